@@ -319,8 +319,8 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
       __result__tag0=__tag0.doStartTag();
       // In doStartTag results, 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. 2 is EVAL_BODY_BUFFERED,
       // which only BodyTag implementations may return, so here it is rejected.
-      if (__result__tag0!=0){
-        if (__result__tag0==2){
+      if (__result__tag0!=Tag.SKIP_BODY){
+        if (__result__tag0==BodyTag.EVAL_BODY_BUFFERED){
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -343,8 +343,8 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
         __tag3.setParent(__tag0);
         _activeTag = __tag3;
         __result__tag3=__tag3.doStartTag();
-        if (__result__tag3!=0){
-          if (__result__tag3==2){
+        if (__result__tag3!=Tag.SKIP_BODY){
+          if (__result__tag3==BodyTag.EVAL_BODY_BUFFERED){
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block7Bytes, "\n        ");
@@ -362,8 +362,8 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
           __tag7.setParent(__tag3);
           _activeTag = __tag7;
           __result__tag7=__tag7.doStartTag();
-          if (__result__tag7!=0){
-            if (__result__tag7==2){
+          if (__result__tag7!=Tag.SKIP_BODY){
+            if (__result__tag7==BodyTag.EVAL_BODY_BUFFERED){
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n            ");
@@ -377,8 +377,8 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
             __tag8.setParent(__tag7);
             _activeTag = __tag8;
             __result__tag8=__tag8.doStartTag();
-            if (__result__tag8!=0){
-              if (__result__tag8==2){
+            if (__result__tag8!=Tag.SKIP_BODY){
+              if (__result__tag8==BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block13Bytes, "\n                ");
@@ -400,8 +400,8 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
               __tag11.setParent(__tag8);
               _activeTag = __tag11;
               __result__tag11=__tag11.doStartTag();
-              if (__result__tag11!=0){
-                if (__result__tag11==2){
+              if (__result__tag11!=Tag.SKIP_BODY){
+                if (__result__tag11==BodyTag.EVAL_BODY_BUFFERED){
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block8Bytes, "\n  ");
@@ -419,8 +419,8 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
                 __tag12.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
                 _activeTag = __tag12;
                 __result__tag12=__tag12.doStartTag();
-                if (__result__tag12!=0){
-                  if (__result__tag12==2){
+                if (__result__tag12!=Tag.SKIP_BODY){
+                  if (__result__tag12==BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block4Bytes, "\n    ");
@@ -435,8 +435,8 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
                   __tag13.setWidth((String)JspRuntimeUtils.convertType("100%",String.class));
                   _activeTag = __tag13;
                   __result__tag13=__tag13.doStartTag();
-                  if (__result__tag13!=0){
-                    if (__result__tag13==2){
+                  if (__result__tag13!=Tag.SKIP_BODY){
+                    if (__result__tag13==BodyTag.EVAL_BODY_BUFFERED){
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block15Bytes, "\n      ");
@@ -454,8 +454,8 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
                     __tag14.setvAlign((String)JspRuntimeUtils.convertType("bottom",String.class));
                     _activeTag = __tag14;
                     __result__tag14=__tag14.doStartTag();
-                    if (__result__tag14!=0){
-                      if (__result__tag14==2){
+                    if (__result__tag14!=Tag.SKIP_BODY){
+                      if (__result__tag14==BodyTag.EVAL_BODY_BUFFERED){
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block7Bytes, "\n        ");
@@ -473,15 +473,15 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
                       __tag15.setId((String)JspRuntimeUtils.convertType("productBrandingImage",String.class));
                       _activeTag = __tag15;
                       __result__tag15=__tag15.doStartTag();
-                      if (__result__tag15!=0){
-                        if (__result__tag15==2){
+                      if (__result__tag15!=Tag.SKIP_BODY){
+                        if (__result__tag15==BodyTag.EVAL_BODY_BUFFERED){
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
                       }
                       // 5 is SKIP_PAGE. The tag chain is released from this tag upward, and the
                       // method returns with no closing markup for the outer tags.
-                      if (__tag15.doEndTag()==5){
+                      if (__tag15.doEndTag()==Tag.SKIP_PAGE){
                         _activeTag=null;
                         _releaseTags(pageContext, __tag15);
                         return;
@@ -493,7 +493,7 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
                       __tag15.release();
                       bw.write(_wl_block15Bytes, "\n      ");
                     }
-                    if (__tag14.doEndTag()==5){
+                    if (__tag14.doEndTag()==Tag.SKIP_PAGE){
                       _activeTag=null;
                       _releaseTags(pageContext, __tag14);
                       return;
@@ -515,8 +515,8 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
                     __tag16.setvAlign((String)JspRuntimeUtils.convertType("bottom",String.class));
                     _activeTag = __tag16;
                     __result__tag16=__tag16.doStartTag();
-                    if (__result__tag16!=0){
-                      if (__result__tag16==2){
+                    if (__result__tag16!=Tag.SKIP_BODY){
+                      if (__result__tag16==BodyTag.EVAL_BODY_BUFFERED){
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block7Bytes, "\n        ");
@@ -530,8 +530,8 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
                       __tag17.setParent(__tag16);
                       _activeTag = __tag17;
                       __result__tag17=__tag17.doStartTag();
-                      if (__result__tag17!=0){
-                        if (__result__tag17==2){
+                      if (__result__tag17!=Tag.SKIP_BODY){
+                        if (__result__tag17==BodyTag.EVAL_BODY_BUFFERED){
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block16Bytes, "\n          ");
@@ -551,7 +551,7 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
                           return;
                           bw.write(_wl_block18Bytes, "\n         ");
                         }
-                        if (__tag17.doEndTag()==5){
+                        if (__tag17.doEndTag()==Tag.SKIP_PAGE){
                           _activeTag=null;
                           _releaseTags(pageContext, __tag17);
                           return;
@@ -561,7 +561,7 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
                         __tag17.release();
                         bw.write(_wl_block23Bytes, "\n       ");
                       }
-                      if (__tag16.doEndTag()==5){
+                      if (__tag16.doEndTag()==Tag.SKIP_PAGE){
                         _activeTag=null;
                         _releaseTags(pageContext, __tag16);
                         return;
@@ -571,7 +571,7 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
                       __tag16.release();
                       bw.write(_wl_block24Bytes, "\n     ");
                     }
-                    if (__tag13.doEndTag()==5){
+                    if (__tag13.doEndTag()==Tag.SKIP_PAGE){
                       _activeTag=null;
                       _releaseTags(pageContext, __tag13);
                       return;
@@ -581,7 +581,7 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
                     __tag13.release();
                     bw.write(_wl_block25Bytes, "\n   ");
                   }
-                  if (__tag12.doEndTag()==5){
+                  if (__tag12.doEndTag()==Tag.SKIP_PAGE){
                     _activeTag=null;
                     _releaseTags(pageContext, __tag12);
                     return;
@@ -591,7 +591,7 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
                   __tag12.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag11.doEndTag()==5){
+                if (__tag11.doEndTag()==Tag.SKIP_PAGE){
                   _activeTag=null;
                   _releaseTags(pageContext, __tag11);
                   return;
@@ -620,8 +620,8 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
               __tag40.setParent(__tag8);
               _activeTag = __tag40;
               __result__tag40=__tag40.doStartTag();
-              if (__result__tag40!=0){
-                if (__result__tag40==2){
+              if (__result__tag40!=Tag.SKIP_BODY){
+                if (__result__tag40==BodyTag.EVAL_BODY_BUFFERED){
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block8Bytes, "\n  ");
@@ -638,8 +638,8 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
                 __tag41.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",String.class));
                 _activeTag = __tag41;
                 __result__tag41=__tag41.doStartTag();
-                if (__result__tag41!=0){
-                  if (__result__tag41==2){
+                if (__result__tag41!=Tag.SKIP_BODY){
+                  if (__result__tag41==BodyTag.EVAL_BODY_BUFFERED){
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block4Bytes, "\n    ");
@@ -660,12 +660,12 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
                   __tag59.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
                   _activeTag = __tag59;
                   __result__tag59=__tag59.doStartTag();
-                  if (__result__tag59!=0){
+                  if (__result__tag59!=Tag.SKIP_BODY){
                     // A buffered start (2) redirects output into a body buffer, and both out and
                     // bw are switched to it. The finally block pops that buffer on every path,
                     // including exceptions, so later writes go to the page writer again.
                     try{
-                      if (__result__tag59==2){
+                      if (__result__tag59==BodyTag.EVAL_BODY_BUFFERED){
                         out = pageContext.pushBody();
                         bw = (ByteWriter)out;
                         __tag59.setBodyContent((BodyContent) out);
@@ -679,17 +679,17 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
                         bw.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                         out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event"):""));
                         bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                      } while (__tag59.doAfterBody()==2);
+                      } while (__tag59.doAfterBody()==IterationTag.EVAL_BODY_AGAIN);
                     }finally{
                       // The pop happens only when a push was done above. Popping otherwise would
                       // unwind a buffer this tag does not own.
-                      if (__result__tag59==2){
+                      if (__result__tag59==BodyTag.EVAL_BODY_BUFFERED){
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                       }
                     }
                   }
-                  if (__tag59.doEndTag()==5){
+                  if (__tag59.doEndTag()==Tag.SKIP_PAGE){
                     _activeTag=null;
                     _releaseTags(pageContext, __tag59);
                     return;
@@ -699,7 +699,7 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
                   __tag59.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag41.doEndTag()==5){
+                if (__tag41.doEndTag()==Tag.SKIP_PAGE){
                   _activeTag=null;
                   _releaseTags(pageContext, __tag41);
                   return;
@@ -709,7 +709,7 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
                 __tag41.release();
                 bw.write(_wl_block1Bytes, "\n");
               }
-              if (__tag40.doEndTag()==5){
+              if (__tag40.doEndTag()==Tag.SKIP_PAGE){
                 _activeTag=null;
                 _releaseTags(pageContext, __tag40);
                 return;
@@ -729,7 +729,7 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
               return;
               bw.write(_wl_block12Bytes, "\n            ");
             }
-            if (__tag8.doEndTag()==5){
+            if (__tag8.doEndTag()==Tag.SKIP_PAGE){
               _activeTag=null;
               _releaseTags(pageContext, __tag8);
               return;
@@ -739,7 +739,7 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
             __tag8.release();
             bw.write(_wl_block7Bytes, "\n        ");
           }
-          if (__tag7.doEndTag()==5){
+          if (__tag7.doEndTag()==Tag.SKIP_PAGE){
             _activeTag=null;
             _releaseTags(pageContext, __tag7);
             return;
@@ -749,7 +749,7 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
           __tag7.release();
           bw.write(_wl_block4Bytes, "\n    ");
         }
-        if (__tag3.doEndTag()==5){
+        if (__tag3.doEndTag()==Tag.SKIP_PAGE){
           _activeTag=null;
           _releaseTags(pageContext, __tag3);
           return;
@@ -759,7 +759,7 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
         __tag3.release();
         bw.write(_wl_block1Bytes, "\n");
       }
-      if (__tag0.doEndTag()==5){
+      if (__tag0.doEndTag()==Tag.SKIP_PAGE){
         _activeTag=null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -1413,8 +1413,8 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
         // straight to out) and 2 EVAL_BODY_BUFFERED. The last is rejected because no BodyContent
         // is set up for this tag.
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1430,7 +1430,7 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
 
         // 5 is SKIP_PAGE. The tag goes to _releaseTags and true is passed up to the caller. Any
         // other result, such as 6 EVAL_PAGE, releases only this tag and lets the caller continue.
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -1459,8 +1459,8 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
         licenseCheckTag.setParent(parent);
         currentTag = licenseCheckTag;
         result = licenseCheckTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1474,7 +1474,7 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
             bw.write(_wl_block22Bytes, "\n               ");
         }
 
-        if (licenseCheckTag.doEndTag() == 5) {
+        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;
@@ -1509,9 +1509,9 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
         result = linkTag.doStartTag();
         // Only a start result of 2 throws. Since this tag has no body, 0 and 1 both go straight to
         // doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (linkTag.doEndTag() == 5) {
+        } else if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -1542,8 +1542,8 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
         pageHeaderTag.setParent(parent);
         currentTag = pageHeaderTag;
         result = pageHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1555,7 +1555,7 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (pageHeaderTag.doEndTag() == 5) {
+        if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageHeaderTag);
             return true;
@@ -1585,8 +1585,8 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
         globalHeaderTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         currentTag = globalHeaderTag;
         result = globalHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1600,7 +1600,7 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
             bw.write(_wl_block8Bytes, "\n  ");
         }
 
-        if (globalHeaderTag.doEndTag() == 5) {
+        if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalHeaderTag);
             return true;
@@ -1628,8 +1628,8 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
         contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1641,7 +1641,7 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
             bw.write(_wl_block4Bytes, "\n    ");
         }
 
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -1675,9 +1675,9 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
         linkTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (linkTag.doEndTag() == 5) {
+        } else if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -1704,8 +1704,8 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
         copyrightTag.setParent(parent);
         currentTag = copyrightTag;
         result = copyrightTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1717,7 +1717,7 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (copyrightTag.doEndTag() == 5) {
+        if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, copyrightTag);
             return true;
@@ -1744,8 +1744,8 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
         dataScopeTag.setParent(parent);
         currentTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1766,7 +1766,7 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
             bw.write(_wl_block10Bytes, " \n  ");
         }
 
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -1799,9 +1799,9 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
         result = bundleTag.doStartTag();
         // Only a start result of 2 throws. The bundle has no body, so any other result goes to
         // doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (bundleTag.doEndTag() == 5) {
+        } else if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -1828,8 +1828,8 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
         stackLayoutTag.setParent(parent);
         currentTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1848,7 +1848,7 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
             bw.write(_wl_block4Bytes, "\n    ");
         }
 
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -1879,9 +1879,9 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
         result = spacerTag.doStartTag();
         // Only a start result of 2 throws. The spacer has no body, so any other result goes to
         // doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (spacerTag.doEndTag() == 5) {
+        } else if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3022,11 +3022,11 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
     _activeTag = __tag62;
     //  Enclosing Tag for field[__tag62]=names[__tag62]=parent@var[PageLayoutTag]
     __result__tag62 = __tag62.doStartTag();
-    if (__result__tag62 != 0) {
+    if (__result__tag62 != Tag.SKIP_BODY) {
       // 0 is SKIP_BODY and skips the body. 1 is EVAL_BODY_INCLUDE and writes the body straight to
       // out. 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return; FormTag is not one, so the
       // request fails here.
-      if (__result__tag62 == 2) {
+      if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Tag Body
@@ -3094,8 +3094,8 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
     _activeTag = __tag63;
     //  Enclosing Tag for field[__tag63]=names[__tag63]=parent@var[FormTag]
     __result__tag63 = __tag63.doStartTag();
-    if (__result__tag63 != 0) {
-      if (__result__tag63 == 2) {
+    if (__result__tag63 != Tag.SKIP_BODY) {
+      if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     
@@ -3136,8 +3136,8 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
     _activeTag = __tag64;
     //  Enclosing Tag for field[__tag64]=names[__tag64]=parent@var[FormTag]
     __result__tag64 = __tag64.doStartTag();
-    if (__result__tag64 != 0) {
-      if (__result__tag64 == 2) {
+    if (__result__tag64 != Tag.SKIP_BODY) {
+      if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     
@@ -3177,8 +3177,8 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
     _activeTag = __tag65;
     //  Enclosing Tag for field[__tag65]=names[__tag65]=parent@var[FormTag]
     __result__tag65 = __tag65.doStartTag();
-    if (__result__tag65 != 0) {
-      if (__result__tag65 == 2) {
+    if (__result__tag65 != Tag.SKIP_BODY) {
+      if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     
@@ -3217,8 +3217,8 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
     _activeTag = __tag66;
     //  Enclosing Tag for field[__tag66]=names[__tag66]=parent@var[FormTag]
     __result__tag66 = __tag66.doStartTag();
-    if (__result__tag66 != 0) {
-      if (__result__tag66 == 2) {
+    if (__result__tag66 != Tag.SKIP_BODY) {
+      if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Tag Body
@@ -3278,8 +3278,8 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
     _activeTag = __tag67;
     //  Enclosing Tag for field[__tag67]=names[__tag67]=parent@var[ContentsTag]
     __result__tag67 = __tag67.doStartTag();
-    if (__result__tag67 != 0) {
-      if (__result__tag67 == 2) {
+    if (__result__tag67 != Tag.SKIP_BODY) {
+      if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     
@@ -3323,8 +3323,8 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
     _activeTag = __tag68;
     //  Enclosing Tag for field[__tag68]=names[__tag68]=parent@var[ContentsTag]
     __result__tag68 = __tag68.doStartTag();
-    if (__result__tag68 != 0) {
-      if (__result__tag68 == 2) {
+    if (__result__tag68 != Tag.SKIP_BODY) {
+      if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     
@@ -3364,8 +3364,8 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
     _activeTag = __tag69;
     //  Enclosing Tag for field[__tag69]=names[__tag69]=parent@var[ContentsTag]
     __result__tag69 = __tag69.doStartTag();
-    if (__result__tag69 != 0) {
-      if (__result__tag69 == 2) {
+    if (__result__tag69 != Tag.SKIP_BODY) {
+      if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Tag Body
@@ -3418,8 +3418,8 @@ public final class __hangdrilldown extends JspBase implements StaleIndicator {
     _activeTag = __tag70;
     //  Enclosing Tag for field[__tag70]=names[__tag70]=parent@var[HeaderTag]
     __result__tag70 = __tag70.doStartTag();
-    if (__result__tag70 != 0) {
-      if (__result__tag70 == 2) {
+    if (__result__tag70 != Tag.SKIP_BODY) {
+      if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Tag Body

@@ -3870,10 +3870,10 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
     _jspx_begin_otst_023=_jspx_th_otst_023.doStartTag();
     // A return of 0 is SKIP_BODY, so neither the body nor the nested include is rendered. A return
     // of 1 is EVAL_BODY_INCLUDE, which writes the body straight into the current writer.
-    if(_jspx_begin_otst_023!=0){
+    if(_jspx_begin_otst_023!=Tag.SKIP_BODY){
       // A return of 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. It is
       // rejected because no BodyContent is pushed on this path.
-      if(_jspx_begin_otst_023==2)
+      if(_jspx_begin_otst_023==BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block4Bytes,"\n  ");
       if(_jsp__tag65(request,response,pageContext,currentTag,_jspx_th_otst_023))
@@ -3882,7 +3882,7 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
     }
     // On SKIP_PAGE (5) the tag goes to _releaseTags, and true tells every caller to stop
     // rendering. Any other value lets the caller carry on with the next sibling.
-    if(_jspx_th_otst_023.doEndTag()==5){
+    if(_jspx_th_otst_023.doEndTag()==Tag.SKIP_PAGE){
       currentTag=null;
       _releaseTags(pageContext,_jspx_th_otst_023);
       return true;
@@ -3913,11 +3913,11 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
     _jspx_th_otst_045.setNode((java.lang.String)JspRuntimeUtils.convertType("/database/globalInclude.jsp",java.lang.String.class));
     currentTag=_jspx_th_otst_045;
     _jspx_begin_otst_045=_jspx_th_otst_045.doStartTag();
-    if(_jspx_begin_otst_045!=0){
-      if(_jspx_begin_otst_045==2)
+    if(_jspx_begin_otst_045!=Tag.SKIP_BODY){
+      if(_jspx_begin_otst_045==BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(_jspx_th_otst_045.doEndTag()==5){
+    if(_jspx_th_otst_045.doEndTag()==Tag.SKIP_PAGE){
       currentTag=null;
       _releaseTags(pageContext,_jspx_th_otst_045);
       return true;
@@ -3950,11 +3950,11 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
     _jspx_th_em_014.setMainTextKey((java.lang.String)JspRuntimeUtils.convertType("mainText",java.lang.String.class));
     currentTag=_jspx_th_em_014;
     _jspx_begin_em_014=_jspx_th_em_014.doStartTag();
-    if(_jspx_begin_em_014!=0){
-      if(_jspx_begin_em_014==2)
+    if(_jspx_begin_em_014!=Tag.SKIP_BODY){
+      if(_jspx_begin_em_014==BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(_jspx_th_em_014.doEndTag()==5){
+    if(_jspx_th_em_014.doEndTag()==Tag.SKIP_PAGE){
       currentTag=null;
       _releaseTags(pageContext,_jspx_th_em_014);
       return true;
@@ -3986,11 +3986,11 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
     _jspx_th_em_017.setMainTextKey((java.lang.String)JspRuntimeUtils.convertType("mainText",java.lang.String.class));
     currentTag=_jspx_th_em_017;
     _jspx_begin_em_017=_jspx_th_em_017.doStartTag();
-    if(_jspx_begin_em_017!=0){
-      if(_jspx_begin_em_017==2)
+    if(_jspx_begin_em_017!=Tag.SKIP_BODY){
+      if(_jspx_begin_em_017==BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(_jspx_th_em_017.doEndTag()==5){
+    if(_jspx_th_em_017.doEndTag()==Tag.SKIP_PAGE){
       currentTag=null;
       _releaseTags(pageContext,_jspx_th_em_017);
       return true;
@@ -4021,15 +4021,15 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
     _jspx_th_otst_108.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType("refreshChoice@servletRequest",java.lang.String.class));
     currentTag=_jspx_th_otst_108;
     _jspx_begin_otst_108=_jspx_th_otst_108.doStartTag();
-    if(_jspx_begin_otst_108!=0){
-      if(_jspx_begin_otst_108==2)
+    if(_jspx_begin_otst_108!=Tag.SKIP_BODY){
+      if(_jspx_begin_otst_108==BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block17Bytes,"\n            ");
       if(_jsp__tag69(request,response,pageContext,currentTag,_jspx_th_otst_108))
         return true;
       bw.write(_wl_block16Bytes,"\n          ");
     }
-    if(_jspx_th_otst_108.doEndTag()==5){
+    if(_jspx_th_otst_108.doEndTag()==Tag.SKIP_PAGE){
       currentTag=null;
       _releaseTags(pageContext,_jspx_th_otst_108);
       return true;
@@ -4058,15 +4058,15 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
     _jspx_th_otst_134.setName((java.lang.String)JspRuntimeUtils.convertType("RT_15",java.lang.String.class));
     currentTag=_jspx_th_otst_134;
     _jspx_begin_otst_134=_jspx_th_otst_134.doStartTag();
-    if(_jspx_begin_otst_134!=0){
-      if(_jspx_begin_otst_134==2)
+    if(_jspx_begin_otst_134!=Tag.SKIP_BODY){
+      if(_jspx_begin_otst_134==BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block18Bytes,"\n              ");
       if(_jsp__tag70(request,response,pageContext,currentTag,_jspx_th_otst_134))
         return true;
       bw.write(_wl_block17Bytes,"\n            ");
     }
-    if(_jspx_th_otst_134.doEndTag()==5){
+    if(_jspx_th_otst_134.doEndTag()==Tag.SKIP_PAGE){
       currentTag=null;
       _releaseTags(pageContext,_jspx_th_otst_134);
       return true;
@@ -4094,11 +4094,11 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
     _jspx_th_otst_174.setParent(parent);
     currentTag=_jspx_th_otst_174;
     _jspx_begin_otst_174=_jspx_th_otst_174.doStartTag();
-    if(_jspx_begin_otst_174!=0){
+    if(_jspx_begin_otst_174!=Tag.SKIP_BODY){
       try{
         // On EVAL_BODY_BUFFERED, output goes to a pushed BodyContent. bw is switched to it so that
         // the meta text lands in the buffer the tag receives, not in the page.
-        if(_jspx_begin_otst_174==2){
+        if(_jspx_begin_otst_174==BodyTag.EVAL_BODY_BUFFERED){
           BodyContent _jspx_bc=pageContext.pushBody();
           bw=(ByteWriter)_jspx_bc;
           _jspx_th_otst_174.setBodyContent(_jspx_bc);
@@ -4108,17 +4108,17 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
         // writing the meta tag again on each pass.
         do{
           bw.write(_wl_block32Bytes,"\n                <meta http-equiv=\"Refresh\" content=\"15\" >\n              ");
-        }while(_jspx_th_otst_174.doAfterBody()==2);
+        }while(_jspx_th_otst_174.doAfterBody()==IterationTag.EVAL_BODY_AGAIN);
       }finally{
         // The pop sits in finally so that an exception in the body still restores the page writer.
         // Popping only when a push happened keeps pushBody and popBody balanced.
-        if(_jspx_begin_otst_174==2){
+        if(_jspx_begin_otst_174==BodyTag.EVAL_BODY_BUFFERED){
           out=pageContext.popBody();
           bw=(ByteWriter)out;
         }
       }
     }
-    if(_jspx_th_otst_174.doEndTag()==5){
+    if(_jspx_th_otst_174.doEndTag()==Tag.SKIP_PAGE){
       currentTag=null;
       _releaseTags(pageContext,_jspx_th_otst_174);
       return true;
@@ -4147,11 +4147,11 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
     _jspx_th_otst_227.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("header@sessionDetailsBean@servletRequest",java.lang.String.class));
     currentTag=_jspx_th_otst_227;
     _jspx_begin_otst_227=_jspx_th_otst_227.doStartTag();
-    if(_jspx_begin_otst_227!=0){
-      if(_jspx_begin_otst_227==2)
+    if(_jspx_begin_otst_227!=Tag.SKIP_BODY){
+      if(_jspx_begin_otst_227==BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(_jspx_th_otst_227.doEndTag()==5){
+    if(_jspx_th_otst_227.doEndTag()==Tag.SKIP_PAGE){
       currentTag=null;
       _releaseTags(pageContext,_jspx_th_otst_227);
       return true;
@@ -4180,15 +4180,15 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
     _jspx_th_otst_293.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left",java.lang.String.class));
     currentTag=_jspx_th_otst_293;
     _jspx_begin_otst_293=_jspx_th_otst_293.doStartTag();
-    if(_jspx_begin_otst_293!=0){
-      if(_jspx_begin_otst_293==2)
+    if(_jspx_begin_otst_293!=Tag.SKIP_BODY){
+      if(_jspx_begin_otst_293==BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block37Bytes,"\n\t\t    ");
       if(_jsp__tag76(request,response,pageContext,currentTag,_jspx_th_otst_293))
         return true;
       bw.write(_wl_block40Bytes,"\n\t\t  ");
     }
-    if(_jspx_th_otst_293.doEndTag()==5){
+    if(_jspx_th_otst_293.doEndTag()==Tag.SKIP_PAGE){
       currentTag=null;
       _releaseTags(pageContext,_jspx_th_otst_293);
       return true;
@@ -4216,8 +4216,8 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
     _jspx_th_otst_299.setParent(parent);
     currentTag=_jspx_th_otst_299;
     _jspx_begin_otst_299=_jspx_th_otst_299.doStartTag();
-    if(_jspx_begin_otst_299!=0){
-      if(_jspx_begin_otst_299==2)
+    if(_jspx_begin_otst_299!=Tag.SKIP_BODY){
+      if(_jspx_begin_otst_299==BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Each whitespace write before a child reproduces the page's indentation. The blocks are
       // shared, so editing one literal changes every place that uses it.
@@ -4237,7 +4237,7 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
         return true;
       bw.write(_wl_block37Bytes,"\n\t\t    ");
     }
-    if(_jspx_th_otst_299.doEndTag()==5){
+    if(_jspx_th_otst_299.doEndTag()==Tag.SKIP_PAGE){
       currentTag=null;
       _releaseTags(pageContext,_jspx_th_otst_299);
       return true;
@@ -4267,11 +4267,11 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
     _jspx_th_otst_305.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("COLL_FROM_TARGET@SDKBundle@servletRequest",java.lang.String.class));
     currentTag=_jspx_th_otst_305;
     _jspx_begin_otst_305=_jspx_th_otst_305.doStartTag();
-    if(_jspx_begin_otst_305!=0){
-      if(_jspx_begin_otst_305==2)
+    if(_jspx_begin_otst_305!=Tag.SKIP_BODY){
+      if(_jspx_begin_otst_305==BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(_jspx_th_otst_305.doEndTag()==5){
+    if(_jspx_th_otst_305.doEndTag()==Tag.SKIP_PAGE){
       currentTag=null;
       _releaseTags(pageContext,_jspx_th_otst_305);
       return true;
@@ -4300,11 +4300,11 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
     _jspx_th_otst_306.setWidth((java.lang.String)JspRuntimeUtils.convertType("5",java.lang.String.class));
     currentTag=_jspx_th_otst_306;
     _jspx_begin_otst_306=_jspx_th_otst_306.doStartTag();
-    if(_jspx_begin_otst_306!=0){
-      if(_jspx_begin_otst_306==2)
+    if(_jspx_begin_otst_306!=Tag.SKIP_BODY){
+      if(_jspx_begin_otst_306==BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(_jspx_th_otst_306.doEndTag()==5){
+    if(_jspx_th_otst_306.doEndTag()==Tag.SKIP_PAGE){
       currentTag=null;
       _releaseTags(pageContext,_jspx_th_otst_306);
       return true;
@@ -5483,7 +5483,7 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
         // A return of 0 is Tag.SKIP_BODY, so the body is skipped and only doEndTag runs. A handler
         // that is not a BodyTag may not ask for a buffered body, so EVAL_BODY_BUFFERED is refused
         // here rather than left to fail later.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag "
@@ -5543,7 +5543,7 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
                 String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag "
@@ -5606,7 +5606,7 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
                 "true", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag "
@@ -5670,7 +5670,7 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
                 String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag "
@@ -5714,7 +5714,7 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag "
@@ -5771,7 +5771,7 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
                 String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag "
@@ -5816,7 +5816,7 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
                 "false", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag "
@@ -5871,7 +5871,7 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
                 "2", String.class));
         currentTag = subTabBarTag;
         result = subTabBarTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag "
@@ -5952,7 +5952,7 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
                 "generalDest@servletRequest", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag "
@@ -5999,7 +5999,7 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
                 "allStatDest@servletRequest", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag "
@@ -6046,7 +6046,7 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
                 "openCursorDest@servletRequest", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag "
@@ -6093,7 +6093,7 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
                 "locksDest@servletRequest", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag "
@@ -6143,7 +6143,7 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
 		// The value 2 is BodyTag.EVAL_BODY_BUFFERED. This tag is a plain Tag, so a buffered body
 		// is rejected with an exception rather than ignored.
 		if(result != tag.SKIP_BODY) {
-			if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
 
@@ -6188,7 +6188,7 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
 		result = tag.doStartTag();
 
 		if(result != tag.SKIP_BODY) {
-			if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// Cases are written in this fixed order: ok, empty, then error. A true result from any
 			// case ends the method before the later cases are reached.
 			bw.write(_wl_block60Bytes, "\n        \t");
@@ -6237,7 +6237,7 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
 		result = tag.doStartTag();
 
 		if(result != tag.SKIP_BODY) {
-			if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block61Bytes, "\n            \t  ");
 			if(_jsp__tag122(request, response, pageContext, _activeTag, tag)) return true;
 			bw.write(_wl_block60Bytes, "\n        \t");
@@ -6280,7 +6280,7 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
 		result = tag.doStartTag();
 
 		if(result != tag.SKIP_BODY) {
-			if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block62Bytes, "\n              \t    ");
 			if(_jsp__tag123(request, response, pageContext, _activeTag, tag)) return true;
 			bw.write(_wl_block61Bytes, "\n            \t  ");
@@ -6322,7 +6322,7 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
 		result = tag.doStartTag();
 
 		if(result != tag.SKIP_BODY) {
-			if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block63Bytes, "\n                      ");
 			if(_jsp__tag124(request, response, pageContext, _activeTag, tag)) return true;
 			bw.write(_wl_block57Bytes, "\n                    ");
@@ -6379,7 +6379,7 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
 
 		// The body holds only whitespace, so nothing else is nested in the table.
 		if(result != tag.SKIP_BODY) {
-			if(result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block63Bytes, "\n                      ");
 		}
 
@@ -6420,7 +6420,7 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
 		result = tag.doStartTag();
 
 		if(result != tag.SKIP_BODY) {
-			if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// The emphasis markers are written only as HTML comments, so the message that follows
 			// is shown without emphasis.
 			bw.write(_wl_block65Bytes, "\n          \t  <!-- <html:em> -->\n          \t  ");
@@ -6465,7 +6465,7 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
 		result = tag.doStartTag();
 
 		if(result != tag.SKIP_BODY) {
-			if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
 
@@ -6506,7 +6506,7 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
 		result = tag.doStartTag();
 
 		if(result != tag.SKIP_BODY) {
-			if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block68Bytes, "\n          \t  <include baja:node=\"errMessage\" />\n          \t");
 		}
 
@@ -6546,7 +6546,7 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
 		result = tag.doStartTag();
 
 		if(result != tag.SKIP_BODY) {
-			if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block17Bytes, "\n            ");
 			if(_jsp__tag129(request, response, pageContext, _activeTag, tag)) return true;
 			bw.write(_wl_block16Bytes, "\n          ");
@@ -6588,7 +6588,7 @@ public final class __opencursor extends weblogic.servlet.jsp.JspBase implements 
 		result = tag.doStartTag();
 
 		if(result != tag.SKIP_BODY) {
-			if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
 

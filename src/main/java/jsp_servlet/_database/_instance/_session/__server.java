@@ -276,9 +276,9 @@ public final class __server
     result = tag.doStartTag();
     // With SKIP_BODY, the table and the whitespace blocks around it are left out, but doEndTag
     // still runs.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         // Buffered body content needs a BodyTag to receive it, and this tag is not one. So the
@@ -298,7 +298,7 @@ public final class __server
     // 5 is SKIP_PAGE: this tag and every ancestor are released, and true is passed upward so that
     // no further output is written. Any other value, normally EVAL_PAGE (6), lets the page
     // continue.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -337,9 +337,9 @@ public final class __server
     tag.setParent(parent); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -391,7 +391,7 @@ public final class __server
     
     // When doStartTag returned SKIP_BODY, none of the nine rows were written and control reaches
     // this point directly.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -426,9 +426,9 @@ public final class __server
     tag.setParent(parent); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -450,7 +450,7 @@ public final class __server
       bw.write(block4Bytes, "\n                        ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -486,9 +486,9 @@ public final class __server
     tag.setParent(parent);tag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -501,7 +501,7 @@ public final class __server
       bw.write(block5Bytes, "\n                          ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -537,16 +537,16 @@ public final class __server
     result = tag.doStartTag();
     // The tag has no body, so even a nonzero start result writes nothing here. Only the check
     // against EVAL_BODY_BUFFERED applies.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -579,9 +579,9 @@ public final class __server
     tag.setParent(parent); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -594,7 +594,7 @@ public final class __server
       bw.write(block5Bytes, "\n                          ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -627,16 +627,16 @@ public final class __server
     tag.setParent(parent);tag.setWidth((String)JspRuntimeUtils.convertType("5", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -669,9 +669,9 @@ public final class __server
     tag.setParent(parent);tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -684,7 +684,7 @@ public final class __server
       bw.write(block5Bytes, "\n                          ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -718,16 +718,16 @@ public final class __server
     tag.setParent(parent);tag.setTextBinding((String)JspRuntimeUtils.convertType("sessStatus@sessionDetailsBean@servletRequest", String.class));tag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -760,9 +760,9 @@ public final class __server
     tag.setParent(parent); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -783,7 +783,7 @@ public final class __server
       bw.write(block4Bytes, "\n                        ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -817,9 +817,9 @@ public final class __server
     tag.setParent(parent);tag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));tag.setvAlign((String)JspRuntimeUtils.convertType("top", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -832,7 +832,7 @@ public final class __server
       bw.write(block5Bytes, "\n                          ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -865,16 +865,16 @@ public final class __server
     tag.setParent(parent);tag.setTextBinding((String)JspRuntimeUtils.convertType("SERIAL@ResourceBundle@servletRequest", String.class));tag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -907,9 +907,9 @@ public final class __server
     tag.setParent(parent); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -922,7 +922,7 @@ public final class __server
       bw.write(block5Bytes, "\n                          ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -956,16 +956,16 @@ public final class __server
     tag.setParent(parent);tag.setWidth((String)JspRuntimeUtils.convertType("5", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -998,9 +998,9 @@ public final class __server
     tag.setParent(parent);tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1013,7 +1013,7 @@ public final class __server
       bw.write(block5Bytes, "\n                          ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -1046,16 +1046,16 @@ public final class __server
     tag.setParent(parent);tag.setTextBinding((String)JspRuntimeUtils.convertType("sessSerial@sessionDetailsBean@servletRequest", String.class));tag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -1088,9 +1088,9 @@ public final class __server
     tag.setParent(parent); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1111,7 +1111,7 @@ public final class __server
       bw.write(block4Bytes, "\n                        ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -1144,9 +1144,9 @@ public final class __server
     tag.setParent(parent);tag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));tag.setvAlign((String)JspRuntimeUtils.convertType("top", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1159,7 +1159,7 @@ public final class __server
       bw.write(block5Bytes, "\n                          ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -1192,16 +1192,16 @@ public final class __server
     tag.setParent(parent);tag.setTextBinding((String)JspRuntimeUtils.convertType("DB_USER@ResourceBundle@servletRequest", String.class));tag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -1234,9 +1234,9 @@ public final class __server
     tag.setParent(parent); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1249,7 +1249,7 @@ public final class __server
       bw.write(block5Bytes, "\n                          ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -1282,16 +1282,16 @@ public final class __server
     tag.setParent(parent);tag.setWidth((String)JspRuntimeUtils.convertType("5", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -1325,9 +1325,9 @@ public final class __server
     tag.setParent(parent);tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1340,7 +1340,7 @@ public final class __server
       bw.write(block5Bytes, "\n                          ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -1375,16 +1375,16 @@ public final class __server
     tag.setParent(parent);tag.setTextBinding((String)JspRuntimeUtils.convertType("sessUser@sessionDetailsBean@servletRequest", String.class));tag.setDestinationBinding((String)JspRuntimeUtils.convertType("sessUserLink@sessionDetailsBean@servletRequest", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -1417,9 +1417,9 @@ public final class __server
     tag.setParent(parent); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1440,7 +1440,7 @@ public final class __server
       bw.write(block4Bytes, "\n                        ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -1473,9 +1473,9 @@ public final class __server
     tag.setParent(parent);tag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));tag.setvAlign((String)JspRuntimeUtils.convertType("top", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1488,7 +1488,7 @@ public final class __server
       bw.write(block5Bytes, "\n                          ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -1521,16 +1521,16 @@ public final class __server
     tag.setParent(parent);tag.setTextBinding((String)JspRuntimeUtils.convertType("OSPID@ResourceBundle@servletRequest", String.class));tag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -1563,9 +1563,9 @@ public final class __server
     tag.setParent(parent); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1578,7 +1578,7 @@ public final class __server
       bw.write(block5Bytes, "\n                          ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -1611,16 +1611,16 @@ public final class __server
     tag.setParent(parent);tag.setWidth((String)JspRuntimeUtils.convertType("5", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -1653,9 +1653,9 @@ public final class __server
     tag.setParent(parent);tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1668,7 +1668,7 @@ public final class __server
       bw.write(block5Bytes, "\n                          ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -1701,16 +1701,16 @@ public final class __server
     tag.setParent(parent);tag.setTextBinding((String)JspRuntimeUtils.convertType("sessDbOsPid@sessionDetailsBean@servletRequest", String.class));tag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -1743,9 +1743,9 @@ public final class __server
     tag.setParent(parent); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1766,7 +1766,7 @@ public final class __server
       bw.write(block4Bytes, "\n                        ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -1799,9 +1799,9 @@ public final class __server
     tag.setParent(parent);tag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));tag.setvAlign((String)JspRuntimeUtils.convertType("top", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1814,7 +1814,7 @@ public final class __server
       bw.write(block5Bytes, "\n                          ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -1847,16 +1847,16 @@ public final class __server
     tag.setParent(parent);tag.setTextBinding((String)JspRuntimeUtils.convertType("LOGON@ResourceBundle@servletRequest", String.class));tag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -1889,9 +1889,9 @@ public final class __server
     tag.setParent(parent); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1904,7 +1904,7 @@ public final class __server
       bw.write(block5Bytes, "\n                          ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -1937,16 +1937,16 @@ public final class __server
     tag.setParent(parent);tag.setWidth((String)JspRuntimeUtils.convertType("5", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -1979,9 +1979,9 @@ public final class __server
     tag.setParent(parent);tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1994,7 +1994,7 @@ public final class __server
       bw.write(block5Bytes, "\n                          ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -2028,16 +2028,16 @@ public final class __server
     tag.setParent(parent);tag.setTextBinding((String)JspRuntimeUtils.convertType("sessLogonTime@sessionDetailsBean@servletRequest", String.class));tag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -2070,9 +2070,9 @@ public final class __server
     tag.setParent(parent); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2093,7 +2093,7 @@ public final class __server
       bw.write(block4Bytes, "\n                        ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -2126,9 +2126,9 @@ public final class __server
     tag.setParent(parent);tag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));tag.setvAlign((String)JspRuntimeUtils.convertType("top", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2141,7 +2141,7 @@ public final class __server
       bw.write(block5Bytes, "\n                          ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -2174,16 +2174,16 @@ public final class __server
     tag.setParent(parent);tag.setTextBinding((String)JspRuntimeUtils.convertType("LOGGED_ON_FOR@ResourceBundle@servletRequest", String.class));tag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -2216,9 +2216,9 @@ public final class __server
     tag.setParent(parent); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2231,7 +2231,7 @@ public final class __server
       bw.write(block5Bytes, "\n                          ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -2264,16 +2264,16 @@ public final class __server
     tag.setParent(parent);tag.setWidth((String)JspRuntimeUtils.convertType("5", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -2306,9 +2306,9 @@ public final class __server
     tag.setParent(parent);tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2321,7 +2321,7 @@ public final class __server
       bw.write(block5Bytes, "\n                          ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -2354,16 +2354,16 @@ public final class __server
     tag.setParent(parent);tag.setTextBinding((String)JspRuntimeUtils.convertType("sessLogonFor@sessionDetailsBean@servletRequest", String.class));tag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -2396,9 +2396,9 @@ public final class __server
     tag.setParent(parent); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2419,7 +2419,7 @@ public final class __server
       bw.write(block4Bytes, "\n                        ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -2452,9 +2452,9 @@ public final class __server
     tag.setParent(parent);tag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));tag.setvAlign((String)JspRuntimeUtils.convertType("top", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2467,7 +2467,7 @@ public final class __server
       bw.write(block5Bytes, "\n                          ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -2500,16 +2500,16 @@ public final class __server
     tag.setParent(parent);tag.setTextBinding((String)JspRuntimeUtils.convertType("CONN_TYPE@ResourceBundle@servletRequest", String.class));tag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -2542,9 +2542,9 @@ public final class __server
     tag.setParent(parent); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2557,7 +2557,7 @@ public final class __server
       bw.write(block5Bytes, "\n                          ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -2590,16 +2590,16 @@ public final class __server
     tag.setParent(parent);tag.setWidth((String)JspRuntimeUtils.convertType("5", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -2632,9 +2632,9 @@ public final class __server
     tag.setParent(parent);tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2647,7 +2647,7 @@ public final class __server
       bw.write(block5Bytes, "\n                          ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -2680,16 +2680,16 @@ public final class __server
     tag.setParent(parent);tag.setTextBinding((String)JspRuntimeUtils.convertType("sessConnection@sessionDetailsBean@servletRequest", String.class));tag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -2723,9 +2723,9 @@ public final class __server
     tag.setParent(parent); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2746,7 +2746,7 @@ public final class __server
       bw.write(block4Bytes, "\n                        ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -2779,9 +2779,9 @@ public final class __server
     tag.setParent(parent);tag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));tag.setvAlign((String)JspRuntimeUtils.convertType("top", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2794,7 +2794,7 @@ public final class __server
       bw.write(block5Bytes, "\n                          ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -2827,16 +2827,16 @@ public final class __server
     tag.setParent(parent);tag.setTextBinding((String)JspRuntimeUtils.convertType("TBLUSE_TYPE@ResourceBundle@servletRequest", String.class));tag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -2869,9 +2869,9 @@ public final class __server
     tag.setParent(parent); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2884,7 +2884,7 @@ public final class __server
       bw.write(block5Bytes, "\n                          ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -2917,16 +2917,16 @@ public final class __server
     tag.setParent(parent);tag.setWidth((String)JspRuntimeUtils.convertType("5", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -2959,9 +2959,9 @@ public final class __server
     tag.setParent(parent);tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2974,7 +2974,7 @@ public final class __server
       bw.write(block5Bytes, "\n                          ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -3007,16 +3007,16 @@ public final class __server
     tag.setParent(parent);tag.setTextBinding((String)JspRuntimeUtils.convertType("sessType@sessionDetailsBean@servletRequest", String.class));tag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -3050,9 +3050,9 @@ public final class __server
     tag.setParent(parent); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3073,7 +3073,7 @@ public final class __server
       bw.write(block4Bytes, "\n                        ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -3106,9 +3106,9 @@ public final class __server
     tag.setParent(parent);tag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));tag.setvAlign((String)JspRuntimeUtils.convertType("top", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3121,7 +3121,7 @@ public final class __server
       bw.write(block5Bytes, "\n                          ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -3154,16 +3154,16 @@ public final class __server
     tag.setParent(parent);tag.setTextBinding((String)JspRuntimeUtils.convertType("CONSUMER_GROUP@ResourceBundle@servletRequest", String.class));tag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -3196,9 +3196,9 @@ public final class __server
     tag.setParent(parent); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3211,7 +3211,7 @@ public final class __server
       bw.write(block5Bytes, "\n                          ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -3244,16 +3244,16 @@ public final class __server
     tag.setParent(parent);tag.setWidth((String)JspRuntimeUtils.convertType("5", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -3287,9 +3287,9 @@ public final class __server
     tag.setParent(parent);tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3302,7 +3302,7 @@ public final class __server
       bw.write(block5Bytes, "\n                          ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -3338,9 +3338,9 @@ public final class __server
     tag.setParent(parent);tag.setChildNameBinding((String)JspRuntimeUtils.convertType("consumerGroupLinkAvailable@sessionDetailsBean@servletRequest", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3359,7 +3359,7 @@ public final class __server
       bw.write(block6Bytes, "\n                            ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -3393,9 +3393,9 @@ public final class __server
     tag.setParent(parent);tag.setName((String)JspRuntimeUtils.convertType("true", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3408,7 +3408,7 @@ public final class __server
       bw.write(block7Bytes, "\n                              ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -3442,16 +3442,16 @@ public final class __server
     tag.setParent(parent);tag.setTextBinding((String)JspRuntimeUtils.convertType("sessConsumerGroup@sessionDetailsBean@servletRequest", String.class));tag.setDestinationBinding((String)JspRuntimeUtils.convertType("sessConsumerGroupLink@sessionDetailsBean@servletRequest", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -3487,9 +3487,9 @@ public final class __server
     tag.setParent(parent);tag.setName((String)JspRuntimeUtils.convertType("false", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3502,7 +3502,7 @@ public final class __server
       bw.write(block7Bytes, "\n                              ");
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;
@@ -3538,16 +3538,16 @@ public final class __server
     tag.setParent(parent);tag.setTextBinding((String)JspRuntimeUtils.convertType("sessConsumerGroup@sessionDetailsBean@servletRequest", String.class));tag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class)); currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag);
       return true;

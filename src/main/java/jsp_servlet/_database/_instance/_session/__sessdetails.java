@@ -586,8 +586,8 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
             // doStartTag results: 0 (SKIP_BODY) skips the body, but doEndTag is still called; 1
             // (EVAL_BODY_INCLUDE) writes the body straight to out; 2 (EVAL_BODY_BUFFERED) is
             // refused with an exception because the tag is not a BodyTag.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block4Bytes, "  \n  ");
@@ -601,8 +601,8 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                 __tag1.setParent(__tag0);
                 _activeTag = __tag1;
                 __result__tag1 = __tag1.doStartTag();
-                if (__result__tag1 != 0) {
-                    if (__result__tag1 == 2) {
+                if (__result__tag1 != Tag.SKIP_BODY) {
+                    if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "    \n    ");
@@ -616,8 +616,8 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                     __tag2.setParent(__tag1);
                     _activeTag = __tag2;
                     __result__tag2 = __tag2.doStartTag();
-                    if (__result__tag2 != 0) {
-                        if (__result__tag2 == 2) {
+                    if (__result__tag2 != Tag.SKIP_BODY) {
+                        if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block6Bytes, "      \n      ");
@@ -640,7 +640,7 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                     // 5 is SKIP_PAGE: the tag asked to end the page. _activeTag is cleared before
                     // the tag is passed to _releaseTags, so it no longer names a tag already
                     // handed off.
-                    if (__tag2.doEndTag() == 5) {
+                    if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag2);
                         return;
@@ -668,8 +668,8 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                             String.class));
                     _activeTag = __tag5;
                     __result__tag5 = __tag5.doStartTag();
-                    if (__result__tag5 != 0) {
-                        if (__result__tag5 == 2) {
+                    if (__result__tag5 != Tag.SKIP_BODY) {
+                        if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, " \n    ");
@@ -691,8 +691,8 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                         __tag8.setParent(__tag5);
                         _activeTag = __tag8;
                         __result__tag8 = __tag8.doStartTag();
-                        if (__result__tag8 != 0) {
-                            if (__result__tag8 == 2) {
+                        if (__result__tag8 != Tag.SKIP_BODY) {
+                            if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block6Bytes, "      \n      ");
@@ -715,8 +715,8 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                             __tag11.setParent(__tag8);
                             _activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block14Bytes, "\n  ");
@@ -736,8 +736,8 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                                         String.class));
                                 _activeTag = __tag12;
                                 __result__tag12 = __tag12.doStartTag();
-                                if (__result__tag12 != 0) {
-                                    if (__result__tag12 == 2) {
+                                if (__result__tag12 != Tag.SKIP_BODY) {
+                                    if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block12Bytes, "\n    ");
@@ -752,8 +752,8 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                                     __tag13.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __tag13;
                                     __result__tag13 = __tag13.doStartTag();
-                                    if (__result__tag13 != 0) {
-                                        if (__result__tag13 == 2) {
+                                    if (__result__tag13 != Tag.SKIP_BODY) {
+                                        if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block15Bytes, "\n      ");
@@ -769,8 +769,8 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                                         __tag14.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = __tag14;
                                         __result__tag14 = __tag14.doStartTag();
-                                        if (__result__tag14 != 0) {
-                                            if (__result__tag14 == 2) {
+                                        if (__result__tag14 != Tag.SKIP_BODY) {
+                                            if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block16Bytes, "\n        ");
@@ -795,13 +795,13 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                                                     String.class));
                                             _activeTag = __tag15;
                                             __result__tag15 = __tag15.doStartTag();
-                                            if (__result__tag15 != 0) {
-                                                if (__result__tag15 == 2) {
+                                            if (__result__tag15 != Tag.SKIP_BODY) {
+                                                if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 ImageBean __obj = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                             }
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -811,7 +811,7 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                                             __tag15.release();
                                             bw.write(_wl_block15Bytes, "\n      ");
                                         }
-                                        if (__tag14.doEndTag() == 5) {
+                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag14);
                                             return;
@@ -837,8 +837,8 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                                         __tag16.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block16Bytes, "\n        ");
@@ -852,8 +852,8 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                                             __tag17.setParent(__tag16);
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block17Bytes, "\n          ");
@@ -875,7 +875,7 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                                                     }
                                                     bw.write(_wl_block20Bytes, "\n         ");
                                                 }
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -885,7 +885,7 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                                                 __tag17.release();
                                                 bw.write(_wl_block25Bytes, "\n       ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -895,7 +895,7 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                                             __tag16.release();
                                             bw.write(_wl_block26Bytes, "\n     ");
                                         }
-                                        if (__tag13.doEndTag() == 5) {
+                                        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag13);
                                             return;
@@ -905,7 +905,7 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                                         __tag13.release();
                                         bw.write(_wl_block27Bytes, "\n   ");
                                     }
-                                    if (__tag12.doEndTag() == 5) {
+                                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag12);
                                         return;
@@ -915,7 +915,7 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                                     __tag12.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag11.doEndTag() == 5) {
+                                if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag11);
                                     return;
@@ -947,8 +947,8 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                             __tag40.setParent(__tag8);
                             _activeTag = __tag40;
                             __result__tag40 = __tag40.doStartTag();
-                            if (__result__tag40 != 0) {
-                                if (__result__tag40 == 2) {
+                            if (__result__tag40 != Tag.SKIP_BODY) {
+                                if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block14Bytes, "\n  ");
@@ -967,8 +967,8 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                                         String.class));
                                 _activeTag = __tag41;
                                 __result__tag41 = __tag41.doStartTag();
-                                if (__result__tag41 != 0) {
-                                    if (__result__tag41 == 2) {
+                                if (__result__tag41 != Tag.SKIP_BODY) {
+                                    if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block12Bytes, "\n    ");
@@ -995,13 +995,13 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                                             String.class));
                                     _activeTag = __tag59;
                                     __result__tag59 = __tag59.doStartTag();
-                                    if (__result__tag59 != 0) {
+                                    if (__result__tag59 != Tag.SKIP_BODY) {
                                         // This is the only tag on the page that may ask for a
                                         // buffered body, so the writer is swapped only here. The
                                         // try/finally puts the original writer back even when the
                                         // body throws.
                                         try {
-                                            if (__result__tag59 == 2) {
+                                            if (__result__tag59 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 // pushBody returns a new BodyContent. Body output is
                                                 // captured there for the tag instead of going to the
                                                 // response.
@@ -1034,12 +1034,12 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                                                 out.print(URLUtil.encode(request.getParameter("event") != null
                                                         ? request.getParameter("event") : ""));
                                                 bw.write(_wl_block33Bytes, "'  });\n   }\n}\n</script>\n");
-                                            } while (__tag59.doAfterBody() == 2);
+                                            } while (__tag59.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         } finally {
                                             // The test uses the start result rather than a flag
                                             // set after pushBody. So a throw from setBodyContent
                                             // or doInitBody still pops the writer.
-                                            if (__result__tag59 == 2) {
+                                            if (__result__tag59 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 // popBody returns the enclosing writer, which
                                                 // restores out to its value before the push.
                                                 out = pageContext.popBody();
@@ -1047,7 +1047,7 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                                             }
                                         }
                                     }
-                                    if (__tag59.doEndTag() == 5) {
+                                    if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag59);
                                         return;
@@ -1057,7 +1057,7 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                                     __tag59.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag41.doEndTag() == 5) {
+                                if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag41);
                                     return;
@@ -1067,7 +1067,7 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                                 __tag41.release();
                                 bw.write(_wl_block1Bytes, "\n");
                             }
-                            if (__tag40.doEndTag() == 5) {
+                            if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag40);
                                 return;
@@ -1097,8 +1097,8 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                                     String.class));
                             _activeTag = __tag62;
                             __result__tag62 = __tag62.doStartTag();
-                            if (__result__tag62 != 0) {
-                                if (__result__tag62 == 2) {
+                            if (__result__tag62 != Tag.SKIP_BODY) {
+                                if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block34Bytes, " \n        ");
@@ -1114,8 +1114,8 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                                 __tag63.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                 _activeTag = __tag63;
                                 __result__tag63 = __tag63.doStartTag();
-                                if (__result__tag63 != 0) {
-                                    if (__result__tag63 == 2) {
+                                if (__result__tag63 != Tag.SKIP_BODY) {
+                                    if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block17Bytes, "\n          ");
@@ -1137,8 +1137,8 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                                             String.class));
                                     _activeTag = __tag72;
                                     __result__tag72 = __tag72.doStartTag();
-                                    if (__result__tag72 != 0) {
-                                        if (__result__tag72 == 2) {
+                                    if (__result__tag72 != Tag.SKIP_BODY) {
+                                        if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block18Bytes, "\n            ");
@@ -1154,8 +1154,8 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                                         __tag73.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                         _activeTag = __tag73;
                                         __result__tag73 = __tag73.doStartTag();
-                                        if (__result__tag73 != 0) {
-                                            if (__result__tag73 == 2) {
+                                        if (__result__tag73 != Tag.SKIP_BODY) {
+                                            if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block19Bytes, "\n              ");
@@ -1171,8 +1171,8 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                                                     String.class));
                                             _activeTag = __tag74;
                                             __result__tag74 = __tag74.doStartTag();
-                                            if (__result__tag74 != 0) {
-                                                if (__result__tag74 == 2) {
+                                            if (__result__tag74 != Tag.SKIP_BODY) {
+                                                if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block35Bytes, "\n                ");
@@ -1186,8 +1186,8 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                                                 __tag75.setParent(__tag74);
                                                 _activeTag = __tag75;
                                                 __result__tag75 = __tag75.doStartTag();
-                                                if (__result__tag75 != 0) {
-                                                    if (__result__tag75 == 2) {
+                                                if (__result__tag75 != Tag.SKIP_BODY) {
+                                                    if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block36Bytes, "\n                  ");
@@ -1201,8 +1201,8 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                                                     __tag76.setParent(__tag75);
                                                     _activeTag = __tag76;
                                                     __result__tag76 = __tag76.doStartTag();
-                                                    if (__result__tag76 != 0) {
-                                                        if (__result__tag76 == 2) {
+                                                    if (__result__tag76 != Tag.SKIP_BODY) {
+                                                        if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block37Bytes, "\n                    ");
@@ -1236,8 +1236,8 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                                                                 String.class));
                                                         _activeTag = __tag79;
                                                         __result__tag79 = __tag79.doStartTag();
-                                                        if (__result__tag79 != 0) {
-                                                            if (__result__tag79 == 2) {
+                                                        if (__result__tag79 != Tag.SKIP_BODY) {
+                                                            if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             ChoiceBean __obj = (ChoiceBean) pageContext.findAttribute("view_choice");
@@ -1253,7 +1253,7 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                                                             }
                                                             bw.write(_wl_block37Bytes, "\n                    ");
                                                         }
-                                                        if (__tag79.doEndTag() == 5) {
+                                                        if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag79);
                                                             return;
@@ -1268,7 +1268,7 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                                                         }
                                                         bw.write(_wl_block36Bytes, "\n                  ");
                                                     }
-                                                    if (__tag76.doEndTag() == 5) {
+                                                    if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag76);
                                                         return;
@@ -1278,7 +1278,7 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                                                     __tag76.release();
                                                     bw.write(_wl_block35Bytes, "\n                ");
                                                 }
-                                                if (__tag75.doEndTag() == 5) {
+                                                if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag75);
                                                     return;
@@ -1288,7 +1288,7 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                                                 __tag75.release();
                                                 bw.write(_wl_block19Bytes, "\n              ");
                                             }
-                                            if (__tag74.doEndTag() == 5) {
+                                            if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag74);
                                                 return;
@@ -1298,7 +1298,7 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                                             __tag74.release();
                                             bw.write(_wl_block18Bytes, "\n            ");
                                         }
-                                        if (__tag73.doEndTag() == 5) {
+                                        if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag73);
                                             return;
@@ -1308,7 +1308,7 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                                         __tag73.release();
                                         bw.write(_wl_block17Bytes, "\n          ");
                                     }
-                                    if (__tag72.doEndTag() == 5) {
+                                    if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag72);
                                         return;
@@ -1333,7 +1333,7 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                                     }
                                     bw.write(_wl_block16Bytes, "\n        ");
                                 }
-                                if (__tag63.doEndTag() == 5) {
+                                if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag63);
                                     return;
@@ -1343,7 +1343,7 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                                 __tag63.release();
                                 bw.write(_wl_block15Bytes, "\n      ");
                             }
-                            if (__tag62.doEndTag() == 5) {
+                            if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag62);
                                 return;
@@ -1353,7 +1353,7 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                             __tag62.release();
                             bw.write(_wl_block53Bytes, "      \n    ");
                         }
-                        if (__tag8.doEndTag() == 5) {
+                        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag8);
                             return;
@@ -1363,7 +1363,7 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                         __tag8.release();
                         bw.write(_wl_block54Bytes, "  \n      ");
                     }
-                    if (__tag5.doEndTag() == 5) {
+                    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag5);
                         return;
@@ -1373,7 +1373,7 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                     __tag5.release();
                     bw.write(_wl_block55Bytes, "    \n  ");
                 }
-                if (__tag1.doEndTag() == 5) {
+                if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag1);
                     return;
@@ -1383,7 +1383,7 @@ public final class __sessdetails extends JspBase implements StaleIndicator{
                 __tag1.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -2522,10 +2522,10 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         __result__tag38 = __tag38.doStartTag();
         // 0 is Tag.SKIP_BODY. Any other start result means the body is written in place: the
         // whitespace runs and the child tags below.
-        if (__result__tag38 != 0) {
+        if (__result__tag38 != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. A plain tag asking
             // for a buffered body is treated as an error rather than as a skipped body.
-            if (__result__tag38 == 2) {
+            if (__result__tag38 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2536,7 +2536,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         }
         // 5 is Tag.SKIP_PAGE. The open tags from this one up the chain are released together, and
         // true is passed upward, so later siblings and the closing whitespace are never written.
-        if (__tag38.doEndTag() == 5) {
+        if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag38);
             return true;
@@ -2568,13 +2568,13 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         __result__tag39 = __tag39.doStartTag();
         // This tag has no body content, so any start result other than 2 leads straight to
         // doEndTag.
-        if (__result__tag39 != 0) {
-            if (__result__tag39 == 2) {
+        if (__result__tag39 != Tag.SKIP_BODY) {
+            if (__result__tag39 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag39.doEndTag() == 5) {
+        if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag39);
             return true;
@@ -2610,8 +2610,8 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
                 (String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         _activeTag = __tag42;
         __result__tag42 = __tag42.doStartTag();
-        if (__result__tag42 != 0) {
-            if (__result__tag42 == 2) {
+        if (__result__tag42 != Tag.SKIP_BODY) {
+            if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2626,7 +2626,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
                 return true;
             bw.write(_wl_block12Bytes, "\n    ");
         }
-        if (__tag42.doEndTag() == 5) {
+        if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag42);
             return true;
@@ -2657,8 +2657,8 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         __tag43.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = __tag43;
         __result__tag43 = __tag43.doStartTag();
-        if (__result__tag43 != 0) {
-            if (__result__tag43 == 2) {
+        if (__result__tag43 != Tag.SKIP_BODY) {
+            if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2667,7 +2667,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
                 return true;
             bw.write(_wl_block15Bytes, "\n      ");
         }
-        if (__tag43.doEndTag() == 5) {
+        if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag43);
             return true;
@@ -2698,8 +2698,8 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         __tag44.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = __tag44;
         __result__tag44 = __tag44.doStartTag();
-        if (__result__tag44 != 0) {
-            if (__result__tag44 == 2) {
+        if (__result__tag44 != Tag.SKIP_BODY) {
+            if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2714,7 +2714,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
                 return true;
             bw.write(_wl_block16Bytes, "\n        ");
         }
-        if (__tag44.doEndTag() == 5) {
+        if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag44);
             return true;
@@ -2744,13 +2744,13 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         __tag45.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = __tag45;
         __result__tag45 = __tag45.doStartTag();
-        if (__result__tag45 != 0) {
-            if (__result__tag45 == 2) {
+        if (__result__tag45 != Tag.SKIP_BODY) {
+            if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag45.doEndTag() == 5) {
+        if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag45);
             return true;
@@ -2778,13 +2778,13 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         __tag46.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = __tag46;
         __result__tag46 = __tag46.doStartTag();
-        if (__result__tag46 != 0) {
-            if (__result__tag46 == 2) {
+        if (__result__tag46 != Tag.SKIP_BODY) {
+            if (__result__tag46 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag46.doEndTag() == 5) {
+        if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag46);
             return true;
@@ -2830,13 +2830,13 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
                 (String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = __tag47;
         __result__tag47 = __tag47.doStartTag();
-        if (__result__tag47 != 0) {
-            if (__result__tag47 == 2) {
+        if (__result__tag47 != Tag.SKIP_BODY) {
+            if (__result__tag47 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag47.doEndTag() == 5) {
+        if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag47);
             return true;
@@ -2867,8 +2867,8 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         __tag48.setName((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = __tag48;
         __result__tag48 = __tag48.doStartTag();
-        if (__result__tag48 != 0) {
-            if (__result__tag48 == 2) {
+        if (__result__tag48 != Tag.SKIP_BODY) {
+            if (__result__tag48 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2877,7 +2877,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
                 return true;
             bw.write(_wl_block15Bytes, "\n      ");
         }
-        if (__tag48.doEndTag() == 5) {
+        if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag48);
             return true;
@@ -2909,8 +2909,8 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         __tag49.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = __tag49;
         __result__tag49 = __tag49.doStartTag();
-        if (__result__tag49 != 0) {
-            if (__result__tag49 == 2) {
+        if (__result__tag49 != Tag.SKIP_BODY) {
+            if (__result__tag49 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2933,7 +2933,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
             // indentation.
             bw.write(_wl_block30Bytes, "            \n          ");
         }
-        if (__tag49.doEndTag() == 5) {
+        if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag49);
             return true;
@@ -2966,15 +2966,15 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         __tag50.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = __tag50;
         __result__tag50 = __tag50.doStartTag();
-        if (__result__tag50 != 0) {
-            if (__result__tag50 == 2) {
+        if (__result__tag50 != Tag.SKIP_BODY) {
+            if (__result__tag50 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Only this text tag writes whitespace inside its own body. It has no child tags.
             bw.write(_wl_block17Bytes, "\n          ");
         }
-        if (__tag50.doEndTag() == 5) {
+        if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag50);
             return true;
@@ -3004,13 +3004,13 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         __tag51.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = __tag51;
         __result__tag51 = __tag51.doStartTag();
-        if (__result__tag51 != 0) {
-            if (__result__tag51 == 2) {
+        if (__result__tag51 != Tag.SKIP_BODY) {
+            if (__result__tag51 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag51.doEndTag() == 5) {
+        if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag51);
             return true;
@@ -3055,14 +3055,14 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         result = tag.doStartTag();
         // 0 is SKIP_BODY. 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is
         // rejected. 1 (EVAL_BODY_INCLUDE) is accepted, but this tag has no body to write.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is SKIP_PAGE. _releaseTags releases this tag and its open ancestors, and the true
         // result makes every caller stop rendering.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3093,12 +3093,12 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         tag.setWidth((String) JspRuntimeUtils.convertType("5", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3128,12 +3128,12 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         tag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3162,8 +3162,8 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Before the child, the indent is one level deeper than this tag (eight spaces). After
@@ -3177,7 +3177,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
             }
             byteWriter.write(_wl_block15Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3207,8 +3207,8 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         tag.sethAlign((String) JspRuntimeUtils.convertType("left", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block17Bytes, "\n          ");
@@ -3217,7 +3217,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
             }
             byteWriter.write(_wl_block16Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3249,15 +3249,15 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         tag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace is written when the body is evaluated, even though this tag has no child
             // tags.
             byteWriter.write(_wl_block17Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3288,12 +3288,12 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         tag.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3322,8 +3322,8 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block14Bytes, "\n  ");
@@ -3333,7 +3333,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
             }
             byteWriter.write(_wl_block1Bytes, "\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3362,12 +3362,12 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         tag.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3397,8 +3397,8 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         tag.sethAlign((String) JspRuntimeUtils.convertType("right", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block18Bytes, "\n            ");
@@ -3407,7 +3407,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
             }
             byteWriter.write(_wl_block17Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3435,8 +3435,8 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block19Bytes, "\n              ");
@@ -3445,7 +3445,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
             }
             byteWriter.write(_wl_block18Bytes, "\n            ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3475,8 +3475,8 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block35Bytes, "\n                ");
@@ -3503,7 +3503,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
             // children's level.
             byteWriter.write(_wl_block19Bytes, "\n              ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3535,12 +3535,12 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         tag.setTextBinding((String) JspRuntimeUtils.convertType("DATA_RETRIEVED@ResourceBundle@servletRequest", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3569,12 +3569,12 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         tag.setWidth((String) JspRuntimeUtils.convertType("5", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3604,12 +3604,12 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         tag.setTextBinding((String) JspRuntimeUtils.convertType("refreshTime@servletRequest", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3638,12 +3638,12 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         tag.setWidth((String) JspRuntimeUtils.convertType("10", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3674,12 +3674,12 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         tag.setValue((String) JspRuntimeUtils.convertType("reload", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3723,12 +3723,12 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3756,12 +3756,12 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3797,8 +3797,8 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block18Bytes, "\n            ");
@@ -3807,7 +3807,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
             }
             byteWriter.write(_wl_block17Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6460,8 +6460,8 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
     __result__tag138 = __tag138.doStartTag();
     // Any nonzero result means the body is rendered inline. A result of 2 is refused because
     // RowLayoutTag is not a BodyTag and has no buffer to fill.
-    if (__result__tag138 != 0) {
-      if (__result__tag138 == 2) {
+    if (__result__tag138 != Tag.SKIP_BODY) {
+      if (__result__tag138 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6474,7 +6474,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
     }
     // SKIP_PAGE: release the whole open tag chain and pass true up, so no caller renders anything
     // after this point.
-    if (__tag138.doEndTag() == 5) {
+    if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag138);
       return true;
@@ -6511,11 +6511,11 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
     __result__tag139 = __tag139.doStartTag();
     // A spacer has no body, so only the buffered result is refused. Results 0 and 1 both go
     // straight on to doEndTag.
-    if (__result__tag139 != 0 && __result__tag139 == 2) {
+    if (__result__tag139 != Tag.SKIP_BODY && __result__tag139 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag139.doEndTag() == 5) {
+    if (__tag139.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag139);
       return true;
@@ -6550,8 +6550,8 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
                 java.lang.String.class));
     _activeTag = __tag140;
     __result__tag140 = __tag140.doStartTag();
-    if (__result__tag140 != 0) {
-      if (__result__tag140 == 2) {
+    if (__result__tag140 != Tag.SKIP_BODY) {
+      if (__result__tag140 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6563,7 +6563,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         return true;
       bw.write(_wl_block30Bytes, "            \n          ");
     }
-    if (__tag140.doEndTag() == 5) {
+    if (__tag140.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag140);
       return true;
@@ -6599,8 +6599,8 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
                 java.lang.String.class));
     _activeTag = __tag141;
     __result__tag141 = __tag141.doStartTag();
-    if (__result__tag141 != 0) {
-      if (__result__tag141 == 2) {
+    if (__result__tag141 != Tag.SKIP_BODY) {
+      if (__result__tag141 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6609,7 +6609,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         return true;
       bw.write(_wl_block40Bytes, "              \n            ");
     }
-    if (__tag141.doEndTag() == 5) {
+    if (__tag141.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag141);
       return true;
@@ -6641,8 +6641,8 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
     __tag142.setParent(parent);
     _activeTag = __tag142;
     __result__tag142 = __tag142.doStartTag();
-    if (__result__tag142 != 0) {
-      if (__result__tag142 == 2) {
+    if (__result__tag142 != Tag.SKIP_BODY) {
+      if (__result__tag142 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6657,7 +6657,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         return true;
       bw.write(_wl_block41Bytes, "                \n              ");
     }
-    if (__tag142.doEndTag() == 5) {
+    if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag142);
       return true;
@@ -6687,8 +6687,8 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
     __tag143.setParent(parent);
     _activeTag = __tag143;
     __result__tag143 = __tag143.doStartTag();
-    if (__result__tag143 != 0) {
-      if (__result__tag143 == 2) {
+    if (__result__tag143 != Tag.SKIP_BODY) {
+      if (__result__tag143 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6703,7 +6703,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         return true;
       bw.write(_wl_block42Bytes, "                  \n                ");
     }
-    if (__tag143.doEndTag() == 5) {
+    if (__tag143.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag143);
       return true;
@@ -6734,8 +6734,8 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
     __tag144.setParent(parent);
     _activeTag = __tag144;
     __result__tag144 = __tag144.doStartTag();
-    if (__result__tag144 != 0) {
-      if (__result__tag144 == 2) {
+    if (__result__tag144 != Tag.SKIP_BODY) {
+      if (__result__tag144 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6750,7 +6750,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         return true;
       bw.write(_wl_block43Bytes, "                    \n                  ");
     }
-    if (__tag144.doEndTag() == 5) {
+    if (__tag144.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag144);
       return true;
@@ -6785,8 +6785,8 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
                 java.lang.String.class));
     _activeTag = __tag145;
     __result__tag145 = __tag145.doStartTag();
-    if (__result__tag145 != 0) {
-      if (__result__tag145 == 2) {
+    if (__result__tag145 != Tag.SKIP_BODY) {
+      if (__result__tag145 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6797,7 +6797,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
       // differs from the blocks written before the child.
       bw.write(_wl_block37Bytes, "\n                    ");
     }
-    if (__tag145.doEndTag() == 5) {
+    if (__tag145.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag145);
       return true;
@@ -6838,11 +6838,11 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
                 java.lang.String.class));
     _activeTag = __tag146;
     __result__tag146 = __tag146.doStartTag();
-    if (__result__tag146 != 0 && __result__tag146 == 2) {
+    if (__result__tag146 != Tag.SKIP_BODY && __result__tag146 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag146.doEndTag() == 5) {
+    if (__tag146.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag146);
       return true;
@@ -6874,11 +6874,11 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
                 java.lang.String.class));
     _activeTag = __tag147;
     __result__tag147 = __tag147.doStartTag();
-    if (__result__tag147 != 0 && __result__tag147 == 2) {
+    if (__result__tag147 != Tag.SKIP_BODY && __result__tag147 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag147.doEndTag() == 5) {
+    if (__tag147.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag147);
       return true;
@@ -6919,11 +6919,11 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
                 java.lang.String.class));
     _activeTag = __tag148;
     __result__tag148 = __tag148.doStartTag();
-    if (__result__tag148 != 0 && __result__tag148 == 2) {
+    if (__result__tag148 != Tag.SKIP_BODY && __result__tag148 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag148.doEndTag() == 5) {
+    if (__tag148.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag148);
       return true;
@@ -6955,8 +6955,8 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
     __tag149.setParent(parent);
     _activeTag = __tag149;
     __result__tag149 = __tag149.doStartTag();
-    if (__result__tag149 != 0) {
-      if (__result__tag149 == 2) {
+    if (__result__tag149 != Tag.SKIP_BODY) {
+      if (__result__tag149 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6971,7 +6971,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         return true;
       bw.write(_wl_block43Bytes, "                    \n                  ");
     }
-    if (__tag149.doEndTag() == 5) {
+    if (__tag149.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag149);
       return true;
@@ -7007,10 +7007,10 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
                 java.lang.String.class));
     _activeTag = __tag150;
     __result__tag150 = __tag150.doStartTag();
-    if (__result__tag150 != 0) {
+    if (__result__tag150 != Tag.SKIP_BODY) {
       // CellFormatTag is not a BodyTag, so a buffered body result is refused before any body
       // output is written.
-      if (__result__tag150 == 2) {
+      if (__result__tag150 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7021,7 +7021,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
         return true;
       bw.write(_wl_block37Bytes, "\n                    ");
     }
-    if (__tag150.doEndTag() == 5) {
+    if (__tag150.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag150);
       return true;
@@ -7719,8 +7719,8 @@ private boolean _jsp__tag163(ServletRequest request, ServletResponse response, P
     // Under the JSP tag contract, 0 is SKIP_BODY, so the body is written only for a nonzero start
     // result. 2 is EVAL_BODY_BUFFERED, which is refused because this tag class has no BodyTag
     // support. That leaves 1, EVAL_BODY_INCLUDE, as the only value that writes the body.
-    if (result164 != 0) {
-      if (result164 == 2) {
+    if (result164 != Tag.SKIP_BODY) {
+      if (result164 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Each write passes the cached bytes together with the same text. The two must stay
@@ -7774,8 +7774,8 @@ private boolean _jsp__tag163(ServletRequest request, ServletResponse response, P
     result165 = styledText165.doStartTag();
     // A nonzero result other than 2 leaves nothing to write, since this tag has no body between
     // its start and end.
-    if (result165 != 0) {
-      if (result165 == 2) {
+    if (result165 != Tag.SKIP_BODY) {
+      if (result165 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }    }
     if (styledText165.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -7811,8 +7811,8 @@ private boolean _jsp__tag163(ServletRequest request, ServletResponse response, P
 
     currentTag = spacer166;
     result166 = spacer166.doStartTag();
-    if (result166 != 0) {
-      if (result166 == 2) {
+    if (result166 != Tag.SKIP_BODY) {
+      if (result166 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }    }
     if (spacer166.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -7848,8 +7848,8 @@ private boolean _jsp__tag163(ServletRequest request, ServletResponse response, P
 
     currentTag = styledText167;
     result167 = styledText167.doStartTag();
-    if (result167 != 0) {
-      if (result167 == 2) {
+    if (result167 != Tag.SKIP_BODY) {
+      if (result167 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }    }
     if (styledText167.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -7883,8 +7883,8 @@ private boolean _jsp__tag163(ServletRequest request, ServletResponse response, P
 
     currentTag = rowLayout168;
     result168 = rowLayout168.doStartTag();
-    if (result168 != 0) {
-      if (result168 == 2) {
+    if (result168 != Tag.SKIP_BODY) {
+      if (result168 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block43Bytes, "                    \n                  ");
@@ -7936,8 +7936,8 @@ private boolean _jsp__tag163(ServletRequest request, ServletResponse response, P
 
     currentTag = cellFormat169;
     result169 = cellFormat169.doStartTag();
-    if (result169 != 0) {
-      if (result169 == 2) {
+    if (result169 != Tag.SKIP_BODY) {
+      if (result169 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block44Bytes, "                      \n                    ");
@@ -7979,8 +7979,8 @@ private boolean _jsp__tag163(ServletRequest request, ServletResponse response, P
 
     currentTag = styledText170;
     result170 = styledText170.doStartTag();
-    if (result170 != 0) {
-      if (result170 == 2) {
+    if (result170 != Tag.SKIP_BODY) {
+      if (result170 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }    }
     if (styledText170.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -8014,8 +8014,8 @@ private boolean _jsp__tag163(ServletRequest request, ServletResponse response, P
 
     currentTag = spacer171;
     result171 = spacer171.doStartTag();
-    if (result171 != 0) {
-      if (result171 == 2) {
+    if (result171 != Tag.SKIP_BODY) {
+      if (result171 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }    }
     if (spacer171.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -8051,8 +8051,8 @@ private boolean _jsp__tag163(ServletRequest request, ServletResponse response, P
 
     currentTag = styledText172;
     result172 = styledText172.doStartTag();
-    if (result172 != 0) {
-      if (result172 == 2) {
+    if (result172 != Tag.SKIP_BODY) {
+      if (result172 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }    }
     if (styledText172.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -8086,8 +8086,8 @@ private boolean _jsp__tag163(ServletRequest request, ServletResponse response, P
 
     currentTag = rowLayout173;
     result173 = rowLayout173.doStartTag();
-    if (result173 != 0) {
-      if (result173 == 2) {
+    if (result173 != Tag.SKIP_BODY) {
+      if (result173 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block43Bytes, "                    \n                  ");
@@ -8135,8 +8135,8 @@ private boolean _jsp__tag163(ServletRequest request, ServletResponse response, P
 
     currentTag = cellFormat174;
     result174 = cellFormat174.doStartTag();
-    if (result174 != 0) {
-      if (result174 == 2) {
+    if (result174 != Tag.SKIP_BODY) {
+      if (result174 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block44Bytes, "                      \n                    ");
@@ -8180,8 +8180,8 @@ private boolean _jsp__tag163(ServletRequest request, ServletResponse response, P
 
     currentTag = styledText175;
     result175 = styledText175.doStartTag();
-    if (result175 != 0) {
-      if (result175 == 2) {
+    if (result175 != Tag.SKIP_BODY) {
+      if (result175 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }    }
     if (styledText175.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -8215,8 +8215,8 @@ private boolean _jsp__tag163(ServletRequest request, ServletResponse response, P
 
     currentTag = spacer176;
     result176 = spacer176.doStartTag();
-    if (result176 != 0) {
-      if (result176 == 2) {
+    if (result176 != Tag.SKIP_BODY) {
+      if (result176 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }    }
     if (spacer176.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -8252,8 +8252,8 @@ private boolean _jsp__tag163(ServletRequest request, ServletResponse response, P
 
     currentTag = styledText177;
     result177 = styledText177.doStartTag();
-    if (result177 != 0) {
-      if (result177 == 2) {
+    if (result177 != Tag.SKIP_BODY) {
+      if (result177 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }    }
     if (styledText177.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -10201,14 +10201,14 @@ return false;
     // A result of 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return, so this case
     // is an error. SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both go on to doEndTag, since this tag
     // has no body to write.
-    if (__result__tag218 != 0 && __result__tag218 == 2) {
+    if (__result__tag218 != Tag.SKIP_BODY && __result__tag218 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     int __result3__tag218 = __tag218.doEndTag();
     // A result of 5 is SKIP_PAGE. The handler goes to _releaseTags instead of the normal
     // preDestroy/release path, and true tells each enclosing method to stop writing output.
-    if (__result3__tag218 == 5) {
+    if (__result3__tag218 == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag218);
       return true;
@@ -10254,12 +10254,12 @@ return false;
 
     __result__tag219 = __tag219.doStartTag();
 
-    if (__result__tag219 != 0 && __result__tag219 == 2) {
+    if (__result__tag219 != Tag.SKIP_BODY && __result__tag219 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     int __result3__tag219 = __tag219.doEndTag();
-    if (__result3__tag219 == 5) {
+    if (__result3__tag219 == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag219);
       return true;
@@ -10300,8 +10300,8 @@ return false;
 
     // SKIP_BODY (0) leaves out the whitespace and the child spacer and goes straight to doEndTag.
     // Any other non-2 result writes the body.
-    if (__result__tag220 != 0) {
-      if (__result__tag220 == 2) {
+    if (__result__tag220 != Tag.SKIP_BODY) {
+      if (__result__tag220 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -10319,7 +10319,7 @@ return false;
     }
 
     int __result3__tag220 = __tag220.doEndTag();
-    if (__result3__tag220 == 5) {
+    if (__result3__tag220 == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag220);
       return true;
@@ -10360,12 +10360,12 @@ return false;
 
     __result__tag221 = __tag221.doStartTag();
 
-    if (__result__tag221 != 0 && __result__tag221 == 2) {
+    if (__result__tag221 != Tag.SKIP_BODY && __result__tag221 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     int __result3__tag221 = __tag221.doEndTag();
-    if (__result3__tag221 == 5) {
+    if (__result3__tag221 == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag221);
       return true;
@@ -10403,8 +10403,8 @@ return false;
 
     __result__tag222 = __tag222.doStartTag();
 
-    if (__result__tag222 != 0) {
-      if (__result__tag222 == 2) {
+    if (__result__tag222 != Tag.SKIP_BODY) {
+      if (__result__tag222 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -10420,7 +10420,7 @@ return false;
     }
 
     int __result3__tag222 = __tag222.doEndTag();
-    if (__result3__tag222 == 5) {
+    if (__result3__tag222 == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag222);
       return true;
@@ -10464,12 +10464,12 @@ return false;
 
     __result__tag223 = __tag223.doStartTag();
 
-    if (__result__tag223 != 0 && __result__tag223 == 2) {
+    if (__result__tag223 != Tag.SKIP_BODY && __result__tag223 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     int __result3__tag223 = __tag223.doEndTag();
-    if (__result3__tag223 == 5) {
+    if (__result3__tag223 == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag223);
       return true;
@@ -10508,8 +10508,8 @@ return false;
 
     __result__tag224 = __tag224.doStartTag();
 
-    if (__result__tag224 != 0) {
-      if (__result__tag224 == 2) {
+    if (__result__tag224 != Tag.SKIP_BODY) {
+      if (__result__tag224 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -10543,7 +10543,7 @@ return false;
     }
 
     int __result3__tag224 = __tag224.doEndTag();
-    if (__result3__tag224 == 5) {
+    if (__result3__tag224 == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag224);
       return true;
@@ -10583,12 +10583,12 @@ return false;
 
     __result__tag225 = __tag225.doStartTag();
 
-    if (__result__tag225 != 0 && __result__tag225 == 2) {
+    if (__result__tag225 != Tag.SKIP_BODY && __result__tag225 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     int __result3__tag225 = __tag225.doEndTag();
-    if (__result3__tag225 == 5) {
+    if (__result3__tag225 == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag225);
       return true;
@@ -10629,8 +10629,8 @@ return false;
 
     __result__tag226 = __tag226.doStartTag();
 
-    if (__result__tag226 != 0) {
-      if (__result__tag226 == 2) {
+    if (__result__tag226 != Tag.SKIP_BODY) {
+      if (__result__tag226 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -10646,7 +10646,7 @@ return false;
     }
 
     int __result3__tag226 = __tag226.doEndTag();
-    if (__result3__tag226 == 5) {
+    if (__result3__tag226 == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag226);
       return true;
@@ -10689,12 +10689,12 @@ return false;
 
     __result__tag227 = __tag227.doStartTag();
 
-    if (__result__tag227 != 0 && __result__tag227 == 2) {
+    if (__result__tag227 != Tag.SKIP_BODY && __result__tag227 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     int __result3__tag227 = __tag227.doEndTag();
-    if (__result3__tag227 == 5) {
+    if (__result3__tag227 == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag227);
       return true;
@@ -10734,12 +10734,12 @@ return false;
 
     __result__tag228 = __tag228.doStartTag();
 
-    if (__result__tag228 != 0 && __result__tag228 == 2) {
+    if (__result__tag228 != Tag.SKIP_BODY && __result__tag228 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     int __result3__tag228 = __tag228.doEndTag();
-    if (__result3__tag228 == 5) {
+    if (__result3__tag228 == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag228);
       return true;
@@ -10782,12 +10782,12 @@ return false;
 
     __result__tag229 = __tag229.doStartTag();
 
-    if (__result__tag229 != 0 && __result__tag229 == 2) {
+    if (__result__tag229 != Tag.SKIP_BODY && __result__tag229 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     int __result3__tag229 = __tag229.doEndTag();
-    if (__result3__tag229 == 5) {
+    if (__result3__tag229 == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag229);
       return true;
@@ -10826,8 +10826,8 @@ return false;
 
     __result__tag230 = __tag230.doStartTag();
 
-    if (__result__tag230 != 0) {
-      if (__result__tag230 == 2) {
+    if (__result__tag230 != Tag.SKIP_BODY) {
+      if (__result__tag230 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -10859,7 +10859,7 @@ return false;
     }
 
     int __result3__tag230 = __tag230.doEndTag();
-    if (__result3__tag230 == 5) {
+    if (__result3__tag230 == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag230);
       return true;
@@ -10899,12 +10899,12 @@ return false;
 
     __result__tag231 = __tag231.doStartTag();
 
-    if (__result__tag231 != 0 && __result__tag231 == 2) {
+    if (__result__tag231 != Tag.SKIP_BODY && __result__tag231 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     int __result3__tag231 = __tag231.doEndTag();
-    if (__result3__tag231 == 5) {
+    if (__result3__tag231 == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag231);
       return true;

@@ -4076,10 +4076,10 @@ public final class __sessstats extends weblogic.servlet.jsp.JspBase implements w
 	    result = cellFormatTag.doStartTag();
 	    // 0 is SKIP_BODY. The body and its trailing whitespace are not written, and control goes
 	    // straight to doEndTag.
-	    if(result != 0) {
+	    if(result != Tag.SKIP_BODY) {
 	        // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other non-zero value,
 	        // such as EVAL_BODY_INCLUDE (1), writes the body directly to bw.
-	        if (result != 2) {
+	        if (result != BodyTag.EVAL_BODY_BUFFERED) {
 				bw.write(_wl_block41Bytes, "\n\t\t    ");
 				// A true result means a descendant returned SKIP_PAGE. This tag then gets no
 				// doEndTag and is not released here.
@@ -4102,7 +4102,7 @@ public final class __sessstats extends weblogic.servlet.jsp.JspBase implements w
 
 	    // 5 is SKIP_PAGE. The tag goes to _releaseTags and true is returned, so no caller renders
 	    // anything more.
-	    if(cellFormatTag.doEndTag() == 5) {
+	    if(cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
 	        _activeTag = null;
 	        _releaseTags(pageContext, cellFormatTag);
 	        return true;
@@ -4142,8 +4142,8 @@ public final class __sessstats extends weblogic.servlet.jsp.JspBase implements w
 	    switcherTag.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType("statisticsNode@sessionDetailsBean@servletRequest", java.lang.String.class));
 	    _activeTag = switcherTag;
 	    result = switcherTag.doStartTag();
-	    if(result != 0) {
-	        if (result != 2) {
+	    if(result != Tag.SKIP_BODY) {
+	        if (result != BodyTag.EVAL_BODY_BUFFERED) {
 				bw.write(_wl_block42Bytes, "\n\t\t      ");
 				if(_jsp__tag79(request,response,pageContext,_activeTag,switcherTag)) {
 					return true;
@@ -4160,7 +4160,7 @@ public final class __sessstats extends weblogic.servlet.jsp.JspBase implements w
 	        
 	    }
 
-	    if(switcherTag.doEndTag() == 5) {
+	    if(switcherTag.doEndTag() == Tag.SKIP_PAGE) {
 	        _activeTag = null;
 	        _releaseTags(pageContext, switcherTag);
 	        return true;
@@ -4196,8 +4196,8 @@ public final class __sessstats extends weblogic.servlet.jsp.JspBase implements w
 	    caseTag.setName((java.lang.String) JspRuntimeUtils.convertType("okNode", java.lang.String.class));
 	    _activeTag = caseTag;
 	    result = caseTag.doStartTag();
-	    if(result != 0) {
-	        if (result != 2) {
+	    if(result != Tag.SKIP_BODY) {
+	        if (result != BodyTag.EVAL_BODY_BUFFERED) {
 	        	bw.write(_wl_block43Bytes, "\n               \t        ");
 				// If the row reports SKIP_PAGE, the case is neither ended nor released here.
 				if(_jsp__tag80(request,response,pageContext,_activeTag,caseTag)) {
@@ -4214,7 +4214,7 @@ public final class __sessstats extends weblogic.servlet.jsp.JspBase implements w
 	        
 	    }
 
-	    if(caseTag.doEndTag() == 5) {
+	    if(caseTag.doEndTag() == Tag.SKIP_PAGE) {
 	        _activeTag = null;
 	        _releaseTags(pageContext, caseTag);
 	        return true;
@@ -4249,8 +4249,8 @@ public final class __sessstats extends weblogic.servlet.jsp.JspBase implements w
 	    rowLayoutTag.setParent(parent);
 	    _activeTag = rowLayoutTag;
 	    result = rowLayoutTag.doStartTag();
-	    if(result != 0) {
-	        if (result != 2) {	        	
+	    if(result != Tag.SKIP_BODY) {
+	        if (result != BodyTag.EVAL_BODY_BUFFERED) {	        	
 				bw.write(_wl_block44Bytes, "\n\t\t\t  ");
 				// Each child is tried only if every earlier one returned false. A SKIP_PAGE at any
 				// child stops the rest of the row from being written.
@@ -4294,7 +4294,7 @@ public final class __sessstats extends weblogic.servlet.jsp.JspBase implements w
 	        
 	    }
 
-	    if(rowLayoutTag.doEndTag() == 5) {
+	    if(rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 	        _activeTag = null;
 	        _releaseTags(pageContext, rowLayoutTag);
 	        return true;
@@ -4332,13 +4332,13 @@ public final class __sessstats extends weblogic.servlet.jsp.JspBase implements w
 	    result = fromTextTag.doStartTag();
 	    // Only EVAL_BODY_BUFFERED is rejected. SKIP_BODY and EVAL_BODY_INCLUDE both go straight to
 	    // doEndTag, because there is no body to include.
-	    if(result != 0 && result == 2) {
+	    if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 	        // If doStartTag returns BodyTag.EVAL_BODY_BUFFERED, raise an exception.
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 
 	    // A leaf still has to report SKIP_PAGE to the row, so the row stops before its next child.
-	    if(fromTextTag.doEndTag() == 5) {
+	    if(fromTextTag.doEndTag() == Tag.SKIP_PAGE) {
 	        _activeTag = null;
 	        _releaseTags(pageContext, fromTextTag);
 	        return true;
@@ -4373,12 +4373,12 @@ public final class __sessstats extends weblogic.servlet.jsp.JspBase implements w
 	    firstSpacerTag.setWidth((java.lang.String) JspRuntimeUtils.convertType("5", java.lang.String.class));
 	    _activeTag = firstSpacerTag;
 	    result = firstSpacerTag.doStartTag();
-	    if(result != 0 && result == 2) {
+	    if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 	        // If doStartTag returns BodyTag.EVAL_BODY_BUFFERED, raise an exception.
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 
-	    if(firstSpacerTag.doEndTag() == 5) {
+	    if(firstSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
 	        _activeTag = null;
 	        _releaseTags(pageContext, firstSpacerTag);
 	        return true;
@@ -4414,12 +4414,12 @@ public final class __sessstats extends weblogic.servlet.jsp.JspBase implements w
 	    fromDateTag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("fromDate@servletRequest", java.lang.String.class));
 	    _activeTag = fromDateTag;
 	    result = fromDateTag.doStartTag();
-	    if(result != 0 && result == 2) {
+	    if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 	        // If doStartTag returns BodyTag.EVAL_BODY_BUFFERED, raise an exception.
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 
-	    if(fromDateTag.doEndTag() == 5) {
+	    if(fromDateTag.doEndTag() == Tag.SKIP_PAGE) {
 	        _activeTag = null;
 	        _releaseTags(pageContext, fromDateTag);
 	        return true;
@@ -4454,12 +4454,12 @@ public final class __sessstats extends weblogic.servlet.jsp.JspBase implements w
 	    secondSpacerTag.setWidth((java.lang.String) JspRuntimeUtils.convertType("5", java.lang.String.class));
 	    _activeTag = secondSpacerTag;
 	    result = secondSpacerTag.doStartTag();
-	    if(result != 0 && result == 2) {
+	    if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 	        // If doStartTag returns BodyTag.EVAL_BODY_BUFFERED, raise an exception.
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 
-	    if(secondSpacerTag.doEndTag() == 5) {
+	    if(secondSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
 	        _activeTag = null;
 	        _releaseTags(pageContext, secondSpacerTag);
 	        return true;
@@ -4494,12 +4494,12 @@ public final class __sessstats extends weblogic.servlet.jsp.JspBase implements w
 	    toTextTag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("toText@servletRequest", java.lang.String.class));
 	    _activeTag = toTextTag;
 	    result = toTextTag.doStartTag();
-	    if(result != 0 && result == 2) {
+	    if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 	        // If doStartTag returns BodyTag.EVAL_BODY_BUFFERED, raise an exception.
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 
-	    if(toTextTag.doEndTag() == 5) {
+	    if(toTextTag.doEndTag() == Tag.SKIP_PAGE) {
 	        _activeTag = null;
 	        _releaseTags(pageContext, toTextTag);
 	        return true;
@@ -4534,12 +4534,12 @@ public final class __sessstats extends weblogic.servlet.jsp.JspBase implements w
 	    thirdSpacerTag.setWidth((java.lang.String) JspRuntimeUtils.convertType("5", java.lang.String.class));
 	    _activeTag = thirdSpacerTag;
 	    result = thirdSpacerTag.doStartTag();
-	    if(result != 0 && result == 2) {
+	    if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 	        // If doStartTag returns BodyTag.EVAL_BODY_BUFFERED, raise an exception.
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 
-	    if(thirdSpacerTag.doEndTag() == 5) {
+	    if(thirdSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
 	        _activeTag = null;
 	        _releaseTags(pageContext, thirdSpacerTag);
 	        return true;
@@ -4575,12 +4575,12 @@ public final class __sessstats extends weblogic.servlet.jsp.JspBase implements w
 	    toDateTag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("toDate@servletRequest", java.lang.String.class));
 	    _activeTag = toDateTag;
 	    result = toDateTag.doStartTag();
-	    if(result != 0 && result == 2) {
+	    if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 	        // If doStartTag returns BodyTag.EVAL_BODY_BUFFERED, raise an exception.
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 
-	    if(toDateTag.doEndTag() == 5) {
+	    if(toDateTag.doEndTag() == Tag.SKIP_PAGE) {
 	        _activeTag = null;
 	        _releaseTags(pageContext, toDateTag);
 	        return true;
@@ -4621,12 +4621,12 @@ public final class __sessstats extends weblogic.servlet.jsp.JspBase implements w
 	    result = viewChoiceTag.doStartTag();
 	    // As in the other leaves, only EVAL_BODY_BUFFERED raises an exception. Every other start
 	    // result goes on to doEndTag.
-	    if(result != 0 && result == 2) {
+	    if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 	        // If doStartTag returns BodyTag.EVAL_BODY_BUFFERED, raise an exception.
 	        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 
-	    if(viewChoiceTag.doEndTag() == 5) {
+	    if(viewChoiceTag.doEndTag() == Tag.SKIP_PAGE) {
 	        _activeTag = null;
 	        _releaseTags(pageContext, viewChoiceTag);
 	        return true;
@@ -4667,7 +4667,7 @@ public final class __sessstats extends weblogic.servlet.jsp.JspBase implements w
         result92 = optionTag92.doStartTag();
         // Zero is SKIP_BODY, so a zero result is fine. OptionTag is not a BodyTag and has no body
         // content to buffer into, so EVAL_BODY_BUFFERED is refused with an exception.
-        if (result92 != 0 && result92 == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result92 != Tag.SKIP_BODY && result92 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // On SKIP_PAGE the handler goes through _releaseTags, not the usual preDestroy and
@@ -4705,7 +4705,7 @@ public final class __sessstats extends weblogic.servlet.jsp.JspBase implements w
         optionTag93.setValue((String) JspRuntimeUtils.convertType("RT_MAN", String.class));
         _activeTag = optionTag93;
         result93 = optionTag93.doStartTag();
-        if (result93 != 0 && result93 == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result93 != Tag.SKIP_BODY && result93 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (optionTag93.doEndTag() == Tag.SKIP_PAGE) {
@@ -4738,7 +4738,7 @@ public final class __sessstats extends weblogic.servlet.jsp.JspBase implements w
         optionTag94.setValue((String) JspRuntimeUtils.convertType("HIST_CUST", String.class));
         _activeTag = optionTag94;
         result94 = optionTag94.doStartTag();
-        if (result94 != 0 && result94 == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result94 != Tag.SKIP_BODY && result94 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (optionTag94.doEndTag() == Tag.SKIP_PAGE) {
@@ -4772,7 +4772,7 @@ public final class __sessstats extends weblogic.servlet.jsp.JspBase implements w
         buttonTag95.setDestinationBinding((String) JspRuntimeUtils.convertType("refreshDest@servletRequest", String.class));
         _activeTag = buttonTag95;
         result95 = buttonTag95.doStartTag();
-        if (result95 != 0 && result95 == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result95 != Tag.SKIP_BODY && result95 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (buttonTag95.doEndTag() == Tag.SKIP_PAGE) {
@@ -4812,7 +4812,7 @@ public final class __sessstats extends weblogic.servlet.jsp.JspBase implements w
         // Any nonzero start result other than EVAL_BODY_BUFFERED includes the body directly. The
         // three rows and the whitespace around them are then written straight to the page writer.
         // A zero result skips all of them and goes to doEndTag.
-        if (result96 != 0) {
+        if (result96 != Tag.SKIP_BODY) {
             if (result96 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4863,7 +4863,7 @@ public final class __sessstats extends weblogic.servlet.jsp.JspBase implements w
         result97 = rowLayoutTag97.doStartTag();
         // The row body is the spacer plus the whitespace on either side. With a zero start result
         // none of it is written.
-        if (result97 != 0) {
+        if (result97 != Tag.SKIP_BODY) {
             if (result97 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4900,7 +4900,7 @@ public final class __sessstats extends weblogic.servlet.jsp.JspBase implements w
         spacerTag98.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = spacerTag98;
         result98 = spacerTag98.doStartTag();
-        if (result98 != 0 && result98 == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result98 != Tag.SKIP_BODY && result98 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacerTag98.doEndTag() == Tag.SKIP_PAGE) {
@@ -4934,7 +4934,7 @@ public final class __sessstats extends weblogic.servlet.jsp.JspBase implements w
         rowLayoutTag99.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         _activeTag = rowLayoutTag99;
         result99 = rowLayoutTag99.doStartTag();
-        if (result99 != 0) {
+        if (result99 != Tag.SKIP_BODY) {
             if (result99 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4974,7 +4974,7 @@ public final class __sessstats extends weblogic.servlet.jsp.JspBase implements w
         includeTag100.setNode((String) JspRuntimeUtils.convertType("/database/instance/session/button.jsp", String.class));
         _activeTag = includeTag100;
         result100 = includeTag100.doStartTag();
-        if (result100 != 0 && result100 == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result100 != Tag.SKIP_BODY && result100 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (includeTag100.doEndTag() == Tag.SKIP_PAGE) {
@@ -5005,7 +5005,7 @@ public final class __sessstats extends weblogic.servlet.jsp.JspBase implements w
         rowLayoutTag101.setParent(parent);
         _activeTag = rowLayoutTag101;
         result101 = rowLayoutTag101.doStartTag();
-        if (result101 != 0) {
+        if (result101 != Tag.SKIP_BODY) {
             if (result101 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5043,7 +5043,7 @@ public final class __sessstats extends weblogic.servlet.jsp.JspBase implements w
         spacerTag102.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = spacerTag102;
         result102 = spacerTag102.doStartTag();
-        if (result102 != 0 && result102 == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result102 != Tag.SKIP_BODY && result102 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacerTag102.doEndTag() == Tag.SKIP_PAGE) {
@@ -5078,7 +5078,7 @@ public final class __sessstats extends weblogic.servlet.jsp.JspBase implements w
         result103 = subTabLayoutTag103.doStartTag();
         // Start-result handling matches the table. Zero skips both children and their whitespace,
         // and a buffered result throws.
-        if (result103 != 0) {
+        if (result103 != Tag.SKIP_BODY) {
             if (result103 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

@@ -547,7 +547,7 @@ public final class __topsessions extends JspBase implements StaleIndicator {
       _activeTag = _jspx_th_emoracle_renderingContext_0;
       _jspx_eval_emoracle_renderingContext_0 = _jspx_th_emoracle_renderingContext_0.doStartTag();
       if (_jspx_eval_emoracle_renderingContext_0 != Tag.SKIP_BODY) {
-        if (_jspx_eval_emoracle_renderingContext_0 == 2) {
+        if (_jspx_eval_emoracle_renderingContext_0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext _jspx_th_emoracle_renderingContext_0_element = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -567,7 +567,7 @@ public final class __topsessions extends JspBase implements StaleIndicator {
         _activeTag = _jspx_th_emoracle_document_0;
         _jspx_eval_emoracle_document_0 = _jspx_th_emoracle_document_0.doStartTag();
         if (_jspx_eval_emoracle_document_0 != Tag.SKIP_BODY) {
-          if (_jspx_eval_emoracle_document_0 == 2) {
+          if (_jspx_eval_emoracle_document_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block5Bytes, "\n    ");
@@ -596,7 +596,7 @@ public final class __topsessions extends JspBase implements StaleIndicator {
           _activeTag = _jspx_th_emoracle_body_0;
           _jspx_eval_emoracle_body_0 = _jspx_th_emoracle_body_0.doStartTag();
           if (_jspx_eval_emoracle_body_0 != Tag.SKIP_BODY) {
-            if (_jspx_eval_emoracle_body_0 == 2) {
+            if (_jspx_eval_emoracle_body_0 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n    ");
@@ -612,7 +612,7 @@ public final class __topsessions extends JspBase implements StaleIndicator {
             _activeTag = _jspx_th_emoracle_pageLayout_0;
             _jspx_eval_emoracle_pageLayout_0 = _jspx_th_emoracle_pageLayout_0.doStartTag();
             if (_jspx_eval_emoracle_pageLayout_0 != Tag.SKIP_BODY) {
-              if (_jspx_eval_emoracle_pageLayout_0 == 2) {
+              if (_jspx_eval_emoracle_pageLayout_0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block13Bytes, "\n      ");
@@ -636,7 +636,7 @@ public final class __topsessions extends JspBase implements StaleIndicator {
               _activeTag = _jspx_th_emoracle_tabs_0;
               _jspx_eval_emoracle_tabs_0 = _jspx_th_emoracle_tabs_0.doStartTag();
               if (_jspx_eval_emoracle_tabs_0 != Tag.SKIP_BODY) {
-                if (_jspx_eval_emoracle_tabs_0 == 2) {
+                if (_jspx_eval_emoracle_tabs_0 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block8Bytes, "\n  ");
@@ -654,7 +654,7 @@ public final class __topsessions extends JspBase implements StaleIndicator {
                 _activeTag = _jspx_th_emoracle_dataScope_4;
                 _jspx_eval_emoracle_dataScope_4 = _jspx_th_emoracle_dataScope_4.doStartTag();
                 if (_jspx_eval_emoracle_dataScope_4 != Tag.SKIP_BODY) {
-                  if (_jspx_eval_emoracle_dataScope_4 == 2) {
+                  if (_jspx_eval_emoracle_dataScope_4 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block5Bytes, "\n    ");
@@ -671,7 +671,7 @@ public final class __topsessions extends JspBase implements StaleIndicator {
                   _activeTag = _jspx_th_emoracle_rowLayout_4;
                   _jspx_eval_emoracle_rowLayout_4 = _jspx_th_emoracle_rowLayout_4.doStartTag();
                   if (_jspx_eval_emoracle_rowLayout_4 != Tag.SKIP_BODY) {
-                    if (_jspx_eval_emoracle_rowLayout_4 == 2) {
+                    if (_jspx_eval_emoracle_rowLayout_4 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block13Bytes, "\n      ");
@@ -689,7 +689,7 @@ public final class __topsessions extends JspBase implements StaleIndicator {
                     _activeTag = _jspx_th_emoracle_cellFormat_14;
                     _jspx_eval_emoracle_cellFormat_14 = _jspx_th_emoracle_cellFormat_14.doStartTag();
                     if (_jspx_eval_emoracle_cellFormat_14 != Tag.SKIP_BODY) {
-                      if (_jspx_eval_emoracle_cellFormat_14 == 2) {
+                      if (_jspx_eval_emoracle_cellFormat_14 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block15Bytes, "\n        ");
@@ -709,7 +709,7 @@ public final class __topsessions extends JspBase implements StaleIndicator {
                       _activeTag = _jspx_th_emoracle_image_1;
                       _jspx_eval_emoracle_image_1 = _jspx_th_emoracle_image_1.doStartTag();
                       if (_jspx_eval_emoracle_image_1 != Tag.SKIP_BODY) {
-                        if (_jspx_eval_emoracle_image_1 == 2) {
+                        if (_jspx_eval_emoracle_image_1 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -748,7 +748,7 @@ public final class __topsessions extends JspBase implements StaleIndicator {
                     _activeTag = _jspx_th_emoracle_cellFormat_15;
                     _jspx_eval_emoracle_cellFormat_15 = _jspx_th_emoracle_cellFormat_15.doStartTag();
                     if (_jspx_eval_emoracle_cellFormat_15 != Tag.SKIP_BODY) {
-                      if (_jspx_eval_emoracle_cellFormat_15 == 2) {
+                      if (_jspx_eval_emoracle_cellFormat_15 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block15Bytes, "\n        ");
@@ -764,7 +764,7 @@ public final class __topsessions extends JspBase implements StaleIndicator {
                       _activeTag = _jspx_th_emoracle_stackLayout_5;
                       _jspx_eval_emoracle_stackLayout_5 = _jspx_th_emoracle_stackLayout_5.doStartTag();
                       if (_jspx_eval_emoracle_stackLayout_5 != Tag.SKIP_BODY) {
-                        if (_jspx_eval_emoracle_stackLayout_5 == 2) {
+                        if (_jspx_eval_emoracle_stackLayout_5 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block16Bytes, "\n          ");
@@ -853,7 +853,7 @@ public final class __topsessions extends JspBase implements StaleIndicator {
               _activeTag = _jspx_th_emoracle_about_0;
               _jspx_eval_emoracle_about_0 = _jspx_th_emoracle_about_0.doStartTag();
               if (_jspx_eval_emoracle_about_0 != Tag.SKIP_BODY) {
-                if (_jspx_eval_emoracle_about_0 == 2) {
+                if (_jspx_eval_emoracle_about_0 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block8Bytes, "\n  ");
@@ -870,7 +870,7 @@ public final class __topsessions extends JspBase implements StaleIndicator {
                 _activeTag = _jspx_th_emoracle_dataScope_5;
                 _jspx_eval_emoracle_dataScope_5 = _jspx_th_emoracle_dataScope_5.doStartTag();
                 if (_jspx_eval_emoracle_dataScope_5 != Tag.SKIP_BODY) {
-                  if (_jspx_eval_emoracle_dataScope_5 == 2) {
+                  if (_jspx_eval_emoracle_dataScope_5 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block5Bytes, "\n    ");
@@ -896,7 +896,7 @@ public final class __topsessions extends JspBase implements StaleIndicator {
 
                     // handle body
                     try {
-                      if (_jspx_eval_emoracle_rawText_1 == 2) {
+                      if (_jspx_eval_emoracle_rawText_1 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.pushBody();
                         bw = (ByteWriter) out;
                         _jspx_th_emoracle_rawText_1.setBodyContent((BodyContent) out);
@@ -910,10 +910,10 @@ public final class __topsessions extends JspBase implements StaleIndicator {
                         bw.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                         out.print( URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")  );
                         bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                      } while (_jspx_th_emoracle_rawText_1.doAfterBody() == 2);
+                      } while (_jspx_th_emoracle_rawText_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                     }
                     finally {
-                      if (_jspx_eval_emoracle_rawText_1 == 2) {
+                      if (_jspx_eval_emoracle_rawText_1 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         bw = (ByteWriter) out;
                       }
@@ -972,7 +972,7 @@ public final class __topsessions extends JspBase implements StaleIndicator {
               _activeTag = _jspx_th_emoracle_form_1;
               _jspx_eval_emoracle_form_1 = _jspx_th_emoracle_form_1.doStartTag();
               if (_jspx_eval_emoracle_form_1 != Tag.SKIP_BODY) {
-                if (_jspx_eval_emoracle_form_1 == 2) {
+                if (_jspx_eval_emoracle_form_1 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block5Bytes, "\n    ");
@@ -1001,7 +1001,7 @@ public final class __topsessions extends JspBase implements StaleIndicator {
                 _activeTag = _jspx_th_emoracle_tableLayout_0;
                 _jspx_eval_emoracle_tableLayout_0 = _jspx_th_emoracle_tableLayout_0.doStartTag();
                 if (_jspx_eval_emoracle_tableLayout_0 != Tag.SKIP_BODY) {
-                  if (_jspx_eval_emoracle_tableLayout_0 == 2) {
+                  if (_jspx_eval_emoracle_tableLayout_0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block15Bytes, "\n        ");
@@ -1018,7 +1018,7 @@ public final class __topsessions extends JspBase implements StaleIndicator {
                   _activeTag = _jspx_th_emoracle_rowLayout_5;
                   _jspx_eval_emoracle_rowLayout_5 = _jspx_th_emoracle_rowLayout_5.doStartTag();
                   if (_jspx_eval_emoracle_rowLayout_5 != Tag.SKIP_BODY) {
-                    if (_jspx_eval_emoracle_rowLayout_5 == 2) {
+                    if (_jspx_eval_emoracle_rowLayout_5 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block16Bytes, "\n          ");
@@ -1034,7 +1034,7 @@ public final class __topsessions extends JspBase implements StaleIndicator {
                     _activeTag = _jspx_th_emoracle_cellFormat_18;
                     _jspx_eval_emoracle_cellFormat_18 = _jspx_th_emoracle_cellFormat_18.doStartTag();
                     if (_jspx_eval_emoracle_cellFormat_18 != Tag.SKIP_BODY) {
-                      if (_jspx_eval_emoracle_cellFormat_18 == 2) {
+                      if (_jspx_eval_emoracle_cellFormat_18 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block17Bytes, "\n            ");
@@ -1059,7 +1059,7 @@ public final class __topsessions extends JspBase implements StaleIndicator {
                       _activeTag = _jspx_th_emoracle_choice_0;
                       _jspx_eval_emoracle_choice_0 = _jspx_th_emoracle_choice_0.doStartTag();
                       if (_jspx_eval_emoracle_choice_0 != Tag.SKIP_BODY) {
-                        if (_jspx_eval_emoracle_choice_0 == 2) {
+                        if (_jspx_eval_emoracle_choice_0 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         ChoiceBean view_choice = (ChoiceBean) pageContext.findAttribute("view_choice");
@@ -2461,10 +2461,10 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     result = defaultTag.doStartTag();
     // Zero is SKIP_BODY. Then the whitespace and child tags are left out, but doEndTag still runs
     // below.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // A result of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. So a tag that is not
       // one fails here rather than rendering a body it cannot buffer.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2478,7 +2478,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 
     // A doEndTag result of 5 is SKIP_PAGE. The tag goes to _releaseTags instead of preDestroy and
     // release, and true carries the stop up through every enclosing method.
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -2516,12 +2516,12 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     result = formattedTag.doStartTag();
     // Only 2 is rejected. Zero and any other start result fall through to doEndTag, since there is
     // no body to write.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formattedTag.doEndTag() == 5) {
+    if (formattedTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formattedTag);
       return true;
@@ -2562,8 +2562,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     currentTag = switcherTag;
 
     result = switcherTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2581,7 +2581,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block5Bytes, "\n    ");
     }
 
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
       return true;
@@ -2619,8 +2619,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     currentTag = caseTag;
 
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2630,7 +2630,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block13Bytes, "\n      ");
     }
 
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -2668,8 +2668,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     currentTag = rowTag;
 
     result = rowTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2687,7 +2687,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block15Bytes, "\n        ");
     }
 
-    if (rowTag.doEndTag() == 5) {
+    if (rowTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowTag);
       return true;
@@ -2726,12 +2726,12 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     currentTag = textTag;
 
     result = textTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (textTag.doEndTag() == 5) {
+    if (textTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, textTag);
       return true;
@@ -2767,12 +2767,12 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     currentTag = spacerTag;
 
     result = spacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -2819,12 +2819,12 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     currentTag = imageTag;
 
     result = imageTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (imageTag.doEndTag() == 5) {
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, imageTag);
       return true;
@@ -2862,8 +2862,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     currentTag = caseTag;
 
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2873,7 +2873,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block13Bytes, "\n      ");
     }
 
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -2910,8 +2910,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     currentTag = rowTag;
 
     result = rowTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2935,7 +2935,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block26Bytes, "            \n          ");
     }
 
-    if (rowTag.doEndTag() == 5) {
+    if (rowTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowTag);
       return true;
@@ -2974,8 +2974,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     currentTag = textTag;
 
     result = textTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2984,7 +2984,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block16Bytes, "\n          ");
     }
 
-    if (textTag.doEndTag() == 5) {
+    if (textTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, textTag);
       return true;
@@ -3021,12 +3021,12 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     currentTag = spacerTag;
 
     result = spacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -3630,14 +3630,14 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         result = tag.doStartTag();
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which this tag type cannot honour, so that answer fails
         // the request. Any other start result is ignored because the tag has no body on this page.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags rather than the preDestroy/release
         // pair, and true is returned so that every enclosing method stops.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3675,12 +3675,12 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         tag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3715,12 +3715,12 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         tag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3754,12 +3754,12 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3790,12 +3790,12 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         tag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3828,12 +3828,12 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         tag.setValue((String) JspRuntimeUtils.convertType("RT_15", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3869,12 +3869,12 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
                 "manualRefresh@topSessionsBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3906,8 +3906,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         result = tag.doStartTag();
         // The body is written only for a nonzero start result. On 0 (SKIP_BODY) the child and the
         // whitespace are skipped, but doEndTag still runs.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3930,7 +3930,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
                     _wl_block43Bytes,
                     "\n\n      \n\n          \n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3960,8 +3960,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3973,7 +3973,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 
             byteWriter.write(_wl_block15Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4006,8 +4006,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
                 "TOP_SESSIONS_HEADER@ResourceBundle@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4019,7 +4019,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 
             byteWriter.write(_wl_block15Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4051,8 +4051,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         tag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4081,7 +4081,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 
             byteWriter.write(_wl_block19Bytes, "\n         ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4113,8 +4113,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         tag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4126,7 +4126,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 
             byteWriter.write(_wl_block16Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4165,9 +4165,9 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         _activeTag = tag_2;
         result = tag_2.doStartTag();
         // 0 = SKIP_BODY
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
             // 2 = EVAL_BODY_BUFFERED, which a plain Tag cannot return
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 // A tag that is not a BodyTag cannot have its body buffered, so a result of 2 is
                 // an error rather than being treated like EVAL_BODY_INCLUDE.
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
@@ -4186,7 +4186,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         // still closes.
         int _jspx_eval_3 = tag_2.doEndTag();
         // 5 = SKIP_PAGE
-        if(_jspx_eval_3 == 5) {
+        if(_jspx_eval_3 == Tag.SKIP_PAGE) {
             _activeTag = null;
             // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release path
             // below.
@@ -4224,9 +4224,9 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         _activeTag = tag_4;
         result = tag_4.doStartTag();
         // 0 = SKIP_BODY
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
             // 2 = EVAL_BODY_BUFFERED, which a plain Tag cannot return
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
             }
 			bw.write( _wl_block34Bytes, "\n                " );
@@ -4237,7 +4237,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         }
         int _jspx_eval_5 = tag_4.doEndTag();
         // 5 = SKIP_PAGE
-        if(_jspx_eval_5 == 5) {
+        if(_jspx_eval_5 == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag_4);
             return true;
@@ -4270,9 +4270,9 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         _activeTag = tag_6;
         result = tag_6.doStartTag();
         // 0 = SKIP_BODY
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
             // 2 = EVAL_BODY_BUFFERED, which a plain Tag cannot return
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
             }
 			bw.write( _wl_block35Bytes, "\n                  " );
@@ -4283,7 +4283,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         }
         int _jspx_eval_7 = tag_6.doEndTag();
         // 5 = SKIP_PAGE
-        if(_jspx_eval_7 == 5) {
+        if(_jspx_eval_7 == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag_6);
             return true;
@@ -4316,9 +4316,9 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         _activeTag = tag_8;
         result = tag_8.doStartTag();
         // 0 = SKIP_BODY
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
             // 2 = EVAL_BODY_BUFFERED, which a plain Tag cannot return
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
             }
 			bw.write( _wl_block36Bytes, "\n                    " );
@@ -4329,7 +4329,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         }
         int _jspx_eval_9 = tag_8.doEndTag();
         // 5 = SKIP_PAGE
-        if(_jspx_eval_9 == 5) {
+        if(_jspx_eval_9 == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag_8);
             return true;
@@ -4361,9 +4361,9 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         _activeTag = tag_10;
         result = tag_10.doStartTag();
         // 0 = SKIP_BODY
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
             // 2 = EVAL_BODY_BUFFERED, which a plain Tag cannot return
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
             }
 			bw.write( _wl_block37Bytes, "\n                        " );
@@ -4374,7 +4374,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         }
         int _jspx_eval_11 = tag_10.doEndTag();
         // 5 = SKIP_PAGE
-        if(_jspx_eval_11 == 5) {
+        if(_jspx_eval_11 == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag_10);
             return true;
@@ -4408,9 +4408,9 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         _activeTag = tag_12;
         result = tag_12.doStartTag();
         // 0 = SKIP_BODY
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
             // 2 = EVAL_BODY_BUFFERED, which a plain Tag cannot return
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
             }
 			// The same block is written before and after the child, so the child sits on its own
@@ -4423,7 +4423,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         }
         int _jspx_eval_13 = tag_12.doEndTag();
         // 5 = SKIP_PAGE
-        if(_jspx_eval_13 == 5) {
+        if(_jspx_eval_13 == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag_12);
             return true;
@@ -4457,9 +4457,9 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         _activeTag = tag_14;
         result = tag_14.doStartTag();
         // 0 = SKIP_BODY
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
             // 2 = EVAL_BODY_BUFFERED, which a plain Tag cannot return
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
             }
 			bw.write( _wl_block38Bytes, "\r\n  " );
@@ -4470,7 +4470,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         }
         int _jspx_eval_15 = tag_14.doEndTag();
         // 5 = SKIP_PAGE
-        if(_jspx_eval_15 == 5) {
+        if(_jspx_eval_15 == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag_14);
             return true;
@@ -4502,9 +4502,9 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         _activeTag = tag_16;
         result = tag_16.doStartTag();
         // 0 = SKIP_BODY
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
             // 2 = EVAL_BODY_BUFFERED, which a plain Tag cannot return
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
             }
 			bw.write( _wl_block39Bytes, "\r\n    " );
@@ -4515,7 +4515,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         }
         int _jspx_eval_17 = tag_16.doEndTag();
         // 5 = SKIP_PAGE
-        if(_jspx_eval_17 == 5) {
+        if(_jspx_eval_17 == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag_16);
             return true;
@@ -4548,9 +4548,9 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         _activeTag = tag_18;
         result = tag_18.doStartTag();
         // 0 = SKIP_BODY
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
             // 2 = EVAL_BODY_BUFFERED, which a plain Tag cannot return
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
             }
 			bw.write( _wl_block40Bytes, "\r\n      " );
@@ -4597,7 +4597,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         }
         int _jspx_eval_19 = tag_18.doEndTag();
         // 5 = SKIP_PAGE
-        if(_jspx_eval_19 == 5) {
+        if(_jspx_eval_19 == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag_18);
             return true;
@@ -4634,12 +4634,12 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         _activeTag = tag_20;
         result = tag_20.doStartTag();
         // 0 = SKIP_BODY; 2 = EVAL_BODY_BUFFERED, which a plain Tag cannot return
-        if(result != 0 && result == 2) {
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
         }
         int _jspx_eval_21 = tag_20.doEndTag();
         // 5 = SKIP_PAGE
-        if(_jspx_eval_21 == 5) {
+        if(_jspx_eval_21 == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag_20);
             return true;
@@ -4673,12 +4673,12 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         _activeTag = tag_22;
         result = tag_22.doStartTag();
         // 0 = SKIP_BODY; 2 = EVAL_BODY_BUFFERED, which a plain Tag cannot return
-        if(result != 0 && result == 2) {
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
         }
         int _jspx_eval_23 = tag_22.doEndTag();
         // 5 = SKIP_PAGE
-        if(_jspx_eval_23 == 5) {
+        if(_jspx_eval_23 == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag_22);
             return true;
@@ -4712,12 +4712,12 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         _activeTag = tag_24;
         result = tag_24.doStartTag();
         // 0 = SKIP_BODY; 2 = EVAL_BODY_BUFFERED, which a plain Tag cannot return
-        if(result != 0 && result == 2) {
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
         }
         int _jspx_eval_25 = tag_24.doEndTag();
         // 5 = SKIP_PAGE
-        if(_jspx_eval_25 == 5) {
+        if(_jspx_eval_25 == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag_24);
             return true;
@@ -4758,7 +4758,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     // A nonzero start result means the body should be evaluated, since SKIP_BODY is 0. These
     // handlers are plain Tags, so EVAL_BODY_BUFFERED is rejected: no BodyContent is ever pushed
     // for them to buffer into.
-    if (__jsp_retVal != 0) {
+    if (__jsp_retVal != Tag.SKIP_BODY) {
       if (__jsp_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
@@ -4802,7 +4802,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     styledText.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("toText@servletRequest",String.class));
     __jsp_tag_activeTag = styledText;
     __jsp_retVal = styledText.doStartTag();
-    if (__jsp_retVal != 0) {
+    if (__jsp_retVal != Tag.SKIP_BODY) {
       if (__jsp_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
@@ -4839,7 +4839,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     spacer.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5",String.class));
     __jsp_tag_activeTag = spacer;
     __jsp_retVal = spacer.doStartTag();
-    if (__jsp_retVal != 0) {
+    if (__jsp_retVal != Tag.SKIP_BODY) {
       if (__jsp_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
@@ -4878,7 +4878,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     styledText.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("toDate@servletRequest",String.class));
     __jsp_tag_activeTag = styledText;
     __jsp_retVal = styledText.doStartTag();
-    if (__jsp_retVal != 0) {
+    if (__jsp_retVal != Tag.SKIP_BODY) {
       if (__jsp_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
@@ -4915,7 +4915,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     spacer.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5",String.class));
     __jsp_tag_activeTag = spacer;
     __jsp_retVal = spacer.doStartTag();
-    if (__jsp_retVal != 0) {
+    if (__jsp_retVal != Tag.SKIP_BODY) {
       if (__jsp_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
@@ -4954,7 +4954,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     image.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("refreshDest@servletRequest",String.class));
     __jsp_tag_activeTag = image;
     __jsp_retVal = image.doStartTag();
-    if (__jsp_retVal != 0) {
+    if (__jsp_retVal != Tag.SKIP_BODY) {
       if (__jsp_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
@@ -4992,7 +4992,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     rowLayout.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right",String.class));
     __jsp_tag_activeTag = rowLayout;
     __jsp_retVal = rowLayout.doStartTag();
-    if (__jsp_retVal != 0) {
+    if (__jsp_retVal != Tag.SKIP_BODY) {
       if (__jsp_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Body order is opening whitespace, the child cell, then closing whitespace. If the child
@@ -5035,7 +5035,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     cellFormat.setParent(__jsp_tag_ancestor_0);
     __jsp_tag_activeTag = cellFormat;
     __jsp_retVal = cellFormat.doStartTag();
-    if (__jsp_retVal != 0) {
+    if (__jsp_retVal != Tag.SKIP_BODY) {
       if (__jsp_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block18Bytes,"\n              ");
@@ -5077,7 +5077,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     rowLayout.setParent(__jsp_tag_ancestor_0);
     __jsp_tag_activeTag = rowLayout;
     __jsp_retVal = rowLayout.doStartTag();
-    if (__jsp_retVal != 0) {
+    if (__jsp_retVal != Tag.SKIP_BODY) {
       if (__jsp_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block34Bytes,"\n                ");
@@ -5129,7 +5129,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     switcher.setChildNameBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showSql@servletRequest",String.class));
     __jsp_tag_activeTag = switcher;
     __jsp_retVal = switcher.doStartTag();
-    if (__jsp_retVal != 0) {
+    if (__jsp_retVal != Tag.SKIP_BODY) {
       if (__jsp_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block35Bytes,"\n                  ");
@@ -5170,7 +5170,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     caseTag.setName((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true",String.class));
     __jsp_tag_activeTag = caseTag;
     __jsp_retVal = caseTag.doStartTag();
-    if (__jsp_retVal != 0) {
+    if (__jsp_retVal != Tag.SKIP_BODY) {
       if (__jsp_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block36Bytes,"\n                    ");
@@ -5212,7 +5212,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     button.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("activeSqlsDest@servletRequest",String.class));
     __jsp_tag_activeTag = button;
     __jsp_retVal = button.doStartTag();
-    if (__jsp_retVal != 0) {
+    if (__jsp_retVal != Tag.SKIP_BODY) {
       if (__jsp_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
@@ -5250,7 +5250,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     spacer.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",String.class));
     __jsp_tag_activeTag = spacer;
     __jsp_retVal = spacer.doStartTag();
-    if (__jsp_retVal != 0) {
+    if (__jsp_retVal != Tag.SKIP_BODY) {
       if (__jsp_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
@@ -5290,7 +5290,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     submitButton.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("customize",String.class));
     __jsp_tag_activeTag = submitButton;
     __jsp_retVal = submitButton.doStartTag();
-    if (__jsp_retVal != 0) {
+    if (__jsp_retVal != Tag.SKIP_BODY) {
       if (__jsp_retVal == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
@@ -7750,14 +7750,14 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         // so nothing is written between start and end in either case. Only 2,
         // BodyTag.EVAL_BODY_BUFFERED, is rejected, because LinkTag is a plain tag with no body
         // buffering.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         // 5 is Tag.SKIP_PAGE. Any other result, normally EVAL_PAGE (6), lets rendering continue.
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             // On SKIP_PAGE the tag is handed to _releaseTags instead of the preDestroy/release
@@ -7802,13 +7802,13 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         _activeTag = linkTag;
         result = linkTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, linkTag);
@@ -7849,13 +7849,13 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         _activeTag = linkTag;
         result = linkTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, linkTag);
@@ -7895,13 +7895,13 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         _activeTag = linkTag;
         result = linkTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, linkTag);
@@ -7941,13 +7941,13 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         _activeTag = linkTag;
         result = linkTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, linkTag);
@@ -7987,13 +7987,13 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         _activeTag = linkTag;
         result = linkTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, linkTag);
@@ -8033,13 +8033,13 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         _activeTag = linkTag;
         result = linkTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, linkTag);
@@ -8080,13 +8080,13 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         _activeTag = linkTag;
         result = linkTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, linkTag);
@@ -8126,13 +8126,13 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         _activeTag = linkTag;
         result = linkTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, linkTag);
@@ -8173,8 +8173,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 
         // A non-zero result other than 2 means EVAL_BODY_INCLUDE, so the body is written straight
         // to the page's writer.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -8189,7 +8189,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block5Bytes, "\n    ");
         }
 
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, caseTag);
@@ -8229,8 +8229,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
         _activeTag = bulletedListTag;
         result = bulletedListTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -8264,7 +8264,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 
         // The list's own end tag is reached either after the body or directly when doStartTag
         // returned SKIP_BODY. In the SKIP_BODY case no children are rendered.
-        if (bulletedListTag.doEndTag() == 5) {
+        if (bulletedListTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, bulletedListTag);
@@ -8307,13 +8307,13 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
 
         // Any result other than 2 is accepted. With no body here, EVAL_BODY_INCLUDE and SKIP_BODY
         // produce the same output.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
 
             _releaseTags(pageContext, linkTag);

@@ -320,7 +320,7 @@ public final class __wait extends JspBase implements StaleIndicator {
       // 0 is SKIP_BODY, which skips the nested text and tags. Any other result writes the body
       // straight to the page writer. EVAL_BODY_BUFFERED is refused with JspTagException because
       // this tag class does not implement BodyTag and cannot be handed a body buffer.
-      if ( __result!= 0) {
+      if ( __result!= Tag.SKIP_BODY) {
           if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -376,7 +376,7 @@ public final class __wait extends JspBase implements StaleIndicator {
           tag1.setParent(_parent);
           _currentTag = tag1;
           __result = tag1.doStartTag();
-          if ( __result!= 0) {
+          if ( __result!= Tag.SKIP_BODY) {
               if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -446,7 +446,7 @@ public final class __wait extends JspBase implements StaleIndicator {
           tag2.setParent(_parent);
           _currentTag = tag2;
           __result = tag2.doStartTag();
-          if ( __result!= 0) {
+          if ( __result!= Tag.SKIP_BODY) {
               if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -503,7 +503,7 @@ public final class __wait extends JspBase implements StaleIndicator {
              tag3.sethAlign((String)JspRuntimeUtils.convertType("right",String.class));
              _currentTag = tag3;
              __result = tag3.doStartTag();
-             if ( __result!= 0) {
+             if ( __result!= Tag.SKIP_BODY) {
                  if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                  }
@@ -550,7 +550,7 @@ public final class __wait extends JspBase implements StaleIndicator {
                    tag4.setStyleClass( (String)JspRuntimeUtils.convertType("OraPromptText",String.class));
                    _currentTag = tag4;
                    __result = tag4.doStartTag();
-                   if ( __result!= 0) {
+                   if ( __result!= Tag.SKIP_BODY) {
                        if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                        }
@@ -588,7 +588,7 @@ public final class __wait extends JspBase implements StaleIndicator {
              tag5.setParent(_parent);
              _currentTag = tag5;
              __result = tag5.doStartTag();
-             if ( __result!= 0) {
+             if ( __result!= Tag.SKIP_BODY) {
                  if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                  }
@@ -634,7 +634,7 @@ public final class __wait extends JspBase implements StaleIndicator {
                    tag6.setWidth( (String)JspRuntimeUtils.convertType("5",String.class));
                    _currentTag = tag6;
                    __result = tag6.doStartTag();
-                   if ( __result!= 0) {
+                   if ( __result!= Tag.SKIP_BODY) {
                        if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                        }
@@ -673,7 +673,7 @@ public final class __wait extends JspBase implements StaleIndicator {
              tag7.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
              _currentTag = tag7;
              __result = tag7.doStartTag();
-             if ( __result!= 0) {
+             if ( __result!= Tag.SKIP_BODY) {
                  if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                  }
@@ -720,7 +720,7 @@ public final class __wait extends JspBase implements StaleIndicator {
                    tag8.setChildNameBinding( (String)JspRuntimeUtils.convertType("sessHasWaitEvent@sessionDetailsBean@servletRequest",String.class));
                    _currentTag = tag8;
                    __result = tag8.doStartTag();
-                   if ( __result!= 0) {
+                   if ( __result!= Tag.SKIP_BODY) {
                        if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                        }
@@ -769,7 +769,7 @@ public final class __wait extends JspBase implements StaleIndicator {
                            tag9.setName( (String)JspRuntimeUtils.convertType("true",String.class));
                            _currentTag = tag9;
                            __result = tag9.doStartTag();
-                           if ( __result!= 0) {
+                           if ( __result!= Tag.SKIP_BODY) {
                                if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                }
@@ -816,7 +816,7 @@ public final class __wait extends JspBase implements StaleIndicator {
                                  tag10.setDestinationBinding( (String)JspRuntimeUtils.convertType("sessWaitLink@sessionDetailsBean@servletRequest",String.class));
                                  _currentTag = tag10;
                                  __result = tag10.doStartTag();
-                                 if ( __result!= 0) {
+                                 if ( __result!= Tag.SKIP_BODY) {
                                      if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                      }
@@ -854,7 +854,7 @@ public final class __wait extends JspBase implements StaleIndicator {
                            tag11.setName( (String)JspRuntimeUtils.convertType("false",String.class));
                            _currentTag = tag11;
                            __result = tag11.doStartTag();
-                           if ( __result!= 0) {
+                           if ( __result!= Tag.SKIP_BODY) {
                                if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                }
@@ -901,7 +901,7 @@ public final class __wait extends JspBase implements StaleIndicator {
                                  tag12.setStyleClass( (String)JspRuntimeUtils.convertType("OraDataText",String.class));
                                  _currentTag = tag12;
                                  __result = tag12.doStartTag();
-                                 if ( __result!= 0) {
+                                 if ( __result!= Tag.SKIP_BODY) {
                                      if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                      }
@@ -940,7 +940,7 @@ public final class __wait extends JspBase implements StaleIndicator {
           tag13.setRenderedBinding( (String)JspRuntimeUtils.convertType("sessHasWaitEvent@sessionDetailsBean@servletRequest",String.class));
           _currentTag = tag13;
           __result = tag13.doStartTag();
-          if ( __result!= 0) {
+          if ( __result!= Tag.SKIP_BODY) {
               if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -994,7 +994,7 @@ public final class __wait extends JspBase implements StaleIndicator {
                              tag14.sethAlign((String)JspRuntimeUtils.convertType("right",String.class));
                              _currentTag = tag14;
                              __result = tag14.doStartTag();
-                             if ( __result!= 0) {
+                             if ( __result!= Tag.SKIP_BODY) {
                                  if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                  }
@@ -1040,7 +1040,7 @@ public final class __wait extends JspBase implements StaleIndicator {
                                    tag15.setStyleClass( (String)JspRuntimeUtils.convertType("OraPromptText",String.class));
                                    _currentTag = tag15;
                                    __result = tag15.doStartTag();
-                                   if ( __result!= 0) {
+                                   if ( __result!= Tag.SKIP_BODY) {
                                        if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
@@ -1077,7 +1077,7 @@ public final class __wait extends JspBase implements StaleIndicator {
                              tag16.setParent(_parent);
                              _currentTag = tag16;
                              __result = tag16.doStartTag();
-                             if ( __result!= 0) {
+                             if ( __result!= Tag.SKIP_BODY) {
                                  if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                  }
@@ -1122,7 +1122,7 @@ public final class __wait extends JspBase implements StaleIndicator {
                                    tag17.setWidth( (String)JspRuntimeUtils.convertType("5",String.class));
                                    _currentTag = tag17;
                                    __result = tag17.doStartTag();
-                                   if ( __result!= 0) {
+                                   if ( __result!= Tag.SKIP_BODY) {
                                        if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
@@ -1160,7 +1160,7 @@ public final class __wait extends JspBase implements StaleIndicator {
              tag18.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
              _currentTag = tag18;
              __result = tag18.doStartTag();
-             if ( __result!= 0) {
+             if ( __result!= Tag.SKIP_BODY) {
                  if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                  }
@@ -1206,7 +1206,7 @@ public final class __wait extends JspBase implements StaleIndicator {
                    tag19.setStyleClass( (String)JspRuntimeUtils.convertType("OraDataText",String.class));
                    _currentTag = tag19;
                    __result = tag19.doStartTag();
-                   if ( __result!= 0) {
+                   if ( __result!= Tag.SKIP_BODY) {
                        if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                        }
@@ -1244,7 +1244,7 @@ public final class __wait extends JspBase implements StaleIndicator {
           tag20.setParent(_parent);
           _currentTag = tag20;
           __result = tag20.doStartTag();
-          if ( __result!= 0) {
+          if ( __result!= Tag.SKIP_BODY) {
               if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -1298,7 +1298,7 @@ public final class __wait extends JspBase implements StaleIndicator {
              tag21.sethAlign((String)JspRuntimeUtils.convertType("right",String.class));
              _currentTag = tag21;
              __result = tag21.doStartTag();
-             if ( __result!= 0) {
+             if ( __result!= Tag.SKIP_BODY) {
                  if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                  }
@@ -1344,7 +1344,7 @@ public final class __wait extends JspBase implements StaleIndicator {
                    tag22.setStyleClass( (String)JspRuntimeUtils.convertType("OraPromptText",String.class));
                    _currentTag = tag22;
                    __result = tag22.doStartTag();
-                   if ( __result!= 0) {
+                   if ( __result!= Tag.SKIP_BODY) {
                        if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                        }
@@ -1381,7 +1381,7 @@ public final class __wait extends JspBase implements StaleIndicator {
              tag23.setParent(_parent);
              _currentTag = tag23;
              __result = tag23.doStartTag();
-             if ( __result!= 0) {
+             if ( __result!= Tag.SKIP_BODY) {
                  if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                  }
@@ -1426,7 +1426,7 @@ public final class __wait extends JspBase implements StaleIndicator {
                                    tag24.setWidth( (String)JspRuntimeUtils.convertType("5",String.class));
                                    _currentTag = tag24;
                                    __result = tag24.doStartTag();
-                                   if ( __result!= 0) {
+                                   if ( __result!= Tag.SKIP_BODY) {
                                        if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
@@ -1464,7 +1464,7 @@ public final class __wait extends JspBase implements StaleIndicator {
              tag25.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
              _currentTag = tag25;
              __result = tag25.doStartTag();
-             if ( __result!= 0) {
+             if ( __result!= Tag.SKIP_BODY) {
                  if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                  }
@@ -1510,7 +1510,7 @@ public final class __wait extends JspBase implements StaleIndicator {
                    tag26.setStyleClass( (String)JspRuntimeUtils.convertType("OraDataText",String.class));
                    _currentTag = tag26;
                    __result = tag26.doStartTag();
-                   if ( __result!= 0) {
+                   if ( __result!= Tag.SKIP_BODY) {
                        if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                        }
@@ -1547,7 +1547,7 @@ public final class __wait extends JspBase implements StaleIndicator {
           tag27.setParent(_parent);
           _currentTag = tag27;
           __result = tag27.doStartTag();
-          if ( __result!= 0) {
+          if ( __result!= Tag.SKIP_BODY) {
               if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -1601,7 +1601,7 @@ public final class __wait extends JspBase implements StaleIndicator {
              tag28.sethAlign((String)JspRuntimeUtils.convertType("right",String.class));
              _currentTag = tag28;
              __result = tag28.doStartTag();
-             if ( __result!= 0) {
+             if ( __result!= Tag.SKIP_BODY) {
                  if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                  }
@@ -1647,7 +1647,7 @@ public final class __wait extends JspBase implements StaleIndicator {
                    tag29.setStyleClass( (String)JspRuntimeUtils.convertType("OraPromptText",String.class));
                    _currentTag = tag29;
                    __result = tag29.doStartTag();
-                   if ( __result!= 0) {
+                   if ( __result!= Tag.SKIP_BODY) {
                        if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                        }
@@ -1684,7 +1684,7 @@ public final class __wait extends JspBase implements StaleIndicator {
              tag30.setParent(_parent);
              _currentTag = tag30;
              __result = tag30.doStartTag();
-             if ( __result!= 0) {
+             if ( __result!= Tag.SKIP_BODY) {
                  if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                  }
@@ -1729,7 +1729,7 @@ public final class __wait extends JspBase implements StaleIndicator {
                                    tag31.setWidth( (String)JspRuntimeUtils.convertType("5",String.class));
                                    _currentTag = tag31;
                                    __result = tag31.doStartTag();
-                                   if ( __result!= 0) {
+                                   if ( __result!= Tag.SKIP_BODY) {
                                        if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
@@ -1767,7 +1767,7 @@ public final class __wait extends JspBase implements StaleIndicator {
              tag32.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
              _currentTag = tag32;
              __result = tag32.doStartTag();
-             if ( __result!= 0) {
+             if ( __result!= Tag.SKIP_BODY) {
                  if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                  }
@@ -1814,7 +1814,7 @@ public final class __wait extends JspBase implements StaleIndicator {
                    tag33.setStyleClass( (String)JspRuntimeUtils.convertType("OraDataText",String.class));
                    _currentTag = tag33;
                    __result = tag33.doStartTag();
-                   if ( __result!= 0) {
+                   if ( __result!= Tag.SKIP_BODY) {
                        if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                        }
@@ -1851,7 +1851,7 @@ public final class __wait extends JspBase implements StaleIndicator {
           tag34.setParent(_parent);
           _currentTag = tag34;
           __result = tag34.doStartTag();
-          if ( __result!= 0) {
+          if ( __result!= Tag.SKIP_BODY) {
               if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -1905,7 +1905,7 @@ public final class __wait extends JspBase implements StaleIndicator {
              tag35.sethAlign((String)JspRuntimeUtils.convertType("right",String.class));
              _currentTag = tag35;
              __result = tag35.doStartTag();
-             if ( __result!= 0) {
+             if ( __result!= Tag.SKIP_BODY) {
                  if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                  }
@@ -1951,7 +1951,7 @@ public final class __wait extends JspBase implements StaleIndicator {
                    tag36.setStyleClass( (String)JspRuntimeUtils.convertType("OraPromptText",String.class));
                    _currentTag = tag36;
                    __result = tag36.doStartTag();
-                   if ( __result!= 0) {
+                   if ( __result!= Tag.SKIP_BODY) {
                        if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                        }
@@ -1988,7 +1988,7 @@ public final class __wait extends JspBase implements StaleIndicator {
              tag37.setParent(_parent);
              _currentTag = tag37;
              __result = tag37.doStartTag();
-             if ( __result!= 0) {
+             if ( __result!= Tag.SKIP_BODY) {
                  if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                  }
@@ -2033,7 +2033,7 @@ public final class __wait extends JspBase implements StaleIndicator {
                                    tag38.setWidth( (String)JspRuntimeUtils.convertType("5",String.class));
                                    _currentTag = tag38;
                                    __result = tag38.doStartTag();
-                                   if ( __result!= 0) {
+                                   if ( __result!= Tag.SKIP_BODY) {
                                        if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
@@ -2071,7 +2071,7 @@ public final class __wait extends JspBase implements StaleIndicator {
              tag39.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
              _currentTag = tag39;
              __result = tag39.doStartTag();
-             if ( __result!= 0) {
+             if ( __result!= Tag.SKIP_BODY) {
                  if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                  }
@@ -2117,7 +2117,7 @@ public final class __wait extends JspBase implements StaleIndicator {
                    tag40.setStyleClass( (String)JspRuntimeUtils.convertType("OraDataText",String.class));
                    _currentTag = tag40;
                    __result = tag40.doStartTag();
-                   if ( __result!= 0) {
+                   if ( __result!= Tag.SKIP_BODY) {
                        if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                        }
@@ -2154,7 +2154,7 @@ public final class __wait extends JspBase implements StaleIndicator {
           tag41.setParent(_parent);
           _currentTag = tag41;
           __result = tag41.doStartTag();
-          if ( __result!= 0) {
+          if ( __result!= Tag.SKIP_BODY) {
               if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -2208,7 +2208,7 @@ public final class __wait extends JspBase implements StaleIndicator {
              tag42.sethAlign((String)JspRuntimeUtils.convertType("right",String.class));
              _currentTag = tag42;
              __result = tag42.doStartTag();
-             if ( __result!= 0) {
+             if ( __result!= Tag.SKIP_BODY) {
                  if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                  }
@@ -2254,7 +2254,7 @@ public final class __wait extends JspBase implements StaleIndicator {
                    tag43.setStyleClass( (String)JspRuntimeUtils.convertType("OraPromptText",String.class));
                    _currentTag = tag43;
                    __result = tag43.doStartTag();
-                   if ( __result!= 0) {
+                   if ( __result!= Tag.SKIP_BODY) {
                        if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                        }
@@ -2291,7 +2291,7 @@ public final class __wait extends JspBase implements StaleIndicator {
              tag44.setParent(_parent);
              _currentTag = tag44;
              __result = tag44.doStartTag();
-             if ( __result!= 0) {
+             if ( __result!= Tag.SKIP_BODY) {
                  if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                  }
@@ -2336,7 +2336,7 @@ public final class __wait extends JspBase implements StaleIndicator {
                                    tag45.setWidth( (String)JspRuntimeUtils.convertType("5",String.class));
                                    _currentTag = tag45;
                                    __result = tag45.doStartTag();
-                                   if ( __result!= 0) {
+                                   if ( __result!= Tag.SKIP_BODY) {
                                        if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
@@ -2374,7 +2374,7 @@ public final class __wait extends JspBase implements StaleIndicator {
              tag46.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
              _currentTag = tag46;
              __result = tag46.doStartTag();
-             if ( __result!= 0) {
+             if ( __result!= Tag.SKIP_BODY) {
                  if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                  }
@@ -2420,7 +2420,7 @@ public final class __wait extends JspBase implements StaleIndicator {
                    tag47.setStyleClass( (String)JspRuntimeUtils.convertType("OraDataText",String.class));
                    _currentTag = tag47;
                    __result = tag47.doStartTag();
-                   if ( __result!= 0) {
+                   if ( __result!= Tag.SKIP_BODY) {
                        if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                        }
@@ -2458,7 +2458,7 @@ public final class __wait extends JspBase implements StaleIndicator {
           tag48.setParent(_parent);
           _currentTag = tag48;
           __result = tag48.doStartTag();
-          if ( __result!= 0) {
+          if ( __result!= Tag.SKIP_BODY) {
               if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -2512,7 +2512,7 @@ public final class __wait extends JspBase implements StaleIndicator {
              tag49.sethAlign((String)JspRuntimeUtils.convertType("right",String.class));
              _currentTag = tag49;
              __result = tag49.doStartTag();
-             if ( __result!= 0) {
+             if ( __result!= Tag.SKIP_BODY) {
                  if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                  }
@@ -2558,7 +2558,7 @@ public final class __wait extends JspBase implements StaleIndicator {
                    tag50.setStyleClass( (String)JspRuntimeUtils.convertType("OraPromptText",String.class));
                    _currentTag = tag50;
                    __result = tag50.doStartTag();
-                   if ( __result!= 0) {
+                   if ( __result!= Tag.SKIP_BODY) {
                        if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                        }
@@ -2595,7 +2595,7 @@ public final class __wait extends JspBase implements StaleIndicator {
              tag51.setParent(_parent);
              _currentTag = tag51;
              __result = tag51.doStartTag();
-             if ( __result!= 0) {
+             if ( __result!= Tag.SKIP_BODY) {
                  if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                  }
@@ -2640,7 +2640,7 @@ public final class __wait extends JspBase implements StaleIndicator {
                                    tag52.setWidth( (String)JspRuntimeUtils.convertType("5",String.class));
                                    _currentTag = tag52;
                                    __result = tag52.doStartTag();
-                                   if ( __result!= 0) {
+                                   if ( __result!= Tag.SKIP_BODY) {
                                        if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
@@ -2679,7 +2679,7 @@ public final class __wait extends JspBase implements StaleIndicator {
              tag53.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
              _currentTag = tag53;
              __result = tag53.doStartTag();
-             if ( __result!= 0) {
+             if ( __result!= Tag.SKIP_BODY) {
                  if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                  }
@@ -2726,7 +2726,7 @@ public final class __wait extends JspBase implements StaleIndicator {
                    tag54.setChildNameBinding( (String)JspRuntimeUtils.convertType("waitObjLinkAvailable@sessionDetailsBean@servletRequest",String.class));
                    _currentTag = tag54;
                    __result = tag54.doStartTag();
-                   if ( __result!= 0) {
+                   if ( __result!= Tag.SKIP_BODY) {
                        if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                        }
@@ -2775,7 +2775,7 @@ public final class __wait extends JspBase implements StaleIndicator {
                            tag55.setName( (String)JspRuntimeUtils.convertType("true",String.class));
                            _currentTag = tag55;
                            __result = tag55.doStartTag();
-                           if ( __result!= 0) {
+                           if ( __result!= Tag.SKIP_BODY) {
                                if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                }
@@ -2822,7 +2822,7 @@ public final class __wait extends JspBase implements StaleIndicator {
                                  tag56.setDestinationBinding( (String)JspRuntimeUtils.convertType("sessWaitObjLink@sessionDetailsBean@servletRequest",String.class));
                                  _currentTag = tag56;
                                  __result = tag56.doStartTag();
-                                 if ( __result!= 0) {
+                                 if ( __result!= Tag.SKIP_BODY) {
                                      if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                      }
@@ -2860,7 +2860,7 @@ public final class __wait extends JspBase implements StaleIndicator {
                            tag57.setName( (String)JspRuntimeUtils.convertType("false",String.class));
                            _currentTag = tag57;
                            __result = tag57.doStartTag();
-                           if ( __result!= 0) {
+                           if ( __result!= Tag.SKIP_BODY) {
                                if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                }
@@ -2907,7 +2907,7 @@ public final class __wait extends JspBase implements StaleIndicator {
                                  tag58.setStyleClass( (String)JspRuntimeUtils.convertType("OraDataText",String.class));
                                  _currentTag = tag58;
                                  __result = tag58.doStartTag();
-                                 if ( __result!= 0) {
+                                 if ( __result!= Tag.SKIP_BODY) {
                                      if ( __result== javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                      }

@@ -2285,9 +2285,9 @@ public final class __waitevent extends JspBase implements StaleIndicator {
       // The result is SKIP_BODY (0), EVAL_BODY_INCLUDE (1) or BodyTag.EVAL_BODY_BUFFERED (2). A
       // buffered body is rejected because GlobalButtonTag is a plain Tag, and this tag has no body
       // to write in any case.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2318,9 +2318,9 @@ public final class __waitevent extends JspBase implements StaleIndicator {
       tag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2349,8 +2349,8 @@ public final class __waitevent extends JspBase implements StaleIndicator {
       result = tag.doStartTag();
       // A result of 0 skips the body and goes straight to doEndTag. Any other allowed value writes
       // the body whitespace and the nested ContentsTag directly to out.
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2364,7 +2364,7 @@ public final class __waitevent extends JspBase implements StaleIndicator {
          bw.write(_wl_block19Bytes, "\n           ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2394,8 +2394,8 @@ public final class __waitevent extends JspBase implements StaleIndicator {
       tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2407,7 +2407,7 @@ public final class __waitevent extends JspBase implements StaleIndicator {
          bw.write(_wl_block20Bytes, "\n             ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2436,8 +2436,8 @@ public final class __waitevent extends JspBase implements StaleIndicator {
       result = tag.doStartTag();
       // The body, including the nested LinkTag, is written only when doStartTag returns nonzero. A
       // result of 0 leaves out the link but still runs doEndTag.
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2450,7 +2450,7 @@ public final class __waitevent extends JspBase implements StaleIndicator {
          bw.write(_wl_block21Bytes, "\n               ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2481,9 +2481,9 @@ public final class __waitevent extends JspBase implements StaleIndicator {
       tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2510,8 +2510,8 @@ public final class __waitevent extends JspBase implements StaleIndicator {
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2525,7 +2525,7 @@ public final class __waitevent extends JspBase implements StaleIndicator {
          bw.write(_wl_block1Bytes, "\n");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2555,8 +2555,8 @@ public final class __waitevent extends JspBase implements StaleIndicator {
       tag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2568,7 +2568,7 @@ public final class __waitevent extends JspBase implements StaleIndicator {
          bw.write(_wl_block4Bytes, "\n  ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2598,8 +2598,8 @@ public final class __waitevent extends JspBase implements StaleIndicator {
       tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2611,7 +2611,7 @@ public final class __waitevent extends JspBase implements StaleIndicator {
          bw.write(_wl_block5Bytes, "\n    ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2647,9 +2647,9 @@ public final class __waitevent extends JspBase implements StaleIndicator {
       tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2680,8 +2680,8 @@ public final class __waitevent extends JspBase implements StaleIndicator {
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2693,7 +2693,7 @@ public final class __waitevent extends JspBase implements StaleIndicator {
          bw.write(_wl_block1Bytes, "\n");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2720,8 +2720,8 @@ public final class __waitevent extends JspBase implements StaleIndicator {
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2744,7 +2744,7 @@ public final class __waitevent extends JspBase implements StaleIndicator {
       }
 
       // doEndTag runs here even if doStartTag returned 0 and both children were skipped.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -3354,7 +3354,7 @@ public final class __waitevent extends JspBase implements StaleIndicator {
 		result = tag.doStartTag();
 		// Zero is SKIP_BODY. Any other value is accepted only if it is not EVAL_BODY_BUFFERED,
 		// because a tag without BodyTag support has no body content to buffer into.
-		if(result != 0) {
+		if(result != Tag.SKIP_BODY) {
 			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3406,7 +3406,7 @@ public final class __waitevent extends JspBase implements StaleIndicator {
 		tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if(result != 0) {
+		if(result != Tag.SKIP_BODY) {
 			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3445,7 +3445,7 @@ public final class __waitevent extends JspBase implements StaleIndicator {
 		tag.setName((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if(result != 0) {
+		if(result != Tag.SKIP_BODY) {
 			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3491,7 +3491,7 @@ public final class __waitevent extends JspBase implements StaleIndicator {
 		tag.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if(result != 0) {
+		if(result != Tag.SKIP_BODY) {
 			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3554,7 +3554,7 @@ public final class __waitevent extends JspBase implements StaleIndicator {
 		tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if(result != 0) {
+		if(result != Tag.SKIP_BODY) {
 			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3593,7 +3593,7 @@ public final class __waitevent extends JspBase implements StaleIndicator {
 		tag.setWidth((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if(result != 0) {
+		if(result != Tag.SKIP_BODY) {
 			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3635,7 +3635,7 @@ public final class __waitevent extends JspBase implements StaleIndicator {
 		tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if(result != 0) {
+		if(result != Tag.SKIP_BODY) {
 			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3672,7 +3672,7 @@ public final class __waitevent extends JspBase implements StaleIndicator {
 		tag.setWidth((String)JspRuntimeUtils.convertType("5", java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if(result != 0) {
+		if(result != Tag.SKIP_BODY) {
 			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3711,7 +3711,7 @@ public final class __waitevent extends JspBase implements StaleIndicator {
 		tag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if(result != 0) {
+		if(result != Tag.SKIP_BODY) {
 			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3749,7 +3749,7 @@ public final class __waitevent extends JspBase implements StaleIndicator {
 		tag.setParent(parent);
 		currentTag = tag;
 		result = tag.doStartTag();
-		if(result != 0) {
+		if(result != Tag.SKIP_BODY) {
 			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3792,7 +3792,7 @@ public final class __waitevent extends JspBase implements StaleIndicator {
 		tag.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if(result != 0) {
+		if(result != Tag.SKIP_BODY) {
 			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3833,7 +3833,7 @@ public final class __waitevent extends JspBase implements StaleIndicator {
 		tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if(result != 0) {
+		if(result != Tag.SKIP_BODY) {
 			if(result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5485,13 +5485,13 @@ bw.write(_wl_block54Bytes, "\n\t      ");
     // implementations, EVAL_BODY_BUFFERED (2). This link has no body, so 0 and 1 both lead
     // straight to doEndTag and only 2 is rejected.
     openCursorResult = openCursorLink.doStartTag();
-    if (openCursorResult != 0) {
-      if (openCursorResult == 2) {
+    if (openCursorResult != Tag.SKIP_BODY) {
+      if (openCursorResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // SKIP_PAGE: hand the tag to the page's release path and tell the caller to stop.
-    if (openCursorLink.doEndTag() == 5) {
+    if (openCursorLink.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, openCursorLink);
       return true;
@@ -5524,12 +5524,12 @@ bw.write(_wl_block54Bytes, "\n\t      ");
     locksLink.setDestinationBinding((String)JspRuntimeUtils.convertType("locksDest@servletRequest",String.class));
     _activeTag = locksLink;
     locksResult = locksLink.doStartTag();
-    if (locksResult != 0) {
-      if (locksResult == 2) {
+    if (locksResult != Tag.SKIP_BODY) {
+      if (locksResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (locksLink.doEndTag() == 5) {
+    if (locksLink.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, locksLink);
       return true;
@@ -5559,12 +5559,12 @@ bw.write(_wl_block54Bytes, "\n\t      ");
     waitEventHeaderLink.setDestinationBinding((String)JspRuntimeUtils.convertType("waitEventDest@servletRequest",String.class));
     _activeTag = waitEventHeaderLink;
     waitEventHeaderResult = waitEventHeaderLink.doStartTag();
-    if (waitEventHeaderResult != 0) {
-      if (waitEventHeaderResult == 2) {
+    if (waitEventHeaderResult != Tag.SKIP_BODY) {
+      if (waitEventHeaderResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (waitEventHeaderLink.doEndTag() == 5) {
+    if (waitEventHeaderLink.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, waitEventHeaderLink);
       return true;
@@ -5594,12 +5594,12 @@ bw.write(_wl_block54Bytes, "\n\t      ");
     parallelSqlLink.setDestinationBinding((String)JspRuntimeUtils.convertType("parallelSqlDest@servletRequest",String.class));
     _activeTag = parallelSqlLink;
     parallelSqlResult = parallelSqlLink.doStartTag();
-    if (parallelSqlResult != 0) {
-      if (parallelSqlResult == 2) {
+    if (parallelSqlResult != Tag.SKIP_BODY) {
+      if (parallelSqlResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (parallelSqlLink.doEndTag() == 5) {
+    if (parallelSqlLink.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, parallelSqlLink);
       return true;
@@ -5629,8 +5629,8 @@ bw.write(_wl_block54Bytes, "\n\t      ");
     monitorSwitcher.setChildNameBinding((String)JspRuntimeUtils.convertType("disableMonitor@sessionDetailsBean@servletRequest",String.class));
     _activeTag = monitorSwitcher;
     monitorSwitcherResult = monitorSwitcher.doStartTag();
-    if (monitorSwitcherResult != 0) {
-      if (monitorSwitcherResult == 2) {
+    if (monitorSwitcherResult != Tag.SKIP_BODY) {
+      if (monitorSwitcherResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The body is written only when doStartTag did not return SKIP_BODY. If a child returns
@@ -5644,7 +5644,7 @@ bw.write(_wl_block54Bytes, "\n\t      ");
         return true;
       bw.write(_wl_block23Bytes, "\n     ");
     }
-    if (monitorSwitcher.doEndTag() == 5) {
+    if (monitorSwitcher.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, monitorSwitcher);
       return true;
@@ -5675,8 +5675,8 @@ bw.write(_wl_block54Bytes, "\n\t      ");
     trueCase.setName((String)JspRuntimeUtils.convertType("true",String.class));
     _activeTag = trueCase;
     trueCaseResult = trueCase.doStartTag();
-    if (trueCaseResult != 0) {
-      if (trueCaseResult == 2) {
+    if (trueCaseResult != Tag.SKIP_BODY) {
+      if (trueCaseResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block19Bytes, "\n           ");
@@ -5684,7 +5684,7 @@ bw.write(_wl_block54Bytes, "\n\t      ");
         return true;
       bw.write(_wl_block10Bytes, "\n        ");
     }
-    if (trueCase.doEndTag() == 5) {
+    if (trueCase.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, trueCase);
       return true;
@@ -5721,12 +5721,12 @@ bw.write(_wl_block54Bytes, "\n\t      ");
     sqlMonitorLink.setRenderedBinding((String)JspRuntimeUtils.convertType("renderMonitorTab@sessionDetailsBean@servletRequest",String.class));
     _activeTag = sqlMonitorLink;
     sqlMonitorResult = sqlMonitorLink.doStartTag();
-    if (sqlMonitorResult != 0) {
-      if (sqlMonitorResult == 2) {
+    if (sqlMonitorResult != Tag.SKIP_BODY) {
+      if (sqlMonitorResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (sqlMonitorLink.doEndTag() == 5) {
+    if (sqlMonitorLink.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, sqlMonitorLink);
       return true;
@@ -5754,8 +5754,8 @@ bw.write(_wl_block54Bytes, "\n\t      ");
     defaultTab.setParent(parent);
     _activeTag = defaultTab;
     defaultTabResult = defaultTab.doStartTag();
-    if (defaultTabResult != 0) {
-      if (defaultTabResult == 2) {
+    if (defaultTabResult != Tag.SKIP_BODY) {
+      if (defaultTabResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block19Bytes, "\n           ");
@@ -5763,7 +5763,7 @@ bw.write(_wl_block54Bytes, "\n\t      ");
         return true;
       bw.write(_wl_block10Bytes, "\n        ");
     }
-    if (defaultTab.doEndTag() == 5) {
+    if (defaultTab.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, defaultTab);
       return true;
@@ -5795,12 +5795,12 @@ bw.write(_wl_block54Bytes, "\n\t      ");
     defaultSqlMonitorLink.setRenderedBinding((String)JspRuntimeUtils.convertType("renderMonitorTab@sessionDetailsBean@servletRequest",String.class));
     _activeTag = defaultSqlMonitorLink;
     defaultSqlMonitorResult = defaultSqlMonitorLink.doStartTag();
-    if (defaultSqlMonitorResult != 0) {
-      if (defaultSqlMonitorResult == 2) {
+    if (defaultSqlMonitorResult != Tag.SKIP_BODY) {
+      if (defaultSqlMonitorResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (defaultSqlMonitorLink.doEndTag() == 5) {
+    if (defaultSqlMonitorLink.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, defaultSqlMonitorLink);
       return true;
@@ -5830,8 +5830,8 @@ bw.write(_wl_block54Bytes, "\n\t      ");
     falseCase.setName((String)JspRuntimeUtils.convertType("false",String.class));
     _activeTag = falseCase;
     falseCaseResult = falseCase.doStartTag();
-    if (falseCaseResult != 0) {
-      if (falseCaseResult == 2) {
+    if (falseCaseResult != Tag.SKIP_BODY) {
+      if (falseCaseResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block60Bytes, "\n                    ");
@@ -5839,7 +5839,7 @@ bw.write(_wl_block54Bytes, "\n\t      ");
         return true;
       bw.write(_wl_block59Bytes, "\n                  ");
     }
-    if (falseCase.doEndTag() == 5) {
+    if (falseCase.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, falseCase);
       return true;
@@ -5869,8 +5869,8 @@ bw.write(_wl_block54Bytes, "\n\t      ");
     subTabBar.setSelectedIndex((String)JspRuntimeUtils.convertType("4",String.class));
     _activeTag = subTabBar;
     subTabBarResult = subTabBar.doStartTag();
-    if (subTabBarResult != 0) {
-      if (subTabBarResult == 2) {
+    if (subTabBarResult != Tag.SKIP_BODY) {
+      if (subTabBarResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Two whitespace blocks are written back to back before the first link, so the output is
@@ -5897,7 +5897,7 @@ bw.write(_wl_block54Bytes, "\n\t      ");
       bw.write(_wl_block3Bytes, "\n\n");
       bw.write(_wl_block60Bytes, "\n                    ");
     }
-    if (subTabBar.doEndTag() == 5) {
+    if (subTabBar.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, subTabBar);
       return true;

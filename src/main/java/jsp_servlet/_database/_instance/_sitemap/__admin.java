@@ -356,8 +356,8 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
 	    // 0 (SKIP_BODY) skips the body and 1 includes it directly. 2 (EVAL_BODY_BUFFERED) is
 	    // rejected because this tag has nowhere to buffer. The same check guards every tag below
 	    // except RawTextTag, which handles 2 by buffering.
-	    if (_jspx_eval_oracle_cabo_ui_jsps_tags_RenderingContextTag_1 != 0) {
-		if (_jspx_eval_oracle_cabo_ui_jsps_tags_RenderingContextTag_1 == 2) {
+	    if (_jspx_eval_oracle_cabo_ui_jsps_tags_RenderingContextTag_1 != Tag.SKIP_BODY) {
+		if (_jspx_eval_oracle_cabo_ui_jsps_tags_RenderingContextTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
 		    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		ServletRenderingContext renderingContext = null;
@@ -380,8 +380,8 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
 		_jspx_th_oracle_cabo_ui_jsps_tags_DocumentTag_1.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_RenderingContextTag_1);
 		_activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_DocumentTag_1;
 		_jspx_eval_oracle_cabo_ui_jsps_tags_DocumentTag_1 = _jspx_th_oracle_cabo_ui_jsps_tags_DocumentTag_1.doStartTag();
-		if (_jspx_eval_oracle_cabo_ui_jsps_tags_DocumentTag_1 != 0) {
-		    if (_jspx_eval_oracle_cabo_ui_jsps_tags_DocumentTag_1 == 2) {
+		if (_jspx_eval_oracle_cabo_ui_jsps_tags_DocumentTag_1 != Tag.SKIP_BODY) {
+		    if (_jspx_eval_oracle_cabo_ui_jsps_tags_DocumentTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
 		    bw.write(_wl_block5Bytes, " \n\n    ");
@@ -400,8 +400,8 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
 		    _jspx_th_oracle_cabo_ui_jsps_tags_BodyTag_1.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_DocumentTag_1);
 		    _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_BodyTag_1;
 		    _jspx_eval_oracle_cabo_ui_jsps_tags_BodyTag_1 = _jspx_th_oracle_cabo_ui_jsps_tags_BodyTag_1.doStartTag();
-		    if (_jspx_eval_oracle_cabo_ui_jsps_tags_BodyTag_1 != 0) {
-			if (_jspx_eval_oracle_cabo_ui_jsps_tags_BodyTag_1 == 2) {
+		    if (_jspx_eval_oracle_cabo_ui_jsps_tags_BodyTag_1 != Tag.SKIP_BODY) {
+			if (_jspx_eval_oracle_cabo_ui_jsps_tags_BodyTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
 			    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block10Bytes, "\n      ");
@@ -417,8 +417,8 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
 			_jspx_th_oracle_cabo_ui_jsps_tags_FormTag_1.setMethod((String) JspRuntimeUtils.convertType("post",String.class));
 			_activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_FormTag_1;
 			_jspx_eval_oracle_cabo_ui_jsps_tags_FormTag_1 = _jspx_th_oracle_cabo_ui_jsps_tags_FormTag_1.doStartTag();
-			if (_jspx_eval_oracle_cabo_ui_jsps_tags_FormTag_1 != 0) {
-			    if (_jspx_eval_oracle_cabo_ui_jsps_tags_FormTag_1 == 2) {
+			if (_jspx_eval_oracle_cabo_ui_jsps_tags_FormTag_1 != Tag.SKIP_BODY) {
+			    if (_jspx_eval_oracle_cabo_ui_jsps_tags_FormTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			    }
 			    bw.write(_wl_block11Bytes, "\n\n      ");
@@ -433,8 +433,8 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
 			    _jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_1.setTitleBinding((String) JspRuntimeUtils.convertType("header@defaultBean@servletRequest",String.class));
 			    _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_1;
 			    _jspx_eval_oracle_cabo_ui_jsps_tags_PageLayoutTag_1 = _jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_1.doStartTag();
-			    if (_jspx_eval_oracle_cabo_ui_jsps_tags_PageLayoutTag_1 != 0) {
-				if (_jspx_eval_oracle_cabo_ui_jsps_tags_PageLayoutTag_1 == 2) {
+			    if (_jspx_eval_oracle_cabo_ui_jsps_tags_PageLayoutTag_1 != Tag.SKIP_BODY) {
+				if (_jspx_eval_oracle_cabo_ui_jsps_tags_PageLayoutTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
 				    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				bw.write(_wl_block12Bytes, "\n        ");
@@ -456,8 +456,8 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
 				_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_1.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_1);
 				_activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_1;
 				_jspx_eval_oracle_cabo_ui_jsps_tags_TabsTag_1 = _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_1.doStartTag();
-				if (_jspx_eval_oracle_cabo_ui_jsps_tags_TabsTag_1 != 0) {
-				    if (_jspx_eval_oracle_cabo_ui_jsps_tags_TabsTag_1 == 2) {
+				if (_jspx_eval_oracle_cabo_ui_jsps_tags_TabsTag_1 != Tag.SKIP_BODY) {
+				    if (_jspx_eval_oracle_cabo_ui_jsps_tags_TabsTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				    }
 				    bw.write(_wl_block3Bytes, "\n  ");
@@ -475,8 +475,8 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
 				    _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_1.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
 				    _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_1;
 				    _jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_1 = _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_1.doStartTag();
-				    if (_jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_1 != 0) {
-					if (_jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_1 == 2) {
+				    if (_jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_1 != Tag.SKIP_BODY) {
+					if (_jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
 					    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 					bw.write(_wl_block6Bytes, "\n    ");
@@ -491,8 +491,8 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
 					_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.setWidth((String) JspRuntimeUtils.convertType("100%",String.class));
 					_activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1;
 					_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_1 = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.doStartTag();
-					if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_1 != 0) {
-					    if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_1 == 2) {
+					if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_1 != Tag.SKIP_BODY) {
+					    if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					    }
 					    bw.write(_wl_block10Bytes, "\n      ");
@@ -508,8 +508,8 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
 					    _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.setvAlign((String) JspRuntimeUtils.convertType("bottom",String.class));
 					    _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1;
 					    _jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_1 = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.doStartTag();
-					    if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_1 != 0) {
-						if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_1 == 2) {
+					    if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_1 != Tag.SKIP_BODY) {
+						if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
 						    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 						bw.write(_wl_block12Bytes, "\n        ");
@@ -527,8 +527,8 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
 						_jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_1.setId((String) JspRuntimeUtils.convertType("productBrandingImage",String.class));
 						_activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_1;
 						_jspx_eval_oracle_cabo_ui_jsps_tags_ImageTag_1 = _jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_1.doStartTag();
-						if (_jspx_eval_oracle_cabo_ui_jsps_tags_ImageTag_1 != 0) {
-						    if (_jspx_eval_oracle_cabo_ui_jsps_tags_ImageTag_1 == 2) {
+						if (_jspx_eval_oracle_cabo_ui_jsps_tags_ImageTag_1 != Tag.SKIP_BODY) {
+						    if (_jspx_eval_oracle_cabo_ui_jsps_tags_ImageTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						    }
 						    ImageBean productBrandingImage = null;
@@ -537,7 +537,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
 						// 5 is SKIP_PAGE, which abandons the rest of the page. _activeTag is
 						// cleared first so that the catch block does not release the tags again if
 						// releasing them fails.
-						if (_jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_1.doEndTag() == 5) {
+						if (_jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_1.doEndTag() == Tag.SKIP_PAGE) {
 						    _activeTag = null;
 						    _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_1);
 						    return;
@@ -551,7 +551,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
 						_jspx_th_oracle_cabo_ui_jsps_tags_ImageTag_1.release();
 						bw.write(_wl_block10Bytes, "\n      ");
 					    }
-					    if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.doEndTag() == 5) {
+					    if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1.doEndTag() == Tag.SKIP_PAGE) {
 						_activeTag = null;
 						_releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_1);
 						return;
@@ -573,8 +573,8 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
 					    _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2.setvAlign((String) JspRuntimeUtils.convertType("bottom",String.class));
 					    _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2;
 					    _jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_2 = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2.doStartTag();
-					    if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_2 != 0) {
-						if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_2 == 2) {
+					    if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_2 != Tag.SKIP_BODY) {
+						if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_2 == BodyTag.EVAL_BODY_BUFFERED) {
 						    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 						bw.write(_wl_block12Bytes, "\n        ");
@@ -588,8 +588,8 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
 						_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_1.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2);
 						_activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_1;
 						_jspx_eval_oracle_cabo_ui_jsps_tags_StackLayoutTag_1 = _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_1.doStartTag();
-						if (_jspx_eval_oracle_cabo_ui_jsps_tags_StackLayoutTag_1 != 0) {
-						    if (_jspx_eval_oracle_cabo_ui_jsps_tags_StackLayoutTag_1 == 2) {
+						if (_jspx_eval_oracle_cabo_ui_jsps_tags_StackLayoutTag_1 != Tag.SKIP_BODY) {
+						    if (_jspx_eval_oracle_cabo_ui_jsps_tags_StackLayoutTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						    }
 						    bw.write(_wl_block15Bytes, "\n          ");
@@ -609,7 +609,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
 							    return;
 							bw.write(_wl_block18Bytes, "\n         ");
 						    }
-						    if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_1.doEndTag() == 5) {
+						    if (_jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
 							_activeTag = null;
 							_releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_1);
 							return;
@@ -619,7 +619,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
 						    _jspx_th_oracle_cabo_ui_jsps_tags_StackLayoutTag_1.release();
 						    bw.write(_wl_block23Bytes, "\n       ");
 						}
-						if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2.doEndTag() == 5) {
+						if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2.doEndTag() == Tag.SKIP_PAGE) {
 						    _activeTag = null;
 						    _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2);
 						    return;
@@ -629,7 +629,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
 						_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2.release();
 						bw.write(_wl_block24Bytes, "\n     ");
 					    }
-					    if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.doEndTag() == 5) {
+					    if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
 						_activeTag = null;
 						_releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1);
 						return;
@@ -639,7 +639,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
 					    _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_1.release();
 					    bw.write(_wl_block25Bytes, "\n   ");
 					}
-					if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_1.doEndTag() == 5) {
+					if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_1.doEndTag() == Tag.SKIP_PAGE) {
 					    _activeTag = null;
 					    _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_1);
 					    return;
@@ -649,7 +649,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
 					_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_1.release();
 					bw.write(_wl_block1Bytes, "\n");
 				    }
-				    if (_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_1.doEndTag() == 5) {
+				    if (_jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_1.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;
 					_releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_TabsTag_1);
 					return;
@@ -678,8 +678,8 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
 				_jspx_th_oracle_cabo_ui_jsps_tags_AboutTag_1.setParent(_jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_1);
 				_activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_AboutTag_1;
 				_jspx_eval_oracle_cabo_ui_jsps_tags_AboutTag_1 = _jspx_th_oracle_cabo_ui_jsps_tags_AboutTag_1.doStartTag();
-				if (_jspx_eval_oracle_cabo_ui_jsps_tags_AboutTag_1 != 0) {
-				    if (_jspx_eval_oracle_cabo_ui_jsps_tags_AboutTag_1 == 2) {
+				if (_jspx_eval_oracle_cabo_ui_jsps_tags_AboutTag_1 != Tag.SKIP_BODY) {
+				    if (_jspx_eval_oracle_cabo_ui_jsps_tags_AboutTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				    }
 				    bw.write(_wl_block3Bytes, "\n  ");
@@ -694,8 +694,8 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
 				    _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_2.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",String.class));
 				    _activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_2;
 				    _jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_2 = _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_2.doStartTag();
-				    if (_jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_2 != 0) {
-					if (_jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_2 == 2) {
+				    if (_jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_2 != Tag.SKIP_BODY) {
+					if (_jspx_eval_oracle_cabo_ui_jsps_tags_DataScopeTag_2 == BodyTag.EVAL_BODY_BUFFERED) {
 					    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 					bw.write(_wl_block6Bytes, "\n    ");
@@ -718,9 +718,9 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
 					_jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_1.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
 					_activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_1;
 					_jspx_eval_oracle_cabo_ui_jsps_tags_RawTextTag_1 = _jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_1.doStartTag();
-					if (_jspx_eval_oracle_cabo_ui_jsps_tags_RawTextTag_1 != 0) {
+					if (_jspx_eval_oracle_cabo_ui_jsps_tags_RawTextTag_1 != Tag.SKIP_BODY) {
 					    try {
-						if (_jspx_eval_oracle_cabo_ui_jsps_tags_RawTextTag_1 == 2) {
+						if (_jspx_eval_oracle_cabo_ui_jsps_tags_RawTextTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
 						    // With 2 the body is captured in a BodyContent instead of going
 						    // straight to the page. Both out and bw must switch, because the
 						    // static blocks go through bw and the dynamic values through out.
@@ -740,17 +740,17 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
 						    bw.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 						    ((JspWriter) out).print(_jsStringEscape(URLUtil.encode(request.getParameter("event")!=null? request.getParameter("event") : "")));
 						    bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-						} while (_jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_1.doAfterBody() == 2);
+						} while (_jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 					    } finally {
 						// Pops only when a body was pushed, restoring out and bw to the enclosing
 						// writer even if writing the body threw.
-						if (_jspx_eval_oracle_cabo_ui_jsps_tags_RawTextTag_1 == 2) {
+						if (_jspx_eval_oracle_cabo_ui_jsps_tags_RawTextTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
 						    out = pageContext.popBody();
 						    bw = (ByteWriter) out;
 						}
 					    }
 					}
-					if (_jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_1.doEndTag() == 5) {
+					if (_jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_1.doEndTag() == Tag.SKIP_PAGE) {
 					    _activeTag = null;
 					    _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_1);
 					    return;
@@ -760,7 +760,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
 					_jspx_th_oracle_cabo_ui_jsps_tags_RawTextTag_1.release();
 					bw.write(_wl_block1Bytes, "\n");
 				    }
-				    if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_2.doEndTag() == 5) {
+				    if (_jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_2.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;
 					_releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_2);
 					return;
@@ -770,7 +770,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
 				    _jspx_th_oracle_cabo_ui_jsps_tags_DataScopeTag_2.release();
 				    bw.write(_wl_block1Bytes, "\n");
 				}
-				if (_jspx_th_oracle_cabo_ui_jsps_tags_AboutTag_1.doEndTag() == 5) {
+				if (_jspx_th_oracle_cabo_ui_jsps_tags_AboutTag_1.doEndTag() == Tag.SKIP_PAGE) {
 				    _activeTag = null;
 				    _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_AboutTag_1);
 				    return;
@@ -820,7 +820,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
 				    return;
 				bw.write(_wl_block47Bytes, "\n\n  ");
 			    }
-			    if (_jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_1.doEndTag() == 5) {
+			    if (_jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_1);
 				return;
@@ -830,7 +830,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
 			    _jspx_th_oracle_cabo_ui_jsps_tags_PageLayoutTag_1.release();
 			    bw.write(_wl_block3Bytes, "\n  ");
 			}
-			if (_jspx_th_oracle_cabo_ui_jsps_tags_FormTag_1.doEndTag() == 5) {
+			if (_jspx_th_oracle_cabo_ui_jsps_tags_FormTag_1.doEndTag() == Tag.SKIP_PAGE) {
 			    _activeTag = null;
 			    _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_FormTag_1);
 			    return;
@@ -840,7 +840,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
 			_jspx_th_oracle_cabo_ui_jsps_tags_FormTag_1.release();
 			bw.write(_wl_block1Bytes, "\n");
 		    }
-		    if (_jspx_th_oracle_cabo_ui_jsps_tags_BodyTag_1.doEndTag() == 5) {
+		    if (_jspx_th_oracle_cabo_ui_jsps_tags_BodyTag_1.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_BodyTag_1);
 			return;
@@ -850,7 +850,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
 		    _jspx_th_oracle_cabo_ui_jsps_tags_BodyTag_1.release();
 		    bw.write(_wl_block13Bytes, "\n\n");
 		}
-		if (_jspx_th_oracle_cabo_ui_jsps_tags_DocumentTag_1.doEndTag() == 5) {
+		if (_jspx_th_oracle_cabo_ui_jsps_tags_DocumentTag_1.doEndTag() == Tag.SKIP_PAGE) {
 		    _activeTag = null;
 		    _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DocumentTag_1);
 		    return;
@@ -860,7 +860,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
 		_jspx_th_oracle_cabo_ui_jsps_tags_DocumentTag_1.release();
 		bw.write(_wl_block0Bytes, " \n");
 	    }
-	    if (_jspx_th_oracle_cabo_ui_jsps_tags_RenderingContextTag_1.doEndTag() == 5) {
+	    if (_jspx_th_oracle_cabo_ui_jsps_tags_RenderingContextTag_1.doEndTag() == Tag.SKIP_PAGE) {
 		_activeTag = null;
 		_releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RenderingContextTag_1);
 		return;
@@ -2359,7 +2359,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
     tag37.setText((String) JspRuntimeUtils.convertType("", String.class));
     currentTag = tag37;
     result37 = tag37.doStartTag();
-    if (result37 != 0) {
+    if (result37 != Tag.SKIP_BODY) {
       // Tag.SKIP_BODY is 0, so a nonzero result means the body should be evaluated.
       // FormattedTextTag is not a BodyTag, so no buffered body can be set up for it. Only
       // EVAL_BODY_INCLUDE can be honoured, and the buffered request fails the page.
@@ -2400,7 +2400,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
     tag38.setParent(parent);
     currentTag = tag38;
     result38 = tag38.doStartTag();
-    if (result38 != 0) {
+    if (result38 != Tag.SKIP_BODY) {
       if (result38 == BodyTag.EVAL_BODY_BUFFERED) {
          // DefaultTag is not a BodyTag, so the same buffered-body rule applies as for the other
          // tags.
@@ -2446,7 +2446,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
     tag39.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     currentTag = tag39;
     result39 = tag39.doStartTag();
-    if (result39 != 0) {
+    if (result39 != Tag.SKIP_BODY) {
       if (result39 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2483,7 +2483,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
     tag42.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     currentTag = tag42;
     result42 = tag42.doStartTag();
-    if (result42 != 0) {
+    if (result42 != Tag.SKIP_BODY) {
       if (result42 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2533,7 +2533,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
     tag43.setName((String) JspRuntimeUtils.convertType("false", String.class));
     currentTag = tag43;
     result43 = tag43.doStartTag();
-    if (result43 != 0) {
+    if (result43 != Tag.SKIP_BODY) {
       if (result43 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2572,7 +2572,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
     tag44.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag44;
     result44 = tag44.doStartTag();
-    if (result44 != 0) {
+    if (result44 != Tag.SKIP_BODY) {
       if (result44 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2623,7 +2623,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
     tag45.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
     currentTag = tag45;
     result45 = tag45.doStartTag();
-    if (result45 != 0) {
+    if (result45 != Tag.SKIP_BODY) {
       if (result45 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2659,7 +2659,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
     tag46.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag46;
     result46 = tag46.doStartTag();
-    if (result46 != 0) {
+    if (result46 != Tag.SKIP_BODY) {
       if (result46 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2707,7 +2707,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
     tag47.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = tag47;
     result47 = tag47.doStartTag();
-    if (result47 != 0) {
+    if (result47 != Tag.SKIP_BODY) {
       if (result47 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2743,7 +2743,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
     tag48.setName((String) JspRuntimeUtils.convertType("true", String.class));
     currentTag = tag48;
     result48 = tag48.doStartTag();
-    if (result48 != 0) {
+    if (result48 != Tag.SKIP_BODY) {
       if (result48 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2783,7 +2783,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
     tag49.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag49;
     result49 = tag49.doStartTag();
-    if (result49 != 0) {
+    if (result49 != Tag.SKIP_BODY) {
       if (result49 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2845,7 +2845,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
 
     currentTag = tag50;
     result50 = tag50.doStartTag();
-    if (result50 != 0) {
+    if (result50 != Tag.SKIP_BODY) {
       if (result50 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4847,7 +4847,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
     {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. A plain Tag may only skip or include its body, so a
       // buffered request throws rather than being silently treated as include.
-      if (evalDoStartTag89 == 2)
+      if (evalDoStartTag89 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4888,7 +4888,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
     evalDoStartTag90 = __tag90.doStartTag();
     if (evalDoStartTag90 != Tag.SKIP_BODY)
     {
-      if (evalDoStartTag90 == 2)
+      if (evalDoStartTag90 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4933,7 +4933,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
     evalDoStartTag91 = __tag91.doStartTag();
     if (evalDoStartTag91 != Tag.SKIP_BODY)
     {
-      if (evalDoStartTag91 == 2)
+      if (evalDoStartTag91 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4976,7 +4976,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
     evalDoStartTag92 = __tag92.doStartTag();
     if (evalDoStartTag92 != Tag.SKIP_BODY)
     {
-      if (evalDoStartTag92 == 2)
+      if (evalDoStartTag92 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5014,7 +5014,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
     evalDoStartTag93 = __tag93.doStartTag();
     if (evalDoStartTag93 != Tag.SKIP_BODY)
     {
-      if (evalDoStartTag93 == 2)
+      if (evalDoStartTag93 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5057,7 +5057,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
     evalDoStartTag94 = __tag94.doStartTag();
     if (evalDoStartTag94 != Tag.SKIP_BODY)
     {
-      if (evalDoStartTag94 == 2)
+      if (evalDoStartTag94 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5108,7 +5108,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
     evalDoStartTag95 = __tag95.doStartTag();
     if (evalDoStartTag95 != Tag.SKIP_BODY)
     {
-      if (evalDoStartTag95 == 2)
+      if (evalDoStartTag95 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5146,7 +5146,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
     evalDoStartTag96 = __tag96.doStartTag();
     if (evalDoStartTag96 != Tag.SKIP_BODY)
     {
-      if (evalDoStartTag96 == 2)
+      if (evalDoStartTag96 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5188,7 +5188,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
     evalDoStartTag97 = __tag97.doStartTag();
     if (evalDoStartTag97 != Tag.SKIP_BODY)
     {
-      if (evalDoStartTag97 == 2)
+      if (evalDoStartTag97 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5226,7 +5226,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
     evalDoStartTag98 = __tag98.doStartTag();
     if (evalDoStartTag98 != Tag.SKIP_BODY)
     {
-      if (evalDoStartTag98 == 2)
+      if (evalDoStartTag98 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5264,7 +5264,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
     evalDoStartTag99 = __tag99.doStartTag();
     if (evalDoStartTag99 != Tag.SKIP_BODY)
     {
-      if (evalDoStartTag99 == 2)
+      if (evalDoStartTag99 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5305,7 +5305,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
     evalDoStartTag100 = __tag100.doStartTag();
     if (evalDoStartTag100 != Tag.SKIP_BODY)
     {
-      if (evalDoStartTag100 == 2)
+      if (evalDoStartTag100 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5347,7 +5347,7 @@ public final class __admin extends weblogic.servlet.jsp.JspBase implements weblo
     evalDoStartTag101 = __tag101.doStartTag();
     if (evalDoStartTag101 != Tag.SKIP_BODY)
     {
-      if (evalDoStartTag101 == 2)
+      if (evalDoStartTag101 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

@@ -396,11 +396,11 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 			// doStartTag results follow the Tag contract. 0 is SKIP_BODY and goes straight to
 			// doEndTag. 1 is EVAL_BODY_INCLUDE and writes the body to the current writer. 2 is
 			// EVAL_BODY_BUFFERED.
-			if (__result__tag0 != 0) {
+			if (__result__tag0 != Tag.SKIP_BODY) {
 				// A buffered body needs a BodyTag that receives setBodyContent, and no pushBody is
 				// done here. A result of 2 is therefore treated as an error. The same check guards
 				// every tag below.
-				if (__result__tag0 == 2) {
+				if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				// The body text goes straight to the page writer, because result 2 was refused and
@@ -419,8 +419,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 				__tag1.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
 				_activeTag = __tag1;
 				__result__tag1 = __tag1.doStartTag();
-				if (__result__tag1 != 0) {
-					if (__result__tag1 == 2) {
+				if (__result__tag1 != Tag.SKIP_BODY) {
+					if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 					bw.write(_wl_block3Bytes, "   \n\n    ");
@@ -438,8 +438,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 					__tag2.setChildNameBinding((String) JspRuntimeUtils.convertType("enterpriseMode@servletRequest", String.class));
 					_activeTag = __tag2;
 					__result__tag2 = __tag2.doStartTag();
-					if (__result__tag2 != 0) {
-						if (__result__tag2 == 2) {
+					if (__result__tag2 != Tag.SKIP_BODY) {
+						if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 						bw.write(_wl_block4Bytes, "\n      ");
@@ -456,8 +456,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 						__tag3.setName((String) JspRuntimeUtils.convertType("true", String.class));
 						_activeTag = __tag3;
 						__result__tag3 = __tag3.doStartTag();
-						if (__result__tag3 != 0) {
-							if (__result__tag3 == 2) {
+						if (__result__tag3 != Tag.SKIP_BODY) {
+							if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
 							bw.write(_wl_block5Bytes, "\n        \n        ");
@@ -474,8 +474,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 							__tag4.setTextBinding((String) JspRuntimeUtils.convertType("CONFIGURATION_MANAGEMENT_HEADER@DBMsgBundle@servletRequest", String.class));
 							_activeTag = __tag4;
 							__result__tag4 = __tag4.doStartTag();
-							if (__result__tag4 != 0) {
-								if (__result__tag4 == 2) {
+							if (__result__tag4 != Tag.SKIP_BODY) {
+								if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
 								bw.write(_wl_block6Bytes, "\n          ");
@@ -489,8 +489,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 								__tag5.setParent(__tag4);
 								_activeTag = __tag5;
 								__result__tag5 = __tag5.doStartTag();
-								if (__result__tag5 != 0) {
-									if (__result__tag5 == 2) {
+								if (__result__tag5 != Tag.SKIP_BODY) {
+									if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block7Bytes, "\n            ");
@@ -523,8 +523,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 									__tag18.setChildNameBinding((String) JspRuntimeUtils.convertType("instanceVersion_gte10@defaultBean@servletRequest", String.class));
 									_activeTag = __tag18;
 									__result__tag18 = __tag18.doStartTag();
-									if (__result__tag18 != 0) {
-										if (__result__tag18 == 2) {
+									if (__result__tag18 != Tag.SKIP_BODY) {
+										if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block8Bytes, "\n              ");
@@ -539,8 +539,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 										__tag19.setName((String) JspRuntimeUtils.convertType("true", String.class));
 										_activeTag = __tag19;
 										__result__tag19 = __tag19.doStartTag();
-										if (__result__tag19 != 0) {
-											if (__result__tag19 == 2) {
+										if (__result__tag19 != Tag.SKIP_BODY) {
+											if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block18Bytes, "                \n            ");
@@ -554,8 +554,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 											__tag20.setParent(__tag19);
 											_activeTag = __tag20;
 											__result__tag20 = __tag20.doStartTag();
-											if (__result__tag20 != 0) {
-												if (__result__tag20 == 2) {
+											if (__result__tag20 != Tag.SKIP_BODY) {
+												if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block8Bytes, "\n              ");
@@ -573,8 +573,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 												__tag21.setChildNameBinding((String) JspRuntimeUtils.convertType("DbScope@servletRequest", String.class));
 												_activeTag = __tag21;
 												__result__tag21 = __tag21.doStartTag();
-												if (__result__tag21 != 0) {
-													if (__result__tag21 == 2) {
+												if (__result__tag21 != Tag.SKIP_BODY) {
+													if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block19Bytes, "\n                ");
@@ -592,8 +592,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 													__tag22.setName((String) JspRuntimeUtils.convertType("false", String.class));
 													_activeTag = __tag22;
 													__result__tag22 = __tag22.doStartTag();
-													if (__result__tag22 != 0) {
-														if (__result__tag22 == 2) {
+													if (__result__tag22 != Tag.SKIP_BODY) {
+														if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														bw.write(_wl_block11Bytes, "\n                  ");
@@ -620,7 +620,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 														// no body, so results 0 and 1 both go straight to
 														// doEndTag, and nothing is written between start and
 														// end.
-														if (__result__tag23 != 0 && __result__tag23 == 2) {
+														if (__result__tag23 != Tag.SKIP_BODY && __result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														// A doEndTag result of 5 is Tag.SKIP_PAGE. The rest
@@ -628,7 +628,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 														// enclosing tag, and the method returns. Any other
 														// result, EVAL_PAGE being 6, continues with the
 														// normal close below.
-														if (__tag23.doEndTag() == 5) {
+														if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
 															// _activeTag is cleared before _releaseTags runs. If
 															// releasing throws, the handler at the bottom then
 															// sees null and does not pass the same tag to
@@ -656,7 +656,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 														__tag23.release();
 														bw.write(_wl_block19Bytes, "\n                ");
 													}
-													if (__tag22.doEndTag() == 5) {
+													if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag22);
 														return;
@@ -666,7 +666,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 													__tag22.release();
 													bw.write(_wl_block8Bytes, "\n              ");
 												}
-												if (__tag21.doEndTag() == 5) {
+												if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag21);
 													return;
@@ -688,7 +688,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 												}
 												bw.write(_wl_block7Bytes, "\n            ");
 											}
-											if (__tag20.doEndTag() == 5) {
+											if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag20);
 												return;
@@ -698,7 +698,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 											__tag20.release();
 											bw.write(_wl_block8Bytes, "\n              ");
 										}
-										if (__tag19.doEndTag() == 5) {
+										if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag19);
 											return;
@@ -708,7 +708,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 										__tag19.release();
 										bw.write(_wl_block7Bytes, "\n            ");
 									}
-									if (__tag18.doEndTag() == 5) {
+									if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag18);
 										return;
@@ -718,7 +718,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 									__tag18.release();
 									bw.write(_wl_block6Bytes, "\n          ");
 								}
-								if (__tag5.doEndTag() == 5) {
+								if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag5);
 									return;
@@ -728,7 +728,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 								__tag5.release();
 								bw.write(_wl_block21Bytes, "\n        ");
 							}
-							if (__tag4.doEndTag() == 5) {
+							if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, __tag4);
 								return;
@@ -738,7 +738,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 							__tag4.release();
 							bw.write(_wl_block4Bytes, "\n      ");
 						}
-						if (__tag3.doEndTag() == 5) {
+						if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
 							_activeTag = null;
 							_releaseTags(pageContext, __tag3);
 							return;
@@ -761,8 +761,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 						__tag25.setName((String) JspRuntimeUtils.convertType("false", String.class));
 						_activeTag = __tag25;
 						__result__tag25 = __tag25.doStartTag();
-						if (__result__tag25 != 0) {
-							if (__result__tag25 == 2) {
+						if (__result__tag25 != Tag.SKIP_BODY) {
+							if (__result__tag25 == BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
 							// The HTML comments in this block go out in the response and are
@@ -783,8 +783,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 							__tag26.setChildNameBinding((String) JspRuntimeUtils.convertType("repositoryMode@servletRequest", String.class));
 							_activeTag = __tag26;
 							__result__tag26 = __tag26.doStartTag();
-							if (__result__tag26 != 0) {
-								if (__result__tag26 == 2) {
+							if (__result__tag26 != Tag.SKIP_BODY) {
+								if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
 								bw.write(_wl_block8Bytes, "\n              ");
@@ -799,8 +799,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 								__tag27.setName((String) JspRuntimeUtils.convertType("true", String.class));
 								_activeTag = __tag27;
 								__result__tag27 = __tag27.doStartTag();
-								if (__result__tag27 != 0) {
-									if (__result__tag27 == 2) {
+								if (__result__tag27 != Tag.SKIP_BODY) {
+									if (__result__tag27 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block19Bytes, "\n                ");
@@ -818,8 +818,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 									__tag28.setTextBinding((String) JspRuntimeUtils.convertType("CONFIGURATION_MANAGEMENT_HEADER@DBMsgBundle@servletRequest", String.class));
 									_activeTag = __tag28;
 									__result__tag28 = __tag28.doStartTag();
-									if (__result__tag28 != 0) {
-										if (__result__tag28 == 2) {
+									if (__result__tag28 != Tag.SKIP_BODY) {
+										if (__result__tag28 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block11Bytes, "\n                  ");
@@ -833,8 +833,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 										__tag29.setParent(__tag28);
 										_activeTag = __tag29;
 										__result__tag29 = __tag29.doStartTag();
-										if (__result__tag29 != 0) {
-											if (__result__tag29 == 2) {
+										if (__result__tag29 != Tag.SKIP_BODY) {
+											if (__result__tag29 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block12Bytes, "\n                    ");
@@ -848,8 +848,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 											__tag30.setParent(__tag29);
 											_activeTag = __tag30;
 											__result__tag30 = __tag30.doStartTag();
-											if (__result__tag30 != 0) {
-												if (__result__tag30 == 2) {
+											if (__result__tag30 != Tag.SKIP_BODY) {
+												if (__result__tag30 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block24Bytes, "\n                      ");
@@ -864,8 +864,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 												__tag31.setChildNameBinding((String) JspRuntimeUtils.convertType("DbScope@servletRequest", String.class));
 												_activeTag = __tag31;
 												__result__tag31 = __tag31.doStartTag();
-												if (__result__tag31 != 0) {
-													if (__result__tag31 == 2) {
+												if (__result__tag31 != Tag.SKIP_BODY) {
+													if (__result__tag31 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block25Bytes, "\n                        ");
@@ -880,8 +880,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 													__tag32.setName((String) JspRuntimeUtils.convertType("false", String.class));
 													_activeTag = __tag32;
 													__result__tag32 = __tag32.doStartTag();
-													if (__result__tag32 != 0) {
-														if (__result__tag32 == 2) {
+													if (__result__tag32 != Tag.SKIP_BODY) {
+														if (__result__tag32 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														bw.write(_wl_block26Bytes, "\n                          ");
@@ -897,10 +897,10 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 																+ "/images/database/rac/dbcluster_link.gif");
 														_activeTag = __tag33;
 														__result__tag33 = __tag33.doStartTag();
-														if (__result__tag33 != 0 && __result__tag33 == 2) {
+														if (__result__tag33 != Tag.SKIP_BODY && __result__tag33 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
-														if (__tag33.doEndTag() == 5) {
+														if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag33);
 															return;
@@ -910,7 +910,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 														__tag33.release();
 														bw.write(_wl_block25Bytes, "\n                        ");
 													}
-													if (__tag32.doEndTag() == 5) {
+													if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag32);
 														return;
@@ -920,7 +920,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 													__tag32.release();
 													bw.write(_wl_block24Bytes, "\n                      ");
 												}
-												if (__tag31.doEndTag() == 5) {
+												if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag31);
 													return;
@@ -937,7 +937,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 												}
 												bw.write(_wl_block12Bytes, "\n                    ");
 											}
-											if (__tag30.doEndTag() == 5) {
+											if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag30);
 												return;
@@ -963,8 +963,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 											__tag36.setChildNameBinding((String) JspRuntimeUtils.convertType("instanceVersion_gte10@defaultBean@servletRequest", String.class));
 											_activeTag = __tag36;
 											__result__tag36 = __tag36.doStartTag();
-											if (__result__tag36 != 0) {
-												if (__result__tag36 == 2) {
+											if (__result__tag36 != Tag.SKIP_BODY) {
+												if (__result__tag36 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block24Bytes, "\n                      ");
@@ -979,8 +979,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 												__tag37.setName((String) JspRuntimeUtils.convertType("true", String.class));
 												_activeTag = __tag37;
 												__result__tag37 = __tag37.doStartTag();
-												if (__result__tag37 != 0) {
-													if (__result__tag37 == 2) {
+												if (__result__tag37 != Tag.SKIP_BODY) {
+													if (__result__tag37 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block12Bytes, "\n                    ");
@@ -994,8 +994,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 													__tag38.setParent(__tag37);
 													_activeTag = __tag38;
 													__result__tag38 = __tag38.doStartTag();
-													if (__result__tag38 != 0) {
-														if (__result__tag38 == 2) {
+													if (__result__tag38 != Tag.SKIP_BODY) {
+														if (__result__tag38 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														bw.write(_wl_block24Bytes, "\n                      ");
@@ -1010,8 +1010,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 														__tag39.setChildNameBinding((String) JspRuntimeUtils.convertType("DbScope@servletRequest", String.class));
 														_activeTag = __tag39;
 														__result__tag39 = __tag39.doStartTag();
-														if (__result__tag39 != 0) {
-															if (__result__tag39 == 2) {
+														if (__result__tag39 != Tag.SKIP_BODY) {
+															if (__result__tag39 == BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															bw.write(_wl_block25Bytes, "\n                        ");
@@ -1026,8 +1026,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 															__tag40.setName((String) JspRuntimeUtils.convertType("false", String.class));
 															_activeTag = __tag40;
 															__result__tag40 = __tag40.doStartTag();
-															if (__result__tag40 != 0) {
-																if (__result__tag40 == 2) {
+															if (__result__tag40 != Tag.SKIP_BODY) {
+																if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																bw.write(_wl_block26Bytes, "\n                          ");
@@ -1043,10 +1043,10 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 																		+ "/images/database/rac/dbcluster_link.gif");
 																_activeTag = __tag41;
 																__result__tag41 = __tag41.doStartTag();
-																if (__result__tag41 != 0 && __result__tag41 == 2) {
+																if (__result__tag41 != Tag.SKIP_BODY && __result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
-																if (__tag41.doEndTag() == 5) {
+																if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag41);
 																	return;
@@ -1056,7 +1056,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 																__tag41.release();
 																bw.write(_wl_block25Bytes, "\n                        ");
 															}
-															if (__tag40.doEndTag() == 5) {
+															if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag40);
 																return;
@@ -1066,7 +1066,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 															__tag40.release();
 															bw.write(_wl_block24Bytes, "\n                      ");
 														}
-														if (__tag39.doEndTag() == 5) {
+														if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag39);
 															return;
@@ -1084,7 +1084,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 														}
 														bw.write(_wl_block12Bytes, "\n                    ");
 													}
-													if (__tag38.doEndTag() == 5) {
+													if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag38);
 														return;
@@ -1094,7 +1094,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 													__tag38.release();
 													bw.write(_wl_block24Bytes, "\n                      ");
 												}
-												if (__tag37.doEndTag() == 5) {
+												if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag37);
 													return;
@@ -1104,7 +1104,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 												__tag37.release();
 												bw.write(_wl_block12Bytes, "\n                    ");
 											}
-											if (__tag36.doEndTag() == 5) {
+											if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag36);
 												return;
@@ -1114,7 +1114,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 											__tag36.release();
 											bw.write(_wl_block11Bytes, "\n                  ");
 										}
-										if (__tag29.doEndTag() == 5) {
+										if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag29);
 											return;
@@ -1124,7 +1124,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 										__tag29.release();
 										bw.write(_wl_block19Bytes, "\n                ");
 									}
-									if (__tag28.doEndTag() == 5) {
+									if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag28);
 										return;
@@ -1134,7 +1134,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 									__tag28.release();
 									bw.write(_wl_block8Bytes, "\n              ");
 								}
-								if (__tag27.doEndTag() == 5) {
+								if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag27);
 									return;
@@ -1144,7 +1144,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 								__tag27.release();
 								bw.write(_wl_block7Bytes, "\n            ");
 							}
-							if (__tag26.doEndTag() == 5) {
+							if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, __tag26);
 								return;
@@ -1161,7 +1161,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 							}
 							bw.write(_wl_block35Bytes, "        \n      ");
 						}
-						if (__tag25.doEndTag() == 5) {
+						if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
 							_activeTag = null;
 							_releaseTags(pageContext, __tag25);
 							return;
@@ -1171,7 +1171,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 						__tag25.release();
 						bw.write(_wl_block36Bytes, "\n    ");
 					}
-					if (__tag2.doEndTag() == 5) {
+					if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
 						_activeTag = null;
 						_releaseTags(pageContext, __tag2);
 						return;
@@ -1204,8 +1204,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 					__tag68.setChildNameBinding((String) JspRuntimeUtils.convertType("hasPrivs@httpSession", String.class));
 					_activeTag = __tag68;
 					__result__tag68 = __tag68.doStartTag();
-					if (__result__tag68 != 0) {
-						if (__result__tag68 == 2) {
+					if (__result__tag68 != Tag.SKIP_BODY) {
+						if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 						bw.write(_wl_block4Bytes, "\n      ");
@@ -1222,8 +1222,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 						__tag69.setName((String) JspRuntimeUtils.convertType("true", String.class));
 						_activeTag = __tag69;
 						__result__tag69 = __tag69.doStartTag();
-						if (__result__tag69 != 0) {
-							if (__result__tag69 == 2) {
+						if (__result__tag69 != Tag.SKIP_BODY) {
+							if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
 							bw.write(_wl_block40Bytes, "  \n        ");
@@ -1240,8 +1240,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 							__tag70.setTextBinding((String) JspRuntimeUtils.convertType("RESOURCE_MAN@DBMsgBundle@servletRequest", String.class));
 							_activeTag = __tag70;
 							__result__tag70 = __tag70.doStartTag();
-							if (__result__tag70 != 0) {
-								if (__result__tag70 == 2) {
+							if (__result__tag70 != Tag.SKIP_BODY) {
+								if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
 								bw.write(_wl_block6Bytes, "\n          ");
@@ -1259,8 +1259,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 								__tag71.setChildNameBinding((String) JspRuntimeUtils.convertType("RacDbScope@servletRequest", String.class));
 								_activeTag = __tag71;
 								__result__tag71 = __tag71.doStartTag();
-								if (__result__tag71 != 0) {
-									if (__result__tag71 == 2) {
+								if (__result__tag71 != Tag.SKIP_BODY) {
+									if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block7Bytes, "\n            ");
@@ -1283,8 +1283,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 									__tag79.setName((String) JspRuntimeUtils.convertType("false", String.class));
 									_activeTag = __tag79;
 									__result__tag79 = __tag79.doStartTag();
-									if (__result__tag79 != 0) {
-										if (__result__tag79 == 2) {
+									if (__result__tag79 != Tag.SKIP_BODY) {
+										if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block41Bytes, "                  \n              ");
@@ -1298,8 +1298,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 										__tag80.setParent(__tag79);
 										_activeTag = __tag80;
 										__result__tag80 = __tag80.doStartTag();
-										if (__result__tag80 != 0) {
-											if (__result__tag80 == 2) {
+										if (__result__tag80 != Tag.SKIP_BODY) {
+											if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block42Bytes, " \n                ");
@@ -1324,8 +1324,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 											__tag82.setChildNameBinding((String) JspRuntimeUtils.convertType("instanceVersion_gte10@defaultBean@servletRequest", String.class));
 											_activeTag = __tag82;
 											__result__tag82 = __tag82.doStartTag();
-											if (__result__tag82 != 0) {
-												if (__result__tag82 == 2) {
+											if (__result__tag82 != Tag.SKIP_BODY) {
+												if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block11Bytes, "\n                  ");
@@ -1340,8 +1340,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 												__tag83.setName((String) JspRuntimeUtils.convertType("true", String.class));
 												_activeTag = __tag83;
 												__result__tag83 = __tag83.doStartTag();
-												if (__result__tag83 != 0) {
-													if (__result__tag83 == 2) {
+												if (__result__tag83 != Tag.SKIP_BODY) {
+													if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block12Bytes, "\n                    ");
@@ -1355,8 +1355,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 													__tag84.setParent(__tag83);
 													_activeTag = __tag84;
 													__result__tag84 = __tag84.doStartTag();
-													if (__result__tag84 != 0) {
-														if (__result__tag84 == 2) {
+													if (__result__tag84 != Tag.SKIP_BODY) {
+														if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														bw.write(_wl_block24Bytes, "\n                      ");
@@ -1371,8 +1371,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 														__tag85.setChildNameBinding((String) JspRuntimeUtils.convertType("DbScope@servletRequest", String.class));
 														_activeTag = __tag85;
 														__result__tag85 = __tag85.doStartTag();
-														if (__result__tag85 != 0) {
-															if (__result__tag85 == 2) {
+														if (__result__tag85 != Tag.SKIP_BODY) {
+															if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															bw.write(_wl_block25Bytes, "\n                        ");
@@ -1387,8 +1387,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 															__tag86.setName((String) JspRuntimeUtils.convertType("false", String.class));
 															_activeTag = __tag86;
 															__result__tag86 = __tag86.doStartTag();
-															if (__result__tag86 != 0) {
-																if (__result__tag86 == 2) {
+															if (__result__tag86 != Tag.SKIP_BODY) {
+																if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																bw.write(_wl_block26Bytes, "\n                          ");
@@ -1404,10 +1404,10 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 																		+ "/images/database/rac/dbcluster_link.gif");
 																_activeTag = __tag87;
 																__result__tag87 = __tag87.doStartTag();
-																if (__result__tag87 != 0 && __result__tag87 == 2) {
+																if (__result__tag87 != Tag.SKIP_BODY && __result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
-																if (__tag87.doEndTag() == 5) {
+																if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag87);
 																	return;
@@ -1417,7 +1417,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 																__tag87.release();
 																bw.write(_wl_block25Bytes, "\n                        ");
 															}
-															if (__tag86.doEndTag() == 5) {
+															if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag86);
 																return;
@@ -1427,7 +1427,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 															__tag86.release();
 															bw.write(_wl_block24Bytes, "\n                      ");
 														}
-														if (__tag85.doEndTag() == 5) {
+														if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag85);
 															return;
@@ -1441,7 +1441,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 														}
 														bw.write(_wl_block12Bytes, "\n                    ");
 													}
-													if (__tag84.doEndTag() == 5) {
+													if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag84);
 														return;
@@ -1451,7 +1451,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 													__tag84.release();
 													bw.write(_wl_block11Bytes, "\n                  ");
 												}
-												if (__tag83.doEndTag() == 5) {
+												if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag83);
 													return;
@@ -1461,7 +1461,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 												__tag83.release();
 												bw.write(_wl_block19Bytes, "\n                ");
 											}
-											if (__tag82.doEndTag() == 5) {
+											if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag82);
 												return;
@@ -1483,8 +1483,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 											__tag89.setParent(__tag80);
 											_activeTag = __tag89;
 											__result__tag89 = __tag89.doStartTag();
-											if (__result__tag89 != 0) {
-												if (__result__tag89 == 2) {
+											if (__result__tag89 != Tag.SKIP_BODY) {
+												if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block19Bytes, "\n                ");
@@ -1499,8 +1499,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 												__tag90.setChildNameBinding((String) JspRuntimeUtils.convertType("DbScope@servletRequest", String.class));
 												_activeTag = __tag90;
 												__result__tag90 = __tag90.doStartTag();
-												if (__result__tag90 != 0) {
-													if (__result__tag90 == 2) {
+												if (__result__tag90 != Tag.SKIP_BODY) {
+													if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block11Bytes, "\n                  ");
@@ -1515,8 +1515,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 													__tag91.setName((String) JspRuntimeUtils.convertType("false", String.class));
 													_activeTag = __tag91;
 													__result__tag91 = __tag91.doStartTag();
-													if (__result__tag91 != 0) {
-														if (__result__tag91 == 2) {
+													if (__result__tag91 != Tag.SKIP_BODY) {
+														if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														bw.write(_wl_block12Bytes, "\n                    ");
@@ -1532,10 +1532,10 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 																+ "/images/database/rac/dbcluster_link.gif");
 														_activeTag = __tag92;
 														__result__tag92 = __tag92.doStartTag();
-														if (__result__tag92 != 0 && __result__tag92 == 2) {
+														if (__result__tag92 != Tag.SKIP_BODY && __result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
-														if (__tag92.doEndTag() == 5) {
+														if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag92);
 															return;
@@ -1545,7 +1545,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 														__tag92.release();
 														bw.write(_wl_block11Bytes, "\n                  ");
 													}
-													if (__tag91.doEndTag() == 5) {
+													if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag91);
 														return;
@@ -1555,7 +1555,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 													__tag91.release();
 													bw.write(_wl_block19Bytes, "\n                ");
 												}
-												if (__tag90.doEndTag() == 5) {
+												if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag90);
 													return;
@@ -1569,7 +1569,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 												}
 												bw.write(_wl_block8Bytes, "\n              ");
 											}
-											if (__tag89.doEndTag() == 5) {
+											if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag89);
 												return;
@@ -1586,7 +1586,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 											}
 											bw.write(_wl_block8Bytes, "\n              ");
 										}
-										if (__tag80.doEndTag() == 5) {
+										if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag80);
 											return;
@@ -1596,7 +1596,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 										__tag80.release();
 										bw.write(_wl_block7Bytes, "\n            ");
 									}
-									if (__tag79.doEndTag() == 5) {
+									if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag79);
 										return;
@@ -1606,7 +1606,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 									__tag79.release();
 									bw.write(_wl_block6Bytes, "\n          ");
 								}
-								if (__tag71.doEndTag() == 5) {
+								if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag71);
 									return;
@@ -1616,7 +1616,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 								__tag71.release();
 								bw.write(_wl_block21Bytes, "\n        ");
 							}
-							if (__tag70.doEndTag() == 5) {
+							if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, __tag70);
 								return;
@@ -1626,7 +1626,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 							__tag70.release();
 							bw.write(_wl_block4Bytes, "\n      ");
 						}
-						if (__tag69.doEndTag() == 5) {
+						if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
 							_activeTag = null;
 							_releaseTags(pageContext, __tag69);
 							return;
@@ -1636,7 +1636,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 						__tag69.release();
 						bw.write(_wl_block36Bytes, "\n    ");
 					}
-					if (__tag68.doEndTag() == 5) {
+					if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
 						_activeTag = null;
 						_releaseTags(pageContext, __tag68);
 						return;
@@ -1660,8 +1660,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 					__tag95.setChildNameBinding((String) JspRuntimeUtils.convertType("instanceVersion_gte10@defaultBean@servletRequest", String.class));
 					_activeTag = __tag95;
 					__result__tag95 = __tag95.doStartTag();
-					if (__result__tag95 != 0) {
-						if (__result__tag95 == 2) {
+					if (__result__tag95 != Tag.SKIP_BODY) {
+						if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 						bw.write(_wl_block4Bytes, "\n      ");
@@ -1676,8 +1676,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 						__tag96.setName((String) JspRuntimeUtils.convertType("true", String.class));
 						_activeTag = __tag96;
 						__result__tag96 = __tag96.doStartTag();
-						if (__result__tag96 != 0) {
-							if (__result__tag96 == 2) {
+						if (__result__tag96 != Tag.SKIP_BODY) {
+							if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
 							bw.write(_wl_block45Bytes, "     \n        ");
@@ -1694,8 +1694,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 							__tag97.setTextBinding((String) JspRuntimeUtils.convertType("SCHEDULER@DBMsgBundle@servletRequest", String.class));
 							_activeTag = __tag97;
 							__result__tag97 = __tag97.doStartTag();
-							if (__result__tag97 != 0) {
-								if (__result__tag97 == 2) {
+							if (__result__tag97 != Tag.SKIP_BODY) {
+								if (__result__tag97 == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
 								bw.write(_wl_block6Bytes, "\n          ");
@@ -1709,8 +1709,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 								__tag98.setParent(__tag97);
 								_activeTag = __tag98;
 								__result__tag98 = __tag98.doStartTag();
-								if (__result__tag98 != 0) {
-									if (__result__tag98 == 2) {
+								if (__result__tag98 != Tag.SKIP_BODY) {
+									if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block46Bytes, " \n            ");
@@ -1724,8 +1724,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 									__tag99.setParent(__tag98);
 									_activeTag = __tag99;
 									__result__tag99 = __tag99.doStartTag();
-									if (__result__tag99 != 0) {
-										if (__result__tag99 == 2) {
+									if (__result__tag99 != Tag.SKIP_BODY) {
+										if (__result__tag99 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block19Bytes, "\n                ");
@@ -1740,8 +1740,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 										__tag100.setChildNameBinding((String) JspRuntimeUtils.convertType("DbScope@servletRequest", String.class));
 										_activeTag = __tag100;
 										__result__tag100 = __tag100.doStartTag();
-										if (__result__tag100 != 0) {
-											if (__result__tag100 == 2) {
+										if (__result__tag100 != Tag.SKIP_BODY) {
+											if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block11Bytes, "\n                  ");
@@ -1756,8 +1756,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 											__tag101.setName((String) JspRuntimeUtils.convertType("false", String.class));
 											_activeTag = __tag101;
 											__result__tag101 = __tag101.doStartTag();
-											if (__result__tag101 != 0) {
-												if (__result__tag101 == 2) {
+											if (__result__tag101 != Tag.SKIP_BODY) {
+												if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block12Bytes, "\n                    ");
@@ -1773,10 +1773,10 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 														+ "/images/database/rac/dbcluster_link.gif");
 												_activeTag = __tag102;
 												__result__tag102 = __tag102.doStartTag();
-												if (__result__tag102 != 0 && __result__tag102 == 2) {
+												if (__result__tag102 != Tag.SKIP_BODY && __result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
-												if (__tag102.doEndTag() == 5) {
+												if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag102);
 													return;
@@ -1786,7 +1786,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 												__tag102.release();
 												bw.write(_wl_block11Bytes, "\n                  ");
 											}
-											if (__tag101.doEndTag() == 5) {
+											if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag101);
 												return;
@@ -1796,7 +1796,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 											__tag101.release();
 											bw.write(_wl_block19Bytes, "\n                ");
 										}
-										if (__tag100.doEndTag() == 5) {
+										if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag100);
 											return;
@@ -1810,7 +1810,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 										}
 										bw.write(_wl_block7Bytes, "\n            ");
 									}
-									if (__tag99.doEndTag() == 5) {
+									if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag99);
 										return;
@@ -1833,8 +1833,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 									__tag104.setChildNameBinding((String) JspRuntimeUtils.convertType("instanceVersion_gte10iR2@defaultBean@servletRequest", String.class));
 									_activeTag = __tag104;
 									__result__tag104 = __tag104.doStartTag();
-									if (__result__tag104 != 0) {
-										if (__result__tag104 == 2) {
+									if (__result__tag104 != Tag.SKIP_BODY) {
+										if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block47Bytes, "     \n             ");
@@ -1849,8 +1849,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 										__tag105.setName((String) JspRuntimeUtils.convertType("true", String.class));
 										_activeTag = __tag105;
 										__result__tag105 = __tag105.doStartTag();
-										if (__result__tag105 != 0) {
-											if (__result__tag105 == 2) {
+										if (__result__tag105 != Tag.SKIP_BODY) {
+											if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block48Bytes,
@@ -1865,8 +1865,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 											__tag106.setParent(__tag105);
 											_activeTag = __tag106;
 											__result__tag106 = __tag106.doStartTag();
-											if (__result__tag106 != 0) {
-												if (__result__tag106 == 2) {
+											if (__result__tag106 != Tag.SKIP_BODY) {
+												if (__result__tag106 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block19Bytes, "\n                ");
@@ -1881,8 +1881,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 												__tag107.setChildNameBinding((String) JspRuntimeUtils.convertType("DbScope@servletRequest", String.class));
 												_activeTag = __tag107;
 												__result__tag107 = __tag107.doStartTag();
-												if (__result__tag107 != 0) {
-													if (__result__tag107 == 2) {
+												if (__result__tag107 != Tag.SKIP_BODY) {
+													if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block11Bytes, "\n                  ");
@@ -1897,8 +1897,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 													__tag108.setName((String) JspRuntimeUtils.convertType("false", String.class));
 													_activeTag = __tag108;
 													__result__tag108 = __tag108.doStartTag();
-													if (__result__tag108 != 0) {
-														if (__result__tag108 == 2) {
+													if (__result__tag108 != Tag.SKIP_BODY) {
+														if (__result__tag108 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														bw.write(_wl_block12Bytes, "\n                    ");
@@ -1914,10 +1914,10 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 																+ "/images/database/rac/dbcluster_link.gif");
 														_activeTag = __tag109;
 														__result__tag109 = __tag109.doStartTag();
-														if (__result__tag109 != 0 && __result__tag109 == 2) {
+														if (__result__tag109 != Tag.SKIP_BODY && __result__tag109 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
-														if (__tag109.doEndTag() == 5) {
+														if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag109);
 															return;
@@ -1927,7 +1927,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 														__tag109.release();
 														bw.write(_wl_block11Bytes, "\n                  ");
 													}
-													if (__tag108.doEndTag() == 5) {
+													if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag108);
 														return;
@@ -1937,7 +1937,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 													__tag108.release();
 													bw.write(_wl_block19Bytes, "\n                ");
 												}
-												if (__tag107.doEndTag() == 5) {
+												if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag107);
 													return;
@@ -1951,7 +1951,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 												}
 												bw.write(_wl_block19Bytes, "\n                ");
 											}
-											if (__tag106.doEndTag() == 5) {
+											if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag106);
 												return;
@@ -1961,7 +1961,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 											__tag106.release();
 											bw.write(_wl_block8Bytes, "\n              ");
 										}
-										if (__tag105.doEndTag() == 5) {
+										if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag105);
 											return;
@@ -1971,7 +1971,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 										__tag105.release();
 										bw.write(_wl_block7Bytes, "\n            ");
 									}
-									if (__tag104.doEndTag() == 5) {
+									if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag104);
 										return;
@@ -1995,8 +1995,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 									__tag111.setParent(__tag98);
 									_activeTag = __tag111;
 									__result__tag111 = __tag111.doStartTag();
-									if (__result__tag111 != 0) {
-										if (__result__tag111 == 2) {
+									if (__result__tag111 != Tag.SKIP_BODY) {
+										if (__result__tag111 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block19Bytes, "\n                ");
@@ -2011,8 +2011,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 										__tag112.setChildNameBinding((String) JspRuntimeUtils.convertType("DbScope@servletRequest", String.class));
 										_activeTag = __tag112;
 										__result__tag112 = __tag112.doStartTag();
-										if (__result__tag112 != 0) {
-											if (__result__tag112 == 2) {
+										if (__result__tag112 != Tag.SKIP_BODY) {
+											if (__result__tag112 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block11Bytes, "\n                  ");
@@ -2027,8 +2027,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 											__tag113.setName((String) JspRuntimeUtils.convertType("false", String.class));
 											_activeTag = __tag113;
 											__result__tag113 = __tag113.doStartTag();
-											if (__result__tag113 != 0) {
-												if (__result__tag113 == 2) {
+											if (__result__tag113 != Tag.SKIP_BODY) {
+												if (__result__tag113 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block12Bytes, "\n                    ");
@@ -2044,10 +2044,10 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 														+ "/images/database/rac/dbcluster_link.gif");
 												_activeTag = __tag114;
 												__result__tag114 = __tag114.doStartTag();
-												if (__result__tag114 != 0 && __result__tag114 == 2) {
+												if (__result__tag114 != Tag.SKIP_BODY && __result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
-												if (__tag114.doEndTag() == 5) {
+												if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag114);
 													return;
@@ -2057,7 +2057,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 												__tag114.release();
 												bw.write(_wl_block11Bytes, "\n                  ");
 											}
-											if (__tag113.doEndTag() == 5) {
+											if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag113);
 												return;
@@ -2067,7 +2067,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 											__tag113.release();
 											bw.write(_wl_block19Bytes, "\n                ");
 										}
-										if (__tag112.doEndTag() == 5) {
+										if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag112);
 											return;
@@ -2081,7 +2081,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 										}
 										bw.write(_wl_block7Bytes, "\n            ");
 									}
-									if (__tag111.doEndTag() == 5) {
+									if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag111);
 										return;
@@ -2100,8 +2100,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 									__tag116.setParent(__tag98);
 									_activeTag = __tag116;
 									__result__tag116 = __tag116.doStartTag();
-									if (__result__tag116 != 0) {
-										if (__result__tag116 == 2) {
+									if (__result__tag116 != Tag.SKIP_BODY) {
+										if (__result__tag116 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block19Bytes, "\n                ");
@@ -2116,8 +2116,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 										__tag117.setChildNameBinding((String) JspRuntimeUtils.convertType("DbScope@servletRequest", String.class));
 										_activeTag = __tag117;
 										__result__tag117 = __tag117.doStartTag();
-										if (__result__tag117 != 0) {
-											if (__result__tag117 == 2) {
+										if (__result__tag117 != Tag.SKIP_BODY) {
+											if (__result__tag117 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block11Bytes, "\n                  ");
@@ -2132,8 +2132,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 											__tag118.setName((String) JspRuntimeUtils.convertType("false", String.class));
 											_activeTag = __tag118;
 											__result__tag118 = __tag118.doStartTag();
-											if (__result__tag118 != 0) {
-												if (__result__tag118 == 2) {
+											if (__result__tag118 != Tag.SKIP_BODY) {
+												if (__result__tag118 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block12Bytes, "\n                    ");
@@ -2149,10 +2149,10 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 														+ "/images/database/rac/dbcluster_link.gif");
 												_activeTag = __tag119;
 												__result__tag119 = __tag119.doStartTag();
-												if (__result__tag119 != 0 && __result__tag119 == 2) {
+												if (__result__tag119 != Tag.SKIP_BODY && __result__tag119 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
-												if (__tag119.doEndTag() == 5) {
+												if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag119);
 													return;
@@ -2162,7 +2162,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 												__tag119.release();
 												bw.write(_wl_block11Bytes, "\n                  ");
 											}
-											if (__tag118.doEndTag() == 5) {
+											if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag118);
 												return;
@@ -2172,7 +2172,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 											__tag118.release();
 											bw.write(_wl_block19Bytes, "\n                ");
 										}
-										if (__tag117.doEndTag() == 5) {
+										if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag117);
 											return;
@@ -2186,7 +2186,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 										}
 										bw.write(_wl_block7Bytes, "\n            ");
 									}
-									if (__tag116.doEndTag() == 5) {
+									if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag116);
 										return;
@@ -2205,8 +2205,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 									__tag121.setParent(__tag98);
 									_activeTag = __tag121;
 									__result__tag121 = __tag121.doStartTag();
-									if (__result__tag121 != 0) {
-										if (__result__tag121 == 2) {
+									if (__result__tag121 != Tag.SKIP_BODY) {
+										if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block19Bytes, "\n                ");
@@ -2221,8 +2221,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 										__tag122.setChildNameBinding((String) JspRuntimeUtils.convertType("DbScope@servletRequest", String.class));
 										_activeTag = __tag122;
 										__result__tag122 = __tag122.doStartTag();
-										if (__result__tag122 != 0) {
-											if (__result__tag122 == 2) {
+										if (__result__tag122 != Tag.SKIP_BODY) {
+											if (__result__tag122 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block11Bytes, "\n                  ");
@@ -2237,8 +2237,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 											__tag123.setName((String) JspRuntimeUtils.convertType("false", String.class));
 											_activeTag = __tag123;
 											__result__tag123 = __tag123.doStartTag();
-											if (__result__tag123 != 0) {
-												if (__result__tag123 == 2) {
+											if (__result__tag123 != Tag.SKIP_BODY) {
+												if (__result__tag123 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block12Bytes, "\n                    ");
@@ -2254,10 +2254,10 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 														+ "/images/database/rac/dbcluster_link.gif");
 												_activeTag = __tag124;
 												__result__tag124 = __tag124.doStartTag();
-												if (__result__tag124 != 0 && __result__tag124 == 2) {
+												if (__result__tag124 != Tag.SKIP_BODY && __result__tag124 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
-												if (__tag124.doEndTag() == 5) {
+												if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag124);
 													return;
@@ -2267,7 +2267,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 												__tag124.release();
 												bw.write(_wl_block11Bytes, "\n                  ");
 											}
-											if (__tag123.doEndTag() == 5) {
+											if (__tag123.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag123);
 												return;
@@ -2277,7 +2277,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 											__tag123.release();
 											bw.write(_wl_block19Bytes, "\n                ");
 										}
-										if (__tag122.doEndTag() == 5) {
+										if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag122);
 											return;
@@ -2291,7 +2291,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 										}
 										bw.write(_wl_block7Bytes, "\n            ");
 									}
-									if (__tag121.doEndTag() == 5) {
+									if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag121);
 										return;
@@ -2310,8 +2310,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 									__tag126.setParent(__tag98);
 									_activeTag = __tag126;
 									__result__tag126 = __tag126.doStartTag();
-									if (__result__tag126 != 0) {
-										if (__result__tag126 == 2) {
+									if (__result__tag126 != Tag.SKIP_BODY) {
+										if (__result__tag126 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block19Bytes, "\n                ");
@@ -2326,8 +2326,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 										__tag127.setChildNameBinding((String) JspRuntimeUtils.convertType("DbScope@servletRequest", String.class));
 										_activeTag = __tag127;
 										__result__tag127 = __tag127.doStartTag();
-										if (__result__tag127 != 0) {
-											if (__result__tag127 == 2) {
+										if (__result__tag127 != Tag.SKIP_BODY) {
+											if (__result__tag127 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block11Bytes, "\n                  ");
@@ -2342,8 +2342,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 											__tag128.setName((String) JspRuntimeUtils.convertType("false", String.class));
 											_activeTag = __tag128;
 											__result__tag128 = __tag128.doStartTag();
-											if (__result__tag128 != 0) {
-												if (__result__tag128 == 2) {
+											if (__result__tag128 != Tag.SKIP_BODY) {
+												if (__result__tag128 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block12Bytes, "\n                    ");
@@ -2359,10 +2359,10 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 														+ "/images/database/rac/dbcluster_link.gif");
 												_activeTag = __tag129;
 												__result__tag129 = __tag129.doStartTag();
-												if (__result__tag129 != 0 && __result__tag129 == 2) {
+												if (__result__tag129 != Tag.SKIP_BODY && __result__tag129 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
-												if (__tag129.doEndTag() == 5) {
+												if (__tag129.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag129);
 													return;
@@ -2372,7 +2372,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 												__tag129.release();
 												bw.write(_wl_block11Bytes, "\n                  ");
 											}
-											if (__tag128.doEndTag() == 5) {
+											if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag128);
 												return;
@@ -2382,7 +2382,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 											__tag128.release();
 											bw.write(_wl_block19Bytes, "\n                ");
 										}
-										if (__tag127.doEndTag() == 5) {
+										if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag127);
 											return;
@@ -2396,7 +2396,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 										}
 										bw.write(_wl_block7Bytes, "\n            ");
 									}
-									if (__tag126.doEndTag() == 5) {
+									if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag126);
 										return;
@@ -2415,8 +2415,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 									__tag131.setParent(__tag98);
 									_activeTag = __tag131;
 									__result__tag131 = __tag131.doStartTag();
-									if (__result__tag131 != 0) {
-										if (__result__tag131 == 2) {
+									if (__result__tag131 != Tag.SKIP_BODY) {
+										if (__result__tag131 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block19Bytes, "\n                ");
@@ -2431,8 +2431,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 										__tag132.setChildNameBinding((String) JspRuntimeUtils.convertType("DbScope@servletRequest", String.class));
 										_activeTag = __tag132;
 										__result__tag132 = __tag132.doStartTag();
-										if (__result__tag132 != 0) {
-											if (__result__tag132 == 2) {
+										if (__result__tag132 != Tag.SKIP_BODY) {
+											if (__result__tag132 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block11Bytes, "\n                  ");
@@ -2447,8 +2447,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 											__tag133.setName((String) JspRuntimeUtils.convertType("false", String.class));
 											_activeTag = __tag133;
 											__result__tag133 = __tag133.doStartTag();
-											if (__result__tag133 != 0) {
-												if (__result__tag133 == 2) {
+											if (__result__tag133 != Tag.SKIP_BODY) {
+												if (__result__tag133 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block12Bytes, "\n                    ");
@@ -2464,10 +2464,10 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 														+ "/images/database/rac/dbcluster_link.gif");
 												_activeTag = __tag134;
 												__result__tag134 = __tag134.doStartTag();
-												if (__result__tag134 != 0 && __result__tag134 == 2) {
+												if (__result__tag134 != Tag.SKIP_BODY && __result__tag134 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
-												if (__tag134.doEndTag() == 5) {
+												if (__tag134.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag134);
 													return;
@@ -2477,7 +2477,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 												__tag134.release();
 												bw.write(_wl_block11Bytes, "\n                  ");
 											}
-											if (__tag133.doEndTag() == 5) {
+											if (__tag133.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag133);
 												return;
@@ -2487,7 +2487,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 											__tag133.release();
 											bw.write(_wl_block19Bytes, "\n                ");
 										}
-										if (__tag132.doEndTag() == 5) {
+										if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag132);
 											return;
@@ -2501,7 +2501,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 										}
 										bw.write(_wl_block7Bytes, "\n            ");
 									}
-									if (__tag131.doEndTag() == 5) {
+									if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag131);
 										return;
@@ -2520,8 +2520,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 									__tag136.setParent(__tag98);
 									_activeTag = __tag136;
 									__result__tag136 = __tag136.doStartTag();
-									if (__result__tag136 != 0) {
-										if (__result__tag136 == 2) {
+									if (__result__tag136 != Tag.SKIP_BODY) {
+										if (__result__tag136 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block19Bytes, "\n                ");
@@ -2536,8 +2536,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 										__tag137.setChildNameBinding((String) JspRuntimeUtils.convertType("DbScope@servletRequest", String.class));
 										_activeTag = __tag137;
 										__result__tag137 = __tag137.doStartTag();
-										if (__result__tag137 != 0) {
-											if (__result__tag137 == 2) {
+										if (__result__tag137 != Tag.SKIP_BODY) {
+											if (__result__tag137 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block11Bytes, "\n                  ");
@@ -2552,8 +2552,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 											__tag138.setName((String) JspRuntimeUtils.convertType("false", String.class));
 											_activeTag = __tag138;
 											__result__tag138 = __tag138.doStartTag();
-											if (__result__tag138 != 0) {
-												if (__result__tag138 == 2) {
+											if (__result__tag138 != Tag.SKIP_BODY) {
+												if (__result__tag138 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block12Bytes, "\n                    ");
@@ -2569,10 +2569,10 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 														+ "/images/database/rac/dbcluster_link.gif");
 												_activeTag = __tag139;
 												__result__tag139 = __tag139.doStartTag();
-												if (__result__tag139 != 0 && __result__tag139 == 2) {
+												if (__result__tag139 != Tag.SKIP_BODY && __result__tag139 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
-												if (__tag139.doEndTag() == 5) {
+												if (__tag139.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag139);
 													return;
@@ -2582,7 +2582,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 												__tag139.release();
 												bw.write(_wl_block11Bytes, "\n                  ");
 											}
-											if (__tag138.doEndTag() == 5) {
+											if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag138);
 												return;
@@ -2592,7 +2592,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 											__tag138.release();
 											bw.write(_wl_block19Bytes, "\n                ");
 										}
-										if (__tag137.doEndTag() == 5) {
+										if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag137);
 											return;
@@ -2606,7 +2606,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 										}
 										bw.write(_wl_block50Bytes, "          \n            ");
 									}
-									if (__tag136.doEndTag() == 5) {
+									if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag136);
 										return;
@@ -2616,7 +2616,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 									__tag136.release();
 									bw.write(_wl_block6Bytes, "\n          ");
 								}
-								if (__tag98.doEndTag() == 5) {
+								if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag98);
 									return;
@@ -2626,7 +2626,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 								__tag98.release();
 								bw.write(_wl_block21Bytes, "\n        ");
 							}
-							if (__tag97.doEndTag() == 5) {
+							if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, __tag97);
 								return;
@@ -2636,7 +2636,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 							__tag97.release();
 							bw.write(_wl_block4Bytes, "\n      ");
 						}
-						if (__tag96.doEndTag() == 5) {
+						if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
 							_activeTag = null;
 							_releaseTags(pageContext, __tag96);
 							return;
@@ -2646,7 +2646,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 						__tag96.release();
 						bw.write(_wl_block36Bytes, "\n    ");
 					}
-					if (__tag95.doEndTag() == 5) {
+					if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
 						_activeTag = null;
 						_releaseTags(pageContext, __tag95);
 						return;
@@ -2671,8 +2671,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 					__tag141.setChildNameBinding((String) JspRuntimeUtils.convertType("showStreams@defaultBean@servletRequest", String.class));
 					_activeTag = __tag141;
 					__result__tag141 = __tag141.doStartTag();
-					if (__result__tag141 != 0) {
-						if (__result__tag141 == 2) {
+					if (__result__tag141 != Tag.SKIP_BODY) {
+						if (__result__tag141 == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 						bw.write(_wl_block6Bytes, "\n          ");
@@ -2687,8 +2687,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 						__tag142.setName((String) JspRuntimeUtils.convertType("true", String.class));
 						_activeTag = __tag142;
 						__result__tag142 = __tag142.doStartTag();
-						if (__result__tag142 != 0) {
-							if (__result__tag142 == 2) {
+						if (__result__tag142 != Tag.SKIP_BODY) {
+							if (__result__tag142 == BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
 							bw.write(_wl_block7Bytes, "\n            ");
@@ -2704,8 +2704,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 							__tag143.setTextBinding((String) JspRuntimeUtils.convertType("STREAMS@DBMsgBundle@servletRequest", String.class));
 							_activeTag = __tag143;
 							__result__tag143 = __tag143.doStartTag();
-							if (__result__tag143 != 0) {
-								if (__result__tag143 == 2) {
+							if (__result__tag143 != Tag.SKIP_BODY) {
+								if (__result__tag143 == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
 								bw.write(_wl_block8Bytes, "\n              ");
@@ -2719,8 +2719,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 								__tag144.setParent(__tag143);
 								_activeTag = __tag144;
 								__result__tag144 = __tag144.doStartTag();
-								if (__result__tag144 != 0) {
-									if (__result__tag144 == 2) {
+								if (__result__tag144 != Tag.SKIP_BODY) {
+									if (__result__tag144 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block8Bytes, "\n              ");
@@ -2734,8 +2734,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 									__tag145.setParent(__tag144);
 									_activeTag = __tag145;
 									__result__tag145 = __tag145.doStartTag();
-									if (__result__tag145 != 0) {
-										if (__result__tag145 == 2) {
+									if (__result__tag145 != Tag.SKIP_BODY) {
+										if (__result__tag145 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block19Bytes, "\n                ");
@@ -2750,8 +2750,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 										__tag146.setChildNameBinding((String) JspRuntimeUtils.convertType("DbScope@servletRequest", String.class));
 										_activeTag = __tag146;
 										__result__tag146 = __tag146.doStartTag();
-										if (__result__tag146 != 0) {
-											if (__result__tag146 == 2) {
+										if (__result__tag146 != Tag.SKIP_BODY) {
+											if (__result__tag146 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block11Bytes, "\n                  ");
@@ -2766,8 +2766,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 											__tag147.setName((String) JspRuntimeUtils.convertType("false", String.class));
 											_activeTag = __tag147;
 											__result__tag147 = __tag147.doStartTag();
-											if (__result__tag147 != 0) {
-												if (__result__tag147 == 2) {
+											if (__result__tag147 != Tag.SKIP_BODY) {
+												if (__result__tag147 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block12Bytes, "\n                    ");
@@ -2783,10 +2783,10 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 														+ "/images/database/rac/dbcluster_link.gif");
 												_activeTag = __tag148;
 												__result__tag148 = __tag148.doStartTag();
-												if (__result__tag148 != 0 && __result__tag148 == 2) {
+												if (__result__tag148 != Tag.SKIP_BODY && __result__tag148 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
-												if (__tag148.doEndTag() == 5) {
+												if (__tag148.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag148);
 													return;
@@ -2796,7 +2796,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 												__tag148.release();
 												bw.write(_wl_block11Bytes, "\n                  ");
 											}
-											if (__tag147.doEndTag() == 5) {
+											if (__tag147.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag147);
 												return;
@@ -2806,7 +2806,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 											__tag147.release();
 											bw.write(_wl_block19Bytes, "\n                ");
 										}
-										if (__tag146.doEndTag() == 5) {
+										if (__tag146.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag146);
 											return;
@@ -2820,7 +2820,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 										}
 										bw.write(_wl_block8Bytes, "\n              ");
 									}
-									if (__tag145.doEndTag() == 5) {
+									if (__tag145.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag145);
 										return;
@@ -2842,8 +2842,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 									__tag150.setParent(__tag144);
 									_activeTag = __tag150;
 									__result__tag150 = __tag150.doStartTag();
-									if (__result__tag150 != 0) {
-										if (__result__tag150 == 2) {
+									if (__result__tag150 != Tag.SKIP_BODY) {
+										if (__result__tag150 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block19Bytes, "\n                ");
@@ -2858,8 +2858,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 										__tag151.setChildNameBinding((String) JspRuntimeUtils.convertType("DbScope@servletRequest", String.class));
 										_activeTag = __tag151;
 										__result__tag151 = __tag151.doStartTag();
-										if (__result__tag151 != 0) {
-											if (__result__tag151 == 2) {
+										if (__result__tag151 != Tag.SKIP_BODY) {
+											if (__result__tag151 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block11Bytes, "\n                  ");
@@ -2874,8 +2874,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 											__tag152.setName((String) JspRuntimeUtils.convertType("false", String.class));
 											_activeTag = __tag152;
 											__result__tag152 = __tag152.doStartTag();
-											if (__result__tag152 != 0) {
-												if (__result__tag152 == 2) {
+											if (__result__tag152 != Tag.SKIP_BODY) {
+												if (__result__tag152 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block12Bytes, "\n                    ");
@@ -2891,10 +2891,10 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 														+ "/images/database/rac/dbcluster_link.gif");
 												_activeTag = __tag153;
 												__result__tag153 = __tag153.doStartTag();
-												if (__result__tag153 != 0 && __result__tag153 == 2) {
+												if (__result__tag153 != Tag.SKIP_BODY && __result__tag153 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
-												if (__tag153.doEndTag() == 5) {
+												if (__tag153.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag153);
 													return;
@@ -2904,7 +2904,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 												__tag153.release();
 												bw.write(_wl_block11Bytes, "\n                  ");
 											}
-											if (__tag152.doEndTag() == 5) {
+											if (__tag152.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag152);
 												return;
@@ -2914,7 +2914,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 											__tag152.release();
 											bw.write(_wl_block19Bytes, "\n                ");
 										}
-										if (__tag151.doEndTag() == 5) {
+										if (__tag151.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag151);
 											return;
@@ -2928,7 +2928,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 										}
 										bw.write(_wl_block8Bytes, "\n              ");
 									}
-									if (__tag150.doEndTag() == 5) {
+									if (__tag150.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag150);
 										return;
@@ -2938,7 +2938,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 									__tag150.release();
 									bw.write(_wl_block8Bytes, "\n              ");
 								}
-								if (__tag144.doEndTag() == 5) {
+								if (__tag144.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag144);
 									return;
@@ -2948,7 +2948,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 								__tag144.release();
 								bw.write(_wl_block7Bytes, "\n            ");
 							}
-							if (__tag143.doEndTag() == 5) {
+							if (__tag143.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, __tag143);
 								return;
@@ -2958,7 +2958,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 							__tag143.release();
 							bw.write(_wl_block6Bytes, "\n          ");
 						}
-						if (__tag142.doEndTag() == 5) {
+						if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
 							_activeTag = null;
 							_releaseTags(pageContext, __tag142);
 							return;
@@ -2968,7 +2968,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 						__tag142.release();
 						bw.write(_wl_block21Bytes, "\n        ");
 					}
-					if (__tag141.doEndTag() == 5) {
+					if (__tag141.doEndTag() == Tag.SKIP_PAGE) {
 						_activeTag = null;
 						_releaseTags(pageContext, __tag141);
 						return;
@@ -2980,7 +2980,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 				}
 				// This is the end of the row. On SKIP_PAGE only __tag1 goes to _releaseTags, and
 				// __tag0 is not ended on that path.
-				if (__tag1.doEndTag() == 5) {
+				if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;
 					_releaseTags(pageContext, __tag1);
 					return;
@@ -2992,7 +2992,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 			}
 			// This is the end of the outermost tag. After it the page writes one final newline and
 			// nothing else.
-			if (__tag0.doEndTag() == 5) {
+			if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag0);
 				return;
@@ -3054,8 +3054,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
     evalInt = switcherTag.doStartTag();
     // Any nonzero start code other than 2 renders the body exactly once. doAfterBody is never
     // called, so the body cannot repeat.
-    if (evalInt!=0){
-      if (evalInt==2){
+    if (evalInt!=Tag.SKIP_BODY){
+      if (evalInt==BodyTag.EVAL_BODY_BUFFERED){
         // Thrown before any body text is written, so a tag returning 2 produces no partial output
         // from this level.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3073,7 +3073,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
     evalInt = switcherTag.doEndTag();
     // On a page skip the tag goes to _releaseTags instead of the preDestroy and release pair
     // below. Only one of the two paths runs for a given call.
-    if (evalInt==5){
+    if (evalInt==Tag.SKIP_PAGE){
         _activeTag = null;
         _releaseTags(pageContext,switcherTag);
       return true;
@@ -3109,8 +3109,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 
     _activeTag = caseTag;
     evalInt = caseTag.doStartTag();
-    if (evalInt!=0){
-      if (evalInt==2){
+    if (evalInt!=Tag.SKIP_BODY){
+      if (evalInt==BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3124,7 +3124,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
         bw.write(_wl_block14Bytes, "          \n              ");
     }
     evalInt = caseTag.doEndTag();
-    if (evalInt==5){
+    if (evalInt==Tag.SKIP_PAGE){
         _activeTag = null;
         _releaseTags(pageContext,caseTag);
       return true;
@@ -3155,8 +3155,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 
     _activeTag = stackLayoutTag;
     evalInt = stackLayoutTag.doStartTag();
-    if (evalInt!=0){
-      if (evalInt==2){
+    if (evalInt!=Tag.SKIP_BODY){
+      if (evalInt==BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3168,7 +3168,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
         bw.write(_wl_block14Bytes, "          \n              ");
     }
     evalInt = stackLayoutTag.doEndTag();
-    if (evalInt==5){
+    if (evalInt==Tag.SKIP_PAGE){
         _activeTag = null;
         _releaseTags(pageContext,stackLayoutTag);
       return true;
@@ -3201,8 +3201,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 
     _activeTag = contentsTag;
     evalInt = contentsTag.doStartTag();
-    if (evalInt!=0){
-      if (evalInt==2){
+    if (evalInt!=Tag.SKIP_BODY){
+      if (evalInt==BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3225,7 +3225,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
         bw.write(_wl_block8Bytes, "\n              ");
     }
     evalInt = contentsTag.doEndTag();
-    if (evalInt==5){
+    if (evalInt==Tag.SKIP_PAGE){
         _activeTag = null;
         _releaseTags(pageContext,contentsTag);
       return true;
@@ -3257,8 +3257,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 
     _activeTag = licenseCheckTag;
     evalInt = licenseCheckTag.doStartTag();
-    if (evalInt!=0){
-      if (evalInt==2){
+    if (evalInt!=Tag.SKIP_BODY){
+      if (evalInt==BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3270,7 +3270,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
         bw.write(_wl_block12Bytes, "\n                    ");
     }
     evalInt = licenseCheckTag.doEndTag();
-    if (evalInt==5){
+    if (evalInt==Tag.SKIP_PAGE){
         _activeTag = null;
         _releaseTags(pageContext,licenseCheckTag);
       return true;
@@ -3309,13 +3309,13 @@ public final class __admincommex extends JspBase implements StaleIndicator {
     // The link has no body here, so a nonzero start code other than 2 writes nothing before
     // doEndTag.
     evalInt = compareLinkTag.doStartTag();
-    if (evalInt!=0){
-      if (evalInt==2){
+    if (evalInt!=Tag.SKIP_BODY){
+      if (evalInt==BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     evalInt = compareLinkTag.doEndTag();
-    if (evalInt==5){
+    if (evalInt==Tag.SKIP_PAGE){
         _activeTag = null;
         _releaseTags(pageContext,compareLinkTag);
       return true;
@@ -3346,8 +3346,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 
     _activeTag = licenseCheckTag;
     evalInt = licenseCheckTag.doStartTag();
-    if (evalInt!=0){
-      if (evalInt==2){
+    if (evalInt!=Tag.SKIP_BODY){
+      if (evalInt==BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3359,7 +3359,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
         bw.write(_wl_block12Bytes, "\n                    ");
     }
     evalInt = licenseCheckTag.doEndTag();
-    if (evalInt==5){
+    if (evalInt==Tag.SKIP_PAGE){
         _activeTag = null;
         _releaseTags(pageContext,licenseCheckTag);
       return true;
@@ -3392,13 +3392,13 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 
     _activeTag = compareMultipleLinkTag;
     evalInt = compareMultipleLinkTag.doStartTag();
-    if (evalInt!=0){
-      if (evalInt==2){
+    if (evalInt!=Tag.SKIP_BODY){
+      if (evalInt==BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     evalInt = compareMultipleLinkTag.doEndTag();
-    if (evalInt==5){
+    if (evalInt==Tag.SKIP_PAGE){
         _activeTag = null;
         _releaseTags(pageContext,compareMultipleLinkTag);
       return true;
@@ -3429,8 +3429,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 
     _activeTag = viewSavedLicenseCheckTag;
     evalInt = viewSavedLicenseCheckTag.doStartTag();
-    if (evalInt!=0){
-      if (evalInt==2){
+    if (evalInt!=Tag.SKIP_BODY){
+      if (evalInt==BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3442,7 +3442,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
         bw.write(_wl_block12Bytes, "\n                    ");
     }
     evalInt = viewSavedLicenseCheckTag.doEndTag();
-    if (evalInt==5){
+    if (evalInt==Tag.SKIP_PAGE){
         _activeTag = null;
         _releaseTags(pageContext,viewSavedLicenseCheckTag);
       return true;
@@ -3474,13 +3474,13 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 
     _activeTag = viewSavedLinkTag;
     evalInt = viewSavedLinkTag.doStartTag();
-    if (evalInt!=0){
-      if (evalInt==2){
+    if (evalInt!=Tag.SKIP_BODY){
+      if (evalInt==BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     evalInt = viewSavedLinkTag.doEndTag();
-    if (evalInt==5){
+    if (evalInt==Tag.SKIP_PAGE){
         _activeTag = null;
         _releaseTags(pageContext,viewSavedLinkTag);
       return true;
@@ -3512,8 +3512,8 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 
     _activeTag = reportLicenseCheckTag;
     evalInt = reportLicenseCheckTag.doStartTag();
-    if (evalInt!=0){
-      if (evalInt==2){
+    if (evalInt!=Tag.SKIP_BODY){
+      if (evalInt==BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3527,7 +3527,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
         bw.write(_wl_block16Bytes, "  \n                    ");
     }
     evalInt = reportLicenseCheckTag.doEndTag();
-    if (evalInt==5){
+    if (evalInt==Tag.SKIP_PAGE){
         _activeTag = null;
         _releaseTags(pageContext,reportLicenseCheckTag);
       return true;
@@ -3562,13 +3562,13 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 
     _activeTag = reportLinkTag;
     evalInt = reportLinkTag.doStartTag();
-    if (evalInt!=0){
-      if (evalInt==2){
+    if (evalInt!=Tag.SKIP_BODY){
+      if (evalInt==BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     evalInt = reportLinkTag.doEndTag();
-    if (evalInt==5){
+    if (evalInt==Tag.SKIP_PAGE){
         _activeTag = null;
         _releaseTags(pageContext,reportLinkTag);
       return true;
@@ -3610,13 +3610,13 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 
     _activeTag = usageLinkTag;
     evalInt = usageLinkTag.doStartTag();
-    if (evalInt!=0){
-      if (evalInt==2){
+    if (evalInt!=Tag.SKIP_BODY){
+      if (evalInt==BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     evalInt = usageLinkTag.doEndTag();
-    if (evalInt==5){
+    if (evalInt==Tag.SKIP_PAGE){
         _activeTag = null;
         _releaseTags(pageContext,usageLinkTag);
       return true;
@@ -4160,11 +4160,11 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 		// Under the JSP Tag contract, 0 is SKIP_BODY (the body and its surrounding template text
 		// are left out), 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED.
 		__result = _jsp__tag0.doStartTag();
-		if (__result != 0)
+		if (__result != Tag.SKIP_BODY)
 		{
 			// A simple Tag has no body buffer to receive content, so a buffered-body request is
 			// rejected rather than silently treated as include.
-			if (__result == 2)
+			if (__result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4178,7 +4178,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 			bytewriter.write(_wl_block7Bytes, "\n            ");
 		}
 		// 5 is SKIP_PAGE. The tag goes to _releaseTags and true tells every caller to stop.
-		if(_jsp__tag0.doEndTag() == 5)
+		if(_jsp__tag0.doEndTag() == Tag.SKIP_PAGE)
 		{
 			tag = null;
 			_releaseTags(pageContext, _jsp__tag0);
@@ -4213,9 +4213,9 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 		_jsp__tag1.setName((String)JspRuntimeUtils.convertType("true",java.lang.String.class));
 		tag = _jsp__tag1;
 		__result = _jsp__tag1.doStartTag();
-		if (__result != 0)
+		if (__result != Tag.SKIP_BODY)
 		{
-			if (__result == 2)
+			if (__result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4226,7 +4226,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 			}
 			bytewriter.write(_wl_block34Bytes, "        \n              ");
 		}
-		if(_jsp__tag1.doEndTag() == 5)
+		if(_jsp__tag1.doEndTag() == Tag.SKIP_PAGE)
 		{
 			tag = null;
 			_releaseTags(pageContext, _jsp__tag1);
@@ -4259,9 +4259,9 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 		_jsp__tag2.setTextBinding((String)JspRuntimeUtils.convertType("CONFIGURATION_MANAGEMENT_HEADER@DBMsgBundle@servletRequest",java.lang.String.class));
 		tag = _jsp__tag2;
 		__result = _jsp__tag2.doStartTag();
-		if (__result != 0)
+		if (__result != Tag.SKIP_BODY)
 		{
-			if (__result == 2)
+			if (__result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4272,7 +4272,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 			}
 			bytewriter.write(_wl_block19Bytes, "\n                ");
 		}
-		if(_jsp__tag2.doEndTag() == 5)
+		if(_jsp__tag2.doEndTag() == Tag.SKIP_PAGE)
 		{
 			tag = null;
 			_releaseTags(pageContext, _jsp__tag2);
@@ -4304,9 +4304,9 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 		_jsp__tag3.setParent(parent);
 		tag = _jsp__tag3;
 		__result = _jsp__tag3.doStartTag();
-		if (__result != 0)
+		if (__result != Tag.SKIP_BODY)
 		{
-			if (__result == 2)
+			if (__result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4322,7 +4322,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 			}
 			bytewriter.write(_wl_block33Bytes, "\n\n                  ");
 		}
-		if(_jsp__tag3.doEndTag() == 5)
+		if(_jsp__tag3.doEndTag() == Tag.SKIP_PAGE)
 		{
 			tag = null;
 			_releaseTags(pageContext, _jsp__tag3);
@@ -4358,11 +4358,11 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 		__result = _jsp__tag4.doStartTag();
 		// Only EVAL_BODY_BUFFERED is rejected. SKIP_BODY and EVAL_BODY_INCLUDE both end up at
 		// doEndTag because there is no body to write.
-		if (__result != 0 && __result == 2)
+		if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
 		{
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if(_jsp__tag4.doEndTag() == 5)
+		if(_jsp__tag4.doEndTag() == Tag.SKIP_PAGE)
 		{
 			tag = null;
 			_releaseTags(pageContext, _jsp__tag4);
@@ -4394,9 +4394,9 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 		_jsp__tag5.setParent(parent);
 		tag = _jsp__tag5;
 		__result = _jsp__tag5.doStartTag();
-		if (__result != 0)
+		if (__result != Tag.SKIP_BODY)
 		{
-			if (__result == 2)
+			if (__result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4407,7 +4407,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 			}
 			bytewriter.write(_wl_block16Bytes, "  \n                    ");
 		}
-		if(_jsp__tag5.doEndTag() == 5)
+		if(_jsp__tag5.doEndTag() == Tag.SKIP_PAGE)
 		{
 			tag = null;
 			_releaseTags(pageContext, _jsp__tag5);
@@ -4441,11 +4441,11 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 		_jsp__tag6.setDestinationBinding((String)JspRuntimeUtils.convertType("reportLink@servletRequest",java.lang.String.class));
 		tag = _jsp__tag6;
 		__result = _jsp__tag6.doStartTag();
-		if (__result != 0 && __result == 2)
+		if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
 		{
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if(_jsp__tag6.doEndTag() == 5)
+		if(_jsp__tag6.doEndTag() == Tag.SKIP_PAGE)
 		{
 			tag = null;
 			_releaseTags(pageContext, _jsp__tag6);
@@ -4478,9 +4478,9 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 		_jsp__tag7.setChildNameBinding((String)JspRuntimeUtils.convertType("InstScope@servletRequest",java.lang.String.class));
 		tag = _jsp__tag7;
 		__result = _jsp__tag7.doStartTag();
-		if (__result != 0)
+		if (__result != Tag.SKIP_BODY)
 		{
-			if (__result == 2)
+			if (__result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4491,7 +4491,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 			}
 			bytewriter.write(_wl_block36Bytes, "\n    ");
 		}
-		if(_jsp__tag7.doEndTag() == 5)
+		if(_jsp__tag7.doEndTag() == Tag.SKIP_PAGE)
 		{
 			tag = null;
 			_releaseTags(pageContext, _jsp__tag7);
@@ -4524,9 +4524,9 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 		_jsp__tag8.setName((String)JspRuntimeUtils.convertType("true",java.lang.String.class));
 		tag = _jsp__tag8;
 		__result = _jsp__tag8.doStartTag();
-		if (__result != 0)
+		if (__result != Tag.SKIP_BODY)
 		{
-			if (__result == 2)
+			if (__result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4537,7 +4537,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 			}
 			bytewriter.write(_wl_block39Bytes, "   \n      ");
 		}
-		if(_jsp__tag8.doEndTag() == 5)
+		if(_jsp__tag8.doEndTag() == Tag.SKIP_PAGE)
 		{
 			tag = null;
 			_releaseTags(pageContext, _jsp__tag8);
@@ -4570,9 +4570,9 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 		_jsp__tag9.setChildNameBinding((String)JspRuntimeUtils.convertType("instanceVersion_gte10@defaultBean@servletRequest",java.lang.String.class));
 		tag = _jsp__tag9;
 		__result = _jsp__tag9.doStartTag();
-		if (__result != 0)
+		if (__result != Tag.SKIP_BODY)
 		{
-			if (__result == 2)
+			if (__result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4583,7 +4583,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 			}
 			bytewriter.write(_wl_block21Bytes, "\n        ");
 		}
-		if(_jsp__tag9.doEndTag() == 5)
+		if(_jsp__tag9.doEndTag() == Tag.SKIP_PAGE)
 		{
 			tag = null;
 			_releaseTags(pageContext, _jsp__tag9);
@@ -4615,9 +4615,9 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 		_jsp__tag10.setName((String)JspRuntimeUtils.convertType("true",java.lang.String.class));
 		tag = _jsp__tag10;
 		__result = _jsp__tag10.doStartTag();
-		if (__result != 0)
+		if (__result != Tag.SKIP_BODY)
 		{
-			if (__result == 2)
+			if (__result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4628,7 +4628,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 			}
 			bytewriter.write(_wl_block38Bytes, " \n          ");
 		}
-		if(_jsp__tag10.doEndTag() == 5)
+		if(_jsp__tag10.doEndTag() == Tag.SKIP_PAGE)
 		{
 			tag = null;
 			_releaseTags(pageContext, _jsp__tag10);
@@ -4661,9 +4661,9 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 		_jsp__tag11.setTextBinding((String)JspRuntimeUtils.convertType("WORKLOAD@DBMsgBundle@servletRequest",java.lang.String.class));
 		tag = _jsp__tag11;
 		__result = _jsp__tag11.doStartTag();
-		if (__result != 0)
+		if (__result != Tag.SKIP_BODY)
 		{
-			if (__result == 2)
+			if (__result == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4674,7 +4674,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 			}
 			bytewriter.write(_wl_block7Bytes, "\n            ");
 		}
-		if(_jsp__tag11.doEndTag() == 5)
+		if(_jsp__tag11.doEndTag() == Tag.SKIP_PAGE)
 		{
 			tag = null;
 			_releaseTags(pageContext, _jsp__tag11);
@@ -4706,11 +4706,11 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 		currentTag = stackLayout64;
 		result64 = stackLayout64.doStartTag();
 		// A start result of 0 skips the body and its whitespace, but doEndTag below still runs.
-		if (result64 != 0)
+		if (result64 != Tag.SKIP_BODY)
 		{
 			// Result 2 asks for a buffered body, which a tag not implementing BodyTag cannot have,
 			// so it is rejected rather than rendered.
-			if (result64 == 2)
+			if (result64 == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4732,7 +4732,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 		}
 		// On SKIP_PAGE from doEndTag the handler goes to _releaseTags instead of the normal
 		// cleanup, and true tells the caller to stop.
-		if (stackLayout64.doEndTag() == 5)
+		if (stackLayout64.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, stackLayout64);
@@ -4770,11 +4770,11 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 		result65 = link65.doStartTag();
 		// A link has no body here. Apart from the rejected result 2, every start result goes
 		// straight to doEndTag.
-		if (result65 != 0 && result65 == 2)
+		if (result65 != Tag.SKIP_BODY && result65 == BodyTag.EVAL_BODY_BUFFERED)
 		{
 			throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (link65.doEndTag() == 5)
+		if (link65.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, link65);
@@ -4802,9 +4802,9 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 		license66.setParent(parent);
 		currentTag = license66;
 		result66 = license66.doStartTag();
-		if (result66 != 0)
+		if (result66 != Tag.SKIP_BODY)
 		{
-			if (result66 == 2)
+			if (result66 == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4816,7 +4816,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 			}
 			bw.write(_wl_block19Bytes, "\n                ");
 		}
-		if (license66.doEndTag() == 5)
+		if (license66.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, license66);
@@ -4848,11 +4848,11 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 		link67.setDestinationBinding((String)JspRuntimeUtils.convertType("sqlSetDest@servletRequest", String.class));
 		currentTag = link67;
 		result67 = link67.doStartTag();
-		if (result67 != 0 && result67 == 2)
+		if (result67 != Tag.SKIP_BODY && result67 == BodyTag.EVAL_BODY_BUFFERED)
 		{
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (link67.doEndTag() == 5)
+		if (link67.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, link67);
@@ -4883,9 +4883,9 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 		case72.setName((String)JspRuntimeUtils.convertType("true", String.class));
 		currentTag = case72;
 		result72 = case72.doStartTag();
-		if (result72 != 0)
+		if (result72 != Tag.SKIP_BODY)
 		{
-			if (result72 == 2)
+			if (result72 == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4895,7 +4895,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 			}
 			bw.write(_wl_block7Bytes, "\n            ");
 		}
-		if (case72.doEndTag() == 5)
+		if (case72.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, case72);
@@ -4923,9 +4923,9 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 		stackLayout73.setParent(parent);
 		currentTag = stackLayout73;
 		result73 = stackLayout73.doStartTag();
-		if (result73 != 0)
+		if (result73 != Tag.SKIP_BODY)
 		{
-			if (result73 == 2)
+			if (result73 == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4945,7 +4945,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 			}
 			bw.write(_wl_block8Bytes, "\n              ");
 		}
-		if (stackLayout73.doEndTag() == 5)
+		if (stackLayout73.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, stackLayout73);
@@ -4976,9 +4976,9 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 		switcher74.setChildNameBinding((String)JspRuntimeUtils.convertType("instanceVersion_gte10@defaultBean@servletRequest", String.class));
 		currentTag = switcher74;
 		result74 = switcher74.doStartTag();
-		if (result74 != 0)
+		if (result74 != Tag.SKIP_BODY)
 		{
-			if (result74 == 2)
+			if (result74 == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4988,7 +4988,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 			}
 			bw.write(_wl_block19Bytes, "\n                ");
 		}
-		if (switcher74.doEndTag() == 5)
+		if (switcher74.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, switcher74);
@@ -5017,9 +5017,9 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 		case75.setName((String)JspRuntimeUtils.convertType("true", String.class));
 		currentTag = case75;
 		result75 = case75.doStartTag();
-		if (result75 != 0)
+		if (result75 != Tag.SKIP_BODY)
 		{
-			if (result75 == 2)
+			if (result75 == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5029,7 +5029,7 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 			}
 			bw.write(_wl_block11Bytes, "\n                  ");
 		}
-		if (case75.doEndTag() == 5)
+		if (case75.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, case75);
@@ -5060,11 +5060,11 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 		link76.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
 		currentTag = link76;
 		result76 = link76.doStartTag();
-		if (result76 != 0 && result76 == 2)
+		if (result76 != Tag.SKIP_BODY && result76 == BodyTag.EVAL_BODY_BUFFERED)
 		{
 			throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (link76.doEndTag() == 5)
+		if (link76.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, link76);
@@ -5097,11 +5097,11 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 		link77.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
 		currentTag = link77;
 		result77 = link77.doStartTag();
-		if (result77 != 0 && result77 == 2)
+		if (result77 != Tag.SKIP_BODY && result77 == BodyTag.EVAL_BODY_BUFFERED)
 		{
 			throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (link77.doEndTag() == 5)
+		if (link77.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, link77);
@@ -5132,11 +5132,11 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 		link78.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
 		currentTag = link78;
 		result78 = link78.doStartTag();
-		if (result78 != 0 && result78 == 2)
+		if (result78 != Tag.SKIP_BODY && result78 == BodyTag.EVAL_BODY_BUFFERED)
 		{
 			throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (link78.doEndTag() == 5)
+		if (link78.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, link78);
@@ -5168,11 +5168,11 @@ public final class __admincommex extends JspBase implements StaleIndicator {
 		link81.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
 		currentTag = link81;
 		result81 = link81.doStartTag();
-		if (result81 != 0 && result81 == 2)
+		if (result81 != Tag.SKIP_BODY && result81 == BodyTag.EVAL_BODY_BUFFERED)
 		{
 			throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (link81.doEndTag() == 5)
+		if (link81.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, link81);

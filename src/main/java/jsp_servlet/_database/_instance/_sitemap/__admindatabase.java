@@ -4155,9 +4155,9 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
       // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE; for a body-less link both lead straight to
       // doEndTag. 2 is EVAL_BODY_BUFFERED, which is not allowed for a tag that is not a BodyTag,
       // so it fails the request.
-      if (__result0 != 0 && __result0 == 2) {
+      if (__result0 != Tag.SKIP_BODY && __result0 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag0.doEndTag() == 5) {
+      } else if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
          __currentTag = null;
          _releaseTags(pageContext, __tag0);
          return true;
@@ -4189,9 +4189,9 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
       __tag0.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
       __currentTag = __tag0;
       __result0 = __tag0.doStartTag();
-      if (__result0 != 0 && __result0 == 2) {
+      if (__result0 != Tag.SKIP_BODY && __result0 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag0.doEndTag() == 5) {
+      } else if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
          __currentTag = null;
          _releaseTags(pageContext, __tag0);
          return true;
@@ -4228,8 +4228,8 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
       // Any non-zero start result renders the body inline. The order is: leading indentation, the
       // nested case, then trailing indentation. With SKIP_BODY none of these is written, and
       // doEndTag still runs.
-      if (__result0 != 0) {
-         if (__result0 == 2) {
+      if (__result0 != Tag.SKIP_BODY) {
+         if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4245,7 +4245,7 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
 
       // This point is reached after the body, or straight after a SKIP_BODY start. Either way the
       // switcher ends and is cleaned up exactly once.
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
          __currentTag = null;
          _releaseTags(pageContext, __tag0);
          return true;
@@ -4277,8 +4277,8 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
       __tag0.setName((String)JspRuntimeUtils.convertType("true", String.class));
       __currentTag = __tag0;
       __result0 = __tag0.doStartTag();
-      if (__result0 != 0) {
-         if (__result0 == 2) {
+      if (__result0 != Tag.SKIP_BODY) {
+         if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4293,7 +4293,7 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
          bw.write(_wl_block10Bytes, "          \n                ");
       }
 
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
          __currentTag = null;
          _releaseTags(pageContext, __tag0);
          return true;
@@ -4327,9 +4327,9 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
       __tag0.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
       __currentTag = __tag0;
       __result0 = __tag0.doStartTag();
-      if (__result0 != 0 && __result0 == 2) {
+      if (__result0 != Tag.SKIP_BODY && __result0 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag0.doEndTag() == 5) {
+      } else if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
          __currentTag = null;
          _releaseTags(pageContext, __tag0);
          return true;
@@ -4359,9 +4359,9 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
       __tag0.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
       __currentTag = __tag0;
       __result0 = __tag0.doStartTag();
-      if (__result0 != 0 && __result0 == 2) {
+      if (__result0 != Tag.SKIP_BODY && __result0 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag0.doEndTag() == 5) {
+      } else if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
          __currentTag = null;
          _releaseTags(pageContext, __tag0);
          return true;
@@ -4391,9 +4391,9 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
       __tag0.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
       __currentTag = __tag0;
       __result0 = __tag0.doStartTag();
-      if (__result0 != 0 && __result0 == 2) {
+      if (__result0 != Tag.SKIP_BODY && __result0 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag0.doEndTag() == 5) {
+      } else if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
          __currentTag = null;
          _releaseTags(pageContext, __tag0);
          return true;
@@ -4423,9 +4423,9 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
       __tag0.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
       __currentTag = __tag0;
       __result0 = __tag0.doStartTag();
-      if (__result0 != 0 && __result0 == 2) {
+      if (__result0 != Tag.SKIP_BODY && __result0 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag0.doEndTag() == 5) {
+      } else if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
          __currentTag = null;
          _releaseTags(pageContext, __tag0);
          return true;
@@ -4455,9 +4455,9 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
       __tag0.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
       __currentTag = __tag0;
       __result0 = __tag0.doStartTag();
-      if (__result0 != 0 && __result0 == 2) {
+      if (__result0 != Tag.SKIP_BODY && __result0 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag0.doEndTag() == 5) {
+      } else if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
          __currentTag = null;
          _releaseTags(pageContext, __tag0);
          return true;
@@ -4489,8 +4489,8 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
       __tag0.setChildNameBinding((String)JspRuntimeUtils.convertType("InstScope@servletRequest", String.class));
       __currentTag = __tag0;
       __result0 = __tag0.doStartTag();
-      if (__result0 != 0) {
-         if (__result0 == 2) {
+      if (__result0 != Tag.SKIP_BODY) {
+         if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4502,7 +4502,7 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
          bw.write(_wl_block6Bytes, "\n              ");
       }
 
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
          __currentTag = null;
          _releaseTags(pageContext, __tag0);
          return true;
@@ -4534,8 +4534,8 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
       __tag0.setName((String)JspRuntimeUtils.convertType("true", String.class));
       __currentTag = __tag0;
       __result0 = __tag0.doStartTag();
-      if (__result0 != 0) {
-         if (__result0 == 2) {
+      if (__result0 != Tag.SKIP_BODY) {
+         if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4549,7 +4549,7 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
          bw.write(_wl_block7Bytes, "\n                ");
       }
 
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
          __currentTag = null;
          _releaseTags(pageContext, __tag0);
          return true;
@@ -4581,8 +4581,8 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
       __tag0.setChildNameBinding((String)JspRuntimeUtils.convertType("showOsmUsage@defaultBean@servletRequest", String.class));
       __currentTag = __tag0;
       __result0 = __tag0.doStartTag();
-      if (__result0 != 0) {
-         if (__result0 == 2) {
+      if (__result0 != Tag.SKIP_BODY) {
+         if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4596,7 +4596,7 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
          bw.write(_wl_block8Bytes, "\n                  ");
       }
 
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
          __currentTag = null;
          _releaseTags(pageContext, __tag0);
          return true;
@@ -6094,7 +6094,7 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
     __result = tag.doStartTag();
     // Any non-zero result includes the body directly. EVAL_BODY_BUFFERED is refused because no
     // body content is pushed for a handler that is not a BodyTag.
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result ==
         javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6141,7 +6141,7 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
     _activeTag = tag;
     //  0=SKIP_BODY; 1=EVAL_BODY_INCLUDE; 2=EVAL_BODY_BUFFERED
     __result = tag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result ==
         javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6184,7 +6184,7 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
     _activeTag = tag;
     //  0=SKIP_BODY; 1=EVAL_BODY_INCLUDE; 2=EVAL_BODY_BUFFERED
     __result = tag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result ==
         javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6225,7 +6225,7 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
     _activeTag = tag;
     //  0=SKIP_BODY; 1=EVAL_BODY_INCLUDE; 2=EVAL_BODY_BUFFERED
     __result = tag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result ==
         javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6270,7 +6270,7 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
     _activeTag = tag;
     //  0=SKIP_BODY; 1=EVAL_BODY_INCLUDE; 2=EVAL_BODY_BUFFERED
     __result = tag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result ==
         javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6312,7 +6312,7 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
     _activeTag = tag;
     //  0=SKIP_BODY; 1=EVAL_BODY_INCLUDE; 2=EVAL_BODY_BUFFERED
     __result = tag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result ==
         javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6351,7 +6351,7 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
     _activeTag = tag;
     //  0=SKIP_BODY; 1=EVAL_BODY_INCLUDE; 2=EVAL_BODY_BUFFERED
     __result = tag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result ==
         javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6394,7 +6394,7 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
     _activeTag = tag;
     //  0=SKIP_BODY; 1=EVAL_BODY_INCLUDE; 2=EVAL_BODY_BUFFERED
     __result = tag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result ==
         javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6434,7 +6434,7 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
     _activeTag = tag;
     //  0=SKIP_BODY; 1=EVAL_BODY_INCLUDE; 2=EVAL_BODY_BUFFERED
     __result = tag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result ==
         javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6489,7 +6489,7 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
     _activeTag = tag;
     //  0=SKIP_BODY; 1=EVAL_BODY_INCLUDE; 2=EVAL_BODY_BUFFERED
     __result = tag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result ==
         javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6530,7 +6530,7 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
     _activeTag = tag;
     //  0=SKIP_BODY; 1=EVAL_BODY_INCLUDE; 2=EVAL_BODY_BUFFERED
     __result = tag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result ==
         javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6575,7 +6575,7 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
     _activeTag = tag;
     //  0=SKIP_BODY; 1=EVAL_BODY_INCLUDE; 2=EVAL_BODY_BUFFERED
     __result = tag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       if (__result ==
         javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7181,10 +7181,10 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
         currentTag = caseTag;
         // A start result of 0 skips the body, so only the end tag is run.
         result = caseTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Result 2 asks for a buffered body, which only a BodyTag may request. This tag is not
             // one, so the result is rejected rather than ignored.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block46Bytes,  "\n                        ");
@@ -7197,7 +7197,7 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
         }
         // An end result of 5 skips the rest of the page. The tag chain is released here and true
         // is passed up, so callers stop writing output.
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -7228,8 +7228,8 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
         stackLayoutTag.setParent(parent);
         currentTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each gap is written before its child, so the indentation stays with the child it
@@ -7245,7 +7245,7 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
             // The closing gap uses the parent's indentation level, not this tag's deeper one.
             bw.write(_wl_block46Bytes,  "\n                        ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -7282,12 +7282,12 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
         result = linkTag.doStartTag();
         // A link has no body, so a non-zero start result writes nothing except for the
         // buffered-body check.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException( "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -7319,12 +7319,12 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
         linkTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException( "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -7354,8 +7354,8 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
         caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes,  "\n              ");
@@ -7364,7 +7364,7 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
             }
             bw.write(_wl_block5Bytes,  "\n            ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -7393,8 +7393,8 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
         stackLayoutTag.setParent(parent);
         currentTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes,  "\n                ");
@@ -7416,7 +7416,7 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
             // The closing gap steps back one level, to the case's indentation.
             bw.write(_wl_block6Bytes,  "\n              ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -7448,8 +7448,8 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("instanceVersion_gte10@defaultBean@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes,  "\n                  ");
@@ -7458,7 +7458,7 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
             }
             bw.write(_wl_block7Bytes,  "\n                ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -7488,8 +7488,8 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
         caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes,  "\n                    ");
@@ -7498,7 +7498,7 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
             }
             bw.write(_wl_block8Bytes,  "\n                  ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -7530,12 +7530,12 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
         linkTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException( "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -7565,8 +7565,8 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("instanceVersion_gte10@defaultBean@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes,  "\n                  ");
@@ -7575,7 +7575,7 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
             }
             bw.write(_wl_block7Bytes,  "\n                ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -7605,8 +7605,8 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
         caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes,  "\n                    ");
@@ -7615,7 +7615,7 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
             }
             bw.write(_wl_block8Bytes,  "\n                  ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -7647,12 +7647,12 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
         linkTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException( "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -7677,12 +7677,12 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
         linkTag.setParent(parent);
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException( "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -7707,12 +7707,12 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
         linkTag.setParent(parent);
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException( "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -7737,12 +7737,12 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
         linkTag.setParent(parent);
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException( "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -7767,12 +7767,12 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
         linkTag.setParent(parent);
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException( "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -7797,12 +7797,12 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
         linkTag.setParent(parent);
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException( "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -7827,12 +7827,12 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
         linkTag.setParent(parent);
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException( "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -7857,12 +7857,12 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
         linkTag.setParent(parent);
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException( "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -7887,14 +7887,14 @@ public final class __admindatabase extends weblogic.servlet.jsp.JspBase implemen
         rowLayoutTag.setParent(parent);
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block58Bytes, "\n          \t      ");
             bw.write(_wl_block59Bytes, "\n\t");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;

@@ -4695,15 +4695,15 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         // 0 is SKIP_BODY. 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may
         // not return. 1 (EVAL_BODY_INCLUDE) is accepted, and since this link has no body nothing
         // extra is written.
-        if ((result10 != 0)) {
-            if ((result10 == 2)) {
+        if ((result10 != Tag.SKIP_BODY)) {
+            if ((result10 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is Tag.SKIP_PAGE: the tag wants the rest of the page dropped. The tag is handed to
         // _releaseTags, and true tells the caller to stop writing output. Any other value,
         // normally 6 (EVAL_PAGE), falls through to the normal cleanup below.
-        if ((linkTag10.doEndTag() == 5)) {
+        if ((linkTag10.doEndTag() == Tag.SKIP_PAGE)) {
             currentTag = null;
             _releaseTags(pageContext,linkTag10);
             return true;
@@ -4737,12 +4737,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         linkTag15.setCopyParams((java.lang.String) JspRuntimeUtils.convertType("target,type",String.class));
         currentTag = linkTag15;
         result15 = linkTag15.doStartTag();
-        if ((result15 != 0)) {
-            if ((result15 == 2)) {
+        if ((result15 != Tag.SKIP_BODY)) {
+            if ((result15 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if ((linkTag15.doEndTag() == 5)) {
+        if ((linkTag15.doEndTag() == Tag.SKIP_PAGE)) {
             currentTag = null;
             _releaseTags(pageContext,linkTag15);
             return true;
@@ -4774,12 +4774,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         linkTag20.setCopyParams((java.lang.String) JspRuntimeUtils.convertType("target,type",String.class));
         currentTag = linkTag20;
         result20 = linkTag20.doStartTag();
-        if ((result20 != 0)) {
-            if ((result20 == 2)) {
+        if ((result20 != Tag.SKIP_BODY)) {
+            if ((result20 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if ((linkTag20.doEndTag() == 5)) {
+        if ((linkTag20.doEndTag() == Tag.SKIP_PAGE)) {
             currentTag = null;
             _releaseTags(pageContext,linkTag20);
             return true;
@@ -4811,12 +4811,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         linkTag25.setCopyParams((java.lang.String) JspRuntimeUtils.convertType("target,type",String.class));
         currentTag = linkTag25;
         result25 = linkTag25.doStartTag();
-        if ((result25 != 0)) {
-            if ((result25 == 2)) {
+        if ((result25 != Tag.SKIP_BODY)) {
+            if ((result25 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if ((linkTag25.doEndTag() == 5)) {
+        if ((linkTag25.doEndTag() == Tag.SKIP_PAGE)) {
             currentTag = null;
             _releaseTags(pageContext,linkTag25);
             return true;
@@ -4848,12 +4848,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         linkTag30.setCopyParams((java.lang.String) JspRuntimeUtils.convertType("target,type",String.class));
         currentTag = linkTag30;
         result30 = linkTag30.doStartTag();
-        if ((result30 != 0)) {
-            if ((result30 == 2)) {
+        if ((result30 != Tag.SKIP_BODY)) {
+            if ((result30 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if ((linkTag30.doEndTag() == 5)) {
+        if ((linkTag30.doEndTag() == Tag.SKIP_PAGE)) {
             currentTag = null;
             _releaseTags(pageContext,linkTag30);
             return true;
@@ -4885,12 +4885,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         linkTag35.setCopyParams((java.lang.String) JspRuntimeUtils.convertType("target,type",String.class));
         currentTag = linkTag35;
         result35 = linkTag35.doStartTag();
-        if ((result35 != 0)) {
-            if ((result35 == 2)) {
+        if ((result35 != Tag.SKIP_BODY)) {
+            if ((result35 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if ((linkTag35.doEndTag() == 5)) {
+        if ((linkTag35.doEndTag() == Tag.SKIP_PAGE)) {
             currentTag = null;
             _releaseTags(pageContext,linkTag35);
             return true;
@@ -4925,12 +4925,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         linkTag40.setCopyParams((java.lang.String) JspRuntimeUtils.convertType("target,type",String.class));
         currentTag = linkTag40;
         result40 = linkTag40.doStartTag();
-        if ((result40 != 0)) {
-            if ((result40 == 2)) {
+        if ((result40 != Tag.SKIP_BODY)) {
+            if ((result40 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if ((linkTag40.doEndTag() == 5)) {
+        if ((linkTag40.doEndTag() == Tag.SKIP_PAGE)) {
             currentTag = null;
             _releaseTags(pageContext,linkTag40);
             return true;
@@ -4963,8 +4963,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         result45 = licenseTag45.doStartTag();
         // The body is written only when doStartTag returns nonzero. On 0 (SKIP_BODY) the
         // reorganize link and both whitespace blocks are left out entirely.
-        if ((result45 != 0)) {
-            if ((result45 == 2)) {
+        if ((result45 != Tag.SKIP_BODY)) {
+            if ((result45 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The byte array and the string passed with it must hold the same text.
@@ -4980,7 +4980,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         }
         // Reached when the body was skipped, or when the nested link finished without asking to
         // skip the page. 5 (SKIP_PAGE) drops the rest of the page as in the link methods.
-        if ((licenseTag45.doEndTag() == 5)) {
+        if ((licenseTag45.doEndTag() == Tag.SKIP_PAGE)) {
             currentTag = null;
             _releaseTags(pageContext,licenseTag45);
             return true;
@@ -5017,13 +5017,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         linkTag46.setCopyParams((java.lang.String) JspRuntimeUtils.convertType("target,type",String.class));
         currentTag = linkTag46;
         result46 = linkTag46.doStartTag();
-        if ((result46 != 0)) {
-            if ((result46 == 2)) {
+        if ((result46 != Tag.SKIP_BODY)) {
+            if ((result46 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is Tag.SKIP_PAGE. Returning true here makes _jsp__tag45 return true at once as well.
-        if ((linkTag46.doEndTag() == 5)) {
+        if ((linkTag46.doEndTag() == Tag.SKIP_PAGE)) {
             currentTag = null;
             _releaseTags(pageContext,linkTag46);
             return true;
@@ -5055,12 +5055,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         linkTag54.setCopyParams((java.lang.String) JspRuntimeUtils.convertType("target,type",String.class));
         currentTag = linkTag54;
         result54 = linkTag54.doStartTag();
-        if ((result54 != 0)) {
-            if ((result54 == 2)) {
+        if ((result54 != Tag.SKIP_BODY)) {
+            if ((result54 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if ((linkTag54.doEndTag() == 5)) {
+        if ((linkTag54.doEndTag() == Tag.SKIP_PAGE)) {
             currentTag = null;
             _releaseTags(pageContext,linkTag54);
             return true;
@@ -5092,12 +5092,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         linkTag59.setCopyParams((java.lang.String) JspRuntimeUtils.convertType("target,type",String.class));
         currentTag = linkTag59;
         result59 = linkTag59.doStartTag();
-        if ((result59 != 0)) {
-            if ((result59 == 2)) {
+        if ((result59 != Tag.SKIP_BODY)) {
+            if ((result59 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if ((linkTag59.doEndTag() == 5)) {
+        if ((linkTag59.doEndTag() == Tag.SKIP_PAGE)) {
             currentTag = null;
             _releaseTags(pageContext,linkTag59);
             return true;
@@ -5129,12 +5129,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         linkTag64.setCopyParams((java.lang.String) JspRuntimeUtils.convertType("target,type",String.class));
         currentTag = linkTag64;
         result64 = linkTag64.doStartTag();
-        if ((result64 != 0)) {
-            if ((result64 == 2)) {
+        if ((result64 != Tag.SKIP_BODY)) {
+            if ((result64 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if ((linkTag64.doEndTag() == 5)) {
+        if ((linkTag64.doEndTag() == Tag.SKIP_PAGE)) {
             currentTag = null;
             _releaseTags(pageContext,linkTag64);
             return true;
@@ -5166,12 +5166,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         linkTag69.setCopyParams((java.lang.String) JspRuntimeUtils.convertType("target,type",String.class));
         currentTag = linkTag69;
         result69 = linkTag69.doStartTag();
-        if ((result69 != 0)) {
-            if ((result69 == 2)) {
+        if ((result69 != Tag.SKIP_BODY)) {
+            if ((result69 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if ((linkTag69.doEndTag() == 5)) {
+        if ((linkTag69.doEndTag() == Tag.SKIP_PAGE)) {
             currentTag = null;
             _releaseTags(pageContext,linkTag69);
             return true;
@@ -6805,8 +6805,8 @@ private boolean _jsp__tag213(final ServletRequest request, final ServletResponse
     _jspx_eval_cabo_link_18 = _jspx_th_cabo_link_18.doStartTag();
     // 0 and 2 are the values of Tag.SKIP_BODY and BodyTag.EVAL_BODY_BUFFERED, so this check is the
     // same as in the other methods. Keep the literals in step with those constants.
-    if (_jspx_eval_cabo_link_18 != 0) {
-      if (_jspx_eval_cabo_link_18 == 2) {
+    if (_jspx_eval_cabo_link_18 != Tag.SKIP_BODY) {
+      if (_jspx_eval_cabo_link_18 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6886,8 +6886,8 @@ private boolean _jsp__tag215(final ServletRequest request, final ServletResponse
     _jspx_th_cabo_link_19.setDestinationBinding( ( java.lang.String ) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "metadataComparisonsLink@servletRequest", java.lang.String.class) );
     _activeTag = _jspx_th_cabo_link_19;
     _jspx_eval_cabo_link_19 = _jspx_th_cabo_link_19.doStartTag();
-    if (_jspx_eval_cabo_link_19 != 0) {
-      if (_jspx_eval_cabo_link_19 == 2) {
+    if (_jspx_eval_cabo_link_19 != Tag.SKIP_BODY) {
+      if (_jspx_eval_cabo_link_19 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6965,8 +6965,8 @@ private boolean _jsp__tag215(final ServletRequest request, final ServletResponse
     _jspx_th_cabo_link_20.setDestinationBinding( ( java.lang.String ) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "metadataSynchronizationsLink@servletRequest", java.lang.String.class) );
     _activeTag = _jspx_th_cabo_link_20;
     _jspx_eval_cabo_link_20 = _jspx_th_cabo_link_20.doStartTag();
-    if (_jspx_eval_cabo_link_20 != 0) {
-      if (_jspx_eval_cabo_link_20 == 2) {
+    if (_jspx_eval_cabo_link_20 != Tag.SKIP_BODY) {
+      if (_jspx_eval_cabo_link_20 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }

@@ -394,9 +394,9 @@ public final class __availability extends JspBase implements StaleIndicator {
       // the body to the current writer; 2 (EVAL_BODY_BUFFERED) is rejected because the class is
       // not a BodyTag.
       renderingContextResult=renderingContextTag.doStartTag();
-      if(renderingContextResult!=0)
+      if(renderingContextResult!=Tag.SKIP_BODY)
       {
-      if(renderingContextResult == 2){
+      if(renderingContextResult == BodyTag.EVAL_BODY_BUFFERED){
 
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -420,9 +420,9 @@ public final class __availability extends JspBase implements StaleIndicator {
       documentTag.setParent(renderingContextTag);
       _activeTag=documentTag;
       documentResult=documentTag.doStartTag();
-      if(documentResult!=0)
+      if(documentResult!=Tag.SKIP_BODY)
       {
-      if(documentResult == 2){
+      if(documentResult == BodyTag.EVAL_BODY_BUFFERED){
 
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -450,9 +450,9 @@ public final class __availability extends JspBase implements StaleIndicator {
       bodyTag.setParent(documentTag);
       _activeTag=bodyTag;
       bodyResult=bodyTag.doStartTag();
-      if(bodyResult!=0)
+      if(bodyResult!=Tag.SKIP_BODY)
       {
-      if(bodyResult == 2){
+      if(bodyResult == BodyTag.EVAL_BODY_BUFFERED){
 
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -472,9 +472,9 @@ public final class __availability extends JspBase implements StaleIndicator {
       formTag.setMethod((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("post",java.lang.String.class ));
       _activeTag=formTag;
       formResult=formTag.doStartTag();
-      if(formResult!=0)
+      if(formResult!=Tag.SKIP_BODY)
       {
-      if(formResult == 2){
+      if(formResult == BodyTag.EVAL_BODY_BUFFERED){
 
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -492,9 +492,9 @@ public final class __availability extends JspBase implements StaleIndicator {
       pageLayoutTag.setTitleBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("header@defaultBean@servletRequest",java.lang.String.class ));
       _activeTag=pageLayoutTag;
       pageLayoutResult=pageLayoutTag.doStartTag();
-      if(pageLayoutResult!=0)
+      if(pageLayoutResult!=Tag.SKIP_BODY)
       {
-      if(pageLayoutResult == 2){
+      if(pageLayoutResult == BodyTag.EVAL_BODY_BUFFERED){
 
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -518,9 +518,9 @@ public final class __availability extends JspBase implements StaleIndicator {
       tabsTag.setParent(pageLayoutTag);
       _activeTag=tabsTag;
       tabsResult=tabsTag.doStartTag();
-      if(tabsResult!=0)
+      if(tabsResult!=Tag.SKIP_BODY)
       {
-      if(tabsResult == 2){
+      if(tabsResult == BodyTag.EVAL_BODY_BUFFERED){
 
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -542,9 +542,9 @@ brandingDataScopeTag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils
 
   _activeTag=brandingDataScopeTag;
       brandingDataScopeResult=brandingDataScopeTag.doStartTag();
-  if(brandingDataScopeResult!=0)
+  if(brandingDataScopeResult!=Tag.SKIP_BODY)
   {
-    if(brandingDataScopeResult == 2){
+    if(brandingDataScopeResult == BodyTag.EVAL_BODY_BUFFERED){
 
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -561,9 +561,9 @@ brandingDataScopeTag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils
       rowLayoutTag.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%",java.lang.String.class ));
       _activeTag=rowLayoutTag;
       rowLayoutResult=rowLayoutTag.doStartTag();
-      if(rowLayoutResult!=0)
+      if(rowLayoutResult!=Tag.SKIP_BODY)
       {
-      if(rowLayoutResult == 2){
+      if(rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED){
 
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -581,9 +581,9 @@ brandingDataScopeTag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils
       leftCellFormatTag.setvAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom",java.lang.String.class ));
       _activeTag=leftCellFormatTag;
       leftCellFormatResult=leftCellFormatTag.doStartTag();
-      if(leftCellFormatResult!=0)
+      if(leftCellFormatResult!=Tag.SKIP_BODY)
       {
-      if(leftCellFormatResult == 2){
+      if(leftCellFormatResult == BodyTag.EVAL_BODY_BUFFERED){
 
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -605,9 +605,9 @@ brandingDataScopeTag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils
       brandingImageTag.setId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("productBrandingImage",java.lang.String.class ));
       _activeTag=brandingImageTag;
       brandingImageResult=brandingImageTag.doStartTag();
-      if(brandingImageResult!=0)
+      if(brandingImageResult!=Tag.SKIP_BODY)
       {
-      if(brandingImageResult == 2){
+      if(brandingImageResult == BodyTag.EVAL_BODY_BUFFERED){
 
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -659,9 +659,9 @@ brandingDataScopeTag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils
       rightCellFormatTag.setvAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom",java.lang.String.class ));
       _activeTag=rightCellFormatTag;
       rightCellFormatResult=rightCellFormatTag.doStartTag();
-      if(rightCellFormatResult!=0)
+      if(rightCellFormatResult!=Tag.SKIP_BODY)
       {
-      if(rightCellFormatResult == 2){
+      if(rightCellFormatResult == BodyTag.EVAL_BODY_BUFFERED){
 
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -677,9 +677,9 @@ brandingDataScopeTag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils
       stackLayoutTag.setParent(rightCellFormatTag);
       _activeTag=stackLayoutTag;
       stackLayoutResult=stackLayoutTag.doStartTag();
-      if(stackLayoutResult!=0)
+      if(stackLayoutResult!=Tag.SKIP_BODY)
       {
-      if(stackLayoutResult == 2){
+      if(stackLayoutResult == BodyTag.EVAL_BODY_BUFFERED){
 
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -793,9 +793,9 @@ bw.write(_wl_block1Bytes, "\n");
     aboutTag.setParent(pageLayoutTag);
     _activeTag=aboutTag;
     aboutResult=aboutTag.doStartTag();
-    if(aboutResult!=0)
+    if(aboutResult!=Tag.SKIP_BODY)
     {
-    if(aboutResult == 2){
+    if(aboutResult == BodyTag.EVAL_BODY_BUFFERED){
 
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -814,9 +814,9 @@ aboutDataScopeTag.setCurrentDataBinding((String) weblogic.jsp.internal.jsp.utils
 
   _activeTag=aboutDataScopeTag;
       aboutDataScopeResult=aboutDataScopeTag.doStartTag();
-  if(aboutDataScopeResult!=0)
+  if(aboutDataScopeResult!=Tag.SKIP_BODY)
   {
-    if(aboutDataScopeResult == 2){
+    if(aboutDataScopeResult == BodyTag.EVAL_BODY_BUFFERED){
 
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -842,10 +842,10 @@ aboutDataScopeTag.setCurrentDataBinding((String) weblogic.jsp.internal.jsp.utils
     rawTextResult=rawTextTag.doStartTag();
     // A buffered body writes into content pushed onto the page context. out and bw are always
     // switched together, so the byte writes land in the same buffer as the print calls.
-    if(rawTextResult!=0)
+    if(rawTextResult!=Tag.SKIP_BODY)
     {   try{
     // A buffered body is rendered into pushed body content
-    if(rawTextResult == 2){
+    if(rawTextResult == BodyTag.EVAL_BODY_BUFFERED){
         out=pageContext.pushBody();
       bw=(ByteWriter)out; rawTextTag.setBodyContent((BodyContent)out);
       rawTextTag.doInitBody();
@@ -858,12 +858,12 @@ aboutDataScopeTag.setCurrentDataBinding((String) weblogic.jsp.internal.jsp.utils
       bw.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
       ((JspWriter)out).print(oracle.sysman.emSDK.util.jdk.URLUtil.encode( request.getParameter("event")!=null ? request.getParameter("event") : "" ));
       bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-    } while(rawTextTag.doAfterBody()==2);
+    } while(rawTextTag.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 
     } finally {
       // Runs on both normal and exceptional exit, so the outer writer is restored before doEndTag
       // or the catch block runs.
-      if(rawTextResult == 2){
+      if(rawTextResult == BodyTag.EVAL_BODY_BUFFERED){
         out=pageContext.popBody();
         bw=(ByteWriter)out;
       }
@@ -5129,8 +5129,8 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
     // out, and 2 asks for a buffered body.
     result115 = tag115.doStartTag();
 
-    if (result115 != 0) {
-      if (result115 == 2) {
+    if (result115 != Tag.SKIP_BODY) {
+      if (result115 == BodyTag.EVAL_BODY_BUFFERED) {
         // A buffered body needs the BodyTag interface, which this tag class lacks, so 2 fails the
         // request instead of being treated as 1.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5173,7 +5173,7 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
     }
     // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy and release below,
     // and true passes the stop up to the caller.
-    if (tag115.doEndTag() == 5) {
+    if (tag115.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, tag115);
       return true;
@@ -5245,15 +5245,15 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
     __activeTag = tag116;
     result116 = tag116.doStartTag();
 
-    if (result116 != 0) {
-      if (result116 == 2) {
+    if (result116 != Tag.SKIP_BODY) {
+      if (result116 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       else {
 
       }
     }
-    if (tag116.doEndTag() == 5) {
+    if (tag116.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, tag116);
       return true;
@@ -5298,8 +5298,8 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
     __activeTag = tag117;
     result117 = tag117.doStartTag();
 
-    if (result117 != 0) {
-      if (result117 == 2) {
+    if (result117 != Tag.SKIP_BODY) {
+      if (result117 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       else {
@@ -5315,7 +5315,7 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
 
       }
     }
-    if (tag117.doEndTag() == 5) {
+    if (tag117.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, tag117);
       return true;
@@ -5360,8 +5360,8 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
     __activeTag = tag118;
     result118 = tag118.doStartTag();
 
-    if (result118 != 0) {
-      if (result118 == 2) {
+    if (result118 != Tag.SKIP_BODY) {
+      if (result118 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       else {
@@ -5377,7 +5377,7 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
     }
     // Same end handling as the other tags. On SKIP_PAGE the switcher above also returns true
     // without ending itself.
-    if (tag118.doEndTag() == 5) {
+    if (tag118.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, tag118);
       return true;
@@ -5438,15 +5438,15 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
     __activeTag = tag119;
     result119 = tag119.doStartTag();
 
-    if (result119 != 0) {
-      if (result119 == 2) {
+    if (result119 != Tag.SKIP_BODY) {
+      if (result119 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       else {
 
       }
     }
-    if (tag119.doEndTag() == 5) {
+    if (tag119.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, tag119);
       return true;
@@ -5491,8 +5491,8 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
     __activeTag = tag120;
     result120 = tag120.doStartTag();
 
-    if (result120 != 0) {
-      if (result120 == 2) {
+    if (result120 != Tag.SKIP_BODY) {
+      if (result120 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       else {
@@ -5506,7 +5506,7 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
 
       }
     }
-    if (tag120.doEndTag() == 5) {
+    if (tag120.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, tag120);
       return true;
@@ -5550,8 +5550,8 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
     __activeTag = tag121;
     result121 = tag121.doStartTag();
 
-    if (result121 != 0) {
-      if (result121 == 2) {
+    if (result121 != Tag.SKIP_BODY) {
+      if (result121 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       else {
@@ -5567,7 +5567,7 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
 
       }
     }
-    if (tag121.doEndTag() == 5) {
+    if (tag121.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, tag121);
       return true;
@@ -5602,8 +5602,8 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
     __activeTag = tag122;
     result122 = tag122.doStartTag();
 
-    if (result122 != 0) {
-      if (result122 == 2) {
+    if (result122 != Tag.SKIP_BODY) {
+      if (result122 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       else {
@@ -5624,7 +5624,7 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
 
       }
     }
-    if (tag122.doEndTag() == 5) {
+    if (tag122.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, tag122);
       return true;
@@ -5685,15 +5685,15 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
     __activeTag = tag123;
     result123 = tag123.doStartTag();
 
-    if (result123 != 0) {
-      if (result123 == 2) {
+    if (result123 != Tag.SKIP_BODY) {
+      if (result123 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       else {
 
       }
     }
-    if (tag123.doEndTag() == 5) {
+    if (tag123.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, tag123);
       return true;
@@ -5757,15 +5757,15 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
     __activeTag = tag124;
     result124 = tag124.doStartTag();
 
-    if (result124 != 0) {
-      if (result124 == 2) {
+    if (result124 != Tag.SKIP_BODY) {
+      if (result124 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       else {
 
       }
     }
-    if (tag124.doEndTag() == 5) {
+    if (tag124.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, tag124);
       return true;
@@ -5830,15 +5830,15 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
     __activeTag = tag125;
     result125 = tag125.doStartTag();
 
-    if (result125 != 0) {
-      if (result125 == 2) {
+    if (result125 != Tag.SKIP_BODY) {
+      if (result125 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       else {
 
       }
     }
-    if (tag125.doEndTag() == 5) {
+    if (tag125.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, tag125);
       return true;
@@ -5903,15 +5903,15 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
     __activeTag = tag126;
     result126 = tag126.doStartTag();
 
-    if (result126 != 0) {
-      if (result126 == 2) {
+    if (result126 != Tag.SKIP_BODY) {
+      if (result126 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       else {
 
       }
     }
-    if (tag126.doEndTag() == 5) {
+    if (tag126.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, tag126);
       return true;
@@ -5946,10 +5946,10 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
 		// doStartTag returns 0 (Tag.SKIP_BODY) when the body must not run. In that case only
 		// doEndTag follows.
 		_evalReturn = __jsp_tag127.doStartTag();
-		if (_evalReturn != 0) {
+		if (_evalReturn != Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other non-zero
 			// value writes the body directly to this writer.
-			if (_evalReturn == 2)
+			if (_evalReturn == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block7Bytes, "\n    ");
 			// A true result means a nested tag returned SKIP_PAGE. Returning at once leaves the
@@ -5961,7 +5961,7 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
 		}
 		// 5 is Tag.SKIP_PAGE: the page stops here, and the tags are handed to _releaseTags instead
 		// of being released one by one.
-		if (__jsp_tag127.doEndTag() == 5) {
+		if (__jsp_tag127.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp_tag127);
 			return true;
@@ -5995,8 +5995,8 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
 		__jsp_tag128.setTextBinding((String) JspRuntimeUtils.convertType( "ORACLE_BACKUP@DBMsgBundle@servletRequest",String.class ) );
 		_activeTag = __jsp_tag128;
 		_evalReturn = __jsp_tag128.doStartTag();
-		if (_evalReturn != 0) {
-			if (_evalReturn == 2)
+		if (_evalReturn != Tag.SKIP_BODY) {
+			if (_evalReturn == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block16Bytes, "\n            ");
 			if (_jsp__tag129(request, response, pageContext, _activeTag, __jsp_tag128)) {
@@ -6004,7 +6004,7 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
 			}
 			bw.write(_wl_block7Bytes, "\n    ");
 		}
-		if (__jsp_tag128.doEndTag() == 5) {
+		if (__jsp_tag128.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp_tag128);
 			return true;
@@ -6035,8 +6035,8 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
 		__jsp_tag129.setParent(parent);
 		_activeTag = __jsp_tag129;
 		_evalReturn = __jsp_tag129.doStartTag();
-		if (_evalReturn != 0) {
-			if (_evalReturn == 2)
+		if (_evalReturn != Tag.SKIP_BODY) {
+			if (_evalReturn == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block17Bytes, "\n              ");
 			if (_jsp__tag130(request, response, pageContext, _activeTag, __jsp_tag129)) {
@@ -6044,7 +6044,7 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
 			}
 			bw.write(_wl_block16Bytes, "\n            ");
 		}
-		if (__jsp_tag129.doEndTag() == 5) {
+		if (__jsp_tag129.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp_tag129);
 			return true;
@@ -6081,11 +6081,11 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
 		__jsp_tag130.setCopyParams((String) JspRuntimeUtils.convertType( "target,type",String.class ) );
 		_activeTag = __jsp_tag130;
 		_evalReturn = __jsp_tag130.doStartTag();
-		if (_evalReturn != 0) {
-			if (_evalReturn == 2)
+		if (_evalReturn != Tag.SKIP_BODY) {
+			if (_evalReturn == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__jsp_tag130.doEndTag() == 5) {
+		if (__jsp_tag130.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp_tag130);
 			return true;
@@ -6120,8 +6120,8 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
 		__jsp_tag131.setCellSpacing((String) JspRuntimeUtils.convertType( "2",String.class ) );
 		_activeTag = __jsp_tag131;
 		_evalReturn = __jsp_tag131.doStartTag();
-		if (_evalReturn != 0) {
-			if (_evalReturn == 2)
+		if (_evalReturn != Tag.SKIP_BODY) {
+			if (_evalReturn == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block8Bytes, "\n  ");
 			if (_jsp__tag132(request, response, pageContext, _activeTag, __jsp_tag131)) {
@@ -6129,7 +6129,7 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
 			}
 			bw.write(_wl_block68Bytes, "\n ");
 		}
-		if (__jsp_tag131.doEndTag() == 5) {
+		if (__jsp_tag131.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp_tag131);
 			return true;
@@ -6162,8 +6162,8 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
 		__jsp_tag132.setvAlign((String) JspRuntimeUtils.convertType( "top",String.class ) );
 		_activeTag = __jsp_tag132;
 		_evalReturn = __jsp_tag132.doStartTag();
-		if (_evalReturn != 0) {
-			if (_evalReturn == 2)
+		if (_evalReturn != Tag.SKIP_BODY) {
+			if (_evalReturn == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block61Bytes, "\n\n      ");
 			if (_jsp__tag133(request, response, pageContext, _activeTag, __jsp_tag132)) {
@@ -6176,7 +6176,7 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
 			}
 			bw.write(_wl_block25Bytes, "\n   ");
 		}
-		if (__jsp_tag132.doEndTag() == 5) {
+		if (__jsp_tag132.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp_tag132);
 			return true;
@@ -6211,8 +6211,8 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
 		__jsp_tag133.setChildNameBinding((String) JspRuntimeUtils.convertType( "enterpriseMode@servletRequest",String.class ) );
 		_activeTag = __jsp_tag133;
 		_evalReturn = __jsp_tag133.doStartTag();
-		if (_evalReturn != 0) {
-			if (_evalReturn == 2)
+		if (_evalReturn != Tag.SKIP_BODY) {
+			if (_evalReturn == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block12Bytes, "\n      ");
 			if (_jsp__tag134(request, response, pageContext, _activeTag, __jsp_tag133)) {
@@ -6220,7 +6220,7 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
 			}
 			bw.write(_wl_block7Bytes, "\n    ");
 		}
-		if (__jsp_tag133.doEndTag() == 5) {
+		if (__jsp_tag133.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp_tag133);
 			return true;
@@ -6253,8 +6253,8 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
 		__jsp_tag134.setName((String) JspRuntimeUtils.convertType( "true",String.class ) );
 		_activeTag = __jsp_tag134;
 		_evalReturn = __jsp_tag134.doStartTag();
-		if (_evalReturn != 0) {
-			if (_evalReturn == 2)
+		if (_evalReturn != Tag.SKIP_BODY) {
+			if (_evalReturn == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// Two literal blocks are written one after the other, matching the whitespace before
 			// the cell in the page text.
@@ -6265,7 +6265,7 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
 			}
 			bw.write(_wl_block63Bytes, " \n      ");
 		}
-		if (__jsp_tag134.doEndTag() == 5) {
+		if (__jsp_tag134.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp_tag134);
 			return true;
@@ -6299,8 +6299,8 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
 		__jsp_tag135.setWidth((String) JspRuntimeUtils.convertType( "33%",String.class ) );
 		_activeTag = __jsp_tag135;
 		_evalReturn = __jsp_tag135.doStartTag();
-		if (_evalReturn != 0) {
-			if (_evalReturn == 2)
+		if (_evalReturn != Tag.SKIP_BODY) {
+			if (_evalReturn == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block31Bytes, " \n        ");
 			if (_jsp__tag136(request, response, pageContext, _activeTag, __jsp_tag135)) {
@@ -6308,7 +6308,7 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
 			}
 			bw.write(_wl_block23Bytes, "\n       ");
 		}
-		if (__jsp_tag135.doEndTag() == 5) {
+		if (__jsp_tag135.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp_tag135);
 			return true;
@@ -6340,8 +6340,8 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
 		__jsp_tag136.setTextBinding((String) JspRuntimeUtils.convertType( "DATAGUARD@DBMsgBundle@servletRequest",String.class ) );
 		_activeTag = __jsp_tag136;
 		_evalReturn = __jsp_tag136.doStartTag();
-		if (_evalReturn != 0) {
-			if (_evalReturn == 2)
+		if (_evalReturn != Tag.SKIP_BODY) {
+			if (_evalReturn == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block17Bytes, "\n              ");
 			if (_jsp__tag137(request, response, pageContext, _activeTag, __jsp_tag136)) {
@@ -6349,7 +6349,7 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
 			}
 			bw.write(_wl_block18Bytes, "\n         ");
 		}
-		if (__jsp_tag136.doEndTag() == 5) {
+		if (__jsp_tag136.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp_tag136);
 			return true;
@@ -6382,8 +6382,8 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
 		__jsp_tag137.setChildNameBinding((String) JspRuntimeUtils.convertType( "showDG@defaultBean@servletRequest",String.class ) );
 		_activeTag = __jsp_tag137;
 		_evalReturn = __jsp_tag137.doStartTag();
-		if (_evalReturn != 0) {
-			if (_evalReturn == 2)
+		if (_evalReturn != Tag.SKIP_BODY) {
+			if (_evalReturn == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block33Bytes, "\n                ");
 			if (_jsp__tag138(request, response, pageContext, _activeTag, __jsp_tag137)) {
@@ -6397,7 +6397,7 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
 			}
 			bw.write(_wl_block33Bytes, "\n                ");
 		}
-		if (__jsp_tag137.doEndTag() == 5) {
+		if (__jsp_tag137.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp_tag137);
 			return true;
@@ -6431,8 +6431,8 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
 		__jsp_tag138.setName((String) JspRuntimeUtils.convertType( "true",String.class ) );
 		_activeTag = __jsp_tag138;
 		_evalReturn = __jsp_tag138.doStartTag();
-		if (_evalReturn != 0) {
-			if (_evalReturn == 2)
+		if (_evalReturn != Tag.SKIP_BODY) {
+			if (_evalReturn == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block52Bytes, "\n                  ");
 			if (_jsp__tag139(request, response, pageContext, _activeTag, __jsp_tag138)) {
@@ -6440,7 +6440,7 @@ Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, i
 			}
 			bw.write(_wl_block33Bytes, "\n                ");
 		}
-		if (__jsp_tag138.doEndTag() == 5) {
+		if (__jsp_tag138.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __jsp_tag138);
 			return true;
@@ -8211,8 +8211,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
 		licenseCheckTag.setParent(parent);
 		currentTag = licenseCheckTag;
 		startResult = licenseCheckTag.doStartTag();
-		if (startResult != 0) {
-			if (startResult == 2) {
+		if (startResult != Tag.SKIP_BODY) {
+			if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block22Bytes, "\n               ");
@@ -8221,7 +8221,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
 			}
 			bw.write(_wl_block22Bytes, "\n               ");
 		}
-		if (licenseCheckTag.doEndTag() == 5) {
+		if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, licenseCheckTag);
 			return true;

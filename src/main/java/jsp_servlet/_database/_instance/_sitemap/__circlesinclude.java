@@ -172,7 +172,7 @@ private static weblogic.jsp.internal.jsp.JspFunctionMapper _jspx_fnmap=weblogic.
                   out.print( request.getContextPath() );
                   bw.write(_wl_block7Bytes, _wl_block7);
                 }
-                while (raw0.doAfterBody() == 2);
+                while (raw0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
               }
               finally
               {

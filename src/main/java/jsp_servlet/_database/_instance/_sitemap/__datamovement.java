@@ -1823,11 +1823,11 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
 		startResult = licenseCheckTag.doStartTag();
 		// In the Tag protocol, 0 is SKIP_BODY. Any other start result makes the body run, so the
 		// whitespace and child tags below are written only then.
-		if (startResult != 0) {
+		if (startResult != Tag.SKIP_BODY) {
 			// 2 is EVAL_BODY_BUFFERED. It is valid only for a BodyTag. These handlers are driven
 			// as plain tags with no body buffer, so 2 is rejected here instead of being treated
 			// like EVAL_BODY_INCLUDE.
-			if (startResult == 2) {
+			if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block22Bytes, "\n               ");
@@ -1840,7 +1840,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
 		}
 		// 5 is SKIP_PAGE. The tag is released through _releaseTags, and true tells every caller to
 		// stop rendering the page. Any other result lets the page continue.
-		if (licenseCheckTag.doEndTag() == 5) {
+		if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, licenseCheckTag);
 			return true;
@@ -1875,12 +1875,12 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
 		startResult = linkTag.doStartTag();
 		// This link has no body, so a non-zero start result writes nothing. Only the
 		// EVAL_BODY_BUFFERED check applies.
-		if (startResult != 0) {
-			if (startResult == 2) {
+		if (startResult != Tag.SKIP_BODY) {
+			if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (linkTag.doEndTag() == 5) {
+		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, linkTag);
 			return true;
@@ -1908,8 +1908,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
 		pageHeaderTag.setParent(parent);
 		currentTag = pageHeaderTag;
 		startResult = pageHeaderTag.doStartTag();
-		if (startResult != 0) {
-			if (startResult == 2) {
+		if (startResult != Tag.SKIP_BODY) {
+			if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block8Bytes, "\n  ");
@@ -1918,7 +1918,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
 			}
 			bw.write(_wl_block1Bytes, "\n");
 		}
-		if (pageHeaderTag.doEndTag() == 5) {
+		if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, pageHeaderTag);
 			return true;
@@ -1945,8 +1945,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
 		globalHeaderTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 		currentTag = globalHeaderTag;
 		startResult = globalHeaderTag.doStartTag();
-		if (startResult != 0) {
-			if (startResult == 2) {
+		if (startResult != Tag.SKIP_BODY) {
+			if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block7Bytes, "\n    ");
@@ -1955,7 +1955,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
 			}
 			bw.write(_wl_block8Bytes, "\n  ");
 		}
-		if (globalHeaderTag.doEndTag() == 5) {
+		if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, globalHeaderTag);
 			return true;
@@ -1983,8 +1983,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
 		contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
 		currentTag = contentsTag;
 		startResult = contentsTag.doStartTag();
-		if (startResult != 0) {
-			if (startResult == 2) {
+		if (startResult != Tag.SKIP_BODY) {
+			if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block12Bytes, "\n      ");
@@ -1993,7 +1993,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
 			}
 			bw.write(_wl_block7Bytes, "\n    ");
 		}
-		if (contentsTag.doEndTag() == 5) {
+		if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contentsTag);
 			return true;
@@ -2024,12 +2024,12 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
 		contentsLinkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
 		currentTag = contentsLinkTag;
 		startResult = contentsLinkTag.doStartTag();
-		if (startResult != 0) {
-			if (startResult == 2) {
+		if (startResult != Tag.SKIP_BODY) {
+			if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (contentsLinkTag.doEndTag() == 5) {
+		if (contentsLinkTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contentsLinkTag);
 			return true;
@@ -2054,8 +2054,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
 		copyrightTag.setParent(parent);
 		currentTag = copyrightTag;
 		startResult = copyrightTag.doStartTag();
-		if (startResult != 0) {
-			if (startResult == 2) {
+		if (startResult != Tag.SKIP_BODY) {
+			if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block8Bytes, "\n  ");
@@ -2064,7 +2064,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
 			}
 			bw.write(_wl_block1Bytes, "\n");
 		}
-		if (copyrightTag.doEndTag() == 5) {
+		if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, copyrightTag);
 			return true;
@@ -2089,8 +2089,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
 		dataScopeTag.setParent(parent);
 		currentTag = dataScopeTag;
 		startResult = dataScopeTag.doStartTag();
-		if (startResult != 0) {
-			if (startResult == 2) {
+		if (startResult != Tag.SKIP_BODY) {
+			if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block7Bytes, "\n    ");
@@ -2105,7 +2105,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
 			}
 			bw.write(_wl_block10Bytes, " \n  ");
 		}
-		if (dataScopeTag.doEndTag() == 5) {
+		if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, dataScopeTag);
 			return true;
@@ -2134,12 +2134,12 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
 		bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
 		currentTag = bundleTag;
 		startResult = bundleTag.doStartTag();
-		if (startResult != 0) {
-			if (startResult == 2) {
+		if (startResult != Tag.SKIP_BODY) {
+			if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (bundleTag.doEndTag() == 5) {
+		if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, bundleTag);
 			return true;
@@ -2168,8 +2168,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
 		stackLayoutTag.setParent(parent);
 		currentTag = stackLayoutTag;
 		startResult = stackLayoutTag.doStartTag();
-		if (startResult != 0) {
-			if (startResult == 2) {
+		if (startResult != Tag.SKIP_BODY) {
+			if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block7Bytes, "\n    ");
@@ -2182,7 +2182,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
 			}
 			bw.write(_wl_block7Bytes, "\n    ");
 		}
-		if (stackLayoutTag.doEndTag() == 5) {
+		if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, stackLayoutTag);
 			return true;
@@ -2209,12 +2209,12 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
 		spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
 		currentTag = spacerTag;
 		startResult = spacerTag.doStartTag();
-		if (startResult != 0) {
-			if (startResult == 2) {
+		if (startResult != Tag.SKIP_BODY) {
+			if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -2245,8 +2245,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
 		switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
 		currentTag = switcherTag;
 		startResult = switcherTag.doStartTag();
-		if (startResult != 0) {
-			if (startResult == 2) {
+		if (startResult != Tag.SKIP_BODY) {
+			if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block12Bytes, "\n      ");
@@ -2261,7 +2261,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
 			}
 			bw.write(_wl_block7Bytes, "\n    ");
 		}
-		if (switcherTag.doEndTag() == 5) {
+		if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, switcherTag);
 			return true;
@@ -2299,10 +2299,10 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
         // 0 is SKIP_BODY and skips the nested content. 1 is EVAL_BODY_INCLUDE and renders it
         // straight to the same writer.
         __result__tag36 = __tag36.doStartTag();
-        if (__result__tag36 != 0) {
+        if (__result__tag36 != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. It is only legal for BodyTag handlers, and there is
             // no body buffer here to receive it.
-            if (__result__tag36 == 2) {
+            if (__result__tag36 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2320,7 +2320,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
 
         // 5 is Tag.SKIP_PAGE. Returning true stops all enclosing methods. Any other result, such
         // as 6 (EVAL_PAGE), continues with the next sibling.
-        if (__tag36.doEndTag() == 5) {
+        if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag36);
             return true;
@@ -2355,9 +2355,9 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
         __result__tag37 = __tag37.doStartTag();
         // This amounts to a check for 2 alone. Any other result goes straight to doEndTag, because
         // this tag has no nested content to render.
-        if (__result__tag37 != 0 && __result__tag37 == 2) {
+        if (__result__tag37 != Tag.SKIP_BODY && __result__tag37 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag37.doEndTag() == 5) {
+        } else if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag37);
             return true;
@@ -2387,8 +2387,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
         __tag38.setParent(parent);
         _activeTag = __tag38;
         __result__tag38 = __tag38.doStartTag();
-        if (__result__tag38 != 0) {
-            if (__result__tag38 == 2) {
+        if (__result__tag38 != Tag.SKIP_BODY) {
+            if (__result__tag38 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2400,7 +2400,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block12Bytes, "\n      ");
         }
 
-        if (__tag38.doEndTag() == 5) {
+        if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag38);
             return true;
@@ -2433,9 +2433,9 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
         __tag39.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         _activeTag = __tag39;
         __result__tag39 = __tag39.doStartTag();
-        if (__result__tag39 != 0 && __result__tag39 == 2) {
+        if (__result__tag39 != Tag.SKIP_BODY && __result__tag39 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag39.doEndTag() == 5) {
+        } else if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag39);
             return true;
@@ -2469,8 +2469,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
         __tag42.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         _activeTag = __tag42;
         __result__tag42 = __tag42.doStartTag();
-        if (__result__tag42 != 0) {
-            if (__result__tag42 == 2) {
+        if (__result__tag42 != Tag.SKIP_BODY) {
+            if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2496,7 +2496,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block7Bytes, "\n    ");
         }
 
-        if (__tag42.doEndTag() == 5) {
+        if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag42);
             return true;
@@ -2528,8 +2528,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
         __tag43.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = __tag43;
         __result__tag43 = __tag43.doStartTag();
-        if (__result__tag43 != 0) {
-            if (__result__tag43 == 2) {
+        if (__result__tag43 != Tag.SKIP_BODY) {
+            if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2541,7 +2541,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block12Bytes, "\n      ");
         }
 
-        if (__tag43.doEndTag() == 5) {
+        if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag43);
             return true;
@@ -2574,8 +2574,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
         __tag44.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = __tag44;
         __result__tag44 = __tag44.doStartTag();
-        if (__result__tag44 != 0) {
-            if (__result__tag44 == 2) {
+        if (__result__tag44 != Tag.SKIP_BODY) {
+            if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2597,7 +2597,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block13Bytes, "\n        ");
         }
 
-        if (__tag44.doEndTag() == 5) {
+        if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag44);
             return true;
@@ -2631,9 +2631,9 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
         __tag45.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = __tag45;
         __result__tag45 = __tag45.doStartTag();
-        if (__result__tag45 != 0 && __result__tag45 == 2) {
+        if (__result__tag45 != Tag.SKIP_BODY && __result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag45.doEndTag() == 5) {
+        } else if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag45);
             return true;
@@ -2665,9 +2665,9 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
         __tag46.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = __tag46;
         __result__tag46 = __tag46.doStartTag();
-        if (__result__tag46 != 0 && __result__tag46 == 2) {
+        if (__result__tag46 != Tag.SKIP_BODY && __result__tag46 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag46.doEndTag() == 5) {
+        } else if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag46);
             return true;
@@ -2714,9 +2714,9 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
         __tag47.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = __tag47;
         __result__tag47 = __tag47.doStartTag();
-        if (__result__tag47 != 0 && __result__tag47 == 2) {
+        if (__result__tag47 != Tag.SKIP_BODY && __result__tag47 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag47.doEndTag() == 5) {
+        } else if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag47);
             return true;
@@ -2747,8 +2747,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
         __tag48.setName((String)JspRuntimeUtils.convertType("true", String.class));
         _activeTag = __tag48;
         __result__tag48 = __tag48.doStartTag();
-        if (__result__tag48 != 0) {
-            if (__result__tag48 == 2) {
+        if (__result__tag48 != Tag.SKIP_BODY) {
+            if (__result__tag48 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2760,7 +2760,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block12Bytes, "\n      ");
         }
 
-        if (__tag48.doEndTag() == 5) {
+        if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag48);
             return true;
@@ -2792,8 +2792,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
         __tag49.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = __tag49;
         __result__tag49 = __tag49.doStartTag();
-        if (__result__tag49 != 0) {
-            if (__result__tag49 == 2) {
+        if (__result__tag49 != Tag.SKIP_BODY) {
+            if (__result__tag49 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2827,7 +2827,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block27Bytes, "            \n          ");
         }
 
-        if (__tag49.doEndTag() == 5) {
+        if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag49);
             return true;
@@ -5767,12 +5767,12 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
       // doStartTag may return 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE). Only a BodyTag may return 2
       // (EVAL_BODY_BUFFERED), so that value aborts the page with a JspTagException. This link has
       // no body, so a return of 1 is accepted but writes nothing.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       // 5 is SKIP_PAGE: release the tags and tell the caller to stop rendering
-      if (linkTag.doEndTag() == 5) {
+      if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          // On SKIP_PAGE the tag goes through _releaseTags rather than the preDestroy and release
          // pair below. Neither path touches the tag again afterwards.
@@ -5811,8 +5811,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
       result = cellFormatTag.doStartTag();
       // The template text and the nested switcher are written only when the body is evaluated. On
       // 0 (SKIP_BODY) the cell goes straight to doEndTag and stays empty.
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5826,7 +5826,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
          bw.write(_wl_block56Bytes, "        \n      ");
       }
 
-      if (cellFormatTag.doEndTag() == 5) {
+      if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, cellFormatTag);
          return true;
@@ -5859,8 +5859,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
       switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("IsStreamsRendered@servletRequest", String.class));
       currentTag = switcherTag;
       result = switcherTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5879,7 +5879,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
          bw.write(_wl_block15Bytes, "\n          ");
       }
 
-      if (switcherTag.doEndTag() == 5) {
+      if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, switcherTag);
          return true;
@@ -5911,8 +5911,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
       caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
       currentTag = caseTag;
       result = caseTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5924,7 +5924,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
          bw.write(_wl_block17Bytes, "\n              ");
       }
 
-      if (caseTag.doEndTag() == 5) {
+      if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, caseTag);
          return true;
@@ -5955,8 +5955,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
       headerTag.setTextBinding((String)JspRuntimeUtils.convertType("STREAMS@DBMsgBundle@servletRequest", String.class));
       currentTag = headerTag;
       result = headerTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5968,7 +5968,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
          bw.write(_wl_block53Bytes, "\n                  ");
       }
 
-      if (headerTag.doEndTag() == 5) {
+      if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, headerTag);
          return true;
@@ -6000,8 +6000,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
       stackLayoutTag.setParent(parent);
       currentTag = stackLayoutTag;
       result = stackLayoutTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6025,7 +6025,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
          bw.write(_wl_block55Bytes, "\n\n                      ");
       }
 
-      if (stackLayoutTag.doEndTag() == 5) {
+      if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, stackLayoutTag);
          return true;
@@ -6059,11 +6059,11 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
       linkTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
       currentTag = linkTag;
       result = linkTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (linkTag.doEndTag() == 5) {
+      if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, linkTag);
          return true;
@@ -6096,11 +6096,11 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
       linkTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
       currentTag = linkTag;
       result = linkTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (linkTag.doEndTag() == 5) {
+      if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, linkTag);
          return true;
@@ -6134,11 +6134,11 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
       linkTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
       currentTag = linkTag;
       result = linkTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (linkTag.doEndTag() == 5) {
+      if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, linkTag);
          return true;
@@ -6169,8 +6169,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
       defaultTag.setParent(parent);
       currentTag = defaultTag;
       result = defaultTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6182,7 +6182,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
          bw.write(_wl_block17Bytes, "\n              ");
       }
 
-      if (defaultTag.doEndTag() == 5) {
+      if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, defaultTag);
          return true;
@@ -6213,8 +6213,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
       headerTag.setTextBinding((String)JspRuntimeUtils.convertType("ADVANCED_QUEING@DBMsgBundle@servletRequest", String.class));
       currentTag = headerTag;
       result = headerTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6226,7 +6226,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
          bw.write(_wl_block53Bytes, "\n                  ");
       }
 
-      if (headerTag.doEndTag() == 5) {
+      if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, headerTag);
          return true;
@@ -6257,8 +6257,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
       stackLayoutTag.setParent(parent);
       currentTag = stackLayoutTag;
       result = stackLayoutTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6270,7 +6270,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
          bw.write(_wl_block47Bytes, "\n                      ");
       }
 
-      if (stackLayoutTag.doEndTag() == 5) {
+      if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, stackLayoutTag);
          return true;
@@ -6324,10 +6324,10 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
         // For a tag without a body, doStartTag may return SKIP_BODY (0) or EVAL_BODY_INCLUDE (1),
         // and both go straight to doEndTag. EVAL_BODY_BUFFERED (2) is refused because LinkTag is
         // not a BodyTag and no buffered body is set up for it.
-        if ((tagStatus != 0) && (tagStatus == 2)) {
+        if ((tagStatus != Tag.SKIP_BODY) && (tagStatus == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException(
                 "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (linkTag.doEndTag() == 5) {
+        } else if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_parent = null;
             _releaseTags(pageContext, linkTag);
 
@@ -6371,8 +6371,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
 
         // The body runs only for a nonzero start status. With SKIP_BODY (0) the whitespace and the
         // nested header are skipped, but doEndTag is still called.
-        if ((tagStatus != 0)) {
-            if ((tagStatus == 2)) {
+        if ((tagStatus != Tag.SKIP_BODY)) {
+            if ((tagStatus == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
@@ -6389,7 +6389,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
             }
         }
 
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_parent = null;
             _releaseTags(pageContext, cellFormatTag);
 
@@ -6431,8 +6431,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
         __jsp_tag_parent = headerTag;
         tagStatus = headerTag.doStartTag();
 
-        if ((tagStatus != 0)) {
-            if ((tagStatus == 2)) {
+        if ((tagStatus != Tag.SKIP_BODY)) {
+            if ((tagStatus == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
@@ -6449,7 +6449,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
 
         // SKIP_PAGE hands the handler to _releaseTags instead of the preDestroy and release pair
         // used on the normal path.
-        if (headerTag.doEndTag() == 5) {
+        if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_parent = null;
             _releaseTags(pageContext, headerTag);
 
@@ -6487,8 +6487,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
         __jsp_tag_parent = stackLayoutTag;
         tagStatus = stackLayoutTag.doStartTag();
 
-        if ((tagStatus != 0)) {
-            if ((tagStatus == 2)) {
+        if ((tagStatus != Tag.SKIP_BODY)) {
+            if ((tagStatus == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
@@ -6512,7 +6512,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
             }
         }
 
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_parent = null;
             _releaseTags(pageContext, stackLayoutTag);
 
@@ -6550,8 +6550,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
         __jsp_tag_parent = flowLayoutTag;
         tagStatus = flowLayoutTag.doStartTag();
 
-        if ((tagStatus != 0)) {
-            if ((tagStatus == 2)) {
+        if ((tagStatus != Tag.SKIP_BODY)) {
+            if ((tagStatus == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
@@ -6566,7 +6566,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
             }
         }
 
-        if (flowLayoutTag.doEndTag() == 5) {
+        if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_parent = null;
             _releaseTags(pageContext, flowLayoutTag);
 
@@ -6615,10 +6615,10 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
         __jsp_tag_parent = linkTag;
         tagStatus = linkTag.doStartTag();
 
-        if ((tagStatus != 0) && (tagStatus == 2)) {
+        if ((tagStatus != Tag.SKIP_BODY) && (tagStatus == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException(
                 "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (linkTag.doEndTag() == 5) {
+        } else if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_parent = null;
             _releaseTags(pageContext, linkTag);
 
@@ -6656,8 +6656,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
         __jsp_tag_parent = flowLayoutTag;
         tagStatus = flowLayoutTag.doStartTag();
 
-        if ((tagStatus != 0)) {
-            if ((tagStatus == 2)) {
+        if ((tagStatus != Tag.SKIP_BODY)) {
+            if ((tagStatus == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
@@ -6672,7 +6672,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
             }
         }
 
-        if (flowLayoutTag.doEndTag() == 5) {
+        if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_parent = null;
             _releaseTags(pageContext, flowLayoutTag);
 
@@ -6719,10 +6719,10 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
         __jsp_tag_parent = linkTag;
         tagStatus = linkTag.doStartTag();
 
-        if ((tagStatus != 0) && (tagStatus == 2)) {
+        if ((tagStatus != Tag.SKIP_BODY) && (tagStatus == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException(
                 "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (linkTag.doEndTag() == 5) {
+        } else if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_parent = null;
             _releaseTags(pageContext, linkTag);
 
@@ -6765,8 +6765,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
         __jsp_tag_parent = switcherTag;
         tagStatus = switcherTag.doStartTag();
 
-        if ((tagStatus != 0)) {
-            if ((tagStatus == 2)) {
+        if ((tagStatus != Tag.SKIP_BODY)) {
+            if ((tagStatus == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
@@ -6781,7 +6781,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
             }
         }
 
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_parent = null;
             _releaseTags(pageContext, switcherTag);
 
@@ -6823,8 +6823,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
         __jsp_tag_parent = caseTag;
         tagStatus = caseTag.doStartTag();
 
-        if ((tagStatus != 0)) {
-            if ((tagStatus == 2)) {
+        if ((tagStatus != Tag.SKIP_BODY)) {
+            if ((tagStatus == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
@@ -6839,7 +6839,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
             }
         }
 
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_parent = null;
             _releaseTags(pageContext, caseTag);
 
@@ -6879,10 +6879,10 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
 
         // As with the links, any start status other than EVAL_BODY_BUFFERED (2) goes straight to
         // doEndTag.
-        if ((tagStatus != 0) && (tagStatus == 2)) {
+        if ((tagStatus != Tag.SKIP_BODY) && (tagStatus == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException(
                 "Since tag class oracle.sysman.emSDK.jsp.RelatedLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (relatedLinksTag.doEndTag() == 5) {
+        } else if (relatedLinksTag.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_parent = null;
             _releaseTags(pageContext, relatedLinksTag);
 

@@ -1414,12 +1414,12 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
         __eval = _tag.doStartTag();
         // Only a return of 2 (BodyTag.EVAL_BODY_BUFFERED) is rejected. This link has no body, so 0
         // (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) lead to the same doEndTag() call.
-        if (__eval != 0 && __eval == 2) {
+        if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The value 5 is Tag.SKIP_PAGE. In that case the tag goes to _releaseTags instead of
         // preDestroy/release, and true tells every caller up the chain to stop.
-        if (_tag.doEndTag() == 5) {
+        if (_tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _tag);
             return true;
@@ -1451,8 +1451,8 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
         __eval = _tag.doStartTag();
         // A start result of 0 skips the body entirely. Neither the surrounding whitespace nor the
         // GlobalHeaderTag child is written, and control goes straight to doEndTag().
-        if (__eval != 0) {
-            if (__eval == 2) {
+        if (__eval != Tag.SKIP_BODY) {
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n  ");
@@ -1464,7 +1464,7 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
             }
             bw.write(_wl_block2Bytes, "\n");
         }
-        if (_tag.doEndTag() == 5) {
+        if (_tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _tag);
             return true;
@@ -1490,8 +1490,8 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
         // returns 0, the ContentsTag below is never created.
         _tag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         __eval = _tag.doStartTag();
-        if (__eval != 0) {
-            if (__eval == 2) {
+        if (__eval != Tag.SKIP_BODY) {
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -1500,7 +1500,7 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
             }
             bw.write(_wl_block5Bytes, "\n  ");
         }
-        if (_tag.doEndTag() == 5) {
+        if (_tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _tag);
             return true;
@@ -1526,8 +1526,8 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
         // page, and its text, selection and destination come from the bindings set in _jsp__tag29.
         _tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         __eval = _tag.doStartTag();
-        if (__eval != 0) {
-            if (__eval == 2) {
+        if (__eval != Tag.SKIP_BODY) {
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n      ");
@@ -1536,7 +1536,7 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
             }
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (_tag.doEndTag() == 5) {
+        if (_tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _tag);
             return true;
@@ -1566,10 +1566,10 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
         _tag.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
         _tag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         __eval = _tag.doStartTag();
-        if (__eval != 0 && __eval == 2) {
+        if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_tag.doEndTag() == 5) {
+        if (_tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _tag);
             return true;
@@ -1592,8 +1592,8 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
         _tag.setPageContext(pageContext);
         _tag.setParent(_parent0);
         __eval = _tag.doStartTag();
-        if (__eval != 0) {
-            if (__eval == 2) {
+        if (__eval != Tag.SKIP_BODY) {
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n  ");
@@ -1602,7 +1602,7 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
             }
             bw.write(_wl_block2Bytes, "\n");
         }
-        if (_tag.doEndTag() == 5) {
+        if (_tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _tag);
             return true;
@@ -1625,8 +1625,8 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
         _tag.setPageContext(pageContext);
         _tag.setParent(_parent0);
         __eval = _tag.doStartTag();
-        if (__eval != 0) {
-            if (__eval == 2) {
+        if (__eval != Tag.SKIP_BODY) {
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -1645,7 +1645,7 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
             // from _wl_block5Bytes ("\n  ").
             bw.write(_wl_block8Bytes, " \n  ");
         }
-        if (_tag.doEndTag() == 5) {
+        if (_tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _tag);
             return true;
@@ -1674,10 +1674,10 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
         __eval = _tag.doStartTag();
         // A bundle tag has no body, so only a return of 2 is checked here. The check exists
         // because BundleTag does not implement BodyTag.
-        if (__eval != 0 && __eval == 2) {
+        if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_tag.doEndTag() == 5) {
+        if (_tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _tag);
             return true;
@@ -1700,8 +1700,8 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
         _tag.setPageContext(pageContext);
         _tag.setParent(_parent0);
         __eval = _tag.doStartTag();
-        if (__eval != 0) {
-            if (__eval == 2) {
+        if (__eval != Tag.SKIP_BODY) {
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -1717,7 +1717,7 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
             }
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (_tag.doEndTag() == 5) {
+        if (_tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _tag);
             return true;
@@ -1743,10 +1743,10 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
         // leaves how it is read to SpacerTag.
         _tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         __eval = _tag.doStartTag();
-        if (__eval != 0 && __eval == 2) {
+        if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_tag.doEndTag() == 5) {
+        if (_tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _tag);
             return true;
@@ -1773,8 +1773,8 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
         // no selection of its own.
         _tag.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         __eval = _tag.doStartTag();
-        if (__eval != 0) {
-            if (__eval == 2) {
+        if (__eval != Tag.SKIP_BODY) {
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n      ");
@@ -1789,7 +1789,7 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
             }
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (_tag.doEndTag() == 5) {
+        if (_tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _tag);
             return true;
@@ -1815,8 +1815,8 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
         // in the shown code. Its body holds one FormattedTextTag.
         _tag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         __eval = _tag.doStartTag();
-        if (__eval != 0) {
-            if (__eval == 2) {
+        if (__eval != Tag.SKIP_BODY) {
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n        ");
@@ -1827,7 +1827,7 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
             }
             bw.write(_wl_block11Bytes, "\n      ");
         }
-        if (_tag.doEndTag() == 5) {
+        if (_tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _tag);
             return true;
@@ -1854,10 +1854,10 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
         // FormattedTextTag has no body here. A start result of 0 or 1 goes straight to doEndTag(),
         // and 2 throws before doEndTag() runs, so the tag is neither released nor preDestroyed on
         // that path.
-        if (__eval != 0 && __eval == 2) {
+        if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_tag.doEndTag() == 5) {
+        if (_tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _tag);
             return true;
@@ -3928,7 +3928,7 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
     result78 = spacer78.doStartTag();
     // Any nonzero result asks for the body (SKIP_BODY is 0). Only buffering is refused, because
     // this tag is not a BodyTag. A spacer has no body, so nothing more is written.
-    if (result78!=0
+    if (result78!=Tag.SKIP_BODY
       && result78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED
     )
     {
@@ -3983,7 +3983,7 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
     result79 = container79.doStartTag();
     // Children and their whitespace are written only when doStartTag returns nonzero. On SKIP_BODY
     // all four rows are dropped, but doEndTag still runs.
-    if (result79!=0)
+    if (result79!=Tag.SKIP_BODY)
     {
       if (result79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -4047,7 +4047,7 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
     _activeTag = row80;
     result80 = row80.doStartTag();
     // Nonzero lets the cell render. Zero drops the cell and still closes the row.
-    if (result80!=0)
+    if (result80!=Tag.SKIP_BODY)
     {
       if (result80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -4099,7 +4099,7 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
     cell81.setColumnSpan((String) JspRuntimeUtils.convertType("7",String.class));
     _activeTag = cell81;
     result81 = cell81.doStartTag();
-    if (result81!=0)
+    if (result81!=Tag.SKIP_BODY)
     {
       if (result81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -4153,7 +4153,7 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
     result82 = styledText82.doStartTag();
     // As a leaf, it accepts any nonzero result other than buffering, and writes no body either
     // way.
-    if (result82!=0
+    if (result82!=Tag.SKIP_BODY
       && result82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED
     )
     {
@@ -4198,7 +4198,7 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
     row83.setParent(parent);
     _activeTag = row83;
     result83 = row83.doStartTag();
-    if (result83!=0)
+    if (result83!=Tag.SKIP_BODY)
     {
       if (result83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -4249,7 +4249,7 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
     cell84.setColumnSpan((String) JspRuntimeUtils.convertType("7",String.class));
     _activeTag = cell84;
     result84 = cell84.doStartTag();
-    if (result84!=0)
+    if (result84!=Tag.SKIP_BODY)
     {
       if (result84 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -4301,7 +4301,7 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
     styledText85.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText",String.class));
     _activeTag = styledText85;
     result85 = styledText85.doStartTag();
-    if (result85!=0
+    if (result85!=Tag.SKIP_BODY
       && result85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED
     )
     {
@@ -4350,7 +4350,7 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
     row86.setRenderedBinding((String) JspRuntimeUtils.convertType("renderOsDbaGroup@servletRequest",String.class));
     _activeTag = row86;
     result86 = row86.doStartTag();
-    if (result86!=0)
+    if (result86!=Tag.SKIP_BODY)
     {
       if (result86 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -4409,7 +4409,7 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
     styledText87.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText",String.class));
     _activeTag = styledText87;
     result87 = styledText87.doStartTag();
-    if (result87!=0
+    if (result87!=Tag.SKIP_BODY
       && result87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED
     )
     {
@@ -4455,7 +4455,7 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
     spacer88.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
     _activeTag = spacer88;
     result88 = spacer88.doStartTag();
-    if (result88!=0
+    if (result88!=Tag.SKIP_BODY
       && result88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED
     )
     {
@@ -4508,7 +4508,7 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
     _activeTag = messageInput89;
     result89 = messageInput89.doStartTag();
     // The input is a leaf here. Only buffering is refused, and no body is written.
-    if (result89!=0
+    if (result89!=Tag.SKIP_BODY
       && result89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED
     )
     {
@@ -4555,7 +4555,7 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
     row90.setRenderedBinding((String) JspRuntimeUtils.convertType("renderOsDbaGroup@servletRequest",String.class));
     _activeTag = row90;
     result90 = row90.doStartTag();
-    if (result90!=0)
+    if (result90!=Tag.SKIP_BODY)
     {
       if (result90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -4619,14 +4619,14 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
 
 		// Only EVAL_BODY_BUFFERED (2) is rejected here. SKIP_BODY (0) and EVAL_BODY_INCLUDE (1)
 		// both pass, and since this tag has no body, both go straight to doEndTag.
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
 		// An end result of 5 is SKIP_PAGE. The tag goes to _releaseTags, and true tells every
 		// caller up the chain to stop rendering the rest of the page.
-		if (noteText.doEndTag() == 5){
+		if (noteText.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext, noteText);
 			return true;
@@ -4665,12 +4665,12 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
 
 		result = spacer.doStartTag();
 
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (spacer.doEndTag() == 5){
+		if (spacer.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
 			return true;
@@ -4712,12 +4712,12 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
 
 		result = noteText.doStartTag();
 
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (noteText.doEndTag() == 5){
+		if (noteText.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext, noteText);
 			return true;
@@ -4756,12 +4756,12 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
 
 		result = spacer.doStartTag();
 
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (spacer.doEndTag() == 5){
+		if (spacer.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
 			return true;
@@ -4803,8 +4803,8 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
 
 		// With SKIP_BODY (0), neither the whitespace nor the nested row is written, and control
 		// goes directly to doEndTag.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4822,7 +4822,7 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
 			byteWriter.write(_wl_block16Bytes, "\n         ");
 		}
 
-		if (tableLayout.doEndTag() == 5){
+		if (tableLayout.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext, tableLayout);
 			return true;
@@ -4860,8 +4860,8 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
 
 		result = rowLayout.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4875,7 +4875,7 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
 			byteWriter.write(_wl_block15Bytes, "\n              ");
 		}
 
-		if (rowLayout.doEndTag() == 5){
+		if (rowLayout.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout);
 			return true;
@@ -4915,8 +4915,8 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
 
 		result = cellFormat.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4944,7 +4944,7 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
 			byteWriter.write(_wl_block35Bytes, "\n                 ");
 		}
 
-		if (cellFormat.doEndTag() == 5){
+		if (cellFormat.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext, cellFormat);
 			return true;
@@ -4988,12 +4988,12 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
 
 		result = button.doStartTag();
 
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (button.doEndTag() == 5){
+		if (button.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext, button);
 			return true;
@@ -5032,12 +5032,12 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
 
 		result = spacer.doStartTag();
 
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (spacer.doEndTag() == 5){
+		if (spacer.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
 			return true;
@@ -5080,12 +5080,12 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
 
 		result = button.doStartTag();
 
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (button.doEndTag() == 5){
+		if (button.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext, button);
 			return true;
@@ -5124,12 +5124,12 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
 
 		result = spacer.doStartTag();
 
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (spacer.doEndTag() == 5){
+		if (spacer.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
 			return true;
@@ -5168,8 +5168,8 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
 
 		result = switcher.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5185,7 +5185,7 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
 			byteWriter.write(_wl_block32Bytes, "\n                ");
 		}
 
-		if (switcher.doEndTag() == 5){
+		if (switcher.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext, switcher);
 			return true;
@@ -5225,8 +5225,8 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
 
 		result = caseTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5240,7 +5240,7 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
 			byteWriter.write(_wl_block33Bytes, "\n                  ");
 		}
 
-		if (caseTag.doEndTag() == 5){
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -5278,12 +5278,12 @@ ImageBean __jato__Image = (ImageBean)pageContext.findAttribute("productBrandingI
 
 		result = relatedLinks.doStartTag();
 
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.RelatedLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (relatedLinks.doEndTag() == 5) {
+		if (relatedLinks.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, relatedLinks);
 			return true;

@@ -918,7 +918,7 @@ public final class __health extends weblogic.servlet.jsp.JspBase implements webl
                           // URL-encoded before it is placed into the script text.
                           out.print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
                           bw.write(_wl_block39Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (_jspx_th_ui_rawText_15.doAfterBody() == 2);
+                        } while (_jspx_th_ui_rawText_15.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // The pop uses the same condition as the push, so the number of pops
                         // always matches the number of pushes.
@@ -5443,10 +5443,10 @@ public final class __health extends weblogic.servlet.jsp.JspBase implements webl
         result = rowLayout.doStartTag();
         // A start result of 0 is SKIP_BODY. The nested cells and the text around them are then
         // left out, and the tag goes straight to doEndTag.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that only implements Tag may not
             // return. 1 (EVAL_BODY_INCLUDE) falls through and renders the body.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block27Bytes, "\n              ");
@@ -5463,7 +5463,7 @@ public final class __health extends weblogic.servlet.jsp.JspBase implements webl
         }
         // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy and release pair
         // below. True is passed up so every enclosing method also returns without further output.
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -5509,8 +5509,8 @@ public final class __health extends weblogic.servlet.jsp.JspBase implements webl
                              java.lang.String.class));
         _activeTag = baselineCell;
         result = baselineCell.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n                ");
@@ -5528,7 +5528,7 @@ public final class __health extends weblogic.servlet.jsp.JspBase implements webl
             bw.write(_wl_block27Bytes, "\n              ");
         }
         // Same SKIP_PAGE handling as the row: hand the tag to _releaseTags and report true upward.
-        if (baselineCell.doEndTag() == 5) {
+        if (baselineCell.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, baselineCell);
             return true;
@@ -5566,10 +5566,10 @@ public final class __health extends weblogic.servlet.jsp.JspBase implements webl
         _activeTag = baselinePrompt;
         result = baselinePrompt.doStartTag();
         // Only 2 is rejected. This tag takes no body, so 0 and 1 both lead straight to doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (baselinePrompt.doEndTag() == 5) {
+        if (baselinePrompt.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, baselinePrompt);
             return true;
@@ -5606,10 +5606,10 @@ public final class __health extends weblogic.servlet.jsp.JspBase implements webl
         _activeTag = spacer;
         result = spacer.doStartTag();
         // Only EVAL_BODY_BUFFERED (2) is refused; any other start result goes on to doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -5650,10 +5650,10 @@ public final class __health extends weblogic.servlet.jsp.JspBase implements webl
                           java.lang.String.class));
         _activeTag = baselineName;
         result = baselineName.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (baselineName.doEndTag() == 5) {
+        if (baselineName.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, baselineName);
             return true;
@@ -5695,8 +5695,8 @@ public final class __health extends weblogic.servlet.jsp.JspBase implements webl
                                java.lang.String.class));
         _activeTag = actionCell;
         result = actionCell.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The same byte array is written before both the button and the spacer. Its paired
@@ -5721,7 +5721,7 @@ public final class __health extends weblogic.servlet.jsp.JspBase implements webl
         }
         // A SKIP_PAGE from this cell's end tag also stops the enclosing row and every caller above
         // it.
-        if (actionCell.doEndTag() == 5) {
+        if (actionCell.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, actionCell);
             return true;
@@ -5768,10 +5768,10 @@ public final class __health extends weblogic.servlet.jsp.JspBase implements webl
         _activeTag = settingsButton;
         result = settingsButton.doStartTag();
         // Only 2 is refused; a button with no body goes on to doEndTag for any other result.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (settingsButton.doEndTag() == 5) {
+        if (settingsButton.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, settingsButton);
             return true;
@@ -5807,10 +5807,10 @@ public final class __health extends weblogic.servlet.jsp.JspBase implements webl
                               java.lang.String.class));
         _activeTag = actionSpacer;
         result = actionSpacer.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (actionSpacer.doEndTag() == 5) {
+        if (actionSpacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, actionSpacer);
             return true;
@@ -5850,10 +5850,10 @@ public final class __health extends weblogic.servlet.jsp.JspBase implements webl
                               java.lang.String.class));
         _activeTag = viewText;
         result = viewText.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (viewText.doEndTag() == 5) {
+        if (viewText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, viewText);
             return true;
@@ -5901,8 +5901,8 @@ public final class __health extends weblogic.servlet.jsp.JspBase implements webl
         result = refreshChoice.doStartTag();
         // With SKIP_BODY (0) none of the four options are rendered, and the choice goes straight
         // to doEndTag.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n                    ");
@@ -5927,7 +5927,7 @@ public final class __health extends weblogic.servlet.jsp.JspBase implements webl
         }
         // SKIP_PAGE from the choice propagates up through the action cell, the row and every
         // caller above.
-        if (refreshChoice.doEndTag() == 5) {
+        if (refreshChoice.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, refreshChoice);
             return true;
@@ -5970,11 +5970,11 @@ public final class __health extends weblogic.servlet.jsp.JspBase implements webl
         result = realTimeOption.doStartTag();
         // Options have no body, so only 2 is refused and every other start result goes on to
         // doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // A SKIP_PAGE here makes _jsp__tag119 return before it writes the remaining options.
-        if (realTimeOption.doEndTag() == 5) {
+        if (realTimeOption.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, realTimeOption);
             return true;

@@ -314,8 +314,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             // A start result of 0 (SKIP_BODY) goes straight to doEndTag, and 1 (EVAL_BODY_INCLUDE)
             // writes the body into the current writer. A result of 2 (EVAL_BODY_BUFFERED) is
             // refused because no BodyContent is pushed for this tag.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -340,8 +340,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 __tag3.setParent(__tag0);
                 _activeTag = __tag3;
                 __result__tag3 = __tag3.doStartTag();
-                if (__result__tag3 != 0) {
-                    if (__result__tag3 == 2) {
+                if (__result__tag3 != Tag.SKIP_BODY) {
+                    if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n\n    ");
@@ -360,8 +360,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     __tag7.setParent(__tag3);
                     _activeTag = __tag7;
                     __result__tag7 = __tag7.doStartTag();
-                    if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                    if (__result__tag7 != Tag.SKIP_BODY) {
+                        if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block6Bytes, "\n    ");
@@ -375,8 +375,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __tag8.setParent(__tag7);
                         _activeTag = __tag8;
                         __result__tag8 = __tag8.doStartTag();
-                        if (__result__tag8 != 0) {
-                            if (__result__tag8 == 2) {
+                        if (__result__tag8 != Tag.SKIP_BODY) {
+                            if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block6Bytes, "\n    ");
@@ -399,8 +399,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             __tag11.setParent(__tag8);
                             _activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block4Bytes, "\n  ");
@@ -421,8 +421,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         String.class));
                                 _activeTag = __tag12;
                                 __result__tag12 = __tag12.doStartTag();
-                                if (__result__tag12 != 0) {
-                                    if (__result__tag12 == 2) {
+                                if (__result__tag12 != Tag.SKIP_BODY) {
+                                    if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n    ");
@@ -437,8 +437,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     __tag13.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __tag13;
                                     __result__tag13 = __tag13.doStartTag();
-                                    if (__result__tag13 != 0) {
-                                        if (__result__tag13 == 2) {
+                                    if (__result__tag13 != Tag.SKIP_BODY) {
+                                        if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block10Bytes, "\n      ");
@@ -454,8 +454,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         __tag14.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = __tag14;
                                         __result__tag14 = __tag14.doStartTag();
-                                        if (__result__tag14 != 0) {
-                                            if (__result__tag14 == 2) {
+                                        if (__result__tag14 != Tag.SKIP_BODY) {
+                                            if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block11Bytes, "\n        ");
@@ -479,8 +479,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     String.class));
                                             _activeTag = __tag15;
                                             __result__tag15 = __tag15.doStartTag();
-                                            if (__result__tag15 != 0) {
-                                                if (__result__tag15 == 2) {
+                                            if (__result__tag15 != Tag.SKIP_BODY) {
+                                                if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -490,7 +490,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             // unwritten. _activeTag is cleared first, so if
                                             // releasing throws, the catch block is not handed the
                                             // same tag again.
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -504,7 +504,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             __tag15.release();
                                             bw.write(_wl_block10Bytes, "\n      ");
                                         }
-                                        if (__tag14.doEndTag() == 5) {
+                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag14);
                                             return;
@@ -531,8 +531,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         __tag16.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block11Bytes, "\n        ");
@@ -546,8 +546,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             __tag17.setParent(__tag16);
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes, "\n          ");
@@ -572,7 +572,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     }
                                                     bw.write(_wl_block15Bytes, "\n         ");
                                                 }
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -582,7 +582,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 __tag17.release();
                                                 bw.write(_wl_block20Bytes, "\n       ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -592,7 +592,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             __tag16.release();
                                             bw.write(_wl_block21Bytes, "\n     ");
                                         }
-                                        if (__tag13.doEndTag() == 5) {
+                                        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag13);
                                             return;
@@ -602,7 +602,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         __tag13.release();
                                         bw.write(_wl_block22Bytes, "\n   ");
                                     }
-                                    if (__tag12.doEndTag() == 5) {
+                                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag12);
                                         return;
@@ -612,7 +612,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     __tag12.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag11.doEndTag() == 5) {
+                                if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag11);
                                     return;
@@ -643,8 +643,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             __tag40.setParent(__tag8);
                             _activeTag = __tag40;
                             __result__tag40 = __tag40.doStartTag();
-                            if (__result__tag40 != 0) {
-                                if (__result__tag40 == 2) {
+                            if (__result__tag40 != Tag.SKIP_BODY) {
+                                if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block4Bytes, "\n  ");
@@ -660,8 +660,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         String.class));
                                 _activeTag = __tag41;
                                 __result__tag41 = __tag41.doStartTag();
-                                if (__result__tag41 != 0) {
-                                    if (__result__tag41 == 2) {
+                                if (__result__tag41 != Tag.SKIP_BODY) {
+                                    if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n    ");
@@ -688,10 +688,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             String.class));
                                     _activeTag = __tag59;
                                     __result__tag59 = __tag59.doStartTag();
-                                    if (__result__tag59 != 0) {
+                                    if (__result__tag59 != Tag.SKIP_BODY) {
                                         try {
                                             // Buffered body: write into a pushed body content until the tag stops asking for it.
-                                            if (__result__tag59 == 2) {
+                                            if (__result__tag59 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 // The pushed BodyContent replaces the page writer
                                                 // for this tag's body, so out and bw must both
                                                 // switch to it. The static byte blocks and the
@@ -722,7 +722,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         .print(URLUtil.encode(request.getParameter("event") != null
                                                         ? request.getParameter("event") : ""));
                                                 bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
-                                            } while (__tag59.doAfterBody() == 2);
+                                            } while (__tag59.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                         } finally {
                                             // Pop only when the body was pushed above, so every
                                             // pushBody has exactly one popBody. An extra or
@@ -730,13 +730,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             // buffer or send it to a writer already given back.
                                             // Both out and bw are reset because later static text
                                             // goes through bw while dynamic values go through out.
-                                            if (__result__tag59 == 2) {
+                                            if (__result__tag59 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 bw = (ByteWriter) out;
                                             }
                                         }
                                     }
-                                    if (__tag59.doEndTag() == 5) {
+                                    if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag59);
                                         return;
@@ -746,7 +746,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     __tag59.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag41.doEndTag() == 5) {
+                                if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag41);
                                     return;
@@ -756,7 +756,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __tag41.release();
                                 bw.write(_wl_block1Bytes, "\n");
                             }
-                            if (__tag40.doEndTag() == 5) {
+                            if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag40);
                                 return;
@@ -786,7 +786,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             }
                             bw.write(_wl_block6Bytes, "\n    ");
                         }
-                        if (__tag8.doEndTag() == 5) {
+                        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag8);
                             return;
@@ -796,7 +796,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __tag8.release();
                         bw.write(_wl_block6Bytes, "\n    ");
                     }
-                    if (__tag7.doEndTag() == 5) {
+                    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag7);
                         return;
@@ -806,7 +806,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     __tag7.release();
                     bw.write(_wl_block46Bytes, "\n\n\n  ");
                 }
-                if (__tag3.doEndTag() == 5) {
+                if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag3);
                     return;
@@ -816,7 +816,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 __tag3.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1434,10 +1434,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
     // 0 is SKIP_BODY: the child tag and both whitespace writes are skipped, but doEndTag still
     // runs.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return, so it is rejected. 1
       // (EVAL_BODY_INCLUDE) renders the body in place.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1455,7 +1455,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
     // 5 is SKIP_PAGE. The handler goes to _releaseTags instead of the normal cleanup, and true
     // propagates up so every enclosing method stops too.
-    if (licenseCheckTag.doEndTag() == 5) {
+    if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, licenseCheckTag);
       return true;
@@ -1501,12 +1501,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
     // LinkTag writes nothing between its start and end calls, so a return of 1 behaves like 0
     // here. Only 2 is an error.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -1542,8 +1542,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     _activeTag = pageHeaderTag;
     result = pageHeaderTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1559,7 +1559,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (pageHeaderTag.doEndTag() == 5) {
+    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, pageHeaderTag);
       return true;
@@ -1597,8 +1597,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     _activeTag = globalHeaderTag;
     result = globalHeaderTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1612,7 +1612,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       bw.write(_wl_block4Bytes, "\n  ");
     }
 
-    if (globalHeaderTag.doEndTag() == 5) {
+    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalHeaderTag);
       return true;
@@ -1649,8 +1649,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1664,7 +1664,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       bw.write(_wl_block6Bytes, "\n    ");
     }
 
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -1704,12 +1704,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     _activeTag = linkTag;
     result = linkTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -1742,8 +1742,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     _activeTag = copyrightTag;
     result = copyrightTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1757,7 +1757,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (copyrightTag.doEndTag() == 5) {
+    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, copyrightTag);
       return true;
@@ -1795,8 +1795,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     _activeTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1818,7 +1818,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       bw.write(_wl_block8Bytes, " \n  ");
     }
 
-    if (dataScopeTag.doEndTag() == 5) {
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, dataScopeTag);
       return true;
@@ -1859,12 +1859,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     _activeTag = bundleTag;
     result = bundleTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -1901,8 +1901,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     _activeTag = stackLayoutTag;
     result = stackLayoutTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1923,7 +1923,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       bw.write(_wl_block6Bytes, "\n    ");
     }
 
-    if (stackLayoutTag.doEndTag() == 5) {
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, stackLayoutTag);
       return true;
@@ -1962,12 +1962,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
 
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -2006,8 +2006,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     _activeTag = switcherTag;
     result = switcherTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2030,7 +2030,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       bw.write(_wl_block6Bytes, "\n    ");
     }
 
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, switcherTag);
       return true;
@@ -2064,10 +2064,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         result = caseTag.doStartTag();
         // Zero is SKIP_BODY, so any other answer means the body is rendered straight into the
         // current writer.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // CaseTag does not implement BodyTag, so a request for a buffered body is treated as
             // an error.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The byte array and the string carry the same text, so change them together.
@@ -2082,7 +2082,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         int doAgain = caseTag.doEndTag();
         // On SKIP_PAGE the handler goes to _releaseTags instead of the preDestroy and release
         // below.
-        if (doAgain == 5) {
+        if (doAgain == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2115,11 +2115,11 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         result = formattedText.doStartTag();
         // A leaf tag has no body here, so only the buffered-body check remains. Any other start
         // result goes straight on to doEndTag.
-        if ((result != 0) && (result == 2)) {
+        if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         int doAgain = formattedText.doEndTag();
-        if (doAgain == 5) {
+        if (doAgain == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formattedText);
             return true;
@@ -2147,8 +2147,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         defaultTag.setParent(parent);
         _activeTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n        ");
@@ -2158,7 +2158,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             bw.write(_wl_block10Bytes, "\n      ");
         }
         int doAgain = defaultTag.doEndTag();
-        if (doAgain == 5) {
+        if (doAgain == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -2184,11 +2184,11 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         formattedText.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         _activeTag = formattedText;
         result = formattedText.doStartTag();
-        if ((result != 0) && (result == 2)) {
+        if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         int doAgain = formattedText.doEndTag();
-        if (doAgain == 5) {
+        if (doAgain == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formattedText);
             return true;
@@ -2218,8 +2218,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         _activeTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Children run in this order, each followed by a whitespace block. The last block has
@@ -2239,7 +2239,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             bw.write(_wl_block6Bytes, "\n    ");
         }
         int doAgain = switcherTag.doEndTag();
-        if (doAgain == 5) {
+        if (doAgain == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -2268,8 +2268,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n        ");
@@ -2279,7 +2279,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             bw.write(_wl_block10Bytes, "\n      ");
         }
         int doAgain = caseTag.doEndTag();
-        if (doAgain == 5) {
+        if (doAgain == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2308,8 +2308,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         rowLayout.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n          ");
@@ -2329,7 +2329,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             bw.write(_wl_block11Bytes, "\n        ");
         }
         int doAgain = rowLayout.doEndTag();
-        if (doAgain == 5) {
+        if (doAgain == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -2360,11 +2360,11 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         styledText.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if ((result != 0) && (result == 2)) {
+        if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         int doAgain = styledText.doEndTag();
-        if (doAgain == 5) {
+        if (doAgain == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -2393,11 +2393,11 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if ((result != 0) && (result == 2)) {
+        if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         int doAgain = spacerTag.doEndTag();
-        if (doAgain == 5) {
+        if (doAgain == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2438,11 +2438,11 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         imageTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = imageTag;
         result = imageTag.doStartTag();
-        if ((result != 0) && (result == 2)) {
+        if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         int doAgain = imageTag.doEndTag();
-        if (doAgain == 5) {
+        if (doAgain == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, imageTag);
             return true;
@@ -2471,8 +2471,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n        ");
@@ -2482,7 +2482,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             bw.write(_wl_block10Bytes, "\n      ");
         }
         int doAgain = caseTag.doEndTag();
-        if (doAgain == 5) {
+        if (doAgain == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2511,8 +2511,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         rowLayout.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n          ");
@@ -2540,7 +2540,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             bw.write(_wl_block23Bytes, "            \n          ");
         }
         int doAgain = rowLayout.doEndTag();
-        if (doAgain == 5) {
+        if (doAgain == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -5349,8 +5349,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     __eventCode = __jspx_th_spacer.doStartTag();
     // 0 is SKIP_BODY. Any other value except 2 would include the body directly, but this tag has
     // no body content here, so nothing is written.
-    if (__eventCode != 0) {
-      if (__eventCode == 2) {
+    if (__eventCode != Tag.SKIP_BODY) {
+      if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
         // A 2 (EVAL_BODY_BUFFERED) is refused because only BodyTag handlers get a buffered body
         // content to write into.
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5358,7 +5358,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     }
     // 5 is SKIP_PAGE. Cleanup is left to _releaseTags instead of the preDestroy/release pair
     // below, and true is passed up the call chain.
-    if (__jspx_th_spacer.doEndTag() == 5) {
+    if (__jspx_th_spacer.doEndTag() == Tag.SKIP_PAGE) {
         __oldTag = null;
         _releaseTags(pageContext, __jspx_th_spacer);
         return true;
@@ -5397,12 +5397,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     __jspx_th_text.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("instanceVersion@defaultBean@servletRequest", java.lang.String.class));
     __oldTag = __jspx_th_text;
     __eventCode = __jspx_th_text.doStartTag();
-    if (__eventCode != 0) {
-      if (__eventCode == 2) {
+    if (__eventCode != Tag.SKIP_BODY) {
+      if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jspx_th_text.doEndTag() == 5) {
+    if (__jspx_th_text.doEndTag() == Tag.SKIP_PAGE) {
         __oldTag = null;
         _releaseTags(pageContext, __jspx_th_text);
         return true;
@@ -5440,8 +5440,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     __eventCode = __jspx_th_row.doStartTag();
     // The children and their indentation are written only when doStartTag returns non-zero. On
     // SKIP_BODY the row emits nothing of its own between start and end.
-    if (__eventCode != 0) {
-      if (__eventCode == 2) {
+    if (__eventCode != Tag.SKIP_BODY) {
+      if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace before each child and after the last one reproduces the page's indentation.
@@ -5463,7 +5463,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       // comes before the end of the row.
       out.write(_wl_block11Bytes, "\n        ");
     }
-    if (__jspx_th_row.doEndTag() == 5) {
+    if (__jspx_th_row.doEndTag() == Tag.SKIP_PAGE) {
         __oldTag = null;
         _releaseTags(pageContext, __jspx_th_row);
         return true;
@@ -5502,8 +5502,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     __jspx_th_cell.setWrappingDisabled((java.lang.String)JspRuntimeUtils.convertType("true", java.lang.String.class));
     __oldTag = __jspx_th_cell;
     __eventCode = __jspx_th_cell.doStartTag();
-    if (__eventCode != 0) {
-      if (__eventCode == 2) {
+    if (__eventCode != Tag.SKIP_BODY) {
+      if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       out.write(_wl_block13Bytes, "\n            ");
@@ -5512,7 +5512,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       }
       out.write(_wl_block12Bytes, "\n          ");
     }
-    if (__jspx_th_cell.doEndTag() == 5) {
+    if (__jspx_th_cell.doEndTag() == Tag.SKIP_PAGE) {
         __oldTag = null;
         _releaseTags(pageContext, __jspx_th_cell);
         return true;
@@ -5549,12 +5549,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     __jspx_th_text_1.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("READ_ONLY@DBMsgBundle@servletRequest", java.lang.String.class));
     __oldTag = __jspx_th_text_1;
     __eventCode = __jspx_th_text_1.doStartTag();
-    if (__eventCode != 0) {
-      if (__eventCode == 2) {
+    if (__eventCode != Tag.SKIP_BODY) {
+      if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jspx_th_text_1.doEndTag() == 5) {
+    if (__jspx_th_text_1.doEndTag() == Tag.SKIP_PAGE) {
         __oldTag = null;
         _releaseTags(pageContext, __jspx_th_text_1);
         return true;
@@ -5590,12 +5590,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     __jspx_th_spacer_1.setWidth((java.lang.String)JspRuntimeUtils.convertType("8", java.lang.String.class));
     __oldTag = __jspx_th_spacer_1;
     __eventCode = __jspx_th_spacer_1.doStartTag();
-    if (__eventCode != 0) {
-      if (__eventCode == 2) {
+    if (__eventCode != Tag.SKIP_BODY) {
+      if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jspx_th_spacer_1.doEndTag() == 5) {
+    if (__jspx_th_spacer_1.doEndTag() == Tag.SKIP_PAGE) {
         __oldTag = null;
         _releaseTags(pageContext, __jspx_th_spacer_1);
         return true;
@@ -5632,12 +5632,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     __jspx_th_text_2.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("readOnly@defaultBean@servletRequest", java.lang.String.class));
     __oldTag = __jspx_th_text_2;
     __eventCode = __jspx_th_text_2.doStartTag();
-    if (__eventCode != 0) {
-      if (__eventCode == 2) {
+    if (__eventCode != Tag.SKIP_BODY) {
+      if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jspx_th_text_2.doEndTag() == 5) {
+    if (__jspx_th_text_2.doEndTag() == Tag.SKIP_PAGE) {
         __oldTag = null;
         _releaseTags(pageContext, __jspx_th_text_2);
         return true;
@@ -5673,8 +5673,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     __jspx_th_row_1.setParent(parent);
     __oldTag = __jspx_th_row_1;
     __eventCode = __jspx_th_row_1.doStartTag();
-    if (__eventCode != 0) {
-      if (__eventCode == 2) {
+    if (__eventCode != Tag.SKIP_BODY) {
+      if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       out.write(_wl_block12Bytes, "\n          ");
@@ -5691,7 +5691,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       }
       out.write(_wl_block11Bytes, "\n        ");
     }
-    if (__jspx_th_row_1.doEndTag() == 5) {
+    if (__jspx_th_row_1.doEndTag() == Tag.SKIP_PAGE) {
         __oldTag = null;
         _releaseTags(pageContext, __jspx_th_row_1);
         return true;
@@ -5728,8 +5728,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     __jspx_th_cell_1.setWrappingDisabled((java.lang.String)JspRuntimeUtils.convertType("true", java.lang.String.class));
     __oldTag = __jspx_th_cell_1;
     __eventCode = __jspx_th_cell_1.doStartTag();
-    if (__eventCode != 0) {
-      if (__eventCode == 2) {
+    if (__eventCode != Tag.SKIP_BODY) {
+      if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       out.write(_wl_block14Bytes, "\n              ");
@@ -5738,7 +5738,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       }
       out.write(_wl_block12Bytes, "\n          ");
     }
-    if (__jspx_th_cell_1.doEndTag() == 5) {
+    if (__jspx_th_cell_1.doEndTag() == Tag.SKIP_PAGE) {
         __oldTag = null;
         _releaseTags(pageContext, __jspx_th_cell_1);
         return true;
@@ -5774,12 +5774,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     __jspx_th_text_3.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("ORACLE_HOME@DBMsgBundle@servletRequest", java.lang.String.class));
     __oldTag = __jspx_th_text_3;
     __eventCode = __jspx_th_text_3.doStartTag();
-    if (__eventCode != 0) {
-      if (__eventCode == 2) {
+    if (__eventCode != Tag.SKIP_BODY) {
+      if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jspx_th_text_3.doEndTag() == 5) {
+    if (__jspx_th_text_3.doEndTag() == Tag.SKIP_PAGE) {
         __oldTag = null;
         _releaseTags(pageContext, __jspx_th_text_3);
         return true;
@@ -5811,12 +5811,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     __jspx_th_spacer_2.setWidth((java.lang.String)JspRuntimeUtils.convertType("8", java.lang.String.class));
     __oldTag = __jspx_th_spacer_2;
     __eventCode = __jspx_th_spacer_2.doStartTag();
-    if (__eventCode != 0) {
-      if (__eventCode == 2) {
+    if (__eventCode != Tag.SKIP_BODY) {
+      if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (__jspx_th_spacer_2.doEndTag() == 5) {
+    if (__jspx_th_spacer_2.doEndTag() == Tag.SKIP_PAGE) {
         __oldTag = null;
         _releaseTags(pageContext, __jspx_th_spacer_2);
         return true;
@@ -5851,8 +5851,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     __jspx_th_group.setParent(parent);
     __oldTag = __jspx_th_group;
     __eventCode = __jspx_th_group.doStartTag();
-    if (__eventCode != 0) {
-      if (__eventCode == 2) {
+    if (__eventCode != Tag.SKIP_BODY) {
+      if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This opening indent is 11 spaces while the later ones are 12. The block17 constant exists
@@ -5873,7 +5873,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       }
       out.write(_wl_block12Bytes, "\n          ");
     }
-    if (__jspx_th_group.doEndTag() == 5) {
+    if (__jspx_th_group.doEndTag() == Tag.SKIP_PAGE) {
         __oldTag = null;
         _releaseTags(pageContext, __jspx_th_group);
         return true;
@@ -5911,8 +5911,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     __eventCode = __jspx_th_licencheck_cndt.doStartTag();
     // When the check returns SKIP_BODY, the wrapped content and its surrounding indentation are
     // both left out. doEndTag still runs, and its result still decides whether the page continues.
-    if (__eventCode != 0) {
-      if (__eventCode == 2) {
+    if (__eventCode != Tag.SKIP_BODY) {
+      if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       out.write(_wl_block13Bytes, "\n            ");
@@ -5923,7 +5923,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     }
     // There is no finally block here or in the other methods. A throw from a nested tag leaves
     // this handler without preDestroy or release and goes up to the caller unchanged.
-    if (__jspx_th_licencheck_cndt.doEndTag() == 5) {
+    if (__jspx_th_licencheck_cndt.doEndTag() == Tag.SKIP_PAGE) {
         __oldTag = null;
         _releaseTags(pageContext, __jspx_th_licencheck_cndt);
         return true;

@@ -193,12 +193,12 @@ public final class __iogif extends JspBase implements StaleIndicator
 		// A nonzero start result includes the body (Tag.EVAL_BODY_INCLUDE, 1). A result of 0
 		// (Tag.SKIP_BODY) skips every child and the whitespace around them and goes straight to
 		// doEndTag.
-		if(result0 != 0)
+		if(result0 != Tag.SKIP_BODY)
 		{
 			// 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag class is
 			// not one, so the value is raised as an error instead of being read as "include body".
 			// Every render method below repeats this check for its own tag class.
-			if(result0 == 2)
+			if(result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -243,7 +243,7 @@ public final class __iogif extends JspBase implements StaleIndicator
 		// without ending or releasing its own tag, which has already been released. Any other
 		// result (normally Tag.EVAL_PAGE, 6) releases only this tag, and the parent goes on with
 		// its next child.
-		if(tag0.doEndTag() == 5)
+		if(tag0.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag0);
@@ -282,9 +282,9 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag1.setRenderedBinding((String)(JspRuntimeUtils.convertType("render10gR2IOChart@defaultBean@servletRequest", String.class)));
 		currentTag = tag1;
 		result1 = tag1.doStartTag();
-		if(result1 != 0)
+		if(result1 != Tag.SKIP_BODY)
 		{
-			if(result1 == 2)
+			if(result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -295,7 +295,7 @@ public final class __iogif extends JspBase implements StaleIndicator
 			}
 			bw.write(block7Bytes, block7);
 		}
-		if(tag1.doEndTag() == 5)
+		if(tag1.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag1);
@@ -346,9 +346,9 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag2.setColorPaletteBinding((String)(JspRuntimeUtils.convertType("IOColorsBinding@defaultBean@servletRequest", String.class)));
 		currentTag = tag2;
 		result2 = tag2.doStartTag();
-		if(result2 != 0)
+		if(result2 != Tag.SKIP_BODY)
 		{
-			if(result2 == 2)
+			if(result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -359,7 +359,7 @@ public final class __iogif extends JspBase implements StaleIndicator
 			}
 			bw.write(block3Bytes, block3);
 		}
-		if(tag2.doEndTag() == 5)
+		if(tag2.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag2);
@@ -394,9 +394,9 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag3.setParent(parent);
 		currentTag = tag3;
 		result3 = tag3.doStartTag();
-		if(result3 != 0)
+		if(result3 != Tag.SKIP_BODY)
 		{
-			if(result3 == 2)
+			if(result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -427,7 +427,7 @@ public final class __iogif extends JspBase implements StaleIndicator
 			}
 			bw.write(block4Bytes, block4);
 		}
-		if(tag3.doEndTag() == 5)
+		if(tag3.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag3);
@@ -462,12 +462,12 @@ public final class __iogif extends JspBase implements StaleIndicator
 		// This tag has no body. A nonzero start result writes nothing and renders no children;
 		// only the buffered value 2 is rejected. The other body-less tags on this page use the
 		// same shape.
-		if(result4 != 0)
-			if(result4 == 2)
+		if(result4 != Tag.SKIP_BODY)
+			if(result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-		if(tag4.doEndTag() == 5)
+		if(tag4.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag4);
@@ -499,12 +499,12 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag5.setImageMapDataSourceBinding((String)(JspRuntimeUtils.convertType("IOChartImageMap@defaultBean@servletRequest", String.class)));
 		currentTag = tag5;
 		result5 = tag5.doStartTag();
-		if(result5 != 0)
-			if(result5 == 2)
+		if(result5 != Tag.SKIP_BODY)
+			if(result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-		if(tag5.doEndTag() == 5)
+		if(tag5.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag5);
@@ -541,12 +541,12 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag6.setSourceIndex((String)(JspRuntimeUtils.convertType("0", String.class)));
 		currentTag = tag6;
 		result6 = tag6.doStartTag();
-		if(result6 != 0)
-			if(result6 == 2)
+		if(result6 != Tag.SKIP_BODY)
+			if(result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-		if(tag6.doEndTag() == 5)
+		if(tag6.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag6);
@@ -582,12 +582,12 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag7.setSourceIndex((String)(JspRuntimeUtils.convertType("1", String.class)));
 		currentTag = tag7;
 		result7 = tag7.doStartTag();
-		if(result7 != 0)
-			if(result7 == 2)
+		if(result7 != Tag.SKIP_BODY)
+			if(result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-		if(tag7.doEndTag() == 5)
+		if(tag7.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag7);
@@ -621,12 +621,12 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag8.setSourceIndex((String)(JspRuntimeUtils.convertType("2", String.class)));
 		currentTag = tag8;
 		result8 = tag8.doStartTag();
-		if(result8 != 0)
-			if(result8 == 2)
+		if(result8 != Tag.SKIP_BODY)
+			if(result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-		if(tag8.doEndTag() == 5)
+		if(tag8.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag8);
@@ -663,9 +663,9 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag9.setRenderedBinding((String)(JspRuntimeUtils.convertType("render11gIOChart@defaultBean@servletRequest", String.class)));
 		currentTag = tag9;
 		result9 = tag9.doStartTag();
-		if(result9 != 0)
+		if(result9 != Tag.SKIP_BODY)
 		{
-			if(result9 == 2)
+			if(result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -676,7 +676,7 @@ public final class __iogif extends JspBase implements StaleIndicator
 			}
 			bw.write(block7Bytes, block7);
 		}
-		if(tag9.doEndTag() == 5)
+		if(tag9.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag9);
@@ -710,9 +710,9 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag10.setParent(parent);
 		currentTag = tag10;
 		result10 = tag10.doStartTag();
-		if(result10 != 0)
+		if(result10 != Tag.SKIP_BODY)
 		{
-			if(result10 == 2)
+			if(result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -728,7 +728,7 @@ public final class __iogif extends JspBase implements StaleIndicator
 			}
 			bw.write(block7Bytes, block7);
 		}
-		if(tag10.doEndTag() == 5)
+		if(tag10.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag10);
@@ -761,12 +761,12 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag11.setDestinationBinding((String)(JspRuntimeUtils.convertType("iocalib@servletRequest", String.class)));
 		currentTag = tag11;
 		result11 = tag11.doStartTag();
-		if(result11 != 0)
-			if(result11 == 2)
+		if(result11 != Tag.SKIP_BODY)
+			if(result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-		if(tag11.doEndTag() == 5)
+		if(tag11.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag11);
@@ -814,9 +814,9 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag12.setYAxisWidth((String)(JspRuntimeUtils.convertType("50", String.class)));
 		currentTag = tag12;
 		result12 = tag12.doStartTag();
-		if(result12 != 0)
+		if(result12 != Tag.SKIP_BODY)
 		{
-			if(result12 == 2)
+			if(result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -827,7 +827,7 @@ public final class __iogif extends JspBase implements StaleIndicator
 			}
 			bw.write(block3Bytes, block3);
 		}
-		if(tag12.doEndTag() == 5)
+		if(tag12.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag12);
@@ -862,9 +862,9 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag13.setParent(parent);
 		currentTag = tag13;
 		result13 = tag13.doStartTag();
-		if(result13 != 0)
+		if(result13 != Tag.SKIP_BODY)
 		{
-			if(result13 == 2)
+			if(result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -892,7 +892,7 @@ public final class __iogif extends JspBase implements StaleIndicator
 			}
 			bw.write(block4Bytes, block4);
 		}
-		if(tag13.doEndTag() == 5)
+		if(tag13.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag13);
@@ -924,12 +924,12 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag14.setChartDataSourceBinding((String)(JspRuntimeUtils.convertType("IOLatencyGIF@defaultBean@servletRequest", String.class)));
 		currentTag = tag14;
 		result14 = tag14.doStartTag();
-		if(result14 != 0)
-			if(result14 == 2)
+		if(result14 != Tag.SKIP_BODY)
+			if(result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-		if(tag14.doEndTag() == 5)
+		if(tag14.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag14);
@@ -963,12 +963,12 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag15.setSourceIndex((String)(JspRuntimeUtils.convertType("0", String.class)));
 		currentTag = tag15;
 		result15 = tag15.doStartTag();
-		if(result15 != 0)
-			if(result15 == 2)
+		if(result15 != Tag.SKIP_BODY)
+			if(result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-		if(tag15.doEndTag() == 5)
+		if(tag15.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag15);
@@ -1002,12 +1002,12 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag16.setSourceIndex((String)(JspRuntimeUtils.convertType("1", String.class)));
 		currentTag = tag16;
 		result16 = tag16.doStartTag();
-		if(result16 != 0)
-			if(result16 == 2)
+		if(result16 != Tag.SKIP_BODY)
+			if(result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-		if(tag16.doEndTag() == 5)
+		if(tag16.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag16);
@@ -1040,12 +1040,12 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag17.setSourceIndex((String)(JspRuntimeUtils.convertType("2", String.class)));
 		currentTag = tag17;
 		result17 = tag17.doStartTag();
-		if(result17 != 0)
-			if(result17 == 2)
+		if(result17 != Tag.SKIP_BODY)
+			if(result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-		if(tag17.doEndTag() == 5)
+		if(tag17.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag17);
@@ -1081,9 +1081,9 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag18.setRenderedBinding((String)(JspRuntimeUtils.convertType("render11gIOChart@defaultBean@servletRequest", String.class)));
 		currentTag = tag18;
 		result18 = tag18.doStartTag();
-		if(result18 != 0)
+		if(result18 != Tag.SKIP_BODY)
 		{
-			if(result18 == 2)
+			if(result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1094,7 +1094,7 @@ public final class __iogif extends JspBase implements StaleIndicator
 			}
 			bw.write(block11Bytes, block11);
 		}
-		if(tag18.doEndTag() == 5)
+		if(tag18.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag18);
@@ -1126,12 +1126,12 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag19.setHeight((String)(JspRuntimeUtils.convertType("20", String.class)));
 		currentTag = tag19;
 		result19 = tag19.doStartTag();
-		if(result19 != 0)
-			if(result19 == 2)
+		if(result19 != Tag.SKIP_BODY)
+			if(result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-		if(tag19.doEndTag() == 5)
+		if(tag19.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag19);
@@ -1167,9 +1167,9 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag20.setRenderedBinding((String)(JspRuntimeUtils.convertType("render11gIOChart@defaultBean@servletRequest", String.class)));
 		currentTag = tag20;
 		result20 = tag20.doStartTag();
-		if(result20 != 0)
+		if(result20 != Tag.SKIP_BODY)
 		{
-			if(result20 == 2)
+			if(result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1180,7 +1180,7 @@ public final class __iogif extends JspBase implements StaleIndicator
 			}
 			bw.write(block7Bytes, block7);
 		}
-		if(tag20.doEndTag() == 5)
+		if(tag20.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag20);
@@ -1211,9 +1211,9 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag21.setParent(parent);
 		currentTag = tag21;
 		result21 = tag21.doStartTag();
-		if(result21 != 0)
+		if(result21 != Tag.SKIP_BODY)
 		{
-			if(result21 == 2)
+			if(result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1224,7 +1224,7 @@ public final class __iogif extends JspBase implements StaleIndicator
 			}
 			bw.write(block13Bytes, block13);
 		}
-		if(tag21.doEndTag() == 5)
+		if(tag21.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag21);
@@ -1260,9 +1260,9 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag22.sethAlign((String)(JspRuntimeUtils.convertType("left", String.class)));
 		currentTag = tag22;
 		result22 = tag22.doStartTag();
-		if(result22 != 0)
+		if(result22 != Tag.SKIP_BODY)
 		{
-			if(result22 == 2)
+			if(result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1278,7 +1278,7 @@ public final class __iogif extends JspBase implements StaleIndicator
 			}
 			bw.write(block19Bytes, block19);
 		}
-		if(tag22.doEndTag() == 5)
+		if(tag22.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag22);
@@ -1311,12 +1311,12 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag23.setStyleClass((String)(JspRuntimeUtils.convertType("OraCopyright", String.class)));
 		currentTag = tag23;
 		result23 = tag23.doStartTag();
-		if(result23 != 0)
-			if(result23 == 2)
+		if(result23 != Tag.SKIP_BODY)
+			if(result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-		if(tag23.doEndTag() == 5)
+		if(tag23.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag23);
@@ -1347,9 +1347,9 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag24.setParent(parent);
 		currentTag = tag24;
 		result24 = tag24.doStartTag();
-		if(result24 != 0)
+		if(result24 != Tag.SKIP_BODY)
 		{
-			if(result24 == 2)
+			if(result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1360,7 +1360,7 @@ public final class __iogif extends JspBase implements StaleIndicator
 			}
 			bw.write(block18Bytes, block18);
 		}
-		if(tag24.doEndTag() == 5)
+		if(tag24.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag24);
@@ -1395,9 +1395,9 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag25.setChildDataBinding((String)(JspRuntimeUtils.convertType("IOTypesList@defaultBean@servletRequest", String.class)));
 		currentTag = tag25;
 		result25 = tag25.doStartTag();
-		if(result25 != 0)
+		if(result25 != Tag.SKIP_BODY)
 		{
-			if(result25 == 2)
+			if(result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1408,7 +1408,7 @@ public final class __iogif extends JspBase implements StaleIndicator
 			}
 			bw.write(block17Bytes, block17);
 		}
-		if(tag25.doEndTag() == 5)
+		if(tag25.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag25);
@@ -1446,12 +1446,12 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag26.setStyleClass((String)(JspRuntimeUtils.convertType("OraCopyright", String.class)));
 		currentTag = tag26;
 		result26 = tag26.doStartTag();
-		if(result26 != 0)
-			if(result26 == 2)
+		if(result26 != Tag.SKIP_BODY)
+			if(result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-		if(tag26.doEndTag() == 5)
+		if(tag26.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag26);
@@ -1484,9 +1484,9 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag27.setRenderedBinding((String)(JspRuntimeUtils.convertType("render11gIOChart@defaultBean@servletRequest", String.class)));
 		currentTag = tag27;
 		result27 = tag27.doStartTag();
-		if(result27 != 0)
+		if(result27 != Tag.SKIP_BODY)
 		{
-			if(result27 == 2)
+			if(result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1497,7 +1497,7 @@ public final class __iogif extends JspBase implements StaleIndicator
 			}
 			bw.write(block7Bytes, block7);
 		}
-		if(tag27.doEndTag() == 5)
+		if(tag27.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag27);
@@ -1545,9 +1545,9 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag28.setColorPaletteBinding((String)(JspRuntimeUtils.convertType("ioColors@IOThroughputChart@defaultBean@servletRequest", String.class)));
 		currentTag = tag28;
 		result28 = tag28.doStartTag();
-		if(result28 != 0)
+		if(result28 != Tag.SKIP_BODY)
 		{
-			if(result28 == 2)
+			if(result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1558,7 +1558,7 @@ public final class __iogif extends JspBase implements StaleIndicator
 			}
 			bw.write(block3Bytes, block3);
 		}
-		if(tag28.doEndTag() == 5)
+		if(tag28.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag28);
@@ -1593,9 +1593,9 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag29.setParent(parent);
 		currentTag = tag29;
 		result29 = tag29.doStartTag();
-		if(result29 != 0)
+		if(result29 != Tag.SKIP_BODY)
 		{
-			if(result29 == 2)
+			if(result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1626,7 +1626,7 @@ public final class __iogif extends JspBase implements StaleIndicator
 			}
 			bw.write(block4Bytes, block4);
 		}
-		if(tag29.doEndTag() == 5)
+		if(tag29.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag29);
@@ -1658,12 +1658,12 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag30.setChartDataSourceBinding((String)(JspRuntimeUtils.convertType("IOThroughputGIF@defaultBean@servletRequest", String.class)));
 		currentTag = tag30;
 		result30 = tag30.doStartTag();
-		if(result30 != 0)
-			if(result30 == 2)
+		if(result30 != Tag.SKIP_BODY)
+			if(result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-		if(tag30.doEndTag() == 5)
+		if(tag30.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag30);
@@ -1695,12 +1695,12 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag31.setImageMapDataSourceBinding((String)(JspRuntimeUtils.convertType("IOThroughputImageMap@defaultBean@servletRequest", String.class)));
 		currentTag = tag31;
 		result31 = tag31.doStartTag();
-		if(result31 != 0)
-			if(result31 == 2)
+		if(result31 != Tag.SKIP_BODY)
+			if(result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-		if(tag31.doEndTag() == 5)
+		if(tag31.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag31);
@@ -1734,12 +1734,12 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag32.setSourceIndex((String)(JspRuntimeUtils.convertType("0", String.class)));
 		currentTag = tag32;
 		result32 = tag32.doStartTag();
-		if(result32 != 0)
-			if(result32 == 2)
+		if(result32 != Tag.SKIP_BODY)
+			if(result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-		if(tag32.doEndTag() == 5)
+		if(tag32.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag32);
@@ -1773,12 +1773,12 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag33.setSourceIndex((String)(JspRuntimeUtils.convertType("1", String.class)));
 		currentTag = tag33;
 		result33 = tag33.doStartTag();
-		if(result33 != 0)
-			if(result33 == 2)
+		if(result33 != Tag.SKIP_BODY)
+			if(result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-		if(tag33.doEndTag() == 5)
+		if(tag33.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag33);
@@ -1811,12 +1811,12 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag34.setSourceIndex((String)(JspRuntimeUtils.convertType("2", String.class)));
 		currentTag = tag34;
 		result34 = tag34.doStartTag();
-		if(result34 != 0)
-			if(result34 == 2)
+		if(result34 != Tag.SKIP_BODY)
+			if(result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-		if(tag34.doEndTag() == 5)
+		if(tag34.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag34);
@@ -1849,9 +1849,9 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag35.setRenderedBinding((String)(JspRuntimeUtils.convertType("render11gIOChart@defaultBean@servletRequest", String.class)));
 		currentTag = tag35;
 		result35 = tag35.doStartTag();
-		if(result35 != 0)
+		if(result35 != Tag.SKIP_BODY)
 		{
-			if(result35 == 2)
+			if(result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1862,7 +1862,7 @@ public final class __iogif extends JspBase implements StaleIndicator
 			}
 			bw.write(block7Bytes, block7);
 		}
-		if(tag35.doEndTag() == 5)
+		if(tag35.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag35);
@@ -1910,9 +1910,9 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag36.setColorPaletteBinding((String)(JspRuntimeUtils.convertType("ioColors@IORateChart@defaultBean@servletRequest", String.class)));
 		currentTag = tag36;
 		result36 = tag36.doStartTag();
-		if(result36 != 0)
+		if(result36 != Tag.SKIP_BODY)
 		{
-			if(result36 == 2)
+			if(result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1923,7 +1923,7 @@ public final class __iogif extends JspBase implements StaleIndicator
 			}
 			bw.write(block3Bytes, block3);
 		}
-		if(tag36.doEndTag() == 5)
+		if(tag36.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag36);
@@ -1958,9 +1958,9 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag37.setParent(parent);
 		currentTag = tag37;
 		result37 = tag37.doStartTag();
-		if(result37 != 0)
+		if(result37 != Tag.SKIP_BODY)
 		{
-			if(result37 == 2)
+			if(result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1991,7 +1991,7 @@ public final class __iogif extends JspBase implements StaleIndicator
 			}
 			bw.write(block4Bytes, block4);
 		}
-		if(tag37.doEndTag() == 5)
+		if(tag37.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag37);
@@ -2023,12 +2023,12 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag38.setChartDataSourceBinding((String)(JspRuntimeUtils.convertType("IORateGIF@defaultBean@servletRequest", String.class)));
 		currentTag = tag38;
 		result38 = tag38.doStartTag();
-		if(result38 != 0)
-			if(result38 == 2)
+		if(result38 != Tag.SKIP_BODY)
+			if(result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-		if(tag38.doEndTag() == 5)
+		if(tag38.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag38);
@@ -2060,12 +2060,12 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag39.setImageMapDataSourceBinding((String)(JspRuntimeUtils.convertType("IORateImageMap@defaultBean@servletRequest", String.class)));
 		currentTag = tag39;
 		result39 = tag39.doStartTag();
-		if(result39 != 0)
-			if(result39 == 2)
+		if(result39 != Tag.SKIP_BODY)
+			if(result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-		if(tag39.doEndTag() == 5)
+		if(tag39.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag39);
@@ -2099,12 +2099,12 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag40.setSourceIndex((String)(JspRuntimeUtils.convertType("0", String.class)));
 		currentTag = tag40;
 		result40 = tag40.doStartTag();
-		if(result40 != 0)
-			if(result40 == 2)
+		if(result40 != Tag.SKIP_BODY)
+			if(result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-		if(tag40.doEndTag() == 5)
+		if(tag40.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag40);
@@ -2138,12 +2138,12 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag41.setSourceIndex((String)(JspRuntimeUtils.convertType("1", String.class)));
 		currentTag = tag41;
 		result41 = tag41.doStartTag();
-		if(result41 != 0)
-			if(result41 == 2)
+		if(result41 != Tag.SKIP_BODY)
+			if(result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-		if(tag41.doEndTag() == 5)
+		if(tag41.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag41);
@@ -2176,12 +2176,12 @@ public final class __iogif extends JspBase implements StaleIndicator
 		tag42.setSourceIndex((String)(JspRuntimeUtils.convertType("2", String.class)));
 		currentTag = tag42;
 		result42 = tag42.doStartTag();
-		if(result42 != 0)
-			if(result42 == 2)
+		if(result42 != Tag.SKIP_BODY)
+			if(result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
-		if(tag42.doEndTag() == 5)
+		if(tag42.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			releaseTags(pageContext, tag42);

@@ -283,8 +283,8 @@ return false;
 			// this handler is given no body content. Any other nonzero value writes the body
 			// directly to the current writer.
 			__result_renderingContext = renderingContextTag_3.doStartTag();
-			if (__result_renderingContext != 0) {
-				if (__result_renderingContext == 2)
+			if (__result_renderingContext != Tag.SKIP_BODY) {
+				if (__result_renderingContext == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -324,8 +324,8 @@ return false;
 				// The following code determines whether a Body should be evaluated
 				_activeTag = documentTag_5;
 				__result_document = documentTag_5.doStartTag();
-				if (__result_document != 0) {
-					if (__result_document == 2)
+				if (__result_document != Tag.SKIP_BODY) {
+					if (__result_document == BodyTag.EVAL_BODY_BUFFERED)
 					{
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
@@ -347,8 +347,8 @@ return false;
 					// The following code determines whether a Body should be evaluated
 					_activeTag = bodyTag_8;
 					__result_rendering = bodyTag_8.doStartTag();
-					if (__result_rendering != 0) {
-						if (__result_rendering == 2)
+					if (__result_rendering != Tag.SKIP_BODY) {
+						if (__result_rendering == BodyTag.EVAL_BODY_BUFFERED)
 						{
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
@@ -367,8 +367,8 @@ return false;
 						// The following code determines whether a Body should be evaluated
 						_activeTag = pageLayoutTag_9;
 						__result_pageLayout = pageLayoutTag_9.doStartTag();
-						if (__result_pageLayout != 0) {
-							if (__result_pageLayout == 2)
+						if (__result_pageLayout != Tag.SKIP_BODY) {
+							if (__result_pageLayout == BodyTag.EVAL_BODY_BUFFERED)
 							{
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
@@ -393,8 +393,8 @@ return false;
 							// The following code determines whether a Body should be evaluated
 							_activeTag = tabsTag_11;
 							__result_tabs = tabsTag_11.doStartTag();
-							if (__result_tabs != 0) {
-								if (__result_tabs == 2)
+							if (__result_tabs != Tag.SKIP_BODY) {
+								if (__result_tabs == BodyTag.EVAL_BODY_BUFFERED)
 								{
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
@@ -415,8 +415,8 @@ return false;
 								// The following code determines whether a Body should be evaluated
 								_activeTag = dataScopeTag_13;
 								__result_dataScope = dataScopeTag_13.doStartTag();
-								if (__result_dataScope != 0) {
-									if (__result_dataScope == 2)
+								if (__result_dataScope != Tag.SKIP_BODY) {
+									if (__result_dataScope == BodyTag.EVAL_BODY_BUFFERED)
 									{
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -435,8 +435,8 @@ return false;
 									// The following code determines whether a Body should be evaluated
 									_activeTag = rowLayoutTag_15;
 									__result_rowLayout = rowLayoutTag_15.doStartTag();
-									if (__result_rowLayout != 0) {
-										if (__result_rowLayout == 2)
+									if (__result_rowLayout != Tag.SKIP_BODY) {
+										if (__result_rowLayout == BodyTag.EVAL_BODY_BUFFERED)
 										{
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -457,8 +457,8 @@ return false;
 										// The following code determines whether a Body should be evaluated
 										_activeTag = leftCellTag_17;
 										__result_cellFormat = leftCellTag_17.doStartTag();
-										if (__result_cellFormat != 0) {
-											if (__result_cellFormat == 2)
+										if (__result_cellFormat != Tag.SKIP_BODY) {
+											if (__result_cellFormat == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -483,8 +483,8 @@ return false;
 											// The following code determines whether a Body should be evaluated
 											_activeTag = imageTag_19;
 											__result_image = imageTag_19.doStartTag();
-											if (__result_image != 0) {
-												if (__result_image == 2)
+											if (__result_image != Tag.SKIP_BODY) {
+												if (__result_image == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -493,7 +493,7 @@ return false;
 											// 5 is SKIP_PAGE: nothing after this point is written,
 											// and _releaseTags is called starting from this tag
 											// before returning.
-											if(imageTag_19.doEndTag() == 5){
+											if(imageTag_19.doEndTag() == Tag.SKIP_PAGE){
 												_activeTag = null;
 												_releaseTags(pageContext, imageTag_19);
 												return;
@@ -509,7 +509,7 @@ return false;
 											}
 											bw.write(_wl_block8Bytes, "\n      ");
 										} //end of evaluation of body of the startTag
-										if(leftCellTag_17.doEndTag() == 5){
+										if(leftCellTag_17.doEndTag() == Tag.SKIP_PAGE){
 											_activeTag = null;
 											_releaseTags(pageContext, leftCellTag_17);
 											return;
@@ -538,8 +538,8 @@ return false;
 										// The following code determines whether a Body should be evaluated
 										_activeTag = rightCellTag_21;
 										__result_cellFormat_2 = rightCellTag_21.doStartTag();
-										if (__result_cellFormat_2 != 0) {
-											if (__result_cellFormat_2 == 2)
+										if (__result_cellFormat_2 != Tag.SKIP_BODY) {
+											if (__result_cellFormat_2 == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -556,8 +556,8 @@ return false;
 											// The following code determines whether a Body should be evaluated
 											_activeTag = stackLayoutTag_23;
 											__result_stackLayout = stackLayoutTag_23.doStartTag();
-											if (__result_stackLayout != 0) {
-												if (__result_stackLayout == 2)
+											if (__result_stackLayout != Tag.SKIP_BODY) {
+												if (__result_stackLayout == BodyTag.EVAL_BODY_BUFFERED)
 												{
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -584,7 +584,7 @@ return false;
 													}
 													bw.write(_wl_block17Bytes, "\n         ");
 												}
-												if(stackLayoutTag_23.doEndTag() == 5){
+												if(stackLayoutTag_23.doEndTag() == Tag.SKIP_PAGE){
 													_activeTag = null;
 													_releaseTags(pageContext, stackLayoutTag_23);
 													return;
@@ -596,7 +596,7 @@ return false;
 												}
 												bw.write(_wl_block22Bytes, "\n       ");
 											} // end of evaluation of body of the startTag
-											if(rightCellTag_21.doEndTag() == 5){
+											if(rightCellTag_21.doEndTag() == Tag.SKIP_PAGE){
 												_activeTag = null;
 												_releaseTags(pageContext, rightCellTag_21);
 												return;
@@ -608,7 +608,7 @@ return false;
 											}
 											bw.write(_wl_block23Bytes, "\n     ");
 										} //end of evaluation of body of the startTag
-										if(rowLayoutTag_15.doEndTag() == 5){
+										if(rowLayoutTag_15.doEndTag() == Tag.SKIP_PAGE){
 											_activeTag = null;
 											_releaseTags(pageContext, rowLayoutTag_15);
 											return;
@@ -620,7 +620,7 @@ return false;
 										}
 										bw.write(_wl_block24Bytes, "\n   ");
 									} //end of evaluation of body of the startTag
-									if(dataScopeTag_13.doEndTag() == 5){
+									if(dataScopeTag_13.doEndTag() == Tag.SKIP_PAGE){
 										_activeTag = null;
 										_releaseTags(pageContext, dataScopeTag_13);
 										return;
@@ -632,7 +632,7 @@ return false;
 									}
 									bw.write(_wl_block2Bytes, "\n");
 								} //end of evaluation of body of the startTag
-								if(tabsTag_11.doEndTag() == 5){
+								if(tabsTag_11.doEndTag() == Tag.SKIP_PAGE){
 									_activeTag = null;
 									_releaseTags(pageContext, tabsTag_11);
 									return;
@@ -667,8 +667,8 @@ return false;
 							// The following code determines whether a Body should be evaluated
 							_activeTag = aboutTag_33;
 							__result_about = aboutTag_33.doStartTag();
-							if (__result_about != 0) {
-								if (__result_about == 2)
+							if (__result_about != Tag.SKIP_BODY) {
+								if (__result_about == BodyTag.EVAL_BODY_BUFFERED)
 								{
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
@@ -687,8 +687,8 @@ return false;
 								// The following code determines whether a Body should be evaluated
 								_activeTag = dataScopeTag_35;
 								__result_dataScope_2 = dataScopeTag_35.doStartTag();
-								if (__result_dataScope_2 != 0) {
-									if (__result_dataScope_2 == 2)
+								if (__result_dataScope_2 != Tag.SKIP_BODY) {
+									if (__result_dataScope_2 == BodyTag.EVAL_BODY_BUFFERED)
 									{
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -717,14 +717,14 @@ return false;
 									// The following code determines whether a Body should be evaluated
 									_activeTag = rawTextTag_59;
 									__result_rawText = rawTextTag_59.doStartTag();
-									if (__result_rawText != 0) {
+									if (__result_rawText != Tag.SKIP_BODY) {
 										try
 										{
 											// With 2 (EVAL_BODY_BUFFERED) the body goes into a
 											// pushed BodyContent handed to the tag, and both out
 											// and bw switch to it. Any other nonzero result writes
 											// the body straight into the enclosing writer.
-											if (__result_rawText == 2)
+											if (__result_rawText == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.pushBody();
 												bw = (ByteWriter) out;
@@ -746,7 +746,7 @@ return false;
 												// encode.
 												out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
 												bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-											} while( rawTextTag_59.doAfterBody() == 2);
+											} while( rawTextTag_59.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 										}
 										finally
 										{
@@ -754,14 +754,14 @@ return false;
 											// body still restores the enclosing writer. bw is
 											// reset with out so that both keep pointing at the
 											// same writer.
-											if( __result_rawText == 2)
+											if( __result_rawText == BodyTag.EVAL_BODY_BUFFERED)
 											{
 												out = pageContext.popBody();
 												bw = (ByteWriter) out;
 											}
 										} // end of the finally block for rawText
 									} // end of evaluation of body of the startTag
-									if(rawTextTag_59.doEndTag() == 5){
+									if(rawTextTag_59.doEndTag() == Tag.SKIP_PAGE){
 										_activeTag = null;
 										_releaseTags(pageContext, rawTextTag_59);
 										return;
@@ -773,7 +773,7 @@ return false;
 									}
 									bw.write(_wl_block2Bytes, "\n");
 								} //end of evaluation of body of the startTag
-								if(dataScopeTag_35.doEndTag() == 5){
+								if(dataScopeTag_35.doEndTag() == Tag.SKIP_PAGE){
 									_activeTag = null;
 									_releaseTags(pageContext, dataScopeTag_35);
 									return;
@@ -785,7 +785,7 @@ return false;
 								}
 								bw.write(_wl_block2Bytes, "\n");
 							} //end of evaluation of body of the startTag
-							if(aboutTag_33.doEndTag() == 5){
+							if(aboutTag_33.doEndTag() == Tag.SKIP_PAGE){
 								_activeTag = null;
 								_releaseTags(pageContext, aboutTag_33);
 								return;
@@ -868,7 +868,7 @@ return false;
 							}
 							bw.write(_wl_block36Bytes, "\n\n      ");
 						} //end of evaluation of body of the startTag
-						if(pageLayoutTag_9.doEndTag() == 5){
+						if(pageLayoutTag_9.doEndTag() == Tag.SKIP_PAGE){
 							_activeTag = null;
 							_releaseTags(pageContext, pageLayoutTag_9);
 							return;
@@ -880,7 +880,7 @@ return false;
 						}
 						bw.write(_wl_block37Bytes, "            \n    ");
 					} //end of evaluation of body of the startTag
-					if(bodyTag_8.doEndTag() == 5){
+					if(bodyTag_8.doEndTag() == Tag.SKIP_PAGE){
 						_activeTag = null;
 						_releaseTags(pageContext, bodyTag_8);
 						return;
@@ -892,7 +892,7 @@ return false;
 					}
 					bw.write(_wl_block5Bytes, "\n  ");
 				} // end of evaluation of body of the startTag
-				if(documentTag_5.doEndTag() == 5){
+				if(documentTag_5.doEndTag() == Tag.SKIP_PAGE){
 					_activeTag = null;
 					_releaseTags(pageContext, documentTag_5);
 					return;
@@ -904,7 +904,7 @@ return false;
 				}
 				bw.write(_wl_block2Bytes, "\n");
 			} // end of evaluation of body of the startTag
-			if(renderingContextTag_3.doEndTag() == 5){
+			if(renderingContextTag_3.doEndTag() == Tag.SKIP_PAGE){
 				_activeTag = null;
 				_releaseTags(pageContext, renderingContextTag_3);
 				return;
@@ -2787,9 +2787,9 @@ return false;
 			// doStartTag results follow the Tag constants: 0 is SKIP_BODY, 1 EVAL_BODY_INCLUDE and
 			// 2 EVAL_BODY_BUFFERED. This tag writes no body, so any nonzero result other than 2
 			// falls through to doEndTag.
-			if (result != 0)
+			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					// Only a BodyTag may ask for a buffered body, so a result of 2 is turned into
 					// an exception, and the tag is not released on that path.
@@ -2800,7 +2800,7 @@ return false;
 			// doEndTag returning 5 is Tag.SKIP_PAGE: the rest of the page must not be rendered, so
 			// the tag goes to _releaseTags and the method returns true, which every caller up the
 			// chain passes on at once.
-			if (imageTag.doEndTag() == 5)
+			if (imageTag.doEndTag() == Tag.SKIP_PAGE)
 			{
 				currentTag = null;
 				_releaseTags(pageContext, imageTag);
@@ -2834,15 +2834,15 @@ return false;
 			spacerTag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
 			currentTag = spacerTag;
 			result = spacerTag.doStartTag();
-			if (result != 0)
+			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (spacerTag.doEndTag() == 5)
+			if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
 			{
 				currentTag = null;
 				_releaseTags(pageContext, spacerTag);
@@ -2875,15 +2875,15 @@ return false;
 			styledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
 			currentTag = styledTextTag;
 			result = styledTextTag.doStartTag();
-			if (result != 0)
+			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (styledTextTag.doEndTag() == 5)
+			if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
 			{
 				currentTag = null;
 				_releaseTags(pageContext, styledTextTag);
@@ -2918,9 +2918,9 @@ return false;
 			defaultTag.setParent(parent);
 			currentTag = defaultTag;
 			result = defaultTag.doStartTag();
-			if (result != 0)
+			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2940,7 +2940,7 @@ return false;
 					bw.write(__isqlplusconf._wl_block8Bytes, "\n      ");
 				}
 			}
-			if (defaultTag.doEndTag() == 5)
+			if (defaultTag.doEndTag() == Tag.SKIP_PAGE)
 			{
 				currentTag = null;
 				_releaseTags(pageContext, defaultTag);
@@ -2972,9 +2972,9 @@ return false;
 			rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 			currentTag = rowLayoutTag;
 			result = rowLayoutTag.doStartTag();
-			if (result != 0)
+			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2989,7 +2989,7 @@ return false;
 					bw.write(__isqlplusconf._wl_block13Bytes, "\n        ");
 				}
 			}
-			if (rowLayoutTag.doEndTag() == 5)
+			if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
 			{
 				currentTag = null;
 				_releaseTags(pageContext, rowLayoutTag);
@@ -3023,9 +3023,9 @@ return false;
 			styledTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
 			currentTag = styledTextTag;
 			result = styledTextTag.doStartTag();
-			if (result != 0)
+			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3036,7 +3036,7 @@ return false;
 					bw.write(__isqlplusconf._wl_block14Bytes, "\n          ");
 				}
 			}
-			if (styledTextTag.doEndTag() == 5)
+			if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
 			{
 				currentTag = null;
 				_releaseTags(pageContext, styledTextTag);
@@ -3073,15 +3073,15 @@ return false;
 			formValueTag.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
 			currentTag = formValueTag;
 			result = formValueTag.doStartTag();
-			if (result != 0)
+			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (formValueTag.doEndTag() == 5)
+			if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
 			{
 				currentTag = null;
 				_releaseTags(pageContext, formValueTag);
@@ -3120,9 +3120,9 @@ return false;
 			formTag.setDestinationBinding((String) JspRuntimeUtils.convertType("isqlplusURL@defaultBean@servletRequest", String.class));
 			currentTag = formTag;
 			result = formTag.doStartTag();
-			if (result != 0)
+			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3137,7 +3137,7 @@ return false;
 					bw.write(__isqlplusconf._wl_block13Bytes, "\n        ");
 				}
 			}
-			if (formTag.doEndTag() == 5)
+			if (formTag.doEndTag() == Tag.SKIP_PAGE)
 			{
 				currentTag = null;
 				_releaseTags(pageContext, formTag);
@@ -3170,15 +3170,15 @@ return false;
 			formValueTag.setValueBinding((String) JspRuntimeUtils.convertType("isqlplusRole@defaultBean@servletRequest", String.class));
 			currentTag = formValueTag;
 			result = formValueTag.doStartTag();
-			if (result != 0)
+			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (formValueTag.doEndTag() == 5)
+			if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
 			{
 				currentTag = null;
 				_releaseTags(pageContext, formValueTag);
@@ -3216,9 +3216,9 @@ return false;
 			formTag.setDestinationBinding((String) JspRuntimeUtils.convertType("isqlplusURL@defaultBean@servletRequest", String.class));
 			currentTag = formTag;
 			result = formTag.doStartTag();
-			if (result != 0)
+			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3233,7 +3233,7 @@ return false;
 					bw.write(__isqlplusconf._wl_block13Bytes, "\n        ");
 				}
 			}
-			if (formTag.doEndTag() == 5)
+			if (formTag.doEndTag() == Tag.SKIP_PAGE)
 			{
 				currentTag = null;
 				_releaseTags(pageContext, formTag);
@@ -3266,15 +3266,15 @@ return false;
 			formValueTag.setValueBinding((String) JspRuntimeUtils.convertType("isqlplusUser@defaultBean@servletRequest", String.class));
 			currentTag = formValueTag;
 			result = formValueTag.doStartTag();
-			if (result != 0)
+			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (formValueTag.doEndTag() == 5)
+			if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
 			{
 				currentTag = null;
 				_releaseTags(pageContext, formValueTag);
@@ -3312,9 +3312,9 @@ return false;
 			formTag.setDestinationBinding((String) JspRuntimeUtils.convertType("isqlplusDBAURL@defaultBean@servletRequest", String.class));
 			currentTag = formTag;
 			result = formTag.doStartTag();
-			if (result != 0)
+			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3329,7 +3329,7 @@ return false;
 					bw.write(__isqlplusconf._wl_block13Bytes, "\n        ");
 				}
 			}
-			if (formTag.doEndTag() == 5)
+			if (formTag.doEndTag() == Tag.SKIP_PAGE)
 			{
 				currentTag = null;
 				_releaseTags(pageContext, formTag);
@@ -3364,15 +3364,15 @@ return false;
 			formValueTag.setValueBinding((String) JspRuntimeUtils.convertType("isqlplusUserSysoper@defaultBean@servletRequest", String.class));
 			currentTag = formValueTag;
 			result = formValueTag.doStartTag();
-			if (result != 0)
+			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (formValueTag.doEndTag() == 5)
+			if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
 			{
 				currentTag = null;
 				_releaseTags(pageContext, formValueTag);
@@ -3414,11 +3414,11 @@ return false;
         _jspx_th_f_form_0.setDestinationBinding((String) JspRuntimeUtils.convertType("isqlplusDBAURL@defaultBean@servletRequest", String.class));
         _activeTag = _jspx_th_f_form_0;
         _jspx_eval_f_form_0 = _jspx_th_f_form_0.doStartTag();
-        if (_jspx_eval_f_form_0 != 0) {
+        if (_jspx_eval_f_form_0 != Tag.SKIP_BODY) {
             // These tags do not implement BodyTag, so the container cannot set up a buffered body
             // for them. EVAL_BODY_BUFFERED (2) is rejected, and any other non-zero result has the
             // body written straight to the current out.
-            if (_jspx_eval_f_form_0 == 2)
+            if (_jspx_eval_f_form_0 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block14Bytes, "\n          ");
             // A true result means some tag below returned SKIP_PAGE. It is passed straight up
@@ -3430,7 +3430,7 @@ return false;
         // SKIP_PAGE (5) from doEndTag ends the whole page. Cleanup then goes through _releaseTags
         // instead of the preDestroy and release pair below, and the true result makes every caller
         // return at once.
-        if (_jspx_th_f_form_0.doEndTag() == 5) {
+        if (_jspx_th_f_form_0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_f_form_0);
             return true;
@@ -3464,9 +3464,9 @@ return false;
         _jspx_eval_f_formValue_0 = _jspx_th_f_formValue_0.doStartTag();
         // This tag has no body, so only the EVAL_BODY_BUFFERED (2) case is checked. Any other
         // result goes straight on to doEndTag.
-        if (_jspx_eval_f_formValue_0 != 0 && _jspx_eval_f_formValue_0 == 2)
+        if (_jspx_eval_f_formValue_0 != Tag.SKIP_BODY && _jspx_eval_f_formValue_0 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (_jspx_th_f_formValue_0.doEndTag() == 5) {
+        if (_jspx_th_f_formValue_0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_f_formValue_0);
             return true;
@@ -3498,9 +3498,9 @@ return false;
         _jspx_th_f_spacer_3.setHeight((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = _jspx_th_f_spacer_3;
         _jspx_eval_f_spacer_3 = _jspx_th_f_spacer_3.doStartTag();
-        if (_jspx_eval_f_spacer_3 != 0 && _jspx_eval_f_spacer_3 == 2)
+        if (_jspx_eval_f_spacer_3 != Tag.SKIP_BODY && _jspx_eval_f_spacer_3 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (_jspx_th_f_spacer_3.doEndTag() == 5) {
+        if (_jspx_th_f_spacer_3.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_f_spacer_3);
             return true;
@@ -3528,8 +3528,8 @@ return false;
         _jspx_th_f_switcher_0.setChildNameBinding((String) JspRuntimeUtils.convertType("EMSecureMode@defaultBean@servletRequest", String.class));
         _activeTag = _jspx_th_f_switcher_0;
         _jspx_eval_f_switcher_0 = _jspx_th_f_switcher_0.doStartTag();
-        if (_jspx_eval_f_switcher_0 != 0) {
-            if (_jspx_eval_f_switcher_0 == 2)
+        if (_jspx_eval_f_switcher_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_f_switcher_0 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block14Bytes, "\n          ");
             if (_jsp__tag70(request, response, pageContext, _activeTag, _jspx_th_f_switcher_0)) return true;
@@ -3537,7 +3537,7 @@ return false;
             if (_jsp__tag74(request, response, pageContext, _activeTag, _jspx_th_f_switcher_0)) return true;
             bw.write(_wl_block13Bytes, "\n        ");
         }
-        if (_jspx_th_f_switcher_0.doEndTag() == 5) {
+        if (_jspx_th_f_switcher_0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_f_switcher_0);
             return true;
@@ -3569,14 +3569,14 @@ return false;
         _jspx_th_f_case_1.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = _jspx_th_f_case_1;
         _jspx_eval_f_case_1 = _jspx_th_f_case_1.doStartTag();
-        if (_jspx_eval_f_case_1 != 0) {
-            if (_jspx_eval_f_case_1 == 2)
+        if (_jspx_eval_f_case_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_f_case_1 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block15Bytes, "\n            ");
             if (_jsp__tag71(request, response, pageContext, _activeTag, _jspx_th_f_case_1)) return true;
             bw.write(_wl_block14Bytes, "\n          ");
         }
-        if (_jspx_th_f_case_1.doEndTag() == 5) {
+        if (_jspx_th_f_case_1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_f_case_1);
             return true;
@@ -3601,8 +3601,8 @@ return false;
         _jspx_th_f_rowLayout_1.setParent(_jspx_th_f_case_1);
         _activeTag = _jspx_th_f_rowLayout_1;
         _jspx_eval_f_rowLayout_1 = _jspx_th_f_rowLayout_1.doStartTag();
-        if (_jspx_eval_f_rowLayout_1 != 0) {
-            if (_jspx_eval_f_rowLayout_1 == 2)
+        if (_jspx_eval_f_rowLayout_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_f_rowLayout_1 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block16Bytes, "\n              ");
             if (_jsp__tag72(request, response, pageContext, _activeTag, _jspx_th_f_rowLayout_1)) return true;
@@ -3612,7 +3612,7 @@ return false;
             // the indentation of the emitted markup, not which tags render.
             bw.write(_wl_block31Bytes, "  \n            ");
         }
-        if (_jspx_th_f_rowLayout_1.doEndTag() == 5) {
+        if (_jspx_th_f_rowLayout_1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_f_rowLayout_1);
             return true;
@@ -3638,9 +3638,9 @@ return false;
         _jspx_th_f_spacer_1.setWidth((String) JspRuntimeUtils.convertType("40", String.class));
         _activeTag = _jspx_th_f_spacer_1;
         _jspx_eval_f_spacer_1 = _jspx_th_f_spacer_1.doStartTag();
-        if (_jspx_eval_f_spacer_1 != 0 && _jspx_eval_f_spacer_1 == 2)
+        if (_jspx_eval_f_spacer_1 != Tag.SKIP_BODY && _jspx_eval_f_spacer_1 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (_jspx_th_f_spacer_1.doEndTag() == 5) {
+        if (_jspx_th_f_spacer_1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_f_spacer_1);
             return true;
@@ -3669,9 +3669,9 @@ return false;
         _jspx_th_f_styledText_1.setTextBinding((String) JspRuntimeUtils.convertType("ISQLPLUS_SSL@DBMsgs", String.class));
         _activeTag = _jspx_th_f_styledText_1;
         _jspx_eval_f_styledText_1 = _jspx_th_f_styledText_1.doStartTag();
-        if (_jspx_eval_f_styledText_1 != 0 && _jspx_eval_f_styledText_1 == 2)
+        if (_jspx_eval_f_styledText_1 != Tag.SKIP_BODY && _jspx_eval_f_styledText_1 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (_jspx_th_f_styledText_1.doEndTag() == 5) {
+        if (_jspx_th_f_styledText_1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_f_styledText_1);
             return true;
@@ -3700,14 +3700,14 @@ return false;
         _jspx_th_f_default_1.setParent(_jspx_th_f_switcher_0);
         _activeTag = _jspx_th_f_default_1;
         _jspx_eval_f_default_1 = _jspx_th_f_default_1.doStartTag();
-        if (_jspx_eval_f_default_1 != 0) {
-            if (_jspx_eval_f_default_1 == 2)
+        if (_jspx_eval_f_default_1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_f_default_1 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block15Bytes, "\n            ");
             if (_jsp__tag75(request, response, pageContext, _activeTag, _jspx_th_f_default_1)) return true;
             bw.write(_wl_block14Bytes, "\n          ");
         }
-        if (_jspx_th_f_default_1.doEndTag() == 5) {
+        if (_jspx_th_f_default_1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_f_default_1);
             return true;
@@ -3732,8 +3732,8 @@ return false;
         _jspx_th_f_rowLayout_2.setParent(_jspx_th_f_default_1);
         _activeTag = _jspx_th_f_rowLayout_2;
         _jspx_eval_f_rowLayout_2 = _jspx_th_f_rowLayout_2.doStartTag();
-        if (_jspx_eval_f_rowLayout_2 != 0) {
-            if (_jspx_eval_f_rowLayout_2 == 2)
+        if (_jspx_eval_f_rowLayout_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_f_rowLayout_2 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block16Bytes, "\n              ");
             if (_jsp__tag76(request, response, pageContext, _activeTag, _jspx_th_f_rowLayout_2)) return true;
@@ -3741,7 +3741,7 @@ return false;
             if (_jsp__tag77(request, response, pageContext, _activeTag, _jspx_th_f_rowLayout_2)) return true;
             bw.write(_wl_block31Bytes, "  \n            ");
         }
-        if (_jspx_th_f_rowLayout_2.doEndTag() == 5) {
+        if (_jspx_th_f_rowLayout_2.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_f_rowLayout_2);
             return true;
@@ -3767,9 +3767,9 @@ return false;
         _jspx_th_f_spacer_2.setWidth((String) JspRuntimeUtils.convertType("40", String.class));
         _activeTag = _jspx_th_f_spacer_2;
         _jspx_eval_f_spacer_2 = _jspx_th_f_spacer_2.doStartTag();
-        if (_jspx_eval_f_spacer_2 != 0 && _jspx_eval_f_spacer_2 == 2)
+        if (_jspx_eval_f_spacer_2 != Tag.SKIP_BODY && _jspx_eval_f_spacer_2 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (_jspx_th_f_spacer_2.doEndTag() == 5) {
+        if (_jspx_th_f_spacer_2.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_f_spacer_2);
             return true;
@@ -3796,9 +3796,9 @@ return false;
         _jspx_th_f_styledText_2.setTextBinding((String) JspRuntimeUtils.convertType("ISQLPLUS_NONSSL@DBMsgs", String.class));
         _activeTag = _jspx_th_f_styledText_2;
         _jspx_eval_f_styledText_2 = _jspx_th_f_styledText_2.doStartTag();
-        if (_jspx_eval_f_styledText_2 != 0 && _jspx_eval_f_styledText_2 == 2)
+        if (_jspx_eval_f_styledText_2 != Tag.SKIP_BODY && _jspx_eval_f_styledText_2 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (_jspx_th_f_styledText_2.doEndTag() == 5) {
+        if (_jspx_th_f_styledText_2.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_f_styledText_2);
             return true;
@@ -3828,9 +3828,9 @@ return false;
         _jspx_th_f_spacer_4.setHeight((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = _jspx_th_f_spacer_4;
         _jspx_eval_f_spacer_4 = _jspx_th_f_spacer_4.doStartTag();
-        if (_jspx_eval_f_spacer_4 != 0 && _jspx_eval_f_spacer_4 == 2)
+        if (_jspx_eval_f_spacer_4 != Tag.SKIP_BODY && _jspx_eval_f_spacer_4 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (_jspx_th_f_spacer_4.doEndTag() == 5) {
+        if (_jspx_th_f_spacer_4.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_f_spacer_4);
             return true;
@@ -3855,8 +3855,8 @@ return false;
         _jspx_th_f_rowLayout_3.setParent(_jspx_th_f_pageLayout_0);
         _activeTag = _jspx_th_f_rowLayout_3;
         _jspx_eval_f_rowLayout_3 = _jspx_th_f_rowLayout_3.doStartTag();
-        if (_jspx_eval_f_rowLayout_3 != 0) {
-            if (_jspx_eval_f_rowLayout_3 == 2)
+        if (_jspx_eval_f_rowLayout_3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_f_rowLayout_3 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The two children of this row layout are written with the same indentation between
             // them. A trailing " \n        " block closes the row before the layout's end tag.
@@ -3866,7 +3866,7 @@ return false;
             if (_jsp__tag81(request, response, pageContext, _activeTag, _jspx_th_f_rowLayout_3)) return true;
             bw.write(_wl_block32Bytes, " \n        ");
         }
-        if (_jspx_th_f_rowLayout_3.doEndTag() == 5) {
+        if (_jspx_th_f_rowLayout_3.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_f_rowLayout_3);
             return true;

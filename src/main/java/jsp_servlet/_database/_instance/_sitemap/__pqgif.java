@@ -234,8 +234,8 @@ public final class __pqgif extends JspBase
     // EVAL_BODY_BUFFERED.
     result0 = tag0.doStartTag();
     // On SKIP_BODY no rows and no whitespace between them are written, but doEndTag still runs.
-    if (result0 != 0) {
-      if (result0 != 2) {
+    if (result0 != Tag.SKIP_BODY) {
+      if (result0 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         bw.write(text2Bytes, text2);
         // A child that returns true hit SKIP_PAGE below. Returning at once skips this tag's
         // doEndTag and release, because the child's releaseTags walk has already released this
@@ -268,7 +268,7 @@ public final class __pqgif extends JspBase
 
     // 5 is SKIP_PAGE. This tag and all of its ancestors are released, and the caller is told to
     // stop.
-    if (tag0.doEndTag() == 5) {
+    if (tag0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag0);
       return true;
@@ -306,8 +306,8 @@ public final class __pqgif extends JspBase
 
     currentTag = tag1;
     result1 = tag1.doStartTag();
-    if (result1 != 0) {
-      if (result1 != 2) {
+    if (result1 != Tag.SKIP_BODY) {
+      if (result1 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         bw.write(text3Bytes, text3);
         // True from the chart means SKIP_PAGE was reached, and this row is already released by
         // that walk.
@@ -321,7 +321,7 @@ public final class __pqgif extends JspBase
 
     }
 
-    if (tag1.doEndTag() == 5) {
+    if (tag1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag1);
       return true;
@@ -370,8 +370,8 @@ public final class __pqgif extends JspBase
 
     currentTag = tag2;
     result2 = tag2.doStartTag();
-    if (result2 != 0) {
-      if (result2 != 2) {
+    if (result2 != Tag.SKIP_BODY) {
+      if (result2 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         bw.write(text4Bytes, text4);
         if (renderTag3(request, response, pageContext, currentTag, tag2)) {
           return true;
@@ -383,7 +383,7 @@ public final class __pqgif extends JspBase
 
     }
 
-    if (tag2.doEndTag() == 5) {
+    if (tag2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag2);
       return true;
@@ -417,8 +417,8 @@ public final class __pqgif extends JspBase
 
     currentTag = tag3;
     result3 = tag3.doStartTag();
-    if (result3 != 0) {
-      if (result3 != 2) {
+    if (result3 != Tag.SKIP_BODY) {
+      if (result3 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         bw.write(text5Bytes, text5);
         if (renderTag4(request, response, pageContext, currentTag, tag3)) {
           return true;
@@ -442,7 +442,7 @@ public final class __pqgif extends JspBase
 
     }
 
-    if (tag3.doEndTag() == 5) {
+    if (tag3.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag3);
       return true;
@@ -479,11 +479,11 @@ public final class __pqgif extends JspBase
     result4 = tag4.doStartTag();
     // Only a return of 2 is refused. SKIP_BODY and EVAL_BODY_INCLUDE both go straight to doEndTag,
     // since there is no body.
-    if (result4 != 0 && result4 == 2) {
+    if (result4 != Tag.SKIP_BODY && result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag4.doEndTag() == 5) {
+    if (tag4.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag4);
       return true;
@@ -519,11 +519,11 @@ public final class __pqgif extends JspBase
 
     currentTag = tag5;
     result5 = tag5.doStartTag();
-    if (result5 != 0 && result5 == 2) {
+    if (result5 != Tag.SKIP_BODY && result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag5.doEndTag() == 5) {
+    if (tag5.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag5);
       return true;
@@ -560,11 +560,11 @@ public final class __pqgif extends JspBase
 
     currentTag = tag6;
     result6 = tag6.doStartTag();
-    if (result6 != 0 && result6 == 2) {
+    if (result6 != Tag.SKIP_BODY && result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag6.doEndTag() == 5) {
+    if (tag6.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag6);
       return true;
@@ -600,11 +600,11 @@ public final class __pqgif extends JspBase
 
     currentTag = tag7;
     result7 = tag7.doStartTag();
-    if (result7 != 0 && result7 == 2) {
+    if (result7 != Tag.SKIP_BODY && result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag7.doEndTag() == 5) {
+    if (tag7.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag7);
       return true;
@@ -639,8 +639,8 @@ public final class __pqgif extends JspBase
 
     currentTag = tag8;
     result8 = tag8.doStartTag();
-    if (result8 != 0) {
-      if (result8 != 2) {
+    if (result8 != Tag.SKIP_BODY) {
+      if (result8 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         bw.write(text3Bytes, text3);
         if (renderTag9(request, response, pageContext, currentTag, tag8)) {
           return true;
@@ -652,7 +652,7 @@ public final class __pqgif extends JspBase
 
     }
 
-    if (tag8.doEndTag() == 5) {
+    if (tag8.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag8);
       return true;
@@ -697,8 +697,8 @@ public final class __pqgif extends JspBase
 
     currentTag = tag9;
     result9 = tag9.doStartTag();
-    if (result9 != 0) {
-      if (result9 != 2) {
+    if (result9 != Tag.SKIP_BODY) {
+      if (result9 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         bw.write(text4Bytes, text4);
         if (renderTag10(request, response, pageContext, currentTag, tag9)) {
           return true;
@@ -710,7 +710,7 @@ public final class __pqgif extends JspBase
 
     }
 
-    if (tag9.doEndTag() == 5) {
+    if (tag9.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag9);
       return true;
@@ -744,8 +744,8 @@ public final class __pqgif extends JspBase
 
     currentTag = tag10;
     result10 = tag10.doStartTag();
-    if (result10 != 0) {
-      if (result10 != 2) {
+    if (result10 != Tag.SKIP_BODY) {
+      if (result10 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         bw.write(text5Bytes, text5);
         if (renderTag11(request, response, pageContext, currentTag, tag10)) {
           return true;
@@ -770,7 +770,7 @@ public final class __pqgif extends JspBase
 
     }
 
-    if (tag10.doEndTag() == 5) {
+    if (tag10.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag10);
       return true;
@@ -805,11 +805,11 @@ public final class __pqgif extends JspBase
 
     currentTag = tag11;
     result11 = tag11.doStartTag();
-    if (result11 != 0 && result11 == 2) {
+    if (result11 != Tag.SKIP_BODY && result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag11.doEndTag() == 5) {
+    if (tag11.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag11);
       return true;
@@ -845,11 +845,11 @@ public final class __pqgif extends JspBase
 
     currentTag = tag12;
     result12 = tag12.doStartTag();
-    if (result12 != 0 && result12 == 2) {
+    if (result12 != Tag.SKIP_BODY && result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag12.doEndTag() == 5) {
+    if (tag12.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag12);
       return true;
@@ -885,11 +885,11 @@ public final class __pqgif extends JspBase
 
     currentTag = tag13;
     result13 = tag13.doStartTag();
-    if (result13 != 0 && result13 == 2) {
+    if (result13 != Tag.SKIP_BODY && result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag13.doEndTag() == 5) {
+    if (tag13.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag13);
       return true;
@@ -924,11 +924,11 @@ public final class __pqgif extends JspBase
 
     currentTag = tag14;
     result14 = tag14.doStartTag();
-    if (result14 != 0 && result14 == 2) {
+    if (result14 != Tag.SKIP_BODY && result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag14.doEndTag() == 5) {
+    if (tag14.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag14);
       return true;
@@ -963,8 +963,8 @@ public final class __pqgif extends JspBase
 
     currentTag = tag15;
     result15 = tag15.doStartTag();
-    if (result15 != 0) {
-      if (result15 != 2) {
+    if (result15 != Tag.SKIP_BODY) {
+      if (result15 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         bw.write(text3Bytes, text3);
         if (renderTag16(request, response, pageContext, currentTag, tag15)) {
           return true;
@@ -976,7 +976,7 @@ public final class __pqgif extends JspBase
 
     }
 
-    if (tag15.doEndTag() == 5) {
+    if (tag15.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag15);
       return true;
@@ -1022,8 +1022,8 @@ public final class __pqgif extends JspBase
 
     currentTag = tag16;
     result16 = tag16.doStartTag();
-    if (result16 != 0) {
-      if (result16 != 2) {
+    if (result16 != Tag.SKIP_BODY) {
+      if (result16 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         bw.write(text4Bytes, text4);
         if (renderTag17(request, response, pageContext, currentTag, tag16)) {
           return true;
@@ -1035,7 +1035,7 @@ public final class __pqgif extends JspBase
 
     }
 
-    if (tag16.doEndTag() == 5) {
+    if (tag16.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag16);
       return true;
@@ -1069,8 +1069,8 @@ public final class __pqgif extends JspBase
 
     currentTag = tag17;
     result17 = tag17.doStartTag();
-    if (result17 != 0) {
-      if (result17 != 2) {
+    if (result17 != Tag.SKIP_BODY) {
+      if (result17 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         bw.write(text5Bytes, text5);
         if (renderTag18(request, response, pageContext, currentTag, tag17)) {
           return true;
@@ -1095,7 +1095,7 @@ public final class __pqgif extends JspBase
 
     }
 
-    if (tag17.doEndTag() == 5) {
+    if (tag17.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag17);
       return true;
@@ -1130,11 +1130,11 @@ public final class __pqgif extends JspBase
 
     currentTag = tag18;
     result18 = tag18.doStartTag();
-    if (result18 != 0 && result18 == 2) {
+    if (result18 != Tag.SKIP_BODY && result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag18.doEndTag() == 5) {
+    if (tag18.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag18);
       return true;
@@ -1170,11 +1170,11 @@ public final class __pqgif extends JspBase
 
     currentTag = tag19;
     result19 = tag19.doStartTag();
-    if (result19 != 0 && result19 == 2) {
+    if (result19 != Tag.SKIP_BODY && result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag19.doEndTag() == 5) {
+    if (tag19.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag19);
       return true;
@@ -1210,11 +1210,11 @@ public final class __pqgif extends JspBase
 
     currentTag = tag20;
     result20 = tag20.doStartTag();
-    if (result20 != 0 && result20 == 2) {
+    if (result20 != Tag.SKIP_BODY && result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag20.doEndTag() == 5) {
+    if (tag20.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag20);
       return true;
@@ -1249,11 +1249,11 @@ public final class __pqgif extends JspBase
 
     currentTag = tag21;
     result21 = tag21.doStartTag();
-    if (result21 != 0 && result21 == 2) {
+    if (result21 != Tag.SKIP_BODY && result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag21.doEndTag() == 5) {
+    if (tag21.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag21);
       return true;
@@ -1289,8 +1289,8 @@ public final class __pqgif extends JspBase
 
     currentTag = tag22;
     result22 = tag22.doStartTag();
-    if (result22 != 0) {
-      if (result22 != 2) {
+    if (result22 != Tag.SKIP_BODY) {
+      if (result22 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         bw.write(text3Bytes, text3);
         if (renderTag23(request, response, pageContext, currentTag, tag22)) {
           return true;
@@ -1302,7 +1302,7 @@ public final class __pqgif extends JspBase
 
     }
 
-    if (tag22.doEndTag() == 5) {
+    if (tag22.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag22);
       return true;
@@ -1348,8 +1348,8 @@ public final class __pqgif extends JspBase
 
     currentTag = tag23;
     result23 = tag23.doStartTag();
-    if (result23 != 0) {
-      if (result23 != 2) {
+    if (result23 != Tag.SKIP_BODY) {
+      if (result23 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         bw.write(text4Bytes, text4);
         if (renderTag24(request, response, pageContext, currentTag, tag23)) {
           return true;
@@ -1361,7 +1361,7 @@ public final class __pqgif extends JspBase
 
     }
 
-    if (tag23.doEndTag() == 5) {
+    if (tag23.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag23);
       return true;
@@ -1395,8 +1395,8 @@ public final class __pqgif extends JspBase
 
     currentTag = tag24;
     result24 = tag24.doStartTag();
-    if (result24 != 0) {
-      if (result24 != 2) {
+    if (result24 != Tag.SKIP_BODY) {
+      if (result24 != javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         bw.write(text5Bytes, text5);
         if (renderTag25(request, response, pageContext, currentTag, tag24)) {
           return true;
@@ -1421,7 +1421,7 @@ public final class __pqgif extends JspBase
 
     }
 
-    if (tag24.doEndTag() == 5) {
+    if (tag24.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag24);
       return true;
@@ -1456,11 +1456,11 @@ public final class __pqgif extends JspBase
 
     currentTag = tag25;
     result25 = tag25.doStartTag();
-    if (result25 != 0 && result25 == 2) {
+    if (result25 != Tag.SKIP_BODY && result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag25.doEndTag() == 5) {
+    if (tag25.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag25);
       return true;
@@ -1496,11 +1496,11 @@ public final class __pqgif extends JspBase
 
     currentTag = tag26;
     result26 = tag26.doStartTag();
-    if (result26 != 0 && result26 == 2) {
+    if (result26 != Tag.SKIP_BODY && result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag26.doEndTag() == 5) {
+    if (tag26.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag26);
       return true;
@@ -1536,11 +1536,11 @@ public final class __pqgif extends JspBase
 
     currentTag = tag27;
     result27 = tag27.doStartTag();
-    if (result27 != 0 && result27 == 2) {
+    if (result27 != Tag.SKIP_BODY && result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag27.doEndTag() == 5) {
+    if (tag27.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag27);
       return true;
@@ -1576,11 +1576,11 @@ public final class __pqgif extends JspBase
 
     currentTag = tag28;
     result28 = tag28.doStartTag();
-    if (result28 != 0 && result28 == 2) {
+    if (result28 != Tag.SKIP_BODY && result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag28.doEndTag() == 5) {
+    if (tag28.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag28);
       return true;

@@ -273,9 +273,9 @@ public final class __softmaintdatamovement
     // 5 is SKIP_PAGE. None of these handlers is a BodyTag, so 2 is rejected with an exception.
     result0 = tag0.doStartTag();
     // With SKIP_BODY (0), the body text and child tags are skipped, but doEndTag still runs.
-    if (result0 != 0)
+    if (result0 != Tag.SKIP_BODY)
     {
-      if (result0 == 2) {
+      if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block2Bytes, "\n  ");
@@ -288,7 +288,7 @@ public final class __softmaintdatamovement
     }
     // SKIP_PAGE: release this tag and all its ancestors, then report true so nothing more is
     // written.
-    if (tag0.doEndTag() == 5)
+    if (tag0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag0);
@@ -328,9 +328,9 @@ public final class __softmaintdatamovement
     currentTag = tag1;
     
     result1 = tag1.doStartTag();
-    if (result1 != 0)
+    if (result1 != Tag.SKIP_BODY)
     {
-      if (result1 == 2) {
+      if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block3Bytes, "   \n    ");
@@ -341,7 +341,7 @@ public final class __softmaintdatamovement
       }
       bw.write(block23Bytes, "\n    \n  ");
     }
-    if (tag1.doEndTag() == 5)
+    if (tag1.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag1);
@@ -379,9 +379,9 @@ public final class __softmaintdatamovement
     currentTag = tag2;
     
     result2 = tag2.doStartTag();
-    if (result2 != 0)
+    if (result2 != Tag.SKIP_BODY)
     {
-      if (result2 == 2) {
+      if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block4Bytes, "     \n      ");
@@ -404,7 +404,7 @@ public final class __softmaintdatamovement
       }
       bw.write(block22Bytes, "\n      \n    ");
     }
-    if (tag2.doEndTag() == 5)
+    if (tag2.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag2);
@@ -442,9 +442,9 @@ public final class __softmaintdatamovement
     currentTag = tag3;
     
     result3 = tag3.doStartTag();
-    if (result3 != 0)
+    if (result3 != Tag.SKIP_BODY)
     {
-      if (result3 == 2) {
+      if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block5Bytes, " \n        ");
@@ -455,7 +455,7 @@ public final class __softmaintdatamovement
       }
       bw.write(block11Bytes, "\n      ");
     }
-    if (tag3.doEndTag() == 5)
+    if (tag3.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag3);
@@ -491,9 +491,9 @@ public final class __softmaintdatamovement
     currentTag = tag4;
     
     result4 = tag4.doStartTag();
-    if (result4 != 0)
+    if (result4 != Tag.SKIP_BODY)
     {
-      if (result4 == 2) {
+      if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, "\n          ");
@@ -504,7 +504,7 @@ public final class __softmaintdatamovement
       }
       bw.write(block10Bytes, "\n        ");
     }
-    if (tag4.doEndTag() == 5)
+    if (tag4.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag4);
@@ -540,9 +540,9 @@ public final class __softmaintdatamovement
     currentTag = tag5;
     
     result5 = tag5.doStartTag();
-    if (result5 != 0)
+    if (result5 != Tag.SKIP_BODY)
     {
-      if (result5 == 2) {
+      if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block7Bytes, "\n                      ");
@@ -577,7 +577,7 @@ public final class __softmaintdatamovement
       }
       bw.write(block6Bytes, "\n          ");
     }
-    if (tag5.doEndTag() == 5)
+    if (tag5.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag5);
@@ -618,10 +618,10 @@ public final class __softmaintdatamovement
     result6 = tag6.doStartTag();
     // Only result 2 is rejected. Results 0 and 1 both lead straight to doEndTag because there is
     // no body to write.
-    if ((result6 != 0) && (result6 == 2)) {
+    if ((result6 != Tag.SKIP_BODY) && (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag6.doEndTag() == 5)
+    if (tag6.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag6);
@@ -659,10 +659,10 @@ public final class __softmaintdatamovement
     currentTag = tag7;
     
     result7 = tag7.doStartTag();
-    if ((result7 != 0) && (result7 == 2)) {
+    if ((result7 != Tag.SKIP_BODY) && (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag7.doEndTag() == 5)
+    if (tag7.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag7);
@@ -699,9 +699,9 @@ public final class __softmaintdatamovement
     currentTag = tag8;
     
     result8 = tag8.doStartTag();
-    if (result8 != 0)
+    if (result8 != Tag.SKIP_BODY)
     {
-      if (result8 == 2) {
+      if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block8Bytes, "\n                        ");
@@ -712,7 +712,7 @@ public final class __softmaintdatamovement
       }
       bw.write(block7Bytes, "\n                      ");
     }
-    if (tag8.doEndTag() == 5)
+    if (tag8.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag8);
@@ -748,9 +748,9 @@ public final class __softmaintdatamovement
     currentTag = tag9;
     
     result9 = tag9.doStartTag();
-    if (result9 != 0)
+    if (result9 != Tag.SKIP_BODY)
     {
-      if (result9 == 2) {
+      if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block9Bytes, "\n                          ");
@@ -761,7 +761,7 @@ public final class __softmaintdatamovement
       }
       bw.write(block8Bytes, "\n                        ");
     }
-    if (tag9.doEndTag() == 5)
+    if (tag9.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag9);
@@ -799,10 +799,10 @@ public final class __softmaintdatamovement
     currentTag = tag10;
     
     result10 = tag10.doStartTag();
-    if ((result10 != 0) && (result10 == 2)) {
+    if ((result10 != Tag.SKIP_BODY) && (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag10.doEndTag() == 5)
+    if (tag10.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag10);
@@ -840,10 +840,10 @@ public final class __softmaintdatamovement
     currentTag = tag11;
     
     result11 = tag11.doStartTag();
-    if ((result11 != 0) && (result11 == 2)) {
+    if ((result11 != Tag.SKIP_BODY) && (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag11.doEndTag() == 5)
+    if (tag11.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag11);
@@ -880,9 +880,9 @@ public final class __softmaintdatamovement
     currentTag = tag12;
     
     result12 = tag12.doStartTag();
-    if (result12 != 0)
+    if (result12 != Tag.SKIP_BODY)
     {
-      if (result12 == 2) {
+      if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block8Bytes, "\n                        ");
@@ -893,7 +893,7 @@ public final class __softmaintdatamovement
       }
       bw.write(block7Bytes, "\n                      ");
     }
-    if (tag12.doEndTag() == 5)
+    if (tag12.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag12);
@@ -929,9 +929,9 @@ public final class __softmaintdatamovement
     currentTag = tag13;
     
     result13 = tag13.doStartTag();
-    if (result13 != 0)
+    if (result13 != Tag.SKIP_BODY)
     {
-      if (result13 == 2) {
+      if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block9Bytes, "\n                          ");
@@ -942,7 +942,7 @@ public final class __softmaintdatamovement
       }
       bw.write(block8Bytes, "\n                        ");
     }
-    if (tag13.doEndTag() == 5)
+    if (tag13.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag13);
@@ -980,10 +980,10 @@ public final class __softmaintdatamovement
     currentTag = tag14;
     
     result14 = tag14.doStartTag();
-    if ((result14 != 0) && (result14 == 2)) {
+    if ((result14 != Tag.SKIP_BODY) && (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag14.doEndTag() == 5)
+    if (tag14.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag14);
@@ -1020,9 +1020,9 @@ public final class __softmaintdatamovement
     currentTag = tag15;
     
     result15 = tag15.doStartTag();
-    if (result15 != 0)
+    if (result15 != Tag.SKIP_BODY)
     {
-      if (result15 == 2) {
+      if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block5Bytes, " \n        ");
@@ -1033,7 +1033,7 @@ public final class __softmaintdatamovement
       }
       bw.write(block11Bytes, "\n      ");
     }
-    if (tag15.doEndTag() == 5)
+    if (tag15.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag15);
@@ -1069,9 +1069,9 @@ public final class __softmaintdatamovement
     currentTag = tag16;
     
     result16 = tag16.doStartTag();
-    if (result16 != 0)
+    if (result16 != Tag.SKIP_BODY)
     {
-      if (result16 == 2) {
+      if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, "\n          ");
@@ -1082,7 +1082,7 @@ public final class __softmaintdatamovement
       }
       bw.write(block10Bytes, "\n        ");
     }
-    if (tag16.doEndTag() == 5)
+    if (tag16.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag16);
@@ -1118,9 +1118,9 @@ public final class __softmaintdatamovement
     currentTag = tag17;
     
     result17 = tag17.doStartTag();
-    if (result17 != 0)
+    if (result17 != Tag.SKIP_BODY)
     {
-      if (result17 == 2) {
+      if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block13Bytes, "\n            ");
@@ -1137,7 +1137,7 @@ public final class __softmaintdatamovement
       }
       bw.write(block6Bytes, "\n          ");
     }
-    if (tag17.doEndTag() == 5)
+    if (tag17.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag17);
@@ -1173,9 +1173,9 @@ public final class __softmaintdatamovement
     currentTag = tag18;
     
     result18 = tag18.doStartTag();
-    if (result18 != 0)
+    if (result18 != Tag.SKIP_BODY)
     {
-      if (result18 == 2) {
+      if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block14Bytes, "\n              ");
@@ -1186,7 +1186,7 @@ public final class __softmaintdatamovement
       }
       bw.write(block17Bytes, "\n\t        ");
     }
-    if (tag18.doEndTag() == 5)
+    if (tag18.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag18);
@@ -1222,9 +1222,9 @@ public final class __softmaintdatamovement
     currentTag = tag19;
     
     result19 = tag19.doStartTag();
-    if (result19 != 0)
+    if (result19 != Tag.SKIP_BODY)
     {
-      if (result19 == 2) {
+      if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block15Bytes, "\n                ");
@@ -1235,7 +1235,7 @@ public final class __softmaintdatamovement
       }
       bw.write(block16Bytes, "\n       \t      ");
     }
-    if (tag19.doEndTag() == 5)
+    if (tag19.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag19);
@@ -1271,9 +1271,9 @@ public final class __softmaintdatamovement
     currentTag = tag20;
     
     result20 = tag20.doStartTag();
-    if (result20 != 0)
+    if (result20 != Tag.SKIP_BODY)
     {
-      if (result20 == 2) {
+      if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block8Bytes, "\n                        ");
@@ -1284,7 +1284,7 @@ public final class __softmaintdatamovement
       }
       bw.write(block15Bytes, "\n                ");
     }
-    if (tag20.doEndTag() == 5)
+    if (tag20.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag20);
@@ -1323,10 +1323,10 @@ public final class __softmaintdatamovement
     currentTag = tag21;
     
     result21 = tag21.doStartTag();
-    if ((result21 != 0) && (result21 == 2)) {
+    if ((result21 != Tag.SKIP_BODY) && (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag21.doEndTag() == 5)
+    if (tag21.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag21);
@@ -1365,10 +1365,10 @@ public final class __softmaintdatamovement
     currentTag = tag22;
     
     result22 = tag22.doStartTag();
-    if ((result22 != 0) && (result22 == 2)) {
+    if ((result22 != Tag.SKIP_BODY) && (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag22.doEndTag() == 5)
+    if (tag22.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag22);
@@ -1405,9 +1405,9 @@ public final class __softmaintdatamovement
     currentTag = tag23;
     
     result23 = tag23.doStartTag();
-    if (result23 != 0)
+    if (result23 != Tag.SKIP_BODY)
     {
-      if (result23 == 2) {
+      if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block19Bytes, " \n          ");
@@ -1418,7 +1418,7 @@ public final class __softmaintdatamovement
       }
       bw.write(block21Bytes, "        \n      ");
     }
-    if (tag23.doEndTag() == 5)
+    if (tag23.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag23);
@@ -1455,9 +1455,9 @@ public final class __softmaintdatamovement
     currentTag = tag24;
     
     result24 = tag24.doStartTag();
-    if (result24 != 0)
+    if (result24 != Tag.SKIP_BODY)
     {
-      if (result24 == 2) {
+      if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block14Bytes, "\n              ");
@@ -1474,7 +1474,7 @@ public final class __softmaintdatamovement
       }
       bw.write(block6Bytes, "\n          ");
     }
-    if (tag24.doEndTag() == 5)
+    if (tag24.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag24);
@@ -1510,9 +1510,9 @@ public final class __softmaintdatamovement
     currentTag = tag25;
     
     result25 = tag25.doStartTag();
-    if (result25 != 0)
+    if (result25 != Tag.SKIP_BODY)
     {
-      if (result25 == 2) {
+      if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block20Bytes, "\n                  ");
@@ -1523,7 +1523,7 @@ public final class __softmaintdatamovement
       }
       bw.write(block14Bytes, "\n              ");
     }
-    if (tag25.doEndTag() == 5)
+    if (tag25.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag25);
@@ -1559,9 +1559,9 @@ public final class __softmaintdatamovement
     currentTag = tag26;
     
     result26 = tag26.doStartTag();
-    if (result26 != 0)
+    if (result26 != Tag.SKIP_BODY)
     {
-      if (result26 == 2) {
+      if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block7Bytes, "\n                      ");
@@ -1572,7 +1572,7 @@ public final class __softmaintdatamovement
       }
       bw.write(block20Bytes, "\n                  ");
     }
-    if (tag26.doEndTag() == 5)
+    if (tag26.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag26);
@@ -1607,9 +1607,9 @@ public final class __softmaintdatamovement
     currentTag = tag27;
     
     result27 = tag27.doStartTag();
-    if (result27 != 0)
+    if (result27 != Tag.SKIP_BODY)
     {
-      if (result27 == 2) {
+      if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block9Bytes, "\n                          ");
@@ -1626,7 +1626,7 @@ public final class __softmaintdatamovement
       }
       bw.write(block7Bytes, "\n                      ");
     }
-    if (tag27.doEndTag() == 5)
+    if (tag27.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag27);
@@ -1665,10 +1665,10 @@ public final class __softmaintdatamovement
     currentTag = tag28;
     
     result28 = tag28.doStartTag();
-    if ((result28 != 0) && (result28 == 2)) {
+    if ((result28 != Tag.SKIP_BODY) && (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag28.doEndTag() == 5)
+    if (tag28.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag28);
@@ -1706,10 +1706,10 @@ public final class __softmaintdatamovement
     currentTag = tag29;
     
     result29 = tag29.doStartTag();
-    if ((result29 != 0) && (result29 == 2)) {
+    if ((result29 != Tag.SKIP_BODY) && (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag29.doEndTag() == 5)
+    if (tag29.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag29);
@@ -1744,9 +1744,9 @@ public final class __softmaintdatamovement
     currentTag = tag30;
     
     result30 = tag30.doStartTag();
-    if (result30 != 0)
+    if (result30 != Tag.SKIP_BODY)
     {
-      if (result30 == 2) {
+      if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block20Bytes, "\n                  ");
@@ -1757,7 +1757,7 @@ public final class __softmaintdatamovement
       }
       bw.write(block14Bytes, "\n              ");
     }
-    if (tag30.doEndTag() == 5)
+    if (tag30.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag30);
@@ -1793,9 +1793,9 @@ public final class __softmaintdatamovement
     currentTag = tag31;
     
     result31 = tag31.doStartTag();
-    if (result31 != 0)
+    if (result31 != Tag.SKIP_BODY)
     {
-      if (result31 == 2) {
+      if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block7Bytes, "\n                      ");
@@ -1806,7 +1806,7 @@ public final class __softmaintdatamovement
       }
       bw.write(block20Bytes, "\n                  ");
     }
-    if (tag31.doEndTag() == 5)
+    if (tag31.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag31);
@@ -1841,9 +1841,9 @@ public final class __softmaintdatamovement
     currentTag = tag32;
     
     result32 = tag32.doStartTag();
-    if (result32 != 0)
+    if (result32 != Tag.SKIP_BODY)
     {
-      if (result32 == 2) {
+      if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block9Bytes, "\n                          ");
@@ -1854,7 +1854,7 @@ public final class __softmaintdatamovement
       }
       bw.write(block7Bytes, "\n                      ");
     }
-    if (tag32.doEndTag() == 5)
+    if (tag32.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag32);
@@ -1893,10 +1893,10 @@ public final class __softmaintdatamovement
     currentTag = tag33;
     
     result33 = tag33.doStartTag();
-    if ((result33 != 0) && (result33 == 2)) {
+    if ((result33 != Tag.SKIP_BODY) && (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag33.doEndTag() == 5)
+    if (tag33.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, tag33);

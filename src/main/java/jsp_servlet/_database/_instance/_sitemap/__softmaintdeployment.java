@@ -324,10 +324,10 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             __result__tag0 = __tag0.doStartTag();
             // A start result of 0 (SKIP_BODY) jumps straight to doEndTag: no block text and no
             // child tags for this tag. Any other result renders the body inline.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return. It is rejected
                 // instead of buffered, so only 1 (EVAL_BODY_INCLUDE) leads to the body.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(block2Bytes, block2);
@@ -344,8 +344,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                 __tag1.setName((String) JspRuntimeUtils.convertType("false", String.class));
                 currentTag = __tag1;
                 __result__tag1 = __tag1.doStartTag();
-                if (__result__tag1 != 0) {
-                    if (__result__tag1 == 2) {
+                if (__result__tag1 != Tag.SKIP_BODY) {
+                    if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(block3Bytes, block3);
@@ -361,8 +361,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                             String.class));
                     currentTag = __tag2;
                     __result__tag2 = __tag2.doStartTag();
-                    if (__result__tag2 != 0) {
-                        if (__result__tag2 == 2) {
+                    if (__result__tag2 != Tag.SKIP_BODY) {
+                        if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(block4Bytes, block4);
@@ -380,8 +380,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                         __tag3.setCellSpacing((String) JspRuntimeUtils.convertType("2", String.class));
                         currentTag = __tag3;
                         __result__tag3 = __tag3.doStartTag();
-                        if (__result__tag3 != 0) {
-                            if (__result__tag3 == 2) {
+                        if (__result__tag3 != Tag.SKIP_BODY) {
+                            if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(block5Bytes, block5);
@@ -398,8 +398,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                             __tag4.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                             currentTag = __tag4;
                             __result__tag4 = __tag4.doStartTag();
-                            if (__result__tag4 != 0) {
-                                if (__result__tag4 == 2) {
+                            if (__result__tag4 != Tag.SKIP_BODY) {
+                                if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(block6Bytes, block6);
@@ -417,8 +417,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                                 __tag5.setWidth((String) JspRuntimeUtils.convertType("33%", String.class));
                                 currentTag = __tag5;
                                 __result__tag5 = __tag5.doStartTag();
-                                if (__result__tag5 != 0) {
-                                    if (__result__tag5 == 2) {
+                                if (__result__tag5 != Tag.SKIP_BODY) {
+                                    if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(block7Bytes, block7);
@@ -437,8 +437,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                                             String.class));
                                     currentTag = __tag6;
                                     __result__tag6 = __tag6.doStartTag();
-                                    if (__result__tag6 != 0) {
-                                        if (__result__tag6 == 2) {
+                                    if (__result__tag6 != Tag.SKIP_BODY) {
+                                        if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(block8Bytes, block8);
@@ -464,8 +464,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                                         __tag24.setName((String) JspRuntimeUtils.convertType("false", String.class));
                                         currentTag = __tag24;
                                         __result__tag24 = __tag24.doStartTag();
-                                        if (__result__tag24 != 0) {
-                                            if (__result__tag24 == 2) {
+                                        if (__result__tag24 != Tag.SKIP_BODY) {
+                                            if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(block24Bytes, block24);
@@ -483,8 +483,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                                                     String.class));
                                             currentTag = __tag25;
                                             __result__tag25 = __tag25.doStartTag();
-                                            if (__result__tag25 != 0) {
-                                                if (__result__tag25 == 2) {
+                                            if (__result__tag25 != Tag.SKIP_BODY) {
+                                                if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(block13Bytes, block13);
@@ -500,8 +500,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                                                         String.class));
                                                 currentTag = __tag26;
                                                 __result__tag26 = __tag26.doStartTag();
-                                                if (__result__tag26 != 0) {
-                                                    if (__result__tag26 == 2) {
+                                                if (__result__tag26 != Tag.SKIP_BODY) {
+                                                    if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(block11Bytes, block11);
@@ -519,8 +519,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                                                             String.class));
                                                     currentTag = __tag27;
                                                     __result__tag27 = __tag27.doStartTag();
-                                                    if (__result__tag27 != 0) {
-                                                        if (__result__tag27 == 2) {
+                                                    if (__result__tag27 != Tag.SKIP_BODY) {
+                                                        if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(block16Bytes, block16);
@@ -534,8 +534,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                                                         __tag28.setParent(__tag27);
                                                         currentTag = __tag28;
                                                         __result__tag28 = __tag28.doStartTag();
-                                                        if (__result__tag28 != 0) {
-                                                            if (__result__tag28 == 2) {
+                                                        if (__result__tag28 != Tag.SKIP_BODY) {
+                                                            if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(block17Bytes, block17);
@@ -549,8 +549,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                                                             __tag29.setParent(__tag28);
                                                             currentTag = __tag29;
                                                             __result__tag29 = __tag29.doStartTag();
-                                                            if (__result__tag29 != 0) {
-                                                                if (__result__tag29 == 2) {
+                                                            if (__result__tag29 != Tag.SKIP_BODY) {
+                                                                if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(block25Bytes, block25);
@@ -570,8 +570,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                                                                         String.class));
                                                                 currentTag = __tag30;
                                                                 __result__tag30 = __tag30.doStartTag();
-                                                                if (__result__tag30 != 0) {
-                                                                    if (__result__tag30 == 2) {
+                                                                if (__result__tag30 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(block26Bytes, block26);
@@ -588,8 +588,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                                                                             String.class));
                                                                     currentTag = __tag31;
                                                                     __result__tag31 = __tag31.doStartTag();
-                                                                    if (__result__tag31 != 0) {
-                                                                        if (__result__tag31 == 2) {
+                                                                    if (__result__tag31 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(block27Bytes, block27);
@@ -615,14 +615,14 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                                                                         // The image tag has no body. Any start result other
                                                                         // than 2 goes straight to doEndTag, and no block
                                                                         // text is written between start and end.
-                                                                        if (__result__tag32 != 0 && __result__tag32 == 2) {
+                                                                        if (__result__tag32 != Tag.SKIP_BODY && __result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         // 5 is SKIP_PAGE. This tag and every ancestor up to
                                                                         // the outermost switcher are released, and the
                                                                         // method returns at once; nothing after this point
                                                                         // is written for the request.
-                                                                        if (__tag32.doEndTag() == 5) {
+                                                                        if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
                                                                             currentTag = null;
                                                                             _releaseTags(pageContext, __tag32);
                                                                             return;
@@ -642,7 +642,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                                                                         // body after the image.
                                                                         bw.write(block26Bytes, block26);
                                                                     }
-                                                                    if (__tag31.doEndTag() == 5) {
+                                                                    if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
                                                                         currentTag = null;
                                                                         _releaseTags(pageContext, __tag31);
                                                                         return;
@@ -653,7 +653,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                                                                     __tag31.release();
                                                                     bw.write(block25Bytes, block25);
                                                                 }
-                                                                if (__tag30.doEndTag() == 5) {
+                                                                if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
                                                                     currentTag = null;
                                                                     _releaseTags(pageContext, __tag30);
                                                                     return;
@@ -673,7 +673,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                                                                 }
                                                                 bw.write(block17Bytes, block17);
                                                             }
-                                                            if (__tag29.doEndTag() == 5) {
+                                                            if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
                                                                 currentTag = null;
                                                                 _releaseTags(pageContext, __tag29);
                                                                 return;
@@ -691,7 +691,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                                                             }
                                                             bw.write(block16Bytes, block16);
                                                         }
-                                                        if (__tag28.doEndTag() == 5) {
+                                                        if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
                                                             currentTag = null;
                                                             _releaseTags(pageContext, __tag28);
                                                             return;
@@ -701,7 +701,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                                                         __tag28.release();
                                                         bw.write(block11Bytes, block11);
                                                     }
-                                                    if (__tag27.doEndTag() == 5) {
+                                                    if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
                                                         currentTag = null;
                                                         _releaseTags(pageContext, __tag27);
                                                         return;
@@ -711,7 +711,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                                                     __tag27.release();
                                                     bw.write(block13Bytes, block13);
                                                 }
-                                                if (__tag26.doEndTag() == 5) {
+                                                if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
                                                     currentTag = null;
                                                     _releaseTags(pageContext, __tag26);
                                                     return;
@@ -721,7 +721,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                                                 __tag26.release();
                                                 bw.write(block12Bytes, block12);
                                             }
-                                            if (__tag25.doEndTag() == 5) {
+                                            if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                 currentTag = null;
                                                 _releaseTags(pageContext, __tag25);
                                                 return;
@@ -738,7 +738,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                                             }
                                             bw.write(block36Bytes, block36);
                                         }
-                                        if (__tag24.doEndTag() == 5) {
+                                        if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                             currentTag = null;
                                             _releaseTags(pageContext, __tag24);
                                             return;
@@ -748,7 +748,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                                         __tag24.release();
                                         bw.write(block37Bytes, block37);
                                     }
-                                    if (__tag6.doEndTag() == 5) {
+                                    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                                         currentTag = null;
                                         _releaseTags(pageContext, __tag6);
                                         return;
@@ -758,7 +758,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                                     __tag6.release();
                                     bw.write(block38Bytes, block38);
                                 }
-                                if (__tag5.doEndTag() == 5) {
+                                if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                                     currentTag = null;
                                     _releaseTags(pageContext, __tag5);
                                     return;
@@ -779,7 +779,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                                 }
                                 bw.write(block39Bytes, block39);
                             }
-                            if (__tag4.doEndTag() == 5) {
+                            if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                                 currentTag = null;
                                 _releaseTags(pageContext, __tag4);
                                 return;
@@ -789,7 +789,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                             __tag4.release();
                             bw.write(block4Bytes, block4);
                         }
-                        if (__tag3.doEndTag() == 5) {
+                        if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                             currentTag = null;
                             _releaseTags(pageContext, __tag3);
                             return;
@@ -799,7 +799,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                         __tag3.release();
                         bw.write(block42Bytes, block42);
                     }
-                    if (__tag2.doEndTag() == 5) {
+                    if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         _releaseTags(pageContext, __tag2);
                         return;
@@ -809,7 +809,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                     __tag2.release();
                     bw.write(block0Bytes, block0);
                 }
-                if (__tag1.doEndTag() == 5) {
+                if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, __tag1);
                     return;
@@ -827,7 +827,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             // Closing the outermost tag. A SKIP_PAGE here releases only this tag, because it has
             // no parent.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -881,8 +881,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag7.setName((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = __tag7;
         __result__tag7 = __tag7.doStartTag();
-        if (__result__tag7 != 0) {
-            if (__result__tag7 == 2) {
+        if (__result__tag7 != Tag.SKIP_BODY) {
+            if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block9Bytes, block9);
@@ -895,7 +895,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         }
         // Reached both after the body and after a 0 start result; doEndTag always runs unless the
         // body ended the page or threw.
-        if (__tag7.doEndTag() == 5) {
+        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag7);
             return true;
@@ -927,8 +927,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                 String.class));
         _activeTag = __tag8;
         __result__tag8 = __tag8.doStartTag();
-        if (__result__tag8 != 0) {
-            if (__result__tag8 == 2) {
+        if (__result__tag8 != Tag.SKIP_BODY) {
+            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block10Bytes, block10);
@@ -937,7 +937,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block22Bytes, block22);
         }
-        if (__tag8.doEndTag() == 5) {
+        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag8);
             return true;
@@ -968,8 +968,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag9.setParent(parent);
         _activeTag = __tag9;
         __result__tag9 = __tag9.doStartTag();
-        if (__result__tag9 != 0) {
-            if (__result__tag9 == 2) {
+        if (__result__tag9 != Tag.SKIP_BODY) {
+            if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block11Bytes, block11);
@@ -990,7 +990,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block10Bytes, block10);
         }
-        if (__tag9.doEndTag() == 5) {
+        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag9);
             return true;
@@ -1023,10 +1023,10 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                 String.class));
         _activeTag = __tag10;
         __result__tag10 = __tag10.doStartTag();
-        if (__result__tag10 != 0 && __result__tag10 == 2) {
+        if (__result__tag10 != Tag.SKIP_BODY && __result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag10.doEndTag() == 5) {
+        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag10);
             return true;
@@ -1057,8 +1057,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag11.setChildNameBinding((String) JspRuntimeUtils.convertType("InstScope@servletRequest", String.class));
         _activeTag = __tag11;
         __result__tag11 = __tag11.doStartTag();
-        if (__result__tag11 != 0) {
-            if (__result__tag11 == 2) {
+        if (__result__tag11 != Tag.SKIP_BODY) {
+            if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block13Bytes, block13);
@@ -1067,7 +1067,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block12Bytes, block12);
         }
-        if (__tag11.doEndTag() == 5) {
+        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag11);
             return true;
@@ -1097,8 +1097,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag12.setName((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = __tag12;
         __result__tag12 = __tag12.doStartTag();
-        if (__result__tag12 != 0) {
-            if (__result__tag12 == 2) {
+        if (__result__tag12 != Tag.SKIP_BODY) {
+            if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block14Bytes, block14);
@@ -1107,7 +1107,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block19Bytes, block19);
         }
-        if (__tag12.doEndTag() == 5) {
+        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag12);
             return true;
@@ -1136,8 +1136,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag13.setParent(parent);
         _activeTag = __tag13;
         __result__tag13 = __tag13.doStartTag();
-        if (__result__tag13 != 0) {
-            if (__result__tag13 == 2) {
+        if (__result__tag13 != Tag.SKIP_BODY) {
+            if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block13Bytes, block13);
@@ -1146,7 +1146,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block19Bytes, block19);
         }
-        if (__tag13.doEndTag() == 5) {
+        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag13);
             return true;
@@ -1176,8 +1176,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag14.setParent(parent);
         _activeTag = __tag14;
         __result__tag14 = __tag14.doStartTag();
-        if (__result__tag14 != 0) {
-            if (__result__tag14 == 2) {
+        if (__result__tag14 != Tag.SKIP_BODY) {
+            if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // block15 is written before the first license check, so its comment appears even when
@@ -1196,7 +1196,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block13Bytes, block13);
         }
-        if (__tag14.doEndTag() == 5) {
+        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag14);
             return true;
@@ -1226,8 +1226,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag15.setParent(parent);
         _activeTag = __tag15;
         __result__tag15 = __tag15.doStartTag();
-        if (__result__tag15 != 0) {
-            if (__result__tag15 == 2) {
+        if (__result__tag15 != Tag.SKIP_BODY) {
+            if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block16Bytes, block16);
@@ -1236,7 +1236,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block17Bytes, block17);
         }
-        if (__tag15.doEndTag() == 5) {
+        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag15);
             return true;
@@ -1271,10 +1271,10 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                 String.class));
         _activeTag = __tag16;
         __result__tag16 = __tag16.doStartTag();
-        if (__result__tag16 != 0 && __result__tag16 == 2) {
+        if (__result__tag16 != Tag.SKIP_BODY && __result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag16.doEndTag() == 5) {
+        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag16);
             return true;
@@ -1304,8 +1304,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag17.setParent(parent);
         _activeTag = __tag17;
         __result__tag17 = __tag17.doStartTag();
-        if (__result__tag17 != 0) {
-            if (__result__tag17 == 2) {
+        if (__result__tag17 != Tag.SKIP_BODY) {
+            if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block11Bytes, block11);
@@ -1314,7 +1314,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block17Bytes, block17);
         }
-        if (__tag17.doEndTag() == 5) {
+        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag17);
             return true;
@@ -1348,10 +1348,10 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                 String.class));
         _activeTag = __tag18;
         __result__tag18 = __tag18.doStartTag();
-        if (__result__tag18 != 0 && __result__tag18 == 2) {
+        if (__result__tag18 != Tag.SKIP_BODY && __result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag18.doEndTag() == 5) {
+        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag18);
             return true;
@@ -1380,8 +1380,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag19.setParent(parent);
         _activeTag = __tag19;
         __result__tag19 = __tag19.doStartTag();
-        if (__result__tag19 != 0) {
-            if (__result__tag19 == 2) {
+        if (__result__tag19 != Tag.SKIP_BODY) {
+            if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block11Bytes, block11);
@@ -1390,7 +1390,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block17Bytes, block17);
         }
-        if (__tag19.doEndTag() == 5) {
+        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag19);
             return true;
@@ -1423,10 +1423,10 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                 String.class));
         _activeTag = __tag20;
         __result__tag20 = __tag20.doStartTag();
-        if (__result__tag20 != 0 && __result__tag20 == 2) {
+        if (__result__tag20 != Tag.SKIP_BODY && __result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag20.doEndTag() == 5) {
+        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag20);
             return true;
@@ -1455,8 +1455,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag21.setParent(parent);
         _activeTag = __tag21;
         __result__tag21 = __tag21.doStartTag();
-        if (__result__tag21 != 0) {
-            if (__result__tag21 == 2) {
+        if (__result__tag21 != Tag.SKIP_BODY) {
+            if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block12Bytes, block12);
@@ -1465,7 +1465,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block21Bytes, block21);
         }
-        if (__tag21.doEndTag() == 5) {
+        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag21);
             return true;
@@ -1499,10 +1499,10 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag22.setDestinationBinding((String) JspRuntimeUtils.convertType("reportLink@servletRequest", String.class));
         _activeTag = __tag22;
         __result__tag22 = __tag22.doStartTag();
-        if (__result__tag22 != 0 && __result__tag22 == 2) {
+        if (__result__tag22 != Tag.SKIP_BODY && __result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag22.doEndTag() == 5) {
+        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag22);
             return true;
@@ -1536,10 +1536,10 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                 String.class));
         _activeTag = __tag23;
         __result__tag23 = __tag23.doStartTag();
-        if (__result__tag23 != 0 && __result__tag23 == 2) {
+        if (__result__tag23 != Tag.SKIP_BODY && __result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag23.doEndTag() == 5) {
+        if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag23);
             return true;
@@ -1569,8 +1569,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag33.setParent(parent);
         _activeTag = __tag33;
         __result__tag33 = __tag33.doStartTag();
-        if (__result__tag33 != 0) {
-            if (__result__tag33 == 2) {
+        if (__result__tag33 != Tag.SKIP_BODY) {
+            if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block25Bytes, block25);
@@ -1579,7 +1579,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block21Bytes, block21);
         }
-        if (__tag33.doEndTag() == 5) {
+        if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag33);
             return true;
@@ -1612,10 +1612,10 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag34.setDestinationBinding((String) JspRuntimeUtils.convertType("reportLink@servletRequest", String.class));
         _activeTag = __tag34;
         __result__tag34 = __tag34.doStartTag();
-        if (__result__tag34 != 0 && __result__tag34 == 2) {
+        if (__result__tag34 != Tag.SKIP_BODY && __result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag34.doEndTag() == 5) {
+        if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag34);
             return true;
@@ -1649,10 +1649,10 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                 String.class));
         _activeTag = __tag35;
         __result__tag35 = __tag35.doStartTag();
-        if (__result__tag35 != 0 && __result__tag35 == 2) {
+        if (__result__tag35 != Tag.SKIP_BODY && __result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag35.doEndTag() == 5) {
+        if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag35);
             return true;
@@ -1684,8 +1684,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag36.setChildNameBinding((String) JspRuntimeUtils.convertType("DbScope@servletRequest", String.class));
         _activeTag = __tag36;
         __result__tag36 = __tag36.doStartTag();
-        if (__result__tag36 != 0) {
-            if (__result__tag36 == 2) {
+        if (__result__tag36 != Tag.SKIP_BODY) {
+            if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block29Bytes, block29);
@@ -1698,7 +1698,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block22Bytes, block22);
         }
-        if (__tag36.doEndTag() == 5) {
+        if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag36);
             return true;
@@ -1728,8 +1728,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag37.setName((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = __tag37;
         __result__tag37 = __tag37.doStartTag();
-        if (__result__tag37 != 0) {
-            if (__result__tag37 == 2) {
+        if (__result__tag37 != Tag.SKIP_BODY) {
+            if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block12Bytes, block12);
@@ -1738,7 +1738,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block10Bytes, block10);
         }
-        if (__tag37.doEndTag() == 5) {
+        if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag37);
             return true;
@@ -1770,8 +1770,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                 String.class));
         _activeTag = __tag38;
         __result__tag38 = __tag38.doStartTag();
-        if (__result__tag38 != 0) {
-            if (__result__tag38 == 2) {
+        if (__result__tag38 != Tag.SKIP_BODY) {
+            if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block13Bytes, block13);
@@ -1780,7 +1780,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block12Bytes, block12);
         }
-        if (__tag38.doEndTag() == 5) {
+        if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag38);
             return true;
@@ -1811,8 +1811,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag39.setName((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = __tag39;
         __result__tag39 = __tag39.doStartTag();
-        if (__result__tag39 != 0) {
-            if (__result__tag39 == 2) {
+        if (__result__tag39 != Tag.SKIP_BODY) {
+            if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block30Bytes, block30);
@@ -1821,7 +1821,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block13Bytes, block13);
         }
-        if (__tag39.doEndTag() == 5) {
+        if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag39);
             return true;
@@ -1852,8 +1852,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                 String.class));
         _activeTag = __tag40;
         __result__tag40 = __tag40.doStartTag();
-        if (__result__tag40 != 0) {
-            if (__result__tag40 == 2) {
+        if (__result__tag40 != Tag.SKIP_BODY) {
+            if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block16Bytes, block16);
@@ -1862,7 +1862,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block11Bytes, block11);
         }
-        if (__tag40.doEndTag() == 5) {
+        if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag40);
             return true;
@@ -1891,8 +1891,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag41.setParent(parent);
         _activeTag = __tag41;
         __result__tag41 = __tag41.doStartTag();
-        if (__result__tag41 != 0) {
-            if (__result__tag41 == 2) {
+        if (__result__tag41 != Tag.SKIP_BODY) {
+            if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block17Bytes, block17);
@@ -1901,7 +1901,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block16Bytes, block16);
         }
-        if (__tag41.doEndTag() == 5) {
+        if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag41);
             return true;
@@ -1930,8 +1930,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag42.setParent(parent);
         _activeTag = __tag42;
         __result__tag42 = __tag42.doStartTag();
-        if (__result__tag42 != 0) {
-            if (__result__tag42 == 2) {
+        if (__result__tag42 != Tag.SKIP_BODY) {
+            if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block11Bytes, block11);
@@ -1940,7 +1940,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block17Bytes, block17);
         }
-        if (__tag42.doEndTag() == 5) {
+        if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag42);
             return true;
@@ -1973,10 +1973,10 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                 String.class));
         _activeTag = __tag43;
         __result__tag43 = __tag43.doStartTag();
-        if (__result__tag43 != 0 && __result__tag43 == 2) {
+        if (__result__tag43 != Tag.SKIP_BODY && __result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag43.doEndTag() == 5) {
+        if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag43);
             return true;
@@ -2007,8 +2007,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag44.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = __tag44;
         __result__tag44 = __tag44.doStartTag();
-        if (__result__tag44 != 0) {
-            if (__result__tag44 == 2) {
+        if (__result__tag44 != Tag.SKIP_BODY) {
+            if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block31Bytes, block31);
@@ -2017,7 +2017,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block10Bytes, block10);
         }
-        if (__tag44.doEndTag() == 5) {
+        if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag44);
             return true;
@@ -2047,8 +2047,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag45.setChildNameBinding((String) JspRuntimeUtils.convertType("repositoryMode@servletRequest", String.class));
         _activeTag = __tag45;
         __result__tag45 = __tag45.doStartTag();
-        if (__result__tag45 != 0) {
-            if (__result__tag45 == 2) {
+        if (__result__tag45 != Tag.SKIP_BODY) {
+            if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block13Bytes, block13);
@@ -2057,7 +2057,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block12Bytes, block12);
         }
-        if (__tag45.doEndTag() == 5) {
+        if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag45);
             return true;
@@ -2088,8 +2088,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag46.setName((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = __tag46;
         __result__tag46 = __tag46.doStartTag();
-        if (__result__tag46 != 0) {
-            if (__result__tag46 == 2) {
+        if (__result__tag46 != Tag.SKIP_BODY) {
+            if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block11Bytes, block11);
@@ -2098,7 +2098,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block35Bytes, block35);
         }
-        if (__tag46.doEndTag() == 5) {
+        if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag46);
             return true;
@@ -2130,8 +2130,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                 String.class));
         _activeTag = __tag47;
         __result__tag47 = __tag47.doStartTag();
-        if (__result__tag47 != 0) {
-            if (__result__tag47 == 2) {
+        if (__result__tag47 != Tag.SKIP_BODY) {
+            if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block16Bytes, block16);
@@ -2140,7 +2140,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block11Bytes, block11);
         }
-        if (__tag47.doEndTag() == 5) {
+        if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag47);
             return true;
@@ -2171,8 +2171,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag48.setParent(parent);
         _activeTag = __tag48;
         __result__tag48 = __tag48.doStartTag();
-        if (__result__tag48 != 0) {
-            if (__result__tag48 == 2) {
+        if (__result__tag48 != Tag.SKIP_BODY) {
+            if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block32Bytes, block32);
@@ -2193,7 +2193,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block34Bytes, block34);
         }
-        if (__tag48.doEndTag() == 5) {
+        if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag48);
             return true;
@@ -2225,10 +2225,10 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                 String.class));
         _activeTag = __tag49;
         __result__tag49 = __tag49.doStartTag();
-        if (__result__tag49 != 0 && __result__tag49 == 2) {
+        if (__result__tag49 != Tag.SKIP_BODY && __result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag49.doEndTag() == 5) {
+        if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag49);
             return true;
@@ -2262,10 +2262,10 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                 String.class));
         _activeTag = __tag50;
         __result__tag50 = __tag50.doStartTag();
-        if (__result__tag50 != 0 && __result__tag50 == 2) {
+        if (__result__tag50 != Tag.SKIP_BODY && __result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag50.doEndTag() == 5) {
+        if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag50);
             return true;
@@ -2294,8 +2294,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag51.setParent(parent);
         _activeTag = __tag51;
         __result__tag51 = __tag51.doStartTag();
-        if (__result__tag51 != 0) {
-            if (__result__tag51 == 2) {
+        if (__result__tag51 != Tag.SKIP_BODY) {
+            if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block17Bytes, block17);
@@ -2304,7 +2304,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block21Bytes, block21);
         }
-        if (__tag51.doEndTag() == 5) {
+        if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag51);
             return true;
@@ -2336,10 +2336,10 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag52.setDestinationBinding((String) JspRuntimeUtils.convertType("reportLink@servletRequest", String.class));
         _activeTag = __tag52;
         __result__tag52 = __tag52.doStartTag();
-        if (__result__tag52 != 0 && __result__tag52 == 2) {
+        if (__result__tag52 != Tag.SKIP_BODY && __result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag52.doEndTag() == 5) {
+        if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag52);
             return true;
@@ -2372,10 +2372,10 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                 String.class));
         _activeTag = __tag53;
         __result__tag53 = __tag53.doStartTag();
-        if (__result__tag53 != 0 && __result__tag53 == 2) {
+        if (__result__tag53 != Tag.SKIP_BODY && __result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag53.doEndTag() == 5) {
+        if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag53);
             return true;
@@ -2407,8 +2407,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag54.setWidth((String) JspRuntimeUtils.convertType("33%", String.class));
         _activeTag = __tag54;
         __result__tag54 = __tag54.doStartTag();
-        if (__result__tag54 != 0) {
-            if (__result__tag54 == 2) {
+        if (__result__tag54 != Tag.SKIP_BODY) {
+            if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block40Bytes, block40);
@@ -2417,7 +2417,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block37Bytes, block37);
         }
-        if (__tag54.doEndTag() == 5) {
+        if (__tag54.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag54);
             return true;
@@ -2448,8 +2448,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                 String.class));
         _activeTag = __tag55;
         __result__tag55 = __tag55.doStartTag();
-        if (__result__tag55 != 0) {
-            if (__result__tag55 == 2) {
+        if (__result__tag55 != Tag.SKIP_BODY) {
+            if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block13Bytes, block13);
@@ -2458,7 +2458,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block8Bytes, block8);
         }
-        if (__tag55.doEndTag() == 5) {
+        if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag55);
             return true;
@@ -2488,8 +2488,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag56.setParent(parent);
         _activeTag = __tag56;
         __result__tag56 = __tag56.doStartTag();
-        if (__result__tag56 != 0) {
-            if (__result__tag56 == 2) {
+        if (__result__tag56 != Tag.SKIP_BODY) {
+            if (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block41Bytes, block41);
@@ -2502,7 +2502,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block13Bytes, block13);
         }
-        if (__tag56.doEndTag() == 5) {
+        if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag56);
             return true;
@@ -2531,8 +2531,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag57.setParent(parent);
         _activeTag = __tag57;
         __result__tag57 = __tag57.doStartTag();
-        if (__result__tag57 != 0) {
-            if (__result__tag57 == 2) {
+        if (__result__tag57 != Tag.SKIP_BODY) {
+            if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block11Bytes, block11);
@@ -2541,7 +2541,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block41Bytes, block41);
         }
-        if (__tag57.doEndTag() == 5) {
+        if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag57);
             return true;
@@ -2575,10 +2575,10 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                 String.class));
         _activeTag = __tag58;
         __result__tag58 = __tag58.doStartTag();
-        if (__result__tag58 != 0 && __result__tag58 == 2) {
+        if (__result__tag58 != Tag.SKIP_BODY && __result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag58.doEndTag() == 5) {
+        if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag58);
             return true;
@@ -2607,8 +2607,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag59.setParent(parent);
         _activeTag = __tag59;
         __result__tag59 = __tag59.doStartTag();
-        if (__result__tag59 != 0) {
-            if (__result__tag59 == 2) {
+        if (__result__tag59 != Tag.SKIP_BODY) {
+            if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block11Bytes, block11);
@@ -2617,7 +2617,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block41Bytes, block41);
         }
-        if (__tag59.doEndTag() == 5) {
+        if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag59);
             return true;
@@ -2651,10 +2651,10 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                 String.class));
         _activeTag = __tag60;
         __result__tag60 = __tag60.doStartTag();
-        if (__result__tag60 != 0 && __result__tag60 == 2) {
+        if (__result__tag60 != Tag.SKIP_BODY && __result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag60.doEndTag() == 5) {
+        if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag60);
             return true;
@@ -2686,13 +2686,13 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag61.setWidth((String) JspRuntimeUtils.convertType("33%", String.class));
         _activeTag = __tag61;
         __result__tag61 = __tag61.doStartTag();
-        if (__result__tag61 != 0) {
-            if (__result__tag61 == 2) {
+        if (__result__tag61 != Tag.SKIP_BODY) {
+            if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block7Bytes, block7);
         }
-        if (__tag61.doEndTag() == 5) {
+        if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag61);
             return true;
@@ -2723,8 +2723,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag62.setName((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = __tag62;
         __result__tag62 = __tag62.doStartTag();
-        if (__result__tag62 != 0) {
-            if (__result__tag62 == 2) {
+        if (__result__tag62 != Tag.SKIP_BODY) {
+            if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block4Bytes, block4);
@@ -2733,7 +2733,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block0Bytes, block0);
         }
-        if (__tag62.doEndTag() == 5) {
+        if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag62);
             return true;
@@ -2764,8 +2764,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag63.setChildNameBinding((String) JspRuntimeUtils.convertType("enterpriseMode@servletRequest", String.class));
         _activeTag = __tag63;
         __result__tag63 = __tag63.doStartTag();
-        if (__result__tag63 != 0) {
-            if (__result__tag63 == 2) {
+        if (__result__tag63 != Tag.SKIP_BODY) {
+            if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block37Bytes, block37);
@@ -2774,7 +2774,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block2Bytes, block2);
         }
-        if (__tag63.doEndTag() == 5) {
+        if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag63);
             return true;
@@ -2805,8 +2805,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag64.setName((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = __tag64;
         __result__tag64 = __tag64.doStartTag();
-        if (__result__tag64 != 0) {
-            if (__result__tag64 == 2) {
+        if (__result__tag64 != Tag.SKIP_BODY) {
+            if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block43Bytes, block43);
@@ -2815,7 +2815,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block53Bytes, block53);
         }
-        if (__tag64.doEndTag() == 5) {
+        if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag64);
             return true;
@@ -2844,8 +2844,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag65.setParent(parent);
         _activeTag = __tag65;
         __result__tag65 = __tag65.doStartTag();
-        if (__result__tag65 != 0) {
-            if (__result__tag65 == 2) {
+        if (__result__tag65 != Tag.SKIP_BODY) {
+            if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block8Bytes, block8);
@@ -2854,7 +2854,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block52Bytes, block52);
         }
-        if (__tag65.doEndTag() == 5) {
+        if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag65);
             return true;
@@ -2886,8 +2886,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                 String.class));
         _activeTag = __tag66;
         __result__tag66 = __tag66.doStartTag();
-        if (__result__tag66 != 0) {
-            if (__result__tag66 == 2) {
+        if (__result__tag66 != Tag.SKIP_BODY) {
+            if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block22Bytes, block22);
@@ -2896,7 +2896,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block8Bytes, block8);
         }
-        if (__tag66.doEndTag() == 5) {
+        if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag66);
             return true;
@@ -2928,8 +2928,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag67.setCellSpacing((String) JspRuntimeUtils.convertType("2", String.class));
         _activeTag = __tag67;
         __result__tag67 = __tag67.doStartTag();
-        if (__result__tag67 != 0) {
-            if (__result__tag67 == 2) {
+        if (__result__tag67 != Tag.SKIP_BODY) {
+            if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block44Bytes, block44);
@@ -2938,7 +2938,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block22Bytes, block22);
         }
-        if (__tag67.doEndTag() == 5) {
+        if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag67);
             return true;
@@ -2970,8 +2970,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag68.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
         _activeTag = __tag68;
         __result__tag68 = __tag68.doStartTag();
-        if (__result__tag68 != 0) {
-            if (__result__tag68 == 2) {
+        if (__result__tag68 != Tag.SKIP_BODY) {
+            if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block45Bytes, block45);
@@ -2988,7 +2988,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block51Bytes, block51);
         }
-        if (__tag68.doEndTag() == 5) {
+        if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag68);
             return true;
@@ -3020,8 +3020,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag69.setWidth((String) JspRuntimeUtils.convertType("33%", String.class));
         _activeTag = __tag69;
         __result__tag69 = __tag69.doStartTag();
-        if (__result__tag69 != 0) {
-            if (__result__tag69 == 2) {
+        if (__result__tag69 != Tag.SKIP_BODY) {
+            if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block46Bytes, block46);
@@ -3030,7 +3030,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block12Bytes, block12);
         }
-        if (__tag69.doEndTag() == 5) {
+        if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag69);
             return true;
@@ -3061,8 +3061,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                 String.class));
         _activeTag = __tag70;
         __result__tag70 = __tag70.doStartTag();
-        if (__result__tag70 != 0) {
-            if (__result__tag70 == 2) {
+        if (__result__tag70 != Tag.SKIP_BODY) {
+            if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block11Bytes, block11);
@@ -3071,7 +3071,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block13Bytes, block13);
         }
-        if (__tag70.doEndTag() == 5) {
+        if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag70);
             return true;
@@ -3104,10 +3104,10 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag71.setDestinationBinding((String) JspRuntimeUtils.convertType("reportLink@servletRequest", String.class));
         _activeTag = __tag71;
         __result__tag71 = __tag71.doStartTag();
-        if (__result__tag71 != 0 && __result__tag71 == 2) {
+        if (__result__tag71 != Tag.SKIP_BODY && __result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag71.doEndTag() == 5) {
+        if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag71);
             return true;
@@ -3138,8 +3138,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag72.setWidth((String) JspRuntimeUtils.convertType("33%", String.class));
         _activeTag = __tag72;
         __result__tag72 = __tag72.doStartTag();
-        if (__result__tag72 != 0) {
-            if (__result__tag72 == 2) {
+        if (__result__tag72 != Tag.SKIP_BODY) {
+            if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block41Bytes, block41);
@@ -3148,7 +3148,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block50Bytes, block50);
         }
-        if (__tag72.doEndTag() == 5) {
+        if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag72);
             return true;
@@ -3179,8 +3179,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                 String.class));
         _activeTag = __tag73;
         __result__tag73 = __tag73.doStartTag();
-        if (__result__tag73 != 0) {
-            if (__result__tag73 == 2) {
+        if (__result__tag73 != Tag.SKIP_BODY) {
+            if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block48Bytes, block48);
@@ -3189,7 +3189,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block41Bytes, block41);
         }
-        if (__tag73.doEndTag() == 5) {
+        if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag73);
             return true;
@@ -3218,8 +3218,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag74.setParent(parent);
         _activeTag = __tag74;
         __result__tag74 = __tag74.doStartTag();
-        if (__result__tag74 != 0) {
-            if (__result__tag74 == 2) {
+        if (__result__tag74 != Tag.SKIP_BODY) {
+            if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block32Bytes, block32);
@@ -3228,7 +3228,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block48Bytes, block48);
         }
-        if (__tag74.doEndTag() == 5) {
+        if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag74);
             return true;
@@ -3258,8 +3258,8 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag75.setParent(parent);
         _activeTag = __tag75;
         __result__tag75 = __tag75.doStartTag();
-        if (__result__tag75 != 0) {
-            if (__result__tag75 == 2) {
+        if (__result__tag75 != Tag.SKIP_BODY) {
+            if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(block49Bytes, block49);
@@ -3268,7 +3268,7 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
             }
             bw.write(block32Bytes, block32);
         }
-        if (__tag75.doEndTag() == 5) {
+        if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag75);
             return true;
@@ -3302,10 +3302,10 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
                 String.class));
         _activeTag = __tag76;
         __result__tag76 = __tag76.doStartTag();
-        if (__result__tag76 != 0 && __result__tag76 == 2) {
+        if (__result__tag76 != Tag.SKIP_BODY && __result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag76.doEndTag() == 5) {
+        if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag76);
             return true;
@@ -3338,10 +3338,10 @@ public final class __softmaintdeployment  extends JspBase  implements StaleIndic
         __tag77.setWidth((String) JspRuntimeUtils.convertType("33%", String.class));
         _activeTag = __tag77;
         __result__tag77 = __tag77.doStartTag();
-        if (__result__tag77 != 0 && __result__tag77 == 2) {
+        if (__result__tag77 != Tag.SKIP_BODY && __result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag77.doEndTag() == 5) {
+        if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag77);
             return true;

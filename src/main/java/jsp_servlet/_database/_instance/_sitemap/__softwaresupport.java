@@ -1774,7 +1774,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response,
   _activeTag = __tag1;
   __result__tag1 = __tag1.doStartTag();
   // 2 is BodyTag.EVAL_BODY_BUFFERED
-  if (__result__tag1 != 0 && __result__tag1 == 2) {
+  if (__result__tag1 != Tag.SKIP_BODY && __result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
     // This tag class does not implement BodyTag, so a start result of 2 is rejected. Results 0 and
     // 1 both go on to doEndTag(), because this tag has no body to write.
     throw new JspTagException("Since tag class "+
@@ -1782,7 +1782,7 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response,
       "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
   // 5 is Tag.SKIP_PAGE
-  if (__tag1.doEndTag() == 5) {
+  if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     // On SKIP_PAGE the tag is handed to _releaseTags instead of the preDestroy/release pair below,
     // and the method returns true so every caller stops rendering.
@@ -1818,8 +1818,8 @@ private boolean _jsp__tag3(ServletRequest request, ServletResponse response,
   __result__tag3 = __tag3.doStartTag();
   // Result 2 is rejected before anything is written. Only 1 reaches the body, which is whitespace
   // around a single nested tag.
-  if (__result__tag3 != 0) {
-    if (__result__tag3 == 2) {
+  if (__result__tag3 != Tag.SKIP_BODY) {
+    if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class "+
         "oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement " +
         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1835,7 +1835,7 @@ private boolean _jsp__tag3(ServletRequest request, ServletResponse response,
     bw.write(_wl_block1Bytes, "\n");
   }
   // doEndTag() is called whether or not the body ran, including when doStartTag() returned 0.
-  if (__tag3.doEndTag() == 5) {
+  if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag3);
     return true;
@@ -1867,8 +1867,8 @@ private boolean _jsp__tag4(ServletRequest request, ServletResponse response,
   __tag4.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
   _activeTag = __tag4;
   __result__tag4 = __tag4.doStartTag();
-  if (__result__tag4 != 0) {
-    if (__result__tag4 == 2) {
+  if (__result__tag4 != Tag.SKIP_BODY) {
+    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class "+
         "oracle.cabo.ui.jsps.tags.HeadTag does not implement " +
         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1879,7 +1879,7 @@ private boolean _jsp__tag4(ServletRequest request, ServletResponse response,
     }
     bw.write(_wl_block3Bytes, " \n  ");
   }
-  if (__tag4.doEndTag() == 5) {
+  if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag4);
     return true;
@@ -1911,10 +1911,10 @@ private boolean _jsp__tag5(ServletRequest request, ServletResponse response,
   __result__tag5 = __tag5.doStartTag();
   // A result of 0 (SKIP_BODY) skips the body entirely. A result of 1 (EVAL_BODY_INCLUDE) writes
   // the meta text straight to the enclosing writer, with no push or pop.
-  if (__result__tag5 != 0) {
+  if (__result__tag5 != Tag.SKIP_BODY) {
     try {
       // buffered body: write into a pushed BodyContent
-      if (__result__tag5 == 2) {
+      if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
         // In buffered mode the body is written into a BodyContent taken from pushBody(), so the
         // meta text reaches the tag rather than the page until the tag decides what to emit.
         BodyContent content = pageContext.pushBody();
@@ -1931,10 +1931,10 @@ private boolean _jsp__tag5(ServletRequest request, ServletResponse response,
       do {
         bw.write(_wl_block9Bytes,
             " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-      } while (__tag5.doAfterBody() == 2);
+      } while (__tag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
     } finally {
       // restore the enclosing writer
-      if (__result__tag5 == 2) {
+      if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
         // popBody() runs in the finally block, so the page writer is restored even if a write or
         // doAfterBody() throws. Without it later output would go into the orphaned buffer.
         out = pageContext.popBody();
@@ -1944,7 +1944,7 @@ private boolean _jsp__tag5(ServletRequest request, ServletResponse response,
   }
   // doEndTag() comes after the writer is restored, so whatever the tag emits at its end goes to
   // the enclosing writer.
-  if (__tag5.doEndTag() == 5) {
+  if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag5);
     return true;
@@ -1974,8 +1974,8 @@ private boolean _jsp__tag9(ServletRequest request, ServletResponse response,
   __tag9.setParent(parent);
   _activeTag = __tag9;
   __result__tag9 = __tag9.doStartTag();
-  if (__result__tag9 != 0) {
-    if (__result__tag9 == 2) {
+  if (__result__tag9 != Tag.SKIP_BODY) {
+    if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class "+
         "oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement " +
         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1986,7 +1986,7 @@ private boolean _jsp__tag9(ServletRequest request, ServletResponse response,
     }
     bw.write(_wl_block1Bytes, "\n");
   }
-  if (__tag9.doEndTag() == 5) {
+  if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag9);
     return true;
@@ -2018,12 +2018,12 @@ private boolean _jsp__tag10(ServletRequest request, ServletResponse response,
   __result__tag10 = __tag10.doStartTag();
   // DataScopeTag has no body content here, so any start result other than 2 leads straight to
   // doEndTag().
-  if (__result__tag10 != 0 && __result__tag10 == 2) {
+  if (__result__tag10 != Tag.SKIP_BODY && __result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class "+
       "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement " +
       "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
-  if (__tag10.doEndTag() == 5) {
+  if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag10);
     return true;
@@ -2053,8 +2053,8 @@ private boolean _jsp__tag18(ServletRequest request, ServletResponse response,
   __tag18.setParent(parent);
   _activeTag = __tag18;
   __result__tag18 = __tag18.doStartTag();
-  if (__result__tag18 != 0) {
-    if (__result__tag18 == 2) {
+  if (__result__tag18 != Tag.SKIP_BODY) {
+    if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class "+
         "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement " +
         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2065,7 +2065,7 @@ private boolean _jsp__tag18(ServletRequest request, ServletResponse response,
     }
     bw.write(_wl_block17Bytes, "\n         ");
   }
-  if (__tag18.doEndTag() == 5) {
+  if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag18);
     return true;
@@ -2098,8 +2098,8 @@ private boolean _jsp__tag19(ServletRequest request, ServletResponse response,
   __tag19.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
   _activeTag = __tag19;
   __result__tag19 = __tag19.doStartTag();
-  if (__result__tag19 != 0) {
-    if (__result__tag19 == 2) {
+  if (__result__tag19 != Tag.SKIP_BODY) {
+    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class "+
         "oracle.cabo.ui.jsps.tags.ContentsTag does not implement " +
         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2110,7 +2110,7 @@ private boolean _jsp__tag19(ServletRequest request, ServletResponse response,
     }
     bw.write(_wl_block15Bytes, "\n            ");
   }
-  if (__tag19.doEndTag() == 5) {
+  if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag19);
     return true;
@@ -2146,12 +2146,12 @@ private boolean _jsp__tag20(ServletRequest request, ServletResponse response,
   __tag20.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
   _activeTag = __tag20;
   __result__tag20 = __tag20.doStartTag();
-  if (__result__tag20 != 0 && __result__tag20 == 2) {
+  if (__result__tag20 != Tag.SKIP_BODY && __result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class "+
       "oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement " +
       "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
-  if (__tag20.doEndTag() == 5) {
+  if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag20);
     return true;
@@ -2183,12 +2183,12 @@ private boolean _jsp__tag21(ServletRequest request, ServletResponse response,
   __tag21.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
   _activeTag = __tag21;
   __result__tag21 = __tag21.doStartTag();
-  if (__result__tag21 != 0 && __result__tag21 == 2) {
+  if (__result__tag21 != Tag.SKIP_BODY && __result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException("Since tag class "+
       "oracle.cabo.ui.jsps.tags.SpacerTag does not implement " +
       "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
-  if (__tag21.doEndTag() == 5) {
+  if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag21);
     return true;
@@ -2218,8 +2218,8 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response,
   __tag22.setParent(parent);
   _activeTag = __tag22;
   __result__tag22 = __tag22.doStartTag();
-  if (__result__tag22 != 0) {
-    if (__result__tag22 == 2) {
+  if (__result__tag22 != Tag.SKIP_BODY) {
+    if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class "+
         "oracle.cabo.ui.jsps.tags.TabBarTag does not implement " +
         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2232,7 +2232,7 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response,
     }
     bw.write(_wl_block19Bytes, "\n           ");
   }
-  if (__tag22.doEndTag() == 5) {
+  if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag22);
     return true;
@@ -2263,8 +2263,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response,
   __tag23.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
   _activeTag = __tag23;
   __result__tag23 = __tag23.doStartTag();
-  if (__result__tag23 != 0) {
-    if (__result__tag23 == 2) {
+  if (__result__tag23 != Tag.SKIP_BODY) {
+    if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class "+
         "oracle.cabo.ui.jsps.tags.ContentsTag does not implement " +
         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2275,7 +2275,7 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response,
     }
     bw.write(_wl_block20Bytes, "\n             ");
   }
-  if (__tag23.doEndTag() == 5) {
+  if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag23);
     return true;
@@ -2305,8 +2305,8 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response,
   __tag24.setParent(parent);
   _activeTag = __tag24;
   __result__tag24 = __tag24.doStartTag();
-  if (__result__tag24 != 0) {
-    if (__result__tag24 == 2) {
+  if (__result__tag24 != Tag.SKIP_BODY) {
+    if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class "+
         "oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement " +
         "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2320,7 +2320,7 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response,
     }
     bw.write(_wl_block21Bytes, "\n               ");
   }
-  if (__tag24.doEndTag() == 5) {
+  if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null;
     _releaseTags(pageContext, __tag24);
     return true;
@@ -4060,11 +4060,11 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
     // A result of 0 is SKIP_BODY, so the body and every child tag are left out and control goes
     // straight to doEndTag. A result of 1 is EVAL_BODY_INCLUDE, which writes the body directly to
     // the current writer.
-    if (actionValue != 0) 
+    if (actionValue != Tag.SKIP_BODY) 
     {
       // A result of 2 is EVAL_BODY_BUFFERED, which is valid only for a BodyTag. Buffering is never
       // set up here, so that result is refused with an error instead of being written unbuffered.
-      if (actionValue == 2) 
+      if (actionValue == BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       // The leading whitespace goes out before the child runs, so output follows source order. If
@@ -4077,7 +4077,7 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
     
     // Tag end
 
-    if (t.doEndTag() == 5) 
+    if (t.doEndTag() == Tag.SKIP_PAGE) 
     {
       // doEndTag returned 5, which is SKIP_PAGE. This tag goes to _releaseTags instead of the
       // normal cleanup below, and returning true makes every enclosing method stop too.
@@ -4138,9 +4138,9 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
 
     actionValue = t.doStartTag();
 
-    if (actionValue != 0) 
+    if (actionValue != Tag.SKIP_BODY) 
     {
-      if (actionValue == 2) 
+      if (actionValue == BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       // The whitespace literal differs at each nesting depth, so each method writes the block that
@@ -4152,7 +4152,7 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
     
     // Tag end
 
-    if (t.doEndTag() == 5) 
+    if (t.doEndTag() == Tag.SKIP_PAGE) 
     {
       currentTag = null;
       _releaseTags(pageContext, t);
@@ -4204,9 +4204,9 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
 
     actionValue = t.doStartTag();
 
-    if (actionValue != 0) 
+    if (actionValue != Tag.SKIP_BODY) 
     {
-      if (actionValue == 2) 
+      if (actionValue == BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(_wl_block33Bytes, "\n                    ");   if( _jsp__tag68(request, response, pageContext, currentTag, t) ) return true;
@@ -4216,7 +4216,7 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
     
     // Tag end
 
-    if (t.doEndTag() == 5) 
+    if (t.doEndTag() == Tag.SKIP_PAGE) 
     {
       currentTag = null;
       _releaseTags(pageContext, t);
@@ -4270,9 +4270,9 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
 
     actionValue = t.doStartTag();
 
-    if (actionValue != 0) 
+    if (actionValue != Tag.SKIP_BODY) 
     {
-      if (actionValue == 2) 
+      if (actionValue == BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       
@@ -4280,7 +4280,7 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
     
     // Tag end
 
-    if (t.doEndTag() == 5) 
+    if (t.doEndTag() == Tag.SKIP_PAGE) 
     {
       currentTag = null;
       _releaseTags(pageContext, t);
@@ -4331,9 +4331,9 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
 
     actionValue = t.doStartTag();
 
-    if (actionValue != 0) 
+    if (actionValue != Tag.SKIP_BODY) 
     {
-      if (actionValue == 2) 
+      if (actionValue == BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContextSwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(_wl_block15Bytes, "\n            ");   if( _jsp__tag70(request, response, pageContext, currentTag, t) ) return true;
@@ -4343,7 +4343,7 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
     
     // Tag end
 
-    if (t.doEndTag() == 5) 
+    if (t.doEndTag() == Tag.SKIP_PAGE) 
     {
       currentTag = null;
       _releaseTags(pageContext, t);
@@ -4395,9 +4395,9 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
 
     actionValue = t.doStartTag();
 
-    if (actionValue != 0) 
+    if (actionValue != Tag.SKIP_BODY) 
     {
-      if (actionValue == 2) 
+      if (actionValue == BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(_wl_block32Bytes, "\n                ");   if( _jsp__tag71(request, response, pageContext, currentTag, t) ) return true;
@@ -4407,7 +4407,7 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
     
     // Tag end
 
-    if (t.doEndTag() == 5) 
+    if (t.doEndTag() == Tag.SKIP_PAGE) 
     {
       currentTag = null;
       _releaseTags(pageContext, t);
@@ -4459,9 +4459,9 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
 
     actionValue = t.doStartTag();
 
-    if (actionValue != 0) 
+    if (actionValue != Tag.SKIP_BODY) 
     {
-      if (actionValue == 2) 
+      if (actionValue == BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(_wl_block33Bytes, "\n                    ");   if( _jsp__tag72(request, response, pageContext, currentTag, t) ) return true;
@@ -4471,7 +4471,7 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
     
     // Tag end
 
-    if (t.doEndTag() == 5) 
+    if (t.doEndTag() == Tag.SKIP_PAGE) 
     {
       currentTag = null;
       _releaseTags(pageContext, t);
@@ -4522,9 +4522,9 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
 
     actionValue = t.doStartTag();
 
-    if (actionValue != 0) 
+    if (actionValue != Tag.SKIP_BODY) 
     {
-      if (actionValue == 2) 
+      if (actionValue == BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       // The whitespace after each cell is written only after that cell returns false, so a skipped
@@ -4537,7 +4537,7 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
     
     // Tag end
 
-    if (t.doEndTag() == 5) 
+    if (t.doEndTag() == Tag.SKIP_PAGE) 
     {
       currentTag = null;
       _releaseTags(pageContext, t);
@@ -4591,9 +4591,9 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
 
     actionValue = t.doStartTag();
 
-    if (actionValue != 0) 
+    if (actionValue != Tag.SKIP_BODY) 
     {
-      if (actionValue == 2) 
+      if (actionValue == BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       byteWriter.write(_wl_block36Bytes, "\n                          ");   if( _jsp__tag74(request, response, pageContext, currentTag, t) ) return true;
@@ -4603,7 +4603,7 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
     
     // Tag end
 
-    if (t.doEndTag() == 5) 
+    if (t.doEndTag() == Tag.SKIP_PAGE) 
     {
       currentTag = null;
       _releaseTags(pageContext, t);
@@ -4656,9 +4656,9 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
 
     actionValue = t.doStartTag();
 
-    if (actionValue != 0) 
+    if (actionValue != Tag.SKIP_BODY) 
     {
-      if (actionValue == 2) 
+      if (actionValue == BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       
@@ -4666,7 +4666,7 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
     
     // Tag end
 
-    if (t.doEndTag() == 5) 
+    if (t.doEndTag() == Tag.SKIP_PAGE) 
     {
       currentTag = null;
       _releaseTags(pageContext, t);
@@ -4719,9 +4719,9 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
 
     actionValue = t.doStartTag();
 
-    if (actionValue != 0) 
+    if (actionValue != Tag.SKIP_BODY) 
     {
-      if (actionValue == 2) 
+      if (actionValue == BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       // The spacer is written before the tag77 content, and both get the same leading whitespace.
@@ -4734,7 +4734,7 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
     
     // Tag end
 
-    if (t.doEndTag() == 5) 
+    if (t.doEndTag() == Tag.SKIP_PAGE) 
     {
       currentTag = null;
       _releaseTags(pageContext, t);
@@ -4785,9 +4785,9 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
 
     actionValue = t.doStartTag();
 
-    if (actionValue != 0) 
+    if (actionValue != Tag.SKIP_BODY) 
     {
-      if (actionValue == 2) 
+      if (actionValue == BodyTag.EVAL_BODY_BUFFERED) 
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       
@@ -4795,7 +4795,7 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
     
     // Tag end
 
-    if (t.doEndTag() == 5) 
+    if (t.doEndTag() == Tag.SKIP_PAGE) 
     {
       currentTag = null;
       _releaseTags(pageContext, t);
@@ -4845,8 +4845,8 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
         result = tag.doStartTag();
         // Zero is Tag.SKIP_BODY. Any other result asks for the body, and this tag has none to
         // write.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 // BodyTag.EVAL_BODY_BUFFERED (2) is only allowed for BodyTag implementations, so
                 // it is rejected rather than silently treated as EVAL_BODY_INCLUDE.
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4854,7 +4854,7 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
         }
         // Tag.SKIP_PAGE (5): the tag is handed to _releaseTags and true is returned, so the caller
         // stops the page.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4887,12 +4887,12 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
         tag.setValue((String) JspRuntimeUtils.convertType("8", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4922,12 +4922,12 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
         tag.setName((String) JspRuntimeUtils.convertType("event", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormParameterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4962,8 +4962,8 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
         tag.setRenderedBinding((String) JspRuntimeUtils.convertType("tabExist@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each child gets the same leading whitespace. A child returning true means SKIP_PAGE
@@ -5004,7 +5004,7 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
             // end of the bar.
             byteWriter.write(_wl_block20Bytes, "\n             ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5035,12 +5035,12 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
         tag.setDestinationBinding((String) JspRuntimeUtils.convertType("sitemapDest@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5069,8 +5069,8 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The first gap uses the block with a leading space (_wl_block42Bytes). Its string
@@ -5085,7 +5085,7 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
         }
         // The end tag still runs when the body was skipped, so a SKIP_PAGE from the check stops
         // the page either way.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5115,12 +5115,12 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
         tag.setDestinationBinding((String) JspRuntimeUtils.convertType("healthDest@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5150,12 +5150,12 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
         tag.setDestinationBinding((String) JspRuntimeUtils.convertType("tabAvailabilityDest@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5185,12 +5185,12 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
         tag.setDestinationBinding((String) JspRuntimeUtils.convertType("tabServerDest@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5220,12 +5220,12 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
         tag.setDestinationBinding((String) JspRuntimeUtils.convertType("tabSchemaDest@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5259,12 +5259,12 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
         tag.setRenderedBinding((String) JspRuntimeUtils.convertType("RacDbScope@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5294,12 +5294,12 @@ private boolean _jsp__tag50(javax.servlet.ServletRequest request, javax.servlet.
         tag.setDestinationBinding((String) JspRuntimeUtils.convertType("tabDataMovementDest@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6438,8 +6438,8 @@ return false;
         // 0 is SKIP_BODY and leaves out the body. 1 is EVAL_BODY_INCLUDE. 2 is EVAL_BODY_BUFFERED,
         // which only a BodyTag may return.
         _result = tag.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Body whitespace is written before and after the child, so leading and trailing text
@@ -6454,7 +6454,7 @@ return false;
         }
         // 5 is SKIP_PAGE. Any other result, normally 6 (EVAL_PAGE), goes on to the normal cleanup
         // below.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             // On the stop path, cleanup goes to _releaseTags instead of preDestroy and release
             // here.
@@ -6493,10 +6493,10 @@ return false;
         _result = tag.doStartTag();
         // Any nonzero result other than 2 is accepted. Because no body is written, 1 acts the same
         // as 0.
-        if (_result != 0 && _result == 2) {
+        if (_result != Tag.SKIP_BODY && _result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6525,8 +6525,8 @@ return false;
         tag.setParent(parent);
         _activeTag = tag;
         _result = tag.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__softwaresupport._wl_block60Bytes, "\n                              ");
@@ -6537,7 +6537,7 @@ return false;
             // match _wl_block54Bytes.
             bw.write(__softwaresupport._wl_block54Bytes, "  \n                            ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6568,10 +6568,10 @@ return false;
         tag.setDestinationBinding((String)JspRuntimeUtils.convertType("reportLink@servletRequest", String.class));
         _activeTag = tag;
         _result = tag.doStartTag();
-        if (_result != 0 && _result == 2) {
+        if (_result != Tag.SKIP_BODY && _result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6600,8 +6600,8 @@ return false;
         tag.setParent(parent);
         _activeTag = tag;
         _result = tag.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__softwaresupport._wl_block49Bytes, "\n                            ");
@@ -6610,7 +6610,7 @@ return false;
             }
             bw.write(__softwaresupport._wl_block63Bytes, "\n                           ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6641,10 +6641,10 @@ return false;
         tag.setDestinationBinding((String)JspRuntimeUtils.convertType("missingConfigDest@servletRequest", String.class));
         _activeTag = tag;
         _result = tag.doStartTag();
-        if (_result != 0 && _result == 2) {
+        if (_result != Tag.SKIP_BODY && _result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6672,8 +6672,8 @@ return false;
         tag.setParent(parent);
         _activeTag = tag;
         _result = tag.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__softwaresupport._wl_block49Bytes, "\n                            ");
@@ -6682,7 +6682,7 @@ return false;
             }
             bw.write(__softwaresupport._wl_block63Bytes, "\n                           ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6712,10 +6712,10 @@ return false;
         tag.setDestinationBinding((String)JspRuntimeUtils.convertType("cloneOracleHome@servletRequest", String.class));
         _activeTag = tag;
         _result = tag.doStartTag();
-        if (_result != 0 && _result == 2) {
+        if (_result != Tag.SKIP_BODY && _result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6743,8 +6743,8 @@ return false;
         tag.setParent(parent);
         _activeTag = tag;
         _result = tag.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__softwaresupport._wl_block49Bytes, "\n                            ");
@@ -6753,7 +6753,7 @@ return false;
             }
             bw.write(__softwaresupport._wl_block63Bytes, "\n                           ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6783,10 +6783,10 @@ return false;
         tag.setDestinationBinding((String)JspRuntimeUtils.convertType("hostConfiguration@servletRequest", String.class));
         _activeTag = tag;
         _result = tag.doStartTag();
-        if (_result != 0 && _result == 2) {
+        if (_result != Tag.SKIP_BODY && _result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6814,8 +6814,8 @@ return false;
         tag.setParent(parent);
         _activeTag = tag;
         _result = tag.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__softwaresupport._wl_block49Bytes, "\n                            ");
@@ -6824,7 +6824,7 @@ return false;
             }
             bw.write(__softwaresupport._wl_block63Bytes, "\n                           ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6855,10 +6855,10 @@ return false;
         tag.setDestinationBinding((String)JspRuntimeUtils.convertType("oraHomeInventory@servletRequest", String.class));
         _activeTag = tag;
         _result = tag.doStartTag();
-        if (_result != 0 && _result == 2) {
+        if (_result != Tag.SKIP_BODY && _result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6890,8 +6890,8 @@ return false;
         tag.setChildNameBinding((String)JspRuntimeUtils.convertType("DbScope@servletRequest", String.class));
         _activeTag = tag;
         _result = tag.doStartTag();
-        if (_result != 0) {
-            if (_result == 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__softwaresupport._wl_block65Bytes, "          \n                  ");
@@ -6906,7 +6906,7 @@ return false;
             }
             bw.write(__softwaresupport._wl_block32Bytes, "\n                ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6950,11 +6950,11 @@ return false;
 		__result__tag144 = __tag144.doStartTag();
 		// A result of 0 is SKIP_BODY: the body, including the nested switcher, is not rendered,
 		// but doEndTag still runs.
-		if (__result__tag144 != 0) {
+		if (__result__tag144 != Tag.SKIP_BODY) {
 			// A result of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag is
 			// driven as a plain Tag, so that result raises an exception instead of being treated
 			// as EVAL_BODY_INCLUDE.
-			if (__result__tag144 == 2) {
+			if (__result__tag144 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block33Bytes, "\n                    ");
@@ -7003,8 +7003,8 @@ return false;
 		__tag145.setChildNameBinding((String)JspRuntimeUtils.convertType("instanceVersion_gte10@defaultBean@servletRequest",String.class));
 		_activeTag = __tag145;
 		__result__tag145 = __tag145.doStartTag();
-		if (__result__tag145 != 0) {
-			if (__result__tag145 == 2) {
+		if (__result__tag145 != Tag.SKIP_BODY) {
+			if (__result__tag145 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block50Bytes, "\n                      ");
@@ -7044,8 +7044,8 @@ return false;
 		__tag146.setName((String)JspRuntimeUtils.convertType("true",String.class));
 		_activeTag = __tag146;
 		__result__tag146 = __tag146.doStartTag();
-		if (__result__tag146 != 0) {
-			if (__result__tag146 == 2) {
+		if (__result__tag146 != Tag.SKIP_BODY) {
+			if (__result__tag146 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// Written only when this case's body is evaluated, so the 10g marker comment appears
@@ -7089,8 +7089,8 @@ return false;
 		__tag147.setTextBinding((String)JspRuntimeUtils.convertType("CONFIGURATION_ALT@SDKBundle@servletRequest",String.class));
 		_activeTag = __tag147;
 		__result__tag147 = __tag147.doStartTag();
-		if (__result__tag147 != 0) {
-			if (__result__tag147 == 2) {
+		if (__result__tag147 != Tag.SKIP_BODY) {
+			if (__result__tag147 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block36Bytes, "\n                          ");
@@ -7132,8 +7132,8 @@ return false;
 		// The four flow layouts are written in this order with the same whitespace between them,
 		// so reordering the calls reorders them in the output. A skip raised inside any of them
 		// stops the later ones from rendering.
-		if (__result__tag148 != 0) {
-			if (__result__tag148 == 2) {
+		if (__result__tag148 != Tag.SKIP_BODY) {
+			if (__result__tag148 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block49Bytes, "\n                            ");
@@ -7183,8 +7183,8 @@ return false;
 		__tag149.setParent(parent);
 		_activeTag = __tag149;
 		__result__tag149 = __tag149.doStartTag();
-		if (__result__tag149 != 0) {
-			if (__result__tag149 == 2) {
+		if (__result__tag149 != Tag.SKIP_BODY) {
+			if (__result__tag149 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block35Bytes, "\n                        ");
@@ -7232,8 +7232,8 @@ return false;
 		__result__tag150 = __tag150.doStartTag();
 		// The body result is still checked, so a buffered-body result fails here the same way as
 		// for the container tags.
-		if (__result__tag150 != 0) {
-			if (__result__tag150 == 2) {
+		if (__result__tag150 != Tag.SKIP_BODY) {
+			if (__result__tag150 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -7268,8 +7268,8 @@ return false;
 		__tag151.setParent(parent);
 		_activeTag = __tag151;
 		__result__tag151 = __tag151.doStartTag();
-		if (__result__tag151 != 0) {
-			if (__result__tag151 == 2) {
+		if (__result__tag151 != Tag.SKIP_BODY) {
+			if (__result__tag151 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block35Bytes, "\n                        ");
@@ -7312,8 +7312,8 @@ return false;
 		__tag152.setDestinationBinding((String)JspRuntimeUtils.convertType("cloneOracleHome@servletRequest",String.class));
 		_activeTag = __tag152;
 		__result__tag152 = __tag152.doStartTag();
-		if (__result__tag152 != 0) {
-			if (__result__tag152 == 2) {
+		if (__result__tag152 != Tag.SKIP_BODY) {
+			if (__result__tag152 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -7348,8 +7348,8 @@ return false;
 		__tag153.setParent(parent);
 		_activeTag = __tag153;
 		__result__tag153 = __tag153.doStartTag();
-		if (__result__tag153 != 0) {
-			if (__result__tag153 == 2) {
+		if (__result__tag153 != Tag.SKIP_BODY) {
+			if (__result__tag153 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block35Bytes, "\n                        ");
@@ -7392,8 +7392,8 @@ return false;
 		__tag154.setDestinationBinding((String)JspRuntimeUtils.convertType("hostConfiguration@servletRequest",String.class));
 		_activeTag = __tag154;
 		__result__tag154 = __tag154.doStartTag();
-		if (__result__tag154 != 0) {
-			if (__result__tag154 == 2) {
+		if (__result__tag154 != Tag.SKIP_BODY) {
+			if (__result__tag154 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -7432,8 +7432,8 @@ return false;
 		__tag155.setParent(parent);
 		_activeTag = __tag155;
 		__result__tag155 = __tag155.doStartTag();
-		if (__result__tag155 != 0) {
-			if (__result__tag155 == 2) {
+		if (__result__tag155 != Tag.SKIP_BODY) {
+			if (__result__tag155 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block35Bytes, "\n                        ");
@@ -10171,12 +10171,12 @@ return false;
       result = tag.doStartTag();
       // 2 is BodyTag.EVAL_BODY_BUFFERED. A handler that is only a Tag cannot buffer its body, so
       // that result is rejected with an exception instead of being treated as an include.
-      if(result==2)
+      if(result==BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // 5 is Tag.SKIP_PAGE
-      if(tag.doEndTag() == 5)
+      if(tag.doEndTag() == Tag.SKIP_PAGE)
       {
         // On SKIP_PAGE the handler is released through _releaseTags instead of the preDestroy and
         // release pair, and true tells every caller to stop.
@@ -10216,16 +10216,16 @@ return false;
       tag.setWidth((java.lang.String)JspRuntimeUtils.convertType("50%", java.lang.String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if(result==2)
+      if(result==BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // 0 is Tag.SKIP_BODY. Any other start result means the body, which here is only whitespace,
       // is written.
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
         bw.write(_wl_block87Bytes, " \n\t    ");
       // 5 is Tag.SKIP_PAGE
-      if(tag.doEndTag() == 5)
+      if(tag.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, tag);
@@ -10260,11 +10260,11 @@ return false;
       tag.setName((java.lang.String)JspRuntimeUtils.convertType("true", java.lang.String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if(result==2)
+      if(result==BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
         bw.write(_wl_block23Bytes, "\n     ");
         // A true return from the child means SKIP_PAGE was reached further down. Returning here
@@ -10274,7 +10274,7 @@ return false;
         bw.write(_wl_block1Bytes, "\n");
       }
       // 5 is Tag.SKIP_PAGE
-      if(tag.doEndTag() == 5)
+      if(tag.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, tag);
@@ -10304,13 +10304,13 @@ return false;
       tag.setParent(parent);
       _activeTag = tag;
       result = tag.doStartTag();
-      if(result==2)
+      if(result==BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The stack holds the Software header and then the block from _jsp__tag263, in that order.
       // Each child runs only if the one before it did not stop the page.
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
         bw.write(_wl_block11Bytes, "\n      ");
         if (_jsp__tag220(request, response, pageContext, _activeTag, tag)) return true;
@@ -10320,7 +10320,7 @@ return false;
         bw.write(_wl_block104Bytes, " \n\n     ");
       }
       // 5 is Tag.SKIP_PAGE
-      if(tag.doEndTag() == 5)
+      if(tag.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, tag);
@@ -10352,18 +10352,18 @@ return false;
       tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("SOFTWARE"+"@"+"DBMsgBundle"+"@"+"servletRequest", java.lang.String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if(result==2)
+      if(result==BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
         bw.write(_wl_block12Bytes, "\n        ");
         if (_jsp__tag221(request, response, pageContext, _activeTag, tag)) return true;
         bw.write(_wl_block11Bytes, "\n      ");
       }
       // 5 is Tag.SKIP_PAGE
-      if(tag.doEndTag() == 5)
+      if(tag.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, tag);
@@ -10397,11 +10397,11 @@ return false;
       tag.setCellSpacing((java.lang.String)JspRuntimeUtils.convertType("2", java.lang.String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if(result==2)
+      if(result==BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
         bw.write(_wl_block91Bytes, "   \n    ");
         if (_jsp__tag222(request, response, pageContext, _activeTag, tag)) return true;
@@ -10412,7 +10412,7 @@ return false;
         bw.write(_wl_block12Bytes, "\n        ");
       }
       // 5 is Tag.SKIP_PAGE
-      if(tag.doEndTag() == 5)
+      if(tag.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, tag);
@@ -10443,18 +10443,18 @@ return false;
       tag.setvAlign((java.lang.String)JspRuntimeUtils.convertType("top", java.lang.String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if(result==2)
+      if(result==BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
         bw.write(_wl_block46Bytes, " \n            ");
         if (_jsp__tag223(request, response, pageContext, _activeTag, tag)) return true;
         bw.write(_wl_block14Bytes, "\n          ");
       }
       // 5 is Tag.SKIP_PAGE
-      if(tag.doEndTag() == 5)
+      if(tag.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, tag);
@@ -10490,12 +10490,12 @@ return false;
       tag.setWidth((java.lang.String)JspRuntimeUtils.convertType("50%", java.lang.String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if(result==2)
+      if(result==BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // 5 is Tag.SKIP_PAGE
-      if(tag.doEndTag() == 5)
+      if(tag.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, tag);
@@ -10529,11 +10529,11 @@ return false;
       tag.setvAlign((java.lang.String)JspRuntimeUtils.convertType("top", java.lang.String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if(result==2)
+      if(result==BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
         bw.write(_wl_block92Bytes, "     \n            ");
         if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
@@ -10542,7 +10542,7 @@ return false;
         bw.write(_wl_block4Bytes, " \n    ");
       }
       // 5 is Tag.SKIP_PAGE
-      if(tag.doEndTag() == 5)
+      if(tag.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, tag);
@@ -10574,18 +10574,18 @@ return false;
       tag.setWidth((java.lang.String)JspRuntimeUtils.convertType("50%", java.lang.String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if(result==2)
+      if(result==BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
         bw.write(_wl_block93Bytes, " \n              ");
         if (_jsp__tag226(request, response, pageContext, _activeTag, tag)) return true;
         bw.write(_wl_block15Bytes, "\n            ");
       }
       // 5 is Tag.SKIP_PAGE
-      if(tag.doEndTag() == 5)
+      if(tag.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, tag);
@@ -10620,18 +10620,18 @@ return false;
       tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("CONFIGURATION_ALT"+"@"+"SDKBundle"+"@"+"servletRequest", java.lang.String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if(result==2)
+      if(result==BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
         bw.write(_wl_block84Bytes, "\n\t\t");
         if (_jsp__tag227(request, response, pageContext, _activeTag, tag)) return true;
         bw.write(_wl_block97Bytes, "\t\t\n              ");
       }
       // 5 is Tag.SKIP_PAGE
-      if(tag.doEndTag() == 5)
+      if(tag.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, tag);
@@ -10672,10 +10672,10 @@ return false;
         // Per the JSP tag contract: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
         // EVAL_BODY_BUFFERED. Any nonzero value renders the body here.
         result227 = tag227.doStartTag();
-        if (result227 != 0) {
+        if (result227 != Tag.SKIP_BODY) {
             // Only a BodyTag may ask for a buffered body. Returning 2 from this handler is treated
             // as an error, and nothing of the body is written.
-            if (result227 == 2) {
+            if (result227 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new
                     JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10695,7 +10695,7 @@ return false;
         }
         // 5 is SKIP_PAGE. _releaseTags then takes over cleanup from this handler up through its
         // ancestors, and the caller stops rendering.
-        if (tag227.doEndTag() == 5) {
+        if (tag227.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag227);
             return true;
@@ -10728,8 +10728,8 @@ return false;
         tag228.setParent(parent);
         currentTag = tag228;
         result228 = tag228.doStartTag();
-        if (result228 != 0) {
-            if (result228 == 2) {
+        if (result228 != Tag.SKIP_BODY) {
+            if (result228 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new
                     JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10741,7 +10741,7 @@ return false;
             // swapped.
             bw.write(_wl_block95Bytes, "\t\n\t\t  ");
         }
-        if (tag228.doEndTag() == 5) {
+        if (tag228.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag228);
             return true;
@@ -10781,10 +10781,10 @@ return false;
         result229 = tag229.doStartTag();
         // With an empty body, a result of 1 does the same as 0 and goes straight to doEndTag. Only
         // 2 is rejected.
-        if (result229 != 0 && result229 == 2)
+        if (result229 != Tag.SKIP_BODY && result229 == BodyTag.EVAL_BODY_BUFFERED)
             throw new
                 JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag229.doEndTag() == 5) {
+        if (tag229.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag229);
             return true;
@@ -10815,8 +10815,8 @@ return false;
         tag230.setParent(parent);
         currentTag = tag230;
         result230 = tag230.doStartTag();
-        if (result230 != 0) {
-            if (result230 == 2) {
+        if (result230 != Tag.SKIP_BODY) {
+            if (result230 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new
                     JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10826,7 +10826,7 @@ return false;
                 return true;
             bw.write(_wl_block94Bytes, "\n\t\t  ");
         }
-        if (tag230.doEndTag() == 5) {
+        if (tag230.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag230);
             return true;
@@ -10861,10 +10861,10 @@ return false;
                                                                           String.class));
         currentTag = tag231;
         result231 = tag231.doStartTag();
-        if (result231 != 0 && result231 == 2)
+        if (result231 != Tag.SKIP_BODY && result231 == BodyTag.EVAL_BODY_BUFFERED)
             throw new
                 JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag231.doEndTag() == 5) {
+        if (tag231.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag231);
             return true;
@@ -10901,8 +10901,8 @@ return false;
                                                              String.class));
         currentTag = tag232;
         result232 = tag232.doStartTag();
-        if (result232 != 0) {
-            if (result232 == 2) {
+        if (result232 != Tag.SKIP_BODY) {
+            if (result232 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new
                     JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10912,7 +10912,7 @@ return false;
                 return true;
             bw.write(_wl_block12Bytes, "\n        ");
         }
-        if (tag232.doEndTag() == 5) {
+        if (tag232.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag232);
             return true;
@@ -10945,8 +10945,8 @@ return false;
                                                                    String.class));
         currentTag = tag233;
         result233 = tag233.doStartTag();
-        if (result233 != 0) {
-            if (result233 == 2) {
+        if (result233 != Tag.SKIP_BODY) {
+            if (result233 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new
                     JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10958,7 +10958,7 @@ return false;
                 return true;
             bw.write(_wl_block14Bytes, "\n          ");
         }
-        if (tag233.doEndTag() == 5) {
+        if (tag233.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag233);
             return true;
@@ -10989,8 +10989,8 @@ return false;
         tag234.setParent(parent);
         currentTag = tag234;
         result234 = tag234.doStartTag();
-        if (result234 != 0) {
-            if (result234 == 2) {
+        if (result234 != Tag.SKIP_BODY) {
+            if (result234 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new
                     JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -11006,7 +11006,7 @@ return false;
                 return true;
             bw.write(_wl_block48Bytes, "\n                  ");
         }
-        if (tag234.doEndTag() == 5) {
+        if (tag234.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag234);
             return true;
@@ -11040,8 +11040,8 @@ return false;
         // The decision to show the body is made entirely inside LicenseCheckTag.doStartTag. This
         // method only acts on its return code.
         result235 = tag235.doStartTag();
-        if (result235 != 0) {
-            if (result235 == 2) {
+        if (result235 != Tag.SKIP_BODY) {
+            if (result235 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new
                     JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -11051,7 +11051,7 @@ return false;
                 return true;
             bw.write(_wl_block73Bytes, "\n                   ");
         }
-        if (tag235.doEndTag() == 5) {
+        if (tag235.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag235);
             return true;
@@ -11093,10 +11093,10 @@ return false;
                                                                   String.class));
         currentTag = tag236;
         result236 = tag236.doStartTag();
-        if (result236 != 0 && result236 == 2)
+        if (result236 != Tag.SKIP_BODY && result236 == BodyTag.EVAL_BODY_BUFFERED)
             throw new
                 JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag236.doEndTag() == 5) {
+        if (tag236.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag236);
             return true;
@@ -11130,8 +11130,8 @@ return false;
         // A zero result here hides only this block's link. The block built by tag235 is decided
         // separately.
         result237 = tag237.doStartTag();
-        if (result237 != 0) {
-            if (result237 == 2) {
+        if (result237 != Tag.SKIP_BODY) {
+            if (result237 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new
                     JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -11141,7 +11141,7 @@ return false;
                 return true;
             bw.write(_wl_block73Bytes, "\n                   ");
         }
-        if (tag237.doEndTag() == 5) {
+        if (tag237.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag237);
             return true;
@@ -11179,10 +11179,10 @@ return false;
                                                                           String.class));
         currentTag = tag238;
         result238 = tag238.doStartTag();
-        if (result238 != 0 && result238 == 2)
+        if (result238 != Tag.SKIP_BODY && result238 == BodyTag.EVAL_BODY_BUFFERED)
             throw new
                 JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag238.doEndTag() == 5) {
+        if (tag238.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag238);
             return true;
@@ -11819,11 +11819,11 @@ return false;
     currentTag = __jsp_tag3;
 
     __jsp_eval_tag3 = __jsp_tag3.doStartTag();
-    if (__jsp_eval_tag3 != 0) {
+    if (__jsp_eval_tag3 != Tag.SKIP_BODY) {
       // A doStartTag result of 2 (EVAL_BODY_BUFFERED) is rejected because this tag is not a
       // BodyTag. A result of 0 (SKIP_BODY) skips the body, and any other value writes the body
       // inline.
-      if (__jsp_eval_tag3 == 2)
+      if (__jsp_eval_tag3 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block48Bytes,"\n                  ");
       // A child returns true only when the page was ended by SKIP_PAGE. Returning straight away
@@ -11847,7 +11847,7 @@ return false;
     // A doEndTag result of 5 (SKIP_PAGE) ends the whole page. The tag chain is released here and
     // true is returned, and every caller returns true at once on that value, so nothing after this
     // tag is written.
-    if (__jsp_tag3.doEndTag() == 5/*Tag.SKIP_PAGE*/) {
+    if (__jsp_tag3.doEndTag() == Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag3);
 
@@ -11886,8 +11886,8 @@ return true;
     currentTag = __jsp_tag4;
 
     __jsp_eval_tag4 = __jsp_tag4.doStartTag();
-    if (__jsp_eval_tag4 != 0) {
-      if (__jsp_eval_tag4 == 2)
+    if (__jsp_eval_tag4 != Tag.SKIP_BODY) {
+      if (__jsp_eval_tag4 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block73Bytes,"\n                   ");
       // The link's output sits between the 19-space block before it and the 18-space block after
@@ -11896,7 +11896,7 @@ return true;
         return true;
       bw.write(_wl_block48Bytes,"\n                  ");
     }
-    if (__jsp_tag4.doEndTag() == 5/*Tag.SKIP_PAGE*/) {
+    if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag4);
 
@@ -11936,13 +11936,13 @@ return true;
     currentTag = __jsp_tag5;
 
     __jsp_eval_tag5 = __jsp_tag5.doStartTag();
-    if (__jsp_eval_tag5 != 0) {
-      if (__jsp_eval_tag5 == 2)
+    if (__jsp_eval_tag5 != Tag.SKIP_BODY) {
+      if (__jsp_eval_tag5 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // Same SKIP_PAGE rule as for the other tags: the chain is released and true propagates up
     // through every caller.
-    if (__jsp_tag5.doEndTag() == 5/*Tag.SKIP_PAGE*/) {
+    if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag5);
 
@@ -11974,15 +11974,15 @@ return true;
     currentTag = __jsp_tag6;
 
     __jsp_eval_tag6 = __jsp_tag6.doStartTag();
-    if (__jsp_eval_tag6 != 0) {
-      if (__jsp_eval_tag6 == 2)
+    if (__jsp_eval_tag6 != Tag.SKIP_BODY) {
+      if (__jsp_eval_tag6 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block73Bytes,"\n                   ");
       if (_jsp__tag255(request,response,pageContext,currentTag,__jsp_tag6))
         return true;
       bw.write(_wl_block48Bytes,"\n                  ");
     }
-    if (__jsp_tag6.doEndTag() == 5/*Tag.SKIP_PAGE*/) {
+    if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag6);
 
@@ -12016,11 +12016,11 @@ return true;
     currentTag = __jsp_tag7;
 
     __jsp_eval_tag7 = __jsp_tag7.doStartTag();
-    if (__jsp_eval_tag7 != 0) {
-      if (__jsp_eval_tag7 == 2)
+    if (__jsp_eval_tag7 != Tag.SKIP_BODY) {
+      if (__jsp_eval_tag7 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag7.doEndTag() == 5/*Tag.SKIP_PAGE*/) {
+    if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag7);
 
@@ -12052,8 +12052,8 @@ return true;
     currentTag = __jsp_tag8;
 
     __jsp_eval_tag8 = __jsp_tag8.doStartTag();
-    if (__jsp_eval_tag8 != 0) {
-      if (__jsp_eval_tag8 == 2)
+    if (__jsp_eval_tag8 != Tag.SKIP_BODY) {
+      if (__jsp_eval_tag8 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // This group indents its link with the 18-space block, while the other license-checked links
       // use the 19-space one. The difference only affects whitespace in the output.
@@ -12062,7 +12062,7 @@ return true;
         return true;
       bw.write(_wl_block48Bytes,"\n                  ");
     }
-    if (__jsp_tag8.doEndTag() == 5/*Tag.SKIP_PAGE*/) {
+    if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag8);
 
@@ -12096,11 +12096,11 @@ return true;
     currentTag = __jsp_tag9;
 
     __jsp_eval_tag9 = __jsp_tag9.doStartTag();
-    if (__jsp_eval_tag9 != 0) {
-      if (__jsp_eval_tag9 == 2)
+    if (__jsp_eval_tag9 != Tag.SKIP_BODY) {
+      if (__jsp_eval_tag9 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag9.doEndTag() == 5/*Tag.SKIP_PAGE*/) {
+    if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag9);
 
@@ -12132,15 +12132,15 @@ return true;
     currentTag = __jsp_tag10;
 
     __jsp_eval_tag10 = __jsp_tag10.doStartTag();
-    if (__jsp_eval_tag10 != 0) {
-      if (__jsp_eval_tag10 == 2)
+    if (__jsp_eval_tag10 != Tag.SKIP_BODY) {
+      if (__jsp_eval_tag10 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block73Bytes,"\n                   ");
       if (_jsp__tag259(request,response,pageContext,currentTag,__jsp_tag10))
         return true;
       bw.write(_wl_block48Bytes,"\n                  ");
     }
-    if (__jsp_tag10.doEndTag() == 5/*Tag.SKIP_PAGE*/) {
+    if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag10);
 
@@ -12174,11 +12174,11 @@ return true;
     currentTag = __jsp_tag11;
 
     __jsp_eval_tag11 = __jsp_tag11.doStartTag();
-    if (__jsp_eval_tag11 != 0) {
-      if (__jsp_eval_tag11 == 2)
+    if (__jsp_eval_tag11 != Tag.SKIP_BODY) {
+      if (__jsp_eval_tag11 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag11.doEndTag() == 5/*Tag.SKIP_PAGE*/) {
+    if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag11);
 
@@ -12210,15 +12210,15 @@ return true;
     currentTag = __jsp_tag12;
 
     __jsp_eval_tag12 = __jsp_tag12.doStartTag();
-    if (__jsp_eval_tag12 != 0) {
-      if (__jsp_eval_tag12 == 2)
+    if (__jsp_eval_tag12 != Tag.SKIP_BODY) {
+      if (__jsp_eval_tag12 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block73Bytes,"\n                   ");
       if (_jsp__tag261(request,response,pageContext,currentTag,__jsp_tag12))
         return true;
       bw.write(_wl_block48Bytes,"\n                  ");
     }
-    if (__jsp_tag12.doEndTag() == 5/*Tag.SKIP_PAGE*/) {
+    if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag12);
 
@@ -12252,11 +12252,11 @@ return true;
     currentTag = __jsp_tag13;
 
     __jsp_eval_tag13 = __jsp_tag13.doStartTag();
-    if (__jsp_eval_tag13 != 0) {
-      if (__jsp_eval_tag13 == 2)
+    if (__jsp_eval_tag13 != Tag.SKIP_BODY) {
+      if (__jsp_eval_tag13 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag13.doEndTag() == 5/*Tag.SKIP_PAGE*/) {
+    if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag13);
 
@@ -12294,11 +12294,11 @@ return true;
     currentTag = __jsp_tag14;
 
     __jsp_eval_tag14 = __jsp_tag14.doStartTag();
-    if (__jsp_eval_tag14 != 0) {
-      if (__jsp_eval_tag14 == 2)
+    if (__jsp_eval_tag14 != Tag.SKIP_BODY) {
+      if (__jsp_eval_tag14 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__jsp_tag14.doEndTag() == 5/*Tag.SKIP_PAGE*/) {
+    if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag14);
 
@@ -12335,8 +12335,8 @@ return true;
     currentTag = __jsp_tag15;
 
     __jsp_eval_tag15 = __jsp_tag15.doStartTag();
-    if (__jsp_eval_tag15 != 0) {
-      if (__jsp_eval_tag15 == 2)
+    if (__jsp_eval_tag15 != Tag.SKIP_BODY) {
+      if (__jsp_eval_tag15 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block8Bytes,"\n  ");
       // True here means a nested tag ended the page, so the trailing newline is not written.
@@ -12344,7 +12344,7 @@ return true;
         return true;
       bw.write(_wl_block1Bytes,"\n");
     }
-    if (__jsp_tag15.doEndTag() == 5/*Tag.SKIP_PAGE*/) {
+    if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE/*Tag.SKIP_PAGE*/) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag15);
 
@@ -12384,10 +12384,10 @@ return true;
     // A doStartTag result of 0 (SKIP_BODY) skips the nested markup. Any other value writes it
     // straight to out.
     caseResult = caseTag.doStartTag();
-    if (caseResult != 0) {
+    if (caseResult != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED. It is rejected because this tag has no body-content buffer to
       // receive the output.
-      if (caseResult == 2) {
+      if (caseResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes,"\n    ");
@@ -12400,7 +12400,7 @@ return true;
     }
     // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the normal preDestroy and release
     // below.
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -12432,8 +12432,8 @@ return true;
     headerTag.setTextBinding((String) JspRuntimeUtils.convertType("SUPPORT@DBMsgBundle@servletRequest",String.class));
     _activeTag = headerTag;
     headerResult = headerTag.doStartTag();
-    if (headerResult != 0) {
-      if (headerResult == 2) {
+    if (headerResult != Tag.SKIP_BODY) {
+      if (headerResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes,"\n      ");
@@ -12442,7 +12442,7 @@ return true;
       }
       bw.write(_wl_block89Bytes,"    \n    ");
     }
-    if (headerTag.doEndTag() == 5) {
+    if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, headerTag);
       return true;
@@ -12472,8 +12472,8 @@ return true;
     tableLayoutTag.setCellSpacing((String) JspRuntimeUtils.convertType("2",String.class));
     _activeTag = tableLayoutTag;
     tableLayoutResult = tableLayoutTag.doStartTag();
-    if (tableLayoutResult != 0) {
-      if (tableLayoutResult == 2) {
+    if (tableLayoutResult != Tag.SKIP_BODY) {
+      if (tableLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block79Bytes,"   \n\t");
@@ -12482,7 +12482,7 @@ return true;
       }
       bw.write(_wl_block11Bytes,"\n      ");
     }
-    if (tableLayoutTag.doEndTag() == 5) {
+    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tableLayoutTag);
       return true;
@@ -12512,8 +12512,8 @@ return true;
     rowLayoutTag.setvAlign((String) JspRuntimeUtils.convertType("top",String.class));
     _activeTag = rowLayoutTag;
     rowLayoutResult = rowLayoutTag.doStartTag();
-    if (rowLayoutResult != 0) {
-      if (rowLayoutResult == 2) {
+    if (rowLayoutResult != Tag.SKIP_BODY) {
+      if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block80Bytes,"     \n\t    ");
@@ -12528,7 +12528,7 @@ return true;
       }
       bw.write(_wl_block88Bytes," \n\t");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -12558,8 +12558,8 @@ return true;
     cellFormatTag.setWidth((String) JspRuntimeUtils.convertType("50%",String.class));
     _activeTag = cellFormatTag;
     cellFormatResult = cellFormatTag.doStartTag();
-    if (cellFormatResult != 0) {
-      if (cellFormatResult == 2) {
+    if (cellFormatResult != Tag.SKIP_BODY) {
+      if (cellFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block81Bytes," \n\t\t");
@@ -12568,7 +12568,7 @@ return true;
       }
       bw.write(_wl_block85Bytes,"\n\t    ");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -12597,8 +12597,8 @@ return true;
     stackLayoutTag.setParent(parent);
     _activeTag = stackLayoutTag;
     stackLayoutResult = stackLayoutTag.doStartTag();
-    if (stackLayoutResult != 0) {
-      if (stackLayoutResult == 2) {
+    if (stackLayoutResult != Tag.SKIP_BODY) {
+      if (stackLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block82Bytes,"\n\t\t    ");
@@ -12607,7 +12607,7 @@ return true;
       }
       bw.write(_wl_block84Bytes,"\n\t\t");
     }
-    if (stackLayoutTag.doEndTag() == 5) {
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, stackLayoutTag);
       return true;
@@ -12636,8 +12636,8 @@ return true;
     licenseCheckTag.setParent(parent);
     _activeTag = licenseCheckTag;
     licenseCheckResult = licenseCheckTag.doStartTag();
-    if (licenseCheckResult != 0) {
-      if (licenseCheckResult == 2) {
+    if (licenseCheckResult != Tag.SKIP_BODY) {
+      if (licenseCheckResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block83Bytes,"\n\t\t\t");
@@ -12648,7 +12648,7 @@ return true;
       bw.write(_wl_block103Bytes,"\n\t\t\t\t ");
       bw.write(_wl_block82Bytes,"\n\t\t    ");
     }
-    if (licenseCheckTag.doEndTag() == 5) {
+    if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, licenseCheckTag);
       return true;
@@ -12681,12 +12681,12 @@ return true;
     _activeTag = linkTag;
     linkResult = linkTag.doStartTag();
     // The check for 2 still applies even though there is no body to write.
-    if (linkResult != 0) {
-      if (linkResult == 2) {
+    if (linkResult != Tag.SKIP_BODY) {
+      if (linkResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -12717,13 +12717,13 @@ return true;
     cellFormatTag.setWidth((String) JspRuntimeUtils.convertType("50%",String.class));
     _activeTag = cellFormatTag;
     cellFormatResult = cellFormatTag.doStartTag();
-    if (cellFormatResult != 0) {
-      if (cellFormatResult == 2) {
+    if (cellFormatResult != Tag.SKIP_BODY) {
+      if (cellFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block87Bytes," \n\t    ");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -12754,8 +12754,8 @@ return true;
     switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("tabExist@servletRequest",String.class));
     _activeTag = switcherTag;
     switcherResult = switcherTag.doStartTag();
-    if (switcherResult != 0) {
-      if (switcherResult == 2) {
+    if (switcherResult != Tag.SKIP_BODY) {
+      if (switcherResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block48Bytes,"\n                  ");
@@ -12764,7 +12764,7 @@ return true;
       }
       bw.write(_wl_block32Bytes,"\n                ");
     }
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, switcherTag);
       return true;
@@ -12793,8 +12793,8 @@ return true;
     caseTag.setName((String) JspRuntimeUtils.convertType("true",String.class));
     _activeTag = caseTag;
     caseResult = caseTag.doStartTag();
-    if (caseResult != 0) {
-      if (caseResult == 2) {
+    if (caseResult != Tag.SKIP_BODY) {
+      if (caseResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block17Bytes,"\n         ");
@@ -12803,7 +12803,7 @@ return true;
       }
       bw.write(_wl_block48Bytes,"\n                  ");
     }
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -12834,12 +12834,12 @@ return true;
     relatedLinksResult = relatedLinksTag.doStartTag();
     // A nonzero start result writes nothing extra here, since there is no nested markup. The check
     // for 2 still applies.
-    if (relatedLinksResult != 0) {
-      if (relatedLinksResult == 2) {
+    if (relatedLinksResult != Tag.SKIP_BODY) {
+      if (relatedLinksResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RelatedLinksTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (relatedLinksTag.doEndTag() == 5) {
+    if (relatedLinksTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, relatedLinksTag);
       return true;

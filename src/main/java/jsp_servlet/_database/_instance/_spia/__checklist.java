@@ -2464,10 +2464,10 @@ public final class __checklist extends JspBase implements StaleIndicator {
       // doStartTag results: 0 is SKIP_BODY, so the body and its text are left out. 1 is
       // EVAL_BODY_INCLUDE, and 2 is EVAL_BODY_BUFFERED.
       result = copyrightTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          // Body buffering is refused because the handler is driven as a plain Tag, and there is no
          // body content to hand it.
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2485,7 +2485,7 @@ public final class __checklist extends JspBase implements StaleIndicator {
 
       // 5 is SKIP_PAGE: this tag's handler goes to _releaseTags and the whole chain returns true.
       // Any other value, normally EVAL_PAGE, lets the page go on.
-      if (copyrightTag.doEndTag() == 5) {
+      if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, copyrightTag);
          return true;
@@ -2518,8 +2518,8 @@ public final class __checklist extends JspBase implements StaleIndicator {
       dataScopeTag.setParent(parent);
       _activeTag = dataScopeTag;
       result = dataScopeTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2538,7 +2538,7 @@ public final class __checklist extends JspBase implements StaleIndicator {
          bw.write(_wl_block15Bytes, " \n  ");
       }
 
-      if (dataScopeTag.doEndTag() == 5) {
+      if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, dataScopeTag);
          return true;
@@ -2575,9 +2575,9 @@ public final class __checklist extends JspBase implements StaleIndicator {
       result = bundleTag.doStartTag();
       // With no body, any result other than 2 goes straight to doEndTag. A 2 still throws, as for
       // the tags with bodies.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (bundleTag.doEndTag() == 5) {
+      } else if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, bundleTag);
          return true;
@@ -2604,8 +2604,8 @@ public final class __checklist extends JspBase implements StaleIndicator {
       stackLayoutTag.setParent(parent);
       _activeTag = stackLayoutTag;
       result = stackLayoutTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2622,7 +2622,7 @@ public final class __checklist extends JspBase implements StaleIndicator {
          bw.write(_wl_block7Bytes, "\n    ");
       }
 
-      if (stackLayoutTag.doEndTag() == 5) {
+      if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, stackLayoutTag);
          return true;
@@ -2654,9 +2654,9 @@ public final class __checklist extends JspBase implements StaleIndicator {
       spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       _activeTag = spacerTag;
       result = spacerTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (spacerTag.doEndTag() == 5) {
+      } else if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, spacerTag);
          return true;
@@ -2689,8 +2689,8 @@ public final class __checklist extends JspBase implements StaleIndicator {
       switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
       _activeTag = switcherTag;
       result = switcherTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2707,7 +2707,7 @@ public final class __checklist extends JspBase implements StaleIndicator {
          bw.write(_wl_block7Bytes, "\n    ");
       }
 
-      if (switcherTag.doEndTag() == 5) {
+      if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, switcherTag);
          return true;
@@ -2735,8 +2735,8 @@ public final class __checklist extends JspBase implements StaleIndicator {
       caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
       _activeTag = caseTag;
       result = caseTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2748,7 +2748,7 @@ public final class __checklist extends JspBase implements StaleIndicator {
          bw.write(_wl_block8Bytes, "\n      ");
       }
 
-      if (caseTag.doEndTag() == 5) {
+      if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, caseTag);
          return true;
@@ -2779,9 +2779,9 @@ public final class __checklist extends JspBase implements StaleIndicator {
       formattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
       _activeTag = formattedTextTag;
       result = formattedTextTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (formattedTextTag.doEndTag() == 5) {
+      } else if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, formattedTextTag);
          return true;
@@ -2808,8 +2808,8 @@ public final class __checklist extends JspBase implements StaleIndicator {
       defaultTag.setParent(parent);
       _activeTag = defaultTag;
       result = defaultTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2821,7 +2821,7 @@ public final class __checklist extends JspBase implements StaleIndicator {
          bw.write(_wl_block8Bytes, "\n      ");
       }
 
-      if (defaultTag.doEndTag() == 5) {
+      if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, defaultTag);
          return true;
@@ -2849,9 +2849,9 @@ public final class __checklist extends JspBase implements StaleIndicator {
       formattedTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
       _activeTag = formattedTextTag;
       result = formattedTextTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (formattedTextTag.doEndTag() == 5) {
+      } else if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, formattedTextTag);
          return true;
@@ -2884,8 +2884,8 @@ public final class __checklist extends JspBase implements StaleIndicator {
       switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
       _activeTag = switcherTag;
       result = switcherTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2907,7 +2907,7 @@ public final class __checklist extends JspBase implements StaleIndicator {
          bw.write(_wl_block7Bytes, "\n    ");
       }
 
-      if (switcherTag.doEndTag() == 5) {
+      if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, switcherTag);
          return true;
@@ -2938,8 +2938,8 @@ public final class __checklist extends JspBase implements StaleIndicator {
       caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
       _activeTag = caseTag;
       result = caseTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2951,7 +2951,7 @@ public final class __checklist extends JspBase implements StaleIndicator {
          bw.write(_wl_block8Bytes, "\n      ");
       }
 
-      if (caseTag.doEndTag() == 5) {
+      if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, caseTag);
          return true;
@@ -2994,8 +2994,8 @@ public final class __checklist extends JspBase implements StaleIndicator {
       __currentTag = _testRowLayout;
       __result = _testRowLayout.doStartTag();
       // 0 skips the body; 2 (buffered body) is not allowed for a non-body tag
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block19Bytes, "\n          ");
@@ -3017,7 +3017,7 @@ public final class __checklist extends JspBase implements StaleIndicator {
         bw.write(_wl_block16Bytes, "\n        ");
       }
       // 5 means the rest of the page is skipped
-      if (_testRowLayout.doEndTag() == 5)  {
+      if (_testRowLayout.doEndTag() == Tag.SKIP_PAGE)  {
         __currentTag = null;
         // On a skip, cleanup goes through _releaseTags instead of the preDestroy and release steps
         // below.
@@ -3055,10 +3055,10 @@ public final class __checklist extends JspBase implements StaleIndicator {
       __result = _checklistText.doStartTag();
       // A leaf tag has no body to write, so results 0 and 1 both go straight to doEndTag, and only
       // 2 is rejected.
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_checklistText.doEndTag() == 5)  {
+      if (_checklistText.doEndTag() == Tag.SKIP_PAGE)  {
         __currentTag = null;
         _releaseTags(pageContext,  _checklistText);
         return true;
@@ -3088,10 +3088,10 @@ public final class __checklist extends JspBase implements StaleIndicator {
       _checklistSpacer.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
       __currentTag = _checklistSpacer;
       __result = _checklistSpacer.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_checklistSpacer.doEndTag() == 5)  {
+      if (_checklistSpacer.doEndTag() == Tag.SKIP_PAGE)  {
         __currentTag = null;
         _releaseTags(pageContext,  _checklistSpacer);
         return true;
@@ -3134,10 +3134,10 @@ public final class __checklist extends JspBase implements StaleIndicator {
       _expandImage.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
       __currentTag = _expandImage;
       __result = _expandImage.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_expandImage.doEndTag() == 5)  {
+      if (_expandImage.doEndTag() == Tag.SKIP_PAGE)  {
         __currentTag = null;
         _releaseTags(pageContext,  _expandImage);
         return true;
@@ -3167,8 +3167,8 @@ public final class __checklist extends JspBase implements StaleIndicator {
       _trueCase.setName((String) JspRuntimeUtils.convertType("true",String.class));
       __currentTag = _trueCase;
       __result = _trueCase.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Separator before the row, one level deeper than the one written after it.
@@ -3180,7 +3180,7 @@ public final class __checklist extends JspBase implements StaleIndicator {
         }
         bw.write(_wl_block8Bytes, "\n      ");
       }
-      if (_trueCase.doEndTag() == 5)  {
+      if (_trueCase.doEndTag() == Tag.SKIP_PAGE)  {
         __currentTag = null;
         _releaseTags(pageContext,  _trueCase);
         return true;
@@ -3211,8 +3211,8 @@ public final class __checklist extends JspBase implements StaleIndicator {
       _testRowLayout1.sethAlign((String) JspRuntimeUtils.convertType("left",String.class));
       __currentTag = _testRowLayout1;
       __result = _testRowLayout1.doStartTag();
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block19Bytes, "\n          ");
@@ -3240,7 +3240,7 @@ public final class __checklist extends JspBase implements StaleIndicator {
         // The literal must stay equal to _wl_block30Bytes, including its leading spaces.
         bw.write(_wl_block30Bytes, "            \n          ");
       }
-      if (_testRowLayout1.doEndTag() == 5)  {
+      if (_testRowLayout1.doEndTag() == Tag.SKIP_PAGE)  {
         __currentTag = null;
         _releaseTags(pageContext,  _testRowLayout1);
         return true;
@@ -3274,13 +3274,13 @@ public final class __checklist extends JspBase implements StaleIndicator {
       __result = _detailText.doStartTag();
       // Unlike the other leaf tags, this one has a body, so a non-zero start result writes its
       // whitespace-only content before the end tag.
-      if (__result != 0) {
-        if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block19Bytes, "\n          ");
       }
-      if (_detailText.doEndTag() == 5)  {
+      if (_detailText.doEndTag() == Tag.SKIP_PAGE)  {
         __currentTag = null;
         _releaseTags(pageContext,  _detailText);
         return true;
@@ -3310,10 +3310,10 @@ public final class __checklist extends JspBase implements StaleIndicator {
       _detailSpacer1.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
       __currentTag = _detailSpacer1;
       __result = _detailSpacer1.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_detailSpacer1.doEndTag() == 5)  {
+      if (_detailSpacer1.doEndTag() == Tag.SKIP_PAGE)  {
         __currentTag = null;
         _releaseTags(pageContext,  _detailSpacer1);
         return true;
@@ -3352,10 +3352,10 @@ public final class __checklist extends JspBase implements StaleIndicator {
       _minimizeImage.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
       __currentTag = _minimizeImage;
       __result = _minimizeImage.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_minimizeImage.doEndTag() == 5)  {
+      if (_minimizeImage.doEndTag() == Tag.SKIP_PAGE)  {
         __currentTag = null;
         _releaseTags(pageContext,  _minimizeImage);
         return true;
@@ -3386,10 +3386,10 @@ public final class __checklist extends JspBase implements StaleIndicator {
       _detailSpacer2.setWidth((String) JspRuntimeUtils.convertType("5",String.class));
       __currentTag = _detailSpacer2;
       __result = _detailSpacer2.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_detailSpacer2.doEndTag() == 5)  {
+      if (_detailSpacer2.doEndTag() == Tag.SKIP_PAGE)  {
         __currentTag = null;
         _releaseTags(pageContext,  _detailSpacer2);
         return true;
@@ -3421,10 +3421,10 @@ public final class __checklist extends JspBase implements StaleIndicator {
       _packMessage.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText",String.class));
       __currentTag = _packMessage;
       __result = _packMessage.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (_packMessage.doEndTag() == 5)  {
+      if (_packMessage.doEndTag() == Tag.SKIP_PAGE)  {
         __currentTag = null;
         _releaseTags(pageContext,  _packMessage);
         return true;

@@ -1123,14 +1123,14 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator 
     result = tag.doStartTag();
     // 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. Any other nonzero
     // code is accepted, and since this tag has no body, nothing is written for it.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is SKIP_PAGE: the tag is handed to _releaseTags and the caller is told to stop. Any other
     // code, such as 6 (EVAL_PAGE), cleans the tag up here instead.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -1167,12 +1167,12 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator 
     tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.DBMsg", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -1206,12 +1206,12 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator 
     tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.SPIAMsg", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -1245,12 +1245,12 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator 
     tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -1284,12 +1284,12 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator 
     tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.SQLMsg", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -1323,12 +1323,12 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator 
     tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.SqlMonitorMsg", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -1364,9 +1364,9 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator 
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1382,7 +1382,7 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator 
       bw.write(_wl_block2Bytes, "\n");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -1419,9 +1419,9 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator 
     tag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1433,7 +1433,7 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator 
       bw.write(_wl_block10Bytes, " \n  ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -1471,9 +1471,9 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator 
     result = tag.doStartTag();
     // 0 is SKIP_BODY. With 1 (EVAL_BODY_INCLUDE) the body goes straight to the current writer
     // without a buffer.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           // Code 2 here is EVAL_BODY_BUFFERED, which RawTextTag may return. The body is then
           // captured in a pushed BodyContent instead of going to the page, and bw is switched to
           // it so the block below lands in that buffer.
@@ -1488,17 +1488,17 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator 
         do {
           bw.write(_wl_block9Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
         }
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
         // Runs even when the body write or doAfterBody throws, so the writer stack is popped once
         // for the push above and later output does not go into this tag's buffer.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -1535,12 +1535,12 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator 
     tag.setValue((String)JspRuntimeUtils.convertType("/database/instance/spia/compareSqlReplay", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -1576,9 +1576,9 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator 
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1590,7 +1590,7 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator 
       bw.write(_wl_block2Bytes, "\n");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -1622,12 +1622,12 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator 
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
 
@@ -2254,10 +2254,10 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator 
 		__result2 = copyrightTag_2.doStartTag();
 		// 0 is SKIP_BODY. The nested content and its surrounding whitespace are written only when
 		// the start tag asks for its body.
-		if (__result2!=0) {
+		if (__result2!=Tag.SKIP_BODY) {
 			// A start result of 2 is BodyTag.EVAL_BODY_BUFFERED. Only a BodyTag may return it, so
 			// the value is rejected here and never treated as EVAL_BODY_INCLUDE.
-			if (__result2 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (__result2 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block4Bytes, "\n  ");
 			if (_jsp__tag37(request, response, pageContext, _activeTag, copyrightTag_2))
 				return true;
@@ -2267,7 +2267,7 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator 
 		}
 		// 5 is SKIP_PAGE. The true result passes up through every enclosing call, and each of them
 		// returns at once, so the page writes no more output after this point.
-		if (copyrightTag_2.doEndTag() == 5){
+		if (copyrightTag_2.doEndTag() == Tag.SKIP_PAGE){
 			_activeTag = null;
 			_releaseTags(pageContext, copyrightTag_2);
 			return true;
@@ -2294,8 +2294,8 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator 
 		dataScope_3.setParent(parent);
 		_activeTag = dataScope_3;
 		__result3 = dataScope_3.doStartTag();
-		if (__result3!=0) {
-			if (__result3 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result3!=Tag.SKIP_BODY) {
+			if (__result3 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block8Bytes, "\n    ");
 			if (_jsp__tag38(request, response, pageContext, _activeTag, dataScope_3))
 				return true;
@@ -2304,7 +2304,7 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator 
 				return true;
 			bw.write(_wl_block10Bytes, " \n  ");
 		}
-		if (dataScope_3.doEndTag() == 5){
+		if (dataScope_3.doEndTag() == Tag.SKIP_PAGE){
 			_activeTag = null;
 			_releaseTags(pageContext, dataScope_3);
 			return true;
@@ -2334,10 +2334,10 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator 
 		__result4 = bundle_4.doStartTag();
 		// The bundle has no nested content. Whatever the start returns, only the end result
 		// decides whether the page goes on.
-		if (__result4!=0) {
-			if (__result4 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result4!=Tag.SKIP_BODY) {
+			if (__result4 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (bundle_4.doEndTag() == 5){
+		if (bundle_4.doEndTag() == Tag.SKIP_PAGE){
 			_activeTag = null;
 			_releaseTags(pageContext, bundle_4);
 			return true;
@@ -2362,8 +2362,8 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator 
 		stack_5.setParent(parent);
 		_activeTag = stack_5;
 		__result5 = stack_5.doStartTag();
-		if (__result5!=0) {
-			if (__result5 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result5!=Tag.SKIP_BODY) {
+			if (__result5 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block8Bytes, "\n    ");
 			if (_jsp__tag40(request, response, pageContext, _activeTag, stack_5))
 				return true;
@@ -2372,7 +2372,7 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator 
 				return true;
 			bw.write(_wl_block8Bytes, "\n    ");
 		}
-		if (stack_5.doEndTag() == 5){
+		if (stack_5.doEndTag() == Tag.SKIP_PAGE){
 			_activeTag = null;
 			_releaseTags(pageContext, stack_5);
 			return true;
@@ -2399,10 +2399,10 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator 
 		spacer_6.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		_activeTag = spacer_6;
 		__result6 = spacer_6.doStartTag();
-		if (__result6!=0) {
-			if (__result6 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result6!=Tag.SKIP_BODY) {
+			if (__result6 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (spacer_6.doEndTag() == 5){
+		if (spacer_6.doEndTag() == Tag.SKIP_PAGE){
 			_activeTag = null;
 			_releaseTags(pageContext, spacer_6);
 			return true;
@@ -2434,8 +2434,8 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator 
 		part_7.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
 		_activeTag = part_7;
 		__result7 = part_7.doStartTag();
-		if (__result7!=0) {
-			if (__result7 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result7!=Tag.SKIP_BODY) {
+			if (__result7 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block11Bytes, "\n      ");
 			if (_jsp__tag42(request, response, pageContext, _activeTag, part_7))
 				return true;
@@ -2444,7 +2444,7 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator 
 				return true;
 			bw.write(_wl_block8Bytes, "\n    ");
 		}
-		if (part_7.doEndTag() == 5){
+		if (part_7.doEndTag() == Tag.SKIP_PAGE){
 			_activeTag = null;
 			_releaseTags(pageContext, part_7);
 			return true;
@@ -2471,14 +2471,14 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator 
 		case_8.setName((String) JspRuntimeUtils.convertType("false", String.class));
 		_activeTag = case_8;
 		__result8 = case_8.doStartTag();
-		if (__result8!=0) {
-			if (__result8 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result8!=Tag.SKIP_BODY) {
+			if (__result8 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block12Bytes, "\n        ");
 			if (_jsp__tag43(request, response, pageContext, _activeTag, case_8))
 				return true;
 			bw.write(_wl_block11Bytes, "\n      ");
 		}
-		if (case_8.doEndTag() == 5){
+		if (case_8.doEndTag() == Tag.SKIP_PAGE){
 			_activeTag = null;
 			_releaseTags(pageContext, case_8);
 			return true;
@@ -2504,10 +2504,10 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator 
 		formattedText_9.setText((String) JspRuntimeUtils.convertType("", String.class));
 		_activeTag = formattedText_9;
 		__result9 = formattedText_9.doStartTag();
-		if (__result9!=0) {
-			if (__result9 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result9!=Tag.SKIP_BODY) {
+			if (__result9 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (formattedText_9.doEndTag() == 5){
+		if (formattedText_9.doEndTag() == Tag.SKIP_PAGE){
 			_activeTag = null;
 			_releaseTags(pageContext, formattedText_9);
 			return true;
@@ -2532,14 +2532,14 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator 
 		defaultTag_10.setParent(parent);
 		_activeTag = defaultTag_10;
 		__result10 = defaultTag_10.doStartTag();
-		if (__result10!=0) {
-			if (__result10 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result10!=Tag.SKIP_BODY) {
+			if (__result10 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block12Bytes, "\n        ");
 			if (_jsp__tag45(request, response, pageContext, _activeTag, defaultTag_10))
 				return true;
 			bw.write(_wl_block11Bytes, "\n      ");
 		}
-		if (defaultTag_10.doEndTag() == 5){
+		if (defaultTag_10.doEndTag() == Tag.SKIP_PAGE){
 			_activeTag = null;
 			_releaseTags(pageContext, defaultTag_10);
 			return true;
@@ -2565,10 +2565,10 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator 
 		formattedText_11.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
 		_activeTag = formattedText_11;
 		__result11 = formattedText_11.doStartTag();
-		if (__result11!=0) {
-			if (__result11 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result11!=Tag.SKIP_BODY) {
+			if (__result11 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (formattedText_11.doEndTag() == 5){
+		if (formattedText_11.doEndTag() == Tag.SKIP_PAGE){
 			_activeTag = null;
 			_releaseTags(pageContext, formattedText_11);
 			return true;
@@ -2599,8 +2599,8 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator 
 		part_13.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
 		_activeTag = part_13;
 		__result13 = part_13.doStartTag();
-		if (__result13!=0) {
-			if (__result13 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result13!=Tag.SKIP_BODY) {
+			if (__result13 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block11Bytes, "\n      ");
 			if (_jsp__tag49(request, response, pageContext, _activeTag, part_13))
 				return true;
@@ -2612,7 +2612,7 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator 
 				return true;
 			bw.write(_wl_block8Bytes, "\n    ");
 		}
-		if (part_13.doEndTag() == 5){
+		if (part_13.doEndTag() == Tag.SKIP_PAGE){
 			_activeTag = null;
 			_releaseTags(pageContext, part_13);
 			return true;
@@ -2638,14 +2638,14 @@ public final class __comparesqlreplay extends JspBase implements StaleIndicator 
 		case_14.setName((String) JspRuntimeUtils.convertType("false", String.class));
 		_activeTag = case_14;
 		__result14 = case_14.doStartTag();
-		if (__result14!=0) {
-			if (__result14 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (__result14!=Tag.SKIP_BODY) {
+			if (__result14 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block12Bytes, "\n        ");
 			if (_jsp__tag50(request, response, pageContext, _activeTag, case_14))
 				return true;
 			bw.write(_wl_block11Bytes, "\n      ");
 		}
-		if (case_14.doEndTag() == 5){
+		if (case_14.doEndTag() == Tag.SKIP_PAGE){
 			_activeTag = null;
 			_releaseTags(pageContext, case_14);
 			return true;
@@ -2693,8 +2693,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     // A doStartTag result of 0 (SKIP_BODY) skips the body. A result of 2 (EVAL_BODY_BUFFERED) is
     // refused because this handler is not a BodyTag. Any other value, such as 1
     // (EVAL_BODY_INCLUDE), writes the body straight to the page writer.
-    if (__jsp__action0 != 0) 
-      if (__jsp__action0 != 2) { 
+    if (__jsp__action0 != Tag.SKIP_BODY) 
+      if (__jsp__action0 != BodyTag.EVAL_BODY_BUFFERED) { 
         // Each child is preceded by a newline and ten spaces. The body closes with the eight-space
         // block so the next markup lines up with the enclosing level.
         bw.write(_wl_block16Bytes, "\n          ");
@@ -2766,8 +2766,8 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
     __jsp__tag = __jsp__tag0;
     __jsp__action0 = __jsp__tag0.doStartTag();
     // This tag has no body, so 0 and 1 both go straight to doEndTag. Only 2 is rejected.
-    if (__jsp__action0 == 0) {
-    } else if (__jsp__action0 == 2) {
+    if (__jsp__action0 == Tag.SKIP_BODY) {
+    } else if (__jsp__action0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -2811,8 +2811,8 @@ private boolean _jsp__tag52(ServletRequest request, ServletResponse response, Pa
     	java.lang.String.class));
     __jsp__tag = __jsp__tag0;
     __jsp__action0 = __jsp__tag0.doStartTag();
-    if (__jsp__action0 == 0) {
-    } else if (__jsp__action0 == 2) {
+    if (__jsp__action0 == Tag.SKIP_BODY) {
+    } else if (__jsp__action0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -2885,8 +2885,8 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
     	java.lang.String.class));
     __jsp__tag = __jsp__tag0;
     __jsp__action0 = __jsp__tag0.doStartTag();
-    if (__jsp__action0 == 0) {
-    } else if (__jsp__action0 == 2) {
+    if (__jsp__action0 == Tag.SKIP_BODY) {
+    } else if (__jsp__action0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -2932,8 +2932,8 @@ private boolean _jsp__tag54(ServletRequest request, ServletResponse response, Pa
     	java.lang.String.class));
     __jsp__tag = __jsp__tag0;
     __jsp__action0 = __jsp__tag0.doStartTag();
-    if (__jsp__action0 != 0) 
-      if (__jsp__action0 != 2) { 
+    if (__jsp__action0 != Tag.SKIP_BODY) 
+      if (__jsp__action0 != BodyTag.EVAL_BODY_BUFFERED) { 
         bw.write(_wl_block12Bytes, "\n        ");
         
           // rowLayout
@@ -2985,8 +2985,8 @@ private boolean _jsp__tag55(ServletRequest request, ServletResponse response, Pa
     	java.lang.String.class));
     __jsp__tag = __jsp__tag0;
     __jsp__action0 = __jsp__tag0.doStartTag();
-    if (__jsp__action0 != 0) 
-      if (__jsp__action0 != 2) { 
+    if (__jsp__action0 != Tag.SKIP_BODY) 
+      if (__jsp__action0 != BodyTag.EVAL_BODY_BUFFERED) { 
         bw.write(_wl_block16Bytes, "\n          ");
         
           // styledText
@@ -3065,8 +3065,8 @@ private boolean _jsp__tag56(ServletRequest request, ServletResponse response, Pa
     __jsp__tag = __jsp__tag0;
     __jsp__action0 = __jsp__tag0.doStartTag();
     // A 0 result skips the whitespace body. A result of 2 throws before anything is written.
-    if (__jsp__action0 != 0) 
-      if (__jsp__action0 != 2) { 
+    if (__jsp__action0 != Tag.SKIP_BODY) 
+      if (__jsp__action0 != BodyTag.EVAL_BODY_BUFFERED) { 
         bw.write(_wl_block16Bytes, "\n          ");
       } else { 
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3112,8 +3112,8 @@ private boolean _jsp__tag57(ServletRequest request, ServletResponse response, Pa
     	java.lang.String.class));
     __jsp__tag = __jsp__tag0;
     __jsp__action0 = __jsp__tag0.doStartTag();
-    if (__jsp__action0 == 0) {
-    } else if (__jsp__action0 == 2) {
+    if (__jsp__action0 == Tag.SKIP_BODY) {
+    } else if (__jsp__action0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -3182,8 +3182,8 @@ private boolean _jsp__tag58(ServletRequest request, ServletResponse response, Pa
     	java.lang.String.class));
     __jsp__tag = __jsp__tag0;
     __jsp__action0 = __jsp__tag0.doStartTag();
-    if (__jsp__action0 == 0) {
-    } else if (__jsp__action0 == 2) {
+    if (__jsp__action0 == Tag.SKIP_BODY) {
+    } else if (__jsp__action0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -3227,8 +3227,8 @@ private boolean _jsp__tag59(ServletRequest request, ServletResponse response, Pa
     	java.lang.String.class));
     __jsp__tag = __jsp__tag0;
     __jsp__action0 = __jsp__tag0.doStartTag();
-    if (__jsp__action0 == 0) {
-    } else if (__jsp__action0 == 2) {
+    if (__jsp__action0 == Tag.SKIP_BODY) {
+    } else if (__jsp__action0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -3276,8 +3276,8 @@ private boolean _jsp__tag60(ServletRequest request, ServletResponse response, Pa
     	java.lang.String.class));
     __jsp__tag = __jsp__tag0;
     __jsp__action0 = __jsp__tag0.doStartTag();
-    if (__jsp__action0 == 0) {
-    } else if (__jsp__action0 == 2) {
+    if (__jsp__action0 == Tag.SKIP_BODY) {
+    } else if (__jsp__action0 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -3319,8 +3319,8 @@ private boolean _jsp__tag61(ServletRequest request, ServletResponse response, Pa
     __jsp__tag0.setParent(parent);
     __jsp__tag = __jsp__tag0;
     __jsp__action0 = __jsp__tag0.doStartTag();
-    if (__jsp__action0 != 0) 
-      if (__jsp__action0 != 2) { 
+    if (__jsp__action0 != Tag.SKIP_BODY) 
+      if (__jsp__action0 != BodyTag.EVAL_BODY_BUFFERED) { 
         bw.write(_wl_block12Bytes, "\n        ");
         
         // A true result from the nested tag returns to the caller straight away, and this default
@@ -5804,11 +5804,11 @@ return false;
     result = styledText.doStartTag();
     // A doStartTag result of 2 (EVAL_BODY_BUFFERED) is only legal for a BodyTag, so it is
     // rejected. Any other value goes on to doEndTag, because this tag has no nested content here.
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     // doEndTag returning 5 (SKIP_PAGE) stops the page. The tag goes to _releaseTags instead of the
     // normal preDestroy and release steps, and true is passed up to the caller.
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -5847,8 +5847,8 @@ return false;
     result = tableLayout.doStartTag();
     // Nested content is written only when doStartTag returns a non-zero value. A result of 0
     // (SKIP_BODY) goes straight to doEndTag, so none of the four rows appear.
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block17Bytes, "\n            ");
       // When a child reports SKIP_PAGE, this method returns at once. Later rows are not written
@@ -5868,7 +5868,7 @@ return false;
       // the layout table's own indent.
       bw.write(_wl_block16Bytes, "\n          ");
     }
-    if (tableLayout.doEndTag() == 5) {
+    if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tableLayout);
       return true;
@@ -5902,15 +5902,15 @@ return false;
     rowLayout.setParent(parent);
     _activeTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block18Bytes, "\n              ");
       if (_jsp__tag102(request, response, pageContext, _activeTag, rowLayout))
         return true;
       bw.write(_wl_block17Bytes, "\n            ");
     }
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -5941,9 +5941,9 @@ return false;
     spacer.setHeight((String) JspRuntimeUtils.convertType("6", String.class));
     _activeTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -5977,15 +5977,15 @@ return false;
     rowLayout.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     _activeTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block18Bytes, "\n              ");
       if (_jsp__tag104(request, response, pageContext, _activeTag, rowLayout))
         return true;
       bw.write(_wl_block17Bytes, "\n            ");
     }
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -6018,15 +6018,15 @@ return false;
     cellFormat.setParent(parent);
     _activeTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block31Bytes, "\n                ");
       if (_jsp__tag105(request, response, pageContext, _activeTag, cellFormat))
         return true;
       bw.write(_wl_block18Bytes, "\n              ");
     }
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -6059,15 +6059,15 @@ return false;
     rowLayout.setParent(parent);
     _activeTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block42Bytes, "\n                  ");
       if (_jsp__tag106(request, response, pageContext, _activeTag, rowLayout))
         return true;
       bw.write(_wl_block31Bytes, "\n                ");
     }
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -6106,9 +6106,9 @@ return false;
     submitButton.setValue((String) JspRuntimeUtils.convertType("createSqlReplay", String.class));
     _activeTag = submitButton;
     result = submitButton.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (submitButton.doEndTag() == 5) {
+    if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, submitButton);
       return true;
@@ -6141,15 +6141,15 @@ return false;
     rowLayout.setParent(parent);
     _activeTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block18Bytes, "\n              ");
       if (_jsp__tag108(request, response, pageContext, _activeTag, rowLayout))
         return true;
       bw.write(_wl_block17Bytes, "\n            ");
     }
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -6180,9 +6180,9 @@ return false;
     spacer.setHeight((String) JspRuntimeUtils.convertType("6", String.class));
     _activeTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -6216,15 +6216,15 @@ return false;
     rowLayout.setParent(parent);
     _activeTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block43Bytes, "\n\n\t    ");
       if (_jsp__tag110(request, response, pageContext, _activeTag, rowLayout))
         return true;
       bw.write(_wl_block17Bytes, "\n            ");
     }
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -6272,8 +6272,8 @@ return false;
     table.setPartialRenderMode((String) JspRuntimeUtils.convertType("self", String.class));
     _activeTag = table;
     result = table.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block44Bytes, "\n\n        ");
       // The table's nested content is written only when doStartTag asked for the body. A SKIP_PAGE
@@ -6282,7 +6282,7 @@ return false;
         return true;
       bw.write(_wl_block11Bytes, "\n      ");
     }
-    if (table.doEndTag() == 5) {
+    if (table.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, table);
       return true;

@@ -1807,7 +1807,7 @@ public final class __createaftertrial extends JspBase implements StaleIndicator 
   result = tag.doStartTag();
   // A result of 0 is SKIP_BODY, which skips the body and its surrounding whitespace entirely. Any
   // other value means the body is evaluated inline.
-  if (result != 0) {
+  if (result != Tag.SKIP_BODY) {
     // ContentsTag is not a BodyTag, so a buffered body could never be handed back to it. This is
     // reported as an error instead of being ignored.
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1866,7 +1866,7 @@ public final class __createaftertrial extends JspBase implements StaleIndicator 
   tag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", java.lang.String.class));
   currentTag = tag;
   result = tag.doStartTag();
-  if (result != 0) {
+  if (result != Tag.SKIP_BODY) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1909,7 +1909,7 @@ public final class __createaftertrial extends JspBase implements StaleIndicator 
   tag.setHeight((String)JspRuntimeUtils.convertType("1", java.lang.String.class));
   currentTag = tag;
   result = tag.doStartTag();
-  if (result != 0) {
+  if (result != Tag.SKIP_BODY) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1950,7 +1950,7 @@ public final class __createaftertrial extends JspBase implements StaleIndicator 
 
   currentTag = tag;
   result = tag.doStartTag();
-  if (result != 0) {
+  if (result != Tag.SKIP_BODY) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2000,7 +2000,7 @@ public final class __createaftertrial extends JspBase implements StaleIndicator 
   tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", java.lang.String.class));
   currentTag = tag;
   result = tag.doStartTag();
-  if (result != 0) {
+  if (result != Tag.SKIP_BODY) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2047,7 +2047,7 @@ public final class __createaftertrial extends JspBase implements StaleIndicator 
 
   currentTag = tag;
   result = tag.doStartTag();
-  if (result != 0) {
+  if (result != Tag.SKIP_BODY) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2100,7 +2100,7 @@ public final class __createaftertrial extends JspBase implements StaleIndicator 
   tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
   currentTag = tag;
   result = tag.doStartTag();
-  if (result != 0) {
+  if (result != Tag.SKIP_BODY) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2141,7 +2141,7 @@ public final class __createaftertrial extends JspBase implements StaleIndicator 
 
   currentTag = tag;
   result = tag.doStartTag();
-  if (result != 0) {
+  if (result != Tag.SKIP_BODY) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2191,7 +2191,7 @@ public final class __createaftertrial extends JspBase implements StaleIndicator 
   tag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
   currentTag = tag;
   result = tag.doStartTag();
-  if (result != 0) {
+  if (result != Tag.SKIP_BODY) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2238,7 +2238,7 @@ public final class __createaftertrial extends JspBase implements StaleIndicator 
   tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class));
   currentTag = tag;
   result = tag.doStartTag();
-  if (result != 0) {
+  if (result != Tag.SKIP_BODY) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2292,7 +2292,7 @@ public final class __createaftertrial extends JspBase implements StaleIndicator 
   tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
   currentTag = tag;
   result = tag.doStartTag();
-  if (result != 0) {
+  if (result != Tag.SKIP_BODY) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2330,7 +2330,7 @@ public final class __createaftertrial extends JspBase implements StaleIndicator 
 
   currentTag = tag;
   result = tag.doStartTag();
-  if (result != 0) {
+  if (result != Tag.SKIP_BODY) {
     if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -5247,13 +5247,13 @@ __tagstartSecondChoice:
         // doStartTag may return 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE) for a plain tag. 2 is
         // BodyTag.EVAL_BODY_BUFFERED, which needs a body buffer this handler cannot take, so it is
         // rejected. The radio has no body, so both 0 and 1 go straight to doEndTag.
-        if (amResult != 0 && amResult == 2) {
+        if (amResult != Tag.SKIP_BODY && amResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE, meaning the tag asked to stop the page. The handler goes to
         // _releaseTags and true is returned, so every caller up the chain returns at once without
         // writing more output.
-        if (amRadio.doEndTag() == 5) {
+        if (amRadio.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, amRadio);
             return true;
@@ -5290,10 +5290,10 @@ __tagstartSecondChoice:
         pmRadio.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
         _activeTag = pmRadio;
         pmResult = pmRadio.doStartTag();
-        if (pmResult != 0 && pmResult == 2) {
+        if (pmResult != Tag.SKIP_BODY && pmResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (pmRadio.doEndTag() == 5) {
+        if (pmRadio.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, pmRadio);
             return true;
@@ -5325,8 +5325,8 @@ __tagstartSecondChoice:
         rowResult = rowLayout.doStartTag();
         // The body is written only when doStartTag returned nonzero. With 0 (SKIP_BODY), both
         // cells are left out and only the end tag runs.
-        if (rowResult != 0) {
-            if (rowResult == 2) {
+        if (rowResult != Tag.SKIP_BODY) {
+            if (rowResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The byte block and the string passed with it must hold the same text. Here that is a
@@ -5343,7 +5343,7 @@ __tagstartSecondChoice:
             }
             bw.write(_wl_block16Bytes, "\n            ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -5375,13 +5375,13 @@ __tagstartSecondChoice:
         rightCell.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         _activeTag = rightCell;
         rightResult = rightCell.doStartTag();
-        if (rightResult != 0) {
-            if (rightResult == 2) {
+        if (rightResult != Tag.SKIP_BODY) {
+            if (rightResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n              ");
         }
-        if (rightCell.doEndTag() == 5) {
+        if (rightCell.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rightCell);
             return true;
@@ -5411,8 +5411,8 @@ __tagstartSecondChoice:
         leftCell.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = leftCell;
         leftResult = leftCell.doStartTag();
-        if (leftResult != 0) {
-            if (leftResult == 2) {
+        if (leftResult != Tag.SKIP_BODY) {
+            if (leftResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block33Bytes, "\n                ");
@@ -5421,7 +5421,7 @@ __tagstartSecondChoice:
             }
             bw.write(_wl_block17Bytes, "\n              ");
         }
-        if (leftCell.doEndTag() == 5) {
+        if (leftCell.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, leftCell);
             return true;
@@ -5453,10 +5453,10 @@ __tagstartSecondChoice:
                 String.class));
         _activeTag = errorText;
         errorResult = errorText.doStartTag();
-        if (errorResult != 0 && errorResult == 2) {
+        if (errorResult != Tag.SKIP_BODY && errorResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (errorText.doEndTag() == 5) {
+        if (errorText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, errorText);
             return true;
@@ -5485,8 +5485,8 @@ __tagstartSecondChoice:
         contentFooter.setParent(parent);
         _activeTag = contentFooter;
         footerResult = contentFooter.doStartTag();
-        if (footerResult != 0) {
-            if (footerResult == 2) {
+        if (footerResult != Tag.SKIP_BODY) {
+            if (footerResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n            ");
@@ -5495,7 +5495,7 @@ __tagstartSecondChoice:
             }
             bw.write(_wl_block15Bytes, "\n          ");
         }
-        if (contentFooter.doEndTag() == 5) {
+        if (contentFooter.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentFooter);
             return true;
@@ -5524,8 +5524,8 @@ __tagstartSecondChoice:
         buttonBar.setParent(parent);
         _activeTag = buttonBar;
         barResult = buttonBar.doStartTag();
-        if (barResult != 0) {
-            if (barResult == 2) {
+        if (barResult != Tag.SKIP_BODY) {
+            if (barResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n              ");
@@ -5538,7 +5538,7 @@ __tagstartSecondChoice:
             }
             bw.write(_wl_block16Bytes, "\n            ");
         }
-        if (buttonBar.doEndTag() == 5) {
+        if (buttonBar.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, buttonBar);
             return true;
@@ -5567,10 +5567,10 @@ __tagstartSecondChoice:
         cancelButton.setDestinationBinding((String) JspRuntimeUtils.convertType("cancelURL@servletRequest", String.class));
         _activeTag = cancelButton;
         cancelResult = cancelButton.doStartTag();
-        if (cancelResult != 0 && cancelResult == 2) {
+        if (cancelResult != Tag.SKIP_BODY && cancelResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (cancelButton.doEndTag() == 5) {
+        if (cancelButton.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cancelButton);
             return true;
@@ -5600,10 +5600,10 @@ __tagstartSecondChoice:
         okButton.setValue((String) JspRuntimeUtils.convertType("doCreateAfterTrial", String.class));
         _activeTag = okButton;
         okResult = okButton.doStartTag();
-        if (okResult != 0 && okResult == 2) {
+        if (okResult != Tag.SKIP_BODY && okResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (okButton.doEndTag() == 5) {
+        if (okButton.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, okButton);
             return true;

@@ -2285,8 +2285,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         // a BodyTag.
         result=contentsTag.doStartTag();
 
-        if(result!=0) {
-            if(result==2) {
+        if(result!=Tag.SKIP_BODY) {
+            if(result==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body whitespace is written only when the body is evaluated. It brackets the
@@ -2301,7 +2301,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         // An end result of 5 (SKIP_PAGE) stops the rest of the page and releases the tag through
         // _releaseTags. Any other value (EVAL_PAGE) lets rendering go on with the parent as the
         // active tag.
-        if(contentsTag.doEndTag()==5) {
+        if(contentsTag.doEndTag()==Tag.SKIP_PAGE) {
             currentTag=null;
             _releaseTags(pageContext,contentsTag);
             return true;
@@ -2351,13 +2351,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
         result=linkTag.doStartTag();
 
-        if(result!=0) {
-            if(result==2) {
+        if(result!=Tag.SKIP_BODY) {
+            if(result==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if(linkTag.doEndTag()==5) {
+        if(linkTag.doEndTag()==Tag.SKIP_PAGE) {
             currentTag=null;
             _releaseTags(pageContext,linkTag);
             return true;
@@ -2394,8 +2394,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
         result=copyrightTag.doStartTag();
 
-        if(result!=0) {
-            if(result==2) {
+        if(result!=Tag.SKIP_BODY) {
+            if(result==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");
@@ -2403,7 +2403,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             bw.write(_wl_block2Bytes, "\n");
         }
 
-        if(copyrightTag.doEndTag()==5) {
+        if(copyrightTag.doEndTag()==Tag.SKIP_PAGE) {
             currentTag=null;
             _releaseTags(pageContext,copyrightTag);
             return true;
@@ -2444,8 +2444,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
         result=dataScopeTag.doStartTag();
 
-        if(result!=0) {
-            if(result==2) {
+        if(result!=Tag.SKIP_BODY) {
+            if(result==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n    ");
@@ -2458,7 +2458,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             bw.write(_wl_block13Bytes, " \n  ");
         }
 
-        if(dataScopeTag.doEndTag()==5) {
+        if(dataScopeTag.doEndTag()==Tag.SKIP_PAGE) {
             currentTag=null;
             _releaseTags(pageContext,dataScopeTag);
             return true;
@@ -2501,13 +2501,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
         result=bundleTag.doStartTag();
 
-        if(result!=0) {
-            if(result==2) {
+        if(result!=Tag.SKIP_BODY) {
+            if(result==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if(bundleTag.doEndTag()==5) {
+        if(bundleTag.doEndTag()==Tag.SKIP_PAGE) {
             currentTag=null;
             _releaseTags(pageContext,bundleTag);
             return true;
@@ -2548,8 +2548,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
         result=stackLayoutTag.doStartTag();
 
-        if(result!=0) {
-            if(result==2) {
+        if(result!=Tag.SKIP_BODY) {
+            if(result==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n    ");
@@ -2559,7 +2559,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             bw.write(_wl_block11Bytes, "\n    ");
         }
 
-        if(stackLayoutTag.doEndTag()==5) {
+        if(stackLayoutTag.doEndTag()==Tag.SKIP_PAGE) {
             currentTag=null;
             _releaseTags(pageContext,stackLayoutTag);
             return true;
@@ -2601,13 +2601,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
         result=spacerTag.doStartTag();
 
-        if(result!=0) {
-            if(result==2) {
+        if(result!=Tag.SKIP_BODY) {
+            if(result==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if(spacerTag.doEndTag()==5) {
+        if(spacerTag.doEndTag()==Tag.SKIP_PAGE) {
             currentTag=null;
             _releaseTags(pageContext,spacerTag);
             return true;
@@ -2649,8 +2649,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
         result=switcherTag.doStartTag();
 
-        if(result!=0) {
-            if(result==2) {
+        if(result!=Tag.SKIP_BODY) {
+            if(result==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n      ");
@@ -2662,7 +2662,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             bw.write(_wl_block11Bytes, "\n    ");
         }
 
-        if(switcherTag.doEndTag()==5) {
+        if(switcherTag.doEndTag()==Tag.SKIP_PAGE) {
             currentTag=null;
             _releaseTags(pageContext,switcherTag);
             return true;
@@ -2705,8 +2705,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
         result=caseTag.doStartTag();
 
-        if(result!=0) {
-            if(result==2) {
+        if(result!=Tag.SKIP_BODY) {
+            if(result==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n        ");
@@ -2714,7 +2714,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             bw.write(_wl_block14Bytes, "\n      ");
         }
 
-        if(caseTag.doEndTag()==5) {
+        if(caseTag.doEndTag()==Tag.SKIP_PAGE) {
             currentTag=null;
             _releaseTags(pageContext,caseTag);
             return true;
@@ -2756,13 +2756,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
         result=formattedTextTag.doStartTag();
 
-        if(result!=0) {
-            if(result==2) {
+        if(result!=Tag.SKIP_BODY) {
+            if(result==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if(formattedTextTag.doEndTag()==5) {
+        if(formattedTextTag.doEndTag()==Tag.SKIP_PAGE) {
             currentTag=null;
             _releaseTags(pageContext,formattedTextTag);
             return true;
@@ -2802,8 +2802,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
         result=defaultTag.doStartTag();
 
-        if(result!=0) {
-            if(result==2) {
+        if(result!=Tag.SKIP_BODY) {
+            if(result==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n        ");
@@ -2811,7 +2811,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             bw.write(_wl_block14Bytes, "\n      ");
         }
 
-        if(defaultTag.doEndTag()==5) {
+        if(defaultTag.doEndTag()==Tag.SKIP_PAGE) {
             currentTag=null;
             _releaseTags(pageContext,defaultTag);
             return true;
@@ -2851,13 +2851,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
         result=formattedTextTag.doStartTag();
 
-        if(result!=0) {
-            if(result==2) {
+        if(result!=Tag.SKIP_BODY) {
+            if(result==BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if(formattedTextTag.doEndTag()==5) {
+        if(formattedTextTag.doEndTag()==Tag.SKIP_PAGE) {
             currentTag=null;
             _releaseTags(pageContext,formattedTextTag);
             return true;
@@ -2893,10 +2893,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         result = tag.doStartTag();
         // 0 is SKIP_BODY, so no whitespace or children are written. Any other start result
         // evaluates the body inline.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which is only legal for BodyTag. It is rejected here rather
             // than being treated like EVAL_BODY_INCLUDE.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n      ");
@@ -2917,7 +2917,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         }
         // 5 is SKIP_PAGE. Any other end result, such as EVAL_PAGE, lets the caller go on with its
         // next sibling.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             // On the skip path the tag is handed to _releaseTags rather than released here. The
             // normal path below does its own preDestroy and release.
@@ -2954,8 +2954,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n        ");
@@ -2964,7 +2964,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             bw.write(_wl_block14Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2995,8 +2995,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n          ");
@@ -3013,7 +3013,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             bw.write(_wl_block15Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3049,12 +3049,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         result = tag.doStartTag();
         // Even when the body is evaluated, nothing is written between start and end, so the output
         // comes from the tag alone.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3082,12 +3082,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3131,12 +3131,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3167,8 +3167,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n        ");
@@ -3177,7 +3177,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             }
             bw.write(_wl_block14Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3208,8 +3208,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n          ");
@@ -3236,7 +3236,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             // _wl_block29Bytes.
             bw.write(_wl_block29Bytes, "            \n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3270,15 +3270,15 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This is the only text tag that writes whitespace inside its body. That whitespace
             // appears only when doStartTag does not return SKIP_BODY.
             bw.write(_wl_block18Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3305,12 +3305,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3351,12 +3351,12 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3397,14 +3397,14 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     // implementations may ask for buffering, so 2 is rejected with an exception rather than
     // treated as include.
     spacerResult = spacerTag.doStartTag();
-    if (spacerResult != 0)
+    if (spacerResult != Tag.SKIP_BODY)
     {
-      if (spacerResult == 2) {
+      if (spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // SKIP_PAGE: stop rendering the rest of the page
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       // On SKIP_PAGE the tag is released through _releaseTags instead of the preDestroy/release
@@ -3443,13 +3443,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
     currentTag = styledTextTag;
     styledTextResult = styledTextTag.doStartTag();
-    if (styledTextResult != 0)
+    if (styledTextResult != Tag.SKIP_BODY)
     {
-      if (styledTextResult == 2) {
+      if (styledTextResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -3483,9 +3483,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     defaultTag.setParent(parent);
     currentTag = defaultTag;
     defaultResult = defaultTag.doStartTag();
-    if (defaultResult != 0)
+    if (defaultResult != Tag.SKIP_BODY)
     {
-      if (defaultResult == 2) {
+      if (defaultResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n        ");
@@ -3498,7 +3498,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       // spaces here, after the child's line with eight.
       bw.write(_wl_block14Bytes, "\n      ");
     }
-    if (defaultTag.doEndTag() == 5)
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
@@ -3532,9 +3532,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = rowLayoutTag;
     rowLayoutResult = rowLayoutTag.doStartTag();
-    if (rowLayoutResult != 0)
+    if (rowLayoutResult != Tag.SKIP_BODY)
     {
-      if (rowLayoutResult == 2) {
+      if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block18Bytes, "\n          ");
@@ -3543,7 +3543,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       }
       bw.write(_wl_block15Bytes, "\n        ");
     }
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -3579,14 +3579,14 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     boundTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     currentTag = boundTextTag;
     boundTextResult = boundTextTag.doStartTag();
-    if (boundTextResult != 0)
+    if (boundTextResult != Tag.SKIP_BODY)
     {
-      if (boundTextResult == 2) {
+      if (boundTextResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block18Bytes, "\n          ");
     }
-    if (boundTextTag.doEndTag() == 5)
+    if (boundTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, boundTextTag);
@@ -3621,13 +3621,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     formValueTag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     currentTag = formValueTag;
     formValueResult = formValueTag.doStartTag();
-    if (formValueResult != 0)
+    if (formValueResult != Tag.SKIP_BODY)
     {
-      if (formValueResult == 2) {
+      if (formValueResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (formValueTag.doEndTag() == 5)
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formValueTag);
@@ -3660,9 +3660,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     locationTag.setParent(parent);
     currentTag = locationTag;
     locationResult = locationTag.doStartTag();
-    if (locationResult != 0)
+    if (locationResult != Tag.SKIP_BODY)
     {
-      if (locationResult == 2) {
+      if (locationResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "\n  ");
@@ -3671,7 +3671,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       }
       bw.write(_wl_block2Bytes, "\n");
     }
-    if (locationTag.doEndTag() == 5)
+    if (locationTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, locationTag);
@@ -3702,13 +3702,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     includeTag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     currentTag = includeTag;
     includeResult = includeTag.doStartTag();
-    if (includeResult != 0)
+    if (includeResult != Tag.SKIP_BODY)
     {
-      if (includeResult == 2) {
+      if (includeResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (includeTag.doEndTag() == 5)
+    if (includeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, includeTag);
@@ -3746,13 +3746,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     errorBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     currentTag = errorBoxTag;
     errorBoxResult = errorBoxTag.doStartTag();
-    if (errorBoxResult != 0)
+    if (errorBoxResult != Tag.SKIP_BODY)
     {
-      if (errorBoxResult == 2) {
+      if (errorBoxResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (errorBoxTag.doEndTag() == 5)
+    if (errorBoxTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, errorBoxTag);
@@ -3785,13 +3785,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     infoBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     currentTag = infoBoxTag;
     infoBoxResult = infoBoxTag.doStartTag();
-    if (infoBoxResult != 0)
+    if (infoBoxResult != Tag.SKIP_BODY)
     {
-      if (infoBoxResult == 2) {
+      if (infoBoxResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (infoBoxTag.doEndTag() == 5)
+    if (infoBoxTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, infoBoxTag);
@@ -3825,9 +3825,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     currentTag = cellFormatTag;
     cellFormatResult = cellFormatTag.doStartTag();
-    if (cellFormatResult != 0)
+    if (cellFormatResult != Tag.SKIP_BODY)
     {
-      if (cellFormatResult == 2) {
+      if (cellFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block18Bytes, "\n          ");
@@ -3838,7 +3838,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       bw.write(_wl_block37Bytes, "\n                ");
       bw.write(_wl_block36Bytes, "\n\t      ");
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -3872,13 +3872,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     messagePromptTag.setRequired((String)JspRuntimeUtils.convertType("yes", String.class));
     currentTag = messagePromptTag;
     messagePromptResult = messagePromptTag.doStartTag();
-    if (messagePromptResult != 0)
+    if (messagePromptResult != Tag.SKIP_BODY)
     {
-      if (messagePromptResult == 2) {
+      if (messagePromptResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (messagePromptTag.doEndTag() == 5)
+    if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, messagePromptTag);

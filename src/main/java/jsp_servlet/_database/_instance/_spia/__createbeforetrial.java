@@ -352,8 +352,8 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
             // Start results: 0 (SKIP_BODY) skips the body, but doEndTag still runs. 1
             // (EVAL_BODY_INCLUDE) writes the body straight to the current writer. 2
             // (EVAL_BODY_BUFFERED) is rejected because this tag class is not a BodyTag.
-            if ( __result != 0 ) {
-                if ( __result == 2 ) {
+            if ( __result != Tag.SKIP_BODY ) {
+                if ( __result == BodyTag.EVAL_BODY_BUFFERED ) {
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 }
                 // findAttribute searches page, request, session and application scope, in that
@@ -402,8 +402,8 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                 documentTag.setParent( renderingContextTag );
                 activeTag = documentTag;
                 __result2 = documentTag.doStartTag();
-                if ( __result2 != 0 ) {
-                    if ( __result2 == 2 ) {
+                if ( __result2 != Tag.SKIP_BODY ) {
+                    if ( __result2 == BodyTag.EVAL_BODY_BUFFERED ) {
                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                     }
                     byteWriter.write( _wl_block7Bytes, "\n\n    " );
@@ -422,8 +422,8 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                     bodyTag.setParent( documentTag );
                     activeTag = bodyTag;
                     __result3 = bodyTag.doStartTag();
-                    if ( __result3 != 0 ) {
-                        if ( __result3 == 2 ) {
+                    if ( __result3 != Tag.SKIP_BODY ) {
+                        if ( __result3 == BodyTag.EVAL_BODY_BUFFERED ) {
                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                         }
                         byteWriter.write( _wl_block11Bytes, "\n      " );
@@ -446,8 +446,8 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                         formTag.setCopyParams( ( String ) JspRuntimeUtils.convertType( "target,type,SPIATaskName,SPIATaskOwner", String.class ) );
                         activeTag = formTag;
                         __result4 = formTag.doStartTag();
-                        if ( __result4 != 0 ) {
-                            if ( __result4 == 2 ) {
+                        if ( __result4 != Tag.SKIP_BODY ) {
+                            if ( __result4 == BodyTag.EVAL_BODY_BUFFERED ) {
                                 throw new JspTagException( "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                             }
                             byteWriter.write( _wl_block12Bytes, "\n        " );
@@ -464,8 +464,8 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                             pageLayoutTag.setTitleBinding( ( String ) JspRuntimeUtils.convertType( "COLLECT_PERF_BEFORE_CHANGE_MAKE_NEW_TRIAL_RUN@SPIAMsg", String.class ) );
                             activeTag = pageLayoutTag;
                             __result5 = pageLayoutTag.doStartTag();
-                            if ( __result5 != 0 ) {
-                                if ( __result5 == 2 ) {
+                            if ( __result5 != Tag.SKIP_BODY ) {
+                                if ( __result5 == BodyTag.EVAL_BODY_BUFFERED ) {
                                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                 }
                                 byteWriter.write( _wl_block13Bytes, "\n\n          " );
@@ -488,8 +488,8 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                                 tabsTag.setParent( pageLayoutTag );
                                 activeTag = tabsTag;
                                 __result6 = tabsTag.doStartTag();
-                                if ( __result6 != 0 ) {
-                                    if ( __result6 == 2 ) {
+                                if ( __result6 != Tag.SKIP_BODY ) {
+                                    if ( __result6 == BodyTag.EVAL_BODY_BUFFERED ) {
                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                     }
                                     byteWriter.write( _wl_block4Bytes, "\n  " );
@@ -508,8 +508,8 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                                     dataScopeTag.setRenderedBinding( ( String ) JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class ) );
                                     activeTag = dataScopeTag;
                                     __result7 = dataScopeTag.doStartTag();
-                                    if ( __result7 != 0 ) {
-                                        if ( __result7 == 2 ) {
+                                    if ( __result7 != Tag.SKIP_BODY ) {
+                                        if ( __result7 == BodyTag.EVAL_BODY_BUFFERED ) {
                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                         }
                                         byteWriter.write( _wl_block8Bytes, "\n    " );
@@ -526,8 +526,8 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                                         rowLayoutTag.setWidth( ( String ) JspRuntimeUtils.convertType( "100%", String.class ) );
                                         activeTag = rowLayoutTag;
                                         __result8 = rowLayoutTag.doStartTag();
-                                        if ( __result8 != 0 ) {
-                                            if ( __result8 == 2 ) {
+                                        if ( __result8 != Tag.SKIP_BODY ) {
+                                            if ( __result8 == BodyTag.EVAL_BODY_BUFFERED ) {
                                                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                             }
                                             byteWriter.write( _wl_block11Bytes, "\n      " );
@@ -546,8 +546,8 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                                             cellFormatTag.setvAlign( ( String ) JspRuntimeUtils.convertType( "bottom", String.class ) );
                                             activeTag = cellFormatTag;
                                             __result9 = cellFormatTag.doStartTag();
-                                            if ( __result9 != 0 ) {
-                                                if ( __result9 == 2 ) {
+                                            if ( __result9 != Tag.SKIP_BODY ) {
+                                                if ( __result9 == BodyTag.EVAL_BODY_BUFFERED ) {
                                                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                 }
                                                 byteWriter.write( _wl_block12Bytes, "\n        " );
@@ -570,8 +570,8 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                                                 imageTag.setId( ( String ) JspRuntimeUtils.convertType( "productBrandingImage", String.class ) );
                                                 activeTag = imageTag;
                                                 __result10 = imageTag.doStartTag();
-                                                if ( __result10 != 0 ) {
-                                                    if ( __result10 == 2 ) {
+                                                if ( __result10 != Tag.SKIP_BODY ) {
+                                                    if ( __result10 == BodyTag.EVAL_BODY_BUFFERED ) {
                                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                     }
                                                     // The image bean is read back under the same id
@@ -579,7 +579,7 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                                                     // start tag did not skip its body.
                                                     productBrandingImage = ( ImageBean ) pageContext.findAttribute( "productBrandingImage" );
                                                 }
-                                                if ( imageTag.doEndTag() == 5 ) {
+                                                if ( imageTag.doEndTag() == Tag.SKIP_PAGE ) {
                                                     activeTag = null;
                                                     _releaseTags( pageContext, imageTag );
                                                     return;
@@ -592,7 +592,7 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                                                 imageTag.release();
                                                 byteWriter.write( _wl_block11Bytes, "\n      " );
                                             }
-                                            if ( cellFormatTag.doEndTag() == 5 ) {
+                                            if ( cellFormatTag.doEndTag() == Tag.SKIP_PAGE ) {
                                                 activeTag = null;
                                                 _releaseTags( pageContext, cellFormatTag );
                                                 return;
@@ -618,8 +618,8 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                                             rightCellFormatTag.setvAlign( ( String ) JspRuntimeUtils.convertType( "bottom", String.class ) );
                                             activeTag = rightCellFormatTag;
                                             __result11 = rightCellFormatTag.doStartTag();
-                                            if ( __result11 != 0 ) {
-                                                if ( __result11 == 2 ) {
+                                            if ( __result11 != Tag.SKIP_BODY ) {
+                                                if ( __result11 == BodyTag.EVAL_BODY_BUFFERED ) {
                                                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                 }
                                                 byteWriter.write( _wl_block12Bytes, "\n        " );
@@ -633,8 +633,8 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                                                 stackLayoutTag.setParent( rightCellFormatTag );
                                                 activeTag = stackLayoutTag;
                                                 __result12 = stackLayoutTag.doStartTag();
-                                                if ( __result12 != 0 ) {
-                                                    if ( __result12 == 2 ) {
+                                                if ( __result12 != Tag.SKIP_BODY ) {
+                                                    if ( __result12 == BodyTag.EVAL_BODY_BUFFERED ) {
                                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                     }
                                                     byteWriter.write( _wl_block15Bytes, "\n          " );
@@ -658,7 +658,7 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                                                         }
                                                         byteWriter.write( _wl_block18Bytes, "\n         " );
                                                     }
-                                                    if ( stackLayoutTag.doEndTag() == 5 ) {
+                                                    if ( stackLayoutTag.doEndTag() == Tag.SKIP_PAGE ) {
                                                         activeTag = null;
                                                         _releaseTags( pageContext, stackLayoutTag );
                                                         return;
@@ -668,7 +668,7 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                                                     stackLayoutTag.release();
                                                     byteWriter.write( _wl_block23Bytes, "\n       " );
                                                 }
-                                                if ( rightCellFormatTag.doEndTag() == 5 ) {
+                                                if ( rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE ) {
                                                     activeTag = null;
                                                     _releaseTags( pageContext, rightCellFormatTag );
                                                     return;
@@ -678,7 +678,7 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                                                 rightCellFormatTag.release();
                                                 byteWriter.write( _wl_block24Bytes, "\n     " );
                                             }
-                                            if ( rowLayoutTag.doEndTag() == 5 ) {
+                                            if ( rowLayoutTag.doEndTag() == Tag.SKIP_PAGE ) {
                                                 activeTag = null;
                                                 _releaseTags( pageContext, rowLayoutTag );
                                                 return;
@@ -688,7 +688,7 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                                             rowLayoutTag.release();
                                             byteWriter.write( _wl_block25Bytes, "\n   " );
                                         }
-                                        if ( dataScopeTag.doEndTag() == 5 ) {
+                                        if ( dataScopeTag.doEndTag() == Tag.SKIP_PAGE ) {
                                             activeTag = null;
                                             _releaseTags( pageContext, dataScopeTag );
                                             return;
@@ -698,7 +698,7 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                                         dataScopeTag.release();
                                         byteWriter.write( _wl_block2Bytes, "\n" );
                                     }
-                                    if ( tabsTag.doEndTag() == 5 ) {
+                                    if ( tabsTag.doEndTag() == Tag.SKIP_PAGE ) {
                                         activeTag = null;
                                         _releaseTags( pageContext, tabsTag );
                                         return;
@@ -727,8 +727,8 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                                 aboutTag.setParent( pageLayoutTag );
                                 activeTag = aboutTag;
                                 __result13 = aboutTag.doStartTag();
-                                if ( __result13 != 0 ) {
-                                    if ( __result13 == 2 ) {
+                                if ( __result13 != Tag.SKIP_BODY ) {
+                                    if ( __result13 == BodyTag.EVAL_BODY_BUFFERED ) {
                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                     }
                                     byteWriter.write( _wl_block4Bytes, "\n  " );
@@ -743,8 +743,8 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                                     aboutDataScopeTag.setCurrentDataBinding( ( String ) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class ) );
                                     activeTag = aboutDataScopeTag;
                                     __result14 = aboutDataScopeTag.doStartTag();
-                                    if ( __result14 != 0 ) {
-                                        if ( __result14 == 2 ) {
+                                    if ( __result14 != Tag.SKIP_BODY ) {
+                                        if ( __result14 == BodyTag.EVAL_BODY_BUFFERED ) {
                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                         }
                                         byteWriter.write( _wl_block8Bytes, "\n    " );
@@ -773,9 +773,9 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                                         // RawTextTag is the only tag in this page whose start
                                         // result 2 is accepted. Every other tag throws
                                         // JspTagException on that value.
-                                        if ( __result15 != 0 ) {
+                                        if ( __result15 != Tag.SKIP_BODY ) {
                                             try {
-                                                if ( __result15 == 2 ) {
+                                                if ( __result15 == BodyTag.EVAL_BODY_BUFFERED ) {
                                                     // Buffered body: out switches to a fresh
                                                     // BodyContent. byteWriter must be re-cast as well,
                                                     // because the script text below is written through
@@ -807,7 +807,7 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                                                     byteWriter.write( _wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '" );
                                                     ( ( JspWriter ) out ).print( URLUtil.encode( request.getParameter( "event" ) != null ? request.getParameter( "event" ) : "" ) );
                                                     byteWriter.write( _wl_block29Bytes, "'  });\n   }\n}\n</script>\n" );
-                                                } while ( rawTextTag.doAfterBody() == 2 );
+                                                } while ( rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
                                             }
                                             finally {
                                                 // The pop is done only when a push happened, so the
@@ -815,13 +815,13 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                                                 // and byteWriter point at the enclosing writer again
                                                 // before doEndTag runs or an exception reaches the
                                                 // outer handler.
-                                                if ( __result15 == 2 ) {
+                                                if ( __result15 == BodyTag.EVAL_BODY_BUFFERED ) {
                                                     out = pageContext.popBody();
                                                     byteWriter = ( ByteWriter ) out;
                                                 }
                                             }
                                         }
-                                        if ( rawTextTag.doEndTag() == 5 ) {
+                                        if ( rawTextTag.doEndTag() == Tag.SKIP_PAGE ) {
                                             activeTag = null;
                                             _releaseTags( pageContext, rawTextTag );
                                             return;
@@ -831,7 +831,7 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                                         rawTextTag.release();
                                         byteWriter.write( _wl_block2Bytes, "\n" );
                                     }
-                                    if ( aboutDataScopeTag.doEndTag() == 5 ) {
+                                    if ( aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE ) {
                                         activeTag = null;
                                         _releaseTags( pageContext, aboutDataScopeTag );
                                         return;
@@ -841,7 +841,7 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                                     aboutDataScopeTag.release();
                                     byteWriter.write( _wl_block2Bytes, "\n" );
                                 }
-                                if ( aboutTag.doEndTag() == 5 ) {
+                                if ( aboutTag.doEndTag() == Tag.SKIP_PAGE ) {
                                     activeTag = null;
                                     _releaseTags( pageContext, aboutTag );
                                     return;
@@ -891,8 +891,8 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                                 labeledFieldLayoutTag.setWidth( ( String ) JspRuntimeUtils.convertType( "100%", String.class ) );
                                 activeTag = labeledFieldLayoutTag;
                                 __result16 = labeledFieldLayoutTag.doStartTag();
-                                if ( __result16 != 0 ) {
-                                    if ( __result16 == 2 ) {
+                                if ( __result16 != Tag.SKIP_BODY ) {
+                                    if ( __result16 == BodyTag.EVAL_BODY_BUFFERED ) {
                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                     }
                                     byteWriter.write( _wl_block16Bytes, "\n            " );
@@ -942,13 +942,13 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                                     textInputTag.setColumns( ( String ) JspRuntimeUtils.convertType( "50", String.class ) );
                                     activeTag = textInputTag;
                                     __result17 = textInputTag.doStartTag();
-                                    if ( __result17 != 0 ) {
-                                        if ( __result17 == 2 ) {
+                                    if ( __result17 != Tag.SKIP_BODY ) {
+                                        if ( __result17 == BodyTag.EVAL_BODY_BUFFERED ) {
                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                         }
                                         trialName = ( TextInputBean ) pageContext.findAttribute( "trialName" );
                                     }
-                                    if ( textInputTag.doEndTag() == 5 ) {
+                                    if ( textInputTag.doEndTag() == Tag.SKIP_PAGE ) {
                                         activeTag = null;
                                         _releaseTags( pageContext, textInputTag );
                                         return;
@@ -980,13 +980,13 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                                     descriptionInputTag.setRows( ( String ) JspRuntimeUtils.convertType( "2", String.class ) );
                                     activeTag = descriptionInputTag;
                                     __result18 = descriptionInputTag.doStartTag();
-                                    if ( __result18 != 0 ) {
-                                        if ( __result18 == 2 ) {
+                                    if ( __result18 != Tag.SKIP_BODY ) {
+                                        if ( __result18 == BodyTag.EVAL_BODY_BUFFERED ) {
                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                         }
                                         trialDescription = ( TextInputBean ) pageContext.findAttribute( "trialDescription" );
                                     }
-                                    if ( descriptionInputTag.doEndTag() == 5 ) {
+                                    if ( descriptionInputTag.doEndTag() == Tag.SKIP_PAGE ) {
                                         activeTag = null;
                                         _releaseTags( pageContext, descriptionInputTag );
                                         return;
@@ -996,7 +996,7 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                                     descriptionInputTag.release();
                                     byteWriter.write( _wl_block15Bytes, "\n          " );
                                 }
-                                if ( labeledFieldLayoutTag.doEndTag() == 5 ) {
+                                if ( labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE ) {
                                     activeTag = null;
                                     _releaseTags( pageContext, labeledFieldLayoutTag );
                                     return;
@@ -1027,8 +1027,8 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                                 headerTag.setTextBinding( ( String ) JspRuntimeUtils.convertType( "OPT_SCHEDULE@SQLMsg", String.class ) );
                                 activeTag = headerTag;
                                 __result19 = headerTag.doStartTag();
-                                if ( __result19 != 0 ) {
-                                    if ( __result19 == 2 ) {
+                                if ( __result19 != Tag.SKIP_BODY ) {
+                                    if ( __result19 == BodyTag.EVAL_BODY_BUFFERED ) {
                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                     }
                                     byteWriter.write( _wl_block16Bytes, "\n            " );
@@ -1048,8 +1048,8 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                                     tableLayoutTag.setCellSpacing( ( String ) JspRuntimeUtils.convertType( "5", String.class ) );
                                     activeTag = tableLayoutTag;
                                     __result20 = tableLayoutTag.doStartTag();
-                                    if ( __result20 != 0 ) {
-                                        if ( __result20 == 2 ) {
+                                    if ( __result20 != Tag.SKIP_BODY ) {
+                                        if ( __result20 == BodyTag.EVAL_BODY_BUFFERED ) {
                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                         }
                                         byteWriter.write( _wl_block17Bytes, "\n              " );
@@ -1071,8 +1071,8 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                                         scheduleRowLayoutTag.setParent( tableLayoutTag );
                                         activeTag = scheduleRowLayoutTag;
                                         __result21 = scheduleRowLayoutTag.doStartTag();
-                                        if ( __result21 != 0 ) {
-                                            if ( __result21 == 2 ) {
+                                        if ( __result21 != Tag.SKIP_BODY ) {
+                                            if ( __result21 == BodyTag.EVAL_BODY_BUFFERED ) {
                                                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                             }
                                             byteWriter.write( _wl_block35Bytes, "\n                " );
@@ -1103,8 +1103,8 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                                             messageDateFieldTag.setColumns( ( String ) JspRuntimeUtils.convertType( "24", String.class ) );
                                             activeTag = messageDateFieldTag;
                                             __result22 = messageDateFieldTag.doStartTag();
-                                            if ( __result22 != 0 ) {
-                                                if ( __result22 == 2 ) {
+                                            if ( __result22 != Tag.SKIP_BODY ) {
+                                                if ( __result22 == BodyTag.EVAL_BODY_BUFFERED ) {
                                                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                 }
                                                 // startDateSB is read back before the body, so it is
@@ -1117,7 +1117,7 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                                                 }
                                                 byteWriter.write( _wl_block35Bytes, "\n                " );
                                             }
-                                            if ( messageDateFieldTag.doEndTag() == 5 ) {
+                                            if ( messageDateFieldTag.doEndTag() == Tag.SKIP_PAGE ) {
                                                 activeTag = null;
                                                 _releaseTags( pageContext, messageDateFieldTag );
                                                 return;
@@ -1127,7 +1127,7 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                                             messageDateFieldTag.release();
                                             byteWriter.write( _wl_block17Bytes, "\n              " );
                                         }
-                                        if ( scheduleRowLayoutTag.doEndTag() == 5 ) {
+                                        if ( scheduleRowLayoutTag.doEndTag() == Tag.SKIP_PAGE ) {
                                             activeTag = null;
                                             _releaseTags( pageContext, scheduleRowLayoutTag );
                                             return;
@@ -1145,7 +1145,7 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                                         }
                                         byteWriter.write( _wl_block38Bytes, " \n            " );
                                     }
-                                    if ( tableLayoutTag.doEndTag() == 5 ) {
+                                    if ( tableLayoutTag.doEndTag() == Tag.SKIP_PAGE ) {
                                         activeTag = null;
                                         _releaseTags( pageContext, tableLayoutTag );
                                         return;
@@ -1155,7 +1155,7 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                                     tableLayoutTag.release();
                                     byteWriter.write( _wl_block15Bytes, "\n          " );
                                 }
-                                if ( headerTag.doEndTag() == 5 ) {
+                                if ( headerTag.doEndTag() == Tag.SKIP_PAGE ) {
                                     activeTag = null;
                                     _releaseTags( pageContext, headerTag );
                                     return;
@@ -1171,7 +1171,7 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                                 }
                                 byteWriter.write( _wl_block39Bytes, "\n\n        " );
                             }
-                            if ( pageLayoutTag.doEndTag() == 5 ) {
+                            if ( pageLayoutTag.doEndTag() == Tag.SKIP_PAGE ) {
                                 activeTag = null;
                                 _releaseTags( pageContext, pageLayoutTag );
                                 return;
@@ -1181,7 +1181,7 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                             pageLayoutTag.release();
                             byteWriter.write( _wl_block11Bytes, "\n      " );
                         }
-                        if ( formTag.doEndTag() == 5 ) {
+                        if ( formTag.doEndTag() == Tag.SKIP_PAGE ) {
                             activeTag = null;
                             _releaseTags( pageContext, formTag );
                             return;
@@ -1191,7 +1191,7 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                         formTag.release();
                         byteWriter.write( _wl_block8Bytes, "\n    " );
                     }
-                    if ( bodyTag.doEndTag() == 5 ) {
+                    if ( bodyTag.doEndTag() == Tag.SKIP_PAGE ) {
                         activeTag = null;
                         _releaseTags( pageContext, bodyTag );
                         return;
@@ -1201,7 +1201,7 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
                     bodyTag.release();
                     byteWriter.write( _wl_block4Bytes, "\n  " );
                 }
-                if ( documentTag.doEndTag() == 5 ) {
+                if ( documentTag.doEndTag() == Tag.SKIP_PAGE ) {
                     activeTag = null;
                     _releaseTags( pageContext, documentTag );
                     return;
@@ -1213,7 +1213,7 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
             }
             // End result 5 is SKIP_PAGE. activeTag is cleared before this tag goes to
             // _releaseTags, and the method returns so that no later text or tags are written.
-            if ( renderingContextTag.doEndTag() == 5 ) {
+            if ( renderingContextTag.doEndTag() == Tag.SKIP_PAGE ) {
                 activeTag = null;
                 _releaseTags( pageContext, renderingContextTag );
                 return;
@@ -3118,13 +3118,13 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
         // 0 = SKIP_BODY, 2 = EVAL_BODY_BUFFERED, 5 = SKIP_PAGE
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE, so the rest of the page must not be evaluated. The tag goes to
         // _releaseTags, and true tells each caller up the chain to return at once without writing
         // more.
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3166,10 +3166,10 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
         imageTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
         currentTag = imageTag;
         result = imageTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (imageTag.doEndTag() == 5) {
+        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, imageTag);
             return true;
@@ -3203,8 +3203,8 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
         result = caseTag.doStartTag();
         // Any nonzero result other than 2 writes the body straight to out. With SKIP_BODY (0) the
         // child and its whitespace are left out, but doEndTag still runs.
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The byte array and the string carry the same whitespace. If one is changed, the
             // other must change with it.
@@ -3216,7 +3216,7 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block11Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3247,8 +3247,8 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
         rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left",String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block15Bytes, "\n          ");
             if (_jsp__tag55(request, response, pageContext, currentTag, rowLayoutTag)) {
@@ -3274,7 +3274,7 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
             // extra spaces before the newline.
             bw.write(_wl_block26Bytes, "            \n          ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -3304,14 +3304,14 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
         styledTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered",String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Whitespace written only when the body is evaluated. The text tag has no child of its
             // own.
             bw.write(_wl_block15Bytes, "\n          ");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3337,10 +3337,10 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3376,10 +3376,10 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
         imageTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
         currentTag = imageTag;
         result = imageTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (imageTag.doEndTag() == 5) {
+        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, imageTag);
             return true;
@@ -3407,10 +3407,10 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("5",String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3439,10 +3439,10 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
         styledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText",String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3471,8 +3471,8 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, "\n        ");
             if (_jsp__tag61(request, response, pageContext, currentTag, defaultTag)) {
@@ -3480,7 +3480,7 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block11Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -3510,8 +3510,8 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
         rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left",String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block15Bytes, "\n          ");
             if (_jsp__tag62(request, response, pageContext, currentTag, rowLayoutTag)) {
@@ -3521,7 +3521,7 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
             // (_wl_block12Bytes rather than _wl_block15Bytes).
             bw.write(_wl_block12Bytes, "\n        ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -3549,12 +3549,12 @@ public final class __createbeforetrial extends JspBase implements StaleIndicator
         styledTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered",String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block15Bytes, "\n          ");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;

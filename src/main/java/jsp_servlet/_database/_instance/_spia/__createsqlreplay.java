@@ -4560,11 +4560,11 @@ _getBytes( _wl_block56 );
     // 0 is SKIP_BODY: the body and its whitespace are skipped and control goes straight to
     // doEndTag.
     __eventCode = styledTextTag.doStartTag();
-    if (__eventCode != 0)
+    if (__eventCode != Tag.SKIP_BODY)
     {
       // 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. Any other non-zero
       // code, such as EVAL_BODY_INCLUDE, renders the body inline.
-      if (__eventCode == 2) {
+      if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4572,7 +4572,7 @@ _getBytes( _wl_block56 );
     }
     // 5 is SKIP_PAGE. Returning true stops the rest of the page, and cleanup goes through
     // _releaseTags instead of the preDestroy and release pair below.
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -4613,11 +4613,11 @@ _getBytes( _wl_block56 );
 
     _activeTag = formValueTag;
     __eventCode = formValueTag.doStartTag();
-    if ((__eventCode != 0) && (__eventCode == 2)) {
+    if ((__eventCode != Tag.SKIP_BODY) && (__eventCode == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formValueTag.doEndTag() == 5) {
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, formValueTag);
       return true;
@@ -4650,9 +4650,9 @@ _getBytes( _wl_block56 );
 
     _activeTag = locationTag;
     __eventCode = locationTag.doStartTag();
-    if (__eventCode != 0)
+    if (__eventCode != Tag.SKIP_BODY)
     {
-      if (__eventCode == 2) {
+      if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4665,7 +4665,7 @@ _getBytes( _wl_block56 );
       }
       bw.write(_wl_block2Bytes, "\n");
     }
-    if (locationTag.doEndTag() == 5) {
+    if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, locationTag);
       return true;
@@ -4698,11 +4698,11 @@ _getBytes( _wl_block56 );
 
     _activeTag = includeTag;
     __eventCode = includeTag.doStartTag();
-    if ((__eventCode != 0) && (__eventCode == 2)) {
+    if ((__eventCode != Tag.SKIP_BODY) && (__eventCode == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (includeTag.doEndTag() == 5) {
+    if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, includeTag);
       return true;
@@ -4744,11 +4744,11 @@ _getBytes( _wl_block56 );
 
     _activeTag = errorBoxTag;
     __eventCode = errorBoxTag.doStartTag();
-    if ((__eventCode != 0) && (__eventCode == 2)) {
+    if ((__eventCode != Tag.SKIP_BODY) && (__eventCode == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (errorBoxTag.doEndTag() == 5) {
+    if (errorBoxTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, errorBoxTag);
       return true;
@@ -4789,11 +4789,11 @@ _getBytes( _wl_block56 );
 
     _activeTag = infoBoxTag;
     __eventCode = infoBoxTag.doStartTag();
-    if ((__eventCode != 0) && (__eventCode == 2)) {
+    if ((__eventCode != Tag.SKIP_BODY) && (__eventCode == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (infoBoxTag.doEndTag() == 5) {
+    if (infoBoxTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, infoBoxTag);
       return true;
@@ -4827,9 +4827,9 @@ _getBytes( _wl_block56 );
 
     _activeTag = contentFooterTag;
     __eventCode = contentFooterTag.doStartTag();
-    if (__eventCode != 0)
+    if (__eventCode != Tag.SKIP_BODY)
     {
-      if (__eventCode == 2) {
+      if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4841,7 +4841,7 @@ _getBytes( _wl_block56 );
       }
       bw.write(_wl_block16Bytes, "\n          ");
     }
-    if (contentFooterTag.doEndTag() == 5) {
+    if (contentFooterTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contentFooterTag);
       return true;
@@ -4875,9 +4875,9 @@ _getBytes( _wl_block56 );
 
     _activeTag = pageButtonBarTag;
     __eventCode = pageButtonBarTag.doStartTag();
-    if (__eventCode != 0)
+    if (__eventCode != Tag.SKIP_BODY)
     {
-      if (__eventCode == 2) {
+      if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4895,7 +4895,7 @@ _getBytes( _wl_block56 );
       }
       bw.write(_wl_block17Bytes, "\n            ");
     }
-    if (pageButtonBarTag.doEndTag() == 5) {
+    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, pageButtonBarTag);
       return true;
@@ -4933,11 +4933,11 @@ _getBytes( _wl_block56 );
 
     _activeTag = buttonTag;
     __eventCode = buttonTag.doStartTag();
-    if ((__eventCode != 0) && (__eventCode == 2)) {
+    if ((__eventCode != Tag.SKIP_BODY) && (__eventCode == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (buttonTag.doEndTag() == 5) {
+    if (buttonTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, buttonTag);
       return true;
@@ -4977,11 +4977,11 @@ _getBytes( _wl_block56 );
 
     _activeTag = submitButtonTag;
     __eventCode = submitButtonTag.doStartTag();
-    if ((__eventCode != 0) && (__eventCode == 2)) {
+    if ((__eventCode != Tag.SKIP_BODY) && (__eventCode == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (submitButtonTag.doEndTag() == 5) {
+    if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, submitButtonTag);
       return true;
@@ -5016,9 +5016,9 @@ _getBytes( _wl_block56 );
 
     _activeTag = rowLayoutTag;
     __eventCode = rowLayoutTag.doStartTag();
-    if (__eventCode != 0)
+    if (__eventCode != Tag.SKIP_BODY)
     {
-      if (__eventCode == 2) {
+      if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5029,7 +5029,7 @@ _getBytes( _wl_block56 );
       }
       bw.write(_wl_block17Bytes, "\n            ");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -5063,9 +5063,9 @@ _getBytes( _wl_block56 );
 
     _activeTag = pageButtonBarTag;
     __eventCode = pageButtonBarTag.doStartTag();
-    if (__eventCode != 0)
+    if (__eventCode != Tag.SKIP_BODY)
     {
-      if (__eventCode == 2) {
+      if (__eventCode == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5081,7 +5081,7 @@ _getBytes( _wl_block56 );
       }
       bw.write(_wl_block18Bytes, "\n              ");
     }
-    if (pageButtonBarTag.doEndTag() == 5) {
+    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, pageButtonBarTag);
       return true;
@@ -5647,12 +5647,12 @@ _getBytes( _wl_block56 );
         result = styledTextTag.doStartTag();
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag has no body, so
         // SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both simply go on to doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE. The handler goes to _releaseTags instead of the preDestroy/release pair
         // below, and true tells every caller up the chain to stop.
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -5685,10 +5685,10 @@ _getBytes( _wl_block56 );
         spacerTag.setHeight((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -5716,10 +5716,10 @@ _getBytes( _wl_block56 );
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("CREATE_TRIAL_DESC_NOTE@SPIAMsg", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -5747,10 +5747,10 @@ _getBytes( _wl_block56 );
         spacerTag.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -5782,10 +5782,10 @@ _getBytes( _wl_block56 );
                 String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -5816,10 +5816,10 @@ _getBytes( _wl_block56 );
                 String.class));
         currentTag = messageTextTag;
         result = messageTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageTextTag.doEndTag() == 5) {
+        if (messageTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageTextTag);
             return true;
@@ -5847,10 +5847,10 @@ _getBytes( _wl_block56 );
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("CREATE_TRIAL_INST@SPIAMsg", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -5878,8 +5878,8 @@ _getBytes( _wl_block56 );
         result = rowLayoutTag.doStartTag();
         // The body is written only when doStartTag returns nonzero. On SKIP_BODY (0), both cells
         // and all indent text are skipped, but doEndTag still runs.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Order matters: indent, first cell, indent, second cell, indent. The output follows
@@ -5897,7 +5897,7 @@ _getBytes( _wl_block56 );
             }
             bw.write(_wl_block17Bytes, "\n            ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -5928,8 +5928,8 @@ _getBytes( _wl_block56 );
         cellFormatTag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Deeper indent (16 spaces) for content inside the cell, one level below the row's 14.
@@ -5939,7 +5939,7 @@ _getBytes( _wl_block56 );
             }
             bw.write(_wl_block18Bytes, "\n              ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -5967,10 +5967,10 @@ _getBytes( _wl_block56 );
         messagePromptTag.setPromptBinding((String) JspRuntimeUtils.convertType("REPLAY_TASK@SPIAMsg", String.class));
         currentTag = messagePromptTag;
         result = messagePromptTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messagePromptTag.doEndTag() == 5) {
+        if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePromptTag);
             return true;
@@ -6001,10 +6001,10 @@ _getBytes( _wl_block56 );
                 String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -6032,8 +6032,8 @@ _getBytes( _wl_block56 );
         result = rowLayoutTag.doStartTag();
         // Same body rule as _jsp__tag107: on SKIP_BODY (0), both children are skipped but the row
         // is still ended below.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n              ");
@@ -6048,7 +6048,7 @@ _getBytes( _wl_block56 );
             }
             bw.write(_wl_block17Bytes, "\n            ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -6077,8 +6077,8 @@ _getBytes( _wl_block56 );
         cellFormatTag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, "\n                ");
@@ -6089,7 +6089,7 @@ _getBytes( _wl_block56 );
             }
             bw.write(_wl_block18Bytes, "\n              ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -6693,10 +6693,10 @@ int timeLimitCellResult = 0;
             _activeTag = timeLimitCell;
       // A result of 0 skips the body. Any other value renders the children below.
       timeLimitCellResult = timeLimitCell.doStartTag();
-      if (timeLimitCellResult != 0) {
+      if (timeLimitCellResult != Tag.SKIP_BODY) {
             // A value of 2 asks for a buffered body, which a tag that is not a BodyTag cannot
             // supply. The page fails instead of rendering the children.
-            if(timeLimitCellResult == 2) {
+            if(timeLimitCellResult == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block45Bytes,"\n                    ");
@@ -6742,8 +6742,8 @@ int timeLimitPromptResult = 0;
             _activeTag = timeLimitPrompt;
       timeLimitPromptResult = timeLimitPrompt.doStartTag();
       // This tag has no children, so a nonzero start result only needs the buffered-body check.
-      if (timeLimitPromptResult != 0) {
-            if(timeLimitPromptResult == 2) {
+      if (timeLimitPromptResult != Tag.SKIP_BODY) {
+            if(timeLimitPromptResult == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
     }
@@ -6780,8 +6780,8 @@ int timeLimitChoicesResult = 0;
           timeLimitChoices.setChildDataBinding((String) JspRuntimeUtils.convertType("perSqlTimeLimitList@SPIAAnalysisBean@servletRequest", String.class));
             _activeTag = timeLimitChoices;
       timeLimitChoicesResult = timeLimitChoices.doStartTag();
-      if (timeLimitChoicesResult != 0) {
-            if(timeLimitChoicesResult == 2) {
+      if (timeLimitChoicesResult != Tag.SKIP_BODY) {
+            if(timeLimitChoicesResult == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes,"\n                        ");
@@ -6820,8 +6820,8 @@ int timeLimitOptionResult = 0;
           timeLimitOption.setValueBinding((String) JspRuntimeUtils.convertType("sval", String.class));
             _activeTag = timeLimitOption;
       timeLimitOptionResult = timeLimitOption.doStartTag();
-      if (timeLimitOptionResult != 0) {
-            if(timeLimitOptionResult == 2) {
+      if (timeLimitOptionResult != Tag.SKIP_BODY) {
+            if(timeLimitOptionResult == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
     }
@@ -6860,8 +6860,8 @@ int timeLimitInputResult = 0;
           timeLimitInput.setTextBinding((String) JspRuntimeUtils.convertType("timeLimitPerSQL@SPIAAnalysisBean@servletRequest", String.class));
             _activeTag = timeLimitInput;
       timeLimitInputResult = timeLimitInput.doStartTag();
-      if (timeLimitInputResult != 0) {
-            if(timeLimitInputResult == 2) {
+      if (timeLimitInputResult != Tag.SKIP_BODY) {
+            if(timeLimitInputResult == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
     }
@@ -6895,8 +6895,8 @@ int timeLimitUnitChoicesResult = 0;
           timeLimitUnitChoices.setChildDataBinding((String) JspRuntimeUtils.convertType("timeLimitPerSQLUnitList@SPIAAnalysisBean@servletRequest", String.class));
             _activeTag = timeLimitUnitChoices;
       timeLimitUnitChoicesResult = timeLimitUnitChoices.doStartTag();
-      if (timeLimitUnitChoicesResult != 0) {
-            if(timeLimitUnitChoicesResult == 2) {
+      if (timeLimitUnitChoicesResult != Tag.SKIP_BODY) {
+            if(timeLimitUnitChoicesResult == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block50Bytes,"\n                            ");
@@ -6935,8 +6935,8 @@ int timeLimitUnitOptionResult = 0;
           timeLimitUnitOption.setValueBinding((String) JspRuntimeUtils.convertType("sval", String.class));
             _activeTag = timeLimitUnitOption;
       timeLimitUnitOptionResult = timeLimitUnitOption.doStartTag();
-      if (timeLimitUnitOptionResult != 0) {
-            if(timeLimitUnitOptionResult == 2) {
+      if (timeLimitUnitOptionResult != Tag.SKIP_BODY) {
+            if(timeLimitUnitOptionResult == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
     }
@@ -6973,8 +6973,8 @@ int timeLimitRowResult = 0;
           timeLimitRow.setRenderedBinding((String) JspRuntimeUtils.convertType("showTimeLimit@SPIAAnalysisBean@servletRequest", String.class));
             _activeTag = timeLimitRow;
       timeLimitRowResult = timeLimitRow.doStartTag();
-      if (timeLimitRowResult != 0) {
-            if(timeLimitRowResult == 2) {
+      if (timeLimitRowResult != Tag.SKIP_BODY) {
+            if(timeLimitRowResult == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block45Bytes,"\n                    ");
@@ -7017,8 +7017,8 @@ int timeLimitValueCellResult = 0;
           timeLimitValueCell.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
             _activeTag = timeLimitValueCell;
       timeLimitValueCellResult = timeLimitValueCell.doStartTag();
-      if (timeLimitValueCellResult != 0) {
-            if(timeLimitValueCellResult == 2) {
+      if (timeLimitValueCellResult != Tag.SKIP_BODY) {
+            if(timeLimitValueCellResult == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block44Bytes,"\n                      ");
@@ -7055,8 +7055,8 @@ int spacerResult = 0;
           spacer.setWidth((String) JspRuntimeUtils.convertType("6", String.class));
             _activeTag = spacer;
       spacerResult = spacer.doStartTag();
-      if (spacerResult != 0) {
-            if(spacerResult == 2) {
+      if (spacerResult != Tag.SKIP_BODY) {
+            if(spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
     }
@@ -7090,8 +7090,8 @@ int timeLimitTipResult = 0;
                     timeLimitTip.setParent(parent);
             _activeTag = timeLimitTip;
       timeLimitTipResult = timeLimitTip.doStartTag();
-      if (timeLimitTipResult != 0) {
-            if(timeLimitTipResult == 2) {
+      if (timeLimitTipResult != Tag.SKIP_BODY) {
+            if(timeLimitTipResult == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block52Bytes,"\n                       ");
@@ -7129,8 +7129,8 @@ int tipTextResult = 0;
           tipText.setTextBinding((String) JspRuntimeUtils.convertType("PER_SQL_TIME_LIMIT_TIP@SPIAMsg", String.class));
             _activeTag = tipText;
       tipTextResult = tipText.doStartTag();
-      if (tipTextResult != 0) {
-            if(tipTextResult == 2) {
+      if (tipTextResult != Tag.SKIP_BODY) {
+            if(tipTextResult == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
     }

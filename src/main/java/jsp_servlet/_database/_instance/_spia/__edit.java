@@ -402,11 +402,11 @@ public final class __edit extends JspBase implements StaleIndicator {
       _jsptag0_results = _jsptag0.doStartTag();
                   // 0 is SKIP_BODY: the body and all nested tags are skipped, but doEndTag still
                   // runs.
-                  if (_jsptag0_results != 0) { 
+                  if (_jsptag0_results != Tag.SKIP_BODY) { 
 
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other non-zero result writes
       // the body straight to the current writer.
-      if (_jsptag0_results == 2) {
+      if (_jsptag0_results == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -447,9 +447,9 @@ public final class __edit extends JspBase implements StaleIndicator {
       _jsptag7.setParent(_jsptag0);
       _activeTag = _jsptag7;
       _jsptag7_results = _jsptag7.doStartTag();
-                  if (_jsptag7_results != 0) { 
+                  if (_jsptag7_results != Tag.SKIP_BODY) { 
 
-      if (_jsptag7_results == 2) {
+      if (_jsptag7_results == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -484,9 +484,9 @@ public final class __edit extends JspBase implements StaleIndicator {
       _jsptag12.setParent( _jsptag7);
       _activeTag = _jsptag12;
       _jsptag12_results = _jsptag12.doStartTag();
-                  if (_jsptag12_results != 0) { 
+                  if (_jsptag12_results != Tag.SKIP_BODY) { 
 
-      if (_jsptag12_results == 2) {
+      if (_jsptag12_results == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -505,9 +505,9 @@ public final class __edit extends JspBase implements StaleIndicator {
       _jsptag20.setCopyParams((String)JspRuntimeUtils.convertType("target,type,SPIATaskName,SPIATaskOwner", String.class));
       _activeTag = _jsptag20;
       _jsptag20_results = _jsptag20.doStartTag();
-                  if (_jsptag20_results != 0) { 
+                  if (_jsptag20_results != Tag.SKIP_BODY) { 
 
-      if (_jsptag20_results == 2) {
+      if (_jsptag20_results == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -523,9 +523,9 @@ public final class __edit extends JspBase implements StaleIndicator {
       _jsptag28.setTitleBinding((String)JspRuntimeUtils.convertType("replayTaskHomeTitle@servletRequest", String.class));
       _activeTag = _jsptag28;
       _jsptag28_results = _jsptag28.doStartTag();
-                  if (_jsptag28_results != 0) { 
+                  if (_jsptag28_results != Tag.SKIP_BODY) { 
 
-      if (_jsptag28_results == 2) {
+      if (_jsptag28_results == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -548,9 +548,9 @@ public final class __edit extends JspBase implements StaleIndicator {
       _jsptag36.setParent( _jsptag28);
       _activeTag = _jsptag36;
       _jsptag36_results = _jsptag36.doStartTag();
-                  if (_jsptag36_results != 0) { 
+                  if (_jsptag36_results != Tag.SKIP_BODY) { 
 
-      if (_jsptag36_results == 2) {
+      if (_jsptag36_results == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -567,9 +567,9 @@ public final class __edit extends JspBase implements StaleIndicator {
       _jsptag44.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
       _activeTag = _jsptag44;
       _jsptag44_results = _jsptag44.doStartTag();
-                  if (_jsptag44_results != 0) { 
+                  if (_jsptag44_results != Tag.SKIP_BODY) { 
 
-      if (_jsptag44_results == 2) {
+      if (_jsptag44_results == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -585,9 +585,9 @@ public final class __edit extends JspBase implements StaleIndicator {
       _jsptag51.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
       _activeTag = _jsptag51;
       _jsptag51_results = _jsptag51.doStartTag();
-                  if (_jsptag51_results != 0) { 
+                  if (_jsptag51_results != Tag.SKIP_BODY) { 
 
-      if (_jsptag51_results == 2) {
+      if (_jsptag51_results == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -604,9 +604,9 @@ public final class __edit extends JspBase implements StaleIndicator {
       _jsptag57.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
       _activeTag = _jsptag57;
       _jsptag57_results = _jsptag57.doStartTag();
-                  if (_jsptag57_results != 0) { 
+                  if (_jsptag57_results != Tag.SKIP_BODY) { 
 
-      if (_jsptag57_results == 2) {
+      if (_jsptag57_results == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -627,9 +627,9 @@ public final class __edit extends JspBase implements StaleIndicator {
       _jsptag63.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
       _activeTag = _jsptag63;
       _jsptag63_results = _jsptag63.doStartTag();
-                  if (_jsptag63_results != 0) { 
+                  if (_jsptag63_results != Tag.SKIP_BODY) { 
 
-      if (_jsptag63_results == 2) {
+      if (_jsptag63_results == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -639,7 +639,7 @@ public final class __edit extends JspBase implements StaleIndicator {
     
       // 5 is SKIP_PAGE. _activeTag is cleared before releasing, so if _releaseTags throws, the
       // catch block does not get the same tags a second time.
-      if (_jsptag63.doEndTag() == 5) {
+      if (_jsptag63.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jsptag63);
         return;
@@ -652,7 +652,7 @@ public final class __edit extends JspBase implements StaleIndicator {
       bw.write(_wl_block13Bytes, "\n      ");
                   }
                       
-      if (_jsptag57.doEndTag() == 5) {
+      if (_jsptag57.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jsptag57);
         return;
@@ -674,9 +674,9 @@ public final class __edit extends JspBase implements StaleIndicator {
       _jsptag73.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
       _activeTag = _jsptag73;
       _jsptag73_results = _jsptag73.doStartTag();
-                  if (_jsptag73_results != 0) { 
+                  if (_jsptag73_results != Tag.SKIP_BODY) { 
 
-      if (_jsptag73_results == 2) {
+      if (_jsptag73_results == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -691,9 +691,9 @@ public final class __edit extends JspBase implements StaleIndicator {
       _jsptag79.setParent( _jsptag73);
       _activeTag = _jsptag79;
       _jsptag79_results = _jsptag79.doStartTag();
-                  if (_jsptag79_results != 0) { 
+                  if (_jsptag79_results != Tag.SKIP_BODY) { 
 
-      if (_jsptag79_results == 2) {
+      if (_jsptag79_results == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -717,7 +717,7 @@ public final class __edit extends JspBase implements StaleIndicator {
  } 
   
       // the stack layout and its enclosing tags are ended only when their bodies were evaluated
-      if (_jsptag79.doEndTag() == 5) {
+      if (_jsptag79.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jsptag79);
         return;
@@ -728,7 +728,7 @@ public final class __edit extends JspBase implements StaleIndicator {
       bw.write(_wl_block27Bytes, "\n       ");
                   }
                       
-      if (_jsptag73.doEndTag() == 5) {
+      if (_jsptag73.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jsptag73);
         return;
@@ -739,7 +739,7 @@ public final class __edit extends JspBase implements StaleIndicator {
       bw.write(_wl_block28Bytes, "\n     ");
                   }
                       
-      if (_jsptag51.doEndTag() == 5) {
+      if (_jsptag51.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jsptag51);
         return;
@@ -750,7 +750,7 @@ public final class __edit extends JspBase implements StaleIndicator {
       bw.write(_wl_block29Bytes, "\n   ");
                   }
                       
-      if (_jsptag44.doEndTag() == 5) {
+      if (_jsptag44.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jsptag44);
         return;
@@ -761,7 +761,7 @@ public final class __edit extends JspBase implements StaleIndicator {
       bw.write(_wl_block2Bytes, "\n");
                   }
                       
-      if (_jsptag36.doEndTag() == 5) {
+      if (_jsptag36.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jsptag36);
         return;
@@ -789,9 +789,9 @@ public final class __edit extends JspBase implements StaleIndicator {
       _jsptag87.setParent( _jsptag28);
       _activeTag = _jsptag87;
       _jsptag87_results = _jsptag87.doStartTag();
-                  if (_jsptag87_results != 0) { 
+                  if (_jsptag87_results != Tag.SKIP_BODY) { 
 
-      if (_jsptag87_results == 2) {
+      if (_jsptag87_results == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -807,9 +807,9 @@ public final class __edit extends JspBase implements StaleIndicator {
       _jsptag95.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
       _activeTag = _jsptag95;
       _jsptag95_results = _jsptag95.doStartTag();
-                  if (_jsptag95_results != 0) { 
+                  if (_jsptag95_results != Tag.SKIP_BODY) { 
 
-      if (_jsptag95_results == 2) {
+      if (_jsptag95_results == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -833,12 +833,12 @@ public final class __edit extends JspBase implements StaleIndicator {
       _jsptag103_results = _jsptag103.doStartTag();
                   // The raw text tag is the only tag on this page that is allowed to buffer its
                   // body.
-                  if (_jsptag103_results != 0) { 
+                  if (_jsptag103_results != Tag.SKIP_BODY) { 
       try {
                   // On 2 (EVAL_BODY_BUFFERED) output is redirected into a BodyContent. bw must be
                   // re-cast as well, so the block writes in the body land in the buffer and not in
                   // the page writer.
-                  if (_jsptag103_results == 2) 
+                  if (_jsptag103_results == BodyTag.EVAL_BODY_BUFFERED) 
                   {
                     out = pageContext.pushBody();
                     bw = (ByteWriter)out;
@@ -858,20 +858,20 @@ public final class __edit extends JspBase implements StaleIndicator {
                     bw.write(_wl_block32Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                     ((JspWriter)out).print( URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : "") );
                     bw.write(_wl_block33Bytes, "'  });\n   }\n}\n</script>\n");
-                  } while (_jsptag103.doAfterBody() == 2);
+                  } while (_jsptag103.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally {
                                 // This pops only a body that was pushed, and does so even when the
                                 // body throws, so out and bw point back at the enclosing writer
                                 // afterwards.
-                                if (_jsptag103_results == 2) {
+                                if (_jsptag103_results == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
                   }
                       
-      if (_jsptag103.doEndTag() == 5) {
+      if (_jsptag103.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jsptag103);
         return;
@@ -882,7 +882,7 @@ public final class __edit extends JspBase implements StaleIndicator {
       bw.write(_wl_block2Bytes, "\n");
                   }
                       
-      if (_jsptag95.doEndTag() == 5) {
+      if (_jsptag95.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jsptag95);
         return;
@@ -893,7 +893,7 @@ public final class __edit extends JspBase implements StaleIndicator {
       bw.write(_wl_block2Bytes, "\n");
                   }
                       
-      if (_jsptag87.doEndTag() == 5) {
+      if (_jsptag87.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jsptag87);
         return;
@@ -955,9 +955,9 @@ public final class __edit extends JspBase implements StaleIndicator {
       _jsptagStsHeader.setPartialRenderMode((String)JspRuntimeUtils.convertType("self", String.class));
       _activeTag = _jsptagStsHeader;
       _jsptagStsHeader_results = _jsptagStsHeader.doStartTag();
-                  if (_jsptagStsHeader_results != 0) { 
+                  if (_jsptagStsHeader_results != Tag.SKIP_BODY) { 
 
-      if (_jsptagStsHeader_results == 2) {
+      if (_jsptagStsHeader_results == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -969,7 +969,7 @@ public final class __edit extends JspBase implements StaleIndicator {
       bw.write(_wl_block10Bytes, "\n    ");
                   }
                       
-      if (_jsptagStsHeader.doEndTag() == 5) {
+      if (_jsptagStsHeader.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jsptagStsHeader);
         return;
@@ -996,9 +996,9 @@ public final class __edit extends JspBase implements StaleIndicator {
       _jsptagTrialHeader.setPartialRenderMode((String)JspRuntimeUtils.convertType("self", String.class));
       _activeTag = _jsptagTrialHeader;
       _jsptagTrialHeader_results = _jsptagTrialHeader.doStartTag();
-                  if (_jsptagTrialHeader_results != 0) { 
+                  if (_jsptagTrialHeader_results != Tag.SKIP_BODY) { 
 
-      if (_jsptagTrialHeader_results == 2) {
+      if (_jsptagTrialHeader_results == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1013,7 +1013,7 @@ public final class __edit extends JspBase implements StaleIndicator {
       bw.write(_wl_block13Bytes, "\n      ");
                   }
                       
-      if (_jsptagTrialHeader.doEndTag() == 5) {
+      if (_jsptagTrialHeader.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jsptagTrialHeader);
         return;
@@ -1040,9 +1040,9 @@ public final class __edit extends JspBase implements StaleIndicator {
       _jsptagComparisonHeader.setPartialRenderMode((String)JspRuntimeUtils.convertType("self", String.class));
       _activeTag = _jsptagComparisonHeader;
       _jsptagComparisonHeader_results = _jsptagComparisonHeader.doStartTag();
-                  if (_jsptagComparisonHeader_results != 0) { 
+                  if (_jsptagComparisonHeader_results != Tag.SKIP_BODY) { 
 
-      if (_jsptagComparisonHeader_results == 2) {
+      if (_jsptagComparisonHeader_results == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1057,7 +1057,7 @@ public final class __edit extends JspBase implements StaleIndicator {
       bw.write(_wl_block53Bytes, "\n     \n           ");
                   }
                       
-      if (_jsptagComparisonHeader.doEndTag() == 5) {
+      if (_jsptagComparisonHeader.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jsptagComparisonHeader);
         return;
@@ -1071,7 +1071,7 @@ public final class __edit extends JspBase implements StaleIndicator {
                       
       // Tags end in the reverse of their start order: page layout, form, body, document, then
       // rendering context.
-      if (_jsptag28.doEndTag() == 5) {
+      if (_jsptag28.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jsptag28);
         return;
@@ -1082,7 +1082,7 @@ public final class __edit extends JspBase implements StaleIndicator {
       bw.write(_wl_block13Bytes, "\n      ");
                   }
                       
-      if (_jsptag20.doEndTag() == 5) {
+      if (_jsptag20.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jsptag20);
         return;
@@ -1092,7 +1092,7 @@ public final class __edit extends JspBase implements StaleIndicator {
                       _jsptag20.release();
       bw.write(_wl_block10Bytes, "\n    ");
                   }
-                      if (_jsptag12.doEndTag() == 5) {
+                      if (_jsptag12.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jsptag12);
         return;
@@ -1102,7 +1102,7 @@ public final class __edit extends JspBase implements StaleIndicator {
                       _jsptag12.release();
       bw.write(_wl_block4Bytes, "\n  ");
                   }
-                      if (_jsptag7.doEndTag() == 5) {
+                      if (_jsptag7.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jsptag7);
         return;
@@ -1112,7 +1112,7 @@ public final class __edit extends JspBase implements StaleIndicator {
                       _jsptag7.release();
       bw.write(_wl_block2Bytes, "\n");
                   }
-                      if (_jsptag0.doEndTag() == 5) {
+                      if (_jsptag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jsptag0);
         return;

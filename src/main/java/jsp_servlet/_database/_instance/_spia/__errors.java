@@ -352,10 +352,10 @@ private static final String _wl_block33 ="\n\t  ";
       __jsp_eval_renderingContext__jsp_tag0 = __jsp_tag0.doStartTag();
       // A start result of 0 (SKIP_BODY) skips the body and goes straight to doEndTag. Any other
       // value writes the body in place.
-      if (__jsp_eval_renderingContext__jsp_tag0 != 0) {
+      if (__jsp_eval_renderingContext__jsp_tag0 != Tag.SKIP_BODY) {
         // 2 is EVAL_BODY_BUFFERED. It is only valid for handlers that implement BodyTag, so from
         // this handler it is treated as a tag error.
-        if (__jsp_eval_renderingContext__jsp_tag0 == 2) {
+        if (__jsp_eval_renderingContext__jsp_tag0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -395,8 +395,8 @@ private static final String _wl_block33 ="\n\t  ";
         _activeTag = __jsp_tag7;
 
         __jsp_eval_document__jsp_tag7 = __jsp_tag7.doStartTag();
-        if (__jsp_eval_document__jsp_tag7 != 0) {
-          if (__jsp_eval_document__jsp_tag7 == 2) {
+        if (__jsp_eval_document__jsp_tag7 != Tag.SKIP_BODY) {
+          if (__jsp_eval_document__jsp_tag7 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -417,8 +417,8 @@ private static final String _wl_block33 ="\n\t  ";
           _activeTag = __jsp_tag9;
 
           __jsp_eval_body__jsp_tag9 = __jsp_tag9.doStartTag();
-          if (__jsp_eval_body__jsp_tag9 != 0) {
-            if (__jsp_eval_body__jsp_tag9 == 2) {
+          if (__jsp_eval_body__jsp_tag9 != Tag.SKIP_BODY) {
+            if (__jsp_eval_body__jsp_tag9 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -442,8 +442,8 @@ private static final String _wl_block33 ="\n\t  ";
             _activeTag = __jsp_tag11;
 
             __jsp_eval_form__jsp_tag11 = __jsp_tag11.doStartTag();
-            if (__jsp_eval_form__jsp_tag11 != 0) {
-              if (__jsp_eval_form__jsp_tag11 == 2) {
+            if (__jsp_eval_form__jsp_tag11 != Tag.SKIP_BODY) {
+              if (__jsp_eval_form__jsp_tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
@@ -463,8 +463,8 @@ private static final String _wl_block33 ="\n\t  ";
               _activeTag = __jsp_tag12;
 
               __jsp_eval_pageLayout__jsp_tag12 = __jsp_tag12.doStartTag();
-              if (__jsp_eval_pageLayout__jsp_tag12 != 0) {
-                if (__jsp_eval_pageLayout__jsp_tag12 == 2) {
+              if (__jsp_eval_pageLayout__jsp_tag12 != Tag.SKIP_BODY) {
+                if (__jsp_eval_pageLayout__jsp_tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -489,8 +489,8 @@ private static final String _wl_block33 ="\n\t  ";
                 _activeTag = __jsp_tag15;
 
                 __jsp_eval_tabs__jsp_tag15 = __jsp_tag15.doStartTag();
-                if (__jsp_eval_tabs__jsp_tag15 != 0) {
-                  if (__jsp_eval_tabs__jsp_tag15 == 2) {
+                if (__jsp_eval_tabs__jsp_tag15 != Tag.SKIP_BODY) {
+                  if (__jsp_eval_tabs__jsp_tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -512,8 +512,8 @@ private static final String _wl_block33 ="\n\t  ";
                   _activeTag = __jsp_tag16;
 
                   __jsp_eval_dataScope__jsp_tag16 = __jsp_tag16.doStartTag();
-                  if (__jsp_eval_dataScope__jsp_tag16 != 0) {
-                    if (__jsp_eval_dataScope__jsp_tag16 == 2) {
+                  if (__jsp_eval_dataScope__jsp_tag16 != Tag.SKIP_BODY) {
+                    if (__jsp_eval_dataScope__jsp_tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -531,8 +531,8 @@ private static final String _wl_block33 ="\n\t  ";
                     _activeTag = __jsp_tag17;
 
                     __jsp_eval_rowLayout__jsp_tag17 = __jsp_tag17.doStartTag();
-                    if (__jsp_eval_rowLayout__jsp_tag17 != 0) {
-                      if (__jsp_eval_rowLayout__jsp_tag17 == 2) {
+                    if (__jsp_eval_rowLayout__jsp_tag17 != Tag.SKIP_BODY) {
+                      if (__jsp_eval_rowLayout__jsp_tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -551,8 +551,8 @@ private static final String _wl_block33 ="\n\t  ";
                       _activeTag = __jsp_tag18;
 
                       __jsp_eval_cellFormat__jsp_tag18 = __jsp_tag18.doStartTag();
-                      if (__jsp_eval_cellFormat__jsp_tag18 != 0) {
-                        if (__jsp_eval_cellFormat__jsp_tag18 == 2) {
+                      if (__jsp_eval_cellFormat__jsp_tag18 != Tag.SKIP_BODY) {
+                        if (__jsp_eval_cellFormat__jsp_tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -575,8 +575,8 @@ private static final String _wl_block33 ="\n\t  ";
                         _activeTag = __jsp_tag19;
 
                         __jsp_eval_image__jsp_tag19 = __jsp_tag19.doStartTag();
-                        if (__jsp_eval_image__jsp_tag19 != 0) {
-                          if (__jsp_eval_image__jsp_tag19 == 2) {
+                        if (__jsp_eval_image__jsp_tag19 != Tag.SKIP_BODY) {
+                          if (__jsp_eval_image__jsp_tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -585,7 +585,7 @@ private static final String _wl_block33 ="\n\t  ";
                         // 5 is SKIP_PAGE. The tag is released and the method returns, so nothing
                         // after this tag is written, including the closing text of every enclosing
                         // tag.
-                        if (__jsp_tag19.doEndTag() == 5) {
+                        if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __jsp_tag19);
                           return;
@@ -600,7 +600,7 @@ private static final String _wl_block33 ="\n\t  ";
                         __jsp_tag19.release();
                         byteWriter.write(_wl_block10Bytes, "\n      ");
                       }
-                      if (__jsp_tag18.doEndTag() == 5) {
+                      if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __jsp_tag18);
                         return;
@@ -628,8 +628,8 @@ private static final String _wl_block33 ="\n\t  ";
                       _activeTag = __jsp_tag20;
 
                       __jsp_eval_cellFormat__jsp_tag20 = __jsp_tag20.doStartTag();
-                      if (__jsp_eval_cellFormat__jsp_tag20 != 0) {
-                        if (__jsp_eval_cellFormat__jsp_tag20 == 2) {
+                      if (__jsp_eval_cellFormat__jsp_tag20 != Tag.SKIP_BODY) {
+                        if (__jsp_eval_cellFormat__jsp_tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -646,8 +646,8 @@ private static final String _wl_block33 ="\n\t  ";
                         _activeTag = __jsp_tag21;
 
                         __jsp_eval_stackLayout__jsp_tag21 = __jsp_tag21.doStartTag();
-                        if (__jsp_eval_stackLayout__jsp_tag21 != 0) {
-                          if (__jsp_eval_stackLayout__jsp_tag21 == 2) {
+                        if (__jsp_eval_stackLayout__jsp_tag21 != Tag.SKIP_BODY) {
+                          if (__jsp_eval_stackLayout__jsp_tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -669,7 +669,7 @@ private static final String _wl_block33 ="\n\t  ";
                               return;
                             byteWriter.write(_wl_block17Bytes, "\n         ");
                           }
-                          if (__jsp_tag21.doEndTag() == 5) {
+                          if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __jsp_tag21);
                             return;
@@ -680,7 +680,7 @@ private static final String _wl_block33 ="\n\t  ";
                           __jsp_tag21.release();
                           byteWriter.write(_wl_block22Bytes, "\n       ");
                         }
-                        if (__jsp_tag20.doEndTag() == 5) {
+                        if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __jsp_tag20);
                           return;
@@ -691,7 +691,7 @@ private static final String _wl_block33 ="\n\t  ";
                         __jsp_tag20.release();
                         byteWriter.write(_wl_block23Bytes, "\n     ");
                       }
-                      if (__jsp_tag17.doEndTag() == 5) {
+                      if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __jsp_tag17);
                         return;
@@ -702,7 +702,7 @@ private static final String _wl_block33 ="\n\t  ";
                       __jsp_tag17.release();
                       byteWriter.write(_wl_block24Bytes, "\n   ");
                     }
-                    if (__jsp_tag16.doEndTag() == 5) {
+                    if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __jsp_tag16);
                       return;
@@ -713,7 +713,7 @@ private static final String _wl_block33 ="\n\t  ";
                     __jsp_tag16.release();
                     byteWriter.write(_wl_block2Bytes, "\n");
                   }
-                  if (__jsp_tag15.doEndTag() == 5) {
+                  if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __jsp_tag15);
                     return;
@@ -745,8 +745,8 @@ private static final String _wl_block33 ="\n\t  ";
                 _activeTag = __jsp_tag32;
 
                 __jsp_eval_about__jsp_tag32 = __jsp_tag32.doStartTag();
-                if (__jsp_eval_about__jsp_tag32 != 0) {
-                  if (__jsp_eval_about__jsp_tag32 == 2) {
+                if (__jsp_eval_about__jsp_tag32 != Tag.SKIP_BODY) {
+                  if (__jsp_eval_about__jsp_tag32 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -766,8 +766,8 @@ private static final String _wl_block33 ="\n\t  ";
                   _activeTag = __jsp_tag33;
 
                   __jsp_eval_dataScope__jsp_tag33 = __jsp_tag33.doStartTag();
-                  if (__jsp_eval_dataScope__jsp_tag33 != 0) {
-                    if (__jsp_eval_dataScope__jsp_tag33 == 2) {
+                  if (__jsp_eval_dataScope__jsp_tag33 != Tag.SKIP_BODY) {
+                    if (__jsp_eval_dataScope__jsp_tag33 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -793,13 +793,13 @@ private static final String _wl_block33 ="\n\t  ";
                     _activeTag = __jsp_tag48;
 
                     __jsp_eval_rawText__jsp_tag48 = __jsp_tag48.doStartTag();
-                    if (__jsp_eval_rawText__jsp_tag48 != 0) {
+                    if (__jsp_eval_rawText__jsp_tag48 != Tag.SKIP_BODY) {
                         // pushBody and popBody are paired through this try/finally. The page
                         // writer is then restored even when the body or doAfterBody throws. Both
                         // sides test the same start result, so a body is popped only when one was
                         // pushed.
                         try {
-                          if (__jsp_eval_rawText__jsp_tag48 == 2) {
+                          if (__jsp_eval_rawText__jsp_tag48 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.pushBody();
                             // byteWriter has to be re-read after every pushBody or popBody. Writes
                             // through the old reference would land outside the buffered body, or
@@ -827,15 +827,15 @@ private static final String _wl_block33 ="\n\t  ";
                             ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                             byteWriter.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
                           }
-                          while (__jsp_tag48.doAfterBody() == 2);
+                          while (__jsp_tag48.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         } finally {
-                          if (__jsp_eval_rawText__jsp_tag48 == 2) {
+                          if (__jsp_eval_rawText__jsp_tag48 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             byteWriter = (ByteWriter)out;
                           }
                         }
                     }
-                    if (__jsp_tag48.doEndTag() == 5) {
+                    if (__jsp_tag48.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __jsp_tag48);
                       return;
@@ -846,7 +846,7 @@ private static final String _wl_block33 ="\n\t  ";
                     __jsp_tag48.release();
                     byteWriter.write(_wl_block2Bytes, "\n");
                   }
-                  if (__jsp_tag33.doEndTag() == 5) {
+                  if (__jsp_tag33.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __jsp_tag33);
                     return;
@@ -857,7 +857,7 @@ private static final String _wl_block33 ="\n\t  ";
                   __jsp_tag33.release();
                   byteWriter.write(_wl_block2Bytes, "\n");
                 }
-                if (__jsp_tag32.doEndTag() == 5) {
+                if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __jsp_tag32);
                   return;
@@ -891,7 +891,7 @@ private static final String _wl_block33 ="\n\t  ";
                   return;
                 byteWriter.write(_wl_block34Bytes, "\n\n        ");
               }
-              if (__jsp_tag12.doEndTag() == 5) {
+              if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __jsp_tag12);
                 return;
@@ -902,7 +902,7 @@ private static final String _wl_block33 ="\n\t  ";
               __jsp_tag12.release();
               byteWriter.write(_wl_block10Bytes, "\n      ");
             }
-            if (__jsp_tag11.doEndTag() == 5) {
+            if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __jsp_tag11);
               return;
@@ -913,7 +913,7 @@ private static final String _wl_block33 ="\n\t  ";
             __jsp_tag11.release();
             byteWriter.write(_wl_block7Bytes, "\n    ");
           }
-          if (__jsp_tag9.doEndTag() == 5) {
+          if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp_tag9);
             return;
@@ -924,7 +924,7 @@ private static final String _wl_block33 ="\n\t  ";
           __jsp_tag9.release();
           byteWriter.write(_wl_block3Bytes, "\n  ");
         }
-        if (__jsp_tag7.doEndTag() == 5) {
+        if (__jsp_tag7.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __jsp_tag7);
           return;
@@ -937,7 +937,7 @@ private static final String _wl_block33 ="\n\t  ";
       }
       // The outermost tag ends here. A SKIP_PAGE result only drops the final newline, but the tag
       // is still released on that path.
-      if (__jsp_tag0.doEndTag() == 5) {
+      if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __jsp_tag0);
         return;
@@ -2022,8 +2022,8 @@ private static final String _wl_block33 ="\n\t  ";
         result = dataScopeTag.doStartTag();
         // 0 is SKIP_BODY. The nested tags and the whitespace are not written, but doEndTag below
         // still runs. 1 (EVAL_BODY_INCLUDE) writes the body straight to the page writer.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Failing here stops the
                 // request instead of writing the body unbuffered.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2047,7 +2047,7 @@ private static final String _wl_block33 ="\n\t  ";
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and true is returned, so every
         // enclosing method stops without writing more or calling its own doEndTag. Any other
         // value, normally EVAL_PAGE (6), lets the parent go on.
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -2086,11 +2086,11 @@ private static final String _wl_block33 ="\n\t  ";
         result = bundleTag.doStartTag();
         // With no body, SKIP_BODY and EVAL_BODY_INCLUDE both lead straight to doEndTag. Only
         // EVAL_BODY_BUFFERED is refused.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -2117,8 +2117,8 @@ private static final String _wl_block33 ="\n\t  ";
         stackLayoutTag.setParent(parent);
         currentTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2136,7 +2136,7 @@ private static final String _wl_block33 ="\n\t  ";
             bw.write(_wl_block7Bytes, "\n    ");
         }
 
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -2164,11 +2164,11 @@ private static final String _wl_block33 ="\n\t  ";
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2201,8 +2201,8 @@ private static final String _wl_block33 ="\n\t  ";
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2219,7 +2219,7 @@ private static final String _wl_block33 ="\n\t  ";
             bw.write(_wl_block7Bytes, "\n    ");
         }
 
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -2247,8 +2247,8 @@ private static final String _wl_block33 ="\n\t  ";
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2260,7 +2260,7 @@ private static final String _wl_block33 ="\n\t  ";
             bw.write(_wl_block10Bytes, "\n      ");
         }
 
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2292,11 +2292,11 @@ private static final String _wl_block33 ="\n\t  ";
         formattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
         currentTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -2323,8 +2323,8 @@ private static final String _wl_block33 ="\n\t  ";
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2336,7 +2336,7 @@ private static final String _wl_block33 ="\n\t  ";
             bw.write(_wl_block10Bytes, "\n      ");
         }
 
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -2365,11 +2365,11 @@ private static final String _wl_block33 ="\n\t  ";
         formattedTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         currentTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -2404,8 +2404,8 @@ private static final String _wl_block33 ="\n\t  ";
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2428,7 +2428,7 @@ private static final String _wl_block33 ="\n\t  ";
             bw.write(_wl_block7Bytes, "\n    ");
         }
 
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -2459,8 +2459,8 @@ private static final String _wl_block33 ="\n\t  ";
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2472,7 +2472,7 @@ private static final String _wl_block33 ="\n\t  ";
             bw.write(_wl_block10Bytes, "\n      ");
         }
 
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2505,8 +2505,8 @@ private static final String _wl_block33 ="\n\t  ";
         rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2530,7 +2530,7 @@ private static final String _wl_block33 ="\n\t  ";
             bw.write(_wl_block11Bytes, "\n        ");
         }
 
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;

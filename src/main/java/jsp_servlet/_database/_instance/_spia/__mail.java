@@ -289,10 +289,10 @@ public final class __mail
 
       // 0 is SKIP_BODY, so the whole document is skipped and only the end tag runs. Any other
       // value renders the body inline.
-      if (__eval_spia_mail_jsp_renderingContextTag_0_ != 0) {
+      if (__eval_spia_mail_jsp_renderingContextTag_0_ != Tag.SKIP_BODY) {
         // 2 is EVAL_BODY_BUFFERED. It is only valid for BodyTag classes, so returning it here is a
         // tag error and not a buffering request.
-        if (__eval_spia_mail_jsp_renderingContextTag_0_ == 2)
+        if (__eval_spia_mail_jsp_renderingContextTag_0_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + _spia_mail_jsp_renderingContextTag_0_.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // Relies on the rendering context tag having stored its object under "renderingContext"
         // during doStartTag. If nothing is there, this is null and is passed on as null to
@@ -325,8 +325,8 @@ public final class __mail
         __activeTag = _spia_mail_jsp_documentTag_1_;
         __eval_spia_mail_jsp_documentTag_1_ = _spia_mail_jsp_documentTag_1_.doStartTag();
 
-        if (__eval_spia_mail_jsp_documentTag_1_ != 0) {
-          if (__eval_spia_mail_jsp_documentTag_1_ == 2)
+        if (__eval_spia_mail_jsp_documentTag_1_ != Tag.SKIP_BODY) {
+          if (__eval_spia_mail_jsp_documentTag_1_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + _spia_mail_jsp_documentTag_1_.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(textBlock4Bytes, textBlock4);
 
@@ -370,8 +370,8 @@ public final class __mail
           __activeTag = _spia_mail_jsp_formTag_2_;
           __eval_spia_mail_jsp_formTag_2_ = _spia_mail_jsp_formTag_2_.doStartTag();
 
-          if (__eval_spia_mail_jsp_formTag_2_ != 0) {
-            if (__eval_spia_mail_jsp_formTag_2_ == 2)
+          if (__eval_spia_mail_jsp_formTag_2_ != Tag.SKIP_BODY) {
+            if (__eval_spia_mail_jsp_formTag_2_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class " + _spia_mail_jsp_formTag_2_.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(textBlock11Bytes, textBlock11);
             bw.write(textBlock12Bytes, textBlock12);
@@ -404,8 +404,8 @@ public final class __mail
             __activeTag = _spia_mail_jsp_tableLayoutTag_5_;
             __eval_spia_mail_jsp_tableLayoutTag_5_ = _spia_mail_jsp_tableLayoutTag_5_.doStartTag();
 
-            if (__eval_spia_mail_jsp_tableLayoutTag_5_ != 0) {
-              if (__eval_spia_mail_jsp_tableLayoutTag_5_ == 2)
+            if (__eval_spia_mail_jsp_tableLayoutTag_5_ != Tag.SKIP_BODY) {
+              if (__eval_spia_mail_jsp_tableLayoutTag_5_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + _spia_mail_jsp_tableLayoutTag_5_.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               bw.write(textBlock14Bytes, textBlock14);
 
@@ -422,8 +422,8 @@ public final class __mail
               __activeTag = _spia_mail_jsp_rowLayoutTag_6_;
               __eval_spia_mail_jsp_rowLayoutTag_6_ = _spia_mail_jsp_rowLayoutTag_6_.doStartTag();
 
-              if (__eval_spia_mail_jsp_rowLayoutTag_6_ != 0) {
-                if (__eval_spia_mail_jsp_rowLayoutTag_6_ == 2)
+              if (__eval_spia_mail_jsp_rowLayoutTag_6_ != Tag.SKIP_BODY) {
+                if (__eval_spia_mail_jsp_rowLayoutTag_6_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class " + _spia_mail_jsp_rowLayoutTag_6_.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(textBlock13Bytes, textBlock13);
 
@@ -456,14 +456,14 @@ public final class __mail
                 __activeTag = _spia_mail_jsp_textInputTag_7_;
                 __eval_spia_mail_jsp_textInputTag_7_ = _spia_mail_jsp_textInputTag_7_.doStartTag();
 
-                if (__eval_spia_mail_jsp_textInputTag_7_ != 0) {
-                  if (__eval_spia_mail_jsp_textInputTag_7_ == 2)
+                if (__eval_spia_mail_jsp_textInputTag_7_ != Tag.SKIP_BODY) {
+                  if (__eval_spia_mail_jsp_textInputTag_7_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class " + _spia_mail_jsp_textInputTag_7_.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   TextInputBean fromBean = (TextInputBean)pageContext.findAttribute("from");
                 }
                 // 5 is SKIP_PAGE. The rest of the page is dropped, and this tag plus all its
                 // ancestors are released before returning.
-                if (_spia_mail_jsp_textInputTag_7_.doEndTag() == 5) {
+                if (_spia_mail_jsp_textInputTag_7_.doEndTag() == Tag.SKIP_PAGE) {
                   __activeTag = null;
                   releaseTags(pageContext, _spia_mail_jsp_textInputTag_7_); return;
                 }
@@ -479,7 +479,7 @@ public final class __mail
 
               }
 
-              if (_spia_mail_jsp_rowLayoutTag_6_.doEndTag() == 5) {
+              if (_spia_mail_jsp_rowLayoutTag_6_.doEndTag() == Tag.SKIP_PAGE) {
                 __activeTag = null;
                 releaseTags(pageContext, _spia_mail_jsp_rowLayoutTag_6_); return;
               }
@@ -503,8 +503,8 @@ public final class __mail
               __activeTag = _spia_mail_jsp_rowLayoutTag_8_;
               __eval_spia_mail_jsp_rowLayoutTag_8_ = _spia_mail_jsp_rowLayoutTag_8_.doStartTag();
 
-              if (__eval_spia_mail_jsp_rowLayoutTag_8_ != 0) {
-                if (__eval_spia_mail_jsp_rowLayoutTag_8_ == 2)
+              if (__eval_spia_mail_jsp_rowLayoutTag_8_ != Tag.SKIP_BODY) {
+                if (__eval_spia_mail_jsp_rowLayoutTag_8_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class " + _spia_mail_jsp_rowLayoutTag_8_.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(textBlock13Bytes, textBlock13);
 
@@ -532,12 +532,12 @@ public final class __mail
                 __activeTag = _spia_mail_jsp_textInputTag_9_;
                 __eval_spia_mail_jsp_textInputTag_9_ = _spia_mail_jsp_textInputTag_9_.doStartTag();
 
-                if (__eval_spia_mail_jsp_textInputTag_9_ != 0) {
-                  if (__eval_spia_mail_jsp_textInputTag_9_ == 2)
+                if (__eval_spia_mail_jsp_textInputTag_9_ != Tag.SKIP_BODY) {
+                  if (__eval_spia_mail_jsp_textInputTag_9_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class " + _spia_mail_jsp_textInputTag_9_.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   TextInputBean toBean = (TextInputBean)pageContext.findAttribute("to");
                 }
-                if (_spia_mail_jsp_textInputTag_9_.doEndTag() == 5) {
+                if (_spia_mail_jsp_textInputTag_9_.doEndTag() == Tag.SKIP_PAGE) {
                   __activeTag = null;
                   releaseTags(pageContext, _spia_mail_jsp_textInputTag_9_); return;
                 }
@@ -550,7 +550,7 @@ public final class __mail
 
               }
 
-              if (_spia_mail_jsp_rowLayoutTag_8_.doEndTag() == 5) {
+              if (_spia_mail_jsp_rowLayoutTag_8_.doEndTag() == Tag.SKIP_PAGE) {
                 __activeTag = null;
                 releaseTags(pageContext, _spia_mail_jsp_rowLayoutTag_8_); return;
               }
@@ -580,8 +580,8 @@ public final class __mail
               __activeTag = _spia_mail_jsp_rowLayoutTag_10_;
               __eval_spia_mail_jsp_rowLayoutTag_10_ = _spia_mail_jsp_rowLayoutTag_10_.doStartTag();
 
-              if (__eval_spia_mail_jsp_rowLayoutTag_10_ != 0) {
-                if (__eval_spia_mail_jsp_rowLayoutTag_10_ == 2)
+              if (__eval_spia_mail_jsp_rowLayoutTag_10_ != Tag.SKIP_BODY) {
+                if (__eval_spia_mail_jsp_rowLayoutTag_10_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class " + _spia_mail_jsp_rowLayoutTag_10_.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(textBlock13Bytes, textBlock13);
 
@@ -612,12 +612,12 @@ public final class __mail
                 __activeTag = _spia_mail_jsp_textInputTag_11_;
                 __eval_spia_mail_jsp_textInputTag_11_ = _spia_mail_jsp_textInputTag_11_.doStartTag();
 
-                if (__eval_spia_mail_jsp_textInputTag_11_ != 0) {
-                  if (__eval_spia_mail_jsp_textInputTag_11_ == 2)
+                if (__eval_spia_mail_jsp_textInputTag_11_ != Tag.SKIP_BODY) {
+                  if (__eval_spia_mail_jsp_textInputTag_11_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class " + _spia_mail_jsp_textInputTag_11_.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   TextInputBean msgBean = (TextInputBean)pageContext.findAttribute("msg");
                 }
-                if (_spia_mail_jsp_textInputTag_11_.doEndTag() == 5) {
+                if (_spia_mail_jsp_textInputTag_11_.doEndTag() == Tag.SKIP_PAGE) {
                   __activeTag = null;
                   releaseTags(pageContext, _spia_mail_jsp_textInputTag_11_); return;
                 }
@@ -630,7 +630,7 @@ public final class __mail
 
               }
 
-              if (_spia_mail_jsp_rowLayoutTag_10_.doEndTag() == 5) {
+              if (_spia_mail_jsp_rowLayoutTag_10_.doEndTag() == Tag.SKIP_PAGE) {
                 __activeTag = null;
                 releaseTags(pageContext, _spia_mail_jsp_rowLayoutTag_10_); return;
               }
@@ -643,7 +643,7 @@ public final class __mail
 
             }
 
-            if (_spia_mail_jsp_tableLayoutTag_5_.doEndTag() == 5) {
+            if (_spia_mail_jsp_tableLayoutTag_5_.doEndTag() == Tag.SKIP_PAGE) {
               __activeTag = null;
               releaseTags(pageContext, _spia_mail_jsp_tableLayoutTag_5_); return;
             }
@@ -660,7 +660,7 @@ public final class __mail
 
           }
 
-          if (_spia_mail_jsp_formTag_2_.doEndTag() == 5) {
+          if (_spia_mail_jsp_formTag_2_.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             releaseTags(pageContext, _spia_mail_jsp_formTag_2_); return;
           }
@@ -673,7 +673,7 @@ public final class __mail
 
         }
 
-        if (_spia_mail_jsp_documentTag_1_.doEndTag() == 5) {
+        if (_spia_mail_jsp_documentTag_1_.doEndTag() == Tag.SKIP_PAGE) {
           __activeTag = null;
           releaseTags(pageContext, _spia_mail_jsp_documentTag_1_); return;
         }
@@ -688,7 +688,7 @@ public final class __mail
 
       // The last end tag. A SKIP_PAGE here only drops the final newline, but the tree is still
       // released through releaseTags.
-      if (_spia_mail_jsp_renderingContextTag_0_.doEndTag() == 5) {
+      if (_spia_mail_jsp_renderingContextTag_0_.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         releaseTags(pageContext, _spia_mail_jsp_renderingContextTag_0_); return;
       }
@@ -744,15 +744,15 @@ public final class __mail
     __activeTag = tag;
     __eval_tag = tag.doStartTag();
 
-    if (__eval_tag != 0) {
-      if (__eval_tag == 2) {
+    if (__eval_tag != Tag.SKIP_BODY) {
+      if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
     // True tells the caller to return without writing anything more.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(pageContext, tag); return true;
     }
@@ -792,14 +792,14 @@ public final class __mail
     __activeTag = tag;
     __eval_tag = tag.doStartTag();
 
-    if (__eval_tag != 0) {
-      if (__eval_tag == 2) {
+    if (__eval_tag != Tag.SKIP_BODY) {
+      if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(pageContext, tag); return true;
     }
@@ -838,14 +838,14 @@ public final class __mail
     __activeTag = tag;
     __eval_tag = tag.doStartTag();
 
-    if (__eval_tag != 0) {
-      if (__eval_tag == 2) {
+    if (__eval_tag != Tag.SKIP_BODY) {
+      if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(pageContext, tag); return true;
     }
@@ -880,8 +880,8 @@ public final class __mail
     __activeTag = tag;
     __eval_tag = tag.doStartTag();
 
-    if (__eval_tag != 0) {
-      if (__eval_tag == 2) {
+    if (__eval_tag != Tag.SKIP_BODY) {
+      if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -891,7 +891,7 @@ public final class __mail
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(pageContext, tag); return true;
     }
@@ -928,8 +928,8 @@ public final class __mail
     __activeTag = tag;
     __eval_tag = tag.doStartTag();
 
-    if (__eval_tag != 0) {
-      if (__eval_tag == 2) {
+    if (__eval_tag != Tag.SKIP_BODY) {
+      if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -939,7 +939,7 @@ public final class __mail
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(pageContext, tag); return true;
     }
@@ -975,12 +975,12 @@ public final class __mail
     __activeTag = tag;
     __eval_tag = tag.doStartTag();
 
-    if (__eval_tag != 0) {
+    if (__eval_tag != Tag.SKIP_BODY) {
       try {
         // Only on the buffered path: a new body writer is pushed and given to the tag, and
         // doInitBody runs before the first body pass. bw is switched so the body text lands in the
         // buffer.
-        if (__eval_tag == 2) {
+        if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
           tag.setBodyContent((BodyContent)out);
@@ -997,20 +997,20 @@ public final class __mail
 
         }
 
-        while (tag.doAfterBody() == 2);
+        while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // Pops the pushed writer even when the body throws, so the page writer is restored.
         // Nothing is popped on the include path because nothing was pushed.
-        if (__eval_tag == 2) {
+        if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(pageContext, tag); return true;
     }
@@ -1052,14 +1052,14 @@ public final class __mail
     __activeTag = tag;
     __eval_tag = tag.doStartTag();
 
-    if (__eval_tag != 0) {
-      if (__eval_tag == 2) {
+    if (__eval_tag != Tag.SKIP_BODY) {
+      if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(pageContext, tag); return true;
     }
@@ -1102,14 +1102,14 @@ public final class __mail
     __activeTag = tag;
     __eval_tag = tag.doStartTag();
 
-    if (__eval_tag != 0) {
-      if (__eval_tag == 2) {
+    if (__eval_tag != Tag.SKIP_BODY) {
+      if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(pageContext, tag); return true;
     }
@@ -1145,8 +1145,8 @@ public final class __mail
     __activeTag = tag;
     __eval_tag = tag.doStartTag();
 
-    if (__eval_tag != 0) {
-      if (__eval_tag == 2) {
+    if (__eval_tag != Tag.SKIP_BODY) {
+      if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1156,7 +1156,7 @@ public final class __mail
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(pageContext, tag); return true;
     }
@@ -1187,8 +1187,8 @@ public final class __mail
     __activeTag = tag;
     __eval_tag = tag.doStartTag();
 
-    if (__eval_tag != 0) {
-      if (__eval_tag == 2) {
+    if (__eval_tag != Tag.SKIP_BODY) {
+      if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1198,7 +1198,7 @@ public final class __mail
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(pageContext, tag); return true;
     }
@@ -1237,14 +1237,14 @@ public final class __mail
     __activeTag = tag;
     __eval_tag = tag.doStartTag();
 
-    if (__eval_tag != 0) {
-      if (__eval_tag == 2) {
+    if (__eval_tag != Tag.SKIP_BODY) {
+      if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(pageContext, tag); return true;
     }
@@ -1280,14 +1280,14 @@ public final class __mail
     __activeTag = tag;
     __eval_tag = tag.doStartTag();
 
-    if (__eval_tag != 0) {
-      if (__eval_tag == 2) {
+    if (__eval_tag != Tag.SKIP_BODY) {
+      if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(pageContext, tag); return true;
     }
@@ -1325,8 +1325,8 @@ public final class __mail
     __activeTag = tag;
     __eval_tag = tag.doStartTag();
 
-    if (__eval_tag != 0) {
-      if (__eval_tag == 2) {
+    if (__eval_tag != Tag.SKIP_BODY) {
+      if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1336,7 +1336,7 @@ public final class __mail
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(pageContext, tag); return true;
     }
@@ -1377,14 +1377,14 @@ public final class __mail
     __activeTag = tag;
     __eval_tag = tag.doStartTag();
 
-    if (__eval_tag != 0) {
-      if (__eval_tag == 2) {
+    if (__eval_tag != Tag.SKIP_BODY) {
+      if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(pageContext, tag); return true;
     }
@@ -1419,8 +1419,8 @@ public final class __mail
     __activeTag = tag;
     __eval_tag = tag.doStartTag();
 
-    if (__eval_tag != 0) {
-      if (__eval_tag == 2) {
+    if (__eval_tag != Tag.SKIP_BODY) {
+      if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1430,7 +1430,7 @@ public final class __mail
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(pageContext, tag); return true;
     }
@@ -1470,14 +1470,14 @@ public final class __mail
     __activeTag = tag;
     __eval_tag = tag.doStartTag();
 
-    if (__eval_tag != 0) {
-      if (__eval_tag == 2) {
+    if (__eval_tag != Tag.SKIP_BODY) {
+      if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(pageContext, tag); return true;
     }
@@ -1512,8 +1512,8 @@ public final class __mail
     __activeTag = tag;
     __eval_tag = tag.doStartTag();
 
-    if (__eval_tag != 0) {
-      if (__eval_tag == 2) {
+    if (__eval_tag != Tag.SKIP_BODY) {
+      if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1525,7 +1525,7 @@ public final class __mail
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(pageContext, tag); return true;
     }
@@ -1558,14 +1558,14 @@ public final class __mail
     __activeTag = tag;
     __eval_tag = tag.doStartTag();
 
-    if (__eval_tag != 0) {
-      if (__eval_tag == 2) {
+    if (__eval_tag != Tag.SKIP_BODY) {
+      if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(pageContext, tag); return true;
     }
@@ -1596,8 +1596,8 @@ public final class __mail
     __activeTag = tag;
     __eval_tag = tag.doStartTag();
 
-    if (__eval_tag != 0) {
-      if (__eval_tag == 2) {
+    if (__eval_tag != Tag.SKIP_BODY) {
+      if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1607,7 +1607,7 @@ public final class __mail
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(pageContext, tag); return true;
     }
@@ -1643,14 +1643,14 @@ public final class __mail
     __activeTag = tag;
     __eval_tag = tag.doStartTag();
 
-    if (__eval_tag != 0) {
-      if (__eval_tag == 2) {
+    if (__eval_tag != Tag.SKIP_BODY) {
+      if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(pageContext, tag); return true;
     }
@@ -1681,8 +1681,8 @@ public final class __mail
     __activeTag = tag;
     __eval_tag = tag.doStartTag();
 
-    if (__eval_tag != 0) {
-      if (__eval_tag == 2) {
+    if (__eval_tag != Tag.SKIP_BODY) {
+      if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1692,7 +1692,7 @@ public final class __mail
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(pageContext, tag); return true;
     }
@@ -1728,14 +1728,14 @@ public final class __mail
     __activeTag = tag;
     __eval_tag = tag.doStartTag();
 
-    if (__eval_tag != 0) {
-      if (__eval_tag == 2) {
+    if (__eval_tag != Tag.SKIP_BODY) {
+      if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(pageContext, tag); return true;
     }
@@ -1773,8 +1773,8 @@ public final class __mail
     __activeTag = tag;
     __eval_tag = tag.doStartTag();
 
-    if (__eval_tag != 0) {
-      if (__eval_tag == 2) {
+    if (__eval_tag != Tag.SKIP_BODY) {
+      if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1784,7 +1784,7 @@ public final class __mail
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(pageContext, tag); return true;
     }
@@ -1824,14 +1824,14 @@ public final class __mail
     __activeTag = tag;
     __eval_tag = tag.doStartTag();
 
-    if (__eval_tag != 0) {
-      if (__eval_tag == 2) {
+    if (__eval_tag != Tag.SKIP_BODY) {
+      if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(pageContext, tag); return true;
     }
@@ -1867,14 +1867,14 @@ public final class __mail
     __activeTag = tag;
     __eval_tag = tag.doStartTag();
 
-    if (__eval_tag != 0) {
-      if (__eval_tag == 2) {
+    if (__eval_tag != Tag.SKIP_BODY) {
+      if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(pageContext, tag); return true;
     }
@@ -1911,8 +1911,8 @@ public final class __mail
     __activeTag = tag;
     __eval_tag = tag.doStartTag();
 
-    if (__eval_tag != 0) {
-      if (__eval_tag == 2) {
+    if (__eval_tag != Tag.SKIP_BODY) {
+      if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1922,7 +1922,7 @@ public final class __mail
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(pageContext, tag); return true;
     }
@@ -1955,8 +1955,8 @@ public final class __mail
     __activeTag = tag;
     __eval_tag = tag.doStartTag();
 
-    if (__eval_tag != 0) {
-      if (__eval_tag == 2) {
+    if (__eval_tag != Tag.SKIP_BODY) {
+      if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1966,7 +1966,7 @@ public final class __mail
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(pageContext, tag); return true;
     }
@@ -2001,8 +2001,8 @@ public final class __mail
     __activeTag = tag;
     __eval_tag = tag.doStartTag();
 
-    if (__eval_tag != 0) {
-      if (__eval_tag == 2) {
+    if (__eval_tag != Tag.SKIP_BODY) {
+      if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2016,7 +2016,7 @@ public final class __mail
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(pageContext, tag); return true;
     }
@@ -2052,14 +2052,14 @@ public final class __mail
     __activeTag = tag;
     __eval_tag = tag.doStartTag();
 
-    if (__eval_tag != 0) {
-      if (__eval_tag == 2) {
+    if (__eval_tag != Tag.SKIP_BODY) {
+      if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(pageContext, tag); return true;
     }
@@ -2092,14 +2092,14 @@ public final class __mail
     __activeTag = tag;
     __eval_tag = tag.doStartTag();
 
-    if (__eval_tag != 0) {
-      if (__eval_tag == 2) {
+    if (__eval_tag != Tag.SKIP_BODY) {
+      if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(pageContext, tag); return true;
     }
@@ -2138,14 +2138,14 @@ public final class __mail
     __activeTag = tag;
     __eval_tag = tag.doStartTag();
 
-    if (__eval_tag != 0) {
-      if (__eval_tag == 2) {
+    if (__eval_tag != Tag.SKIP_BODY) {
+      if (__eval_tag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + tag.getClass().getName() + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       releaseTags(pageContext, tag); return true;
     }

@@ -231,8 +231,8 @@ public final class __mail2
       __result_RenderingContextTag_1 = _oracle_cabo_ui_jsps_tags_RenderingContextTag_1.doStartTag();
       // A nonzero start result means the body is evaluated. 2 is rejected because this tag cannot
       // buffer its body.
-      if (__result_RenderingContextTag_1 != 0) {
-        if (__result_RenderingContextTag_1 == 2) {
+      if (__result_RenderingContextTag_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+        if (__result_RenderingContextTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -269,8 +269,8 @@ public final class __mail2
 
         __activeTag = _oracle_cabo_ui_jsps_tags_DocumentTag_1;
         __result_DocumentTag_1 = _oracle_cabo_ui_jsps_tags_DocumentTag_1.doStartTag();
-        if (__result_DocumentTag_1 != 0) {
-          if (__result_DocumentTag_1 == 2) {
+        if (__result_DocumentTag_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+          if (__result_DocumentTag_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           
@@ -307,7 +307,7 @@ public final class __mail2
         
         // SKIP_PAGE (5): this tag and its ancestors are released here. __activeTag is cleared
         // first so the catch block cannot release them a second time.
-        if (_oracle_cabo_ui_jsps_tags_DocumentTag_1.doEndTag() == 5) {
+        if (_oracle_cabo_ui_jsps_tags_DocumentTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
           __activeTag = null;
           _releaseTags(pageContext, _oracle_cabo_ui_jsps_tags_DocumentTag_1);
           return;
@@ -323,7 +323,7 @@ public final class __mail2
         bw.write(block1Bytes, block1);
       }
       
-      if (_oracle_cabo_ui_jsps_tags_RenderingContextTag_1.doEndTag() == 5) {
+      if (_oracle_cabo_ui_jsps_tags_RenderingContextTag_1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
         __activeTag = null;
         _releaseTags(pageContext, _oracle_cabo_ui_jsps_tags_RenderingContextTag_1);
         return;
@@ -383,8 +383,8 @@ public final class __mail2
     
     __activeTag = _oracle_sysman_emSDK_jsp_SetURLEncoderTag_2;
     __result_SetURLEncoderTag_2 = _oracle_sysman_emSDK_jsp_SetURLEncoderTag_2.doStartTag();
-    if (__result_SetURLEncoderTag_2 != 0) {
-      if (__result_SetURLEncoderTag_2 == 2) {
+    if (__result_SetURLEncoderTag_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__result_SetURLEncoderTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -395,7 +395,7 @@ public final class __mail2
 
 
     // SKIP_PAGE (5): release this tag and its ancestors, then tell the caller to abandon the page.
-    if (_oracle_sysman_emSDK_jsp_SetURLEncoderTag_2.doEndTag() == 5) {
+    if (_oracle_sysman_emSDK_jsp_SetURLEncoderTag_2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, _oracle_sysman_emSDK_jsp_SetURLEncoderTag_2);
       return true;
@@ -438,8 +438,8 @@ public final class __mail2
     
     __activeTag = _oracle_cabo_ui_jsps_tags_BundleTag_3;
     __result_BundleTag_3 = _oracle_cabo_ui_jsps_tags_BundleTag_3.doStartTag();
-    if (__result_BundleTag_3 != 0) {
-      if (__result_BundleTag_3 == 2) {
+    if (__result_BundleTag_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__result_BundleTag_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -449,7 +449,7 @@ public final class __mail2
     
 
 
-    if (_oracle_cabo_ui_jsps_tags_BundleTag_3.doEndTag() == 5) {
+    if (_oracle_cabo_ui_jsps_tags_BundleTag_3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, _oracle_cabo_ui_jsps_tags_BundleTag_3);
       return true;
@@ -492,8 +492,8 @@ public final class __mail2
     
     __activeTag = _oracle_cabo_ui_jsps_tags_BundleTag_4;
     __result_BundleTag_4 = _oracle_cabo_ui_jsps_tags_BundleTag_4.doStartTag();
-    if (__result_BundleTag_4 != 0) {
-      if (__result_BundleTag_4 == 2) {
+    if (__result_BundleTag_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__result_BundleTag_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -503,7 +503,7 @@ public final class __mail2
     
 
 
-    if (_oracle_cabo_ui_jsps_tags_BundleTag_4.doEndTag() == 5) {
+    if (_oracle_cabo_ui_jsps_tags_BundleTag_4.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, _oracle_cabo_ui_jsps_tags_BundleTag_4);
       return true;
@@ -544,8 +544,8 @@ public final class __mail2
 
     __activeTag = _oracle_cabo_ui_jsps_tags_MetaContainerTag_5;
     __result_MetaContainerTag_5 = _oracle_cabo_ui_jsps_tags_MetaContainerTag_5.doStartTag();
-    if (__result_MetaContainerTag_5 != 0) {
-      if (__result_MetaContainerTag_5 == 2) {
+    if (__result_MetaContainerTag_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__result_MetaContainerTag_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -558,7 +558,7 @@ public final class __mail2
       bw.write(block1Bytes, block1);
     }
     
-    if (_oracle_cabo_ui_jsps_tags_MetaContainerTag_5.doEndTag() == 5) {
+    if (_oracle_cabo_ui_jsps_tags_MetaContainerTag_5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, _oracle_cabo_ui_jsps_tags_MetaContainerTag_5);
       return true;
@@ -599,8 +599,8 @@ public final class __mail2
     
     __activeTag = _oracle_cabo_ui_jsps_tags_HeadTag_6;
     __result_HeadTag_6 = _oracle_cabo_ui_jsps_tags_HeadTag_6.doStartTag();
-    if (__result_HeadTag_6 != 0) {
-      if (__result_HeadTag_6 == 2) {
+    if (__result_HeadTag_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__result_HeadTag_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -611,7 +611,7 @@ public final class __mail2
       bw.write(block8Bytes, block8);
     }
     
-    if (_oracle_cabo_ui_jsps_tags_HeadTag_6.doEndTag() == 5) {
+    if (_oracle_cabo_ui_jsps_tags_HeadTag_6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, _oracle_cabo_ui_jsps_tags_HeadTag_6);
       return true;
@@ -646,9 +646,9 @@ public final class __mail2
     
     __activeTag = _oracle_cabo_ui_jsps_tags_RawTextTag_7;
     __result_RawTextTag_7 = _oracle_cabo_ui_jsps_tags_RawTextTag_7.doStartTag();
-    if (__result_RawTextTag_7 != 0) {
+    if (__result_RawTextTag_7 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       try {
-        if (__result_RawTextTag_7 == 2)
+        if (__result_RawTextTag_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
 
           // Only this tag may return EVAL_BODY_BUFFERED (2). Its body is then written into a
@@ -666,21 +666,21 @@ public final class __mail2
         {
           bw.write(block7Bytes, block7);
         }
-        while (_oracle_cabo_ui_jsps_tags_RawTextTag_7.doAfterBody() == 2);
+        while (_oracle_cabo_ui_jsps_tags_RawTextTag_7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 
       }
       finally
       {
         // Runs even when the body throws, so a pushed BodyContent is always popped. Without it,
         // the rest of the page would write into the tag's buffer.
-        if (__result_RawTextTag_7 == 2) {
+        if (__result_RawTextTag_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
     
-    if (_oracle_cabo_ui_jsps_tags_RawTextTag_7.doEndTag() == 5) {
+    if (_oracle_cabo_ui_jsps_tags_RawTextTag_7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, _oracle_cabo_ui_jsps_tags_RawTextTag_7);
       return true;
@@ -728,9 +728,9 @@ public final class __mail2
     
     __activeTag = _oracle_sysman_db_tag_FormTag_8;
     __result_FormTag_8 = _oracle_sysman_db_tag_FormTag_8.doStartTag();
-    if (__result_FormTag_8 != 0) {
+    if (__result_FormTag_8 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // The form tag cannot buffer its body, so a start result of 2 is an error.
-      if (__result_FormTag_8 == 2) {
+      if (__result_FormTag_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -746,7 +746,7 @@ public final class __mail2
       bw.write(block4Bytes, block4);
     }
     
-    if (_oracle_sysman_db_tag_FormTag_8.doEndTag() == 5) {
+    if (_oracle_sysman_db_tag_FormTag_8.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, _oracle_sysman_db_tag_FormTag_8);
       return true;
@@ -787,8 +787,8 @@ public final class __mail2
     
     __activeTag = _oracle_cabo_ui_jsps_tags_TableLayoutTag_9;
     __result_TableLayoutTag_9 = _oracle_cabo_ui_jsps_tags_TableLayoutTag_9.doStartTag();
-    if (__result_TableLayoutTag_9 != 0) {
-      if (__result_TableLayoutTag_9 == 2) {
+    if (__result_TableLayoutTag_9 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__result_TableLayoutTag_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -799,7 +799,7 @@ public final class __mail2
       bw.write(block14Bytes, block14);
     }
     
-    if (_oracle_cabo_ui_jsps_tags_TableLayoutTag_9.doEndTag() == 5) {
+    if (_oracle_cabo_ui_jsps_tags_TableLayoutTag_9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, _oracle_cabo_ui_jsps_tags_TableLayoutTag_9);
       return true;
@@ -840,8 +840,8 @@ public final class __mail2
     
     __activeTag = _oracle_cabo_ui_jsps_tags_RowLayoutTag_10;
     __result_RowLayoutTag_10 = _oracle_cabo_ui_jsps_tags_RowLayoutTag_10.doStartTag();
-    if (__result_RowLayoutTag_10 != 0) {
-      if (__result_RowLayoutTag_10 == 2) {
+    if (__result_RowLayoutTag_10 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__result_RowLayoutTag_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -852,7 +852,7 @@ public final class __mail2
       bw.write(block12Bytes, block12);
     }
     
-    if (_oracle_cabo_ui_jsps_tags_RowLayoutTag_10.doEndTag() == 5) {
+    if (_oracle_cabo_ui_jsps_tags_RowLayoutTag_10.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, _oracle_cabo_ui_jsps_tags_RowLayoutTag_10);
       return true;
@@ -895,8 +895,8 @@ public final class __mail2
     
     __activeTag = _oracle_cabo_ui_jsps_tags_StyledTextTag_11;
     __result_StyledTextTag_11 = _oracle_cabo_ui_jsps_tags_StyledTextTag_11.doStartTag();
-    if (__result_StyledTextTag_11 != 0) {
-      if (__result_StyledTextTag_11 == 2) {
+    if (__result_StyledTextTag_11 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__result_StyledTextTag_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -906,7 +906,7 @@ public final class __mail2
     
 
 
-    if (_oracle_cabo_ui_jsps_tags_StyledTextTag_11.doEndTag() == 5) {
+    if (_oracle_cabo_ui_jsps_tags_StyledTextTag_11.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, _oracle_cabo_ui_jsps_tags_StyledTextTag_11);
       return true;
@@ -948,8 +948,8 @@ public final class __mail2
     
     __activeTag = _oracle_cabo_ui_jsps_tags_TableLayoutTag_12;
     __result_TableLayoutTag_12 = _oracle_cabo_ui_jsps_tags_TableLayoutTag_12.doStartTag();
-    if (__result_TableLayoutTag_12 != 0) {
-      if (__result_TableLayoutTag_12 == 2) {
+    if (__result_TableLayoutTag_12 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__result_TableLayoutTag_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -960,7 +960,7 @@ public final class __mail2
       bw.write(block14Bytes, block14);
     }
     
-    if (_oracle_cabo_ui_jsps_tags_TableLayoutTag_12.doEndTag() == 5) {
+    if (_oracle_cabo_ui_jsps_tags_TableLayoutTag_12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, _oracle_cabo_ui_jsps_tags_TableLayoutTag_12);
       return true;
@@ -1001,8 +1001,8 @@ public final class __mail2
     
     __activeTag = _oracle_cabo_ui_jsps_tags_RowLayoutTag_13;
     __result_RowLayoutTag_13 = _oracle_cabo_ui_jsps_tags_RowLayoutTag_13.doStartTag();
-    if (__result_RowLayoutTag_13 != 0) {
-      if (__result_RowLayoutTag_13 == 2) {
+    if (__result_RowLayoutTag_13 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__result_RowLayoutTag_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -1013,7 +1013,7 @@ public final class __mail2
       bw.write(block12Bytes, block12);
     }
     
-    if (_oracle_cabo_ui_jsps_tags_RowLayoutTag_13.doEndTag() == 5) {
+    if (_oracle_cabo_ui_jsps_tags_RowLayoutTag_13.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, _oracle_cabo_ui_jsps_tags_RowLayoutTag_13);
       return true;
@@ -1057,8 +1057,8 @@ public final class __mail2
     
     __activeTag = _oracle_cabo_ui_jsps_tags_ButtonTag_14;
     __result_ButtonTag_14 = _oracle_cabo_ui_jsps_tags_ButtonTag_14.doStartTag();
-    if (__result_ButtonTag_14 != 0) {
-      if (__result_ButtonTag_14 == 2) {
+    if (__result_ButtonTag_14 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (__result_ButtonTag_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -1068,7 +1068,7 @@ public final class __mail2
     
 
 
-    if (_oracle_cabo_ui_jsps_tags_ButtonTag_14.doEndTag() == 5) {
+    if (_oracle_cabo_ui_jsps_tags_ButtonTag_14.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, _oracle_cabo_ui_jsps_tags_ButtonTag_14);
       return true;

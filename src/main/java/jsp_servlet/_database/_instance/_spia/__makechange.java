@@ -357,7 +357,7 @@ error:{
           // doStartTag returns SKIP_BODY (0) to skip everything nested in this tag, which here is
           // the whole page. Any other value runs the body.
           __jspx_eval_cabo_rendering_context_0 = _jspx_th_cabo_rendering_context_0.doStartTag();
-          if (__jspx_eval_cabo_rendering_context_0 != 0)
+          if (__jspx_eval_cabo_rendering_context_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           // Only a BodyTag can be given a BodyContent. EVAL_BODY_BUFFERED (2) from a tag that is
           // not one is turned into a JspTagException, and the catch below handles it.
@@ -429,7 +429,7 @@ error:{
           _jspx_th_cabo_document_0.setParent(_jspx_th_cabo_rendering_context_0);
           _activeTag = _jspx_th_cabo_document_0;
           __jspx_eval_cabo_document_0 = _jspx_th_cabo_document_0.doStartTag();
-          if (__jspx_eval_cabo_document_0 != 0)
+          if (__jspx_eval_cabo_document_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_document_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -458,7 +458,7 @@ error:{
           _jspx_th_cabo_body_0.setParent(_jspx_th_cabo_document_0);
           _activeTag = _jspx_th_cabo_body_0;
           __jspx_eval_cabo_body_0 = _jspx_th_cabo_body_0.doStartTag();
-          if (__jspx_eval_cabo_body_0 != 0)
+          if (__jspx_eval_cabo_body_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_body_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -484,7 +484,7 @@ error:{
           _jspx_th_eml_form_0.setCopyParams((String) JspRuntimeUtils.convertType("target,type,SPIATaskName,SPIATaskOwner", String.class));
           _activeTag = _jspx_th_eml_form_0;
           __jspx_eval_eml_form_0 = _jspx_th_eml_form_0.doStartTag();
-          if (__jspx_eval_eml_form_0 != 0)
+          if (__jspx_eval_eml_form_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_eml_form_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -505,7 +505,7 @@ error:{
           _jspx_th_cabo_pageLayout_0.setTitleBinding((String) JspRuntimeUtils.convertType("MAKE_CHANGE@SPIAMsg", String.class));
           _activeTag = _jspx_th_cabo_pageLayout_0;
           __jspx_eval_cabo_pageLayout_0 = _jspx_th_cabo_pageLayout_0.doStartTag();
-          if (__jspx_eval_cabo_pageLayout_0 != 0)
+          if (__jspx_eval_cabo_pageLayout_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_pageLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -537,7 +537,7 @@ error:{
           _jspx_th_cabo_tabs_0.setParent(_jspx_th_cabo_pageLayout_0);
           _activeTag = _jspx_th_cabo_tabs_0;
           __jspx_eval_cabo_tabs_0 = _jspx_th_cabo_tabs_0.doStartTag();
-          if (__jspx_eval_cabo_tabs_0 != 0)
+          if (__jspx_eval_cabo_tabs_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_tabs_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -559,7 +559,7 @@ error:{
           _jspx_th_cabo_dataBindingScope_0.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
           _activeTag = _jspx_th_cabo_dataBindingScope_0;
           __jspx_eval_cabo_dataBindingScope_0 = _jspx_th_cabo_dataBindingScope_0.doStartTag();
-          if (__jspx_eval_cabo_dataBindingScope_0 != 0)
+          if (__jspx_eval_cabo_dataBindingScope_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_dataBindingScope_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -579,7 +579,7 @@ error:{
           _jspx_th_cabo_rowLayout_0.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
           _activeTag = _jspx_th_cabo_rowLayout_0;
           __jspx_eval_cabo_rowLayout_0 = _jspx_th_cabo_rowLayout_0.doStartTag();
-          if (__jspx_eval_cabo_rowLayout_0 != 0)
+          if (__jspx_eval_cabo_rowLayout_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_rowLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -601,7 +601,7 @@ error:{
           _jspx_th_cabo_cellFormat_0.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
           _activeTag = _jspx_th_cabo_cellFormat_0;
           __jspx_eval_cabo_cellFormat_0 = _jspx_th_cabo_cellFormat_0.doStartTag();
-          if (__jspx_eval_cabo_cellFormat_0 != 0)
+          if (__jspx_eval_cabo_cellFormat_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_cellFormat_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -626,7 +626,7 @@ error:{
           _jspx_th_cabo_image_0.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
           _activeTag = _jspx_th_cabo_image_0;
           __jspx_eval_cabo_image_0 = _jspx_th_cabo_image_0.doStartTag();
-          if (__jspx_eval_cabo_image_0 != 0)
+          if (__jspx_eval_cabo_image_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_image_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -683,7 +683,7 @@ error:{
           _jspx_th_cabo_cellFormat_1.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
           _activeTag = _jspx_th_cabo_cellFormat_1;
           __jspx_eval_cabo_cellFormat_1 = _jspx_th_cabo_cellFormat_1.doStartTag();
-          if (__jspx_eval_cabo_cellFormat_1 != 0)
+          if (__jspx_eval_cabo_cellFormat_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_cellFormat_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -701,7 +701,7 @@ error:{
           _jspx_th_cabo_stackLayout_0.setParent(_jspx_th_cabo_cellFormat_1);
           _activeTag = _jspx_th_cabo_stackLayout_0;
           __jspx_eval_cabo_stackLayout_0 = _jspx_th_cabo_stackLayout_0.doStartTag();
-          if (__jspx_eval_cabo_stackLayout_0 != 0)
+          if (__jspx_eval_cabo_stackLayout_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_stackLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -818,7 +818,7 @@ error:{
           _jspx_th_cabo_about_0.setParent(_jspx_th_cabo_pageLayout_0);
           _activeTag = _jspx_th_cabo_about_0;
           __jspx_eval_cabo_about_0 = _jspx_th_cabo_about_0.doStartTag();
-          if (__jspx_eval_cabo_about_0 != 0)
+          if (__jspx_eval_cabo_about_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_about_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -839,7 +839,7 @@ error:{
           _jspx_th_cabo_dataBindingScope_1.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
           _activeTag = _jspx_th_cabo_dataBindingScope_1;
           __jspx_eval_cabo_dataBindingScope_1 = _jspx_th_cabo_dataBindingScope_1.doStartTag();
-          if (__jspx_eval_cabo_dataBindingScope_1 != 0)
+          if (__jspx_eval_cabo_dataBindingScope_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_dataBindingScope_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -874,7 +874,7 @@ error:{
           _jspx_th_cabo_rawText_0.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
           _activeTag = _jspx_th_cabo_rawText_0;
           __jspx_eval_cabo_rawText_0 = _jspx_th_cabo_rawText_0.doStartTag();
-          if (__jspx_eval_cabo_rawText_0 != 0)
+          if (__jspx_eval_cabo_rawText_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           try {
           if (__jspx_eval_cabo_rawText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -988,7 +988,7 @@ error:{
           _jspx_th_cabo_tableLayout_2.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
           _activeTag = _jspx_th_cabo_tableLayout_2;
           __jspx_eval_cabo_tableLayout_2 = _jspx_th_cabo_tableLayout_2.doStartTag();
-          if (__jspx_eval_cabo_tableLayout_2 != 0)
+          if (__jspx_eval_cabo_tableLayout_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_tableLayout_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1006,7 +1006,7 @@ error:{
           _jspx_th_cabo_rowLayout_3.setParent(_jspx_th_cabo_tableLayout_2);
           _activeTag = _jspx_th_cabo_rowLayout_3;
           __jspx_eval_cabo_rowLayout_3 = _jspx_th_cabo_rowLayout_3.doStartTag();
-          if (__jspx_eval_cabo_rowLayout_3 != 0)
+          if (__jspx_eval_cabo_rowLayout_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_rowLayout_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1037,7 +1037,7 @@ error:{
           _jspx_th_cabo_textInput_1.setColumns((String) JspRuntimeUtils.convertType("120", String.class));
           _activeTag = _jspx_th_cabo_textInput_1;
           __jspx_eval_cabo_textInput_1 = _jspx_th_cabo_textInput_1.doStartTag();
-          if (__jspx_eval_cabo_textInput_1 != 0)
+          if (__jspx_eval_cabo_textInput_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_textInput_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1195,7 +1195,7 @@ error:{
           _jspx_th_emSDK_jsp_SetURLEncoder_0.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
           _activeTag = _jspx_th_emSDK_jsp_SetURLEncoder_0;
           __jspx_eval_emSDK_jsp_SetURLEncoder_0 = _jspx_th_emSDK_jsp_SetURLEncoder_0.doStartTag();
-          if (__jspx_eval_emSDK_jsp_SetURLEncoder_0 != 0)
+          if (__jspx_eval_emSDK_jsp_SetURLEncoder_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_emSDK_jsp_SetURLEncoder_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1239,7 +1239,7 @@ error:{
           _jspx_th_cabo_bundle_0.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.DBMsg", String.class));
           _activeTag = _jspx_th_cabo_bundle_0;
           __jspx_eval_cabo_bundle_0 = _jspx_th_cabo_bundle_0.doStartTag();
-          if (__jspx_eval_cabo_bundle_0 != 0)
+          if (__jspx_eval_cabo_bundle_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_bundle_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1277,7 +1277,7 @@ error:{
           _jspx_th_cabo_bundle_1.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.SPIAMsg", String.class));
           _activeTag = _jspx_th_cabo_bundle_1;
           __jspx_eval_cabo_bundle_1 = _jspx_th_cabo_bundle_1.doStartTag();
-          if (__jspx_eval_cabo_bundle_1 != 0)
+          if (__jspx_eval_cabo_bundle_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_bundle_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1319,7 +1319,7 @@ error:{
           _jspx_th_cabo_bundle_2.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
           _activeTag = _jspx_th_cabo_bundle_2;
           __jspx_eval_cabo_bundle_2 = _jspx_th_cabo_bundle_2.doStartTag();
-          if (__jspx_eval_cabo_bundle_2 != 0)
+          if (__jspx_eval_cabo_bundle_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_bundle_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1360,7 +1360,7 @@ error:{
           _jspx_th_cabo_bundle_3.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.SQLMsg", String.class));
           _activeTag = _jspx_th_cabo_bundle_3;
           __jspx_eval_cabo_bundle_3 = _jspx_th_cabo_bundle_3.doStartTag();
-          if (__jspx_eval_cabo_bundle_3 != 0)
+          if (__jspx_eval_cabo_bundle_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_bundle_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1402,7 +1402,7 @@ error:{
           _jspx_th_cabo_bundle_4.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.SqlMonitorMsg", String.class));
           _activeTag = _jspx_th_cabo_bundle_4;
           __jspx_eval_cabo_bundle_4 = _jspx_th_cabo_bundle_4.doStartTag();
-          if (__jspx_eval_cabo_bundle_4 != 0)
+          if (__jspx_eval_cabo_bundle_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_bundle_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1442,7 +1442,7 @@ error:{
           _jspx_th_cabo_metaContainer_0.setParent(_jspx_th_cabo_document_0);
           _activeTag = _jspx_th_cabo_metaContainer_0;
           __jspx_eval_cabo_metaContainer_0 = _jspx_th_cabo_metaContainer_0.doStartTag();
-          if (__jspx_eval_cabo_metaContainer_0 != 0)
+          if (__jspx_eval_cabo_metaContainer_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_metaContainer_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1491,7 +1491,7 @@ error:{
           _jspx_th_cabo_head_0.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
           _activeTag = _jspx_th_cabo_head_0;
           __jspx_eval_cabo_head_0 = _jspx_th_cabo_head_0.doStartTag();
-          if (__jspx_eval_cabo_head_0 != 0)
+          if (__jspx_eval_cabo_head_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_head_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1538,7 +1538,7 @@ error:{
           _jspx_th_cabo_rawText_1.setParent(_jspx_th_cabo_head_0);
           _activeTag = _jspx_th_cabo_rawText_1;
           __jspx_eval_cabo_rawText_1 = _jspx_th_cabo_rawText_1.doStartTag();
-          if (__jspx_eval_cabo_rawText_1 != 0)
+          if (__jspx_eval_cabo_rawText_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           try {
           if (__jspx_eval_cabo_rawText_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -1592,7 +1592,7 @@ error:{
           _jspx_th_cabo_globalButtons_0.setParent(_jspx_th_cabo_pageLayout_0);
           _activeTag = _jspx_th_cabo_globalButtons_0;
           __jspx_eval_cabo_globalButtons_0 = _jspx_th_cabo_globalButtons_0.doStartTag();
-          if (__jspx_eval_cabo_globalButtons_0 != 0)
+          if (__jspx_eval_cabo_globalButtons_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_globalButtons_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1639,7 +1639,7 @@ error:{
           _jspx_th_cabo_dataBindingScope_2.setParent(_jspx_th_cabo_globalButtons_0);
           _activeTag = _jspx_th_cabo_dataBindingScope_2;
           __jspx_eval_cabo_dataBindingScope_2 = _jspx_th_cabo_dataBindingScope_2.doStartTag();
-          if (__jspx_eval_cabo_dataBindingScope_2 != 0)
+          if (__jspx_eval_cabo_dataBindingScope_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_dataBindingScope_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1678,7 +1678,7 @@ error:{
           _jspx_th_cabo_globalButtonBar_0.setParent(_jspx_th_cabo_stackLayout_0);
           _activeTag = _jspx_th_cabo_globalButtonBar_0;
           __jspx_eval_cabo_globalButtonBar_0 = _jspx_th_cabo_globalButtonBar_0.doStartTag();
-          if (__jspx_eval_cabo_globalButtonBar_0 != 0)
+          if (__jspx_eval_cabo_globalButtonBar_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_globalButtonBar_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1725,7 +1725,7 @@ error:{
           _jspx_th_cabo_contents_0.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
           _activeTag = _jspx_th_cabo_contents_0;
           __jspx_eval_cabo_contents_0 = _jspx_th_cabo_contents_0.doStartTag();
-          if (__jspx_eval_cabo_contents_0 != 0)
+          if (__jspx_eval_cabo_contents_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_contents_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1775,7 +1775,7 @@ error:{
           _jspx_th_cabo_globalButton_0.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
           _activeTag = _jspx_th_cabo_globalButton_0;
           __jspx_eval_cabo_globalButton_0 = _jspx_th_cabo_globalButton_0.doStartTag();
-          if (__jspx_eval_cabo_globalButton_0 != 0)
+          if (__jspx_eval_cabo_globalButton_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_globalButton_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1815,7 +1815,7 @@ error:{
           _jspx_th_cabo_spacer_0.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
           _activeTag = _jspx_th_cabo_spacer_0;
           __jspx_eval_cabo_spacer_0 = _jspx_th_cabo_spacer_0.doStartTag();
-          if (__jspx_eval_cabo_spacer_0 != 0)
+          if (__jspx_eval_cabo_spacer_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_spacer_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1855,7 +1855,7 @@ error:{
           _jspx_th_cabo_tabBar_0.setParent(_jspx_th_cabo_stackLayout_0);
           _activeTag = _jspx_th_cabo_tabBar_0;
           __jspx_eval_cabo_tabBar_0 = _jspx_th_cabo_tabBar_0.doStartTag();
-          if (__jspx_eval_cabo_tabBar_0 != 0)
+          if (__jspx_eval_cabo_tabBar_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_tabBar_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1902,7 +1902,7 @@ error:{
           _jspx_th_cabo_contents_1.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
           _activeTag = _jspx_th_cabo_contents_1;
           __jspx_eval_cabo_contents_1 = _jspx_th_cabo_contents_1.doStartTag();
-          if (__jspx_eval_cabo_contents_1 != 0)
+          if (__jspx_eval_cabo_contents_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_contents_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1947,7 +1947,7 @@ error:{
           _jspx_th_emSDK_jsp_LicenseCheck_0.setParent(_jspx_th_cabo_contents_1);
           _activeTag = _jspx_th_emSDK_jsp_LicenseCheck_0;
           __jspx_eval_emSDK_jsp_LicenseCheck_0 = _jspx_th_emSDK_jsp_LicenseCheck_0.doStartTag();
-          if (__jspx_eval_emSDK_jsp_LicenseCheck_0 != 0)
+          if (__jspx_eval_emSDK_jsp_LicenseCheck_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_emSDK_jsp_LicenseCheck_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1996,7 +1996,7 @@ error:{
           _jspx_th_cabo_link_0.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
           _activeTag = _jspx_th_cabo_link_0;
           __jspx_eval_cabo_link_0 = _jspx_th_cabo_link_0.doStartTag();
-          if (__jspx_eval_cabo_link_0 != 0)
+          if (__jspx_eval_cabo_link_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_link_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2035,7 +2035,7 @@ error:{
           _jspx_th_cabo_pageHeader_0.setParent(_jspx_th_cabo_pageLayout_0);
           _activeTag = _jspx_th_cabo_pageHeader_0;
           __jspx_eval_cabo_pageHeader_0 = _jspx_th_cabo_pageHeader_0.doStartTag();
-          if (__jspx_eval_cabo_pageHeader_0 != 0)
+          if (__jspx_eval_cabo_pageHeader_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_pageHeader_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2082,7 +2082,7 @@ error:{
           _jspx_th_cabo_globalHeader_0.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
           _activeTag = _jspx_th_cabo_globalHeader_0;
           __jspx_eval_cabo_globalHeader_0 = _jspx_th_cabo_globalHeader_0.doStartTag();
-          if (__jspx_eval_cabo_globalHeader_0 != 0)
+          if (__jspx_eval_cabo_globalHeader_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_globalHeader_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2129,7 +2129,7 @@ error:{
           _jspx_th_cabo_contents_2.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
           _activeTag = _jspx_th_cabo_contents_2;
           __jspx_eval_cabo_contents_2 = _jspx_th_cabo_contents_2.doStartTag();
-          if (__jspx_eval_cabo_contents_2 != 0)
+          if (__jspx_eval_cabo_contents_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_contents_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2179,7 +2179,7 @@ error:{
           _jspx_th_cabo_link_1.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
           _activeTag = _jspx_th_cabo_link_1;
           __jspx_eval_cabo_link_1 = _jspx_th_cabo_link_1.doStartTag();
-          if (__jspx_eval_cabo_link_1 != 0)
+          if (__jspx_eval_cabo_link_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_link_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2215,7 +2215,7 @@ error:{
           _jspx_th_cabo_copyright_0.setParent(_jspx_th_cabo_pageLayout_0);
           _activeTag = _jspx_th_cabo_copyright_0;
           __jspx_eval_cabo_copyright_0 = _jspx_th_cabo_copyright_0.doStartTag();
-          if (__jspx_eval_cabo_copyright_0 != 0)
+          if (__jspx_eval_cabo_copyright_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_copyright_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2257,7 +2257,7 @@ error:{
           _jspx_th_cabo_dataBindingScope_3.setParent(_jspx_th_cabo_copyright_0);
           _activeTag = _jspx_th_cabo_dataBindingScope_3;
           __jspx_eval_cabo_dataBindingScope_3 = _jspx_th_cabo_dataBindingScope_3.doStartTag();
-          if (__jspx_eval_cabo_dataBindingScope_3 != 0)
+          if (__jspx_eval_cabo_dataBindingScope_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_dataBindingScope_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2306,7 +2306,7 @@ error:{
           _jspx_th_cabo_bundle_5.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
           _activeTag = _jspx_th_cabo_bundle_5;
           __jspx_eval_cabo_bundle_5 = _jspx_th_cabo_bundle_5.doStartTag();
-          if (__jspx_eval_cabo_bundle_5 != 0)
+          if (__jspx_eval_cabo_bundle_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_bundle_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2342,7 +2342,7 @@ error:{
           _jspx_th_cabo_stackLayout_1.setParent(_jspx_th_cabo_dataBindingScope_3);
           _activeTag = _jspx_th_cabo_stackLayout_1;
           __jspx_eval_cabo_stackLayout_1 = _jspx_th_cabo_stackLayout_1.doStartTag();
-          if (__jspx_eval_cabo_stackLayout_1 != 0)
+          if (__jspx_eval_cabo_stackLayout_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_stackLayout_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2390,7 +2390,7 @@ error:{
           _jspx_th_cabo_spacer_1.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
           _activeTag = _jspx_th_cabo_spacer_1;
           __jspx_eval_cabo_spacer_1 = _jspx_th_cabo_spacer_1.doStartTag();
-          if (__jspx_eval_cabo_spacer_1 != 0)
+          if (__jspx_eval_cabo_spacer_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_spacer_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2427,7 +2427,7 @@ error:{
           _jspx_th_cabo_switcher_0.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
           _activeTag = _jspx_th_cabo_switcher_0;
           __jspx_eval_cabo_switcher_0 = _jspx_th_cabo_switcher_0.doStartTag();
-          if (__jspx_eval_cabo_switcher_0 != 0)
+          if (__jspx_eval_cabo_switcher_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_switcher_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2478,7 +2478,7 @@ error:{
           _jspx_th_cabo_case_0.setName((String) JspRuntimeUtils.convertType("false", String.class));
           _activeTag = _jspx_th_cabo_case_0;
           __jspx_eval_cabo_case_0 = _jspx_th_cabo_case_0.doStartTag();
-          if (__jspx_eval_cabo_case_0 != 0)
+          if (__jspx_eval_cabo_case_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_case_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2524,7 +2524,7 @@ error:{
           _jspx_th_cabo_formattedText_0.setText((String) JspRuntimeUtils.convertType("", String.class));
           _activeTag = _jspx_th_cabo_formattedText_0;
           __jspx_eval_cabo_formattedText_0 = _jspx_th_cabo_formattedText_0.doStartTag();
-          if (__jspx_eval_cabo_formattedText_0 != 0)
+          if (__jspx_eval_cabo_formattedText_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_formattedText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2560,7 +2560,7 @@ error:{
           _jspx_th_cabo_default_0.setParent(_jspx_th_cabo_switcher_0);
           _activeTag = _jspx_th_cabo_default_0;
           __jspx_eval_cabo_default_0 = _jspx_th_cabo_default_0.doStartTag();
-          if (__jspx_eval_cabo_default_0 != 0)
+          if (__jspx_eval_cabo_default_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_default_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2603,7 +2603,7 @@ error:{
           _jspx_th_cabo_formattedText_1.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
           _activeTag = _jspx_th_cabo_formattedText_1;
           __jspx_eval_cabo_formattedText_1 = _jspx_th_cabo_formattedText_1.doStartTag();
-          if (__jspx_eval_cabo_formattedText_1 != 0)
+          if (__jspx_eval_cabo_formattedText_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_formattedText_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2645,7 +2645,7 @@ error:{
           _jspx_th_cabo_switcher_1.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
           _activeTag = _jspx_th_cabo_switcher_1;
           __jspx_eval_cabo_switcher_1 = _jspx_th_cabo_switcher_1.doStartTag();
-          if (__jspx_eval_cabo_switcher_1 != 0)
+          if (__jspx_eval_cabo_switcher_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_switcher_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2702,7 +2702,7 @@ error:{
           _jspx_th_cabo_case_1.setName((String) JspRuntimeUtils.convertType("false", String.class));
           _activeTag = _jspx_th_cabo_case_1;
           __jspx_eval_cabo_case_1 = _jspx_th_cabo_case_1.doStartTag();
-          if (__jspx_eval_cabo_case_1 != 0)
+          if (__jspx_eval_cabo_case_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_case_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2748,7 +2748,7 @@ error:{
           _jspx_th_cabo_rowLayout_1.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
           _activeTag = _jspx_th_cabo_rowLayout_1;
           __jspx_eval_cabo_rowLayout_1 = _jspx_th_cabo_rowLayout_1.doStartTag();
-          if (__jspx_eval_cabo_rowLayout_1 != 0)
+          if (__jspx_eval_cabo_rowLayout_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_rowLayout_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2805,7 +2805,7 @@ error:{
           _jspx_th_cabo_styledText_0.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
           _activeTag = _jspx_th_cabo_styledText_0;
           __jspx_eval_cabo_styledText_0 = _jspx_th_cabo_styledText_0.doStartTag();
-          if (__jspx_eval_cabo_styledText_0 != 0)
+          if (__jspx_eval_cabo_styledText_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_styledText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2845,7 +2845,7 @@ error:{
           _jspx_th_cabo_spacer_2.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
           _activeTag = _jspx_th_cabo_spacer_2;
           __jspx_eval_cabo_spacer_2 = _jspx_th_cabo_spacer_2.doStartTag();
-          if (__jspx_eval_cabo_spacer_2 != 0)
+          if (__jspx_eval_cabo_spacer_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_spacer_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2896,7 +2896,7 @@ error:{
           _jspx_th_cabo_image_1.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
           _activeTag = _jspx_th_cabo_image_1;
           __jspx_eval_cabo_image_1 = _jspx_th_cabo_image_1.doStartTag();
-          if (__jspx_eval_cabo_image_1 != 0)
+          if (__jspx_eval_cabo_image_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_image_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2937,7 +2937,7 @@ error:{
           _jspx_th_cabo_case_2.setName((String) JspRuntimeUtils.convertType("true", String.class));
           _activeTag = _jspx_th_cabo_case_2;
           __jspx_eval_cabo_case_2 = _jspx_th_cabo_case_2.doStartTag();
-          if (__jspx_eval_cabo_case_2 != 0)
+          if (__jspx_eval_cabo_case_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_case_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2984,7 +2984,7 @@ error:{
           _jspx_th_cabo_rowLayout_2.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
           _activeTag = _jspx_th_cabo_rowLayout_2;
           __jspx_eval_cabo_rowLayout_2 = _jspx_th_cabo_rowLayout_2.doStartTag();
-          if (__jspx_eval_cabo_rowLayout_2 != 0)
+          if (__jspx_eval_cabo_rowLayout_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_rowLayout_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3052,7 +3052,7 @@ error:{
           _jspx_th_cabo_styledText_1.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
           _activeTag = _jspx_th_cabo_styledText_1;
           __jspx_eval_cabo_styledText_1 = _jspx_th_cabo_styledText_1.doStartTag();
-          if (__jspx_eval_cabo_styledText_1 != 0)
+          if (__jspx_eval_cabo_styledText_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_styledText_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3093,7 +3093,7 @@ error:{
           _jspx_th_cabo_spacer_3.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
           _activeTag = _jspx_th_cabo_spacer_3;
           __jspx_eval_cabo_spacer_3 = _jspx_th_cabo_spacer_3.doStartTag();
-          if (__jspx_eval_cabo_spacer_3 != 0)
+          if (__jspx_eval_cabo_spacer_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_spacer_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3142,7 +3142,7 @@ error:{
           _jspx_th_cabo_image_2.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
           _activeTag = _jspx_th_cabo_image_2;
           __jspx_eval_cabo_image_2 = _jspx_th_cabo_image_2.doStartTag();
-          if (__jspx_eval_cabo_image_2 != 0)
+          if (__jspx_eval_cabo_image_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_image_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3182,7 +3182,7 @@ error:{
           _jspx_th_cabo_spacer_4.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
           _activeTag = _jspx_th_cabo_spacer_4;
           __jspx_eval_cabo_spacer_4 = _jspx_th_cabo_spacer_4.doStartTag();
-          if (__jspx_eval_cabo_spacer_4 != 0)
+          if (__jspx_eval_cabo_spacer_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_spacer_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3223,7 +3223,7 @@ error:{
           _jspx_th_cabo_styledText_2.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
           _activeTag = _jspx_th_cabo_styledText_2;
           __jspx_eval_cabo_styledText_2 = _jspx_th_cabo_styledText_2.doStartTag();
-          if (__jspx_eval_cabo_styledText_2 != 0)
+          if (__jspx_eval_cabo_styledText_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_styledText_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3263,7 +3263,7 @@ error:{
           _jspx_th_cabo_default_1.setParent(_jspx_th_cabo_switcher_1);
           _activeTag = _jspx_th_cabo_default_1;
           __jspx_eval_cabo_default_1 = _jspx_th_cabo_default_1.doStartTag();
-          if (__jspx_eval_cabo_default_1 != 0)
+          if (__jspx_eval_cabo_default_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_default_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3310,7 +3310,7 @@ error:{
           _jspx_th_cabo_rowLayout_3.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
           _activeTag = _jspx_th_cabo_rowLayout_3;
           __jspx_eval_cabo_rowLayout_3 = _jspx_th_cabo_rowLayout_3.doStartTag();
-          if (__jspx_eval_cabo_rowLayout_3 != 0)
+          if (__jspx_eval_cabo_rowLayout_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_rowLayout_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3359,7 +3359,7 @@ error:{
           _jspx_th_cabo_styledText_3.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
           _activeTag = _jspx_th_cabo_styledText_3;
           __jspx_eval_cabo_styledText_3 = _jspx_th_cabo_styledText_3.doStartTag();
-          if (__jspx_eval_cabo_styledText_3 != 0)
+          if (__jspx_eval_cabo_styledText_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_styledText_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3402,7 +3402,7 @@ error:{
           _jspx_th_cabo_formValue_0.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
           _activeTag = _jspx_th_cabo_formValue_0;
           __jspx_eval_cabo_formValue_0 = _jspx_th_cabo_formValue_0.doStartTag();
-          if (__jspx_eval_cabo_formValue_0 != 0)
+          if (__jspx_eval_cabo_formValue_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_formValue_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3441,7 +3441,7 @@ error:{
           _jspx_th_cabo_location_0.setParent(_jspx_th_cabo_pageLayout_0);
           _activeTag = _jspx_th_cabo_location_0;
           __jspx_eval_cabo_location_0 = _jspx_th_cabo_location_0.doStartTag();
-          if (__jspx_eval_cabo_location_0 != 0)
+          if (__jspx_eval_cabo_location_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_location_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3487,7 +3487,7 @@ error:{
           _jspx_th_cabo_include_0.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
           _activeTag = _jspx_th_cabo_include_0;
           __jspx_eval_cabo_include_0 = _jspx_th_cabo_include_0.doStartTag();
-          if (__jspx_eval_cabo_include_0 != 0)
+          if (__jspx_eval_cabo_include_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_include_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3530,7 +3530,7 @@ error:{
           _jspx_th_cabo_styledText_4.setTextBinding((String) JspRuntimeUtils.convertType("MAKE_CHANGE_TXT@SPIAMsg", String.class));
           _activeTag = _jspx_th_cabo_styledText_4;
           __jspx_eval_cabo_styledText_4 = _jspx_th_cabo_styledText_4.doStartTag();
-          if (__jspx_eval_cabo_styledText_4 != 0)
+          if (__jspx_eval_cabo_styledText_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_styledText_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3568,7 +3568,7 @@ error:{
           _jspx_th_cabo_spacer_5.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
           _activeTag = _jspx_th_cabo_spacer_5;
           __jspx_eval_cabo_spacer_5 = _jspx_th_cabo_spacer_5.doStartTag();
-          if (__jspx_eval_cabo_spacer_5 != 0)
+          if (__jspx_eval_cabo_spacer_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_spacer_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3608,7 +3608,7 @@ error:{
           _jspx_th_cabo_tableLayout_1.setParent(_jspx_th_cabo_pageLayout_0);
           _activeTag = _jspx_th_cabo_tableLayout_1;
           __jspx_eval_cabo_tableLayout_1 = _jspx_th_cabo_tableLayout_1.doStartTag();
-          if (__jspx_eval_cabo_tableLayout_1 != 0)
+          if (__jspx_eval_cabo_tableLayout_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_tableLayout_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3658,7 +3658,7 @@ error:{
           _jspx_th_cabo_rowLayout_4.setParent(_jspx_th_cabo_tableLayout_1);
           _activeTag = _jspx_th_cabo_rowLayout_4;
           __jspx_eval_cabo_rowLayout_4 = _jspx_th_cabo_rowLayout_4.doStartTag();
-          if (__jspx_eval_cabo_rowLayout_4 != 0)
+          if (__jspx_eval_cabo_rowLayout_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_rowLayout_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3710,7 +3710,7 @@ error:{
           _jspx_th_cabo_radioButton_0.setTextBinding((String) JspRuntimeUtils.convertType("CHANGE_NOT_MADE@SPIAMsg", String.class));
           _activeTag = _jspx_th_cabo_radioButton_0;
           __jspx_eval_cabo_radioButton_0 = _jspx_th_cabo_radioButton_0.doStartTag();
-          if (__jspx_eval_cabo_radioButton_0 != 0)
+          if (__jspx_eval_cabo_radioButton_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_radioButton_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3749,7 +3749,7 @@ error:{
           _jspx_th_cabo_rowLayout_5.setParent(_jspx_th_cabo_tableLayout_1);
           _activeTag = _jspx_th_cabo_rowLayout_5;
           __jspx_eval_cabo_rowLayout_5 = _jspx_th_cabo_rowLayout_5.doStartTag();
-          if (__jspx_eval_cabo_rowLayout_5 != 0)
+          if (__jspx_eval_cabo_rowLayout_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_rowLayout_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3800,7 +3800,7 @@ error:{
           _jspx_th_cabo_radioButton_1.setTextBinding((String) JspRuntimeUtils.convertType("CHANGE_MADE@SPIAMsg", String.class));
           _activeTag = _jspx_th_cabo_radioButton_1;
           __jspx_eval_cabo_radioButton_1 = _jspx_th_cabo_radioButton_1.doStartTag();
-          if (__jspx_eval_cabo_radioButton_1 != 0)
+          if (__jspx_eval_cabo_radioButton_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_radioButton_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3842,7 +3842,7 @@ error:{
           _jspx_th_cabo_messagePrompt_0.setPromptBinding((String) JspRuntimeUtils.convertType("CHANGE_DESCRIPTION@SPIAMsg", String.class));
           _activeTag = _jspx_th_cabo_messagePrompt_0;
           __jspx_eval_cabo_messagePrompt_0 = _jspx_th_cabo_messagePrompt_0.doStartTag();
-          if (__jspx_eval_cabo_messagePrompt_0 != 0)
+          if (__jspx_eval_cabo_messagePrompt_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_messagePrompt_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3881,7 +3881,7 @@ error:{
           _jspx_th_cabo_contentFooter_0.setParent(_jspx_th_cabo_pageLayout_0);
           _activeTag = _jspx_th_cabo_contentFooter_0;
           __jspx_eval_cabo_contentFooter_0 = _jspx_th_cabo_contentFooter_0.doStartTag();
-          if (__jspx_eval_cabo_contentFooter_0 != 0)
+          if (__jspx_eval_cabo_contentFooter_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_contentFooter_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3926,7 +3926,7 @@ error:{
           _jspx_th_cabo_pageButtonBar_0.setParent(_jspx_th_cabo_contentFooter_0);
           _activeTag = _jspx_th_cabo_pageButtonBar_0;
           __jspx_eval_cabo_pageButtonBar_0 = _jspx_th_cabo_pageButtonBar_0.doStartTag();
-          if (__jspx_eval_cabo_pageButtonBar_0 != 0)
+          if (__jspx_eval_cabo_pageButtonBar_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_pageButtonBar_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3977,7 +3977,7 @@ error:{
           _jspx_th_cabo_submitButton_0.setValue((String) JspRuntimeUtils.convertType("updateMakeChangeStatus", String.class));
           _activeTag = _jspx_th_cabo_submitButton_0;
           __jspx_eval_cabo_submitButton_0 = _jspx_th_cabo_submitButton_0.doStartTag();
-          if (__jspx_eval_cabo_submitButton_0 != 0)
+          if (__jspx_eval_cabo_submitButton_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY)
           {
           if (__jspx_eval_cabo_submitButton_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

@@ -511,8 +511,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
          tag1Result = tag1.doStartTag();
          // 0 is SKIP_BODY. In that case everything nested inside, including all other tags on this
          // page, is skipped and control goes straight to doEndTag.
-         if (tag1Result != 0) {
-            if (tag1Result == 2) {
+         if (tag1Result != Tag.SKIP_BODY) {
+            if (tag1Result == BodyTag.EVAL_BODY_BUFFERED) {
                // 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return. This handler is
                // a plain Tag, so the result is rejected. The exception is thrown inside the try,
                // so it reaches handlePageException after the open tags are released.
@@ -570,8 +570,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
             // The document tag nests inside the rendering context, so it and everything below it
             // render against that context.
             tag8Result = tag8.doStartTag();
-            if (tag8Result != 0) {
-               if (tag8Result == 2) {
+            if (tag8Result != Tag.SKIP_BODY) {
+               if (tag8Result == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                }
 
@@ -602,8 +602,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                tag14.setParent(tag8);
                activeTag = tag14;
                tag14Result = tag14.doStartTag();
-               if (tag14Result != 0) {
-                  if (tag14Result == 2) {
+               if (tag14Result != Tag.SKIP_BODY) {
+                  if (tag14Result == BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -631,8 +631,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                   tag15.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
                   activeTag = tag15;
                   tag15Result = tag15.doStartTag();
-                  if (tag15Result != 0) {
-                     if (tag15Result == 2) {
+                  if (tag15Result != Tag.SKIP_BODY) {
+                     if (tag15Result == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                      }
 
@@ -665,8 +665,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                      tag19.setTitleBinding((String)JspRuntimeUtils.convertType("SQL_REPLAY_PARAMETER_CHANGE@SPIAMsg", String.class));
                      activeTag = tag19;
                      tag19Result = tag19.doStartTag();
-                     if (tag19Result != 0) {
-                        if (tag19Result == 2) {
+                     if (tag19Result != Tag.SKIP_BODY) {
+                        if (tag19Result == BodyTag.EVAL_BODY_BUFFERED) {
                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -692,8 +692,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                         tag22.setParent(tag19);
                         activeTag = tag22;
                         tag22Result = tag22.doStartTag();
-                        if (tag22Result != 0) {
-                           if (tag22Result == 2) {
+                        if (tag22Result != Tag.SKIP_BODY) {
+                           if (tag22Result == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                            }
 
@@ -716,8 +716,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                            tag23.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                            activeTag = tag23;
                            tag23Result = tag23.doStartTag();
-                           if (tag23Result != 0) {
-                              if (tag23Result == 2) {
+                           if (tag23Result != Tag.SKIP_BODY) {
+                              if (tag23Result == BodyTag.EVAL_BODY_BUFFERED) {
                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -736,8 +736,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                               tag24.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                               activeTag = tag24;
                               tag24Result = tag24.doStartTag();
-                              if (tag24Result != 0) {
-                                 if (tag24Result == 2) {
+                              if (tag24Result != Tag.SKIP_BODY) {
+                                 if (tag24Result == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                  }
 
@@ -756,8 +756,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                  tag25.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                  activeTag = tag25;
                                  tag25Result = tag25.doStartTag();
-                                 if (tag25Result != 0) {
-                                    if (tag25Result == 2) {
+                                 if (tag25Result != Tag.SKIP_BODY) {
+                                    if (tag25Result == BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -781,8 +781,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                     tag26.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                     activeTag = tag26;
                                     tag26Result = tag26.doStartTag();
-                                    if (tag26Result != 0) {
-                                       if (tag26Result == 2) {
+                                    if (tag26Result != Tag.SKIP_BODY) {
+                                       if (tag26Result == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
@@ -792,7 +792,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                     // The image writes no body of its own. Its doEndTag still has
                                     // to run, and a SKIP_PAGE there stops the page like anywhere
                                     // else.
-                                    if (tag26.doEndTag() == 5) {
+                                    if (tag26.doEndTag() == Tag.SKIP_PAGE) {
                                        activeTag = null;
                                        this._releaseTags(pageContext, tag26);
                                        return;
@@ -806,7 +806,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                     byteWriter.write(_wl_block13Bytes, "\n      ");
                                  }
 
-                                 if (tag25.doEndTag() == 5) {
+                                 if (tag25.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     this._releaseTags(pageContext, tag25);
                                     return;
@@ -832,8 +832,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                  tag27.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                  activeTag = tag27;
                                  tag27Result = tag27.doStartTag();
-                                 if (tag27Result != 0) {
-                                    if (tag27Result == 2) {
+                                 if (tag27Result != Tag.SKIP_BODY) {
+                                    if (tag27Result == BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -849,8 +849,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                     tag28.setParent(tag27);
                                     activeTag = tag28;
                                     tag28Result = tag28.doStartTag();
-                                    if (tag28Result != 0) {
-                                       if (tag28Result == 2) {
+                                    if (tag28Result != Tag.SKIP_BODY) {
+                                       if (tag28Result == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
@@ -878,7 +878,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                           byteWriter.write(_wl_block21Bytes, "\n         ");
                                        }
 
-                                       if (tag28.doEndTag() == 5) {
+                                       if (tag28.doEndTag() == Tag.SKIP_PAGE) {
                                           activeTag = null;
                                           this._releaseTags(pageContext, tag28);
                                           return;
@@ -890,7 +890,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                        byteWriter.write(_wl_block26Bytes, "\n       ");
                                     }
 
-                                    if (tag27.doEndTag() == 5) {
+                                    if (tag27.doEndTag() == Tag.SKIP_PAGE) {
                                        activeTag = null;
                                        this._releaseTags(pageContext, tag27);
                                        return;
@@ -902,7 +902,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                     byteWriter.write(_wl_block27Bytes, "\n     ");
                                  }
 
-                                 if (tag24.doEndTag() == 5) {
+                                 if (tag24.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     this._releaseTags(pageContext, tag24);
                                     return;
@@ -914,7 +914,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                  byteWriter.write(_wl_block28Bytes, "\n   ");
                               }
 
-                              if (tag23.doEndTag() == 5) {
+                              if (tag23.doEndTag() == Tag.SKIP_PAGE) {
                                  activeTag = null;
                                  this._releaseTags(pageContext, tag23);
                                  return;
@@ -926,7 +926,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                               byteWriter.write(_wl_block2Bytes, "\n");
                            }
 
-                           if (tag22.doEndTag() == 5) {
+                           if (tag22.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               this._releaseTags(pageContext, tag22);
                               return;
@@ -960,8 +960,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                         tag51.setParent(tag19);
                         activeTag = tag51;
                         tag51Result = tag51.doStartTag();
-                        if (tag51Result != 0) {
-                           if (tag51Result == 2) {
+                        if (tag51Result != Tag.SKIP_BODY) {
+                           if (tag51Result == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                            }
 
@@ -980,8 +980,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                            tag52.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                            activeTag = tag52;
                            tag52Result = tag52.doStartTag();
-                           if (tag52Result != 0) {
-                              if (tag52Result == 2) {
+                           if (tag52Result != Tag.SKIP_BODY) {
+                              if (tag52Result == BodyTag.EVAL_BODY_BUFFERED) {
                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -1011,9 +1011,9 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                               tag70.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                               activeTag = tag70;
                               tag70Result = tag70.doStartTag();
-                              if (tag70Result != 0) {
+                              if (tag70Result != Tag.SKIP_BODY) {
                                  try {
-                                    if (tag70Result == 2) {
+                                    if (tag70Result == BodyTag.EVAL_BODY_BUFFERED) {
                                        // 2 is EVAL_BODY_BUFFERED. The tag asked for its body to be
                                        // captured, so out now points at a pushed BodyContent that
                                        // the tag can read back in doAfterBody or doEndTag.
@@ -1045,13 +1045,13 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                        byteWriter.write(_wl_block31Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                        out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                        byteWriter.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
-                                    } while(tag70.doAfterBody() == 2);
+                                    } while(tag70.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                  } finally {
                                     // The pop is tied to the same start result that caused the
                                     // push, so a body that was never pushed is never popped.
                                     // Because this runs in finally, out and byteWriter are back on
                                     // the page writer before doEndTag, even when the body throws.
-                                    if (tag70Result == 2) {
+                                    if (tag70Result == BodyTag.EVAL_BODY_BUFFERED) {
                                        out = pageContext.popBody();
                                        byteWriter = (ByteWriter)out;
                                     }
@@ -1059,7 +1059,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                  }
                               }
 
-                              if (tag70.doEndTag() == 5) {
+                              if (tag70.doEndTag() == Tag.SKIP_PAGE) {
                                  activeTag = null;
                                  this._releaseTags(pageContext, tag70);
                                  return;
@@ -1071,7 +1071,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                               byteWriter.write(_wl_block2Bytes, "\n");
                            }
 
-                           if (tag52.doEndTag() == 5) {
+                           if (tag52.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               this._releaseTags(pageContext, tag52);
                               return;
@@ -1083,7 +1083,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                            byteWriter.write(_wl_block2Bytes, "\n");
                         }
 
-                        if (tag51.doEndTag() == 5) {
+                        if (tag51.doEndTag() == Tag.SKIP_PAGE) {
                            activeTag = null;
                            this._releaseTags(pageContext, tag51);
                            return;
@@ -1131,8 +1131,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                         tag79.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                         activeTag = tag79;
                         tag79Result = tag79.doStartTag();
-                        if (tag79Result != 0) {
-                           if (tag79Result == 2) {
+                        if (tag79Result != Tag.SKIP_BODY) {
+                           if (tag79Result == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                            }
 
@@ -1158,8 +1158,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                            tag86.setParent(tag79);
                            activeTag = tag86;
                            tag86Result = tag86.doStartTag();
-                           if (tag86Result != 0) {
-                              if (tag86Result == 2) {
+                           if (tag86Result != Tag.SKIP_BODY) {
+                              if (tag86Result == BodyTag.EVAL_BODY_BUFFERED) {
                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -1175,8 +1175,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                               tag87.setParent(tag86);
                               activeTag = tag87;
                               tag87Result = tag87.doStartTag();
-                              if (tag87Result != 0) {
-                                 if (tag87Result == 2) {
+                              if (tag87Result != Tag.SKIP_BODY) {
+                                 if (tag87Result == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BorderLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                  }
 
@@ -1197,8 +1197,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                  tag101.setParent(tag87);
                                  activeTag = tag101;
                                  tag101Result = tag101.doStartTag();
-                                 if (tag101Result != 0) {
-                                    if (tag101Result == 2) {
+                                 if (tag101Result != Tag.SKIP_BODY) {
+                                    if (tag101Result == BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -1215,8 +1215,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                     tag102.setTextBinding((String)JspRuntimeUtils.convertType("TASK_INFORMATION@SPIAMsg", String.class));
                                     activeTag = tag102;
                                     tag102Result = tag102.doStartTag();
-                                    if (tag102Result != 0) {
-                                       if (tag102Result == 2) {
+                                    if (tag102Result != Tag.SKIP_BODY) {
+                                       if (tag102Result == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
@@ -1236,8 +1236,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                        tag103.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
                                        activeTag = tag103;
                                        tag103Result = tag103.doStartTag();
-                                       if (tag103Result != 0) {
-                                          if (tag103Result == 2) {
+                                       if (tag103Result != Tag.SKIP_BODY) {
+                                          if (tag103Result == BodyTag.EVAL_BODY_BUFFERED) {
                                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
 
@@ -1253,8 +1253,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                           tag104.setParent(tag103);
                                           activeTag = tag104;
                                           tag104Result = tag104.doStartTag();
-                                          if (tag104Result != 0) {
-                                             if (tag104Result == 2) {
+                                          if (tag104Result != Tag.SKIP_BODY) {
+                                             if (tag104Result == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                              }
 
@@ -1286,15 +1286,15 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                              tag107.setRequired((String)JspRuntimeUtils.convertType("yes", String.class));
                                              activeTag = tag107;
                                              tag107Result = tag107.doStartTag();
-                                             if (tag107Result != 0) {
-                                                if (tag107Result == 2) {
+                                             if (tag107Result != Tag.SKIP_BODY) {
+                                                if (tag107Result == BodyTag.EVAL_BODY_BUFFERED) {
                                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
                                                 TextInputBean bean = (TextInputBean)pageContext.findAttribute("taskName");
                                              }
 
-                                             if (tag107.doEndTag() == 5) {
+                                             if (tag107.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 this._releaseTags(pageContext, tag107);
                                                 return;
@@ -1306,7 +1306,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                              byteWriter.write(_wl_block46Bytes, "\n                    ");
                                           }
 
-                                          if (tag104.doEndTag() == 5) {
+                                          if (tag104.doEndTag() == Tag.SKIP_PAGE) {
                                              activeTag = null;
                                              this._releaseTags(pageContext, tag104);
                                              return;
@@ -1333,8 +1333,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                           tag112.setParent(tag103);
                                           activeTag = tag112;
                                           tag112Result = tag112.doStartTag();
-                                          if (tag112Result != 0) {
-                                             if (tag112Result == 2) {
+                                          if (tag112Result != Tag.SKIP_BODY) {
+                                             if (tag112Result == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                              }
 
@@ -1367,8 +1367,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                              tag115.setOnClick((String)JspRuntimeUtils.convertType("startLov('fullStsName', 'ListSTS');return false;", String.class));
                                              activeTag = tag115;
                                              tag115Result = tag115.doStartTag();
-                                             if (tag115Result != 0) {
-                                                if (tag115Result == 2) {
+                                             if (tag115Result != Tag.SKIP_BODY) {
+                                                if (tag115Result == BodyTag.EVAL_BODY_BUFFERED) {
                                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1377,7 +1377,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                                 MessageLovFieldBean bean = (MessageLovFieldBean)pageContext.findAttribute("fullStsName");
                                              }
 
-                                             if (tag115.doEndTag() == 5) {
+                                             if (tag115.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 this._releaseTags(pageContext, tag115);
                                                 return;
@@ -1389,7 +1389,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                              byteWriter.write(_wl_block41Bytes, "\n\n                    ");
                                           }
 
-                                          if (tag112.doEndTag() == 5) {
+                                          if (tag112.doEndTag() == Tag.SKIP_PAGE) {
                                              activeTag = null;
                                              this._releaseTags(pageContext, tag112);
                                              return;
@@ -1415,8 +1415,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                           tag120.setParent(tag103);
                                           activeTag = tag120;
                                           tag120Result = tag120.doStartTag();
-                                          if (tag120Result != 0) {
-                                             if (tag120Result == 2) {
+                                          if (tag120Result != Tag.SKIP_BODY) {
+                                             if (tag120Result == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                              }
 
@@ -1441,8 +1441,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                              tag123.setTextBinding((String)JspRuntimeUtils.convertType("taskDescription@parameterChangeBean@servletRequest", String.class));
                                              activeTag = tag123;
                                              tag123Result = tag123.doStartTag();
-                                             if (tag123Result != 0) {
-                                                if (tag123Result == 2) {
+                                             if (tag123Result != Tag.SKIP_BODY) {
+                                                if (tag123Result == BodyTag.EVAL_BODY_BUFFERED) {
                                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1452,7 +1452,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                                 TextInputBean bean = (TextInputBean)pageContext.findAttribute("taskDescription");
                                              }
 
-                                             if (tag123.doEndTag() == 5) {
+                                             if (tag123.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 this._releaseTags(pageContext, tag123);
                                                 return;
@@ -1464,7 +1464,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                              byteWriter.write(_wl_block46Bytes, "\n                    ");
                                           }
 
-                                          if (tag120.doEndTag() == 5) {
+                                          if (tag120.doEndTag() == Tag.SKIP_PAGE) {
                                              activeTag = null;
                                              this._releaseTags(pageContext, tag120);
                                              return;
@@ -1485,8 +1485,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                           tag124.setParent(tag103);
                                           activeTag = tag124;
                                           tag124Result = tag124.doStartTag();
-                                          if (tag124Result != 0) {
-                                             if (tag124Result == 2) {
+                                          if (tag124Result != Tag.SKIP_BODY) {
+                                             if (tag124Result == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                              }
 
@@ -1507,8 +1507,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                              tag127.setParent(tag124);
                                              activeTag = tag127;
                                              tag127Result = tag127.doStartTag();
-                                             if (tag127Result != 0) {
-                                                if (tag127Result == 2) {
+                                             if (tag127Result != Tag.SKIP_BODY) {
+                                                if (tag127Result == BodyTag.EVAL_BODY_BUFFERED) {
                                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1534,8 +1534,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                                 tag128.setOnChange((String)JspRuntimeUtils.convertType("submitForm('form', false, {'event':'changeCreationMethodSelection'})", String.class));
                                                 activeTag = tag128;
                                                 tag128Result = tag128.doStartTag();
-                                                if (tag128Result != 0) {
-                                                   if (tag128Result == 2) {
+                                                if (tag128Result != Tag.SKIP_BODY) {
+                                                   if (tag128Result == BodyTag.EVAL_BODY_BUFFERED) {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                    }
 
@@ -1550,7 +1550,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                                    byteWriter.write(_wl_block38Bytes, "\n                ");
                                                 }
 
-                                                if (tag128.doEndTag() == 5) {
+                                                if (tag128.doEndTag() == Tag.SKIP_PAGE) {
                                                    activeTag = null;
                                                    this._releaseTags(pageContext, tag128);
                                                    return;
@@ -1562,7 +1562,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                                 byteWriter.write(_wl_block20Bytes, "\n              ");
                                              }
 
-                                             if (tag127.doEndTag() == 5) {
+                                             if (tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 this._releaseTags(pageContext, tag127);
                                                 return;
@@ -1574,7 +1574,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                              byteWriter.write(_wl_block19Bytes, "\n            ");
                                           }
 
-                                          if (tag124.doEndTag() == 5) {
+                                          if (tag124.doEndTag() == Tag.SKIP_PAGE) {
                                              activeTag = null;
                                              this._releaseTags(pageContext, tag124);
                                              return;
@@ -1600,8 +1600,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                           tag131.setRenderedBinding((String)JspRuntimeUtils.convertType("showTimeLimit@parameterChangeBean@servletRequest", String.class));
                                           activeTag = tag131;
                                           tag131Result = tag131.doStartTag();
-                                          if (tag131Result != 0) {
-                                             if (tag131Result == 2) {
+                                          if (tag131Result != Tag.SKIP_BODY) {
+                                             if (tag131Result == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                              }
 
@@ -1622,8 +1622,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                              tag134.setParent(tag131);
                                              activeTag = tag134;
                                              tag134Result = tag134.doStartTag();
-                                             if (tag134Result != 0) {
-                                                if (tag134Result == 2) {
+                                             if (tag134Result != Tag.SKIP_BODY) {
+                                                if (tag134Result == BodyTag.EVAL_BODY_BUFFERED) {
                                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1639,8 +1639,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                                 tag135.setParent(tag134);
                                                 activeTag = tag135;
                                                 tag135Result = tag135.doStartTag();
-                                                if (tag135Result != 0) {
-                                                   if (tag135Result == 2) {
+                                                if (tag135Result != Tag.SKIP_BODY) {
+                                                   if (tag135Result == BodyTag.EVAL_BODY_BUFFERED) {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                    }
 
@@ -1668,8 +1668,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                                    tag136.setOnChange((String)JspRuntimeUtils.convertType("submitForm('form', false, {'event':'changeSqlTimeLimitSelection'})", String.class));
                                                    activeTag = tag136;
                                                    tag136Result = tag136.doStartTag();
-                                                   if (tag136Result != 0) {
-                                                      if (tag136Result == 2) {
+                                                   if (tag136Result != Tag.SKIP_BODY) {
+                                                      if (tag136Result == BodyTag.EVAL_BODY_BUFFERED) {
                                                          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
 
@@ -1682,7 +1682,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                                       byteWriter.write(_wl_block46Bytes, "\n                    ");
                                                    }
 
-                                                   if (tag136.doEndTag() == 5) {
+                                                   if (tag136.doEndTag() == Tag.SKIP_PAGE) {
                                                       activeTag = null;
                                                       this._releaseTags(pageContext, tag136);
                                                       return;
@@ -1708,8 +1708,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                                    tag139.setChildNameBinding((String)JspRuntimeUtils.convertType("perSqlTimeLimitSelected@parameterChangeBean@servletRequest", String.class));
                                                    activeTag = tag139;
                                                    tag139Result = tag139.doStartTag();
-                                                   if (tag139Result != 0) {
-                                                      if (tag139Result == 2) {
+                                                   if (tag139Result != Tag.SKIP_BODY) {
+                                                      if (tag139Result == BodyTag.EVAL_BODY_BUFFERED) {
                                                          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
 
@@ -1729,8 +1729,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                                       tag140.setName((String)JspRuntimeUtils.convertType("CUSTOMIZE", String.class));
                                                       activeTag = tag140;
                                                       tag140Result = tag140.doStartTag();
-                                                      if (tag140Result != 0) {
-                                                         if (tag140Result == 2) {
+                                                      if (tag140Result != Tag.SKIP_BODY) {
+                                                         if (tag140Result == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                          }
 
@@ -1746,8 +1746,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                                          tag141.setParent(tag140);
                                                          activeTag = tag141;
                                                          tag141Result = tag141.doStartTag();
-                                                         if (tag141Result != 0) {
-                                                            if (tag141Result == 2) {
+                                                         if (tag141Result != Tag.SKIP_BODY) {
+                                                            if (tag141Result == BodyTag.EVAL_BODY_BUFFERED) {
                                                                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -1770,15 +1770,15 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                                             tag142.setTextBinding((String)JspRuntimeUtils.convertType("timeLimitPerSQL@parameterChangeBean@servletRequest", String.class));
                                                             activeTag = tag142;
                                                             tag142Result = tag142.doStartTag();
-                                                            if (tag142Result != 0) {
-                                                               if (tag142Result == 2) {
+                                                            if (tag142Result != Tag.SKIP_BODY) {
+                                                               if (tag142Result == BodyTag.EVAL_BODY_BUFFERED) {
                                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                }
 
                                                                TextInputBean bean = (TextInputBean)pageContext.findAttribute("timeLimitPerSQL");
                                                             }
 
-                                                            if (tag142.doEndTag() == 5) {
+                                                            if (tag142.doEndTag() == Tag.SKIP_PAGE) {
                                                                activeTag = null;
                                                                this._releaseTags(pageContext, tag142);
                                                                return;
@@ -1808,8 +1808,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                                             tag143.setShortDescBinding((String)JspRuntimeUtils.convertType("timeLimitPerSQLUnit@parameterChangeBean@servletRequest", String.class));
                                                             activeTag = tag143;
                                                             tag143Result = tag143.doStartTag();
-                                                            if (tag143Result != 0) {
-                                                               if (tag143Result == 2) {
+                                                            if (tag143Result != Tag.SKIP_BODY) {
+                                                               if (tag143Result == BodyTag.EVAL_BODY_BUFFERED) {
                                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                }
 
@@ -1824,7 +1824,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                                                byteWriter.write(_wl_block42Bytes, "\n                        ");
                                                             }
 
-                                                            if (tag143.doEndTag() == 5) {
+                                                            if (tag143.doEndTag() == Tag.SKIP_PAGE) {
                                                                activeTag = null;
                                                                this._releaseTags(pageContext, tag143);
                                                                return;
@@ -1836,7 +1836,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                                             byteWriter.write(_wl_block42Bytes, "\n                        ");
                                                          }
 
-                                                         if (tag141.doEndTag() == 5) {
+                                                         if (tag141.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             this._releaseTags(pageContext, tag141);
                                                             return;
@@ -1848,7 +1848,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                                          byteWriter.write(_wl_block49Bytes, "\n                      ");
                                                       }
 
-                                                      if (tag140.doEndTag() == 5) {
+                                                      if (tag140.doEndTag() == Tag.SKIP_PAGE) {
                                                          activeTag = null;
                                                          this._releaseTags(pageContext, tag140);
                                                          return;
@@ -1860,7 +1860,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                                       byteWriter.write(_wl_block46Bytes, "\n                    ");
                                                    }
 
-                                                   if (tag139.doEndTag() == 5) {
+                                                   if (tag139.doEndTag() == Tag.SKIP_PAGE) {
                                                       activeTag = null;
                                                       this._releaseTags(pageContext, tag139);
                                                       return;
@@ -1872,7 +1872,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                                    byteWriter.write(_wl_block46Bytes, "\n                    ");
                                                 }
 
-                                                if (tag135.doEndTag() == 5) {
+                                                if (tag135.doEndTag() == Tag.SKIP_PAGE) {
                                                    activeTag = null;
                                                    this._releaseTags(pageContext, tag135);
                                                    return;
@@ -1884,7 +1884,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                                 byteWriter.write(_wl_block46Bytes, "\n                    ");
                                              }
 
-                                             if (tag134.doEndTag() == 5) {
+                                             if (tag134.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 this._releaseTags(pageContext, tag134);
                                                 return;
@@ -1896,7 +1896,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                              byteWriter.write(_wl_block40Bytes, "\n                  ");
                                           }
 
-                                          if (tag131.doEndTag() == 5) {
+                                          if (tag131.doEndTag() == Tag.SKIP_PAGE) {
                                              activeTag = null;
                                              this._releaseTags(pageContext, tag131);
                                              return;
@@ -1913,7 +1913,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                           byteWriter.write(_wl_block40Bytes, "\n                  ");
                                        }
 
-                                       if (tag103.doEndTag() == 5) {
+                                       if (tag103.doEndTag() == Tag.SKIP_PAGE) {
                                           activeTag = null;
                                           this._releaseTags(pageContext, tag103);
                                           return;
@@ -1925,7 +1925,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                        byteWriter.write(_wl_block38Bytes, "\n                ");
                                     }
 
-                                    if (tag102.doEndTag() == 5) {
+                                    if (tag102.doEndTag() == Tag.SKIP_PAGE) {
                                        activeTag = null;
                                        this._releaseTags(pageContext, tag102);
                                        return;
@@ -1950,8 +1950,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                     tag151.setTextBinding((String)JspRuntimeUtils.convertType("PARAMETER_CHANGE@SPIAMsg", String.class));
                                     activeTag = tag151;
                                     tag151Result = tag151.doStartTag();
-                                    if (tag151Result != 0) {
-                                       if (tag151Result == 2) {
+                                    if (tag151Result != Tag.SKIP_BODY) {
+                                       if (tag151Result == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
@@ -1968,8 +1968,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                        tag152.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
                                        activeTag = tag152;
                                        tag152Result = tag152.doStartTag();
-                                       if (tag152Result != 0) {
-                                          if (tag152Result == 2) {
+                                       if (tag152Result != Tag.SKIP_BODY) {
+                                          if (tag152Result == BodyTag.EVAL_BODY_BUFFERED) {
                                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
 
@@ -1985,8 +1985,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                           tag153.setParent(tag152);
                                           activeTag = tag153;
                                           tag153Result = tag153.doStartTag();
-                                          if (tag153Result != 0) {
-                                             if (tag153Result == 2) {
+                                          if (tag153Result != Tag.SKIP_BODY) {
+                                             if (tag153Result == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                              }
 
@@ -2020,15 +2020,15 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                              tag156.setOnClick((String)JspRuntimeUtils.convertType("useCallBack();preserveCase();startLov('parameterName', 'ListInitParams'); return false;", String.class));
                                              activeTag = tag156;
                                              tag156Result = tag156.doStartTag();
-                                             if (tag156Result != 0) {
-                                                if (tag156Result == 2) {
+                                             if (tag156Result != Tag.SKIP_BODY) {
+                                                if (tag156Result == BodyTag.EVAL_BODY_BUFFERED) {
                                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
                                                 MessageLovFieldBean bean = (MessageLovFieldBean)pageContext.findAttribute("parameterName");
                                              }
 
-                                             if (tag156.doEndTag() == 5) {
+                                             if (tag156.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 this._releaseTags(pageContext, tag156);
                                                 return;
@@ -2040,7 +2040,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                              byteWriter.write(_wl_block40Bytes, "\n                  ");
                                           }
 
-                                          if (tag153.doEndTag() == 5) {
+                                          if (tag153.doEndTag() == Tag.SKIP_PAGE) {
                                              activeTag = null;
                                              this._releaseTags(pageContext, tag153);
                                              return;
@@ -2077,7 +2077,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                           byteWriter.write(_wl_block61Bytes, "\n                    \n                  ");
                                        }
 
-                                       if (tag152.doEndTag() == 5) {
+                                       if (tag152.doEndTag() == Tag.SKIP_PAGE) {
                                           activeTag = null;
                                           this._releaseTags(pageContext, tag152);
                                           return;
@@ -2089,7 +2089,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                        byteWriter.write(_wl_block38Bytes, "\n                ");
                                     }
 
-                                    if (tag151.doEndTag() == 5) {
+                                    if (tag151.doEndTag() == Tag.SKIP_PAGE) {
                                        activeTag = null;
                                        this._releaseTags(pageContext, tag151);
                                        return;
@@ -2113,8 +2113,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                     tag177.setTextBinding((String)JspRuntimeUtils.convertType("EVALUATION@SPIAMsg", String.class));
                                     activeTag = tag177;
                                     tag177Result = tag177.doStartTag();
-                                    if (tag177Result != 0) {
-                                       if (tag177Result == 2) {
+                                    if (tag177Result != Tag.SKIP_BODY) {
+                                       if (tag177Result == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
@@ -2136,8 +2136,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                        tag180.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
                                        activeTag = tag180;
                                        tag180Result = tag180.doStartTag();
-                                       if (tag180Result != 0) {
-                                          if (tag180Result == 2) {
+                                       if (tag180Result != Tag.SKIP_BODY) {
+                                          if (tag180Result == BodyTag.EVAL_BODY_BUFFERED) {
                                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
 
@@ -2153,8 +2153,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                           tag181.setParent(tag180);
                                           activeTag = tag181;
                                           tag181Result = tag181.doStartTag();
-                                          if (tag181Result != 0) {
-                                             if (tag181Result == 2) {
+                                          if (tag181Result != Tag.SKIP_BODY) {
+                                             if (tag181Result == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                              }
 
@@ -2181,8 +2181,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                              tag183.setShortDescBinding((String)JspRuntimeUtils.convertType("COMPARISON_METRIC@SPIAMsg", String.class));
                                              activeTag = tag183;
                                              tag183Result = tag183.doStartTag();
-                                             if (tag183Result != 0) {
-                                                if (tag183Result == 2) {
+                                             if (tag183Result != Tag.SKIP_BODY) {
+                                                if (tag183Result == BodyTag.EVAL_BODY_BUFFERED) {
                                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -2195,7 +2195,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                                 byteWriter.write(_wl_block40Bytes, "\n                  ");
                                              }
 
-                                             if (tag183.doEndTag() == 5) {
+                                             if (tag183.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 this._releaseTags(pageContext, tag183);
                                                 return;
@@ -2207,7 +2207,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                              byteWriter.write(_wl_block63Bytes, "  \n                ");
                                           }
 
-                                          if (tag181.doEndTag() == 5) {
+                                          if (tag181.doEndTag() == Tag.SKIP_PAGE) {
                                              activeTag = null;
                                              this._releaseTags(pageContext, tag181);
                                              return;
@@ -2219,7 +2219,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                           byteWriter.write(_wl_block20Bytes, "\n              ");
                                        }
 
-                                       if (tag180.doEndTag() == 5) {
+                                       if (tag180.doEndTag() == Tag.SKIP_PAGE) {
                                           activeTag = null;
                                           this._releaseTags(pageContext, tag180);
                                           return;
@@ -2231,7 +2231,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                        byteWriter.write(_wl_block38Bytes, "\n                ");
                                     }
 
-                                    if (tag177.doEndTag() == 5) {
+                                    if (tag177.doEndTag() == Tag.SKIP_PAGE) {
                                        activeTag = null;
                                        this._releaseTags(pageContext, tag177);
                                        return;
@@ -2256,8 +2256,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                     tag186.setTextBinding((String)JspRuntimeUtils.convertType("OPT_SCHEDULE@SQLMsg", String.class));
                                     activeTag = tag186;
                                     tag186Result = tag186.doStartTag();
-                                    if (tag186Result != 0) {
-                                       if (tag186Result == 2) {
+                                    if (tag186Result != Tag.SKIP_BODY) {
+                                       if (tag186Result == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
@@ -2279,8 +2279,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                        tag192.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
                                        activeTag = tag192;
                                        tag192Result = tag192.doStartTag();
-                                       if (tag192Result != 0) {
-                                          if (tag192Result == 2) {
+                                       if (tag192Result != Tag.SKIP_BODY) {
+                                          if (tag192Result == BodyTag.EVAL_BODY_BUFFERED) {
                                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
 
@@ -2306,8 +2306,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                           tag197.setParent(tag192);
                                           activeTag = tag197;
                                           tag197Result = tag197.doStartTag();
-                                          if (tag197Result != 0) {
-                                             if (tag197Result == 2) {
+                                          if (tag197Result != Tag.SKIP_BODY) {
+                                             if (tag197Result == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                              }
 
@@ -2342,8 +2342,8 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                              tag200.setColumns((String)JspRuntimeUtils.convertType("24", String.class));
                                              activeTag = tag200;
                                              tag200Result = tag200.doStartTag();
-                                             if (tag200Result != 0) {
-                                                if (tag200Result == 2) {
+                                             if (tag200Result != Tag.SKIP_BODY) {
+                                                if (tag200Result == BodyTag.EVAL_BODY_BUFFERED) {
                                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -2358,7 +2358,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                                 byteWriter.write(_wl_block38Bytes, "\n                ");
                                              }
 
-                                             if (tag200.doEndTag() == 5) {
+                                             if (tag200.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 this._releaseTags(pageContext, tag200);
                                                 return;
@@ -2370,7 +2370,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                              byteWriter.write(_wl_block20Bytes, "\n              ");
                                           }
 
-                                          if (tag197.doEndTag() == 5) {
+                                          if (tag197.doEndTag() == Tag.SKIP_PAGE) {
                                              activeTag = null;
                                              this._releaseTags(pageContext, tag197);
                                              return;
@@ -2392,7 +2392,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                           byteWriter.write(_wl_block65Bytes, " \n            ");
                                        }
 
-                                       if (tag192.doEndTag() == 5) {
+                                       if (tag192.doEndTag() == Tag.SKIP_PAGE) {
                                           activeTag = null;
                                           this._releaseTags(pageContext, tag192);
                                           return;
@@ -2404,7 +2404,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                        byteWriter.write(_wl_block17Bytes, "\n          ");
                                     }
 
-                                    if (tag186.doEndTag() == 5) {
+                                    if (tag186.doEndTag() == Tag.SKIP_PAGE) {
                                        activeTag = null;
                                        this._releaseTags(pageContext, tag186);
                                        return;
@@ -2418,7 +2418,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                     byteWriter.write(_wl_block66Bytes, "\n          \n                ");
                                  }
 
-                                 if (tag101.doEndTag() == 5) {
+                                 if (tag101.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     this._releaseTags(pageContext, tag101);
                                     return;
@@ -2430,7 +2430,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                                  byteWriter.write(_wl_block20Bytes, "\n              ");
                               }
 
-                              if (tag87.doEndTag() == 5) {
+                              if (tag87.doEndTag() == Tag.SKIP_PAGE) {
                                  activeTag = null;
                                  this._releaseTags(pageContext, tag87);
                                  return;
@@ -2442,7 +2442,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                               byteWriter.write(_wl_block37Bytes, "\n\n            ");
                            }
 
-                           if (tag86.doEndTag() == 5) {
+                           if (tag86.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               this._releaseTags(pageContext, tag86);
                               return;
@@ -2454,7 +2454,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                            byteWriter.write(_wl_block17Bytes, "\n          ");
                         }
 
-                        if (tag79.doEndTag() == 5) {
+                        if (tag79.doEndTag() == Tag.SKIP_PAGE) {
                            activeTag = null;
                            this._releaseTags(pageContext, tag79);
                            return;
@@ -2466,7 +2466,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                         byteWriter.write(_wl_block16Bytes, "\n\n        ");
                      }
 
-                     if (tag19.doEndTag() == 5) {
+                     if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         this._releaseTags(pageContext, tag19);
                         return;
@@ -2478,7 +2478,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                      byteWriter.write(_wl_block13Bytes, "\n      ");
                   }
 
-                  if (tag15.doEndTag() == 5) {
+                  if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                      activeTag = null;
                      this._releaseTags(pageContext, tag15);
                      return;
@@ -2490,7 +2490,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                   byteWriter.write(_wl_block9Bytes, "\n    ");
                }
 
-               if (tag14.doEndTag() == 5) {
+               if (tag14.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   this._releaseTags(pageContext, tag14);
                   return;
@@ -2502,7 +2502,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
                byteWriter.write(_wl_block5Bytes, "\n  ");
             }
 
-            if (tag8.doEndTag() == 5) {
+            if (tag8.doEndTag() == Tag.SKIP_PAGE) {
                activeTag = null;
                this._releaseTags(pageContext, tag8);
                return;
@@ -2517,7 +2517,7 @@ public final class __parameterchange extends JspBase implements StaleIndicator
          // 5 is SKIP_PAGE, which drops the rest of the page. activeTag is cleared before the
          // release, so that if releasing throws, the catch block does not release the same chain a
          // second time.
-         if (tag1.doEndTag() == 5) {
+         if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             this._releaseTags(pageContext, tag1);
             return;
@@ -4045,9 +4045,9 @@ if (_jsp__tag38(request, response, pageContext, currentTag, pageHeaderTag)) retu
     // The start result follows the Tag constants. 0 is SKIP_BODY, which skips both the body
     // whitespace and the child tags. 1 is EVAL_BODY_INCLUDE, which writes the body in place. 2 is
     // EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is rejected here.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n    ");
@@ -4062,7 +4062,7 @@ if (_jsp__tag38(request, response, pageContext, currentTag, pageHeaderTag)) retu
     // doEndTag returning 5 is Tag.SKIP_PAGE. Returning true makes every caller up the chain return
     // at once, without writing its own trailing text or ending its own tag. This path hands
     // cleanup to _releaseTags instead of the preDestroy/release pair below.
-    if (globalHeaderTag.doEndTag() == 5)
+    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -4103,9 +4103,9 @@ if (_jsp__tag38(request, response, pageContext, currentTag, pageHeaderTag)) retu
 
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n      ");
@@ -4115,7 +4115,7 @@ if (_jsp__tag38(request, response, pageContext, currentTag, pageHeaderTag)) retu
       }
       bw.write(_wl_block9Bytes, "\n    ");
     }
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -4160,12 +4160,12 @@ if (_jsp__tag38(request, response, pageContext, currentTag, pageHeaderTag)) retu
     _activeTag = linkTag;
     result = linkTag.doStartTag();
     // LinkTag has no body here, so a nonzero start result writes nothing before doEndTag.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (linkTag.doEndTag() == 5)
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -4198,9 +4198,9 @@ if (_jsp__tag38(request, response, pageContext, currentTag, pageHeaderTag)) retu
 
     _activeTag = copyrightTag;
     result = copyrightTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n  ");
@@ -4210,7 +4210,7 @@ if (_jsp__tag38(request, response, pageContext, currentTag, pageHeaderTag)) retu
       }
       bw.write(_wl_block2Bytes, "\n");
     }
-    if (copyrightTag.doEndTag() == 5)
+    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -4243,9 +4243,9 @@ if (_jsp__tag38(request, response, pageContext, currentTag, pageHeaderTag)) retu
 
     _activeTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n    ");
@@ -4261,7 +4261,7 @@ if (_jsp__tag38(request, response, pageContext, currentTag, pageHeaderTag)) retu
       // This closing text begins with a space, unlike the other whitespace blocks.
       bw.write(_wl_block11Bytes, " \n  ");
     }
-    if (dataScopeTag.doEndTag() == 5)
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -4300,12 +4300,12 @@ if (_jsp__tag38(request, response, pageContext, currentTag, pageHeaderTag)) retu
 
     _activeTag = bundleTag;
     result = bundleTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (bundleTag.doEndTag() == 5)
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -4341,9 +4341,9 @@ if (_jsp__tag38(request, response, pageContext, currentTag, pageHeaderTag)) retu
 
     _activeTag = stackLayoutTag;
     result = stackLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n    ");
@@ -4358,7 +4358,7 @@ if (_jsp__tag38(request, response, pageContext, currentTag, pageHeaderTag)) retu
       }
       bw.write(_wl_block9Bytes, "\n    ");
     }
-    if (stackLayoutTag.doEndTag() == 5)
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -4395,12 +4395,12 @@ if (_jsp__tag38(request, response, pageContext, currentTag, pageHeaderTag)) retu
 
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -4439,9 +4439,9 @@ if (_jsp__tag38(request, response, pageContext, currentTag, pageHeaderTag)) retu
 
     _activeTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n      ");
@@ -4456,7 +4456,7 @@ if (_jsp__tag38(request, response, pageContext, currentTag, pageHeaderTag)) retu
       }
       bw.write(_wl_block9Bytes, "\n    ");
     }
-    if (switcherTag.doEndTag() == 5)
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -4494,9 +4494,9 @@ if (_jsp__tag38(request, response, pageContext, currentTag, pageHeaderTag)) retu
 
     _activeTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n        ");
@@ -4506,7 +4506,7 @@ if (_jsp__tag38(request, response, pageContext, currentTag, pageHeaderTag)) retu
       }
       bw.write(_wl_block13Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -4544,12 +4544,12 @@ if (_jsp__tag38(request, response, pageContext, currentTag, pageHeaderTag)) retu
 
     _activeTag = formattedTextTag;
     result = formattedTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (formattedTextTag.doEndTag() == 5)
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -4582,9 +4582,9 @@ if (_jsp__tag38(request, response, pageContext, currentTag, pageHeaderTag)) retu
 
     _activeTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n        ");
@@ -4594,7 +4594,7 @@ if (_jsp__tag38(request, response, pageContext, currentTag, pageHeaderTag)) retu
       }
       bw.write(_wl_block13Bytes, "\n      ");
     }
-    if (defaultTag.doEndTag() == 5)
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -4628,12 +4628,12 @@ if (_jsp__tag38(request, response, pageContext, currentTag, pageHeaderTag)) retu
 
     _activeTag = formattedTextTag;
     result = formattedTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (formattedTextTag.doEndTag() == 5)
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -5280,10 +5280,10 @@ String.class));
         // A doStartTag result of 0 (SKIP_BODY) skips the body. 1 (EVAL_BODY_INCLUDE) writes the
         // body straight to out. This tag has no body, so a nonzero result only goes through the
         // buffered-body check.
-        if (__jsp_eval_tag65 != 0) {
+        if (__jsp_eval_tag65 != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. It needs a BodyContent that only BodyTag handlers
             // receive, so it is rejected rather than treated as an include.
-            if (__jsp_eval_tag65 == 2) {
+            if (__jsp_eval_tag65 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5329,8 +5329,8 @@ String.class));
         __jsp__tag66.setParent(parent);
         _activeTag = __jsp__tag66;
         __jsp_eval_tag66 = __jsp__tag66.doStartTag();
-        if (__jsp_eval_tag66 != 0) {
-            if (__jsp_eval_tag66 == 2) {
+        if (__jsp_eval_tag66 != Tag.SKIP_BODY) {
+            if (__jsp_eval_tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The opening indent before the child and the closing indent after it are both written
@@ -5379,8 +5379,8 @@ String.class));
         __jsp__tag67.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = __jsp__tag67;
         __jsp_eval_tag67 = __jsp__tag67.doStartTag();
-        if (__jsp_eval_tag67 != 0) {
-            if (__jsp_eval_tag67 == 2) {
+        if (__jsp_eval_tag67 != Tag.SKIP_BODY) {
+            if (__jsp_eval_tag67 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n          ");
@@ -5430,8 +5430,8 @@ String.class));
         __jsp__tag68.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = __jsp__tag68;
         __jsp_eval_tag68 = __jsp__tag68.doStartTag();
-        if (__jsp_eval_tag68 != 0) {
-            if (__jsp_eval_tag68 == 2) {
+        if (__jsp_eval_tag68 != Tag.SKIP_BODY) {
+            if (__jsp_eval_tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n          ");
@@ -5475,8 +5475,8 @@ String.class));
             (String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         _activeTag = __jsp__tag69;
         __jsp_eval_tag69 = __jsp__tag69.doStartTag();
-        if (__jsp_eval_tag69 != 0) {
-            if (__jsp_eval_tag69 == 2) {
+        if (__jsp_eval_tag69 != Tag.SKIP_BODY) {
+            if (__jsp_eval_tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5515,8 +5515,8 @@ String.class));
         __jsp__tag71.setParent(parent);
         _activeTag = __jsp__tag71;
         __jsp_eval_tag71 = __jsp__tag71.doStartTag();
-        if (__jsp_eval_tag71 != 0) {
-            if (__jsp_eval_tag71 == 2) {
+        if (__jsp_eval_tag71 != Tag.SKIP_BODY) {
+            if (__jsp_eval_tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n  ");
@@ -5559,8 +5559,8 @@ String.class));
             (String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         _activeTag = __jsp__tag72;
         __jsp_eval_tag72 = __jsp__tag72.doStartTag();
-        if (__jsp_eval_tag72 != 0) {
-            if (__jsp_eval_tag72 == 2) {
+        if (__jsp_eval_tag72 != Tag.SKIP_BODY) {
+            if (__jsp_eval_tag72 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5607,8 +5607,8 @@ String.class));
         __jsp__tag73.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         _activeTag = __jsp__tag73;
         __jsp_eval_tag73 = __jsp__tag73.doStartTag();
-        if (__jsp_eval_tag73 != 0) {
-            if (__jsp_eval_tag73 == 2) {
+        if (__jsp_eval_tag73 != Tag.SKIP_BODY) {
+            if (__jsp_eval_tag73 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5656,8 +5656,8 @@ String.class));
         __jsp__tag74.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         _activeTag = __jsp__tag74;
         __jsp_eval_tag74 = __jsp__tag74.doStartTag();
-        if (__jsp_eval_tag74 != 0) {
-            if (__jsp_eval_tag74 == 2) {
+        if (__jsp_eval_tag74 != Tag.SKIP_BODY) {
+            if (__jsp_eval_tag74 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5696,8 +5696,8 @@ String.class));
         __jsp__tag75.setParent(parent);
         _activeTag = __jsp__tag75;
         __jsp_eval_tag75 = __jsp__tag75.doStartTag();
-        if (__jsp_eval_tag75 != 0) {
-            if (__jsp_eval_tag75 == 2) {
+        if (__jsp_eval_tag75 != Tag.SKIP_BODY) {
+            if (__jsp_eval_tag75 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, "\n            ");
@@ -5741,8 +5741,8 @@ String.class));
         __jsp__tag76.setParent(parent);
         _activeTag = __jsp__tag76;
         __jsp_eval_tag76 = __jsp__tag76.doStartTag();
-        if (__jsp_eval_tag76 != 0) {
-            if (__jsp_eval_tag76 == 2) {
+        if (__jsp_eval_tag76 != Tag.SKIP_BODY) {
+            if (__jsp_eval_tag76 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block20Bytes, "\n              ");
@@ -5797,8 +5797,8 @@ String.class));
             (String) JspRuntimeUtils.convertType("cancelURL@servletRequest", String.class));
         _activeTag = __jsp__tag77;
         __jsp_eval_tag77 = __jsp__tag77.doStartTag();
-        if (__jsp_eval_tag77 != 0) {
-            if (__jsp_eval_tag77 == 2) {
+        if (__jsp_eval_tag77 != Tag.SKIP_BODY) {
+            if (__jsp_eval_tag77 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5849,17 +5849,17 @@ String.class));
             __result = tag_2.doStartTag();
             // 0 is SKIP_BODY. Any other accepted result lets the body run, but this tag has no
             // body content, so nothing is written either way.
-            if (__result != 0) {
+            if (__result != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. SubmitButtonTag is not
                 // one, so this result is rejected rather than treated as an include.
-                if (__result == 2) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
             // 5 is SKIP_PAGE from Tag.doEndTag. The rest of the page must not render, so the tag
             // is torn down here and true is passed back up every level.
-            if (tag_2.doEndTag() == 5) {
+            if (tag_2.doEndTag() == Tag.SKIP_PAGE) {
                 // On this path _releaseTags does the teardown, so the preDestroy and release calls
                 // below are not reached.
                 current = null;
@@ -5896,8 +5896,8 @@ String.class));
             tag_1.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", String.class));
             current = tag_1;
             __result = tag_1.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5907,7 +5907,7 @@ String.class));
                 if (_jsp__tag81(request, response,pageContext,current,tag_1)) return true;
                 bw.write(_wl_block19Bytes, "\n            ");
             }
-            if (tag_1.doEndTag() == 5) {
+            if (tag_1.doEndTag() == Tag.SKIP_PAGE) {
                 current = null;
                 _releaseTags(pageContext, tag_1);
                 return true;
@@ -5939,8 +5939,8 @@ String.class));
             tag_3.setParent(parent); 
             current = tag_3;
             __result = tag_3.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5952,7 +5952,7 @@ String.class));
                 if (_jsp__tag83(request, response,pageContext,current,tag_3)) return true;
                 bw.write(_wl_block20Bytes, "\n              ");
             }
-            if (tag_3.doEndTag() == 5) {
+            if (tag_3.doEndTag() == Tag.SKIP_PAGE) {
                 current = null;
                 _releaseTags(pageContext, tag_3);
                 return true;
@@ -5987,13 +5987,13 @@ String.class));
             tag_4.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("cancelURL@servletRequest", String.class));
             current = tag_4;
             __result = tag_4.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag_4.doEndTag() == 5) {
+            if (tag_4.doEndTag() == Tag.SKIP_PAGE) {
                 current = null;
                 _releaseTags(pageContext, tag_4);
                 return true;
@@ -6029,13 +6029,13 @@ String.class));
             tag_5.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("submit", String.class));
             current = tag_5;
             __result = tag_5.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag_5.doEndTag() == 5) {
+            if (tag_5.doEndTag() == Tag.SKIP_PAGE) {
                 current = null;
                 _releaseTags(pageContext, tag_5);
                 return true;
@@ -6067,8 +6067,8 @@ String.class));
             tag_38.setParent(parent); 
             current = tag_38;
             __result = tag_38.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6076,7 +6076,7 @@ String.class));
                 if (_jsp__tag85(request, response,pageContext,current,tag_38)) return true;
                 bw.write(_wl_block19Bytes, "\n            ");
             }
-            if (tag_38.doEndTag() == 5) {
+            if (tag_38.doEndTag() == Tag.SKIP_PAGE) {
                 current = null;
                 _releaseTags(pageContext, tag_38);
                 return true;
@@ -6107,13 +6107,13 @@ String.class));
             tag_39.setHeight((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("3", String.class));
             current = tag_39;
             __result = tag_39.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag_39.doEndTag() == 5) {
+            if (tag_39.doEndTag() == Tag.SKIP_PAGE) {
                 current = null;
                 _releaseTags(pageContext, tag_39);
                 return true;
@@ -6145,8 +6145,8 @@ String.class));
             tag_41.setParent(parent); 
             current = tag_41;
             __result = tag_41.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.RightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6154,7 +6154,7 @@ String.class));
                 if (_jsp__tag89(request, response,pageContext,current,tag_41)) return true;
                 bw.write(_wl_block38Bytes, "\n                ");
             }
-            if (tag_41.doEndTag() == 5) {
+            if (tag_41.doEndTag() == Tag.SKIP_PAGE) {
                 current = null;
                 _releaseTags(pageContext, tag_41);
                 return true;
@@ -6187,8 +6187,8 @@ String.class));
             tag_42.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("480", String.class));
             current = tag_42;
             __result = tag_42.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.ContentContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6198,7 +6198,7 @@ String.class));
                 if (_jsp__tag90(request, response,pageContext,current,tag_42)) return true;
                 bw.write(_wl_block47Bytes, "\n\n                  ");
             }
-            if (tag_42.doEndTag() == 5) {
+            if (tag_42.doEndTag() == Tag.SKIP_PAGE) {
                 current = null;
                 _releaseTags(pageContext, tag_42);
                 return true;
@@ -6231,8 +6231,8 @@ String.class));
             tag_43.setParent(parent); 
             current = tag_43;
             __result = tag_43.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6250,7 +6250,7 @@ String.class));
                 if (_jsp__tag98(request, response,pageContext,current,tag_43)) return true;
                 bw.write(_wl_block46Bytes, "\n                    ");
             }
-            if (tag_43.doEndTag() == 5) {
+            if (tag_43.doEndTag() == Tag.SKIP_PAGE) {
                 current = null;
                 _releaseTags(pageContext, tag_43);
                 return true;
@@ -6283,13 +6283,13 @@ String.class));
             tag_44.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("PARAMETER_CHANGE_DESCRIPTION_PARAGRAPH_1@SPIAMsg", String.class));
             current = tag_44;
             __result = tag_44.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag_44.doEndTag() == 5) {
+            if (tag_44.doEndTag() == Tag.SKIP_PAGE) {
                 current = null;
                 _releaseTags(pageContext, tag_44);
                 return true;
@@ -6322,8 +6322,8 @@ String.class));
             tag_45.setParent(parent); 
             current = tag_45;
             __result = tag_45.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "
                         + "oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -6337,7 +6337,7 @@ String.class));
                 if (_jsp__tag95(request, response,pageContext,current,tag_45)) return true;
                 bw.write(_wl_block42Bytes, "\n                        ");
             }
-            if (tag_45.doEndTag() == 5) {
+            if (tag_45.doEndTag() == Tag.SKIP_PAGE) {
                 current = null;
                 _releaseTags(pageContext, tag_45);
                 return true;
@@ -6376,17 +6376,17 @@ String.class));
     result = t.doStartTag();
     // 0 is SKIP_BODY. Any other accepted value, such as EVAL_BODY_INCLUDE (1), asks for the body,
     // but this tag has no body, so nothing is written for it.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED. This tag is not a BodyTag, so the result has nowhere to buffer a
       // body, and the request fails with JspTagException instead of rendering.
-      if (result == 2 /* EVAL_BODY_BUFFERED */) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // A doEndTag result of 5 (SKIP_PAGE) means the rest of the page must not render. Returning
     // true tells the caller to stop, and every caller returns true at once in turn, so the signal
     // climbs to the top of the page.
-    if (t.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (t.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       currentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -6419,12 +6419,12 @@ String.class));
     t.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",String.class));t.setTextBinding((String)JspRuntimeUtils.convertType("PARAMETER_CHANGE_DESCRIPTION_LIST_2@SPIAMsg",String.class));
     currentTag = t;
     result = t.doStartTag();
-    if (result != 0) {
-      if (result == 2 /* EVAL_BODY_BUFFERED */) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (t.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (t.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       currentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -6455,12 +6455,12 @@ String.class));
     t.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",String.class));t.setTextBinding((String)JspRuntimeUtils.convertType("PARAMETER_CHANGE_DESCRIPTION_LIST_3@SPIAMsg",String.class));
     currentTag = t;
     result = t.doStartTag();
-    if (result != 0) {
-      if (result == 2 /* EVAL_BODY_BUFFERED */) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (t.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (t.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       currentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -6491,12 +6491,12 @@ String.class));
     t.setHeight((String)JspRuntimeUtils.convertType("10",String.class));
     currentTag = t;
     result = t.doStartTag();
-    if (result != 0) {
-      if (result == 2 /* EVAL_BODY_BUFFERED */) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (t.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (t.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       currentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -6529,12 +6529,12 @@ String.class));
     t.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",String.class));t.setTextBinding((String)JspRuntimeUtils.convertType("CREATE_TRIAL_DESC_LIST_5@SPIAMsg",String.class));
     currentTag = t;
     result = t.doStartTag();
-    if (result != 0) {
-      if (result == 2 /* EVAL_BODY_BUFFERED */) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (t.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (t.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       currentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -6563,8 +6563,8 @@ String.class));
     t.setParent(parent);
     currentTag = t;
     result = t.doStartTag();
-    if (result != 0) {
-      if (result == 2 /* EVAL_BODY_BUFFERED */) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
         // The template whitespace and the two items are written only when doStartTag asks for the
@@ -6586,7 +6586,7 @@ String.class));
         // list lines up with the list tag itself.
         bw.write(_wl_block42Bytes,  "\n                        ");
     }
-    if (t.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (t.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       currentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -6617,12 +6617,12 @@ String.class));
     t.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",String.class));t.setTextBinding((String)JspRuntimeUtils.convertType("CREATE_TRIAL_DESC_LIST_6@SPIAMsg",String.class));
     currentTag = t;
     result = t.doStartTag();
-    if (result != 0) {
-      if (result == 2 /* EVAL_BODY_BUFFERED */) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (t.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (t.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       currentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -6653,12 +6653,12 @@ String.class));
     t.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",String.class));t.setTextBinding((String)JspRuntimeUtils.convertType("CREATE_TRIAL_DESC_LIST_7@SPIAMsg",String.class));
     currentTag = t;
     result = t.doStartTag();
-    if (result != 0) {
-      if (result == 2 /* EVAL_BODY_BUFFERED */) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (t.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (t.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       currentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -6690,8 +6690,8 @@ String.class));
     t.setWrappingDisabled((String)JspRuntimeUtils.convertType("true",String.class));t.sethAlign((String)JspRuntimeUtils.convertType("right",String.class));
     currentTag = t;
     result = t.doStartTag();
-    if (result != 0) {
-      if (result == 2 /* EVAL_BODY_BUFFERED */) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
         // The prompt is only rendered when the cell's doStartTag asks for its body. A true return
@@ -6702,7 +6702,7 @@ String.class));
         }
         bw.write(_wl_block46Bytes,  "\n                    ");
     }
-    if (t.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (t.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       currentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -6734,12 +6734,12 @@ String.class));
     t.setLabeledNodeId((String)JspRuntimeUtils.convertType("taskName",String.class));t.setPromptBinding((String)JspRuntimeUtils.convertType("ANALYSIS_NAME@SPIAMsg",String.class));t.setRequired((String)JspRuntimeUtils.convertType("yes",String.class));
     currentTag = t;
     result = t.doStartTag();
-    if (result != 0) {
-      if (result == 2 /* EVAL_BODY_BUFFERED */) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (t.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (t.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       currentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -6768,8 +6768,8 @@ String.class));
     t.setParent(parent);
     currentTag = t;
     result = t.doStartTag();
-    if (result != 0) {
-      if (result == 2 /* EVAL_BODY_BUFFERED */) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
         // The same whitespace literal is written before each cell. A true return from the first
@@ -6784,7 +6784,7 @@ String.class));
         }
         bw.write(_wl_block46Bytes,  "\n                    ");
     }
-    if (t.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (t.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       currentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -6814,15 +6814,15 @@ String.class));
     t.setWrappingDisabled((String)JspRuntimeUtils.convertType("true",String.class));t.sethAlign((String)JspRuntimeUtils.convertType("right",String.class));
     currentTag = t;
     result = t.doStartTag();
-    if (result != 0) {
-      if (result == 2 /* EVAL_BODY_BUFFERED */) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
         // The body of this cell is whitespace alone, so it holds only the column's width and
         // alignment in the row.
         bw.write(_wl_block49Bytes,  "\n                      ");
     }
-    if (t.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (t.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       currentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -6852,8 +6852,8 @@ String.class));
     t.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
     currentTag = t;
     result = t.doStartTag();
-    if (result != 0) {
-      if (result == 2 /* EVAL_BODY_BUFFERED */) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED /* EVAL_BODY_BUFFERED */) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
         bw.write(_wl_block42Bytes,  "\n                        ");
@@ -6864,7 +6864,7 @@ String.class));
         }
         bw.write(_wl_block49Bytes,  "\n                      ");
     }
-    if (t.doEndTag() == 5 /* SKIP_PAGE */) {
+    if (t.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */) {
       currentTag = null;
       _releaseTags(pageContext, t);
       return true;
@@ -6912,7 +6912,7 @@ String.class));
         // Under the JSP tag contract SKIP_BODY is 0 and EVAL_BODY_INCLUDE is 1. Only
         // EVAL_BODY_BUFFERED (2) needs a body buffer, and a plain Tag cannot receive one, so that
         // value is rejected with an exception instead of being ignored.
-        if ((result111!=0) && (result111==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
+        if ((result111!=Tag.SKIP_BODY) && (result111==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // Now finish the evaluation of this tag
         if (tag111.doEndTag()==Tag.SKIP_PAGE) {
@@ -6959,8 +6959,8 @@ String.class));
         result113 = tag113.doStartTag();
         // A zero result is SKIP_BODY. No whitespace and no child prompt are written, but doEndTag
         // still runs.
-        if (result113!=0) {
-          if ((result113!=0) && (result113==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
+        if (result113!=Tag.SKIP_BODY) {
+          if ((result113!=Tag.SKIP_BODY) && (result113==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           bw.write(_wl_block51Bytes, " \n                    ");
@@ -7010,7 +7010,7 @@ String.class));
         currentTag = tag114;
 
         result114 = tag114.doStartTag();
-        if ((result114!=0) && (result114==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
+        if ((result114!=Tag.SKIP_BODY) && (result114==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // Now finish the evaluation of this tag
         if (tag114.doEndTag()==Tag.SKIP_PAGE) {
@@ -7047,8 +7047,8 @@ String.class));
         currentTag = tag116;
 
         result116 = tag116.doStartTag();
-        if (result116!=0) {
-          if ((result116!=0) && (result116==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
+        if (result116!=Tag.SKIP_BODY) {
+          if ((result116!=Tag.SKIP_BODY) && (result116==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           bw.write(_wl_block49Bytes, "\n                      ");
@@ -7102,8 +7102,8 @@ String.class));
         currentTag = tag117;
 
         result117 = tag117.doStartTag();
-        if (result117!=0) {
-          if ((result117!=0) && (result117==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
+        if (result117!=Tag.SKIP_BODY) {
+          if ((result117!=Tag.SKIP_BODY) && (result117==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           bw.write(_wl_block49Bytes, "\n                      ");
@@ -7144,8 +7144,8 @@ String.class));
         currentTag = tag118;
 
         result118 = tag118.doStartTag();
-        if (result118!=0) {
-          if ((result118!=0) && (result118==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
+        if (result118!=Tag.SKIP_BODY) {
+          if ((result118!=Tag.SKIP_BODY) && (result118==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           bw.write(_wl_block42Bytes, "\n                        ");
@@ -7191,7 +7191,7 @@ String.class));
         currentTag = tag119;
 
         result119 = tag119.doStartTag();
-        if ((result119!=0) && (result119==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
+        if ((result119!=Tag.SKIP_BODY) && (result119==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // Now finish the evaluation of this tag
         if (tag119.doEndTag()==Tag.SKIP_PAGE) {
@@ -7230,8 +7230,8 @@ String.class));
         currentTag = tag121;
 
         result121 = tag121.doStartTag();
-        if (result121!=0) {
-          if ((result121!=0) && (result121==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
+        if (result121!=Tag.SKIP_BODY) {
+          if ((result121!=Tag.SKIP_BODY) && (result121==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           bw.write(_wl_block46Bytes, "\n                    ");
@@ -7274,7 +7274,7 @@ String.class));
         currentTag = tag122;
 
         result122 = tag122.doStartTag();
-        if ((result122!=0) && (result122==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
+        if ((result122!=Tag.SKIP_BODY) && (result122==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // Now finish the evaluation of this tag
         if (tag122.doEndTag()==Tag.SKIP_PAGE) {
@@ -7313,8 +7313,8 @@ String.class));
         currentTag = tag125;
 
         result125 = tag125.doStartTag();
-        if (result125!=0) {
-          if ((result125!=0) && (result125==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
+        if (result125!=Tag.SKIP_BODY) {
+          if ((result125!=Tag.SKIP_BODY) && (result125==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           bw.write(_wl_block38Bytes, "\n                ");
@@ -7361,7 +7361,7 @@ String.class));
         currentTag = tag126;
 
         result126 = tag126.doStartTag();
-        if ((result126!=0) && (result126==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
+        if ((result126!=Tag.SKIP_BODY) && (result126==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // Now finish the evaluation of this tag
         if (tag126.doEndTag()==Tag.SKIP_PAGE) {
@@ -7399,8 +7399,8 @@ String.class));
         currentTag = tag129;
 
         result129 = tag129.doStartTag();
-        if (result129!=0) {
-          if ((result129!=0) && (result129==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
+        if (result129!=Tag.SKIP_BODY) {
+          if ((result129!=Tag.SKIP_BODY) && (result129==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           bw.write(_wl_block46Bytes, "\n                    ");
@@ -7449,7 +7449,7 @@ String.class));
         currentTag = tag130;
 
         result130 = tag130.doStartTag();
-        if ((result130!=0) && (result130==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
+        if ((result130!=Tag.SKIP_BODY) && (result130==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // Now finish the evaluation of this tag
         if (tag130.doEndTag()==Tag.SKIP_PAGE) {
@@ -8599,7 +8599,7 @@ String.class));
     result = tag.doStartTag();
     // Zero is SKIP_BODY. When doStartTag returns it, neither the nested cell nor the whitespace
     // around it is written, and control goes straight to doEndTag.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // CellFormatTag does not implement BodyTag, so it has no body buffer and EVAL_BODY_BUFFERED
       // is rejected with an exception. Any other non-zero result has its body written directly to
       // out.
@@ -8690,7 +8690,7 @@ String.class));
     }
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, " +
                               "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -8751,7 +8751,7 @@ String.class));
     }
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, " +
                               "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -8805,7 +8805,7 @@ String.class));
     currentTag = tag;
     result = tag.doStartTag();
     
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, " +
                               "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -8879,7 +8879,7 @@ String.class));
     }
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " +
                               "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -8939,7 +8939,7 @@ String.class));
     }
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " +
                               "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9011,7 +9011,7 @@ String.class));
     }
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, " +
                               "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9063,7 +9063,7 @@ String.class));
     currentTag = tag;
     result = tag.doStartTag();
     
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, " +
                               "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9125,7 +9125,7 @@ String.class));
     }
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, " +
                               "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9182,7 +9182,7 @@ String.class));
     }
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, " +
                               "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9239,7 +9239,7 @@ String.class));
     }
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, " +
                               "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9309,7 +9309,7 @@ String.class));
     }
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, " +
                               "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9369,7 +9369,7 @@ String.class));
     currentTag = tag;
     result = tag.doStartTag();
     
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, " +
                               "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9429,10 +9429,10 @@ String.class));
         // A result of 0 (SKIP_BODY) skips the body. Any other allowed result (EVAL_BODY_INCLUDE)
         // renders the body inline below.
         result188 = tag188.doStartTag();
-        if (result188 != 0) {
+        if (result188 != Tag.SKIP_BODY) {
             // A result of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. The page fails
             // here rather than render a body with no buffer.
-            if (result188 == 2) {
+            if (result188 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                ");
@@ -9445,7 +9445,7 @@ String.class));
         }
         // A result of 5 is SKIP_PAGE. Cleanup goes to _releaseTags instead of the
         // preDestroy/release pair below, and true makes every caller stop.
-        if (tag188.doEndTag() == 5) {
+        if (tag188.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag188);
             return true;
@@ -9477,12 +9477,12 @@ String.class));
         tag189.setPromptBinding((String) JspRuntimeUtils.convertType("TIME_ZONE@ScheduleMsg", String.class));
         currentTag = tag189;
         result189 = tag189.doStartTag();
-        if (result189 != 0) {
-            if (result189 == 2) {
+        if (result189 != Tag.SKIP_BODY) {
+            if (result189 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag189.doEndTag() == 5) {
+        if (tag189.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag189);
             return true;
@@ -9511,8 +9511,8 @@ String.class));
         tag190.setParent(parent);
         currentTag = tag190;
         result190 = tag190.doStartTag();
-        if (result190 != 0) {
-            if (result190 == 2) {
+        if (result190 != Tag.SKIP_BODY) {
+            if (result190 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                ");
@@ -9521,7 +9521,7 @@ String.class));
             }
             bw.write(_wl_block20Bytes, "\n              ");
         }
-        if (tag190.doEndTag() == 5) {
+        if (tag190.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag190);
             return true;
@@ -9558,12 +9558,12 @@ String.class));
                 String.class));
         currentTag = tag191;
         result191 = tag191.doStartTag();
-        if (result191 != 0) {
-            if (result191 == 2) {
+        if (result191 != Tag.SKIP_BODY) {
+            if (result191 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag191.doEndTag() == 5) {
+        if (tag191.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag191);
             return true;
@@ -9592,8 +9592,8 @@ String.class));
         tag193.setParent(parent);
         currentTag = tag193;
         result193 = tag193.doStartTag();
-        if (result193 != 0) {
-            if (result193 == 2) {
+        if (result193 != Tag.SKIP_BODY) {
+            if (result193 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                ");
@@ -9602,7 +9602,7 @@ String.class));
             }
             bw.write(_wl_block20Bytes, "\n              ");
         }
-        if (tag193.doEndTag() == 5) {
+        if (tag193.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag193);
             return true;
@@ -9637,12 +9637,12 @@ String.class));
         tag194.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = tag194;
         result194 = tag194.doStartTag();
-        if (result194 != 0) {
-            if (result194 == 2) {
+        if (result194 != Tag.SKIP_BODY) {
+            if (result194 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag194.doEndTag() == 5) {
+        if (tag194.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag194);
             return true;
@@ -9672,8 +9672,8 @@ String.class));
         tag195.setParent(parent);
         currentTag = tag195;
         result195 = tag195.doStartTag();
-        if (result195 != 0) {
-            if (result195 == 2) {
+        if (result195 != Tag.SKIP_BODY) {
+            if (result195 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                ");
@@ -9682,7 +9682,7 @@ String.class));
             }
             bw.write(_wl_block20Bytes, "\n              ");
         }
-        if (tag195.doEndTag() == 5) {
+        if (tag195.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag195);
             return true;
@@ -9714,12 +9714,12 @@ String.class));
         tag196.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = tag196;
         result196 = tag196.doStartTag();
-        if (result196 != 0) {
-            if (result196 == 2) {
+        if (result196 != Tag.SKIP_BODY) {
+            if (result196 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag196.doEndTag() == 5) {
+        if (tag196.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag196);
             return true;
@@ -9750,8 +9750,8 @@ String.class));
         tag198.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = tag198;
         result198 = tag198.doStartTag();
-        if (result198 != 0) {
-            if (result198 == 2) {
+        if (result198 != Tag.SKIP_BODY) {
+            if (result198 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                  ");
@@ -9760,7 +9760,7 @@ String.class));
             }
             bw.write(_wl_block38Bytes, "\n                ");
         }
-        if (tag198.doEndTag() == 5) {
+        if (tag198.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag198);
             return true;
@@ -9789,12 +9789,12 @@ String.class));
         tag199.setPromptBinding((String) JspRuntimeUtils.convertType("DATE@ScheduleMsg", String.class));
         currentTag = tag199;
         result199 = tag199.doStartTag();
-        if (result199 != 0) {
-            if (result199 == 2) {
+        if (result199 != Tag.SKIP_BODY) {
+            if (result199 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag199.doEndTag() == 5) {
+        if (tag199.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag199);
             return true;
@@ -9824,8 +9824,8 @@ String.class));
         tag201.setParent(parent);
         currentTag = tag201;
         result201 = tag201.doStartTag();
-        if (result201 != 0) {
-            if (result201 == 2) {
+        if (result201 != Tag.SKIP_BODY) {
+            if (result201 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The deepest indent in this class sits before the validator child. The closing indent
@@ -9836,7 +9836,7 @@ String.class));
             }
             bw.write(_wl_block40Bytes, "\n                  ");
         }
-        if (tag201.doEndTag() == 5) {
+        if (tag201.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag201);
             return true;
@@ -9864,12 +9864,12 @@ String.class));
         tag202.setDateStyle((String) JspRuntimeUtils.convertType("medium", String.class));
         currentTag = tag202;
         result202 = tag202.doStartTag();
-        if (result202 != 0) {
-            if (result202 == 2) {
+        if (result202 != Tag.SKIP_BODY) {
+            if (result202 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag202.doEndTag() == 5) {
+        if (tag202.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag202);
             return true;
@@ -9899,8 +9899,8 @@ String.class));
         tag203.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = tag203;
         result203 = tag203.doStartTag();
-        if (result203 != 0) {
-            if (result203 == 2) {
+        if (result203 != Tag.SKIP_BODY) {
+            if (result203 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Children render in source order, _jsp__tag204 first and then _jsp__tag205. If the
@@ -9915,7 +9915,7 @@ String.class));
             }
             bw.write(_wl_block20Bytes, "\n              ");
         }
-        if (tag203.doEndTag() == 5) {
+        if (tag203.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag203);
             return true;

@@ -390,9 +390,9 @@ public final class __process
       // interface. That is why 2 is rejected here. The same three-way check repeats for every tag
       // below.
       _jspx_eval_ps_renderingContext_0 = _jspx_th_ps_renderingContext_0.doStartTag();
-      if (_jspx_eval_ps_renderingContext_0 != 0)
+      if (_jspx_eval_ps_renderingContext_0 != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_ps_renderingContext_0 == 2) {
+        if (_jspx_eval_ps_renderingContext_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Must be non-null. It is dereferenced without a check when the partial-page context is
@@ -427,9 +427,9 @@ public final class __process
         _jspx_th_ps_document_0.setParent(_jspx_th_ps_renderingContext_0);
         currentTag = _jspx_th_ps_document_0;
         _jspx_eval_ps_document_0 = _jspx_th_ps_document_0.doStartTag();
-        if (_jspx_eval_ps_document_0 != 0)
+        if (_jspx_eval_ps_document_0 != Tag.SKIP_BODY)
         {
-          if (_jspx_eval_ps_document_0 == 2) {
+          if (_jspx_eval_ps_document_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(staticBlock6Bytes, staticBlock6);
@@ -478,9 +478,9 @@ public final class __process
           _jspx_th_ps_body_0.setParent(_jspx_th_ps_document_0);
           currentTag = _jspx_th_ps_body_0;
           _jspx_eval_ps_body_0 = _jspx_th_ps_body_0.doStartTag();
-          if (_jspx_eval_ps_body_0 != 0)
+          if (_jspx_eval_ps_body_0 != Tag.SKIP_BODY)
           {
-            if (_jspx_eval_ps_body_0 == 2) {
+            if (_jspx_eval_ps_body_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               // The message's "BodyTag" means the JSP interface javax.servlet.jsp.tagext.BodyTag.
               // The imported class of the same simple name is a different type that happens to
               // share the name.
@@ -506,9 +506,9 @@ public final class __process
             _jspx_th_em_form_0.setCopyParams((String)JspRuntimeUtils.convertType("target,type,processId,SPIATaskName,SPIATaskOwner", String.class));
             currentTag = _jspx_th_em_form_0;
             _jspx_eval_em_form_0 = _jspx_th_em_form_0.doStartTag();
-            if (_jspx_eval_em_form_0 != 0)
+            if (_jspx_eval_em_form_0 != Tag.SKIP_BODY)
             {
-              if (_jspx_eval_em_form_0 == 2) {
+              if (_jspx_eval_em_form_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(staticBlock13Bytes, staticBlock13);
@@ -528,9 +528,9 @@ public final class __process
               _jspx_th_ps_pageLayout_0.setTitleBinding((String)JspRuntimeUtils.convertType("header@processBean@servletRequest", String.class));
               currentTag = _jspx_th_ps_pageLayout_0;
               _jspx_eval_ps_pageLayout_0 = _jspx_th_ps_pageLayout_0.doStartTag();
-              if (_jspx_eval_ps_pageLayout_0 != 0)
+              if (_jspx_eval_ps_pageLayout_0 != Tag.SKIP_BODY)
               {
-                if (_jspx_eval_ps_pageLayout_0 == 2) {
+                if (_jspx_eval_ps_pageLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(staticBlock14Bytes, staticBlock14);
@@ -554,9 +554,9 @@ public final class __process
                 _jspx_th_ps_tabs_0.setParent(_jspx_th_ps_pageLayout_0);
                 currentTag = _jspx_th_ps_tabs_0;
                 _jspx_eval_ps_tabs_0 = _jspx_th_ps_tabs_0.doStartTag();
-                if (_jspx_eval_ps_tabs_0 != 0)
+                if (_jspx_eval_ps_tabs_0 != Tag.SKIP_BODY)
                 {
-                  if (_jspx_eval_ps_tabs_0 == 2) {
+                  if (_jspx_eval_ps_tabs_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(staticBlock10Bytes, staticBlock10);
@@ -577,9 +577,9 @@ public final class __process
                   _jspx_th_ps_dataScope_0.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   currentTag = _jspx_th_ps_dataScope_0;
                   _jspx_eval_ps_dataScope_0 = _jspx_th_ps_dataScope_0.doStartTag();
-                  if (_jspx_eval_ps_dataScope_0 != 0)
+                  if (_jspx_eval_ps_dataScope_0 != Tag.SKIP_BODY)
                   {
-                    if (_jspx_eval_ps_dataScope_0 == 2) {
+                    if (_jspx_eval_ps_dataScope_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(staticBlock7Bytes, staticBlock7);
@@ -595,9 +595,9 @@ public final class __process
                     _jspx_th_em_rowLayout_0.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                     currentTag = _jspx_th_em_rowLayout_0;
                     _jspx_eval_em_rowLayout_0 = _jspx_th_em_rowLayout_0.doStartTag();
-                    if (_jspx_eval_em_rowLayout_0 != 0)
+                    if (_jspx_eval_em_rowLayout_0 != Tag.SKIP_BODY)
                     {
-                      if (_jspx_eval_em_rowLayout_0 == 2) {
+                      if (_jspx_eval_em_rowLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(staticBlock13Bytes, staticBlock13);
@@ -614,9 +614,9 @@ public final class __process
                       _jspx_th_em_cellFormat_0.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       currentTag = _jspx_th_em_cellFormat_0;
                       _jspx_eval_em_cellFormat_0 = _jspx_th_em_cellFormat_0.doStartTag();
-                      if (_jspx_eval_em_cellFormat_0 != 0)
+                      if (_jspx_eval_em_cellFormat_0 != Tag.SKIP_BODY)
                       {
-                        if (_jspx_eval_em_cellFormat_0 == 2) {
+                        if (_jspx_eval_em_cellFormat_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(staticBlock14Bytes, staticBlock14);
@@ -637,9 +637,9 @@ public final class __process
                         _jspx_th_ps_image_0.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         currentTag = _jspx_th_ps_image_0;
                         _jspx_eval_ps_image_0 = _jspx_th_ps_image_0.doStartTag();
-                        if (_jspx_eval_ps_image_0 != 0)
+                        if (_jspx_eval_ps_image_0 != Tag.SKIP_BODY)
                         {
-                          if (_jspx_eval_ps_image_0 == 2) {
+                          if (_jspx_eval_ps_image_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -648,7 +648,7 @@ public final class __process
                         // 5 is SKIP_PAGE. The tag wants nothing more rendered, so the tag and all
                         // its ancestors are released and the request ends without writing the
                         // trailing markup. Every doEndTag check below does the same.
-                        if (_jspx_th_ps_image_0.doEndTag() == 5)
+                        if (_jspx_th_ps_image_0.doEndTag() == Tag.SKIP_PAGE)
                         {
                           currentTag = null;
                           releaseTags(pageContext, _jspx_th_ps_image_0);
@@ -662,7 +662,7 @@ public final class __process
                         _jspx_th_ps_image_0.release();
                         bw.write(staticBlock13Bytes, staticBlock13);
                       }
-                      if (_jspx_th_em_cellFormat_0.doEndTag() == 5)
+                      if (_jspx_th_em_cellFormat_0.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;
                         releaseTags(pageContext, _jspx_th_em_cellFormat_0);
@@ -686,9 +686,9 @@ public final class __process
                       _jspx_th_em_cellFormat_1.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       currentTag = _jspx_th_em_cellFormat_1;
                       _jspx_eval_em_cellFormat_1 = _jspx_th_em_cellFormat_1.doStartTag();
-                      if (_jspx_eval_em_cellFormat_1 != 0)
+                      if (_jspx_eval_em_cellFormat_1 != Tag.SKIP_BODY)
                       {
-                        if (_jspx_eval_em_cellFormat_1 == 2) {
+                        if (_jspx_eval_em_cellFormat_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(staticBlock14Bytes, staticBlock14);
@@ -703,9 +703,9 @@ public final class __process
                         _jspx_th_ps_stackLayout_0.setParent(_jspx_th_em_cellFormat_1);
                         currentTag = _jspx_th_ps_stackLayout_0;
                         _jspx_eval_ps_stackLayout_0 = _jspx_th_ps_stackLayout_0.doStartTag();
-                        if (_jspx_eval_ps_stackLayout_0 != 0)
+                        if (_jspx_eval_ps_stackLayout_0 != Tag.SKIP_BODY)
                         {
-                          if (_jspx_eval_ps_stackLayout_0 == 2) {
+                          if (_jspx_eval_ps_stackLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(staticBlock16Bytes, staticBlock16);
@@ -722,7 +722,7 @@ public final class __process
                             if(renderTag26(request, response, pageContext, currentTag, _jspx_th_ps_stackLayout_0)) return;
                             bw.write(staticBlock19Bytes, staticBlock19);
                           }
-                          if (_jspx_th_ps_stackLayout_0.doEndTag() == 5)
+                          if (_jspx_th_ps_stackLayout_0.doEndTag() == Tag.SKIP_PAGE)
                           {
                             currentTag = null;
                             releaseTags(pageContext, _jspx_th_ps_stackLayout_0);
@@ -733,7 +733,7 @@ public final class __process
                           _jspx_th_ps_stackLayout_0.release();
                           bw.write(staticBlock24Bytes, staticBlock24);
                         }
-                        if (_jspx_th_em_cellFormat_1.doEndTag() == 5)
+                        if (_jspx_th_em_cellFormat_1.doEndTag() == Tag.SKIP_PAGE)
                         {
                           currentTag = null;
                           releaseTags(pageContext, _jspx_th_em_cellFormat_1);
@@ -744,7 +744,7 @@ public final class __process
                         _jspx_th_em_cellFormat_1.release();
                         bw.write(staticBlock25Bytes, staticBlock25);
                       }
-                      if (_jspx_th_em_rowLayout_0.doEndTag() == 5)
+                      if (_jspx_th_em_rowLayout_0.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;
                         releaseTags(pageContext, _jspx_th_em_rowLayout_0);
@@ -755,7 +755,7 @@ public final class __process
                       _jspx_th_em_rowLayout_0.release();
                       bw.write(staticBlock26Bytes, staticBlock26);
                     }
-                    if (_jspx_th_ps_dataScope_0.doEndTag() == 5)
+                    if (_jspx_th_ps_dataScope_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;
                       releaseTags(pageContext, _jspx_th_ps_dataScope_0);
@@ -766,7 +766,7 @@ public final class __process
                     _jspx_th_ps_dataScope_0.release();
                     bw.write(staticBlock1Bytes, staticBlock1);
                   }
-                  if (_jspx_th_ps_tabs_0.doEndTag() == 5)
+                  if (_jspx_th_ps_tabs_0.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;
                     releaseTags(pageContext, _jspx_th_ps_tabs_0);
@@ -797,9 +797,9 @@ public final class __process
                 _jspx_th_em_about_0.setParent(_jspx_th_ps_pageLayout_0);
                 currentTag = _jspx_th_em_about_0;
                 _jspx_eval_em_about_0 = _jspx_th_em_about_0.doStartTag();
-                if (_jspx_eval_em_about_0 != 0)
+                if (_jspx_eval_em_about_0 != Tag.SKIP_BODY)
                 {
-                  if (_jspx_eval_em_about_0 == 2) {
+                  if (_jspx_eval_em_about_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(staticBlock10Bytes, staticBlock10);
@@ -815,9 +815,9 @@ public final class __process
                   _jspx_th_ps_dataScope_1.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   currentTag = _jspx_th_ps_dataScope_1;
                   _jspx_eval_ps_dataScope_1 = _jspx_th_ps_dataScope_1.doStartTag();
-                  if (_jspx_eval_ps_dataScope_1 != 0)
+                  if (_jspx_eval_ps_dataScope_1 != Tag.SKIP_BODY)
                   {
-                    if (_jspx_eval_ps_dataScope_1 == 2) {
+                    if (_jspx_eval_ps_dataScope_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(staticBlock7Bytes, staticBlock7);
@@ -841,10 +841,10 @@ public final class __process
                     _jspx_eval_ps_rawText_0 = _jspx_th_ps_rawText_0.doStartTag();
                     // A result of 0 skips the script entirely. 1 writes it straight to the page
                     // writer, and 2 diverts it into a buffer the tag controls.
-                    if (_jspx_eval_ps_rawText_0 != 0) {
+                    if (_jspx_eval_ps_rawText_0 != Tag.SKIP_BODY) {
                       try
                       {
-                        if (_jspx_eval_ps_rawText_0 == 2)
+                        if (_jspx_eval_ps_rawText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           // With a buffered body, out and bw both switch to the pushed buffer, so
                           // the static blocks and the printed values all land in it and not on the
@@ -869,14 +869,14 @@ public final class __process
                           bw.write(staticBlock29Bytes, staticBlock29);
                           ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(staticBlock30Bytes, staticBlock30);
-                        } while (_jspx_th_ps_rawText_0.doAfterBody() == 2);
+                        } while (_jspx_th_ps_rawText_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       }
                       finally
                       {
                         // The buffer is popped in finally, so the page writer is restored even
                         // when the body throws. bw is reset along with it, so later writes go to
                         // the page and not to a dropped buffer.
-                        if (_jspx_eval_ps_rawText_0 == 2)
+                        if (_jspx_eval_ps_rawText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
@@ -885,7 +885,7 @@ public final class __process
                     }
                     // doEndTag runs after the body buffer is popped, so the tag can copy its
                     // buffered body to the restored writer.
-                    if (_jspx_th_ps_rawText_0.doEndTag() == 5)
+                    if (_jspx_th_ps_rawText_0.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;
                       releaseTags(pageContext, _jspx_th_ps_rawText_0);
@@ -896,7 +896,7 @@ public final class __process
                     _jspx_th_ps_rawText_0.release();
                     bw.write(staticBlock1Bytes, staticBlock1);
                   }
-                  if (_jspx_th_ps_dataScope_1.doEndTag() == 5)
+                  if (_jspx_th_ps_dataScope_1.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;
                     releaseTags(pageContext, _jspx_th_ps_dataScope_1);
@@ -907,7 +907,7 @@ public final class __process
                   _jspx_th_ps_dataScope_1.release();
                   bw.write(staticBlock1Bytes, staticBlock1);
                 }
-                if (_jspx_th_em_about_0.doEndTag() == 5)
+                if (_jspx_th_em_about_0.doEndTag() == Tag.SKIP_PAGE)
                 {
                   currentTag = null;
                   releaseTags(pageContext, _jspx_th_em_about_0);
@@ -943,9 +943,9 @@ public final class __process
                 _jspx_th_em_tableLayout_0.sethAlign((String)JspRuntimeUtils.convertType("center", String.class));
                 currentTag = _jspx_th_em_tableLayout_0;
                 _jspx_eval_em_tableLayout_0 = _jspx_th_em_tableLayout_0.doStartTag();
-                if (_jspx_eval_em_tableLayout_0 != 0)
+                if (_jspx_eval_em_tableLayout_0 != Tag.SKIP_BODY)
                 {
-                  if (_jspx_eval_em_tableLayout_0 == 2) {
+                  if (_jspx_eval_em_tableLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(staticBlock14Bytes, staticBlock14);
@@ -960,9 +960,9 @@ public final class __process
                   _jspx_th_em_rowLayout_1.setParent(_jspx_th_em_tableLayout_0);
                   currentTag = _jspx_th_em_rowLayout_1;
                   _jspx_eval_em_rowLayout_1 = _jspx_th_em_rowLayout_1.doStartTag();
-                  if (_jspx_eval_em_rowLayout_1 != 0)
+                  if (_jspx_eval_em_rowLayout_1 != Tag.SKIP_BODY)
                   {
-                    if (_jspx_eval_em_rowLayout_1 == 2) {
+                    if (_jspx_eval_em_rowLayout_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(staticBlock17Bytes, staticBlock17);
@@ -977,9 +977,9 @@ public final class __process
                     _jspx_th_em_cellFormat_2.setParent(_jspx_th_em_rowLayout_1);
                     currentTag = _jspx_th_em_cellFormat_2;
                     _jspx_eval_em_cellFormat_2 = _jspx_th_em_cellFormat_2.doStartTag();
-                    if (_jspx_eval_em_cellFormat_2 != 0)
+                    if (_jspx_eval_em_cellFormat_2 != Tag.SKIP_BODY)
                     {
-                      if (_jspx_eval_em_cellFormat_2 == 2) {
+                      if (_jspx_eval_em_cellFormat_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(staticBlock33Bytes, staticBlock33);
@@ -1003,15 +1003,15 @@ public final class __process
                       _jspx_th_ps_processing_0.setTimeInterval(refreshInterval);
                       currentTag = _jspx_th_ps_processing_0;
                       _jspx_eval_ps_processing_0 = _jspx_th_ps_processing_0.doStartTag();
-                      if (_jspx_eval_ps_processing_0 != 0)
+                      if (_jspx_eval_ps_processing_0 != Tag.SKIP_BODY)
                       {
-                        if (_jspx_eval_ps_processing_0 == 2) {
+                        if (_jspx_eval_ps_processing_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ProcessingTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         ProcessingBean percentageTunedSqlStmtNum = (ProcessingBean)pageContext.findAttribute("percentageTunedSqlStmtNum");
                       
                       }
-                      if (_jspx_th_ps_processing_0.doEndTag() == 5)
+                      if (_jspx_th_ps_processing_0.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;
                         releaseTags(pageContext, _jspx_th_ps_processing_0);
@@ -1022,7 +1022,7 @@ public final class __process
                       _jspx_th_ps_processing_0.release();
                       bw.write(staticBlock17Bytes, staticBlock17);
                     }
-                    if (_jspx_th_em_cellFormat_2.doEndTag() == 5)
+                    if (_jspx_th_em_cellFormat_2.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;
                       releaseTags(pageContext, _jspx_th_em_cellFormat_2);
@@ -1033,7 +1033,7 @@ public final class __process
                     _jspx_th_em_cellFormat_2.release();
                     bw.write(staticBlock14Bytes, staticBlock14);
                   }
-                  if (_jspx_th_em_rowLayout_1.doEndTag() == 5)
+                  if (_jspx_th_em_rowLayout_1.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;
                     releaseTags(pageContext, _jspx_th_em_rowLayout_1);
@@ -1044,7 +1044,7 @@ public final class __process
                   _jspx_th_em_rowLayout_1.release();
                   bw.write(staticBlock14Bytes, staticBlock14);
                 }
-                if (_jspx_th_em_tableLayout_0.doEndTag() == 5)
+                if (_jspx_th_em_tableLayout_0.doEndTag() == Tag.SKIP_PAGE)
                 {
                   currentTag = null;
                   releaseTags(pageContext, _jspx_th_em_tableLayout_0);
@@ -1058,7 +1058,7 @@ public final class __process
                 if(renderTag73(request, response, pageContext, currentTag, _jspx_th_ps_pageLayout_0)) return;
                 bw.write(staticBlock35Bytes, staticBlock35);
               }
-              if (_jspx_th_ps_pageLayout_0.doEndTag() == 5)
+              if (_jspx_th_ps_pageLayout_0.doEndTag() == Tag.SKIP_PAGE)
               {
                 currentTag = null;
                 releaseTags(pageContext, _jspx_th_ps_pageLayout_0);
@@ -1069,7 +1069,7 @@ public final class __process
               _jspx_th_ps_pageLayout_0.release();
               bw.write(staticBlock35Bytes, staticBlock35);
             }
-            if (_jspx_th_em_form_0.doEndTag() == 5)
+            if (_jspx_th_em_form_0.doEndTag() == Tag.SKIP_PAGE)
             {
               currentTag = null;
               releaseTags(pageContext, _jspx_th_em_form_0);
@@ -1080,7 +1080,7 @@ public final class __process
             _jspx_th_em_form_0.release();
             bw.write(staticBlock36Bytes, staticBlock36);
           }
-          if (_jspx_th_ps_body_0.doEndTag() == 5)
+          if (_jspx_th_ps_body_0.doEndTag() == Tag.SKIP_PAGE)
           {
             currentTag = null;
             releaseTags(pageContext, _jspx_th_ps_body_0);
@@ -1091,7 +1091,7 @@ public final class __process
           _jspx_th_ps_body_0.release();
           bw.write(staticBlock10Bytes, staticBlock10);
         }
-        if (_jspx_th_ps_document_0.doEndTag() == 5)
+        if (_jspx_th_ps_document_0.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           releaseTags(pageContext, _jspx_th_ps_document_0);
@@ -1102,7 +1102,7 @@ public final class __process
         _jspx_th_ps_document_0.release();
         bw.write(staticBlock0Bytes, staticBlock0);
       }
-      if (_jspx_th_ps_renderingContext_0.doEndTag() == 5)
+      if (_jspx_th_ps_renderingContext_0.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, _jspx_th_ps_renderingContext_0);
@@ -1172,13 +1172,13 @@ public final class __process
     _jspx_eval_ps_bundle_0 = _jspx_th_ps_bundle_0.doStartTag();
     // Short-circuit form of the same check: a start result of 2 is rejected, and 0 or 1 both go on
     // to doEndTag, because this tag has no body to write.
-    if ((_jspx_eval_ps_bundle_0 != 0) && 
-      (_jspx_eval_ps_bundle_0 == 2)) {
+    if ((_jspx_eval_ps_bundle_0 != Tag.SKIP_BODY) && 
+      (_jspx_eval_ps_bundle_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // Reached for both 0 and 1. doEndTag still runs, whether or not the body was evaluated.
-    if (_jspx_th_ps_bundle_0.doEndTag() == 5)
+    if (_jspx_th_ps_bundle_0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_bundle_0);
@@ -1207,12 +1207,12 @@ public final class __process
     _jspx_th_ps_bundle_1.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.SQLMsg", String.class));
     currentTag = _jspx_th_ps_bundle_1;
     _jspx_eval_ps_bundle_1 = _jspx_th_ps_bundle_1.doStartTag();
-    if ((_jspx_eval_ps_bundle_1 != 0) && 
-      (_jspx_eval_ps_bundle_1 == 2)) {
+    if ((_jspx_eval_ps_bundle_1 != Tag.SKIP_BODY) && 
+      (_jspx_eval_ps_bundle_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ps_bundle_1.doEndTag() == 5)
+    if (_jspx_th_ps_bundle_1.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_bundle_1);
@@ -1243,12 +1243,12 @@ public final class __process
     _jspx_th_ps_bundle_2.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.SPIAMsg", String.class));
     currentTag = _jspx_th_ps_bundle_2;
     _jspx_eval_ps_bundle_2 = _jspx_th_ps_bundle_2.doStartTag();
-    if ((_jspx_eval_ps_bundle_2 != 0) && 
-      (_jspx_eval_ps_bundle_2 == 2)) {
+    if ((_jspx_eval_ps_bundle_2 != Tag.SKIP_BODY) && 
+      (_jspx_eval_ps_bundle_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ps_bundle_2.doEndTag() == 5)
+    if (_jspx_th_ps_bundle_2.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_bundle_2);
@@ -1279,12 +1279,12 @@ public final class __process
     _jspx_th_em_setURLEncoder_0.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
     currentTag = _jspx_th_em_setURLEncoder_0;
     _jspx_eval_em_setURLEncoder_0 = _jspx_th_em_setURLEncoder_0.doStartTag();
-    if ((_jspx_eval_em_setURLEncoder_0 != 0) && 
-      (_jspx_eval_em_setURLEncoder_0 == 2)) {
+    if ((_jspx_eval_em_setURLEncoder_0 != Tag.SKIP_BODY) && 
+      (_jspx_eval_em_setURLEncoder_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_em_setURLEncoder_0.doEndTag() == 5)
+    if (_jspx_th_em_setURLEncoder_0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_em_setURLEncoder_0);
@@ -1310,9 +1310,9 @@ public final class __process
     _jspx_th_ps_metaContainer_0.setParent(_jspx_th_ps_document_0);
     currentTag = _jspx_th_ps_metaContainer_0;
     _jspx_eval_ps_metaContainer_0 = _jspx_th_ps_metaContainer_0.doStartTag();
-    if (_jspx_eval_ps_metaContainer_0 != 0)
+    if (_jspx_eval_ps_metaContainer_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ps_metaContainer_0 == 2) {
+      if (_jspx_eval_ps_metaContainer_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(staticBlock10Bytes, staticBlock10);
@@ -1321,7 +1321,7 @@ public final class __process
       if(renderTag7(request, response, pageContext, currentTag, _jspx_th_ps_metaContainer_0)) return true;
       bw.write(staticBlock1Bytes, staticBlock1);
     }
-    if (_jspx_th_ps_metaContainer_0.doEndTag() == 5)
+    if (_jspx_th_ps_metaContainer_0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_metaContainer_0);
@@ -1348,16 +1348,16 @@ public final class __process
     _jspx_th_ps_head_0.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
     currentTag = _jspx_th_ps_head_0;
     _jspx_eval_ps_head_0 = _jspx_th_ps_head_0.doStartTag();
-    if (_jspx_eval_ps_head_0 != 0)
+    if (_jspx_eval_ps_head_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ps_head_0 == 2) {
+      if (_jspx_eval_ps_head_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(staticBlock7Bytes, staticBlock7);
       if(renderTag8(request, response, pageContext, currentTag, _jspx_th_ps_head_0)) return true;
       bw.write(staticBlock5Bytes, staticBlock5);
     }
-    if (_jspx_th_ps_head_0.doEndTag() == 5)
+    if (_jspx_th_ps_head_0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_head_0);
@@ -1384,12 +1384,12 @@ public final class __process
     _jspx_th_ps_rawText_1.setParent(_jspx_th_ps_head_0);
     currentTag = _jspx_th_ps_rawText_1;
     _jspx_eval_ps_rawText_1 = _jspx_th_ps_rawText_1.doStartTag();
-    if (_jspx_eval_ps_rawText_1 != 0) {
+    if (_jspx_eval_ps_rawText_1 != Tag.SKIP_BODY) {
       try
       {
         // The same buffering protocol as the script block in the main method: push, set the body
         // content, init, loop, then pop in finally.
-        if (_jspx_eval_ps_rawText_1 == 2)
+        if (_jspx_eval_ps_rawText_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.pushBody();
           bw = (ByteWriter)out;
@@ -1400,18 +1400,18 @@ public final class __process
         {
           // The raw body is written once, or again each time doAfterBody returns 2.
           bw.write(staticBlock11Bytes, staticBlock11);
-        } while (_jspx_th_ps_rawText_1.doAfterBody() == 2);
+        } while (_jspx_th_ps_rawText_1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (_jspx_eval_ps_rawText_1 == 2)
+        if (_jspx_eval_ps_rawText_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (_jspx_th_ps_rawText_1.doEndTag() == 5)
+    if (_jspx_th_ps_rawText_1.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_rawText_1);
@@ -1443,12 +1443,12 @@ public final class __process
     _jspx_th_ps_formValue_0.setValue((String)JspRuntimeUtils.convertType("/database/instance/spia/process", String.class));
     currentTag = _jspx_th_ps_formValue_0;
     _jspx_eval_ps_formValue_0 = _jspx_th_ps_formValue_0.doStartTag();
-    if ((_jspx_eval_ps_formValue_0 != 0) && 
-      (_jspx_eval_ps_formValue_0 == 2)) {
+    if ((_jspx_eval_ps_formValue_0 != Tag.SKIP_BODY) && 
+      (_jspx_eval_ps_formValue_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ps_formValue_0.doEndTag() == 5)
+    if (_jspx_th_ps_formValue_0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_formValue_0);
@@ -1474,16 +1474,16 @@ public final class __process
     _jspx_th_ps_globalButtons_0.setParent(_jspx_th_ps_pageLayout_0);
     currentTag = _jspx_th_ps_globalButtons_0;
     _jspx_eval_ps_globalButtons_0 = _jspx_th_ps_globalButtons_0.doStartTag();
-    if (_jspx_eval_ps_globalButtons_0 != 0)
+    if (_jspx_eval_ps_globalButtons_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ps_globalButtons_0 == 2) {
+      if (_jspx_eval_ps_globalButtons_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(staticBlock10Bytes, staticBlock10);
       if(renderTag14(request, response, pageContext, currentTag, _jspx_th_ps_globalButtons_0)) return true;
       bw.write(staticBlock1Bytes, staticBlock1);
     }
-    if (_jspx_th_ps_globalButtons_0.doEndTag() == 5)
+    if (_jspx_th_ps_globalButtons_0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_globalButtons_0);
@@ -1509,12 +1509,12 @@ public final class __process
     _jspx_th_ps_dataScope_2.setParent(_jspx_th_ps_globalButtons_0);
     currentTag = _jspx_th_ps_dataScope_2;
     _jspx_eval_ps_dataScope_2 = _jspx_th_ps_dataScope_2.doStartTag();
-    if ((_jspx_eval_ps_dataScope_2 != 0) && 
-      (_jspx_eval_ps_dataScope_2 == 2)) {
+    if ((_jspx_eval_ps_dataScope_2 != Tag.SKIP_BODY) && 
+      (_jspx_eval_ps_dataScope_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ps_dataScope_2.doEndTag() == 5)
+    if (_jspx_th_ps_dataScope_2.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_dataScope_2);
@@ -1540,16 +1540,16 @@ public final class __process
     _jspx_th_ps_globalButtonBar_0.setParent(_jspx_th_ps_stackLayout_0);
     currentTag = _jspx_th_ps_globalButtonBar_0;
     _jspx_eval_ps_globalButtonBar_0 = _jspx_th_ps_globalButtonBar_0.doStartTag();
-    if (_jspx_eval_ps_globalButtonBar_0 != 0)
+    if (_jspx_eval_ps_globalButtonBar_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ps_globalButtonBar_0 == 2) {
+      if (_jspx_eval_ps_globalButtonBar_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(staticBlock17Bytes, staticBlock17);
       if(renderTag23(request, response, pageContext, currentTag, _jspx_th_ps_globalButtonBar_0)) return true;
       bw.write(staticBlock19Bytes, staticBlock19);
     }
-    if (_jspx_th_ps_globalButtonBar_0.doEndTag() == 5)
+    if (_jspx_th_ps_globalButtonBar_0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_globalButtonBar_0);
@@ -1578,16 +1578,16 @@ public final class __process
     _jspx_th_ps_contents_0.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     currentTag = _jspx_th_ps_contents_0;
     _jspx_eval_ps_contents_0 = _jspx_th_ps_contents_0.doStartTag();
-    if (_jspx_eval_ps_contents_0 != 0)
+    if (_jspx_eval_ps_contents_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ps_contents_0 == 2) {
+      if (_jspx_eval_ps_contents_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(staticBlock18Bytes, staticBlock18);
       if(renderTag24(request, response, pageContext, currentTag, _jspx_th_ps_contents_0)) return true;
       bw.write(staticBlock17Bytes, staticBlock17);
     }
-    if (_jspx_th_ps_contents_0.doEndTag() == 5)
+    if (_jspx_th_ps_contents_0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_contents_0);
@@ -1617,12 +1617,12 @@ public final class __process
     _jspx_th_ps_globalButton_0.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
     currentTag = _jspx_th_ps_globalButton_0;
     _jspx_eval_ps_globalButton_0 = _jspx_th_ps_globalButton_0.doStartTag();
-    if ((_jspx_eval_ps_globalButton_0 != 0) && 
-      (_jspx_eval_ps_globalButton_0 == 2)) {
+    if ((_jspx_eval_ps_globalButton_0 != Tag.SKIP_BODY) && 
+      (_jspx_eval_ps_globalButton_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ps_globalButton_0.doEndTag() == 5)
+    if (_jspx_th_ps_globalButton_0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_globalButton_0);
@@ -1649,12 +1649,12 @@ public final class __process
     _jspx_th_ps_spacer_0.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
     currentTag = _jspx_th_ps_spacer_0;
     _jspx_eval_ps_spacer_0 = _jspx_th_ps_spacer_0.doStartTag();
-    if ((_jspx_eval_ps_spacer_0 != 0) && 
-      (_jspx_eval_ps_spacer_0 == 2)) {
+    if ((_jspx_eval_ps_spacer_0 != Tag.SKIP_BODY) && 
+      (_jspx_eval_ps_spacer_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ps_spacer_0.doEndTag() == 5)
+    if (_jspx_th_ps_spacer_0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_spacer_0);
@@ -1680,16 +1680,16 @@ public final class __process
     _jspx_th_ps_tabBar_0.setParent(_jspx_th_ps_stackLayout_0);
     currentTag = _jspx_th_ps_tabBar_0;
     _jspx_eval_ps_tabBar_0 = _jspx_th_ps_tabBar_0.doStartTag();
-    if (_jspx_eval_ps_tabBar_0 != 0)
+    if (_jspx_eval_ps_tabBar_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ps_tabBar_0 == 2) {
+      if (_jspx_eval_ps_tabBar_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(staticBlock22Bytes, staticBlock22);
       if(renderTag27(request, response, pageContext, currentTag, _jspx_th_ps_tabBar_0)) return true;
       bw.write(staticBlock21Bytes, staticBlock21);
     }
-    if (_jspx_th_ps_tabBar_0.doEndTag() == 5)
+    if (_jspx_th_ps_tabBar_0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_tabBar_0);
@@ -1717,16 +1717,16 @@ public final class __process
     _jspx_th_ps_contents_1.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
     currentTag = _jspx_th_ps_contents_1;
     _jspx_eval_ps_contents_1 = _jspx_th_ps_contents_1.doStartTag();
-    if (_jspx_eval_ps_contents_1 != 0)
+    if (_jspx_eval_ps_contents_1 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ps_contents_1 == 2) {
+      if (_jspx_eval_ps_contents_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(staticBlock23Bytes, staticBlock23);
       if(renderTag28(request, response, pageContext, currentTag, _jspx_th_ps_contents_1)) return true;
       bw.write(staticBlock22Bytes, staticBlock22);
     }
-    if (_jspx_th_ps_contents_1.doEndTag() == 5)
+    if (_jspx_th_ps_contents_1.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_contents_1);
@@ -1754,16 +1754,16 @@ public final class __process
     _jspx_th_em_licenseCheck_0.setParent(_jspx_th_ps_contents_1);
     currentTag = _jspx_th_em_licenseCheck_0;
     _jspx_eval_em_licenseCheck_0 = _jspx_th_em_licenseCheck_0.doStartTag();
-    if (_jspx_eval_em_licenseCheck_0 != 0)
+    if (_jspx_eval_em_licenseCheck_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_em_licenseCheck_0 == 2) {
+      if (_jspx_eval_em_licenseCheck_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(staticBlock23Bytes, staticBlock23);
       if(renderTag29(request, response, pageContext, currentTag, _jspx_th_em_licenseCheck_0)) return true;
       bw.write(staticBlock23Bytes, staticBlock23);
     }
-    if (_jspx_th_em_licenseCheck_0.doEndTag() == 5)
+    if (_jspx_th_em_licenseCheck_0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_em_licenseCheck_0);
@@ -1793,12 +1793,12 @@ public final class __process
     _jspx_th_ps_link_0.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = _jspx_th_ps_link_0;
     _jspx_eval_ps_link_0 = _jspx_th_ps_link_0.doStartTag();
-    if ((_jspx_eval_ps_link_0 != 0) && 
-      (_jspx_eval_ps_link_0 == 2)) {
+    if ((_jspx_eval_ps_link_0 != Tag.SKIP_BODY) && 
+      (_jspx_eval_ps_link_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ps_link_0.doEndTag() == 5)
+    if (_jspx_th_ps_link_0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_link_0);
@@ -1824,16 +1824,16 @@ public final class __process
     _jspx_th_ps_pageHeader_0.setParent(_jspx_th_ps_pageLayout_0);
     currentTag = _jspx_th_ps_pageHeader_0;
     _jspx_eval_ps_pageHeader_0 = _jspx_th_ps_pageHeader_0.doStartTag();
-    if (_jspx_eval_ps_pageHeader_0 != 0)
+    if (_jspx_eval_ps_pageHeader_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ps_pageHeader_0 == 2) {
+      if (_jspx_eval_ps_pageHeader_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(staticBlock10Bytes, staticBlock10);
       if(renderTag31(request, response, pageContext, currentTag, _jspx_th_ps_pageHeader_0)) return true;
       bw.write(staticBlock1Bytes, staticBlock1);
     }
-    if (_jspx_th_ps_pageHeader_0.doEndTag() == 5)
+    if (_jspx_th_ps_pageHeader_0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_pageHeader_0);
@@ -1862,16 +1862,16 @@ public final class __process
     _jspx_th_ps_globalHeader_0.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
     currentTag = _jspx_th_ps_globalHeader_0;
     _jspx_eval_ps_globalHeader_0 = _jspx_th_ps_globalHeader_0.doStartTag();
-    if (_jspx_eval_ps_globalHeader_0 != 0)
+    if (_jspx_eval_ps_globalHeader_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ps_globalHeader_0 == 2) {
+      if (_jspx_eval_ps_globalHeader_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(staticBlock7Bytes, staticBlock7);
       if(renderTag32(request, response, pageContext, currentTag, _jspx_th_ps_globalHeader_0)) return true;
       bw.write(staticBlock10Bytes, staticBlock10);
     }
-    if (_jspx_th_ps_globalHeader_0.doEndTag() == 5)
+    if (_jspx_th_ps_globalHeader_0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_globalHeader_0);
@@ -1900,16 +1900,16 @@ public final class __process
     _jspx_th_ps_contents_2.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     currentTag = _jspx_th_ps_contents_2;
     _jspx_eval_ps_contents_2 = _jspx_th_ps_contents_2.doStartTag();
-    if (_jspx_eval_ps_contents_2 != 0)
+    if (_jspx_eval_ps_contents_2 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ps_contents_2 == 2) {
+      if (_jspx_eval_ps_contents_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(staticBlock13Bytes, staticBlock13);
       if(renderTag33(request, response, pageContext, currentTag, _jspx_th_ps_contents_2)) return true;
       bw.write(staticBlock7Bytes, staticBlock7);
     }
-    if (_jspx_th_ps_contents_2.doEndTag() == 5)
+    if (_jspx_th_ps_contents_2.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_contents_2);
@@ -1940,12 +1940,12 @@ public final class __process
     _jspx_th_ps_link_1.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = _jspx_th_ps_link_1;
     _jspx_eval_ps_link_1 = _jspx_th_ps_link_1.doStartTag();
-    if ((_jspx_eval_ps_link_1 != 0) && 
-      (_jspx_eval_ps_link_1 == 2)) {
+    if ((_jspx_eval_ps_link_1 != Tag.SKIP_BODY) && 
+      (_jspx_eval_ps_link_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ps_link_1.doEndTag() == 5)
+    if (_jspx_th_ps_link_1.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_link_1);
@@ -1971,16 +1971,16 @@ public final class __process
     _jspx_th_ps_copyright_0.setParent(_jspx_th_ps_pageLayout_0);
     currentTag = _jspx_th_ps_copyright_0;
     _jspx_eval_ps_copyright_0 = _jspx_th_ps_copyright_0.doStartTag();
-    if (_jspx_eval_ps_copyright_0 != 0)
+    if (_jspx_eval_ps_copyright_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ps_copyright_0 == 2) {
+      if (_jspx_eval_ps_copyright_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(staticBlock10Bytes, staticBlock10);
       if(renderTag35(request, response, pageContext, currentTag, _jspx_th_ps_copyright_0)) return true;
       bw.write(staticBlock1Bytes, staticBlock1);
     }
-    if (_jspx_th_ps_copyright_0.doEndTag() == 5)
+    if (_jspx_th_ps_copyright_0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_copyright_0);
@@ -2006,9 +2006,9 @@ public final class __process
     _jspx_th_ps_dataScope_3.setParent(_jspx_th_ps_copyright_0);
     currentTag = _jspx_th_ps_dataScope_3;
     _jspx_eval_ps_dataScope_3 = _jspx_th_ps_dataScope_3.doStartTag();
-    if (_jspx_eval_ps_dataScope_3 != 0)
+    if (_jspx_eval_ps_dataScope_3 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ps_dataScope_3 == 2) {
+      if (_jspx_eval_ps_dataScope_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(staticBlock7Bytes, staticBlock7);
@@ -2017,7 +2017,7 @@ public final class __process
       if(renderTag37(request, response, pageContext, currentTag, _jspx_th_ps_dataScope_3)) return true;
       bw.write(staticBlock5Bytes, staticBlock5);
     }
-    if (_jspx_th_ps_dataScope_3.doEndTag() == 5)
+    if (_jspx_th_ps_dataScope_3.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_dataScope_3);
@@ -2045,12 +2045,12 @@ public final class __process
     _jspx_th_ps_bundle_3.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     currentTag = _jspx_th_ps_bundle_3;
     _jspx_eval_ps_bundle_3 = _jspx_th_ps_bundle_3.doStartTag();
-    if ((_jspx_eval_ps_bundle_3 != 0) && 
-      (_jspx_eval_ps_bundle_3 == 2)) {
+    if ((_jspx_eval_ps_bundle_3 != Tag.SKIP_BODY) && 
+      (_jspx_eval_ps_bundle_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ps_bundle_3.doEndTag() == 5)
+    if (_jspx_th_ps_bundle_3.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_bundle_3);
@@ -2076,9 +2076,9 @@ public final class __process
     _jspx_th_ps_stackLayout_1.setParent(_jspx_th_ps_dataScope_3);
     currentTag = _jspx_th_ps_stackLayout_1;
     _jspx_eval_ps_stackLayout_1 = _jspx_th_ps_stackLayout_1.doStartTag();
-    if (_jspx_eval_ps_stackLayout_1 != 0)
+    if (_jspx_eval_ps_stackLayout_1 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ps_stackLayout_1 == 2) {
+      if (_jspx_eval_ps_stackLayout_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(staticBlock7Bytes, staticBlock7);
@@ -2087,7 +2087,7 @@ public final class __process
       if(renderTag39(request, response, pageContext, currentTag, _jspx_th_ps_stackLayout_1)) return true;
       bw.write(staticBlock7Bytes, staticBlock7);
     }
-    if (_jspx_th_ps_stackLayout_1.doEndTag() == 5)
+    if (_jspx_th_ps_stackLayout_1.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_stackLayout_1);
@@ -2114,12 +2114,12 @@ public final class __process
     _jspx_th_ps_spacer_1.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = _jspx_th_ps_spacer_1;
     _jspx_eval_ps_spacer_1 = _jspx_th_ps_spacer_1.doStartTag();
-    if ((_jspx_eval_ps_spacer_1 != 0) && 
-      (_jspx_eval_ps_spacer_1 == 2)) {
+    if ((_jspx_eval_ps_spacer_1 != Tag.SKIP_BODY) && 
+      (_jspx_eval_ps_spacer_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ps_spacer_1.doEndTag() == 5)
+    if (_jspx_th_ps_spacer_1.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_spacer_1);
@@ -2146,9 +2146,9 @@ public final class __process
     _jspx_th_ps_switcher_0.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     currentTag = _jspx_th_ps_switcher_0;
     _jspx_eval_ps_switcher_0 = _jspx_th_ps_switcher_0.doStartTag();
-    if (_jspx_eval_ps_switcher_0 != 0)
+    if (_jspx_eval_ps_switcher_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ps_switcher_0 == 2) {
+      if (_jspx_eval_ps_switcher_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(staticBlock13Bytes, staticBlock13);
@@ -2157,7 +2157,7 @@ public final class __process
       if(renderTag42(request, response, pageContext, currentTag, _jspx_th_ps_switcher_0)) return true;
       bw.write(staticBlock7Bytes, staticBlock7);
     }
-    if (_jspx_th_ps_switcher_0.doEndTag() == 5)
+    if (_jspx_th_ps_switcher_0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_switcher_0);
@@ -2185,16 +2185,16 @@ public final class __process
     _jspx_th_ps_case_0.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = _jspx_th_ps_case_0;
     _jspx_eval_ps_case_0 = _jspx_th_ps_case_0.doStartTag();
-    if (_jspx_eval_ps_case_0 != 0)
+    if (_jspx_eval_ps_case_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ps_case_0 == 2) {
+      if (_jspx_eval_ps_case_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(staticBlock14Bytes, staticBlock14);
       if(renderTag41(request, response, pageContext, currentTag, _jspx_th_ps_case_0)) return true;
       bw.write(staticBlock13Bytes, staticBlock13);
     }
-    if (_jspx_th_ps_case_0.doEndTag() == 5)
+    if (_jspx_th_ps_case_0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_case_0);
@@ -2221,12 +2221,12 @@ public final class __process
     _jspx_th_ps_formattedText_0.setText((String)JspRuntimeUtils.convertType("", String.class));
     currentTag = _jspx_th_ps_formattedText_0;
     _jspx_eval_ps_formattedText_0 = _jspx_th_ps_formattedText_0.doStartTag();
-    if ((_jspx_eval_ps_formattedText_0 != 0) && 
-      (_jspx_eval_ps_formattedText_0 == 2)) {
+    if ((_jspx_eval_ps_formattedText_0 != Tag.SKIP_BODY) && 
+      (_jspx_eval_ps_formattedText_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ps_formattedText_0.doEndTag() == 5)
+    if (_jspx_th_ps_formattedText_0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_formattedText_0);
@@ -2252,16 +2252,16 @@ public final class __process
     _jspx_th_ps_default_0.setParent(_jspx_th_ps_switcher_0);
     currentTag = _jspx_th_ps_default_0;
     _jspx_eval_ps_default_0 = _jspx_th_ps_default_0.doStartTag();
-    if (_jspx_eval_ps_default_0 != 0)
+    if (_jspx_eval_ps_default_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ps_default_0 == 2) {
+      if (_jspx_eval_ps_default_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(staticBlock14Bytes, staticBlock14);
       if(renderTag43(request, response, pageContext, currentTag, _jspx_th_ps_default_0)) return true;
       bw.write(staticBlock13Bytes, staticBlock13);
     }
-    if (_jspx_th_ps_default_0.doEndTag() == 5)
+    if (_jspx_th_ps_default_0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_default_0);
@@ -2288,12 +2288,12 @@ public final class __process
     _jspx_th_ps_formattedText_1.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     currentTag = _jspx_th_ps_formattedText_1;
     _jspx_eval_ps_formattedText_1 = _jspx_th_ps_formattedText_1.doStartTag();
-    if ((_jspx_eval_ps_formattedText_1 != 0) && 
-      (_jspx_eval_ps_formattedText_1 == 2)) {
+    if ((_jspx_eval_ps_formattedText_1 != Tag.SKIP_BODY) && 
+      (_jspx_eval_ps_formattedText_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ps_formattedText_1.doEndTag() == 5)
+    if (_jspx_th_ps_formattedText_1.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_formattedText_1);
@@ -2322,9 +2322,9 @@ public final class __process
     _jspx_th_ps_switcher_1.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     currentTag = _jspx_th_ps_switcher_1;
     _jspx_eval_ps_switcher_1 = _jspx_th_ps_switcher_1.doStartTag();
-    if (_jspx_eval_ps_switcher_1 != 0)
+    if (_jspx_eval_ps_switcher_1 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ps_switcher_1 == 2) {
+      if (_jspx_eval_ps_switcher_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(staticBlock13Bytes, staticBlock13);
@@ -2335,7 +2335,7 @@ public final class __process
       if(renderTag59(request, response, pageContext, currentTag, _jspx_th_ps_switcher_1)) return true;
       bw.write(staticBlock7Bytes, staticBlock7);
     }
-    if (_jspx_th_ps_switcher_1.doEndTag() == 5)
+    if (_jspx_th_ps_switcher_1.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_switcher_1);
@@ -2363,16 +2363,16 @@ public final class __process
     _jspx_th_ps_case_1.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = _jspx_th_ps_case_1;
     _jspx_eval_ps_case_1 = _jspx_th_ps_case_1.doStartTag();
-    if (_jspx_eval_ps_case_1 != 0)
+    if (_jspx_eval_ps_case_1 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ps_case_1 == 2) {
+      if (_jspx_eval_ps_case_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(staticBlock14Bytes, staticBlock14);
       if(renderTag48(request, response, pageContext, currentTag, _jspx_th_ps_case_1)) return true;
       bw.write(staticBlock13Bytes, staticBlock13);
     }
-    if (_jspx_th_ps_case_1.doEndTag() == 5)
+    if (_jspx_th_ps_case_1.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_case_1);
@@ -2399,9 +2399,9 @@ public final class __process
     _jspx_th_em_rowLayout_2.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = _jspx_th_em_rowLayout_2;
     _jspx_eval_em_rowLayout_2 = _jspx_th_em_rowLayout_2.doStartTag();
-    if (_jspx_eval_em_rowLayout_2 != 0)
+    if (_jspx_eval_em_rowLayout_2 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_em_rowLayout_2 == 2) {
+      if (_jspx_eval_em_rowLayout_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(staticBlock16Bytes, staticBlock16);
@@ -2412,7 +2412,7 @@ public final class __process
       if(renderTag51(request, response, pageContext, currentTag, _jspx_th_em_rowLayout_2)) return true;
       bw.write(staticBlock14Bytes, staticBlock14);
     }
-    if (_jspx_th_em_rowLayout_2.doEndTag() == 5)
+    if (_jspx_th_em_rowLayout_2.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_em_rowLayout_2);
@@ -2440,12 +2440,12 @@ public final class __process
     _jspx_th_ps_styledText_1.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = _jspx_th_ps_styledText_1;
     _jspx_eval_ps_styledText_1 = _jspx_th_ps_styledText_1.doStartTag();
-    if ((_jspx_eval_ps_styledText_1 != 0) && 
-      (_jspx_eval_ps_styledText_1 == 2)) {
+    if ((_jspx_eval_ps_styledText_1 != Tag.SKIP_BODY) && 
+      (_jspx_eval_ps_styledText_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ps_styledText_1.doEndTag() == 5)
+    if (_jspx_th_ps_styledText_1.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_styledText_1);
@@ -2472,12 +2472,12 @@ public final class __process
     _jspx_th_ps_spacer_2.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = _jspx_th_ps_spacer_2;
     _jspx_eval_ps_spacer_2 = _jspx_th_ps_spacer_2.doStartTag();
-    if ((_jspx_eval_ps_spacer_2 != 0) && 
-      (_jspx_eval_ps_spacer_2 == 2)) {
+    if ((_jspx_eval_ps_spacer_2 != Tag.SKIP_BODY) && 
+      (_jspx_eval_ps_spacer_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ps_spacer_2.doEndTag() == 5)
+    if (_jspx_th_ps_spacer_2.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_spacer_2);
@@ -2518,12 +2518,12 @@ public final class __process
     _jspx_th_ps_image_1.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = _jspx_th_ps_image_1;
     _jspx_eval_ps_image_1 = _jspx_th_ps_image_1.doStartTag();
-    if ((_jspx_eval_ps_image_1 != 0) && 
-      (_jspx_eval_ps_image_1 == 2)) {
+    if ((_jspx_eval_ps_image_1 != Tag.SKIP_BODY) && 
+      (_jspx_eval_ps_image_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ps_image_1.doEndTag() == 5)
+    if (_jspx_th_ps_image_1.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_image_1);
@@ -2551,16 +2551,16 @@ public final class __process
     _jspx_th_ps_case_2.setName((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = _jspx_th_ps_case_2;
     _jspx_eval_ps_case_2 = _jspx_th_ps_case_2.doStartTag();
-    if (_jspx_eval_ps_case_2 != 0)
+    if (_jspx_eval_ps_case_2 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ps_case_2 == 2) {
+      if (_jspx_eval_ps_case_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(staticBlock14Bytes, staticBlock14);
       if(renderTag53(request, response, pageContext, currentTag, _jspx_th_ps_case_2)) return true;
       bw.write(staticBlock13Bytes, staticBlock13);
     }
-    if (_jspx_th_ps_case_2.doEndTag() == 5)
+    if (_jspx_th_ps_case_2.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_case_2);
@@ -2587,9 +2587,9 @@ public final class __process
     _jspx_th_em_rowLayout_3.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = _jspx_th_em_rowLayout_3;
     _jspx_eval_em_rowLayout_3 = _jspx_th_em_rowLayout_3.doStartTag();
-    if (_jspx_eval_em_rowLayout_3 != 0)
+    if (_jspx_eval_em_rowLayout_3 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_em_rowLayout_3 == 2) {
+      if (_jspx_eval_em_rowLayout_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(staticBlock16Bytes, staticBlock16);
@@ -2604,7 +2604,7 @@ public final class __process
       if(renderTag58(request, response, pageContext, currentTag, _jspx_th_em_rowLayout_3)) return true;
       bw.write(staticBlock27Bytes, staticBlock27);
     }
-    if (_jspx_th_em_rowLayout_3.doEndTag() == 5)
+    if (_jspx_th_em_rowLayout_3.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_em_rowLayout_3);
@@ -2633,14 +2633,14 @@ public final class __process
     _jspx_th_ps_styledText_2.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     currentTag = _jspx_th_ps_styledText_2;
     _jspx_eval_ps_styledText_2 = _jspx_th_ps_styledText_2.doStartTag();
-    if (_jspx_eval_ps_styledText_2 != 0)
+    if (_jspx_eval_ps_styledText_2 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ps_styledText_2 == 2) {
+      if (_jspx_eval_ps_styledText_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(staticBlock16Bytes, staticBlock16);
     }
-    if (_jspx_th_ps_styledText_2.doEndTag() == 5)
+    if (_jspx_th_ps_styledText_2.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_styledText_2);
@@ -2667,12 +2667,12 @@ public final class __process
     _jspx_th_ps_spacer_3.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = _jspx_th_ps_spacer_3;
     _jspx_eval_ps_spacer_3 = _jspx_th_ps_spacer_3.doStartTag();
-    if ((_jspx_eval_ps_spacer_3 != 0) && 
-      (_jspx_eval_ps_spacer_3 == 2)) {
+    if ((_jspx_eval_ps_spacer_3 != Tag.SKIP_BODY) && 
+      (_jspx_eval_ps_spacer_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ps_spacer_3.doEndTag() == 5)
+    if (_jspx_th_ps_spacer_3.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_spacer_3);
@@ -2708,12 +2708,12 @@ public final class __process
     _jspx_th_ps_image_2.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = _jspx_th_ps_image_2;
     _jspx_eval_ps_image_2 = _jspx_th_ps_image_2.doStartTag();
-    if ((_jspx_eval_ps_image_2 != 0) && 
-      (_jspx_eval_ps_image_2 == 2)) {
+    if ((_jspx_eval_ps_image_2 != Tag.SKIP_BODY) && 
+      (_jspx_eval_ps_image_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ps_image_2.doEndTag() == 5)
+    if (_jspx_th_ps_image_2.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_image_2);
@@ -2740,12 +2740,12 @@ public final class __process
     _jspx_th_ps_spacer_4.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = _jspx_th_ps_spacer_4;
     _jspx_eval_ps_spacer_4 = _jspx_th_ps_spacer_4.doStartTag();
-    if ((_jspx_eval_ps_spacer_4 != 0) && 
-      (_jspx_eval_ps_spacer_4 == 2)) {
+    if ((_jspx_eval_ps_spacer_4 != Tag.SKIP_BODY) && 
+      (_jspx_eval_ps_spacer_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ps_spacer_4.doEndTag() == 5)
+    if (_jspx_th_ps_spacer_4.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_spacer_4);
@@ -2775,12 +2775,12 @@ public final class __process
     _jspx_th_ps_styledText_3.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
     currentTag = _jspx_th_ps_styledText_3;
     _jspx_eval_ps_styledText_3 = _jspx_th_ps_styledText_3.doStartTag();
-    if ((_jspx_eval_ps_styledText_3 != 0) && 
-      (_jspx_eval_ps_styledText_3 == 2)) {
+    if ((_jspx_eval_ps_styledText_3 != Tag.SKIP_BODY) && 
+      (_jspx_eval_ps_styledText_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ps_styledText_3.doEndTag() == 5)
+    if (_jspx_th_ps_styledText_3.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_styledText_3);
@@ -2806,16 +2806,16 @@ public final class __process
     _jspx_th_ps_default_1.setParent(_jspx_th_ps_switcher_1);
     currentTag = _jspx_th_ps_default_1;
     _jspx_eval_ps_default_1 = _jspx_th_ps_default_1.doStartTag();
-    if (_jspx_eval_ps_default_1 != 0)
+    if (_jspx_eval_ps_default_1 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ps_default_1 == 2) {
+      if (_jspx_eval_ps_default_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(staticBlock14Bytes, staticBlock14);
       if(renderTag60(request, response, pageContext, currentTag, _jspx_th_ps_default_1)) return true;
       bw.write(staticBlock13Bytes, staticBlock13);
     }
-    if (_jspx_th_ps_default_1.doEndTag() == 5)
+    if (_jspx_th_ps_default_1.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_default_1);
@@ -2842,16 +2842,16 @@ public final class __process
     _jspx_th_em_rowLayout_4.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = _jspx_th_em_rowLayout_4;
     _jspx_eval_em_rowLayout_4 = _jspx_th_em_rowLayout_4.doStartTag();
-    if (_jspx_eval_em_rowLayout_4 != 0)
+    if (_jspx_eval_em_rowLayout_4 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_em_rowLayout_4 == 2) {
+      if (_jspx_eval_em_rowLayout_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(staticBlock16Bytes, staticBlock16);
       if(renderTag61(request, response, pageContext, currentTag, _jspx_th_em_rowLayout_4)) return true;
       bw.write(staticBlock14Bytes, staticBlock14);
     }
-    if (_jspx_th_em_rowLayout_4.doEndTag() == 5)
+    if (_jspx_th_em_rowLayout_4.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_em_rowLayout_4);
@@ -2880,14 +2880,14 @@ public final class __process
     _jspx_th_ps_styledText_4.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     currentTag = _jspx_th_ps_styledText_4;
     _jspx_eval_ps_styledText_4 = _jspx_th_ps_styledText_4.doStartTag();
-    if (_jspx_eval_ps_styledText_4 != 0)
+    if (_jspx_eval_ps_styledText_4 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ps_styledText_4 == 2) {
+      if (_jspx_eval_ps_styledText_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(staticBlock16Bytes, staticBlock16);
     }
-    if (_jspx_th_ps_styledText_4.doEndTag() == 5)
+    if (_jspx_th_ps_styledText_4.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_styledText_4);
@@ -2916,12 +2916,12 @@ public final class __process
     _jspx_th_ps_formValue_1.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     currentTag = _jspx_th_ps_formValue_1;
     _jspx_eval_ps_formValue_1 = _jspx_th_ps_formValue_1.doStartTag();
-    if ((_jspx_eval_ps_formValue_1 != 0) && 
-      (_jspx_eval_ps_formValue_1 == 2)) {
+    if ((_jspx_eval_ps_formValue_1 != Tag.SKIP_BODY) && 
+      (_jspx_eval_ps_formValue_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ps_formValue_1.doEndTag() == 5)
+    if (_jspx_th_ps_formValue_1.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_formValue_1);
@@ -2947,16 +2947,16 @@ public final class __process
     _jspx_th_ps_location_0.setParent(_jspx_th_ps_pageLayout_0);
     currentTag = _jspx_th_ps_location_0;
     _jspx_eval_ps_location_0 = _jspx_th_ps_location_0.doStartTag();
-    if (_jspx_eval_ps_location_0 != 0)
+    if (_jspx_eval_ps_location_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ps_location_0 == 2) {
+      if (_jspx_eval_ps_location_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(staticBlock10Bytes, staticBlock10);
       if(renderTag65(request, response, pageContext, currentTag, _jspx_th_ps_location_0)) return true;
       bw.write(staticBlock1Bytes, staticBlock1);
     }
-    if (_jspx_th_ps_location_0.doEndTag() == 5)
+    if (_jspx_th_ps_location_0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_location_0);
@@ -2984,12 +2984,12 @@ public final class __process
     _jspx_th_ps_include_0.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     currentTag = _jspx_th_ps_include_0;
     _jspx_eval_ps_include_0 = _jspx_th_ps_include_0.doStartTag();
-    if ((_jspx_eval_ps_include_0 != 0) && 
-      (_jspx_eval_ps_include_0 == 2)) {
+    if ((_jspx_eval_ps_include_0 != Tag.SKIP_BODY) && 
+      (_jspx_eval_ps_include_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ps_include_0.doEndTag() == 5)
+    if (_jspx_th_ps_include_0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_include_0);
@@ -3016,12 +3016,12 @@ public final class __process
     _jspx_th_ps_spacer_5.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = _jspx_th_ps_spacer_5;
     _jspx_eval_ps_spacer_5 = _jspx_th_ps_spacer_5.doStartTag();
-    if ((_jspx_eval_ps_spacer_5 != 0) && 
-      (_jspx_eval_ps_spacer_5 == 2)) {
+    if ((_jspx_eval_ps_spacer_5 != Tag.SKIP_BODY) && 
+      (_jspx_eval_ps_spacer_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ps_spacer_5.doEndTag() == 5)
+    if (_jspx_th_ps_spacer_5.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_spacer_5);
@@ -3051,12 +3051,12 @@ public final class __process
     _jspx_th_ps_styledText_5.setTextBinding((String)JspRuntimeUtils.convertType("PROCESSING_DESCRIPTION@SPIAMsg", String.class));
     currentTag = _jspx_th_ps_styledText_5;
     _jspx_eval_ps_styledText_5 = _jspx_th_ps_styledText_5.doStartTag();
-    if ((_jspx_eval_ps_styledText_5 != 0) && 
-      (_jspx_eval_ps_styledText_5 == 2)) {
+    if ((_jspx_eval_ps_styledText_5 != Tag.SKIP_BODY) && 
+      (_jspx_eval_ps_styledText_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ps_styledText_5.doEndTag() == 5)
+    if (_jspx_th_ps_styledText_5.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_styledText_5);
@@ -3083,12 +3083,12 @@ public final class __process
     _jspx_th_ps_spacer_6.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = _jspx_th_ps_spacer_6;
     _jspx_eval_ps_spacer_6 = _jspx_th_ps_spacer_6.doStartTag();
-    if ((_jspx_eval_ps_spacer_6 != 0) && 
-      (_jspx_eval_ps_spacer_6 == 2)) {
+    if ((_jspx_eval_ps_spacer_6 != Tag.SKIP_BODY) && 
+      (_jspx_eval_ps_spacer_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ps_spacer_6.doEndTag() == 5)
+    if (_jspx_th_ps_spacer_6.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_spacer_6);
@@ -3114,16 +3114,16 @@ public final class __process
     _jspx_th_ps_pageButtons_0.setParent(_jspx_th_ps_pageLayout_0);
     currentTag = _jspx_th_ps_pageButtons_0;
     _jspx_eval_ps_pageButtons_0 = _jspx_th_ps_pageButtons_0.doStartTag();
-    if (_jspx_eval_ps_pageButtons_0 != 0)
+    if (_jspx_eval_ps_pageButtons_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ps_pageButtons_0 == 2) {
+      if (_jspx_eval_ps_pageButtons_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(staticBlock14Bytes, staticBlock14);
       if(renderTag74(request, response, pageContext, currentTag, _jspx_th_ps_pageButtons_0)) return true;
       bw.write(staticBlock14Bytes, staticBlock14);
     }
-    if (_jspx_th_ps_pageButtons_0.doEndTag() == 5)
+    if (_jspx_th_ps_pageButtons_0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_pageButtons_0);
@@ -3149,16 +3149,16 @@ public final class __process
     _jspx_th_ps_pageButtonBar_0.setParent(_jspx_th_ps_pageButtons_0);
     currentTag = _jspx_th_ps_pageButtonBar_0;
     _jspx_eval_ps_pageButtonBar_0 = _jspx_th_ps_pageButtonBar_0.doStartTag();
-    if (_jspx_eval_ps_pageButtonBar_0 != 0)
+    if (_jspx_eval_ps_pageButtonBar_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ps_pageButtonBar_0 == 2) {
+      if (_jspx_eval_ps_pageButtonBar_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(staticBlock21Bytes, staticBlock21);
       if(renderTag75(request, response, pageContext, currentTag, _jspx_th_ps_pageButtonBar_0)) return true;
       bw.write(staticBlock14Bytes, staticBlock14);
     }
-    if (_jspx_th_ps_pageButtonBar_0.doEndTag() == 5)
+    if (_jspx_th_ps_pageButtonBar_0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_pageButtonBar_0);
@@ -3190,12 +3190,12 @@ public final class __process
     _jspx_th_ps_submitButton_0.setValue((String)JspRuntimeUtils.convertType("cancelProcess", String.class));
     currentTag = _jspx_th_ps_submitButton_0;
     _jspx_eval_ps_submitButton_0 = _jspx_th_ps_submitButton_0.doStartTag();
-    if ((_jspx_eval_ps_submitButton_0 != 0) && 
-      (_jspx_eval_ps_submitButton_0 == 2)) {
+    if ((_jspx_eval_ps_submitButton_0 != Tag.SKIP_BODY) && 
+      (_jspx_eval_ps_submitButton_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ps_submitButton_0.doEndTag() == 5)
+    if (_jspx_th_ps_submitButton_0.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ps_submitButton_0);

@@ -386,12 +386,12 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
 
       // A result of 0 (SKIP_BODY) skips the whole body, every nested tag included, and goes
       // straight to doEndTag for the root.
-      if (renderingContextResult != 0)
+      if (renderingContextResult != Tag.SKIP_BODY)
       {
         // 2 is EVAL_BODY_BUFFERED. This handler is a plain tag and not a BodyTag, so it cannot
         // take a BodyContent. The exception reaches the catch block with this tag still active.
         // Any other non-zero result writes the body directly to the page writer.
-        if (renderingContextResult == 2) {
+        if (renderingContextResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -445,9 +445,9 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
         _activeTag = documentTag;
         documentResult = documentTag.doStartTag();
 
-        if (documentResult != 0)
+        if (documentResult != Tag.SKIP_BODY)
         {
-          if (documentResult == 2) {
+          if (documentResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -479,9 +479,9 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
           _activeTag = bodyTag;
           bodyResult = bodyTag.doStartTag();
 
-          if (bodyResult != 0)
+          if (bodyResult != Tag.SKIP_BODY)
           {
-            if (bodyResult == 2) {
+            if (bodyResult == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -512,9 +512,9 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
             _activeTag = formTag;
             formResult = formTag.doStartTag();
 
-            if (formResult != 0)
+            if (formResult != Tag.SKIP_BODY)
             {
-              if (formResult == 2) {
+              if (formResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
@@ -541,9 +541,9 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
               _activeTag = pageLayoutTag;
               pageLayoutResult = pageLayoutTag.doStartTag();
 
-              if (pageLayoutResult != 0)
+              if (pageLayoutResult != Tag.SKIP_BODY)
               {
-                if (pageLayoutResult == 2) {
+                if (pageLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -574,9 +574,9 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                 _activeTag = tabsTag;
                 tabsResult = tabsTag.doStartTag();
 
-                if (tabsResult != 0)
+                if (tabsResult != Tag.SKIP_BODY)
                 {
-                  if (tabsResult == 2) {
+                  if (tabsResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -601,9 +601,9 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                   _activeTag = dataScopeTag;
                   dataScopeResult = dataScopeTag.doStartTag();
 
-                  if (dataScopeResult != 0)
+                  if (dataScopeResult != Tag.SKIP_BODY)
                   {
-                    if (dataScopeResult == 2) {
+                    if (dataScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -626,9 +626,9 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                     _activeTag = rowLayoutTag;
                     rowLayoutResult = rowLayoutTag.doStartTag();
 
-                    if (rowLayoutResult != 0)
+                    if (rowLayoutResult != Tag.SKIP_BODY)
                     {
-                      if (rowLayoutResult == 2) {
+                      if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -650,9 +650,9 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                       _activeTag = leftCellFormatTag;
                       leftCellFormatResult = leftCellFormatTag.doStartTag();
 
-                      if (leftCellFormatResult != 0)
+                      if (leftCellFormatResult != Tag.SKIP_BODY)
                       {
-                        if (leftCellFormatResult == 2) {
+                        if (leftCellFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -678,9 +678,9 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                         _activeTag = imageTag;
                         imageResult = imageTag.doStartTag();
 
-                        if (imageResult != 0)
+                        if (imageResult != Tag.SKIP_BODY)
                         {
-                          if (imageResult == 2) {
+                          if (imageResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -690,7 +690,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                         // 5 is SKIP_PAGE. _activeTag is cleared first, so if _releaseTags throws,
                         // the catch block gets null and not this same tag again. The service then
                         // returns with the rest of the page unwritten.
-                        if (imageTag.doEndTag() == 5)
+                        if (imageTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, imageTag);
@@ -708,7 +708,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                         bw.write(_wl_block12Bytes, "\n      ");
                       }
 
-                      if (leftCellFormatTag.doEndTag() == 5)
+                      if (leftCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, leftCellFormatTag);
@@ -742,9 +742,9 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                       _activeTag = rightCellFormatTag;
                       rightCellFormatResult = rightCellFormatTag.doStartTag();
 
-                      if (rightCellFormatResult != 0)
+                      if (rightCellFormatResult != Tag.SKIP_BODY)
                       {
-                        if (rightCellFormatResult == 2) {
+                        if (rightCellFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -766,9 +766,9 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                         _activeTag = stackLayoutTag;
                         stackLayoutResult = stackLayoutTag.doStartTag();
 
-                        if (stackLayoutResult != 0)
+                        if (stackLayoutResult != Tag.SKIP_BODY)
                         {
-                          if (stackLayoutResult == 2) {
+                          if (stackLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -793,7 +793,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                             bw.write(_wl_block20Bytes, "\n         ");
                           }
 
-                          if (stackLayoutTag.doEndTag() == 5)
+                          if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, stackLayoutTag);
@@ -807,7 +807,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                           bw.write(_wl_block25Bytes, "\n       ");
                         }
 
-                        if (rightCellFormatTag.doEndTag() == 5)
+                        if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, rightCellFormatTag);
@@ -821,7 +821,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                         bw.write(_wl_block26Bytes, "\n     ");
                       }
 
-                      if (rowLayoutTag.doEndTag() == 5)
+                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, rowLayoutTag);
@@ -835,7 +835,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                       bw.write(_wl_block27Bytes, "\n   ");
                     }
 
-                    if (dataScopeTag.doEndTag() == 5)
+                    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, dataScopeTag);
@@ -849,7 +849,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                     bw.write(_wl_block1Bytes, "\n");
                   }
 
-                  if (tabsTag.doEndTag() == 5)
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, tabsTag);
@@ -890,9 +890,9 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                 _activeTag = aboutTag;
                 aboutResult = aboutTag.doStartTag();
 
-                if (aboutResult != 0)
+                if (aboutResult != Tag.SKIP_BODY)
                 {
-                  if (aboutResult == 2) {
+                  if (aboutResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -915,9 +915,9 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                   _activeTag = aboutDataScopeTag;
                   aboutDataScopeResult = aboutDataScopeTag.doStartTag();
 
-                  if (aboutDataScopeResult != 0)
+                  if (aboutDataScopeResult != Tag.SKIP_BODY)
                   {
-                    if (aboutDataScopeResult == 2) {
+                    if (aboutDataScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -950,7 +950,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                     _activeTag = rawTextTag;
                     rawTextResult = rawTextTag.doStartTag();
 
-                    if (rawTextResult != 0)
+                    if (rawTextResult != Tag.SKIP_BODY)
                     {
                       // The try/finally pairs every pushBody with a popBody, even when writing the
                       // body throws. That way later writes go to the enclosing writer and not the
@@ -958,7 +958,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                       try
                       {
                         // buffered body: write into a pushed body content
-                        if (rawTextResult == 2)
+                        if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           // Both out and bw must be re-pointed, because template bytes go through
                           // bw while printed values go through out. Re-pointing only one of them
@@ -987,13 +987,13 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                           ((JspWriter)out).print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
                           bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
                         }
-                        while (rawTextTag.doAfterBody() == 2);
+                        while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       }
                       finally
                       {
                         // Pops only when a body was pushed. The check uses the start result and
                         // not out, so the writer state matches the branch taken at start.
-                        if (rawTextResult == 2)
+                        if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           // After this pop, out and bw again point at the writer that was current
                           // before pushBody.
@@ -1005,7 +1005,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
 
                     // doEndTag runs after the body writer has been popped, so the handler already
                     // holds its complete BodyContent.
-                    if (rawTextTag.doEndTag() == 5)
+                    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, rawTextTag);
@@ -1021,7 +1021,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                     bw.write(_wl_block1Bytes, "\n");
                   }
 
-                  if (aboutDataScopeTag.doEndTag() == 5)
+                  if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, aboutDataScopeTag);
@@ -1035,7 +1035,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                   bw.write(_wl_block1Bytes, "\n");
                 }
 
-                if (aboutTag.doEndTag() == 5)
+                if (aboutTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, aboutTag);
@@ -1087,9 +1087,9 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                 _activeTag = tableLayoutTag;
                 tableLayoutResult = tableLayoutTag.doStartTag();
 
-                if (tableLayoutResult != 0)
+                if (tableLayoutResult != Tag.SKIP_BODY)
                 {
-                  if (tableLayoutResult == 2) {
+                  if (tableLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -1117,9 +1117,9 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                   _activeTag = outerRowLayoutTag;
                   outerRowLayoutResult = outerRowLayoutTag.doStartTag();
 
-                  if (outerRowLayoutResult != 0)
+                  if (outerRowLayoutResult != Tag.SKIP_BODY)
                   {
-                    if (outerRowLayoutResult == 2) {
+                    if (outerRowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -1141,9 +1141,9 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                     _activeTag = borderLayoutTag;
                     borderLayoutResult = borderLayoutTag.doStartTag();
 
-                    if (borderLayoutResult != 0)
+                    if (borderLayoutResult != Tag.SKIP_BODY)
                     {
-                      if (borderLayoutResult == 2) {
+                      if (borderLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BorderLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -1169,9 +1169,9 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                       _activeTag = innerStackLayoutTag;
                       innerStackLayoutResult = innerStackLayoutTag.doStartTag();
 
-                      if (innerStackLayoutResult != 0)
+                      if (innerStackLayoutResult != Tag.SKIP_BODY)
                       {
-                        if (innerStackLayoutResult == 2) {
+                        if (innerStackLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -1195,9 +1195,9 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                         _activeTag = taskHeaderTag;
                         taskHeaderResult = taskHeaderTag.doStartTag();
 
-                        if (taskHeaderResult != 0)
+                        if (taskHeaderResult != Tag.SKIP_BODY)
                         {
-                          if (taskHeaderResult == 2) {
+                          if (taskHeaderResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -1219,9 +1219,9 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                           _activeTag = innerTableLayoutTag;
                           innerTableLayoutResult = innerTableLayoutTag.doStartTag();
 
-                          if (innerTableLayoutResult != 0)
+                          if (innerTableLayoutResult != Tag.SKIP_BODY)
                           {
-                            if (innerTableLayoutResult == 2) {
+                            if (innerTableLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -1243,9 +1243,9 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                             _activeTag = taskRowLayoutTag;
                             taskRowLayoutResult = taskRowLayoutTag.doStartTag();
 
-                            if (taskRowLayoutResult != 0)
+                            if (taskRowLayoutResult != Tag.SKIP_BODY)
                             {
-                              if (taskRowLayoutResult == 2) {
+                              if (taskRowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -1278,16 +1278,16 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                               _activeTag = taskNameTextInputTag;
                               taskNameTextInputResult = taskNameTextInputTag.doStartTag();
 
-                              if (taskNameTextInputResult != 0)
+                              if (taskNameTextInputResult != Tag.SKIP_BODY)
                               {
-                                if (taskNameTextInputResult == 2) {
+                                if (taskNameTextInputResult == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
                                 TextInputBean bean = (TextInputBean)pageContext.findAttribute("taskName");
                               }
 
-                              if (taskNameTextInputTag.doEndTag() == 5)
+                              if (taskNameTextInputTag.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 _activeTag = null;
                                 _releaseTags(pageContext, taskNameTextInputTag);
@@ -1301,7 +1301,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                               bw.write(_wl_block46Bytes, "\n                    ");
                             }
 
-                            if (taskRowLayoutTag.doEndTag() == 5)
+                            if (taskRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               _activeTag = null;
                               _releaseTags(pageContext, taskRowLayoutTag);
@@ -1335,9 +1335,9 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                             _activeTag = lovRowLayoutTag;
                             lovRowLayoutResult = lovRowLayoutTag.doStartTag();
 
-                            if (lovRowLayoutResult != 0)
+                            if (lovRowLayoutResult != Tag.SKIP_BODY)
                             {
-                              if (lovRowLayoutResult == 2) {
+                              if (lovRowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -1371,16 +1371,16 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                               _activeTag = fullStsLovFieldTag;
                               fullStsLovFieldResult = fullStsLovFieldTag.doStartTag();
 
-                              if (fullStsLovFieldResult != 0)
+                              if (fullStsLovFieldResult != Tag.SKIP_BODY)
                               {
-                                if (fullStsLovFieldResult == 2) {
+                                if (fullStsLovFieldResult == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
                                 MessageLovFieldBean bean = (MessageLovFieldBean)pageContext.findAttribute("fullStsName");
                               }
 
-                              if (fullStsLovFieldTag.doEndTag() == 5)
+                              if (fullStsLovFieldTag.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 _activeTag = null;
                                 _releaseTags(pageContext, fullStsLovFieldTag);
@@ -1394,7 +1394,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                               bw.write(_wl_block39Bytes, "\n\n                    ");
                             }
 
-                            if (lovRowLayoutTag.doEndTag() == 5)
+                            if (lovRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               _activeTag = null;
                               _releaseTags(pageContext, lovRowLayoutTag);
@@ -1427,9 +1427,9 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                             _activeTag = descriptionRowLayoutTag;
                             descriptionRowLayoutResult = descriptionRowLayoutTag.doStartTag();
 
-                            if (descriptionRowLayoutResult != 0)
+                            if (descriptionRowLayoutResult != Tag.SKIP_BODY)
                             {
-                              if (descriptionRowLayoutResult == 2) {
+                              if (descriptionRowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -1459,16 +1459,16 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                               _activeTag = taskDescriptionTextInputTag;
                               taskDescriptionTextInputResult = taskDescriptionTextInputTag.doStartTag();
 
-                              if (taskDescriptionTextInputResult != 0)
+                              if (taskDescriptionTextInputResult != Tag.SKIP_BODY)
                               {
-                                if (taskDescriptionTextInputResult == 2) {
+                                if (taskDescriptionTextInputResult == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
                                 TextInputBean bean = (TextInputBean)pageContext.findAttribute("taskDescription");
                               }
 
-                              if (taskDescriptionTextInputTag.doEndTag() == 5)
+                              if (taskDescriptionTextInputTag.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 _activeTag = null;
                                 _releaseTags(pageContext, taskDescriptionTextInputTag);
@@ -1482,7 +1482,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                               bw.write(_wl_block46Bytes, "\n                    ");
                             }
 
-                            if (descriptionRowLayoutTag.doEndTag() == 5)
+                            if (descriptionRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               _activeTag = null;
                               _releaseTags(pageContext, descriptionRowLayoutTag);
@@ -1517,9 +1517,9 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                             _activeTag = timeLimitRowLayoutTag;
                             timeLimitRowLayoutResult = timeLimitRowLayoutTag.doStartTag();
 
-                            if (timeLimitRowLayoutResult != 0)
+                            if (timeLimitRowLayoutResult != Tag.SKIP_BODY)
                             {
-                              if (timeLimitRowLayoutResult == 2) {
+                              if (timeLimitRowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -1545,9 +1545,9 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                               _activeTag = timeLimitCellFormatTag;
                               timeLimitCellFormatResult = timeLimitCellFormatTag.doStartTag();
 
-                              if (timeLimitCellFormatResult != 0)
+                              if (timeLimitCellFormatResult != Tag.SKIP_BODY)
                               {
-                                if (timeLimitCellFormatResult == 2) {
+                                if (timeLimitCellFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -1567,9 +1567,9 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                                 _activeTag = timeLimitInnerRowLayoutTag;
                                 timeLimitInnerRowLayoutResult = timeLimitInnerRowLayoutTag.doStartTag();
 
-                                if (timeLimitInnerRowLayoutResult != 0)
+                                if (timeLimitInnerRowLayoutResult != Tag.SKIP_BODY)
                                 {
-                                  if (timeLimitInnerRowLayoutResult == 2) {
+                                  if (timeLimitInnerRowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
 
@@ -1603,9 +1603,9 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                                   _activeTag = perSqlTimeLimitChoiceTag;
                                   perSqlTimeLimitChoiceResult = perSqlTimeLimitChoiceTag.doStartTag();
 
-                                  if (perSqlTimeLimitChoiceResult != 0)
+                                  if (perSqlTimeLimitChoiceResult != Tag.SKIP_BODY)
                                   {
-                                    if (perSqlTimeLimitChoiceResult == 2) {
+                                    if (perSqlTimeLimitChoiceResult == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -1617,7 +1617,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                                     bw.write(_wl_block46Bytes, "\n                    ");
                                   }
 
-                                  if (perSqlTimeLimitChoiceTag.doEndTag() == 5)
+                                  if (perSqlTimeLimitChoiceTag.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     _activeTag = null;
                                     _releaseTags(pageContext, perSqlTimeLimitChoiceTag);
@@ -1649,9 +1649,9 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                                   _activeTag = perSqlTimeLimitSwitcherTag;
                                   perSqlTimeLimitSwitcherResult = perSqlTimeLimitSwitcherTag.doStartTag();
 
-                                  if (perSqlTimeLimitSwitcherResult != 0)
+                                  if (perSqlTimeLimitSwitcherResult != Tag.SKIP_BODY)
                                   {
-                                    if (perSqlTimeLimitSwitcherResult == 2) {
+                                    if (perSqlTimeLimitSwitcherResult == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -1672,9 +1672,9 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                                     _activeTag = customizeCaseTag;
                                     customizeCaseResult = customizeCaseTag.doStartTag();
 
-                                    if (customizeCaseResult != 0)
+                                    if (customizeCaseResult != Tag.SKIP_BODY)
                                     {
-                                      if (customizeCaseResult == 2) {
+                                      if (customizeCaseResult == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
 
@@ -1696,9 +1696,9 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                                       _activeTag = customizeFlowLayoutTag;
                                       customizeFlowLayoutResult = customizeFlowLayoutTag.doStartTag();
 
-                                      if (customizeFlowLayoutResult != 0)
+                                      if (customizeFlowLayoutResult != Tag.SKIP_BODY)
                                       {
-                                        if (customizeFlowLayoutResult == 2) {
+                                        if (customizeFlowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -1725,16 +1725,16 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                                         _activeTag = timeLimitPerSqlTextInputTag;
                                         timeLimitPerSqlTextInputResult = timeLimitPerSqlTextInputTag.doStartTag();
 
-                                        if (timeLimitPerSqlTextInputResult != 0)
+                                        if (timeLimitPerSqlTextInputResult != Tag.SKIP_BODY)
                                         {
-                                          if (timeLimitPerSqlTextInputResult == 2) {
+                                          if (timeLimitPerSqlTextInputResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
 
                                           TextInputBean bean = (TextInputBean)pageContext.findAttribute("timeLimitPerSQL");
                                         }
 
-                                        if (timeLimitPerSqlTextInputTag.doEndTag() == 5)
+                                        if (timeLimitPerSqlTextInputTag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           _activeTag = null;
                                           _releaseTags(pageContext, timeLimitPerSqlTextInputTag);
@@ -1768,9 +1768,9 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                                         _activeTag = timeLimitPerSqlUnitChoiceTag;
                                         timeLimitPerSqlUnitChoiceResult = timeLimitPerSqlUnitChoiceTag.doStartTag();
 
-                                        if (timeLimitPerSqlUnitChoiceResult != 0)
+                                        if (timeLimitPerSqlUnitChoiceResult != Tag.SKIP_BODY)
                                         {
-                                          if (timeLimitPerSqlUnitChoiceResult == 2) {
+                                          if (timeLimitPerSqlUnitChoiceResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
 
@@ -1782,7 +1782,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                                           bw.write(_wl_block40Bytes, "\n                        ");
                                         }
 
-                                        if (timeLimitPerSqlUnitChoiceTag.doEndTag() == 5)
+                                        if (timeLimitPerSqlUnitChoiceTag.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           _activeTag = null;
                                           _releaseTags(pageContext, timeLimitPerSqlUnitChoiceTag);
@@ -1796,7 +1796,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                                         bw.write(_wl_block40Bytes, "\n                        ");
                                       }
 
-                                      if (customizeFlowLayoutTag.doEndTag() == 5)
+                                      if (customizeFlowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                       {
                                         _activeTag = null;
                                         _releaseTags(pageContext, customizeFlowLayoutTag);
@@ -1810,7 +1810,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                                       bw.write(_wl_block47Bytes, "\n                      ");
                                     }
 
-                                    if (customizeCaseTag.doEndTag() == 5)
+                                    if (customizeCaseTag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       _activeTag = null;
                                       _releaseTags(pageContext, customizeCaseTag);
@@ -1824,7 +1824,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                                     bw.write(_wl_block46Bytes, "\n                    ");
                                   }
 
-                                  if (perSqlTimeLimitSwitcherTag.doEndTag() == 5)
+                                  if (perSqlTimeLimitSwitcherTag.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     _activeTag = null;
                                     _releaseTags(pageContext, perSqlTimeLimitSwitcherTag);
@@ -1838,7 +1838,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                                   bw.write(_wl_block46Bytes, "\n                    ");
                                 }
 
-                                if (timeLimitInnerRowLayoutTag.doEndTag() == 5)
+                                if (timeLimitInnerRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   _activeTag = null;
                                   _releaseTags(pageContext, timeLimitInnerRowLayoutTag);
@@ -1852,7 +1852,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                                 bw.write(_wl_block46Bytes, "\n                    ");
                               }
 
-                              if (timeLimitCellFormatTag.doEndTag() == 5)
+                              if (timeLimitCellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 _activeTag = null;
                                 _releaseTags(pageContext, timeLimitCellFormatTag);
@@ -1866,7 +1866,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                               bw.write(_wl_block38Bytes, "\n                  ");
                             }
 
-                            if (timeLimitRowLayoutTag.doEndTag() == 5)
+                            if (timeLimitRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               _activeTag = null;
                               _releaseTags(pageContext, timeLimitRowLayoutTag);
@@ -1884,7 +1884,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                             bw.write(_wl_block38Bytes, "\n                  ");
                           }
 
-                          if (innerTableLayoutTag.doEndTag() == 5)
+                          if (innerTableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, innerTableLayoutTag);
@@ -1898,7 +1898,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                           bw.write(_wl_block36Bytes, "\n                ");
                         }
 
-                        if (taskHeaderTag.doEndTag() == 5)
+                        if (taskHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, taskHeaderTag);
@@ -1935,9 +1935,9 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                         _activeTag = scheduleHeaderTag;
                         scheduleHeaderResult = scheduleHeaderTag.doStartTag();
 
-                        if (scheduleHeaderResult != 0)
+                        if (scheduleHeaderResult != Tag.SKIP_BODY)
                         {
-                          if (scheduleHeaderResult == 2) {
+                          if (scheduleHeaderResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -1963,9 +1963,9 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                           _activeTag = scheduleTableLayoutTag;
                           scheduleTableLayoutResult = scheduleTableLayoutTag.doStartTag();
 
-                          if (scheduleTableLayoutResult != 0)
+                          if (scheduleTableLayoutResult != Tag.SKIP_BODY)
                           {
-                            if (scheduleTableLayoutResult == 2) {
+                            if (scheduleTableLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -1995,9 +1995,9 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                             _activeTag = startDateRowLayoutTag;
                             startDateRowLayoutResult = startDateRowLayoutTag.doStartTag();
 
-                            if (startDateRowLayoutResult != 0)
+                            if (startDateRowLayoutResult != Tag.SKIP_BODY)
                             {
-                              if (startDateRowLayoutResult == 2) {
+                              if (startDateRowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -2032,9 +2032,9 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                               _activeTag = startDateFieldTag;
                               startDateFieldResult = startDateFieldTag.doStartTag();
 
-                              if (startDateFieldResult != 0)
+                              if (startDateFieldResult != Tag.SKIP_BODY)
                               {
-                                if (startDateFieldResult == 2) {
+                                if (startDateFieldResult == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -2046,7 +2046,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                                 bw.write(_wl_block36Bytes, "\n                ");
                               }
 
-                              if (startDateFieldTag.doEndTag() == 5)
+                              if (startDateFieldTag.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 _activeTag = null;
                                 _releaseTags(pageContext, startDateFieldTag);
@@ -2060,7 +2060,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                               bw.write(_wl_block19Bytes, "\n              ");
                             }
 
-                            if (startDateRowLayoutTag.doEndTag() == 5)
+                            if (startDateRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               _activeTag = null;
                               _releaseTags(pageContext, startDateRowLayoutTag);
@@ -2082,7 +2082,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                             bw.write(_wl_block59Bytes, " \n            ");
                           }
 
-                          if (scheduleTableLayoutTag.doEndTag() == 5)
+                          if (scheduleTableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, scheduleTableLayoutTag);
@@ -2096,7 +2096,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                           bw.write(_wl_block16Bytes, "\n          ");
                         }
 
-                        if (scheduleHeaderTag.doEndTag() == 5)
+                        if (scheduleHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, scheduleHeaderTag);
@@ -2112,7 +2112,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                         bw.write(_wl_block60Bytes, "\n          \n                ");
                       }
 
-                      if (innerStackLayoutTag.doEndTag() == 5)
+                      if (innerStackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, innerStackLayoutTag);
@@ -2126,7 +2126,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                       bw.write(_wl_block19Bytes, "\n              ");
                     }
 
-                    if (borderLayoutTag.doEndTag() == 5)
+                    if (borderLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, borderLayoutTag);
@@ -2140,7 +2140,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                     bw.write(_wl_block35Bytes, "\n\n            ");
                   }
 
-                  if (outerRowLayoutTag.doEndTag() == 5)
+                  if (outerRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, outerRowLayoutTag);
@@ -2154,7 +2154,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                   bw.write(_wl_block16Bytes, "\n          ");
                 }
 
-                if (tableLayoutTag.doEndTag() == 5)
+                if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, tableLayoutTag);
@@ -2168,7 +2168,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
                 bw.write(_wl_block15Bytes, "\n\n        ");
               }
 
-              if (pageLayoutTag.doEndTag() == 5)
+              if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, pageLayoutTag);
@@ -2184,7 +2184,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
 
             // The form ends only after the page layout, with all its fields, has ended and been
             // released.
-            if (formTag.doEndTag() == 5)
+            if (formTag.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, formTag);
@@ -2198,7 +2198,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
             bw.write(_wl_block8Bytes, "\n    ");
           }
 
-          if (bodyTag.doEndTag() == 5)
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, bodyTag);
@@ -2212,7 +2212,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
           bw.write(_wl_block4Bytes, "\n  ");
         }
 
-        if (documentTag.doEndTag() == 5)
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, documentTag);
@@ -2226,7 +2226,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
         bw.write(_wl_block1Bytes, "\n");
       }
 
-      if (renderingContextTag.doEndTag() == 5)
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, renderingContextTag);
@@ -2699,7 +2699,7 @@ public final class __sage extends weblogic.servlet.jsp.JspBase implements weblog
 				// Cache-Control meta block per pass.
 				do {
 					bw.write(_wl_block9Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-				} while(rawTextTag.doAfterBody() == 2);
+				} while(rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			} finally {
 				// The test repeats the doStartTag result, so pop happens exactly when push
 				// happened. out and bw are restored to the enclosing writer.

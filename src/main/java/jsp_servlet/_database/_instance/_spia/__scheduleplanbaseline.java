@@ -2865,15 +2865,15 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
 
         // Start results follow the javax.servlet.jsp.tagext constants: 0 is SKIP_BODY and 2 is
         // EVAL_BODY_BUFFERED. A buffered body is refused because this handler is not a BodyTag.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         // 5 is SKIP_PAGE. The tags still open are released here, and true makes every caller
         // return at once, so no later markup is written.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2906,8 +2906,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
         current = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace goes out before, between and after the children. Each nesting level
@@ -2923,7 +2923,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
             bw.write(_wl_block8Bytes, "\n    ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2958,13 +2958,13 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
         current = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3000,8 +3000,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
         current = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Children sit one level deeper than this tag, so they get the six-space block.
@@ -3016,7 +3016,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
             bw.write(_wl_block8Bytes, "\n    ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3048,8 +3048,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
         current = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n        ");
@@ -3058,7 +3058,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
             bw.write(_wl_block11Bytes, "\n      ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3093,13 +3093,13 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
         current = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3130,8 +3130,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
         current = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n        ");
@@ -3140,7 +3140,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
             bw.write(_wl_block11Bytes, "\n      ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3172,13 +3172,13 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
         current = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3215,8 +3215,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
         current = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n      ");
@@ -3233,7 +3233,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
             bw.write(_wl_block8Bytes, "\n    ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3269,8 +3269,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
         current = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n        ");
@@ -3279,7 +3279,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
             bw.write(_wl_block11Bytes, "\n      ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3315,8 +3315,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
         current = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Row children are two levels below the case, hence the ten-space block. The closing
@@ -3333,7 +3333,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
             bw.write(_wl_block15Bytes, "\n        ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3370,13 +3370,13 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
         current = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3412,13 +3412,13 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
         current = tag;
         result = tag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3463,9 +3463,9 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
         // doStartTag returning 2 (BodyTag.EVAL_BODY_BUFFERED) is rejected because ImageTag is not
         // a BodyTag, so no body buffer could be set up for it. 0 (SKIP_BODY) and any other value
         // go straight on to doEndTag, since this tag has no body to write.
-        if (__result__tag52 != 0 && __result__tag52 == 2) {
+        if (__result__tag52 != Tag.SKIP_BODY && __result__tag52 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag52.doEndTag() == 5) {
+        } else if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             // On SKIP_PAGE the handler goes to _releaseTags instead of the pre-destroy and release
             // steps used on the normal path.
@@ -3501,8 +3501,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
         __tag53.setName((String)JspRuntimeUtils.convertType("true", String.class));
         _activeTag = __tag53;
         __result__tag53 = __tag53.doStartTag();
-        if (__result__tag53 != 0) {
-            if (__result__tag53 == 2) {
+        if (__result__tag53 != Tag.SKIP_BODY) {
+            if (__result__tag53 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3519,7 +3519,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
             bw.write(_wl_block11Bytes, "\n      ");
         }
 
-        if (__tag53.doEndTag() == 5) {
+        if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag53);
             return true;
@@ -3552,8 +3552,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
         __tag54.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = __tag54;
         __result__tag54 = __tag54.doStartTag();
-        if (__result__tag54 != 0) {
-            if (__result__tag54 == 2) {
+        if (__result__tag54 != Tag.SKIP_BODY) {
+            if (__result__tag54 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3586,7 +3586,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
             bw.write(_wl_block27Bytes, "            \n          ");
         }
 
-        if (__tag54.doEndTag() == 5) {
+        if (__tag54.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag54);
             return true;
@@ -3621,8 +3621,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
         __tag55.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = __tag55;
         __result__tag55 = __tag55.doStartTag();
-        if (__result__tag55 != 0) {
-            if (__result__tag55 == 2) {
+        if (__result__tag55 != Tag.SKIP_BODY) {
+            if (__result__tag55 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3631,7 +3631,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
             bw.write(_wl_block16Bytes, "\n          ");
         }
 
-        if (__tag55.doEndTag() == 5) {
+        if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag55);
             return true;
@@ -3663,9 +3663,9 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
         __tag56.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = __tag56;
         __result__tag56 = __tag56.doStartTag();
-        if (__result__tag56 != 0 && __result__tag56 == 2) {
+        if (__result__tag56 != Tag.SKIP_BODY && __result__tag56 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag56.doEndTag() == 5) {
+        } else if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag56);
             return true;
@@ -3705,9 +3705,9 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
         __tag57.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = __tag57;
         __result__tag57 = __tag57.doStartTag();
-        if (__result__tag57 != 0 && __result__tag57 == 2) {
+        if (__result__tag57 != Tag.SKIP_BODY && __result__tag57 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag57.doEndTag() == 5) {
+        } else if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag57);
             return true;
@@ -3738,9 +3738,9 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
         __tag58.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         _activeTag = __tag58;
         __result__tag58 = __tag58.doStartTag();
-        if (__result__tag58 != 0 && __result__tag58 == 2) {
+        if (__result__tag58 != Tag.SKIP_BODY && __result__tag58 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag58.doEndTag() == 5) {
+        } else if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag58);
             return true;
@@ -3773,9 +3773,9 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
         __tag59.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
         _activeTag = __tag59;
         __result__tag59 = __tag59.doStartTag();
-        if (__result__tag59 != 0 && __result__tag59 == 2) {
+        if (__result__tag59 != Tag.SKIP_BODY && __result__tag59 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag59.doEndTag() == 5) {
+        } else if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag59);
             return true;
@@ -3808,8 +3808,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
         __result__tag60 = __tag60.doStartTag();
         // As with the case tag, the row below is written only when doStartTag returns a non-zero
         // value.
-        if (__result__tag60 != 0) {
-            if (__result__tag60 == 2) {
+        if (__result__tag60 != Tag.SKIP_BODY) {
+            if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3821,7 +3821,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
             bw.write(_wl_block11Bytes, "\n      ");
         }
 
-        if (__tag60.doEndTag() == 5) {
+        if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag60);
             return true;
@@ -3853,8 +3853,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
         __tag61.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = __tag61;
         __result__tag61 = __tag61.doStartTag();
-        if (__result__tag61 != 0) {
-            if (__result__tag61 == 2) {
+        if (__result__tag61 != Tag.SKIP_BODY) {
+            if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3866,7 +3866,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
             bw.write(_wl_block15Bytes, "\n        ");
         }
 
-        if (__tag61.doEndTag() == 5) {
+        if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag61);
             return true;
@@ -3900,15 +3900,15 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
         __tag62.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = __tag62;
         __result__tag62 = __tag62.doStartTag();
-        if (__result__tag62 != 0) {
-            if (__result__tag62 == 2) {
+        if (__result__tag62 != Tag.SKIP_BODY) {
+            if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
             bw.write(_wl_block16Bytes, "\n          ");
         }
 
-        if (__tag62.doEndTag() == 5) {
+        if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag62);
             return true;
@@ -3942,9 +3942,9 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
         __tag63.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         _activeTag = __tag63;
         __result__tag63 = __tag63.doStartTag();
-        if (__result__tag63 != 0 && __result__tag63 == 2) {
+        if (__result__tag63 != Tag.SKIP_BODY && __result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag63.doEndTag() == 5) {
+        } else if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag63);
             return true;
@@ -4489,12 +4489,12 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     // 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not return. 0
     // (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) pass, and since this tag has no body, both go straight
     // on to doEndTag.
-    if ((result80 != 0) && (result80 == 2)) {
+    if ((result80 != Tag.SKIP_BODY) && (result80 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is Tag.SKIP_PAGE, so the rest of the page must not be evaluated. Return true so every
     // caller up the chain returns at once without writing more output.
-    if (styledTextTag80.doEndTag() == 5) {
+    if (styledTextTag80.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag80);
       return true;
@@ -4534,9 +4534,9 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
 
     // 0 (SKIP_BODY) skips the body and goes to doEndTag. Any other value except 2 writes the child
     // tags below directly into the page writer.
-    if (result82 != 0)
+    if (result82 != Tag.SKIP_BODY)
     {
-      if (result82 == 2) {
+      if (result82 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The byte block and the string passed with it hold the same text. Changing one without the
@@ -4557,7 +4557,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     }
     // doEndTag runs even when the body was skipped (result 0), so the column always gets its end
     // call unless a child returned true.
-    if (columnTag82.doEndTag() == 5) {
+    if (columnTag82.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, columnTag82);
       return true;
@@ -4591,9 +4591,9 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     _activeTag = columnHeaderTag83;
     result83 = columnHeaderTag83.doStartTag();
 
-    if (result83 != 0)
+    if (result83 != Tag.SKIP_BODY)
     {
-      if (result83 == 2) {
+      if (result83 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block35Bytes, "\n                  ");
@@ -4603,7 +4603,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
       }
       bw.write(_wl_block34Bytes, "\n                ");
     }
-    if (columnHeaderTag83.doEndTag() == 5) {
+    if (columnHeaderTag83.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, columnHeaderTag83);
       return true;
@@ -4641,10 +4641,10 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     _activeTag = styledTextTag84;
     result84 = styledTextTag84.doStartTag();
 
-    if ((result84 != 0) && (result84 == 2)) {
+    if ((result84 != Tag.SKIP_BODY) && (result84 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag84.doEndTag() == 5) {
+    if (styledTextTag84.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag84);
       return true;
@@ -4681,10 +4681,10 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     _activeTag = imageTag85;
     result85 = imageTag85.doStartTag();
 
-    if ((result85 != 0) && (result85 == 2)) {
+    if ((result85 != Tag.SKIP_BODY) && (result85 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (imageTag85.doEndTag() == 5) {
+    if (imageTag85.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, imageTag85);
       return true;
@@ -4718,9 +4718,9 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     _activeTag = columnTag86;
     result86 = columnTag86.doStartTag();
 
-    if (result86 != 0)
+    if (result86 != Tag.SKIP_BODY)
     {
-      if (result86 == 2) {
+      if (result86 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Header (_jsp__tag87) first, then the link cell (_jsp__tag89), in page order, each guarded
@@ -4735,7 +4735,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
       }
       bw.write(_wl_block18Bytes, "\n              ");
     }
-    if (columnTag86.doEndTag() == 5) {
+    if (columnTag86.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, columnTag86);
       return true;
@@ -4769,9 +4769,9 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     _activeTag = columnHeaderTag87;
     result87 = columnHeaderTag87.doStartTag();
 
-    if (result87 != 0)
+    if (result87 != Tag.SKIP_BODY)
     {
-      if (result87 == 2) {
+      if (result87 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block35Bytes, "\n                  ");
@@ -4780,7 +4780,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
       }
       bw.write(_wl_block34Bytes, "\n                ");
     }
-    if (columnHeaderTag87.doEndTag() == 5) {
+    if (columnHeaderTag87.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, columnHeaderTag87);
       return true;
@@ -4817,10 +4817,10 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     _activeTag = styledTextTag88;
     result88 = styledTextTag88.doStartTag();
 
-    if ((result88 != 0) && (result88 == 2)) {
+    if ((result88 != Tag.SKIP_BODY) && (result88 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag88.doEndTag() == 5) {
+    if (styledTextTag88.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag88);
       return true;
@@ -4859,10 +4859,10 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     _activeTag = linkTag89;
     result89 = linkTag89.doStartTag();
 
-    if ((result89 != 0) && (result89 == 2)) {
+    if ((result89 != Tag.SKIP_BODY) && (result89 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (linkTag89.doEndTag() == 5) {
+    if (linkTag89.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, linkTag89);
       return true;
@@ -4900,9 +4900,9 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     _activeTag = columnTag90;
     result90 = columnTag90.doStartTag();
 
-    if (result90 != 0)
+    if (result90 != Tag.SKIP_BODY)
     {
-      if (result90 == 2) {
+      if (result90 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This column has three children: a header (_jsp__tag91), a text cell (_jsp__tag93) and
@@ -4921,7 +4921,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
       }
       bw.write(_wl_block18Bytes, "\n              ");
     }
-    if (columnTag90.doEndTag() == 5) {
+    if (columnTag90.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, columnTag90);
       return true;
@@ -4955,9 +4955,9 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     _activeTag = columnHeaderTag91;
     result91 = columnHeaderTag91.doStartTag();
 
-    if (result91 != 0)
+    if (result91 != Tag.SKIP_BODY)
     {
-      if (result91 == 2) {
+      if (result91 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block35Bytes, "\n                  ");
@@ -4966,7 +4966,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
       }
       bw.write(_wl_block34Bytes, "\n                ");
     }
-    if (columnHeaderTag91.doEndTag() == 5) {
+    if (columnHeaderTag91.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, columnHeaderTag91);
       return true;
@@ -5002,10 +5002,10 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     _activeTag = styledTextTag92;
     result92 = styledTextTag92.doStartTag();
 
-    if ((result92 != 0) && (result92 == 2)) {
+    if ((result92 != Tag.SKIP_BODY) && (result92 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag92.doEndTag() == 5) {
+    if (styledTextTag92.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag92);
       return true;
@@ -5043,10 +5043,10 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     _activeTag = styledTextTag93;
     result93 = styledTextTag93.doStartTag();
 
-    if ((result93 != 0) && (result93 == 2)) {
+    if ((result93 != Tag.SKIP_BODY) && (result93 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag93.doEndTag() == 5) {
+    if (styledTextTag93.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag93);
       return true;
@@ -5672,9 +5672,9 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
       _jsp__eval = _oracle_cabo_ui_jsps_tag__jsp__tag107.doStartTag();
       // Only SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) are usable here. The tag has no body to
       // render, so both lead straight to doEndTag.
-      if (_jsp__eval == 0) {
+      if (_jsp__eval == Tag.SKIP_BODY) {
       // do nothing
-      } else if (_jsp__eval == 2) {
+      } else if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
           // EVAL_BODY_BUFFERED (2) needs a BodyContent, which only BodyTag implementations get. It
           // is rejected rather than silently treated as an include.
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5721,8 +5721,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
       _jsp__eval = _oracle_cabo_ui_jsps_tag__jsp__tag108.doStartTag();
       // Any non-zero start result other than 2 is taken as EVAL_BODY_INCLUDE, so the nested
       // header, text and format tags are written directly into the page output.
-      if (_jsp__eval != 0) {
-          if (_jsp__eval == 2) {
+      if (_jsp__eval != Tag.SKIP_BODY) {
+          if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           // Indentation before each nested tag is 18 spaces, one level deeper than the 16 written
@@ -5781,8 +5781,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
       _oracle_cabo_ui_jsps_tag__jsp__tag109.setParent( parentTag );
       parent = _oracle_cabo_ui_jsps_tag__jsp__tag109;
       _jsp__eval = _oracle_cabo_ui_jsps_tag__jsp__tag109.doStartTag();
-      if (_jsp__eval != 0) {
-          if (_jsp__eval == 2) {
+      if (_jsp__eval != Tag.SKIP_BODY) {
+          if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block37Bytes, "\n                    ");
@@ -5829,9 +5829,9 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
       _oracle_cabo_ui_jsps_tag__jsp__tag110.setTextBinding((String) JspRuntimeUtils.convertType("trial2Name@SPIAReportBean@servletRequest",String.class));
       parent = _oracle_cabo_ui_jsps_tag__jsp__tag110;
       _jsp__eval = _oracle_cabo_ui_jsps_tag__jsp__tag110.doStartTag();
-      if (_jsp__eval == 0) {
+      if (_jsp__eval == Tag.SKIP_BODY) {
       // do nothing
-      } else if (_jsp__eval == 2) {
+      } else if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (_oracle_cabo_ui_jsps_tag__jsp__tag110.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -5867,9 +5867,9 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
       _oracle_cabo_ui_jsps_tag__jsp__tag111.setTextBinding((String) JspRuntimeUtils.convertType("valueAfter",String.class));
       parent = _oracle_cabo_ui_jsps_tag__jsp__tag111;
       _jsp__eval = _oracle_cabo_ui_jsps_tag__jsp__tag111.doStartTag();
-      if (_jsp__eval == 0) {
+      if (_jsp__eval == Tag.SKIP_BODY) {
       // do nothing
-      } else if (_jsp__eval == 2) {
+      } else if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (_oracle_cabo_ui_jsps_tag__jsp__tag111.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -5905,9 +5905,9 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
       _oracle_cabo_ui_jsps_tag__jsp__tag112.setColumnDataFormat((String) JspRuntimeUtils.convertType("numberFormat",String.class));
       parent = _oracle_cabo_ui_jsps_tag__jsp__tag112;
       _jsp__eval = _oracle_cabo_ui_jsps_tag__jsp__tag112.doStartTag();
-      if (_jsp__eval == 0) {
+      if (_jsp__eval == Tag.SKIP_BODY) {
       // do nothing
-      } else if (_jsp__eval == 2) {
+      } else if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (_oracle_cabo_ui_jsps_tag__jsp__tag112.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -5943,8 +5943,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
       _oracle_cabo_ui_jsps_tag__jsp__tag113.setParent( parentTag );
       parent = _oracle_cabo_ui_jsps_tag__jsp__tag113;
       _jsp__eval = _oracle_cabo_ui_jsps_tag__jsp__tag113.doStartTag();
-      if (_jsp__eval != 0) {
-          if (_jsp__eval == 2) {
+      if (_jsp__eval != Tag.SKIP_BODY) {
+          if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           // The children are indented 16 spaces, matching this column's depth under the table.
@@ -5998,8 +5998,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
       _oracle_cabo_ui_jsps_tag__jsp__tag114.setParent( parentTag );
       parent = _oracle_cabo_ui_jsps_tag__jsp__tag114;
       _jsp__eval = _oracle_cabo_ui_jsps_tag__jsp__tag114.doStartTag();
-      if (_jsp__eval != 0) {
-          if (_jsp__eval == 2) {
+      if (_jsp__eval != Tag.SKIP_BODY) {
+          if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block35Bytes, "\n                  ");
@@ -6044,9 +6044,9 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
       _oracle_cabo_ui_jsps_tag__jsp__tag115.setTextBinding((String) JspRuntimeUtils.convertType("NET_IMPACT_ON_SQL_PCT@SPIAMsg",String.class));
       parent = _oracle_cabo_ui_jsps_tag__jsp__tag115;
       _jsp__eval = _oracle_cabo_ui_jsps_tag__jsp__tag115.doStartTag();
-      if (_jsp__eval == 0) {
+      if (_jsp__eval == Tag.SKIP_BODY) {
       // do nothing
-      } else if (_jsp__eval == 2) {
+      } else if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (_oracle_cabo_ui_jsps_tag__jsp__tag115.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -6081,9 +6081,9 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
       _oracle_cabo_ui_jsps_tag__jsp__tag116.setTextBinding((String) JspRuntimeUtils.convertType("netImpactOnSQLPct",String.class));
       parent = _oracle_cabo_ui_jsps_tag__jsp__tag116;
       _jsp__eval = _oracle_cabo_ui_jsps_tag__jsp__tag116.doStartTag();
-      if (_jsp__eval == 0) {
+      if (_jsp__eval == Tag.SKIP_BODY) {
       // do nothing
-      } else if (_jsp__eval == 2) {
+      } else if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (_oracle_cabo_ui_jsps_tag__jsp__tag116.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -6119,9 +6119,9 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
       _oracle_cabo_ui_jsps_tag__jsp__tag117.setColumnDataFormat((String) JspRuntimeUtils.convertType("numberFormat",String.class));
       parent = _oracle_cabo_ui_jsps_tag__jsp__tag117;
       _jsp__eval = _oracle_cabo_ui_jsps_tag__jsp__tag117.doStartTag();
-      if (_jsp__eval == 0) {
+      if (_jsp__eval == Tag.SKIP_BODY) {
       // do nothing
-      } else if (_jsp__eval == 2) {
+      } else if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (_oracle_cabo_ui_jsps_tag__jsp__tag117.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE){
@@ -6157,8 +6157,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
       _oracle_cabo_ui_jsps_tag__jsp__tag118.setParent( parentTag );
       parent = _oracle_cabo_ui_jsps_tag__jsp__tag118;
       _jsp__eval = _oracle_cabo_ui_jsps_tag__jsp__tag118.doStartTag();
-      if (_jsp__eval != 0) {
-          if (_jsp__eval == 2) {
+      if (_jsp__eval != Tag.SKIP_BODY) {
+          if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnGroupTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           // Group children sit at 16 spaces. Columns inside them (as in _jsp__tag108) go one level
@@ -6213,8 +6213,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
       _oracle_cabo_ui_jsps_tag__jsp__tag119.setParent( parentTag );
       parent = _oracle_cabo_ui_jsps_tag__jsp__tag119;
       _jsp__eval = _oracle_cabo_ui_jsps_tag__jsp__tag119.doStartTag();
-      if (_jsp__eval != 0) {
-          if (_jsp__eval == 2) {
+      if (_jsp__eval != Tag.SKIP_BODY) {
+          if (_jsp__eval == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block35Bytes, "\n                  ");
@@ -6268,15 +6268,15 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     result = tag.doStartTag();
     // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE, both accepted. 2 is legal only for BodyTag
     // handlers, so it is rejected with an exception.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
     // 5 is SKIP_PAGE, so the rest of the page must not be rendered. The tag goes to _releaseTags,
     // and true tells the caller to stop at once.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6313,8 +6313,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6336,7 +6336,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
       bw.write(_wl_block34Bytes, "\n                ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6369,8 +6369,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6383,7 +6383,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
       bw.write(_wl_block35Bytes, "\n                  ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6414,13 +6414,13 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     tag.setTextBinding((String) JspRuntimeUtils.convertType("trial1Name@SPIAReportBean@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6454,13 +6454,13 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     tag.setTextBinding((String) JspRuntimeUtils.convertType("workloadPctBefore", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6495,13 +6495,13 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     tag.setColumnDataFormat((String) JspRuntimeUtils.convertType("numberFormat", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6535,8 +6535,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6555,7 +6555,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
       bw.write(_wl_block34Bytes, "\n                ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6588,8 +6588,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6600,7 +6600,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
       bw.write(_wl_block35Bytes, "\n                  ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6631,13 +6631,13 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     tag.setTextBinding((String) JspRuntimeUtils.convertType("trial2Name@SPIAReportBean@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6668,13 +6668,13 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     tag.setTextBinding((String) JspRuntimeUtils.convertType("workloadPctAfter", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6705,13 +6705,13 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     tag.setColumnDataFormat((String) JspRuntimeUtils.convertType("numberFormat", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6749,8 +6749,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     tag.setRenderedBinding((String) JspRuntimeUtils.convertType("showPlanChangedCol@SPIAReportBean@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6769,7 +6769,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
       bw.write(_wl_block18Bytes, "\n              ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6805,8 +6805,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6817,7 +6817,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
       bw.write(_wl_block34Bytes, "\n                ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6858,15 +6858,15 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     // doStartTag results follow the JSP Tag constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and
     // 2 is BodyTag.EVAL_BODY_BUFFERED. The body runs only on a nonzero result. The result 2 is
     // refused because this tag is not a BodyTag and cannot buffer its body.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // The result 5 is Tag.SKIP_PAGE. Returning true makes every caller up the chain return at
     // once, so nothing after this tag is written.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6896,13 +6896,13 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     tag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("planChanged", java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6930,13 +6930,13 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     tag.setColumnDataFormat((java.lang.String) JspRuntimeUtils.convertType("textFormat", java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6969,13 +6969,13 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     tag.setBundleClass((java.lang.String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7005,13 +7005,13 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     tag.setBundleClass((java.lang.String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.DBMsg", java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7039,13 +7039,13 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     tag.setBundleClass((java.lang.String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.SQLMsg", java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7079,8 +7079,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     tag.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right", java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7090,7 +7090,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
       if (_jsp__tag144(request, response, pageContext, _activeTag, tag)) return true;
       bw.write(_wl_block15Bytes, "\n        ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7120,13 +7120,13 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     tag.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType("JOB_NAME@dbMsg", java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7157,8 +7157,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     tag.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right", java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7168,7 +7168,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
       if (_jsp__tag148(request, response, pageContext, _activeTag, tag)) return true;
       bw.write(_wl_block15Bytes, "\n        ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7198,13 +7198,13 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     tag.setPromptBinding((java.lang.String) JspRuntimeUtils.convertType("DESCRIPTION@dbMsg", java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7234,8 +7234,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7246,7 +7246,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
       if (_jsp__tag153(request, response, pageContext, _activeTag, tag)) return true;
       bw.write(_wl_block11Bytes, "\n      ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7279,13 +7279,13 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     tag.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7315,8 +7315,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7325,7 +7325,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
       if (_jsp__tag155(request, response, pageContext, _activeTag, tag)) return true;
       bw.write(_wl_block11Bytes, "\n      ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -7371,8 +7371,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
         // which only a BodyTag may return. This handler is not a BodyTag, so 2 is turned into an
         // exception instead of being treated as an include.
         __jspx_eval_1 = __jsp_tag_1.doStartTag();
-        if ( __jspx_eval_1 != 0 ) {
-            if ( __jspx_eval_1 == 2 ) {
+        if ( __jspx_eval_1 != Tag.SKIP_BODY ) {
+            if ( __jspx_eval_1 == BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -7413,8 +7413,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
         __jsp_tag_4.sethAlign( (String) JspRuntimeUtils.convertType( "right", String.class ) );
         _activeTag = __jsp_tag_4;
         __jspx_eval_4 = __jsp_tag_4.doStartTag();
-        if ( __jspx_eval_4 != 0 ) {
-            if ( __jspx_eval_4 == 2 ) {
+        if ( __jspx_eval_4 != Tag.SKIP_BODY ) {
+            if ( __jspx_eval_4 == BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -7463,8 +7463,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                 String.class ) );
         _activeTag = __jsp_tag_5;
         __jspx_eval_5 = __jsp_tag_5.doStartTag();
-        if ( __jspx_eval_5 != 0 ) {
-            if ( __jspx_eval_5 == 2 ) {
+        if ( __jspx_eval_5 != Tag.SKIP_BODY ) {
+            if ( __jspx_eval_5 == BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -7503,8 +7503,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                 String.class ) );
         _activeTag = __jsp_tag_8;
         __jspx_eval_8 = __jsp_tag_8.doStartTag();
-        if ( __jspx_eval_8 != 0 ) {
-            if ( __jspx_eval_8 == 2 ) {
+        if ( __jspx_eval_8 != Tag.SKIP_BODY ) {
+            if ( __jspx_eval_8 == BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -7550,8 +7550,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
         __jsp_tag_10.setValueBinding( (String) JspRuntimeUtils.convertType( "value", String.class ) );
         _activeTag = __jsp_tag_10;
         __jspx_eval_10 = __jsp_tag_10.doStartTag();
-        if ( __jspx_eval_10 != 0 ) {
-            if ( __jspx_eval_10 == 2 ) {
+        if ( __jspx_eval_10 != Tag.SKIP_BODY ) {
+            if ( __jspx_eval_10 == BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -7589,8 +7589,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
         __jsp_tag_12.sethAlign( (String) JspRuntimeUtils.convertType( "right", String.class ) );
         _activeTag = __jsp_tag_12;
         __jspx_eval_12 = __jsp_tag_12.doStartTag();
-        if ( __jspx_eval_12 != 0 ) {
-            if ( __jspx_eval_12 == 2 ) {
+        if ( __jspx_eval_12 != Tag.SKIP_BODY ) {
+            if ( __jspx_eval_12 == BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -7636,8 +7636,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                 String.class ) );
         _activeTag = __jsp_tag_13;
         __jspx_eval_13 = __jsp_tag_13.doStartTag();
-        if ( __jspx_eval_13 != 0 ) {
-            if ( __jspx_eval_13 == 2 ) {
+        if ( __jspx_eval_13 != Tag.SKIP_BODY ) {
+            if ( __jspx_eval_13 == BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -7674,8 +7674,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
         __jsp_tag_15.setParent( parent );
         _activeTag = __jsp_tag_15;
         __jspx_eval_15 = __jsp_tag_15.doStartTag();
-        if ( __jspx_eval_15 != 0 ) {
-            if ( __jspx_eval_15 == 2 ) {
+        if ( __jspx_eval_15 != Tag.SKIP_BODY ) {
+            if ( __jspx_eval_15 == BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -7719,8 +7719,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
         __jsp_tag_16.setDateStyle( (String) JspRuntimeUtils.convertType( "medium", String.class ) );
         _activeTag = __jsp_tag_16;
         __jspx_eval_16 = __jsp_tag_16.doStartTag();
-        if ( __jspx_eval_16 != 0 ) {
-            if ( __jspx_eval_16 == 2 ) {
+        if ( __jspx_eval_16 != Tag.SKIP_BODY ) {
+            if ( __jspx_eval_16 == BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -7757,8 +7757,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
         __jsp_tag_18.setParent( parent );
         _activeTag = __jsp_tag_18;
         __jspx_eval_18 = __jsp_tag_18.doStartTag();
-        if ( __jspx_eval_18 != 0 ) {
-            if ( __jspx_eval_18 == 2 ) {
+        if ( __jspx_eval_18 != Tag.SKIP_BODY ) {
+            if ( __jspx_eval_18 == BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -7814,8 +7814,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
         __jsp_tag_19.sethAlign( (String) JspRuntimeUtils.convertType( "right", String.class ) );
         _activeTag = __jsp_tag_19;
         __jspx_eval_19 = __jsp_tag_19.doStartTag();
-        if ( __jspx_eval_19 != 0 ) {
-            if ( __jspx_eval_19 == 2 ) {
+        if ( __jspx_eval_19 != Tag.SKIP_BODY ) {
+            if ( __jspx_eval_19 == BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }
@@ -7861,8 +7861,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                 String.class ) );
         _activeTag = __jsp_tag_20;
         __jspx_eval_20 = __jsp_tag_20.doStartTag();
-        if ( __jspx_eval_20 != 0 ) {
-            if ( __jspx_eval_20 == 2 ) {
+        if ( __jspx_eval_20 != Tag.SKIP_BODY ) {
+            if ( __jspx_eval_20 == BodyTag.EVAL_BODY_BUFFERED ) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             }

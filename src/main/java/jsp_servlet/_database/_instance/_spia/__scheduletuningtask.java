@@ -399,11 +399,11 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
             // Return codes follow the JSP tag contract: 0 skips the body, 1 includes it and 2 asks
             // for a buffered body. The body below runs only for a nonzero result.
             _eval_renderingContextTag0 = renderingContextTag0.doStartTag();
-            if (_eval_renderingContextTag0 != 0) {
+            if (_eval_renderingContextTag0 != Tag.SKIP_BODY) {
                 // Only classes that implement the javax BodyTag interface may ask for a buffered
                 // body. The class named BodyTag in this tag library is a different type, as the
                 // message notes.
-                if (_eval_renderingContextTag0 == 2) {
+                if (_eval_renderingContextTag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -442,8 +442,8 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                 documentTag0.setParent(renderingContextTag0);
                 _activeTag = documentTag0;
                 _eval_documentTag0 = documentTag0.doStartTag();
-                if (_eval_documentTag0 != 0) {
-                    if (_eval_documentTag0 == 2) {
+                if (_eval_documentTag0 != Tag.SKIP_BODY) {
+                    if (_eval_documentTag0 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n\n    ");
@@ -461,8 +461,8 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                     bodyTag0.setParent(documentTag0);
                     _activeTag = bodyTag0;
                     _eval_bodyTag0 = bodyTag0.doStartTag();
-                    if (_eval_bodyTag0 != 0) {
-                        if (_eval_bodyTag0 == 2) {
+                    if (_eval_bodyTag0 != Tag.SKIP_BODY) {
+                        if (_eval_bodyTag0 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, "\n      ");
@@ -483,8 +483,8 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                         formTag0.setCopyParams((String) JspRuntimeUtils.convertType("target,type,SPIATaskName,SPIATaskOwner,SPIATaskDescription,SPIAComparisonName,sql_id,objectId", String.class));
                         _activeTag = formTag0;
                         _eval_formTag0 = formTag0.doStartTag();
-                        if (_eval_formTag0 != 0) {
-                            if (_eval_formTag0 == 2) {
+                        if (_eval_formTag0 != Tag.SKIP_BODY) {
+                            if (_eval_formTag0 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block12Bytes, "\n        ");
@@ -500,8 +500,8 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                             pageLayoutTag0.setTitleBinding((String) JspRuntimeUtils.convertType("SCHEDULE_TUNING_TASK@SPIAMsg", String.class));
                             _activeTag = pageLayoutTag0;
                             _eval_pageLayoutTag0 = pageLayoutTag0.doStartTag();
-                            if (_eval_pageLayoutTag0 != 0) {
-                                if (_eval_pageLayoutTag0 == 2) {
+                            if (_eval_pageLayoutTag0 != Tag.SKIP_BODY) {
+                                if (_eval_pageLayoutTag0 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block13Bytes, "\n\n          ");
@@ -523,8 +523,8 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                                 tabsTag0.setParent(pageLayoutTag0);
                                 _activeTag = tabsTag0;
                                 _eval_tabsTag0 = tabsTag0.doStartTag();
-                                if (_eval_tabsTag0 != 0) {
-                                    if (_eval_tabsTag0 == 2) {
+                                if (_eval_tabsTag0 != Tag.SKIP_BODY) {
+                                    if (_eval_tabsTag0 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -543,8 +543,8 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                                     dataScopeTag0.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = dataScopeTag0;
                                     _eval_dataScopeTag0 = dataScopeTag0.doStartTag();
-                                    if (_eval_dataScopeTag0 != 0) {
-                                        if (_eval_dataScopeTag0 == 2) {
+                                    if (_eval_dataScopeTag0 != Tag.SKIP_BODY) {
+                                        if (_eval_dataScopeTag0 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -559,8 +559,8 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                                         rowLayoutTag0.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = rowLayoutTag0;
                                         _eval_rowLayoutTag0 = rowLayoutTag0.doStartTag();
-                                        if (_eval_rowLayoutTag0 != 0) {
-                                            if (_eval_rowLayoutTag0 == 2) {
+                                        if (_eval_rowLayoutTag0 != Tag.SKIP_BODY) {
+                                            if (_eval_rowLayoutTag0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block11Bytes, "\n      ");
@@ -576,8 +576,8 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                                             cellFormatTag0.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = cellFormatTag0;
                                             _eval_cellFormatTag0 = cellFormatTag0.doStartTag();
-                                            if (_eval_cellFormatTag0 != 0) {
-                                                if (_eval_cellFormatTag0 == 2) {
+                                            if (_eval_cellFormatTag0 != Tag.SKIP_BODY) {
+                                                if (_eval_cellFormatTag0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes, "\n        ");
@@ -598,8 +598,8 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                                                 imageTag0.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = imageTag0;
                                                 _eval_imageTag0 = imageTag0.doStartTag();
-                                                if (_eval_imageTag0 != 0) {
-                                                    if (_eval_imageTag0 == 2) {
+                                                if (_eval_imageTag0 != Tag.SKIP_BODY) {
+                                                    if (_eval_imageTag0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Looked up under the id set on the tag just above,
@@ -609,7 +609,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                                                 // A doEndTag result of 5 means skip the rest of the
                                                 // page. The tag is handed to _releaseTags here and
                                                 // the method returns without writing anything more.
-                                                if (imageTag0.doEndTag() == 5) {
+                                                if (imageTag0.doEndTag() == Tag.SKIP_PAGE) {
                                                     // Cleared before the hand-off, so the catch block
                                                     // never gets this tag a second time if that call
                                                     // throws.
@@ -627,7 +627,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                                                 imageTag0.release();
                                                 bw.write(_wl_block11Bytes, "\n      ");
                                             }
-                                            if (cellFormatTag0.doEndTag() == 5) {
+                                            if (cellFormatTag0.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, cellFormatTag0);
                                                 return;
@@ -649,8 +649,8 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                                             cellFormatTag1.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = cellFormatTag1;
                                             _eval_cellFormatTag1 = cellFormatTag1.doStartTag();
-                                            if (_eval_cellFormatTag1 != 0) {
-                                                if (_eval_cellFormatTag1 == 2) {
+                                            if (_eval_cellFormatTag1 != Tag.SKIP_BODY) {
+                                                if (_eval_cellFormatTag1 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes, "\n        ");
@@ -664,8 +664,8 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                                                 stackLayoutTag0.setParent(cellFormatTag1);
                                                 _activeTag = stackLayoutTag0;
                                                 _eval_stackLayoutTag0 = stackLayoutTag0.doStartTag();
-                                                if (_eval_stackLayoutTag0 != 0) {
-                                                    if (_eval_stackLayoutTag0 == 2) {
+                                                if (_eval_stackLayoutTag0 != Tag.SKIP_BODY) {
+                                                    if (_eval_stackLayoutTag0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block15Bytes, "\n          ");
@@ -688,7 +688,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                                                     // Ends the stack layout on both paths of the
                                                     // condition above, so the conditional part never
                                                     // changes the nesting.
-                                                    if (stackLayoutTag0.doEndTag() == 5) {
+                                                    if (stackLayoutTag0.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag0);
                                                         return;
@@ -698,7 +698,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                                                     stackLayoutTag0.release();
                                                     bw.write(_wl_block23Bytes, "\n       ");
                                                 }
-                                                if (cellFormatTag1.doEndTag() == 5) {
+                                                if (cellFormatTag1.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, cellFormatTag1);
                                                     return;
@@ -708,7 +708,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                                                 cellFormatTag1.release();
                                                 bw.write(_wl_block24Bytes, "\n     ");
                                             }
-                                            if (rowLayoutTag0.doEndTag() == 5) {
+                                            if (rowLayoutTag0.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag0);
                                                 return;
@@ -718,7 +718,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                                             rowLayoutTag0.release();
                                             bw.write(_wl_block25Bytes, "\n   ");
                                         }
-                                        if (dataScopeTag0.doEndTag() == 5) {
+                                        if (dataScopeTag0.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, dataScopeTag0);
                                             return;
@@ -728,7 +728,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                                         dataScopeTag0.release();
                                         bw.write(_wl_block2Bytes, "\n");
                                     }
-                                    if (tabsTag0.doEndTag() == 5) {
+                                    if (tabsTag0.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tabsTag0);
                                         return;
@@ -755,8 +755,8 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                                 aboutTag0.setParent(pageLayoutTag0);
                                 _activeTag = aboutTag0;
                                 _eval_aboutTag0 = aboutTag0.doStartTag();
-                                if (_eval_aboutTag0 != 0) {
-                                    if (_eval_aboutTag0 == 2) {
+                                if (_eval_aboutTag0 != Tag.SKIP_BODY) {
+                                    if (_eval_aboutTag0 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -773,8 +773,8 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                                     dataScopeTag1.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = dataScopeTag1;
                                     _eval_dataScopeTag1 = dataScopeTag1.doStartTag();
-                                    if (_eval_dataScopeTag1 != 0) {
-                                        if (_eval_dataScopeTag1 == 2) {
+                                    if (_eval_dataScopeTag1 != Tag.SKIP_BODY) {
+                                        if (_eval_dataScopeTag1 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -801,9 +801,9 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                                         // This is the one tag on the page whose start result of 2
                                         // is honoured rather than rejected. Its body is then
                                         // written into a pushed buffer.
-                                        if (_eval_rawTextTag0 != 0) {
+                                        if (_eval_rawTextTag0 != Tag.SKIP_BODY) {
                                             try {
-                                                if (_eval_rawTextTag0 == 2) {
+                                                if (_eval_rawTextTag0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // From here until the matching popBody, both out and
                                                     // bw point at the body buffer. The script writes
                                                     // below therefore go into the buffer, not to the
@@ -822,12 +822,12 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                                                     bw.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (rawTextTag0.doAfterBody() == 2);
+                                                } while (rawTextTag0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Runs even when the body throws, so out and bw are
                                                 // back on the outer writer before doEndTag or the
                                                 // catch block writes anything.
-                                                if (_eval_rawTextTag0 == 2) {
+                                                if (_eval_rawTextTag0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -835,7 +835,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                                         }
                                         // doEndTag is called whether or not the body ran. It sees
                                         // the buffer already popped.
-                                        if (rawTextTag0.doEndTag() == 5) {
+                                        if (rawTextTag0.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, rawTextTag0);
                                             return;
@@ -845,7 +845,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                                         rawTextTag0.release();
                                         bw.write(_wl_block2Bytes, "\n");
                                     }
-                                    if (dataScopeTag1.doEndTag() == 5) {
+                                    if (dataScopeTag1.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, dataScopeTag1);
                                         return;
@@ -855,7 +855,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                                     dataScopeTag1.release();
                                     bw.write(_wl_block2Bytes, "\n");
                                 }
-                                if (aboutTag0.doEndTag() == 5) {
+                                if (aboutTag0.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, aboutTag0);
                                     return;
@@ -898,8 +898,8 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                                 headerTag0.setTextBinding((String) JspRuntimeUtils.convertType("OPT_SCHEDULE@SQLMsg", String.class));
                                 _activeTag = headerTag0;
                                 _eval_headerTag0 = headerTag0.doStartTag();
-                                if (_eval_headerTag0 != 0) {
-                                    if (_eval_headerTag0 == 2) {
+                                if (_eval_headerTag0 != Tag.SKIP_BODY) {
+                                    if (_eval_headerTag0 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block16Bytes, "\n            ");
@@ -917,8 +917,8 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                                     tableLayoutTag0.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                     _activeTag = tableLayoutTag0;
                                     _eval_tableLayoutTag0 = tableLayoutTag0.doStartTag();
-                                    if (_eval_tableLayoutTag0 != 0) {
-                                        if (_eval_tableLayoutTag0 == 2) {
+                                    if (_eval_tableLayoutTag0 != Tag.SKIP_BODY) {
+                                        if (_eval_tableLayoutTag0 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block17Bytes, "\n              ");
@@ -938,8 +938,8 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                                         rowLayoutTag1.setParent(tableLayoutTag0);
                                         _activeTag = rowLayoutTag1;
                                         _eval_rowLayoutTag1 = rowLayoutTag1.doStartTag();
-                                        if (_eval_rowLayoutTag1 != 0) {
-                                            if (_eval_rowLayoutTag1 == 2) {
+                                        if (_eval_rowLayoutTag1 != Tag.SKIP_BODY) {
+                                            if (_eval_rowLayoutTag1 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block32Bytes, "\n                ");
@@ -970,8 +970,8 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                                             messageDateFieldTag0.setColumns((String) JspRuntimeUtils.convertType("24", String.class));
                                             _activeTag = messageDateFieldTag0;
                                             _eval_messageDateFieldTag0 = messageDateFieldTag0.doStartTag();
-                                            if (_eval_messageDateFieldTag0 != 0) {
-                                                if (_eval_messageDateFieldTag0 == 2) {
+                                            if (_eval_messageDateFieldTag0 != Tag.SKIP_BODY) {
+                                                if (_eval_messageDateFieldTag0 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 // Found under the id set above. The lookup happens
@@ -982,7 +982,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                                                     return;
                                                 bw.write(_wl_block32Bytes, "\n                ");
                                             }
-                                            if (messageDateFieldTag0.doEndTag() == 5) {
+                                            if (messageDateFieldTag0.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, messageDateFieldTag0);
                                                 return;
@@ -992,7 +992,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                                             messageDateFieldTag0.release();
                                             bw.write(_wl_block17Bytes, "\n              ");
                                         }
-                                        if (rowLayoutTag1.doEndTag() == 5) {
+                                        if (rowLayoutTag1.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, rowLayoutTag1);
                                             return;
@@ -1011,7 +1011,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                                             return;
                                         bw.write(_wl_block36Bytes, " \n            ");
                                     }
-                                    if (tableLayoutTag0.doEndTag() == 5) {
+                                    if (tableLayoutTag0.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tableLayoutTag0);
                                         return;
@@ -1021,7 +1021,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                                     tableLayoutTag0.release();
                                     bw.write(_wl_block15Bytes, "\n          ");
                                 }
-                                if (headerTag0.doEndTag() == 5) {
+                                if (headerTag0.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, headerTag0);
                                     return;
@@ -1038,7 +1038,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                             }
                             // The page layout ends only after every child section above, including
                             // the early-return checks of each one.
-                            if (pageLayoutTag0.doEndTag() == 5) {
+                            if (pageLayoutTag0.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, pageLayoutTag0);
                                 return;
@@ -1048,7 +1048,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                             pageLayoutTag0.release();
                             bw.write(_wl_block11Bytes, "\n      ");
                         }
-                        if (formTag0.doEndTag() == 5) {
+                        if (formTag0.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, formTag0);
                             return;
@@ -1058,7 +1058,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                         formTag0.release();
                         bw.write(_wl_block8Bytes, "\n    ");
                     }
-                    if (bodyTag0.doEndTag() == 5) {
+                    if (bodyTag0.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, bodyTag0);
                         return;
@@ -1068,7 +1068,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                     bodyTag0.release();
                     bw.write(_wl_block4Bytes, "\n  ");
                 }
-                if (documentTag0.doEndTag() == 5) {
+                if (documentTag0.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, documentTag0);
                     return;
@@ -1079,7 +1079,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                 bw.write(_wl_block2Bytes, "\n");
             }
             // The outermost tag ends last. After it, only trailing whitespace is written.
-            if (renderingContextTag0.doEndTag() == 5) {
+            if (renderingContextTag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, renderingContextTag0);
                 return;
@@ -2181,16 +2181,16 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         bundle.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         _activeTag = bundle;
         result = bundle.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // A start result of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return;
             // BundleTag is a plain Tag, so that result is refused with an exception. Any other
             // non-zero result falls through to doEndTag, since this tag has no body to write.
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // A doEndTag result of 5 is SKIP_PAGE, meaning nothing more of the page may render. The
         // tag goes to _releaseTags instead of being released here, and true is returned so every
         // caller up the chain returns at once.
-        if (bundle.doEndTag() == 5) {
+        if (bundle.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, bundle);
             return true;
@@ -2221,8 +2221,8 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         result = stackLayout.doStartTag();
         // 0 is SKIP_BODY and goes straight to doEndTag. A non-zero result renders both children
         // inline, with indentation between them.
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block8Bytes, "\n    ");
             // True means a descendant hit SKIP_PAGE and already handed its tags to _releaseTags.
             // This method then returns immediately, without writing the trailing indentation or
@@ -2236,7 +2236,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
             }
             bw.write(_wl_block8Bytes, "\n    ");
         }
-        if (stackLayout.doEndTag() == 5) {
+        if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, stackLayout);
             return true;
@@ -2266,10 +2266,10 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -2302,8 +2302,8 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         copyrightSwitcher.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         _activeTag = copyrightSwitcher;
         result = copyrightSwitcher.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block11Bytes, "\n      ");
             if (_jsp__tag41(request, response, pageContext, _activeTag, copyrightSwitcher)) {
                 return true;
@@ -2314,7 +2314,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
             }
             bw.write(_wl_block8Bytes, "\n    ");
         }
-        if (copyrightSwitcher.doEndTag() == 5) {
+        if (copyrightSwitcher.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, copyrightSwitcher);
             return true;
@@ -2342,15 +2342,15 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         falseCase.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = falseCase;
         result = falseCase.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, "\n        ");
             if (_jsp__tag42(request, response, pageContext, _activeTag, falseCase)) {
                 return true;
             }
             bw.write(_wl_block11Bytes, "\n      ");
         }
-        if (falseCase.doEndTag() == 5) {
+        if (falseCase.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, falseCase);
             return true;
@@ -2378,10 +2378,10 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         emptyText.setText((String)JspRuntimeUtils.convertType("", String.class));
         _activeTag = emptyText;
         result = emptyText.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (emptyText.doEndTag() == 5) {
+        if (emptyText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, emptyText);
             return true;
@@ -2408,15 +2408,15 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         defaultCase.setParent(parent);
         _activeTag = defaultCase;
         result = defaultCase.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, "\n        ");
             if (_jsp__tag44(request, response, pageContext, _activeTag, defaultCase)) {
                 return true;
             }
             bw.write(_wl_block11Bytes, "\n      ");
         }
-        if (defaultCase.doEndTag() == 5) {
+        if (defaultCase.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, defaultCase);
             return true;
@@ -2444,10 +2444,10 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         copyrightText.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         _activeTag = copyrightText;
         result = copyrightText.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (copyrightText.doEndTag() == 5) {
+        if (copyrightText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, copyrightText);
             return true;
@@ -2480,8 +2480,8 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         packInfoSwitcher.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         _activeTag = packInfoSwitcher;
         result = packInfoSwitcher.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block11Bytes, "\n      ");
             if (_jsp__tag48(request, response, pageContext, _activeTag, packInfoSwitcher)) {
                 return true;
@@ -2496,7 +2496,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
             }
             bw.write(_wl_block8Bytes, "\n    ");
         }
-        if (packInfoSwitcher.doEndTag() == 5) {
+        if (packInfoSwitcher.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, packInfoSwitcher);
             return true;
@@ -2527,15 +2527,15 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         falseCase.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = falseCase;
         result = falseCase.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, "\n        ");
             if (_jsp__tag49(request, response, pageContext, _activeTag, falseCase)) {
                 return true;
             }
             bw.write(_wl_block11Bytes, "\n      ");
         }
-        if (falseCase.doEndTag() == 5) {
+        if (falseCase.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, falseCase);
             return true;
@@ -2567,8 +2567,8 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block15Bytes, "\n          ");
             if (_jsp__tag50(request, response, pageContext, _activeTag, rowLayout)) {
                 return true;
@@ -2583,7 +2583,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
             }
             bw.write(_wl_block12Bytes, "\n        ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -2616,10 +2616,10 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         styledText.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -2651,10 +2651,10 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         rowSpacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = rowSpacer;
         result = rowSpacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (rowSpacer.doEndTag() == 5) {
+        if (rowSpacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowSpacer);
             return true;
@@ -3847,13 +3847,13 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which this tag class cannot honour, so the page fails
         // with JspTagException. 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both go straight to
         // doEndTag because this tag has no body.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // A doEndTag result of 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags and true is
         // returned, so every caller up the chain stops at once. Any other result, normally 6
         // (EVAL_PAGE), tears the tag down and lets the page continue.
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -3887,8 +3887,8 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         result = cellFormat.doStartTag();
         // A nonzero start result means the body is included. The do/while(false) writes it exactly
         // once; this tag is never asked to repeat it.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -3901,7 +3901,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                 bw.write(_wl_block17Bytes, "\n              ");
             } while (false);
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -3935,10 +3935,10 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         textInput.setColumns((String) JspRuntimeUtils.convertType("120", String.class));
         _activeTag = textInput;
         result = textInput.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (textInput.doEndTag() == 5) {
+        if (textInput.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, textInput);
             return true;
@@ -3968,8 +3968,8 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         rowLayout.setParent(parent);
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body writes the cells in order with whitespace between them. Either cell
@@ -3986,7 +3986,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                 bw.write(_wl_block16Bytes, "\n            ");
             } while (false);
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -4016,8 +4016,8 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         cellFormat.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -4028,7 +4028,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                 bw.write(_wl_block17Bytes, "\n              ");
             } while (false);
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -4059,10 +4059,10 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         styledText.setTextBinding((String) JspRuntimeUtils.convertType("ANALYSIS_NAME@SPIAMsg", String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4092,8 +4092,8 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         cellFormat.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -4104,7 +4104,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                 bw.write(_wl_block17Bytes, "\n              ");
             } while (false);
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -4136,10 +4136,10 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         link.setDestinationBinding((String) JspRuntimeUtils.convertType("reportResultURL@servletRequest", String.class));
         _activeTag = link;
         result = link.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (link.doEndTag() == 5) {
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, link);
             return true;
@@ -4170,8 +4170,8 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         tableLayout.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = tableLayout;
         result = tableLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Prompt cell first, then choice cell. A true from either one abandons the table
@@ -4188,7 +4188,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                 bw.write(_wl_block16Bytes, "\n            ");
             } while (false);
         }
-        if (tableLayout.doEndTag() == 5) {
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableLayout);
             return true;
@@ -4218,8 +4218,8 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         cellFormat.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -4230,7 +4230,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                 bw.write(_wl_block17Bytes, "\n              ");
             } while (false);
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -4264,10 +4264,10 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         messagePrompt.setPromptBinding((String) JspRuntimeUtils.convertType("TIME_ZONE@ScheduleMsg", String.class));
         _activeTag = messagePrompt;
         result = messagePrompt.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messagePrompt.doEndTag() == 5) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messagePrompt);
             return true;
@@ -4297,8 +4297,8 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         cellFormat.setParent(parent);
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -4309,7 +4309,7 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
                 bw.write(_wl_block17Bytes, "\n              ");
             } while (false);
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -4347,10 +4347,10 @@ public final class __scheduletuningtask extends weblogic.servlet.jsp.JspBase imp
         choice.setSelectedValueBinding((String) JspRuntimeUtils.convertType("startTimeZoneSB@scheduleBean@servletRequest", String.class));
         _activeTag = choice;
         result = choice.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (choice.doEndTag() == 5) {
+        if (choice.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, choice);
             return true;

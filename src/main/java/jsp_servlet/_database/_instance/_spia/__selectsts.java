@@ -3268,14 +3268,14 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 
     // 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag may not return. Any other non-zero value
     // would include a body, and this tag has none, so nothing is written.
-    if ((result51 != 0) && 
-      (result51 == 2)) {
+    if ((result51 != Tag.SKIP_BODY) && 
+      (result51 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags, and true tells every caller up the chain
     // to stop writing the page.
-    if (styledText51.doEndTag() == 5) {
+    if (styledText51.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText51);
       return true;
@@ -3318,12 +3318,12 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
     currentTag = spacer52;
     result52 = spacer52.doStartTag();
 
-    if ((result52 != 0) && 
-      (result52 == 2)) {
+    if ((result52 != Tag.SKIP_BODY) && 
+      (result52 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer52.doEndTag() == 5) {
+    if (spacer52.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer52);
       return true;
@@ -3392,12 +3392,12 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
     currentTag = image53;
     result53 = image53.doStartTag();
 
-    if ((result53 != 0) && 
-      (result53 == 2)) {
+    if ((result53 != Tag.SKIP_BODY) && 
+      (result53 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (image53.doEndTag() == 5) {
+    if (image53.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, image53);
       return true;
@@ -3441,8 +3441,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 
     // 0 is Tag.SKIP_BODY. In that case neither the whitespace nor the child row is written, but
     // doEndTag still runs.
-    if (result54 != 0) {
-      if (result54 == 2) {
+    if (result54 != Tag.SKIP_BODY) {
+      if (result54 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3455,7 +3455,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       bw.write(_wl_block11Bytes, "\n      ");
     }
 
-    if (case54.doEndTag() == 5) {
+    if (case54.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, case54);
       return true;
@@ -3497,8 +3497,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
     currentTag = rowLayout55;
     result55 = rowLayout55.doStartTag();
 
-    if (result55 != 0) {
-      if (result55 == 2) {
+    if (result55 != Tag.SKIP_BODY) {
+      if (result55 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3529,7 +3529,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       bw.write(_wl_block26Bytes, "            \n          ");
     }
 
-    if (rowLayout55.doEndTag() == 5) {
+    if (rowLayout55.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout55);
       return true;
@@ -3577,15 +3577,15 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
     currentTag = styledText56;
     result56 = styledText56.doStartTag();
 
-    if (result56 != 0) {
-      if (result56 == 2) {
+    if (result56 != Tag.SKIP_BODY) {
+      if (result56 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This tag has no child tags, so the only body output is this whitespace block.
       bw.write(_wl_block15Bytes, "\n          ");
     }
 
-    if (styledText56.doEndTag() == 5) {
+    if (styledText56.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText56);
       return true;
@@ -3623,12 +3623,12 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
     currentTag = spacer57;
     result57 = spacer57.doStartTag();
 
-    if ((result57 != 0) && 
-      (result57 == 2)) {
+    if ((result57 != Tag.SKIP_BODY) && 
+      (result57 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer57.doEndTag() == 5) {
+    if (spacer57.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer57);
       return true;
@@ -3690,12 +3690,12 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
     currentTag = image58;
     result58 = image58.doStartTag();
 
-    if ((result58 != 0) && 
-      (result58 == 2)) {
+    if ((result58 != Tag.SKIP_BODY) && 
+      (result58 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (image58.doEndTag() == 5) {
+    if (image58.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, image58);
       return true;
@@ -3734,12 +3734,12 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
     currentTag = spacer59;
     result59 = spacer59.doStartTag();
 
-    if ((result59 != 0) && 
-      (result59 == 2)) {
+    if ((result59 != Tag.SKIP_BODY) && 
+      (result59 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacer59.doEndTag() == 5) {
+    if (spacer59.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer59);
       return true;
@@ -3784,12 +3784,12 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
     currentTag = styledText60;
     result60 = styledText60.doStartTag();
 
-    if ((result60 != 0) && 
-      (result60 == 2)) {
+    if ((result60 != Tag.SKIP_BODY) && 
+      (result60 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledText60.doEndTag() == 5) {
+    if (styledText60.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText60);
       return true;
@@ -3830,8 +3830,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
 
     // Same body rule as the case branch: output and the nested row only when doStartTag is
     // non-zero, and a rejection when it returns 2.
-    if (result61 != 0) {
-      if (result61 == 2) {
+    if (result61 != Tag.SKIP_BODY) {
+      if (result61 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3842,7 +3842,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       bw.write(_wl_block11Bytes, "\n      ");
     }
 
-    if (default61.doEndTag() == 5) {
+    if (default61.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, default61);
       return true;
@@ -3884,8 +3884,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
     currentTag = rowLayout62;
     result62 = rowLayout62.doStartTag();
 
-    if (result62 != 0) {
-      if (result62 == 2) {
+    if (result62 != Tag.SKIP_BODY) {
+      if (result62 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3896,7 +3896,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
       bw.write(_wl_block12Bytes, "\n        ");
     }
 
-    if (rowLayout62.doEndTag() == 5) {
+    if (rowLayout62.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout62);
       return true;
@@ -3935,11 +3935,11 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
         _jsp__tag60__eval = _jsp__tag60.doStartTag();
         // 0 is SKIP_BODY: the body whitespace is not written, but doEndTag below still runs. 1
         // (EVAL_BODY_INCLUDE) writes the body straight to the page writer.
-        if (_jsp__tag60__eval != 0) {
+        if (_jsp__tag60__eval != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED. Only BodyTag handlers may return it, because buffering
             // needs setBodyContent and doInitBody. This handler has neither, so the page fails
             // rather than drop the body.
-            if (_jsp__tag60__eval == 2) {
+            if (_jsp__tag60__eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body is only this whitespace. The pre-encoded bytes are passed together with the
@@ -3949,7 +3949,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
         // 5 is SKIP_PAGE. The handler goes to _releaseTags and true is passed up, so every
         // enclosing method stops immediately. Any other value, normally 6 (EVAL_PAGE), lets the
         // caller carry on with the next sibling.
-        if (_jsp__tag60.doEndTag() == 5) {
+        if (_jsp__tag60.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag60);
             return true;
@@ -3985,10 +3985,10 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
         _jsp__tag56__eval = _jsp__tag56.doStartTag();
         // A body-less tag may still return EVAL_BODY_INCLUDE. That is accepted and writes nothing;
         // only 2 is rejected.
-        if (_jsp__tag56__eval != 0 && _jsp__tag56__eval == 2) {
+        if (_jsp__tag56__eval != Tag.SKIP_BODY && _jsp__tag56__eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jsp__tag56.doEndTag() == 5) {
+        if (_jsp__tag56.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag56);
             return true;
@@ -4017,8 +4017,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
         _jsp__tag14.setParent(parent);
         currentTag = _jsp__tag14;
         _jsp__tag14__eval = _jsp__tag14.doStartTag();
-        if (_jsp__tag14__eval != 0) {
-            if (_jsp__tag14__eval == 2) {
+        if (_jsp__tag14__eval != Tag.SKIP_BODY) {
+            if (_jsp__tag14__eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");
@@ -4029,7 +4029,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
             }
             bw.write(_wl_block2Bytes, "\n");
         }
-        if (_jsp__tag14.doEndTag() == 5) {
+        if (_jsp__tag14.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag14);
             return true;
@@ -4060,10 +4060,10 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
         _jsp__tag15.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         currentTag = _jsp__tag15;
         _jsp__tag15__eval = _jsp__tag15.doStartTag();
-        if (_jsp__tag15__eval != 0 && _jsp__tag15__eval == 2) {
+        if (_jsp__tag15__eval != Tag.SKIP_BODY && _jsp__tag15__eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jsp__tag15.doEndTag() == 5) {
+        if (_jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag15);
             return true;
@@ -4098,9 +4098,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
         currentTag = _jsp__tag16;
         _jsp__tag16__eval = _jsp__tag16.doStartTag();
         // With else-if, doEndTag runs only when doStartTag did not return 2.
-        if (_jsp__tag16__eval != 0 && _jsp__tag16__eval == 2) {
+        if (_jsp__tag16__eval != Tag.SKIP_BODY && _jsp__tag16__eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (_jsp__tag16.doEndTag() == 5) {
+        } else if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag16);
             return true;
@@ -4134,9 +4134,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
         _jsp__tag22.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = _jsp__tag22;
         _jsp__tag22__eval = _jsp__tag22.doStartTag();
-        if (_jsp__tag22__eval != 0 && _jsp__tag22__eval == 2) {
+        if (_jsp__tag22__eval != Tag.SKIP_BODY && _jsp__tag22__eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (_jsp__tag22.doEndTag() == 5) {
+        } else if (_jsp__tag22.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag22);
             return true;
@@ -4167,9 +4167,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
         _jsp__tag44.setTextBinding((String) JspRuntimeUtils.convertType("CREATE_TASK_DESC@SPIAMsg", String.class));
         currentTag = _jsp__tag44;
         _jsp__tag44__eval = _jsp__tag44.doStartTag();
-        if (_jsp__tag44__eval != 0 && _jsp__tag44__eval == 2) {
+        if (_jsp__tag44__eval != Tag.SKIP_BODY && _jsp__tag44__eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (_jsp__tag44.doEndTag() == 5) {
+        } else if (_jsp__tag44.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag44);
             return true;
@@ -4200,10 +4200,10 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
         _jsp__tag37.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = _jsp__tag37;
         _jsp__tag37__eval = _jsp__tag37.doStartTag();
-        if (_jsp__tag37__eval != 0 && _jsp__tag37__eval == 2) {
+        if (_jsp__tag37__eval != Tag.SKIP_BODY && _jsp__tag37__eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jsp__tag37.doEndTag() == 5) {
+        if (_jsp__tag37.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag37);
             return true;
@@ -4233,8 +4233,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
         _jsp__tag46.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = _jsp__tag46;
         _jsp__tag46__eval = _jsp__tag46.doStartTag();
-        if (_jsp__tag46__eval != 0) {
-            if (_jsp__tag46__eval == 2) {
+        if (_jsp__tag46__eval != Tag.SKIP_BODY) {
+            if (_jsp__tag46__eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n          ");
@@ -4247,7 +4247,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
             // bytes.
             bw.write(_wl_block33Bytes, "\n\t      ");
         }
-        if (_jsp__tag46.doEndTag() == 5) {
+        if (_jsp__tag46.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag46);
             return true;
@@ -4280,9 +4280,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
         _jsp__tag47.setRequired((String) JspRuntimeUtils.convertType("yes", String.class));
         currentTag = _jsp__tag47;
         _jsp__tag47__eval = _jsp__tag47.doStartTag();
-        if (_jsp__tag47__eval != 0 && _jsp__tag47__eval == 2) {
+        if (_jsp__tag47__eval != Tag.SKIP_BODY && _jsp__tag47__eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (_jsp__tag47.doEndTag() == 5) {
+        } else if (_jsp__tag47.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag47);
             return true;
@@ -4314,8 +4314,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
         _jsp__tag54.setParent(parent);
         currentTag = _jsp__tag54;
         _jsp__tag54__eval = _jsp__tag54.doStartTag();
-        if (_jsp__tag54__eval != 0) {
-            if (_jsp__tag54__eval == 2) {
+        if (_jsp__tag54__eval != Tag.SKIP_BODY) {
+            if (_jsp__tag54__eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n              ");
@@ -4330,7 +4330,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
             }
             bw.write(_wl_block16Bytes, "\n            ");
         }
-        if (_jsp__tag54.doEndTag() == 5) {
+        if (_jsp__tag54.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag54);
             return true;
@@ -4362,13 +4362,13 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
         _jsp__tag55.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = _jsp__tag55;
         _jsp__tag55__eval = _jsp__tag55.doStartTag();
-        if (_jsp__tag55__eval != 0) {
-            if (_jsp__tag55__eval == 2) {
+        if (_jsp__tag55__eval != Tag.SKIP_BODY) {
+            if (_jsp__tag55__eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n              ");
         }
-        if (_jsp__tag55.doEndTag() == 5) {
+        if (_jsp__tag55.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag55);
             return true;
@@ -4399,8 +4399,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
         _jsp__tag63.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = _jsp__tag63;
         _jsp__tag63__eval = _jsp__tag63.doStartTag();
-        if (_jsp__tag63__eval != 0) {
-            if (_jsp__tag63__eval == 2) {
+        if (_jsp__tag63__eval != Tag.SKIP_BODY) {
+            if (_jsp__tag63__eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The opening and closing whitespace differ in width. They only shape the text written
@@ -4411,7 +4411,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
             }
             bw.write(_wl_block17Bytes, "\n              ");
         }
-        if (_jsp__tag63.doEndTag() == 5) {
+        if (_jsp__tag63.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag63);
             return true;
@@ -4446,11 +4446,11 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
         currentTag = textTag;
         result = textTag.doStartTag();
         // 0 is Tag.SKIP_BODY, so a nonzero result means the body is evaluated.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. Per the check below, this tag class does not
             // implement BodyTag, so it has no body content to buffer into. That code is therefore
             // raised as a JspTagException rather than treated as EVAL_BODY_INCLUDE.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4458,7 +4458,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
         // 5 is Tag.SKIP_PAGE. On that path the tag goes to _releaseTags and true travels up the
         // call chain. Any other end code, such as EVAL_PAGE (6), releases the tag here and lets
         // the caller write its next sibling.
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __selectsts._releaseTags(pageContext, textTag);
             return true;
@@ -4490,8 +4490,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
         // The children are written only inside this branch, when doStartTag did not return
         // SKIP_BODY. The indentation, both cells and the closing indentation are written straight
         // to the page writer.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4514,7 +4514,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
             bw.write(_wl_block15Bytes, "\n          ");
         }
 
-        if (layoutTag.doEndTag() == 5) {
+        if (layoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __selectsts._releaseTags(pageContext, layoutTag);
             return true;
@@ -4544,8 +4544,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
         cellTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         currentTag = cellTag;
         result = cellTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4559,7 +4559,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
             bw.write(_wl_block16Bytes, "\n            ");
         }
 
-        if (cellTag.doEndTag() == 5) {
+        if (cellTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __selectsts._releaseTags(pageContext, cellTag);
             return true;
@@ -4590,13 +4590,13 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
         textTag.setTextBinding((String)JspRuntimeUtils.convertType("OWNER@DBMsg", String.class));
         currentTag = textTag;
         result = textTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __selectsts._releaseTags(pageContext, textTag);
             return true;
@@ -4625,8 +4625,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
         cellTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = cellTag;
         result = cellTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4638,7 +4638,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
             bw.write(_wl_block17Bytes, "\n              ");
         }
 
-        if (cellTag.doEndTag() == 5) {
+        if (cellTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __selectsts._releaseTags(pageContext, cellTag);
             return true;
@@ -4668,13 +4668,13 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
         textTag.setTextBinding((String)JspRuntimeUtils.convertType("taskOwner@SPIAAnalysisBean@servletRequest", String.class));
         currentTag = textTag;
         result = textTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __selectsts._releaseTags(pageContext, textTag);
             return true;
@@ -4702,8 +4702,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
         cellTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         currentTag = cellTag;
         result = cellTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4715,7 +4715,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
             bw.write(_wl_block17Bytes, "\n              ");
         }
 
-        if (cellTag.doEndTag() == 5) {
+        if (cellTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __selectsts._releaseTags(pageContext, cellTag);
             return true;
@@ -4747,13 +4747,13 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
         textTag.setTextBinding((String)JspRuntimeUtils.convertType("DESCRIPTION@DBMsg", String.class));
         currentTag = textTag;
         result = textTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __selectsts._releaseTags(pageContext, textTag);
             return true;
@@ -4780,8 +4780,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
         tipTag.setParent(parent);
         currentTag = tipTag;
         result = tipTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ExtendedTipTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4795,7 +4795,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
             bw.write(_wl_block34Bytes, "\n                ");
         }
 
-        if (tipTag.doEndTag() == 5) {
+        if (tipTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __selectsts._releaseTags(pageContext, tipTag);
             return true;
@@ -4825,13 +4825,13 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
         textTag.setTextBinding((String)JspRuntimeUtils.convertType("CREATE_TASK_TIP@SPIAMsg", String.class));
         currentTag = textTag;
         result = textTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __selectsts._releaseTags(pageContext, textTag);
             return true;
@@ -4862,13 +4862,13 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
         textTag.setTextBinding((String)JspRuntimeUtils.convertType("STS_DESC@SPIAMsg", String.class));
         currentTag = textTag;
         result = textTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __selectsts._releaseTags(pageContext, textTag);
             return true;
@@ -4896,8 +4896,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
         cellTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         currentTag = cellTag;
         result = cellTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4911,7 +4911,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
             bw.write(_wl_block33Bytes, "\n\t      ");
         }
 
-        if (cellTag.doEndTag() == 5) {
+        if (cellTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __selectsts._releaseTags(pageContext, cellTag);
             return true;
@@ -4944,13 +4944,13 @@ private static void _releaseTags(PageContext pageContext, JspTag t) {
         promptTag.setRequired((String)JspRuntimeUtils.convertType("yes", String.class));
         currentTag = promptTag;
         result = promptTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (promptTag.doEndTag() == 5) {
+        if (promptTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __selectsts._releaseTags(pageContext, promptTag);
             return true;

@@ -4592,13 +4592,13 @@ public final class __trialcomparison extends weblogic.servlet.jsp.JspBase implem
         // The value 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag without BodyTag cannot honour, so
         // it is rejected. Any other start result falls through to doEndTag, because this tag has
         // no body to evaluate.
-        if (result98 != 0 && result98 == 2) {
+        if (result98 != Tag.SKIP_BODY && result98 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The value 5 is Tag.SKIP_PAGE. On that path the tag goes through _releaseTags instead of
         // preDestroy and release, and true is returned so every enclosing method stops rendering
         // as well.
-        if (tag98.doEndTag() == 5) {
+        if (tag98.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag98);
             return true;
@@ -4631,8 +4631,8 @@ public final class __trialcomparison extends weblogic.servlet.jsp.JspBase implem
         result99 = tag99.doStartTag();
         // Any non-zero result other than 2 means EVAL_BODY_INCLUDE. The children are then written
         // straight into the page, in source order, with the fixed whitespace runs between them.
-        if (result99 != 0) {
-            if (result99 == 2) {
+        if (result99 != Tag.SKIP_BODY) {
+            if (result99 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block47Bytes, "\n                    ");
@@ -4648,7 +4648,7 @@ public final class __trialcomparison extends weblogic.servlet.jsp.JspBase implem
             }
             byteWriter.write(_wl_block39Bytes, "\n                  ");
         }
-        if (tag99.doEndTag() == 5) {
+        if (tag99.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag99);
             return true;
@@ -4688,8 +4688,8 @@ public final class __trialcomparison extends weblogic.servlet.jsp.JspBase implem
         tag100.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = tag100;
         result100 = tag100.doStartTag();
-        if (result100 != 0) {
-            if (result100 == 2) {
+        if (result100 != Tag.SKIP_BODY) {
+            if (result100 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block41Bytes, "\n                        ");
@@ -4698,7 +4698,7 @@ public final class __trialcomparison extends weblogic.servlet.jsp.JspBase implem
             }
             byteWriter.write(_wl_block47Bytes, "\n                    ");
         }
-        if (tag100.doEndTag() == 5) {
+        if (tag100.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag100);
             return true;
@@ -4726,10 +4726,10 @@ public final class __trialcomparison extends weblogic.servlet.jsp.JspBase implem
         tag101.setPromptBinding((String) JspRuntimeUtils.convertType("SQL_TUNING_SET@SQLMsg", String.class));
         currentTag = tag101;
         result101 = tag101.doStartTag();
-        if (result101 != 0 && result101 == 2) {
+        if (result101 != Tag.SKIP_BODY && result101 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag101.doEndTag() == 5) {
+        if (tag101.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag101);
             return true;
@@ -4758,10 +4758,10 @@ public final class __trialcomparison extends weblogic.servlet.jsp.JspBase implem
         tag102.setTextBinding((String) JspRuntimeUtils.convertType("fullStsName@trialsComparisonBean@servletRequest", String.class));
         currentTag = tag102;
         result102 = tag102.doStartTag();
-        if (result102 != 0 && result102 == 2) {
+        if (result102 != Tag.SKIP_BODY && result102 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag102.doEndTag() == 5) {
+        if (tag102.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag102);
             return true;
@@ -4786,8 +4786,8 @@ public final class __trialcomparison extends weblogic.servlet.jsp.JspBase implem
         tag103.setParent(parent);
         currentTag = tag103;
         result103 = tag103.doStartTag();
-        if (result103 != 0) {
-            if (result103 == 2) {
+        if (result103 != Tag.SKIP_BODY) {
+            if (result103 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This run has two extra leading spaces compared with the usual run, so the output
@@ -4798,7 +4798,7 @@ public final class __trialcomparison extends weblogic.servlet.jsp.JspBase implem
             }
             byteWriter.write(_wl_block39Bytes, "\n                  ");
         }
-        if (tag103.doEndTag() == 5) {
+        if (tag103.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag103);
             return true;
@@ -4826,10 +4826,10 @@ public final class __trialcomparison extends weblogic.servlet.jsp.JspBase implem
         tag104.setHeight((String) JspRuntimeUtils.convertType("6", String.class));
         currentTag = tag104;
         result104 = tag104.doStartTag();
-        if (result104 != 0 && result104 == 2) {
+        if (result104 != Tag.SKIP_BODY && result104 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag104.doEndTag() == 5) {
+        if (tag104.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag104);
             return true;
@@ -4854,8 +4854,8 @@ public final class __trialcomparison extends weblogic.servlet.jsp.JspBase implem
         tag105.setParent(parent);
         currentTag = tag105;
         result105 = tag105.doStartTag();
-        if (result105 != 0) {
-            if (result105 == 2) {
+        if (result105 != Tag.SKIP_BODY) {
+            if (result105 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block47Bytes, "\n                    ");
@@ -4868,7 +4868,7 @@ public final class __trialcomparison extends weblogic.servlet.jsp.JspBase implem
             }
             byteWriter.write(_wl_block39Bytes, "\n                  ");
         }
-        if (tag105.doEndTag() == 5) {
+        if (tag105.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag105);
             return true;
@@ -4895,8 +4895,8 @@ public final class __trialcomparison extends weblogic.servlet.jsp.JspBase implem
         tag106.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = tag106;
         result106 = tag106.doStartTag();
-        if (result106 != 0) {
-            if (result106 == 2) {
+        if (result106 != Tag.SKIP_BODY) {
+            if (result106 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block48Bytes, "\n                      ");
@@ -4905,7 +4905,7 @@ public final class __trialcomparison extends weblogic.servlet.jsp.JspBase implem
             }
             byteWriter.write(_wl_block47Bytes, "\n                    ");
         }
-        if (tag106.doEndTag() == 5) {
+        if (tag106.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag106);
             return true;
@@ -4934,10 +4934,10 @@ public final class __trialcomparison extends weblogic.servlet.jsp.JspBase implem
         tag107.setPromptBinding((String) JspRuntimeUtils.convertType("TRIAL_1_NAME@SPIAMsg", String.class));
         currentTag = tag107;
         result107 = tag107.doStartTag();
-        if (result107 != 0 && result107 == 2) {
+        if (result107 != Tag.SKIP_BODY && result107 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag107.doEndTag() == 5) {
+        if (tag107.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag107);
             return true;
@@ -4976,10 +4976,10 @@ public final class __trialcomparison extends weblogic.servlet.jsp.JspBase implem
         tag108.setSelectedValueBinding((String) JspRuntimeUtils.convertType("trial1Name@trialsComparisonBean@servletRequest", String.class));
         currentTag = tag108;
         result108 = tag108.doStartTag();
-        if (result108 != 0 && result108 == 2) {
+        if (result108 != Tag.SKIP_BODY && result108 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag108.doEndTag() == 5) {
+        if (tag108.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag108);
             return true;
@@ -5004,8 +5004,8 @@ public final class __trialcomparison extends weblogic.servlet.jsp.JspBase implem
         tag109.setParent(parent);
         currentTag = tag109;
         result109 = tag109.doStartTag();
-        if (result109 != 0) {
-            if (result109 == 2) {
+        if (result109 != Tag.SKIP_BODY) {
+            if (result109 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block47Bytes, "\n                    ");
@@ -5018,7 +5018,7 @@ public final class __trialcomparison extends weblogic.servlet.jsp.JspBase implem
             }
             byteWriter.write(_wl_block52Bytes, "  \n                  ");
         }
-        if (tag109.doEndTag() == 5) {
+        if (tag109.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag109);
             return true;
@@ -5049,8 +5049,8 @@ public final class __trialcomparison extends weblogic.servlet.jsp.JspBase implem
         tag110.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = tag110;
         result110 = tag110.doStartTag();
-        if (result110 != 0) {
-            if (result110 == 2) {
+        if (result110 != Tag.SKIP_BODY) {
+            if (result110 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block48Bytes, "\n                      ");
@@ -5059,7 +5059,7 @@ public final class __trialcomparison extends weblogic.servlet.jsp.JspBase implem
             }
             byteWriter.write(_wl_block47Bytes, "\n                    ");
         }
-        if (tag110.doEndTag() == 5) {
+        if (tag110.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag110);
             return true;
@@ -5100,7 +5100,7 @@ tag.setPromptBinding((String)JspRuntimeUtils.convertType("DESCRIPTION@DBMsg",Str
     result = tag.doStartTag();
     // A start result of 0 is Tag.SKIP_BODY. Only a nonzero result, in effect EVAL_BODY_INCLUDE,
     // renders the body. For this tag that means the body is empty and nothing is written.
-    if ( result != 0 ) {
+    if ( result != Tag.SKIP_BODY ) {
       if ( result == BodyTag.EVAL_BODY_BUFFERED) {
         // MessagePromptTag is not a BodyTag, so the container has no buffered body to give it. A
         // start result of EVAL_BODY_BUFFERED is a contract breach and ends the request with
@@ -5142,7 +5142,7 @@ tag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText",String.class
 tag.setTextBinding((String)JspRuntimeUtils.convertType("trial1Description@trialsComparisonBean@servletRequest",String.class ));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ( result != 0 ) {
+    if ( result != Tag.SKIP_BODY ) {
       if ( result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5176,7 +5176,7 @@ tag.setTextBinding((String)JspRuntimeUtils.convertType("trial1Description@trials
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if ( result != 0 ) {
+    if ( result != Tag.SKIP_BODY ) {
       if ( result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5224,7 +5224,7 @@ tag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true",String.class 
 tag.sethAlign((String)JspRuntimeUtils.convertType("right",String.class ));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ( result != 0 ) {
+    if ( result != Tag.SKIP_BODY ) {
       if ( result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5260,7 +5260,7 @@ tag.sethAlign((String)JspRuntimeUtils.convertType("right",String.class ));
 tag.setPromptBinding((String)JspRuntimeUtils.convertType("SQL_EXECUTED@SPIAMsg",String.class ));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ( result != 0 ) {
+    if ( result != Tag.SKIP_BODY ) {
       if ( result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5292,7 +5292,7 @@ tag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText",String.class
 tag.setTextBinding((String)JspRuntimeUtils.convertType("trial1CollectExecStats@trialsComparisonBean@servletRequest",String.class ));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ( result != 0 ) {
+    if ( result != Tag.SKIP_BODY ) {
       if ( result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5326,7 +5326,7 @@ tag.setTextBinding((String)JspRuntimeUtils.convertType("trial1CollectExecStats@t
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if ( result != 0 ) {
+    if ( result != Tag.SKIP_BODY ) {
       if ( result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5366,7 +5366,7 @@ tag.setTextBinding((String)JspRuntimeUtils.convertType("trial1CollectExecStats@t
 tag.setHeight((String)JspRuntimeUtils.convertType("6",String.class ));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ( result != 0 ) {
+    if ( result != Tag.SKIP_BODY ) {
       if ( result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5400,7 +5400,7 @@ tag.setHeight((String)JspRuntimeUtils.convertType("6",String.class ));
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if ( result != 0 ) {
+    if ( result != Tag.SKIP_BODY ) {
       if ( result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5441,7 +5441,7 @@ tag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true",String.class 
 tag.sethAlign((String)JspRuntimeUtils.convertType("right",String.class ));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ( result != 0 ) {
+    if ( result != Tag.SKIP_BODY ) {
       if ( result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5477,7 +5477,7 @@ tag.sethAlign((String)JspRuntimeUtils.convertType("right",String.class ));
 tag.setPromptBinding((String)JspRuntimeUtils.convertType("TRIAL_2_NAME@SPIAMsg",String.class ));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ( result != 0 ) {
+    if ( result != Tag.SKIP_BODY ) {
       if ( result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5524,7 +5524,7 @@ tag.setOnChange((String)JspRuntimeUtils.convertType("submitForm(\\'form\\', true
 tag.setSelectedValueBinding((String)JspRuntimeUtils.convertType("trial2Name@trialsComparisonBean@servletRequest",String.class ));
     _activeTag = tag;
     result = tag.doStartTag();
-    if ( result != 0 ) {
+    if ( result != Tag.SKIP_BODY ) {
       if ( result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5558,7 +5558,7 @@ tag.setSelectedValueBinding((String)JspRuntimeUtils.convertType("trial2Name@tria
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if ( result != 0 ) {
+    if ( result != Tag.SKIP_BODY ) {
       if ( result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7900,7 +7900,7 @@ tag.setSelectedValueBinding((String)JspRuntimeUtils.convertType("trial2Name@tria
 				}
 				do {
 					bw.write(_wl_block9Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-				} while(rawTextTag.doAfterBody() == 2);
+				} while(rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			} finally {
 				if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();

@@ -391,7 +391,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	// which only a BodyTag may return, so it is rejected with JspTagException. The catch block
 	// then releases this tag and its ancestors. The same check follows every doStartTag below.
 	if (__result__tag0 != Tag.SKIP_BODY) {
-	if (__result__tag0 == 2) 
+	if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
 	bw.write(_wl_block3Bytes, _wl_block3);
@@ -434,7 +434,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag7;
 	__result__tag7 = __tag7.doStartTag();
 	if (__result__tag7 != Tag.SKIP_BODY) {
-	if (__result__tag7 == 2) 
+	if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block6Bytes, _wl_block6);
 	if (_jsp__tag8(request,response,pageContext,_activeTag,__tag7))
@@ -451,7 +451,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag10;
 	__result__tag10 = __tag10.doStartTag();
 	if (__result__tag10 != Tag.SKIP_BODY) {
-	if (__result__tag10 == 2) 
+	if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block9Bytes, _wl_block9);
 	// The form named followupForm posts to the SPIA upgrade path and carries target, type,
@@ -471,7 +471,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag11;
 	__result__tag11 = __tag11.doStartTag();
 	if (__result__tag11 != Tag.SKIP_BODY) {
-	if (__result__tag11 == 2) 
+	if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block10Bytes, _wl_block10);
 	int __result__tag12 = 0;
@@ -485,7 +485,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag12;
 	__result__tag12 = __tag12.doStartTag();
 	if (__result__tag12 != Tag.SKIP_BODY) {
-	if (__result__tag12 == 2) 
+	if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block11Bytes, _wl_block11);
 	bw.write(_wl_block12Bytes, _wl_block12);
@@ -507,7 +507,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag15;
 	__result__tag15 = __tag15.doStartTag();
 	if (__result__tag15 != Tag.SKIP_BODY) {
-	if (__result__tag15 == 2) 
+	if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block3Bytes, _wl_block3);
 	int __result__tag16 = 0;
@@ -523,7 +523,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag16;
 	__result__tag16 = __tag16.doStartTag();
 	if (__result__tag16 != Tag.SKIP_BODY) {
-	if (__result__tag16 == 2) 
+	if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block8Bytes, _wl_block8);
 	int __result__tag17 = 0;
@@ -540,7 +540,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag17;
 	__result__tag17 = __tag17.doStartTag();
 	if (__result__tag17 != Tag.SKIP_BODY) {
-	if (__result__tag17 == 2) 
+	if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block7Bytes, _wl_block7);
 	int __result__tag18 = 0;
@@ -556,7 +556,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag18;
 	__result__tag18 = __tag18.doStartTag();
 	if (__result__tag18 != Tag.SKIP_BODY) {
-	if (__result__tag18 == 2) 
+	if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block10Bytes, _wl_block10);
 	int __result__tag19 = 0;
@@ -576,7 +576,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag19;
 	__result__tag19 = __tag19.doStartTag();
 	if (__result__tag19 != Tag.SKIP_BODY) {
-	if (__result__tag19 == 2) 
+	if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
 	}
@@ -618,7 +618,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag20;
 	__result__tag20 = __tag20.doStartTag();
 	if (__result__tag20 != Tag.SKIP_BODY) {
-	if (__result__tag20 == 2) 
+	if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block10Bytes, _wl_block10);
 	int __result__tag21 = 0;
@@ -632,7 +632,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag21;
 	__result__tag21 = __tag21.doStartTag();
 	if (__result__tag21 != Tag.SKIP_BODY) {
-	if (__result__tag21 == 2) 
+	if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block11Bytes, _wl_block11);
 	if (_jsp__tag22(request,response,pageContext,_activeTag,__tag21))
@@ -722,7 +722,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag44;
 	__result__tag44 = __tag44.doStartTag();
 	if (__result__tag44 != Tag.SKIP_BODY) {
-	if (__result__tag44 == 2) 
+	if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block3Bytes, _wl_block3);
 	int __result__tag45 = 0;
@@ -737,7 +737,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag45;
 	__result__tag45 = __tag45.doStartTag();
 	if (__result__tag45 != Tag.SKIP_BODY) {
-	if (__result__tag45 == 2) 
+	if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block8Bytes, _wl_block8);
 	if (_jsp__tag46(request,response,pageContext,_activeTag,__tag45))
@@ -764,7 +764,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	// to the tag. The loop rewrites the body each time doAfterBody returns 2, EVAL_BODY_AGAIN.
 	if (__result__tag63 != Tag.SKIP_BODY) {
 	try {
-	if (__result__tag63 == 2) {
+	if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 	// bw is rebound so the body's writes land in the buffered content rather than on the page.
 	out = pageContext.pushBody();
 	bw = (ByteWriter) out;
@@ -781,11 +781,11 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	bw.write(_wl_block26Bytes, _wl_block26);
 	((JspWriter) out).print( URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "") );
 	bw.write(_wl_block27Bytes, _wl_block27);
-		} while (__tag63.doAfterBody() == 2);
+		} while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 	} finally {
 	// The body is popped only if it was pushed. The finally block does this even when the body
 	// throws, and bw follows out back to the enclosing writer so later writes reach the page.
-	if (__result__tag63 == 2) {
+	if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 		out = pageContext.popBody();
 	bw = (ByteWriter) out;
 	}
@@ -851,7 +851,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag67;
 	__result__tag67 = __tag67.doStartTag();
 	if (__result__tag67 != Tag.SKIP_BODY) {
-	if (__result__tag67 == 2) 
+	if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block30Bytes, _wl_block30);
 	int __result__tag68 = 0;
@@ -865,7 +865,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag68;
 	__result__tag68 = __tag68.doStartTag();
 	if (__result__tag68 != Tag.SKIP_BODY) {
-	if (__result__tag68 == 2) 
+	if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block14Bytes, _wl_block14);
 	if (_jsp__tag69(request,response,pageContext,_activeTag,__tag68))
@@ -885,7 +885,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag72;
 	__result__tag72 = __tag72.doStartTag();
 	if (__result__tag72 != Tag.SKIP_BODY) {
-	if (__result__tag72 == 2) 
+	if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block31Bytes, _wl_block31);
 	int __result__tag73 = 0;
@@ -905,7 +905,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag73;
 	__result__tag73 = __tag73.doStartTag();
 	if (__result__tag73 != Tag.SKIP_BODY) {
-	if (__result__tag73 == 2) 
+	if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		CheckBoxBean upgradeDone = (CheckBoxBean) pageContext.findAttribute("upgradeDone");
 	}
@@ -1051,7 +1051,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag1;
 	__result__tag1 = __tag1.doStartTag();
 	if (__result__tag1 != Tag.SKIP_BODY) {
-	if (__result__tag1 == 2) 
+	if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1085,7 +1085,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag2;
 	__result__tag2 = __tag2.doStartTag();
 	if (__result__tag2 != Tag.SKIP_BODY) {
-	if (__result__tag2 == 2) 
+	if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
@@ -1119,7 +1119,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag3;
 	__result__tag3 = __tag3.doStartTag();
 	if (__result__tag3 != Tag.SKIP_BODY) {
-	if (__result__tag3 == 2) 
+	if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
@@ -1154,7 +1154,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag4;
 	__result__tag4 = __tag4.doStartTag();
 	if (__result__tag4 != Tag.SKIP_BODY) {
-	if (__result__tag4 == 2) 
+	if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
@@ -1188,7 +1188,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag5;
 	__result__tag5 = __tag5.doStartTag();
 	if (__result__tag5 != Tag.SKIP_BODY) {
-	if (__result__tag5 == 2) 
+	if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
@@ -1222,7 +1222,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag6;
 	__result__tag6 = __tag6.doStartTag();
 	if (__result__tag6 != Tag.SKIP_BODY) {
-	if (__result__tag6 == 2) 
+	if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
@@ -1254,7 +1254,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag8;
 	__result__tag8 = __tag8.doStartTag();
 	if (__result__tag8 != Tag.SKIP_BODY) {
-	if (__result__tag8 == 2) 
+	if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block7Bytes, _wl_block7);
 	// A true from the nested helper is passed straight up without releasing this tag. The nested
@@ -1295,7 +1295,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag9;
 	__result__tag9 = __tag9.doStartTag();
 	if (__result__tag9 != Tag.SKIP_BODY) {
-	if (__result__tag9 == 2) 
+	if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
@@ -1327,7 +1327,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag13;
 	__result__tag13 = __tag13.doStartTag();
 	if (__result__tag13 != Tag.SKIP_BODY) {
-	if (__result__tag13 == 2) 
+	if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block3Bytes, _wl_block3);
 	if (_jsp__tag14(request,response,pageContext,_activeTag,__tag13))
@@ -1363,7 +1363,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag14;
 	__result__tag14 = __tag14.doStartTag();
 	if (__result__tag14 != Tag.SKIP_BODY) {
-	if (__result__tag14 == 2) 
+	if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
@@ -1395,7 +1395,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag22;
 	__result__tag22 = __tag22.doStartTag();
 	if (__result__tag22 != Tag.SKIP_BODY) {
-	if (__result__tag22 == 2) 
+	if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block13Bytes, _wl_block13);
 	if (_jsp__tag23(request,response,pageContext,_activeTag,__tag22))
@@ -1433,7 +1433,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag23;
 	__result__tag23 = __tag23.doStartTag();
 	if (__result__tag23 != Tag.SKIP_BODY) {
-	if (__result__tag23 == 2) 
+	if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block14Bytes, _wl_block14);
 	if (_jsp__tag24(request,response,pageContext,_activeTag,__tag23))
@@ -1474,7 +1474,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag24;
 	__result__tag24 = __tag24.doStartTag();
 	if (__result__tag24 != Tag.SKIP_BODY) {
-	if (__result__tag24 == 2) 
+	if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
@@ -1507,7 +1507,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag25;
 	__result__tag25 = __tag25.doStartTag();
 	if (__result__tag25 != Tag.SKIP_BODY) {
-	if (__result__tag25 == 2) 
+	if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
@@ -1539,7 +1539,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag26;
 	__result__tag26 = __tag26.doStartTag();
 	if (__result__tag26 != Tag.SKIP_BODY) {
-	if (__result__tag26 == 2) 
+	if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block18Bytes, _wl_block18);
 	if (_jsp__tag27(request,response,pageContext,_activeTag,__tag26))
@@ -1577,7 +1577,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag27;
 	__result__tag27 = __tag27.doStartTag();
 	if (__result__tag27 != Tag.SKIP_BODY) {
-	if (__result__tag27 == 2) 
+	if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block19Bytes, _wl_block19);
 	if (_jsp__tag28(request,response,pageContext,_activeTag,__tag27))
@@ -1614,7 +1614,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag28;
 	__result__tag28 = __tag28.doStartTag();
 	if (__result__tag28 != Tag.SKIP_BODY) {
-	if (__result__tag28 == 2) 
+	if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block19Bytes, _wl_block19);
 	if (_jsp__tag29(request,response,pageContext,_activeTag,__tag28))
@@ -1655,7 +1655,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag29;
 	__result__tag29 = __tag29.doStartTag();
 	if (__result__tag29 != Tag.SKIP_BODY) {
-	if (__result__tag29 == 2) 
+	if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
@@ -1687,7 +1687,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag30;
 	__result__tag30 = __tag30.doStartTag();
 	if (__result__tag30 != Tag.SKIP_BODY) {
-	if (__result__tag30 == 2) 
+	if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block3Bytes, _wl_block3);
 	if (_jsp__tag31(request,response,pageContext,_activeTag,__tag30))
@@ -1725,7 +1725,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag31;
 	__result__tag31 = __tag31.doStartTag();
 	if (__result__tag31 != Tag.SKIP_BODY) {
-	if (__result__tag31 == 2) 
+	if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block8Bytes, _wl_block8);
 	if (_jsp__tag32(request,response,pageContext,_activeTag,__tag31))
@@ -1762,7 +1762,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag32;
 	__result__tag32 = __tag32.doStartTag();
 	if (__result__tag32 != Tag.SKIP_BODY) {
-	if (__result__tag32 == 2) 
+	if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block7Bytes, _wl_block7);
 	if (_jsp__tag33(request,response,pageContext,_activeTag,__tag32))
@@ -1803,7 +1803,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag33;
 	__result__tag33 = __tag33.doStartTag();
 	if (__result__tag33 != Tag.SKIP_BODY) {
-	if (__result__tag33 == 2) 
+	if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
@@ -1832,7 +1832,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag34;
 	__result__tag34 = __tag34.doStartTag();
 	if (__result__tag34 != Tag.SKIP_BODY) {
-	if (__result__tag34 == 2) 
+	if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block3Bytes, _wl_block3);
 	if (_jsp__tag35(request,response,pageContext,_activeTag,__tag34))
@@ -1865,7 +1865,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag35;
 	__result__tag35 = __tag35.doStartTag();
 	if (__result__tag35 != Tag.SKIP_BODY) {
-	if (__result__tag35 == 2) 
+	if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block8Bytes, _wl_block8);
 	if (_jsp__tag36(request,response,pageContext,_activeTag,__tag35))
@@ -1906,7 +1906,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag36;
 	__result__tag36 = __tag36.doStartTag();
 	if (__result__tag36 != Tag.SKIP_BODY) {
-	if (__result__tag36 == 2) 
+	if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
@@ -1935,7 +1935,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag37;
 	__result__tag37 = __tag37.doStartTag();
 	if (__result__tag37 != Tag.SKIP_BODY) {
-	if (__result__tag37 == 2) 
+	if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block8Bytes, _wl_block8);
 	if (_jsp__tag38(request,response,pageContext,_activeTag,__tag37))
@@ -1972,7 +1972,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag38;
 	__result__tag38 = __tag38.doStartTag();
 	if (__result__tag38 != Tag.SKIP_BODY) {
-	if (__result__tag38 == 2) 
+	if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
@@ -2002,7 +2002,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag39;
 	__result__tag39 = __tag39.doStartTag();
 	if (__result__tag39 != Tag.SKIP_BODY) {
-	if (__result__tag39 == 2) 
+	if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block7Bytes, _wl_block7);
 	if (_jsp__tag40(request,response,pageContext,_activeTag,__tag39))
@@ -2039,7 +2039,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag40;
 	__result__tag40 = __tag40.doStartTag();
 	if (__result__tag40 != Tag.SKIP_BODY) {
-	if (__result__tag40 == 2) 
+	if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block10Bytes, _wl_block10);
 	if (_jsp__tag41(request,response,pageContext,_activeTag,__tag40))
@@ -2073,7 +2073,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag41;
 	__result__tag41 = __tag41.doStartTag();
 	if (__result__tag41 != Tag.SKIP_BODY) {
-	if (__result__tag41 == 2) 
+	if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
@@ -2102,7 +2102,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag42;
 	__result__tag42 = __tag42.doStartTag();
 	if (__result__tag42 != Tag.SKIP_BODY) {
-	if (__result__tag42 == 2) 
+	if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block10Bytes, _wl_block10);
 	if (_jsp__tag43(request,response,pageContext,_activeTag,__tag42))
@@ -2136,7 +2136,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag43;
 	__result__tag43 = __tag43.doStartTag();
 	if (__result__tag43 != Tag.SKIP_BODY) {
-	if (__result__tag43 == 2) 
+	if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
@@ -2171,7 +2171,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag46;
 	__result__tag46 = __tag46.doStartTag();
 	if (__result__tag46 != Tag.SKIP_BODY) {
-	if (__result__tag46 == 2) 
+	if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block7Bytes, _wl_block7);
 	if (_jsp__tag47(request,response,pageContext,_activeTag,__tag46))
@@ -2214,7 +2214,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag47;
 	__result__tag47 = __tag47.doStartTag();
 	if (__result__tag47 != Tag.SKIP_BODY) {
-	if (__result__tag47 == 2) 
+	if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block10Bytes, _wl_block10);
 	if (_jsp__tag48(request,response,pageContext,_activeTag,__tag47))
@@ -2251,7 +2251,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag48;
 	__result__tag48 = __tag48.doStartTag();
 	if (__result__tag48 != Tag.SKIP_BODY) {
-	if (__result__tag48 == 2) 
+	if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block11Bytes, _wl_block11);
 	if (_jsp__tag49(request,response,pageContext,_activeTag,__tag48))
@@ -2295,7 +2295,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag49;
 	__result__tag49 = __tag49.doStartTag();
 	if (__result__tag49 != Tag.SKIP_BODY) {
-	if (__result__tag49 == 2) 
+	if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
@@ -2328,7 +2328,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag50;
 	__result__tag50 = __tag50.doStartTag();
 	if (__result__tag50 != Tag.SKIP_BODY) {
-	if (__result__tag50 == 2) 
+	if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
@@ -2372,7 +2372,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag51;
 	__result__tag51 = __tag51.doStartTag();
 	if (__result__tag51 != Tag.SKIP_BODY) {
-	if (__result__tag51 == 2) 
+	if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
@@ -2405,7 +2405,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag52;
 	__result__tag52 = __tag52.doStartTag();
 	if (__result__tag52 != Tag.SKIP_BODY) {
-	if (__result__tag52 == 2) 
+	if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block10Bytes, _wl_block10);
 	if (_jsp__tag53(request,response,pageContext,_activeTag,__tag52))
@@ -2442,7 +2442,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag53;
 	__result__tag53 = __tag53.doStartTag();
 	if (__result__tag53 != Tag.SKIP_BODY) {
-	if (__result__tag53 == 2) 
+	if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block11Bytes, _wl_block11);
 	if (_jsp__tag54(request,response,pageContext,_activeTag,__tag53))
@@ -2493,7 +2493,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag54;
 	__result__tag54 = __tag54.doStartTag();
 	if (__result__tag54 != Tag.SKIP_BODY) {
-	if (__result__tag54 == 2) 
+	if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block11Bytes, _wl_block11);
 	}
@@ -2527,7 +2527,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag55;
 	__result__tag55 = __tag55.doStartTag();
 	if (__result__tag55 != Tag.SKIP_BODY) {
-	if (__result__tag55 == 2) 
+	if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
@@ -2569,7 +2569,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag56;
 	__result__tag56 = __tag56.doStartTag();
 	if (__result__tag56 != Tag.SKIP_BODY) {
-	if (__result__tag56 == 2) 
+	if (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
@@ -2602,7 +2602,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag57;
 	__result__tag57 = __tag57.doStartTag();
 	if (__result__tag57 != Tag.SKIP_BODY) {
-	if (__result__tag57 == 2) 
+	if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
@@ -2636,7 +2636,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag58;
 	__result__tag58 = __tag58.doStartTag();
 	if (__result__tag58 != Tag.SKIP_BODY) {
-	if (__result__tag58 == 2) 
+	if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
@@ -2668,7 +2668,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag59;
 	__result__tag59 = __tag59.doStartTag();
 	if (__result__tag59 != Tag.SKIP_BODY) {
-	if (__result__tag59 == 2) 
+	if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block10Bytes, _wl_block10);
 	if (_jsp__tag60(request,response,pageContext,_activeTag,__tag59))
@@ -2705,7 +2705,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag60;
 	__result__tag60 = __tag60.doStartTag();
 	if (__result__tag60 != Tag.SKIP_BODY) {
-	if (__result__tag60 == 2) 
+	if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block11Bytes, _wl_block11);
 	if (_jsp__tag61(request,response,pageContext,_activeTag,__tag60))
@@ -2744,7 +2744,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag61;
 	__result__tag61 = __tag61.doStartTag();
 	if (__result__tag61 != Tag.SKIP_BODY) {
-	if (__result__tag61 == 2) 
+	if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block11Bytes, _wl_block11);
 	}
@@ -2780,7 +2780,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag62;
 	__result__tag62 = __tag62.doStartTag();
 	if (__result__tag62 != Tag.SKIP_BODY) {
-	if (__result__tag62 == 2) 
+	if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
@@ -2816,7 +2816,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag64;
 	__result__tag64 = __tag64.doStartTag();
 	if (__result__tag64 != Tag.SKIP_BODY) {
-	if (__result__tag64 == 2) 
+	if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
@@ -2852,7 +2852,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag65;
 	__result__tag65 = __tag65.doStartTag();
 	if (__result__tag65 != Tag.SKIP_BODY) {
-	if (__result__tag65 == 2) 
+	if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
@@ -2885,7 +2885,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag66;
 	__result__tag66 = __tag66.doStartTag();
 	if (__result__tag66 != Tag.SKIP_BODY) {
-	if (__result__tag66 == 2) 
+	if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
@@ -2917,7 +2917,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag69;
 	__result__tag69 = __tag69.doStartTag();
 	if (__result__tag69 != Tag.SKIP_BODY) {
-	if (__result__tag69 == 2) 
+	if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block31Bytes, _wl_block31);
 	if (_jsp__tag70(request,response,pageContext,_activeTag,__tag69))
@@ -2955,7 +2955,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag70;
 	__result__tag70 = __tag70.doStartTag();
 	if (__result__tag70 != Tag.SKIP_BODY) {
-	if (__result__tag70 == 2) 
+	if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
@@ -2988,7 +2988,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag71;
 	__result__tag71 = __tag71.doStartTag();
 	if (__result__tag71 != Tag.SKIP_BODY) {
-	if (__result__tag71 == 2) 
+	if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
@@ -3021,7 +3021,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag74;
 	__result__tag74 = __tag74.doStartTag();
 	if (__result__tag74 != Tag.SKIP_BODY) {
-	if (__result__tag74 == 2) 
+	if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
@@ -3057,7 +3057,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag75;
 	__result__tag75 = __tag75.doStartTag();
 	if (__result__tag75 != Tag.SKIP_BODY) {
-	if (__result__tag75 == 2) 
+	if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
@@ -3089,7 +3089,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag76;
 	__result__tag76 = __tag76.doStartTag();
 	if (__result__tag76 != Tag.SKIP_BODY) {
-	if (__result__tag76 == 2) 
+	if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block13Bytes, _wl_block13);
 	if (_jsp__tag77(request,response,pageContext,_activeTag,__tag76))
@@ -3125,7 +3125,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag77;
 	__result__tag77 = __tag77.doStartTag();
 	if (__result__tag77 != Tag.SKIP_BODY) {
-	if (__result__tag77 == 2) 
+	if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	bw.write(_wl_block14Bytes, _wl_block14);
 	if (_jsp__tag78(request,response,pageContext,_activeTag,__tag77))
@@ -3166,7 +3166,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag78;
 	__result__tag78 = __tag78.doStartTag();
 	if (__result__tag78 != Tag.SKIP_BODY) {
-	if (__result__tag78 == 2) 
+	if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
@@ -3201,7 +3201,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
 	_activeTag = __tag79;
 	__result__tag79 = __tag79.doStartTag();
 	if (__result__tag79 != Tag.SKIP_BODY) {
-	if (__result__tag79 == 2) 
+	if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	}
 	if (__tag79.doEndTag() == Tag.SKIP_PAGE) {

@@ -1368,14 +1368,14 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
   	result = urlEncoderTag.doStartTag();
   	// 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. This tag has no body, so neither writes anything.
   	// 2 is rejected because only a BodyTag may ask for a buffered body.
-  	if (result != 0) {
-  		if (result == 2) {
+  	if (result != Tag.SKIP_BODY) {
+  		if (result == BodyTag.EVAL_BODY_BUFFERED) {
   			throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   		}
   	}
   	// On SKIP_PAGE the tag is handed to _releaseTags instead of the preDestroy/release pair below.
   	// Any other value, normally EVAL_PAGE (6), lets the page continue.
-  	if (urlEncoderTag.doEndTag() == 5) {
+  	if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
   		currentTag = null;
   		_releaseTags(pageContext, urlEncoderTag);
   		return true;
@@ -1411,8 +1411,8 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
   	metaContainerTag.setParent(parent);
   	currentTag = metaContainerTag;
   	result = metaContainerTag.doStartTag();
-  	if (result != 0) {
-  		if (result == 2) {
+  	if (result != Tag.SKIP_BODY) {
+  		if (result == BodyTag.EVAL_BODY_BUFFERED) {
   			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   		}
   		// The text before and after the child keeps the page's indentation. If the child returns
@@ -1424,7 +1424,7 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
   		}
   		bw.write(_wl_block1Bytes, "\n");
   	}
-  	if (metaContainerTag.doEndTag() == 5) {
+  	if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
   		currentTag = null;
   		_releaseTags(pageContext, metaContainerTag);
   		return true;
@@ -1462,8 +1462,8 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
   	headTag.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
   	currentTag = headTag;
   	result = headTag.doStartTag();
-  	if (result != 0) {
-  		if (result == 2) {
+  	if (result != Tag.SKIP_BODY) {
+  		if (result == BodyTag.EVAL_BODY_BUFFERED) {
   			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   		}
   		bw.write(_wl_block4Bytes, "\n    ");
@@ -1472,7 +1472,7 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
   		}
   		bw.write(_wl_block6Bytes, " \n  ");
   	}
-  	if (headTag.doEndTag() == 5) {
+  	if (headTag.doEndTag() == Tag.SKIP_PAGE) {
   		currentTag = null;
   		_releaseTags(pageContext, headTag);
   		return true;
@@ -1507,9 +1507,9 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
   	rawTextTag.setParent(parent);
   	currentTag = rawTextTag;
   	result = rawTextTag.doStartTag();
-  	if (result != 0) {
+  	if (result != Tag.SKIP_BODY) {
   		try {
-  			if (result == 2) {
+  			if (result == BodyTag.EVAL_BODY_BUFFERED) {
   				// doStartTag returned EVAL_BODY_BUFFERED (2), so output is redirected into a fresh
   				// BodyContent that the tag owns. bw must be rebound to it, or the body text would
   				// bypass the tag and go straight to the page.
@@ -1526,13 +1526,13 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
   			do {
   				bw.write(_wl_block5Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
   			}
-  			while (rawTextTag.doAfterBody() == 2);
+  			while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
   		}
   		finally {
   			// popBody sits in finally so the enclosing writer is restored even when a write or
   			// doAfterBody throws. Otherwise later output would land in the abandoned buffer. It
   			// pops only when a push was made, keeping pushes and pops paired.
-  			if (result == 2) {
+  			if (result == BodyTag.EVAL_BODY_BUFFERED) {
   				out = pageContext.popBody();
   				bw = (ByteWriter) out;
   			}
@@ -1540,7 +1540,7 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
   	}
   	// doEndTag runs after the pop, so anything the tag emits from its buffer goes to the enclosing
   	// writer.
-  	if (rawTextTag.doEndTag() == 5) {
+  	if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
   		currentTag = null;
   		_releaseTags(pageContext, rawTextTag);
   		return true;
@@ -1574,8 +1574,8 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
   	globalButtonsTag.setParent(parent);
   	currentTag = globalButtonsTag;
   	result = globalButtonsTag.doStartTag();
-  	if (result != 0) {
-  		if (result == 2) {
+  	if (result != Tag.SKIP_BODY) {
+  		if (result == BodyTag.EVAL_BODY_BUFFERED) {
   			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   		}
   		bw.write(_wl_block3Bytes, "\n  ");
@@ -1584,7 +1584,7 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
   		}
   		bw.write(_wl_block1Bytes, "\n");
   	}
-  	if (globalButtonsTag.doEndTag() == 5) {
+  	if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
   		currentTag = null;
   		_releaseTags(pageContext, globalButtonsTag);
   		return true;
@@ -1618,12 +1618,12 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
   	dataScopeTag.setParent(parent);
   	currentTag = dataScopeTag;
   	result = dataScopeTag.doStartTag();
-  	if (result != 0) {
-  		if (result == 2) {
+  	if (result != Tag.SKIP_BODY) {
+  		if (result == BodyTag.EVAL_BODY_BUFFERED) {
   			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   		}
   	}
-  	if (dataScopeTag.doEndTag() == 5) {
+  	if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
   		currentTag = null;
   		_releaseTags(pageContext, dataScopeTag);
   		return true;
@@ -1657,8 +1657,8 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
   	globalButtonBarTag.setParent(parent);
   	currentTag = globalButtonBarTag;
   	result = globalButtonBarTag.doStartTag();
-  	if (result != 0) {
-  		if (result == 2) {
+  	if (result != Tag.SKIP_BODY) {
+  		if (result == BodyTag.EVAL_BODY_BUFFERED) {
   			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   		}
   		bw.write(_wl_block12Bytes, "\n            ");
@@ -1667,7 +1667,7 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
   		}
   		bw.write(_wl_block14Bytes, "\n         ");
   	}
-  	if (globalButtonBarTag.doEndTag() == 5) {
+  	if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
   		currentTag = null;
   		_releaseTags(pageContext, globalButtonBarTag);
   		return true;
@@ -1704,8 +1704,8 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
   	contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
   	currentTag = contentsTag;
   	result = contentsTag.doStartTag();
-  	if (result != 0) {
-  		if (result == 2) {
+  	if (result != Tag.SKIP_BODY) {
+  		if (result == BodyTag.EVAL_BODY_BUFFERED) {
   			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   		}
   		bw.write(_wl_block13Bytes, "\n              ");
@@ -1714,7 +1714,7 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
   		}
   		bw.write(_wl_block12Bytes, "\n            ");
   	}
-  	if (contentsTag.doEndTag() == 5) {
+  	if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
   		currentTag = null;
   		_releaseTags(pageContext, contentsTag);
   		return true;
@@ -1751,12 +1751,12 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
   	globalButtonTag.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
   	currentTag = globalButtonTag;
   	result = globalButtonTag.doStartTag();
-  	if (result != 0) {
-  		if (result == 2) {
+  	if (result != Tag.SKIP_BODY) {
+  		if (result == BodyTag.EVAL_BODY_BUFFERED) {
   			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   		}
   	}
-  	if (globalButtonTag.doEndTag() == 5) {
+  	if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
   		currentTag = null;
   		_releaseTags(pageContext, globalButtonTag);
   		return true;
@@ -1791,12 +1791,12 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
   	spacerTag.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
   	currentTag = spacerTag;
   	result = spacerTag.doStartTag();
-  	if (result != 0) {
-  		if (result == 2) {
+  	if (result != Tag.SKIP_BODY) {
+  		if (result == BodyTag.EVAL_BODY_BUFFERED) {
   			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   		}
   	}
-  	if (spacerTag.doEndTag() == 5) {
+  	if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
   		currentTag = null;
   		_releaseTags(pageContext, spacerTag);
   		return true;
@@ -1831,8 +1831,8 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
   	tabBarTag.setParent(parent);
   	currentTag = tabBarTag;
   	result = tabBarTag.doStartTag();
-  	if (result != 0) {
-  		if (result == 2) {
+  	if (result != Tag.SKIP_BODY) {
+  		if (result == BodyTag.EVAL_BODY_BUFFERED) {
   			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   		}
   		bw.write(_wl_block17Bytes, "\n             ");
@@ -1841,7 +1841,7 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
   		}
   		bw.write(_wl_block16Bytes, "\n           ");
   	}
-  	if (tabBarTag.doEndTag() == 5) {
+  	if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
   		currentTag = null;
   		_releaseTags(pageContext, tabBarTag);
   		return true;
@@ -1878,8 +1878,8 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
   	contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
   	currentTag = contentsTag;
   	result = contentsTag.doStartTag();
-  	if (result != 0) {
-  		if (result == 2) {
+  	if (result != Tag.SKIP_BODY) {
+  		if (result == BodyTag.EVAL_BODY_BUFFERED) {
   			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   		}
   		bw.write(_wl_block18Bytes, "\n               ");
@@ -1888,7 +1888,7 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
   		}
   		bw.write(_wl_block17Bytes, "\n             ");
   	}
-  	if (contentsTag.doEndTag() == 5) {
+  	if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
   		currentTag = null;
   		_releaseTags(pageContext, contentsTag);
   		return true;
@@ -6982,11 +6982,11 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
     // Zero is SKIP_BODY, so the body and nested tags are skipped and only the end tag runs. Any
     // other value renders the body.
     result = caseTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
 
         // A value of 2 is BodyTag.EVAL_BODY_BUFFERED, which only BodyTag implementations may
         // return. Here it is rejected rather than treated as a request to include the body.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7043,9 +7043,9 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
 
     // Same start handling as the case tag: 0 skips every link, and 2 is rejected.
     result = bulletedListTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
 
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7185,9 +7185,9 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
     result = linkTag.doStartTag();
       // The link has no body to render, so any accepted start result other than 2 leads straight
       // to the end tag.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
 
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7233,9 +7233,9 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
     _activeTag = linkTag;
 
     result = linkTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
 
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7281,9 +7281,9 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
     _activeTag = linkTag;
 
     result = linkTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
 
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7329,9 +7329,9 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
     _activeTag = linkTag;
 
     result = linkTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
 
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7377,9 +7377,9 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
     _activeTag = linkTag;
 
     result = linkTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
 
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7425,9 +7425,9 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
     _activeTag = linkTag;
 
     result = linkTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
 
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7472,9 +7472,9 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
     _activeTag = linkTag;
 
     result = linkTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
 
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7519,9 +7519,9 @@ public final class __duplicatesql extends weblogic.servlet.jsp.JspBase implement
     _activeTag = linkTag;
 
     result = linkTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
 
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 

@@ -1722,7 +1722,7 @@ __tag1.release();
     // A result of 0 (SKIP_BODY) skips the body and goes straight to doEndTag. Only
     // EVAL_BODY_INCLUDE reaches the body.
     __result__tag21 = __tag21.doStartTag();
-    if (__result__tag21 != 0)
+    if (__result__tag21 != Tag.SKIP_BODY)
     {
       // EVAL_BODY_BUFFERED is refused because no body buffer is ever set up for this tag. The
       // exception reaches the page's caller and nothing more is written for it.
@@ -1780,7 +1780,7 @@ __tag1.release();
     __result__tag22 = __tag22.doStartTag();
     // This tag has no body content, so any start result other than EVAL_BODY_BUFFERED falls
     // straight through to doEndTag.
-    if ((__result__tag22 != 0) &&
+    if ((__result__tag22 != Tag.SKIP_BODY) &&
       (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1823,7 +1823,7 @@ __tag1.release();
       String.class));
     __activeTag = __tag27;
     __result__tag27 = __tag27.doStartTag();
-    if (__result__tag27 != 0)
+    if (__result__tag27 != Tag.SKIP_BODY)
     {
       if (__result__tag27 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1868,7 +1868,7 @@ __tag1.release();
     __tag28.setParent(__parent);
     __activeTag = __tag28;
     __result__tag28 = __tag28.doStartTag();
-    if (__result__tag28 != 0)
+    if (__result__tag28 != Tag.SKIP_BODY)
     {
       if (__result__tag28 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1936,7 +1936,7 @@ __tag1.release();
       String.class));
     __activeTag = __tag29;
     __result__tag29 = __tag29.doStartTag();
-    if (__result__tag29 != 0)
+    if (__result__tag29 != Tag.SKIP_BODY)
     {
       if (__result__tag29 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1984,7 +1984,7 @@ __tag1.release();
       String.class));
     __activeTag = __tag30;
     __result__tag30 = __tag30.doStartTag();
-    if ((__result__tag30 != 0) &&
+    if ((__result__tag30 != Tag.SKIP_BODY) &&
       (__result__tag30 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2026,7 +2026,7 @@ __tag1.release();
       String.class));
     __activeTag = __tag31;
     __result__tag31 = __tag31.doStartTag();
-    if (__result__tag31 != 0)
+    if (__result__tag31 != Tag.SKIP_BODY)
     {
       if (__result__tag31 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2071,7 +2071,7 @@ __tag1.release();
       String.class));
     __activeTag = __tag32;
     __result__tag32 = __tag32.doStartTag();
-    if (__result__tag32 != 0)
+    if (__result__tag32 != Tag.SKIP_BODY)
     {
       if (__result__tag32 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2120,7 +2120,7 @@ __tag1.release();
       String.class));
     __activeTag = __tag33;
     __result__tag33 = __tag33.doStartTag();
-    if (__result__tag33 != 0)
+    if (__result__tag33 != Tag.SKIP_BODY)
     {
       if (__result__tag33 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2169,7 +2169,7 @@ __tag1.release();
       String.class));
     __activeTag = __tag34;
     __result__tag34 = __tag34.doStartTag();
-    if ((__result__tag34 != 0) &&
+    if ((__result__tag34 != Tag.SKIP_BODY) &&
       (__result__tag34 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2210,7 +2210,7 @@ __tag1.release();
       String.class));
     __activeTag = __tag35;
     __result__tag35 = __tag35.doStartTag();
-    if (__result__tag35 != 0)
+    if (__result__tag35 != Tag.SKIP_BODY)
     {
       if (__result__tag35 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6034,10 +6034,10 @@ __tag1.release();
         // The values are the JSP constants: 0 is SKIP_BODY, so the body is skipped; 1 is
         // EVAL_BODY_INCLUDE, which writes the body straight to out; 2 is
         // BodyTag.EVAL_BODY_BUFFERED.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // A plain Tag has no body content to buffer into. A buffered request therefore fails
             // the page with JspTagException instead of being treated as an include.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.CaseTag " +
                         "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6090,8 +6090,8 @@ __tag1.release();
         currentTag = tag;
         result = tag.doStartTag();
         // No body follows, so 2 is the only start value acted on.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " +
                         "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6137,8 +6137,8 @@ __tag1.release();
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("execPlanShowPStart@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " +
                         "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6180,8 +6180,8 @@ __tag1.release();
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("execPlanShowPStop@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " +
                         "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6223,8 +6223,8 @@ __tag1.release();
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("execPlanShowTq@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " +
                         "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6266,8 +6266,8 @@ __tag1.release();
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("execPlanShowInOut@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " +
                         "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6309,8 +6309,8 @@ __tag1.release();
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("execPlanShowPqDist@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " +
                         "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6352,8 +6352,8 @@ __tag1.release();
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("execPlanShowQbnOa@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " +
                         "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6399,8 +6399,8 @@ __tag1.release();
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("execPlanShowPredicate@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " +
                         "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6443,8 +6443,8 @@ __tag1.release();
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("execPlanShowFilter@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " +
                         "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6487,8 +6487,8 @@ __tag1.release();
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("execPlanShowProjection@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " +
                         "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6530,8 +6530,8 @@ __tag1.release();
         tag.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag " +
                         "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6574,8 +6574,8 @@ __tag1.release();
         tag.setTextBinding((String)JspRuntimeUtils.convertType("EXPLAIN_REWRITE@mvMsgs", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag " +
                         "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

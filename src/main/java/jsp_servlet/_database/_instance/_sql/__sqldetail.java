@@ -5673,10 +5673,10 @@ _activeTag = _jsp_ui_52;
         currentTag = rowLayout;
         // 0 is SKIP_BODY, so the children are not rendered. Any other result except 2 means
         // EVAL_BODY_INCLUDE, and the body is written straight to this writer.
-        if ((result = rowLayout.doStartTag()) != 0) {
+        if ((result = rowLayout.doStartTag()) != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. A plain tag that returns
             // it is reported instead of being buffered silently.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n          ");
@@ -5691,7 +5691,7 @@ _activeTag = _jsp_ui_52;
             bw.write(_wl_block16Bytes, "\n        ");
         }
         // 5 is SKIP_PAGE: the rest of the page is not rendered
-        if (rowLayout.doEndTag() != 5) {
+        if (rowLayout.doEndTag() != Tag.SKIP_PAGE) {
             // Normal end, so sibling tags continue. preDestroy runs before release so injected
             // resources are freed while the tag is still configured.
             currentTag = rowLayout.getParent();
@@ -5727,12 +5727,12 @@ _activeTag = _jsp_ui_52;
         styledText.setTextBinding((String) JspRuntimeUtils.convertType("text", java.lang.String.class));
         styledText.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", java.lang.String.class));
         currentTag = styledText;
-        if ((result = styledText.doStartTag()) != 0) {
-            if (result == 2) {
+        if ((result = styledText.doStartTag()) != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledText.doEndTag() != 5) {
+        if (styledText.doEndTag() != Tag.SKIP_PAGE) {
             currentTag = styledText.getParent();
             {DependencyInjectionHelper.preDestroy(pageContext,styledText);}
             styledText.release();
@@ -5761,12 +5761,12 @@ _activeTag = _jsp_ui_52;
         spacer.setParent(parent);
         spacer.setWidth((String) JspRuntimeUtils.convertType("10", java.lang.String.class));
         currentTag = spacer;
-        if ((result = spacer.doStartTag()) != 0) {
-            if (result == 2) {
+        if ((result = spacer.doStartTag()) != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() != 5) {
+        if (spacer.doEndTag() != Tag.SKIP_PAGE) {
             currentTag = spacer.getParent();
             {DependencyInjectionHelper.preDestroy(pageContext,spacer);}
             spacer.release();
@@ -5806,12 +5806,12 @@ _activeTag = _jsp_ui_52;
         image.setRendered((String) JspRuntimeUtils.convertType("false", java.lang.String.class));
         image.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
         currentTag = image;
-        if ((result = image.doStartTag()) != 0) {
-            if (result == 2) {
+        if ((result = image.doStartTag()) != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (image.doEndTag() != 5) {
+        if (image.doEndTag() != Tag.SKIP_PAGE) {
             currentTag = image.getParent();
             {DependencyInjectionHelper.preDestroy(pageContext,image);}
             image.release();
@@ -5843,8 +5843,8 @@ _activeTag = _jsp_ui_52;
         // not a boolean.
         caseTag.setName((String) JspRuntimeUtils.convertType("true", java.lang.String.class));
         currentTag = caseTag;
-        if ((result = caseTag.doStartTag()) != 0) {
-            if (result == 2) {
+        if ((result = caseTag.doStartTag()) != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n        ");
@@ -5853,7 +5853,7 @@ _activeTag = _jsp_ui_52;
             if (_jsp__tag68(request, response, pageContext, currentTag, caseTag)) { return true; }
             bw.write(_wl_block28Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() != 5) {
+        if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
             currentTag = caseTag.getParent();
             {DependencyInjectionHelper.preDestroy(pageContext,caseTag);}
             caseTag.release();
@@ -5883,8 +5883,8 @@ _activeTag = _jsp_ui_52;
         rowLayout.setParent(parent);
         rowLayout.sethAlign((String) JspRuntimeUtils.convertType("left", java.lang.String.class));
         currentTag = rowLayout;
-        if ((result = rowLayout.doStartTag()) != 0) {
-            if (result == 2) {
+        if ((result = rowLayout.doStartTag()) != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n          ");
@@ -5901,7 +5901,7 @@ _activeTag = _jsp_ui_52;
             // template.
             bw.write(_wl_block35Bytes, "            \n          ");
         }
-        if (rowLayout.doEndTag() != 5) {
+        if (rowLayout.doEndTag() != Tag.SKIP_PAGE) {
             currentTag = rowLayout.getParent();
             {DependencyInjectionHelper.preDestroy(pageContext,rowLayout);}
             rowLayout.release();
@@ -5932,14 +5932,14 @@ _activeTag = _jsp_ui_52;
         styledText.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", java.lang.String.class));
         styledText.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", java.lang.String.class));
         currentTag = styledText;
-        if ((result = styledText.doStartTag()) != 0) {
-            if (result == 2) {
+        if ((result = styledText.doStartTag()) != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Only whitespace is written for the body, because this tag has no child tags.
             bw.write(_wl_block9Bytes, "\n          ");
         }
-        if (styledText.doEndTag() != 5) {
+        if (styledText.doEndTag() != Tag.SKIP_PAGE) {
             currentTag = styledText.getParent();
             {DependencyInjectionHelper.preDestroy(pageContext,styledText);}
             styledText.release();
@@ -5968,12 +5968,12 @@ _activeTag = _jsp_ui_52;
         spacer.setParent(parent);
         spacer.setWidth((String) JspRuntimeUtils.convertType("10", java.lang.String.class));
         currentTag = spacer;
-        if ((result = spacer.doStartTag()) != 0) {
-            if (result == 2) {
+        if ((result = spacer.doStartTag()) != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() != 5) {
+        if (spacer.doEndTag() != Tag.SKIP_PAGE) {
             currentTag = spacer.getParent();
             {DependencyInjectionHelper.preDestroy(pageContext,spacer);}
             spacer.release();
@@ -6012,12 +6012,12 @@ _activeTag = _jsp_ui_52;
         image.setRendered((String) JspRuntimeUtils.convertType("false", java.lang.String.class));
         image.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
         currentTag = image;
-        if ((result = image.doStartTag()) != 0) {
-            if (result == 2) {
+        if ((result = image.doStartTag()) != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (image.doEndTag() != 5) {
+        if (image.doEndTag() != Tag.SKIP_PAGE) {
             currentTag = image.getParent();
             {DependencyInjectionHelper.preDestroy(pageContext,image);}
             image.release();
@@ -6046,12 +6046,12 @@ _activeTag = _jsp_ui_52;
         spacer.setParent(parent);
         spacer.setWidth((String) JspRuntimeUtils.convertType("5", java.lang.String.class));
         currentTag = spacer;
-        if ((result = spacer.doStartTag()) != 0) {
-            if (result == 2) {
+        if ((result = spacer.doStartTag()) != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() != 5) {
+        if (spacer.doEndTag() != Tag.SKIP_PAGE) {
             currentTag = spacer.getParent();
             {DependencyInjectionHelper.preDestroy(pageContext,spacer);}
             spacer.release();
@@ -6082,12 +6082,12 @@ _activeTag = _jsp_ui_52;
         styledText.setTextBinding((String) JspRuntimeUtils.convertType("packMsgText@showPackInfo@servletRequest", java.lang.String.class));
         styledText.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
         currentTag = styledText;
-        if ((result = styledText.doStartTag()) != 0) {
-            if (result == 2) {
+        if ((result = styledText.doStartTag()) != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledText.doEndTag() != 5) {
+        if (styledText.doEndTag() != Tag.SKIP_PAGE) {
             currentTag = styledText.getParent();
             {DependencyInjectionHelper.preDestroy(pageContext,styledText);}
             styledText.release();
@@ -6118,15 +6118,15 @@ _activeTag = _jsp_ui_52;
         currentTag = defaultTag;
         // DefaultTag takes no attributes, so the parent switcher alone decides whether its body is
         // evaluated.
-        if ((result = defaultTag.doStartTag()) != 0) {
-            if (result == 2) {
+        if ((result = defaultTag.doStartTag()) != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n        ");
             if (_jsp__tag75(request, response, pageContext, currentTag, defaultTag)) { return true; }
             bw.write(_wl_block28Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() != 5) {
+        if (defaultTag.doEndTag() != Tag.SKIP_PAGE) {
             currentTag = defaultTag.getParent();
             {DependencyInjectionHelper.preDestroy(pageContext,defaultTag);}
             defaultTag.release();
@@ -7440,11 +7440,11 @@ _activeTag = _jsp_ui_52;
 		oracle_jsp_eval_tag14 = oracle_jsp_tag14.doStartTag();
 		// Zero is Tag.SKIP_BODY. Any other accepted value lets the body run inline, but this tag
 		// has no body, so such a value has no effect here.
-		if (oracle_jsp_eval_tag14 != 0){
+		if (oracle_jsp_eval_tag14 != Tag.SKIP_BODY){
 			// A return of 2 means BodyTag.EVAL_BODY_BUFFERED. This tag is driven as a plain Tag
 			// with no body buffer, so that value is refused with an exception instead of being
 			// treated like 1, EVAL_BODY_INCLUDE.
-			if (oracle_jsp_eval_tag14 == 2) {
+			if (oracle_jsp_eval_tag14 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -7488,8 +7488,8 @@ _activeTag = _jsp_ui_52;
 		oracle_jsp_tag17.setWidth(((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("5"), String.class)));
 		oracle_jsp_tag16 = oracle_jsp_tag17;
 		oracle_jsp_eval_tag17 = oracle_jsp_tag17.doStartTag();
-		if (oracle_jsp_eval_tag17 != 0){
-			if (oracle_jsp_eval_tag17 == 2) {
+		if (oracle_jsp_eval_tag17 != Tag.SKIP_BODY){
+			if (oracle_jsp_eval_tag17 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -7532,8 +7532,8 @@ _activeTag = _jsp_ui_52;
 		oracle_jsp_tag19.setChildDataBinding(((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("viewDataList@sqlDetailUI@servletRequest"), String.class)));
 		oracle_jsp_tag18 = oracle_jsp_tag19;
 		oracle_jsp_eval_tag19 = oracle_jsp_tag19.doStartTag();
-		if (oracle_jsp_eval_tag19 != 0){
-			if (oracle_jsp_eval_tag19 == 2) {
+		if (oracle_jsp_eval_tag19 != Tag.SKIP_BODY){
+			if (oracle_jsp_eval_tag19 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block57Bytes, "\n                                    ");
@@ -7582,8 +7582,8 @@ _activeTag = _jsp_ui_52;
 		oracle_jsp_tag21.setValueBinding(((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("sval"), String.class)));
 		oracle_jsp_tag20 = oracle_jsp_tag21;
 		oracle_jsp_eval_tag21 = oracle_jsp_tag21.doStartTag();
-		if (oracle_jsp_eval_tag21 != 0){
-			if (oracle_jsp_eval_tag21 == 2) {
+		if (oracle_jsp_eval_tag21 != Tag.SKIP_BODY){
+			if (oracle_jsp_eval_tag21 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -7623,8 +7623,8 @@ _activeTag = _jsp_ui_52;
 		oracle_jsp_tag23.sethAlign(((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("right"), String.class)));
 		oracle_jsp_tag22 = oracle_jsp_tag23;
 		oracle_jsp_eval_tag23 = oracle_jsp_tag23.doStartTag();
-		if (oracle_jsp_eval_tag23 != 0){
-			if (oracle_jsp_eval_tag23 == 2) {
+		if (oracle_jsp_eval_tag23 != Tag.SKIP_BODY){
+			if (oracle_jsp_eval_tag23 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block16Bytes, "\n        ");
@@ -7669,8 +7669,8 @@ _activeTag = _jsp_ui_52;
 		oracle_jsp_tag25.setValue(((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("doLoad"), String.class)));
 		oracle_jsp_tag24 = oracle_jsp_tag25;
 		oracle_jsp_eval_tag25 = oracle_jsp_tag25.doStartTag();
-		if (oracle_jsp_eval_tag25 != 0){
-			if (oracle_jsp_eval_tag25 == 2) {
+		if (oracle_jsp_eval_tag25 != Tag.SKIP_BODY){
+			if (oracle_jsp_eval_tag25 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -7714,8 +7714,8 @@ _activeTag = _jsp_ui_52;
 		oracle_jsp_tag27.setRenderedBinding(((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("SQLTextAvailable@sqlDetailUI@servletRequest"), String.class)));
 		oracle_jsp_tag26 = oracle_jsp_tag27;
 		oracle_jsp_eval_tag27 = oracle_jsp_tag27.doStartTag();
-		if (oracle_jsp_eval_tag27 != 0){
-			if (oracle_jsp_eval_tag27 == 2) {
+		if (oracle_jsp_eval_tag27 != Tag.SKIP_BODY){
+			if (oracle_jsp_eval_tag27 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block11Bytes, "\n              ");
@@ -7760,8 +7760,8 @@ _activeTag = _jsp_ui_52;
 		oracle_jsp_tag29.setDestinationBinding(((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("sqlWorksheetURL@servletRequest"), String.class)));
 		oracle_jsp_tag28 = oracle_jsp_tag29;
 		oracle_jsp_eval_tag29 = oracle_jsp_tag29.doStartTag();
-		if (oracle_jsp_eval_tag29 != 0){
-			if (oracle_jsp_eval_tag29 == 2) {
+		if (oracle_jsp_eval_tag29 != Tag.SKIP_BODY){
+			if (oracle_jsp_eval_tag29 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -7805,8 +7805,8 @@ _activeTag = _jsp_ui_52;
 		oracle_jsp_tag31.setRenderedBinding(((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("sqlTunable@servletRequest"), String.class)));
 		oracle_jsp_tag30 = oracle_jsp_tag31;
 		oracle_jsp_eval_tag31 = oracle_jsp_tag31.doStartTag();
-		if (oracle_jsp_eval_tag31 != 0){
-			if (oracle_jsp_eval_tag31 == 2) {
+		if (oracle_jsp_eval_tag31 != Tag.SKIP_BODY){
+			if (oracle_jsp_eval_tag31 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block11Bytes, "\n              ");
@@ -7850,8 +7850,8 @@ _activeTag = _jsp_ui_52;
 		oracle_jsp_tag33.setValue(((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("sqlTuning"), String.class)));
 		oracle_jsp_tag32 = oracle_jsp_tag33;
 		oracle_jsp_eval_tag33 = oracle_jsp_tag33.doStartTag();
-		if (oracle_jsp_eval_tag33 != 0){
-			if (oracle_jsp_eval_tag33 == 2) {
+		if (oracle_jsp_eval_tag33 != Tag.SKIP_BODY){
+			if (oracle_jsp_eval_tag33 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -7893,8 +7893,8 @@ _activeTag = _jsp_ui_52;
 		oracle_jsp_tag35.setRenderedBinding(((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("sqlTunable@servletRequest"), String.class)));
 		oracle_jsp_tag34 = oracle_jsp_tag35;
 		oracle_jsp_eval_tag35 = oracle_jsp_tag35.doStartTag();
-		if (oracle_jsp_eval_tag35 != 0){
-			if (oracle_jsp_eval_tag35 == 2) {
+		if (oracle_jsp_eval_tag35 != Tag.SKIP_BODY){
+			if (oracle_jsp_eval_tag35 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block11Bytes, "\n              ");
@@ -7940,8 +7940,8 @@ _activeTag = _jsp_ui_52;
 		oracle_jsp_tag37.setValue(((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(("sqlDiag"), String.class)));
 		oracle_jsp_tag36 = oracle_jsp_tag37;
 		oracle_jsp_eval_tag37 = oracle_jsp_tag37.doStartTag();
-		if (oracle_jsp_eval_tag37 != 0){
-			if (oracle_jsp_eval_tag37 == 2) {
+		if (oracle_jsp_eval_tag37 != Tag.SKIP_BODY){
+			if (oracle_jsp_eval_tag37 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -8563,8 +8563,8 @@ _activeTag = _jsp_ui_52;
     	// setPageContext and setParent must precede doStartTag, since the handler may look up its
     	// parent or page scope there.
     	result = cellTag.doStartTag();
-    	if (result != 0) {
-    		if (result == 2) {
+    	if (result != Tag.SKIP_BODY) {
+    		if (result == BodyTag.EVAL_BODY_BUFFERED) {
     			// 2 is BodyTag.EVAL_BODY_BUFFERED, which only BodyTag handlers may return. Any
     			// other nonzero value (EVAL_BODY_INCLUDE) writes the body straight to out.
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -8581,7 +8581,7 @@ _activeTag = _jsp_ui_52;
     	}
     	// 5 is Tag.SKIP_PAGE. The handler goes to _releaseTags instead of the preDestroy/release
     	// pair below, and true is passed up so every enclosing method stops writing too.
-    	if (cellTag.doEndTag() == 5) {
+    	if (cellTag.doEndTag() == Tag.SKIP_PAGE) {
     		currentTag = null;
     		_releaseTags(pageContext, cellTag);
     		return true;
@@ -8618,12 +8618,12 @@ _activeTag = _jsp_ui_52;
     	displayTag.setSqlListBinding((String)JspRuntimeUtils.convertType("sqlList@sqlDetailUI@servletRequest", String.class));
     	currentTag = displayTag;
     	result = displayTag.doStartTag();
-    	if (result != 0) {
-    		if (result == 2) {
+    	if (result != Tag.SKIP_BODY) {
+    		if (result == BodyTag.EVAL_BODY_BUFFERED) {
     			throw new JspTagException("Since tag class oracle.sysman.db.tag.SqlDisplayTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     		}
     	}
-    	if (displayTag.doEndTag() == 5) {
+    	if (displayTag.doEndTag() == Tag.SKIP_PAGE) {
     		currentTag = null;
     		_releaseTags(pageContext, displayTag);
     		return true;
@@ -8658,8 +8658,8 @@ _activeTag = _jsp_ui_52;
     	cellTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     	currentTag = cellTag;
     	result = cellTag.doStartTag();
-    	if (result != 0) {
-    		if (result == 2) {
+    	if (result != Tag.SKIP_BODY) {
+    		if (result == BodyTag.EVAL_BODY_BUFFERED) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     		}
     		bw.write(_wl_block53Bytes, " \n                    ");
@@ -8670,7 +8670,7 @@ _activeTag = _jsp_ui_52;
     		// bytes and string must keep matching exactly.
     		bw.write(_wl_block82Bytes, "                     \n                    ");
     	}
-    	if (cellTag.doEndTag() == 5) {
+    	if (cellTag.doEndTag() == Tag.SKIP_PAGE) {
     		currentTag = null;
     		_releaseTags(pageContext, cellTag);
     		return true;
@@ -8702,12 +8702,12 @@ _activeTag = _jsp_ui_52;
     	promptTag.setPromptBinding((String)JspRuntimeUtils.convertType("SELECT_PLAN_HASH@sqlMsg", String.class));
     	currentTag = promptTag;
     	result = promptTag.doStartTag();
-    	if (result != 0) {
-    		if (result == 2) {
+    	if (result != Tag.SKIP_BODY) {
+    		if (result == BodyTag.EVAL_BODY_BUFFERED) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     		}
     	}
-    	if (promptTag.doEndTag() == 5) {
+    	if (promptTag.doEndTag() == Tag.SKIP_PAGE) {
     		currentTag = null;
     		_releaseTags(pageContext, promptTag);
     		return true;
@@ -8738,8 +8738,8 @@ _activeTag = _jsp_ui_52;
     	cellTag.setParent(parent);
     	currentTag = cellTag;
     	result = cellTag.doStartTag();
-    	if (result != 0) {
-    		if (result == 2) {
+    	if (result != Tag.SKIP_BODY) {
+    		if (result == BodyTag.EVAL_BODY_BUFFERED) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     		}
     		bw.write(_wl_block53Bytes, " \n                    ");
@@ -8748,7 +8748,7 @@ _activeTag = _jsp_ui_52;
     		}
     		bw.write(_wl_block59Bytes, "\n                    ");
     	}
-    	if (cellTag.doEndTag() == 5) {
+    	if (cellTag.doEndTag() == Tag.SKIP_PAGE) {
     		currentTag = null;
     		_releaseTags(pageContext, cellTag);
     		return true;
@@ -8780,12 +8780,12 @@ _activeTag = _jsp_ui_52;
     	spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     	currentTag = spacerTag;
     	result = spacerTag.doStartTag();
-    	if (result != 0) {
-    		if (result == 2) {
+    	if (result != Tag.SKIP_BODY) {
+    		if (result == BodyTag.EVAL_BODY_BUFFERED) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     		}
     	}
-    	if (spacerTag.doEndTag() == 5) {
+    	if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
     		currentTag = null;
     		_releaseTags(pageContext, spacerTag);
     		return true;
@@ -8817,8 +8817,8 @@ _activeTag = _jsp_ui_52;
     	cellTag.setParent(parent);
     	currentTag = cellTag;
     	result = cellTag.doStartTag();
-    	if (result != 0) {
-    		if (result == 2) {
+    	if (result != Tag.SKIP_BODY) {
+    		if (result == BodyTag.EVAL_BODY_BUFFERED) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     		}
     		bw.write(_wl_block53Bytes, " \n                    ");
@@ -8827,7 +8827,7 @@ _activeTag = _jsp_ui_52;
     		}
     		bw.write(_wl_block53Bytes, " \n                    ");
     	}
-    	if (cellTag.doEndTag() == 5) {
+    	if (cellTag.doEndTag() == Tag.SKIP_PAGE) {
     		currentTag = null;
     		_releaseTags(pageContext, cellTag);
     		return true;
@@ -8862,12 +8862,12 @@ _activeTag = _jsp_ui_52;
     	promptTag.setLabeledNodeId((String)JspRuntimeUtils.convertType("planHashValue", String.class));
     	currentTag = promptTag;
     	result = promptTag.doStartTag();
-    	if (result != 0) {
-    		if (result == 2) {
+    	if (result != Tag.SKIP_BODY) {
+    		if (result == BodyTag.EVAL_BODY_BUFFERED) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     		}
     	}
-    	if (promptTag.doEndTag() == 5) {
+    	if (promptTag.doEndTag() == Tag.SKIP_PAGE) {
     		currentTag = null;
     		_releaseTags(pageContext, promptTag);
     		return true;
@@ -8899,8 +8899,8 @@ _activeTag = _jsp_ui_52;
     	contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("planHashList@sqlDetailUI@servletRequest", String.class));
     	currentTag = contentsTag;
     	result = contentsTag.doStartTag();
-    	if (result != 0) {
-    		if (result == 2) {
+    	if (result != Tag.SKIP_BODY) {
+    		if (result == BodyTag.EVAL_BODY_BUFFERED) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     		}
     		// Whitespace is written only when the start tag accepts its body. With SKIP_BODY (0)
@@ -8911,7 +8911,7 @@ _activeTag = _jsp_ui_52;
     		}
     		bw.write(_wl_block58Bytes, "\n                     ");
     	}
-    	if (contentsTag.doEndTag() == 5) {
+    	if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
     		currentTag = null;
     		_releaseTags(pageContext, contentsTag);
     		return true;
@@ -8947,12 +8947,12 @@ _activeTag = _jsp_ui_52;
     	optionTag.setValueBinding((String)JspRuntimeUtils.convertType("sval", String.class));
     	currentTag = optionTag;
     	result = optionTag.doStartTag();
-    	if (result != 0) {
-    		if (result == 2) {
+    	if (result != Tag.SKIP_BODY) {
+    		if (result == BodyTag.EVAL_BODY_BUFFERED) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     		}
     	}
-    	if (optionTag.doEndTag() == 5) {
+    	if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
     		currentTag = null;
     		_releaseTags(pageContext, optionTag);
     		return true;
@@ -8986,8 +8986,8 @@ _activeTag = _jsp_ui_52;
     	cellTag.setRenderedBinding((String)JspRuntimeUtils.convertType("moreThanOnePlans@sqlDetailUI@servletRequest", String.class));
     	currentTag = cellTag;
     	result = cellTag.doStartTag();
-    	if (result != 0) {
-    		if (result == 2) {
+    	if (result != Tag.SKIP_BODY) {
+    		if (result == BodyTag.EVAL_BODY_BUFFERED) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     		}
     		bw.write(_wl_block53Bytes, " \n                    ");
@@ -8996,7 +8996,7 @@ _activeTag = _jsp_ui_52;
     		}
     		bw.write(_wl_block59Bytes, "\n                    ");
     	}
-    	if (cellTag.doEndTag() == 5) {
+    	if (cellTag.doEndTag() == Tag.SKIP_PAGE) {
     		currentTag = null;
     		_releaseTags(pageContext, cellTag);
     		return true;
@@ -9028,12 +9028,12 @@ _activeTag = _jsp_ui_52;
     	spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     	currentTag = spacerTag;
     	result = spacerTag.doStartTag();
-    	if (result != 0) {
-    		if (result == 2) {
+    	if (result != Tag.SKIP_BODY) {
+    		if (result == BodyTag.EVAL_BODY_BUFFERED) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     		}
     	}
-    	if (spacerTag.doEndTag() == 5) {
+    	if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
     		currentTag = null;
     		_releaseTags(pageContext, spacerTag);
     		return true;
@@ -9066,8 +9066,8 @@ _activeTag = _jsp_ui_52;
     	cellTag.setRenderedBinding((String)JspRuntimeUtils.convertType("moreThanOnePlans@sqlDetailUI@servletRequest", String.class));
     	currentTag = cellTag;
     	result = cellTag.doStartTag();
-    	if (result != 0) {
-    		if (result == 2) {
+    	if (result != Tag.SKIP_BODY) {
+    		if (result == BodyTag.EVAL_BODY_BUFFERED) {
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     		}
     		// If the rendered binding is false, the cell may return SKIP_BODY, so nothing inside
@@ -9078,7 +9078,7 @@ _activeTag = _jsp_ui_52;
     		}
     		bw.write(_wl_block59Bytes, "\n                    ");
     	}
-    	if (cellTag.doEndTag() == 5) {
+    	if (cellTag.doEndTag() == Tag.SKIP_PAGE) {
     		currentTag = null;
     		_releaseTags(pageContext, cellTag);
     		return true;
@@ -9117,16 +9117,16 @@ _activeTag = _jsp_ui_52;
         result = tag.doStartTag();
         // Result 0 is SKIP_BODY. Any other value except 2 falls through, and this tag has no body
         // to render.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. Buffering needs a BodyTag, so this value is
             // rejected rather than ignored.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
         // 5 is Tag.SKIP_PAGE
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             // On SKIP_PAGE the tag goes to _releaseTags instead of preDestroy and release. The
             // true result makes every caller up the chain stop rendering.
             _activeTag = null;
@@ -9160,14 +9160,14 @@ _activeTag = _jsp_ui_52;
         tag.setHeight((java.lang.String) JspRuntimeUtils.convertType("3", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
         // 5 is Tag.SKIP_PAGE
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9196,14 +9196,14 @@ _activeTag = _jsp_ui_52;
         tag.setRefID((java.lang.String) JspRuntimeUtils.convertType("sessActivity", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
         // 5 is Tag.SKIP_PAGE
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9230,14 +9230,14 @@ _activeTag = _jsp_ui_52;
         tag.setRefID((java.lang.String) JspRuntimeUtils.convertType("executionPlan", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
         // 5 is Tag.SKIP_PAGE
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9264,14 +9264,14 @@ _activeTag = _jsp_ui_52;
         tag.setRefID((java.lang.String) JspRuntimeUtils.convertType("sqlPlanControl", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
         // 5 is Tag.SKIP_PAGE
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9298,14 +9298,14 @@ _activeTag = _jsp_ui_52;
         tag.setRefID((java.lang.String) JspRuntimeUtils.convertType("sqlTuningInfo", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
         // 5 is Tag.SKIP_PAGE
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9332,14 +9332,14 @@ _activeTag = _jsp_ui_52;
         tag.setRefID((java.lang.String) JspRuntimeUtils.convertType("sqlAssess", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
         // 5 is Tag.SKIP_PAGE
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9366,14 +9366,14 @@ _activeTag = _jsp_ui_52;
         tag.setRefID((java.lang.String) JspRuntimeUtils.convertType("sqlMonitor", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
         // 5 is Tag.SKIP_PAGE
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9400,14 +9400,14 @@ _activeTag = _jsp_ui_52;
         tag.setRefID((java.lang.String) JspRuntimeUtils.convertType("sqlExecStats", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
         // 5 is Tag.SKIP_PAGE
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9442,8 +9442,8 @@ _activeTag = _jsp_ui_52;
         result = tag.doStartTag();
         // A nonzero start result other than 2 renders the body: leading whitespace, the nested
         // button, trailing whitespace. A result of 0 skips the body, but doEndTag still runs.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -9458,7 +9458,7 @@ _activeTag = _jsp_ui_52;
             bw.write(_wl_block10Bytes, "\n            ");
         }
         // 5 is Tag.SKIP_PAGE
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9491,14 +9491,14 @@ _activeTag = _jsp_ui_52;
         tag.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("sqlWorksheetURL@servletRequest", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
         // 5 is Tag.SKIP_PAGE
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9529,8 +9529,8 @@ _activeTag = _jsp_ui_52;
         tag.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -9545,7 +9545,7 @@ _activeTag = _jsp_ui_52;
             bw.write(_wl_block31Bytes, "\n           ");
         }
         // 5 is Tag.SKIP_PAGE
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9579,14 +9579,14 @@ _activeTag = _jsp_ui_52;
         tag.setValue((java.lang.String) JspRuntimeUtils.convertType("sqlTuning", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
         // 5 is Tag.SKIP_PAGE
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;

@@ -2401,7 +2401,7 @@ public final class __sqlexechistory extends weblogic.servlet.jsp.JspBase impleme
 
 		// Zero is SKIP_BODY, which skips the whole body, both children and the whitespace around
 		// them.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// These tags implement only Tag, so EVAL_BODY_BUFFERED is not a legal result and is
 			// rejected instead of being treated like EVAL_BODY_INCLUDE.
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -2463,7 +2463,7 @@ public final class __sqlexechistory extends weblogic.servlet.jsp.JspBase impleme
 
 		result = caseTag.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2514,7 +2514,7 @@ public final class __sqlexechistory extends weblogic.servlet.jsp.JspBase impleme
 
 		result = formattedText.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2559,7 +2559,7 @@ public final class __sqlexechistory extends weblogic.servlet.jsp.JspBase impleme
 
 		result = defaultTag.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2608,7 +2608,7 @@ public final class __sqlexechistory extends weblogic.servlet.jsp.JspBase impleme
 
 		result = formattedText.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2656,7 +2656,7 @@ public final class __sqlexechistory extends weblogic.servlet.jsp.JspBase impleme
 
 		result = switcher.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2715,7 +2715,7 @@ public final class __sqlexechistory extends weblogic.servlet.jsp.JspBase impleme
 
 		result = caseTag.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2766,7 +2766,7 @@ public final class __sqlexechistory extends weblogic.servlet.jsp.JspBase impleme
 
 		result = rowLayout.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2830,7 +2830,7 @@ public final class __sqlexechistory extends weblogic.servlet.jsp.JspBase impleme
 
 		result = styledText.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2876,7 +2876,7 @@ public final class __sqlexechistory extends weblogic.servlet.jsp.JspBase impleme
 
 		result = spacer.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2944,7 +2944,7 @@ public final class __sqlexechistory extends weblogic.servlet.jsp.JspBase impleme
 
 		result = image.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2990,7 +2990,7 @@ public final class __sqlexechistory extends weblogic.servlet.jsp.JspBase impleme
 
 		result = caseTag.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

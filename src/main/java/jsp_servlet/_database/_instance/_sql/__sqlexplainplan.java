@@ -413,8 +413,8 @@ out.write( _wl_block2Bytes, "\n\n" );
           // A start result of 0 (SKIP_BODY in the JSP tag API) skips the body. Any other value
           // evaluates it inline. A start result of 2 is rejected because only a BodyTag may buffer
           // its body.
-          if (rcBean16_thisTagCount != 0) {
-            if (rcBean16_thisTagCount == 2) {
+          if (rcBean16_thisTagCount != Tag.SKIP_BODY) {
+            if (rcBean16_thisTagCount == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             ServletRenderingContext renderingContext = null;
@@ -456,8 +456,8 @@ out.write( _wl_block4Bytes, "\n  " );
           _activeTag = documentBean17_nestedTag;
 
           documentBean17_thisTagCount = documentBean17_nestedTag.doStartTag();
-          if (documentBean17_thisTagCount != 0) {
-            if (documentBean17_thisTagCount == 2) {
+          if (documentBean17_thisTagCount != Tag.SKIP_BODY) {
+            if (documentBean17_thisTagCount == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -499,8 +499,8 @@ out.write( _wl_block5Bytes, "\n\n    " );
           _activeTag = bodyBean18_nestedTag;
 
           bodyBean18_thisTagCount = bodyBean18_nestedTag.doStartTag();
-          if (bodyBean18_thisTagCount != 0) {
-            if (bodyBean18_thisTagCount == 2) {
+          if (bodyBean18_thisTagCount != Tag.SKIP_BODY) {
+            if (bodyBean18_thisTagCount == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -528,8 +528,8 @@ out.write( _wl_block11Bytes, "\n        " );
           _activeTag = formBean21_nestedTag;
 
           formBean21_thisTagCount = formBean21_nestedTag.doStartTag();
-          if (formBean21_thisTagCount != 0) {
-            if (formBean21_thisTagCount == 2) {
+          if (formBean21_thisTagCount != Tag.SKIP_BODY) {
+            if (formBean21_thisTagCount == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -553,8 +553,8 @@ out.write( _wl_block12Bytes, "\n\n      " );
           _activeTag = pageLayoutBean22_nestedTag;
 
           pageLayoutBean22_thisTagCount = pageLayoutBean22_nestedTag.doStartTag();
-          if (pageLayoutBean22_thisTagCount != 0) {
-            if (pageLayoutBean22_thisTagCount == 2) {
+          if (pageLayoutBean22_thisTagCount != Tag.SKIP_BODY) {
+            if (pageLayoutBean22_thisTagCount == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -590,8 +590,8 @@ out.write( _wl_block1Bytes, "\n" );
           _activeTag = tabsBean26_nestedTag;
 
           tabsBean26_thisTagCount = tabsBean26_nestedTag.doStartTag();
-          if (tabsBean26_thisTagCount != 0) {
-            if (tabsBean26_thisTagCount == 2) {
+          if (tabsBean26_thisTagCount != Tag.SKIP_BODY) {
+            if (tabsBean26_thisTagCount == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -615,8 +615,8 @@ out.write( _wl_block4Bytes, "\n  " );
           _activeTag = productBrandingScopeBean27_nestedTag;
 
           productBrandingScopeBean27_thisTagCount = productBrandingScopeBean27_nestedTag.doStartTag();
-          if (productBrandingScopeBean27_thisTagCount != 0) {
-            if (productBrandingScopeBean27_thisTagCount == 2) {
+          if (productBrandingScopeBean27_thisTagCount != Tag.SKIP_BODY) {
+            if (productBrandingScopeBean27_thisTagCount == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -638,8 +638,8 @@ out.write( _wl_block8Bytes, "\n    " );
           _activeTag = rowLayoutBean33_nestedTag;
 
           rowLayoutBean33_thisTagCount = rowLayoutBean33_nestedTag.doStartTag();
-          if (rowLayoutBean33_thisTagCount != 0) {
-            if (rowLayoutBean33_thisTagCount == 2) {
+          if (rowLayoutBean33_thisTagCount != Tag.SKIP_BODY) {
+            if (rowLayoutBean33_thisTagCount == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -665,8 +665,8 @@ out.write( _wl_block14Bytes, "\n      " );
           _activeTag = cellFormatBean34_nestedTag;
 
           cellFormatBean34_thisTagCount = cellFormatBean34_nestedTag.doStartTag();
-          if (cellFormatBean34_thisTagCount != 0) {
-            if (cellFormatBean34_thisTagCount == 2) {
+          if (cellFormatBean34_thisTagCount != Tag.SKIP_BODY) {
+            if (cellFormatBean34_thisTagCount == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -694,8 +694,8 @@ out.write( _wl_block11Bytes, "\n        " );
           _activeTag = imageBean35_nestedTag;
 
           imageBean35_thisTagCount = imageBean35_nestedTag.doStartTag();
-          if (imageBean35_thisTagCount != 0) {
-            if (imageBean35_thisTagCount == 2) {
+          if (imageBean35_thisTagCount != Tag.SKIP_BODY) {
+            if (imageBean35_thisTagCount == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             ImageBean productBrandingImage = null;
@@ -703,7 +703,7 @@ out.write( _wl_block11Bytes, "\n        " );
           }
           // An end result of 5 stops the page. _activeTag is cleared first, the tags are released,
           // and the method returns without writing any closing markup.
-          if (imageBean35_nestedTag.doEndTag() == 5) {
+          if (imageBean35_nestedTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, imageBean35_nestedTag);
             return;
@@ -718,7 +718,7 @@ out.write( _wl_block11Bytes, "\n        " );
 
 out.write( _wl_block14Bytes, "\n      " );
           }
-          if (cellFormatBean34_nestedTag.doEndTag() == 5) {
+          if (cellFormatBean34_nestedTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatBean34_nestedTag);
             return;
@@ -750,8 +750,8 @@ out.write( _wl_block14Bytes, "\n      " );
           _activeTag = cellFormatBean36_nestedTag;
 
           cellFormatBean36_thisTagCount = cellFormatBean36_nestedTag.doStartTag();
-          if (cellFormatBean36_thisTagCount != 0) {
-            if (cellFormatBean36_thisTagCount == 2) {
+          if (cellFormatBean36_thisTagCount != Tag.SKIP_BODY) {
+            if (cellFormatBean36_thisTagCount == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -772,8 +772,8 @@ out.write( _wl_block11Bytes, "\n        " );
           _activeTag = stackLayoutBean37_nestedTag;
 
           stackLayoutBean37_thisTagCount = stackLayoutBean37_nestedTag.doStartTag();
-          if (stackLayoutBean37_thisTagCount != 0) {
-            if (stackLayoutBean37_thisTagCount == 2) {
+          if (stackLayoutBean37_thisTagCount != Tag.SKIP_BODY) {
+            if (stackLayoutBean37_thisTagCount == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -802,7 +802,7 @@ out.write( _wl_block20Bytes, "\n           " );
 
 out.write( _wl_block18Bytes, "\n         " );
           }
-          if (stackLayoutBean37_nestedTag.doEndTag() == 5) {
+          if (stackLayoutBean37_nestedTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, stackLayoutBean37_nestedTag);
             return;
@@ -814,7 +814,7 @@ out.write( _wl_block18Bytes, "\n         " );
 
 out.write( _wl_block23Bytes, "\n       " );
           }
-          if (cellFormatBean36_nestedTag.doEndTag() == 5) {
+          if (cellFormatBean36_nestedTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatBean36_nestedTag);
             return;
@@ -826,7 +826,7 @@ out.write( _wl_block23Bytes, "\n       " );
 
 out.write( _wl_block24Bytes, "\n     " );
           }
-          if (rowLayoutBean33_nestedTag.doEndTag() == 5) {
+          if (rowLayoutBean33_nestedTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutBean33_nestedTag);
             return;
@@ -838,7 +838,7 @@ out.write( _wl_block24Bytes, "\n     " );
 
 out.write( _wl_block25Bytes, "\n   " );
           }
-          if (productBrandingScopeBean27_nestedTag.doEndTag() == 5) {
+          if (productBrandingScopeBean27_nestedTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, productBrandingScopeBean27_nestedTag);
             return;
@@ -850,7 +850,7 @@ out.write( _wl_block25Bytes, "\n   " );
 
 out.write( _wl_block1Bytes, "\n" );
           }
-          if (tabsBean26_nestedTag.doEndTag() == 5) {
+          if (tabsBean26_nestedTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tabsBean26_nestedTag);
             return;
@@ -894,8 +894,8 @@ out.write( _wl_block1Bytes, "\n" );
           _activeTag = PageAboutBean38_nestedTag;
 
           PageAboutBean38_thisTagCount = PageAboutBean38_nestedTag.doStartTag();
-          if (PageAboutBean38_thisTagCount != 0) {
-            if (PageAboutBean38_thisTagCount == 2) {
+          if (PageAboutBean38_thisTagCount != Tag.SKIP_BODY) {
+            if (PageAboutBean38_thisTagCount == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -917,8 +917,8 @@ out.write( _wl_block4Bytes, "\n  " );
           _activeTag = dataScopeBean39_nestedTag;
 
           dataScopeBean39_thisTagCount = dataScopeBean39_nestedTag.doStartTag();
-          if (dataScopeBean39_thisTagCount != 0) {
-            if (dataScopeBean39_thisTagCount == 2) {
+          if (dataScopeBean39_thisTagCount != Tag.SKIP_BODY) {
+            if (dataScopeBean39_thisTagCount == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -956,9 +956,9 @@ out.write( _wl_block1Bytes, "\n" );
           // This is the only tag here allowed to return 2 from its start. Its body is then written
           // into a pushed BodyContent, and the tag itself handles that buffer. Any other non-zero
           // result writes the body straight to the page writer.
-          if(rawtextBean45_thisTagCount != 0) {
+          if(rawtextBean45_thisTagCount != Tag.SKIP_BODY) {
             try {
-              if (rawtextBean45_thisTagCount == 2) {
+              if (rawtextBean45_thisTagCount == BodyTag.EVAL_BODY_BUFFERED) {
                 _temp = pageContext.pushBody();
                 // After the push, _temp and out both name the new BodyContent. Without a push they
                 // are still the page writer. That is why printing through _temp below goes to the
@@ -976,17 +976,17 @@ out.write( _wl_block27Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\
 out.write( _wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{\'showPackMsg\':showMsgValue,\n                      \'event\': \'" );
   ((JspWriter)_temp).print( _jsStringLiteral(String.valueOf(URLUtil.encode((request.getParameter("event") != null? request.getParameter("event"): "")))) );
 out.write( _wl_block29Bytes, "\'  });\n   }\n}\n</script>\n" );
-              } while(rawtextBean45_nestedTag.doAfterBody() == 2);
+              } while(rawtextBean45_nestedTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
               // The pop happens only if a push happened, so the writer stack stays balanced even
               // when the body throws. out is restored to the writer the later blocks must use.
-              if (rawtextBean45_thisTagCount == 2) {
+              if (rawtextBean45_thisTagCount == BodyTag.EVAL_BODY_BUFFERED) {
                 _temp = pageContext.popBody();
                 out = (ByteWriter)_temp;
               }
             }
           }
-          if (rawtextBean45_nestedTag.doEndTag() == 5) {
+          if (rawtextBean45_nestedTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rawtextBean45_nestedTag);
             return;
@@ -998,7 +998,7 @@ out.write( _wl_block29Bytes, "\'  });\n   }\n}\n</script>\n" );
 
 out.write( _wl_block1Bytes, "\n" );
           }
-          if (dataScopeBean39_nestedTag.doEndTag() == 5) {
+          if (dataScopeBean39_nestedTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, dataScopeBean39_nestedTag);
             return;
@@ -1010,7 +1010,7 @@ out.write( _wl_block1Bytes, "\n" );
 
 out.write( _wl_block1Bytes, "\n" );
           }
-          if (PageAboutBean38_nestedTag.doEndTag() == 5) {
+          if (PageAboutBean38_nestedTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, PageAboutBean38_nestedTag);
             return;
@@ -1063,8 +1063,8 @@ out.write( _wl_block30Bytes, "  \n                  \n\n            " );
           _activeTag = tableLayoutBean40_nestedTag;
 
           tableLayoutBean40_thisTagCount = tableLayoutBean40_nestedTag.doStartTag();
-          if (tableLayoutBean40_thisTagCount != 0) {
-            if (tableLayoutBean40_thisTagCount == 2) {
+          if (tableLayoutBean40_thisTagCount != Tag.SKIP_BODY) {
+            if (tableLayoutBean40_thisTagCount == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1085,8 +1085,8 @@ out.write( _wl_block17Bytes, "\n              " );
           _activeTag = rowLayoutBean46_nestedTag;
 
           rowLayoutBean46_thisTagCount = rowLayoutBean46_nestedTag.doStartTag();
-          if (rowLayoutBean46_thisTagCount != 0) {
-            if (rowLayoutBean46_thisTagCount == 2) {
+          if (rowLayoutBean46_thisTagCount != Tag.SKIP_BODY) {
+            if (rowLayoutBean46_thisTagCount == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1113,8 +1113,8 @@ out.write( _wl_block31Bytes, "\n                " );
           _activeTag = cellFormatBean69_nestedTag;
 
           cellFormatBean69_thisTagCount = cellFormatBean69_nestedTag.doStartTag();
-          if (cellFormatBean69_thisTagCount != 0) {
-            if (cellFormatBean69_thisTagCount == 2) {
+          if (cellFormatBean69_thisTagCount != Tag.SKIP_BODY) {
+            if (cellFormatBean69_thisTagCount == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1148,8 +1148,8 @@ out.write( _wl_block33Bytes, "\n                  " );
           _activeTag = textInputBean70_nestedTag;
 
           textInputBean70_thisTagCount = textInputBean70_nestedTag.doStartTag();
-          if (textInputBean70_thisTagCount != 0) {
-            if (textInputBean70_thisTagCount == 2) {
+          if (textInputBean70_thisTagCount != Tag.SKIP_BODY) {
+            if (textInputBean70_thisTagCount == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             TextInputBean ViewLabel = null;
@@ -1157,7 +1157,7 @@ out.write( _wl_block33Bytes, "\n                  " );
 
 out.write( _wl_block33Bytes, "\n                  " );
           }
-          if (textInputBean70_nestedTag.doEndTag() == 5) {
+          if (textInputBean70_nestedTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, textInputBean70_nestedTag);
             return;
@@ -1169,7 +1169,7 @@ out.write( _wl_block33Bytes, "\n                  " );
 
 out.write( _wl_block31Bytes, "\n                " );
           }
-          if (cellFormatBean69_nestedTag.doEndTag() == 5) {
+          if (cellFormatBean69_nestedTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatBean69_nestedTag);
             return;
@@ -1181,7 +1181,7 @@ out.write( _wl_block31Bytes, "\n                " );
 
 out.write( _wl_block17Bytes, "\n              " );
           }
-          if (rowLayoutBean46_nestedTag.doEndTag() == 5) {
+          if (rowLayoutBean46_nestedTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutBean46_nestedTag);
             return;
@@ -1193,7 +1193,7 @@ out.write( _wl_block17Bytes, "\n              " );
 
 out.write( _wl_block16Bytes, "\n            " );
           }
-          if (tableLayoutBean40_nestedTag.doEndTag() == 5) {
+          if (tableLayoutBean40_nestedTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableLayoutBean40_nestedTag);
             return;
@@ -1225,8 +1225,8 @@ out.write( _wl_block34Bytes, "\n\n            " );
           _activeTag = subTabLayoutBean79_nestedTag;
 
           subTabLayoutBean79_thisTagCount = subTabLayoutBean79_nestedTag.doStartTag();
-          if (subTabLayoutBean79_thisTagCount != 0) {
-            if (subTabLayoutBean79_thisTagCount == 2) {
+          if (subTabLayoutBean79_thisTagCount != Tag.SKIP_BODY) {
+            if (subTabLayoutBean79_thisTagCount == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1290,8 +1290,8 @@ out.write( _wl_block42Bytes, "\n\n              " );
           _activeTag = explainPlansBean142_nestedTag;
 
           explainPlansBean142_thisTagCount = explainPlansBean142_nestedTag.doStartTag();
-          if (explainPlansBean142_thisTagCount != 0) {
-            if (explainPlansBean142_thisTagCount == 2) {
+          if (explainPlansBean142_thisTagCount != Tag.SKIP_BODY) {
+            if (explainPlansBean142_thisTagCount == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HGridTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The attribute name matches the setId value explainPlans. The same holds for
@@ -1363,7 +1363,7 @@ out.write( _wl_block31Bytes, "\n                " );
 
 out.write( _wl_block17Bytes, "\n              " );
           }
-          if (explainPlansBean142_nestedTag.doEndTag() == 5) {
+          if (explainPlansBean142_nestedTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, explainPlansBean142_nestedTag);
             return;
@@ -1380,7 +1380,7 @@ out.write( _wl_block42Bytes, "\n\n              " );
 
 out.write( _wl_block16Bytes, "\n            " );
           }
-          if (subTabLayoutBean79_nestedTag.doEndTag() == 5) {
+          if (subTabLayoutBean79_nestedTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, subTabLayoutBean79_nestedTag);
             return;
@@ -1399,7 +1399,7 @@ out.write( _wl_block45Bytes, "\n\n          " );
 
 out.write( _wl_block46Bytes, "\n          \n      " );
           }
-          if (pageLayoutBean22_nestedTag.doEndTag() == 5) {
+          if (pageLayoutBean22_nestedTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, pageLayoutBean22_nestedTag);
             return;
@@ -1411,7 +1411,7 @@ out.write( _wl_block46Bytes, "\n          \n      " );
 
 out.write( _wl_block11Bytes, "\n        " );
           }
-          if (formBean21_nestedTag.doEndTag() == 5) {
+          if (formBean21_nestedTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formBean21_nestedTag);
             return;
@@ -1423,7 +1423,7 @@ out.write( _wl_block11Bytes, "\n        " );
 
 out.write( _wl_block8Bytes, "\n    " );
           }
-          if (bodyBean18_nestedTag.doEndTag() == 5) {
+          if (bodyBean18_nestedTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, bodyBean18_nestedTag);
             return;
@@ -1435,7 +1435,7 @@ out.write( _wl_block8Bytes, "\n    " );
 
 out.write( _wl_block4Bytes, "\n  " );
           }
-          if (documentBean17_nestedTag.doEndTag() == 5) {
+          if (documentBean17_nestedTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, documentBean17_nestedTag);
             return;
@@ -1450,7 +1450,7 @@ out.write( _wl_block1Bytes, "\n" );
           // The outermost end. Every inner tag has already ended and been released in reverse
           // order of start: HGrid and sub-tabs before page layout, page layout before form, form
           // before body, body before document.
-          if (rcBean16_nestedTag.doEndTag() == 5) {
+          if (rcBean16_nestedTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rcBean16_nestedTag);
             return;
@@ -1518,15 +1518,15 @@ out.write( _wl_block2Bytes, "\n\n" );
     // A doStartTag result of 0 is SKIP_BODY; 2 is EVAL_BODY_BUFFERED, which only a BodyTag may
     // return, so it is rejected with a JspTagException. This tag has no body, so any other result
     // just falls through to doEndTag.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     int doEndTagRetVal = bundleTag.doEndTag();
     // A doEndTag result of 5 is SKIP_PAGE: the tag is handed to _releaseTags and true is returned,
     // which every caller passes straight up so the rest of the page is not rendered.
-    if (doEndTagRetVal == 5) {
+    if (doEndTagRetVal == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -1561,13 +1561,13 @@ out.write( _wl_block2Bytes, "\n\n" );
 
     currentTag = bundleTag;
     result = bundleTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     int doEndTagRetVal = bundleTag.doEndTag();
-    if (doEndTagRetVal == 5) {
+    if (doEndTagRetVal == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -1600,13 +1600,13 @@ out.write( _wl_block2Bytes, "\n\n" );
 
     currentTag = urlEncoderTag;
     result = urlEncoderTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     int doEndTagRetVal = urlEncoderTag.doEndTag();
-    if (doEndTagRetVal == 5) {
+    if (doEndTagRetVal == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, urlEncoderTag);
       return true;
@@ -1640,8 +1640,8 @@ out.write( _wl_block2Bytes, "\n\n" );
     result = metaContainerTag.doStartTag();
     // Body text and the nested tag are emitted only when doStartTag does not return SKIP_BODY (0).
     // Buffering (2) is refused because this tag is not a BodyTag.
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1658,7 +1658,7 @@ out.write( _wl_block2Bytes, "\n\n" );
     }
 
     int doEndTagRetVal = metaContainerTag.doEndTag();
-    if (doEndTagRetVal == 5) {
+    if (doEndTagRetVal == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, metaContainerTag);
       return true;
@@ -1691,8 +1691,8 @@ out.write( _wl_block2Bytes, "\n\n" );
 
     currentTag = headTag;
     result = headTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1707,7 +1707,7 @@ out.write( _wl_block2Bytes, "\n\n" );
     }
 
     int doEndTagRetVal = headTag.doEndTag();
-    if (doEndTagRetVal == 5) {
+    if (doEndTagRetVal == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, headTag);
       return true;
@@ -1739,12 +1739,12 @@ out.write( _wl_block2Bytes, "\n\n" );
 
     currentTag = rawTextTag;
     result = rawTextTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // The try/finally guarantees that a body pushed for EVAL_BODY_BUFFERED (2) is popped again
       // even if the body or doAfterBody throws; otherwise the page writer would stay redirected
       // into the tag's buffer for the rest of the page.
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           // In buffered mode the body text goes into a fresh BodyContent handed to the tag, and bw
           // is switched to it so the static text below lands in that buffer instead of the page
           // output.
@@ -1759,13 +1759,13 @@ out.write( _wl_block2Bytes, "\n\n" );
           bw.write(_wl_block9Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
         }
         while (rawTextTag
-          .doAfterBody() == 2);
+          .doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // Only a pushed body is popped; for EVAL_BODY_INCLUDE (1) nothing was pushed, and popping
         // here would unbalance the page context's writer stack.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -1773,7 +1773,7 @@ out.write( _wl_block2Bytes, "\n\n" );
     }
 
     int doEndTagRetVal = rawTextTag.doEndTag();
-    if (doEndTagRetVal == 5) {
+    if (doEndTagRetVal == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rawTextTag);
       return true;
@@ -1805,8 +1805,8 @@ out.write( _wl_block2Bytes, "\n\n" );
 
     currentTag = globalButtonsTag;
     result = globalButtonsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1821,7 +1821,7 @@ out.write( _wl_block2Bytes, "\n\n" );
     }
 
     int doEndTagRetVal = globalButtonsTag.doEndTag();
-    if (doEndTagRetVal == 5) {
+    if (doEndTagRetVal == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalButtonsTag);
       return true;
@@ -1852,13 +1852,13 @@ out.write( _wl_block2Bytes, "\n\n" );
 
     currentTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     int doEndTagRetVal = dataScopeTag.doEndTag();
-    if (doEndTagRetVal == 5) {
+    if (doEndTagRetVal == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, dataScopeTag);
       return true;
@@ -1890,8 +1890,8 @@ out.write( _wl_block2Bytes, "\n\n" );
 
     currentTag = globalButtonBarTag;
     result = globalButtonBarTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1906,7 +1906,7 @@ out.write( _wl_block2Bytes, "\n\n" );
     }
 
     int doEndTagRetVal = globalButtonBarTag.doEndTag();
-    if (doEndTagRetVal == 5) {
+    if (doEndTagRetVal == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalButtonBarTag);
       return true;
@@ -1940,8 +1940,8 @@ out.write( _wl_block2Bytes, "\n\n" );
 
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1956,7 +1956,7 @@ out.write( _wl_block2Bytes, "\n\n" );
     }
 
     int doEndTagRetVal = contentsTag.doEndTag();
-    if (doEndTagRetVal == 5) {
+    if (doEndTagRetVal == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -1994,13 +1994,13 @@ out.write( _wl_block2Bytes, "\n\n" );
 
     currentTag = globalButtonTag;
     result = globalButtonTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     int doEndTagRetVal = globalButtonTag.doEndTag();
-    if (doEndTagRetVal == 5) {
+    if (doEndTagRetVal == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalButtonTag);
       return true;
@@ -2033,13 +2033,13 @@ out.write( _wl_block2Bytes, "\n\n" );
 
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     int doEndTagRetVal = spacerTag.doEndTag();
-    if (doEndTagRetVal == 5) {
+    if (doEndTagRetVal == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -2070,8 +2070,8 @@ out.write( _wl_block2Bytes, "\n\n" );
 
     currentTag = tabBarTag;
     result = tabBarTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2086,7 +2086,7 @@ out.write( _wl_block2Bytes, "\n\n" );
     }
 
     int doEndTagRetVal = tabBarTag.doEndTag();
-    if (doEndTagRetVal == 5) {
+    if (doEndTagRetVal == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tabBarTag);
       return true;

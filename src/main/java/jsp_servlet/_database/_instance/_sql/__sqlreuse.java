@@ -1442,12 +1442,12 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
 		// A start result of 2 (EVAL_BODY_BUFFERED) is refused because this tag has no body content
 		// handling. A result of 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE) goes straight on to
 		// doEndTag.
-		if (tagResult != 0 && tagResult == 2) {
+		if (tagResult != Tag.SKIP_BODY && tagResult == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// An end result of 5 (SKIP_PAGE) passes the tag to _releaseTags and returns true, so every
 		// enclosing method stops too.
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__sqlreuse._releaseTags(pageContext, tag);
 			return true;
@@ -1478,8 +1478,8 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
 		tagResult = tag.doStartTag();
 		// Children are written only when the start result is non-zero. With SKIP_BODY the method
 		// goes straight to doEndTag and writes no whitespace.
-		if (tagResult != 0) {
-			if (tagResult == 2) {
+		if (tagResult != Tag.SKIP_BODY) {
+			if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The text before and after a child restores the page's indentation: two spaces in,
@@ -1492,7 +1492,7 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
 			}
 			$bw.write(__sqlreuse._wl_block1Bytes, "\n");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__sqlreuse._releaseTags(pageContext, tag);
 			return true;
@@ -1520,8 +1520,8 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
 		tag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 		currentTag = tag;
 		tagResult = tag.doStartTag();
-		if (tagResult != 0) {
-			if (tagResult == 2) {
+		if (tagResult != Tag.SKIP_BODY) {
+			if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			$bw.write(__sqlreuse._wl_block5Bytes, "\n    ");
@@ -1530,7 +1530,7 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
 			}
 			$bw.write(__sqlreuse._wl_block4Bytes, "\n  ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__sqlreuse._releaseTags(pageContext, tag);
 			return true;
@@ -1560,8 +1560,8 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
 		tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
 		currentTag = tag;
 		tagResult = tag.doStartTag();
-		if (tagResult != 0) {
-			if (tagResult == 2) {
+		if (tagResult != Tag.SKIP_BODY) {
+			if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			$bw.write(__sqlreuse._wl_block9Bytes, "\n      ");
@@ -1570,7 +1570,7 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
 			}
 			$bw.write(__sqlreuse._wl_block5Bytes, "\n    ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__sqlreuse._releaseTags(pageContext, tag);
 			return true;
@@ -1605,10 +1605,10 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
 		tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
 		currentTag = tag;
 		tagResult = tag.doStartTag();
-		if (tagResult != 0 && tagResult == 2) {
+		if (tagResult != Tag.SKIP_BODY && tagResult == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__sqlreuse._releaseTags(pageContext, tag);
 			return true;
@@ -1632,8 +1632,8 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
 		tag.setParent(parent);
 		currentTag = tag;
 		tagResult = tag.doStartTag();
-		if (tagResult != 0) {
-			if (tagResult == 2) {
+		if (tagResult != Tag.SKIP_BODY) {
+			if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			$bw.write(__sqlreuse._wl_block4Bytes, "\n  ");
@@ -1642,7 +1642,7 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
 			}
 			$bw.write(__sqlreuse._wl_block1Bytes, "\n");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__sqlreuse._releaseTags(pageContext, tag);
 			return true;
@@ -1670,8 +1670,8 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
 		tag.setParent(parent);
 		currentTag = tag;
 		tagResult = tag.doStartTag();
-		if (tagResult != 0) {
-			if (tagResult == 2) {
+		if (tagResult != Tag.SKIP_BODY) {
+			if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			$bw.write(__sqlreuse._wl_block5Bytes, "\n    ");
@@ -1686,7 +1686,7 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
 			}
 			$bw.write(__sqlreuse._wl_block7Bytes, " \n  ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__sqlreuse._releaseTags(pageContext, tag);
 			return true;
@@ -1717,10 +1717,10 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
 		tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
 		currentTag = tag;
 		tagResult = tag.doStartTag();
-		if (tagResult != 0 && tagResult == 2) {
+		if (tagResult != Tag.SKIP_BODY && tagResult == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__sqlreuse._releaseTags(pageContext, tag);
 			return true;
@@ -1747,8 +1747,8 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
 		tag.setParent(parent);
 		currentTag = tag;
 		tagResult = tag.doStartTag();
-		if (tagResult != 0) {
-			if (tagResult == 2) {
+		if (tagResult != Tag.SKIP_BODY) {
+			if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			$bw.write(__sqlreuse._wl_block5Bytes, "\n    ");
@@ -1761,7 +1761,7 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
 			}
 			$bw.write(__sqlreuse._wl_block5Bytes, "\n    ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__sqlreuse._releaseTags(pageContext, tag);
 			return true;
@@ -1791,10 +1791,10 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
 		tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
 		currentTag = tag;
 		tagResult = tag.doStartTag();
-		if (tagResult != 0 && tagResult == 2) {
+		if (tagResult != Tag.SKIP_BODY && tagResult == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__sqlreuse._releaseTags(pageContext, tag);
 			return true;
@@ -1825,8 +1825,8 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
 		tag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
 		currentTag = tag;
 		tagResult = tag.doStartTag();
-		if (tagResult != 0) {
-			if (tagResult == 2) {
+		if (tagResult != Tag.SKIP_BODY) {
+			if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			$bw.write(__sqlreuse._wl_block9Bytes, "\n      ");
@@ -1839,7 +1839,7 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
 			}
 			$bw.write(__sqlreuse._wl_block5Bytes, "\n    ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__sqlreuse._releaseTags(pageContext, tag);
 			return true;
@@ -1869,8 +1869,8 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
 		tag.setName((String)JspRuntimeUtils.convertType("false", String.class));
 		currentTag = tag;
 		tagResult = tag.doStartTag();
-		if (tagResult != 0) {
-			if (tagResult == 2) {
+		if (tagResult != Tag.SKIP_BODY) {
+			if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			$bw.write(__sqlreuse._wl_block10Bytes, "\n        ");
@@ -1879,7 +1879,7 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
 			}
 			$bw.write(__sqlreuse._wl_block9Bytes, "\n      ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__sqlreuse._releaseTags(pageContext, tag);
 			return true;
@@ -1907,10 +1907,10 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
 		tag.setText((String)JspRuntimeUtils.convertType("", String.class));
 		currentTag = tag;
 		tagResult = tag.doStartTag();
-		if (tagResult != 0 && tagResult == 2) {
+		if (tagResult != Tag.SKIP_BODY && tagResult == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			__sqlreuse._releaseTags(pageContext, tag);
 			return true;
@@ -3744,10 +3744,10 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
         __result__tag77 = __tag77.doStartTag();
         // SKIP_BODY (0) goes straight to doEndTag. Any other result except 2 renders the body
         // exactly once, because there is no doAfterBody loop here.
-        if (__result__tag77 != 0) {
+        if (__result__tag77 != Tag.SKIP_BODY) {
             // EVAL_BODY_BUFFERED needs a BodyTag with body content prepared. This handler is not
             // one, so that result is rejected rather than treated as an include.
-            if (__result__tag77 == 2) {
+            if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block33Bytes, "\n                     ");
@@ -3759,7 +3759,7 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
         }
         // On SKIP_PAGE, cleanup goes through _releaseTags instead of preDestroy and release. True
         // is then passed up so every enclosing method returns as well.
-        if (__tag77.doEndTag() == 5) {
+        if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag77);
             return true;
@@ -3792,8 +3792,8 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
         __tag78.setParent(parent);
         _activeTag = __tag78;
         __result__tag78 = __tag78.doStartTag();
-        if (__result__tag78 != 0) {
-            if (__result__tag78 == 2) {
+        if (__result__tag78 != Tag.SKIP_BODY) {
+            if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // These whitespace writes keep the page's indentation. They go out even when a child
@@ -3809,7 +3809,7 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block35Bytes, "\n                      ");
         }
-        if (__tag78.doEndTag() == 5) {
+        if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag78);
             return true;
@@ -3845,12 +3845,12 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
         __result__tag79 = __tag79.doStartTag();
         // This tag has no body, so nothing is written between start and end. Only the check for
         // result 2 applies.
-        if (__result__tag79 != 0) {
-            if (__result__tag79 == 2) {
+        if (__result__tag79 != Tag.SKIP_BODY) {
+            if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag79.doEndTag() == 5) {
+        if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag79);
             return true;
@@ -3880,12 +3880,12 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
         __tag80.setWidth((java.lang.String) JspRuntimeUtils.convertType("5", java.lang.String.class));
         _activeTag = __tag80;
         __result__tag80 = __tag80.doStartTag();
-        if (__result__tag80 != 0) {
-            if (__result__tag80 == 2) {
+        if (__result__tag80 != Tag.SKIP_BODY) {
+            if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag80.doEndTag() == 5) {
+        if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag80);
             return true;
@@ -3916,12 +3916,12 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
         __tag81.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("collectionTime@sqlReuseBean@servletRequest", java.lang.String.class));
         _activeTag = __tag81;
         __result__tag81 = __tag81.doStartTag();
-        if (__result__tag81 != 0) {
-            if (__result__tag81 == 2) {
+        if (__result__tag81 != Tag.SKIP_BODY) {
+            if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag81.doEndTag() == 5) {
+        if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag81);
             return true;
@@ -3950,8 +3950,8 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
         __tag82.setParent(parent);
         _activeTag = __tag82;
         __result__tag82 = __tag82.doStartTag();
-        if (__result__tag82 != 0) {
-            if (__result__tag82 == 2) {
+        if (__result__tag82 != Tag.SKIP_BODY) {
+            if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, "\n                    ");
@@ -3959,7 +3959,7 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block29Bytes, "\n                  ");
         }
-        if (__tag82.doEndTag() == 5) {
+        if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag82);
             return true;
@@ -3993,8 +3993,8 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
         __tag83.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType("node@sqlReuseBean@servletRequest", java.lang.String.class));
         _activeTag = __tag83;
         __result__tag83 = __tag83.doStartTag();
-        if (__result__tag83 != 0) {
-            if (__result__tag83 == 2) {
+        if (__result__tag83 != Tag.SKIP_BODY) {
+            if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n                      ");
@@ -4010,7 +4010,7 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block37Bytes, "\n                    ");
         }
-        if (__tag83.doEndTag() == 5) {
+        if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag83);
             return true;
@@ -4040,8 +4040,8 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
         __tag84.setName((java.lang.String) JspRuntimeUtils.convertType("okNode", java.lang.String.class));
         _activeTag = __tag84;
         __result__tag84 = __tag84.doStartTag();
-        if (__result__tag84 != 0) {
-            if (__result__tag84 == 2) {
+        if (__result__tag84 != Tag.SKIP_BODY) {
+            if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                        ");
@@ -4049,7 +4049,7 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block35Bytes, "\n                      ");
         }
-        if (__tag84.doEndTag() == 5) {
+        if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag84);
             return true;
@@ -4088,14 +4088,14 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
         __tag85.setWidth((java.lang.String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
         _activeTag = __tag85;
         __result__tag85 = __tag85.doStartTag();
-        if (__result__tag85 != 0) {
-            if (__result__tag85 == 2) {
+        if (__result__tag85 != Tag.SKIP_BODY) {
+            if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The table has no child tags, so its body is only whitespace.
             bw.write(_wl_block38Bytes, "\n                        ");
         }
-        if (__tag85.doEndTag() == 5) {
+        if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag85);
             return true;
@@ -4125,8 +4125,8 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
         __tag86.setName((java.lang.String) JspRuntimeUtils.convertType("emptyNode", java.lang.String.class));
         _activeTag = __tag86;
         __result__tag86 = __tag86.doStartTag();
-        if (__result__tag86 != 0) {
-            if (__result__tag86 == 2) {
+        if (__result__tag86 != Tag.SKIP_BODY) {
+            if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The em markers are HTML comments, so a browser shows no emphasis. Only the text from
@@ -4136,7 +4136,7 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block40Bytes, "\n                        <!-- </html:em> -->\n                      ");
         }
-        if (__tag86.doEndTag() == 5) {
+        if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag86);
             return true;
@@ -4166,12 +4166,12 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
         __tag87.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("DUP_SQL_NO_DATA@ResourceBundle@servletRequest", java.lang.String.class));
         _activeTag = __tag87;
         __result__tag87 = __tag87.doStartTag();
-        if (__result__tag87 != 0) {
-            if (__result__tag87 == 2) {
+        if (__result__tag87 != Tag.SKIP_BODY) {
+            if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag87.doEndTag() == 5) {
+        if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag87);
             return true;
@@ -4202,13 +4202,13 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
         __tag88.setName((java.lang.String) JspRuntimeUtils.convertType("errNode", java.lang.String.class));
         _activeTag = __tag88;
         __result__tag88 = __tag88.doStartTag();
-        if (__result__tag88 != 0) {
-            if (__result__tag88 == 2) {
+        if (__result__tag88 != Tag.SKIP_BODY) {
+            if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block42Bytes, "\n                        <!-- <include baja:node=\"errMessage\" /> -->\n                      ");
         }
-        if (__tag88.doEndTag() == 5) {
+        if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag88);
             return true;
@@ -4238,12 +4238,12 @@ public final class __sqlreuse extends JspBase implements StaleIndicator {
         __tag89.setHeight((java.lang.String) JspRuntimeUtils.convertType("5", java.lang.String.class));
         _activeTag = __tag89;
         __result__tag89 = __tag89.doStartTag();
-        if (__result__tag89 != 0) {
-            if (__result__tag89 == 2) {
+        if (__result__tag89 != Tag.SKIP_BODY) {
+            if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag89.doEndTag() == 5) {
+        if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag89);
             return true;

@@ -307,10 +307,10 @@ public final class __sqlreusedetails
             __result__tag0 = __tag0.doStartTag();
             // 0 is SKIP_BODY. The nested tags and text are skipped, but doEndTag below still runs
             // for this tag.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // 2 (EVAL_BODY_BUFFERED) is rejected because this tag gets no BodyContent. Any
                 // other non-zero value writes the body straight to the page.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block4Bytes, "\n  ");
@@ -324,8 +324,8 @@ public final class __sqlreusedetails
                 __tag1.setParent(__tag0);
                 _activeTag = __tag1;
                 __result__tag1 = __tag1.doStartTag();
-                if (__result__tag1 != 0) {
-                    if (__result__tag1 == 2) {
+                if (__result__tag1 != Tag.SKIP_BODY) {
+                    if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n    ");
@@ -346,8 +346,8 @@ public final class __sqlreusedetails
                     __tag5.setParent(__tag1);
                     _activeTag = __tag5;
                     __result__tag5 = __tag5.doStartTag();
-                    if (__result__tag5 != 0) {
-                        if (__result__tag5 == 2) {
+                    if (__result__tag5 != Tag.SKIP_BODY) {
+                        if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block9Bytes, "\n      ");
@@ -361,8 +361,8 @@ public final class __sqlreusedetails
                         __tag6.setParent(__tag5);
                         _activeTag = __tag6;
                         __result__tag6 = __tag6.doStartTag();
-                        if (__result__tag6 != 0) {
-                            if (__result__tag6 == 2) {
+                        if (__result__tag6 != Tag.SKIP_BODY) {
+                            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block10Bytes, "\n        ");
@@ -386,8 +386,8 @@ public final class __sqlreusedetails
                             __tag9.setParent(__tag6);
                             _activeTag = __tag9;
                             __result__tag9 = __tag9.doStartTag();
-                            if (__result__tag9 != 0) {
-                                if (__result__tag9 == 2) {
+                            if (__result__tag9 != Tag.SKIP_BODY) {
+                                if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block4Bytes, "\n  ");
@@ -405,8 +405,8 @@ public final class __sqlreusedetails
                                 __tag10.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                 _activeTag = __tag10;
                                 __result__tag10 = __tag10.doStartTag();
-                                if (__result__tag10 != 0) {
-                                    if (__result__tag10 == 2) {
+                                if (__result__tag10 != Tag.SKIP_BODY) {
+                                    if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n    ");
@@ -423,8 +423,8 @@ public final class __sqlreusedetails
                                     __tag11.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __tag11;
                                     __result__tag11 = __tag11.doStartTag();
-                                    if (__result__tag11 != 0) {
-                                        if (__result__tag11 == 2) {
+                                    if (__result__tag11 != Tag.SKIP_BODY) {
+                                        if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block9Bytes, "\n      ");
@@ -442,8 +442,8 @@ public final class __sqlreusedetails
                                         // CellFormatTag, like the other tags here, rejects a
                                         // buffered body with the same check.
                                         __result__tag12 = __tag12.doStartTag();
-                                        if (__result__tag12 != 0) {
-                                            if (__result__tag12 == 2) {
+                                        if (__result__tag12 != Tag.SKIP_BODY) {
+                                            if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block10Bytes, "\n        ");
@@ -461,8 +461,8 @@ public final class __sqlreusedetails
                                             __tag13.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                             _activeTag = __tag13;
                                             __result__tag13 = __tag13.doStartTag();
-                                            if (__result__tag13 != 0) {
-                                                if (__result__tag13 == 2) {
+                                            if (__result__tag13 != Tag.SKIP_BODY) {
+                                                if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -470,7 +470,7 @@ public final class __sqlreusedetails
                                             // 5 is SKIP_PAGE: nothing after this tag is rendered.
                                             // _activeTag is cleared first so the catch block no
                                             // longer refers to a tag that is being released here.
-                                            if (__tag13.doEndTag() == 5) {
+                                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag13);
                                                 return;
@@ -486,7 +486,7 @@ public final class __sqlreusedetails
                                             __tag13.release();
                                             bw.write(_wl_block9Bytes, "\n      ");
                                         }
-                                        if (__tag12.doEndTag() == 5) {
+                                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag12);
                                             return;
@@ -508,8 +508,8 @@ public final class __sqlreusedetails
                                         __tag14.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = __tag14;
                                         __result__tag14 = __tag14.doStartTag();
-                                        if (__result__tag14 != 0) {
-                                            if (__result__tag14 == 2) {
+                                        if (__result__tag14 != Tag.SKIP_BODY) {
+                                            if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block10Bytes, "\n        ");
@@ -523,8 +523,8 @@ public final class __sqlreusedetails
                                             __tag15.setParent(__tag14);
                                             _activeTag = __tag15;
                                             __result__tag15 = __tag15.doStartTag();
-                                            if (__result__tag15 != 0) {
-                                                if (__result__tag15 == 2) {
+                                            if (__result__tag15 != Tag.SKIP_BODY) {
+                                                if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes, "\n          ");
@@ -544,7 +544,7 @@ public final class __sqlreusedetails
                                                         return;
                                                     bw.write(_wl_block15Bytes, "\n         ");
                                                 }
-                                                if (__tag15.doEndTag() == 5) {
+                                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag15);
                                                     return;
@@ -554,7 +554,7 @@ public final class __sqlreusedetails
                                                 __tag15.release();
                                                 bw.write(_wl_block20Bytes, "\n       ");
                                             }
-                                            if (__tag14.doEndTag() == 5) {
+                                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag14);
                                                 return;
@@ -564,7 +564,7 @@ public final class __sqlreusedetails
                                             __tag14.release();
                                             bw.write(_wl_block21Bytes, "\n     ");
                                         }
-                                        if (__tag11.doEndTag() == 5) {
+                                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag11);
                                             return;
@@ -574,7 +574,7 @@ public final class __sqlreusedetails
                                         __tag11.release();
                                         bw.write(_wl_block22Bytes, "\n   ");
                                     }
-                                    if (__tag10.doEndTag() == 5) {
+                                    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag10);
                                         return;
@@ -584,7 +584,7 @@ public final class __sqlreusedetails
                                     __tag10.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag9.doEndTag() == 5) {
+                                if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag9);
                                     return;
@@ -613,8 +613,8 @@ public final class __sqlreusedetails
                             __tag38.setParent(__tag6);
                             _activeTag = __tag38;
                             __result__tag38 = __tag38.doStartTag();
-                            if (__result__tag38 != 0) {
-                                if (__result__tag38 == 2) {
+                            if (__result__tag38 != Tag.SKIP_BODY) {
+                                if (__result__tag38 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block4Bytes, "\n  ");
@@ -629,8 +629,8 @@ public final class __sqlreusedetails
                                 __tag39.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                 _activeTag = __tag39;
                                 __result__tag39 = __tag39.doStartTag();
-                                if (__result__tag39 != 0) {
-                                    if (__result__tag39 == 2) {
+                                if (__result__tag39 != Tag.SKIP_BODY) {
+                                    if (__result__tag39 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block5Bytes, "\n    ");
@@ -653,12 +653,12 @@ public final class __sqlreusedetails
                                     __tag57.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                     _activeTag = __tag57;
                                     __result__tag57 = __tag57.doStartTag();
-                                    if (__result__tag57 != 0) {
+                                    if (__result__tag57 != Tag.SKIP_BODY) {
                                         // The try must enclose both the push and the loop. If it
                                         // enclosed only the loop, a throw from doInitBody would
                                         // leave the pushed body in place.
                                         try {
-                                            if (__result__tag57 == 2) {
+                                            if (__result__tag57 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 // While the body is buffered, both out and bw must
                                                 // point at the pushed BodyContent. Every write below
                                                 // goes through one or the other, so updating only
@@ -680,19 +680,19 @@ public final class __sqlreusedetails
                                                 bw.write(_wl_block26Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                 ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                 bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-                                            } while (__tag57.doAfterBody() == 2);
+                                            } while (__tag57.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         } finally {
                                             // This repeats the push condition, so popBody runs
                                             // only when pushBody ran; __result__tag57 is not
                                             // changed inside the loop. The finally restores out
                                             // and bw even if the body or doAfterBody throws.
-                                            if (__result__tag57 == 2) {
+                                            if (__result__tag57 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 bw = (ByteWriter) out;
                                             }
                                         }
                                     }
-                                    if (__tag57.doEndTag() == 5) {
+                                    if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag57);
                                         return;
@@ -702,7 +702,7 @@ public final class __sqlreusedetails
                                     __tag57.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag39.doEndTag() == 5) {
+                                if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag39);
                                     return;
@@ -712,7 +712,7 @@ public final class __sqlreusedetails
                                 __tag39.release();
                                 bw.write(_wl_block1Bytes, "\n");
                             }
-                            if (__tag38.doEndTag() == 5) {
+                            if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag38);
                                 return;
@@ -735,7 +735,7 @@ public final class __sqlreusedetails
                                 return;
                             bw.write(_wl_block9Bytes, "\n      ");
                         }
-                        if (__tag6.doEndTag() == 5) {
+                        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag6);
                             return;
@@ -745,7 +745,7 @@ public final class __sqlreusedetails
                         __tag6.release();
                         bw.write(_wl_block5Bytes, "\n    ");
                     }
-                    if (__tag5.doEndTag() == 5) {
+                    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag5);
                         return;
@@ -755,7 +755,7 @@ public final class __sqlreusedetails
                     __tag5.release();
                     bw.write(_wl_block4Bytes, "\n  ");
                 }
-                if (__tag1.doEndTag() == 5) {
+                if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag1);
                     return;
@@ -765,7 +765,7 @@ public final class __sqlreusedetails
                 __tag1.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;

@@ -1018,8 +1018,8 @@ public final class __sqlreusefullsql extends JspBase implements StaleIndicator {
 		// Per the JSP Tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
 		// EVAL_BODY_BUFFERED. Only a BodyTag may ask for buffering, so 2 is rejected here.
 		result = metaContainerTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1039,7 +1039,7 @@ public final class __sqlreusefullsql extends JspBase implements StaleIndicator {
 
 		// 5 is SKIP_PAGE. Any other value, normally 6 (EVAL_PAGE), lets the caller go on writing
 		// the rest of the page.
-		if (metaContainerTag.doEndTag() == 5) {
+		if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, metaContainerTag);
 			return true;
@@ -1072,8 +1072,8 @@ public final class __sqlreusefullsql extends JspBase implements StaleIndicator {
 		currentTag = headTag;
 
 		result = headTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1087,7 +1087,7 @@ public final class __sqlreusefullsql extends JspBase implements StaleIndicator {
 			bw.write(_wl_block7Bytes, " \n  ");
 		}
 
-		if (headTag.doEndTag() == 5) {
+		if (headTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, headTag);
 			return true;
@@ -1122,11 +1122,11 @@ public final class __sqlreusefullsql extends JspBase implements StaleIndicator {
 		// This is the only tag here whose start result may be 2. When it is, the body goes into a
 		// pushed buffer that the tag reads through setBodyContent.
 		result = rawTextTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
 				// doInitBody must run after setBodyContent and before the first body write, as the
 				// BodyTag contract requires.
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					rawTextTag.setBodyContent(content);
@@ -1138,11 +1138,11 @@ public final class __sqlreusefullsql extends JspBase implements StaleIndicator {
 				// writes the meta text once more.
 				do {
 					bw.write(_wl_block6Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-				} while (rawTextTag.doAfterBody() == 2);
+				} while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			} finally {
 				// popBody sits in finally so that a throwing body still restores the page writer.
 				// Without it, later output would go into the discarded buffer.
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
@@ -1150,7 +1150,7 @@ public final class __sqlreusefullsql extends JspBase implements StaleIndicator {
 			}
 		}
 
-		if (rawTextTag.doEndTag() == 5) {
+		if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rawTextTag);
 			return true;
@@ -1182,8 +1182,8 @@ public final class __sqlreusefullsql extends JspBase implements StaleIndicator {
 		currentTag = globalButtonsTag;
 
 		result = globalButtonsTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1197,7 +1197,7 @@ public final class __sqlreusefullsql extends JspBase implements StaleIndicator {
 			bw.write(_wl_block1Bytes, "\n");
 		}
 
-		if (globalButtonsTag.doEndTag() == 5) {
+		if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, globalButtonsTag);
 			return true;
@@ -1232,12 +1232,12 @@ public final class __sqlreusefullsql extends JspBase implements StaleIndicator {
 		result = dataScopeTag.doStartTag();
 		// Any nonzero result other than 2 falls through to doEndTag, because there is no body to
 		// write.
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (dataScopeTag.doEndTag() == 5) {
+		if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, dataScopeTag);
 			return true;
@@ -1270,8 +1270,8 @@ public final class __sqlreusefullsql extends JspBase implements StaleIndicator {
 		currentTag = globalButtonBarTag;
 
 		result = globalButtonBarTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1285,7 +1285,7 @@ public final class __sqlreusefullsql extends JspBase implements StaleIndicator {
 			bw.write(_wl_block15Bytes, "\n         ");
 		}
 
-		if (globalButtonBarTag.doEndTag() == 5) {
+		if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, globalButtonBarTag);
 			return true;
@@ -1320,8 +1320,8 @@ public final class __sqlreusefullsql extends JspBase implements StaleIndicator {
 		currentTag = contentsTag;
 
 		result = contentsTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1335,7 +1335,7 @@ public final class __sqlreusefullsql extends JspBase implements StaleIndicator {
 			bw.write(_wl_block13Bytes, "\n            ");
 		}
 
-		if (contentsTag.doEndTag() == 5) {
+		if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contentsTag);
 			return true;
@@ -1372,12 +1372,12 @@ public final class __sqlreusefullsql extends JspBase implements StaleIndicator {
 		currentTag = globalButtonTag;
 
 		result = globalButtonTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (globalButtonTag.doEndTag() == 5) {
+		if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, globalButtonTag);
 			return true;
@@ -1411,12 +1411,12 @@ public final class __sqlreusefullsql extends JspBase implements StaleIndicator {
 		currentTag = spacerTag;
 
 		result = spacerTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -1449,8 +1449,8 @@ public final class __sqlreusefullsql extends JspBase implements StaleIndicator {
 		currentTag = tabBarTag;
 
 		result = tabBarTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1464,7 +1464,7 @@ public final class __sqlreusefullsql extends JspBase implements StaleIndicator {
 			bw.write(_wl_block17Bytes, "\n           ");
 		}
 
-		if (tabBarTag.doEndTag() == 5) {
+		if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tabBarTag);
 			return true;
@@ -1497,8 +1497,8 @@ public final class __sqlreusefullsql extends JspBase implements StaleIndicator {
 		currentTag = contentsTag;
 
 		result = contentsTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1512,7 +1512,7 @@ public final class __sqlreusefullsql extends JspBase implements StaleIndicator {
 			bw.write(_wl_block18Bytes, "\n             ");
 		}
 
-		if (contentsTag.doEndTag() == 5) {
+		if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contentsTag);
 			return true;
@@ -1544,8 +1544,8 @@ public final class __sqlreusefullsql extends JspBase implements StaleIndicator {
 		currentTag = licenseCheckTag;
 
 		result = licenseCheckTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1561,7 +1561,7 @@ public final class __sqlreusefullsql extends JspBase implements StaleIndicator {
 			bw.write(_wl_block19Bytes, "\n               ");
 		}
 
-		if (licenseCheckTag.doEndTag() == 5) {
+		if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, licenseCheckTag);
 			return true;
@@ -1599,12 +1599,12 @@ public final class __sqlreusefullsql extends JspBase implements StaleIndicator {
 		currentTag = linkTag;
 
 		result = linkTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (linkTag.doEndTag() == 5) {
+		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, linkTag);
 			return true;
@@ -2900,17 +2900,17 @@ return false;
        // doStartTag returns 0 for SKIP_BODY and 1 for EVAL_BODY_INCLUDE. This tag has no body, so
        // the only value acted on is 2.
        result = spacer.doStartTag();
-       if (result != 0)
+       if (result != Tag.SKIP_BODY)
        {
            // 2 is BodyTag.EVAL_BODY_BUFFERED. That value is only valid for a BodyTag, so it is
            // turned into an error rather than ignored.
-           if (result == 2)
+           if (result == BodyTag.EVAL_BODY_BUFFERED)
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
        // 5 is Tag.SKIP_PAGE. The rest of the page is abandoned, this tag goes to _releaseTags, and
        // true travels up through every enclosing method. For any other value the tag is finished
        // here instead, with preDestroy called before release.
-       if (spacer.doEndTag() == 5)
+       if (spacer.doEndTag() == Tag.SKIP_PAGE)
        {
            currentTag = null;
            _releaseTags(pageContext, spacer);
@@ -2944,15 +2944,15 @@ return false;
        styledText.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
        currentTag = styledText;
        result = styledText.doStartTag();
-       if (result != 0)
+       if (result != Tag.SKIP_BODY)
        {
-           if (result == 2)
+           if (result == BodyTag.EVAL_BODY_BUFFERED)
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
        // The same rules as for the other leaf tags apply here. A result of SKIP_PAGE stops the
        // page, and anything else ends and releases this tag before control returns to the row
        // layout.
-       if (styledText.doEndTag() == 5)
+       if (styledText.doEndTag() == Tag.SKIP_PAGE)
        {
            currentTag = null;
            _releaseTags(pageContext, styledText);
@@ -2987,9 +2987,9 @@ return false;
        defaultTag.setParent(parent);
        currentTag = defaultTag;
        result = defaultTag.doStartTag();
-       if (result != 0)
+       if (result != Tag.SKIP_BODY)
        {
-           if (result == 2)
+           if (result == BodyTag.EVAL_BODY_BUFFERED)
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            // The whitespace written before and after the child reproduces the page's indentation,
            // so the output text stays the same as the page source.
@@ -3000,7 +3000,7 @@ return false;
        }
        // This line is reached only when the body was skipped or the child returned false. Either
        // way, defaultTag ends here.
-       if (defaultTag.doEndTag() == 5)
+       if (defaultTag.doEndTag() == Tag.SKIP_PAGE)
        {
            currentTag = null;
            _releaseTags(pageContext, defaultTag);
@@ -3034,16 +3034,16 @@ return false;
        rowLayout.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
        currentTag = rowLayout;
        result = rowLayout.doStartTag();
-       if (result != 0)
+       if (result != Tag.SKIP_BODY)
        {
-           if (result == 2)
+           if (result == BodyTag.EVAL_BODY_BUFFERED)
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            bw.write(_wl_block12Bytes, "\n          ");
            if (_jsp__tag55(request, response, pageContext, currentTag, rowLayout))
                return true;
            bw.write(_wl_block10Bytes, "\n        ");
        }
-       if (rowLayout.doEndTag() == 5)
+       if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
        {
            currentTag = null;
            _releaseTags(pageContext, rowLayout);
@@ -3080,13 +3080,13 @@ return false;
        styledText.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
        currentTag = styledText;
        result = styledText.doStartTag();
-       if (result != 0)
+       if (result != Tag.SKIP_BODY)
        {
-           if (result == 2)
+           if (result == BodyTag.EVAL_BODY_BUFFERED)
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            bw.write(_wl_block12Bytes, "\n          ");
        }
-       if (styledText.doEndTag() == 5)
+       if (styledText.doEndTag() == Tag.SKIP_PAGE)
        {
            currentTag = null;
            _releaseTags(pageContext, styledText);
@@ -3124,12 +3124,12 @@ return false;
        formValue.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
        currentTag = formValue;
        result = formValue.doStartTag();
-       if (result != 0)
+       if (result != Tag.SKIP_BODY)
        {
-           if (result == 2)
+           if (result == BodyTag.EVAL_BODY_BUFFERED)
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
-       if (formValue.doEndTag() == 5)
+       if (formValue.doEndTag() == Tag.SKIP_PAGE)
        {
            currentTag = null;
            _releaseTags(pageContext, formValue);
@@ -3162,16 +3162,16 @@ return false;
        location.setParent(parent);
        currentTag = location;
        result = location.doStartTag();
-       if (result != 0)
+       if (result != Tag.SKIP_BODY)
        {
-           if (result == 2)
+           if (result == BodyTag.EVAL_BODY_BUFFERED)
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            bw.write(_wl_block4Bytes, "\n  ");
            if (_jsp__tag59(request, response, pageContext, currentTag, location))
                return true;
            bw.write(_wl_block1Bytes, "\n");
        }
-       if (location.doEndTag() == 5)
+       if (location.doEndTag() == Tag.SKIP_PAGE)
        {
            currentTag = null;
            _releaseTags(pageContext, location);
@@ -3206,12 +3206,12 @@ return false;
        include.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
        currentTag = include;
        result = include.doStartTag();
-       if (result != 0)
+       if (result != Tag.SKIP_BODY)
        {
-           if (result == 2)
+           if (result == BodyTag.EVAL_BODY_BUFFERED)
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
-       if (include.doEndTag() == 5)
+       if (include.doEndTag() == Tag.SKIP_PAGE)
        {
            currentTag = null;
            _releaseTags(pageContext, include);
@@ -3249,9 +3249,9 @@ return false;
        form.setDestination((String) JspRuntimeUtils.convertType("/em/console/database/instance/sqlReuseFullSql", String.class));
        currentTag = form;
        result = form.doStartTag();
-       if (result != 0)
+       if (result != Tag.SKIP_BODY)
        {
-           if (result == 2)
+           if (result == BodyTag.EVAL_BODY_BUFFERED)
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            bw.write(_wl_block12Bytes, "\n          ");
            if (_jsp__tag61(request, response, pageContext, currentTag, form))
@@ -3263,7 +3263,7 @@ return false;
        }
        // This line is reached only when neither child stopped the page, so the form's end runs
        // after both the header and the remaining content.
-       if (form.doEndTag() == 5)
+       if (form.doEndTag() == Tag.SKIP_PAGE)
        {
            currentTag = null;
            _releaseTags(pageContext, form);
@@ -3298,9 +3298,9 @@ return false;
        header.setTextBinding((String) JspRuntimeUtils.convertType("fullSqlHeader@sqlReuseDetailsBean@servletRequest", String.class));
        currentTag = header;
        result = header.doStartTag();
-       if (result != 0)
+       if (result != Tag.SKIP_BODY)
        {
-           if (result == 2)
+           if (result == BodyTag.EVAL_BODY_BUFFERED)
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            bw.write(_wl_block12Bytes, "\n          ");
            if (_jsp__tag62(request, response, pageContext, currentTag, header))
@@ -3310,7 +3310,7 @@ return false;
                return true;
            bw.write(_wl_block37Bytes, "\n\n          ");
        }
-       if (header.doEndTag() == 5)
+       if (header.doEndTag() == Tag.SKIP_PAGE)
        {
            currentTag = null;
            _releaseTags(pageContext, header);
@@ -3344,12 +3344,12 @@ return false;
        spacer.setHeight((String) JspRuntimeUtils.convertType("10", String.class));
        currentTag = spacer;
        result = spacer.doStartTag();
-       if (result != 0)
+       if (result != Tag.SKIP_BODY)
        {
-           if (result == 2)
+           if (result == BodyTag.EVAL_BODY_BUFFERED)
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
-       if (spacer.doEndTag() == 5)
+       if (spacer.doEndTag() == Tag.SKIP_PAGE)
        {
            currentTag = null;
            _releaseTags(pageContext, spacer);
@@ -3386,9 +3386,9 @@ return false;
        table.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
        currentTag = table;
        result = table.doStartTag();
-       if (result != 0)
+       if (result != Tag.SKIP_BODY)
        {
-           if (result == 2)
+           if (result == BodyTag.EVAL_BODY_BUFFERED)
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            bw.write(_wl_block19Bytes, "\n               ");
            if (_jsp__tag64(request, response, pageContext, currentTag, table))
@@ -3409,7 +3409,7 @@ return false;
            // page.
            bw.write(_wl_block13Bytes, "\n            ");
        }
-       if (table.doEndTag() == 5)
+       if (table.doEndTag() == Tag.SKIP_PAGE)
        {
            currentTag = null;
            _releaseTags(pageContext, table);

@@ -998,16 +998,16 @@ private static byte[] _getBytes(String s){
       __result__tag1 = __tag1.doStartTag();
       // 0 is SKIP_BODY. Any other value means the body is evaluated, but this tag has no body
       // content to write.
-      if(__result__tag1 != 0) {
+      if(__result__tag1 != Tag.SKIP_BODY) {
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Failing here stops rendering
         // instead of writing the body unbuffered.
-        if(__result__tag1 == 2) {
+        if(__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
       // 5 is SKIP_PAGE. The tag goes to _releaseTags and true is returned so every enclosing call
       // stops too. preDestroy and release below are not reached on this path.
-      if(__tag1.doEndTag() == 5) {
+      if(__tag1.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, (JspTag)__tag1);
         return true;
@@ -1041,8 +1041,8 @@ private static byte[] _getBytes(String s){
       __tag3.setParent(parent);
       _activeTag = __tag3;
       __result__tag3 = __tag3.doStartTag();
-      if(__result__tag3 != 0) {
-        if(__result__tag3 == 2) {
+      if(__result__tag3 != Tag.SKIP_BODY) {
+        if(__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block3Bytes, "\n  ");
@@ -1053,7 +1053,7 @@ private static byte[] _getBytes(String s){
         }
         bw.write(_wl_block1Bytes, "\n");
       }
-      if(__tag3.doEndTag() == 5) {
+      if(__tag3.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, (JspTag)__tag3);
         return true;
@@ -1084,8 +1084,8 @@ private static byte[] _getBytes(String s){
       __tag4.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest",String.class));
       _activeTag = __tag4;
       __result__tag4 = __tag4.doStartTag();
-      if(__result__tag4 != 0) {
-        if(__result__tag4 == 2) {
+      if(__result__tag4 != Tag.SKIP_BODY) {
+        if(__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block4Bytes, "\n    ");
@@ -1094,7 +1094,7 @@ private static byte[] _getBytes(String s){
         }
         bw.write(_wl_block6Bytes, " \n  ");
       }
-      if(__tag4.doEndTag() == 5) {
+      if(__tag4.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, (JspTag)__tag4);
         return true;
@@ -1125,9 +1125,9 @@ private static byte[] _getBytes(String s){
       __tag5.setParent(parent);
       _activeTag = __tag5;
       __result__tag5 = __tag5.doStartTag();
-      if(__result__tag5 != 0) {
+      if(__result__tag5 != Tag.SKIP_BODY) {
         try {
-          if(__result__tag5 == 2) {
+          if(__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
             // With a buffered body, writes must go to the new BodyContent. bw is switched too, or
             // the text would bypass the tag and reach the page directly.
             BodyContent __bodyContent = pageContext.pushBody();
@@ -1139,18 +1139,18 @@ private static byte[] _getBytes(String s){
           // (EVAL_BODY_AGAIN). With EVAL_BODY_INCLUDE it goes straight to the page writer.
           do {
             bw.write(_wl_block5Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-          } while(__tag5.doAfterBody() == 2);
+          } while(__tag5.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
         } finally {
           // Restores the outer writer even when the body throws, so later output does not land in
           // the popped buffer. This pops only when a body was pushed, which keeps pushes and pops
           // paired.
-          if(__result__tag5 == 2) {
+          if(__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
           }
         }
       }
-      if(__tag5.doEndTag() == 5) {
+      if(__tag5.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, (JspTag)__tag5);
         return true;
@@ -1180,8 +1180,8 @@ private static byte[] _getBytes(String s){
       __tag8.setParent(parent);
       _activeTag = __tag8;
       __result__tag8 = __tag8.doStartTag();
-      if(__result__tag8 != 0) {
-        if(__result__tag8 == 2) {
+      if(__result__tag8 != Tag.SKIP_BODY) {
+        if(__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block3Bytes, "\n  ");
@@ -1190,7 +1190,7 @@ private static byte[] _getBytes(String s){
         }
         bw.write(_wl_block1Bytes, "\n");
       }
-      if(__tag8.doEndTag() == 5) {
+      if(__tag8.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, (JspTag)__tag8);
         return true;
@@ -1217,12 +1217,12 @@ private static byte[] _getBytes(String s){
       __tag9.setParent(parent);
       _activeTag = __tag9;
       __result__tag9 = __tag9.doStartTag();
-      if(__result__tag9 != 0) {
-        if(__result__tag9 == 2) {
+      if(__result__tag9 != Tag.SKIP_BODY) {
+        if(__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if(__tag9.doEndTag() == 5) {
+      if(__tag9.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, (JspTag)__tag9);
         return true;
@@ -1252,8 +1252,8 @@ private static byte[] _getBytes(String s){
       __tag17.setParent(parent);
       _activeTag = __tag17;
       __result__tag17 = __tag17.doStartTag();
-      if(__result__tag17 != 0) {
-        if(__result__tag17 == 2) {
+      if(__result__tag17 != Tag.SKIP_BODY) {
+        if(__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block12Bytes, "\n            ");
@@ -1262,7 +1262,7 @@ private static byte[] _getBytes(String s){
         }
         bw.write(_wl_block14Bytes, "\n         ");
       }
-      if(__tag17.doEndTag() == 5) {
+      if(__tag17.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, (JspTag)__tag17);
         return true;
@@ -1294,8 +1294,8 @@ private static byte[] _getBytes(String s){
       __tag18.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",String.class));
       _activeTag = __tag18;
       __result__tag18 = __tag18.doStartTag();
-      if(__result__tag18 != 0) {
-        if(__result__tag18 == 2) {
+      if(__result__tag18 != Tag.SKIP_BODY) {
+        if(__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block13Bytes, "\n              ");
@@ -1304,7 +1304,7 @@ private static byte[] _getBytes(String s){
         }
         bw.write(_wl_block12Bytes, "\n            ");
       }
-      if(__tag18.doEndTag() == 5) {
+      if(__tag18.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, (JspTag)__tag18);
         return true;
@@ -1339,12 +1339,12 @@ private static byte[] _getBytes(String s){
       __tag19.setSelectedBinding((String)JspRuntimeUtils.convertType("selected",String.class));
       _activeTag = __tag19;
       __result__tag19 = __tag19.doStartTag();
-      if(__result__tag19 != 0) {
-        if(__result__tag19 == 2) {
+      if(__result__tag19 != Tag.SKIP_BODY) {
+        if(__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if(__tag19.doEndTag() == 5) {
+      if(__tag19.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, (JspTag)__tag19);
         return true;
@@ -1375,12 +1375,12 @@ private static byte[] _getBytes(String s){
       __tag20.setHeight((String)JspRuntimeUtils.convertType("1",String.class));
       _activeTag = __tag20;
       __result__tag20 = __tag20.doStartTag();
-      if(__result__tag20 != 0) {
-        if(__result__tag20 == 2) {
+      if(__result__tag20 != Tag.SKIP_BODY) {
+        if(__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if(__tag20.doEndTag() == 5) {
+      if(__tag20.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, (JspTag)__tag20);
         return true;
@@ -1411,8 +1411,8 @@ private static byte[] _getBytes(String s){
       __tag21.setParent(parent);
       _activeTag = __tag21;
       __result__tag21 = __tag21.doStartTag();
-      if(__result__tag21 != 0) {
-        if(__result__tag21 == 2) {
+      if(__result__tag21 != Tag.SKIP_BODY) {
+        if(__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block17Bytes, "\n             ");
@@ -1421,7 +1421,7 @@ private static byte[] _getBytes(String s){
         }
         bw.write(_wl_block16Bytes, "\n           ");
       }
-      if(__tag21.doEndTag() == 5) {
+      if(__tag21.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, (JspTag)__tag21);
         return true;
@@ -1467,10 +1467,10 @@ private static byte[] _getBytes(String s){
         result = contentsTag.doStartTag();
         // 0 is SKIP_BODY, so the body and its whitespace are not written at all. 1 is
         // EVAL_BODY_INCLUDE, which writes the body straight to the page.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED. It is only valid for BodyTag implementations, so this tag
             // returning it is treated as an error.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block18Bytes, "\n               ");
@@ -1483,7 +1483,7 @@ private static byte[] _getBytes(String s){
         }
         // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy and release pair
         // below, and true is returned up the chain.
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -1515,8 +1515,8 @@ private static byte[] _getBytes(String s){
         licenseCheckTag.setParent(parent);
         currentTag = licenseCheckTag;
         result = licenseCheckTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block18Bytes, "\n               ");
@@ -1525,7 +1525,7 @@ private static byte[] _getBytes(String s){
             }
             byteWriter.write(_wl_block18Bytes, "\n               ");
         }
-        if (licenseCheckTag.doEndTag() == 5) {
+        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;
@@ -1561,10 +1561,10 @@ private static byte[] _getBytes(String s){
         result = linkTag.doStartTag();
         // Nothing is written for a body here, so any nonzero result other than 2 falls straight
         // through to doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -1594,8 +1594,8 @@ private static byte[] _getBytes(String s){
         pageHeaderTag.setParent(parent);
         currentTag = pageHeaderTag;
         result = pageHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block3Bytes, "\n  ");
@@ -1604,7 +1604,7 @@ private static byte[] _getBytes(String s){
             }
             byteWriter.write(_wl_block1Bytes, "\n");
         }
-        if (pageHeaderTag.doEndTag() == 5) {
+        if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageHeaderTag);
             return true;
@@ -1636,8 +1636,8 @@ private static byte[] _getBytes(String s){
                 String.class));
         currentTag = globalHeaderTag;
         result = globalHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block4Bytes, "\n    ");
@@ -1646,7 +1646,7 @@ private static byte[] _getBytes(String s){
             }
             byteWriter.write(_wl_block3Bytes, "\n  ");
         }
-        if (globalHeaderTag.doEndTag() == 5) {
+        if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalHeaderTag);
             return true;
@@ -1678,8 +1678,8 @@ private static byte[] _getBytes(String s){
                 String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block8Bytes, "\n      ");
@@ -1688,7 +1688,7 @@ private static byte[] _getBytes(String s){
             }
             byteWriter.write(_wl_block4Bytes, "\n    ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -1723,10 +1723,10 @@ private static byte[] _getBytes(String s){
         linkTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -1752,8 +1752,8 @@ private static byte[] _getBytes(String s){
         copyrightTag.setParent(parent);
         currentTag = copyrightTag;
         result = copyrightTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block3Bytes, "\n  ");
@@ -1762,7 +1762,7 @@ private static byte[] _getBytes(String s){
             }
             byteWriter.write(_wl_block1Bytes, "\n");
         }
-        if (copyrightTag.doEndTag() == 5) {
+        if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, copyrightTag);
             return true;
@@ -1792,8 +1792,8 @@ private static byte[] _getBytes(String s){
         dataScopeTag.setParent(parent);
         currentTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block4Bytes, "\n    ");
@@ -1808,7 +1808,7 @@ private static byte[] _getBytes(String s){
             }
             byteWriter.write(_wl_block6Bytes, " \n  ");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -1840,10 +1840,10 @@ private static byte[] _getBytes(String s){
         bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -1873,8 +1873,8 @@ private static byte[] _getBytes(String s){
         stackLayoutTag.setParent(parent);
         currentTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block4Bytes, "\n    ");
@@ -1889,7 +1889,7 @@ private static byte[] _getBytes(String s){
             }
             byteWriter.write(_wl_block4Bytes, "\n    ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -1934,7 +1934,7 @@ private static byte[] _getBytes(String s){
         __result = _jsp__tag44.doStartTag();
 
         // 2 is BodyTag.EVAL_BODY_BUFFERED
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 
             // A tag that is not a BodyTag has no body content to buffer, so this result cannot be
             // honoured and is rejected rather than ignored.
@@ -1943,7 +1943,7 @@ private static byte[] _getBytes(String s){
 
 
         // invoke doEndTag; 5 is Tag.SKIP_PAGE
-        if (_jsp__tag44.doEndTag() == 5)  {
+        if (_jsp__tag44.doEndTag() == Tag.SKIP_PAGE)  {
             // On a page skip the tag goes to _releaseTags instead of the preDestroy and release
             // pair below. The two paths exclude each other, so each tag is finished exactly once.
             _activeTag = null;
@@ -1986,14 +1986,14 @@ private static byte[] _getBytes(String s){
         // invoke doStartTag
         __result = _jsp__tag45.doStartTag();
 
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
 
         // invoke doEndTag
-        if (_jsp__tag45.doEndTag() == 5)  {
+        if (_jsp__tag45.doEndTag() == Tag.SKIP_PAGE)  {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag45);
             return true;
@@ -2031,14 +2031,14 @@ private static byte[] _getBytes(String s){
       // invoke doStartTag
       __result = _jsp__tag33.doStartTag();
 
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
 
       // invoke doEndTag
-      if (_jsp__tag33.doEndTag() == 5)  {
+      if (_jsp__tag33.doEndTag() == Tag.SKIP_PAGE)  {
          _activeTag = null;
          _releaseTags(pageContext, _jsp__tag33);
          return true;
@@ -2080,10 +2080,10 @@ private static byte[] _getBytes(String s){
 
         // 0 is Tag.SKIP_BODY. Only a nonzero result writes the indentation and renders the case
         // and default children.
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
 
             // body section 1 of 1
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2102,7 +2102,7 @@ private static byte[] _getBytes(String s){
         }
 
         // invoke doEndTag
-        if (_jsp__tag34.doEndTag() == 5)  {
+        if (_jsp__tag34.doEndTag() == Tag.SKIP_PAGE)  {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag34);
             return true;
@@ -2137,10 +2137,10 @@ private static byte[] _getBytes(String s){
         // invoke doStartTag
         __result = _jsp__tag35.doStartTag();
 
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
 
             // body section 1 of 1
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2153,7 +2153,7 @@ private static byte[] _getBytes(String s){
         }
 
         // invoke doEndTag
-        if (_jsp__tag35.doEndTag() == 5)  {
+        if (_jsp__tag35.doEndTag() == Tag.SKIP_PAGE)  {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag35);
             return true;
@@ -2191,14 +2191,14 @@ private static byte[] _getBytes(String s){
         // invoke doStartTag
         __result = _jsp__tag36.doStartTag();
 
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
 
         // invoke doEndTag
-        if (_jsp__tag36.doEndTag() == 5)  {
+        if (_jsp__tag36.doEndTag() == Tag.SKIP_PAGE)  {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag36);
             return true;
@@ -2231,10 +2231,10 @@ private static byte[] _getBytes(String s){
         // invoke doStartTag
         __result = _jsp__tag37.doStartTag();
 
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
 
             // body section 1 of 1
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2247,7 +2247,7 @@ private static byte[] _getBytes(String s){
         }
 
         // invoke doEndTag
-        if (_jsp__tag37.doEndTag() == 5)  {
+        if (_jsp__tag37.doEndTag() == Tag.SKIP_PAGE)  {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag37);
             return true;
@@ -2282,14 +2282,14 @@ private static byte[] _getBytes(String s){
         // invoke doStartTag
         __result = _jsp__tag38.doStartTag();
 
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
 
         // invoke doEndTag
-        if (_jsp__tag38.doEndTag() == 5)  {
+        if (_jsp__tag38.doEndTag() == Tag.SKIP_PAGE)  {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag38);
             return true;
@@ -2329,10 +2329,10 @@ private static byte[] _getBytes(String s){
         // invoke doStartTag
         __result = _jsp__tag41.doStartTag();
 
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
 
             // body section 1 of 1
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2353,7 +2353,7 @@ private static byte[] _getBytes(String s){
         }
 
         // invoke doEndTag
-        if (_jsp__tag41.doEndTag() == 5)  {
+        if (_jsp__tag41.doEndTag() == Tag.SKIP_PAGE)  {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag41);
             return true;
@@ -2391,10 +2391,10 @@ private static byte[] _getBytes(String s){
         // invoke doStartTag
         __result = _jsp__tag42.doStartTag();
 
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
 
             // body section 1 of 1
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2407,7 +2407,7 @@ private static byte[] _getBytes(String s){
         }
 
         // invoke doEndTag
-        if (_jsp__tag42.doEndTag() == 5)  {
+        if (_jsp__tag42.doEndTag() == Tag.SKIP_PAGE)  {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag42);
             return true;
@@ -2446,10 +2446,10 @@ private static byte[] _getBytes(String s){
         // invoke doStartTag
         __result = _jsp__tag43.doStartTag();
 
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
 
             // body section 1 of 1
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2470,7 +2470,7 @@ private static byte[] _getBytes(String s){
         }
 
         // invoke doEndTag
-        if (_jsp__tag43.doEndTag() == 5)  {
+        if (_jsp__tag43.doEndTag() == Tag.SKIP_PAGE)  {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag43);
             return true;
@@ -2514,13 +2514,13 @@ private static byte[] _getBytes(String s){
  	  result46 = tag46.doStartTag();
  	  // A nonzero start result means the body is evaluated. The value 2 (EVAL_BODY_BUFFERED) is
  	  // rejected because this tag class does not implement BodyTag and so has no body buffer.
- 	  if (result46 != 0) {
- 	  if (result46 == 2) {
+ 	  if (result46 != Tag.SKIP_BODY) {
+ 	  if (result46 == BodyTag.EVAL_BODY_BUFFERED) {
  	  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
  	  }
  	  // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags here instead of going through the
  	  // preDestroy and release steps below, and true goes up the call chain.
- 	  if (tag46.doEndTag() == 5) {
+ 	  if (tag46.doEndTag() == Tag.SKIP_PAGE) {
  	  currentTag = null;
  	  _releaseTags(pageContext, tag46);
  	 
@@ -2556,8 +2556,8 @@ private static byte[] _getBytes(String s){
  	  tag47.setName((String) JspRuntimeUtils.convertType("true", String.class));
  	  currentTag = tag47;
  	  result47 = tag47.doStartTag();
- 	  if (result47 != 0) {
- 	  if (result47 == 2) {
+ 	  if (result47 != Tag.SKIP_BODY) {
+ 	  if (result47 == BodyTag.EVAL_BODY_BUFFERED) {
  	  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
  	  // Body whitespace is written only inside this branch. A start result of 0 (SKIP_BODY) writes
  	  // neither the whitespace nor the child row.
@@ -2567,7 +2567,7 @@ private static byte[] _getBytes(String s){
  	  }
  	  bw.write(_wl_block8Bytes,"\n      ");
  	  }
- 	  if (tag47.doEndTag() == 5) {
+ 	  if (tag47.doEndTag() == Tag.SKIP_PAGE) {
  	  currentTag = null;
  	  _releaseTags(pageContext, tag47);
  	 
@@ -2601,8 +2601,8 @@ private static byte[] _getBytes(String s){
  	  tag48.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
  	  currentTag = tag48;
  	  result48 = tag48.doStartTag();
- 	  if (result48 != 0) {
- 	  if (result48 == 2) {
+ 	  if (result48 != Tag.SKIP_BODY) {
+ 	  if (result48 == BodyTag.EVAL_BODY_BUFFERED) {
  	  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
  	  bw.write(_wl_block11Bytes,"\n          ");
  	  // Each child is checked at once. If it returns true, the rest of this row, this tag's
@@ -2630,7 +2630,7 @@ private static byte[] _getBytes(String s){
  	  // so the two are not interchangeable.
  	  bw.write(_wl_block22Bytes,"            \n          ");
  	  }
- 	  if (tag48.doEndTag() == 5) {
+ 	  if (tag48.doEndTag() == Tag.SKIP_PAGE) {
  	  currentTag = null;
  	  _releaseTags(pageContext, tag48);
  	 
@@ -2665,13 +2665,13 @@ private static byte[] _getBytes(String s){
  	  tag49.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
  	  currentTag = tag49;
  	  result49 = tag49.doStartTag();
- 	  if (result49 != 0) {
- 	  if (result49 == 2) {
+ 	  if (result49 != Tag.SKIP_BODY) {
+ 	  if (result49 == BodyTag.EVAL_BODY_BUFFERED) {
  	  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
  	  // This tag has no child tags, so a body that is evaluated only adds the whitespace.
  	  bw.write(_wl_block11Bytes,"\n          ");
  	  }
- 	  if (tag49.doEndTag() == 5) {
+ 	  if (tag49.doEndTag() == Tag.SKIP_PAGE) {
  	  currentTag = null;
  	  _releaseTags(pageContext, tag49);
  	 
@@ -2703,11 +2703,11 @@ private static byte[] _getBytes(String s){
  	  tag50.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
  	  currentTag = tag50;
  	  result50 = tag50.doStartTag();
- 	  if (result50 != 0) {
- 	  if (result50 == 2) {
+ 	  if (result50 != Tag.SKIP_BODY) {
+ 	  if (result50 == BodyTag.EVAL_BODY_BUFFERED) {
  	  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
  	  }
- 	  if (tag50.doEndTag() == 5) {
+ 	  if (tag50.doEndTag() == Tag.SKIP_PAGE) {
  	  currentTag = null;
  	  _releaseTags(pageContext, tag50);
  	 
@@ -2751,11 +2751,11 @@ private static byte[] _getBytes(String s){
  	  tag51.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
  	  currentTag = tag51;
  	  result51 = tag51.doStartTag();
- 	  if (result51 != 0) {
- 	  if (result51 == 2) {
+ 	  if (result51 != Tag.SKIP_BODY) {
+ 	  if (result51 == BodyTag.EVAL_BODY_BUFFERED) {
  	  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
  	  }
- 	  if (tag51.doEndTag() == 5) {
+ 	  if (tag51.doEndTag() == Tag.SKIP_PAGE) {
  	  currentTag = null;
  	  _releaseTags(pageContext, tag51);
  	 
@@ -2787,11 +2787,11 @@ private static byte[] _getBytes(String s){
  	  tag52.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
  	  currentTag = tag52;
  	  result52 = tag52.doStartTag();
- 	  if (result52 != 0) {
- 	  if (result52 == 2) {
+ 	  if (result52 != Tag.SKIP_BODY) {
+ 	  if (result52 == BodyTag.EVAL_BODY_BUFFERED) {
  	  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
  	  }
- 	  if (tag52.doEndTag() == 5) {
+ 	  if (tag52.doEndTag() == Tag.SKIP_PAGE) {
  	  currentTag = null;
  	  _releaseTags(pageContext, tag52);
  	 
@@ -2825,11 +2825,11 @@ private static byte[] _getBytes(String s){
  	  tag53.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
  	  currentTag = tag53;
  	  result53 = tag53.doStartTag();
- 	  if (result53 != 0) {
- 	  if (result53 == 2) {
+ 	  if (result53 != Tag.SKIP_BODY) {
+ 	  if (result53 == BodyTag.EVAL_BODY_BUFFERED) {
  	  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
  	  }
- 	  if (tag53.doEndTag() == 5) {
+ 	  if (tag53.doEndTag() == Tag.SKIP_PAGE) {
  	  currentTag = null;
  	  _releaseTags(pageContext, tag53);
  	 
@@ -2861,8 +2861,8 @@ private static byte[] _getBytes(String s){
  	  tag54.setParent(parent);
  	  currentTag = tag54;
  	  result54 = tag54.doStartTag();
- 	  if (result54 != 0) {
- 	  if (result54 == 2) {
+ 	  if (result54 != Tag.SKIP_BODY) {
+ 	  if (result54 == BodyTag.EVAL_BODY_BUFFERED) {
  	  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
  	  // The body is written only when doStartTag returns nonzero, as for the case branch.
  	  bw.write(_wl_block9Bytes,"\n        ");
@@ -2871,7 +2871,7 @@ private static byte[] _getBytes(String s){
  	  }
  	  bw.write(_wl_block8Bytes,"\n      ");
  	  }
- 	  if (tag54.doEndTag() == 5) {
+ 	  if (tag54.doEndTag() == Tag.SKIP_PAGE) {
  	  currentTag = null;
  	  _releaseTags(pageContext, tag54);
  	 
@@ -2904,8 +2904,8 @@ private static byte[] _getBytes(String s){
  	  tag55.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
  	  currentTag = tag55;
  	  result55 = tag55.doStartTag();
- 	  if (result55 != 0) {
- 	  if (result55 == 2) {
+ 	  if (result55 != Tag.SKIP_BODY) {
+ 	  if (result55 == BodyTag.EVAL_BODY_BUFFERED) {
  	  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
  	  bw.write(_wl_block11Bytes,"\n          ");
  	  if (this._jsp__tag56(request, response, pageContext, currentTag, tag55)) {
@@ -2915,7 +2915,7 @@ private static byte[] _getBytes(String s){
  	  // indentation of the enclosing default branch.
  	  bw.write(_wl_block9Bytes,"\n        ");
  	  }
- 	  if (tag55.doEndTag() == 5) {
+ 	  if (tag55.doEndTag() == Tag.SKIP_PAGE) {
  	  currentTag = null;
  	  _releaseTags(pageContext, tag55);
  	 
@@ -2950,12 +2950,12 @@ private static byte[] _getBytes(String s){
  	  tag56.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
  	  currentTag = tag56;
  	  result56 = tag56.doStartTag();
- 	  if (result56 != 0) {
- 	  if (result56 == 2) {
+ 	  if (result56 != Tag.SKIP_BODY) {
+ 	  if (result56 == BodyTag.EVAL_BODY_BUFFERED) {
  	  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
  	  bw.write(_wl_block11Bytes,"\n          ");
  	  }
- 	  if (tag56.doEndTag() == 5) {
+ 	  if (tag56.doEndTag() == Tag.SKIP_PAGE) {
  	  currentTag = null;
  	  _releaseTags(pageContext, tag56);
  	 

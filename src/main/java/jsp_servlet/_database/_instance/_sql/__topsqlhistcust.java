@@ -384,8 +384,8 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
             // Start step results: 0 (SKIP_BODY) skips the body, 1 (EVAL_BODY_INCLUDE) writes it
             // directly, and 2 (EVAL_BODY_BUFFERED) is legal only for handlers that implement the
             // javax BodyTag interface. Every tag below checks the same values.
-            if (__jsp_eval_tag0 != 0) {
-                if (__jsp_eval_tag0 == 2)
+            if (__jsp_eval_tag0 != Tag.SKIP_BODY) {
+                if (__jsp_eval_tag0 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // findAttribute searches every scope and returns null when none holds the name.
                 // That null would then reach setPartialPageContext below.
@@ -420,8 +420,8 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                 __jsp__tag4.setParent(__jsp__tag0);
                 activeTag = __jsp__tag4;
                 __jsp_eval_tag4 = __jsp__tag4.doStartTag();
-                if (__jsp_eval_tag4 != 0) {
-                    if (__jsp_eval_tag4 == 2)
+                if (__jsp_eval_tag4 != Tag.SKIP_BODY) {
+                    if (__jsp_eval_tag4 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block4Bytes, "\n    ");
                     bw.write(_wl_block5Bytes, "\r\n");
@@ -455,8 +455,8 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                     __jsp__tag8.setParent(__jsp__tag4);
                     activeTag = __jsp__tag8;
                     __jsp_eval_tag8 = __jsp__tag8.doStartTag();
-                    if (__jsp_eval_tag8 != 0) {
-                        if (__jsp_eval_tag8 == 2)
+                    if (__jsp_eval_tag8 != Tag.SKIP_BODY) {
+                        if (__jsp_eval_tag8 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block4Bytes, "\n    ");
 
@@ -470,8 +470,8 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                         __jsp__tag9.setParent(__jsp__tag8);
                         activeTag = __jsp__tag9;
                         __jsp_eval_tag9 = __jsp__tag9.doStartTag();
-                        if (__jsp_eval_tag9 != 0) {
-                            if (__jsp_eval_tag9 == 2)
+                        if (__jsp_eval_tag9 != Tag.SKIP_BODY) {
+                            if (__jsp_eval_tag9 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(_wl_block4Bytes, "\n    ");
                             bw.write(_wl_block0Bytes, "\n\n");
@@ -494,8 +494,8 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                             __jsp__tag12.setParent(__jsp__tag9);
                             activeTag = __jsp__tag12;
                             __jsp_eval_tag12 = __jsp__tag12.doStartTag();
-                            if (__jsp_eval_tag12 != 0) {
-                                if (__jsp_eval_tag12 == 2)
+                            if (__jsp_eval_tag12 != Tag.SKIP_BODY) {
+                                if (__jsp_eval_tag12 == BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write(_wl_block7Bytes, "\n  ");
 
@@ -515,8 +515,8 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                         java.lang.String.class));
                                 activeTag = __jsp__tag13;
                                 __jsp_eval_tag13 = __jsp__tag13.doStartTag();
-                                if (__jsp_eval_tag13 != 0) {
-                                    if (__jsp_eval_tag13 == 2)
+                                if (__jsp_eval_tag13 != Tag.SKIP_BODY) {
+                                    if (__jsp_eval_tag13 == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block4Bytes, "\n    ");
 
@@ -533,8 +533,8 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                             java.lang.String.class));
                                     activeTag = __jsp__tag14;
                                     __jsp_eval_tag14 = __jsp__tag14.doStartTag();
-                                    if (__jsp_eval_tag14 != 0) {
-                                        if (__jsp_eval_tag14 == 2)
+                                    if (__jsp_eval_tag14 != Tag.SKIP_BODY) {
+                                        if (__jsp_eval_tag14 == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block12Bytes, "\n      ");
 
@@ -554,8 +554,8 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                                 java.lang.String.class));
                                         activeTag = __jsp__tag15;
                                         __jsp_eval_tag15 = __jsp__tag15.doStartTag();
-                                        if (__jsp_eval_tag15 != 0) {
-                                            if (__jsp_eval_tag15 == 2)
+                                        if (__jsp_eval_tag15 != Tag.SKIP_BODY) {
+                                            if (__jsp_eval_tag15 == BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block13Bytes, "\n        ");
 
@@ -581,8 +581,8 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                                     java.lang.String.class));
                                             activeTag = __jsp__tag16;
                                             __jsp_eval_tag16 = __jsp__tag16.doStartTag();
-                                            if (__jsp_eval_tag16 != 0) {
-                                                if (__jsp_eval_tag16 == 2)
+                                            if (__jsp_eval_tag16 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_tag16 == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                             }
@@ -591,7 +591,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                             // that call leads the catch block to pass null instead
                                             // of this tag a second time. The same shape follows
                                             // every end step below.
-                                            if (__jsp__tag16.doEndTag() == 5) {
+                                            if (__jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __jsp__tag16);
                                                 return;
@@ -605,7 +605,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                             __jsp__tag16.release();
                                             bw.write(_wl_block12Bytes, "\n      ");
                                         }
-                                        if (__jsp__tag15.doEndTag() == 5) {
+                                        if (__jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __jsp__tag15);
                                             return;
@@ -637,8 +637,8 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                                 java.lang.String.class));
                                         activeTag = __jsp__tag17;
                                         __jsp_eval_tag17 = __jsp__tag17.doStartTag();
-                                        if (__jsp_eval_tag17 != 0) {
-                                            if (__jsp_eval_tag17 == 2)
+                                        if (__jsp_eval_tag17 != Tag.SKIP_BODY) {
+                                            if (__jsp_eval_tag17 == BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block13Bytes, "\n        ");
 
@@ -652,8 +652,8 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                             __jsp__tag18.setParent(__jsp__tag17);
                                             activeTag = __jsp__tag18;
                                             __jsp_eval_tag18 = __jsp__tag18.doStartTag();
-                                            if (__jsp_eval_tag18 != 0) {
-                                                if (__jsp_eval_tag18 == 2)
+                                            if (__jsp_eval_tag18 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_tag18 == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block14Bytes, "\n          ");
                                                 if (_jsp__tag19(request, response, pageContext, activeTag, __jsp__tag18)) {
@@ -677,7 +677,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block17Bytes, "\n         ");
                                                 }
                                                 // the end tags from here up to the tabs tag only run when their bodies ran
-                                                if (__jsp__tag18.doEndTag() == 5) {
+                                                if (__jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __jsp__tag18);
                                                     return;
@@ -687,7 +687,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                                 __jsp__tag18.release();
                                                 bw.write(_wl_block22Bytes, "\n       ");
                                             }
-                                            if (__jsp__tag17.doEndTag() == 5) {
+                                            if (__jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __jsp__tag17);
                                                 return;
@@ -697,7 +697,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                             __jsp__tag17.release();
                                             bw.write(_wl_block23Bytes, "\n     ");
                                         }
-                                        if (__jsp__tag14.doEndTag() == 5) {
+                                        if (__jsp__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __jsp__tag14);
                                             return;
@@ -707,7 +707,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                         __jsp__tag14.release();
                                         bw.write(_wl_block24Bytes, "\n   ");
                                     }
-                                    if (__jsp__tag13.doEndTag() == 5) {
+                                    if (__jsp__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __jsp__tag13);
                                         return;
@@ -717,7 +717,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                     __jsp__tag13.release();
                                     bw.write(_wl_block2Bytes, "\n");
                                 }
-                                if (__jsp__tag12.doEndTag() == 5) {
+                                if (__jsp__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __jsp__tag12);
                                     return;
@@ -752,8 +752,8 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                             __jsp__tag41.setParent(__jsp__tag9);
                             activeTag = __jsp__tag41;
                             __jsp_eval_tag41 = __jsp__tag41.doStartTag();
-                            if (__jsp_eval_tag41 != 0) {
-                                if (__jsp_eval_tag41 == 2)
+                            if (__jsp_eval_tag41 != Tag.SKIP_BODY) {
+                                if (__jsp_eval_tag41 == BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write(_wl_block7Bytes, "\n  ");
 
@@ -770,8 +770,8 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                         java.lang.String.class));
                                 activeTag = __jsp__tag42;
                                 __jsp_eval_tag42 = __jsp__tag42.doStartTag();
-                                if (__jsp_eval_tag42 != 0) {
-                                    if (__jsp_eval_tag42 == 2)
+                                if (__jsp_eval_tag42 != Tag.SKIP_BODY) {
+                                    if (__jsp_eval_tag42 == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block4Bytes, "\n    ");
                                     if (_jsp__tag43(request, response, pageContext, activeTag, __jsp__tag42)) {
@@ -796,14 +796,14 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                             java.lang.String.class));
                                     activeTag = __jsp__tag60;
                                     __jsp_eval_tag60 = __jsp__tag60.doStartTag();
-                                    if (__jsp_eval_tag60 != 0) {
+                                    if (__jsp_eval_tag60 != Tag.SKIP_BODY) {
                                         // The raw text tag is the only tag here that may return
                                         // EVAL_BODY_BUFFERED (2). Unlike the other tags, that
                                         // value is accepted here and gets a body writer of its
                                         // own; EVAL_BODY_INCLUDE writes the body straight to the
                                         // current writer.
                                         try {
-                                            if (__jsp_eval_tag60 == 2) {
+                                            if (__jsp_eval_tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 // out and bw must always be swapped together.
                                                 // Template blocks go through bw and printed values
                                                 // go through out, so swapping only one would send
@@ -829,15 +829,15 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                                 // and once for the value.
                                                 out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                 bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                            } while (__jsp__tag60.doAfterBody() == 2);
+                                            } while (__jsp__tag60.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         } finally {
-                                            if (__jsp_eval_tag60 == 2) {
+                                            if (__jsp_eval_tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 bw = (ByteWriter)out;
                                             }
                                         }
                                     }
-                                    if (__jsp__tag60.doEndTag() == 5) {
+                                    if (__jsp__tag60.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __jsp__tag60);
                                         return;
@@ -847,7 +847,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                     __jsp__tag60.release();
                                     bw.write(_wl_block2Bytes, "\n");
                                 }
-                                if (__jsp__tag42.doEndTag() == 5) {
+                                if (__jsp__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __jsp__tag42);
                                     return;
@@ -857,7 +857,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                 __jsp__tag42.release();
                                 bw.write(_wl_block2Bytes, "\n");
                             }
-                            if (__jsp__tag41.doEndTag() == 5) {
+                            if (__jsp__tag41.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __jsp__tag41);
                                 return;
@@ -905,8 +905,8 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                     java.lang.String.class));
                             activeTag = __jsp__tag65;
                             __jsp_eval_tag65 = __jsp__tag65.doStartTag();
-                            if (__jsp_eval_tag65 != 0) {
-                                if (__jsp_eval_tag65 == 2)
+                            if (__jsp_eval_tag65 != Tag.SKIP_BODY) {
+                                if (__jsp_eval_tag65 == BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write(_wl_block4Bytes, "\n    ");
                                 // Both helpers run inside the form's body before the first header,
@@ -933,8 +933,8 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                         java.lang.String.class));
                                 activeTag = __jsp__tag68;
                                 __jsp_eval_tag68 = __jsp__tag68.doStartTag();
-                                if (__jsp_eval_tag68 != 0) {
-                                    if (__jsp_eval_tag68 == 2)
+                                if (__jsp_eval_tag68 != Tag.SKIP_BODY) {
+                                    if (__jsp_eval_tag68 == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block10Bytes, "\n\n    ");
 
@@ -951,8 +951,8 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                             java.lang.String.class));
                                     activeTag = __jsp__tag69;
                                     __jsp_eval_tag69 = __jsp__tag69.doStartTag();
-                                    if (__jsp_eval_tag69 != 0) {
-                                        if (__jsp_eval_tag69 == 2)
+                                    if (__jsp_eval_tag69 != Tag.SKIP_BODY) {
+                                        if (__jsp_eval_tag69 == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block10Bytes, "\n\n    ");
 
@@ -969,8 +969,8 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                                 java.lang.String.class));
                                         activeTag = __jsp__tag70;
                                         __jsp_eval_tag70 = __jsp__tag70.doStartTag();
-                                        if (__jsp_eval_tag70 != 0) {
-                                            if (__jsp_eval_tag70 == 2)
+                                        if (__jsp_eval_tag70 != Tag.SKIP_BODY) {
+                                            if (__jsp_eval_tag70 == BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block31Bytes, "\n \n    ");
 
@@ -990,8 +990,8 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                                     java.lang.String.class));
                                             activeTag = __jsp__tag71;
                                             __jsp_eval_tag71 = __jsp__tag71.doStartTag();
-                                            if (__jsp_eval_tag71 != 0) {
-                                                if (__jsp_eval_tag71 == 2)
+                                            if (__jsp_eval_tag71 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_tag71 == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block12Bytes, "\n      ");
 
@@ -1008,8 +1008,8 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                                         java.lang.String.class));
                                                 activeTag = __jsp__tag72;
                                                 __jsp_eval_tag72 = __jsp__tag72.doStartTag();
-                                                if (__jsp_eval_tag72 != 0) {
-                                                    if (__jsp_eval_tag72 == 2)
+                                                if (__jsp_eval_tag72 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval_tag72 == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(_wl_block13Bytes, "\n        ");
 
@@ -1032,8 +1032,8 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                                             java.lang.String.class));
                                                     activeTag = __jsp__tag73;
                                                     __jsp_eval_tag73 = __jsp__tag73.doStartTag();
-                                                    if (__jsp_eval_tag73 != 0) {
-                                                        if (__jsp_eval_tag73 == 2)
+                                                    if (__jsp_eval_tag73 != Tag.SKIP_BODY) {
+                                                        if (__jsp_eval_tag73 == BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         bw.write(_wl_block32Bytes, " \n          ");
 
@@ -1082,8 +1082,8 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                                                 java.lang.String.class));
                                                         activeTag = __jsp__tag74;
                                                         __jsp_eval_tag74 = __jsp__tag74.doStartTag();
-                                                        if (__jsp_eval_tag74 != 0) {
-                                                            if (__jsp_eval_tag74 == 2)
+                                                        if (__jsp_eval_tag74 != Tag.SKIP_BODY) {
+                                                            if (__jsp_eval_tag74 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             MessageDateFieldBean startDate = (MessageDateFieldBean)pageContext.findAttribute("startDate");
                                                             bw.write(_wl_block15Bytes, "\n            ");
@@ -1092,7 +1092,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                                             }
                                                             bw.write(_wl_block14Bytes, "\n          ");
                                                         }
-                                                        if (__jsp__tag74.doEndTag() == 5) {
+                                                        if (__jsp__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, __jsp__tag74);
                                                             return;
@@ -1102,7 +1102,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                                         __jsp__tag74.release();
                                                         bw.write(_wl_block13Bytes, "\n        ");
                                                     }
-                                                    if (__jsp__tag73.doEndTag() == 5) {
+                                                    if (__jsp__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __jsp__tag73);
                                                         return;
@@ -1116,7 +1116,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                                     }
                                                     bw.write(_wl_block7Bytes, "\n  ");
                                                 }
-                                                if (__jsp__tag72.doEndTag() == 5) {
+                                                if (__jsp__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __jsp__tag72);
                                                     return;
@@ -1126,7 +1126,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                                 __jsp__tag72.release();
                                                 bw.write(_wl_block7Bytes, "\n  ");
                                             }
-                                            if (__jsp__tag71.doEndTag() == 5) {
+                                            if (__jsp__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __jsp__tag71);
                                                 return;
@@ -1152,8 +1152,8 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                                     java.lang.String.class));
                                             activeTag = __jsp__tag85;
                                             __jsp_eval_tag85 = __jsp__tag85.doStartTag();
-                                            if (__jsp_eval_tag85 != 0) {
-                                                if (__jsp_eval_tag85 == 2)
+                                            if (__jsp_eval_tag85 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_tag85 == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block4Bytes, "\n    ");
 
@@ -1170,8 +1170,8 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                                         java.lang.String.class));
                                                 activeTag = __jsp__tag86;
                                                 __jsp_eval_tag86 = __jsp__tag86.doStartTag();
-                                                if (__jsp_eval_tag86 != 0) {
-                                                    if (__jsp_eval_tag86 == 2)
+                                                if (__jsp_eval_tag86 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval_tag86 == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(_wl_block12Bytes, "\n      ");
 
@@ -1194,8 +1194,8 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                                             java.lang.String.class));
                                                     activeTag = __jsp__tag87;
                                                     __jsp_eval_tag87 = __jsp__tag87.doStartTag();
-                                                    if (__jsp_eval_tag87 != 0) {
-                                                        if (__jsp_eval_tag87 == 2)
+                                                    if (__jsp_eval_tag87 != Tag.SKIP_BODY) {
+                                                        if (__jsp_eval_tag87 == BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         bw.write(_wl_block37Bytes, " \n        ");
 
@@ -1238,8 +1238,8 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                                                 java.lang.String.class));
                                                         activeTag = __jsp__tag88;
                                                         __jsp_eval_tag88 = __jsp__tag88.doStartTag();
-                                                        if (__jsp_eval_tag88 != 0) {
-                                                            if (__jsp_eval_tag88 == 2)
+                                                        if (__jsp_eval_tag88 != Tag.SKIP_BODY) {
+                                                            if (__jsp_eval_tag88 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             MessageDateFieldBean endDate = (MessageDateFieldBean)pageContext.findAttribute("endDate");
                                                             bw.write(_wl_block14Bytes, "\n          ");
@@ -1248,7 +1248,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                                             }
                                                             bw.write(_wl_block13Bytes, "\n        ");
                                                         }
-                                                        if (__jsp__tag88.doEndTag() == 5) {
+                                                        if (__jsp__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, __jsp__tag88);
                                                             return;
@@ -1258,7 +1258,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                                         __jsp__tag88.release();
                                                         bw.write(_wl_block12Bytes, "\n      ");
                                                     }
-                                                    if (__jsp__tag87.doEndTag() == 5) {
+                                                    if (__jsp__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __jsp__tag87);
                                                         return;
@@ -1272,7 +1272,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                                     }
                                                     bw.write(_wl_block7Bytes, "\n  ");
                                                 }
-                                                if (__jsp__tag86.doEndTag() == 5) {
+                                                if (__jsp__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __jsp__tag86);
                                                     return;
@@ -1282,7 +1282,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                                 __jsp__tag86.release();
                                                 bw.write(_wl_block7Bytes, "\n  ");
                                             }
-                                            if (__jsp__tag85.doEndTag() == 5) {
+                                            if (__jsp__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __jsp__tag85);
                                                 return;
@@ -1292,7 +1292,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                             __jsp__tag85.release();
                                             bw.write(_wl_block40Bytes, "\n\n      ");
                                         }
-                                        if (__jsp__tag70.doEndTag() == 5) {
+                                        if (__jsp__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __jsp__tag70);
                                             return;
@@ -1318,8 +1318,8 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                                 java.lang.String.class));
                                         activeTag = __jsp__tag99;
                                         __jsp_eval_tag99 = __jsp__tag99.doStartTag();
-                                        if (__jsp_eval_tag99 != 0) {
-                                            if (__jsp_eval_tag99 == 2)
+                                        if (__jsp_eval_tag99 != Tag.SKIP_BODY) {
+                                            if (__jsp_eval_tag99 == BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block12Bytes, "\n      ");
 
@@ -1345,8 +1345,8 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                                     java.lang.String.class));
                                             activeTag = __jsp__tag100;
                                             __jsp_eval_tag100 = __jsp__tag100.doStartTag();
-                                            if (__jsp_eval_tag100 != 0) {
-                                                if (__jsp_eval_tag100 == 2)
+                                            if (__jsp_eval_tag100 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval_tag100 == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block13Bytes, "\n        ");
                                                 if (_jsp__tag101(request, response, pageContext, activeTag, __jsp__tag100)) {
@@ -1376,12 +1376,12 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                                         java.lang.String.class));
                                                 activeTag = __jsp__tag103;
                                                 __jsp_eval_tag103 = __jsp__tag103.doStartTag();
-                                                if (__jsp_eval_tag103 != 0) {
-                                                    if (__jsp_eval_tag103 == 2)
+                                                if (__jsp_eval_tag103 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval_tag103 == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     TextInputBean moduleInput = (TextInputBean)pageContext.findAttribute("moduleInput");
                                                 }
-                                                if (__jsp__tag103.doEndTag() == 5) {
+                                                if (__jsp__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __jsp__tag103);
                                                     return;
@@ -1391,7 +1391,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                                 __jsp__tag103.release();
                                                 bw.write(_wl_block23Bytes, "\n     ");
                                             }
-                                            if (__jsp__tag100.doEndTag() == 5) {
+                                            if (__jsp__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __jsp__tag100);
                                                 return;
@@ -1401,7 +1401,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                             __jsp__tag100.release();
                                             bw.write(_wl_block4Bytes, "\n    ");
                                         }
-                                        if (__jsp__tag99.doEndTag() == 5) {
+                                        if (__jsp__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __jsp__tag99);
                                             return;
@@ -1417,7 +1417,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                         }
                                         bw.write(_wl_block4Bytes, "\n    ");
                                     }
-                                    if (__jsp__tag69.doEndTag() == 5) {
+                                    if (__jsp__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __jsp__tag69);
                                         return;
@@ -1438,7 +1438,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                     }
                                     bw.write(_wl_block4Bytes, "\n    ");
                                 }
-                                if (__jsp__tag68.doEndTag() == 5) {
+                                if (__jsp__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __jsp__tag68);
                                     return;
@@ -1448,7 +1448,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                                 __jsp__tag68.release();
                                 bw.write(_wl_block29Bytes, "\n    \n    ");
                             }
-                            if (__jsp__tag65.doEndTag() == 5) {
+                            if (__jsp__tag65.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __jsp__tag65);
                                 return;
@@ -1458,7 +1458,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                             __jsp__tag65.release();
                             bw.write(_wl_block45Bytes, "    \n    ");
                         }
-                        if (__jsp__tag9.doEndTag() == 5) {
+                        if (__jsp__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __jsp__tag9);
                             return;
@@ -1468,7 +1468,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                         __jsp__tag9.release();
                         bw.write(_wl_block4Bytes, "\n    ");
                     }
-                    if (__jsp__tag8.doEndTag() == 5) {
+                    if (__jsp__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __jsp__tag8);
                         return;
@@ -1478,7 +1478,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                     __jsp__tag8.release();
                     bw.write(_wl_block3Bytes, "\n\n  ");
                 }
-                if (__jsp__tag4.doEndTag() == 5) {
+                if (__jsp__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __jsp__tag4);
                     return;
@@ -1491,7 +1491,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
             // The rendering context tag's end step runs even when its start skipped the body. This
             // differs from the tags from the stack layout up to the tabs tag, which end only
             // inside their own body branch.
-            if (__jsp__tag0.doEndTag() == 5) {
+            if (__jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, __jsp__tag0);
                 return;
@@ -2700,7 +2700,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
     result = switcherTag.doStartTag();
     // Zero is Tag.SKIP_BODY, so child tags and whitespace are emitted only when doStartTag asks
     // for the body; doEndTag still runs either way.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // This tag has no body-content buffer to push, so a buffered-body request cannot be honoured
       // and is turned into an error rather than silently written through.
       if (result == BodyTag.EVAL_BODY_BUFFERED)
@@ -2757,7 +2757,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
     
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
@@ -2804,7 +2804,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
     
     currentTag = formattedTextTag;
     result = formattedTextTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
@@ -2841,7 +2841,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
     
     currentTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
@@ -2884,7 +2884,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
     
     currentTag = formattedTextTag;
     result = formattedTextTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
@@ -2928,7 +2928,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
     
     currentTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
@@ -2979,7 +2979,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
     
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
@@ -3025,7 +3025,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
     
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
@@ -3080,7 +3080,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
     
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
@@ -3121,7 +3121,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
     
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
@@ -3174,7 +3174,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
 
     currentTag = imageTag;
     result = imageTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
@@ -3215,7 +3215,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
     
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
@@ -3920,12 +3920,12 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
       _activeTag = __tag64;
       __result__tag64 = __tag64.doStartTag();
       // 0 = SKIP_BODY, 2 = EVAL_BODY_BUFFERED, 5 = SKIP_PAGE
-      if(__result__tag64 != 0 && __result__tag64 == 2)
+      if(__result__tag64 != Tag.SKIP_BODY && __result__tag64 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // A result of 5 (SKIP_PAGE) ends the whole page. The handler then goes through _releaseTags
       // rather than the normal teardown below, and true tells every enclosing method to return at
       // once.
-      if(__tag64.doEndTag() == 5)
+      if(__tag64.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           // On this path nothing after this tag is written, including the closing whitespace the
@@ -3971,10 +3971,10 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
 
         _activeTag = __tag66;
         __result__tag66 = __tag66.doStartTag();
-        if(__result__tag66 != 0 && __result__tag66 == 2)
+        if(__result__tag66 != Tag.SKIP_BODY && __result__tag66 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-        if(__tag66.doEndTag() == 5)
+        if(__tag66.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __tag66);
@@ -4012,10 +4012,10 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
 
         _activeTag = __tag67;
         __result__tag67 = __tag67.doStartTag();
-        if(__result__tag67 != 0 && __result__tag67 == 2)
+        if(__result__tag67 != Tag.SKIP_BODY && __result__tag67 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-        if(__tag67.doEndTag() == 5)
+        if(__tag67.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __tag67);
@@ -4053,9 +4053,9 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
       _activeTag = __tag75;
       __result__tag75 = __tag75.doStartTag();
       // Zero (SKIP_BODY) skips the nested validator entirely and goes straight to doEndTag.
-      if(__result__tag75 != 0)
+      if(__result__tag75 != Tag.SKIP_BODY)
       {
-        if(__result__tag75 == 2)
+        if(__result__tag75 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block16Bytes, "\n              ");
         // The nested tag receives this handler as both active tag and parent. If it asks to skip
@@ -4064,7 +4064,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
           return true;
         bw.write(_wl_block15Bytes, "\n            ");
       }
-      if(__tag75.doEndTag() == 5)
+      if(__tag75.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __tag75);
@@ -4103,10 +4103,10 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
 
               _activeTag = __tag76;
               __result__tag76 = __tag76.doStartTag();
-              if(__result__tag76 != 0 && __result__tag76 == 2)
+              if(__result__tag76 != Tag.SKIP_BODY && __result__tag76 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-              if(__tag76.doEndTag() == 5)
+              if(__tag76.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag76);
@@ -4143,9 +4143,9 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
 
       _activeTag = __tag77;
       __result__tag77 = __tag77.doStartTag();
-      if(__result__tag77 != 0)
+      if(__result__tag77 != Tag.SKIP_BODY)
       {
-        if(__result__tag77 == 2)
+        if(__result__tag77 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The same indentation block is written before each of the two children. A different
         // leading literal is used after the last child.
@@ -4157,7 +4157,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
           return true;
         bw.write(_wl_block24Bytes, "\n   ");
       }
-      if(__tag77.doEndTag() == 5)
+      if(__tag77.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __tag77);
@@ -4199,10 +4199,10 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
 
               _activeTag = __tag78;
               __result__tag78 = __tag78.doStartTag();
-              if(__result__tag78 != 0 && __result__tag78 == 2)
+              if(__result__tag78 != Tag.SKIP_BODY && __result__tag78 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-              if(__tag78.doEndTag() == 5)
+              if(__tag78.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag78);
@@ -4243,9 +4243,9 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
 
               _activeTag = __tag79;
               __result__tag79 = __tag79.doStartTag();
-              if(__result__tag79 != 0)
+              if(__result__tag79 != Tag.SKIP_BODY)
               {
-                if(__result__tag79 == 2)
+                if(__result__tag79 == BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // Each literal written between children keeps the surrounding template whitespace.
                 // Only the final write is a bare newline.
@@ -4266,7 +4266,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
                   return true;
                 bw.write(_wl_block2Bytes, "\n");
               }
-              if(__tag79.doEndTag() == 5)
+              if(__tag79.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag79);
@@ -4304,10 +4304,10 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
 
                       _activeTag = __tag80;
                       __result__tag80 = __tag80.doStartTag();
-                      if(__result__tag80 != 0 && __result__tag80 == 2)
+                      if(__result__tag80 != Tag.SKIP_BODY && __result__tag80 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-                      if(__tag80.doEndTag() == 5)
+                      if(__tag80.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag80);
@@ -4352,10 +4352,10 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
 
                       _activeTag = __tag81;
                       __result__tag81 = __tag81.doStartTag();
-                      if(__result__tag81 != 0 && __result__tag81 == 2)
+                      if(__result__tag81 != Tag.SKIP_BODY && __result__tag81 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-                      if(__tag81.doEndTag() == 5)
+                      if(__tag81.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag81);
@@ -4396,10 +4396,10 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
 
                       _activeTag = __tag82;
                       __result__tag82 = __tag82.doStartTag();
-                      if(__result__tag82 != 0 && __result__tag82 == 2)
+                      if(__result__tag82 != Tag.SKIP_BODY && __result__tag82 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-                      if(__tag82.doEndTag() == 5)
+                      if(__tag82.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag82);
@@ -4444,10 +4444,10 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
 
                       _activeTag = __tag83;
                       __result__tag83 = __tag83.doStartTag();
-                      if(__result__tag83 != 0 && __result__tag83 == 2)
+                      if(__result__tag83 != Tag.SKIP_BODY && __result__tag83 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-                      if(__tag83.doEndTag() == 5)
+                      if(__tag83.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag83);
@@ -5080,8 +5080,8 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
         // Tag.SKIP_BODY is 0, so a zero result goes straight to doEndTag and none of the nested
         // whitespace or child tags is written. Any other accepted value, EVAL_BODY_INCLUDE (1),
         // writes the body directly to the current writer.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 // EVAL_BODY_BUFFERED (2) is only valid for BodyTag implementations. This tag gets
                 // no body-content setup, so that value is raised as an error rather than ignored.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5099,7 +5099,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
 
         // Value 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and the method returns true, so
         // every enclosing method stops as well.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
         } else {
@@ -5136,13 +5136,13 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
         tag.setPromptBinding((String)JspRuntimeUtils.convertType("TSQL_MODULE@dbMsg", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
         } else {
@@ -5174,8 +5174,8 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
         tag.setWidth((String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5187,7 +5187,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
             bw.write(_wl_block12Bytes, "\n      ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
         } else {
@@ -5218,8 +5218,8 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
         tag.setWidth((String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5231,7 +5231,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
             bw.write(_wl_block13Bytes, "\n        ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
         } else {
@@ -5267,13 +5267,13 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
         tag.setValue((String)JspRuntimeUtils.convertType("generateTopSqlReport", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
         } else {
@@ -5304,13 +5304,13 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
         } else {
@@ -5344,8 +5344,8 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
         tag.setChildNameBinding((String)JspRuntimeUtils.convertType("showReport@topSqlHistCustBean@topSqlsBean@servletRequest", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5357,7 +5357,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
             bw.write(_wl_block4Bytes, "\n    ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
         } else {
@@ -5388,8 +5388,8 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
         tag.setName((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5401,7 +5401,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
             bw.write(_wl_block12Bytes, "\n      ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
         } else {
@@ -5434,8 +5434,8 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
         tag.setTextBinding((String)JspRuntimeUtils.convertType("RESULT_LABEL@dbMsg", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5460,7 +5460,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
             bw.write(_wl_block4Bytes, "\n    ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
         } else {
@@ -5493,8 +5493,8 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
         tag.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5506,7 +5506,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
             bw.write(_wl_block7Bytes, "\n  ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
         } else {
@@ -5538,8 +5538,8 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5556,7 +5556,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
             bw.write(_wl_block43Bytes, "  \n   ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
         } else {
@@ -5589,8 +5589,8 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
         tag.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5614,7 +5614,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
             bw.write(_wl_block7Bytes, "\n  ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
         } else {
@@ -5694,7 +5694,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
 
       // Tag.SKIP_BODY is 0, so any other result means the tag asked for its body. This tag has no
       // body content, so beyond the buffered-body check nothing is written here.
-      if (_jsp_state_local       != 0)
+      if (_jsp_state_local       != Tag.SKIP_BODY)
       {
         // A tag that does not implement BodyTag cannot be given a buffered body.
         // EVAL_BODY_BUFFERED is therefore rejected with JspTagException instead of being treated
@@ -5766,7 +5766,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
       currentTag = spacer;
  _jsp_state_local =  spacer.doStartTag();
 
-      if (_jsp_state_local       != 0)
+      if (_jsp_state_local       != Tag.SKIP_BODY)
       {
         if (_jsp_state_local == BodyTag.EVAL_BODY_BUFFERED){
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5833,7 +5833,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
       currentTag = beginSnapshotTimeText;
  _jsp_state_local =  beginSnapshotTimeText.doStartTag();
 
-      if (_jsp_state_local       != 0)
+      if (_jsp_state_local       != Tag.SKIP_BODY)
       {
         if (_jsp_state_local == BodyTag.EVAL_BODY_BUFFERED){
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5895,7 +5895,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
       currentTag = cellFormat;
  _jsp_state_local =  cellFormat.doStartTag();
 
-      if (_jsp_state_local       != 0)
+      if (_jsp_state_local       != Tag.SKIP_BODY)
       {
         if (_jsp_state_local == BodyTag.EVAL_BODY_BUFFERED){
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6010,7 +6010,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
       currentTag = endTimeLabel;
  _jsp_state_local =  endTimeLabel.doStartTag();
 
-      if (_jsp_state_local       != 0)
+      if (_jsp_state_local       != Tag.SKIP_BODY)
       {
         if (_jsp_state_local == BodyTag.EVAL_BODY_BUFFERED){
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6071,7 +6071,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
       currentTag = spacer;
  _jsp_state_local =  spacer.doStartTag();
 
-      if (_jsp_state_local       != 0)
+      if (_jsp_state_local       != Tag.SKIP_BODY)
       {
         if (_jsp_state_local == BodyTag.EVAL_BODY_BUFFERED){
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6137,7 +6137,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
       currentTag = endSnapshotTimeText;
  _jsp_state_local =  endSnapshotTimeText.doStartTag();
 
-      if (_jsp_state_local       != 0)
+      if (_jsp_state_local       != Tag.SKIP_BODY)
       {
         if (_jsp_state_local == BodyTag.EVAL_BODY_BUFFERED){
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6199,7 +6199,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
       currentTag = labeledFieldLayout;
  _jsp_state_local =  labeledFieldLayout.doStartTag();
 
-      if (_jsp_state_local       != 0)
+      if (_jsp_state_local       != Tag.SKIP_BODY)
       {
         if (_jsp_state_local == BodyTag.EVAL_BODY_BUFFERED){
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6321,7 +6321,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
       currentTag = startTimeLabel;
  _jsp_state_local =  startTimeLabel.doStartTag();
 
-      if (_jsp_state_local       != 0)
+      if (_jsp_state_local       != Tag.SKIP_BODY)
       {
         if (_jsp_state_local == BodyTag.EVAL_BODY_BUFFERED){
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6387,7 +6387,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
       currentTag = beginSnapshotTimeText;
  _jsp_state_local =  beginSnapshotTimeText.doStartTag();
 
-      if (_jsp_state_local       != 0)
+      if (_jsp_state_local       != Tag.SKIP_BODY)
       {
         if (_jsp_state_local == BodyTag.EVAL_BODY_BUFFERED){
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6453,7 +6453,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
       currentTag = endTimeLabel;
  _jsp_state_local =  endTimeLabel.doStartTag();
 
-      if (_jsp_state_local       != 0)
+      if (_jsp_state_local       != Tag.SKIP_BODY)
       {
         if (_jsp_state_local == BodyTag.EVAL_BODY_BUFFERED){
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6519,7 +6519,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
       currentTag = endSnapshotTimeText;
  _jsp_state_local =  endSnapshotTimeText.doStartTag();
 
-      if (_jsp_state_local       != 0)
+      if (_jsp_state_local       != Tag.SKIP_BODY)
       {
         if (_jsp_state_local == BodyTag.EVAL_BODY_BUFFERED){
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6630,7 +6630,7 @@ public final class __topsqlhistcust extends JspBase implements StaleIndicator {
       currentTag = topSqlTable;
  _jsp_state_local =  topSqlTable.doStartTag();
 
-      if (_jsp_state_local       != 0)
+      if (_jsp_state_local       != Tag.SKIP_BODY)
       {
         if (_jsp_state_local == BodyTag.EVAL_BODY_BUFFERED){
             throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.TableTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

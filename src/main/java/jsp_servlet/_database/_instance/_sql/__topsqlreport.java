@@ -378,7 +378,7 @@ public final class __topsqlreport extends
       __jsp_tag0.setId((String) JspRuntimeUtils.convertType("renderingContext",String.class));
       activeTag = __jsp_tag0;
       __jsp_tagstatus0 = __jsp_tag0.doStartTag();
-      if(__jsp_tagstatus0!= 0)
+      if(__jsp_tagstatus0!= Tag.SKIP_BODY)
       {
         // The check is fully qualified because the simple name BodyTag in this file means
         // oracle.cabo.ui.jsps.tags.BodyTag from the imports. A nonzero start status means the body
@@ -407,7 +407,7 @@ public final class __topsqlreport extends
         __jsp_tag2.setParent(__jsp_tag0);
         activeTag = __jsp_tag2;
         __jsp_tagstatus2 = __jsp_tag2.doStartTag();
-        if(__jsp_tagstatus2!= 0)
+        if(__jsp_tagstatus2!= Tag.SKIP_BODY)
         {
           if(__jsp_tagstatus2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -428,7 +428,7 @@ public final class __topsqlreport extends
           __jsp_tag4.setParent(__jsp_tag2);
           activeTag = __jsp_tag4;
           __jsp_tagstatus4 = __jsp_tag4.doStartTag();
-          if(__jsp_tagstatus4!= 0)
+          if(__jsp_tagstatus4!= Tag.SKIP_BODY)
           {
             if(__jsp_tagstatus4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -444,7 +444,7 @@ public final class __topsqlreport extends
             __jsp_tag6.setParent(__jsp_tag4);
             activeTag = __jsp_tag6;
             __jsp_tagstatus6 = __jsp_tag6.doStartTag();
-            if(__jsp_tagstatus6!= 0)
+            if(__jsp_tagstatus6!= Tag.SKIP_BODY)
             {
               if(__jsp_tagstatus6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -469,7 +469,7 @@ public final class __topsqlreport extends
               __jsp_tag9.setParent(__jsp_tag6);
               activeTag = __jsp_tag9;
               __jsp_tagstatus9 = __jsp_tag9.doStartTag();
-              if(__jsp_tagstatus9!= 0)
+              if(__jsp_tagstatus9!= Tag.SKIP_BODY)
               {
                 if(__jsp_tagstatus9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -489,7 +489,7 @@ public final class __topsqlreport extends
                 __jsp_tag11.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
                 activeTag = __jsp_tag11;
                 __jsp_tagstatus11 = __jsp_tag11.doStartTag();
-                if(__jsp_tagstatus11!= 0)
+                if(__jsp_tagstatus11!= Tag.SKIP_BODY)
                 {
                   if(__jsp_tagstatus11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -506,7 +506,7 @@ public final class __topsqlreport extends
                   __jsp_tag13.setWidth((String) JspRuntimeUtils.convertType("100%",String.class));
                   activeTag = __jsp_tag13;
                   __jsp_tagstatus13 = __jsp_tag13.doStartTag();
-                  if(__jsp_tagstatus13!= 0)
+                  if(__jsp_tagstatus13!= Tag.SKIP_BODY)
                   {
                     if(__jsp_tagstatus13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -524,7 +524,7 @@ public final class __topsqlreport extends
                     __jsp_tag15.setvAlign((String) JspRuntimeUtils.convertType("bottom",String.class));
                     activeTag = __jsp_tag15;
                     __jsp_tagstatus15 = __jsp_tag15.doStartTag();
-                    if(__jsp_tagstatus15!= 0)
+                    if(__jsp_tagstatus15!= Tag.SKIP_BODY)
                     {
                       if(__jsp_tagstatus15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -546,7 +546,7 @@ public final class __topsqlreport extends
                       __jsp_tag17.setId((String) JspRuntimeUtils.convertType("productBrandingImage",String.class));
                       activeTag = __jsp_tag17;
                       __jsp_tagstatus17 = __jsp_tag17.doStartTag();
-                      if(__jsp_tagstatus17!= 0)
+                      if(__jsp_tagstatus17!= Tag.SKIP_BODY)
                       {
                         if(__jsp_tagstatus17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -591,7 +591,7 @@ public final class __topsqlreport extends
                     __jsp_tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom",String.class));
                     activeTag = __jsp_tag19;
                     __jsp_tagstatus19 = __jsp_tag19.doStartTag();
-                    if(__jsp_tagstatus19!= 0)
+                    if(__jsp_tagstatus19!= Tag.SKIP_BODY)
                     {
                       if(__jsp_tagstatus19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -607,7 +607,7 @@ public final class __topsqlreport extends
                       __jsp_tag21.setParent(__jsp_tag19);
                       activeTag = __jsp_tag21;
                       __jsp_tagstatus21 = __jsp_tag21.doStartTag();
-                      if(__jsp_tagstatus21!= 0)
+                      if(__jsp_tagstatus21!= Tag.SKIP_BODY)
                       {
                         if(__jsp_tagstatus21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -700,7 +700,7 @@ public final class __topsqlreport extends
               __jsp_tag30.setParent(__jsp_tag6);
               activeTag = __jsp_tag30;
               __jsp_tagstatus30 = __jsp_tag30.doStartTag();
-              if(__jsp_tagstatus30!= 0)
+              if(__jsp_tagstatus30!= Tag.SKIP_BODY)
               {
                 if(__jsp_tagstatus30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -719,7 +719,7 @@ public final class __topsqlreport extends
                 __jsp_tag32.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",String.class));
                 activeTag = __jsp_tag32;
                 __jsp_tagstatus32 = __jsp_tag32.doStartTag();
-                if(__jsp_tagstatus32!= 0)
+                if(__jsp_tagstatus32!= Tag.SKIP_BODY)
                 {
                   if(__jsp_tagstatus32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new javax.servlet.jsp.JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -747,7 +747,7 @@ public final class __topsqlreport extends
                   __jsp_tag58.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
                   activeTag = __jsp_tag58;
                   __jsp_tagstatus58 = __jsp_tag58.doStartTag();
-                  if(__jsp_tagstatus58!= 0)
+                  if(__jsp_tagstatus58!= Tag.SKIP_BODY)
                   {
                     try {
                       // a buffered body is written into a pushed body content
@@ -2335,9 +2335,9 @@ bw.write(_wl_block7Bytes, "\n    ");
         __result = rowLayoutTag.doStartTag();
         // 0 is SKIP_BODY, so the children and the whitespace between them are only written for
         // EVAL_BODY_INCLUDE (1).
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not return.
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n          ");
@@ -2366,7 +2366,7 @@ bw.write(_wl_block7Bytes, "\n    ");
         }
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags instead of the normal preDestroy and
         // release below.
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __topsqlreport._releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -2403,13 +2403,13 @@ bw.write(_wl_block7Bytes, "\n    ");
         currentTag = styledTextTag;
         __result = styledTextTag.doStartTag();
         // Even with no body, EVAL_BODY_INCLUDE writes the trailing whitespace block.
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n          ");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __topsqlreport._releaseTags(pageContext, styledTextTag);
             return true;
@@ -2440,10 +2440,10 @@ bw.write(_wl_block7Bytes, "\n    ");
         __result = spacerTag.doStartTag();
         // This tag has no body. Only EVAL_BODY_BUFFERED is rejected, and 0 and 1 both go straight
         // to doEndTag.
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __topsqlreport._releaseTags(pageContext, spacerTag);
             return true;
@@ -2483,10 +2483,10 @@ bw.write(_wl_block7Bytes, "\n    ");
         imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = imageTag;
         __result = imageTag.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (imageTag.doEndTag() == 5) {
+        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __topsqlreport._releaseTags(pageContext, imageTag);
             return true;
@@ -2515,10 +2515,10 @@ bw.write(_wl_block7Bytes, "\n    ");
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacerTag;
         __result = spacerTag.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __topsqlreport._releaseTags(pageContext, spacerTag);
             return true;
@@ -2549,10 +2549,10 @@ bw.write(_wl_block7Bytes, "\n    ");
         styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
         currentTag = styledTextTag;
         __result = styledTextTag.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __topsqlreport._releaseTags(pageContext, styledTextTag);
             return true;
@@ -2581,8 +2581,8 @@ bw.write(_wl_block7Bytes, "\n    ");
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         __result = defaultTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace written before and after the child row only appears when doStartTag
@@ -2593,7 +2593,7 @@ bw.write(_wl_block7Bytes, "\n    ");
             }
             bw.write(_wl_block11Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __topsqlreport._releaseTags(pageContext, defaultTag);
             return true;
@@ -2623,8 +2623,8 @@ bw.write(_wl_block7Bytes, "\n    ");
         rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayoutTag;
         __result = rowLayoutTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n          ");
@@ -2633,7 +2633,7 @@ bw.write(_wl_block7Bytes, "\n    ");
             }
             bw.write(_wl_block12Bytes, "\n        ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __topsqlreport._releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -2665,13 +2665,13 @@ bw.write(_wl_block7Bytes, "\n    ");
         styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledTextTag;
         __result = styledTextTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n          ");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __topsqlreport._releaseTags(pageContext, styledTextTag);
             return true;
@@ -2702,10 +2702,10 @@ bw.write(_wl_block7Bytes, "\n    ");
         formValueTag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         currentTag = formValueTag;
         __result = formValueTag.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __topsqlreport._releaseTags(pageContext, formValueTag);
             return true;
@@ -2733,8 +2733,8 @@ bw.write(_wl_block7Bytes, "\n    ");
         locationTag.setParent(parent);
         currentTag = locationTag;
         __result = locationTag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The surrounding newlines are written only when the tag lets its body run.
@@ -2744,7 +2744,7 @@ bw.write(_wl_block7Bytes, "\n    ");
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __topsqlreport._releaseTags(pageContext, locationTag);
             return true;
@@ -2774,12 +2774,12 @@ bw.write(_wl_block7Bytes, "\n    ");
         includeTag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         currentTag = includeTag;
         __result = includeTag.doStartTag();
-        if (__result != 0 && __result == 2) {
+        if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // If the included content ends the page, true travels back through _jsp__tag59 to its
         // caller.
-        if (includeTag.doEndTag() == 5) {
+        if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __topsqlreport._releaseTags(pageContext, includeTag);
             return true;

@@ -2368,12 +2368,12 @@ StackLayoutTag __tag1 = null;
         __result = __tag1.doStartTag();
         // 0 is Tag.SKIP_BODY. In that case the body whitespace and both child tags are skipped,
         // but doEndTag below still runs.
-        if( __result != 0 ) 
+        if( __result != Tag.SKIP_BODY ) 
         {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. Only a BodyTag may return it, because buffering
             // needs setBodyContent. A plain tag returning it is rejected instead of having its
             // body written unbuffered.
-            if (__result == 2) 
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) 
             { 
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2441,9 +2441,9 @@ SpacerTag __tag2 = null;
         __currentTag=__tag2;
         __result = __tag2.doStartTag();
         // A spacer has no body, so a nonzero result only goes through the buffered-body check.
-        if( __result != 0 ) 
+        if( __result != Tag.SKIP_BODY ) 
         {
-            if (__result == 2) 
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) 
             { 
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2493,9 +2493,9 @@ SwitcherTag __tag3 = null;
         {{__tag3.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType("showCopyright@servletRequest",java.lang.String.class));}}
         __currentTag=__tag3;
         __result = __tag3.doStartTag();
-        if( __result != 0 ) 
+        if( __result != Tag.SKIP_BODY ) 
         {
-            if (__result == 2) 
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) 
             { 
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2550,9 +2550,9 @@ CaseTag __tag5 = null;
         {{__tag5.setName((java.lang.String) JspRuntimeUtils.convertType("false",java.lang.String.class));}}
         __currentTag=__tag5;
         __result = __tag5.doStartTag();
-        if( __result != 0 ) 
+        if( __result != Tag.SKIP_BODY ) 
         {
-            if (__result == 2) 
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) 
             { 
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2604,9 +2604,9 @@ FormattedTextTag __tag6 = null;
         {{__tag6.setText((java.lang.String) JspRuntimeUtils.convertType("",java.lang.String.class));}}
         __currentTag=__tag6;
         __result = __tag6.doStartTag();
-        if( __result != 0 ) 
+        if( __result != Tag.SKIP_BODY ) 
         {
-            if (__result == 2) 
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) 
             { 
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2652,9 +2652,9 @@ DefaultTag __tag7 = null;
         __tag7.setParent(__parent2);
         __currentTag=__tag7;
         __result = __tag7.doStartTag();
-        if( __result != 0 ) 
+        if( __result != Tag.SKIP_BODY ) 
         {
-            if (__result == 2) 
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) 
             { 
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2701,9 +2701,9 @@ FormattedTextTag __tag8 = null;
         {{__tag8.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("copyright@servletRequest",java.lang.String.class));}}
         __currentTag=__tag8;
         __result = __tag8.doStartTag();
-        if( __result != 0 ) 
+        if( __result != Tag.SKIP_BODY ) 
         {
-            if (__result == 2) 
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) 
             { 
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2750,9 +2750,9 @@ SwitcherTag __tag9 = null;
         {{__tag9.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest",java.lang.String.class));}}
         __currentTag=__tag9;
         __result = __tag9.doStartTag();
-        if( __result != 0 ) 
+        if( __result != Tag.SKIP_BODY ) 
         {
-            if (__result == 2) 
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) 
             { 
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2810,9 +2810,9 @@ CaseTag __tag11 = null;
         {{__tag11.setName((java.lang.String) JspRuntimeUtils.convertType("false",java.lang.String.class));}}
         __currentTag=__tag11;
         __result = __tag11.doStartTag();
-        if( __result != 0 ) 
+        if( __result != Tag.SKIP_BODY ) 
         {
-            if (__result == 2) 
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) 
             { 
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2863,9 +2863,9 @@ RowLayoutTag __tag12 = null;
         {{__tag12.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left",java.lang.String.class));}}
         __currentTag=__tag12;
         __result = __tag12.doStartTag();
-        if( __result != 0 ) 
+        if( __result != Tag.SKIP_BODY ) 
         {
-            if (__result == 2) 
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) 
             { 
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2924,9 +2924,9 @@ StyledTextTag __tag13 = null;
         {{__tag13.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination",java.lang.String.class));}}
         __currentTag=__tag13;
         __result = __tag13.doStartTag();
-        if( __result != 0 ) 
+        if( __result != Tag.SKIP_BODY ) 
         {
-            if (__result == 2) 
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) 
             { 
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2973,9 +2973,9 @@ SpacerTag __tag14 = null;
         {{__tag14.setWidth((java.lang.String) JspRuntimeUtils.convertType("10",java.lang.String.class));}}
         __currentTag=__tag14;
         __result = __tag14.doStartTag();
-        if( __result != 0 ) 
+        if( __result != Tag.SKIP_BODY ) 
         {
-            if (__result == 2) 
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) 
             { 
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3034,9 +3034,9 @@ SpacerTag __tag14 = null;
         // doStartTag results follow the Tag constants: 0 SKIP_BODY, 1 EVAL_BODY_INCLUDE, 2
         // EVAL_BODY_BUFFERED. This tag has no body, so 0 and 1 both go straight to doEndTag. 2 is
         // rejected because buffering needs a BodyTag.
-        if (_jsp__tag65 != 0 && _jsp__tag65 == 2) {
+        if (_jsp__tag65 != Tag.SKIP_BODY && _jsp__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (_jspx_th_ui_image_65.doEndTag() == 5) {
+        } else if (_jspx_th_ui_image_65.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_ui_image_65);
             return true;
@@ -3073,8 +3073,8 @@ SpacerTag __tag14 = null;
         _jsp__tag0 = _jspx_th_ui_case_0.doStartTag();
         // 0 skips the body together with its surrounding whitespace. Any other result except 2
         // evaluates the body inline.
-        if (_jsp__tag0 != 0) {
-            if (_jsp__tag0 == 2) {
+        if (_jsp__tag0 != Tag.SKIP_BODY) {
+            if (_jsp__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3088,7 +3088,7 @@ SpacerTag __tag14 = null;
             bw.write(_wl_block14Bytes, "\n      ");
         }
 
-        if (_jspx_th_ui_case_0.doEndTag() == 5) {
+        if (_jspx_th_ui_case_0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_ui_case_0);
             return true;
@@ -3122,8 +3122,8 @@ SpacerTag __tag14 = null;
         _jspx_th_ui_rowLayout_1.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = _jspx_th_ui_rowLayout_1;
         _jsp__tag1 = _jspx_th_ui_rowLayout_1.doStartTag();
-        if (_jsp__tag1 != 0) {
-            if (_jsp__tag1 == 2) {
+        if (_jsp__tag1 != Tag.SKIP_BODY) {
+            if (_jsp__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3157,7 +3157,7 @@ SpacerTag __tag14 = null;
             bw.write(_wl_block29Bytes, "            \n          ");
         }
 
-        if (_jspx_th_ui_rowLayout_1.doEndTag() == 5) {
+        if (_jspx_th_ui_rowLayout_1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_ui_rowLayout_1);
             return true;
@@ -3193,15 +3193,15 @@ SpacerTag __tag14 = null;
         _jsp__tag2 = _jspx_th_ui_styledText_2.doStartTag();
         // This bodyless tag differs from the images and spacers: a nonzero start result writes one
         // indentation block before doEndTag.
-        if (_jsp__tag2 != 0) {
-            if (_jsp__tag2 == 2) {
+        if (_jsp__tag2 != Tag.SKIP_BODY) {
+            if (_jsp__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
             bw.write(_wl_block17Bytes, "\n          ");
         }
 
-        if (_jspx_th_ui_styledText_2.doEndTag() == 5) {
+        if (_jspx_th_ui_styledText_2.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_ui_styledText_2);
             return true;
@@ -3232,9 +3232,9 @@ SpacerTag __tag14 = null;
         _jspx_th_ui_spacer_3.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = _jspx_th_ui_spacer_3;
         _jsp__tag3 = _jspx_th_ui_spacer_3.doStartTag();
-        if (_jsp__tag3 != 0 && _jsp__tag3 == 2) {
+        if (_jsp__tag3 != Tag.SKIP_BODY && _jsp__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (_jspx_th_ui_spacer_3.doEndTag() == 5) {
+        } else if (_jspx_th_ui_spacer_3.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_ui_spacer_3);
             return true;
@@ -3276,9 +3276,9 @@ SpacerTag __tag14 = null;
         _jsp__tag66 = _jspx_th_ui_image_66.doStartTag();
         // Same start-result rule as the expand image: only 2 is rejected. Every other value goes
         // directly to doEndTag.
-        if (_jsp__tag66 != 0 && _jsp__tag66 == 2) {
+        if (_jsp__tag66 != Tag.SKIP_BODY && _jsp__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (_jspx_th_ui_image_66.doEndTag() == 5) {
+        } else if (_jspx_th_ui_image_66.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_ui_image_66);
             return true;
@@ -3310,9 +3310,9 @@ SpacerTag __tag14 = null;
         _jspx_th_ui_spacer_67.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         _activeTag = _jspx_th_ui_spacer_67;
         _jsp__tag67 = _jspx_th_ui_spacer_67.doStartTag();
-        if (_jsp__tag67 != 0 && _jsp__tag67 == 2) {
+        if (_jsp__tag67 != Tag.SKIP_BODY && _jsp__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (_jspx_th_ui_spacer_67.doEndTag() == 5) {
+        } else if (_jspx_th_ui_spacer_67.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_ui_spacer_67);
             return true;
@@ -3345,9 +3345,9 @@ SpacerTag __tag14 = null;
         _jspx_th_ui_styledText_68.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
         _activeTag = _jspx_th_ui_styledText_68;
         _jsp__tag68 = _jspx_th_ui_styledText_68.doStartTag();
-        if (_jsp__tag68 != 0 && _jsp__tag68 == 2) {
+        if (_jsp__tag68 != Tag.SKIP_BODY && _jsp__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (_jspx_th_ui_styledText_68.doEndTag() == 5) {
+        } else if (_jspx_th_ui_styledText_68.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_ui_styledText_68);
             return true;
@@ -3379,8 +3379,8 @@ SpacerTag __tag14 = null;
         _activeTag = _jspx_th_ui_default_4;
         _jsp__tag4 = _jspx_th_ui_default_4.doStartTag();
         // As with the case tag, a start result of 0 skips the row and both whitespace writes.
-        if (_jsp__tag4 != 0) {
-            if (_jsp__tag4 == 2) {
+        if (_jsp__tag4 != Tag.SKIP_BODY) {
+            if (_jsp__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3392,7 +3392,7 @@ SpacerTag __tag14 = null;
             bw.write(_wl_block14Bytes, "\n      ");
         }
 
-        if (_jspx_th_ui_default_4.doEndTag() == 5) {
+        if (_jspx_th_ui_default_4.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_ui_default_4);
             return true;
@@ -3424,8 +3424,8 @@ SpacerTag __tag14 = null;
         _jspx_th_ui_rowLayout_5.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = _jspx_th_ui_rowLayout_5;
         _jsp__tag5 = _jspx_th_ui_rowLayout_5.doStartTag();
-        if (_jsp__tag5 != 0) {
-            if (_jsp__tag5 == 2) {
+        if (_jsp__tag5 != Tag.SKIP_BODY) {
+            if (_jsp__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3438,7 +3438,7 @@ SpacerTag __tag14 = null;
             bw.write(_wl_block15Bytes, "\n        ");
         }
 
-        if (_jspx_th_ui_rowLayout_5.doEndTag() == 5) {
+        if (_jspx_th_ui_rowLayout_5.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_ui_rowLayout_5);
             return true;
@@ -3472,15 +3472,15 @@ SpacerTag __tag14 = null;
         _jspx_th_ui_styledText_6.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = _jspx_th_ui_styledText_6;
         _jsp__tag6 = _jspx_th_ui_styledText_6.doStartTag();
-        if (_jsp__tag6 != 0) {
-            if (_jsp__tag6 == 2) {
+        if (_jsp__tag6 != Tag.SKIP_BODY) {
+            if (_jsp__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
             bw.write(_wl_block17Bytes, "\n          ");
         }
 
-        if (_jspx_th_ui_styledText_6.doEndTag() == 5) {
+        if (_jspx_th_ui_styledText_6.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_ui_styledText_6);
             return true;
@@ -3514,9 +3514,9 @@ SpacerTag __tag14 = null;
         _jspx_th_ui_formValue_69.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         _activeTag = _jspx_th_ui_formValue_69;
         _jsp__tag69 = _jspx_th_ui_formValue_69.doStartTag();
-        if (_jsp__tag69 != 0 && _jsp__tag69 == 2) {
+        if (_jsp__tag69 != Tag.SKIP_BODY && _jsp__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (_jspx_th_ui_formValue_69.doEndTag() == 5) {
+        } else if (_jspx_th_ui_formValue_69.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_ui_formValue_69);
             return true;
@@ -5218,11 +5218,11 @@ SpacerTag __tag14 = null;
     __result22 = tag22.doStartTag();
 
     // A result of 0 skips the body. Any other result renders the body directly into out.
-    if (__result22 != 0)
+    if (__result22 != Tag.SKIP_BODY)
     {
       // A result of 2 asks for a buffered body, which only BodyTag implementations may return.
       // This tag is not one, so the request fails here instead of losing the body.
-      if (__result22 == 2)
+      if (__result22 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5288,9 +5288,9 @@ SpacerTag __tag14 = null;
     _activeTag = tag23; 
     __result23 = tag23.doStartTag();
 
-    if (__result23 != 0)
+    if (__result23 != Tag.SKIP_BODY)
     {
-      if (__result23 == 2)
+      if (__result23 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5371,9 +5371,9 @@ SpacerTag __tag14 = null;
     __result24 = tag24.doStartTag();
 
     // The body is empty, so any result other than 2 leads straight to doEndTag.
-    if (__result24 != 0)
+    if (__result24 != Tag.SKIP_BODY)
     {
-      if (__result24 == 2)
+      if (__result24 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5430,9 +5430,9 @@ SpacerTag __tag14 = null;
     _activeTag = tag21; 
     __result21 = tag21.doStartTag();
 
-    if (__result21 != 0)
+    if (__result21 != Tag.SKIP_BODY)
     {
-      if (__result21 == 2)
+      if (__result21 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5506,9 +5506,9 @@ SpacerTag __tag14 = null;
     _activeTag = tag25; 
     __result25 = tag25.doStartTag();
 
-    if (__result25 != 0)
+    if (__result25 != Tag.SKIP_BODY)
     {
-      if (__result25 == 2)
+      if (__result25 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5567,9 +5567,9 @@ SpacerTag __tag14 = null;
     _activeTag = tag26; 
     __result26 = tag26.doStartTag();
 
-    if (__result26 != 0)
+    if (__result26 != Tag.SKIP_BODY)
     {
-      if (__result26 == 2)
+      if (__result26 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5639,9 +5639,9 @@ SpacerTag __tag14 = null;
     _activeTag = tag27; 
     __result27 = tag27.doStartTag();
 
-    if (__result27 != 0)
+    if (__result27 != Tag.SKIP_BODY)
     {
-      if (__result27 == 2)
+      if (__result27 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5691,9 +5691,9 @@ SpacerTag __tag14 = null;
     _activeTag = tag28; 
     __result28 = tag28.doStartTag();
 
-    if (__result28 != 0)
+    if (__result28 != Tag.SKIP_BODY)
     {
-      if (__result28 == 2)
+      if (__result28 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5758,9 +5758,9 @@ SpacerTag __tag14 = null;
     _activeTag = tag29; 
     __result29 = tag29.doStartTag();
 
-    if (__result29 != 0)
+    if (__result29 != Tag.SKIP_BODY)
     {
-      if (__result29 == 2)
+      if (__result29 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5819,9 +5819,9 @@ SpacerTag __tag14 = null;
     _activeTag = tag30; 
     __result30 = tag30.doStartTag();
 
-    if (__result30 != 0)
+    if (__result30 != Tag.SKIP_BODY)
     {
-      if (__result30 == 2)
+      if (__result30 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5887,9 +5887,9 @@ SpacerTag __tag14 = null;
     _activeTag = tag31; 
     __result31 = tag31.doStartTag();
 
-    if (__result31 != 0)
+    if (__result31 != Tag.SKIP_BODY)
     {
-      if (__result31 == 2)
+      if (__result31 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5956,9 +5956,9 @@ SpacerTag __tag14 = null;
     _activeTag = tag32; 
     __result32 = tag32.doStartTag();
 
-    if (__result32 != 0)
+    if (__result32 != Tag.SKIP_BODY)
     {
-      if (__result32 == 2)
+      if (__result32 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6560,10 +6560,10 @@ SpacerTag __tag14 = null;
     // straight into the page writer.
     __jsp_exec_tag131  = __jsp_tag131.doStartTag();
 
-    if (__jsp_exec_tag131 != 0) {
+    if (__jsp_exec_tag131 != Tag.SKIP_BODY) {
     // 2 is BodyTag.EVAL_BODY_BUFFERED. It has no meaning for a tag that does not implement
     // BodyTag, so it is rejected rather than treated as an include.
-    if (__jsp_exec_tag131 == 2) {
+    if (__jsp_exec_tag131 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -6577,7 +6577,7 @@ SpacerTag __tag14 = null;
     }
     // 5 is Tag.SKIP_PAGE. The tag then goes to _releaseTags instead of the preDestroy and release
     // calls below, and true passes up to every caller.
-    if (__jsp_tag131.doEndTag() == 5) {
+    if (__jsp_tag131.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,__jsp_tag131);
 
@@ -6621,8 +6621,8 @@ return false;
     _activeTag = __jsp_tag132;
     __jsp_exec_tag132  = __jsp_tag132.doStartTag();
 
-    if (__jsp_exec_tag132 != 0) {
-    if (__jsp_exec_tag132 == 2) {
+    if (__jsp_exec_tag132 != Tag.SKIP_BODY) {
+    if (__jsp_exec_tag132 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -6632,7 +6632,7 @@ return false;
     // item data
     bw.write(_wl_block18Bytes, "\n            ");
     }
-    if (__jsp_tag132.doEndTag() == 5) {
+    if (__jsp_tag132.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,__jsp_tag132);
 
@@ -6673,8 +6673,8 @@ return false;
     _activeTag = __jsp_tag133;
     __jsp_exec_tag133  = __jsp_tag133.doStartTag();
 
-    if (__jsp_exec_tag133 != 0) {
-    if (__jsp_exec_tag133 == 2) {
+    if (__jsp_exec_tag133 != Tag.SKIP_BODY) {
+    if (__jsp_exec_tag133 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -6684,7 +6684,7 @@ return false;
     // item data
     bw.write(_wl_block24Bytes, "\n               ");
     }
-    if (__jsp_tag133.doEndTag() == 5) {
+    if (__jsp_tag133.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,__jsp_tag133);
 
@@ -6766,8 +6766,8 @@ return false;
     _activeTag = __jsp_tag134;
     __jsp_exec_tag134  = __jsp_tag134.doStartTag();
 
-    if (__jsp_exec_tag134 != 0) {
-    if (__jsp_exec_tag134 == 2) {
+    if (__jsp_exec_tag134 != Tag.SKIP_BODY) {
+    if (__jsp_exec_tag134 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -6779,7 +6779,7 @@ return false;
     // item data
     bw.write(_wl_block35Bytes, "\n                ");
     }
-    if (__jsp_tag134.doEndTag() == 5) {
+    if (__jsp_tag134.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,__jsp_tag134);
 
@@ -6818,8 +6818,8 @@ return false;
     _activeTag = __jsp_tag135;
     __jsp_exec_tag135  = __jsp_tag135.doStartTag();
 
-    if (__jsp_exec_tag135 != 0) {
-    if (__jsp_exec_tag135 == 2) {
+    if (__jsp_exec_tag135 != Tag.SKIP_BODY) {
+    if (__jsp_exec_tag135 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -6841,7 +6841,7 @@ return false;
     // item data
     bw.write(_wl_block44Bytes, "\n                  ");
     }
-    if (__jsp_tag135.doEndTag() == 5) {
+    if (__jsp_tag135.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,__jsp_tag135);
 
@@ -6925,15 +6925,15 @@ return false;
     _activeTag = __jsp_tag136;
     __jsp_exec_tag136  = __jsp_tag136.doStartTag();
 
-    if (__jsp_exec_tag136 != 0) {
-    if (__jsp_exec_tag136 == 2) {
+    if (__jsp_exec_tag136 != Tag.SKIP_BODY) {
+    if (__jsp_exec_tag136 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTimeSelectorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // item data
     bw.write(_wl_block36Bytes, "\n                    ");
     }
-    if (__jsp_tag136.doEndTag() == 5) {
+    if (__jsp_tag136.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,__jsp_tag136);
 
@@ -6976,13 +6976,13 @@ return false;
     // output here.
     __jsp_exec_tag137  = __jsp_tag137.doStartTag();
 
-    if (__jsp_exec_tag137 != 0) {
-    if (__jsp_exec_tag137 == 2) {
+    if (__jsp_exec_tag137 != Tag.SKIP_BODY) {
+    if (__jsp_exec_tag137 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     }
-    if (__jsp_tag137.doEndTag() == 5) {
+    if (__jsp_tag137.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,__jsp_tag137);
 
@@ -7028,13 +7028,13 @@ return false;
     _activeTag = __jsp_tag138;
     __jsp_exec_tag138  = __jsp_tag138.doStartTag();
 
-    if (__jsp_exec_tag138 != 0) {
-    if (__jsp_exec_tag138 == 2) {
+    if (__jsp_exec_tag138 != Tag.SKIP_BODY) {
+    if (__jsp_exec_tag138 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     }
-    if (__jsp_tag138.doEndTag() == 5) {
+    if (__jsp_tag138.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,__jsp_tag138);
 
@@ -7079,13 +7079,13 @@ return false;
     _activeTag = __jsp_tag139;
     __jsp_exec_tag139  = __jsp_tag139.doStartTag();
 
-    if (__jsp_exec_tag139 != 0) {
-    if (__jsp_exec_tag139 == 2) {
+    if (__jsp_exec_tag139 != Tag.SKIP_BODY) {
+    if (__jsp_exec_tag139 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     }
-    if (__jsp_tag139.doEndTag() == 5) {
+    if (__jsp_tag139.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext,__jsp_tag139);
 
@@ -7128,9 +7128,9 @@ return false;
       // doStartTag may answer SKIP_BODY (0) or EVAL_BODY_INCLUDE (1). A 2 is EVAL_BODY_BUFFERED,
       // which only a BodyTag may return, so it fails the request. This tag has no body, so 0 and 1
       // both go straight to doEndTag.
-      if (result_0 != 0 && result_0 == 2) {
+      if (result_0 != Tag.SKIP_BODY && result_0 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (emChartColumnTag_0.doEndTag() == 5) {
+      } else if (emChartColumnTag_0.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, emChartColumnTag_0);
          return true;
@@ -7167,8 +7167,8 @@ return false;
       result_0 = switcherTag_0.doStartTag();
       // A nonzero start result includes the body: whitespace, the child case, then closing
       // whitespace. With 0 the body and its children are skipped, and only doEndTag runs.
-      if (result_0 != 0) {
-         if (result_0 == 2) {
+      if (result_0 != Tag.SKIP_BODY) {
+         if (result_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -7182,7 +7182,7 @@ return false;
          bw.write(_wl_block17Bytes, "\n          ");
       }
 
-      if (switcherTag_0.doEndTag() == 5) {
+      if (switcherTag_0.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, switcherTag_0);
          return true;
@@ -7214,8 +7214,8 @@ return false;
       caseTag_0.setName((String)JspRuntimeUtils.convertType("1", String.class));
       currentTag = caseTag_0;
       result_0 = caseTag_0.doStartTag();
-      if (result_0 != 0) {
-         if (result_0 == 2) {
+      if (result_0 != Tag.SKIP_BODY) {
+         if (result_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -7227,7 +7227,7 @@ return false;
          bw.write(_wl_block18Bytes, "\n            ");
       }
 
-      if (caseTag_0.doEndTag() == 5) {
+      if (caseTag_0.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, caseTag_0);
          return true;
@@ -7259,8 +7259,8 @@ return false;
       switcherTag_0.setChildNameBinding((String)JspRuntimeUtils.convertType("intervalLessThan1Day@waitsBean@servletRequest", String.class));
       currentTag = switcherTag_0;
       result_0 = switcherTag_0.doStartTag();
-      if (result_0 != 0) {
-         if (result_0 == 2) {
+      if (result_0 != Tag.SKIP_BODY) {
+         if (result_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -7272,7 +7272,7 @@ return false;
          bw.write(_wl_block18Bytes, "\n            ");
       }
 
-      if (switcherTag_0.doEndTag() == 5) {
+      if (switcherTag_0.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, switcherTag_0);
          return true;
@@ -7304,8 +7304,8 @@ return false;
       caseTag_0.setName((String)JspRuntimeUtils.convertType("false", String.class));
       currentTag = caseTag_0;
       result_0 = caseTag_0.doStartTag();
-      if (result_0 != 0) {
-         if (result_0 == 2) {
+      if (result_0 != Tag.SKIP_BODY) {
+         if (result_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -7317,7 +7317,7 @@ return false;
          bw.write(_wl_block18Bytes, "\n            ");
       }
 
-      if (caseTag_0.doEndTag() == 5) {
+      if (caseTag_0.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, caseTag_0);
          return true;
@@ -7348,8 +7348,8 @@ return false;
       stackLayoutTag_0.setParent(parent);
       currentTag = stackLayoutTag_0;
       result_0 = stackLayoutTag_0.doStartTag();
-      if (result_0 != 0) {
-         if (result_0 == 2) {
+      if (result_0 != Tag.SKIP_BODY) {
+         if (result_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -7367,7 +7367,7 @@ return false;
          bw.write(_wl_block18Bytes, "\n            ");
       }
 
-      if (stackLayoutTag_0.doEndTag() == 5) {
+      if (stackLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, stackLayoutTag_0);
          return true;
@@ -7400,9 +7400,9 @@ return false;
       headerTag_0.setTextBinding((String)JspRuntimeUtils.convertType("HIST_24HOUR_DETAIL_HDR@DBMsgBundle@servletRequest", String.class));
       currentTag = headerTag_0;
       result_0 = headerTag_0.doStartTag();
-      if (result_0 != 0 && result_0 == 2) {
+      if (result_0 != Tag.SKIP_BODY && result_0 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (headerTag_0.doEndTag() == 5) {
+      } else if (headerTag_0.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, headerTag_0);
          return true;
@@ -7433,8 +7433,8 @@ return false;
       rowLayoutTag_0.setParent(parent);
       currentTag = rowLayoutTag_0;
       result_0 = rowLayoutTag_0.doStartTag();
-      if (result_0 != 0) {
-         if (result_0 == 2) {
+      if (result_0 != Tag.SKIP_BODY) {
+         if (result_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -7446,7 +7446,7 @@ return false;
          bw.write(_wl_block18Bytes, "\n            ");
       }
 
-      if (rowLayoutTag_0.doEndTag() == 5) {
+      if (rowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, rowLayoutTag_0);
          return true;
@@ -7481,8 +7481,8 @@ return false;
       cellFormatTag_0.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
       currentTag = cellFormatTag_0;
       result_0 = cellFormatTag_0.doStartTag();
-      if (result_0 != 0) {
-         if (result_0 == 2) {
+      if (result_0 != Tag.SKIP_BODY) {
+         if (result_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -7509,7 +7509,7 @@ return false;
          bw.write(_wl_block35Bytes, "\n                ");
       }
 
-      if (cellFormatTag_0.doEndTag() == 5) {
+      if (cellFormatTag_0.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, cellFormatTag_0);
          return true;
@@ -7541,9 +7541,9 @@ return false;
       spacerTag_0.setWidth((String)JspRuntimeUtils.convertType("8", String.class));
       currentTag = spacerTag_0;
       result_0 = spacerTag_0.doStartTag();
-      if (result_0 != 0 && result_0 == 2) {
+      if (result_0 != Tag.SKIP_BODY && result_0 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (spacerTag_0.doEndTag() == 5) {
+      } else if (spacerTag_0.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, spacerTag_0);
          return true;
@@ -7576,9 +7576,9 @@ return false;
       styledTextTag_0.setTextBinding((String)JspRuntimeUtils.convertType("SPOT_SQL_DETAIL_TEXT@DBMsgBundle@servletRequest", String.class));
       currentTag = styledTextTag_0;
       result_0 = styledTextTag_0.doStartTag();
-      if (result_0 != 0 && result_0 == 2) {
+      if (result_0 != Tag.SKIP_BODY && result_0 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (styledTextTag_0.doEndTag() == 5) {
+      } else if (styledTextTag_0.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, styledTextTag_0);
          return true;
@@ -7606,9 +7606,9 @@ return false;
       spacerTag_0.setWidth((String)JspRuntimeUtils.convertType("8", String.class));
       currentTag = spacerTag_0;
       result_0 = spacerTag_0.doStartTag();
-      if (result_0 != 0 && result_0 == 2) {
+      if (result_0 != Tag.SKIP_BODY && result_0 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (spacerTag_0.doEndTag() == 5) {
+      } else if (spacerTag_0.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, spacerTag_0);
          return true;
@@ -7641,9 +7641,9 @@ return false;
       styledTextTag_0.setTextBinding((String)JspRuntimeUtils.convertType("beginSnapshotTime@topSqlsBean@servletRequest", String.class));
       currentTag = styledTextTag_0;
       result_0 = styledTextTag_0.doStartTag();
-      if (result_0 != 0 && result_0 == 2) {
+      if (result_0 != Tag.SKIP_BODY && result_0 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (styledTextTag_0.doEndTag() == 5) {
+      } else if (styledTextTag_0.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, styledTextTag_0);
          return true;
@@ -8740,8 +8740,8 @@ private boolean _jsp__tag175(ServletRequest request, ServletResponse response, P
       // doStartTag results follow the JSP Tag constants: 0 skips the body, 1 includes it inline,
       // and 2 (EVAL_BODY_BUFFERED) is allowed only for BodyTag handlers. This handler is not one,
       // so 2 is rejected with an exception rather than rendered.
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -8759,7 +8759,7 @@ private boolean _jsp__tag175(ServletRequest request, ServletResponse response, P
 
       // 5 is SKIP_PAGE. Any other end result means the page goes on, so the handler is cleaned up
       // here and control returns to the parent.
-      if (tableLayoutTag.doEndTag() != 5) {
+      if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
          // Once this tag has finished, the active tag moves back to its parent before cleanup.
          activeTag = currentTag = tableLayoutTag.getParent();
          DependencyInjectionHelper.preDestroy(pageContext, tableLayoutTag);
@@ -8793,8 +8793,8 @@ private boolean _jsp__tag175(ServletRequest request, ServletResponse response, P
       rowLayoutTag.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
       activeTag = currentTag = rowLayoutTag;
       __result = rowLayoutTag.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -8806,7 +8806,7 @@ private boolean _jsp__tag175(ServletRequest request, ServletResponse response, P
          bw.write(_wl_block27Bytes, "\n   ");
       }
 
-      if (rowLayoutTag.doEndTag() != 5) {
+      if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
          activeTag = currentTag = rowLayoutTag.getParent();
          DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
          rowLayoutTag.release();
@@ -8840,8 +8840,8 @@ private boolean _jsp__tag175(ServletRequest request, ServletResponse response, P
       switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("version9iOrLower@servletRequest", String.class));
       activeTag = currentTag = switcherTag;
       __result = switcherTag.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -8865,7 +8865,7 @@ private boolean _jsp__tag175(ServletRequest request, ServletResponse response, P
          bw.write(_wl_block75Bytes, "\n\t");
       }
 
-      if (switcherTag.doEndTag() != 5) {
+      if (switcherTag.doEndTag() != Tag.SKIP_PAGE) {
          activeTag = currentTag = switcherTag.getParent();
          DependencyInjectionHelper.preDestroy(pageContext, switcherTag);
          switcherTag.release();
@@ -8898,8 +8898,8 @@ private boolean _jsp__tag175(ServletRequest request, ServletResponse response, P
       caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
       activeTag = currentTag = caseTag;
       __result = caseTag.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -8911,7 +8911,7 @@ private boolean _jsp__tag175(ServletRequest request, ServletResponse response, P
          bw.write(_wl_block7Bytes, "\n    ");
       }
 
-      if (caseTag.doEndTag() != 5) {
+      if (caseTag.doEndTag() != Tag.SKIP_PAGE) {
          activeTag = currentTag = caseTag.getParent();
          DependencyInjectionHelper.preDestroy(pageContext, caseTag);
          caseTag.release();
@@ -8945,8 +8945,8 @@ private boolean _jsp__tag175(ServletRequest request, ServletResponse response, P
       bulletedListTag.setRows((String)JspRuntimeUtils.convertType("3", String.class));
       activeTag = currentTag = bulletedListTag;
       __result = bulletedListTag.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -8999,7 +8999,7 @@ private boolean _jsp__tag175(ServletRequest request, ServletResponse response, P
          bw.write(_wl_block14Bytes, "\n      ");
       }
 
-      if (bulletedListTag.doEndTag() != 5) {
+      if (bulletedListTag.doEndTag() != Tag.SKIP_PAGE) {
          activeTag = currentTag = bulletedListTag.getParent();
          DependencyInjectionHelper.preDestroy(pageContext, bulletedListTag);
          bulletedListTag.release();
@@ -9038,10 +9038,10 @@ private boolean _jsp__tag175(ServletRequest request, ServletResponse response, P
       __result = linkTag.doStartTag();
       // A link has no body content. Only the buffered-body result is an error. Any other start
       // result, 0 or 1, goes straight to doEndTag with nothing written in between.
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (linkTag.doEndTag() != 5) {
+         if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
             activeTag = currentTag = linkTag.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, linkTag);
             linkTag.release();
@@ -9075,10 +9075,10 @@ private boolean _jsp__tag175(ServletRequest request, ServletResponse response, P
       linkTag.setRenderedBinding((String)JspRuntimeUtils.convertType("showTopSqlLink@servletRequest", String.class));
       activeTag = currentTag = linkTag;
       __result = linkTag.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (linkTag.doEndTag() != 5) {
+         if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
             activeTag = currentTag = linkTag.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, linkTag);
             linkTag.release();
@@ -9113,10 +9113,10 @@ private boolean _jsp__tag175(ServletRequest request, ServletResponse response, P
       linkTag.setRenderedBinding((String)JspRuntimeUtils.convertType("showDuplicateSQLLink@servletRequest", String.class));
       activeTag = currentTag = linkTag;
       __result = linkTag.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (linkTag.doEndTag() != 5) {
+         if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
             activeTag = currentTag = linkTag.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, linkTag);
             linkTag.release();
@@ -9150,10 +9150,10 @@ private boolean _jsp__tag175(ServletRequest request, ServletResponse response, P
       linkTag.setRenderedBinding((String)JspRuntimeUtils.convertType("showInstanceLockLink@servletRequest", String.class));
       activeTag = currentTag = linkTag;
       __result = linkTag.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (linkTag.doEndTag() != 5) {
+         if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
             activeTag = currentTag = linkTag.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, linkTag);
             linkTag.release();
@@ -9187,10 +9187,10 @@ private boolean _jsp__tag175(ServletRequest request, ServletResponse response, P
       linkTag.setRenderedBinding((String)JspRuntimeUtils.convertType("showHangAnalysisLink@servletRequest", String.class));
       activeTag = currentTag = linkTag;
       __result = linkTag.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (linkTag.doEndTag() != 5) {
+         if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
             activeTag = currentTag = linkTag.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, linkTag);
             linkTag.release();
@@ -9225,10 +9225,10 @@ private boolean _jsp__tag175(ServletRequest request, ServletResponse response, P
       linkTag.setRenderedBinding((String)JspRuntimeUtils.convertType("showMemModeLink@servletRequest", String.class));
       activeTag = currentTag = linkTag;
       __result = linkTag.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (linkTag.doEndTag() != 5) {
+         if (linkTag.doEndTag() != Tag.SKIP_PAGE) {
             activeTag = currentTag = linkTag.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, linkTag);
             linkTag.release();
@@ -9785,13 +9785,13 @@ private boolean _jsp__tag175(ServletRequest request, ServletResponse response, P
     oracle_jsp_eval181 = oracle_jsp_th180.doStartTag();
     // A value of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other start result
     // falls through to doEndTag, because there is no body to evaluate.
-    if (oracle_jsp_eval181 != 0 && oracle_jsp_eval181 == 2) {
+    if (oracle_jsp_eval181 != Tag.SKIP_BODY && oracle_jsp_eval181 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
     int oracle_jsp_result = oracle_jsp_th180.doEndTag();
     // A value of 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy/release
     // pair below, and true tells every enclosing method to stop writing output.
-    if (oracle_jsp_result == 5) {
+    if (oracle_jsp_result == Tag.SKIP_PAGE) {
       oracle_jsp_topTag = null;
       _releaseTags(pageContext, oracle_jsp_th180);
       return true;
@@ -9820,11 +9820,11 @@ private boolean _jsp__tag175(ServletRequest request, ServletResponse response, P
     oracle_jsp_th190.setDestinationBinding((String)JspRuntimeUtils.convertType("normalizedMetricsLinkDest@servletRequest", String.class));
     oracle_jsp_topTag = oracle_jsp_th190;
     oracle_jsp_eval191 = oracle_jsp_th190.doStartTag();
-    if (oracle_jsp_eval191 != 0 && oracle_jsp_eval191 == 2) {
+    if (oracle_jsp_eval191 != Tag.SKIP_BODY && oracle_jsp_eval191 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
     int oracle_jsp_result = oracle_jsp_th190.doEndTag();
-    if (oracle_jsp_result == 5) {
+    if (oracle_jsp_result == Tag.SKIP_PAGE) {
       oracle_jsp_topTag = null;
       _releaseTags(pageContext, oracle_jsp_th190);
       return true;
@@ -9851,11 +9851,11 @@ private boolean _jsp__tag175(ServletRequest request, ServletResponse response, P
     oracle_jsp_th200.setRenderedBinding((String)JspRuntimeUtils.convertType("showSearchSessionsLink@servletRequest", String.class));
     oracle_jsp_topTag = oracle_jsp_th200;
     oracle_jsp_eval201 = oracle_jsp_th200.doStartTag();
-    if (oracle_jsp_eval201 != 0 && oracle_jsp_eval201 == 2) {
+    if (oracle_jsp_eval201 != Tag.SKIP_BODY && oracle_jsp_eval201 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
     int oracle_jsp_result = oracle_jsp_th200.doEndTag();
-    if (oracle_jsp_result == 5) {
+    if (oracle_jsp_result == Tag.SKIP_PAGE) {
       oracle_jsp_topTag = null;
       _releaseTags(pageContext, oracle_jsp_th200);
       return true;
@@ -9882,11 +9882,11 @@ private boolean _jsp__tag175(ServletRequest request, ServletResponse response, P
     oracle_jsp_th210.setDestinationBinding((String)JspRuntimeUtils.convertType("searchSQLsURL@servletRequest", String.class));
     oracle_jsp_topTag = oracle_jsp_th210;
     oracle_jsp_eval211 = oracle_jsp_th210.doStartTag();
-    if (oracle_jsp_eval211 != 0 && oracle_jsp_eval211 == 2) {
+    if (oracle_jsp_eval211 != Tag.SKIP_BODY && oracle_jsp_eval211 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
     int oracle_jsp_result = oracle_jsp_th210.doEndTag();
-    if (oracle_jsp_result == 5) {
+    if (oracle_jsp_result == Tag.SKIP_PAGE) {
       oracle_jsp_topTag = null;
       _releaseTags(pageContext, oracle_jsp_th210);
       return true;
@@ -9914,11 +9914,11 @@ private boolean _jsp__tag175(ServletRequest request, ServletResponse response, P
     oracle_jsp_th220.setDestinationBinding((String)JspRuntimeUtils.convertType("snapshotsLink@servletRequest", String.class));
     oracle_jsp_topTag = oracle_jsp_th220;
     oracle_jsp_eval221 = oracle_jsp_th220.doStartTag();
-    if (oracle_jsp_eval221 != 0 && oracle_jsp_eval221 == 2) {
+    if (oracle_jsp_eval221 != Tag.SKIP_BODY && oracle_jsp_eval221 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
     int oracle_jsp_result = oracle_jsp_th220.doEndTag();
-    if (oracle_jsp_result == 5) {
+    if (oracle_jsp_result == Tag.SKIP_PAGE) {
       oracle_jsp_topTag = null;
       _releaseTags(pageContext, oracle_jsp_th220);
       return true;
@@ -9945,11 +9945,11 @@ private boolean _jsp__tag175(ServletRequest request, ServletResponse response, P
     oracle_jsp_th230.setDestinationBinding((String)JspRuntimeUtils.convertType("awrBaselinesURL@servletRequest", String.class));
     oracle_jsp_topTag = oracle_jsp_th230;
     oracle_jsp_eval231 = oracle_jsp_th230.doStartTag();
-    if (oracle_jsp_eval231 != 0 && oracle_jsp_eval231 == 2) {
+    if (oracle_jsp_eval231 != Tag.SKIP_BODY && oracle_jsp_eval231 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
     int oracle_jsp_result = oracle_jsp_th230.doEndTag();
-    if (oracle_jsp_result == 5) {
+    if (oracle_jsp_result == Tag.SKIP_PAGE) {
       oracle_jsp_topTag = null;
       _releaseTags(pageContext, oracle_jsp_th230);
       return true;
@@ -9975,11 +9975,11 @@ private boolean _jsp__tag175(ServletRequest request, ServletResponse response, P
     oracle_jsp_th240.setDestinationBinding((String)JspRuntimeUtils.convertType("sqlTuningSetsLink@servletRequest", String.class));
     oracle_jsp_topTag = oracle_jsp_th240;
     oracle_jsp_eval241 = oracle_jsp_th240.doStartTag();
-    if (oracle_jsp_eval241 != 0 && oracle_jsp_eval241 == 2) {
+    if (oracle_jsp_eval241 != Tag.SKIP_BODY && oracle_jsp_eval241 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
     int oracle_jsp_result = oracle_jsp_th240.doEndTag();
-    if (oracle_jsp_result == 5) {
+    if (oracle_jsp_result == Tag.SKIP_PAGE) {
       oracle_jsp_topTag = null;
       _releaseTags(pageContext, oracle_jsp_th240);
       return true;
@@ -10006,11 +10006,11 @@ private boolean _jsp__tag175(ServletRequest request, ServletResponse response, P
     oracle_jsp_th250.setDestinationBinding((String)JspRuntimeUtils.convertType("sqlReplaysLink@servletRequest", String.class));
     oracle_jsp_topTag = oracle_jsp_th250;
     oracle_jsp_eval251 = oracle_jsp_th250.doStartTag();
-    if (oracle_jsp_eval251 != 0 && oracle_jsp_eval251 == 2) {
+    if (oracle_jsp_eval251 != Tag.SKIP_BODY && oracle_jsp_eval251 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
     int oracle_jsp_result = oracle_jsp_th250.doEndTag();
-    if (oracle_jsp_result == 5) {
+    if (oracle_jsp_result == Tag.SKIP_PAGE) {
       oracle_jsp_topTag = null;
       _releaseTags(pageContext, oracle_jsp_th250);
       return true;
@@ -10037,11 +10037,11 @@ private boolean _jsp__tag175(ServletRequest request, ServletResponse response, P
     oracle_jsp_th260.setDestinationBinding((String)JspRuntimeUtils.convertType("sqlMonitorLink@servletRequest", String.class));
     oracle_jsp_topTag = oracle_jsp_th260;
     oracle_jsp_eval261 = oracle_jsp_th260.doStartTag();
-    if (oracle_jsp_eval261 != 0 && oracle_jsp_eval261 == 2) {
+    if (oracle_jsp_eval261 != Tag.SKIP_BODY && oracle_jsp_eval261 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
     int oracle_jsp_result = oracle_jsp_th260.doEndTag();
-    if (oracle_jsp_result == 5) {
+    if (oracle_jsp_result == Tag.SKIP_PAGE) {
       oracle_jsp_topTag = null;
       _releaseTags(pageContext, oracle_jsp_th260);
       return true;
@@ -10072,8 +10072,8 @@ private boolean _jsp__tag175(ServletRequest request, ServletResponse response, P
     oracle_jsp_eval71 = oracle_jsp_th70.doStartTag();
     // A result of 0 (SKIP_BODY) means this case is not the selected one. The leading whitespace,
     // the list and the trailing whitespace are then all skipped, but doEndTag still runs.
-    if (oracle_jsp_eval71 != 0) {
-      if (oracle_jsp_eval71 == 2) {
+    if (oracle_jsp_eval71 != Tag.SKIP_BODY) {
+      if (oracle_jsp_eval71 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } 
       oracle_jsp_byteOut.write(_wl_block14Bytes, "\n      ");
@@ -10084,7 +10084,7 @@ private boolean _jsp__tag175(ServletRequest request, ServletResponse response, P
       oracle_jsp_byteOut.write(_wl_block7Bytes, "\n    ");
     } 
     int oracle_jsp_result = oracle_jsp_th70.doEndTag();
-    if (oracle_jsp_result == 5) {
+    if (oracle_jsp_result == Tag.SKIP_PAGE) {
       oracle_jsp_topTag = null;
       _releaseTags(pageContext, oracle_jsp_th70);
       return true;
@@ -10115,8 +10115,8 @@ private boolean _jsp__tag175(ServletRequest request, ServletResponse response, P
     oracle_jsp_th80.setRows((String)JspRuntimeUtils.convertType("3", String.class));
     oracle_jsp_topTag = oracle_jsp_th80;
     oracle_jsp_eval81 = oracle_jsp_th80.doStartTag();
-    if (oracle_jsp_eval81 != 0) {
-      if (oracle_jsp_eval81 == 2) {
+    if (oracle_jsp_eval81 != Tag.SKIP_BODY) {
+      if (oracle_jsp_eval81 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } 
       oracle_jsp_byteOut.write(_wl_block15Bytes, "\n        ");
@@ -10144,7 +10144,7 @@ private boolean _jsp__tag175(ServletRequest request, ServletResponse response, P
       oracle_jsp_byteOut.write(_wl_block74Bytes, " \n      ");
     } 
     int oracle_jsp_result = oracle_jsp_th80.doEndTag();
-    if (oracle_jsp_result == 5) {
+    if (oracle_jsp_result == Tag.SKIP_PAGE) {
       oracle_jsp_topTag = null;
       _releaseTags(pageContext, oracle_jsp_th80);
       return true;
@@ -10175,11 +10175,11 @@ private boolean _jsp__tag175(ServletRequest request, ServletResponse response, P
     oracle_jsp_th90.setRenderedBinding((String)JspRuntimeUtils.convertType("showTopActivityLinks@servletRequest", String.class));
     oracle_jsp_topTag = oracle_jsp_th90;
     oracle_jsp_eval91 = oracle_jsp_th90.doStartTag();
-    if (oracle_jsp_eval91 != 0 && oracle_jsp_eval91 == 2) {
+    if (oracle_jsp_eval91 != Tag.SKIP_BODY && oracle_jsp_eval91 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
     int oracle_jsp_result = oracle_jsp_th90.doEndTag();
-    if (oracle_jsp_result == 5) {
+    if (oracle_jsp_result == Tag.SKIP_PAGE) {
       oracle_jsp_topTag = null;
       _releaseTags(pageContext, oracle_jsp_th90);
       return true;

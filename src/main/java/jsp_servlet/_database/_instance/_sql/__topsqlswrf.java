@@ -2788,11 +2788,11 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
       caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
       currentTag = caseTag;
       result = caseTag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          // A result of 2 is BodyTag.EVAL_BODY_BUFFERED. CaseTag is not a BodyTag, so no body
          // buffer exists to honour it, and the request fails instead. Results 1 and 6 fall through
          // and write the body inline.
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2810,7 +2810,7 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
 
       // doEndTag returning 5 (Tag.SKIP_PAGE) ends the whole page. Any other value lets the caller
       // go on with its next sibling.
-      if (caseTag.doEndTag() == 5) {
+      if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          // On the page-ending path the tag goes to _releaseTags rather than through the preDestroy
          // and release pair used below.
@@ -2847,8 +2847,8 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
       rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       currentTag = rowLayout;
       result = rowLayout.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2882,7 +2882,7 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
          bw.write(_wl_block34Bytes, "            \n          ");
       }
 
-      if (rowLayout.doEndTag() == 5) {
+      if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, rowLayout);
          return true;
@@ -2916,15 +2916,15 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
       styledText.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
       currentTag = styledText;
       result = styledText.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
          bw.write(_wl_block7Bytes, "\n          ");
       }
 
-      if (styledText.doEndTag() == 5) {
+      if (styledText.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, styledText);
          return true;
@@ -2957,11 +2957,11 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
       spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       currentTag = spacer;
       result = spacer.doStartTag();
-      // This reads as just result == 2. Only a buffered-body request is rejected, and every other
+      // This reads as just result == BodyTag.EVAL_BODY_BUFFERED. Only a buffered-body request is rejected, and every other
       // start result goes on to doEndTag.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (spacer.doEndTag() == 5) {
+      } else if (spacer.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, spacer);
          return true;
@@ -3005,9 +3005,9 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
       image.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
       currentTag = image;
       result = image.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (image.doEndTag() == 5) {
+      } else if (image.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, image);
          return true;
@@ -3035,9 +3035,9 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
       spacer.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
       currentTag = spacer;
       result = spacer.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (spacer.doEndTag() == 5) {
+      } else if (spacer.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, spacer);
          return true;
@@ -3069,9 +3069,9 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
       styledText.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
       currentTag = styledText;
       result = styledText.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (styledText.doEndTag() == 5) {
+      } else if (styledText.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, styledText);
          return true;
@@ -3102,8 +3102,8 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
       defaultTag.setParent(parent);
       currentTag = defaultTag;
       result = defaultTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3115,7 +3115,7 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
          bw.write(_wl_block22Bytes, "\n      ");
       }
 
-      if (defaultTag.doEndTag() == 5) {
+      if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, defaultTag);
          return true;
@@ -3147,8 +3147,8 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
       rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       currentTag = rowLayout;
       result = rowLayout.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3160,7 +3160,7 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
          bw.write(_wl_block23Bytes, "\n        ");
       }
 
-      if (rowLayout.doEndTag() == 5) {
+      if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, rowLayout);
          return true;
@@ -3194,15 +3194,15 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
       styledText.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
       currentTag = styledText;
       result = styledText.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
          bw.write(_wl_block7Bytes, "\n          ");
       }
 
-      if (styledText.doEndTag() == 5) {
+      if (styledText.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, styledText);
          return true;
@@ -3235,9 +3235,9 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
       formValue.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
       currentTag = formValue;
       result = formValue.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (formValue.doEndTag() == 5) {
+      } else if (formValue.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, formValue);
          return true;
@@ -3268,8 +3268,8 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
       location.setParent(parent);
       currentTag = location;
       result = location.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3282,7 +3282,7 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
          bw.write(_wl_block2Bytes, "\n");
       }
 
-      if (location.doEndTag() == 5) {
+      if (location.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, location);
          return true;

@@ -599,8 +599,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 			// 0 (SKIP_BODY) skips the body and goes straight to doEndTag, and 1 writes the body
 			// into the current writer. 2 asks for a buffered body, which is refused with the
 			// exception below; every non-body tag block on this page follows the same rule.
-			if (__result__tag1 != 0) {
-				if (__result__tag1 == 2) {
+			if (__result__tag1 != Tag.SKIP_BODY) {
+				if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				ServletRenderingContext renderingContext = null;
@@ -637,8 +637,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 				__tag8.setParent(__tag1);
 				_activeTag = __tag8;
 				__result__tag8 = __tag8.doStartTag();
-				if (__result__tag8 != 0) {
-					if (__result__tag8 == 2) {
+				if (__result__tag8 != Tag.SKIP_BODY) {
+					if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 					bw.write(_wl_block8Bytes,"\n    ");
@@ -673,8 +673,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 					__tag17.setOnLoadBinding((String)JspRuntimeUtils.convertType("onLoad@sqlDetailUI@servletRequest", String.class));
 					_activeTag = __tag17;
 					__result__tag17 = __tag17.doStartTag();
-					if (__result__tag17 != 0) {
-						if (__result__tag17 == 2) {
+					if (__result__tag17 != Tag.SKIP_BODY) {
+						if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 						bw.write(_wl_block23Bytes,"\n     \n    ");
@@ -703,8 +703,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 						__tag18.setOnSubmit((String)JspRuntimeUtils.convertType("javascript:getSelectionInfoInSQLTextArea()", String.class));
 						_activeTag = __tag18;
 						__result__tag18 = __tag18.doStartTag();
-						if (__result__tag18 != 0) {
-							if (__result__tag18 == 2) {
+						if (__result__tag18 != Tag.SKIP_BODY) {
+							if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
 							bw.write(_wl_block8Bytes,"\n    ");
@@ -724,8 +724,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 							__tag19.setTitleBinding((String)JspRuntimeUtils.convertType("header@sqlDetailUI@servletRequest", String.class));
 							_activeTag = __tag19;
 							__result__tag19 = __tag19.doStartTag();
-							if (__result__tag19 != 0) {
-								if (__result__tag19 == 2) {
+							if (__result__tag19 != Tag.SKIP_BODY) {
+								if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
 								bw.write(_wl_block24Bytes,"    \n    ");
@@ -743,8 +743,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 								__tag30.setParent(__tag19);
 								_activeTag = __tag30;
 								__result__tag30 = __tag30.doStartTag();
-								if (__result__tag30 != 0) {
-									if (__result__tag30 == 2) {
+								if (__result__tag30 != Tag.SKIP_BODY) {
+									if (__result__tag30 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block12Bytes,"\n  ");
@@ -764,8 +764,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 									__tag31.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
 									_activeTag = __tag31;
 									__result__tag31 = __tag31.doStartTag();
-									if (__result__tag31 != 0) {
-										if (__result__tag31 == 2) {
+									if (__result__tag31 != Tag.SKIP_BODY) {
+										if (__result__tag31 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block8Bytes,"\n    ");
@@ -790,7 +790,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 										__tag49.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 										_activeTag = __tag49;
 										__result__tag49 = __tag49.doStartTag();
-										if (__result__tag49 != 0) {
+										if (__result__tag49 != Tag.SKIP_BODY) {
 											// When doStartTag returns 2 (EVAL_BODY_BUFFERED), the
 											// body goes into a pushed BodyContent instead of the
 											// response. Both out and bw must be switched, because
@@ -798,7 +798,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 											// through out. A stale bw would send the static text
 											// to the wrong writer.
 											try {
-												if (__result__tag49 == 2) {
+												if (__result__tag49 == BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.pushBody();
 													bw = (ByteWriter)out;
 													__tag49.setBodyContent((BodyContent)out);
@@ -832,14 +832,14 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 													// once for the null test and once for the value.
 													out.print( URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
 													bw.write(_wl_block29Bytes,"'  });\n   }\n}\n</script>\n");
-												} while (__tag49.doAfterBody() == 2);
+												} while (__tag49.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 											} finally {
 												// The pop sits in finally so that a failure inside
 												// the body still restores out and bw to the
 												// enclosing writer. It pops only when a push
 												// happened; otherwise it would pop the page's own
 												// writer.
-												if (__result__tag49 == 2) {
+												if (__result__tag49 == BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.popBody();
 													bw = (ByteWriter)out;
 												}
@@ -850,7 +850,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 										// _releaseTags before returning, and the normal preDestroy
 										// and release below are skipped. Every tag block on the
 										// page closes this way.
-										if (__tag49.doEndTag() == 5) {
+										if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag49);
 											return;
@@ -864,7 +864,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 										__tag49.release();
 										bw.write(_wl_block1Bytes,"\n");
 									}
-									if (__tag31.doEndTag() == 5) {
+									if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag31);
 										return;
@@ -874,7 +874,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 									__tag31.release();
 									bw.write(_wl_block1Bytes,"\n");
 								}
-								if (__tag30.doEndTag() == 5) {
+								if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag30);
 									return;
@@ -935,8 +935,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 								__tag78.setWidth((String)JspRuntimeUtils.convertType("90%", String.class));
 								_activeTag = __tag78;
 								__result__tag78 = __tag78.doStartTag();
-								if (__result__tag78 != 0) {
-									if (__result__tag78 == 2) {
+								if (__result__tag78 != Tag.SKIP_BODY) {
+									if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block8Bytes,"\n    ");
@@ -952,8 +952,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 									__tag79.setParent(__tag78);
 									_activeTag = __tag79;
 									__result__tag79 = __tag79.doStartTag();
-									if (__result__tag79 != 0) {
-										if (__result__tag79 == 2) {
+									if (__result__tag79 != Tag.SKIP_BODY) {
+										if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block40Bytes,"\n    \n    ");
@@ -970,8 +970,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 										__tag80.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
 										_activeTag = __tag80;
 										__result__tag80 = __tag80.doStartTag();
-										if (__result__tag80 != 0) {
-											if (__result__tag80 == 2) {
+										if (__result__tag80 != Tag.SKIP_BODY) {
+											if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block8Bytes,"\n    ");
@@ -988,8 +988,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 											__tag81.setTextBinding((String)JspRuntimeUtils.convertType("SQL_COMMANDS@sqlMsg", String.class));
 											_activeTag = __tag81;
 											__result__tag81 = __tag81.doStartTag();
-											if (__result__tag81 != 0) {
-												if (__result__tag81 == 2) {
+											if (__result__tag81 != Tag.SKIP_BODY) {
+												if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block11Bytes," \n    ");
@@ -1020,13 +1020,13 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 												__tag82.setId((String)JspRuntimeUtils.convertType("text_area", String.class));
 												_activeTag = __tag82;
 												__result__tag82 = __tag82.doStartTag();
-												if (__result__tag82 != 0) {
-													if (__result__tag82 == 2) {
+												if (__result__tag82 != Tag.SKIP_BODY) {
+													if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													TextInputBean bean = (TextInputBean) pageContext.findAttribute("text_area");
 												}
-												if (__tag82.doEndTag() == 5) {
+												if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag82);
 													return;
@@ -1036,7 +1036,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 												__tag82.release();
 												bw.write(_wl_block11Bytes," \n    ");
 											}
-											if (__tag81.doEndTag() == 5) {
+											if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag81);
 												return;
@@ -1046,7 +1046,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 											__tag81.release();
 											bw.write(_wl_block37Bytes,"  \n    ");
 										}
-										if (__tag80.doEndTag() == 5) {
+										if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag80);
 											return;
@@ -1069,8 +1069,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 										__tag83.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
 										_activeTag = __tag83;
 										__result__tag83 = __tag83.doStartTag();
-										if (__result__tag83 != 0) {
-											if (__result__tag83 == 2) {
+										if (__result__tag83 != Tag.SKIP_BODY) {
+											if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block8Bytes,"\n    ");
@@ -1099,13 +1099,13 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 											__tag84.setOnClick((String)JspRuntimeUtils.convertType("javascript:onEvent('changeBindingVaraibleState')", String.class));
 											_activeTag = __tag84;
 											__result__tag84 = __tag84.doStartTag();
-											if (__result__tag84 != 0) {
-												if (__result__tag84 == 2) {
+											if (__result__tag84 != Tag.SKIP_BODY) {
+												if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												MessageCheckBoxBean bean = (MessageCheckBoxBean) pageContext.findAttribute("useBindingVariable");
 											}
-											if (__tag84.doEndTag() == 5) {
+											if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag84);
 												return;
@@ -1128,8 +1128,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 											__tag99.setParent(__tag83);
 											_activeTag = __tag99;
 											__result__tag99 = __tag99.doStartTag();
-											if (__result__tag99 != 0) {
-												if (__result__tag99 == 2) {
+											if (__result__tag99 != Tag.SKIP_BODY) {
+												if (__result__tag99 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block8Bytes,"\n    ");
@@ -1154,13 +1154,13 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 												__tag100.setCheckedBinding((String)JspRuntimeUtils.convertType("autoCommit@sqlWorksheetBean@servletRequest", String.class));
 												_activeTag = __tag100;
 												__result__tag100 = __tag100.doStartTag();
-												if (__result__tag100 != 0) {
-													if (__result__tag100 == 2) {
+												if (__result__tag100 != Tag.SKIP_BODY) {
+													if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													MessageCheckBoxBean bean = (MessageCheckBoxBean) pageContext.findAttribute("autoCommit");
 												}
-												if (__tag100.doEndTag() == 5) {
+												if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag100);
 													return;
@@ -1189,13 +1189,13 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 												__tag101.setCheckedBinding((String)JspRuntimeUtils.convertType("selectOnlyMode@sqlWorksheetBean@servletRequest", String.class));
 												_activeTag = __tag101;
 												__result__tag101 = __tag101.doStartTag();
-												if (__result__tag101 != 0) {
-													if (__result__tag101 == 2) {
+												if (__result__tag101 != Tag.SKIP_BODY) {
+													if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													MessageCheckBoxBean bean = (MessageCheckBoxBean) pageContext.findAttribute("selectOnlyMode");
 												}
-												if (__tag101.doEndTag() == 5) {
+												if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag101);
 													return;
@@ -1205,7 +1205,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 												__tag101.release();
 												bw.write(_wl_block8Bytes,"\n    ");
 											}
-											if (__tag99.doEndTag() == 5) {
+											if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag99);
 												return;
@@ -1228,8 +1228,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 											__tag103.setParent(__tag83);
 											_activeTag = __tag103;
 											__result__tag103 = __tag103.doStartTag();
-											if (__result__tag103 != 0) {
-												if (__result__tag103 == 2) {
+											if (__result__tag103 != Tag.SKIP_BODY) {
+												if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block11Bytes," \n    ");
@@ -1252,13 +1252,13 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 												__tag104.setDestination((String)JspRuntimeUtils.convertType("javascript:onEvent('formatSelectedSQL')", String.class));
 												_activeTag = __tag104;
 												__result__tag104 = __tag104.doStartTag();
-												if (__result__tag104 != 0) {
-													if (__result__tag104 == 2) {
+												if (__result__tag104 != Tag.SKIP_BODY) {
+													if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													ButtonBean bean = (ButtonBean) pageContext.findAttribute("formatBtn");
 												}
-												if (__tag104.doEndTag() == 5) {
+												if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag104);
 													return;
@@ -1282,13 +1282,13 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 												__tag105.setDestination((String)JspRuntimeUtils.convertType("javascript:onEvent('executeSelectedSQL')", String.class));
 												_activeTag = __tag105;
 												__result__tag105 = __tag105.doStartTag();
-												if (__result__tag105 != 0) {
-													if (__result__tag105 == 2) {
+												if (__result__tag105 != Tag.SKIP_BODY) {
+													if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													ButtonBean bean = (ButtonBean) pageContext.findAttribute("executeBtn");
 												}
-												if (__tag105.doEndTag() == 5) {
+												if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag105);
 													return;
@@ -1311,8 +1311,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 												__tag107.setParent(__tag103);
 												_activeTag = __tag107;
 												__result__tag107 = __tag107.doStartTag();
-												if (__result__tag107 != 0) {
-													if (__result__tag107 == 2) {
+												if (__result__tag107 != Tag.SKIP_BODY) {
+													if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block8Bytes,"\n    ");
@@ -1333,13 +1333,13 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 													__tag108.setShortDescBinding((String)JspRuntimeUtils.convertType("EXECUTING@sqlMsg", String.class));
 													_activeTag = __tag108;
 													__result__tag108 = __tag108.doStartTag();
-													if (__result__tag108 != 0) {
-														if (__result__tag108 == 2) {
+													if (__result__tag108 != Tag.SKIP_BODY) {
+														if (__result__tag108 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														ImageBean bean = (ImageBean) pageContext.findAttribute("processIcon");
 													}
-													if (__tag108.doEndTag() == 5) {
+													if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag108);
 														return;
@@ -1365,13 +1365,13 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 													__tag110.setDestination((String)JspRuntimeUtils.convertType("javascript:onEvent('cancelExecution')", String.class));
 													_activeTag = __tag110;
 													__result__tag110 = __tag110.doStartTag();
-													if (__result__tag110 != 0) {
-														if (__result__tag110 == 2) {
+													if (__result__tag110 != Tag.SKIP_BODY) {
+														if (__result__tag110 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														ButtonBean bean = (ButtonBean) pageContext.findAttribute("cancelBtn");
 													}
-													if (__tag110.doEndTag() == 5) {
+													if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag110);
 														return;
@@ -1381,7 +1381,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 													__tag110.release();
 													bw.write(_wl_block8Bytes,"\n    ");
 												}
-												if (__tag107.doEndTag() == 5) {
+												if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag107);
 													return;
@@ -1391,7 +1391,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 												__tag107.release();
 												bw.write(_wl_block8Bytes,"\n    ");
 											}
-											if (__tag103.doEndTag() == 5) {
+											if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag103);
 												return;
@@ -1401,7 +1401,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 											__tag103.release();
 											bw.write(_wl_block43Bytes,"     \n    ");
 										}
-										if (__tag83.doEndTag() == 5) {
+										if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag83);
 											return;
@@ -1411,7 +1411,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 										__tag83.release();
 										bw.write(_wl_block40Bytes,"\n    \n    ");
 									}
-									if (__tag79.doEndTag() == 5) {
+									if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag79);
 										return;
@@ -1421,7 +1421,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 									__tag79.release();
 									bw.write(_wl_block8Bytes,"\n    ");
 								}
-								if (__tag78.doEndTag() == 5) {
+								if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag78);
 									return;
@@ -1446,8 +1446,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 								__tag111.setChildNameBinding((String)JspRuntimeUtils.convertType("showTextIcon@sqlDetailUI@servletRequest", String.class));
 								_activeTag = __tag111;
 								__result__tag111 = __tag111.doStartTag();
-								if (__result__tag111 != 0) {
-									if (__result__tag111 == 2) {
+								if (__result__tag111 != Tag.SKIP_BODY) {
+									if (__result__tag111 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block44Bytes,"        \n      ");
@@ -1464,8 +1464,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 									__tag112.setName((String)JspRuntimeUtils.convertType("true", String.class));
 									_activeTag = __tag112;
 									__result__tag112 = __tag112.doStartTag();
-									if (__result__tag112 != 0) {
-										if (__result__tag112 == 2) {
+									if (__result__tag112 != Tag.SKIP_BODY) {
+										if (__result__tag112 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block45Bytes," \n        ");
@@ -1481,8 +1481,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 										__tag113.setParent(__tag112);
 										_activeTag = __tag113;
 										__result__tag113 = __tag113.doStartTag();
-										if (__result__tag113 != 0) {
-											if (__result__tag113 == 2) {
+										if (__result__tag113 != Tag.SKIP_BODY) {
+											if (__result__tag113 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block17Bytes,"\n          ");
@@ -1505,13 +1505,13 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 											__tag114.setId((String)JspRuntimeUtils.convertType("hideShowSql", String.class));
 											_activeTag = __tag114;
 											__result__tag114 = __tag114.doStartTag();
-											if (__result__tag114 != 0) {
-												if (__result__tag114 == 2) {
+											if (__result__tag114 != Tag.SKIP_BODY) {
+												if (__result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												HideShowHeaderBean bean = (HideShowHeaderBean) pageContext.findAttribute("hideShowSql");
 											}
-											if (__tag114.doEndTag() == 5) {
+											if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag114);
 												return;
@@ -1523,7 +1523,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 											if (_jsp__tag115( request,  response,  pageContext,  _activeTag,  __tag113)) return;
 											bw.write(_wl_block25Bytes,"\n        ");
 										}
-										if (__tag113.doEndTag() == 5) {
+										if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag113);
 											return;
@@ -1533,7 +1533,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 										__tag113.release();
 										bw.write(_wl_block16Bytes,"\n      ");
 									}
-									if (__tag112.doEndTag() == 5) {
+									if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag112);
 										return;
@@ -1545,7 +1545,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 									if (_jsp__tag121( request,  response,  pageContext,  _activeTag,  __tag111)) return;
 									bw.write(_wl_block54Bytes,"         \n    ");
 								}
-								if (__tag111.doEndTag() == 5) {
+								if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag111);
 									return;
@@ -1567,8 +1567,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 								__tag130.setTextBinding((String)JspRuntimeUtils.convertType("LAST_EXECUTION_DETAILS@sqlMsg", String.class));
 								_activeTag = __tag130;
 								__result__tag130 = __tag130.doStartTag();
-								if (__result__tag130 != 0) {
-									if (__result__tag130 == 2) {
+								if (__result__tag130 != Tag.SKIP_BODY) {
+									if (__result__tag130 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block26Bytes,"            \n          ");
@@ -1590,8 +1590,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 									__tag142.setChildNameBinding((String)JspRuntimeUtils.convertType("pageNum@servletRequest", String.class));
 									_activeTag = __tag142;
 									__result__tag142 = __tag142.doStartTag();
-									if (__result__tag142 != 0) {
-										if (__result__tag142 == 2) {
+									if (__result__tag142 != Tag.SKIP_BODY) {
+										if (__result__tag142 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block66Bytes,"   \n      ");
@@ -1611,8 +1611,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 										__tag143.setName((String)JspRuntimeUtils.convertType("1", String.class));
 										_activeTag = __tag143;
 										__result__tag143 = __tag143.doStartTag();
-										if (__result__tag143 != 0) {
-											if (__result__tag143 == 2) {
+										if (__result__tag143 != Tag.SKIP_BODY) {
+											if (__result__tag143 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block25Bytes,"\n        ");
@@ -1643,7 +1643,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 											if (_jsp__tag144( request,  response,  pageContext,  _activeTag,  __tag143)) return;
 											bw.write(_wl_block36Bytes," \n      ");
 										}
-										if (__tag143.doEndTag() == 5) {
+										if (__tag143.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag143);
 											return;
@@ -1665,8 +1665,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 										__tag145.setName((String)JspRuntimeUtils.convertType("2", String.class));
 										_activeTag = __tag145;
 										__result__tag145 = __tag145.doStartTag();
-										if (__result__tag145 != 0) {
-											if (__result__tag145 == 2) {
+										if (__result__tag145 != Tag.SKIP_BODY) {
+											if (__result__tag145 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block25Bytes,"\n        ");
@@ -1688,7 +1688,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 											if (_jsp__tag146( request,  response,  pageContext,  _activeTag,  __tag145)) return;
 											bw.write(_wl_block51Bytes,"         \n      ");
 										}
-										if (__tag145.doEndTag() == 5) {
+										if (__tag145.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag145);
 											return;
@@ -1710,8 +1710,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 										__tag147.setName((String)JspRuntimeUtils.convertType("3", String.class));
 										_activeTag = __tag147;
 										__result__tag147 = __tag147.doStartTag();
-										if (__result__tag147 != 0) {
-											if (__result__tag147 == 2) {
+										if (__result__tag147 != Tag.SKIP_BODY) {
+											if (__result__tag147 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block25Bytes,"\n        ");
@@ -1733,7 +1733,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 											if (_jsp__tag148( request,  response,  pageContext,  _activeTag,  __tag147)) return;
 											bw.write(_wl_block70Bytes,"              \n      ");
 										}
-										if (__tag147.doEndTag() == 5) {
+										if (__tag147.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag147);
 											return;
@@ -1755,8 +1755,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 										__tag149.setName((String)JspRuntimeUtils.convertType("4", String.class));
 										_activeTag = __tag149;
 										__result__tag149 = __tag149.doStartTag();
-										if (__result__tag149 != 0) {
-											if (__result__tag149 == 2) {
+										if (__result__tag149 != Tag.SKIP_BODY) {
+											if (__result__tag149 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block72Bytes,"      \n        ");
@@ -1776,8 +1776,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 											__tag150.setChildNameBinding((String)JspRuntimeUtils.convertType("isVer11Higher@sqlDetailUI@servletRequest", String.class));
 											_activeTag = __tag150;
 											__result__tag150 = __tag150.doStartTag();
-											if (__result__tag150 != 0) {
-												if (__result__tag150 == 2) {
+											if (__result__tag150 != Tag.SKIP_BODY) {
+												if (__result__tag150 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block18Bytes,"\n            ");
@@ -1794,8 +1794,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 												__tag151.setName((String)JspRuntimeUtils.convertType("true", String.class));
 												_activeTag = __tag151;
 												__result__tag151 = __tag151.doStartTag();
-												if (__result__tag151 != 0) {
-													if (__result__tag151 == 2) {
+												if (__result__tag151 != Tag.SKIP_BODY) {
+													if (__result__tag151 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block73Bytes,"\n               ");
@@ -1817,7 +1817,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 													if (_jsp__tag152( request,  response,  pageContext,  _activeTag,  __tag151)) return;
 													bw.write(_wl_block75Bytes,"              \n            ");
 												}
-												if (__tag151.doEndTag() == 5) {
+												if (__tag151.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag151);
 													return;
@@ -1827,7 +1827,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 												__tag151.release();
 												bw.write(_wl_block25Bytes,"\n        ");
 											}
-											if (__tag150.doEndTag() == 5) {
+											if (__tag150.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag150);
 												return;
@@ -1837,7 +1837,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 											__tag150.release();
 											bw.write(_wl_block16Bytes,"\n      ");
 										}
-										if (__tag149.doEndTag() == 5) {
+										if (__tag149.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag149);
 											return;
@@ -1859,8 +1859,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 										__tag153.setName((String)JspRuntimeUtils.convertType("5", String.class));
 										_activeTag = __tag153;
 										__result__tag153 = __tag153.doStartTag();
-										if (__result__tag153 != 0) {
-											if (__result__tag153 == 2) {
+										if (__result__tag153 != Tag.SKIP_BODY) {
+											if (__result__tag153 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block72Bytes,"      \n        ");
@@ -1881,8 +1881,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 											__tag154.setChildNameBinding((String)JspRuntimeUtils.convertType("SWRF@sqlDetailUI@servletRequest", String.class));
 											_activeTag = __tag154;
 											__result__tag154 = __tag154.doStartTag();
-											if (__result__tag154 != 0) {
-												if (__result__tag154 == 2) {
+											if (__result__tag154 != Tag.SKIP_BODY) {
+												if (__result__tag154 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block17Bytes,"\n          ");
@@ -1899,8 +1899,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 												__tag155.setName((String)JspRuntimeUtils.convertType("true", String.class));
 												_activeTag = __tag155;
 												__result__tag155 = __tag155.doStartTag();
-												if (__result__tag155 != 0) {
-													if (__result__tag155 == 2) {
+												if (__result__tag155 != Tag.SKIP_BODY) {
+													if (__result__tag155 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block18Bytes,"\n            ");
@@ -1922,7 +1922,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 													if (_jsp__tag156( request,  response,  pageContext,  _activeTag,  __tag155)) return;
 													bw.write(_wl_block17Bytes,"\n          ");
 												}
-												if (__tag155.doEndTag() == 5) {
+												if (__tag155.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag155);
 													return;
@@ -1944,8 +1944,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 												__tag157.setName((String)JspRuntimeUtils.convertType("false", String.class));
 												_activeTag = __tag157;
 												__result__tag157 = __tag157.doStartTag();
-												if (__result__tag157 != 0) {
-													if (__result__tag157 == 2) {
+												if (__result__tag157 != Tag.SKIP_BODY) {
+													if (__result__tag157 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block18Bytes,"\n            ");
@@ -1967,7 +1967,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 													if (_jsp__tag158( request,  response,  pageContext,  _activeTag,  __tag157)) return;
 													bw.write(_wl_block17Bytes,"\n          ");
 												}
-												if (__tag157.doEndTag() == 5) {
+												if (__tag157.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag157);
 													return;
@@ -1977,7 +1977,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 												__tag157.release();
 												bw.write(_wl_block78Bytes,"         \n        ");
 											}
-											if (__tag154.doEndTag() == 5) {
+											if (__tag154.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag154);
 												return;
@@ -1987,7 +1987,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 											__tag154.release();
 											bw.write(_wl_block51Bytes,"         \n      ");
 										}
-										if (__tag153.doEndTag() == 5) {
+										if (__tag153.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag153);
 											return;
@@ -1999,7 +1999,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 										if (_jsp__tag159( request,  response,  pageContext,  _activeTag,  __tag142)) return;
 										bw.write(_wl_block54Bytes,"         \n    ");
 									}
-									if (__tag142.doEndTag() == 5) {
+									if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag142);
 										return;
@@ -2011,7 +2011,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 									if (_jsp__tag160( request,  response,  pageContext,  _activeTag,  __tag130)) return;
 									bw.write(_wl_block88Bytes,"  \n  ");
 								}
-								if (__tag130.doEndTag() == 5) {
+								if (__tag130.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag130);
 									return;
@@ -2025,7 +2025,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 								if (_jsp__tag170( request,  response,  pageContext,  _activeTag,  __tag19)) return;
 								bw.write(_wl_block89Bytes,"\n\n      ");
 							}
-							if (__tag19.doEndTag() == 5) {
+							if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, __tag19);
 								return;
@@ -2035,7 +2035,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 							__tag19.release();
 							bw.write(_wl_block25Bytes,"\n        ");
 						}
-						if (__tag18.doEndTag() == 5) {
+						if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
 							_activeTag = null;
 							_releaseTags(pageContext, __tag18);
 							return;
@@ -2045,7 +2045,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 						__tag18.release();
 						bw.write(_wl_block8Bytes,"\n    ");
 					}
-					if (__tag17.doEndTag() == 5) {
+					if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
 						_activeTag = null;
 						_releaseTags(pageContext, __tag17);
 						return;
@@ -2055,7 +2055,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 					__tag17.release();
 					bw.write(_wl_block12Bytes,"\n  ");
 				}
-				if (__tag8.doEndTag() == 5) {
+				if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;
 					_releaseTags(pageContext, __tag8);
 					return;
@@ -2067,7 +2067,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
 			}
 			// The outermost tag closes last, after every nested tag has been released. A SKIP_PAGE
 			// result at this point still skips only the trailing newline.
-			if (__tag1.doEndTag() == 5) {
+			if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag1);
 				return;
@@ -4786,12 +4786,12 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
         __result = tag.doStartTag();
         // 0 is Tag.SKIP_BODY. Any other result means the tag wants its body, and this tag has
         // none, so only the buffered case needs a check.
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
 
           // 2 is BodyTag.EVAL_BODY_BUFFERED, which only BodyTag handlers may return. FormValueTag
           // implements plain Tag, so this result is refused with an exception rather than treated
           // as EVAL_BODY_INCLUDE.
-          if (__result == 2)
+          if (__result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           
           
@@ -4801,7 +4801,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
         // 5 is Tag.SKIP_PAGE, meaning the tag asked for the rest of the page to be dropped. The
         // handler goes to _releaseTags instead of the preDestroy/release pair below, and true is
         // passed up to the caller.
-        if (__result == 5) {
+        if (__result == Tag.SKIP_PAGE) {
 
           currentTag = null;
           _releaseTags(pageContext, tag);
@@ -4851,16 +4851,16 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
         currentTag = tag;
 
         __result = tag.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
 
-          if (__result == 2)
+          if (__result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           
           
         }
 
         __result = tag.doEndTag();
-        if (__result == 5) {
+        if (__result == Tag.SKIP_PAGE) {
 
           currentTag = null;
           _releaseTags(pageContext, tag);
@@ -4907,16 +4907,16 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
         currentTag = tag;
 
         __result = tag.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
 
-          if (__result == 2)
+          if (__result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           
           
         }
 
         __result = tag.doEndTag();
-        if (__result == 5) {
+        if (__result == Tag.SKIP_PAGE) {
 
           currentTag = null;
           _releaseTags(pageContext, tag);
@@ -4962,16 +4962,16 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
         currentTag = tag;
 
         __result = tag.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
 
-          if (__result == 2)
+          if (__result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           
           
         }
 
         __result = tag.doEndTag();
-        if (__result == 5) {
+        if (__result == Tag.SKIP_PAGE) {
 
           currentTag = null;
           _releaseTags(pageContext, tag);
@@ -5017,16 +5017,16 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
         currentTag = tag;
 
         __result = tag.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
 
-          if (__result == 2)
+          if (__result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           
           
         }
 
         __result = tag.doEndTag();
-        if (__result == 5) {
+        if (__result == Tag.SKIP_PAGE) {
 
           currentTag = null;
           _releaseTags(pageContext, tag);
@@ -5072,16 +5072,16 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
         currentTag = tag;
 
         __result = tag.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
 
-          if (__result == 2)
+          if (__result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           
           
         }
 
         __result = tag.doEndTag();
-        if (__result == 5) {
+        if (__result == Tag.SKIP_PAGE) {
 
           currentTag = null;
           _releaseTags(pageContext, tag);
@@ -5127,16 +5127,16 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
         currentTag = tag;
 
         __result = tag.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
 
-          if (__result == 2)
+          if (__result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           
           
         }
 
         __result = tag.doEndTag();
-        if (__result == 5) {
+        if (__result == Tag.SKIP_PAGE) {
 
           currentTag = null;
           _releaseTags(pageContext, tag);
@@ -5182,16 +5182,16 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
         currentTag = tag;
 
         __result = tag.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
 
-          if (__result == 2)
+          if (__result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           
           
         }
 
         __result = tag.doEndTag();
-        if (__result == 5) {
+        if (__result == Tag.SKIP_PAGE) {
 
           currentTag = null;
           _releaseTags(pageContext, tag);
@@ -5237,16 +5237,16 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
         currentTag = tag;
 
         __result = tag.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
 
-          if (__result == 2)
+          if (__result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           
           
         }
 
         __result = tag.doEndTag();
-        if (__result == 5) {
+        if (__result == Tag.SKIP_PAGE) {
 
           currentTag = null;
           _releaseTags(pageContext, tag);
@@ -5293,16 +5293,16 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
         currentTag = tag;
 
         __result = tag.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
 
-          if (__result == 2)
+          if (__result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           
           
         }
 
         __result = tag.doEndTag();
-        if (__result == 5) {
+        if (__result == Tag.SKIP_PAGE) {
 
           currentTag = null;
           _releaseTags(pageContext, tag);
@@ -5349,16 +5349,16 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
         currentTag = tag;
 
         __result = tag.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
 
-          if (__result == 2)
+          if (__result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           
           
         }
 
         __result = tag.doEndTag();
-        if (__result == 5) {
+        if (__result == Tag.SKIP_PAGE) {
 
           currentTag = null;
           _releaseTags(pageContext, tag);
@@ -5419,9 +5419,9 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
         currentTag = tag;
 
         __result = tag.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
 
-          if (__result == 2)
+          if (__result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            
           
@@ -5443,7 +5443,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
         }
 
         __result = tag.doEndTag();
-        if (__result == 5) {
+        if (__result == Tag.SKIP_PAGE) {
 
           currentTag = null;
           _releaseTags(pageContext, tag);
@@ -5488,9 +5488,9 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
         currentTag = tag;
 
         __result = tag.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
 
-          if (__result == 2)
+          if (__result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableActionsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
           
@@ -5506,7 +5506,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
         }
 
         __result = tag.doEndTag();
-        if (__result == 5) {
+        if (__result == Tag.SKIP_PAGE) {
 
           currentTag = null;
           _releaseTags(pageContext, tag);
@@ -6129,12 +6129,12 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
         currentTag = spacer106;
         result106 = spacer106.doStartTag();
         // 2 is BodyTag.EVAL_BODY_BUFFERED
-        if (result106 != 0 && result106 == 2) {
+        if (result106 != Tag.SKIP_BODY && result106 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE
-        if (spacer106.doEndTag() == 5) {
+        if (spacer106.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer106);
             return true;
@@ -6166,13 +6166,13 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
         result109 = spacer109.doStartTag();
         // 2 is BodyTag.EVAL_BODY_BUFFERED. A spacer has no body to buffer, so this result aborts
         // rendering with JspTagException.
-        if (result109 != 0 && result109 == 2) {
+        if (result109 != Tag.SKIP_BODY && result109 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. Returning true tells every caller up the chain to stop writing
         // output.
-        if (spacer109.doEndTag() == 5) {
+        if (spacer109.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer109);
             return true;
@@ -6205,8 +6205,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
         result115 = tableLayout115.doStartTag();
         // 0 is Tag.SKIP_BODY. Any other result except 2 lets the body run, meaning the nested row
         // and its surrounding whitespace.
-        if (result115 != 0) {
-            if (result115 == 2) {
+        if (result115 != Tag.SKIP_BODY) {
+            if (result115 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6220,7 +6220,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
         }
         // doEndTag runs whether or not the body was rendered. Only a result of 5 (Tag.SKIP_PAGE)
         // stops the rest of the page.
-        if (tableLayout115.doEndTag() == 5) {
+        if (tableLayout115.doEndTag() == Tag.SKIP_PAGE) {
             // On a page skip the current tag is cleared, and the handler goes to _releaseTags
             // rather than the normal cleanup below.
             currentTag = null;
@@ -6253,8 +6253,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
         rowLayout116.setParent(parent);
         currentTag = rowLayout116;
         result116 = rowLayout116.doStartTag();
-        if (result116 != 0) {
-            if (result116 == 2) {
+        if (result116 != Tag.SKIP_BODY) {
+            if (result116 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6268,7 +6268,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
             if (_jsp__tag119(request, response, pageContext, currentTag, rowLayout116)) return true;
             bw.write(_wl_block19Bytes, "\n              ");
         }
-        if (rowLayout116.doEndTag() == 5) {
+        if (rowLayout116.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout116);
             return true;
@@ -6297,8 +6297,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
         cellFormat117.setParent(parent);
         currentTag = cellFormat117;
         result117 = cellFormat117.doStartTag();
-        if (result117 != 0) {
-            if (result117 == 2) {
+        if (result117 != Tag.SKIP_BODY) {
+            if (result117 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6308,7 +6308,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
             if (_jsp__tag118(request, response, pageContext, currentTag, cellFormat117)) return true;
             bw.write(_wl_block46Bytes, "\n                ");
         }
-        if (cellFormat117.doEndTag() == 5) {
+        if (cellFormat117.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat117);
             return true;
@@ -6340,12 +6340,12 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
         result118 = spacer118.doStartTag();
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which this handler cannot serve, so rendering stops
         // with JspTagException.
-        if (result118 != 0 && result118 == 2) {
+        if (result118 != Tag.SKIP_BODY && result118 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. The true return travels up through the cell, row and table methods.
-        if (spacer118.doEndTag() == 5) {
+        if (spacer118.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer118);
             return true;
@@ -6377,8 +6377,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
         cellFormat119.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = cellFormat119;
         result119 = cellFormat119.doStartTag();
-        if (result119 != 0) {
-            if (result119 == 2) {
+        if (result119 != Tag.SKIP_BODY) {
+            if (result119 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6389,7 +6389,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
             bw.write(_wl_block50Bytes,
                     "\n                  <!-- db:sqlDisplay sqlListBinding=\"sqlList@sqlDetailUI@servletRequest\"/-->\n                ");
         }
-        if (cellFormat119.doEndTag() == 5) {
+        if (cellFormat119.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat119);
             return true;
@@ -6423,7 +6423,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
         currentTag = rawText120;
         result120 = rawText120.doStartTag();
         // This tag has no body. Only doEndTag's result decides whether the page continues.
-        if (rawText120.doEndTag() == 5) {
+        if (rawText120.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rawText120);
             return true;
@@ -6454,8 +6454,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
         case121.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = case121;
         result121 = case121.doStartTag();
-        if (result121 != 0) {
-            if (result121 == 2) {
+        if (result121 != Tag.SKIP_BODY) {
+            if (result121 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6465,7 +6465,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
             if (_jsp__tag122(request, response, pageContext, currentTag, case121)) return true;
             bw.write(_wl_block16Bytes, "\n      ");
         }
-        if (case121.doEndTag() == 5) {
+        if (case121.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, case121);
             return true;
@@ -6494,8 +6494,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
         stackLayout122.setParent(parent);
         currentTag = stackLayout122;
         result122 = stackLayout122.doStartTag();
-        if (result122 != 0) {
-            if (result122 == 2) {
+        if (result122 != Tag.SKIP_BODY) {
+            if (result122 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6504,7 +6504,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
             if (_jsp__tag123(request, response, pageContext, currentTag, stackLayout122)) return true;
             bw.write(_wl_block17Bytes, "\n          ");
         }
-        if (stackLayout122.doEndTag() == 5) {
+        if (stackLayout122.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayout122);
             return true;
@@ -6537,8 +6537,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
                 (String) JspRuntimeUtils.convertType("LAST_EXECUTED_SQL@sqlMsg", String.class));
         currentTag = header123;
         result123 = header123.doStartTag();
-        if (result123 != 0) {
-            if (result123 == 2) {
+        if (result123 != Tag.SKIP_BODY) {
+            if (result123 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6547,7 +6547,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
             if (_jsp__tag124(request, response, pageContext, currentTag, header123)) return true;
             bw.write(_wl_block17Bytes, "\n          ");
         }
-        if (header123.doEndTag() == 5) {
+        if (header123.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, header123);
             return true;
@@ -6580,8 +6580,8 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
         tableLayout124.setCellSpacing((String) JspRuntimeUtils.convertType("3", String.class));
         currentTag = tableLayout124;
         result124 = tableLayout124.doStartTag();
-        if (result124 != 0) {
-            if (result124 == 2) {
+        if (result124 != Tag.SKIP_BODY) {
+            if (result124 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6590,7 +6590,7 @@ public final class __worksheet extends    weblogic.servlet.jsp.JspBase
             if (_jsp__tag125(request, response, pageContext, currentTag, tableLayout124)) return true;
             bw.write(_wl_block53Bytes, "     \n            ");
         }
-        if (tableLayout124.doEndTag() == 5) {
+        if (tableLayout124.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableLayout124);
             return true;

@@ -1590,8 +1590,8 @@ public final class __diagoptionsc extends weblogic.servlet.jsp.JspBase implement
         dbMsgTag.setBundleClass((String)JspRuntimeUtils.convertType((Object)"oracle.sysman.db.rsc.inst.DBMsg", String.class));
         __parentTag = dbMsgTag;
         __eval = dbMsgTag.doStartTag();
-        if (__eval != 0) {
-            if (__eval == 2) {
+        if (__eval != Tag.SKIP_BODY) {
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
                 // Value 2 is EVAL_BODY_BUFFERED, which is legal only for BodyTag. For this plain
                 // tag it is rejected instead of being treated as an include. Any other non-zero
                 // value (EVAL_BODY_INCLUDE) writes the body straight to out, and here there is no
@@ -1601,7 +1601,7 @@ public final class __diagoptionsc extends weblogic.servlet.jsp.JspBase implement
         }
         // Value 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy/release
         // pair below, and true tells the caller to abandon the rest of the page.
-        if (dbMsgTag.doEndTag() == 5) {
+        if (dbMsgTag.doEndTag() == Tag.SKIP_PAGE) {
             __parentTag = null;
             _releaseTags(pageContext, dbMsgTag);
             return true;
@@ -1631,12 +1631,12 @@ public final class __diagoptionsc extends weblogic.servlet.jsp.JspBase implement
         sqlMsgTag.setBundleClass((String)JspRuntimeUtils.convertType((Object)"oracle.sysman.db.rsc.inst.SQLMsg", String.class));
         __parentTag = sqlMsgTag;
         __eval = sqlMsgTag.doStartTag();
-        if (__eval != 0) {
-            if (__eval == 2) {
+        if (__eval != Tag.SKIP_BODY) {
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (sqlMsgTag.doEndTag() == 5) {
+        if (sqlMsgTag.doEndTag() == Tag.SKIP_PAGE) {
             __parentTag = null;
             _releaseTags(pageContext, sqlMsgTag);
             return true;
@@ -1662,12 +1662,12 @@ public final class __diagoptionsc extends weblogic.servlet.jsp.JspBase implement
         urlEncoderTag.setId((String)JspRuntimeUtils.convertType((Object)"renderingContext", String.class));
         __parentTag = urlEncoderTag;
         __eval = urlEncoderTag.doStartTag();
-        if (__eval != 0) {
-            if (__eval == 2) {
+        if (__eval != Tag.SKIP_BODY) {
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (urlEncoderTag.doEndTag() == 5) {
+        if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
             __parentTag = null;
             _releaseTags(pageContext, urlEncoderTag);
             return true;
@@ -1691,8 +1691,8 @@ public final class __diagoptionsc extends weblogic.servlet.jsp.JspBase implement
         metaContainerTag.setParent(parent);
         __parentTag = metaContainerTag;
         __eval = metaContainerTag.doStartTag();
-        if (__eval != 0) {
-            if (__eval == 2) {
+        if (__eval != Tag.SKIP_BODY) {
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace written before and after the nested tag keeps the page's indentation. The
@@ -1705,7 +1705,7 @@ public final class __diagoptionsc extends weblogic.servlet.jsp.JspBase implement
             }
             bw.write(__diagoptionsc._wl_block1Bytes, "\n");
         }
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             __parentTag = null;
             _releaseTags(pageContext, metaContainerTag);
             return true;
@@ -1732,8 +1732,8 @@ public final class __diagoptionsc extends weblogic.servlet.jsp.JspBase implement
         headTag.setTitleBinding((String)JspRuntimeUtils.convertType((Object)"_emSDK_PageTitle@servletRequest", String.class));
         __parentTag = headTag;
         __eval = headTag.doStartTag();
-        if (__eval != 0) {
-            if (__eval == 2) {
+        if (__eval != Tag.SKIP_BODY) {
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__diagoptionsc._wl_block7Bytes, "\n    ");
@@ -1744,7 +1744,7 @@ public final class __diagoptionsc extends weblogic.servlet.jsp.JspBase implement
             }
             bw.write(__diagoptionsc._wl_block10Bytes, " \n  ");
         }
-        if (headTag.doEndTag() == 5) {
+        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             __parentTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -1770,10 +1770,10 @@ public final class __diagoptionsc extends weblogic.servlet.jsp.JspBase implement
         rawTextTag.setParent(parent);
         __parentTag = rawTextTag;
         __eval = rawTextTag.doStartTag();
-        if (__eval != 0) {
+        if (__eval != Tag.SKIP_BODY) {
             try {
                 // Buffered body: write into a pushed body content until the tag stops repeating.
-                if (__eval == 2) {
+                if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
                     // After pushBody the page's out becomes a BodyContent, so bw must be re-cast
                     // from it. If it were not, the meta text would bypass the buffer the tag
                     // reads.
@@ -1788,10 +1788,10 @@ public final class __diagoptionsc extends weblogic.servlet.jsp.JspBase implement
                     // The Cache-Control meta element with max-age=0 goes into the head as raw
                     // text. It is written once per body iteration.
                     bw.write(__diagoptionsc._wl_block9Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while (rawTextTag.doAfterBody() == 2);
+                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             }
             finally {
-                if (__eval == 2) {
+                if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
                     // Popping in finally keeps the page writer balanced even if the body write or
                     // doAfterBody throws. Otherwise later output would land in the abandoned
                     // BodyContent instead of the response. It pops only when __eval is 2, because
@@ -1801,7 +1801,7 @@ public final class __diagoptionsc extends weblogic.servlet.jsp.JspBase implement
                 }
             }
         }
-        if (rawTextTag.doEndTag() == 5) {
+        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
             __parentTag = null;
             _releaseTags(pageContext, rawTextTag);
             return true;
@@ -1831,12 +1831,12 @@ public final class __diagoptionsc extends weblogic.servlet.jsp.JspBase implement
         messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType((Object)"mainText", String.class));
         __parentTag = messageBoxTag;
         __eval = messageBoxTag.doStartTag();
-        if (__eval != 0) {
-            if (__eval == 2) {
+        if (__eval != Tag.SKIP_BODY) {
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             __parentTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -1860,8 +1860,8 @@ public final class __diagoptionsc extends weblogic.servlet.jsp.JspBase implement
         globalButtonsTag.setParent(parent);
         __parentTag = globalButtonsTag;
         __eval = globalButtonsTag.doStartTag();
-        if (__eval != 0) {
-            if (__eval == 2) {
+        if (__eval != Tag.SKIP_BODY) {
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__diagoptionsc._wl_block8Bytes, "\n  ");
@@ -1871,7 +1871,7 @@ public final class __diagoptionsc extends weblogic.servlet.jsp.JspBase implement
             }
             bw.write(__diagoptionsc._wl_block1Bytes, "\n");
         }
-        if (globalButtonsTag.doEndTag() == 5) {
+        if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             __parentTag = null;
             _releaseTags(pageContext, globalButtonsTag);
             return true;
@@ -1895,12 +1895,12 @@ public final class __diagoptionsc extends weblogic.servlet.jsp.JspBase implement
         dataScopeTag.setParent(parent);
         __parentTag = dataScopeTag;
         __eval = dataScopeTag.doStartTag();
-        if (__eval != 0) {
-            if (__eval == 2) {
+        if (__eval != Tag.SKIP_BODY) {
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             __parentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -1924,8 +1924,8 @@ public final class __diagoptionsc extends weblogic.servlet.jsp.JspBase implement
         globalButtonBarTag.setParent(parent);
         __parentTag = globalButtonBarTag;
         __eval = globalButtonBarTag.doStartTag();
-        if (__eval != 0) {
-            if (__eval == 2) {
+        if (__eval != Tag.SKIP_BODY) {
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__diagoptionsc._wl_block17Bytes, "\n            ");
@@ -1935,7 +1935,7 @@ public final class __diagoptionsc extends weblogic.servlet.jsp.JspBase implement
             }
             bw.write(__diagoptionsc._wl_block19Bytes, "\n         ");
         }
-        if (globalButtonBarTag.doEndTag() == 5) {
+        if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             __parentTag = null;
             _releaseTags(pageContext, globalButtonBarTag);
             return true;
@@ -1962,8 +1962,8 @@ public final class __diagoptionsc extends weblogic.servlet.jsp.JspBase implement
         contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType((Object)"oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         __parentTag = contentsTag;
         __eval = contentsTag.doStartTag();
-        if (__eval != 0) {
-            if (__eval == 2) {
+        if (__eval != Tag.SKIP_BODY) {
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__diagoptionsc._wl_block18Bytes, "\n              ");
@@ -1975,7 +1975,7 @@ public final class __diagoptionsc extends weblogic.servlet.jsp.JspBase implement
             }
             bw.write(__diagoptionsc._wl_block17Bytes, "\n            ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             __parentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -2005,12 +2005,12 @@ public final class __diagoptionsc extends weblogic.servlet.jsp.JspBase implement
         globalButtonTag.setSelectedBinding((String)JspRuntimeUtils.convertType((Object)"selected", String.class));
         __parentTag = globalButtonTag;
         __eval = globalButtonTag.doStartTag();
-        if (__eval != 0) {
-            if (__eval == 2) {
+        if (__eval != Tag.SKIP_BODY) {
+            if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (globalButtonTag.doEndTag() == 5) {
+        if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             __parentTag = null;
             _releaseTags(pageContext, globalButtonTag);
             return true;
@@ -2423,7 +2423,7 @@ public final class __diagoptionsc extends weblogic.servlet.jsp.JspBase implement
         int __evalTag246 = tag246.doStartTag();
         // A doStartTag result of 0 (SKIP_BODY) means no body, and 2 (BodyTag.EVAL_BODY_BUFFERED)
         // is refused because BundleTag is not a BodyTag and has no body content to buffer.
-        if (__evalTag246 != 0 && __evalTag246 == 2) {
+        if (__evalTag246 != Tag.SKIP_BODY && __evalTag246 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Tag.SKIP_PAGE from doEndTag means nothing after this tag may be rendered. The tag is
@@ -2456,8 +2456,8 @@ public final class __diagoptionsc extends weblogic.servlet.jsp.JspBase implement
         int __evalTag247 = tag247.doStartTag();
         // A nonzero start result is needed before the body is rendered. Only EVAL_BODY_INCLUDE (1)
         // gets through, which writes the children straight to the page writer without buffering.
-        if (__evalTag247 != 0) {
-            if (__evalTag247 == 2) {
+        if (__evalTag247 != Tag.SKIP_BODY) {
+            if (__evalTag247 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The byte array and the string carry the same text and must stay identical. This text
@@ -2503,7 +2503,7 @@ public final class __diagoptionsc extends weblogic.servlet.jsp.JspBase implement
         tag248.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         tagPool_stackLayout_result = tag248;
         int __evalTag248 = tag248.doStartTag();
-        if (__evalTag248 != 0 && __evalTag248 == 2) {
+        if (__evalTag248 != Tag.SKIP_BODY && __evalTag248 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag248.doEndTag() == Tag.SKIP_PAGE) {
@@ -2532,8 +2532,8 @@ public final class __diagoptionsc extends weblogic.servlet.jsp.JspBase implement
         tag249.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         tagPool_stackLayout_result = tag249;
         int __evalTag249 = tag249.doStartTag();
-        if (__evalTag249 != 0) {
-            if (__evalTag249 == 2) {
+        if (__evalTag249 != Tag.SKIP_BODY) {
+            if (__evalTag249 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n      ");
@@ -2570,8 +2570,8 @@ public final class __diagoptionsc extends weblogic.servlet.jsp.JspBase implement
         tag250.setName((String) JspRuntimeUtils.convertType("false", String.class));
         tagPool_switcher_result = tag250;
         int __evalTag250 = tag250.doStartTag();
-        if (__evalTag250 != 0) {
-            if (__evalTag250 == 2) {
+        if (__evalTag250 != Tag.SKIP_BODY) {
+            if (__evalTag250 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n        ");
@@ -2606,7 +2606,7 @@ public final class __diagoptionsc extends weblogic.servlet.jsp.JspBase implement
         tag251.setText((String) JspRuntimeUtils.convertType("", String.class));
         tagPool_case_result = tag251;
         int __evalTag251 = tag251.doStartTag();
-        if (__evalTag251 != 0 && __evalTag251 == 2) {
+        if (__evalTag251 != Tag.SKIP_BODY && __evalTag251 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag251.doEndTag() == Tag.SKIP_PAGE) {
@@ -2634,8 +2634,8 @@ public final class __diagoptionsc extends weblogic.servlet.jsp.JspBase implement
         tag252.setParent(_jsp__ptag2);
         tagPool_switcher_result = tag252;
         int __evalTag252 = tag252.doStartTag();
-        if (__evalTag252 != 0) {
-            if (__evalTag252 == 2) {
+        if (__evalTag252 != Tag.SKIP_BODY) {
+            if (__evalTag252 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n        ");
@@ -2671,7 +2671,7 @@ public final class __diagoptionsc extends weblogic.servlet.jsp.JspBase implement
         tag253.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         tagPool_default_result = tag253;
         int __evalTag253 = tag253.doStartTag();
-        if (__evalTag253 != 0 && __evalTag253 == 2) {
+        if (__evalTag253 != Tag.SKIP_BODY && __evalTag253 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag253.doEndTag() == Tag.SKIP_PAGE) {
@@ -2706,8 +2706,8 @@ public final class __diagoptionsc extends weblogic.servlet.jsp.JspBase implement
         tag256.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         tagPool_dataScope_result = tag256;
         int __evalTag256 = tag256.doStartTag();
-        if (__evalTag256 != 0) {
-            if (__evalTag256 == 2) {
+        if (__evalTag256 != Tag.SKIP_BODY) {
+            if (__evalTag256 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n      ");
@@ -2747,8 +2747,8 @@ public final class __diagoptionsc extends weblogic.servlet.jsp.JspBase implement
         tag257.setName((String) JspRuntimeUtils.convertType("false", String.class));
         tagPool_switcher_result = tag257;
         int __evalTag257 = tag257.doStartTag();
-        if (__evalTag257 != 0) {
-            if (__evalTag257 == 2) {
+        if (__evalTag257 != Tag.SKIP_BODY) {
+            if (__evalTag257 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n        ");
@@ -2785,8 +2785,8 @@ public final class __diagoptionsc extends weblogic.servlet.jsp.JspBase implement
         tag258.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         tagPool_case_result = tag258;
         int __evalTag258 = tag258.doStartTag();
-        if (__evalTag258 != 0) {
-            if (__evalTag258 == 2) {
+        if (__evalTag258 != Tag.SKIP_BODY) {
+            if (__evalTag258 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n          ");
@@ -2830,7 +2830,7 @@ public final class __diagoptionsc extends weblogic.servlet.jsp.JspBase implement
         tag259.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         tagPool_rowLayout_result = tag259;
         int __evalTag259 = tag259.doStartTag();
-        if (__evalTag259 != 0 && __evalTag259 == 2) {
+        if (__evalTag259 != Tag.SKIP_BODY && __evalTag259 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag259.doEndTag() == Tag.SKIP_PAGE) {
@@ -3353,7 +3353,7 @@ public final class __diagoptionsc extends weblogic.servlet.jsp.JspBase implement
 __tag_count = _stt58.doStartTag(); 
       // SKIP_BODY is 0, so any other result means the body (text and nested tags) is written. When
       // the body is skipped, doEndTag still runs below.
-      if (__tag_count != 0) {
+      if (__tag_count != Tag.SKIP_BODY) {
           
         // This tag has no body-content buffer to receive output, so EVAL_BODY_BUFFERED cannot be
         // honoured. Failing here is the only way to stop such output being lost.
@@ -3409,7 +3409,7 @@ __tag_count = _stt58.doStartTag();
       
       __currentTag = _ft33;
 __tag_count = _ft33.doStartTag(); 
-      if (__tag_count != 0) {
+      if (__tag_count != Tag.SKIP_BODY) {
           
         if (__tag_count == BodyTag.EVAL_BODY_BUFFERED ) {
       
@@ -3455,7 +3455,7 @@ __tag_count = _ft33.doStartTag();
       
       __currentTag = _loc41;
 __tag_count = _loc41.doStartTag(); 
-      if (__tag_count != 0) {
+      if (__tag_count != Tag.SKIP_BODY) {
           
         if (__tag_count == BodyTag.EVAL_BODY_BUFFERED ) {
       
@@ -3506,7 +3506,7 @@ __tag_count = _loc41.doStartTag();
       
       __currentTag = _inc42;
 __tag_count = _inc42.doStartTag(); 
-      if (__tag_count != 0) {
+      if (__tag_count != Tag.SKIP_BODY) {
           
         if (__tag_count == BodyTag.EVAL_BODY_BUFFERED ) {
       
@@ -3554,7 +3554,7 @@ __tag_count = _inc42.doStartTag();
       
       __currentTag = _stt42;
 __tag_count = _stt42.doStartTag(); 
-      if (__tag_count != 0) {
+      if (__tag_count != Tag.SKIP_BODY) {
           
         if (__tag_count == BodyTag.EVAL_BODY_BUFFERED ) {
       
@@ -3601,7 +3601,7 @@ __tag_count = _stt42.doStartTag();
       
       __currentTag = _spc44;
 __tag_count = _spc44.doStartTag(); 
-      if (__tag_count != 0) {
+      if (__tag_count != Tag.SKIP_BODY) {
           
         if (__tag_count == BodyTag.EVAL_BODY_BUFFERED ) {
       
@@ -3648,7 +3648,7 @@ __tag_count = _spc44.doStartTag();
       
       __currentTag = _cft64;
 __tag_count = _cft64.doStartTag(); 
-      if (__tag_count != 0) {
+      if (__tag_count != Tag.SKIP_BODY) {
           
         if (__tag_count == BodyTag.EVAL_BODY_BUFFERED ) {
       
@@ -3701,7 +3701,7 @@ __tag_count = _cft64.doStartTag();
       
       __currentTag = _mpt65;
 __tag_count = _mpt65.doStartTag(); 
-      if (__tag_count != 0) {
+      if (__tag_count != Tag.SKIP_BODY) {
           
         if (__tag_count == BodyTag.EVAL_BODY_BUFFERED ) {
       
@@ -3747,7 +3747,7 @@ __tag_count = _mpt65.doStartTag();
       
       __currentTag = _cft70;
 __tag_count = _cft70.doStartTag(); 
-      if (__tag_count != 0) {
+      if (__tag_count != Tag.SKIP_BODY) {
           
         if (__tag_count == BodyTag.EVAL_BODY_BUFFERED ) {
       
@@ -3799,7 +3799,7 @@ __tag_count = _cft70.doStartTag();
       
       __currentTag = _stt71;
 __tag_count = _stt71.doStartTag(); 
-      if (__tag_count != 0) {
+      if (__tag_count != Tag.SKIP_BODY) {
           
         if (__tag_count == BodyTag.EVAL_BODY_BUFFERED ) {
       
@@ -3845,7 +3845,7 @@ __tag_count = _stt71.doStartTag();
       
       __currentTag = _row57;
 __tag_count = _row57.doStartTag(); 
-      if (__tag_count != 0) {
+      if (__tag_count != Tag.SKIP_BODY) {
           
         if (__tag_count == BodyTag.EVAL_BODY_BUFFERED ) {
       
@@ -3899,7 +3899,7 @@ __tag_count = _row57.doStartTag();
       
       __currentTag = _cft58;
 __tag_count = _cft58.doStartTag(); 
-      if (__tag_count != 0) {
+      if (__tag_count != Tag.SKIP_BODY) {
           
         if (__tag_count == BodyTag.EVAL_BODY_BUFFERED ) {
       

@@ -488,10 +488,10 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
             __result__tag0 = __tag0.doStartTag();
             // 0 is SKIP_BODY, so the body is not rendered. Any other start result renders the body
             // inline.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED. It is rejected because this tag gets no BodyContent.
                 // Every non-buffering tag below uses the same check.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Looked up under the same name passed to setId above, after doStartTag has run,
@@ -522,8 +522,8 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                 __tag4.setParent(__tag0);
                 _activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n\n    ");
@@ -553,8 +553,8 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                     __tag8.setParent(__tag4);
                     _activeTag = __tag8;
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8 != 0) {
-                        if (__result__tag8 == 2) {
+                    if (__result__tag8 != Tag.SKIP_BODY) {
+                        if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, "\n          ");
@@ -580,8 +580,8 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                 String.class));
                         _activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
-                            if (__result__tag9 == 2) {
+                        if (__result__tag9 != Tag.SKIP_BODY) {
+                            if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block12Bytes, "\n\n      ");
@@ -599,8 +599,8 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                     String.class));
                             _activeTag = __tag10;
                             __result__tag10 = __tag10.doStartTag();
-                            if (__result__tag10 != 0) {
-                                if (__result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY) {
+                                if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block11Bytes, "\n          ");
@@ -627,8 +627,8 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                 __tag14.setParent(__tag10);
                                 _activeTag = __tag14;
                                 __result__tag14 = __tag14.doStartTag();
-                                if (__result__tag14 != 0) {
-                                    if (__result__tag14 == 2) {
+                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                    if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block8Bytes, "\n  ");
@@ -650,8 +650,8 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                             String.class));
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                        if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -669,8 +669,8 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                         __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block15Bytes, "\n      ");
@@ -687,8 +687,8 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                                     String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block16Bytes, "\n        ");
@@ -716,8 +716,8 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                                         String.class));
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -726,7 +726,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                                 // with _activeTag cleared, and no further output is
                                                 // produced. Every doEndTag check below works the
                                                 // same way.
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -740,7 +740,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                                 __tag18.release();
                                                 bw.write(_wl_block15Bytes, "\n      ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -767,8 +767,8 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                                     String.class));
                                             _activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                                if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block16Bytes, "\n        ");
@@ -782,8 +782,8 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                                 __tag20.setParent(__tag19);
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block11Bytes, "\n          ");
@@ -808,7 +808,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                                         }
                                                         bw.write(_wl_block19Bytes, "\n         ");
                                                     }
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -818,7 +818,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                                     __tag20.release();
                                                     bw.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -828,7 +828,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                                 __tag19.release();
                                                 bw.write(_wl_block25Bytes, "\n     ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -838,7 +838,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                             __tag16.release();
                                             bw.write(_wl_block26Bytes, "\n   ");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag15);
                                             return;
@@ -848,7 +848,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                         __tag15.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag14.doEndTag() == 5) {
+                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag14);
                                         return;
@@ -879,8 +879,8 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                 __tag43.setParent(__tag10);
                                 _activeTag = __tag43;
                                 __result__tag43 = __tag43.doStartTag();
-                                if (__result__tag43 != 0) {
-                                    if (__result__tag43 == 2) {
+                                if (__result__tag43 != Tag.SKIP_BODY) {
+                                    if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block8Bytes, "\n  ");
@@ -898,8 +898,8 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                             String.class));
                                     _activeTag = __tag44;
                                     __result__tag44 = __tag44.doStartTag();
-                                    if (__result__tag44 != 0) {
-                                        if (__result__tag44 == 2) {
+                                    if (__result__tag44 != Tag.SKIP_BODY) {
+                                        if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -926,11 +926,11 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                                 String.class));
                                         _activeTag = __tag62;
                                         __result__tag62 = __tag62.doStartTag();
-                                        if (__result__tag62 != 0) {
+                                        if (__result__tag62 != Tag.SKIP_BODY) {
                                             // This is the only tag here that may buffer its body,
                                             // so it alone handles result 2.
                                             try {
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // pushBody swaps the current writer for a
                                                     // BodyContent. bw must be reassigned as well,
                                                     // because all template writes go through bw, and
@@ -954,18 +954,18 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag62.doAfterBody() == 2);
+                                                } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only when a body was pushed, and does so in
                                                 // finally. This keeps the writer stack balanced even
                                                 // if the body throws.
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag62.doEndTag() == 5) {
+                                        if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag62);
                                             return;
@@ -975,7 +975,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                         __tag62.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag44.doEndTag() == 5) {
+                                    if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag44);
                                         return;
@@ -985,7 +985,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                     __tag44.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag43.doEndTag() == 5) {
+                                if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag43);
                                     return;
@@ -1029,8 +1029,8 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                 __tag67.setFieldWidth((String) JspRuntimeUtils.convertType("85%", String.class));
                                 _activeTag = __tag67;
                                 __result__tag67 = __tag67.doStartTag();
-                                if (__result__tag67 != 0) {
-                                    if (__result__tag67 == 2) {
+                                if (__result__tag67 != Tag.SKIP_BODY) {
+                                    if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block32Bytes, "\n\n                ");
@@ -1058,13 +1058,13 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                     __tag69.setColumns((String) JspRuntimeUtils.convertType("40", String.class));
                                     _activeTag = __tag69;
                                     __result__tag69 = __tag69.doStartTag();
-                                    if (__result__tag69 != 0) {
-                                        if (__result__tag69 == 2) {
+                                    if (__result__tag69 != Tag.SKIP_BODY) {
+                                        if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         TextInputBean bean = (TextInputBean) pageContext.findAttribute("OptName");
                                     }
-                                    if (__tag69.doEndTag() == 5) {
+                                    if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag69);
                                         return;
@@ -1092,13 +1092,13 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                     __tag71.setColumns((String) JspRuntimeUtils.convertType("80", String.class));
                                     _activeTag = __tag71;
                                     __result__tag71 = __tag71.doStartTag();
-                                    if (__result__tag71 != 0) {
-                                        if (__result__tag71 == 2) {
+                                    if (__result__tag71 != Tag.SKIP_BODY) {
+                                        if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         TextInputBean bean = (TextInputBean) pageContext.findAttribute("OptDesc");
                                     }
-                                    if (__tag71.doEndTag() == 5) {
+                                    if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag71);
                                         return;
@@ -1134,13 +1134,13 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                     __tag73.setColumns((String) JspRuntimeUtils.convertType("40", String.class));
                                     _activeTag = __tag73;
                                     __result__tag73 = __tag73.doStartTag();
-                                    if (__result__tag73 != 0) {
-                                        if (__result__tag73 == 2) {
+                                    if (__result__tag73 != Tag.SKIP_BODY) {
+                                        if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         TextInputBean bean = (TextInputBean) pageContext.findAttribute("OptPid");
                                     }
-                                    if (__tag73.doEndTag() == 5) {
+                                    if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag73);
                                         return;
@@ -1174,13 +1174,13 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                     __tag75.setColumns((String) JspRuntimeUtils.convertType("40", String.class));
                                     _activeTag = __tag75;
                                     __result__tag75 = __tag75.doStartTag();
-                                    if (__result__tag75 != 0) {
-                                        if (__result__tag75 == 2) {
+                                    if (__result__tag75 != Tag.SKIP_BODY) {
+                                        if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         TextInputBean bean = (TextInputBean) pageContext.findAttribute("OptTid");
                                     }
-                                    if (__tag75.doEndTag() == 5) {
+                                    if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag75);
                                         return;
@@ -1198,7 +1198,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                     }
                                     bw.write(_wl_block18Bytes, "\n              ");
                                 }
-                                if (__tag67.doEndTag() == 5) {
+                                if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag67);
                                     return;
@@ -1225,8 +1225,8 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                         String.class));
                                 _activeTag = __tag81;
                                 __result__tag81 = __tag81.doStartTag();
-                                if (__result__tag81 != 0) {
-                                    if (__result__tag81 == 2) {
+                                if (__result__tag81 != Tag.SKIP_BODY) {
+                                    if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block33Bytes, "\n                ");
@@ -1240,8 +1240,8 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                     __tag82.setParent(__tag81);
                                     _activeTag = __tag82;
                                     __result__tag82 = __tag82.doStartTag();
-                                    if (__result__tag82 != 0) {
-                                        if (__result__tag82 == 2) {
+                                    if (__result__tag82 != Tag.SKIP_BODY) {
+                                        if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block36Bytes, "\n                  ");
@@ -1266,8 +1266,8 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                         __tag85.setFieldWidth((String) JspRuntimeUtils.convertType("85%", String.class));
                                         _activeTag = __tag85;
                                         __result__tag85 = __tag85.doStartTag();
-                                        if (__result__tag85 != 0) {
-                                            if (__result__tag85 == 2) {
+                                        if (__result__tag85 != Tag.SKIP_BODY) {
+                                            if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block39Bytes, "\n                    ");
@@ -1285,8 +1285,8 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                             __tag87.setParent(__tag85);
                                             _activeTag = __tag87;
                                             __result__tag87 = __tag87.doStartTag();
-                                            if (__result__tag87 != 0) {
-                                                if (__result__tag87 == 2) {
+                                            if (__result__tag87 != Tag.SKIP_BODY) {
+                                                if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block40Bytes, "\n                      ");
@@ -1312,13 +1312,13 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                                         String.class));
                                                 _activeTag = __tag88;
                                                 __result__tag88 = __tag88.doStartTag();
-                                                if (__result__tag88 != 0) {
-                                                    if (__result__tag88 == 2) {
+                                                if (__result__tag88 != Tag.SKIP_BODY) {
+                                                    if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     TextInputBean bean = (TextInputBean) pageContext.findAttribute("OptTotalTimeLimit");
                                                 }
-                                                if (__tag88.doEndTag() == 5) {
+                                                if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag88);
                                                     return;
@@ -1328,7 +1328,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                                 __tag88.release();
                                                 bw.write(_wl_block39Bytes, "\n                    ");
                                             }
-                                            if (__tag87.doEndTag() == 5) {
+                                            if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag87);
                                                 return;
@@ -1338,7 +1338,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                             __tag87.release();
                                             bw.write(_wl_block36Bytes, "\n                  ");
                                         }
-                                        if (__tag85.doEndTag() == 5) {
+                                        if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag85);
                                             return;
@@ -1348,7 +1348,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                         __tag85.release();
                                         bw.write(_wl_block32Bytes, "\n\n                ");
                                     }
-                                    if (__tag82.doEndTag() == 5) {
+                                    if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag82);
                                         return;
@@ -1358,7 +1358,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                     __tag82.release();
                                     bw.write(_wl_block18Bytes, "\n              ");
                                 }
-                                if (__tag81.doEndTag() == 5) {
+                                if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag81);
                                     return;
@@ -1379,7 +1379,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                                 }
                                 bw.write(_wl_block12Bytes, "\n\n      ");
                             }
-                            if (__tag10.doEndTag() == 5) {
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag10);
                                 return;
@@ -1389,7 +1389,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                             __tag10.release();
                             bw.write(_wl_block11Bytes, "\n          ");
                         }
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -1399,7 +1399,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                         __tag9.release();
                         bw.write(_wl_block7Bytes, "\n    ");
                     }
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -1409,7 +1409,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
                     __tag8.release();
                     bw.write(_wl_block8Bytes, "\n  ");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -1421,7 +1421,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
             }
             // End of the outermost tag. A SKIP_PAGE result here still releases it before
             // returning.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1486,8 +1486,8 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
 
     // Returning 2 (EVAL_BODY_BUFFERED) is only legal for a BodyTag. This tag is driven as a plain
     // Tag, so that value is rejected rather than silently dropping a body it could never receive.
-    tagAction = tag.doStartTag();if ((tagAction != 0) && 
-      (tagAction == 2)) {
+    tagAction = tag.doStartTag();if ((tagAction != Tag.SKIP_BODY) && 
+      (tagAction == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -1495,7 +1495,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
     
     // 5 is SKIP_PAGE. Tags are released through _releaseTags on this path, and the true result
     // makes every caller abandon the rest of its output.
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1543,14 +1543,14 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
     currentTag = tag;
     
 
-    tagAction = tag.doStartTag();if ((tagAction != 0) && 
-      (tagAction == 2)) {
+    tagAction = tag.doStartTag();if ((tagAction != Tag.SKIP_BODY) && 
+      (tagAction == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1594,14 +1594,14 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
     currentTag = tag;
     
 
-    tagAction = tag.doStartTag();if ((tagAction != 0) && 
-      (tagAction == 2)) {
+    tagAction = tag.doStartTag();if ((tagAction != Tag.SKIP_BODY) && 
+      (tagAction == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1642,13 +1642,13 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
     currentTag = tag;
     
 
-    tagAction = tag.doStartTag();if ((tagAction != 0) && 
-      (tagAction == 2)) {
+    tagAction = tag.doStartTag();if ((tagAction != Tag.SKIP_BODY) && 
+      (tagAction == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (tagAction != 0) {
+    if (tagAction != Tag.SKIP_BODY) {
       byteWriter.write(_wl_block8Bytes, "\n  ");
       // A true result from the child means the page is being skipped. This tag's doEndTag is then
       // never called.
@@ -1659,7 +1659,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
     }
     
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1703,13 +1703,13 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
     currentTag = tag;
     
 
-    tagAction = tag.doStartTag();if ((tagAction != 0) && 
-      (tagAction == 2)) {
+    tagAction = tag.doStartTag();if ((tagAction != Tag.SKIP_BODY) && 
+      (tagAction == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (tagAction != 0) {
+    if (tagAction != Tag.SKIP_BODY) {
       byteWriter.write(_wl_block7Bytes, "\n    ");
       if (_jsp__tag7(request, response, pageContext, currentTag, tag)) {
         return true;
@@ -1718,7 +1718,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
     }
     
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1759,10 +1759,10 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
     currentTag = tag;
     
 
-    tagAction = tag.doStartTag();if (tagAction != 0)
+    tagAction = tag.doStartTag();if (tagAction != Tag.SKIP_BODY)
     {
       try {
-        if (tagAction == 2) {
+        if (tagAction == BodyTag.EVAL_BODY_BUFFERED) {
           // With 2 (EVAL_BODY_BUFFERED), output is redirected into a fresh BodyContent. The writer
           // is re-cast after pushBody, so the body text lands in the buffer and not in the page.
           out = pageContext.pushBody();
@@ -1774,11 +1774,11 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
         // (EVAL_BODY_AGAIN). With a single pass it appears once.
         do {
           byteWriter.write(_wl_block9Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
         // popBody runs in finally so the writer stack is restored even if the body or doAfterBody
         // throws. Otherwise later output would keep going into the discarded buffer.
-        if (tagAction == 2) {
+        if (tagAction == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
@@ -1786,7 +1786,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
     }
     
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1839,14 +1839,14 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
     currentTag = tag;
     
 
-    tagAction = tag.doStartTag();if ((tagAction != 0) && 
-      (tagAction == 2)) {
+    tagAction = tag.doStartTag();if ((tagAction != Tag.SKIP_BODY) && 
+      (tagAction == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1887,13 +1887,13 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
     currentTag = tag;
     
 
-    tagAction = tag.doStartTag();if ((tagAction != 0) && 
-      (tagAction == 2)) {
+    tagAction = tag.doStartTag();if ((tagAction != Tag.SKIP_BODY) && 
+      (tagAction == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
-    if (tagAction != 0) {
+    if (tagAction != Tag.SKIP_BODY) {
       byteWriter.write(_wl_block8Bytes, "\n  ");
       if (_jsp__tag13(request, response, pageContext, currentTag, tag)) {
         return true;
@@ -1902,7 +1902,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
     }
     
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1939,14 +1939,14 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
     currentTag = tag;
     
 
-    tagAction = tag.doStartTag();if ((tagAction != 0) && 
-      (tagAction == 2)) {
+    tagAction = tag.doStartTag();if ((tagAction != Tag.SKIP_BODY) && 
+      (tagAction == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1987,8 +1987,8 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
     currentTag = tag;
     
 
-    tagAction = tag.doStartTag();if (tagAction != 0) {
-      if (tagAction == 2) {
+    tagAction = tag.doStartTag();if (tagAction != Tag.SKIP_BODY) {
+      if (tagAction == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2002,7 +2002,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
     }
     
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -2047,8 +2047,8 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
     currentTag = tag;
     
 
-    tagAction = tag.doStartTag();if (tagAction != 0) {
-      if (tagAction == 2) {
+    tagAction = tag.doStartTag();if (tagAction != Tag.SKIP_BODY) {
+      if (tagAction == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2060,7 +2060,7 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
     }
     
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -2113,14 +2113,14 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
     currentTag = tag;
     
 
-    tagAction = tag.doStartTag();if ((tagAction != 0) && 
-      (tagAction == 2)) {
+    tagAction = tag.doStartTag();if ((tagAction != Tag.SKIP_BODY) && 
+      (tagAction == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -2163,14 +2163,14 @@ public final class __diagoptionsp extends weblogic.servlet.jsp.JspBase implement
     currentTag = tag;
     
 
-    tagAction = tag.doStartTag();if ((tagAction != 0) && 
-      (tagAction == 2)) {
+    tagAction = tag.doStartTag();if ((tagAction != Tag.SKIP_BODY) && 
+      (tagAction == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
 
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);

@@ -2361,7 +2361,7 @@ public final class __diagoptionsw extends JspBase
 			// This tag has no body here, so any nonzero start result writes nothing. Only a
 			// request for a buffered body is refused, since only BodyTag implementations may make
 			// it.
-			if(__result__tag24 != 0 && __result__tag24 == BodyTag.EVAL_BODY_BUFFERED)
+			if(__result__tag24 != Tag.SKIP_BODY && __result__tag24 == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	
 			// doEndTag runs whatever doStartTag returned, even when the body was skipped.
@@ -2410,7 +2410,7 @@ public final class __diagoptionsw extends JspBase
 	
 			// Zero is SKIP_BODY. Any other result renders the child inside, framed by two
 			// whitespace writes.
-			if(__result__tag25 != 0)
+			if(__result__tag25 != Tag.SKIP_BODY)
 			{
 			if (__result__tag25 == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2464,7 +2464,7 @@ public final class __diagoptionsw extends JspBase
 	
 			__result__tag26 = __tag26.doStartTag();
 	
-			if(__result__tag26 != 0)
+			if(__result__tag26 != Tag.SKIP_BODY)
 			{
 			if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2514,7 +2514,7 @@ public final class __diagoptionsw extends JspBase
 	
 			__result__tag27 = __tag27.doStartTag();
 	
-			if(__result__tag27 != 0)
+			if(__result__tag27 != Tag.SKIP_BODY)
 			{
 			if (__result__tag27 == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2568,7 +2568,7 @@ public final class __diagoptionsw extends JspBase
 	
 			__result__tag28 = __tag28.doStartTag();
 	
-			if(__result__tag28 != 0 && __result__tag28 == BodyTag.EVAL_BODY_BUFFERED)
+			if(__result__tag28 != Tag.SKIP_BODY && __result__tag28 == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	
 			if(__tag28.doEndTag() == Tag.SKIP_PAGE)
@@ -2609,7 +2609,7 @@ public final class __diagoptionsw extends JspBase
 	
 			__result__tag29 = __tag29.doStartTag();
 	
-			if(__result__tag29 != 0)
+			if(__result__tag29 != Tag.SKIP_BODY)
 			{
 			if (__result__tag29 == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2658,7 +2658,7 @@ public final class __diagoptionsw extends JspBase
 	
 			__result__tag30 = __tag30.doStartTag();
 	
-			if(__result__tag30 != 0)
+			if(__result__tag30 != Tag.SKIP_BODY)
 			{
 			if (__result__tag30 == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2705,7 +2705,7 @@ public final class __diagoptionsw extends JspBase
 	
 			__result__tag31 = __tag31.doStartTag();
 	
-			if(__result__tag31 != 0)
+			if(__result__tag31 != Tag.SKIP_BODY)
 			{
 			if (__result__tag31 == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2757,7 +2757,7 @@ public final class __diagoptionsw extends JspBase
 	
 			__result__tag32 = __tag32.doStartTag();
 	
-			if(__result__tag32 != 0 && __result__tag32 == BodyTag.EVAL_BODY_BUFFERED)
+			if(__result__tag32 != Tag.SKIP_BODY && __result__tag32 == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	
 			if(__tag32.doEndTag() == Tag.SKIP_PAGE)
@@ -2795,7 +2795,7 @@ public final class __diagoptionsw extends JspBase
 	
 			__result__tag33 = __tag33.doStartTag();
 	
-			if(__result__tag33 != 0)
+			if(__result__tag33 != Tag.SKIP_BODY)
 			{
 			if (__result__tag33 == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2841,7 +2841,7 @@ public final class __diagoptionsw extends JspBase
 	
 			__result__tag34 = __tag34.doStartTag();
 	
-			if(__result__tag34 != 0)
+			if(__result__tag34 != Tag.SKIP_BODY)
 			{
 			if (__result__tag34 == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2897,7 +2897,7 @@ public final class __diagoptionsw extends JspBase
 	
 			__result__tag35 = __tag35.doStartTag();
 	
-			if(__result__tag35 != 0 && __result__tag35 == BodyTag.EVAL_BODY_BUFFERED)
+			if(__result__tag35 != Tag.SKIP_BODY && __result__tag35 == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	
 			if(__tag35.doEndTag() == Tag.SKIP_PAGE)
@@ -2938,7 +2938,7 @@ public final class __diagoptionsw extends JspBase
     // By the JSP Tag contract, 0 is SKIP_BODY, so no children are rendered. 2 is
     // EVAL_BODY_BUFFERED, which a tag without BodyTag may not return.
     if (0 != (__result = _jsp__tag36.doStartTag())) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     
@@ -2959,7 +2959,7 @@ public final class __diagoptionsw extends JspBase
     }
     // 5 is Tag.SKIP_PAGE. The rest of the page is abandoned, and true is passed up so every caller
     // stops too.
-    if (_jsp__tag36.doEndTag() == 5) {
+    if (_jsp__tag36.doEndTag() == Tag.SKIP_PAGE) {
       
       __currentTag = null;
       // Only the release on this early-exit path goes through the shared helper. The normal path
@@ -3001,11 +3001,11 @@ public final class __diagoptionsw extends JspBase
     __currentTag = _jsp__tag37;
 
     if (0 != (__result = _jsp__tag37.doStartTag())) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_jsp__tag37.doEndTag() == 5) {
+    if (_jsp__tag37.doEndTag() == Tag.SKIP_PAGE) {
       
       __currentTag = null;
       _releaseTags(pageContext, _jsp__tag37);
@@ -3047,7 +3047,7 @@ public final class __diagoptionsw extends JspBase
     __currentTag = _jsp__tag38;
 
     if (0 != (__result = _jsp__tag38.doStartTag())) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     
@@ -3065,7 +3065,7 @@ public final class __diagoptionsw extends JspBase
       out2.write(_wl_block7Bytes, "\n    ");
     
     }
-    if (_jsp__tag38.doEndTag() == 5) {
+    if (_jsp__tag38.doEndTag() == Tag.SKIP_PAGE) {
       
       __currentTag = null;
       _releaseTags(pageContext, _jsp__tag38);
@@ -3106,7 +3106,7 @@ public final class __diagoptionsw extends JspBase
     __currentTag = _jsp__tag39;
 
     if (0 != (__result = _jsp__tag39.doStartTag())) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     
@@ -3118,7 +3118,7 @@ public final class __diagoptionsw extends JspBase
       out2.write(_wl_block17Bytes, "\n      ");
     
     }
-    if (_jsp__tag39.doEndTag() == 5) {
+    if (_jsp__tag39.doEndTag() == Tag.SKIP_PAGE) {
       
       __currentTag = null;
       _releaseTags(pageContext, _jsp__tag39);
@@ -3154,11 +3154,11 @@ public final class __diagoptionsw extends JspBase
     __currentTag = _jsp__tag40;
 
     if (0 != (__result = _jsp__tag40.doStartTag())) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_jsp__tag40.doEndTag() == 5) {
+    if (_jsp__tag40.doEndTag() == Tag.SKIP_PAGE) {
       
       __currentTag = null;
       _releaseTags(pageContext, _jsp__tag40);
@@ -3192,7 +3192,7 @@ public final class __diagoptionsw extends JspBase
     __currentTag = _jsp__tag41;
 
     if (0 != (__result = _jsp__tag41.doStartTag())) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     
@@ -3204,7 +3204,7 @@ public final class __diagoptionsw extends JspBase
       out2.write(_wl_block17Bytes, "\n      ");
     
     }
-    if (_jsp__tag41.doEndTag() == 5) {
+    if (_jsp__tag41.doEndTag() == Tag.SKIP_PAGE) {
       
       __currentTag = null;
       _releaseTags(pageContext, _jsp__tag41);
@@ -3240,11 +3240,11 @@ public final class __diagoptionsw extends JspBase
     __currentTag = _jsp__tag42;
 
     if (0 != (__result = _jsp__tag42.doStartTag())) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_jsp__tag42.doEndTag() == 5) {
+    if (_jsp__tag42.doEndTag() == Tag.SKIP_PAGE) {
       
       __currentTag = null;
       _releaseTags(pageContext, _jsp__tag42);
@@ -3288,7 +3288,7 @@ public final class __diagoptionsw extends JspBase
     __currentTag = _jsp__tag45;
 
     if (0 != (__result = _jsp__tag45.doStartTag())) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     
@@ -3310,7 +3310,7 @@ public final class __diagoptionsw extends JspBase
       out2.write(_wl_block7Bytes, "\n    ");
     
     }
-    if (_jsp__tag45.doEndTag() == 5) {
+    if (_jsp__tag45.doEndTag() == Tag.SKIP_PAGE) {
       
       __currentTag = null;
       _releaseTags(pageContext, _jsp__tag45);
@@ -3349,7 +3349,7 @@ public final class __diagoptionsw extends JspBase
     __currentTag = _jsp__tag46;
 
     if (0 != (__result = _jsp__tag46.doStartTag())) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     
@@ -3361,7 +3361,7 @@ public final class __diagoptionsw extends JspBase
       out2.write(_wl_block17Bytes, "\n      ");
     
     }
-    if (_jsp__tag46.doEndTag() == 5) {
+    if (_jsp__tag46.doEndTag() == Tag.SKIP_PAGE) {
       
       __currentTag = null;
       _releaseTags(pageContext, _jsp__tag46);
@@ -3403,7 +3403,7 @@ public final class __diagoptionsw extends JspBase
     __currentTag = _jsp__tag47;
 
     if (0 != (__result = _jsp__tag47.doStartTag())) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     
@@ -3427,7 +3427,7 @@ public final class __diagoptionsw extends JspBase
       out2.write(_wl_block12Bytes, "\n        ");
     
     }
-    if (_jsp__tag47.doEndTag() == 5) {
+    if (_jsp__tag47.doEndTag() == Tag.SKIP_PAGE) {
       
       __currentTag = null;
       _releaseTags(pageContext, _jsp__tag47);
@@ -3470,11 +3470,11 @@ public final class __diagoptionsw extends JspBase
     __currentTag = _jsp__tag48;
 
     if (0 != (__result = _jsp__tag48.doStartTag())) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_jsp__tag48.doEndTag() == 5) {
+    if (_jsp__tag48.doEndTag() == Tag.SKIP_PAGE) {
       
       __currentTag = null;
       _releaseTags(pageContext, _jsp__tag48);
@@ -3513,11 +3513,11 @@ public final class __diagoptionsw extends JspBase
     __currentTag = _jsp__tag49;
 
     if (0 != (__result = _jsp__tag49.doStartTag())) {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_jsp__tag49.doEndTag() == 5) {
+    if (_jsp__tag49.doEndTag() == Tag.SKIP_PAGE) {
       
       __currentTag = null;
       _releaseTags(pageContext, _jsp__tag49);
@@ -6334,13 +6334,13 @@ private boolean _jsp__tag129(ServletRequest request, ServletResponse response, P
 		__retVal = __TD_ChoiceTag.doStartTag();
 		// 0 is SKIP_BODY. 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is
 		// rejected with an exception instead of being rendered.
-		if (__retVal != 0) {
-			if (__retVal == 2) {
+		if (__retVal != Tag.SKIP_BODY) {
+			if (__retVal == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 		// 5 is SKIP_PAGE: release the tags and stop rendering the page
-		if (__TD_ChoiceTag.doEndTag() == 5)  {
+		if (__TD_ChoiceTag.doEndTag() == Tag.SKIP_PAGE)  {
 			activeTag = null;
 			_releaseTags(pageContext, __TD_ChoiceTag);
 			return true;
@@ -6380,12 +6380,12 @@ private boolean _jsp__tag130(ServletRequest request, ServletResponse response, P
 		__TD_RadioButtonTag.setStyleClass((String)(JspRuntimeUtils.convertType("OraInstructionText", String.class)));
 		activeTag = __TD_RadioButtonTag;
 		__retVal = __TD_RadioButtonTag.doStartTag();
-		if (__retVal != 0) {
-			if (__retVal == 2) {
+		if (__retVal != Tag.SKIP_BODY) {
+			if (__retVal == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (__TD_RadioButtonTag.doEndTag() == 5)  {
+		if (__TD_RadioButtonTag.doEndTag() == Tag.SKIP_PAGE)  {
 			activeTag = null;
 			_releaseTags(pageContext, __TD_RadioButtonTag);
 			return true;
@@ -6421,12 +6421,12 @@ private boolean _jsp__tag131(ServletRequest request, ServletResponse response, P
 		__TD_RadioButtonTag.setStyleClass((String)(JspRuntimeUtils.convertType("OraInstructionText", String.class)));
 		activeTag = __TD_RadioButtonTag;
 		__retVal = __TD_RadioButtonTag.doStartTag();
-		if (__retVal != 0) {
-			if (__retVal == 2) {
+		if (__retVal != Tag.SKIP_BODY) {
+			if (__retVal == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (__TD_RadioButtonTag.doEndTag() == 5)  {
+		if (__TD_RadioButtonTag.doEndTag() == Tag.SKIP_PAGE)  {
 			activeTag = null;
 			_releaseTags(pageContext, __TD_RadioButtonTag);
 			return true;
@@ -6459,8 +6459,8 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 		__retVal = __TD_RowLayoutTag.doStartTag();
 		// The body is rendered only when doStartTag did not return SKIP_BODY. The whitespace
 		// writes between the children keep the output matching the page layout.
-		if (__retVal != 0) {
-			if (__retVal == 2) {
+		if (__retVal != Tag.SKIP_BODY) {
+			if (__retVal == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block1Bytes, "\n");
@@ -6475,7 +6475,7 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
 			}
 			bw.write(_wl_block1Bytes, "\n");
 		}
-		if (__TD_RowLayoutTag.doEndTag() == 5)  {
+		if (__TD_RowLayoutTag.doEndTag() == Tag.SKIP_PAGE)  {
 			activeTag = null;
 			_releaseTags(pageContext, __TD_RowLayoutTag);
 			return true;
@@ -6506,8 +6506,8 @@ private boolean _jsp__tag133(ServletRequest request, ServletResponse response, P
 		__TD_CellFormatTag.sethAlign((String)(JspRuntimeUtils.convertType("right", String.class)));
 		activeTag = __TD_CellFormatTag;
 		__retVal = __TD_CellFormatTag.doStartTag();
-		if (__retVal != 0) {
-			if (__retVal == 2) {
+		if (__retVal != Tag.SKIP_BODY) {
+			if (__retVal == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block1Bytes, "\n");
@@ -6516,7 +6516,7 @@ private boolean _jsp__tag133(ServletRequest request, ServletResponse response, P
 			}
 			bw.write(_wl_block1Bytes, "\n");
 		}
-		if (__TD_CellFormatTag.doEndTag() == 5)  {
+		if (__TD_CellFormatTag.doEndTag() == Tag.SKIP_PAGE)  {
 			activeTag = null;
 			_releaseTags(pageContext, __TD_CellFormatTag);
 			return true;
@@ -6548,12 +6548,12 @@ private boolean _jsp__tag134(ServletRequest request, ServletResponse response, P
 		__TD_MessagePromptTag.setPromptBinding((String)(JspRuntimeUtils.convertType("TIME_ZONE@ScheduleBundle", String.class)));
 		activeTag = __TD_MessagePromptTag;
 		__retVal = __TD_MessagePromptTag.doStartTag();
-		if (__retVal != 0) {
-			if (__retVal == 2) {
+		if (__retVal != Tag.SKIP_BODY) {
+			if (__retVal == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (__TD_MessagePromptTag.doEndTag() == 5)  {
+		if (__TD_MessagePromptTag.doEndTag() == Tag.SKIP_PAGE)  {
 			activeTag = null;
 			_releaseTags(pageContext, __TD_MessagePromptTag);
 			return true;
@@ -6587,12 +6587,12 @@ private boolean _jsp__tag135(ServletRequest request, ServletResponse response, P
 		__TD_ChoiceTag.setShortDescBinding((String)(JspRuntimeUtils.convertType("TIME_ZONE@ScheduleBundle", String.class)));
 		activeTag = __TD_ChoiceTag;
 		__retVal = __TD_ChoiceTag.doStartTag();
-		if (__retVal != 0) {
-			if (__retVal == 2) {
+		if (__retVal != Tag.SKIP_BODY) {
+			if (__retVal == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (__TD_ChoiceTag.doEndTag() == 5)  {
+		if (__TD_ChoiceTag.doEndTag() == Tag.SKIP_PAGE)  {
 			activeTag = null;
 			_releaseTags(pageContext, __TD_ChoiceTag);
 			return true;
@@ -6623,8 +6623,8 @@ private boolean _jsp__tag136(ServletRequest request, ServletResponse response, P
 		__TD_PageButtonsTag.setParent(__parent);
 		activeTag = __TD_PageButtonsTag;
 		__retVal = __TD_PageButtonsTag.doStartTag();
-		if (__retVal != 0) {
-			if (__retVal == 2) {
+		if (__retVal != Tag.SKIP_BODY) {
+			if (__retVal == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block18Bytes, "\n            ");
@@ -6633,7 +6633,7 @@ private boolean _jsp__tag136(ServletRequest request, ServletResponse response, P
 			}
 			bw.write(_wl_block18Bytes, "\n            ");
 		}
-		if (__TD_PageButtonsTag.doEndTag() == 5)  {
+		if (__TD_PageButtonsTag.doEndTag() == Tag.SKIP_PAGE)  {
 			activeTag = null;
 			_releaseTags(pageContext, __TD_PageButtonsTag);
 			return true;
@@ -6664,8 +6664,8 @@ private boolean _jsp__tag137(ServletRequest request, ServletResponse response, P
 		__TD_PageButtonBarTag.setParent(__parent);
 		activeTag = __TD_PageButtonBarTag;
 		__retVal = __TD_PageButtonBarTag.doStartTag();
-		if (__retVal != 0) {
-			if (__retVal == 2) {
+		if (__retVal != Tag.SKIP_BODY) {
+			if (__retVal == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block19Bytes, "\n              ");
@@ -6678,7 +6678,7 @@ private boolean _jsp__tag137(ServletRequest request, ServletResponse response, P
 			}
 			bw.write(_wl_block18Bytes, "\n            ");
 		}
-		if (__TD_PageButtonBarTag.doEndTag() == 5)  {
+		if (__TD_PageButtonBarTag.doEndTag() == Tag.SKIP_PAGE)  {
 			activeTag = null;
 			_releaseTags(pageContext, __TD_PageButtonBarTag);
 			return true;
@@ -6714,12 +6714,12 @@ private boolean _jsp__tag138(ServletRequest request, ServletResponse response, P
 		__TD_SubmitButtonTag.setValue((String)(JspRuntimeUtils.convertType("cancelOptions", String.class)));
 		activeTag = __TD_SubmitButtonTag;
 		__retVal = __TD_SubmitButtonTag.doStartTag();
-		if (__retVal != 0) {
-			if (__retVal == 2) {
+		if (__retVal != Tag.SKIP_BODY) {
+			if (__retVal == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (__TD_SubmitButtonTag.doEndTag() == 5)  {
+		if (__TD_SubmitButtonTag.doEndTag() == Tag.SKIP_PAGE)  {
 			activeTag = null;
 			_releaseTags(pageContext, __TD_SubmitButtonTag);
 			return true;
@@ -6753,12 +6753,12 @@ private boolean _jsp__tag139(ServletRequest request, ServletResponse response, P
 		__TD_SubmitButtonTag.setValue((String)(JspRuntimeUtils.convertType("acceptOptions", String.class)));
 		activeTag = __TD_SubmitButtonTag;
 		__retVal = __TD_SubmitButtonTag.doStartTag();
-		if (__retVal != 0) {
-			if (__retVal == 2) {
+		if (__retVal != Tag.SKIP_BODY) {
+			if (__retVal == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (__TD_SubmitButtonTag.doEndTag() == 5)  {
+		if (__TD_SubmitButtonTag.doEndTag() == Tag.SKIP_PAGE)  {
 			activeTag = null;
 			_releaseTags(pageContext, __TD_SubmitButtonTag);
 			return true;

@@ -1210,7 +1210,7 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
     result = dbMsgTag.doStartTag();
     // SKIP_BODY is 0, so only EVAL_BODY_BUFFERED is rejected; a tag that is not a BodyTag cannot
     // supply buffered body content.
-    if ( ( result != 0 ) && ( result == BodyTag.EVAL_BODY_BUFFERED ) )
+    if ( ( result != Tag.SKIP_BODY ) && ( result == BodyTag.EVAL_BODY_BUFFERED ) )
     {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
@@ -1246,7 +1246,7 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
     sqlMsgTag.setBundleClass( ( String ) JspRuntimeUtils.convertType( "oracle.sysman.db.rsc.inst.SQLMsg", String.class ) );
     currentTag = sqlMsgTag;
     result = sqlMsgTag.doStartTag();
-    if ( ( result != 0 ) && ( result == BodyTag.EVAL_BODY_BUFFERED ) )
+    if ( ( result != Tag.SKIP_BODY ) && ( result == BodyTag.EVAL_BODY_BUFFERED ) )
     {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
@@ -1281,7 +1281,7 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
     urlEncoderTag.setId( ( String ) JspRuntimeUtils.convertType( "renderingContext", String.class ) );
     currentTag = urlEncoderTag;
     result = urlEncoderTag.doStartTag();
-    if ( ( result != 0 ) && ( result == BodyTag.EVAL_BODY_BUFFERED ) )
+    if ( ( result != Tag.SKIP_BODY ) && ( result == BodyTag.EVAL_BODY_BUFFERED ) )
     {
         throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
@@ -1464,7 +1464,7 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
     formValueTag.setValue( ( String ) JspRuntimeUtils.convertType( "/database/instance/sqldiag/process.jsp", String.class ) );
     currentTag = formValueTag;
     result = formValueTag.doStartTag();
-    if ( ( result != 0 ) && ( result == BodyTag.EVAL_BODY_BUFFERED ) )
+    if ( ( result != Tag.SKIP_BODY ) && ( result == BodyTag.EVAL_BODY_BUFFERED ) )
     {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
@@ -1541,7 +1541,7 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
     dataScopeTag.setParent( parent );
     currentTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
-    if ( ( result != 0 ) && ( result == BodyTag.EVAL_BODY_BUFFERED ) )
+    if ( ( result != Tag.SKIP_BODY ) && ( result == BodyTag.EVAL_BODY_BUFFERED ) )
     {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
@@ -1673,7 +1673,7 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
     // finishes and is cleared before a skip-page cleanup.
     currentTag = globalButtonTag;
     result = globalButtonTag.doStartTag();
-    if ( ( result != 0 ) && ( result == BodyTag.EVAL_BODY_BUFFERED ) )
+    if ( ( result != Tag.SKIP_BODY ) && ( result == BodyTag.EVAL_BODY_BUFFERED ) )
     {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
     }
@@ -3683,10 +3683,10 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
       __result = _BLocation.doStartTag();
       // A result of 0 (SKIP_BODY) skips straight to doEndTag. A result of 1 (EVAL_BODY_INCLUDE)
       // writes the body inline.
-      if (__result != 0) {
+      if (__result != Tag.SKIP_BODY) {
          // A result of 2 is EVAL_BODY_BUFFERED. It is rejected before any body text is written,
          // because this handler has no BodyContent to buffer into.
-         if (__result == 2) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3702,7 +3702,7 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
 
       // 5 is SKIP_PAGE. _releaseTags receives this tag so the tags still open can be released
       // before the rest of the page is abandoned.
-      if (_BLocation.doEndTag() == 5) {
+      if (_BLocation.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, _BLocation);
          return true;
@@ -3736,11 +3736,11 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
       _BGlobalInclude.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
       _activeTag = _BGlobalInclude;
       __result = _BGlobalInclude.doStartTag();
-      // This test is the same as __result == 2. Any other start result falls through to doEndTag.
-      if (__result != 0 && __result == 2) {
+      // This test is the same as __result == BodyTag.EVAL_BODY_BUFFERED. Any other start result falls through to doEndTag.
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (_BGlobalInclude.doEndTag() == 5) {
+         if (_BGlobalInclude.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _BGlobalInclude);
             return true;
@@ -3773,10 +3773,10 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
       _BFirstSpacer.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
       _activeTag = _BFirstSpacer;
       __result = _BFirstSpacer.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (_BFirstSpacer.doEndTag() == 5) {
+         if (_BFirstSpacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _BFirstSpacer);
             return true;
@@ -3812,10 +3812,10 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
       _BBoldMessage.setTextBinding((String)JspRuntimeUtils.convertType("DIAGPROCESSING_BOLD_MSG@sqlMsg", String.class));
       _activeTag = _BBoldMessage;
       __result = _BBoldMessage.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (_BBoldMessage.doEndTag() == 5) {
+         if (_BBoldMessage.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _BBoldMessage);
             return true;
@@ -3847,10 +3847,10 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
       _BSecondSpacer.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
       _activeTag = _BSecondSpacer;
       __result = _BSecondSpacer.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (_BSecondSpacer.doEndTag() == 5) {
+         if (_BSecondSpacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _BSecondSpacer);
             return true;
@@ -3884,10 +3884,10 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
       _BMessage.setTextBinding((String)JspRuntimeUtils.convertType("DIAGPROCESSING_MSG@sqlMsg", String.class));
       _activeTag = _BMessage;
       __result = _BMessage.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (_BMessage.doEndTag() == 5) {
+         if (_BMessage.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _BMessage);
             return true;
@@ -3919,10 +3919,10 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
       _BThirdSpacer.setHeight((String)JspRuntimeUtils.convertType("20", String.class));
       _activeTag = _BThirdSpacer;
       __result = _BThirdSpacer.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (_BThirdSpacer.doEndTag() == 5) {
+         if (_BThirdSpacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _BThirdSpacer);
             return true;
@@ -3956,8 +3956,8 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
       _BTableLayout.setCellSpacing((String)JspRuntimeUtils.convertType("1", String.class));
       _activeTag = _BTableLayout;
       __result = _BTableLayout.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3969,7 +3969,7 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
          bw.write(_wl_block17Bytes, "\n            ");
       }
 
-      if (_BTableLayout.doEndTag() == 5) {
+      if (_BTableLayout.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, _BTableLayout);
          return true;
@@ -4001,8 +4001,8 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
       _BContents.setChildDataBinding((String)JspRuntimeUtils.convertType("allStepsData@processBean@servletRequest", String.class));
       _activeTag = _BContents;
       __result = _BContents.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4014,7 +4014,7 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
          bw.write(_wl_block18Bytes, "\n              ");
       }
 
-      if (_BContents.doEndTag() == 5) {
+      if (_BContents.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, _BContents);
          return true;
@@ -4045,8 +4045,8 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
       _BRowLayout.setParent(_parentTag);
       _activeTag = _BRowLayout;
       __result = _BRowLayout.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4068,7 +4068,7 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
          bw.write(_wl_block34Bytes, "\n                ");
       }
 
-      if (_BRowLayout.doEndTag() == 5) {
+      if (_BRowLayout.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, _BRowLayout);
          return true;
@@ -4099,8 +4099,8 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
       _BCellFormat.setParent(_parentTag);
       _activeTag = _BCellFormat;
       __result = _BCellFormat.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4119,7 +4119,7 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
          bw.write(_wl_block38Bytes, "       \n                    ");
       }
 
-      if (_BCellFormat.doEndTag() == 5) {
+      if (_BCellFormat.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, _BCellFormat);
          return true;
@@ -4157,10 +4157,10 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
       _BDoneImage.setShortDescBinding((String)JspRuntimeUtils.convertType("DIAGPROCESSING_MSG@sqlMsg", String.class));
       _activeTag = _BDoneImage;
       __result = _BDoneImage.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (_BDoneImage.doEndTag() == 5) {
+         if (_BDoneImage.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _BDoneImage);
             return true;
@@ -4208,10 +4208,10 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
       // The value 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return, so that result
       // is rejected. Any other result besides SKIP_BODY falls through to doEndTag, because this
       // tag has no body to emit.
-      if (__eval != Tag.SKIP_BODY && (__eval != 2))
+      if (__eval != Tag.SKIP_BODY && (__eval != BodyTag.EVAL_BODY_BUFFERED))
       {
       }
-      else if (__eval == 2)
+      else if (__eval == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release below. The
       // true result tells each enclosing method to stop writing and return true in turn.
@@ -4249,10 +4249,10 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
       _tag.setWidth((String)JspRuntimeUtils.convertType("3", String.class));
       __currentTag = _tag;
       __eval = _tag.doStartTag();
-      if (__eval != Tag.SKIP_BODY && (__eval != 2))
+      if (__eval != Tag.SKIP_BODY && (__eval != BodyTag.EVAL_BODY_BUFFERED))
       {
       }
-      else if (__eval == 2)
+      else if (__eval == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       if (_tag.doEndTag() == Tag.SKIP_PAGE)
       {
@@ -4290,7 +4290,7 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
       // anything is written, so no partial body reaches the output.
       if (__eval != Tag.SKIP_BODY)
       {
-        if (__eval == 2)
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         _bw.write(_wl_block39Bytes, "\n                      ");
         // The child receives this tag both as the active tag and as its parent. If the child
@@ -4333,10 +4333,10 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
       _tag.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class));
       __currentTag = _tag;
       __eval = _tag.doStartTag();
-      if (__eval != Tag.SKIP_BODY && (__eval != 2))
+      if (__eval != Tag.SKIP_BODY && (__eval != BodyTag.EVAL_BODY_BUFFERED))
       {
       }
-      else if (__eval == 2)
+      else if (__eval == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       if (_tag.doEndTag() == Tag.SKIP_PAGE)
       {
@@ -4369,10 +4369,10 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
       _tag.setHeight((String)JspRuntimeUtils.convertType("20", String.class));
       __currentTag = _tag;
       __eval = _tag.doStartTag();
-      if (__eval != Tag.SKIP_BODY && (__eval != 2))
+      if (__eval != Tag.SKIP_BODY && (__eval != BodyTag.EVAL_BODY_BUFFERED))
       {
       }
-      else if (__eval == 2)
+      else if (__eval == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       if (_tag.doEndTag() == Tag.SKIP_PAGE)
       {
@@ -4408,7 +4408,7 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
       __eval = _tag.doStartTag();
       if (__eval != Tag.SKIP_BODY)
       {
-        if (__eval == 2)
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         _bw.write(_wl_block34Bytes, "\n                ");
         if (_jsp__tag82(request, response, pageContext, __currentTag, _tag))
@@ -4448,7 +4448,7 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
       __eval = _tag.doStartTag();
       if (__eval != Tag.SKIP_BODY)
       {
-        if (__eval == 2)
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         _bw.write(_wl_block41Bytes, "\n                  ");
         if (_jsp__tag83(request, response, pageContext, __currentTag, _tag))
@@ -4490,7 +4490,7 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
       __eval = _tag.doStartTag();
       if (__eval != Tag.SKIP_BODY)
       {
-        if (__eval == 2)
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         _bw.write(_wl_block41Bytes, "\n                  ");
         if (_jsp__tag84(request, response, pageContext, __currentTag, _tag))
@@ -4530,7 +4530,7 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
       __eval = _tag.doStartTag();
       if (__eval != Tag.SKIP_BODY)
       {
-        if (__eval == 2)
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         _bw.write(_wl_block36Bytes, "\n                        ");
         if (_jsp__tag85(request, response, pageContext, __currentTag, _tag))
@@ -4569,10 +4569,10 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
       _tag.setTextBinding((String)JspRuntimeUtils.convertType("DIAG_CANNOT_CANCEL@sqlMsg", String.class));
       __currentTag = _tag;
       __eval = _tag.doStartTag();
-      if (__eval != Tag.SKIP_BODY && (__eval != 2))
+      if (__eval != Tag.SKIP_BODY && (__eval != BodyTag.EVAL_BODY_BUFFERED))
       {
       }
-      else if (__eval == 2)
+      else if (__eval == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       if (_tag.doEndTag() == Tag.SKIP_PAGE)
       {
@@ -4608,7 +4608,7 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
       __eval = _tag.doStartTag();
       if (__eval != Tag.SKIP_BODY)
       {
-        if (__eval == 2)
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         _bw.write(_wl_block15Bytes, "\n        ");
         if (_jsp__tag87(request, response, pageContext, __currentTag, _tag))
@@ -4648,7 +4648,7 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
       __eval = _tag.doStartTag();
       if (__eval != Tag.SKIP_BODY)
       {
-        if (__eval == 2)
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         _bw.write(_wl_block21Bytes, "\n           ");
         if (_jsp__tag88(request, response, pageContext, __currentTag, _tag))
@@ -4690,10 +4690,10 @@ if  ( !EMServletUtil.isDBStandaloneMode(application)  &&  !EMServletUtil.isSingl
       _tag.setValue((String)JspRuntimeUtils.convertType("cancelProcess", String.class));
       __currentTag = _tag;
       __eval = _tag.doStartTag();
-      if (__eval != Tag.SKIP_BODY && (__eval != 2))
+      if (__eval != Tag.SKIP_BODY && (__eval != BodyTag.EVAL_BODY_BUFFERED))
       {
       }
-      else if (__eval == 2)
+      else if (__eval == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       if (_tag.doEndTag() == Tag.SKIP_PAGE)
       {

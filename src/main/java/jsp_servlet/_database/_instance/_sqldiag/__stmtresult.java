@@ -3554,7 +3554,7 @@ public final class __stmtresult extends JspBase implements StaleIndicator {
 		result = includeTag.doStartTag();
 		// EVAL_BODY_BUFFERED needs a BodyTag, which gets a body content before its body runs. This
 		// tag is not one, so that result is refused instead of being left without a buffer.
-		if ( result !=  0 &&  result ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
+		if ( result !=  Tag.SKIP_BODY &&  result ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// doEndTag runs even when the start call skipped the body. Only SKIP_PAGE stops the page;
@@ -3595,7 +3595,7 @@ public final class __stmtresult extends JspBase implements StaleIndicator {
 		result = contentsTag.doStartTag();
 		// A non-zero start result means the body is evaluated. With 0 (SKIP_BODY) all six children
 		// are skipped, but doEndTag still runs.
-		if ( result !=  0 ) {
+		if ( result !=  Tag.SKIP_BODY ) {
 			if ( result ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3667,7 +3667,7 @@ public final class __stmtresult extends JspBase implements StaleIndicator {
 		_activeTag = tableLayoutTag;
 		int result = 0;
 		result = tableLayoutTag.doStartTag();
-		if ( result !=  0 ) {
+		if ( result !=  Tag.SKIP_BODY ) {
 			if ( result ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3712,7 +3712,7 @@ public final class __stmtresult extends JspBase implements StaleIndicator {
 		_activeTag = rowLayoutTag;
 		int result = 0;
 		result = rowLayoutTag.doStartTag();
-		if ( result !=  0 ) {
+		if ( result !=  Tag.SKIP_BODY ) {
 			if ( result ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3753,7 +3753,7 @@ public final class __stmtresult extends JspBase implements StaleIndicator {
 		_activeTag = cellFormatTag;
 		int result = 0;
 		result = cellFormatTag.doStartTag();
-		if ( result !=  0 ) {
+		if ( result !=  Tag.SKIP_BODY ) {
 			if ( result ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3795,7 +3795,7 @@ public final class __stmtresult extends JspBase implements StaleIndicator {
 		_activeTag = rowLayoutTag;
 		int result = 0;
 		result = rowLayoutTag.doStartTag();
-		if ( result !=  0 ) {
+		if ( result !=  Tag.SKIP_BODY ) {
 			if ( result ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3855,7 +3855,7 @@ public final class __stmtresult extends JspBase implements StaleIndicator {
 		_activeTag = styledTextTag;
 		int result = 0;
 		result = styledTextTag.doStartTag();
-		if ( result !=  0 &&  result ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
+		if ( result !=  Tag.SKIP_BODY &&  result ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if ( styledTextTag.doEndTag() == Tag.SKIP_PAGE   ) { 
@@ -3889,7 +3889,7 @@ public final class __stmtresult extends JspBase implements StaleIndicator {
 		_activeTag = spacerTag;
 		int result = 0;
 		result = spacerTag.doStartTag();
-		if ( result !=  0 &&  result ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
+		if ( result !=  Tag.SKIP_BODY &&  result ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if ( spacerTag.doEndTag() == Tag.SKIP_PAGE   ) { 
@@ -3926,7 +3926,7 @@ public final class __stmtresult extends JspBase implements StaleIndicator {
 		_activeTag = styledTextTag;
 		int result = 0;
 		result = styledTextTag.doStartTag();
-		if ( result !=  0 &&  result ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
+		if ( result !=  Tag.SKIP_BODY &&  result ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if ( styledTextTag.doEndTag() == Tag.SKIP_PAGE   ) { 
@@ -3960,7 +3960,7 @@ public final class __stmtresult extends JspBase implements StaleIndicator {
 		_activeTag = spacerTag;
 		int result = 0;
 		result = spacerTag.doStartTag();
-		if ( result !=  0 &&  result ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
+		if ( result !=  Tag.SKIP_BODY &&  result ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if ( spacerTag.doEndTag() == Tag.SKIP_PAGE   ) { 
@@ -4001,7 +4001,7 @@ public final class __stmtresult extends JspBase implements StaleIndicator {
 		_activeTag = messageBoxTag;
 		int result = 0;
 		result = messageBoxTag.doStartTag();
-		if ( result !=  0 &&  result ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
+		if ( result !=  Tag.SKIP_BODY &&  result ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 			throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if ( messageBoxTag.doEndTag() == Tag.SKIP_PAGE   ) { 
@@ -4042,7 +4042,7 @@ public final class __stmtresult extends JspBase implements StaleIndicator {
 		_activeTag = messageBoxTag;
 		int result = 0;
 		result = messageBoxTag.doStartTag();
-		if ( result !=  0 &&  result ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
+		if ( result !=  Tag.SKIP_BODY &&  result ==  javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED ) {
 			throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if ( messageBoxTag.doEndTag() == Tag.SKIP_PAGE   ) { 

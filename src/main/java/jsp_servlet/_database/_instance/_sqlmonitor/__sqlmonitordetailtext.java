@@ -364,8 +364,8 @@ public final class __sqlmonitordetailtext extends JspBase
       // the current writer, and 2 (EVAL_BODY_BUFFERED) is rejected because this tag is not a
       // BodyTag.
       result0 = tag0.doStartTag();
-      if (result0 != 0) {
-        if (result0 == 2) {
+      if (result0 != Tag.SKIP_BODY) {
+        if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -405,8 +405,8 @@ public final class __sqlmonitordetailtext extends JspBase
         currentTag = tag3;
 
         result3 = tag3.doStartTag();
-        if (result3 != 0) {
-          if (result3 == 2) {
+        if (result3 != Tag.SKIP_BODY) {
+          if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -443,8 +443,8 @@ public final class __sqlmonitordetailtext extends JspBase
           currentTag = tag7;
 
           result7 = tag7.doStartTag();
-          if (result7 != 0) {
-            if (result7 == 2) {
+          if (result7 != Tag.SKIP_BODY) {
+            if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -467,8 +467,8 @@ public final class __sqlmonitordetailtext extends JspBase
             currentTag = tag8;
 
             result8 = tag8.doStartTag();
-            if (result8 != 0) {
-              if (result8 == 2) {
+            if (result8 != Tag.SKIP_BODY) {
+              if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
@@ -498,8 +498,8 @@ public final class __sqlmonitordetailtext extends JspBase
               currentTag = tag11;
 
               result11 = tag11.doStartTag();
-              if (result11 != 0) {
-                if (result11 == 2) {
+              if (result11 != Tag.SKIP_BODY) {
+                if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -524,8 +524,8 @@ public final class __sqlmonitordetailtext extends JspBase
                 currentTag = tag12;
 
                 result12 = tag12.doStartTag();
-                if (result12 != 0) {
-                  if (result12 == 2) {
+                if (result12 != Tag.SKIP_BODY) {
+                  if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -546,8 +546,8 @@ public final class __sqlmonitordetailtext extends JspBase
                   currentTag = tag13;
 
                   result13 = tag13.doStartTag();
-                  if (result13 != 0) {
-                    if (result13 == 2) {
+                  if (result13 != Tag.SKIP_BODY) {
+                    if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -570,8 +570,8 @@ public final class __sqlmonitordetailtext extends JspBase
                     currentTag = tag14;
 
                     result14 = tag14.doStartTag();
-                    if (result14 != 0) {
-                      if (result14 == 2) {
+                    if (result14 != Tag.SKIP_BODY) {
+                      if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -600,8 +600,8 @@ public final class __sqlmonitordetailtext extends JspBase
                       currentTag = tag15;
 
                       result15 = tag15.doStartTag();
-                      if (result15 != 0) {
-                        if (result15 == 2) {
+                      if (result15 != Tag.SKIP_BODY) {
+                        if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -611,7 +611,7 @@ public final class __sqlmonitordetailtext extends JspBase
                       // 5 is Tag.SKIP_PAGE. The whole chain from tag15 up to the root is released,
                       // and currentTag is cleared so the error handler does not release it a
                       // second time.
-                      if (tag15.doEndTag() == 5) {
+                      if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         releaseTags(pageContext, tag15);
                         return;
@@ -625,7 +625,7 @@ public final class __sqlmonitordetailtext extends JspBase
                       bw.write(block12Bytes, "\n      ");
                     }
 
-                    if (tag14.doEndTag() == 5) {
+                    if (tag14.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       releaseTags(pageContext, tag14);
                       return;
@@ -656,8 +656,8 @@ public final class __sqlmonitordetailtext extends JspBase
                     currentTag = tag16;
 
                     result16 = tag16.doStartTag();
-                    if (result16 != 0) {
-                      if (result16 == 2) {
+                    if (result16 != Tag.SKIP_BODY) {
+                      if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -676,8 +676,8 @@ public final class __sqlmonitordetailtext extends JspBase
                       currentTag = tag17;
 
                       result17 = tag17.doStartTag();
-                      if (result17 != 0) {
-                        if (result17 == 2) {
+                      if (result17 != Tag.SKIP_BODY) {
+                        if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -710,7 +710,7 @@ public final class __sqlmonitordetailtext extends JspBase
                           bw.write(block19Bytes, "\n         ");
                         }
 
-                        if (tag17.doEndTag() == 5) {
+                        if (tag17.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
                           releaseTags(pageContext, tag17);
                           return;
@@ -722,7 +722,7 @@ public final class __sqlmonitordetailtext extends JspBase
                         bw.write(block24Bytes, "\n       ");
                       }
 
-                      if (tag16.doEndTag() == 5) {
+                      if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         releaseTags(pageContext, tag16);
                         return;
@@ -734,7 +734,7 @@ public final class __sqlmonitordetailtext extends JspBase
                       bw.write(block25Bytes, "\n     ");
                     }
 
-                    if (tag13.doEndTag() == 5) {
+                    if (tag13.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       releaseTags(pageContext, tag13);
                       return;
@@ -746,7 +746,7 @@ public final class __sqlmonitordetailtext extends JspBase
                     bw.write(block26Bytes, "\n   ");
                   }
 
-                  if (tag12.doEndTag() == 5) {
+                  if (tag12.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     releaseTags(pageContext, tag12);
                     return;
@@ -758,7 +758,7 @@ public final class __sqlmonitordetailtext extends JspBase
                   bw.write(block1Bytes, "\n");
                 }
 
-                if (tag11.doEndTag() == 5) {
+                if (tag11.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
                   releaseTags(pageContext, tag11);
                   return;
@@ -801,8 +801,8 @@ public final class __sqlmonitordetailtext extends JspBase
               currentTag = tag40;
 
               result40 = tag40.doStartTag();
-              if (result40 != 0) {
-                if (result40 == 2) {
+              if (result40 != Tag.SKIP_BODY) {
+                if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -825,8 +825,8 @@ public final class __sqlmonitordetailtext extends JspBase
                 currentTag = tag41;
 
                 result41 = tag41.doStartTag();
-                if (result41 != 0) {
-                  if (result41 == 2) {
+                if (result41 != Tag.SKIP_BODY) {
+                  if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -864,10 +864,10 @@ public final class __sqlmonitordetailtext extends JspBase
                   // This raw-text tag may ask for a buffered body. If it does, out and bw are both
                   // switched to the pushed BodyContent. bw must follow as well, because the static
                   // script blocks are written through bw rather than out.
-                  if (result59 != 0)
+                  if (result59 != Tag.SKIP_BODY)
                   {
                     try {
-                      if (result59 == 2) {
+                      if (result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.pushBody();
                         bw = (ByteWriter)out;
                         tag59.setBodyContent((BodyContent)out);
@@ -891,12 +891,12 @@ public final class __sqlmonitordetailtext extends JspBase
                         bw.write(block31Bytes, "'  });\n   }\n}\n</script>\n");
                       }
 
-                      while (tag59.doAfterBody() == 2);
+                      while (tag59.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                     }
                     finally {
                       // Runs even if the body throws, so the outer writer is restored. It pops
                       // only when a body was actually pushed, keeping pushes and pops balanced.
-                      if (result59 == 2) {
+                      if (result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         bw = (ByteWriter)out;
                       }
@@ -905,7 +905,7 @@ public final class __sqlmonitordetailtext extends JspBase
 
                   }
 
-                  if (tag59.doEndTag() == 5) {
+                  if (tag59.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     releaseTags(pageContext, tag59);
                     return;
@@ -917,7 +917,7 @@ public final class __sqlmonitordetailtext extends JspBase
                   bw.write(block1Bytes, "\n");
                 }
 
-                if (tag41.doEndTag() == 5) {
+                if (tag41.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
                   releaseTags(pageContext, tag41);
                   return;
@@ -929,7 +929,7 @@ public final class __sqlmonitordetailtext extends JspBase
                 bw.write(block1Bytes, "\n");
               }
 
-              if (tag40.doEndTag() == 5) {
+              if (tag40.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 releaseTags(pageContext, tag40);
                 return;
@@ -977,7 +977,7 @@ public final class __sqlmonitordetailtext extends JspBase
               bw.write(block35Bytes, "\n \n      ");
             }
 
-            if (tag8.doEndTag() == 5) {
+            if (tag8.doEndTag() == Tag.SKIP_PAGE) {
               currentTag = null;
               releaseTags(pageContext, tag8);
               return;
@@ -989,7 +989,7 @@ public final class __sqlmonitordetailtext extends JspBase
             bw.write(block7Bytes, "\n    ");
           }
 
-          if (tag7.doEndTag() == 5) {
+          if (tag7.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, tag7);
             return;
@@ -1001,7 +1001,7 @@ public final class __sqlmonitordetailtext extends JspBase
           bw.write(block5Bytes, "\n  ");
         }
 
-        if (tag3.doEndTag() == 5) {
+        if (tag3.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           releaseTags(pageContext, tag3);
           return;
@@ -1014,7 +1014,7 @@ public final class __sqlmonitordetailtext extends JspBase
       }
 
       // Last tag to close. With 5 (SKIP_PAGE) here, only the trailing whitespace is lost.
-      if (tag0.doEndTag() == 5) {
+      if (tag0.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag0);
         return;
@@ -1072,12 +1072,12 @@ public final class __sqlmonitordetailtext extends JspBase
     result1 = tag1.doStartTag();
     // Start results 0 and 1 behave alike here because this tag has no body to render; only 2 is
     // rejected.
-    if ((result1 != 0) && 
-      (result1 == 2)) {
+    if ((result1 != Tag.SKIP_BODY) && 
+      (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag1.doEndTag() == 5) {
+    if (tag1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag1);
       return true;
@@ -1117,12 +1117,12 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag2;
 
     result2 = tag2.doStartTag();
-    if ((result2 != 0) && 
-      (result2 == 2)) {
+    if ((result2 != Tag.SKIP_BODY) && 
+      (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag2.doEndTag() == 5) {
+    if (tag2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag2);
       return true;
@@ -1158,8 +1158,8 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag4;
 
     result4 = tag4.doStartTag();
-    if (result4 != 0) {
-      if (result4 == 2) {
+    if (result4 != Tag.SKIP_BODY) {
+      if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1172,7 +1172,7 @@ public final class __sqlmonitordetailtext extends JspBase
       bw.write(block1Bytes, "\n");
     }
 
-    if (tag4.doEndTag() == 5) {
+    if (tag4.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag4);
       return true;
@@ -1210,8 +1210,8 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag5;
 
     result5 = tag5.doStartTag();
-    if (result5 != 0) {
-      if (result5 == 2) {
+    if (result5 != Tag.SKIP_BODY) {
+      if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1224,7 +1224,7 @@ public final class __sqlmonitordetailtext extends JspBase
       bw.write(block11Bytes, " \n  ");
     }
 
-    if (tag5.doEndTag() == 5) {
+    if (tag5.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag5);
       return true;
@@ -1260,10 +1260,10 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag6;
 
     result6 = tag6.doStartTag();
-    if (result6 != 0)
+    if (result6 != Tag.SKIP_BODY)
     {
       try {
-        if (result6 == 2) {
+        if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           // Only bw is switched to the pushed body, since this helper writes its content through
           // bw alone.
@@ -1277,12 +1277,12 @@ public final class __sqlmonitordetailtext extends JspBase
           bw.write(block10Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
         }
 
-        while (tag6.doAfterBody() == 2);
+        while (tag6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally {
         // Pops only when a body was pushed. This restores the page writer for the rest of the head
         // even if the body throws.
-        if (result6 == 2) {
+        if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -1291,7 +1291,7 @@ public final class __sqlmonitordetailtext extends JspBase
 
     }
 
-    if (tag6.doEndTag() == 5) {
+    if (tag6.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag6);
       return true;
@@ -1326,8 +1326,8 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag9;
 
     result9 = tag9.doStartTag();
-    if (result9 != 0) {
-      if (result9 == 2) {
+    if (result9 != Tag.SKIP_BODY) {
+      if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1340,7 +1340,7 @@ public final class __sqlmonitordetailtext extends JspBase
       bw.write(block1Bytes, "\n");
     }
 
-    if (tag9.doEndTag() == 5) {
+    if (tag9.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag9);
       return true;
@@ -1375,12 +1375,12 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag10;
 
     result10 = tag10.doStartTag();
-    if ((result10 != 0) && 
-      (result10 == 2)) {
+    if ((result10 != Tag.SKIP_BODY) && 
+      (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag10.doEndTag() == 5) {
+    if (tag10.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag10);
       return true;
@@ -1416,8 +1416,8 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag18;
 
     result18 = tag18.doStartTag();
-    if (result18 != 0) {
-      if (result18 == 2) {
+    if (result18 != Tag.SKIP_BODY) {
+      if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1430,7 +1430,7 @@ public final class __sqlmonitordetailtext extends JspBase
       bw.write(block19Bytes, "\n         ");
     }
 
-    if (tag18.doEndTag() == 5) {
+    if (tag18.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag18);
       return true;
@@ -1468,8 +1468,8 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag19;
 
     result19 = tag19.doStartTag();
-    if (result19 != 0) {
-      if (result19 == 2) {
+    if (result19 != Tag.SKIP_BODY) {
+      if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1482,7 +1482,7 @@ public final class __sqlmonitordetailtext extends JspBase
       bw.write(block17Bytes, "\n            ");
     }
 
-    if (tag19.doEndTag() == 5) {
+    if (tag19.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag19);
       return true;
@@ -1526,12 +1526,12 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag20;
 
     result20 = tag20.doStartTag();
-    if ((result20 != 0) && 
-      (result20 == 2)) {
+    if ((result20 != Tag.SKIP_BODY) && 
+      (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag20.doEndTag() == 5) {
+    if (tag20.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag20);
       return true;
@@ -1568,12 +1568,12 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag21;
 
     result21 = tag21.doStartTag();
-    if ((result21 != 0) && 
-      (result21 == 2)) {
+    if ((result21 != Tag.SKIP_BODY) && 
+      (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag21.doEndTag() == 5) {
+    if (tag21.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag21);
       return true;
@@ -1609,8 +1609,8 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag22;
 
     result22 = tag22.doStartTag();
-    if (result22 != 0) {
-      if (result22 == 2) {
+    if (result22 != Tag.SKIP_BODY) {
+      if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1623,7 +1623,7 @@ public final class __sqlmonitordetailtext extends JspBase
       bw.write(block21Bytes, "\n           ");
     }
 
-    if (tag22.doEndTag() == 5) {
+    if (tag22.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag22);
       return true;
@@ -1661,8 +1661,8 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag23;
 
     result23 = tag23.doStartTag();
-    if (result23 != 0) {
-      if (result23 == 2) {
+    if (result23 != Tag.SKIP_BODY) {
+      if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1675,7 +1675,7 @@ public final class __sqlmonitordetailtext extends JspBase
       bw.write(block22Bytes, "\n             ");
     }
 
-    if (tag23.doEndTag() == 5) {
+    if (tag23.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag23);
       return true;
@@ -1711,8 +1711,8 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag24;
 
     result24 = tag24.doStartTag();
-    if (result24 != 0) {
-      if (result24 == 2) {
+    if (result24 != Tag.SKIP_BODY) {
+      if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1725,7 +1725,7 @@ public final class __sqlmonitordetailtext extends JspBase
       bw.write(block23Bytes, "\n               ");
     }
 
-    if (tag24.doEndTag() == 5) {
+    if (tag24.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag24);
       return true;
@@ -1769,12 +1769,12 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag25;
 
     result25 = tag25.doStartTag();
-    if ((result25 != 0) && 
-      (result25 == 2)) {
+    if ((result25 != Tag.SKIP_BODY) && 
+      (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag25.doEndTag() == 5) {
+    if (tag25.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag25);
       return true;
@@ -1809,8 +1809,8 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag26;
 
     result26 = tag26.doStartTag();
-    if (result26 != 0) {
-      if (result26 == 2) {
+    if (result26 != Tag.SKIP_BODY) {
+      if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1823,7 +1823,7 @@ public final class __sqlmonitordetailtext extends JspBase
       bw.write(block1Bytes, "\n");
     }
 
-    if (tag26.doEndTag() == 5) {
+    if (tag26.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag26);
       return true;
@@ -1860,8 +1860,8 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag27;
 
     result27 = tag27.doStartTag();
-    if (result27 != 0) {
-      if (result27 == 2) {
+    if (result27 != Tag.SKIP_BODY) {
+      if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1874,7 +1874,7 @@ public final class __sqlmonitordetailtext extends JspBase
       bw.write(block5Bytes, "\n  ");
     }
 
-    if (tag27.doEndTag() == 5) {
+    if (tag27.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag27);
       return true;
@@ -1912,8 +1912,8 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag28;
 
     result28 = tag28.doStartTag();
-    if (result28 != 0) {
-      if (result28 == 2) {
+    if (result28 != Tag.SKIP_BODY) {
+      if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1926,7 +1926,7 @@ public final class __sqlmonitordetailtext extends JspBase
       bw.write(block7Bytes, "\n    ");
     }
 
-    if (tag28.doEndTag() == 5) {
+    if (tag28.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag28);
       return true;
@@ -1971,12 +1971,12 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag29;
 
     result29 = tag29.doStartTag();
-    if ((result29 != 0) && 
-      (result29 == 2)) {
+    if ((result29 != Tag.SKIP_BODY) && 
+      (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag29.doEndTag() == 5) {
+    if (tag29.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag29);
       return true;
@@ -2008,8 +2008,8 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag30;
 
     result30 = tag30.doStartTag();
-    if (result30 != 0) {
-      if (result30 == 2) {
+    if (result30 != Tag.SKIP_BODY) {
+      if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2022,7 +2022,7 @@ public final class __sqlmonitordetailtext extends JspBase
       bw.write(block1Bytes, "\n");
     }
 
-    if (tag30.doEndTag() == 5) {
+    if (tag30.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag30);
       return true;
@@ -2054,8 +2054,8 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag31;
 
     result31 = tag31.doStartTag();
-    if (result31 != 0) {
-      if (result31 == 2) {
+    if (result31 != Tag.SKIP_BODY) {
+      if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2074,7 +2074,7 @@ public final class __sqlmonitordetailtext extends JspBase
       bw.write(block11Bytes, " \n  ");
     }
 
-    if (tag31.doEndTag() == 5) {
+    if (tag31.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag31);
       return true;
@@ -2110,12 +2110,12 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag32;
 
     result32 = tag32.doStartTag();
-    if ((result32 != 0) && 
-      (result32 == 2)) {
+    if ((result32 != Tag.SKIP_BODY) && 
+      (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag32.doEndTag() == 5) {
+    if (tag32.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag32);
       return true;
@@ -2147,8 +2147,8 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag33;
 
     result33 = tag33.doStartTag();
-    if (result33 != 0) {
-      if (result33 == 2) {
+    if (result33 != Tag.SKIP_BODY) {
+      if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2167,7 +2167,7 @@ public final class __sqlmonitordetailtext extends JspBase
       bw.write(block7Bytes, "\n    ");
     }
 
-    if (tag33.doEndTag() == 5) {
+    if (tag33.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag33);
       return true;
@@ -2204,12 +2204,12 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag34;
 
     result34 = tag34.doStartTag();
-    if ((result34 != 0) && 
-      (result34 == 2)) {
+    if ((result34 != Tag.SKIP_BODY) && 
+      (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag34.doEndTag() == 5) {
+    if (tag34.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag34);
       return true;
@@ -2243,8 +2243,8 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag35;
 
     result35 = tag35.doStartTag();
-    if (result35 != 0) {
-      if (result35 == 2) {
+    if (result35 != Tag.SKIP_BODY) {
+      if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2263,7 +2263,7 @@ public final class __sqlmonitordetailtext extends JspBase
       bw.write(block7Bytes, "\n    ");
     }
 
-    if (tag35.doEndTag() == 5) {
+    if (tag35.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag35);
       return true;
@@ -2300,8 +2300,8 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag36;
 
     result36 = tag36.doStartTag();
-    if (result36 != 0) {
-      if (result36 == 2) {
+    if (result36 != Tag.SKIP_BODY) {
+      if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2314,7 +2314,7 @@ public final class __sqlmonitordetailtext extends JspBase
       bw.write(block12Bytes, "\n      ");
     }
 
-    if (tag36.doEndTag() == 5) {
+    if (tag36.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag36);
       return true;
@@ -2351,12 +2351,12 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag37;
 
     result37 = tag37.doStartTag();
-    if ((result37 != 0) && 
-      (result37 == 2)) {
+    if ((result37 != Tag.SKIP_BODY) && 
+      (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag37.doEndTag() == 5) {
+    if (tag37.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag37);
       return true;
@@ -2388,8 +2388,8 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag38;
 
     result38 = tag38.doStartTag();
-    if (result38 != 0) {
-      if (result38 == 2) {
+    if (result38 != Tag.SKIP_BODY) {
+      if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2402,7 +2402,7 @@ public final class __sqlmonitordetailtext extends JspBase
       bw.write(block12Bytes, "\n      ");
     }
 
-    if (tag38.doEndTag() == 5) {
+    if (tag38.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag38);
       return true;
@@ -2436,12 +2436,12 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag39;
 
     result39 = tag39.doStartTag();
-    if ((result39 != 0) && 
-      (result39 == 2)) {
+    if ((result39 != Tag.SKIP_BODY) && 
+      (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag39.doEndTag() == 5) {
+    if (tag39.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag39);
       return true;
@@ -2480,8 +2480,8 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag42;
 
     result42 = tag42.doStartTag();
-    if (result42 != 0) {
-      if (result42 == 2) {
+    if (result42 != Tag.SKIP_BODY) {
+      if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2506,7 +2506,7 @@ public final class __sqlmonitordetailtext extends JspBase
       bw.write(block7Bytes, "\n    ");
     }
 
-    if (tag42.doEndTag() == 5) {
+    if (tag42.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag42);
       return true;
@@ -2543,8 +2543,8 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag43;
 
     result43 = tag43.doStartTag();
-    if (result43 != 0) {
-      if (result43 == 2) {
+    if (result43 != Tag.SKIP_BODY) {
+      if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2557,7 +2557,7 @@ public final class __sqlmonitordetailtext extends JspBase
       bw.write(block12Bytes, "\n      ");
     }
 
-    if (tag43.doEndTag() == 5) {
+    if (tag43.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag43);
       return true;
@@ -2595,8 +2595,8 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag44;
 
     result44 = tag44.doStartTag();
-    if (result44 != 0) {
-      if (result44 == 2) {
+    if (result44 != Tag.SKIP_BODY) {
+      if (result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2621,7 +2621,7 @@ public final class __sqlmonitordetailtext extends JspBase
       bw.write(block15Bytes, "\n        ");
     }
 
-    if (tag44.doEndTag() == 5) {
+    if (tag44.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag44);
       return true;
@@ -2660,12 +2660,12 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag45;
 
     result45 = tag45.doStartTag();
-    if ((result45 != 0) && 
-      (result45 == 2)) {
+    if ((result45 != Tag.SKIP_BODY) && 
+      (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag45.doEndTag() == 5) {
+    if (tag45.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag45);
       return true;
@@ -2699,12 +2699,12 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag46;
 
     result46 = tag46.doStartTag();
-    if ((result46 != 0) && 
-      (result46 == 2)) {
+    if ((result46 != Tag.SKIP_BODY) && 
+      (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag46.doEndTag() == 5) {
+    if (tag46.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag46);
       return true;
@@ -2761,12 +2761,12 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag47;
 
     result47 = tag47.doStartTag();
-    if ((result47 != 0) && 
-      (result47 == 2)) {
+    if ((result47 != Tag.SKIP_BODY) && 
+      (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag47.doEndTag() == 5) {
+    if (tag47.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag47);
       return true;
@@ -2804,8 +2804,8 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag48;
 
     result48 = tag48.doStartTag();
-    if (result48 != 0) {
-      if (result48 == 2) {
+    if (result48 != Tag.SKIP_BODY) {
+      if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2818,7 +2818,7 @@ public final class __sqlmonitordetailtext extends JspBase
       bw.write(block12Bytes, "\n      ");
     }
 
-    if (tag48.doEndTag() == 5) {
+    if (tag48.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag48);
       return true;
@@ -2856,8 +2856,8 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag49;
 
     result49 = tag49.doStartTag();
-    if (result49 != 0) {
-      if (result49 == 2) {
+    if (result49 != Tag.SKIP_BODY) {
+      if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2894,7 +2894,7 @@ public final class __sqlmonitordetailtext extends JspBase
       bw.write(block28Bytes, "            \n          ");
     }
 
-    if (tag49.doEndTag() == 5) {
+    if (tag49.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag49);
       return true;
@@ -2935,15 +2935,15 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag50;
 
     result50 = tag50.doStartTag();
-    if (result50 != 0) {
-      if (result50 == 2) {
+    if (result50 != Tag.SKIP_BODY) {
+      if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(block16Bytes, "\n          ");
     }
 
-    if (tag50.doEndTag() == 5) {
+    if (tag50.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag50);
       return true;
@@ -2977,12 +2977,12 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag51;
 
     result51 = tag51.doStartTag();
-    if ((result51 != 0) && 
-      (result51 == 2)) {
+    if ((result51 != Tag.SKIP_BODY) && 
+      (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag51.doEndTag() == 5) {
+    if (tag51.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag51);
       return true;
@@ -3036,12 +3036,12 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag52;
 
     result52 = tag52.doStartTag();
-    if ((result52 != 0) && 
-      (result52 == 2)) {
+    if ((result52 != Tag.SKIP_BODY) && 
+      (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag52.doEndTag() == 5) {
+    if (tag52.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag52);
       return true;
@@ -3078,12 +3078,12 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag53;
 
     result53 = tag53.doStartTag();
-    if ((result53 != 0) && 
-      (result53 == 2)) {
+    if ((result53 != Tag.SKIP_BODY) && 
+      (result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag53.doEndTag() == 5) {
+    if (tag53.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag53);
       return true;
@@ -3122,12 +3122,12 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag54;
 
     result54 = tag54.doStartTag();
-    if ((result54 != 0) && 
-      (result54 == 2)) {
+    if ((result54 != Tag.SKIP_BODY) && 
+      (result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag54.doEndTag() == 5) {
+    if (tag54.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag54);
       return true;
@@ -3162,8 +3162,8 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag55;
 
     result55 = tag55.doStartTag();
-    if (result55 != 0) {
-      if (result55 == 2) {
+    if (result55 != Tag.SKIP_BODY) {
+      if (result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3176,7 +3176,7 @@ public final class __sqlmonitordetailtext extends JspBase
       bw.write(block12Bytes, "\n      ");
     }
 
-    if (tag55.doEndTag() == 5) {
+    if (tag55.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag55);
       return true;
@@ -3213,8 +3213,8 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag56;
 
     result56 = tag56.doStartTag();
-    if (result56 != 0) {
-      if (result56 == 2) {
+    if (result56 != Tag.SKIP_BODY) {
+      if (result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3227,7 +3227,7 @@ public final class __sqlmonitordetailtext extends JspBase
       bw.write(block15Bytes, "\n        ");
     }
 
-    if (tag56.doEndTag() == 5) {
+    if (tag56.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag56);
       return true;
@@ -3268,15 +3268,15 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag57;
 
     result57 = tag57.doStartTag();
-    if (result57 != 0) {
-      if (result57 == 2) {
+    if (result57 != Tag.SKIP_BODY) {
+      if (result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(block16Bytes, "\n          ");
     }
 
-    if (tag57.doEndTag() == 5) {
+    if (tag57.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag57);
       return true;
@@ -3315,12 +3315,12 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag58;
 
     result58 = tag58.doStartTag();
-    if ((result58 != 0) && 
-      (result58 == 2)) {
+    if ((result58 != Tag.SKIP_BODY) && 
+      (result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag58.doEndTag() == 5) {
+    if (tag58.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag58);
       return true;
@@ -3355,8 +3355,8 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag60;
 
     result60 = tag60.doStartTag();
-    if (result60 != 0) {
-      if (result60 == 2) {
+    if (result60 != Tag.SKIP_BODY) {
+      if (result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3369,7 +3369,7 @@ public final class __sqlmonitordetailtext extends JspBase
       bw.write(block1Bytes, "\n");
     }
 
-    if (tag60.doEndTag() == 5) {
+    if (tag60.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag60);
       return true;
@@ -3406,12 +3406,12 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag61;
 
     result61 = tag61.doStartTag();
-    if ((result61 != 0) && 
-      (result61 == 2)) {
+    if ((result61 != Tag.SKIP_BODY) && 
+      (result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag61.doEndTag() == 5) {
+    if (tag61.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag61);
       return true;
@@ -3455,12 +3455,12 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag62;
 
     result62 = tag62.doStartTag();
-    if ((result62 != 0) && 
-      (result62 == 2)) {
+    if ((result62 != Tag.SKIP_BODY) && 
+      (result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag62.doEndTag() == 5) {
+    if (tag62.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag62);
       return true;
@@ -3504,12 +3504,12 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag63;
 
     result63 = tag63.doStartTag();
-    if ((result63 != 0) && 
-      (result63 == 2)) {
+    if ((result63 != Tag.SKIP_BODY) && 
+      (result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag63.doEndTag() == 5) {
+    if (tag63.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag63);
       return true;
@@ -3548,7 +3548,7 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag64;
 
     result64 = tag64.doStartTag();
-    if (tag64.doEndTag() == 5) {
+    if (tag64.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag64);
       return true;
@@ -3583,8 +3583,8 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag65;
 
     result65 = tag65.doStartTag();
-    if (result65 != 0) {
-      if (result65 == 2) {
+    if (result65 != Tag.SKIP_BODY) {
+      if (result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3597,7 +3597,7 @@ public final class __sqlmonitordetailtext extends JspBase
       bw.write(block15Bytes, "\n        ");
     }
 
-    if (tag65.doEndTag() == 5) {
+    if (tag65.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag65);
       return true;
@@ -3632,8 +3632,8 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag66;
 
     result66 = tag66.doStartTag();
-    if (result66 != 0) {
-      if (result66 == 2) {
+    if (result66 != Tag.SKIP_BODY) {
+      if (result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3646,7 +3646,7 @@ public final class __sqlmonitordetailtext extends JspBase
       bw.write(block19Bytes, "\n         ");
     }
 
-    if (tag66.doEndTag() == 5) {
+    if (tag66.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag66);
       return true;
@@ -3684,12 +3684,12 @@ public final class __sqlmonitordetailtext extends JspBase
     currentTag = tag67;
 
     result67 = tag67.doStartTag();
-    if ((result67 != 0) && 
-      (result67 == 2)) {
+    if ((result67 != Tag.SKIP_BODY) && 
+      (result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag67.doEndTag() == 5) {
+    if (tag67.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag67);
       return true;

@@ -995,12 +995,12 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
       // BodyTag.EVAL_BODY_BUFFERED (2) is rejected because this tag is used without a buffered
       // body. SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both go straight to doEndTag, since this tag
       // has no body content here.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          // SKIP_PAGE (5) ends the whole page. Cleanup is then left to _releaseTags, and the true
          // result unwinds every caller.
-         if (urlEncoderTag.doEndTag() == 5) {
+         if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, urlEncoderTag);
             return true;
@@ -1034,10 +1034,10 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
       bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.SQLMsg", String.class));
       currentTag = bundleTag;
       result = bundleTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (bundleTag.doEndTag() == 5) {
+         if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -1070,8 +1070,8 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
       result = metaContainerTag.doStartTag();
       // The body is written only when doStartTag does not return SKIP_BODY (0). If it does, only
       // doEndTag runs.
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1086,7 +1086,7 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
       }
 
       // doEndTag runs on both paths: after the body, or when the body was skipped.
-      if (metaContainerTag.doEndTag() == 5) {
+      if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, metaContainerTag);
          return true;
@@ -1118,10 +1118,10 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
       headTag.setTitleBinding((String)JspRuntimeUtils.convertType("CONFIRMATION@bundle", String.class));
       currentTag = headTag;
       result = headTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (headTag.doEndTag() == 5) {
+         if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -1153,10 +1153,10 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
       eventValueTag.setName((String)JspRuntimeUtils.convertType("event", String.class));
       currentTag = eventValueTag;
       result = eventValueTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (eventValueTag.doEndTag() == 5) {
+         if (eventValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, eventValueTag);
             return true;
@@ -1191,10 +1191,10 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
       backUrlValueTag.setValueBinding((String)JspRuntimeUtils.convertType("backURL@servletRequest", String.class));
       currentTag = backUrlValueTag;
       result = backUrlValueTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (backUrlValueTag.doEndTag() == 5) {
+         if (backUrlValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, backUrlValueTag);
             return true;
@@ -1229,10 +1229,10 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
       pageNameValueTag.setValue((String)JspRuntimeUtils.convertType("/database/instance/sqlplan/confirmPage", String.class));
       currentTag = pageNameValueTag;
       result = pageNameValueTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (pageNameValueTag.doEndTag() == 5) {
+         if (pageNameValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageNameValueTag);
             return true;
@@ -1263,8 +1263,8 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
       globalButtonsTag.setParent(parent);
       currentTag = globalButtonsTag;
       result = globalButtonsTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1277,7 +1277,7 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
          byteWriter.write(_wl_block1Bytes, "\n");
       }
 
-      if (globalButtonsTag.doEndTag() == 5) {
+      if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, globalButtonsTag);
          return true;
@@ -1307,9 +1307,9 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
       dataScopeTag.setParent(parent);
       currentTag = dataScopeTag;
       result = dataScopeTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (dataScopeTag.doEndTag() == 5) {
+      } else if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, dataScopeTag);
          return true;
@@ -1340,8 +1340,8 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
       globalButtonBarTag.setParent(parent);
       currentTag = globalButtonBarTag;
       result = globalButtonBarTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1354,7 +1354,7 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
          byteWriter.write(_wl_block19Bytes, "\n         ");
       }
 
-      if (globalButtonBarTag.doEndTag() == 5) {
+      if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, globalButtonBarTag);
          return true;
@@ -1386,8 +1386,8 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
       contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
       currentTag = contentsTag;
       result = contentsTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1401,7 +1401,7 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
          byteWriter.write(_wl_block17Bytes, "\n            ");
       }
 
-      if (contentsTag.doEndTag() == 5) {
+      if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, contentsTag);
          return true;
@@ -1436,9 +1436,9 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
       globalButtonTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
       currentTag = globalButtonTag;
       result = globalButtonTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (globalButtonTag.doEndTag() == 5) {
+      } else if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, globalButtonTag);
          return true;
@@ -1470,10 +1470,10 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
       spacerTag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
       currentTag = spacerTag;
       result = spacerTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (spacerTag.doEndTag() == 5) {
+         if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2855,11 +2855,11 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
     // 0 = SKIP_BODY, 2 = EVAL_BODY_BUFFERED
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // RowLayoutTag is not a BodyTag, so a buffered body cannot be handed to it. Any other
       // non-zero result writes the body straight to the page.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2883,7 +2883,7 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
     }
 
     // 5 = SKIP_PAGE
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       // On a skipped page the tag goes to _releaseTags rather than through the usual preDestroy
@@ -2936,9 +2936,9 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
 
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2949,7 +2949,7 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
       byteWriter.write(_wl_block16Bytes, "\n          ");
     }
 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, styledTextTag);
@@ -2990,11 +2990,11 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
     result = spacerTag.doStartTag();
     // Without a body, a non-zero start result only matters for the buffered-body check, and
     // nothing is written.
-    if (result != 0) if (result == 2) {
+    if (result != Tag.SKIP_BODY) if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, spacerTag);
@@ -3071,10 +3071,10 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
 
     currentTag = imageTag;
     result = imageTag.doStartTag();
-    if (result != 0) if (result == 2) {
+    if (result != Tag.SKIP_BODY) if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-    if (imageTag.doEndTag() == 5) {
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, imageTag);
@@ -3113,11 +3113,11 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
 
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) if (result == 2) {
+    if (result != Tag.SKIP_BODY) if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, spacerTag);
@@ -3162,11 +3162,11 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
 
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0) if (result == 2) {
+    if (result != Tag.SKIP_BODY) if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, styledTextTag);
@@ -3202,9 +3202,9 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
 
     currentTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3216,7 +3216,7 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
       byteWriter.write(_wl_block7Bytes, "\n      ");
     }
 
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, defaultTag);
@@ -3252,9 +3252,9 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
     rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3265,7 +3265,7 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
       byteWriter.write(_wl_block15Bytes, "\n        ");
     }
 
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, rowLayoutTag);
@@ -3312,9 +3312,9 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
 
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3323,7 +3323,7 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
       byteWriter.write(_wl_block16Bytes, "\n          ");
     }
 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, styledTextTag);
@@ -3367,11 +3367,11 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
 
     currentTag = formValueTag;
     result = formValueTag.doStartTag();
-    if (result != 0) if (result == 2) {
+    if (result != Tag.SKIP_BODY) if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-    if (formValueTag.doEndTag() == 5) {
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, formValueTag);
@@ -3406,9 +3406,9 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
 
     currentTag = locationTag;
     result = locationTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3417,7 +3417,7 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
       byteWriter.write(_wl_block1Bytes, "\n");
     }
 
-    if (locationTag.doEndTag() == 5) {
+    if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, locationTag);
@@ -3457,11 +3457,11 @@ public final class __confirmpage extends JspBase implements StaleIndicator {
 
     currentTag = includeTag;
     result = includeTag.doStartTag();
-    if (result != 0) if (result == 2) {
+    if (result != Tag.SKIP_BODY) if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-    if (includeTag.doEndTag() == 5) {
+    if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
 
       _releaseTags(pageContext, includeTag);

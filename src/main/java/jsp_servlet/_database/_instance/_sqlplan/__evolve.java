@@ -383,11 +383,11 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 			_activeTag = __tag0;
 			// 0 (SKIP_BODY) skips the body. 1 evaluates it in place.
 			__result__tag0 = __tag0.doStartTag();
-			if (__result__tag0 != 0) {
+			if (__result__tag0 != Tag.SKIP_BODY) {
 				// 2 is BodyTag.EVAL_BODY_BUFFERED, which only tags implementing BodyTag may
 				// return. It is rejected with an exception here, and every other tag on this page
 				// gets the same check.
-				if (__result__tag0 == 2) {
+				if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -420,8 +420,8 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 				__tag5.setParent(__tag0);
 				_activeTag = __tag5;
 				__result__tag5 = __tag5.doStartTag();
-				if (__result__tag5 != 0) {
-					if (__result__tag5 == 2) {
+				if (__result__tag5 != Tag.SKIP_BODY) {
+					if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 					bw.write(_wl_block4Bytes, "\n    ");
@@ -440,8 +440,8 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 					__tag9.setParent(__tag5);
 					_activeTag = __tag9;
 					__result__tag9 = __tag9.doStartTag();
-					if (__result__tag9 != 0) {
-						if (__result__tag9 == 2) {
+					if (__result__tag9 != Tag.SKIP_BODY) {
+						if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 						bw.write(_wl_block7Bytes, "\n      ");
@@ -459,8 +459,8 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 						__tag10.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
 						_activeTag = __tag10;
 						__result__tag10 = __tag10.doStartTag();
-						if (__result__tag10 != 0) {
-							if (__result__tag10 == 2) {
+						if (__result__tag10 != Tag.SKIP_BODY) {
+							if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
 							bw.write(_wl_block8Bytes, "\n\n      ");
@@ -483,8 +483,8 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 							__tag13.setTitleBinding((String) JspRuntimeUtils.convertType("OPM_TITLE@sqlMsg", String.class));
 							_activeTag = __tag13;
 							__result__tag13 = __tag13.doStartTag();
-							if (__result__tag13 != 0) {
-								if (__result__tag13 == 2) {
+							if (__result__tag13 != Tag.SKIP_BODY) {
+								if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
 								bw.write(_wl_block9Bytes, "\n        ");
@@ -507,8 +507,8 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 								__tag16.setParent(__tag13);
 								_activeTag = __tag16;
 								__result__tag16 = __tag16.doStartTag();
-								if (__result__tag16 != 0) {
-									if (__result__tag16 == 2) {
+								if (__result__tag16 != Tag.SKIP_BODY) {
+									if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block3Bytes, "\n  ");
@@ -524,8 +524,8 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 									__tag17.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 									_activeTag = __tag17;
 									__result__tag17 = __tag17.doStartTag();
-									if (__result__tag17 != 0) {
-										if (__result__tag17 == 2) {
+									if (__result__tag17 != Tag.SKIP_BODY) {
+										if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block4Bytes, "\n    ");
@@ -540,8 +540,8 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 										__tag18.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 										_activeTag = __tag18;
 										__result__tag18 = __tag18.doStartTag();
-										if (__result__tag18 != 0) {
-											if (__result__tag18 == 2) {
+										if (__result__tag18 != Tag.SKIP_BODY) {
+											if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block7Bytes, "\n      ");
@@ -557,8 +557,8 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 											__tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 											_activeTag = __tag19;
 											__result__tag19 = __tag19.doStartTag();
-											if (__result__tag19 != 0) {
-												if (__result__tag19 == 2) {
+											if (__result__tag19 != Tag.SKIP_BODY) {
+												if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block9Bytes, "\n        ");
@@ -579,8 +579,8 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 												__tag20.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
 												_activeTag = __tag20;
 												__result__tag20 = __tag20.doStartTag();
-												if (__result__tag20 != 0) {
-													if (__result__tag20 == 2) {
+												if (__result__tag20 != Tag.SKIP_BODY) {
+													if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -590,7 +590,7 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 												// the method returns without writing the remaining
 												// output. The same check follows every doEndTag
 												// below.
-												if (__tag20.doEndTag() == 5) {
+												if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
 													// Cleared before _releaseTags so that, if releasing
 													// throws, the catch block does not try to release
 													// the same chain a second time.
@@ -610,7 +610,7 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 												__tag20.release();
 												bw.write(_wl_block7Bytes, "\n      ");
 											}
-											if (__tag19.doEndTag() == 5) {
+											if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag19);
 												return;
@@ -632,8 +632,8 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 											__tag21.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 											_activeTag = __tag21;
 											__result__tag21 = __tag21.doStartTag();
-											if (__result__tag21 != 0) {
-												if (__result__tag21 == 2) {
+											if (__result__tag21 != Tag.SKIP_BODY) {
+												if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block9Bytes, "\n        ");
@@ -647,8 +647,8 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 												__tag22.setParent(__tag21);
 												_activeTag = __tag22;
 												__result__tag22 = __tag22.doStartTag();
-												if (__result__tag22 != 0) {
-													if (__result__tag22 == 2) {
+												if (__result__tag22 != Tag.SKIP_BODY) {
+													if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block11Bytes, "\n          ");
@@ -670,7 +670,7 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 														}
 														bw.write(_wl_block14Bytes, "\n         ");
 													}
-													if (__tag22.doEndTag() == 5) {
+													if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag22);
 														return;
@@ -680,7 +680,7 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 													__tag22.release();
 													bw.write(_wl_block19Bytes, "\n       ");
 												}
-												if (__tag21.doEndTag() == 5) {
+												if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag21);
 													return;
@@ -690,7 +690,7 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 												__tag21.release();
 												bw.write(_wl_block20Bytes, "\n     ");
 											}
-											if (__tag18.doEndTag() == 5) {
+											if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag18);
 												return;
@@ -700,7 +700,7 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 											__tag18.release();
 											bw.write(_wl_block21Bytes, "\n   ");
 										}
-										if (__tag17.doEndTag() == 5) {
+										if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag17);
 											return;
@@ -710,7 +710,7 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 										__tag17.release();
 										bw.write(_wl_block1Bytes, "\n");
 									}
-									if (__tag16.doEndTag() == 5) {
+									if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag16);
 										return;
@@ -739,8 +739,8 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 								__tag45.setParent(__tag13);
 								_activeTag = __tag45;
 								__result__tag45 = __tag45.doStartTag();
-								if (__result__tag45 != 0) {
-									if (__result__tag45 == 2) {
+								if (__result__tag45 != Tag.SKIP_BODY) {
+									if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block3Bytes, "\n  ");
@@ -755,8 +755,8 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 									__tag46.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
 									_activeTag = __tag46;
 									__result__tag46 = __tag46.doStartTag();
-									if (__result__tag46 != 0) {
-										if (__result__tag46 == 2) {
+									if (__result__tag46 != Tag.SKIP_BODY) {
+										if (__result__tag46 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block4Bytes, "\n    ");
@@ -781,9 +781,9 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 										__tag64.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 										_activeTag = __tag64;
 										__result__tag64 = __tag64.doStartTag();
-										if (__result__tag64 != 0) {
+										if (__result__tag64 != Tag.SKIP_BODY) {
 											try {
-												if (__result__tag64 == 2) {
+												if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
 													// Buffered evaluation sends the script text into a
 													// BodyContent handed to the tag, instead of writing
 													// it straight to the page.
@@ -814,20 +814,20 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 													((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null
 															? request.getParameter("event") : ""));
 													bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
-												} while (__tag64.doAfterBody() == 2);
+												} while (__tag64.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 											} finally {
 												// Pops only when the body was pushed above, so the
 												// writer stack stays balanced. Because it sits in
 												// finally, it also runs when the body throws;
 												// without it the rest of the page would be written
 												// into the tag's body buffer.
-												if (__result__tag64 == 2) {
+												if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.popBody();
 													bw = (ByteWriter) out;
 												}
 											}
 										}
-										if (__tag64.doEndTag() == 5) {
+										if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag64);
 											return;
@@ -837,7 +837,7 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 										__tag64.release();
 										bw.write(_wl_block1Bytes, "\n");
 									}
-									if (__tag46.doEndTag() == 5) {
+									if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag46);
 										return;
@@ -847,7 +847,7 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 									__tag46.release();
 									bw.write(_wl_block1Bytes, "\n");
 								}
-								if (__tag45.doEndTag() == 5) {
+								if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag45);
 									return;
@@ -883,8 +883,8 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 								__tag69.setTextBinding((String) JspRuntimeUtils.convertType("EVOLVE_HEADER@sqlMsg", String.class));
 								_activeTag = __tag69;
 								__result__tag69 = __tag69.doStartTag();
-								if (__result__tag69 != 0) {
-									if (__result__tag69 == 2) {
+								if (__result__tag69 != Tag.SKIP_BODY) {
+									if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block9Bytes, "\n        ");
@@ -899,8 +899,8 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 									__tag70.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 									_activeTag = __tag70;
 									__result__tag70 = __tag70.doStartTag();
-									if (__result__tag70 != 0) {
-										if (__result__tag70 == 2) {
+									if (__result__tag70 != Tag.SKIP_BODY) {
+										if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block28Bytes, "\n\t  ");
@@ -918,8 +918,8 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 										__tag74.setParent(__tag70);
 										_activeTag = __tag74;
 										__result__tag74 = __tag74.doStartTag();
-										if (__result__tag74 != 0) {
-											if (__result__tag74 == 2) {
+										if (__result__tag74 != Tag.SKIP_BODY) {
+											if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block29Bytes, "\n\t");
@@ -934,8 +934,8 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 											__tag75.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 											_activeTag = __tag75;
 											__result__tag75 = __tag75.doStartTag();
-											if (__result__tag75 != 0) {
-												if (__result__tag75 == 2) {
+											if (__result__tag75 != Tag.SKIP_BODY) {
+												if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block9Bytes, "\n        ");
@@ -951,8 +951,8 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 												__tag76.setCellSpacing((String) JspRuntimeUtils.convertType("10", String.class));
 												_activeTag = __tag76;
 												__result__tag76 = __tag76.doStartTag();
-												if (__result__tag76 != 0) {
-													if (__result__tag76 == 2) {
+												if (__result__tag76 != Tag.SKIP_BODY) {
+													if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block29Bytes, "\n\t");
@@ -970,8 +970,8 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 													__tag94.setParent(__tag76);
 													_activeTag = __tag94;
 													__result__tag94 = __tag94.doStartTag();
-													if (__result__tag94 != 0) {
-														if (__result__tag94 == 2) {
+													if (__result__tag94 != Tag.SKIP_BODY) {
+														if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														bw.write(_wl_block29Bytes, "\n\t");
@@ -990,8 +990,8 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 														__tag97.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 														_activeTag = __tag97;
 														__result__tag97 = __tag97.doStartTag();
-														if (__result__tag97 != 0) {
-															if (__result__tag97 == 2) {
+														if (__result__tag97 != Tag.SKIP_BODY) {
+															if (__result__tag97 == BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															bw.write(_wl_block38Bytes, "\n\t\t");
@@ -1005,8 +1005,8 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 															__tag98.setParent(__tag97);
 															_activeTag = __tag98;
 															__result__tag98 = __tag98.doStartTag();
-															if (__result__tag98 != 0) {
-																if (__result__tag98 == 2) {
+															if (__result__tag98 != Tag.SKIP_BODY) {
+																if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																bw.write(_wl_block39Bytes, "\n\t  \t\t");
@@ -1030,13 +1030,13 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 																__tag99.setValue((String) JspRuntimeUtils.convertType("YES", String.class));
 																_activeTag = __tag99;
 																__result__tag99 = __tag99.doStartTag();
-																if (__result__tag99 != 0) {
-																	if (__result__tag99 == 2) {
+																if (__result__tag99 != Tag.SKIP_BODY) {
+																	if (__result__tag99 == BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	RadioButtonBean bean = (RadioButtonBean) pageContext.findAttribute("sqlProfile");
 																}
-																if (__tag99.doEndTag() == 5) {
+																if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag99);
 																	return;
@@ -1061,13 +1061,13 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 																__tag100.setValue((String) JspRuntimeUtils.convertType("NO", String.class));
 																_activeTag = __tag100;
 																__result__tag100 = __tag100.doStartTag();
-																if (__result__tag100 != 0) {
-																	if (__result__tag100 == 2) {
+																if (__result__tag100 != Tag.SKIP_BODY) {
+																	if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	RadioButtonBean bean = (RadioButtonBean) pageContext.findAttribute("sqlProfile");
 																}
-																if (__tag100.doEndTag() == 5) {
+																if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag100);
 																	return;
@@ -1077,7 +1077,7 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 																__tag100.release();
 																bw.write(_wl_block28Bytes, "\n\t  ");
 															}
-															if (__tag98.doEndTag() == 5) {
+															if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag98);
 																return;
@@ -1087,7 +1087,7 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 															__tag98.release();
 															bw.write(_wl_block29Bytes, "\n\t");
 														}
-														if (__tag97.doEndTag() == 5) {
+														if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag97);
 															return;
@@ -1097,7 +1097,7 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 														__tag97.release();
 														bw.write(_wl_block29Bytes, "\n\t");
 													}
-													if (__tag94.doEndTag() == 5) {
+													if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag94);
 														return;
@@ -1116,8 +1116,8 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 													__tag101.setParent(__tag76);
 													_activeTag = __tag101;
 													__result__tag101 = __tag101.doStartTag();
-													if (__result__tag101 != 0) {
-														if (__result__tag101 == 2) {
+													if (__result__tag101 != Tag.SKIP_BODY) {
+														if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														bw.write(_wl_block29Bytes, "\n\t");
@@ -1136,8 +1136,8 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 														__tag104.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 														_activeTag = __tag104;
 														__result__tag104 = __tag104.doStartTag();
-														if (__result__tag104 != 0) {
-															if (__result__tag104 == 2) {
+														if (__result__tag104 != Tag.SKIP_BODY) {
+															if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															bw.write(_wl_block38Bytes, "\n\t\t");
@@ -1151,8 +1151,8 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 															__tag105.setParent(__tag104);
 															_activeTag = __tag105;
 															__result__tag105 = __tag105.doStartTag();
-															if (__result__tag105 != 0) {
-																if (__result__tag105 == 2) {
+															if (__result__tag105 != Tag.SKIP_BODY) {
+																if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																bw.write(_wl_block39Bytes, "\n\t  \t\t");
@@ -1176,13 +1176,13 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 																__tag106.setValue((String) JspRuntimeUtils.convertType("-1", String.class));
 																_activeTag = __tag106;
 																__result__tag106 = __tag106.doStartTag();
-																if (__result__tag106 != 0) {
-																	if (__result__tag106 == 2) {
+																if (__result__tag106 != Tag.SKIP_BODY) {
+																	if (__result__tag106 == BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	RadioButtonBean bean = (RadioButtonBean) pageContext.findAttribute("sqlProfile");
 																}
-																if (__tag106.doEndTag() == 5) {
+																if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag106);
 																	return;
@@ -1207,13 +1207,13 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 																__tag107.setValue((String) JspRuntimeUtils.convertType("0", String.class));
 																_activeTag = __tag107;
 																__result__tag107 = __tag107.doStartTag();
-																if (__result__tag107 != 0) {
-																	if (__result__tag107 == 2) {
+																if (__result__tag107 != Tag.SKIP_BODY) {
+																	if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	RadioButtonBean bean = (RadioButtonBean) pageContext.findAttribute("sqlProfile");
 																}
-																if (__tag107.doEndTag() == 5) {
+																if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag107);
 																	return;
@@ -1238,13 +1238,13 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 																__tag108.setValue((String) JspRuntimeUtils.convertType("1", String.class));
 																_activeTag = __tag108;
 																__result__tag108 = __tag108.doStartTag();
-																if (__result__tag108 != 0) {
-																	if (__result__tag108 == 2) {
+																if (__result__tag108 != Tag.SKIP_BODY) {
+																	if (__result__tag108 == BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	RadioButtonBean bean = (RadioButtonBean) pageContext.findAttribute("sqlProfile");
 																}
-																if (__tag108.doEndTag() == 5) {
+																if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag108);
 																	return;
@@ -1274,13 +1274,13 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 																__tag112.setTextBinding((String) JspRuntimeUtils.convertType("MINS@sqlMsg", String.class));
 																_activeTag = __tag112;
 																__result__tag112 = __tag112.doStartTag();
-																if (__result__tag112 != 0) {
-																	if (__result__tag112 == 2) {
+																if (__result__tag112 != Tag.SKIP_BODY) {
+																	if (__result__tag112 == BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	StyledTextBean bean = (StyledTextBean) pageContext.findAttribute("sqlProfile");
 																}
-																if (__tag112.doEndTag() == 5) {
+																if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag112);
 																	return;
@@ -1290,7 +1290,7 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 																__tag112.release();
 																bw.write(_wl_block28Bytes, "\n\t  ");
 															}
-															if (__tag105.doEndTag() == 5) {
+															if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag105);
 																return;
@@ -1300,7 +1300,7 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 															__tag105.release();
 															bw.write(_wl_block29Bytes, "\n\t");
 														}
-														if (__tag104.doEndTag() == 5) {
+														if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag104);
 															return;
@@ -1310,7 +1310,7 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 														__tag104.release();
 														bw.write(_wl_block29Bytes, "\n\t");
 													}
-													if (__tag101.doEndTag() == 5) {
+													if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag101);
 														return;
@@ -1329,8 +1329,8 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 													__tag113.setParent(__tag76);
 													_activeTag = __tag113;
 													__result__tag113 = __tag113.doStartTag();
-													if (__result__tag113 != 0) {
-														if (__result__tag113 == 2) {
+													if (__result__tag113 != Tag.SKIP_BODY) {
+														if (__result__tag113 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														bw.write(_wl_block29Bytes, "\n\t");
@@ -1349,8 +1349,8 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 														__tag116.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 														_activeTag = __tag116;
 														__result__tag116 = __tag116.doStartTag();
-														if (__result__tag116 != 0) {
-															if (__result__tag116 == 2) {
+														if (__result__tag116 != Tag.SKIP_BODY) {
+															if (__result__tag116 == BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															bw.write(_wl_block38Bytes, "\n\t\t");
@@ -1364,8 +1364,8 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 															__tag117.setParent(__tag116);
 															_activeTag = __tag117;
 															__result__tag117 = __tag117.doStartTag();
-															if (__result__tag117 != 0) {
-																if (__result__tag117 == 2) {
+															if (__result__tag117 != Tag.SKIP_BODY) {
+																if (__result__tag117 == BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
 																bw.write(_wl_block39Bytes, "\n\t  \t\t");
@@ -1389,13 +1389,13 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 																__tag118.setValue((String) JspRuntimeUtils.convertType("YES", String.class));
 																_activeTag = __tag118;
 																__result__tag118 = __tag118.doStartTag();
-																if (__result__tag118 != 0) {
-																	if (__result__tag118 == 2) {
+																if (__result__tag118 != Tag.SKIP_BODY) {
+																	if (__result__tag118 == BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	RadioButtonBean bean = (RadioButtonBean) pageContext.findAttribute("sqlProfile");
 																}
-																if (__tag118.doEndTag() == 5) {
+																if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag118);
 																	return;
@@ -1420,13 +1420,13 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 																__tag119.setValue((String) JspRuntimeUtils.convertType("NO", String.class));
 																_activeTag = __tag119;
 																__result__tag119 = __tag119.doStartTag();
-																if (__result__tag119 != 0) {
-																	if (__result__tag119 == 2) {
+																if (__result__tag119 != Tag.SKIP_BODY) {
+																	if (__result__tag119 == BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
 																	RadioButtonBean bean = (RadioButtonBean) pageContext.findAttribute("sqlProfile");
 																}
-																if (__tag119.doEndTag() == 5) {
+																if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	_releaseTags(pageContext, __tag119);
 																	return;
@@ -1436,7 +1436,7 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 																__tag119.release();
 																bw.write(_wl_block28Bytes, "\n\t  ");
 															}
-															if (__tag117.doEndTag() == 5) {
+															if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, __tag117);
 																return;
@@ -1446,7 +1446,7 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 															__tag117.release();
 															bw.write(_wl_block29Bytes, "\n\t");
 														}
-														if (__tag116.doEndTag() == 5) {
+														if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag116);
 															return;
@@ -1456,7 +1456,7 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 														__tag116.release();
 														bw.write(_wl_block29Bytes, "\n\t");
 													}
-													if (__tag113.doEndTag() == 5) {
+													if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag113);
 														return;
@@ -1466,7 +1466,7 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 													__tag113.release();
 													bw.write(_wl_block43Bytes, "\n\t\n\t");
 												}
-												if (__tag76.doEndTag() == 5) {
+												if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag76);
 													return;
@@ -1476,7 +1476,7 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 												__tag76.release();
 												bw.write(_wl_block29Bytes, "\n\t");
 											}
-											if (__tag75.doEndTag() == 5) {
+											if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag75);
 												return;
@@ -1486,7 +1486,7 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 											__tag75.release();
 											bw.write(_wl_block29Bytes, "\n\t");
 										}
-										if (__tag74.doEndTag() == 5) {
+										if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag74);
 											return;
@@ -1496,7 +1496,7 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 										__tag74.release();
 										bw.write(_wl_block29Bytes, "\n\t");
 									}
-									if (__tag70.doEndTag() == 5) {
+									if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag70);
 										return;
@@ -1506,7 +1506,7 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 									__tag70.release();
 									bw.write(_wl_block1Bytes, "\n");
 								}
-								if (__tag69.doEndTag() == 5) {
+								if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag69);
 									return;
@@ -1520,7 +1520,7 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 								}
 								bw.write(_wl_block7Bytes, "\n      ");
 							}
-							if (__tag13.doEndTag() == 5) {
+							if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, __tag13);
 								return;
@@ -1530,7 +1530,7 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 							__tag13.release();
 							bw.write(_wl_block20Bytes, "\n     ");
 						}
-						if (__tag10.doEndTag() == 5) {
+						if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
 							_activeTag = null;
 							_releaseTags(pageContext, __tag10);
 							return;
@@ -1540,7 +1540,7 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 						__tag10.release();
 						bw.write(_wl_block4Bytes, "\n    ");
 					}
-					if (__tag9.doEndTag() == 5) {
+					if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
 						_activeTag = null;
 						_releaseTags(pageContext, __tag9);
 						return;
@@ -1550,7 +1550,7 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 					__tag9.release();
 					bw.write(_wl_block3Bytes, "\n  ");
 				}
-				if (__tag5.doEndTag() == 5) {
+				if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;
 					_releaseTags(pageContext, __tag5);
 					return;
@@ -1560,7 +1560,7 @@ public final class __evolve extends weblogic.servlet.jsp.JspBase
 				__tag5.release();
 				bw.write(_wl_block1Bytes, "\n");
 			}
-			if (__tag0.doEndTag() == 5) {
+			if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag0);
 				return;

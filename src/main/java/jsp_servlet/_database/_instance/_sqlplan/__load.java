@@ -2774,7 +2774,7 @@ public final class __load extends weblogic.servlet.jsp.JspBase implements weblog
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of the normal
         // preDestroy/release pair below. The true result then passes up through every enclosing
         // method.
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, stackLayout);
             return true;
@@ -2819,7 +2819,7 @@ public final class __load extends weblogic.servlet.jsp.JspBase implements weblog
         }
 
         result = spacer.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -2871,7 +2871,7 @@ public final class __load extends weblogic.servlet.jsp.JspBase implements weblog
         }
 
         result = switcher.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -2917,7 +2917,7 @@ public final class __load extends weblogic.servlet.jsp.JspBase implements weblog
         }
 
         result = caseTag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2959,7 +2959,7 @@ public final class __load extends weblogic.servlet.jsp.JspBase implements weblog
         }
 
         result = formattedText.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formattedText);
             return true;
@@ -3003,7 +3003,7 @@ public final class __load extends weblogic.servlet.jsp.JspBase implements weblog
         }
 
         result = defaultTag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -3046,7 +3046,7 @@ public final class __load extends weblogic.servlet.jsp.JspBase implements weblog
         }
 
         result = formattedText.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formattedText);
             return true;
@@ -3097,7 +3097,7 @@ public final class __load extends weblogic.servlet.jsp.JspBase implements weblog
         }
 
         result = switcher.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -3144,7 +3144,7 @@ public final class __load extends weblogic.servlet.jsp.JspBase implements weblog
         }
 
         result = caseTag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3195,7 +3195,7 @@ public final class __load extends weblogic.servlet.jsp.JspBase implements weblog
         }
 
         result = rowLayout.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -3240,7 +3240,7 @@ public final class __load extends weblogic.servlet.jsp.JspBase implements weblog
         }
 
         result = styledText.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -3282,7 +3282,7 @@ public final class __load extends weblogic.servlet.jsp.JspBase implements weblog
         }
 
         result = spacer.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -3337,7 +3337,7 @@ public final class __load extends weblogic.servlet.jsp.JspBase implements weblog
         }
 
         result = image.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, image);
             return true;

@@ -400,8 +400,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
       __result__tag0 = __tag0.doStartTag();
       // Any non-zero start result enters the body. The only value expected past the next check is
       // 1 (EVAL_BODY_INCLUDE), because 2 is rejected for these tags.
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The lookup uses the same name given to the tag as its id, so it must stay after
@@ -433,8 +433,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
         __tag4.setParent(__tag0);
         _activeTag = __tag4;
         __result__tag4 = __tag4.doStartTag();
-        if (__result__tag4 != 0) {
-          if (__result__tag4 == 2) {
+        if (__result__tag4 != Tag.SKIP_BODY) {
+          if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           byteWriter.write(_wl_block4Bytes, "\n    ");
@@ -455,8 +455,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
           __tag8.setParent(__tag4);
           _activeTag = __tag8;
           __result__tag8 = __tag8.doStartTag();
-          if (__result__tag8 != 0) {
-            if (__result__tag8 == 2) {
+          if (__result__tag8 != Tag.SKIP_BODY) {
+            if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block7Bytes, "\n      ");
@@ -473,8 +473,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
             __tag9.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
             _activeTag = __tag9;
             __result__tag9 = __tag9.doStartTag();
-            if (__result__tag9 != 0) {
-              if (__result__tag9 == 2) {
+            if (__result__tag9 != Tag.SKIP_BODY) {
+              if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               byteWriter.write(_wl_block8Bytes, "\n\n      ");
@@ -497,8 +497,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
               __tag12.setTitleBinding((String) JspRuntimeUtils.convertType("OPM_TITLE@sqlMsg", String.class));
               _activeTag = __tag12;
               __result__tag12 = __tag12.doStartTag();
-              if (__result__tag12 != 0) {
-                if (__result__tag12 == 2) {
+              if (__result__tag12 != Tag.SKIP_BODY) {
+                if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block9Bytes, "\n        ");
@@ -521,8 +521,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                 __tag15.setParent(__tag12);
                 _activeTag = __tag15;
                 __result__tag15 = __tag15.doStartTag();
-                if (__result__tag15 != 0) {
-                  if (__result__tag15 == 2) {
+                if (__result__tag15 != Tag.SKIP_BODY) {
+                  if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   byteWriter.write(_wl_block3Bytes, "\n  ");
@@ -538,8 +538,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                   __tag16.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = __tag16;
                   __result__tag16 = __tag16.doStartTag();
-                  if (__result__tag16 != 0) {
-                    if (__result__tag16 == 2) {
+                  if (__result__tag16 != Tag.SKIP_BODY) {
+                    if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block4Bytes, "\n    ");
@@ -554,8 +554,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                     __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __tag17;
                     __result__tag17 = __tag17.doStartTag();
-                    if (__result__tag17 != 0) {
-                      if (__result__tag17 == 2) {
+                    if (__result__tag17 != Tag.SKIP_BODY) {
+                      if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       byteWriter.write(_wl_block7Bytes, "\n      ");
@@ -571,8 +571,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                       __tag18.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag18;
                       __result__tag18 = __tag18.doStartTag();
-                      if (__result__tag18 != 0) {
-                        if (__result__tag18 == 2) {
+                      if (__result__tag18 != Tag.SKIP_BODY) {
+                        if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block9Bytes, "\n        ");
@@ -590,15 +590,15 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                         __tag19.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = __tag19;
                         __result__tag19 = __tag19.doStartTag();
-                        if (__result__tag19 != 0) {
-                          if (__result__tag19 == 2) {
+                        if (__result__tag19 != Tag.SKIP_BODY) {
+                          if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                         }
                         // This doEndTag sits outside the start-result check, so it also runs when
                         // doStartTag returned 0 (SKIP_BODY).
-                        if (__tag19.doEndTag() == 5) {
+                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                           // _activeTag is cleared before the release. If the release itself
                           // throws, the catch block then does not start a second release from this
                           // tag.
@@ -617,7 +617,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                         __tag19.release();
                         byteWriter.write(_wl_block7Bytes, "\n      ");
                       }
-                      if (__tag18.doEndTag() == 5) {
+                      if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag18);
                         return;
@@ -644,8 +644,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                       __tag20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag20;
                       __result__tag20 = __tag20.doStartTag();
-                      if (__result__tag20 != 0) {
-                        if (__result__tag20 == 2) {
+                      if (__result__tag20 != Tag.SKIP_BODY) {
+                        if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block9Bytes, "\n        ");
@@ -659,8 +659,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                         __tag21.setParent(__tag20);
                         _activeTag = __tag21;
                         __result__tag21 = __tag21.doStartTag();
-                        if (__result__tag21 != 0) {
-                          if (__result__tag21 == 2) {
+                        if (__result__tag21 != Tag.SKIP_BODY) {
+                          if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           byteWriter.write(_wl_block11Bytes, "\n          ");
@@ -683,7 +683,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                             }
                             byteWriter.write(_wl_block14Bytes, "\n         ");
                           }
-                          if (__tag21.doEndTag() == 5) {
+                          if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag21);
                             return;
@@ -693,7 +693,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                           __tag21.release();
                           byteWriter.write(_wl_block19Bytes, "\n       ");
                         }
-                        if (__tag20.doEndTag() == 5) {
+                        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag20);
                           return;
@@ -703,7 +703,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                         __tag20.release();
                         byteWriter.write(_wl_block20Bytes, "\n     ");
                       }
-                      if (__tag17.doEndTag() == 5) {
+                      if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag17);
                         return;
@@ -713,7 +713,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                       __tag17.release();
                       byteWriter.write(_wl_block21Bytes, "\n   ");
                     }
-                    if (__tag16.doEndTag() == 5) {
+                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag16);
                       return;
@@ -723,7 +723,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                     __tag16.release();
                     byteWriter.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag15.doEndTag() == 5) {
+                  if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag15);
                     return;
@@ -756,8 +756,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                 __tag44.setParent(__tag12);
                 _activeTag = __tag44;
                 __result__tag44 = __tag44.doStartTag();
-                if (__result__tag44 != 0) {
-                  if (__result__tag44 == 2) {
+                if (__result__tag44 != Tag.SKIP_BODY) {
+                  if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   byteWriter.write(_wl_block3Bytes, "\n  ");
@@ -774,8 +774,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                   __tag45.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = __tag45;
                   __result__tag45 = __tag45.doStartTag();
-                  if (__result__tag45 != 0) {
-                    if (__result__tag45 == 2) {
+                  if (__result__tag45 != Tag.SKIP_BODY) {
+                    if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block4Bytes, "\n    ");
@@ -801,13 +801,13 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                     __tag63.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = __tag63;
                     __result__tag63 = __tag63.doStartTag();
-                    if (__result__tag63 != 0) {
+                    if (__result__tag63 != Tag.SKIP_BODY) {
                       // The pop in the finally is guarded by the same start result as the push.
                       // For an unbuffered body (start result 1) nothing is pushed and the finally
                       // does nothing.
                       try {
                         // body is buffered when the tag asks for EVAL_BODY_BUFFERED
-                        if (__result__tag63 == 2) {
+                        if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                           // pushBody swaps the current writer for a buffer that belongs to this
                           // tag's body. That is why out and byteWriter are reassigned together.
                           // Until the matching pop, every template write below lands in the
@@ -837,19 +837,19 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                           // through URLUtil.encode before it is printed between the single quotes.
                           out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           byteWriter.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag63.doAfterBody() == 2);
+                        } while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Popping in finally restores out and byteWriter to the enclosing writer
                         // even when the body throws. The writes after this tag therefore go back
                         // to the page. The catch block only has to unwind buffers that this
                         // finally did not reach.
-                        if (__result__tag63 == 2) {
+                        if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           byteWriter = (ByteWriter) out;
                         }
                       }
                     }
-                    if (__tag63.doEndTag() == 5) {
+                    if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag63);
                       return;
@@ -859,7 +859,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                     __tag63.release();
                     byteWriter.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag45.doEndTag() == 5) {
+                  if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag45);
                     return;
@@ -869,7 +869,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                   __tag45.release();
                   byteWriter.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag44.doEndTag() == 5) {
+                if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag44);
                   return;
@@ -899,8 +899,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                 __tag66.setTextBinding((String) JspRuntimeUtils.convertType("headerText@servletRequest", String.class));
                 _activeTag = __tag66;
                 __result__tag66 = __tag66.doStartTag();
-                if (__result__tag66 != 0) {
-                  if (__result__tag66 == 2) {
+                if (__result__tag66 != Tag.SKIP_BODY) {
+                  if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   byteWriter.write(_wl_block9Bytes, "\n        ");
@@ -918,8 +918,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                   __tag67.setRenderedBinding((String) JspRuntimeUtils.convertType("isProfile@servletRequest", String.class));
                   _activeTag = __tag67;
                   __result__tag67 = __tag67.doStartTag();
-                  if (__result__tag67 != 0) {
-                    if (__result__tag67 == 2) {
+                  if (__result__tag67 != Tag.SKIP_BODY) {
+                    if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block3Bytes, "\n  ");
@@ -937,8 +937,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                     __tag71.setParent(__tag67);
                     _activeTag = __tag71;
                     __result__tag71 = __tag71.doStartTag();
-                    if (__result__tag71 != 0) {
-                      if (__result__tag71 == 2) {
+                    if (__result__tag71 != Tag.SKIP_BODY) {
+                      if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       byteWriter.write(_wl_block28Bytes, "\n\t");
@@ -953,8 +953,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                       __tag72.sethAlign((String) JspRuntimeUtils.convertType("center", String.class));
                       _activeTag = __tag72;
                       __result__tag72 = __tag72.doStartTag();
-                      if (__result__tag72 != 0) {
-                        if (__result__tag72 == 2) {
+                      if (__result__tag72 != Tag.SKIP_BODY) {
+                        if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block9Bytes, "\n        ");
@@ -971,8 +971,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                         __tag73.setCellSpacing((String) JspRuntimeUtils.convertType("10", String.class));
                         _activeTag = __tag73;
                         __result__tag73 = __tag73.doStartTag();
-                        if (__result__tag73 != 0) {
-                          if (__result__tag73 == 2) {
+                        if (__result__tag73 != Tag.SKIP_BODY) {
+                          if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           byteWriter.write(_wl_block28Bytes, "\n\t");
@@ -986,8 +986,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                           __tag74.setParent(__tag73);
                           _activeTag = __tag74;
                           __result__tag74 = __tag74.doStartTag();
-                          if (__result__tag74 != 0) {
-                            if (__result__tag74 == 2) {
+                          if (__result__tag74 != Tag.SKIP_BODY) {
+                            if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(_wl_block28Bytes, "\n\t");
@@ -1009,8 +1009,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                             __tag77.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                             _activeTag = __tag77;
                             __result__tag77 = __tag77.doStartTag();
-                            if (__result__tag77 != 0) {
-                              if (__result__tag77 == 2) {
+                            if (__result__tag77 != Tag.SKIP_BODY) {
+                              if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               byteWriter.write(_wl_block29Bytes, "\n\t    ");
@@ -1027,8 +1027,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                               __tag78.setChildDataBinding((String) JspRuntimeUtils.convertType("showDetails@servletRequest", String.class));
                               _activeTag = __tag78;
                               __result__tag78 = __tag78.doStartTag();
-                              if (__result__tag78 != 0) {
-                                if (__result__tag78 == 2) {
+                              if (__result__tag78 != Tag.SKIP_BODY) {
+                                if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block30Bytes, "\n\t  ");
@@ -1048,15 +1048,15 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                                 __tag79.setTextBinding((String) JspRuntimeUtils.convertType("NAME", String.class));
                                 _activeTag = __tag79;
                                 __result__tag79 = __tag79.doStartTag();
-                                if (__result__tag79 != 0) {
-                                  if (__result__tag79 == 2) {
+                                if (__result__tag79 != Tag.SKIP_BODY) {
+                                  if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   // The lookup must follow doStartTag, the call after which the id
                                   // applies.
                                   StyledTextBean sqlProfile = (StyledTextBean) pageContext.findAttribute("sqlProfile");
                                 }
-                                if (__tag79.doEndTag() == 5) {
+                                if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag79);
                                   return;
@@ -1066,7 +1066,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                                 __tag79.release();
                                 byteWriter.write(_wl_block28Bytes, "\n\t");
                               }
-                              if (__tag78.doEndTag() == 5) {
+                              if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag78);
                                 return;
@@ -1076,7 +1076,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                               __tag78.release();
                               byteWriter.write(_wl_block28Bytes, "\n\t");
                             }
-                            if (__tag77.doEndTag() == 5) {
+                            if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag77);
                               return;
@@ -1086,7 +1086,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                             __tag77.release();
                             byteWriter.write(_wl_block28Bytes, "\n\t");
                           }
-                          if (__tag74.doEndTag() == 5) {
+                          if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag74);
                             return;
@@ -1107,8 +1107,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                           __tag80.setParent(__tag73);
                           _activeTag = __tag80;
                           __result__tag80 = __tag80.doStartTag();
-                          if (__result__tag80 != 0) {
-                            if (__result__tag80 == 2) {
+                          if (__result__tag80 != Tag.SKIP_BODY) {
+                            if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(_wl_block28Bytes, "\n\t");
@@ -1127,8 +1127,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                             __tag83.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                             _activeTag = __tag83;
                             __result__tag83 = __tag83.doStartTag();
-                            if (__result__tag83 != 0) {
-                              if (__result__tag83 == 2) {
+                            if (__result__tag83 != Tag.SKIP_BODY) {
+                              if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               byteWriter.write(_wl_block29Bytes, "\n\t    ");
@@ -1143,8 +1143,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                               __tag84.setChildDataBinding((String) JspRuntimeUtils.convertType("showDetails@servletRequest", String.class));
                               _activeTag = __tag84;
                               __result__tag84 = __tag84.doStartTag();
-                              if (__result__tag84 != 0) {
-                                if (__result__tag84 == 2) {
+                              if (__result__tag84 != Tag.SKIP_BODY) {
+                                if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block30Bytes, "\n\t  ");
@@ -1161,13 +1161,13 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                                 __tag85.setTextBinding((String) JspRuntimeUtils.convertType("SQL_TEXT", String.class));
                                 _activeTag = __tag85;
                                 __result__tag85 = __tag85.doStartTag();
-                                if (__result__tag85 != 0) {
-                                  if (__result__tag85 == 2) {
+                                if (__result__tag85 != Tag.SKIP_BODY) {
+                                  if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   StyledTextBean sqlProfile = (StyledTextBean) pageContext.findAttribute("sqlProfile");
                                 }
-                                if (__tag85.doEndTag() == 5) {
+                                if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag85);
                                   return;
@@ -1177,7 +1177,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                                 __tag85.release();
                                 byteWriter.write(_wl_block28Bytes, "\n\t");
                               }
-                              if (__tag84.doEndTag() == 5) {
+                              if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag84);
                                 return;
@@ -1187,7 +1187,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                               __tag84.release();
                               byteWriter.write(_wl_block28Bytes, "\n\t");
                             }
-                            if (__tag83.doEndTag() == 5) {
+                            if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag83);
                               return;
@@ -1197,7 +1197,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                             __tag83.release();
                             byteWriter.write(_wl_block28Bytes, "\n\t");
                           }
-                          if (__tag80.doEndTag() == 5) {
+                          if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag80);
                             return;
@@ -1217,8 +1217,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                           __tag86.setParent(__tag73);
                           _activeTag = __tag86;
                           __result__tag86 = __tag86.doStartTag();
-                          if (__result__tag86 != 0) {
-                            if (__result__tag86 == 2) {
+                          if (__result__tag86 != Tag.SKIP_BODY) {
+                            if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(_wl_block28Bytes, "\n\t");
@@ -1237,8 +1237,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                             __tag89.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                             _activeTag = __tag89;
                             __result__tag89 = __tag89.doStartTag();
-                            if (__result__tag89 != 0) {
-                              if (__result__tag89 == 2) {
+                            if (__result__tag89 != Tag.SKIP_BODY) {
+                              if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               byteWriter.write(_wl_block29Bytes, "\n\t    ");
@@ -1253,8 +1253,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                               __tag90.setChildDataBinding((String) JspRuntimeUtils.convertType("showDetails@servletRequest", String.class));
                               _activeTag = __tag90;
                               __result__tag90 = __tag90.doStartTag();
-                              if (__result__tag90 != 0) {
-                                if (__result__tag90 == 2) {
+                              if (__result__tag90 != Tag.SKIP_BODY) {
+                                if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block30Bytes, "\n\t  ");
@@ -1271,13 +1271,13 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                                 __tag91.setTextBinding((String) JspRuntimeUtils.convertType("CATEGORY", String.class));
                                 _activeTag = __tag91;
                                 __result__tag91 = __tag91.doStartTag();
-                                if (__result__tag91 != 0) {
-                                  if (__result__tag91 == 2) {
+                                if (__result__tag91 != Tag.SKIP_BODY) {
+                                  if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   StyledTextBean sqlProfile = (StyledTextBean) pageContext.findAttribute("sqlProfile");
                                 }
-                                if (__tag91.doEndTag() == 5) {
+                                if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag91);
                                   return;
@@ -1287,7 +1287,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                                 __tag91.release();
                                 byteWriter.write(_wl_block28Bytes, "\n\t");
                               }
-                              if (__tag90.doEndTag() == 5) {
+                              if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag90);
                                 return;
@@ -1297,7 +1297,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                               __tag90.release();
                               byteWriter.write(_wl_block28Bytes, "\n\t");
                             }
-                            if (__tag89.doEndTag() == 5) {
+                            if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag89);
                               return;
@@ -1307,7 +1307,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                             __tag89.release();
                             byteWriter.write(_wl_block28Bytes, "\n\t");
                           }
-                          if (__tag86.doEndTag() == 5) {
+                          if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag86);
                             return;
@@ -1327,8 +1327,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                           __tag92.setParent(__tag73);
                           _activeTag = __tag92;
                           __result__tag92 = __tag92.doStartTag();
-                          if (__result__tag92 != 0) {
-                            if (__result__tag92 == 2) {
+                          if (__result__tag92 != Tag.SKIP_BODY) {
+                            if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(_wl_block28Bytes, "\n\t");
@@ -1347,8 +1347,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                             __tag95.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                             _activeTag = __tag95;
                             __result__tag95 = __tag95.doStartTag();
-                            if (__result__tag95 != 0) {
-                              if (__result__tag95 == 2) {
+                            if (__result__tag95 != Tag.SKIP_BODY) {
+                              if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               byteWriter.write(_wl_block29Bytes, "\n\t    ");
@@ -1363,8 +1363,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                               __tag96.setChildDataBinding((String) JspRuntimeUtils.convertType("showDetails@servletRequest", String.class));
                               _activeTag = __tag96;
                               __result__tag96 = __tag96.doStartTag();
-                              if (__result__tag96 != 0) {
-                                if (__result__tag96 == 2) {
+                              if (__result__tag96 != Tag.SKIP_BODY) {
+                                if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block30Bytes, "\n\t  ");
@@ -1381,13 +1381,13 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                                 __tag97.setTextBinding((String) JspRuntimeUtils.convertType("STATUS", String.class));
                                 _activeTag = __tag97;
                                 __result__tag97 = __tag97.doStartTag();
-                                if (__result__tag97 != 0) {
-                                  if (__result__tag97 == 2) {
+                                if (__result__tag97 != Tag.SKIP_BODY) {
+                                  if (__result__tag97 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   StyledTextBean sqlProfile = (StyledTextBean) pageContext.findAttribute("sqlProfile");
                                 }
-                                if (__tag97.doEndTag() == 5) {
+                                if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag97);
                                   return;
@@ -1397,7 +1397,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                                 __tag97.release();
                                 byteWriter.write(_wl_block28Bytes, "\n\t");
                               }
-                              if (__tag96.doEndTag() == 5) {
+                              if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag96);
                                 return;
@@ -1407,7 +1407,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                               __tag96.release();
                               byteWriter.write(_wl_block28Bytes, "\n\t");
                             }
-                            if (__tag95.doEndTag() == 5) {
+                            if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag95);
                               return;
@@ -1417,7 +1417,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                             __tag95.release();
                             byteWriter.write(_wl_block28Bytes, "\n\t");
                           }
-                          if (__tag92.doEndTag() == 5) {
+                          if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag92);
                             return;
@@ -1437,8 +1437,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                           __tag98.setParent(__tag73);
                           _activeTag = __tag98;
                           __result__tag98 = __tag98.doStartTag();
-                          if (__result__tag98 != 0) {
-                            if (__result__tag98 == 2) {
+                          if (__result__tag98 != Tag.SKIP_BODY) {
+                            if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(_wl_block28Bytes, "\n\t");
@@ -1457,8 +1457,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                             __tag101.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                             _activeTag = __tag101;
                             __result__tag101 = __tag101.doStartTag();
-                            if (__result__tag101 != 0) {
-                              if (__result__tag101 == 2) {
+                            if (__result__tag101 != Tag.SKIP_BODY) {
+                              if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               byteWriter.write(_wl_block29Bytes, "\n\t    ");
@@ -1473,8 +1473,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                               __tag102.setChildDataBinding((String) JspRuntimeUtils.convertType("showDetails@servletRequest", String.class));
                               _activeTag = __tag102;
                               __result__tag102 = __tag102.doStartTag();
-                              if (__result__tag102 != 0) {
-                                if (__result__tag102 == 2) {
+                              if (__result__tag102 != Tag.SKIP_BODY) {
+                                if (__result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block30Bytes, "\n\t  ");
@@ -1491,13 +1491,13 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                                 __tag103.setTextBinding((String) JspRuntimeUtils.convertType("CREATED", String.class));
                                 _activeTag = __tag103;
                                 __result__tag103 = __tag103.doStartTag();
-                                if (__result__tag103 != 0) {
-                                  if (__result__tag103 == 2) {
+                                if (__result__tag103 != Tag.SKIP_BODY) {
+                                  if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   StyledTextBean sqlProfile = (StyledTextBean) pageContext.findAttribute("sqlProfile");
                                 }
-                                if (__tag103.doEndTag() == 5) {
+                                if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag103);
                                   return;
@@ -1507,7 +1507,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                                 __tag103.release();
                                 byteWriter.write(_wl_block28Bytes, "\n\t");
                               }
-                              if (__tag102.doEndTag() == 5) {
+                              if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag102);
                                 return;
@@ -1517,7 +1517,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                               __tag102.release();
                               byteWriter.write(_wl_block28Bytes, "\n\t");
                             }
-                            if (__tag101.doEndTag() == 5) {
+                            if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag101);
                               return;
@@ -1527,7 +1527,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                             __tag101.release();
                             byteWriter.write(_wl_block28Bytes, "\n\t");
                           }
-                          if (__tag98.doEndTag() == 5) {
+                          if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag98);
                             return;
@@ -1548,8 +1548,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                           __tag104.setParent(__tag73);
                           _activeTag = __tag104;
                           __result__tag104 = __tag104.doStartTag();
-                          if (__result__tag104 != 0) {
-                            if (__result__tag104 == 2) {
+                          if (__result__tag104 != Tag.SKIP_BODY) {
+                            if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(_wl_block28Bytes, "\n\t");
@@ -1568,8 +1568,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                             __tag107.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                             _activeTag = __tag107;
                             __result__tag107 = __tag107.doStartTag();
-                            if (__result__tag107 != 0) {
-                              if (__result__tag107 == 2) {
+                            if (__result__tag107 != Tag.SKIP_BODY) {
+                              if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               byteWriter.write(_wl_block29Bytes, "\n\t    ");
@@ -1584,8 +1584,8 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                               __tag108.setChildDataBinding((String) JspRuntimeUtils.convertType("showDetails@servletRequest", String.class));
                               _activeTag = __tag108;
                               __result__tag108 = __tag108.doStartTag();
-                              if (__result__tag108 != 0) {
-                                if (__result__tag108 == 2) {
+                              if (__result__tag108 != Tag.SKIP_BODY) {
+                                if (__result__tag108 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block30Bytes, "\n\t  ");
@@ -1602,13 +1602,13 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                                 __tag109.setTextBinding((String) JspRuntimeUtils.convertType("MODIFIED", String.class));
                                 _activeTag = __tag109;
                                 __result__tag109 = __tag109.doStartTag();
-                                if (__result__tag109 != 0) {
-                                  if (__result__tag109 == 2) {
+                                if (__result__tag109 != Tag.SKIP_BODY) {
+                                  if (__result__tag109 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   StyledTextBean sqlProfile = (StyledTextBean) pageContext.findAttribute("sqlProfile");
                                 }
-                                if (__tag109.doEndTag() == 5) {
+                                if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag109);
                                   return;
@@ -1618,7 +1618,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                                 __tag109.release();
                                 byteWriter.write(_wl_block28Bytes, "\n\t");
                               }
-                              if (__tag108.doEndTag() == 5) {
+                              if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag108);
                                 return;
@@ -1628,7 +1628,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                               __tag108.release();
                               byteWriter.write(_wl_block28Bytes, "\n\t");
                             }
-                            if (__tag107.doEndTag() == 5) {
+                            if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag107);
                               return;
@@ -1638,7 +1638,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                             __tag107.release();
                             byteWriter.write(_wl_block28Bytes, "\n\t");
                           }
-                          if (__tag104.doEndTag() == 5) {
+                          if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag104);
                             return;
@@ -1648,7 +1648,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                           __tag104.release();
                           byteWriter.write(_wl_block31Bytes, "\n\t\n\t");
                         }
-                        if (__tag73.doEndTag() == 5) {
+                        if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag73);
                           return;
@@ -1658,7 +1658,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                         __tag73.release();
                         byteWriter.write(_wl_block28Bytes, "\n\t");
                       }
-                      if (__tag72.doEndTag() == 5) {
+                      if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag72);
                         return;
@@ -1668,7 +1668,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                       __tag72.release();
                       byteWriter.write(_wl_block28Bytes, "\n\t");
                     }
-                    if (__tag71.doEndTag() == 5) {
+                    if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag71);
                       return;
@@ -1678,7 +1678,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                     __tag71.release();
                     byteWriter.write(_wl_block28Bytes, "\n\t");
                   }
-                  if (__tag67.doEndTag() == 5) {
+                  if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag67);
                     return;
@@ -1694,7 +1694,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                   }
                   byteWriter.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag66.doEndTag() == 5) {
+                if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag66);
                   return;
@@ -1709,7 +1709,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
                 }
                 byteWriter.write(_wl_block7Bytes, "\n      ");
               }
-              if (__tag12.doEndTag() == 5) {
+              if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag12);
                 return;
@@ -1719,7 +1719,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
               __tag12.release();
               byteWriter.write(_wl_block20Bytes, "\n     ");
             }
-            if (__tag9.doEndTag() == 5) {
+            if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag9);
               return;
@@ -1729,7 +1729,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
             __tag9.release();
             byteWriter.write(_wl_block4Bytes, "\n    ");
           }
-          if (__tag8.doEndTag() == 5) {
+          if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag8);
             return;
@@ -1739,7 +1739,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
           __tag8.release();
           byteWriter.write(_wl_block3Bytes, "\n  ");
         }
-        if (__tag4.doEndTag() == 5) {
+        if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag4);
           return;
@@ -1750,7 +1750,7 @@ public final class __showdetails extends weblogic.servlet.jsp.JspBase implements
         byteWriter.write(_wl_block1Bytes, "\n");
       }
       // The root end tag comes last. If it returns 5, the two trailing newlines are not written.
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;

@@ -2289,12 +2289,12 @@ implements weblogic.servlet.jsp.StaleIndicator
         // Start results follow the Tag constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
         // EVAL_BODY_BUFFERED. This handler takes no buffered body, so 2 is rejected rather than
         // rendered.
-        if (__result__tag25 != 0 && __result__tag25 == 2) {
+        if (__result__tag25 != Tag.SKIP_BODY && __result__tag25 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE. On that result the handler goes to _releaseTags and skips the normal
         // preDestroy and release steps below.
-        if (__tag25.doEndTag() == 5) {
+        if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag25);
             return true;
@@ -2323,10 +2323,10 @@ implements weblogic.servlet.jsp.StaleIndicator
         __tag26.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
         _activeTag = __tag26;
         __result__tag26 = __tag26.doStartTag();
-        if (__result__tag26 != 0 && __result__tag26 == 2) {
+        if (__result__tag26 != Tag.SKIP_BODY && __result__tag26 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag26.doEndTag() == 5) {
+        if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag26);
             return true;
@@ -2354,8 +2354,8 @@ implements weblogic.servlet.jsp.StaleIndicator
         __result__tag27 = __tag27.doStartTag();
         // The tab contents are emitted only when the start result is not SKIP_BODY. The end tag
         // still runs on both paths.
-        if (__result__tag27 != 0) {
-            if (__result__tag27 == 2) {
+        if (__result__tag27 != Tag.SKIP_BODY) {
+            if (__result__tag27 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2372,7 +2372,7 @@ implements weblogic.servlet.jsp.StaleIndicator
             bw.write(_wl_block19Bytes, "\n           ");
 
         }
-        if (__tag27.doEndTag() == 5) {
+        if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag27);
             return true;
@@ -2401,8 +2401,8 @@ implements weblogic.servlet.jsp.StaleIndicator
         __tag28.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         _activeTag = __tag28;
         __result__tag28 = __tag28.doStartTag();
-        if (__result__tag28 != 0) {
-            if (__result__tag28 == 2) {
+        if (__result__tag28 != Tag.SKIP_BODY) {
+            if (__result__tag28 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2415,7 +2415,7 @@ implements weblogic.servlet.jsp.StaleIndicator
             bw.write(_wl_block20Bytes, "\n             ");
 
         }
-        if (__tag28.doEndTag() == 5) {
+        if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag28);
             return true;
@@ -2443,8 +2443,8 @@ implements weblogic.servlet.jsp.StaleIndicator
         __result__tag29 = __tag29.doStartTag();
         // The link in _jsp__tag30 is written only when LicenseCheckTag's start result is not
         // SKIP_BODY. Otherwise only doEndTag runs and nothing is written between.
-        if (__result__tag29 != 0) {
-            if (__result__tag29 == 2) {
+        if (__result__tag29 != Tag.SKIP_BODY) {
+            if (__result__tag29 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2458,7 +2458,7 @@ implements weblogic.servlet.jsp.StaleIndicator
             bw.write(_wl_block21Bytes, "\n               ");
 
         }
-        if (__tag29.doEndTag() == 5) {
+        if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag29);
             return true;
@@ -2488,10 +2488,10 @@ implements weblogic.servlet.jsp.StaleIndicator
         __tag30.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = __tag30;
         __result__tag30 = __tag30.doStartTag();
-        if (__result__tag30 != 0 && __result__tag30 == 2) {
+        if (__result__tag30 != Tag.SKIP_BODY && __result__tag30 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag30.doEndTag() == 5) {
+        if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag30);
             return true;
@@ -2519,8 +2519,8 @@ implements weblogic.servlet.jsp.StaleIndicator
         __result__tag31 = __tag31.doStartTag();
         // The global header is nested inside the page header. It is skipped along with it when the
         // start result is SKIP_BODY.
-        if (__result__tag31 != 0) {
-            if (__result__tag31 == 2) {
+        if (__result__tag31 != Tag.SKIP_BODY) {
+            if (__result__tag31 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2533,7 +2533,7 @@ implements weblogic.servlet.jsp.StaleIndicator
             bw.write(_wl_block1Bytes, "\n");
 
         }
-        if (__tag31.doEndTag() == 5) {
+        if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag31);
             return true;
@@ -2562,8 +2562,8 @@ implements weblogic.servlet.jsp.StaleIndicator
         __tag32.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         _activeTag = __tag32;
         __result__tag32 = __tag32.doStartTag();
-        if (__result__tag32 != 0) {
-            if (__result__tag32 == 2) {
+        if (__result__tag32 != Tag.SKIP_BODY) {
+            if (__result__tag32 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2576,7 +2576,7 @@ implements weblogic.servlet.jsp.StaleIndicator
             bw.write(_wl_block7Bytes, "\n  ");
 
         }
-        if (__tag32.doEndTag() == 5) {
+        if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag32);
             return true;
@@ -2603,8 +2603,8 @@ implements weblogic.servlet.jsp.StaleIndicator
         __tag33.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         _activeTag = __tag33;
         __result__tag33 = __tag33.doStartTag();
-        if (__result__tag33 != 0) {
-            if (__result__tag33 == 2) {
+        if (__result__tag33 != Tag.SKIP_BODY) {
+            if (__result__tag33 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2617,7 +2617,7 @@ implements weblogic.servlet.jsp.StaleIndicator
             bw.write(_wl_block6Bytes, "\n    ");
 
         }
-        if (__tag33.doEndTag() == 5) {
+        if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag33);
             return true;
@@ -2650,10 +2650,10 @@ implements weblogic.servlet.jsp.StaleIndicator
         __tag34.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = __tag34;
         __result__tag34 = __tag34.doStartTag();
-        if (__result__tag34 != 0 && __result__tag34 == 2) {
+        if (__result__tag34 != Tag.SKIP_BODY && __result__tag34 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag34.doEndTag() == 5) {
+        if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag34);
             return true;
@@ -2679,8 +2679,8 @@ implements weblogic.servlet.jsp.StaleIndicator
         __tag35.setParent(parent);
         _activeTag = __tag35;
         __result__tag35 = __tag35.doStartTag();
-        if (__result__tag35 != 0) {
-            if (__result__tag35 == 2) {
+        if (__result__tag35 != Tag.SKIP_BODY) {
+            if (__result__tag35 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2693,7 +2693,7 @@ implements weblogic.servlet.jsp.StaleIndicator
             bw.write(_wl_block1Bytes, "\n");
 
         }
-        if (__tag35.doEndTag() == 5) {
+        if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag35);
             return true;
@@ -2721,8 +2721,8 @@ implements weblogic.servlet.jsp.StaleIndicator
         __result__tag36 = __tag36.doStartTag();
         // Children run in page order: the bundle first, then _jsp__tag38. Swapping these calls
         // also swaps the output between them.
-        if (__result__tag36 != 0) {
-            if (__result__tag36 == 2) {
+        if (__result__tag36 != Tag.SKIP_BODY) {
+            if (__result__tag36 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2742,7 +2742,7 @@ implements weblogic.servlet.jsp.StaleIndicator
             bw.write(_wl_block9Bytes, " \n  ");
 
         }
-        if (__tag36.doEndTag() == 5) {
+        if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag36);
             return true;
@@ -2771,10 +2771,10 @@ implements weblogic.servlet.jsp.StaleIndicator
         __tag37.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         _activeTag = __tag37;
         __result__tag37 = __tag37.doStartTag();
-        if (__result__tag37 != 0 && __result__tag37 == 2) {
+        if (__result__tag37 != Tag.SKIP_BODY && __result__tag37 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag37.doEndTag() == 5) {
+        if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag37);
             return true;
@@ -5415,9 +5415,9 @@ implements weblogic.servlet.jsp.StaleIndicator
     // 0 is SKIP_BODY; any other value means the body is evaluated. 2 is
     // BodyTag.EVAL_BODY_BUFFERED, which a tag that does not implement BodyTag may not return. That
     // value fails the request instead of being treated as EVAL_BODY_INCLUDE.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5425,7 +5425,7 @@ implements weblogic.servlet.jsp.StaleIndicator
 
     // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags, and true goes back up so no caller
     // writes more output.
-    if (submitButton.doEndTag() == 5) {
+    if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, submitButton);
 
@@ -5471,9 +5471,9 @@ implements weblogic.servlet.jsp.StaleIndicator
     result = rowLayout.doStartTag();
 
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n        ");
@@ -5494,7 +5494,7 @@ implements weblogic.servlet.jsp.StaleIndicator
 
     }
 
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
 
@@ -5543,9 +5543,9 @@ implements weblogic.servlet.jsp.StaleIndicator
     result = cellFormat.doStartTag();
 
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n          ");
@@ -5558,7 +5558,7 @@ implements weblogic.servlet.jsp.StaleIndicator
 
     }
 
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
 
@@ -5603,14 +5603,14 @@ implements weblogic.servlet.jsp.StaleIndicator
     currentTag = messagePrompt;
     result = messagePrompt.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (messagePrompt.doEndTag() == 5) {
+    if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messagePrompt);
 
@@ -5656,14 +5656,14 @@ implements weblogic.servlet.jsp.StaleIndicator
     currentTag = styledText;
     result = styledText.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
 
@@ -5707,9 +5707,9 @@ implements weblogic.servlet.jsp.StaleIndicator
     result = extendedTip.doStartTag();
 
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The indentation before the contents is one level deeper than the whitespace written after
@@ -5724,7 +5724,7 @@ implements weblogic.servlet.jsp.StaleIndicator
 
     }
 
-    if (extendedTip.doEndTag() == 5) {
+    if (extendedTip.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, extendedTip);
 
@@ -5768,9 +5768,9 @@ implements weblogic.servlet.jsp.StaleIndicator
     result = tipContents.doStartTag();
 
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n              ");
@@ -5783,7 +5783,7 @@ implements weblogic.servlet.jsp.StaleIndicator
 
     }
 
-    if (tipContents.doEndTag() == 5) {
+    if (tipContents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tipContents);
 
@@ -5828,14 +5828,14 @@ implements weblogic.servlet.jsp.StaleIndicator
     currentTag = tipStyledText;
     result = tipStyledText.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (tipStyledText.doEndTag() == 5) {
+    if (tipStyledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tipStyledText);
 
@@ -5880,14 +5880,14 @@ implements weblogic.servlet.jsp.StaleIndicator
     currentTag = spacer;
     result = spacer.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
 
@@ -5933,9 +5933,9 @@ implements weblogic.servlet.jsp.StaleIndicator
     result = header.doStartTag();
 
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block36Bytes, "\n ");
@@ -5948,7 +5948,7 @@ implements weblogic.servlet.jsp.StaleIndicator
 
     }
 
-    if (header.doEndTag() == 5) {
+    if (header.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, header);
 
@@ -5994,9 +5994,9 @@ implements weblogic.servlet.jsp.StaleIndicator
     result = labeledFieldLayout.doStartTag();
 
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n  ");
@@ -6009,7 +6009,7 @@ implements weblogic.servlet.jsp.StaleIndicator
 
     }
 
-    if (labeledFieldLayout.doEndTag() == 5) {
+    if (labeledFieldLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, labeledFieldLayout);
 
@@ -6055,9 +6055,9 @@ implements weblogic.servlet.jsp.StaleIndicator
     result = labeledFieldContents.doStartTag();
 
     
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block24Bytes, "\n   ");
@@ -6090,7 +6090,7 @@ implements weblogic.servlet.jsp.StaleIndicator
 
     }
 
-    if (labeledFieldContents.doEndTag() == 5) {
+    if (labeledFieldContents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, labeledFieldContents);
 
@@ -6152,13 +6152,13 @@ implements weblogic.servlet.jsp.StaleIndicator
 
     // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. SKIP_BODY (0) and
     // EVAL_BODY_INCLUDE (1) pass this check, and no body is evaluated in either case.
-    if ((result110 != 0) && (result110 == 2)) {
+    if ((result110 != Tag.SKIP_BODY) && (result110 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags instead of the normal cleanup below,
     // and true is returned so the caller stops rendering.
-    if (tag110.doEndTag() == 5)
+    if (tag110.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -6217,11 +6217,11 @@ implements weblogic.servlet.jsp.StaleIndicator
     _activeTag = tag111;
     result111 = tag111.doStartTag();
 
-    if ((result111 != 0) && (result111 == 2)) {
+    if ((result111 != Tag.SKIP_BODY) && (result111 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag111.doEndTag() == 5)
+    if (tag111.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -6266,11 +6266,11 @@ implements weblogic.servlet.jsp.StaleIndicator
     _activeTag = tag112;
     result112 = tag112.doStartTag();
 
-    if ((result112 != 0) && (result112 == 2)) {
+    if ((result112 != Tag.SKIP_BODY) && (result112 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag112.doEndTag() == 5)
+    if (tag112.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -6329,11 +6329,11 @@ implements weblogic.servlet.jsp.StaleIndicator
     _activeTag = tag113;
     result113 = tag113.doStartTag();
 
-    if ((result113 != 0) && (result113 == 2)) {
+    if ((result113 != Tag.SKIP_BODY) && (result113 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag113.doEndTag() == 5)
+    if (tag113.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -6389,11 +6389,11 @@ implements weblogic.servlet.jsp.StaleIndicator
     _activeTag = tag117;
     result117 = tag117.doStartTag();
 
-    if ((result117 != 0) && (result117 == 2)) {
+    if ((result117 != Tag.SKIP_BODY) && (result117 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag117.doEndTag() == 5)
+    if (tag117.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -6447,11 +6447,11 @@ implements weblogic.servlet.jsp.StaleIndicator
     _activeTag = tag118;
     result118 = tag118.doStartTag();
 
-    if ((result118 != 0) && (result118 == 2)) {
+    if ((result118 != Tag.SKIP_BODY) && (result118 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag118.doEndTag() == 5)
+    if (tag118.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -6505,11 +6505,11 @@ implements weblogic.servlet.jsp.StaleIndicator
     _activeTag = tag119;
     result119 = tag119.doStartTag();
 
-    if ((result119 != 0) && (result119 == 2)) {
+    if ((result119 != Tag.SKIP_BODY) && (result119 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag119.doEndTag() == 5)
+    if (tag119.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -6564,11 +6564,11 @@ implements weblogic.servlet.jsp.StaleIndicator
     _activeTag = tag120;
     result120 = tag120.doStartTag();
 
-    if ((result120 != 0) && (result120 == 2)) {
+    if ((result120 != Tag.SKIP_BODY) && (result120 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag120.doEndTag() == 5)
+    if (tag120.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -6617,11 +6617,11 @@ implements weblogic.servlet.jsp.StaleIndicator
     _activeTag = tag121;
     result121 = tag121.doStartTag();
 
-    if ((result121 != 0) && (result121 == 2)) {
+    if ((result121 != Tag.SKIP_BODY) && (result121 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag121.doEndTag() == 5)
+    if (tag121.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -6669,11 +6669,11 @@ implements weblogic.servlet.jsp.StaleIndicator
     _activeTag = tag123;
     result123 = tag123.doStartTag();
 
-    if ((result123 != 0) && (result123 == 2)) {
+    if ((result123 != Tag.SKIP_BODY) && (result123 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag123.doEndTag() == 5)
+    if (tag123.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
 
@@ -7269,13 +7269,13 @@ bw.write(_wl_block12Bytes, "\n      ");
         // to ask for a buffered body. A tag that is not a BodyTag cannot take the buffered path,
         // so that value becomes an error instead of output. This radio has no body, so any other
         // value goes straight on to doEndTag.
-        if (__jsp_eval_3 != 0 && __jsp_eval_3 == 2) {
+        if (__jsp_eval_3 != Tag.SKIP_BODY && __jsp_eval_3 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // A doEndTag result of 5 is Tag.SKIP_PAGE, meaning nothing after this tag may render.
         // Returning true tells the caller to stop at once and return true in turn, so no later
         // markup or sibling tag is written.
-        if (__jsp_tag_3.doEndTag() == 5) {
+        if (__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE) {
             // On this path cleanup is handed to _releaseTags and the active tag is cleared,
             // instead of using the preDestroy and release pair from the normal path.
             _activeTag = null;
@@ -7309,8 +7309,8 @@ bw.write(_wl_block12Bytes, "\n      ");
         // Any nonzero start result other than 2, such as 1 (Tag.EVAL_BODY_INCLUDE), renders the
         // body inline. A result of 0 skips both the whitespace and the nested radio and goes
         // straight to doEndTag.
-        if (__jsp_eval_11 != 0) {
-            if (__jsp_eval_11 == 2) {
+        if (__jsp_eval_11 != Tag.SKIP_BODY) {
+            if (__jsp_eval_11 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(jsp_servlet._database._instance._sqlplan.__spbcopy._wl_block13Bytes, "\n        ");
@@ -7322,7 +7322,7 @@ bw.write(_wl_block12Bytes, "\n      ");
             }
             _bw.write(jsp_servlet._database._instance._sqlplan.__spbcopy._wl_block12Bytes, "\n      ");
         }
-        if (__jsp_tag_11.doEndTag() == 5) {
+        if (__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp_tag_11);
             return true;
@@ -7355,10 +7355,10 @@ bw.write(_wl_block12Bytes, "\n      ");
         __jsp_tag_14.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
         _activeTag = __jsp_tag_14;
         __jsp_eval_14 = __jsp_tag_14.doStartTag();
-        if (__jsp_eval_14 != 0 && __jsp_eval_14 == 2) {
+        if (__jsp_eval_14 != Tag.SKIP_BODY && __jsp_eval_14 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__jsp_tag_14.doEndTag() == 5) {
+        if (__jsp_tag_14.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp_tag_14);
             return true;
@@ -7386,8 +7386,8 @@ bw.write(_wl_block12Bytes, "\n      ");
         __jsp_tag_16.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         _activeTag = __jsp_tag_16;
         __jsp_eval_16 = __jsp_tag_16.doStartTag();
-        if (__jsp_eval_16 != 0) {
-            if (__jsp_eval_16 == 2) {
+        if (__jsp_eval_16 != Tag.SKIP_BODY) {
+            if (__jsp_eval_16 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(jsp_servlet._database._instance._sqlplan.__spbcopy._wl_block14Bytes, "\n          ");
@@ -7396,7 +7396,7 @@ bw.write(_wl_block12Bytes, "\n      ");
             }
             _bw.write(jsp_servlet._database._instance._sqlplan.__spbcopy._wl_block13Bytes, "\n        ");
         }
-        if (__jsp_tag_16.doEndTag() == 5) {
+        if (__jsp_tag_16.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp_tag_16);
             return true;
@@ -7424,10 +7424,10 @@ bw.write(_wl_block12Bytes, "\n      ");
         __jsp_tag_19.setPromptBinding((String)JspRuntimeUtils.convertType("TIME_ZONE@ScheduleBundle", String.class));
         _activeTag = __jsp_tag_19;
         __jsp_eval_19 = __jsp_tag_19.doStartTag();
-        if (__jsp_eval_19 != 0 && __jsp_eval_19 == 2) {
+        if (__jsp_eval_19 != Tag.SKIP_BODY && __jsp_eval_19 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__jsp_tag_19.doEndTag() == 5) {
+        if (__jsp_tag_19.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp_tag_19);
             return true;
@@ -7456,8 +7456,8 @@ bw.write(_wl_block12Bytes, "\n      ");
         __jsp_tag_21.setChildDataBinding((String)JspRuntimeUtils.convertType("timeZoneRegions@scheduleBean@servletRequest", String.class));
         _activeTag = __jsp_tag_21;
         __jsp_eval_21 = __jsp_tag_21.doStartTag();
-        if (__jsp_eval_21 != 0) {
-            if (__jsp_eval_21 == 2) {
+        if (__jsp_eval_21 != Tag.SKIP_BODY) {
+            if (__jsp_eval_21 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(jsp_servlet._database._instance._sqlplan.__spbcopy._wl_block6Bytes, "\n    ");
@@ -7466,7 +7466,7 @@ bw.write(_wl_block12Bytes, "\n      ");
             }
             _bw.write(jsp_servlet._database._instance._sqlplan.__spbcopy._wl_block7Bytes, "\n  ");
         }
-        if (__jsp_tag_21.doEndTag() == 5) {
+        if (__jsp_tag_21.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp_tag_21);
             return true;
@@ -7496,10 +7496,10 @@ bw.write(_wl_block12Bytes, "\n      ");
         __jsp_tag_22.setValueBinding((String)JspRuntimeUtils.convertType("value", String.class));
         _activeTag = __jsp_tag_22;
         __jsp_eval_22 = __jsp_tag_22.doStartTag();
-        if (__jsp_eval_22 != 0 && __jsp_eval_22 == 2) {
+        if (__jsp_eval_22 != Tag.SKIP_BODY && __jsp_eval_22 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__jsp_tag_22.doEndTag() == 5) {
+        if (__jsp_tag_22.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp_tag_22);
             return true;
@@ -7527,8 +7527,8 @@ bw.write(_wl_block12Bytes, "\n      ");
         __jsp_tag_24.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         _activeTag = __jsp_tag_24;
         __jsp_eval_24 = __jsp_tag_24.doStartTag();
-        if (__jsp_eval_24 != 0) {
-            if (__jsp_eval_24 == 2) {
+        if (__jsp_eval_24 != Tag.SKIP_BODY) {
+            if (__jsp_eval_24 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(jsp_servlet._database._instance._sqlplan.__spbcopy._wl_block14Bytes, "\n          ");
@@ -7537,7 +7537,7 @@ bw.write(_wl_block12Bytes, "\n      ");
             }
             _bw.write(jsp_servlet._database._instance._sqlplan.__spbcopy._wl_block13Bytes, "\n        ");
         }
-        if (__jsp_tag_24.doEndTag() == 5) {
+        if (__jsp_tag_24.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp_tag_24);
             return true;
@@ -7565,10 +7565,10 @@ bw.write(_wl_block12Bytes, "\n      ");
         __jsp_tag_27.setPromptBinding((String)JspRuntimeUtils.convertType("DATE@ScheduleBundle", String.class));
         _activeTag = __jsp_tag_27;
         __jsp_eval_27 = __jsp_tag_27.doStartTag();
-        if (__jsp_eval_27 != 0 && __jsp_eval_27 == 2) {
+        if (__jsp_eval_27 != Tag.SKIP_BODY && __jsp_eval_27 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__jsp_tag_27.doEndTag() == 5) {
+        if (__jsp_tag_27.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp_tag_27);
             return true;
@@ -7596,8 +7596,8 @@ bw.write(_wl_block12Bytes, "\n      ");
         __jsp_tag_29.setParent(parent);
         _activeTag = __jsp_tag_29;
         __jsp_eval_29 = __jsp_tag_29.doStartTag();
-        if (__jsp_eval_29 != 0) {
-            if (__jsp_eval_29 == 2) {
+        if (__jsp_eval_29 != Tag.SKIP_BODY) {
+            if (__jsp_eval_29 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(jsp_servlet._database._instance._sqlplan.__spbcopy._wl_block15Bytes, "\n            ");
@@ -7606,7 +7606,7 @@ bw.write(_wl_block12Bytes, "\n      ");
             }
             _bw.write(jsp_servlet._database._instance._sqlplan.__spbcopy._wl_block14Bytes, "\n          ");
         }
-        if (__jsp_tag_29.doEndTag() == 5) {
+        if (__jsp_tag_29.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp_tag_29);
             return true;
@@ -7634,10 +7634,10 @@ bw.write(_wl_block12Bytes, "\n      ");
         __jsp_tag_31.setDateStyle((String)JspRuntimeUtils.convertType("medium", String.class));
         _activeTag = __jsp_tag_31;
         __jsp_eval_31 = __jsp_tag_31.doStartTag();
-        if (__jsp_eval_31 != 0 && __jsp_eval_31 == 2) {
+        if (__jsp_eval_31 != Tag.SKIP_BODY && __jsp_eval_31 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__jsp_tag_31.doEndTag() == 5) {
+        if (__jsp_tag_31.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp_tag_31);
             return true;
@@ -7665,8 +7665,8 @@ bw.write(_wl_block12Bytes, "\n      ");
         __jsp_tag_33.setParent(parent);
         _activeTag = __jsp_tag_33;
         __jsp_eval_33 = __jsp_tag_33.doStartTag();
-        if (__jsp_eval_33 != 0) {
-            if (__jsp_eval_33 == 2) {
+        if (__jsp_eval_33 != Tag.SKIP_BODY) {
+            if (__jsp_eval_33 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(jsp_servlet._database._instance._sqlplan.__spbcopy._wl_block13Bytes, "\n        ");
@@ -7680,7 +7680,7 @@ bw.write(_wl_block12Bytes, "\n      ");
             }
             _bw.write(jsp_servlet._database._instance._sqlplan.__spbcopy._wl_block12Bytes, "\n      ");
         }
-        if (__jsp_tag_33.doEndTag() == 5) {
+        if (__jsp_tag_33.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp_tag_33);
             return true;
@@ -7709,8 +7709,8 @@ bw.write(_wl_block12Bytes, "\n      ");
         __jsp_tag_35.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         _activeTag = __jsp_tag_35;
         __jsp_eval_35 = __jsp_tag_35.doStartTag();
-        if (__jsp_eval_35 != 0) {
-            if (__jsp_eval_35 == 2) {
+        if (__jsp_eval_35 != Tag.SKIP_BODY) {
+            if (__jsp_eval_35 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(jsp_servlet._database._instance._sqlplan.__spbcopy._wl_block13Bytes, "\n        ");
@@ -7719,7 +7719,7 @@ bw.write(_wl_block12Bytes, "\n      ");
             }
             _bw.write(jsp_servlet._database._instance._sqlplan.__spbcopy._wl_block13Bytes, "\n        ");
         }
-        if (__jsp_tag_35.doEndTag() == 5) {
+        if (__jsp_tag_35.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __jsp_tag_35);
             return true;

@@ -1850,12 +1850,12 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
         startResult = scriptTag.doStartTag();
         // Only 2 is rejected, since this tag has no body to buffer. Any other nonzero start value
         // falls through to doEndTag with no body output.
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.ScriptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE. The tag is released and true is returned so every caller up the chain
         // stops rendering.
-        if (scriptTag.doEndTag() == 5) {
+        if (scriptTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, scriptTag);
             return true;
@@ -1886,10 +1886,10 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
         encoderTag.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
         currentTag = encoderTag;
         startResult = encoderTag.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (encoderTag.doEndTag() == 5) {
+        if (encoderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, encoderTag);
             return true;
@@ -1919,10 +1919,10 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
         bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.DBMsg", String.class));
         currentTag = bundleTag;
         startResult = bundleTag.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -1950,10 +1950,10 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
         bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.SQLMsg", String.class));
         currentTag = bundleTag;
         startResult = bundleTag.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -1981,10 +1981,10 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
         bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
         currentTag = bundleTag;
         startResult = bundleTag.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -2012,8 +2012,8 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
         startResult = metaContainerTag.doStartTag();
         // A nonzero start result other than 2 means the body is written straight to the page
         // writer. 0 skips the whitespace and the nested head tag.
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block7Bytes, "\n  ");
@@ -2026,7 +2026,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
         }
         // 5 is SKIP_PAGE. The tag is released through _releaseTags, and true tells the caller to
         // stop evaluating the page.
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, metaContainerTag);
             return true;
@@ -2057,8 +2057,8 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
         headTag.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         currentTag = headTag;
         startResult = headTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The leading whitespace is written before the nested tag and the trailing whitespace
@@ -2070,7 +2070,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
             }
             writer.write(_wl_block9Bytes, " \n  ");
         }
-        if (headTag.doEndTag() == 5) {
+        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -2098,10 +2098,10 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
         startResult = rawTextTag.doStartTag();
         // Any nonzero start result includes the body. 0 (SKIP_BODY) skips both the body and the
         // buffering.
-        if (startResult != 0) {
+        if (startResult != Tag.SKIP_BODY) {
             try {
                 // buffered body: write into a pushed body content
-                if (startResult == 2) {
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     // Buffered body: the tag's output is redirected into a pushed BodyContent, so
                     // the local writer is swapped to it. setBodyContent must come before
                     // doInitBody, because the tag may write into its body content from doInitBody.
@@ -2117,18 +2117,18 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
                     // The byte array and the string carry the same text. Change both together or
                     // the output differs by writer.
                     writer.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while (rawTextTag.doAfterBody() == 2);
+                } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
             } finally {
                 // The pop runs in finally and only when a body was pushed, so the page writer
                 // stack stays balanced even if the body throws. Without it, all later output of
                 // the page would land in the buffer.
-                if (startResult == 2) {
+                if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     writer = (ByteWriter) out;
                 }
             }
         }
-        if (rawTextTag.doEndTag() == 5) {
+        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rawTextTag);
             return true;
@@ -2157,10 +2157,10 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
         formValueTag.setValue((String) JspRuntimeUtils.convertType("/database/instance/sqlplan/spCopy", String.class));
         currentTag = formValueTag;
         startResult = formValueTag.doStartTag();
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -2188,8 +2188,8 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
         startResult = globalButtonsTag.doStartTag();
         // Same body handling as the meta container: whitespace, the nested data scope tag, then a
         // newline, and only when the start result is nonzero.
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block7Bytes, "\n  ");
@@ -2198,7 +2198,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
             }
             writer.write(_wl_block1Bytes, "\n");
         }
-        if (globalButtonsTag.doEndTag() == 5) {
+        if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonsTag);
             return true;
@@ -2225,10 +2225,10 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
         currentTag = dataScopeTag;
         startResult = dataScopeTag.doStartTag();
         // The data scope tag has no body here, so only a start result of 2 is an error.
-        if (startResult != 0 && startResult == 2) {
+        if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -2256,8 +2256,8 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
         startResult = buttonBarTag.doStartTag();
         // The button bar body holds only the contents tag, wrapped in whitespace. A true result
         // from it stops the page before this tag's end.
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block15Bytes, "\n            ");
@@ -2266,7 +2266,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
             }
             writer.write(_wl_block17Bytes, "\n         ");
         }
-        if (buttonBarTag.doEndTag() == 5) {
+        if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, buttonBarTag);
             return true;
@@ -2295,8 +2295,8 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
         contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         currentTag = contentsTag;
         startResult = contentsTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block16Bytes, "\n              ");
@@ -2308,7 +2308,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
             // The closing whitespace is written only after the nested tag has completed normally.
             writer.write(_wl_block15Bytes, "\n            ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -4075,7 +4075,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
     _activeTag = messageBox;
     // A result of 0 is SKIP_BODY. The body is skipped and the code goes straight to doEndTag.
     result = messageBox.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // This handler is a plain Tag, so the only valid non-zero start result is EVAL_BODY_INCLUDE,
       // which writes the body straight to the page writer. A buffered body has nowhere to go, so
       // it fails here.
@@ -4122,7 +4122,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
     messageBox.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
     _activeTag = messageBox;
     result = messageBox.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4160,7 +4160,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
     spacer.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
     _activeTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4197,7 +4197,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
     cellFormat.setColumnSpan((String) JspRuntimeUtils.convertType("2", String.class));
     _activeTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4252,7 +4252,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
     table.setAlternateTextBinding((String) JspRuntimeUtils.convertType("OPM_ITEMS_NOT_FOUND@sqlMsg", String.class));
     _activeTag = table;
     result = table.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4307,7 +4307,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
     tableFormat.setTableBanding((String) JspRuntimeUtils.convertType("rowBanding", String.class));
     _activeTag = tableFormat;
     result = tableFormat.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4343,7 +4343,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
     column.setParent(parent);
     _activeTag = column;
     result = column.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4390,7 +4390,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
     columnHeader.setParent(parent);
     _activeTag = columnHeader;
     result = columnHeader.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4433,7 +4433,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
     styledText.setTextBinding((String) JspRuntimeUtils.convertType("OPM_NAME@sqlMsg", String.class));
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4468,7 +4468,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
     contents.setParent(parent);
     _activeTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4512,7 +4512,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
     styledText.setTextBinding((String) JspRuntimeUtils.convertType("SQL_ID", String.class));
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4548,7 +4548,7 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
     dataColumn.setParent(parent);
     _activeTag = dataColumn;
     result = dataColumn.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6380,8 +6380,8 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
     __result__tag124 = __tag124.doStartTag();
     // A start result of 0 is Tag.SKIP_BODY. Any other value means the body is evaluated. The value
     // 2 is refused because, as the message says, this tag class cannot buffer a body.
-    if (__result__tag124 != 0) {
-      if (__result__tag124 == 2) {
+    if (__result__tag124 != Tag.SKIP_BODY) {
+      if (__result__tag124 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class "
             + "oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, "
@@ -6434,8 +6434,8 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
       String.class));
     _activeTag = __tag125;
     __result__tag125 = __tag125.doStartTag();
-    if (__result__tag125 != 0) {
-      if (__result__tag125 == 2) {
+    if (__result__tag125 != Tag.SKIP_BODY) {
+      if (__result__tag125 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class "
             + "oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, "
@@ -6482,8 +6482,8 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
       String.class));
     _activeTag = __tag126;
     __result__tag126 = __tag126.doStartTag();
-    if (__result__tag126 != 0) {
-      if (__result__tag126 == 2) {
+    if (__result__tag126 != Tag.SKIP_BODY) {
+      if (__result__tag126 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class "
             + "oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, "
@@ -6530,8 +6530,8 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
       String.class));
     _activeTag = __tag127;
     __result__tag127 = __tag127.doStartTag();
-    if (__result__tag127 != 0) {
-      if (__result__tag127 == 2) {
+    if (__result__tag127 != Tag.SKIP_BODY) {
+      if (__result__tag127 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class "
             + "oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, "
@@ -6602,8 +6602,8 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
       String.class));
     _activeTag = __tag128;
     __result__tag128 = __tag128.doStartTag();
-    if (__result__tag128 != 0) {
-      if (__result__tag128 == 2) {
+    if (__result__tag128 != Tag.SKIP_BODY) {
+      if (__result__tag128 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class "
             + "oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, "
@@ -6650,8 +6650,8 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
       String.class));
     _activeTag = __tag130;
     __result__tag130 = __tag130.doStartTag();
-    if (__result__tag130 != 0) {
-      if (__result__tag130 == 2) {
+    if (__result__tag130 != Tag.SKIP_BODY) {
+      if (__result__tag130 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class "
             + "oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, "
@@ -6698,8 +6698,8 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
       String.class));
     _activeTag = __tag131;
     __result__tag131 = __tag131.doStartTag();
-    if (__result__tag131 != 0) {
-      if (__result__tag131 == 2) {
+    if (__result__tag131 != Tag.SKIP_BODY) {
+      if (__result__tag131 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class "
             + "oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, "
@@ -6745,8 +6745,8 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
       String.class));
     _activeTag = __tag132;
     __result__tag132 = __tag132.doStartTag();
-    if (__result__tag132 != 0) {
-      if (__result__tag132 == 2) {
+    if (__result__tag132 != Tag.SKIP_BODY) {
+      if (__result__tag132 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class "
             + "oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, "
@@ -6792,8 +6792,8 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
       String.class));
     _activeTag = __tag136;
     __result__tag136 = __tag136.doStartTag();
-    if (__result__tag136 != 0) {
-      if (__result__tag136 == 2) {
+    if (__result__tag136 != Tag.SKIP_BODY) {
+      if (__result__tag136 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class "
             + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, "
@@ -6845,8 +6845,8 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
       String.class));
     _activeTag = __tag137;
     __result__tag137 = __tag137.doStartTag();
-    if (__result__tag137 != 0) {
-      if (__result__tag137 == 2) {
+    if (__result__tag137 != Tag.SKIP_BODY) {
+      if (__result__tag137 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class "
             + "oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, "
@@ -6890,8 +6890,8 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
       String.class));
     _activeTag = __tag140;
     __result__tag140 = __tag140.doStartTag();
-    if (__result__tag140 != 0) {
-      if (__result__tag140 == 2) {
+    if (__result__tag140 != Tag.SKIP_BODY) {
+      if (__result__tag140 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class "
             + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, "
@@ -6945,8 +6945,8 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
       String.class));
     _activeTag = __tag141;
     __result__tag141 = __tag141.doStartTag();
-    if (__result__tag141 != 0) {
-      if (__result__tag141 == 2) {
+    if (__result__tag141 != Tag.SKIP_BODY) {
+      if (__result__tag141 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class "
             + "oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, "
@@ -6987,8 +6987,8 @@ private static final byte[] _wl_block48Bytes = _getBytes(_wl_block48);
     __tag145.setParent(parent);
     _activeTag = __tag145;
     __result__tag145 = __tag145.doStartTag();
-    if (__result__tag145 != 0) {
-      if (__result__tag145 == 2) {
+    if (__result__tag145 != Tag.SKIP_BODY) {
+      if (__result__tag145 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class "
             + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, "

@@ -1549,11 +1549,11 @@ bw.write(_wl_block1Bytes, "\n");
         // has no body, so 1 just falls through to doEndTag.
         result = urlEncoderTag.doStartTag();
 
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
 
             // Only a BodyTag can be handed buffered body content, so a 2 here is rejected instead
             // of being ignored.
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                     "Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag " +
                     "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1635,9 +1635,9 @@ bw.write(_wl_block1Bytes, "\n");
 
         result = bundleTag.doStartTag();
 
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
 
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.BundleTag " +
                     "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1711,9 +1711,9 @@ bw.write(_wl_block1Bytes, "\n");
 
         // The body is written for both 1 and 2. Since 2 throws, only EVAL_BODY_INCLUDE actually
         // reaches the body, and it writes straight to the page writer.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
 
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag " +
                     "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1800,9 +1800,9 @@ bw.write(_wl_block1Bytes, "\n");
 
         result = headTag.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
 
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.HeadTag " +
                     "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1883,14 +1883,14 @@ bw.write(_wl_block1Bytes, "\n");
 
         result = rawTextTag.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
 
             // The try/finally makes sure a pushed body is always popped, even when doInitBody,
             // write or doAfterBody throws. Otherwise the page writer would stay redirected into
             // the BodyContent.
             try {
 
-                 if (result == 2) {
+                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
 
                     // For 2, output goes into a fresh BodyContent that the tag reads itself.
                     // doInitBody must run after setBodyContent and before the first pass over the
@@ -1917,7 +1917,7 @@ bw.write(_wl_block1Bytes, "\n");
 
                 // Popping only when a push happened keeps pushBody and popBody paired, one for
                 // one.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
 
                     out = pageContext.popBody();
                     writer = (ByteWriter)out;
@@ -1999,9 +1999,9 @@ bw.write(_wl_block1Bytes, "\n");
 
         result = formValueTag.doStartTag();
 
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
 
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag " +
                     "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2073,9 +2073,9 @@ bw.write(_wl_block1Bytes, "\n");
 
         result = globalButtonsTag.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
 
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag " +
                     "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2155,9 +2155,9 @@ bw.write(_wl_block1Bytes, "\n");
 
         result = dataScopeTag.doStartTag();
 
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
 
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag " +
                     "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2229,9 +2229,9 @@ bw.write(_wl_block1Bytes, "\n");
 
         result = globalButtonBarTag.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
 
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag " +
                     "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2317,9 +2317,9 @@ bw.write(_wl_block1Bytes, "\n");
 
         result = contentsTag.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
 
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag " +
                     "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2412,9 +2412,9 @@ bw.write(_wl_block1Bytes, "\n");
 
         result = globalButtonTag.doStartTag();
 
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
 
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag " +
                     "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2489,9 +2489,9 @@ bw.write(_wl_block1Bytes, "\n");
 
         result = spacerTag.doStartTag();
 
-        if(result != 0) {
+        if(result != Tag.SKIP_BODY) {
 
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag " +
                     "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3822,11 +3822,11 @@ bw.write(_wl_block1Bytes, "\n");
         // 0 is Tag.SKIP_BODY. The nested tags and the whitespace around them are written only when
         // the tag asks for its body, which is 1, EVAL_BODY_INCLUDE, writing straight into the same
         // writer.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. It needs a body buffer that only BodyTag
             // implementations get, and these tag classes are driven as plain tags, so the value is
             // rejected instead of being treated as include.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + 
                                          "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } // end if
@@ -3840,7 +3840,7 @@ bw.write(_wl_block1Bytes, "\n");
         } // end if
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags, and true is returned so that no caller
         // writes anything more. Any other return value lets rendering continue.
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);return true;
         } // end if
@@ -3877,8 +3877,8 @@ bw.write(_wl_block1Bytes, "\n");
                 java.lang.String.class));
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + 
                                          "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } // end if
@@ -3906,7 +3906,7 @@ bw.write(_wl_block1Bytes, "\n");
             // array exactly or the output changes.
             bw.write(_wl_block25Bytes, "            \n          ");             
         } // end if
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);return true;
         } // end if
@@ -3944,15 +3944,15 @@ bw.write(_wl_block1Bytes, "\n");
                 java.lang.String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + 
                                          "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } // end if
             // This tag accepts a body, but the only body content is whitespace.
             bw.write(_wl_block13Bytes, "\n          ");                          
         } // end if
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);return true;
         } // end if
@@ -3983,13 +3983,13 @@ bw.write(_wl_block1Bytes, "\n");
                 java.lang.String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + 
                                          "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } // end if
         } // end if
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);return true;
         } // end if
@@ -4042,13 +4042,13 @@ bw.write(_wl_block1Bytes, "\n");
                 java.lang.String.class));
         _activeTag = image;
         result = image.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + 
                                          "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } // end if
         } // end if
-        if (image.doEndTag() == 5) {
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, image);return true;
         } // end if
@@ -4080,13 +4080,13 @@ bw.write(_wl_block1Bytes, "\n");
                 java.lang.String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + 
                                          "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } // end if
         } // end if
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);return true;
         } // end if
@@ -4121,13 +4121,13 @@ bw.write(_wl_block1Bytes, "\n");
                 java.lang.String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + 
                                          "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } // end if
         } // end if
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);return true;
         } // end if
@@ -4159,8 +4159,8 @@ bw.write(_wl_block1Bytes, "\n");
         // No attributes are set. The default tag needs only its page context and parent.
         _activeTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + 
                                          "oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } // end if
@@ -4170,7 +4170,7 @@ bw.write(_wl_block1Bytes, "\n");
                 return true;
             bw.write(_wl_block8Bytes, "\n      ");                              
         } // end if
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, defaultTag);return true;
         } // end if
@@ -4203,8 +4203,8 @@ bw.write(_wl_block1Bytes, "\n");
                 java.lang.String.class));
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + 
                                          "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } // end if
@@ -4214,7 +4214,7 @@ bw.write(_wl_block1Bytes, "\n");
                 return true;
             bw.write(_wl_block12Bytes, "\n        ");                          
         } // end if
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);return true;
         } // end if
@@ -4251,14 +4251,14 @@ bw.write(_wl_block1Bytes, "\n");
                 java.lang.String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + 
                                          "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } // end if
             bw.write(_wl_block13Bytes, "\n          ");                          
         } // end if
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);return true;
         } // end if
@@ -4293,13 +4293,13 @@ bw.write(_wl_block1Bytes, "\n");
                 java.lang.String.class));
         _activeTag = formValue;
         result = formValue.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + 
                                          "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } // end if
         } // end if
-        if (formValue.doEndTag() == 5) {
+        if (formValue.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formValue);return true;
         } // end if
@@ -4330,8 +4330,8 @@ bw.write(_wl_block1Bytes, "\n");
         location.setParent(parent);
         _activeTag = location;
         result = location.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class " + 
                                          "oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } // end if
@@ -4343,7 +4343,7 @@ bw.write(_wl_block1Bytes, "\n");
                 return true;
             bw.write(_wl_block1Bytes, "\n");                                    
         } // end if
-        if (location.doEndTag() == 5) {
+        if (location.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, location);return true;
         } // end if
@@ -4374,12 +4374,12 @@ bw.write(_wl_block1Bytes, "\n");
         result = tag.doStartTag();
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other start result goes
         // straight to doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             // 5 is SKIP_PAGE. The tag is handed to _releaseTags, and true tells every caller up
             // the chain to stop rendering.
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -4415,8 +4415,8 @@ bw.write(_wl_block1Bytes, "\n");
         result = tag.doStartTag();
         // 0 is SKIP_BODY. Only a non-zero result renders the nested tag and the whitespace around
         // it.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4430,7 +4430,7 @@ bw.write(_wl_block1Bytes, "\n");
             writer.write(_wl_block5Bytes, "\n    ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4460,8 +4460,8 @@ bw.write(_wl_block1Bytes, "\n");
         tag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.pageMsgBoxData@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4473,7 +4473,7 @@ bw.write(_wl_block1Bytes, "\n");
             writer.write(_wl_block12Bytes, "\n        ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4506,8 +4506,8 @@ bw.write(_wl_block1Bytes, "\n");
         tag.setRendered((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4519,7 +4519,7 @@ bw.write(_wl_block1Bytes, "\n");
             writer.write(_wl_block14Bytes, "\n            ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4549,8 +4549,8 @@ bw.write(_wl_block1Bytes, "\n");
         tag.setChildDataBinding((String)JspRuntimeUtils.convertType("items", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4562,7 +4562,7 @@ bw.write(_wl_block1Bytes, "\n");
             writer.write(_wl_block29Bytes, "\n                ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4592,10 +4592,10 @@ bw.write(_wl_block1Bytes, "\n");
         tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -4631,10 +4631,10 @@ bw.write(_wl_block1Bytes, "\n");
         tag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -4670,10 +4670,10 @@ bw.write(_wl_block1Bytes, "\n");
         tag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -4705,8 +4705,8 @@ bw.write(_wl_block1Bytes, "\n");
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4718,7 +4718,7 @@ bw.write(_wl_block1Bytes, "\n");
             writer.write(_wl_block34Bytes, " \n            ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4748,8 +4748,8 @@ bw.write(_wl_block1Bytes, "\n");
         tag.setSelectedIndex((String)JspRuntimeUtils.convertType("0", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4761,7 +4761,7 @@ bw.write(_wl_block1Bytes, "\n");
             writer.write(_wl_block15Bytes, "\n              ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4788,8 +4788,8 @@ bw.write(_wl_block1Bytes, "\n");
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4814,7 +4814,7 @@ bw.write(_wl_block1Bytes, "\n");
             writer.write(_wl_block33Bytes, "\n                 ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4843,10 +4843,10 @@ bw.write(_wl_block1Bytes, "\n");
         tag.setTextBinding((String)JspRuntimeUtils.convertType("OPM_PROFILE_TAB@bundle", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -6327,7 +6327,7 @@ bw.write(_wl_block1Bytes, "\n");
 		result = contents.doStartTag();
 		// Zero is Tag.SKIP_BODY, so the whitespace and the child tags are written only when
 		// doStartTag asks for its body.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// The tag is driven as a plain Tag with no setBodyContent or doInitBody calls, so a
 			// request to buffer its body cannot be honoured and is rejected.
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -6396,7 +6396,7 @@ bw.write(_wl_block1Bytes, "\n");
 		result = styledText.doStartTag();
 		// A non-zero start result only checks for EVAL_BODY_BUFFERED, because this tag has no body
 		// to write.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6441,7 +6441,7 @@ bw.write(_wl_block1Bytes, "\n");
 				"NAME", String.class));
 		currentTag = formValue;
 		result = formValue.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6481,7 +6481,7 @@ bw.write(_wl_block1Bytes, "\n");
 		column.setParent(parent);
 		currentTag = column;
 		result = column.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6533,7 +6533,7 @@ bw.write(_wl_block1Bytes, "\n");
 		columnHeader.setParent(parent);
 		currentTag = columnHeader;
 		result = columnHeader.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6581,7 +6581,7 @@ bw.write(_wl_block1Bytes, "\n");
 				"OPM_SQL_TEXT@bundle", String.class));
 		currentTag = styledText;
 		result = styledText.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6619,7 +6619,7 @@ bw.write(_wl_block1Bytes, "\n");
 		contents.setParent(parent);
 		currentTag = contents;
 		result = contents.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6670,7 +6670,7 @@ bw.write(_wl_block1Bytes, "\n");
 				"DEST", String.class));
 		currentTag = link;
 		result = link.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6709,7 +6709,7 @@ bw.write(_wl_block1Bytes, "\n");
 		column.setParent(parent);
 		currentTag = column;
 		result = column.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6758,7 +6758,7 @@ bw.write(_wl_block1Bytes, "\n");
 		columnHeader.setParent(parent);
 		currentTag = columnHeader;
 		result = columnHeader.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6814,7 +6814,7 @@ bw.write(_wl_block1Bytes, "\n");
 						String.class));
 		currentTag = sortableHeader;
 		result = sortableHeader.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6853,7 +6853,7 @@ bw.write(_wl_block1Bytes, "\n");
 		contents.setParent(parent);
 		currentTag = contents;
 		result = contents.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6912,7 +6912,7 @@ bw.write(_wl_block1Bytes, "\n");
 				"CATEGORY", String.class));
 		currentTag = styledText;
 		result = styledText.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

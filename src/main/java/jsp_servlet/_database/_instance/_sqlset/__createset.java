@@ -451,10 +451,10 @@ public final class __createset extends JspBase implements StaleIndicator {
       // 0 is Tag.SKIP_BODY: the body is skipped and doEndTag runs next. Any other non-zero value
       // opens the body.
       __result__tag0 = __tag0.doStartTag();
-      if (__result__tag0 != 0) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. It is only valid for JSP BodyTag implementations, and
         // this tag class is not one, so the request fails instead of buffering.
-        if (__result__tag0 == 2) {
+        if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The lookup searches page, request, session and application scope in that order, and
@@ -479,8 +479,8 @@ public final class __createset extends JspBase implements StaleIndicator {
         __tag2.setParent(__tag0);
         activeTag = __tag2;
         __result__tag2 = __tag2.doStartTag();
-        if (__result__tag2 != 0) {
-          if (__result__tag2 == 2) {
+        if (__result__tag2 != Tag.SKIP_BODY) {
+          if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           byteWriter.write(textBlock4Bytes, __createset.textBlock4);
@@ -502,8 +502,8 @@ public final class __createset extends JspBase implements StaleIndicator {
           __tag6.setParent(__tag2);
           activeTag = __tag6;
           __result__tag6 = __tag6.doStartTag();
-          if (__result__tag6 != 0) {
-            if (__result__tag6 == 2) {
+          if (__result__tag6 != Tag.SKIP_BODY) {
+            if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(textBlock4Bytes, __createset.textBlock4);
@@ -523,8 +523,8 @@ public final class __createset extends JspBase implements StaleIndicator {
             __tag7.setCopyParams((String) JspRuntimeUtils.convertType("target,type,backURL", String.class));
             activeTag = __tag7;
             __result__tag7 = __tag7.doStartTag();
-            if (__result__tag7 != 0) {
-              if (__result__tag7 == 2) {
+            if (__result__tag7 != Tag.SKIP_BODY) {
+              if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               byteWriter.write(textBlock4Bytes, __createset.textBlock4);
@@ -545,8 +545,8 @@ public final class __createset extends JspBase implements StaleIndicator {
               __tag9.setTitleBinding((String) JspRuntimeUtils.convertType("CREATE_STS@DBMsgBundle@servletRequest", String.class));
               activeTag = __tag9;
               __result__tag9 = __tag9.doStartTag();
-              if (__result__tag9 != 0) {
-                if (__result__tag9 == 2) {
+              if (__result__tag9 != Tag.SKIP_BODY) {
+                if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(textBlock4Bytes, __createset.textBlock4);
@@ -569,8 +569,8 @@ public final class __createset extends JspBase implements StaleIndicator {
                 __tag12.setParent(__tag9);
                 activeTag = __tag12;
                 __result__tag12 = __tag12.doStartTag();
-                if (__result__tag12 != 0) {
-                  if (__result__tag12 == 2) {
+                if (__result__tag12 != Tag.SKIP_BODY) {
+                  if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   byteWriter.write(textBlock5Bytes, __createset.textBlock5);
@@ -588,8 +588,8 @@ public final class __createset extends JspBase implements StaleIndicator {
                   __tag13.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   activeTag = __tag13;
                   __result__tag13 = __tag13.doStartTag();
-                  if (__result__tag13 != 0) {
-                    if (__result__tag13 == 2) {
+                  if (__result__tag13 != Tag.SKIP_BODY) {
+                    if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(textBlock4Bytes, __createset.textBlock4);
@@ -606,8 +606,8 @@ public final class __createset extends JspBase implements StaleIndicator {
                     __tag14.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     activeTag = __tag14;
                     __result__tag14 = __tag14.doStartTag();
-                    if (__result__tag14 != 0) {
-                      if (__result__tag14 == 2) {
+                    if (__result__tag14 != Tag.SKIP_BODY) {
+                      if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       byteWriter.write(textBlock10Bytes, __createset.textBlock10);
@@ -623,8 +623,8 @@ public final class __createset extends JspBase implements StaleIndicator {
                       __tag15.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       activeTag = __tag15;
                       __result__tag15 = __tag15.doStartTag();
-                      if (__result__tag15 != 0) {
-                        if (__result__tag15 == 2) {
+                      if (__result__tag15 != Tag.SKIP_BODY) {
+                        if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(textBlock11Bytes, __createset.textBlock11);
@@ -644,8 +644,8 @@ public final class __createset extends JspBase implements StaleIndicator {
                         __tag16.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         activeTag = __tag16;
                         __result__tag16 = __tag16.doStartTag();
-                        if (__result__tag16 != 0) {
-                          if (__result__tag16 == 2) {
+                        if (__result__tag16 != Tag.SKIP_BODY) {
+                          if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean imageBean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -653,7 +653,7 @@ public final class __createset extends JspBase implements StaleIndicator {
                         // 5 is Tag.SKIP_PAGE. The rest of the page is not rendered. releaseTags
                         // walks from this tag up to the root, so no enclosing doEndTag runs and
                         // nothing is released twice.
-                        if (__tag16.doEndTag() == 5) {
+                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           releaseTags(pageContext, __tag16);
                           return;
@@ -666,7 +666,7 @@ public final class __createset extends JspBase implements StaleIndicator {
                         __tag16.release();
                         byteWriter.write(textBlock10Bytes, __createset.textBlock10);
                       }
-                      if (__tag15.doEndTag() == 5) {
+                      if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         releaseTags(pageContext, __tag15);
                         return;
@@ -688,8 +688,8 @@ public final class __createset extends JspBase implements StaleIndicator {
                       __tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       activeTag = __tag17;
                       __result__tag17 = __tag17.doStartTag();
-                      if (__result__tag17 != 0) {
-                        if (__result__tag17 == 2) {
+                      if (__result__tag17 != Tag.SKIP_BODY) {
+                        if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(textBlock11Bytes, __createset.textBlock11);
@@ -703,8 +703,8 @@ public final class __createset extends JspBase implements StaleIndicator {
                         __tag18.setParent(__tag17);
                         activeTag = __tag18;
                         __result__tag18 = __tag18.doStartTag();
-                        if (__result__tag18 != 0) {
-                          if (__result__tag18 == 2) {
+                        if (__result__tag18 != Tag.SKIP_BODY) {
+                          if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           byteWriter.write(textBlock12Bytes, __createset.textBlock12);
@@ -730,7 +730,7 @@ public final class __createset extends JspBase implements StaleIndicator {
                           }
                           // This runs whether or not the tab bar branch ran, so the StackLayoutTag
                           // is always closed.
-                          if (__tag18.doEndTag() == 5) {
+                          if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             releaseTags(pageContext, __tag18);
                             return;
@@ -740,7 +740,7 @@ public final class __createset extends JspBase implements StaleIndicator {
                           __tag18.release();
                           byteWriter.write(textBlock20Bytes, __createset.textBlock20);
                         }
-                        if (__tag17.doEndTag() == 5) {
+                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           releaseTags(pageContext, __tag17);
                           return;
@@ -750,7 +750,7 @@ public final class __createset extends JspBase implements StaleIndicator {
                         __tag17.release();
                         byteWriter.write(textBlock21Bytes, __createset.textBlock21);
                       }
-                      if (__tag14.doEndTag() == 5) {
+                      if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         releaseTags(pageContext, __tag14);
                         return;
@@ -760,7 +760,7 @@ public final class __createset extends JspBase implements StaleIndicator {
                       __tag14.release();
                       byteWriter.write(textBlock22Bytes, __createset.textBlock22);
                     }
-                    if (__tag13.doEndTag() == 5) {
+                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       releaseTags(pageContext, __tag13);
                       return;
@@ -770,7 +770,7 @@ public final class __createset extends JspBase implements StaleIndicator {
                     __tag13.release();
                     byteWriter.write(textBlock1Bytes, __createset.textBlock1);
                   }
-                  if (__tag12.doEndTag() == 5) {
+                  if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     releaseTags(pageContext, __tag12);
                     return;
@@ -804,8 +804,8 @@ public final class __createset extends JspBase implements StaleIndicator {
                 __tag41.setParent(__tag9);
                 activeTag = __tag41;
                 __result__tag41 = __tag41.doStartTag();
-                if (__result__tag41 != 0) {
-                  if (__result__tag41 == 2) {
+                if (__result__tag41 != Tag.SKIP_BODY) {
+                  if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   byteWriter.write(textBlock5Bytes, __createset.textBlock5);
@@ -820,8 +820,8 @@ public final class __createset extends JspBase implements StaleIndicator {
                   __tag42.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   activeTag = __tag42;
                   __result__tag42 = __tag42.doStartTag();
-                  if (__result__tag42 != 0) {
-                    if (__result__tag42 == 2) {
+                  if (__result__tag42 != Tag.SKIP_BODY) {
+                    if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(textBlock4Bytes, __createset.textBlock4);
@@ -846,7 +846,7 @@ public final class __createset extends JspBase implements StaleIndicator {
                     __tag60.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     activeTag = __tag60;
                     __result__tag60 = __tag60.doStartTag();
-                    if (__result__tag60 != 0) {
+                    if (__result__tag60 != Tag.SKIP_BODY) {
                       // The finally block guarantees that a body buffer pushed here is popped even
                       // when writing throws. The catch in this method also pops down to
                       // originalOut as a second guard.
@@ -855,7 +855,7 @@ public final class __createset extends JspBase implements StaleIndicator {
                         // unlike the other tags here. Both out and byteWriter are switched to the
                         // BodyContent so the script text is captured for the tag instead of going
                         // straight to the page.
-                        if (__result__tag60 == 2) {
+                        if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           byteWriter = (ByteWriter) out;
                           __tag60.setBodyContent((BodyContent) out);
@@ -877,11 +877,11 @@ public final class __createset extends JspBase implements StaleIndicator {
                           ((JspWriter) out).print(escapeJsString(String.valueOf(URLUtil.encode(request.getParameter("event") != null
                               ? request.getParameter("event") : ""))));
                           byteWriter.write(textBlock26Bytes, __createset.textBlock26);
-                        } while (__tag60.doAfterBody() == 2);
+                        } while (__tag60.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Pops only when a push happened. Both locals are restored so the writes
                         // after this tag go to the enclosing writer again.
-                        if (__result__tag60 == 2) {
+                        if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           byteWriter = (ByteWriter) out;
                         }
@@ -889,7 +889,7 @@ public final class __createset extends JspBase implements StaleIndicator {
                     }
                     // The RawTextTag reads its buffered body in doEndTag, so this must run after
                     // popBody.
-                    if (__tag60.doEndTag() == 5) {
+                    if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       releaseTags(pageContext, __tag60);
                       return;
@@ -899,7 +899,7 @@ public final class __createset extends JspBase implements StaleIndicator {
                     __tag60.release();
                     byteWriter.write(textBlock1Bytes, __createset.textBlock1);
                   }
-                  if (__tag42.doEndTag() == 5) {
+                  if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     releaseTags(pageContext, __tag42);
                     return;
@@ -909,7 +909,7 @@ public final class __createset extends JspBase implements StaleIndicator {
                   __tag42.release();
                   byteWriter.write(textBlock1Bytes, __createset.textBlock1);
                 }
-                if (__tag41.doEndTag() == 5) {
+                if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   releaseTags(pageContext, __tag41);
                   return;
@@ -944,8 +944,8 @@ public final class __createset extends JspBase implements StaleIndicator {
                 __tag65.setParent(__tag9);
                 activeTag = __tag65;
                 __result__tag65 = __tag65.doStartTag();
-                if (__result__tag65 != 0) {
-                  if (__result__tag65 == 2) {
+                if (__result__tag65 != Tag.SKIP_BODY) {
+                  if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   byteWriter.write(textBlock27Bytes, __createset.textBlock27);
@@ -962,8 +962,8 @@ public final class __createset extends JspBase implements StaleIndicator {
                   __tag66.setColumns((String) JspRuntimeUtils.convertType("1", String.class));
                   activeTag = __tag66;
                   __result__tag66 = __tag66.doStartTag();
-                  if (__result__tag66 != 0) {
-                    if (__result__tag66 == 2) {
+                  if (__result__tag66 != Tag.SKIP_BODY) {
+                    if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(textBlock11Bytes, __createset.textBlock11);
@@ -986,13 +986,13 @@ public final class __createset extends JspBase implements StaleIndicator {
                     __tag69.setTextBinding((String) JspRuntimeUtils.convertType("STSName@stsBean@servletRequest", String.class));
                     activeTag = __tag69;
                     __result__tag69 = __tag69.doStartTag();
-                    if (__result__tag69 != 0) {
-                      if (__result__tag69 == 2) {
+                    if (__result__tag69 != Tag.SKIP_BODY) {
+                      if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       TextInputBean textInput1 = (TextInputBean) pageContext.findAttribute("stsname");
                     }
-                    if (__tag69.doEndTag() == 5) {
+                    if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       releaseTags(pageContext, __tag69);
                       return;
@@ -1019,13 +1019,13 @@ public final class __createset extends JspBase implements StaleIndicator {
                     __tag72.setTextBinding((String) JspRuntimeUtils.convertType("STSDescription@stsBean@servletRequest", String.class));
                     activeTag = __tag72;
                     __result__tag72 = __tag72.doStartTag();
-                    if (__result__tag72 != 0) {
-                      if (__result__tag72 == 2) {
+                    if (__result__tag72 != Tag.SKIP_BODY) {
+                      if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       TextInputBean textInput2 = (TextInputBean) pageContext.findAttribute("desc");
                     }
-                    if (__tag72.doEndTag() == 5) {
+                    if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       releaseTags(pageContext, __tag72);
                       return;
@@ -1035,7 +1035,7 @@ public final class __createset extends JspBase implements StaleIndicator {
                     __tag72.release();
                     byteWriter.write(textBlock21Bytes, __createset.textBlock21);
                   }
-                  if (__tag66.doEndTag() == 5) {
+                  if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     releaseTags(pageContext, __tag66);
                     return;
@@ -1049,7 +1049,7 @@ public final class __createset extends JspBase implements StaleIndicator {
                   }
                   byteWriter.write(textBlock29Bytes, __createset.textBlock29);
                 }
-                if (__tag65.doEndTag() == 5) {
+                if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   releaseTags(pageContext, __tag65);
                   return;
@@ -1063,7 +1063,7 @@ public final class __createset extends JspBase implements StaleIndicator {
                 }
                 byteWriter.write(textBlock32Bytes, __createset.textBlock32);
               }
-              if (__tag9.doEndTag() == 5) {
+              if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 releaseTags(pageContext, __tag9);
                 return;
@@ -1073,7 +1073,7 @@ public final class __createset extends JspBase implements StaleIndicator {
               __tag9.release();
               byteWriter.write(textBlock4Bytes, __createset.textBlock4);
             }
-            if (__tag7.doEndTag() == 5) {
+            if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               releaseTags(pageContext, __tag7);
               return;
@@ -1083,7 +1083,7 @@ public final class __createset extends JspBase implements StaleIndicator {
             __tag7.release();
             byteWriter.write(textBlock4Bytes, __createset.textBlock4);
           }
-          if (__tag6.doEndTag() == 5) {
+          if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             releaseTags(pageContext, __tag6);
             return;
@@ -1093,7 +1093,7 @@ public final class __createset extends JspBase implements StaleIndicator {
           __tag6.release();
           byteWriter.write(textBlock33Bytes, __createset.textBlock33);
         }
-        if (__tag2.doEndTag() == 5) {
+        if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           releaseTags(pageContext, __tag2);
           return;
@@ -1103,7 +1103,7 @@ public final class __createset extends JspBase implements StaleIndicator {
         __tag2.release();
         byteWriter.write(textBlock1Bytes, __createset.textBlock1);
       }
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         releaseTags(pageContext, __tag0);
         return;
@@ -1150,10 +1150,10 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag1.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
     _activeTag = __tag1;
     __result__tag1 = __tag1.doStartTag();
-    if (__result__tag1 != 0 && __result__tag1 == 2) {
+    if (__result__tag1 != Tag.SKIP_BODY && __result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag1.doEndTag() == 5) {
+    if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag1);
       return true;
@@ -1183,8 +1183,8 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag3.setParent(parent);
     _activeTag = __tag3;
     __result__tag3 = __tag3.doStartTag();
-    if (__result__tag3 != 0) {
-      if (__result__tag3 == 2) {
+    if (__result__tag3 != Tag.SKIP_BODY) {
+      if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock5Bytes, __createset.textBlock5);
@@ -1193,7 +1193,7 @@ public final class __createset extends JspBase implements StaleIndicator {
       }
       byteWriter.write(textBlock1Bytes, __createset.textBlock1);
     }
-    if (__tag3.doEndTag() == 5) {
+    if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag3);
       return true;
@@ -1224,8 +1224,8 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag4.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
     _activeTag = __tag4;
     __result__tag4 = __tag4.doStartTag();
-    if (__result__tag4 != 0) {
-      if (__result__tag4 == 2) {
+    if (__result__tag4 != Tag.SKIP_BODY) {
+      if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock4Bytes, __createset.textBlock4);
@@ -1234,7 +1234,7 @@ public final class __createset extends JspBase implements StaleIndicator {
       }
       byteWriter.write(textBlock7Bytes, __createset.textBlock7);
     }
-    if (__tag4.doEndTag() == 5) {
+    if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag4);
       return true;
@@ -1264,9 +1264,9 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag5.setParent(parent);
     _activeTag = __tag5;
     __result__tag5 = __tag5.doStartTag();
-    if (__result__tag5 != 0) {
+    if (__result__tag5 != Tag.SKIP_BODY) {
       try {
-        if (__result__tag5 == 2) {
+        if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // Only byteWriter is switched to the buffer. The local out is first assigned by popBody
           // below, and is not read again in this method.
           BodyContent content = pageContext.pushBody();
@@ -1277,15 +1277,15 @@ public final class __createset extends JspBase implements StaleIndicator {
         // Writes the meta text again each time doAfterBody returns 2.
         do {
           byteWriter.write(textBlock6Bytes, __createset.textBlock6);
-        } while (__tag5.doAfterBody() == 2);
+        } while (__tag5.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (__result__tag5 == 2) {
+        if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter) out;
         }
       }
     }
-    if (__tag5.doEndTag() == 5) {
+    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag5);
       return true;
@@ -1317,10 +1317,10 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag8.setValue((String) JspRuntimeUtils.convertType("/database/instance/sqlset/createSet", String.class));
     _activeTag = __tag8;
     __result__tag8 = __tag8.doStartTag();
-    if (__result__tag8 != 0 && __result__tag8 == 2) {
+    if (__result__tag8 != Tag.SKIP_BODY && __result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag8.doEndTag() == 5) {
+    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag8);
       return true;
@@ -1350,8 +1350,8 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag10.setParent(parent);
     _activeTag = __tag10;
     __result__tag10 = __tag10.doStartTag();
-    if (__result__tag10 != 0) {
-      if (__result__tag10 == 2) {
+    if (__result__tag10 != Tag.SKIP_BODY) {
+      if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock5Bytes, __createset.textBlock5);
@@ -1360,7 +1360,7 @@ public final class __createset extends JspBase implements StaleIndicator {
       }
       byteWriter.write(textBlock1Bytes, __createset.textBlock1);
     }
-    if (__tag10.doEndTag() == 5) {
+    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag10);
       return true;
@@ -1390,10 +1390,10 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag11.setParent(parent);
     _activeTag = __tag11;
     __result__tag11 = __tag11.doStartTag();
-    if (__result__tag11 != 0 && __result__tag11 == 2) {
+    if (__result__tag11 != Tag.SKIP_BODY && __result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag11.doEndTag() == 5) {
+    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag11);
       return true;
@@ -1423,8 +1423,8 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag19.setParent(parent);
     _activeTag = __tag19;
     __result__tag19 = __tag19.doStartTag();
-    if (__result__tag19 != 0) {
-      if (__result__tag19 == 2) {
+    if (__result__tag19 != Tag.SKIP_BODY) {
+      if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock13Bytes, __createset.textBlock13);
@@ -1433,7 +1433,7 @@ public final class __createset extends JspBase implements StaleIndicator {
       }
       byteWriter.write(textBlock15Bytes, __createset.textBlock15);
     }
-    if (__tag19.doEndTag() == 5) {
+    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag19);
       return true;
@@ -1464,8 +1464,8 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag20.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     _activeTag = __tag20;
     __result__tag20 = __tag20.doStartTag();
-    if (__result__tag20 != 0) {
-      if (__result__tag20 == 2) {
+    if (__result__tag20 != Tag.SKIP_BODY) {
+      if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock14Bytes, __createset.textBlock14);
@@ -1474,7 +1474,7 @@ public final class __createset extends JspBase implements StaleIndicator {
       }
       byteWriter.write(textBlock13Bytes, __createset.textBlock13);
     }
-    if (__tag20.doEndTag() == 5) {
+    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag20);
       return true;
@@ -1508,10 +1508,10 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag21.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
     _activeTag = __tag21;
     __result__tag21 = __tag21.doStartTag();
-    if (__result__tag21 != 0 && __result__tag21 == 2) {
+    if (__result__tag21 != Tag.SKIP_BODY && __result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag21.doEndTag() == 5) {
+    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag21);
       return true;
@@ -1541,10 +1541,10 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag22.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
     _activeTag = __tag22;
     __result__tag22 = __tag22.doStartTag();
-    if (__result__tag22 != 0 && __result__tag22 == 2) {
+    if (__result__tag22 != Tag.SKIP_BODY && __result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag22.doEndTag() == 5) {
+    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag22);
       return true;
@@ -1574,8 +1574,8 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag23.setParent(parent);
     _activeTag = __tag23;
     __result__tag23 = __tag23.doStartTag();
-    if (__result__tag23 != 0) {
-      if (__result__tag23 == 2) {
+    if (__result__tag23 != Tag.SKIP_BODY) {
+      if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock18Bytes, __createset.textBlock18);
@@ -1584,7 +1584,7 @@ public final class __createset extends JspBase implements StaleIndicator {
       }
       byteWriter.write(textBlock17Bytes, __createset.textBlock17);
     }
-    if (__tag23.doEndTag() == 5) {
+    if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag23);
       return true;
@@ -1615,8 +1615,8 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag24.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
     _activeTag = __tag24;
     __result__tag24 = __tag24.doStartTag();
-    if (__result__tag24 != 0) {
-      if (__result__tag24 == 2) {
+    if (__result__tag24 != Tag.SKIP_BODY) {
+      if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock19Bytes, __createset.textBlock19);
@@ -1625,7 +1625,7 @@ public final class __createset extends JspBase implements StaleIndicator {
       }
       byteWriter.write(textBlock18Bytes, __createset.textBlock18);
     }
-    if (__tag24.doEndTag() == 5) {
+    if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag24);
       return true;
@@ -1655,8 +1655,8 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag25.setParent(parent);
     _activeTag = __tag25;
     __result__tag25 = __tag25.doStartTag();
-    if (__result__tag25 != 0) {
-      if (__result__tag25 == 2) {
+    if (__result__tag25 != Tag.SKIP_BODY) {
+      if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock19Bytes, __createset.textBlock19);
@@ -1665,7 +1665,7 @@ public final class __createset extends JspBase implements StaleIndicator {
       }
       byteWriter.write(textBlock19Bytes, __createset.textBlock19);
     }
-    if (__tag25.doEndTag() == 5) {
+    if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag25);
       return true;
@@ -1698,10 +1698,10 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag26.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = __tag26;
     __result__tag26 = __tag26.doStartTag();
-    if (__result__tag26 != 0 && __result__tag26 == 2) {
+    if (__result__tag26 != Tag.SKIP_BODY && __result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag26.doEndTag() == 5) {
+    if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag26);
       return true;
@@ -1730,8 +1730,8 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag27.setParent(parent);
     _activeTag = __tag27;
     __result__tag27 = __tag27.doStartTag();
-    if (__result__tag27 != 0) {
-      if (__result__tag27 == 2) {
+    if (__result__tag27 != Tag.SKIP_BODY) {
+      if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock5Bytes, __createset.textBlock5);
@@ -1740,7 +1740,7 @@ public final class __createset extends JspBase implements StaleIndicator {
       }
       byteWriter.write(textBlock1Bytes, __createset.textBlock1);
     }
-    if (__tag27.doEndTag() == 5) {
+    if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag27);
       return true;
@@ -1770,8 +1770,8 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag28.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
     _activeTag = __tag28;
     __result__tag28 = __tag28.doStartTag();
-    if (__result__tag28 != 0) {
-      if (__result__tag28 == 2) {
+    if (__result__tag28 != Tag.SKIP_BODY) {
+      if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock4Bytes, __createset.textBlock4);
@@ -1780,7 +1780,7 @@ public final class __createset extends JspBase implements StaleIndicator {
       }
       byteWriter.write(textBlock5Bytes, __createset.textBlock5);
     }
-    if (__tag28.doEndTag() == 5) {
+    if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag28);
       return true;
@@ -1810,8 +1810,8 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag29.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     _activeTag = __tag29;
     __result__tag29 = __tag29.doStartTag();
-    if (__result__tag29 != 0) {
-      if (__result__tag29 == 2) {
+    if (__result__tag29 != Tag.SKIP_BODY) {
+      if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock10Bytes, __createset.textBlock10);
@@ -1820,7 +1820,7 @@ public final class __createset extends JspBase implements StaleIndicator {
       }
       byteWriter.write(textBlock4Bytes, __createset.textBlock4);
     }
-    if (__tag29.doEndTag() == 5) {
+    if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag29);
       return true;
@@ -1854,10 +1854,10 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag30.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = __tag30;
     __result__tag30 = __tag30.doStartTag();
-    if (__result__tag30 != 0 && __result__tag30 == 2) {
+    if (__result__tag30 != Tag.SKIP_BODY && __result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag30.doEndTag() == 5) {
+    if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag30);
       return true;
@@ -1883,8 +1883,8 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag31.setParent(parent);
     _activeTag = __tag31;
     __result__tag31 = __tag31.doStartTag();
-    if (__result__tag31 != 0) {
-      if (__result__tag31 == 2) {
+    if (__result__tag31 != Tag.SKIP_BODY) {
+      if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock5Bytes, __createset.textBlock5);
@@ -1893,7 +1893,7 @@ public final class __createset extends JspBase implements StaleIndicator {
       }
       byteWriter.write(textBlock1Bytes, __createset.textBlock1);
     }
-    if (__tag31.doEndTag() == 5) {
+    if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag31);
       return true;
@@ -1919,8 +1919,8 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag32.setParent(parent);
     _activeTag = __tag32;
     __result__tag32 = __tag32.doStartTag();
-    if (__result__tag32 != 0) {
-      if (__result__tag32 == 2) {
+    if (__result__tag32 != Tag.SKIP_BODY) {
+      if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock4Bytes, __createset.textBlock4);
@@ -1933,7 +1933,7 @@ public final class __createset extends JspBase implements StaleIndicator {
       }
       byteWriter.write(textBlock7Bytes, __createset.textBlock7);
     }
-    if (__tag32.doEndTag() == 5) {
+    if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag32);
       return true;
@@ -1965,10 +1965,10 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag33.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     _activeTag = __tag33;
     __result__tag33 = __tag33.doStartTag();
-    if (__result__tag33 != 0 && __result__tag33 == 2) {
+    if (__result__tag33 != Tag.SKIP_BODY && __result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag33.doEndTag() == 5) {
+    if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag33);
       return true;
@@ -1994,8 +1994,8 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag34.setParent(parent);
     _activeTag = __tag34;
     __result__tag34 = __tag34.doStartTag();
-    if (__result__tag34 != 0) {
-      if (__result__tag34 == 2) {
+    if (__result__tag34 != Tag.SKIP_BODY) {
+      if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock4Bytes, __createset.textBlock4);
@@ -2008,7 +2008,7 @@ public final class __createset extends JspBase implements StaleIndicator {
       }
       byteWriter.write(textBlock4Bytes, __createset.textBlock4);
     }
-    if (__tag34.doEndTag() == 5) {
+    if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag34);
       return true;
@@ -2038,10 +2038,10 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag35.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     _activeTag = __tag35;
     __result__tag35 = __tag35.doStartTag();
-    if (__result__tag35 != 0 && __result__tag35 == 2) {
+    if (__result__tag35 != Tag.SKIP_BODY && __result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag35.doEndTag() == 5) {
+    if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag35);
       return true;
@@ -2072,8 +2072,8 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag36.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     _activeTag = __tag36;
     __result__tag36 = __tag36.doStartTag();
-    if (__result__tag36 != 0) {
-      if (__result__tag36 == 2) {
+    if (__result__tag36 != Tag.SKIP_BODY) {
+      if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock10Bytes, __createset.textBlock10);
@@ -2086,7 +2086,7 @@ public final class __createset extends JspBase implements StaleIndicator {
       }
       byteWriter.write(textBlock4Bytes, __createset.textBlock4);
     }
-    if (__tag36.doEndTag() == 5) {
+    if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag36);
       return true;
@@ -2113,8 +2113,8 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag37.setName((String) JspRuntimeUtils.convertType("false", String.class));
     _activeTag = __tag37;
     __result__tag37 = __tag37.doStartTag();
-    if (__result__tag37 != 0) {
-      if (__result__tag37 == 2) {
+    if (__result__tag37 != Tag.SKIP_BODY) {
+      if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock11Bytes, __createset.textBlock11);
@@ -2123,7 +2123,7 @@ public final class __createset extends JspBase implements StaleIndicator {
       }
       byteWriter.write(textBlock10Bytes, __createset.textBlock10);
     }
-    if (__tag37.doEndTag() == 5) {
+    if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag37);
       return true;
@@ -2151,10 +2151,10 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag38.setText((String) JspRuntimeUtils.convertType("", String.class));
     _activeTag = __tag38;
     __result__tag38 = __tag38.doStartTag();
-    if (__result__tag38 != 0 && __result__tag38 == 2) {
+    if (__result__tag38 != Tag.SKIP_BODY && __result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag38.doEndTag() == 5) {
+    if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag38);
       return true;
@@ -2180,8 +2180,8 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag39.setParent(parent);
     _activeTag = __tag39;
     __result__tag39 = __tag39.doStartTag();
-    if (__result__tag39 != 0) {
-      if (__result__tag39 == 2) {
+    if (__result__tag39 != Tag.SKIP_BODY) {
+      if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock11Bytes, __createset.textBlock11);
@@ -2190,7 +2190,7 @@ public final class __createset extends JspBase implements StaleIndicator {
       }
       byteWriter.write(textBlock10Bytes, __createset.textBlock10);
     }
-    if (__tag39.doEndTag() == 5) {
+    if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag39);
       return true;
@@ -2217,10 +2217,10 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag40.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     _activeTag = __tag40;
     __result__tag40 = __tag40.doStartTag();
-    if (__result__tag40 != 0 && __result__tag40 == 2) {
+    if (__result__tag40 != Tag.SKIP_BODY && __result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag40.doEndTag() == 5) {
+    if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag40);
       return true;
@@ -2251,8 +2251,8 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag43.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     _activeTag = __tag43;
     __result__tag43 = __tag43.doStartTag();
-    if (__result__tag43 != 0) {
-      if (__result__tag43 == 2) {
+    if (__result__tag43 != Tag.SKIP_BODY) {
+      if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock10Bytes, __createset.textBlock10);
@@ -2269,7 +2269,7 @@ public final class __createset extends JspBase implements StaleIndicator {
       }
       byteWriter.write(textBlock4Bytes, __createset.textBlock4);
     }
-    if (__tag43.doEndTag() == 5) {
+    if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag43);
       return true;
@@ -2299,8 +2299,8 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag44.setName((String) JspRuntimeUtils.convertType("false", String.class));
     _activeTag = __tag44;
     __result__tag44 = __tag44.doStartTag();
-    if (__result__tag44 != 0) {
-      if (__result__tag44 == 2) {
+    if (__result__tag44 != Tag.SKIP_BODY) {
+      if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock11Bytes, __createset.textBlock11);
@@ -2309,7 +2309,7 @@ public final class __createset extends JspBase implements StaleIndicator {
       }
       byteWriter.write(textBlock10Bytes, __createset.textBlock10);
     }
-    if (__tag44.doEndTag() == 5) {
+    if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag44);
       return true;
@@ -2339,8 +2339,8 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag45.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     _activeTag = __tag45;
     __result__tag45 = __tag45.doStartTag();
-    if (__result__tag45 != 0) {
-      if (__result__tag45 == 2) {
+    if (__result__tag45 != Tag.SKIP_BODY) {
+      if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock12Bytes, __createset.textBlock12);
@@ -2357,7 +2357,7 @@ public final class __createset extends JspBase implements StaleIndicator {
       }
       byteWriter.write(textBlock11Bytes, __createset.textBlock11);
     }
-    if (__tag45.doEndTag() == 5) {
+    if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag45);
       return true;
@@ -2385,10 +2385,10 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag46.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = __tag46;
     __result__tag46 = __tag46.doStartTag();
-    if (__result__tag46 != 0 && __result__tag46 == 2) {
+    if (__result__tag46 != Tag.SKIP_BODY && __result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag46.doEndTag() == 5) {
+    if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag46);
       return true;
@@ -2418,10 +2418,10 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag47.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     _activeTag = __tag47;
     __result__tag47 = __tag47.doStartTag();
-    if (__result__tag47 != 0 && __result__tag47 == 2) {
+    if (__result__tag47 != Tag.SKIP_BODY && __result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag47.doEndTag() == 5) {
+    if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag47);
       return true;
@@ -2463,10 +2463,10 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag48.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     _activeTag = __tag48;
     __result__tag48 = __tag48.doStartTag();
-    if (__result__tag48 != 0 && __result__tag48 == 2) {
+    if (__result__tag48 != Tag.SKIP_BODY && __result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag48.doEndTag() == 5) {
+    if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag48);
       return true;
@@ -2496,8 +2496,8 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag49.setName((String) JspRuntimeUtils.convertType("true", String.class));
     _activeTag = __tag49;
     __result__tag49 = __tag49.doStartTag();
-    if (__result__tag49 != 0) {
-      if (__result__tag49 == 2) {
+    if (__result__tag49 != Tag.SKIP_BODY) {
+      if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock11Bytes, __createset.textBlock11);
@@ -2506,7 +2506,7 @@ public final class __createset extends JspBase implements StaleIndicator {
       }
       byteWriter.write(textBlock10Bytes, __createset.textBlock10);
     }
-    if (__tag49.doEndTag() == 5) {
+    if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag49);
       return true;
@@ -2537,8 +2537,8 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag50.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     _activeTag = __tag50;
     __result__tag50 = __tag50.doStartTag();
-    if (__result__tag50 != 0) {
-      if (__result__tag50 == 2) {
+    if (__result__tag50 != Tag.SKIP_BODY) {
+      if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock12Bytes, __createset.textBlock12);
@@ -2563,7 +2563,7 @@ public final class __createset extends JspBase implements StaleIndicator {
       }
       byteWriter.write(textBlock23Bytes, __createset.textBlock23);
     }
-    if (__tag50.doEndTag() == 5) {
+    if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag50);
       return true;
@@ -2595,13 +2595,13 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag51.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
     _activeTag = __tag51;
     __result__tag51 = __tag51.doStartTag();
-    if (__result__tag51 != 0) {
-      if (__result__tag51 == 2) {
+    if (__result__tag51 != Tag.SKIP_BODY) {
+      if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock12Bytes, __createset.textBlock12);
     }
-    if (__tag51.doEndTag() == 5) {
+    if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag51);
       return true;
@@ -2628,10 +2628,10 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag52.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     _activeTag = __tag52;
     __result__tag52 = __tag52.doStartTag();
-    if (__result__tag52 != 0 && __result__tag52 == 2) {
+    if (__result__tag52 != Tag.SKIP_BODY && __result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag52.doEndTag() == 5) {
+    if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag52);
       return true;
@@ -2670,10 +2670,10 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag53.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     _activeTag = __tag53;
     __result__tag53 = __tag53.doStartTag();
-    if (__result__tag53 != 0 && __result__tag53 == 2) {
+    if (__result__tag53 != Tag.SKIP_BODY && __result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag53.doEndTag() == 5) {
+    if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag53);
       return true;
@@ -2703,10 +2703,10 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag54.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
     _activeTag = __tag54;
     __result__tag54 = __tag54.doStartTag();
-    if (__result__tag54 != 0 && __result__tag54 == 2) {
+    if (__result__tag54 != Tag.SKIP_BODY && __result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag54.doEndTag() == 5) {
+    if (__tag54.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag54);
       return true;
@@ -2737,10 +2737,10 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag55.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
     _activeTag = __tag55;
     __result__tag55 = __tag55.doStartTag();
-    if (__result__tag55 != 0 && __result__tag55 == 2) {
+    if (__result__tag55 != Tag.SKIP_BODY && __result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag55.doEndTag() == 5) {
+    if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag55);
       return true;
@@ -2769,8 +2769,8 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag56.setParent(parent);
     _activeTag = __tag56;
     __result__tag56 = __tag56.doStartTag();
-    if (__result__tag56 != 0) {
-      if (__result__tag56 == 2) {
+    if (__result__tag56 != Tag.SKIP_BODY) {
+      if (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock11Bytes, __createset.textBlock11);
@@ -2779,7 +2779,7 @@ public final class __createset extends JspBase implements StaleIndicator {
       }
       byteWriter.write(textBlock10Bytes, __createset.textBlock10);
     }
-    if (__tag56.doEndTag() == 5) {
+    if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag56);
       return true;
@@ -2809,8 +2809,8 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag57.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     _activeTag = __tag57;
     __result__tag57 = __tag57.doStartTag();
-    if (__result__tag57 != 0) {
-      if (__result__tag57 == 2) {
+    if (__result__tag57 != Tag.SKIP_BODY) {
+      if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock12Bytes, __createset.textBlock12);
@@ -2819,7 +2819,7 @@ public final class __createset extends JspBase implements StaleIndicator {
       }
       byteWriter.write(textBlock11Bytes, __createset.textBlock11);
     }
-    if (__tag57.doEndTag() == 5) {
+    if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag57);
       return true;
@@ -2848,13 +2848,13 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag58.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
     _activeTag = __tag58;
     __result__tag58 = __tag58.doStartTag();
-    if (__result__tag58 != 0) {
-      if (__result__tag58 == 2) {
+    if (__result__tag58 != Tag.SKIP_BODY) {
+      if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock12Bytes, __createset.textBlock12);
     }
-    if (__tag58.doEndTag() == 5) {
+    if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag58);
       return true;
@@ -2886,10 +2886,10 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag59.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     _activeTag = __tag59;
     __result__tag59 = __tag59.doStartTag();
-    if (__result__tag59 != 0 && __result__tag59 == 2) {
+    if (__result__tag59 != Tag.SKIP_BODY && __result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag59.doEndTag() == 5) {
+    if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag59);
       return true;
@@ -2918,8 +2918,8 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag61.setParent(parent);
     _activeTag = __tag61;
     __result__tag61 = __tag61.doStartTag();
-    if (__result__tag61 != 0) {
-      if (__result__tag61 == 2) {
+    if (__result__tag61 != Tag.SKIP_BODY) {
+      if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock5Bytes, __createset.textBlock5);
@@ -2928,7 +2928,7 @@ public final class __createset extends JspBase implements StaleIndicator {
       }
       byteWriter.write(textBlock1Bytes, __createset.textBlock1);
     }
-    if (__tag61.doEndTag() == 5) {
+    if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag61);
       return true;
@@ -2959,10 +2959,10 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag62.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     _activeTag = __tag62;
     __result__tag62 = __tag62.doStartTag();
-    if (__result__tag62 != 0 && __result__tag62 == 2) {
+    if (__result__tag62 != Tag.SKIP_BODY && __result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag62.doEndTag() == 5) {
+    if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag62);
       return true;
@@ -2996,10 +2996,10 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag63.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
     _activeTag = __tag63;
     __result__tag63 = __tag63.doStartTag();
-    if (__result__tag63 != 0 && __result__tag63 == 2) {
+    if (__result__tag63 != Tag.SKIP_BODY && __result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag63.doEndTag() == 5) {
+    if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag63);
       return true;
@@ -3032,10 +3032,10 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag64.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
     _activeTag = __tag64;
     __result__tag64 = __tag64.doStartTag();
-    if (__result__tag64 != 0 && __result__tag64 == 2) {
+    if (__result__tag64 != Tag.SKIP_BODY && __result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag64.doEndTag() == 5) {
+    if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag64);
       return true;
@@ -3066,8 +3066,8 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag67.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
     _activeTag = __tag67;
     __result__tag67 = __tag67.doStartTag();
-    if (__result__tag67 != 0) {
-      if (__result__tag67 == 2) {
+    if (__result__tag67 != Tag.SKIP_BODY) {
+      if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock12Bytes, __createset.textBlock12);
@@ -3076,7 +3076,7 @@ public final class __createset extends JspBase implements StaleIndicator {
       }
       byteWriter.write(textBlock11Bytes, __createset.textBlock11);
     }
-    if (__tag67.doEndTag() == 5) {
+    if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag67);
       return true;
@@ -3106,10 +3106,10 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag68.setRequired((String) JspRuntimeUtils.convertType("yes", String.class));
     _activeTag = __tag68;
     __result__tag68 = __tag68.doStartTag();
-    if (__result__tag68 != 0 && __result__tag68 == 2) {
+    if (__result__tag68 != Tag.SKIP_BODY && __result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag68.doEndTag() == 5) {
+    if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag68);
       return true;
@@ -3140,8 +3140,8 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag70.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
     _activeTag = __tag70;
     __result__tag70 = __tag70.doStartTag();
-    if (__result__tag70 != 0) {
-      if (__result__tag70 == 2) {
+    if (__result__tag70 != Tag.SKIP_BODY) {
+      if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock12Bytes, __createset.textBlock12);
@@ -3150,7 +3150,7 @@ public final class __createset extends JspBase implements StaleIndicator {
       }
       byteWriter.write(textBlock11Bytes, __createset.textBlock11);
     }
-    if (__tag70.doEndTag() == 5) {
+    if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag70);
       return true;
@@ -3179,10 +3179,10 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag71.setPromptBinding((String) JspRuntimeUtils.convertType("DESCRIPTION@DBMsgBundle@servletRequest", String.class));
     _activeTag = __tag71;
     __result__tag71 = __tag71.doStartTag();
-    if (__result__tag71 != 0 && __result__tag71 == 2) {
+    if (__result__tag71 != Tag.SKIP_BODY && __result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag71.doEndTag() == 5) {
+    if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag71);
       return true;
@@ -3216,13 +3216,13 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag73.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
     _activeTag = __tag73;
     __result__tag73 = __tag73.doStartTag();
-    if (__result__tag73 != 0) {
-      if (__result__tag73 == 2) {
+    if (__result__tag73 != Tag.SKIP_BODY) {
+      if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock28Bytes, __createset.textBlock28);
     }
-    if (__tag73.doEndTag() == 5) {
+    if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag73);
       return true;
@@ -3251,8 +3251,8 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag74.setParent(parent);
     _activeTag = __tag74;
     __result__tag74 = __tag74.doStartTag();
-    if (__result__tag74 != 0) {
-      if (__result__tag74 == 2) {
+    if (__result__tag74 != Tag.SKIP_BODY) {
+      if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock10Bytes, __createset.textBlock10);
@@ -3261,7 +3261,7 @@ public final class __createset extends JspBase implements StaleIndicator {
       }
       byteWriter.write(textBlock10Bytes, __createset.textBlock10);
     }
-    if (__tag74.doEndTag() == 5) {
+    if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag74);
       return true;
@@ -3290,8 +3290,8 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag75.setParent(parent);
     _activeTag = __tag75;
     __result__tag75 = __tag75.doStartTag();
-    if (__result__tag75 != 0) {
-      if (__result__tag75 == 2) {
+    if (__result__tag75 != Tag.SKIP_BODY) {
+      if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(textBlock31Bytes, __createset.textBlock31);
@@ -3304,7 +3304,7 @@ public final class __createset extends JspBase implements StaleIndicator {
       }
       byteWriter.write(textBlock28Bytes, __createset.textBlock28);
     }
-    if (__tag75.doEndTag() == 5) {
+    if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag75);
       return true;
@@ -3335,10 +3335,10 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag76.setValue((String) JspRuntimeUtils.convertType("cancelCreate", String.class));
     _activeTag = __tag76;
     __result__tag76 = __tag76.doStartTag();
-    if (__result__tag76 != 0 && __result__tag76 == 2) {
+    if (__result__tag76 != Tag.SKIP_BODY && __result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag76.doEndTag() == 5) {
+    if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag76);
       return true;
@@ -3369,10 +3369,10 @@ public final class __createset extends JspBase implements StaleIndicator {
     __tag77.setValue((String) JspRuntimeUtils.convertType("doCreate", String.class));
     _activeTag = __tag77;
     __result__tag77 = __tag77.doStartTag();
-    if (__result__tag77 != 0 && __result__tag77 == 2) {
+    if (__result__tag77 != Tag.SKIP_BODY && __result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag77.doEndTag() == 5) {
+    if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       releaseTags(pageContext, __tag77);
       return true;

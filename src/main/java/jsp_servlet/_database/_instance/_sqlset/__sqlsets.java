@@ -1860,9 +1860,9 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         // 0 is Tag.SKIP_BODY: the body, its whitespace and the nested LinkTag are skipped, and
         // only doEndTag runs.
         _jsp_result = tag.doStartTag();
-        if (_jsp_result != 0) {
+        if (_jsp_result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED
-            if (_jsp_result == 2) {
+            if (_jsp_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace around the nested tag is written only when the body is evaluated.
@@ -1879,7 +1879,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
             bw.write(_wl_block22Bytes, "\n               ");
         }
         // 5 is Tag.SKIP_PAGE
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             // On SKIP_PAGE, _releaseTags handles this tag instead of the preDestroy and release
             // calls below, and true goes up so every enclosing tag stops too.
             currentTag = null;
@@ -1924,10 +1924,10 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         _jsp_result = tag.doStartTag();
         // Any nonzero result other than 2, such as 1 for Tag.EVAL_BODY_INCLUDE, goes on to
         // doEndTag, since there is no body to include.
-        if (_jsp_result != 0 && _jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1958,8 +1958,8 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         _jsp_result = tag.doStartTag();
-        if (_jsp_result != 0) {
-            if (_jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY) {
+            if (_jsp_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n  ");
@@ -1972,7 +1972,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
 
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2006,8 +2006,8 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         tag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         currentTag = tag;
         _jsp_result = tag.doStartTag();
-        if (_jsp_result != 0) {
-            if (_jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY) {
+            if (_jsp_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n    ");
@@ -2020,7 +2020,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
 
             bw.write(_wl_block8Bytes, "\n  ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2054,8 +2054,8 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         currentTag = tag;
         _jsp_result = tag.doStartTag();
-        if (_jsp_result != 0) {
-            if (_jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY) {
+            if (_jsp_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n      ");
@@ -2068,7 +2068,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
 
             bw.write(_wl_block5Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2107,10 +2107,10 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         tag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = tag;
         _jsp_result = tag.doStartTag();
-        if (_jsp_result != 0 && _jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2138,8 +2138,8 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         _jsp_result = tag.doStartTag();
-        if (_jsp_result != 0) {
-            if (_jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY) {
+            if (_jsp_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n  ");
@@ -2152,7 +2152,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
 
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2184,8 +2184,8 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         _jsp_result = tag.doStartTag();
-        if (_jsp_result != 0) {
-            if (_jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY) {
+            if (_jsp_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n    ");
@@ -2209,7 +2209,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
 
             bw.write(_wl_block10Bytes, " \n  ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2245,10 +2245,10 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         tag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = tag;
         _jsp_result = tag.doStartTag();
-        if (_jsp_result != 0 && _jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2280,8 +2280,8 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         _jsp_result = tag.doStartTag();
-        if (_jsp_result != 0) {
-            if (_jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY) {
+            if (_jsp_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n    ");
@@ -2302,7 +2302,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
 
             bw.write(_wl_block5Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2336,10 +2336,10 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag;
         _jsp_result = tag.doStartTag();
-        if (_jsp_result != 0 && _jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2374,8 +2374,8 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         tag.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         currentTag = tag;
         _jsp_result = tag.doStartTag();
-        if (_jsp_result != 0) {
-            if (_jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY) {
+            if (_jsp_result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n      ");
@@ -2396,7 +2396,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
 
             bw.write(_wl_block5Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3000,7 +3000,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         // A result of 0 (SKIP_BODY) skips the body. Any other value means the body is evaluated,
         // and here the body is whitespace only.
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // This tag cannot take a buffered body, so a buffered request fails the page rather
             // than being dropped silently.
             if (result == BodyTag.EVAL_BODY_BUFFERED)
@@ -3043,7 +3043,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         result = tag.doStartTag();
         // The body is never written here. A non-zero result other than buffered falls straight
         // through to doEndTag.
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
@@ -3088,7 +3088,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         tag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
@@ -3120,7 +3120,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         tag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
@@ -3153,7 +3153,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         tag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
@@ -3184,7 +3184,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block14Bytes, "\n        ");
@@ -3226,7 +3226,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block15Bytes, "\n          ");
@@ -3269,7 +3269,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         tag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block15Bytes, "\n          ");
@@ -3307,7 +3307,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         currentTag = tag;
         result = tag.doStartTag();
         // This tag has no body to write. Only the buffered check matters before doEndTag.
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
@@ -3339,7 +3339,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         location.setParent(parent);
         currentTag = location;
         result = location.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block8Bytes, "\n  ");
@@ -3380,7 +3380,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         tag.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
@@ -3411,7 +3411,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         messagesTag.setParent(parent);
         currentTag = messagesTag;
         result = messagesTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block14Bytes, "\n        ");
@@ -3452,7 +3452,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         tag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.pageMsgBoxData@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block16Bytes, "\n            ");
@@ -4034,13 +4034,13 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED. This handler cannot buffer a body, so that
                 // result is rejected. 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both go on to
                 // doEndTag, because no body is written here either way.
-                if(result != 0
-                   && result == 2) {
+                if(result != Tag.SKIP_BODY
+                   && result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // 5 is Tag.SKIP_PAGE. The rest of the page must not render, so the tag goes to
                 // _releaseTags and true tells the caller to stop.
-                if (t.doEndTag() == 5) {
+                if (t.doEndTag() == Tag.SKIP_PAGE) {
                     __currentTag = null;
                     _releaseTags(pageContext, t);
                     return true;
@@ -4077,11 +4077,11 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
                 t.setWidth((String)JspRuntimeUtils.convertType("1", String.class));
                 __currentTag = t;
                 result = t.doStartTag();
-                if(result != 0
-                   && result == 2) {
+                if(result != Tag.SKIP_BODY
+                   && result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                if (t.doEndTag() == 5) {
+                if (t.doEndTag() == Tag.SKIP_PAGE) {
                     __currentTag = null;
                     _releaseTags(pageContext, t);
                     return true;
@@ -4120,11 +4120,11 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
                 t.setOptionsBinding((String)JspRuntimeUtils.convertType("racInstances@servletRequest", String.class));
                 __currentTag = t;
                 result = t.doStartTag();
-                if(result != 0
-                   && result == 2) {
+                if(result != Tag.SKIP_BODY
+                   && result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                if (t.doEndTag() == 5) {
+                if (t.doEndTag() == Tag.SKIP_PAGE) {
                     __currentTag = null;
                     _releaseTags(pageContext, t);
                     return true;
@@ -4161,11 +4161,11 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
                 t.setValue((String)JspRuntimeUtils.convertType("switchRacInstance", String.class));
                 __currentTag = t;
                 result = t.doStartTag();
-                if(result != 0
-                   && result == 2) {
+                if(result != Tag.SKIP_BODY
+                   && result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                if (t.doEndTag() == 5) {
+                if (t.doEndTag() == Tag.SKIP_PAGE) {
                     __currentTag = null;
                     _releaseTags(pageContext, t);
                     return true;
@@ -4201,8 +4201,8 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
                 result = t.doStartTag();
                 // Children are written only when the body is to be evaluated. With SKIP_BODY the
                 // nested row is left out entirely, but doEndTag still runs.
-                if(result != 0) {
-                    if (result == 2) {
+                if(result != Tag.SKIP_BODY) {
+                    if (result == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // The leading and trailing whitespace keep the page's line breaks around the
@@ -4215,7 +4215,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
                     }
                     bw.write(_wl_block0Bytes, "\n");
                 }
-                if (t.doEndTag() == 5) {
+                if (t.doEndTag() == Tag.SKIP_PAGE) {
                     __currentTag = null;
                     _releaseTags(pageContext, t);
                     return true;
@@ -4250,8 +4250,8 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
                 t.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
                 __currentTag = t;
                 result = t.doStartTag();
-                if(result != 0) {
-                    if (result == 2) {
+                if(result != Tag.SKIP_BODY) {
+                    if (result == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n    ");
@@ -4260,7 +4260,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
                     }
                     bw.write(_wl_block8Bytes, "\n  ");
                 }
-                if (t.doEndTag() == 5) {
+                if (t.doEndTag() == Tag.SKIP_PAGE) {
                     __currentTag = null;
                     _releaseTags(pageContext, t);
                     return true;
@@ -4294,8 +4294,8 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
                 t.setParent(aRowLayout_tw);
                 __currentTag = t;
                 result = t.doStartTag();
-                if(result != 0) {
-                    if (result == 2) {
+                if(result != Tag.SKIP_BODY) {
+                    if (result == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block13Bytes, "\n      ");
@@ -4304,7 +4304,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
                     }
                     bw.write(_wl_block5Bytes, "\n    ");
                 }
-                if (t.doEndTag() == 5) {
+                if (t.doEndTag() == Tag.SKIP_PAGE) {
                     __currentTag = null;
                     _releaseTags(pageContext, t);
                     return true;
@@ -4339,8 +4339,8 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
                 t.setParent(aActionBar_tw);
                 __currentTag = t;
                 result = t.doStartTag();
-                if(result != 0) {
-                    if (result == 2) {
+                if(result != Tag.SKIP_BODY) {
+                    if (result == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // Each child call is followed by a check of its result, so a page ended by any
@@ -4370,7 +4370,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
                     }
                     bw.write(_wl_block13Bytes, "\n      ");
                 }
-                if (t.doEndTag() == 5) {
+                if (t.doEndTag() == Tag.SKIP_PAGE) {
                     __currentTag = null;
                     _releaseTags(pageContext, t);
                     return true;
@@ -4405,11 +4405,11 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
                 t.setTextBinding((String)JspRuntimeUtils.convertType("PAGE_REFRESHED_TIME@SDKBundle@servletRequest", String.class));
                 __currentTag = t;
                 result = t.doStartTag();
-                if(result != 0
-                   && result == 2) {
+                if(result != Tag.SKIP_BODY
+                   && result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                if (t.doEndTag() == 5) {
+                if (t.doEndTag() == Tag.SKIP_PAGE) {
                     __currentTag = null;
                     _releaseTags(pageContext, t);
                     return true;
@@ -4443,11 +4443,11 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
                 t.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
                 __currentTag = t;
                 result = t.doStartTag();
-                if(result != 0
-                   && result == 2) {
+                if(result != Tag.SKIP_BODY
+                   && result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                if (t.doEndTag() == 5) {
+                if (t.doEndTag() == Tag.SKIP_PAGE) {
                     __currentTag = null;
                     _releaseTags(pageContext, t);
                     return true;
@@ -4483,11 +4483,11 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
                 t.setTextBinding((String)JspRuntimeUtils.convertType("refreshTime@servletRequest", String.class));
                 __currentTag = t;
                 result = t.doStartTag();
-                if(result != 0
-                   && result == 2) {
+                if(result != Tag.SKIP_BODY
+                   && result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                if (t.doEndTag() == 5) {
+                if (t.doEndTag() == Tag.SKIP_PAGE) {
                     __currentTag = null;
                     _releaseTags(pageContext, t);
                     return true;
@@ -4521,11 +4521,11 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
                 t.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
                 __currentTag = t;
                 result = t.doStartTag();
-                if(result != 0
-                   && result == 2) {
+                if(result != Tag.SKIP_BODY
+                   && result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                if (t.doEndTag() == 5) {
+                if (t.doEndTag() == Tag.SKIP_PAGE) {
                     __currentTag = null;
                     _releaseTags(pageContext, t);
                     return true;
@@ -4562,11 +4562,11 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
                 t.setShortDescBinding((String)JspRuntimeUtils.convertType("REFRESH@SDKBundle@servletRequest", String.class));
                 __currentTag = t;
                 result = t.doStartTag();
-                if(result != 0
-                   && result == 2) {
+                if(result != Tag.SKIP_BODY
+                   && result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                if (t.doEndTag() == 5) {
+                if (t.doEndTag() == Tag.SKIP_PAGE) {
                     __currentTag = null;
                     _releaseTags(pageContext, t);
                     return true;
@@ -5125,11 +5125,11 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         result = rowLayout.doStartTag();
         // A doStartTag result of 0 is Tag.SKIP_BODY. The body's whitespace and child tags are
         // skipped, but doEndTag still runs. Any other result renders the body inline.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // A result of 2 is BodyTag.EVAL_BODY_BUFFERED, which only BodyTag handlers may return.
             // This handler is a plain Tag, so the request fails with an exception instead of
             // rendering the body unbuffered.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block14Bytes, "\n        ");
@@ -5143,7 +5143,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         // A doEndTag result of 5 is Tag.SKIP_PAGE. The handler is passed to _releaseTags and true
         // goes up to the caller. Any other result, such as EVAL_PAGE (6), continues with the
         // cleanup below.
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -5178,13 +5178,13 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         spacer.setHeight((String) JspRuntimeUtils.convertType("2", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -5216,8 +5216,8 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         tableLayout.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         currentTag = tableLayout;
         result = tableLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block15Bytes, "\n          ");
@@ -5226,7 +5226,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
             byteWriter.write(_wl_block14Bytes, "\n        ");
         }
 
-        if (tableLayout.doEndTag() == 5) {
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableLayout);
             return true;
@@ -5258,8 +5258,8 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         rowLayout.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block41Bytes, "\n\n            ");
@@ -5268,7 +5268,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
             byteWriter.write(_wl_block45Bytes, "\n\n\n          ");
         }
 
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -5314,8 +5314,8 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         table.setBlockSize((String) JspRuntimeUtils.convertType("25", String.class));
         currentTag = table;
         result = table.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block42Bytes, "\n\n              ");
@@ -5324,7 +5324,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
             byteWriter.write(_wl_block16Bytes, "\n            ");
         }
 
-        if (table.doEndTag() == 5) {
+        if (table.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, table);
             return true;
@@ -5353,8 +5353,8 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         tableSelection.setParent(parent);
         currentTag = tableSelection;
         result = tableSelection.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block30Bytes, "\n                ");
@@ -5363,7 +5363,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
             byteWriter.write(_wl_block17Bytes, "\n              ");
         }
 
-        if (tableSelection.doEndTag() == 5) {
+        if (tableSelection.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableSelection);
             return true;
@@ -5396,8 +5396,8 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         singleSelection.setSelectedIndex((String) JspRuntimeUtils.convertType("0", String.class));
         currentTag = singleSelection;
         result = singleSelection.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block43Bytes, "\n\n                ");
@@ -5406,7 +5406,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
             byteWriter.write(_wl_block43Bytes, "\n\n                ");
         }
 
-        if (singleSelection.doEndTag() == 5) {
+        if (singleSelection.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, singleSelection);
             return true;
@@ -5435,8 +5435,8 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         // indentation. The bar then closes with the shallower _wl_block30Bytes. A new button needs
         // both a whitespace write and a call whose true result is returned at once.
         result = pageButtonBar.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block44Bytes, "\n                  ");
@@ -5460,7 +5460,7 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
             byteWriter.write(_wl_block30Bytes, "\n                ");
         }
 
-        if (pageButtonBar.doEndTag() == 5) {
+        if (pageButtonBar.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageButtonBar);
             return true;
@@ -5495,13 +5495,13 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         viewButton.setValue((String) JspRuntimeUtils.convertType("viewSTS", String.class));
         currentTag = viewButton;
         result = viewButton.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (viewButton.doEndTag() == 5) {
+        if (viewButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, viewButton);
             return true;
@@ -5533,13 +5533,13 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         deleteButton.setValue((String) JspRuntimeUtils.convertType("deleteSTS", String.class));
         currentTag = deleteButton;
         result = deleteButton.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (deleteButton.doEndTag() == 5) {
+        if (deleteButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, deleteButton);
             return true;
@@ -5575,13 +5575,13 @@ public final class __sqlsets extends JspBase implements StaleIndicator {
         copyButton.setValue((String) JspRuntimeUtils.convertType("copySTS", String.class));
         currentTag = copyButton;
         result = copyButton.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (copyButton.doEndTag() == 5) {
+        if (copyButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, copyButton);
             return true;

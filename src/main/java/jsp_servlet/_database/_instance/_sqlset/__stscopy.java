@@ -2073,15 +2073,15 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
     // 2 is BodyTag.EVAL_BODY_BUFFERED. A handler that is not a BodyTag has nowhere to buffer into,
     // so that result is rejected. Any other nonzero result is ignored because this tag has no body
     // to render.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is Tag.SKIP_PAGE. The rest of the page must not be rendered, so the handler goes through
     // _releaseTags instead of the normal preDestroy and release, and true tells the caller to
     // stop.
-    if (scriptTag.doEndTag() == 5) {
+    if (scriptTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, scriptTag);
       return true;
@@ -2113,12 +2113,12 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
     setUrlEncoderTag.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
     currentTag = setUrlEncoderTag;
     result = setUrlEncoderTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (setUrlEncoderTag.doEndTag() == 5) {
+    if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, setUrlEncoderTag);
       return true;
@@ -2148,12 +2148,12 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
     dbMsgBundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.DBMsg", String.class));
     currentTag = dbMsgBundleTag;
     result = dbMsgBundleTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (dbMsgBundleTag.doEndTag() == 5) {
+    if (dbMsgBundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, dbMsgBundleTag);
       return true;
@@ -2183,12 +2183,12 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
     sqlMsgBundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.SQLMsg", String.class));
     currentTag = sqlMsgBundleTag;
     result = sqlMsgBundleTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (sqlMsgBundleTag.doEndTag() == 5) {
+    if (sqlMsgBundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, sqlMsgBundleTag);
       return true;
@@ -2218,12 +2218,12 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
     dbObjMsgBundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
     currentTag = dbObjMsgBundleTag;
     result = dbObjMsgBundleTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (dbObjMsgBundleTag.doEndTag() == 5) {
+    if (dbObjMsgBundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, dbObjMsgBundleTag);
       return true;
@@ -2256,8 +2256,8 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
     result = metaContainerTag.doStartTag();
     // This tag has a body. SKIP_BODY (0) skips the nested content, and EVAL_BODY_INCLUDE writes it
     // straight to the current writer.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2270,7 +2270,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
         return true;
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (metaContainerTag.doEndTag() == 5) {
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, metaContainerTag);
       return true;
@@ -2299,8 +2299,8 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
     headTag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
     currentTag = headTag;
     result = headTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2309,7 +2309,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
         return true;
       bw.write(_wl_block9Bytes, " \n  ");
     }
-    if (headTag.doEndTag() == 5) {
+    if (headTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, headTag);
       return true;
@@ -2338,9 +2338,9 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
     result = rawTextTag.doStartTag();
     // RawTextTag is the only handler here allowed to return 2, because its body is text that it
     // may want buffered.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           // pushBody redirects output into a BodyContent. The tag must receive it through
           // setBodyContent before doInitBody, or the body text has nowhere to go.
           BodyContent __bc = pageContext.pushBody();
@@ -2354,20 +2354,20 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
         {
           bw.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
         }
-        while (rawTextTag.doAfterBody() == 2);
+        while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // The enclosing writer is restored in finally, so an exception from the body cannot leave
         // later output going into the discarded buffer. popBody runs only when pushBody did,
         // keeping the two balanced.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (rawTextTag.doEndTag() == 5) {
+    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rawTextTag);
       return true;
@@ -2401,12 +2401,12 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
     formValueTag.setValue((String)JspRuntimeUtils.convertType("/database/instance/sqlset/stsCopy", String.class));
     currentTag = formValueTag;
     result = formValueTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formValueTag.doEndTag() == 5) {
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formValueTag);
       return true;
@@ -2436,8 +2436,8 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
     globalButtonsTag.setParent(parent);
     currentTag = globalButtonsTag;
     result = globalButtonsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2446,7 +2446,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
         return true;
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (globalButtonsTag.doEndTag() == 5) {
+    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalButtonsTag);
       return true;
@@ -2476,12 +2476,12 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
     dataScopeTag.setParent(parent);
     currentTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (dataScopeTag.doEndTag() == 5) {
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, dataScopeTag);
       return true;
@@ -2511,8 +2511,8 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
     globalButtonBarTag.setParent(parent);
     currentTag = globalButtonBarTag;
     result = globalButtonBarTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2523,7 +2523,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
         return true;
       bw.write(_wl_block17Bytes, "\n         ");
     }
-    if (globalButtonBarTag.doEndTag() == 5) {
+    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalButtonBarTag);
       return true;
@@ -2556,8 +2556,8 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
     contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2568,7 +2568,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
         return true;
       bw.write(_wl_block15Bytes, "\n            ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -3133,8 +3133,8 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
 		// doStartTag returns 0 for SKIP_BODY, 1 for EVAL_BODY_INCLUDE and 2 for
 		// EVAL_BODY_BUFFERED. None of these tag classes implements BodyTag, so 2 is rejected. Here
 		// any nonzero value that isn't 2 goes straight on to doEndTag.
-		if (eval != 0) {
-			if (eval == 2) {
+		if (eval != Tag.SKIP_BODY) {
+			if (eval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3142,7 +3142,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
 
 		// The value 5 is Tag.SKIP_PAGE. The handler and its ancestors are handed to _releaseTags,
 		// and the true result makes every enclosing method stop without writing more.
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, (JspTag) tag);
 			return true;
@@ -3177,8 +3177,8 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
 
 		eval = tag.doStartTag();
 
-		if (eval != 0) {
-			if (eval == 2) {
+		if (eval != Tag.SKIP_BODY) {
+			if (eval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3204,7 +3204,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
 			byteWriter.write(_wl_block6Bytes, "\n    ");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, (JspTag) tag);
 			return true;
@@ -3240,14 +3240,14 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
 
 		eval = tag.doStartTag();
 
-		if (eval != 0) {
-			if (eval == 2) {
+		if (eval != Tag.SKIP_BODY) {
+			if (eval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, (JspTag) tag);
 			return true;
@@ -3284,8 +3284,8 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
 
 		eval = tag.doStartTag();
 
-		if (eval != 0) {
-			if (eval == 2) {
+		if (eval != Tag.SKIP_BODY) {
+			if (eval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3308,7 +3308,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
 			byteWriter.write(_wl_block6Bytes, "\n    ");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, (JspTag) tag);
 			return true;
@@ -3344,8 +3344,8 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
 
 		eval = tag.doStartTag();
 
-		if (eval != 0) {
-			if (eval == 2) {
+		if (eval != Tag.SKIP_BODY) {
+			if (eval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3360,7 +3360,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
 			byteWriter.write(_wl_block12Bytes, "\n      ");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, (JspTag) tag);
 			return true;
@@ -3395,14 +3395,14 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
 
 		eval = tag.doStartTag();
 
-		if (eval != 0) {
-			if (eval == 2) {
+		if (eval != Tag.SKIP_BODY) {
+			if (eval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, (JspTag) tag);
 			return true;
@@ -3435,8 +3435,8 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
 
 		eval = tag.doStartTag();
 
-		if (eval != 0) {
-			if (eval == 2) {
+		if (eval != Tag.SKIP_BODY) {
+			if (eval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3451,7 +3451,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
 			byteWriter.write(_wl_block12Bytes, "\n      ");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, (JspTag) tag);
 			return true;
@@ -3487,14 +3487,14 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
 
 		eval = tag.doStartTag();
 
-		if (eval != 0) {
-			if (eval == 2) {
+		if (eval != Tag.SKIP_BODY) {
+			if (eval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, (JspTag) tag);
 			return true;
@@ -3531,8 +3531,8 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
 
 		eval = tag.doStartTag();
 
-		if (eval != 0) {
-			if (eval == 2) {
+		if (eval != Tag.SKIP_BODY) {
+			if (eval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3561,7 +3561,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
 			byteWriter.write(_wl_block6Bytes, "\n    ");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, (JspTag) tag);
 			return true;
@@ -3597,8 +3597,8 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
 
 		eval = tag.doStartTag();
 
-		if (eval != 0) {
-			if (eval == 2) {
+		if (eval != Tag.SKIP_BODY) {
+			if (eval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3613,7 +3613,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
 			byteWriter.write(_wl_block12Bytes, "\n      ");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, (JspTag) tag);
 			return true;
@@ -3650,8 +3650,8 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
 
 		eval = tag.doStartTag();
 
-		if (eval != 0) {
-			if (eval == 2) {
+		if (eval != Tag.SKIP_BODY) {
+			if (eval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3680,7 +3680,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
 			byteWriter.write(_wl_block13Bytes, "\n        ");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, (JspTag) tag);
 			return true;
@@ -3719,14 +3719,14 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
 
 		eval = tag.doStartTag();
 
-		if (eval != 0) {
-			if (eval == 2) {
+		if (eval != Tag.SKIP_BODY) {
+			if (eval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			activeTag = null;
 			_releaseTags(pageContext, (JspTag) tag);
 			return true;
@@ -4435,13 +4435,13 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
       // A non-zero start result means the body is to be evaluated. A plain Tag may return 0
       // (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE), but 2 (EVAL_BODY_BUFFERED) is allowed only for a
       // BodyTag, so it is rejected.
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
       // 5 is Tag.SKIP_PAGE
-      if (formValueTag.doEndTag() == 5) {
+      if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         // On SKIP_PAGE the handler goes to _releaseTags rather than to preDestroy and release
         // below, and the true result unwinds every caller.
@@ -4474,8 +4474,8 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
       locationTag.setParent(parent);
       currentTag = locationTag;
       result = locationTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The body is written only when doStartTag asked for it. If it returned SKIP_BODY, both
@@ -4488,7 +4488,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
         }
         bw.write(_wl_block1Bytes, "\n");
       }
-      if (locationTag.doEndTag() == 5) {
+      if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, locationTag);
         return true;
@@ -4517,12 +4517,12 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
       includeTag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
       currentTag = includeTag;
       result = includeTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (includeTag.doEndTag() == 5) {
+      if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, includeTag);
         return true;
@@ -4555,12 +4555,12 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
       errorBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
       currentTag = errorBoxTag;
       result = errorBoxTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (errorBoxTag.doEndTag() == 5) {
+      if (errorBoxTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, errorBoxTag);
         return true;
@@ -4593,12 +4593,12 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
       infoBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
       currentTag = infoBoxTag;
       result = infoBoxTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (infoBoxTag.doEndTag() == 5) {
+      if (infoBoxTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, infoBoxTag);
         return true;
@@ -4627,8 +4627,8 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
       firstRowTag.setParent(parent);
       currentTag = firstRowTag;
       result = firstRowTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block13Bytes, "\n        ");
@@ -4643,7 +4643,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
         }
         bw.write(_wl_block13Bytes, "\n        ");
       }
-      if (firstRowTag.doEndTag() == 5) {
+      if (firstRowTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, firstRowTag);
         return true;
@@ -4675,8 +4675,8 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
       firstCellTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
       currentTag = firstCellTag;
       result = firstCellTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The deeper indent block (_wl_block14Bytes) comes before the nested prompt. The closing
@@ -4687,7 +4687,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
         }
         bw.write(_wl_block13Bytes, "\n        ");
       }
-      if (firstCellTag.doEndTag() == 5) {
+      if (firstCellTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, firstCellTag);
         return true;
@@ -4716,12 +4716,12 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
       stsPromptTag.setPromptBinding((String)JspRuntimeUtils.convertType("STS_NAME@sqlMsg", String.class));
       currentTag = stsPromptTag;
       result = stsPromptTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (stsPromptTag.doEndTag() == 5) {
+      if (stsPromptTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, stsPromptTag);
         return true;
@@ -4752,12 +4752,12 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
       styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("stsName@stsCopyBean@servletRequest", String.class));
       currentTag = styledTextTag;
       result = styledTextTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (styledTextTag.doEndTag() == 5) {
+      if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, styledTextTag);
         return true;
@@ -4786,8 +4786,8 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
       secondRowTag.setParent(parent);
       currentTag = secondRowTag;
       result = secondRowTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block13Bytes, "\n        ");
@@ -4801,7 +4801,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
         }
         bw.write(_wl_block13Bytes, "\n        ");
       }
-      if (secondRowTag.doEndTag() == 5) {
+      if (secondRowTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, secondRowTag);
         return true;
@@ -4832,8 +4832,8 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
       secondCellTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
       currentTag = secondCellTag;
       result = secondCellTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block14Bytes, "\n          ");
@@ -4842,7 +4842,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
         }
         bw.write(_wl_block13Bytes, "\n        ");
       }
-      if (secondCellTag.doEndTag() == 5) {
+      if (secondCellTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, secondCellTag);
         return true;
@@ -4872,12 +4872,12 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
       ownerPromptTag.setPromptBinding((String)JspRuntimeUtils.convertType("OWNER@dbMsg", String.class));
       currentTag = ownerPromptTag;
       result = ownerPromptTag.doStartTag();
-      if (result != 0) {
-        if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (ownerPromptTag.doEndTag() == 5) {
+      if (ownerPromptTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, ownerPromptTag);
         return true;
@@ -4915,7 +4915,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
         result = styledTextTag.doStartTag();
         // Only buffered body evaluation is rejected. SKIP_BODY and EVAL_BODY_INCLUDE both go on to
         // doEndTag, and since this tag has no body nothing is written either way.
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -4956,7 +4956,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
         cellFormatTag.sethAlign((String)(JspRuntimeUtils.convertType("right", String.class)));
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5006,7 +5006,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
         messagePromptTag.setRequired((String)(JspRuntimeUtils.convertType("yes", String.class)));
         _activeTag = messagePromptTag;
         result = messagePromptTag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -5042,7 +5042,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
         formValueTag.setValueBinding((String)(JspRuntimeUtils.convertType("destHostName@stsCopyBean@servletRequest", String.class)));
         _activeTag = formValueTag;
         result = formValueTag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -5078,7 +5078,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
         rowLayoutTag.setParent(parent);
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5131,7 +5131,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
         cellFormatTag.sethAlign((String)(JspRuntimeUtils.convertType("right", String.class)));
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5175,7 +5175,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
         messagePromptTag.setRequired((String)(JspRuntimeUtils.convertType("yes", String.class)));
         _activeTag = messagePromptTag;
         result = messagePromptTag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -5210,7 +5210,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
         cellFormatTag.setParent(parent);
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5274,7 +5274,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
         result = choiceTag.doStartTag();
         // 2 is the value of BodyTag.EVAL_BODY_BUFFERED, so this matches the check in the other
         // methods. A result of 0 goes straight to doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -5316,7 +5316,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
         submitButtonTag.setValue((String)(JspRuntimeUtils.convertType("createDirObject", String.class)));
         _activeTag = submitButtonTag;
         result = submitButtonTag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -5351,7 +5351,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
         rowLayoutTag.setParent(parent);
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5402,7 +5402,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
         cellFormatTag.sethAlign((String)(JspRuntimeUtils.convertType("right", String.class)));
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5454,12 +5454,12 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
     // doStartTag returns 0 for SKIP_BODY, 1 for EVAL_BODY_INCLUDE or 2 for EVAL_BODY_BUFFERED.
     // Only 2 is refused, because this tag is not a BodyTag. With no body here, 1 goes straight on
     // to doEndTag.
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // A return of 5 (SKIP_PAGE) ends the page. Cleanup is handed to _releaseTags instead of the
     // preDestroy and release pair below.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5497,10 +5497,10 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5529,8 +5529,8 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
     _activeTag = tag;
     result = tag.doStartTag();
     // Any nonzero result other than 2 renders the body. A 0 skips straight to doEndTag.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n            ");
@@ -5541,7 +5541,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
       }
       bw.write(_wl_block13Bytes, "\n        ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5569,8 +5569,8 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n              ");
@@ -5579,7 +5579,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
       }
       bw.write(_wl_block15Bytes, "\n            ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5615,10 +5615,10 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5650,10 +5650,10 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5686,8 +5686,8 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block32Bytes, "\n ");
@@ -5696,7 +5696,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
       }
       bw.write(_wl_block32Bytes, "\n ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5729,8 +5729,8 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n  ");
@@ -5739,7 +5739,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
       }
       bw.write(_wl_block32Bytes, "\n ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5768,8 +5768,8 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block24Bytes, "\n   ");
@@ -5792,7 +5792,7 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
       }
       bw.write(_wl_block7Bytes, "\n  ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5855,10 +5855,10 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5925,10 +5925,10 @@ public final class __stscopy extends weblogic.servlet.jsp.JspBase implements web
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;

@@ -2934,10 +2934,10 @@ ___bw.write(_wl_block1Bytes, " \n");
         _jspx_eval_showCopyrightSwitcher = _jsp_showCopyrightSwitcher.doStartTag();
         // A non-zero start result means the body runs. Here the body is whitespace plus the two
         // case children in page order.
-        if (_jspx_eval_showCopyrightSwitcher != 0) {
+        if (_jspx_eval_showCopyrightSwitcher != Tag.SKIP_BODY) {
             // SwitcherTag is not a BodyTag, so a buffered body cannot be honoured and the request
             // fails here.
-            if (_jspx_eval_showCopyrightSwitcher == 2)
+            if (_jspx_eval_showCopyrightSwitcher == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _bw.write(_wl_block10Bytes, "\n      ");
             // Children run in page order. A true result means SKIP_PAGE was reached inside, so
@@ -2951,7 +2951,7 @@ ___bw.write(_wl_block1Bytes, " \n");
         }
         // doEndTag runs even when the body was skipped. On SKIP_PAGE, cleanup goes to _releaseTags
         // instead of the preDestroy and release pair below.
-        if (_jsp_showCopyrightSwitcher.doEndTag() == 5) {
+        if (_jsp_showCopyrightSwitcher.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp_showCopyrightSwitcher);
             return true;
@@ -2979,15 +2979,15 @@ ___bw.write(_wl_block1Bytes, " \n");
         _jsp_falseCase.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = _jsp_falseCase;
         _jspx_eval_falseCase = _jsp_falseCase.doStartTag();
-        if (_jspx_eval_falseCase != 0) {
-            if (_jspx_eval_falseCase == 2)
+        if (_jspx_eval_falseCase != Tag.SKIP_BODY) {
+            if (_jspx_eval_falseCase == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _bw.write(_wl_block13Bytes, "\n        ");
             if (_jsp__tag40(request, response, pageContext, currentTag, _jsp_falseCase))
                 return true;
             _bw.write(_wl_block10Bytes, "\n      ");
         }
-        if (_jsp_falseCase.doEndTag() == 5) {
+        if (_jsp_falseCase.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp_falseCase);
             return true;
@@ -3018,10 +3018,10 @@ ___bw.write(_wl_block1Bytes, " \n");
         _jspx_eval_emptyFormattedText = _jsp_emptyFormattedText.doStartTag();
         // A bodiless tag may still return a non-zero start result. Only EVAL_BODY_BUFFERED is
         // rejected; any other value goes on to doEndTag.
-        if (_jspx_eval_emptyFormattedText != 0 && 
-            _jspx_eval_emptyFormattedText == 2)
+        if (_jspx_eval_emptyFormattedText != Tag.SKIP_BODY && 
+            _jspx_eval_emptyFormattedText == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (_jsp_emptyFormattedText.doEndTag() == 5) {
+        if (_jsp_emptyFormattedText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp_emptyFormattedText);
             return true;
@@ -3046,15 +3046,15 @@ ___bw.write(_wl_block1Bytes, " \n");
         _jsp_defaultCase.setParent(parent);
         currentTag = _jsp_defaultCase;
         _jspx_eval_defaultCase = _jsp_defaultCase.doStartTag();
-        if (_jspx_eval_defaultCase != 0) {
-            if (_jspx_eval_defaultCase == 2)
+        if (_jspx_eval_defaultCase != Tag.SKIP_BODY) {
+            if (_jspx_eval_defaultCase == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _bw.write(_wl_block13Bytes, "\n        ");
             if (_jsp__tag42(request, response, pageContext, currentTag, _jsp_defaultCase))
                 return true;
             _bw.write(_wl_block10Bytes, "\n      ");
         }
-        if (_jsp_defaultCase.doEndTag() == 5) {
+        if (_jsp_defaultCase.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp_defaultCase);
             return true;
@@ -3080,10 +3080,10 @@ ___bw.write(_wl_block1Bytes, " \n");
         _jsp_copyrightText.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         currentTag = _jsp_copyrightText;
         _jspx_eval_copyrightText = _jsp_copyrightText.doStartTag();
-        if (_jspx_eval_copyrightText != 0 && 
-            _jspx_eval_copyrightText == 2)
+        if (_jspx_eval_copyrightText != Tag.SKIP_BODY && 
+            _jspx_eval_copyrightText == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (_jsp_copyrightText.doEndTag() == 5) {
+        if (_jsp_copyrightText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp_copyrightText);
             return true;
@@ -3113,8 +3113,8 @@ ___bw.write(_wl_block1Bytes, " \n");
         _jsp_showPackInfoSwitcher.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         currentTag = _jsp_showPackInfoSwitcher;
         _jspx_eval_showPackInfoSwitcher = _jsp_showPackInfoSwitcher.doStartTag();
-        if (_jspx_eval_showPackInfoSwitcher != 0) {
-            if (_jspx_eval_showPackInfoSwitcher == 2)
+        if (_jspx_eval_showPackInfoSwitcher != Tag.SKIP_BODY) {
+            if (_jspx_eval_showPackInfoSwitcher == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _bw.write(_wl_block10Bytes, "\n      ");
             if (_jsp__tag46(request, response, pageContext, currentTag, _jsp_showPackInfoSwitcher))
@@ -3127,7 +3127,7 @@ ___bw.write(_wl_block1Bytes, " \n");
                 return true;
             _bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (_jsp_showPackInfoSwitcher.doEndTag() == 5) {
+        if (_jsp_showPackInfoSwitcher.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp_showPackInfoSwitcher);
             return true;
@@ -3156,15 +3156,15 @@ ___bw.write(_wl_block1Bytes, " \n");
         _jsp_falseCaseInPackInfo.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = _jsp_falseCaseInPackInfo;
         _jspx_eval_falseCaseInPackInfo = _jsp_falseCaseInPackInfo.doStartTag();
-        if (_jspx_eval_falseCaseInPackInfo != 0) {
-            if (_jspx_eval_falseCaseInPackInfo == 2)
+        if (_jspx_eval_falseCaseInPackInfo != Tag.SKIP_BODY) {
+            if (_jspx_eval_falseCaseInPackInfo == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _bw.write(_wl_block13Bytes, "\n        ");
             if (_jsp__tag47(request, response, pageContext, currentTag, _jsp_falseCaseInPackInfo))
                 return true;
             _bw.write(_wl_block10Bytes, "\n      ");
         }
-        if (_jsp_falseCaseInPackInfo.doEndTag() == 5) {
+        if (_jsp_falseCaseInPackInfo.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp_falseCaseInPackInfo);
             return true;
@@ -3193,8 +3193,8 @@ ___bw.write(_wl_block1Bytes, " \n");
         _jsp_leftRowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = _jsp_leftRowLayout;
         _jspx_eval_leftRowLayout = _jsp_leftRowLayout.doStartTag();
-        if (_jspx_eval_leftRowLayout != 0) {
-            if (_jspx_eval_leftRowLayout == 2)
+        if (_jspx_eval_leftRowLayout != Tag.SKIP_BODY) {
+            if (_jspx_eval_leftRowLayout == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Writes before each child use block14 (10 spaces), while the closing write uses
             // block13 (8 spaces), so the output keeps the row's own indent.
@@ -3209,7 +3209,7 @@ ___bw.write(_wl_block1Bytes, " \n");
                 return true;
             _bw.write(_wl_block13Bytes, "\n        ");
         }
-        if (_jsp_leftRowLayout.doEndTag() == 5) {
+        if (_jsp_leftRowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp_leftRowLayout);
             return true;
@@ -3239,10 +3239,10 @@ ___bw.write(_wl_block1Bytes, " \n");
         _jsp_styledText.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         currentTag = _jsp_styledText;
         _jspx_eval_styledText = _jsp_styledText.doStartTag();
-        if (_jspx_eval_styledText != 0 && 
-            _jspx_eval_styledText == 2)
+        if (_jspx_eval_styledText != Tag.SKIP_BODY && 
+            _jspx_eval_styledText == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (_jsp_styledText.doEndTag() == 5) {
+        if (_jsp_styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp_styledText);
             return true;
@@ -3269,10 +3269,10 @@ ___bw.write(_wl_block1Bytes, " \n");
         _jsp_spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = _jsp_spacer;
         _jspx_eval_spacer = _jsp_spacer.doStartTag();
-        if (_jspx_eval_spacer != 0 && 
-            _jspx_eval_spacer == 2)
+        if (_jspx_eval_spacer != Tag.SKIP_BODY && 
+            _jspx_eval_spacer == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (_jsp_spacer.doEndTag() == 5) {
+        if (_jsp_spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp_spacer);
             return true;
@@ -3313,10 +3313,10 @@ ___bw.write(_wl_block1Bytes, " \n");
         _jsp_expandImage.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = _jsp_expandImage;
         _jspx_eval_expandImage = _jsp_expandImage.doStartTag();
-        if (_jspx_eval_expandImage != 0 && 
-            _jspx_eval_expandImage == 2)
+        if (_jspx_eval_expandImage != Tag.SKIP_BODY && 
+            _jspx_eval_expandImage == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (_jsp_expandImage.doEndTag() == 5) {
+        if (_jsp_expandImage.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp_expandImage);
             return true;
@@ -3346,15 +3346,15 @@ ___bw.write(_wl_block1Bytes, " \n");
         _jsp_trueCase.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = _jsp_trueCase;
         _jspx_eval_trueCase = _jsp_trueCase.doStartTag();
-        if (_jspx_eval_trueCase != 0) {
-            if (_jspx_eval_trueCase == 2)
+        if (_jspx_eval_trueCase != Tag.SKIP_BODY) {
+            if (_jspx_eval_trueCase == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _bw.write(_wl_block13Bytes, "\n        ");
             if (_jsp__tag52(request, response, pageContext, currentTag, _jsp_trueCase))
                 return true;
             _bw.write(_wl_block10Bytes, "\n      ");
         }
-        if (_jsp_trueCase.doEndTag() == 5) {
+        if (_jsp_trueCase.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp_trueCase);
             return true;
@@ -5175,7 +5175,7 @@ ___bw.write(_wl_block1Bytes, " \n");
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
     // Zero is Tag.SKIP_BODY, so any other value means the tag wants its body evaluated.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // This tag is run without a BodyContent buffer, so a request to buffer its body cannot be
       // honoured and is raised as an error instead.
@@ -5228,7 +5228,7 @@ ___bw.write(_wl_block1Bytes, " \n");
     optionTag.setValueBinding((String) JspRuntimeUtils.convertType("sval", String.class));
     _activeTag = optionTag;
     result = optionTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5267,7 +5267,7 @@ ___bw.write(_wl_block1Bytes, " \n");
     dataScopeTag.setParent(parent);
     _activeTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5324,7 +5324,7 @@ ___bw.write(_wl_block1Bytes, " \n");
     bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.DBMsg", String.class));
     _activeTag = bundleTag;
     result = bundleTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5365,7 +5365,7 @@ ___bw.write(_wl_block1Bytes, " \n");
     bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.SQLMsg", String.class));
     _activeTag = bundleTag;
     result = bundleTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5406,7 +5406,7 @@ ___bw.write(_wl_block1Bytes, " \n");
     bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.AdvisorTasksMsg", String.class));
     _activeTag = bundleTag;
     result = bundleTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5445,7 +5445,7 @@ ___bw.write(_wl_block1Bytes, " \n");
     headerTag.setTextBinding((String) JspRuntimeUtils.convertType("FILTER_CONDITIONS@SQLMsg", String.class));
     _activeTag = headerTag;
     result = headerTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5488,7 +5488,7 @@ ___bw.write(_wl_block1Bytes, " \n");
     stackLayoutTag.setParent(parent);
     _activeTag = stackLayoutTag;
     result = stackLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5541,7 +5541,7 @@ ___bw.write(_wl_block1Bytes, " \n");
     styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("FILTER_CONDITIONS_INSTRUCTION@SQLMsg", String.class));
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5580,7 +5580,7 @@ ___bw.write(_wl_block1Bytes, " \n");
     rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
     _activeTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5634,7 +5634,7 @@ ___bw.write(_wl_block1Bytes, " \n");
     tableTag.setColumnHeaderDataBinding((String) JspRuntimeUtils.convertType("conditionsColHeader@filterCondition@servletRequest", String.class));
     _activeTag = tableTag;
     result = tableTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5688,7 +5688,7 @@ ___bw.write(_wl_block1Bytes, " \n");
     tableFormatTag.setTableBanding((String) JspRuntimeUtils.convertType("rowBanding", String.class));
     _activeTag = tableFormatTag;
     result = tableFormatTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

@@ -3562,7 +3562,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
     // These handlers implement Tag, not BodyTag, so nothing calls setBodyContent or doInitBody for
     // them. A buffered body could not be honoured, so it is rejected. A start result of 0
     // (SKIP_BODY) skips the body.
-    if (_jsp_eval_tag1!=0 && _jsp_eval_tag1==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (_jsp_eval_tag1!=Tag.SKIP_BODY && _jsp_eval_tag1==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // On SKIP_PAGE the handler goes to _releaseTags instead of the preDestroy/release pair below,
@@ -3604,7 +3604,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
     _jsp_eval_tag2 = _jsp_tagparent2.doStartTag();
     // A nonzero start result means the body is rendered exactly once, in place. There is no
     // doAfterBody loop, so a handler that asks to repeat its body is still rendered once.
-    if (_jsp_eval_tag2!=0) {
+    if (_jsp_eval_tag2!=Tag.SKIP_BODY) {
       if (_jsp_eval_tag2==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3653,7 +3653,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
     _jsp_tagparent3.setWidth( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "100%", java.lang.String.class ) );
     currentTag = _jsp_tagparent3;
     _jsp_eval_tag3 = _jsp_tagparent3.doStartTag();
-    if (_jsp_eval_tag3!=0) {
+    if (_jsp_eval_tag3!=Tag.SKIP_BODY) {
       if (_jsp_eval_tag3==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3692,7 +3692,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
     _jsp_tagparent4.setWidth( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "100%", java.lang.String.class ) );
     currentTag = _jsp_tagparent4;
     _jsp_eval_tag4 = _jsp_tagparent4.doStartTag();
-    if (_jsp_eval_tag4!=0) {
+    if (_jsp_eval_tag4!=Tag.SKIP_BODY) {
       if (_jsp_eval_tag4==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3738,7 +3738,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
     _jsp_tagparent5.setWrappingDisabled( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "true", java.lang.String.class ) );
     currentTag = _jsp_tagparent5;
     _jsp_eval_tag5 = _jsp_tagparent5.doStartTag();
-    if (_jsp_eval_tag5!=0) {
+    if (_jsp_eval_tag5!=Tag.SKIP_BODY) {
       if (_jsp_eval_tag5==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3780,7 +3780,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
     _jsp_tagparent6.setSelectedIndex( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "0", java.lang.String.class ) );
     currentTag = _jsp_tagparent6;
     _jsp_eval_tag6 = _jsp_tagparent6.doStartTag();
-    if (_jsp_eval_tag6!=0) {
+    if (_jsp_eval_tag6!=Tag.SKIP_BODY) {
       if (_jsp_eval_tag6==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3847,7 +3847,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
     _jsp_tagparent7.setCopyParams( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "target,type,backURL", java.lang.String.class ) );
     currentTag = _jsp_tagparent7;
     _jsp_eval_tag7 = _jsp_tagparent7.doStartTag();
-    if (_jsp_eval_tag7!=0 && _jsp_eval_tag7==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (_jsp_eval_tag7!=Tag.SKIP_BODY && _jsp_eval_tag7==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if(_jsp_tagparent7.doEndTag()==Tag.SKIP_PAGE) {
@@ -3880,7 +3880,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
     _jsp_tagparent8.setCopyParams( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "target,type,backURL", java.lang.String.class ) );
     currentTag = _jsp_tagparent8;
     _jsp_eval_tag8 = _jsp_tagparent8.doStartTag();
-    if (_jsp_eval_tag8!=0 && _jsp_eval_tag8==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (_jsp_eval_tag8!=Tag.SKIP_BODY && _jsp_eval_tag8==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if(_jsp_tagparent8.doEndTag()==Tag.SKIP_PAGE) {
@@ -3913,7 +3913,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
     _jsp_tagparent9.setCopyParams( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "target,type,backURL", java.lang.String.class ) );
     currentTag = _jsp_tagparent9;
     _jsp_eval_tag9 = _jsp_tagparent9.doStartTag();
-    if (_jsp_eval_tag9!=0 && _jsp_eval_tag9==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (_jsp_eval_tag9!=Tag.SKIP_BODY && _jsp_eval_tag9==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if(_jsp_tagparent9.doEndTag()==Tag.SKIP_PAGE) {
@@ -3946,7 +3946,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
     _jsp_tagparent10.setCopyParams( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "target,type,backURL", java.lang.String.class ) );
     currentTag = _jsp_tagparent10;
     _jsp_eval_tag10 = _jsp_tagparent10.doStartTag();
-    if (_jsp_eval_tag10!=0 && _jsp_eval_tag10==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (_jsp_eval_tag10!=Tag.SKIP_BODY && _jsp_eval_tag10==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if(_jsp_tagparent10.doEndTag()==Tag.SKIP_PAGE) {
@@ -3979,7 +3979,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
     _jsp_tagparent11.setCopyParams( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "target,type,backURL", java.lang.String.class ) );
     currentTag = _jsp_tagparent11;
     _jsp_eval_tag11 = _jsp_tagparent11.doStartTag();
-    if (_jsp_eval_tag11!=0 && _jsp_eval_tag11==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+    if (_jsp_eval_tag11!=Tag.SKIP_BODY && _jsp_eval_tag11==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if(_jsp_tagparent11.doEndTag()==Tag.SKIP_PAGE) {
@@ -4014,7 +4014,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
     _jsp_tagparent12.sethAlign( (java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "right", java.lang.String.class ) );
     currentTag = _jsp_tagparent12;
     _jsp_eval_tag12 = _jsp_tagparent12.doStartTag();
-    if (_jsp_eval_tag12!=0) {
+    if (_jsp_eval_tag12!=Tag.SKIP_BODY) {
       if (_jsp_eval_tag12==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4075,12 +4075,12 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
         // By the JSP Tag contract, 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This
         // tag has no body, so SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both go straight to
         // doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE. Cleanup is handed to _releaseTags and true is returned so every
         // enclosing method stops rendering.
-        if (messageStyledTag.doEndTag() == 5) {
+        if (messageStyledTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageStyledTag);
             return true;
@@ -4119,8 +4119,8 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
         result = pageStatusTag.doStartTag();
         // Any non-zero start result other than 2 means EVAL_BODY_INCLUDE, and the nested row and
         // its surrounding whitespace are written. SKIP_BODY (0) skips them and goes to doEndTag.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block7Bytes, "\n    ");
@@ -4131,7 +4131,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
             }
             byteWriter.write(_wl_block6Bytes, "\n  ");
         }
-        if (pageStatusTag.doEndTag() == 5) {
+        if (pageStatusTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageStatusTag);
             return true;
@@ -4167,8 +4167,8 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
         rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block11Bytes, "\n      ");
@@ -4177,7 +4177,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
             }
             byteWriter.write(_wl_block7Bytes, "\n    ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -4211,8 +4211,8 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
         stackLayoutTag.setParent(parent);
         currentTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This separator starts with a space, unlike the others, so the text written before
@@ -4223,7 +4223,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
             }
             byteWriter.write(_wl_block11Bytes, "\n      ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -4259,8 +4259,8 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
         labeledFieldTag.setLabelWidth((String) JspRuntimeUtils.convertType("10%", String.class));
         currentTag = labeledFieldTag;
         result = labeledFieldTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block14Bytes, "\n          ");
@@ -4275,7 +4275,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
             }
             byteWriter.write(_wl_block13Bytes, "\n        ");
         }
-        if (labeledFieldTag.doEndTag() == 5) {
+        if (labeledFieldTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, labeledFieldTag);
             return true;
@@ -4310,10 +4310,10 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
         promptTag.setPromptBinding((String) JspRuntimeUtils.convertType("DATABASE@dbMsg", String.class));
         currentTag = promptTag;
         result = promptTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (promptTag.doEndTag() == 5) {
+        if (promptTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, promptTag);
             return true;
@@ -4350,10 +4350,10 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("target@servletRequest", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4388,10 +4388,10 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
         separatorTag.setParent(parent);
         currentTag = separatorTag;
         result = separatorTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (separatorTag.doEndTag() == 5) {
+        if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, separatorTag);
             return true;
@@ -4432,10 +4432,10 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
         messageBoxTag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -4474,10 +4474,10 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
         messageBoxTag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -4514,8 +4514,8 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
         cellFormatTag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The cell's body is written only when doStartTag returned EVAL_BODY_INCLUDE. On
@@ -4526,7 +4526,7 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
             }
             byteWriter.write(_wl_block11Bytes, "\n      ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -4565,10 +4565,10 @@ public final class __stscreateoptions extends weblogic.servlet.jsp.JspBase imple
         promptTag.setRequired((String) JspRuntimeUtils.convertType("yes", String.class));
         currentTag = promptTag;
         result = promptTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (promptTag.doEndTag() == 5) {
+        if (promptTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, promptTag);
             return true;

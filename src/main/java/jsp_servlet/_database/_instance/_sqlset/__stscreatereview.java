@@ -246,12 +246,12 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
             __result0 = __jsp__tag0.doStartTag();
             // The body, including the helper calls, runs only when the start result is nonzero.
             // With SKIP_BODY the page goes straight to doEndTag.
-            if (__result0 != 0 ) {
+            if (__result0 != Tag.SKIP_BODY ) {
                 // doStartTag returns 0 for SKIP_BODY, 1 for EVAL_BODY_INCLUDE and 2 for
                 // EVAL_BODY_BUFFERED. This tag type cannot take a buffered body, so 2 raises an
                 // exception, which is handled by the catch block. Every tag here except RawTextTag
                 // gets the same check.
-                if (__result0 == 2) {
+                if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = null;
@@ -278,8 +278,8 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                 __jsp__tag4.setParent( __jsp__tag0);
                 __activeTag = __jsp__tag4;
                 __result4 = __jsp__tag4.doStartTag();
-                if (__result4 != 0 ) {
-                    if (__result4 == 2) {
+                if (__result4 != Tag.SKIP_BODY ) {
+                    if (__result4 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     BWout.write( _wl_block4Bytes, "\n\n  " );
@@ -301,8 +301,8 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                     __jsp__tag6.setParent( __jsp__tag4);
                     __activeTag = __jsp__tag6;
                     __result6 = __jsp__tag6.doStartTag();
-                    if (__result6 != 0 ) {
-                        if (__result6 == 2) {
+                    if (__result6 != Tag.SKIP_BODY ) {
+                        if (__result6 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         BWout.write( _wl_block9Bytes, "\n\n    " );
@@ -325,8 +325,8 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                         __jsp__tag7.setCopyParams( (String)JspRuntimeUtils.convertType("target,type,backURL",String.class));
                         __activeTag = __jsp__tag7;
                         __result7 = __jsp__tag7.doStartTag();
-                        if (__result7 != 0 ) {
-                            if (__result7 == 2) {
+                        if (__result7 != Tag.SKIP_BODY ) {
+                            if (__result7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             BWout.write( _wl_block10Bytes, "\n      " );
@@ -346,8 +346,8 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                             __jsp__tag8.setTitleBinding( (String)JspRuntimeUtils.convertType("STS_CREATE_REVIEW_TITLE@sqlMsg",String.class));
                             __activeTag = __jsp__tag8;
                             __result8 = __jsp__tag8.doStartTag();
-                            if (__result8 != 0 ) {
-                                if (__result8 == 2) {
+                            if (__result8 != Tag.SKIP_BODY ) {
+                                if (__result8 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 BWout.write( _wl_block4Bytes, "\n\n  " );
@@ -370,8 +370,8 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                                 __jsp__tag9.setParent( __jsp__tag8);
                                 __activeTag = __jsp__tag9;
                                 __result9 = __jsp__tag9.doStartTag();
-                                if (__result9 != 0 ) {
-                                    if (__result9 == 2) {
+                                if (__result9 != Tag.SKIP_BODY ) {
+                                    if (__result9 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     BWout.write( _wl_block5Bytes, "\n  " );
@@ -388,8 +388,8 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                                     __jsp__tag10.setRenderedBinding( (String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
                                     __activeTag = __jsp__tag10;
                                     __result10 = __jsp__tag10.doStartTag();
-                                    if (__result10 != 0 ) {
-                                        if (__result10 == 2) {
+                                    if (__result10 != Tag.SKIP_BODY ) {
+                                        if (__result10 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         BWout.write( _wl_block6Bytes, "\n    " );
@@ -405,8 +405,8 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                                         __jsp__tag11.setWidth( (String)JspRuntimeUtils.convertType("100%",String.class));
                                         __activeTag = __jsp__tag11;
                                         __result11 = __jsp__tag11.doStartTag();
-                                        if (__result11 != 0 ) {
-                                            if (__result11 == 2) {
+                                        if (__result11 != Tag.SKIP_BODY ) {
+                                            if (__result11 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             BWout.write( _wl_block10Bytes, "\n      " );
@@ -423,8 +423,8 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                                             __jsp__tag12.setvAlign( (String)JspRuntimeUtils.convertType("bottom",String.class));
                                             __activeTag = __jsp__tag12;
                                             __result12 = __jsp__tag12.doStartTag();
-                                            if (__result12 != 0 ) {
-                                                if (__result12 == 2) {
+                                            if (__result12 != Tag.SKIP_BODY ) {
+                                                if (__result12 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 BWout.write( _wl_block13Bytes, "\n        " );
@@ -443,8 +443,8 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                                                 __jsp__tag13.setId( (String)JspRuntimeUtils.convertType("productBrandingImage",String.class));
                                                 __activeTag = __jsp__tag13;
                                                 __result13 = __jsp__tag13.doStartTag();
-                                                if (__result13 != 0 ) {
-                                                    if (__result13 == 2) {
+                                                if (__result13 != Tag.SKIP_BODY ) {
+                                                    if (__result13 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = null;
@@ -485,8 +485,8 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                                             __jsp__tag14.setvAlign( (String)JspRuntimeUtils.convertType("bottom",String.class));
                                             __activeTag = __jsp__tag14;
                                             __result14 = __jsp__tag14.doStartTag();
-                                            if (__result14 != 0 ) {
-                                                if (__result14 == 2) {
+                                            if (__result14 != Tag.SKIP_BODY ) {
+                                                if (__result14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 BWout.write( _wl_block13Bytes, "\n        " );
@@ -501,8 +501,8 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                                                 __jsp__tag15.setParent( __jsp__tag14);
                                                 __activeTag = __jsp__tag15;
                                                 __result15 = __jsp__tag15.doStartTag();
-                                                if (__result15 != 0 ) {
-                                                    if (__result15 == 2) {
+                                                if (__result15 != Tag.SKIP_BODY ) {
+                                                    if (__result15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     BWout.write( _wl_block14Bytes, "\n          " );
@@ -588,8 +588,8 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                                 __jsp__tag16.setParent( __jsp__tag8);
                                 __activeTag = __jsp__tag16;
                                 __result16 = __jsp__tag16.doStartTag();
-                                if (__result16 != 0 ) {
-                                    if (__result16 == 2) {
+                                if (__result16 != Tag.SKIP_BODY ) {
+                                    if (__result16 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     BWout.write( _wl_block5Bytes, "\n  " );
@@ -605,8 +605,8 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                                     __jsp__tag17.setCurrentDataBinding( (String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",String.class));
                                     __activeTag = __jsp__tag17;
                                     __result17 = __jsp__tag17.doStartTag();
-                                    if (__result17 != 0 ) {
-                                        if (__result17 == 2) {
+                                    if (__result17 != Tag.SKIP_BODY ) {
+                                        if (__result17 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         BWout.write( _wl_block6Bytes, "\n    " );
@@ -629,9 +629,9 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                                         // RawTextTag is the only tag in this method allowed a
                                         // buffered body, so a start result of 2 is handled here
                                         // instead of being refused.
-                                        if (__result18 != 0 ) {
+                                        if (__result18 != Tag.SKIP_BODY ) {
                                             try {
-                                                if (__result18 == 2) {
+                                                if (__result18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // A start result of 2 (EVAL_BODY_BUFFERED) sends the
                                                     // body into a new BodyContent, which the tag
                                                     // receives before doInitBody. out and BWout are both
@@ -657,14 +657,14 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                                                     // placed in the quoted script literal.
                                                     out.print( URLUtil.encode((request.getParameter("event")!=null)?request.getParameter("event"):"") );
                                                     BWout.write( _wl_block28Bytes, "'  });\n   }\n}\n</script>\n" );
-                                                } while (__jsp__tag18.doAfterBody() == 2);
+                                                } while (__jsp__tag18.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             }
                                             finally {
                                                 // Runs even when the body throws, so out and BWout
                                                 // point back at the enclosing writer before doEndTag
                                                 // or the catch block runs. Without it, later blocks
                                                 // would be written into this tag's body content.
-                                                if (__result18 == 2) {
+                                                if (__result18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     BWout = (ByteWriter)out;
                                                 }
@@ -739,8 +739,8 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                                 __jsp__tag19.setUndisclosedTextBinding( (String)JspRuntimeUtils.convertType("SHOW_SQL@sqlMsg",String.class));
                                 __activeTag = __jsp__tag19;
                                 __result19 = __jsp__tag19.doStartTag();
-                                if (__result19 != 0 ) {
-                                    if (__result19 == 2) {
+                                if (__result19 != Tag.SKIP_BODY ) {
+                                    if (__result19 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     HideShowBean hideShow = null;
@@ -872,14 +872,14 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
     // Only EVAL_BODY_BUFFERED (2) is rejected, because this handler takes no body content.
     // SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both go straight on to doEndTag, since the tag has
     // no body to run.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // SKIP_PAGE (5) ends the page. On that path, release is left to _releaseTags and the method
     // returns true. Any other result is handled below with preDestroy and then release.
-    if (urlEncoderTag.doEndTag() == 5)
+    if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, urlEncoderTag);
@@ -913,12 +913,12 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
     currentTag = bundleTag;
 
     result = bundleTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (bundleTag.doEndTag() == 5)
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
@@ -950,12 +950,12 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
     currentTag = bundleTag;
 
     result = bundleTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (bundleTag.doEndTag() == 5)
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
@@ -987,8 +987,8 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
     result = metaContainerTag.doStartTag();
     // The whitespace and the nested head tag are written only when doStartTag does not return
     // SKIP_BODY (0).
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1002,7 +1002,7 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
       byteWriter.write(_wl_block0Bytes, "\n");
     }
 
-    if (metaContainerTag.doEndTag() == 5)
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, metaContainerTag);
@@ -1034,8 +1034,8 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
     currentTag = headTag;
 
     result = headTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1047,7 +1047,7 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
       byteWriter.write(_wl_block8Bytes, " \n  ");
     }
 
-    if (headTag.doEndTag() == 5)
+    if (headTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, headTag);
@@ -1079,9 +1079,9 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
     result = rawTextTag.doStartTag();
     // Unlike the other handlers here, this one may ask for a buffered body (2). In that case its
     // output goes into a pushed BodyContent instead of straight to the page writer.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           // The writer is pointed at the body buffer, so the body text below lands in the tag's
           // content, not in the page.
@@ -1096,21 +1096,21 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
         do
           byteWriter.write(_wl_block7Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
 
-        while (rawTextTag.doAfterBody() == 2);
+        while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // Pops the pushed body even when a write or doAfterBody throws. This leaves the page
         // writer as it was before the tag. It runs only when a body was pushed (result 2), so
         // pushes and pops stay paired.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
 
-    if (rawTextTag.doEndTag() == 5)
+    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rawTextTag);
@@ -1144,12 +1144,12 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
     currentTag = formValueTag;
 
     result = formValueTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formValueTag.doEndTag() == 5)
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formValueTag);
@@ -1181,8 +1181,8 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
     result = globalButtonsTag.doStartTag();
     // The surrounding whitespace and the nested data scope are emitted only when the start tag
     // lets its body run.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1196,7 +1196,7 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
       byteWriter.write(_wl_block0Bytes, "\n");
     }
 
-    if (globalButtonsTag.doEndTag() == 5)
+    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, globalButtonsTag);
@@ -1226,12 +1226,12 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
     currentTag = dataScopeTag;
 
     result = dataScopeTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (dataScopeTag.doEndTag() == 5)
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, dataScopeTag);
@@ -1261,8 +1261,8 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
     currentTag = globalButtonBarTag;
 
     result = globalButtonBarTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1276,7 +1276,7 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
       byteWriter.write(_wl_block17Bytes, "\n         ");
     }
 
-    if (globalButtonBarTag.doEndTag() == 5)
+    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, globalButtonBarTag);
@@ -1309,8 +1309,8 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
     currentTag = contentsTag;
 
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1324,7 +1324,7 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
       byteWriter.write(_wl_block15Bytes, "\n            ");
     }
 
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -1360,12 +1360,12 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
     currentTag = globalButtonTag;
 
     result = globalButtonTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (globalButtonTag.doEndTag() == 5)
+    if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, globalButtonTag);
@@ -1397,12 +1397,12 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
     currentTag = spacerTag;
 
     result = spacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -3890,14 +3890,14 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
         // doStartTag returns SKIP_BODY (0), EVAL_BODY_INCLUDE (1) or EVAL_BODY_BUFFERED (2). This
         // tag has no body, so 0 and 1 both fall through to doEndTag, and 2 is rejected because
         // buffering is only allowed for a BodyTag.
-        if ((result != 0) &&
-            (result == 2)) {
+        if ((result != Tag.SKIP_BODY) &&
+            (result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of being released here, and
         // true makes every caller stop writing output.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3938,12 +3938,12 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
 
         currentTag = tag;
         result = tag.doStartTag();
-        if ((result != 0) &&
-            (result == 2)) {
+        if ((result != Tag.SKIP_BODY) &&
+            (result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3978,12 +3978,12 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
 
         currentTag = tag;
         result = tag.doStartTag();
-        if ((result != 0) &&
-            (result == 2)) {
+        if ((result != Tag.SKIP_BODY) &&
+            (result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4023,12 +4023,12 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
 
         currentTag = tag;
         result = tag.doStartTag();
-        if ((result != 0) &&
-            (result == 2)) {
+        if ((result != Tag.SKIP_BODY) &&
+            (result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4068,12 +4068,12 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
 
         currentTag = tag;
         result = tag.doStartTag();
-        if ((result != 0) &&
-            (result == 2)) {
+        if ((result != Tag.SKIP_BODY) &&
+            (result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4110,8 +4110,8 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
         currentTag = tag;
         result = tag.doStartTag();
         // The body is only rendered when the tag asks for it
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4127,7 +4127,7 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
             bw.write(_wl_block6Bytes, "\n    ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4163,8 +4163,8 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4181,7 +4181,7 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
             bw.write(_wl_block10Bytes, "\n      ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4216,8 +4216,8 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4234,7 +4234,7 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
             bw.write(_wl_block13Bytes, "\n        ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4272,12 +4272,12 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
 
         currentTag = tag;
         result = tag.doStartTag();
-        if ((result != 0) &&
-            (result == 2)) {
+        if ((result != Tag.SKIP_BODY) &&
+            (result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4315,12 +4315,12 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
 
         currentTag = tag;
         result = tag.doStartTag();
-        if ((result != 0) &&
-            (result == 2)) {
+        if ((result != Tag.SKIP_BODY) &&
+            (result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4356,12 +4356,12 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
 
         currentTag = tag;
         result = tag.doStartTag();
-        if ((result != 0) &&
-            (result == 2)) {
+        if ((result != Tag.SKIP_BODY) &&
+            (result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4400,8 +4400,8 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4456,7 +4456,7 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
 
         // This check is reached whether or not the body ran, so doEndTag is called even when
         // doStartTag returns 0.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4493,12 +4493,12 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
 
         currentTag = tag;
         result = tag.doStartTag();
-        if ((result != 0) &&
-            (result == 2)) {
+        if ((result != Tag.SKIP_BODY) &&
+            (result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5808,12 +5808,12 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
         // Only 2 (EVAL_BODY_BUFFERED) is refused, because buffering a body needs the BodyTag
         // contract that this tag class lacks. 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both fall
         // through to doEndTag, since there is no body to evaluate.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. 6 (EVAL_PAGE), or any other value, takes the normal teardown path
         // below.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             // On the skip path, cleanup goes through _releaseTags instead of preDestroy and
             // release. Returning true tells the caller to stop rendering the rest of the page.
@@ -5853,10 +5853,10 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5889,10 +5889,10 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5927,10 +5927,10 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5963,10 +5963,10 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6001,10 +6001,10 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6037,10 +6037,10 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6075,10 +6075,10 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6109,10 +6109,10 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
         tag.setPromptBinding((String) JspRuntimeUtils.convertType("JOB_NAME@dbMsg", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6144,10 +6144,10 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6179,10 +6179,10 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6216,10 +6216,10 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6249,10 +6249,10 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
         tag.setPromptBinding((String) JspRuntimeUtils.convertType("SCHEDULE_START_TIME@sqlMsg", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6285,10 +6285,10 @@ public final class __stscreatereview extends JspBase implements StaleIndicator {
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;

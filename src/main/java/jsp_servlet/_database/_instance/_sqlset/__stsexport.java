@@ -394,13 +394,13 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
             __result__tag0 = __tag0.doStartTag();
             // With 0 the body nested in this tag is skipped and control goes on to doEndTag.
             // Anything else writes the body inline.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // Start results follow the JSP tag constants: 0 is SKIP_BODY, 1 is
                 // EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. This tag class is driven as a
                 // plain tag, so no body content is prepared for it. A buffered request is turned
                 // into an error rather than written unbuffered. The same check guards every tag
                 // below except the RawTextTag.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Looked up only after doStartTag, under the id set above, and only when the body
@@ -436,8 +436,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                 __tag5.setParent(__tag0);
                 _activeTag = __tag5;
                 __result__tag5 = __tag5.doStartTag();
-                if (__result__tag5 != 0) {
-                    if (__result__tag5 == 2) {
+                if (__result__tag5 != Tag.SKIP_BODY) {
+                    if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n    ");
@@ -456,8 +456,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                     __tag9.setParent(__tag5);
                     _activeTag = __tag9;
                     __result__tag9 = __tag9.doStartTag();
-                    if (__result__tag9 != 0) {
-                        if (__result__tag9 == 2) {
+                    if (__result__tag9 != Tag.SKIP_BODY) {
+                        if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block5Bytes, "\n    ");
@@ -481,8 +481,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                         __tag10.setCopyParams((String) JspRuntimeUtils.convertType("target,type,backURL", String.class));
                         _activeTag = __tag10;
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10 != 0) {
-                            if (__result__tag10 == 2) {
+                        if (__result__tag10 != Tag.SKIP_BODY) {
+                            if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block5Bytes, "\n    ");
@@ -505,8 +505,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                     String.class));
                             _activeTag = __tag12;
                             __result__tag12 = __tag12.doStartTag();
-                            if (__result__tag12 != 0) {
-                                if (__result__tag12 == 2) {
+                            if (__result__tag12 != Tag.SKIP_BODY) {
+                                if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block5Bytes, "\n    ");
@@ -529,8 +529,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                 __tag15.setParent(__tag12);
                                 _activeTag = __tag15;
                                 __result__tag15 = __tag15.doStartTag();
-                                if (__result__tag15 != 0) {
-                                    if (__result__tag15 == 2) {
+                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                    if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n  ");
@@ -552,8 +552,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                             String.class));
                                     _activeTag = __tag16;
                                     __result__tag16 = __tag16.doStartTag();
-                                    if (__result__tag16 != 0) {
-                                        if (__result__tag16 == 2) {
+                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -570,8 +570,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                         __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag17;
                                         __result__tag17 = __tag17.doStartTag();
-                                        if (__result__tag17 != 0) {
-                                            if (__result__tag17 == 2) {
+                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                            if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block11Bytes, "\n      ");
@@ -588,8 +588,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                                     String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes, "\n        ");
@@ -616,8 +616,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                                         String.class));
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -628,7 +628,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                                 // text or sibling tag after it is rendered.
                                                 // Enclosing tags then never get their doEndTag from
                                                 // this method.
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -646,7 +646,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                                 __tag19.release();
                                                 bw.write(_wl_block11Bytes, "\n      ");
                                             }
-                                            if (__tag18.doEndTag() == 5) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag18);
                                                 return;
@@ -677,8 +677,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                                     String.class));
                                             _activeTag = __tag20;
                                             __result__tag20 = __tag20.doStartTag();
-                                            if (__result__tag20 != 0) {
-                                                if (__result__tag20 == 2) {
+                                            if (__result__tag20 != Tag.SKIP_BODY) {
+                                                if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes, "\n        ");
@@ -692,8 +692,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                                 __tag21.setParent(__tag20);
                                                 _activeTag = __tag21;
                                                 __result__tag21 = __tag21.doStartTag();
-                                                if (__result__tag21 != 0) {
-                                                    if (__result__tag21 == 2) {
+                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                    if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block13Bytes, "\n          ");
@@ -720,7 +720,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                                         }
                                                         bw.write(_wl_block16Bytes, "\n         ");
                                                     }
-                                                    if (__tag21.doEndTag() == 5) {
+                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag21);
                                                         return;
@@ -730,7 +730,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                                     __tag21.release();
                                                     bw.write(_wl_block21Bytes, "\n       ");
                                                 }
-                                                if (__tag20.doEndTag() == 5) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag20);
                                                     return;
@@ -740,7 +740,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                                 __tag20.release();
                                                 bw.write(_wl_block22Bytes, "\n     ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -750,7 +750,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                             __tag17.release();
                                             bw.write(_wl_block23Bytes, "\n   ");
                                         }
-                                        if (__tag16.doEndTag() == 5) {
+                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag16);
                                             return;
@@ -760,7 +760,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                         __tag16.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag15.doEndTag() == 5) {
+                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag15);
                                         return;
@@ -791,8 +791,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                 __tag44.setParent(__tag12);
                                 _activeTag = __tag44;
                                 __result__tag44 = __tag44.doStartTag();
-                                if (__result__tag44 != 0) {
-                                    if (__result__tag44 == 2) {
+                                if (__result__tag44 != Tag.SKIP_BODY) {
+                                    if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n  ");
@@ -811,8 +811,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                             String.class));
                                     _activeTag = __tag45;
                                     __result__tag45 = __tag45.doStartTag();
-                                    if (__result__tag45 != 0) {
-                                        if (__result__tag45 == 2) {
+                                    if (__result__tag45 != Tag.SKIP_BODY) {
+                                        if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -841,13 +841,13 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                                 String.class));
                                         _activeTag = __tag63;
                                         __result__tag63 = __tag63.doStartTag();
-                                        if (__result__tag63 != 0) {
+                                        if (__result__tag63 != Tag.SKIP_BODY) {
                                             // A start result of 1 writes the body straight through
                                             // to the current writer. A result of 2 first redirects
                                             // output into a pushed body. Both cases share the loop
                                             // below, and only the second needs the pop in finally.
                                             try {
-                                                if (__result__tag63 == 2) {
+                                                if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // Only this RawTextTag takes a buffered body. out
                                                     // and bw are both switched to the new BodyContent,
                                                     // so the script text below goes into the tag's
@@ -888,7 +888,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag63.doAfterBody() == 2);
+                                                } while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The body was pushed exactly when the start result
                                                 // was 2, so testing that same value pops exactly
@@ -897,13 +897,13 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                                 // doAfterBody throws. Every later write in this
                                                 // method relies on that restored bw; writing through
                                                 // the BodyContent after the pop would lose output.
-                                                if (__result__tag63 == 2) {
+                                                if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag63.doEndTag() == 5) {
+                                        if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag63);
                                             return;
@@ -913,7 +913,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                         __tag63.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag45.doEndTag() == 5) {
+                                    if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag45);
                                         return;
@@ -923,7 +923,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                     __tag45.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag44.doEndTag() == 5) {
+                                if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag44);
                                     return;
@@ -960,8 +960,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                 __tag68.setParent(__tag12);
                                 _activeTag = __tag68;
                                 __result__tag68 = __tag68.doStartTag();
-                                if (__result__tag68 != 0) {
-                                    if (__result__tag68 == 2) {
+                                if (__result__tag68 != Tag.SKIP_BODY) {
+                                    if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block28Bytes, "\n  \n      ");
@@ -980,8 +980,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                     __tag69.setColumns((String) JspRuntimeUtils.convertType("1", String.class));
                                     _activeTag = __tag69;
                                     __result__tag69 = __tag69.doStartTag();
-                                    if (__result__tag69 != 0) {
-                                        if (__result__tag69 == 2) {
+                                    if (__result__tag69 != Tag.SKIP_BODY) {
+                                        if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block12Bytes, "\n        ");
@@ -1041,13 +1041,13 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                                 String.class));
                                         _activeTag = __tag86;
                                         __result__tag86 = __tag86.doStartTag();
-                                        if (__result__tag86 != 0) {
-                                            if (__result__tag86 == 2) {
+                                        if (__result__tag86 != Tag.SKIP_BODY) {
+                                            if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             TextInputBean bean = (TextInputBean) pageContext.findAttribute("exportFileName");
                                         }
-                                        if (__tag86.doEndTag() == 5) {
+                                        if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag86);
                                             return;
@@ -1078,13 +1078,13 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                                 String.class));
                                         _activeTag = __tag89;
                                         __result__tag89 = __tag89.doStartTag();
-                                        if (__result__tag89 != 0) {
-                                            if (__result__tag89 == 2) {
+                                        if (__result__tag89 != Tag.SKIP_BODY) {
+                                            if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             TextInputBean bean = (TextInputBean) pageContext.findAttribute("logFileName");
                                         }
-                                        if (__tag89.doEndTag() == 5) {
+                                        if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag89);
                                             return;
@@ -1094,7 +1094,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                         __tag89.release();
                                         bw.write(_wl_block22Bytes, "\n     ");
                                     }
-                                    if (__tag69.doEndTag() == 5) {
+                                    if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag69);
                                         return;
@@ -1137,8 +1137,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                     __tag98.setParent(__tag68);
                                     _activeTag = __tag98;
                                     __result__tag98 = __tag98.doStartTag();
-                                    if (__result__tag98 != 0) {
-                                        if (__result__tag98 == 2) {
+                                    if (__result__tag98 != Tag.SKIP_BODY) {
+                                        if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n  ");
@@ -1169,8 +1169,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                                 String.class));
                                         _activeTag = __tag102;
                                         __result__tag102 = __tag102.doStartTag();
-                                        if (__result__tag102 != 0) {
-                                            if (__result__tag102 == 2) {
+                                        if (__result__tag102 != Tag.SKIP_BODY) {
+                                            if (__result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block5Bytes, "\n    ");
@@ -1187,8 +1187,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                                     String.class));
                                             _activeTag = __tag103;
                                             __result__tag103 = __tag103.doStartTag();
-                                            if (__result__tag103 != 0) {
-                                                if (__result__tag103 == 2) {
+                                            if (__result__tag103 != Tag.SKIP_BODY) {
+                                                if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n      ");
@@ -1202,8 +1202,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                                 __tag104.setParent(__tag103);
                                                 _activeTag = __tag104;
                                                 __result__tag104 = __tag104.doStartTag();
-                                                if (__result__tag104 != 0) {
-                                                    if (__result__tag104 == 2) {
+                                                if (__result__tag104 != Tag.SKIP_BODY) {
+                                                    if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n        ");
@@ -1235,13 +1235,13 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                                             String.class));
                                                     _activeTag = __tag107;
                                                     __result__tag107 = __tag107.doStartTag();
-                                                    if (__result__tag107 != 0) {
-                                                        if (__result__tag107 == 2) {
+                                                    if (__result__tag107 != Tag.SKIP_BODY) {
+                                                        if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         TextInputBean bean = (TextInputBean) pageContext.findAttribute("jobName");
                                                     }
-                                                    if (__tag107.doEndTag() == 5) {
+                                                    if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag107);
                                                         return;
@@ -1251,7 +1251,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                                     __tag107.release();
                                                     bw.write(_wl_block11Bytes, "\n      ");
                                                 }
-                                                if (__tag104.doEndTag() == 5) {
+                                                if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag104);
                                                     return;
@@ -1270,8 +1270,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                                 __tag108.setParent(__tag103);
                                                 _activeTag = __tag108;
                                                 __result__tag108 = __tag108.doStartTag();
-                                                if (__result__tag108 != 0) {
-                                                    if (__result__tag108 == 2) {
+                                                if (__result__tag108 != Tag.SKIP_BODY) {
+                                                    if (__result__tag108 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n        ");
@@ -1298,13 +1298,13 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                                             String.class));
                                                     _activeTag = __tag111;
                                                     __result__tag111 = __tag111.doStartTag();
-                                                    if (__result__tag111 != 0) {
-                                                        if (__result__tag111 == 2) {
+                                                    if (__result__tag111 != Tag.SKIP_BODY) {
+                                                        if (__result__tag111 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         TextInputBean bean = (TextInputBean) pageContext.findAttribute("jobDesc");
                                                     }
-                                                    if (__tag111.doEndTag() == 5) {
+                                                    if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag111);
                                                         return;
@@ -1314,7 +1314,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                                     __tag111.release();
                                                     bw.write(_wl_block11Bytes, "\n      ");
                                                 }
-                                                if (__tag108.doEndTag() == 5) {
+                                                if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag108);
                                                     return;
@@ -1324,7 +1324,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                                 __tag108.release();
                                                 bw.write(_wl_block39Bytes, "   \n    ");
                                             }
-                                            if (__tag103.doEndTag() == 5) {
+                                            if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag103);
                                                 return;
@@ -1334,7 +1334,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                             __tag103.release();
                                             bw.write(_wl_block6Bytes, "\n  ");
                                         }
-                                        if (__tag102.doEndTag() == 5) {
+                                        if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag102);
                                             return;
@@ -1358,8 +1358,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                                 String.class));
                                         _activeTag = __tag112;
                                         __result__tag112 = __tag112.doStartTag();
-                                        if (__result__tag112 != 0) {
-                                            if (__result__tag112 == 2) {
+                                        if (__result__tag112 != Tag.SKIP_BODY) {
+                                            if (__result__tag112 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block9Bytes, "\n\n    ");
@@ -1375,8 +1375,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                                     String.class));
                                             _activeTag = __tag113;
                                             __result__tag113 = __tag113.doStartTag();
-                                            if (__result__tag113 != 0) {
-                                                if (__result__tag113 == 2) {
+                                            if (__result__tag113 != Tag.SKIP_BODY) {
+                                                if (__result__tag113 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n      ");
@@ -1398,8 +1398,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                                 __tag118.setParent(__tag113);
                                                 _activeTag = __tag118;
                                                 __result__tag118 = __tag118.doStartTag();
-                                                if (__result__tag118 != 0) {
-                                                    if (__result__tag118 == 2) {
+                                                if (__result__tag118 != Tag.SKIP_BODY) {
+                                                    if (__result__tag118 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n        ");
@@ -1419,8 +1419,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                                     __tag121.setParent(__tag118);
                                                     _activeTag = __tag121;
                                                     __result__tag121 = __tag121.doStartTag();
-                                                    if (__result__tag121 != 0) {
-                                                        if (__result__tag121 == 2) {
+                                                    if (__result__tag121 != Tag.SKIP_BODY) {
+                                                        if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block0Bytes, "\n");
@@ -1454,8 +1454,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                                                 String.class));
                                                         _activeTag = __tag122;
                                                         __result__tag122 = __tag122.doStartTag();
-                                                        if (__result__tag122 != 0) {
-                                                            if (__result__tag122 == 2) {
+                                                        if (__result__tag122 != Tag.SKIP_BODY) {
+                                                            if (__result__tag122 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             // Looked up after the start tag, under the id set
@@ -1470,7 +1470,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                                             bw.write(_wl_block41Bytes,
                                                                     "                               \n");
                                                         }
-                                                        if (__tag122.doEndTag() == 5) {
+                                                        if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag122);
                                                             return;
@@ -1480,7 +1480,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                                         __tag122.release();
                                                         bw.write(_wl_block12Bytes, "\n        ");
                                                     }
-                                                    if (__tag121.doEndTag() == 5) {
+                                                    if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag121);
                                                         return;
@@ -1490,7 +1490,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                                     __tag121.release();
                                                     bw.write(_wl_block11Bytes, "\n      ");
                                                 }
-                                                if (__tag118.doEndTag() == 5) {
+                                                if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag118);
                                                     return;
@@ -1509,8 +1509,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                                 __tag125.setParent(__tag113);
                                                 _activeTag = __tag125;
                                                 __result__tag125 = __tag125.doStartTag();
-                                                if (__result__tag125 != 0) {
-                                                    if (__result__tag125 == 2) {
+                                                if (__result__tag125 != Tag.SKIP_BODY) {
+                                                    if (__result__tag125 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n        ");
@@ -1544,8 +1544,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                                             String.class));
                                                     _activeTag = __tag128;
                                                     __result__tag128 = __tag128.doStartTag();
-                                                    if (__result__tag128 != 0) {
-                                                        if (__result__tag128 == 2) {
+                                                    if (__result__tag128 != Tag.SKIP_BODY) {
+                                                        if (__result__tag128 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         // Published under startDateSB after the start tag.
@@ -1559,7 +1559,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                                         }
                                                         bw.write(_wl_block12Bytes, "\n        ");
                                                     }
-                                                    if (__tag128.doEndTag() == 5) {
+                                                    if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag128);
                                                         return;
@@ -1569,7 +1569,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                                     __tag128.release();
                                                     bw.write(_wl_block11Bytes, "\n      ");
                                                 }
-                                                if (__tag125.doEndTag() == 5) {
+                                                if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag125);
                                                     return;
@@ -1585,7 +1585,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                                 }
                                                 bw.write(_wl_block5Bytes, "\n    ");
                                             }
-                                            if (__tag113.doEndTag() == 5) {
+                                            if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag113);
                                                 return;
@@ -1595,7 +1595,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                             __tag113.release();
                                             bw.write(_wl_block6Bytes, "\n  ");
                                         }
-                                        if (__tag112.doEndTag() == 5) {
+                                        if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag112);
                                             return;
@@ -1605,7 +1605,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                         __tag112.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag98.doEndTag() == 5) {
+                                    if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag98);
                                         return;
@@ -1616,7 +1616,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                     bw.write(_wl_block0Bytes, "\n");
                                     bw.write(_wl_block45Bytes, "\n  \n    ");
                                 }
-                                if (__tag68.doEndTag() == 5) {
+                                if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag68);
                                     return;
@@ -1632,7 +1632,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                                 }
                                 bw.write(_wl_block48Bytes, "\n\n\n\n    ");
                             }
-                            if (__tag12.doEndTag() == 5) {
+                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag12);
                                 return;
@@ -1642,7 +1642,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                             __tag12.release();
                             bw.write(_wl_block5Bytes, "\n    ");
                         }
-                        if (__tag10.doEndTag() == 5) {
+                        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag10);
                             return;
@@ -1652,7 +1652,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                         __tag10.release();
                         bw.write(_wl_block5Bytes, "\n    ");
                     }
-                    if (__tag9.doEndTag() == 5) {
+                    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag9);
                         return;
@@ -1662,7 +1662,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                     __tag9.release();
                     bw.write(_wl_block49Bytes, "\n\n  ");
                 }
-                if (__tag5.doEndTag() == 5) {
+                if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag5);
                     return;
@@ -1675,7 +1675,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
             // A doEndTag result of 5 is SKIP_PAGE. The tag is released and the method returns
             // before the closing newlines. Any other value, normally EVAL_PAGE (6), lets the page
             // go on.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -2298,12 +2298,12 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
         // The value 2 is BodyTag.EVAL_BODY_BUFFERED. A plain Tag may only return SKIP_BODY (0) or
         // EVAL_BODY_INCLUDE (1), so 2 is rejected. The spacer has no body, so any other result
         // goes straight on to doEndTag.
-        if (spacerResult != 0 && spacerResult == 2) {
+        if (spacerResult != Tag.SKIP_BODY && spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The value 5 is Tag.SKIP_PAGE. The handler goes to _releaseTags, and true is passed up
         // through every caller so that no more page output is written.
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2337,8 +2337,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
         tabBarResult = tabBarTag.doStartTag();
         // Any nonzero result other than 2 is EVAL_BODY_INCLUDE. The body is then written straight
         // to the page writer, with no buffering.
-        if (tabBarResult != 0) {
-            if (tabBarResult == 2) {
+        if (tabBarResult != Tag.SKIP_BODY) {
+            if (tabBarResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block19Bytes, "\n             ");
@@ -2349,7 +2349,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
             }
             bw.write(_wl_block18Bytes, "\n           ");
         }
-        if (tabBarTag.doEndTag() == 5) {
+        if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tabBarTag);
             return true;
@@ -2383,8 +2383,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                 String.class));
         _activeTag = contentsTag;
         contentsResult = contentsTag.doStartTag();
-        if (contentsResult != 0) {
-            if (contentsResult == 2) {
+        if (contentsResult != Tag.SKIP_BODY) {
+            if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block20Bytes, "\n               ");
@@ -2393,7 +2393,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
             }
             bw.write(_wl_block19Bytes, "\n             ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -2423,8 +2423,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
         licenseCheckTag.setParent(parent);
         _activeTag = licenseCheckTag;
         licenseCheckResult = licenseCheckTag.doStartTag();
-        if (licenseCheckResult != 0) {
-            if (licenseCheckResult == 2) {
+        if (licenseCheckResult != Tag.SKIP_BODY) {
+            if (licenseCheckResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block20Bytes, "\n               ");
@@ -2434,7 +2434,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
             // The same indentation is written before and after the nested link.
             bw.write(_wl_block20Bytes, "\n               ");
         }
-        if (licenseCheckTag.doEndTag() == 5) {
+        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;
@@ -2469,10 +2469,10 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
         linkTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = linkTag;
         linkResult = linkTag.doStartTag();
-        if (linkResult != 0 && linkResult == 2) {
+        if (linkResult != Tag.SKIP_BODY && linkResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -2502,8 +2502,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
         pageHeaderTag.setParent(parent);
         _activeTag = pageHeaderTag;
         pageHeaderResult = pageHeaderTag.doStartTag();
-        if (pageHeaderResult != 0) {
-            if (pageHeaderResult == 2) {
+        if (pageHeaderResult != Tag.SKIP_BODY) {
+            if (pageHeaderResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n  ");
@@ -2512,7 +2512,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
             }
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (pageHeaderTag.doEndTag() == 5) {
+        if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, pageHeaderTag);
             return true;
@@ -2546,8 +2546,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                 String.class));
         _activeTag = globalHeaderTag;
         globalHeaderResult = globalHeaderTag.doStartTag();
-        if (globalHeaderResult != 0) {
-            if (globalHeaderResult == 2) {
+        if (globalHeaderResult != Tag.SKIP_BODY) {
+            if (globalHeaderResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n    ");
@@ -2556,7 +2556,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
             }
             bw.write(_wl_block6Bytes, "\n  ");
         }
-        if (globalHeaderTag.doEndTag() == 5) {
+        if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalHeaderTag);
             return true;
@@ -2588,8 +2588,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                 String.class));
         _activeTag = contentsTag;
         contentsResult = contentsTag.doStartTag();
-        if (contentsResult != 0) {
-            if (contentsResult == 2) {
+        if (contentsResult != Tag.SKIP_BODY) {
+            if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n      ");
@@ -2598,7 +2598,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
             }
             bw.write(_wl_block5Bytes, "\n    ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -2635,10 +2635,10 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
         linkTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = linkTag;
         linkResult = linkTag.doStartTag();
-        if (linkResult != 0 && linkResult == 2) {
+        if (linkResult != Tag.SKIP_BODY && linkResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -2664,8 +2664,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
         copyrightTag.setParent(parent);
         _activeTag = copyrightTag;
         copyrightResult = copyrightTag.doStartTag();
-        if (copyrightResult != 0) {
-            if (copyrightResult == 2) {
+        if (copyrightResult != Tag.SKIP_BODY) {
+            if (copyrightResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n  ");
@@ -2674,7 +2674,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
             }
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (copyrightTag.doEndTag() == 5) {
+        if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, copyrightTag);
             return true;
@@ -2704,8 +2704,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
         dataScopeTag.setParent(parent);
         _activeTag = dataScopeTag;
         dataScopeResult = dataScopeTag.doStartTag();
-        if (dataScopeResult != 0) {
-            if (dataScopeResult == 2) {
+        if (dataScopeResult != Tag.SKIP_BODY) {
+            if (dataScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n    ");
@@ -2721,7 +2721,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
             }
             bw.write(_wl_block8Bytes, " \n  ");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -2754,10 +2754,10 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
         bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         _activeTag = bundleTag;
         bundleResult = bundleTag.doStartTag();
-        if (bundleResult != 0 && bundleResult == 2) {
+        if (bundleResult != Tag.SKIP_BODY && bundleResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -5693,14 +5693,14 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
         currentTag = tag;
         result = tag.doStartTag();
         // 2 is EVAL_BODY_BUFFERED, 5 is SKIP_PAGE
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             // A tag that does not implement BodyTag has nowhere to buffer a body. A result of 2 is
             // therefore an error, not something to ignore.
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // On 5 the handler skips the preDestroy and release calls below and is passed to
         // _releaseTags instead. The true result tells the caller to stop as well.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5732,8 +5732,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 // The loop body runs exactly once. A nonzero start result other than 2 never
@@ -5750,7 +5750,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                 } while (false);
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5785,10 +5785,10 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
         tag.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5818,8 +5818,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
         tag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 do {
@@ -5833,7 +5833,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                 } while (false);
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5865,10 +5865,10 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
         tag.setPromptBinding((String) JspRuntimeUtils.convertType("TIME_ZONE@ScheduleBundle", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5901,8 +5901,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
         tag.setChildDataBinding((String) JspRuntimeUtils.convertType("timeZoneRegions@scheduleBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 do {
@@ -5914,7 +5914,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                 } while (false);
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5944,10 +5944,10 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
         tag.setValueBinding((String) JspRuntimeUtils.convertType("value", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5978,8 +5978,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
         tag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 do {
@@ -5991,7 +5991,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                 } while (false);
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6020,10 +6020,10 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
         tag.setPromptBinding((String) JspRuntimeUtils.convertType("DATE@ScheduleBundle", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6053,8 +6053,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 do {
@@ -6068,7 +6068,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                 } while (false);
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6096,10 +6096,10 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
         tag.setDateStyle((String) JspRuntimeUtils.convertType("medium", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6129,8 +6129,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 do {
@@ -6149,7 +6149,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                 } while (false);
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6179,8 +6179,8 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
         tag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 do {
@@ -6192,7 +6192,7 @@ public final class __stsexport extends JspBase implements weblogic.servlet.jsp.S
                 } while (false);
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;

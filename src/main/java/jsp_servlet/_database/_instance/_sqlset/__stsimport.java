@@ -1623,13 +1623,13 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
 		// 2 is EVAL_BODY_BUFFERED. A tag that does not implement BodyTag has no body content to
 		// buffer into, so that answer is rejected. SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) pass,
 		// and with no body here they behave alike.
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release pair
 		// below.
-		if (setUrlEncoderTag.doEndTag() == 5) {
+		if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, setUrlEncoderTag);
 			return true;
@@ -1671,11 +1671,11 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
 						String.class));
 		currentTag = dbMsgBundleTag;
 		result = dbMsgBundleTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (dbMsgBundleTag.doEndTag() == 5) {
+		if (dbMsgBundleTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, dbMsgBundleTag);
 			return true;
@@ -1714,11 +1714,11 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
 						String.class));
 		currentTag = sqlMsgBundleTag;
 		result = sqlMsgBundleTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (sqlMsgBundleTag.doEndTag() == 5) {
+		if (sqlMsgBundleTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, sqlMsgBundleTag);
 			return true;
@@ -1756,11 +1756,11 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
 				.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
 		currentTag = dbObjMsgBundleTag;
 		result = dbObjMsgBundleTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (dbObjMsgBundleTag.doEndTag() == 5) {
+		if (dbObjMsgBundleTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, dbObjMsgBundleTag);
 			return true;
@@ -1794,8 +1794,8 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
 		metaContainerTag.setParent(parent);
 		currentTag = metaContainerTag;
 		result = metaContainerTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1808,7 +1808,7 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
 			}
 			bw.write(_wl_block0Bytes, "\n");
 		}
-		if (metaContainerTag.doEndTag() == 5) {
+		if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, metaContainerTag);
 			return true;
@@ -1844,8 +1844,8 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
 				"_emSDK_PageTitle@servletRequest", String.class));
 		currentTag = headTag;
 		result = headTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1856,7 +1856,7 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
 			}
 			bw.write(_wl_block8Bytes, " \n  ");
 		}
-		if (headTag.doEndTag() == 5) {
+		if (headTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, headTag);
 			return true;
@@ -1890,9 +1890,9 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
 		rawTextTag.setParent(parent);
 		currentTag = rawTextTag;
 		result = rawTextTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					// pushBody replaces the page writer with a BodyContent. bw is repointed so
 					// that the body text lands in the buffer the tag reads, not in the page
 					// output.
@@ -1906,18 +1906,18 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
 				do {
 					bw.write(_wl_block7Bytes,
 							" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-				} while (rawTextTag.doAfterBody() == 2);
+				} while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
 			} finally {
 				// popBody runs in finally so the enclosing writer is restored even when the body
 				// or doAfterBody throws. Otherwise later output would go to the abandoned buffer.
 				// It runs only when pushBody was called, which keeps pushes and pops balanced.
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
-		if (rawTextTag.doEndTag() == 5) {
+		if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rawTextTag);
 			return true;
@@ -1957,11 +1957,11 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
 								String.class));
 		currentTag = formValueTag;
 		result = formValueTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (formValueTag.doEndTag() == 5) {
+		if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, formValueTag);
 			return true;
@@ -1995,8 +1995,8 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
 		globalButtonsTag.setParent(parent);
 		currentTag = globalButtonsTag;
 		result = globalButtonsTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2007,7 +2007,7 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
 			}
 			bw.write(_wl_block0Bytes, "\n");
 		}
-		if (globalButtonsTag.doEndTag() == 5) {
+		if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, globalButtonsTag);
 			return true;
@@ -2041,11 +2041,11 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
 		dataScopeTag.setParent(parent);
 		currentTag = dataScopeTag;
 		result = dataScopeTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (dataScopeTag.doEndTag() == 5) {
+		if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, dataScopeTag);
 			return true;
@@ -2079,8 +2079,8 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
 		globalButtonBarTag.setParent(parent);
 		currentTag = globalButtonBarTag;
 		result = globalButtonBarTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2091,7 +2091,7 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
 			}
 			bw.write(_wl_block16Bytes, "\n         ");
 		}
-		if (globalButtonBarTag.doEndTag() == 5) {
+		if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, globalButtonBarTag);
 			return true;
@@ -2131,8 +2131,8 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
 								String.class));
 		currentTag = contentsTag;
 		result = contentsTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2143,7 +2143,7 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
 			}
 			bw.write(_wl_block14Bytes, "\n            ");
 		}
-		if (contentsTag.doEndTag() == 5) {
+		if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contentsTag);
 			return true;
@@ -2645,9 +2645,9 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is rejected here. 0
       // (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both go straight on to doEndTag, because this tag
       // has no body to run.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (bundleTag.doEndTag() == 5) {
+      } else if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, bundleTag);
          return true;
@@ -2683,8 +2683,8 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
       result = stackLayoutTag.doStartTag();
       // 0 is SKIP_BODY. In that case none of the children or whitespace below are written, but
       // doEndTag still runs.
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2705,7 +2705,7 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
          bw.write(_wl_block5Bytes, "\n    ");
       }
 
-      if (stackLayoutTag.doEndTag() == 5) {
+      if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, stackLayoutTag);
          return true;
@@ -2738,9 +2738,9 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
       spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       _activeTag = spacerTag;
       result = spacerTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (spacerTag.doEndTag() == 5) {
+      } else if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, spacerTag);
          return true;
@@ -2776,8 +2776,8 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
       switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
       _activeTag = switcherTag;
       result = switcherTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2795,7 +2795,7 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
          bw.write(_wl_block5Bytes, "\n    ");
       }
 
-      if (switcherTag.doEndTag() == 5) {
+      if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, switcherTag);
          return true;
@@ -2824,8 +2824,8 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
       caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
       _activeTag = caseTag;
       result = caseTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2837,7 +2837,7 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
          bw.write(_wl_block11Bytes, "\n      ");
       }
 
-      if (caseTag.doEndTag() == 5) {
+      if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, caseTag);
          return true;
@@ -2869,9 +2869,9 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
       formattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
       _activeTag = formattedTextTag;
       result = formattedTextTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (formattedTextTag.doEndTag() == 5) {
+      } else if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, formattedTextTag);
          return true;
@@ -2899,8 +2899,8 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
       defaultTag.setParent(parent);
       _activeTag = defaultTag;
       result = defaultTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2912,7 +2912,7 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
          bw.write(_wl_block11Bytes, "\n      ");
       }
 
-      if (defaultTag.doEndTag() == 5) {
+      if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, defaultTag);
          return true;
@@ -2942,9 +2942,9 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
       formattedTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
       _activeTag = formattedTextTag;
       result = formattedTextTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (formattedTextTag.doEndTag() == 5) {
+      } else if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, formattedTextTag);
          return true;
@@ -2978,8 +2978,8 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
       switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
       _activeTag = switcherTag;
       result = switcherTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3003,7 +3003,7 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
          bw.write(_wl_block5Bytes, "\n    ");
       }
 
-      if (switcherTag.doEndTag() == 5) {
+      if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, switcherTag);
          return true;
@@ -3035,8 +3035,8 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
       caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
       _activeTag = caseTag;
       result = caseTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3048,7 +3048,7 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
          bw.write(_wl_block11Bytes, "\n      ");
       }
 
-      if (caseTag.doEndTag() == 5) {
+      if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, caseTag);
          return true;
@@ -3083,8 +3083,8 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
       rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       _activeTag = rowLayoutTag;
       result = rowLayoutTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3108,7 +3108,7 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
 
       // The row ends only after all three items return false. Any SKIP_PAGE below has already
       // returned true before this point.
-      if (rowLayoutTag.doEndTag() == 5) {
+      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, rowLayoutTag);
          return true;
@@ -3142,9 +3142,9 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
       styledTextTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
       _activeTag = styledTextTag;
       result = styledTextTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (styledTextTag.doEndTag() == 5) {
+      } else if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, styledTextTag);
          return true;
@@ -3176,9 +3176,9 @@ public final class __stsimport  extends JspBase implements StaleIndicator  {
       spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       _activeTag = spacerTag;
       result = spacerTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (spacerTag.doEndTag() == 5) {
+      } else if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, spacerTag);
          return true;
@@ -5420,8 +5420,8 @@ private boolean _jsp__tag62(javax.servlet.ServletRequest request, javax.servlet.
         
         // 0 is SKIP_BODY: the body and its child tag are skipped, but doEndTag still runs. 1 is
         // EVAL_BODY_INCLUDE, which writes the body inline.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED. A plain Tag handler has no body buffer, so this
                 // result is refused rather than ignored.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5440,7 +5440,7 @@ private boolean _jsp__tag62(javax.servlet.ServletRequest request, javax.servlet.
         
         // 5 is SKIP_PAGE. The tag goes to _releaseTags, and true is returned so that callers stop
         // rendering.
-        if (tableSelectionTag.doEndTag() == 5) {
+        if (tableSelectionTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableSelectionTag);
             return true;
@@ -5477,15 +5477,15 @@ private boolean _jsp__tag62(javax.servlet.ServletRequest request, javax.servlet.
         currentTag = singleSelectionTag;
         result = singleSelectionTag.doStartTag();
         
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } 
             
             writer.write(_wl_block13Bytes, "\n          ");
         } 
         
-        if (singleSelectionTag.doEndTag() == 5) {
+        if (singleSelectionTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, singleSelectionTag);
             return true;
@@ -5521,12 +5521,12 @@ private boolean _jsp__tag62(javax.servlet.ServletRequest request, javax.servlet.
         
         // This tag has no body, so the check is a single condition. SKIP_BODY and
         // EVAL_BODY_INCLUDE both fall through to doEndTag with nothing written.
-        if (result != 0 && 
-            result == 2) {
+        if (result != Tag.SKIP_BODY && 
+            result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
         
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -5562,12 +5562,12 @@ private boolean _jsp__tag62(javax.servlet.ServletRequest request, javax.servlet.
         currentTag = scheduleBundleTag;
         result = scheduleBundleTag.doStartTag();
         
-        if (result != 0 && 
-            result == 2) {
+        if (result != Tag.SKIP_BODY && 
+            result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
         
-        if (scheduleBundleTag.doEndTag() == 5) {
+        if (scheduleBundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, scheduleBundleTag);
             return true;
@@ -5603,12 +5603,12 @@ private boolean _jsp__tag62(javax.servlet.ServletRequest request, javax.servlet.
         currentTag = dbBundleTag;
         result = dbBundleTag.doStartTag();
         
-        if (result != 0 && 
-            result == 2) {
+        if (result != Tag.SKIP_BODY && 
+            result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
         
-        if (dbBundleTag.doEndTag() == 5) {
+        if (dbBundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dbBundleTag);
             return true;
@@ -5642,12 +5642,12 @@ private boolean _jsp__tag62(javax.servlet.ServletRequest request, javax.servlet.
         currentTag = sqlBundleTag;
         result = sqlBundleTag.doStartTag();
         
-        if (result != 0 && 
-            result == 2) {
+        if (result != Tag.SKIP_BODY && 
+            result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
         
-        if (sqlBundleTag.doEndTag() == 5) {
+        if (sqlBundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, sqlBundleTag);
             return true;
@@ -5682,8 +5682,8 @@ private boolean _jsp__tag62(javax.servlet.ServletRequest request, javax.servlet.
         currentTag = wrappedCellTag;
         result = wrappedCellTag.doStartTag();
         
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } 
             
@@ -5697,7 +5697,7 @@ private boolean _jsp__tag62(javax.servlet.ServletRequest request, javax.servlet.
             writer.write(_wl_block12Bytes, "\n        ");
         } 
         
-        if (wrappedCellTag.doEndTag() == 5) {
+        if (wrappedCellTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, wrappedCellTag);
             return true;
@@ -5732,12 +5732,12 @@ private boolean _jsp__tag62(javax.servlet.ServletRequest request, javax.servlet.
         currentTag = jobNamePromptTag;
         result = jobNamePromptTag.doStartTag();
         
-        if (result != 0 && 
-            result == 2) {
+        if (result != Tag.SKIP_BODY && 
+            result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
         
-        if (jobNamePromptTag.doEndTag() == 5) {
+        if (jobNamePromptTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, jobNamePromptTag);
             return true;
@@ -5771,8 +5771,8 @@ private boolean _jsp__tag62(javax.servlet.ServletRequest request, javax.servlet.
         currentTag = rightCellTag;
         result = rightCellTag.doStartTag();
         
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } 
             
@@ -5787,7 +5787,7 @@ private boolean _jsp__tag62(javax.servlet.ServletRequest request, javax.servlet.
             writer.write(_wl_block12Bytes, "\n        ");
         } 
         
-        if (rightCellTag.doEndTag() == 5) {
+        if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rightCellTag);
             return true;
@@ -5823,12 +5823,12 @@ private boolean _jsp__tag62(javax.servlet.ServletRequest request, javax.servlet.
         currentTag = jobDescPromptTag;
         result = jobDescPromptTag.doStartTag();
         
-        if (result != 0 && 
-            result == 2) {
+        if (result != Tag.SKIP_BODY && 
+            result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
         
-        if (jobDescPromptTag.doEndTag() == 5) {
+        if (jobDescPromptTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, jobDescPromptTag);
             return true;
@@ -5860,8 +5860,8 @@ private boolean _jsp__tag62(javax.servlet.ServletRequest request, javax.servlet.
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
         
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } 
             
@@ -5879,7 +5879,7 @@ private boolean _jsp__tag62(javax.servlet.ServletRequest request, javax.servlet.
             writer.write(_wl_block11Bytes, "\n      ");
         } 
         
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -5919,12 +5919,12 @@ private boolean _jsp__tag62(javax.servlet.ServletRequest request, javax.servlet.
         currentTag = radioButtonTag;
         result = radioButtonTag.doStartTag();
         
-        if (result != 0 && 
-            result == 2) {
+        if (result != Tag.SKIP_BODY && 
+            result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
         
-        if (radioButtonTag.doEndTag() == 5) {
+        if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, radioButtonTag);
             return true;

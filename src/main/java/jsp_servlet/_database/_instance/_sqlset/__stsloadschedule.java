@@ -378,7 +378,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
                 // A value of 2 asks for a buffered body, which only a BodyTag can receive. Because
                 // no body content is pushed for this tag, the request fails here rather than
                 // writing into a buffer no one reads.
-                if (_jspx_eval_cabo_renderingContext_0 == 2) {
+                if (_jspx_eval_cabo_renderingContext_0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Looked up under the same name passed to setId above. findAttribute searches
@@ -413,7 +413,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
                 _activeTag = _jspx_th_cabo_document_3;
                 _jspx_eval_cabo_document_3 = _jspx_th_cabo_document_3.doStartTag();
                 if (_jspx_eval_cabo_document_3 != Tag.SKIP_BODY) {
-                    if (_jspx_eval_cabo_document_3 == 2) {
+                    if (_jspx_eval_cabo_document_3 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block4Bytes, "\n\n  ");
@@ -438,7 +438,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
                     _activeTag = _jspx_th_cabo_body_4;
                     _jspx_eval_cabo_body_4 = _jspx_th_cabo_body_4.doStartTag();
                     if (_jspx_eval_cabo_body_4 != Tag.SKIP_BODY) {
-                        if (_jspx_eval_cabo_body_4 == 2) {
+                        if (_jspx_eval_cabo_body_4 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block9Bytes, "\n\n    ");
@@ -464,7 +464,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
                         _activeTag = _jspx_th_db_form_5;
                         _jspx_eval_db_form_5 = _jspx_th_db_form_5.doStartTag();
                         if (_jspx_eval_db_form_5 != Tag.SKIP_BODY) {
-                            if (_jspx_eval_db_form_5 == 2) {
+                            if (_jspx_eval_db_form_5 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(_wl_block10Bytes, "\n      ");
@@ -490,7 +490,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
                             _activeTag = _jspx_th_cabo_pageLayout_6;
                             _jspx_eval_cabo_pageLayout_6 = _jspx_th_cabo_pageLayout_6.doStartTag();
                             if (_jspx_eval_cabo_pageLayout_6 != Tag.SKIP_BODY) {
-                                if (_jspx_eval_cabo_pageLayout_6 == 2) {
+                                if (_jspx_eval_cabo_pageLayout_6 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block4Bytes, "\n\n  ");
@@ -516,7 +516,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
                                 _activeTag = _jspx_th_cabo_tabs_8;
                                 _jspx_eval_cabo_tabs_8 = _jspx_th_cabo_tabs_8.doStartTag();
                                 if (_jspx_eval_cabo_tabs_8 != Tag.SKIP_BODY) {
-                                    if (_jspx_eval_cabo_tabs_8 == 2) {
+                                    if (_jspx_eval_cabo_tabs_8 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block5Bytes, "\n  ");
@@ -540,7 +540,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
                                     _activeTag = _jspx_th_cabo_dataScope_9;
                                     _jspx_eval_cabo_dataScope_9 = _jspx_th_cabo_dataScope_9.doStartTag();
                                     if (_jspx_eval_cabo_dataScope_9 != Tag.SKIP_BODY) {
-                                        if (_jspx_eval_cabo_dataScope_9 == 2) {
+                                        if (_jspx_eval_cabo_dataScope_9 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -558,7 +558,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
                                         _activeTag = _jspx_th_cabo_row_10;
                                         _jspx_eval_cabo_row_10 = _jspx_th_cabo_row_10.doStartTag();
                                         if (_jspx_eval_cabo_row_10 != Tag.SKIP_BODY) {
-                                            if (_jspx_eval_cabo_row_10 == 2) {
+                                            if (_jspx_eval_cabo_row_10 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block10Bytes, "\n      ");
@@ -577,7 +577,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
                                             _activeTag = _jspx_th_cabo_cell_11;
                                             _jspx_eval_cabo_cell_11 = _jspx_th_cabo_cell_11.doStartTag();
                                             if (_jspx_eval_cabo_cell_11 != Tag.SKIP_BODY) {
-                                                if (_jspx_eval_cabo_cell_11 == 2) {
+                                                if (_jspx_eval_cabo_cell_11 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block13Bytes, "\n        ");
@@ -601,7 +601,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
                                                 _activeTag = _jspx_th_cabo_image_12;
                                                 _jspx_eval_cabo_image_12 = _jspx_th_cabo_image_12.doStartTag();
                                                 if (_jspx_eval_cabo_image_12 != Tag.SKIP_BODY) {
-                                                    if (_jspx_eval_cabo_image_12 == 2) {
+                                                    if (_jspx_eval_cabo_image_12 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -654,7 +654,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
                                             _activeTag = _jspx_th_cabo_cell_13;
                                             _jspx_eval_cabo_cell_13 = _jspx_th_cabo_cell_13.doStartTag();
                                             if (_jspx_eval_cabo_cell_13 != Tag.SKIP_BODY) {
-                                                if (_jspx_eval_cabo_cell_13 == 2) {
+                                                if (_jspx_eval_cabo_cell_13 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block13Bytes, "\n        ");
@@ -671,7 +671,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
                                                 _activeTag = _jspx_th_cabo_stack_14;
                                                 _jspx_eval_cabo_stack_14 = _jspx_th_cabo_stack_14.doStartTag();
                                                 if (_jspx_eval_cabo_stack_14 != Tag.SKIP_BODY) {
-                                                    if (_jspx_eval_cabo_stack_14 == 2) {
+                                                    if (_jspx_eval_cabo_stack_14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block14Bytes, "\n          ");
@@ -775,7 +775,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
                                 _activeTag = _jspx_th_cabo_about_18;
                                 _jspx_eval_cabo_about_18 = _jspx_th_cabo_about_18.doStartTag();
                                 if (_jspx_eval_cabo_about_18 != Tag.SKIP_BODY) {
-                                    if (_jspx_eval_cabo_about_18 == 2) {
+                                    if (_jspx_eval_cabo_about_18 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block5Bytes, "\n  ");
@@ -796,7 +796,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
                                     _activeTag = _jspx_th_cabo_dataScope_19;
                                     _jspx_eval_cabo_dataScope_19 = _jspx_th_cabo_dataScope_19.doStartTag();
                                     if (_jspx_eval_cabo_dataScope_19 != Tag.SKIP_BODY) {
-                                        if (_jspx_eval_cabo_dataScope_19 == 2) {
+                                        if (_jspx_eval_cabo_dataScope_19 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -834,7 +834,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
                                             // the tag.
                                             try {
                                                 // buffered body: write into a pushed body content
-                                                if (_jspx_eval_cabo_rawText_20 == 2) {
+                                                if (_jspx_eval_cabo_rawText_20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // out and byteWriter must always point at the same
                                                     // writer. Fixed blocks go through byteWriter,
                                                     // printed values through out, and both must land in
@@ -856,13 +856,13 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
                                                     byteWriter.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter)out).print( URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "") );
                                                     byteWriter.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (_jspx_th_cabo_rawText_20.doAfterBody() == 2);
+                                                } while (_jspx_th_cabo_rawText_20.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             }
                                             finally {
                                                 // Only a buffered start pushed a body, so only that
                                                 // case pops one. Popping in the other case would
                                                 // take the page's own writer off the stack.
-                                                if (_jspx_eval_cabo_rawText_20 == 2) {
+                                                if (_jspx_eval_cabo_rawText_20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // The popped writer becomes current for both out and
                                                     // byteWriter, so the next block is written to the
                                                     // enclosing output.
@@ -952,7 +952,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
                                 _activeTag = _jspx_th_cabo_dataScope_22;
                                 _jspx_eval_cabo_dataScope_22 = _jspx_th_cabo_dataScope_22.doStartTag();
                                 if (_jspx_eval_cabo_dataScope_22 != Tag.SKIP_BODY) {
-                                    if (_jspx_eval_cabo_dataScope_22 == 2) {
+                                    if (_jspx_eval_cabo_dataScope_22 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block5Bytes, "\n  ");
@@ -985,7 +985,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
                                     _activeTag = _jspx_th_cabo_header_27;
                                     _jspx_eval_cabo_header_27 = _jspx_th_cabo_header_27.doStartTag();
                                     if (_jspx_eval_cabo_header_27 != Tag.SKIP_BODY) {
-                                        if (_jspx_eval_cabo_header_27 == 2) {
+                                        if (_jspx_eval_cabo_header_27 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -1003,7 +1003,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
                                         _activeTag = _jspx_th_cabo_table_28;
                                         _jspx_eval_cabo_table_28 = _jspx_th_cabo_table_28.doStartTag();
                                         if (_jspx_eval_cabo_table_28 != Tag.SKIP_BODY) {
-                                            if (_jspx_eval_cabo_table_28 == 2) {
+                                            if (_jspx_eval_cabo_table_28 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block10Bytes, "\n      ");
@@ -1020,7 +1020,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
                                             _activeTag = _jspx_th_cabo_row_29;
                                             _jspx_eval_cabo_row_29 = _jspx_th_cabo_row_29.doStartTag();
                                             if (_jspx_eval_cabo_row_29 != Tag.SKIP_BODY) {
-                                                if (_jspx_eval_cabo_row_29 == 2) {
+                                                if (_jspx_eval_cabo_row_29 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block13Bytes, "\n        ");
@@ -1052,7 +1052,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
                                                 _activeTag = _jspx_th_cabo_text_30;
                                                 _jspx_eval_cabo_text_30 = _jspx_th_cabo_text_30.doStartTag();
                                                 if (_jspx_eval_cabo_text_30 != Tag.SKIP_BODY) {
-                                                    if (_jspx_eval_cabo_text_30 == 2) {
+                                                    if (_jspx_eval_cabo_text_30 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     TextInputBean jobName = (TextInputBean) pageContext.findAttribute("jobName");
@@ -1089,7 +1089,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
                                             _activeTag = _jspx_th_cabo_row_31;
                                             _jspx_eval_cabo_row_31 = _jspx_th_cabo_row_31.doStartTag();
                                             if (_jspx_eval_cabo_row_31 != Tag.SKIP_BODY) {
-                                                if (_jspx_eval_cabo_row_31 == 2) {
+                                                if (_jspx_eval_cabo_row_31 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block13Bytes, "\n        ");
@@ -1115,7 +1115,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
                                                 _activeTag = _jspx_th_cabo_text_32;
                                                 _jspx_eval_cabo_text_32 = _jspx_th_cabo_text_32.doStartTag();
                                                 if (_jspx_eval_cabo_text_32 != Tag.SKIP_BODY) {
-                                                    if (_jspx_eval_cabo_text_32 == 2) {
+                                                    if (_jspx_eval_cabo_text_32 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     TextInputBean jobDesc = (TextInputBean) pageContext.findAttribute("jobDesc");
@@ -1174,7 +1174,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
                                     _activeTag = _jspx_th_cabo_header_33;
                                     _jspx_eval_cabo_header_33 = _jspx_th_cabo_header_33.doStartTag();
                                     if (_jspx_eval_cabo_header_33 != Tag.SKIP_BODY) {
-                                        if (_jspx_eval_cabo_header_33 == 2) {
+                                        if (_jspx_eval_cabo_header_33 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block9Bytes, "\n\n    ");
@@ -1192,7 +1192,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
                                         _activeTag = _jspx_th_cabo_table_34;
                                         _jspx_eval_cabo_table_34 = _jspx_th_cabo_table_34.doStartTag();
                                         if (_jspx_eval_cabo_table_34 != Tag.SKIP_BODY) {
-                                            if (_jspx_eval_cabo_table_34 == 2) {
+                                            if (_jspx_eval_cabo_table_34 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block10Bytes, "\n      ");
@@ -1219,7 +1219,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
                                             _activeTag = _jspx_th_cabo_row_36;
                                             _jspx_eval_cabo_row_36 = _jspx_th_cabo_row_36.doStartTag();
                                             if (_jspx_eval_cabo_row_36 != Tag.SKIP_BODY) {
-                                                if (_jspx_eval_cabo_row_36 == 2) {
+                                                if (_jspx_eval_cabo_row_36 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block13Bytes, "\n        ");
@@ -1241,7 +1241,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
                                                 _activeTag = _jspx_th_cabo_cell_37;
                                                 _jspx_eval_cabo_cell_37 = _jspx_th_cabo_cell_37.doStartTag();
                                                 if (_jspx_eval_cabo_cell_37 != Tag.SKIP_BODY) {
-                                                    if (_jspx_eval_cabo_cell_37 == 2) {
+                                                    if (_jspx_eval_cabo_cell_37 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block0Bytes, "\n");
@@ -1269,7 +1269,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
                                                     _activeTag = _jspx_th_cabo_choice_38;
                                                     _jspx_eval_cabo_choice_38 = _jspx_th_cabo_choice_38.doStartTag();
                                                     if (_jspx_eval_cabo_choice_38 != Tag.SKIP_BODY) {
-                                                        if (_jspx_eval_cabo_choice_38 == 2) {
+                                                        if (_jspx_eval_cabo_choice_38 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ChoiceBean startTimeZoneRegionSB = (ChoiceBean) pageContext.findAttribute("startTimeZoneRegionSB");
@@ -1323,7 +1323,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
                                             _activeTag = _jspx_th_cabo_row_39;
                                             _jspx_eval_cabo_row_39 = _jspx_th_cabo_row_39.doStartTag();
                                             if (_jspx_eval_cabo_row_39 != Tag.SKIP_BODY) {
-                                                if (_jspx_eval_cabo_row_39 == 2) {
+                                                if (_jspx_eval_cabo_row_39 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block13Bytes, "\n        ");
@@ -1357,7 +1357,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
                                                 _activeTag = _jspx_th_cabo_messageDateField_41;
                                                 _jspx_eval_cabo_messageDateField_41 = _jspx_th_cabo_messageDateField_41.doStartTag();
                                                 if (_jspx_eval_cabo_messageDateField_41 != Tag.SKIP_BODY) {
-                                                    if (_jspx_eval_cabo_messageDateField_41 == 2) {
+                                                    if (_jspx_eval_cabo_messageDateField_41 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     MessageDateFieldBean startDateSB = (MessageDateFieldBean) pageContext.findAttribute("startDateSB");
@@ -2534,14 +2534,14 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
     // EVAL_BODY_BUFFERED. Only 2 is rejected here, because SpacerTag is not a BodyTag and cannot
     // buffer a body.
     result = spacer.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is SKIP_PAGE. The tag is released through _releaseTags and true propagates up, so no
     // enclosing method writes more output or runs its own doEndTag.
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -2576,8 +2576,8 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
     // runs.
     currentTag = switcher;
     result = switcher.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The children are only rendered when doStartTag returned a nonzero result. A SKIP_BODY
@@ -2594,7 +2594,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
       }
       writer.write(_wl_block6Bytes, "\n    ");
     }
-    if (switcher.doEndTag() == 5) {
+    if (switcher.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, switcher);
       return true;
@@ -2623,8 +2623,8 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
     caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block13Bytes, "\n        ");
@@ -2633,7 +2633,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
       }
       writer.write(_wl_block10Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -2660,12 +2660,12 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
     formattedText.setText((String) JspRuntimeUtils.convertType("", String.class));
     currentTag = formattedText;
     result = formattedText.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (formattedText.doEndTag() == 5) {
+    if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formattedText);
       return true;
@@ -2691,8 +2691,8 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
     defaultTag.setParent(parent);
     currentTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block13Bytes, "\n        ");
@@ -2701,7 +2701,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
       }
       writer.write(_wl_block10Bytes, "\n      ");
     }
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -2728,12 +2728,12 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
     formattedText.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     currentTag = formattedText;
     result = formattedText.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (formattedText.doEndTag() == 5) {
+    if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formattedText);
       return true;
@@ -2764,8 +2764,8 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
     switcher.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     currentTag = switcher;
     result = switcher.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block10Bytes, "\n      ");
@@ -2785,7 +2785,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
       // Closing indentation is written only after all three children have finished.
       writer.write(_wl_block6Bytes, "\n    ");
     }
-    if (switcher.doEndTag() == 5) {
+    if (switcher.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, switcher);
       return true;
@@ -2816,8 +2816,8 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
     caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block13Bytes, "\n        ");
@@ -2826,7 +2826,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
       }
       writer.write(_wl_block10Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -2857,8 +2857,8 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
     rowLayout.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block14Bytes, "\n          ");
@@ -2875,7 +2875,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
       }
       writer.write(_wl_block13Bytes, "\n        ");
     }
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -2907,12 +2907,12 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
     styledText.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
     currentTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -2942,12 +2942,12 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
     spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -2990,12 +2990,12 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
     image.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = image;
     result = image.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (image.doEndTag() == 5) {
+    if (image.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, image);
       return true;
@@ -3048,7 +3048,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
     // JspTagException.
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
     {
-      if (result == 2) 
+      if (result == BodyTag.EVAL_BODY_BUFFERED) 
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3114,7 +3114,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
 
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
     {
-      if (result == 2) 
+      if (result == BodyTag.EVAL_BODY_BUFFERED) 
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3208,7 +3208,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
 
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
     {
-      if (result == 2) 
+      if (result == BodyTag.EVAL_BODY_BUFFERED) 
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3264,7 +3264,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
 
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
     {
-      if (result == 2) 
+      if (result == BodyTag.EVAL_BODY_BUFFERED) 
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3352,7 +3352,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
 
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
     {
-      if (result == 2) 
+      if (result == BodyTag.EVAL_BODY_BUFFERED) 
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3406,7 +3406,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
 
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
     {
-      if (result == 2) 
+      if (result == BodyTag.EVAL_BODY_BUFFERED) 
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3464,7 +3464,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
 
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
     {
-      if (result == 2) 
+      if (result == BodyTag.EVAL_BODY_BUFFERED) 
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3516,7 +3516,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
 
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
     {
-      if (result == 2) 
+      if (result == BodyTag.EVAL_BODY_BUFFERED) 
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3577,7 +3577,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
 
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
     {
-      if (result == 2) 
+      if (result == BodyTag.EVAL_BODY_BUFFERED) 
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3648,7 +3648,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
 
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
     {
-      if (result == 2) 
+      if (result == BodyTag.EVAL_BODY_BUFFERED) 
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3708,7 +3708,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
 
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
     {
-      if (result == 2) 
+      if (result == BodyTag.EVAL_BODY_BUFFERED) 
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3760,7 +3760,7 @@ public final class __stsloadschedule extends weblogic.servlet.jsp.JspBase implem
 
     if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) 
     {
-      if (result == 2) 
+      if (result == BodyTag.EVAL_BODY_BUFFERED) 
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5994,7 +5994,7 @@ private boolean _jsp__tag86(ServletRequest request,ServletResponse response,Page
     result = tag.doStartTag();
     // A start result of 0 is SKIP_BODY. A non-zero result other than EVAL_BODY_BUFFERED asks to
     // include the body. This tag has no body, so doEndTag follows directly either way.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // EVAL_BODY_BUFFERED is only legal for BodyTag implementations, because there would be no
       // body content to buffer into. The request fails with JspTagException instead of going on
       // with an unsupported state.
@@ -6045,7 +6045,7 @@ private boolean _jsp__tag86(ServletRequest request,ServletResponse response,Page
                                                                 String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6092,7 +6092,7 @@ private boolean _jsp__tag86(ServletRequest request,ServletResponse response,Page
                                                                 String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6139,7 +6139,7 @@ private boolean _jsp__tag86(ServletRequest request,ServletResponse response,Page
                                                           String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6184,7 +6184,7 @@ private boolean _jsp__tag86(ServletRequest request,ServletResponse response,Page
                                                           String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6221,7 +6221,7 @@ private boolean _jsp__tag86(ServletRequest request,ServletResponse response,Page
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6268,7 +6268,7 @@ private boolean _jsp__tag86(ServletRequest request,ServletResponse response,Page
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6333,7 +6333,7 @@ private boolean _jsp__tag86(ServletRequest request,ServletResponse response,Page
                                                      String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6379,7 +6379,7 @@ private boolean _jsp__tag86(ServletRequest request,ServletResponse response,Page
                                                      String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6433,7 +6433,7 @@ private boolean _jsp__tag86(ServletRequest request,ServletResponse response,Page
                                                         String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

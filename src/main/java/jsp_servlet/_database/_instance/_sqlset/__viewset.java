@@ -343,8 +343,8 @@ public final class __viewset extends JspBase implements StaleIndicator {
             // body). A nonzero result means the body is rendered. Only tags that can take a
             // buffered body may return 2, and this one cannot.
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Read only after doStartTag, under the same name given to setId. It is used
@@ -374,8 +374,8 @@ public final class __viewset extends JspBase implements StaleIndicator {
                 __tag4.setParent(__tag0);
                 _activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n    ");
@@ -403,8 +403,8 @@ public final class __viewset extends JspBase implements StaleIndicator {
                     __tag8.setParent(__tag4);
                     _activeTag = __tag8;
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8 != 0) {
-                        if (__result__tag8 == 2) {
+                    if (__result__tag8 != Tag.SKIP_BODY) {
+                        if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block5Bytes, "\n    ");
@@ -427,8 +427,8 @@ public final class __viewset extends JspBase implements StaleIndicator {
                                 String.class));
                         _activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
-                            if (__result__tag9 == 2) {
+                        if (__result__tag9 != Tag.SKIP_BODY) {
+                            if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block12Bytes, "\n      \n    ");
@@ -445,8 +445,8 @@ public final class __viewset extends JspBase implements StaleIndicator {
                                     String.class));
                             _activeTag = __tag10;
                             __result__tag10 = __tag10.doStartTag();
-                            if (__result__tag10 != 0) {
-                                if (__result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY) {
+                                if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block5Bytes, "\n    ");
@@ -471,8 +471,8 @@ public final class __viewset extends JspBase implements StaleIndicator {
                                 __tag13.setParent(__tag10);
                                 _activeTag = __tag13;
                                 __result__tag13 = __tag13.doStartTag();
-                                if (__result__tag13 != 0) {
-                                    if (__result__tag13 == 2) {
+                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                    if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block8Bytes, "\n  ");
@@ -493,8 +493,8 @@ public final class __viewset extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag14;
                                     __result__tag14 = __tag14.doStartTag();
-                                    if (__result__tag14 != 0) {
-                                        if (__result__tag14 == 2) {
+                                    if (__result__tag14 != Tag.SKIP_BODY) {
+                                        if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -511,8 +511,8 @@ public final class __viewset extends JspBase implements StaleIndicator {
                                         __tag15.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag15;
                                         __result__tag15 = __tag15.doStartTag();
-                                        if (__result__tag15 != 0) {
-                                            if (__result__tag15 == 2) {
+                                        if (__result__tag15 != Tag.SKIP_BODY) {
+                                            if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block14Bytes, "\n      ");
@@ -529,8 +529,8 @@ public final class __viewset extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 // The branding image reads its source, link and
@@ -555,8 +555,8 @@ public final class __viewset extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag17;
                                                 __result__tag17 = __tag17.doStartTag();
-                                                if (__result__tag17 != 0) {
-                                                    if (__result__tag17 == 2) {
+                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                    if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Looked up under the id set above, once the image
@@ -566,7 +566,7 @@ public final class __viewset extends JspBase implements StaleIndicator {
                                                 // doEndTag returns 5 (skip the rest of the page) or
                                                 // 6 (go on). On 5 the open tags are released from
                                                 // here and output ends.
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -579,7 +579,7 @@ public final class __viewset extends JspBase implements StaleIndicator {
                                                 __tag17.release();
                                                 bw.write(_wl_block14Bytes, "\n      ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -606,8 +606,8 @@ public final class __viewset extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -621,8 +621,8 @@ public final class __viewset extends JspBase implements StaleIndicator {
                                                 __tag19.setParent(__tag18);
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block16Bytes, "\n          ");
@@ -650,7 +650,7 @@ public final class __viewset extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block19Bytes, "\n         ");
                                                     }
-                                                    if (__tag19.doEndTag() == 5) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag19);
                                                         return;
@@ -660,7 +660,7 @@ public final class __viewset extends JspBase implements StaleIndicator {
                                                     __tag19.release();
                                                     bw.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -670,7 +670,7 @@ public final class __viewset extends JspBase implements StaleIndicator {
                                                 __tag18.release();
                                                 bw.write(_wl_block25Bytes, "\n     ");
                                             }
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -680,7 +680,7 @@ public final class __viewset extends JspBase implements StaleIndicator {
                                             __tag15.release();
                                             bw.write(_wl_block26Bytes, "\n   ");
                                         }
-                                        if (__tag14.doEndTag() == 5) {
+                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag14);
                                             return;
@@ -690,7 +690,7 @@ public final class __viewset extends JspBase implements StaleIndicator {
                                         __tag14.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag13.doEndTag() == 5) {
+                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag13);
                                         return;
@@ -724,8 +724,8 @@ public final class __viewset extends JspBase implements StaleIndicator {
                                 __tag42.setParent(__tag10);
                                 _activeTag = __tag42;
                                 __result__tag42 = __tag42.doStartTag();
-                                if (__result__tag42 != 0) {
-                                    if (__result__tag42 == 2) {
+                                if (__result__tag42 != Tag.SKIP_BODY) {
+                                    if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block8Bytes, "\n  ");
@@ -743,8 +743,8 @@ public final class __viewset extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag43;
                                     __result__tag43 = __tag43.doStartTag();
-                                    if (__result__tag43 != 0) {
-                                        if (__result__tag43 == 2) {
+                                    if (__result__tag43 != Tag.SKIP_BODY) {
+                                        if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -773,9 +773,9 @@ public final class __viewset extends JspBase implements StaleIndicator {
                                         // Unlike the other tags here, this one may return 2, and
                                         // its body is then captured instead of written straight to
                                         // the page.
-                                        if (__result__tag61 != 0) {
+                                        if (__result__tag61 != Tag.SKIP_BODY) {
                                             try {
-                                                if (__result__tag61 == 2) {
+                                                if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // pushBody swaps the page writer for a buffer. bw
                                                     // must follow out, because all template bytes go
                                                     // through bw, and writing to the old bw would bypass
@@ -800,12 +800,12 @@ public final class __viewset extends JspBase implements StaleIndicator {
                                                     out.print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag61.doAfterBody() == 2);
+                                                } while (__tag61.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The body is popped only when it was pushed, so
                                                 // pushes and pops stay paired even when the body
                                                 // throws.
-                                                if (__result__tag61 == 2) {
+                                                if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -813,7 +813,7 @@ public final class __viewset extends JspBase implements StaleIndicator {
                                         }
                                         // The tag's end runs after the writer is restored, so any
                                         // captured body is handled against the page writer.
-                                        if (__tag61.doEndTag() == 5) {
+                                        if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag61);
                                             return;
@@ -823,7 +823,7 @@ public final class __viewset extends JspBase implements StaleIndicator {
                                         __tag61.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag43.doEndTag() == 5) {
+                                    if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag43);
                                         return;
@@ -833,7 +833,7 @@ public final class __viewset extends JspBase implements StaleIndicator {
                                     __tag43.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag42.doEndTag() == 5) {
+                                if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag42);
                                     return;
@@ -890,7 +890,7 @@ public final class __viewset extends JspBase implements StaleIndicator {
                             }
                             // Closing runs innermost first: page layout, then form, body, document
                             // and rendering context. Each one must close before its parent.
-                            if (__tag10.doEndTag() == 5) {
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag10);
                                 return;
@@ -900,7 +900,7 @@ public final class __viewset extends JspBase implements StaleIndicator {
                             __tag10.release();
                             bw.write(_wl_block5Bytes, "\n    ");
                         }
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -910,7 +910,7 @@ public final class __viewset extends JspBase implements StaleIndicator {
                         __tag9.release();
                         bw.write(_wl_block5Bytes, "\n    ");
                     }
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -922,7 +922,7 @@ public final class __viewset extends JspBase implements StaleIndicator {
                 }
                 // The document closes only after its body, so the document markup encloses all
                 // page output.
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -933,7 +933,7 @@ public final class __viewset extends JspBase implements StaleIndicator {
                 bw.write(_wl_block0Bytes, "\n");
             }
             // The rendering context is closed last because every nested tag used it.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -2397,11 +2397,11 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         // Return codes follow the JSP Tag contract: 0 SKIP_BODY, 1 EVAL_BODY_INCLUDE, 2
         // EVAL_BODY_BUFFERED. Only a nonzero result writes the body below.
         __result__tag37 = __tag37.doStartTag();
-        if (__result__tag37 != 0) {
+        if (__result__tag37 != Tag.SKIP_BODY) {
             // These handlers are classic tags, not BodyTags, so a buffered-body request cannot be
             // honoured and is turned into an error instead of being treated like
             // EVAL_BODY_INCLUDE.
-            if (__result__tag37 == 2) {
+            if (__result__tag37 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2424,7 +2424,7 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         // 5 is SKIP_PAGE. On that path cleanup is left to _releaseTags and true propagates upward.
         // On any other result the handler is closed here, preDestroy before release, and rendering
         // of siblings continues.
-        if (__tag37.doEndTag() == 5) {
+        if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag37);
             return true;
@@ -2453,8 +2453,8 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         __tag38.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = __tag38;
         __result__tag38 = __tag38.doStartTag();
-        if (__result__tag38 != 0) {
-            if (__result__tag38 == 2) {
+        if (__result__tag38 != Tag.SKIP_BODY) {
+            if (__result__tag38 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2466,7 +2466,7 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
             bw.write(_wl_block14Bytes, "\n      ");
         }
 
-        if (__tag38.doEndTag() == 5) {
+        if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag38);
             return true;
@@ -2499,12 +2499,12 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         __result__tag39 = __tag39.doStartTag();
         // The test is equivalent to a plain check for 2. Any other start result goes straight to
         // doEndTag, because this tag writes no body.
-        if (__result__tag39 != 0 &&
-                __result__tag39 == 2) {
+        if (__result__tag39 != Tag.SKIP_BODY &&
+                __result__tag39 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__tag39.doEndTag() == 5) {
+        if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag39);
             return true;
@@ -2530,8 +2530,8 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         __tag40.setParent(parent);
         _activeTag = __tag40;
         __result__tag40 = __tag40.doStartTag();
-        if (__result__tag40 != 0) {
-            if (__result__tag40 == 2) {
+        if (__result__tag40 != Tag.SKIP_BODY) {
+            if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2543,7 +2543,7 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
             bw.write(_wl_block14Bytes, "\n      ");
         }
 
-        if (__tag40.doEndTag() == 5) {
+        if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag40);
             return true;
@@ -2570,12 +2570,12 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         __tag41.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         _activeTag = __tag41;
         __result__tag41 = __tag41.doStartTag();
-        if (__result__tag41 != 0 &&
-                __result__tag41 == 2) {
+        if (__result__tag41 != Tag.SKIP_BODY &&
+                __result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__tag41.doEndTag() == 5) {
+        if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag41);
             return true;
@@ -2606,8 +2606,8 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         __tag44.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         _activeTag = __tag44;
         __result__tag44 = __tag44.doStartTag();
-        if (__result__tag44 != 0) {
-            if (__result__tag44 == 2) {
+        if (__result__tag44 != Tag.SKIP_BODY) {
+            if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2629,7 +2629,7 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
             bw.write(_wl_block5Bytes, "\n    ");
         }
 
-        if (__tag44.doEndTag() == 5) {
+        if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag44);
             return true;
@@ -2659,8 +2659,8 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         __tag45.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = __tag45;
         __result__tag45 = __tag45.doStartTag();
-        if (__result__tag45 != 0) {
-            if (__result__tag45 == 2) {
+        if (__result__tag45 != Tag.SKIP_BODY) {
+            if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2672,7 +2672,7 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
             bw.write(_wl_block14Bytes, "\n      ");
         }
 
-        if (__tag45.doEndTag() == 5) {
+        if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag45);
             return true;
@@ -2704,8 +2704,8 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         __tag46.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = __tag46;
         __result__tag46 = __tag46.doStartTag();
-        if (__result__tag46 != 0) {
-            if (__result__tag46 == 2) {
+        if (__result__tag46 != Tag.SKIP_BODY) {
+            if (__result__tag46 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2727,7 +2727,7 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
             bw.write(_wl_block15Bytes, "\n        ");
         }
 
-        if (__tag46.doEndTag() == 5) {
+        if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag46);
             return true;
@@ -2759,12 +2759,12 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         __tag47.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = __tag47;
         __result__tag47 = __tag47.doStartTag();
-        if (__result__tag47 != 0 &&
-                __result__tag47 == 2) {
+        if (__result__tag47 != Tag.SKIP_BODY &&
+                __result__tag47 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__tag47.doEndTag() == 5) {
+        if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag47);
             return true;
@@ -2794,12 +2794,12 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         __tag48.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = __tag48;
         __result__tag48 = __tag48.doStartTag();
-        if (__result__tag48 != 0 &&
-                __result__tag48 == 2) {
+        if (__result__tag48 != Tag.SKIP_BODY &&
+                __result__tag48 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__tag48.doEndTag() == 5) {
+        if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag48);
             return true;
@@ -2841,12 +2841,12 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         __tag49.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = __tag49;
         __result__tag49 = __tag49.doStartTag();
-        if (__result__tag49 != 0 &&
-                __result__tag49 == 2) {
+        if (__result__tag49 != Tag.SKIP_BODY &&
+                __result__tag49 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (__tag49.doEndTag() == 5) {
+        if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag49);
             return true;
@@ -2877,8 +2877,8 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         __tag50.setName((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = __tag50;
         __result__tag50 = __tag50.doStartTag();
-        if (__result__tag50 != 0) {
-            if (__result__tag50 == 2) {
+        if (__result__tag50 != Tag.SKIP_BODY) {
+            if (__result__tag50 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2890,7 +2890,7 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
             bw.write(_wl_block14Bytes, "\n      ");
         }
 
-        if (__tag50.doEndTag() == 5) {
+        if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag50);
             return true;
@@ -3539,10 +3539,10 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         currentTag = tag;
         ret = tag.doStartTag();
         // A result of 0 is SKIP_BODY, so the body is written only for 1, EVAL_BODY_INCLUDE.
-        if(ret != 0) {
+        if(ret != Tag.SKIP_BODY) {
             // A result of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is
             // rejected here.
-            if(ret == 2)
+            if(ret == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The whitespace before the child is one level deeper than the whitespace after it:
             // eight spaces here, then four. This keeps the markup indented.
@@ -3555,7 +3555,7 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         }
         // A result of 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the normal
         // preDestroy and release pair, and true is passed up so every caller returns at once.
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3589,15 +3589,15 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         tag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.pageMsgBoxData@servletRequest", java.lang.String.class));
         currentTag = tag;
         ret = tag.doStartTag();
-        if(ret != 0) {
-            if(ret == 2)
+        if(ret != Tag.SKIP_BODY) {
+            if(ret == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(_wl_block17Bytes, "\n            ");
             if(_jsp__tag66(request, response, pageContext, currentTag, tag))
                 return true;
             writer.write(_wl_block15Bytes, "\n        ");
         }
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3633,15 +3633,15 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         tag.setRendered((String) JspRuntimeUtils.convertType("false", java.lang.String.class));
         currentTag = tag;
         ret = tag.doStartTag();
-        if(ret != 0) {
-            if(ret == 2)
+        if(ret != Tag.SKIP_BODY) {
+            if(ret == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(_wl_block31Bytes, "\n                ");
             if(_jsp__tag67(request, response, pageContext, currentTag, tag))
                 return true;
             writer.write(_wl_block17Bytes, "\n            ");
         }
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3673,15 +3673,15 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         tag.setChildDataBinding((String) JspRuntimeUtils.convertType("items", java.lang.String.class));
         currentTag = tag;
         ret = tag.doStartTag();
-        if(ret != 0) {
-            if(ret == 2)
+        if(ret != Tag.SKIP_BODY) {
+            if(ret == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             writer.write(_wl_block32Bytes, "\n                    ");
             if(_jsp__tag68(request, response, pageContext, currentTag, tag))
                 return true;
             writer.write(_wl_block31Bytes, "\n                ");
         }
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3717,10 +3717,10 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         currentTag = tag;
         ret = tag.doStartTag();
         // Only the buffered result is checked. Any other start result goes straight to doEndTag.
-        if(ret != 0)
-            if(ret == 2)
+        if(ret != Tag.SKIP_BODY)
+            if(ret == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3755,10 +3755,10 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         tag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", java.lang.String.class));
         currentTag = tag;
         ret = tag.doStartTag();
-        if(ret != 0)
-            if(ret == 2)
+        if(ret != Tag.SKIP_BODY)
+            if(ret == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3793,10 +3793,10 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         tag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", java.lang.String.class));
         currentTag = tag;
         ret = tag.doStartTag();
-        if(ret != 0)
-            if(ret == 2)
+        if(ret != Tag.SKIP_BODY)
+            if(ret == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3834,8 +3834,8 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         tag.setWidth((String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
         currentTag = tag;
         ret = tag.doStartTag();
-        if(ret != 0) {
-            if(ret == 2)
+        if(ret != Tag.SKIP_BODY) {
+            if(ret == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Children tag72, 74, 76 and 78 follow a ten-space break, and the odd-numbered
             // children follow an eight-space break. A wider block sits between tag79 and tag80.
@@ -3879,7 +3879,7 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
             // the layout goes straight to doEndTag.
             writer.write(_wl_block36Bytes, "   \n          \n     ");
         }
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3910,10 +3910,10 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         tag.setPromptBinding((String) JspRuntimeUtils.convertType("SCHEMA@DBMsgBundle@servletRequest", java.lang.String.class));
         currentTag = tag;
         ret = tag.doStartTag();
-        if(ret != 0)
-            if(ret == 2)
+        if(ret != Tag.SKIP_BODY)
+            if(ret == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3946,10 +3946,10 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         tag.setTextBinding((String) JspRuntimeUtils.convertType("owner@sqlsetBean@servletRequest", java.lang.String.class));
         currentTag = tag;
         ret = tag.doStartTag();
-        if(ret != 0)
-            if(ret == 2)
+        if(ret != Tag.SKIP_BODY)
+            if(ret == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3981,10 +3981,10 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         tag.setPromptBinding((String) JspRuntimeUtils.convertType("DESCRIPTION@DBMsgBundle@servletRequest", java.lang.String.class));
         currentTag = tag;
         ret = tag.doStartTag();
-        if(ret != 0)
-            if(ret == 2)
+        if(ret != Tag.SKIP_BODY)
+            if(ret == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4021,12 +4021,12 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
     result = tag.doStartTag();
     // 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. Buffering is refused because this tag class is
     // not a BodyTag. Any other value falls through, since there is no body to write.
-    if (result != 0 && 
-      result == 2)
+    if (result != Tag.SKIP_BODY && 
+      result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     // 5 is SKIP_PAGE. The handler is handed to _releaseTags, and true tells the caller to write
     // nothing further.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4057,10 +4057,10 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
     tag.setPromptBinding((String)JspRuntimeUtils.convertType("CREATED@DBMsgBundle@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && 
-      result == 2)
+    if (result != Tag.SKIP_BODY && 
+      result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4090,10 +4090,10 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
     tag.setTextBinding((String)JspRuntimeUtils.convertType("formattedCreatedDate@sqlsetBean@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && 
-      result == 2)
+    if (result != Tag.SKIP_BODY && 
+      result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4122,10 +4122,10 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
     tag.setPromptBinding((String)JspRuntimeUtils.convertType("LAST_MODIFIED@DBMsgBundle@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && 
-      result == 2)
+    if (result != Tag.SKIP_BODY && 
+      result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4155,10 +4155,10 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
     tag.setTextBinding((String)JspRuntimeUtils.convertType("formattedLastModifiedDate@sqlsetBean@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && 
-      result == 2)
+    if (result != Tag.SKIP_BODY && 
+      result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4188,10 +4188,10 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
     tag.setPromptBinding((String)JspRuntimeUtils.convertType("NUMBER_OF_STATEMENTS@sqlMsg", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && 
-      result == 2)
+    if (result != Tag.SKIP_BODY && 
+      result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4221,10 +4221,10 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
     tag.setTextBinding((String)JspRuntimeUtils.convertType("sqlCount@sqlsetBean@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && 
-      result == 2)
+    if (result != Tag.SKIP_BODY && 
+      result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4253,10 +4253,10 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
     tag.setPromptBinding((String)JspRuntimeUtils.convertType("TOTAL_DB_TIME@sqlMsg", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && 
-      result == 2)
+    if (result != Tag.SKIP_BODY && 
+      result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4286,10 +4286,10 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
     tag.setTextBinding((String)JspRuntimeUtils.convertType("dbTimeForDisplay@sqlsetBean@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && 
-      result == 2)
+    if (result != Tag.SKIP_BODY && 
+      result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4319,10 +4319,10 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
     tag.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && 
-      result == 2)
+    if (result != Tag.SKIP_BODY && 
+      result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4354,8 +4354,8 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
     result = tag.doStartTag();
     // A result of 1 (EVAL_BODY_INCLUDE) writes the body inline. A result of 0 (SKIP_BODY) goes
     // straight to doEndTag, so none of the children run.
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       // The whitespace blocks sit between the children. Reordering the child calls also moves the
       // spacing the page prints between them.
@@ -4374,7 +4374,7 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
       // The closing whitespace is written only when the body was evaluated.
       bw.write(_wl_block14Bytes, "\n      ");
     } 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4405,8 +4405,8 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
     currentTag = tag;
     result = tag.doStartTag();
     // As in the header, only a result of 1 renders the row's body; 0 skips it and 2 is rejected.
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block15Bytes, "\n        ");
       // A true from the cell aborts the row before its doEndTag runs.
@@ -4414,7 +4414,7 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         return true; 
       bw.write(_wl_block14Bytes, "\n      ");
     } 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4447,8 +4447,8 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
     tag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block16Bytes, "\n          ");
       // A true from the child returns before this cell's doEndTag, like the other container tags.
@@ -4456,7 +4456,7 @@ if (this._jsp__tag37( request , response , pageContext , _activeTag , tag )) ret
         return true; 
       bw.write(_wl_block15Bytes, "\n        ");
     } 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;

@@ -388,10 +388,10 @@ public final class __alternative extends JspBase implements StaleIndicator {
             _activeTag = __tag0;
             __result__tag0 = __tag0.doStartTag();
             // A start result of 0 skips everything down to this tag's doEndTag.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // 2 means EVAL_BODY_BUFFERED, which only a BodyTag implementation may return. Here
                 // it is turned into an error instead of being treated like 1.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -428,8 +428,8 @@ public final class __alternative extends JspBase implements StaleIndicator {
                 __tag6.setParent(__tag0);
                 _activeTag = __tag6;
                 __result__tag6 = __tag6.doStartTag();
-                if (__result__tag6 != 0) {
-                    if (__result__tag6 == 2) {
+                if (__result__tag6 != Tag.SKIP_BODY) {
+                    if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n  ");
@@ -448,8 +448,8 @@ public final class __alternative extends JspBase implements StaleIndicator {
                     __tag10.setParent(__tag6);
                     _activeTag = __tag10;
                     __result__tag10 = __tag10.doStartTag();
-                    if (__result__tag10 != 0) {
-                        if (__result__tag10 == 2) {
+                    if (__result__tag10 != Tag.SKIP_BODY) {
+                        if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                             // The class named BodyTag here is the UI library's tag from the
                             // imports, not the javax.servlet.jsp.tagext.BodyTag interface. That is
                             // why the message reads as it does.
@@ -466,8 +466,8 @@ public final class __alternative extends JspBase implements StaleIndicator {
                         __tag11.setParent(__tag10);
                         _activeTag = __tag11;
                         __result__tag11 = __tag11.doStartTag();
-                        if (__result__tag11 != 0) {
-                            if (__result__tag11 == 2) {
+                        if (__result__tag11 != Tag.SKIP_BODY) {
+                            if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block9Bytes, "\n        ");
@@ -490,8 +490,8 @@ public final class __alternative extends JspBase implements StaleIndicator {
                             __tag14.setParent(__tag11);
                             _activeTag = __tag14;
                             __result__tag14 = __tag14.doStartTag();
-                            if (__result__tag14 != 0) {
-                                if (__result__tag14 == 2) {
+                            if (__result__tag14 != Tag.SKIP_BODY) {
+                                if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block5Bytes, "\n  ");
@@ -509,8 +509,8 @@ public final class __alternative extends JspBase implements StaleIndicator {
                                         String.class));
                                 _activeTag = __tag15;
                                 __result__tag15 = __tag15.doStartTag();
-                                if (__result__tag15 != 0) {
-                                    if (__result__tag15 == 2) {
+                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                    if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n    ");
@@ -525,8 +525,8 @@ public final class __alternative extends JspBase implements StaleIndicator {
                                     __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __tag16;
                                     __result__tag16 = __tag16.doStartTag();
-                                    if (__result__tag16 != 0) {
-                                        if (__result__tag16 == 2) {
+                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block11Bytes, "\n      ");
@@ -542,8 +542,8 @@ public final class __alternative extends JspBase implements StaleIndicator {
                                         __tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = __tag17;
                                         __result__tag17 = __tag17.doStartTag();
-                                        if (__result__tag17 != 0) {
-                                            if (__result__tag17 == 2) {
+                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                            if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block9Bytes, "\n        ");
@@ -565,8 +565,8 @@ public final class __alternative extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -575,7 +575,7 @@ public final class __alternative extends JspBase implements StaleIndicator {
                                             // cleared before _releaseTags, so if releasing throws,
                                             // the catch block is not handed this tag a second
                                             // time.
-                                            if (__tag18.doEndTag() == 5) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag18);
                                                 return;
@@ -590,7 +590,7 @@ public final class __alternative extends JspBase implements StaleIndicator {
                                             __tag18.release();
                                             bw.write(_wl_block11Bytes, "\n      ");
                                         }
-                                        if (__tag17.doEndTag() == 5) {
+                                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag17);
                                             return;
@@ -615,8 +615,8 @@ public final class __alternative extends JspBase implements StaleIndicator {
                                         __tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = __tag19;
                                         __result__tag19 = __tag19.doStartTag();
-                                        if (__result__tag19 != 0) {
-                                            if (__result__tag19 == 2) {
+                                        if (__result__tag19 != Tag.SKIP_BODY) {
+                                            if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block9Bytes, "\n        ");
@@ -630,8 +630,8 @@ public final class __alternative extends JspBase implements StaleIndicator {
                                             __tag20.setParent(__tag19);
                                             _activeTag = __tag20;
                                             __result__tag20 = __tag20.doStartTag();
-                                            if (__result__tag20 != 0) {
-                                                if (__result__tag20 == 2) {
+                                            if (__result__tag20 != Tag.SKIP_BODY) {
+                                                if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes, "\n          ");
@@ -657,7 +657,7 @@ public final class __alternative extends JspBase implements StaleIndicator {
                                                     }
                                                     bw.write(_wl_block15Bytes, "\n         ");
                                                 }
-                                                if (__tag20.doEndTag() == 5) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag20);
                                                     return;
@@ -667,7 +667,7 @@ public final class __alternative extends JspBase implements StaleIndicator {
                                                 __tag20.release();
                                                 bw.write(_wl_block20Bytes, "\n       ");
                                             }
-                                            if (__tag19.doEndTag() == 5) {
+                                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag19);
                                                 return;
@@ -677,7 +677,7 @@ public final class __alternative extends JspBase implements StaleIndicator {
                                             __tag19.release();
                                             bw.write(_wl_block21Bytes, "\n     ");
                                         }
-                                        if (__tag16.doEndTag() == 5) {
+                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag16);
                                             return;
@@ -687,7 +687,7 @@ public final class __alternative extends JspBase implements StaleIndicator {
                                         __tag16.release();
                                         bw.write(_wl_block22Bytes, "\n   ");
                                     }
-                                    if (__tag15.doEndTag() == 5) {
+                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag15);
                                         return;
@@ -697,7 +697,7 @@ public final class __alternative extends JspBase implements StaleIndicator {
                                     __tag15.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag14.doEndTag() == 5) {
+                                if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag14);
                                     return;
@@ -726,8 +726,8 @@ public final class __alternative extends JspBase implements StaleIndicator {
                             __tag43.setParent(__tag11);
                             _activeTag = __tag43;
                             __result__tag43 = __tag43.doStartTag();
-                            if (__result__tag43 != 0) {
-                                if (__result__tag43 == 2) {
+                            if (__result__tag43 != Tag.SKIP_BODY) {
+                                if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block5Bytes, "\n  ");
@@ -743,8 +743,8 @@ public final class __alternative extends JspBase implements StaleIndicator {
                                         String.class));
                                 _activeTag = __tag44;
                                 __result__tag44 = __tag44.doStartTag();
-                                if (__result__tag44 != 0) {
-                                    if (__result__tag44 == 2) {
+                                if (__result__tag44 != Tag.SKIP_BODY) {
+                                    if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n    ");
@@ -771,12 +771,12 @@ public final class __alternative extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag62;
                                     __result__tag62 = __tag62.doStartTag();
-                                    if (__result__tag62 != 0) {
+                                    if (__result__tag62 != Tag.SKIP_BODY) {
                                         // try/finally makes popBody run even if the body or
                                         // doAfterBody throws. Without it, out and bw would stay
                                         // pointed at the body buffer.
                                         try {
-                                            if (__result__tag62 == 2) {
+                                            if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 // pushBody redirects output into a new BodyContent.
                                                 // bw has to follow out because every constant block
                                                 // is written through bw.
@@ -803,11 +803,11 @@ public final class __alternative extends JspBase implements StaleIndicator {
                                                         .print(URLUtil.encode(request.getParameter("event") != null
                                                         ? request.getParameter("event") : ""));
                                                 bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-                                            } while (__tag62.doAfterBody() == 2);
+                                            } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         } finally {
                                             // The pop runs only when pushBody ran, so pushes and
                                             // pops stay paired whatever the body did.
-                                            if (__result__tag62 == 2) {
+                                            if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 bw = (ByteWriter) out;
                                             }
@@ -815,7 +815,7 @@ public final class __alternative extends JspBase implements StaleIndicator {
                                     }
                                     // doEndTag runs after the buffer is popped, so anything this
                                     // tag writes at its end goes to the enclosing writer.
-                                    if (__tag62.doEndTag() == 5) {
+                                    if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag62);
                                         return;
@@ -825,7 +825,7 @@ public final class __alternative extends JspBase implements StaleIndicator {
                                     __tag62.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag44.doEndTag() == 5) {
+                                if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag44);
                                     return;
@@ -835,7 +835,7 @@ public final class __alternative extends JspBase implements StaleIndicator {
                                 __tag44.release();
                                 bw.write(_wl_block1Bytes, "\n");
                             }
-                            if (__tag43.doEndTag() == 5) {
+                            if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag43);
                                 return;
@@ -878,8 +878,8 @@ public final class __alternative extends JspBase implements StaleIndicator {
                                     String.class));
                             _activeTag = __tag67;
                             __result__tag67 = __tag67.doStartTag();
-                            if (__result__tag67 != 0) {
-                                if (__result__tag67 == 2) {
+                            if (__result__tag67 != Tag.SKIP_BODY) {
+                                if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block12Bytes, "\n          ");
@@ -895,8 +895,8 @@ public final class __alternative extends JspBase implements StaleIndicator {
                                         String.class));
                                 _activeTag = __tag68;
                                 __result__tag68 = __tag68.doStartTag();
-                                if (__result__tag68 != 0) {
-                                    if (__result__tag68 == 2) {
+                                if (__result__tag68 != Tag.SKIP_BODY) {
+                                    if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block30Bytes, " \n            ");
@@ -910,8 +910,8 @@ public final class __alternative extends JspBase implements StaleIndicator {
                                     __tag69.setParent(__tag68);
                                     _activeTag = __tag69;
                                     __result__tag69 = __tag69.doStartTag();
-                                    if (__result__tag69 != 0) {
-                                        if (__result__tag69 == 2) {
+                                    if (__result__tag69 != Tag.SKIP_BODY) {
+                                        if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block31Bytes, "\n                ");
@@ -942,8 +942,8 @@ public final class __alternative extends JspBase implements StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag71;
                                         __result__tag71 = __tag71.doStartTag();
-                                        if (__result__tag71 != 0) {
-                                            if (__result__tag71 == 2) {
+                                        if (__result__tag71 != Tag.SKIP_BODY) {
+                                            if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             TableBean planListTable1 = (TableBean) pageContext.findAttribute("planListTable1");
@@ -977,7 +977,7 @@ public final class __alternative extends JspBase implements StaleIndicator {
                                             }
                                             bw.write(_wl_block39Bytes, "\n                 ");
                                         }
-                                        if (__tag71.doEndTag() == 5) {
+                                        if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag71);
                                             return;
@@ -987,7 +987,7 @@ public final class __alternative extends JspBase implements StaleIndicator {
                                         __tag71.release();
                                         bw.write(_wl_block40Bytes, "   \n            ");
                                     }
-                                    if (__tag69.doEndTag() == 5) {
+                                    if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag69);
                                         return;
@@ -997,7 +997,7 @@ public final class __alternative extends JspBase implements StaleIndicator {
                                     __tag69.release();
                                     bw.write(_wl_block9Bytes, "\n        ");
                                 }
-                                if (__tag68.doEndTag() == 5) {
+                                if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag68);
                                     return;
@@ -1007,7 +1007,7 @@ public final class __alternative extends JspBase implements StaleIndicator {
                                 __tag68.release();
                                 bw.write(_wl_block9Bytes, "\n        ");
                             }
-                            if (__tag67.doEndTag() == 5) {
+                            if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag67);
                                 return;
@@ -1030,8 +1030,8 @@ public final class __alternative extends JspBase implements StaleIndicator {
                                     String.class));
                             _activeTag = __tag103;
                             __result__tag103 = __tag103.doStartTag();
-                            if (__result__tag103 != 0) {
-                                if (__result__tag103 == 2) {
+                            if (__result__tag103 != Tag.SKIP_BODY) {
+                                if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block41Bytes, " \n      ");
@@ -1047,8 +1047,8 @@ public final class __alternative extends JspBase implements StaleIndicator {
                                         String.class));
                                 _activeTag = __tag104;
                                 __result__tag104 = __tag104.doStartTag();
-                                if (__result__tag104 != 0) {
-                                    if (__result__tag104 == 2) {
+                                if (__result__tag104 != Tag.SKIP_BODY) {
+                                    if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block11Bytes, "\n      ");
@@ -1064,8 +1064,8 @@ public final class __alternative extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag105;
                                     __result__tag105 = __tag105.doStartTag();
-                                    if (__result__tag105 != 0) {
-                                        if (__result__tag105 == 2) {
+                                    if (__result__tag105 != Tag.SKIP_BODY) {
+                                        if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block11Bytes, "\n      ");
@@ -1079,8 +1079,8 @@ public final class __alternative extends JspBase implements StaleIndicator {
                                         __tag106.setParent(__tag105);
                                         _activeTag = __tag106;
                                         __result__tag106 = __tag106.doStartTag();
-                                        if (__result__tag106 != 0) {
-                                            if (__result__tag106 == 2) {
+                                        if (__result__tag106 != Tag.SKIP_BODY) {
+                                            if (__result__tag106 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block11Bytes, "\n      ");
@@ -1110,10 +1110,10 @@ public final class __alternative extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag146;
                                             __result__tag146 = __tag146.doStartTag();
-                                            if (__result__tag146 != 0) {
+                                            if (__result__tag146 != Tag.SKIP_BODY) {
                                                 RawTextBean bean = (RawTextBean) pageContext.findAttribute("selPlanDetails");
                                             }
-                                            if (__tag146.doEndTag() == 5) {
+                                            if (__tag146.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag146);
                                                 return;
@@ -1123,7 +1123,7 @@ public final class __alternative extends JspBase implements StaleIndicator {
                                             __tag146.release();
                                             bw.write(_wl_block41Bytes, " \n      ");
                                         }
-                                        if (__tag106.doEndTag() == 5) {
+                                        if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag106);
                                             return;
@@ -1133,7 +1133,7 @@ public final class __alternative extends JspBase implements StaleIndicator {
                                         __tag106.release();
                                         bw.write(_wl_block11Bytes, "\n      ");
                                     }
-                                    if (__tag105.doEndTag() == 5) {
+                                    if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag105);
                                         return;
@@ -1143,7 +1143,7 @@ public final class __alternative extends JspBase implements StaleIndicator {
                                     __tag105.release();
                                     bw.write(_wl_block11Bytes, "\n      ");
                                 }
-                                if (__tag104.doEndTag() == 5) {
+                                if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag104);
                                     return;
@@ -1153,7 +1153,7 @@ public final class __alternative extends JspBase implements StaleIndicator {
                                 __tag104.release();
                                 bw.write(_wl_block11Bytes, "\n      ");
                             }
-                            if (__tag103.doEndTag() == 5) {
+                            if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag103);
                                 return;
@@ -1163,7 +1163,7 @@ public final class __alternative extends JspBase implements StaleIndicator {
                             __tag103.release();
                             bw.write(_wl_block11Bytes, "\n      ");
                         }
-                        if (__tag11.doEndTag() == 5) {
+                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag11);
                             return;
@@ -1173,7 +1173,7 @@ public final class __alternative extends JspBase implements StaleIndicator {
                         __tag11.release();
                         bw.write(_wl_block6Bytes, "\n    ");
                     }
-                    if (__tag10.doEndTag() == 5) {
+                    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag10);
                         return;
@@ -1183,7 +1183,7 @@ public final class __alternative extends JspBase implements StaleIndicator {
                     __tag10.release();
                     bw.write(_wl_block5Bytes, "\n  ");
                 }
-                if (__tag6.doEndTag() == 5) {
+                if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag6);
                     return;
@@ -1193,7 +1193,7 @@ public final class __alternative extends JspBase implements StaleIndicator {
                 __tag6.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -5133,8 +5133,8 @@ public final class __alternative extends JspBase implements StaleIndicator {
         // doEndTag runs. 2 is EVAL_BODY_BUFFERED, which this handler cannot honour because it is
         // not a BodyTag. Any other value, such as EVAL_BODY_INCLUDE, writes the body straight to
         // the page writer.
-        if (result108 != 0) {
-            if (result108 == 2) {
+        if (result108 != Tag.SKIP_BODY) {
+            if (result108 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n      ");
@@ -5187,8 +5187,8 @@ public final class __alternative extends JspBase implements StaleIndicator {
         tag109.setParent(parent);
         currentTag = tag109;
         result109 = tag109.doStartTag();
-        if (result109 != 0) {
-            if (result109 == 2) {
+        if (result109 != Tag.SKIP_BODY) {
+            if (result109 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The leading and trailing whitespace blocks are written only when the body is
@@ -5232,8 +5232,8 @@ public final class __alternative extends JspBase implements StaleIndicator {
         tag110.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         currentTag = tag110;
         result110 = tag110.doStartTag();
-        if (result110 != 0) {
-            if (result110 == 2) {
+        if (result110 != Tag.SKIP_BODY) {
+            if (result110 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n        ");
@@ -5278,8 +5278,8 @@ public final class __alternative extends JspBase implements StaleIndicator {
         tag111.setParent(parent);
         currentTag = tag111;
         result111 = tag111.doStartTag();
-        if (result111 != 0) {
-            if (result111 == 2) {
+        if (result111 != Tag.SKIP_BODY) {
+            if (result111 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n        ");
@@ -5316,8 +5316,8 @@ public final class __alternative extends JspBase implements StaleIndicator {
         tag112.setParent(parent);
         currentTag = tag112;
         result112 = tag112.doStartTag();
-        if (result112 != 0) {
-            if (result112 == 2) {
+        if (result112 != Tag.SKIP_BODY) {
+            if (result112 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n        ");
@@ -5360,8 +5360,8 @@ public final class __alternative extends JspBase implements StaleIndicator {
         tag113.setFieldWidth((String) JspRuntimeUtils.convertType("50%", String.class));
         currentTag = tag113;
         result113 = tag113.doStartTag();
-        if (result113 != 0) {
-            if (result113 == 2) {
+        if (result113 != Tag.SKIP_BODY) {
+            if (result113 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n            ");
@@ -5409,8 +5409,8 @@ public final class __alternative extends JspBase implements StaleIndicator {
         result114 = tag114.doStartTag();
         // This tag has no body, so a non-zero start result writes nothing. Only the check for 2
         // applies.
-        if (result114 != 0) {
-            if (result114 == 2) {
+        if (result114 != Tag.SKIP_BODY) {
+            if (result114 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5448,8 +5448,8 @@ public final class __alternative extends JspBase implements StaleIndicator {
         tag115.setTextBinding((String) JspRuntimeUtils.convertType("disk_reads", String.class));
         currentTag = tag115;
         result115 = tag115.doStartTag();
-        if (result115 != 0) {
-            if (result115 == 2) {
+        if (result115 != Tag.SKIP_BODY) {
+            if (result115 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5485,8 +5485,8 @@ public final class __alternative extends JspBase implements StaleIndicator {
         tag116.setParent(parent);
         currentTag = tag116;
         result116 = tag116.doStartTag();
-        if (result116 != 0) {
-            if (result116 == 2) {
+        if (result116 != Tag.SKIP_BODY) {
+            if (result116 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n        ");
@@ -5523,8 +5523,8 @@ public final class __alternative extends JspBase implements StaleIndicator {
         tag117.setParent(parent);
         currentTag = tag117;
         result117 = tag117.doStartTag();
-        if (result117 != 0) {
-            if (result117 == 2) {
+        if (result117 != Tag.SKIP_BODY) {
+            if (result117 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n        ");
@@ -5566,8 +5566,8 @@ public final class __alternative extends JspBase implements StaleIndicator {
         tag118.setFieldWidth((String) JspRuntimeUtils.convertType("50%", String.class));
         currentTag = tag118;
         result118 = tag118.doStartTag();
-        if (result118 != 0) {
-            if (result118 == 2) {
+        if (result118 != Tag.SKIP_BODY) {
+            if (result118 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n            ");
@@ -5614,8 +5614,8 @@ public final class __alternative extends JspBase implements StaleIndicator {
         tag119.setTextBinding((String) JspRuntimeUtils.convertType("ES_BUFFER_GETS@sqlMsg", String.class));
         currentTag = tag119;
         result119 = tag119.doStartTag();
-        if (result119 != 0) {
-            if (result119 == 2) {
+        if (result119 != Tag.SKIP_BODY) {
+            if (result119 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5659,7 +5659,7 @@ public final class __alternative extends JspBase implements StaleIndicator {
 		// StyledTextTag is not a BodyTag, so a buffered body cannot be set up for it and that
 		// result is refused with an exception. A result of 0 (SKIP_BODY) or EVAL_BODY_INCLUDE
 		// passes through, and nothing is written either way because this tag has no body here.
-		if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// On SKIP_PAGE the handler is handed to _releaseTags instead of the preDestroy and release
@@ -5924,7 +5924,7 @@ public final class __alternative extends JspBase implements StaleIndicator {
 		_activeTag = styledText;
 		result = styledText.doStartTag();
 		// Same check as the other StyledTextTag uses: only a buffered-body request is rejected.
-		if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
@@ -5958,7 +5958,7 @@ public final class __alternative extends JspBase implements StaleIndicator {
 		styledText.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("disk_writes",java.lang.String.class));
 		_activeTag = styledText;
 		result = styledText.doStartTag();
-		if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
@@ -6113,7 +6113,7 @@ public final class __alternative extends JspBase implements StaleIndicator {
 		styledText.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ES_CPU_TIME@sqlMsg",java.lang.String.class));
 		_activeTag = styledText;
 		result = styledText.doStartTag();
-		if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
@@ -6146,7 +6146,7 @@ public final class __alternative extends JspBase implements StaleIndicator {
 		styledText.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("cpu_time",java.lang.String.class));
 		_activeTag = styledText;
 		result = styledText.doStartTag();
-		if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (styledText.doEndTag() == Tag.SKIP_PAGE) {

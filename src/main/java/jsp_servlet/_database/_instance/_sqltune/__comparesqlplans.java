@@ -906,7 +906,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
 			result = bundleTag.doStartTag();
             // Zero is SKIP_BODY, so nothing is done. Any nonzero value would ask for a body, and
             // this tag has no body text.
-            if(result != 0) {
+            if(result != Tag.SKIP_BODY) {
                 // A buffered body needs a BodyContent, which only a BodyTag can accept, so this
                 // return value ends the request with a JspTagException.
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -956,7 +956,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
             bundleTag.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.SQLMsg", String.class));
             currentTag = bundleTag;
 			result = bundleTag.doStartTag();
-            if(result != 0) {
+            if(result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1002,7 +1002,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
             bundleTag.setBundleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.AutoSqlTuneMsg", String.class));
             currentTag = bundleTag;
 			result = bundleTag.doStartTag();
-            if(result != 0) {
+            if(result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1047,7 +1047,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
             setURLEncoderTag.setId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("renderingContext", String.class));
             currentTag = setURLEncoderTag;
 			result = setURLEncoderTag.doStartTag();
-            if(result != 0) {
+            if(result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1090,7 +1090,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
             metaContainerTag.setParent(parent);
             currentTag = metaContainerTag;
 			result = metaContainerTag.doStartTag();
-            if(result != 0) {
+            if(result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1147,7 +1147,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
             headTag.setTitleBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
             currentTag = headTag;
 			result = headTag.doStartTag();
-            if(result != 0) {
+            if(result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1200,7 +1200,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
             rawTextTag.setParent(parent);
             currentTag = rawTextTag;
 			result = rawTextTag.doStartTag();
-            if(result != 0) {
+            if(result != Tag.SKIP_BODY) {
 			// The try is entered only after doStartTag returned nonzero. The finally therefore
 			// pops a body exactly when one was pushed. Without it, an exception thrown during the
 			// body would leave later page output going into this tag's buffer.
@@ -1270,7 +1270,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
             globalButtonsTag.setParent(parent);
             currentTag = globalButtonsTag;
 			result = globalButtonsTag.doStartTag();
-            if(result != 0) {
+            if(result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1321,7 +1321,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
             dataScopeTag.setParent(parent);
             currentTag = dataScopeTag;
 			result = dataScopeTag.doStartTag();
-            if(result != 0) {
+            if(result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1365,7 +1365,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
             globalButtonBarTag.setParent(parent);
             currentTag = globalButtonBarTag;
 			result = globalButtonBarTag.doStartTag();
-            if(result != 0) {
+            if(result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1422,7 +1422,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
             contentsTag.setChildDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
             currentTag = contentsTag;
 			result = contentsTag.doStartTag();
-            if(result != 0) {
+            if(result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1485,7 +1485,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
             globalButtonTag.setSelectedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selected", String.class));
             currentTag = globalButtonTag;
 			result = globalButtonTag.doStartTag();
-            if(result != 0) {
+            if(result != Tag.SKIP_BODY) {
                 if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  					throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1532,7 +1532,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
     result = spacer.doStartTag();
     // A result of 0 is SKIP_BODY, so the body is not rendered. Any other accepted result writes
     // the body straight to the page writer.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // Only BodyTag implementations can buffer their body, because this method never sets up a
       // BodyContent. A tag asking for buffering is rejected rather than silently losing its body.
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1572,7 +1572,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
     tabBar.setParent(parent);
     _activeTag = tabBar;
     result = tabBar.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1619,7 +1619,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
     contents.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
     _activeTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1659,7 +1659,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
     licenseCheck.setParent(parent);
     _activeTag = licenseCheck;
     result = licenseCheck.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1706,7 +1706,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
     link.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = link;
     result = link.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1740,7 +1740,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
     pageHeader.setParent(parent);
     _activeTag = pageHeader;
     result = pageHeader.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1781,7 +1781,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
     globalHeader.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
     _activeTag = globalHeader;
     result = globalHeader.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1823,7 +1823,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
     contents.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     _activeTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1869,7 +1869,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
     link.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = link;
     result = link.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1900,7 +1900,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
     copyright.setParent(parent);
     _activeTag = copyright;
     result = copyright.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1941,7 +1941,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
     dataScope.setParent(parent);
     _activeTag = dataScope;
     result = dataScope.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1992,7 +1992,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
     bundle.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     _activeTag = bundle;
     result = bundle.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2531,14 +2531,14 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
     __result_tag31 = tag31.doStartTag();
     // A result of 2 (EVAL_BODY_BUFFERED) is rejected because ImageTag has no buffered body. A
     // result of 0 or 1 falls through to doEndTag, since this tag has no body to evaluate.
-    if (__result_tag31 != 0
-        && __result_tag31 == 2) {
+    if (__result_tag31 != Tag.SKIP_BODY
+        && __result_tag31 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is SKIP_PAGE. The handler is released here and true is returned so that no caller renders
     // anything further.
-    if (tag31.doEndTag() == 5) {
+    if (tag31.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag31);
       return true;
@@ -2571,8 +2571,8 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
     __result_tag32 = tag32.doStartTag();
     // The body is written only for a nonzero start result. With 0 (SKIP_BODY) control goes
     // straight to doEndTag and nothing is written.
-    if (__result_tag32 != 0) {
-      if (__result_tag32 == 2) {
+    if (__result_tag32 != Tag.SKIP_BODY) {
+      if (__result_tag32 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2584,7 +2584,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
       }
       bw.write(_wl_block11Bytes, "\n      ");
     }
-    if (tag32.doEndTag() == 5) {
+    if (tag32.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag32);
       return true;
@@ -2611,8 +2611,8 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
     tag33.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag33;
     __result_tag33 = tag33.doStartTag();
-    if (__result_tag33 != 0) {
-      if (__result_tag33 == 2) {
+    if (__result_tag33 != Tag.SKIP_BODY) {
+      if (__result_tag33 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2642,7 +2642,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
       }
       bw.write(_wl_block24Bytes, "            \n          ");
     }
-    if (tag33.doEndTag() == 5) {
+    if (tag33.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag33);
       return true;
@@ -2677,8 +2677,8 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
         String.class));
     currentTag = tag34;
     __result_tag34 = tag34.doStartTag();
-    if (__result_tag34 != 0) {
-      if (__result_tag34 == 2) {
+    if (__result_tag34 != Tag.SKIP_BODY) {
+      if (__result_tag34 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2686,7 +2686,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
       // content.
       bw.write(_wl_block12Bytes, "\n          ");
     }
-    if (tag34.doEndTag() == 5) {
+    if (tag34.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag34);
       return true;
@@ -2715,12 +2715,12 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
     tag35.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag35;
     __result_tag35 = tag35.doStartTag();
-    if (__result_tag35 != 0
-        && __result_tag35 == 2) {
+    if (__result_tag35 != Tag.SKIP_BODY
+        && __result_tag35 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag35.doEndTag() == 5) {
+    if (tag35.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag35);
       return true;
@@ -2764,12 +2764,12 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
         "displayLink@showPackInfo@servletRequest", String.class));
     currentTag = tag36;
     __result_tag36 = tag36.doStartTag();
-    if (__result_tag36 != 0
-        && __result_tag36 == 2) {
+    if (__result_tag36 != Tag.SKIP_BODY
+        && __result_tag36 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag36.doEndTag() == 5) {
+    if (tag36.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag36);
       return true;
@@ -2796,12 +2796,12 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
     tag37.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
     currentTag = tag37;
     __result_tag37 = tag37.doStartTag();
-    if (__result_tag37 != 0
-        && __result_tag37 == 2) {
+    if (__result_tag37 != Tag.SKIP_BODY
+        && __result_tag37 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag37.doEndTag() == 5) {
+    if (tag37.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag37);
       return true;
@@ -2834,12 +2834,12 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
         String.class));
     currentTag = tag38;
     __result_tag38 = tag38.doStartTag();
-    if (__result_tag38 != 0
-        && __result_tag38 == 2) {
+    if (__result_tag38 != Tag.SKIP_BODY
+        && __result_tag38 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag38.doEndTag() == 5) {
+    if (tag38.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag38);
       return true;
@@ -2866,8 +2866,8 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
     tag41.setParent(parent);
     currentTag = tag41;
     __result_tag41 = tag41.doStartTag();
-    if (__result_tag41 != 0) {
-      if (__result_tag41 == 2) {
+    if (__result_tag41 != Tag.SKIP_BODY) {
+      if (__result_tag41 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2879,7 +2879,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
       }
       bw.write(_wl_block11Bytes, "\n      ");
     }
-    if (tag41.doEndTag() == 5) {
+    if (tag41.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag41);
       return true;
@@ -2910,8 +2910,8 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
     tag42.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag42;
     __result_tag42 = tag42.doStartTag();
-    if (__result_tag42 != 0) {
-      if (__result_tag42 == 2) {
+    if (__result_tag42 != Tag.SKIP_BODY) {
+      if (__result_tag42 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2921,7 +2921,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
       }
       bw.write(_wl_block9Bytes, "\n        ");
     }
-    if (tag42.doEndTag() == 5) {
+    if (tag42.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag42);
       return true;
@@ -2957,14 +2957,14 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
         String.class));
     currentTag = tag43;
     __result_tag43 = tag43.doStartTag();
-    if (__result_tag43 != 0) {
-      if (__result_tag43 == 2) {
+    if (__result_tag43 != Tag.SKIP_BODY) {
+      if (__result_tag43 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n          ");
     }
-    if (tag43.doEndTag() == 5) {
+    if (tag43.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag43);
       return true;
@@ -3013,14 +3013,14 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
 
     // Start results follow the JSP constants: 0 skips the body, 1 includes it and 2 asks for
     // buffering. Only tags that implement BodyTag may return 2, so 2 is rejected here.
-    if ((__result != 0) && 
-      (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) && 
+      (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is SKIP_PAGE. The tag is handed to _releaseTags and true is returned so that every caller
     // stops rendering too.
-    if (formValueTag.doEndTag() == 5)
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3063,8 +3063,8 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
 
     // Any non-zero result other than 2 means the body is written straight to the page output, with
     // no buffering.
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3077,7 +3077,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (locationTag.doEndTag() == 5)
+    if (locationTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3119,12 +3119,12 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
     currentTag = includeTag;
     __result = includeTag.doStartTag();
 
-    if ((__result != 0) && 
-      (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) && 
+      (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (includeTag.doEndTag() == 5)
+    if (includeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3175,8 +3175,8 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
 
     __result = formTag.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3187,7 +3187,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
       bw.write(_wl_block9Bytes, "\n        ");
     }
 
-    if (formTag.doEndTag() == 5)
+    if (formTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3231,8 +3231,8 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
 
     __result = headerTag.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3251,7 +3251,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
       bw.write(_wl_block9Bytes, "\n        ");
     }
 
-    if (headerTag.doEndTag() == 5)
+    if (headerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3296,8 +3296,8 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
 
     __result = switcherTag.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3308,7 +3308,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
       bw.write(_wl_block13Bytes, "\n            ");
     }
 
-    if (switcherTag.doEndTag() == 5)
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3351,8 +3351,8 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
 
     __result = caseTag.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3363,7 +3363,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
       bw.write(_wl_block13Bytes, "\n            ");
     }
 
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3406,8 +3406,8 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
 
     __result = headerTag.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3418,7 +3418,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
       bw.write(_wl_block13Bytes, "\n            ");
     }
 
-    if (headerTag.doEndTag() == 5)
+    if (headerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3472,8 +3472,8 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
 
     __result = tableLayoutTag.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3488,7 +3488,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
       bw.write(_wl_block13Bytes, "\n            ");
     }
 
-    if (tableLayoutTag.doEndTag() == 5)
+    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3527,8 +3527,8 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
 
     __result = rowLayoutTag.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3543,7 +3543,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
       bw.write(_wl_block13Bytes, "\n            ");
     }
 
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3582,8 +3582,8 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
 
     __result = cellFormatTag.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3596,7 +3596,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
       bw.write(_wl_block13Bytes, "\n            ");
     }
 
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3639,7 +3639,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
     result=tag.doStartTag();
     // A zero result is SKIP_BODY. Any other value means the body is evaluated, but a plain Tag may
     // never ask for a buffered body.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3684,7 +3684,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
 
     _activeTag = tag;
     result=tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3734,7 +3734,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
 
     _activeTag = tag;
     result=tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3775,7 +3775,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
 
     _activeTag = tag;
     result=tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3825,7 +3825,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
 
     _activeTag = tag;
     result=tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3875,7 +3875,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
 
     _activeTag = tag;
     result=tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3924,7 +3924,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
 
     _activeTag = tag;
     result=tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3971,7 +3971,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
 
     _activeTag = tag;
     result=tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4022,7 +4022,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
 
     _activeTag = tag;
     result=tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4112,7 +4112,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
 
     _activeTag = tag;
     result=tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4168,7 +4168,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
 
     _activeTag = tag;
     result=tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4707,10 +4707,10 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
         __result__tag96 = __tag96.doStartTag();
         // 0 is SKIP_BODY. The body, including both cases and the whitespace around them, is
         // skipped and only doEndTag runs.
-        if (__result__tag96 != 0) {
+        if (__result__tag96 != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. No body buffer is set up
             // here, so that result is rejected rather than writing the body unbuffered.
-            if (__result__tag96 == 2) {
+            if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n            ");
@@ -4723,7 +4723,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
         }
         // 5 is SKIP_PAGE. The tag goes to _releaseTags and true is returned so every enclosing
         // method stops rendering.
-        if (__tag96.doEndTag() == 5) {
+        if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag96);
             return true;
@@ -4756,15 +4756,15 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
         __tag97.setName((String)JspRuntimeUtils.convertType("newIndexPlan", String.class));
         _activeTag = __tag97;
         __result__tag97 = __tag97.doStartTag();
-        if (__result__tag97 != 0) {
-            if (__result__tag97 == 2) {
+        if (__result__tag97 != Tag.SKIP_BODY) {
+            if (__result__tag97 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n             ");
             if (_jsp__tag98(request, response, pageContext, _activeTag, __tag97)) return true;
             bw.write(_wl_block13Bytes, "\n            ");
         }
-        if (__tag97.doEndTag() == 5) {
+        if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag97);
             return true;
@@ -4795,12 +4795,12 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
         __tag98.setTextBinding((String)JspRuntimeUtils.convertType("SRT_NEW_EXPLAIN_PLAN_WITH_INDEX_DESC@sqlMsg", String.class));
         _activeTag = __tag98;
         __result__tag98 = __tag98.doStartTag();
-        if (__result__tag98 != 0) {
-            if (__result__tag98 == 2) {
+        if (__result__tag98 != Tag.SKIP_BODY) {
+            if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag98.doEndTag() == 5) {
+        if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag98);
             return true;
@@ -4831,15 +4831,15 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
         __tag99.setName((String)JspRuntimeUtils.convertType("newHintsetPlan", String.class));
         _activeTag = __tag99;
         __result__tag99 = __tag99.doStartTag();
-        if (__result__tag99 != 0) {
-            if (__result__tag99 == 2) {
+        if (__result__tag99 != Tag.SKIP_BODY) {
+            if (__result__tag99 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n             ");
             if (_jsp__tag100(request, response, pageContext, _activeTag, __tag99)) return true;
             bw.write(_wl_block13Bytes, "\n            ");
         }
-        if (__tag99.doEndTag() == 5) {
+        if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag99);
             return true;
@@ -4866,12 +4866,12 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
         __tag100.setTextBinding((String)JspRuntimeUtils.convertType("SRT_NEW_EXPLAIN_PLAN_WITH_SQLPROFILE_DESC@sqlMsg", String.class));
         _activeTag = __tag100;
         __result__tag100 = __tag100.doStartTag();
-        if (__result__tag100 != 0) {
-            if (__result__tag100 == 2) {
+        if (__result__tag100 != Tag.SKIP_BODY) {
+            if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag100.doEndTag() == 5) {
+        if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag100);
             return true;
@@ -4901,15 +4901,15 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
         __tag101.setWidth((String)JspRuntimeUtils.convertType("80%", String.class));
         _activeTag = __tag101;
         __result__tag101 = __tag101.doStartTag();
-        if (__result__tag101 != 0) {
-            if (__result__tag101 == 2) {
+        if (__result__tag101 != Tag.SKIP_BODY) {
+            if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n            ");
             if (_jsp__tag102(request, response, pageContext, _activeTag, __tag101)) return true;
             bw.write(_wl_block13Bytes, "\n            ");
         }
-        if (__tag101.doEndTag() == 5) {
+        if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag101);
             return true;
@@ -4939,8 +4939,8 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
         __tag102.setLabelWidth((String)JspRuntimeUtils.convertType("15%", String.class));
         _activeTag = __tag102;
         __result__tag102 = __tag102.doStartTag();
-        if (__result__tag102 != 0) {
-            if (__result__tag102 == 2) {
+        if (__result__tag102 != Tag.SKIP_BODY) {
+            if (__result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n                  ");
@@ -4951,7 +4951,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
             if (_jsp__tag104(request, response, pageContext, _activeTag, __tag102)) return true;
             bw.write(_wl_block13Bytes, "\n            ");
         }
-        if (__tag102.doEndTag() == 5) {
+        if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag102);
             return true;
@@ -4979,12 +4979,12 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
         __tag103.setPromptBinding((String)JspRuntimeUtils.convertType("PLAN_HASH_VALUE@dbMsg", String.class));
         _activeTag = __tag103;
         __result__tag103 = __tag103.doStartTag();
-        if (__result__tag103 != 0) {
-            if (__result__tag103 == 2) {
+        if (__result__tag103 != Tag.SKIP_BODY) {
+            if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag103.doEndTag() == 5) {
+        if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag103);
             return true;
@@ -5013,12 +5013,12 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
         __tag104.setTextBinding((String)JspRuntimeUtils.convertType("newPlanHashValue@servletRequest", String.class));
         _activeTag = __tag104;
         __result__tag104 = __tag104.doStartTag();
-        if (__result__tag104 != 0) {
-            if (__result__tag104 == 2) {
+        if (__result__tag104 != Tag.SKIP_BODY) {
+            if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag104.doEndTag() == 5) {
+        if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag104);
             return true;
@@ -5047,15 +5047,15 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
         __tag105.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
         _activeTag = __tag105;
         __result__tag105 = __tag105.doStartTag();
-        if (__result__tag105 != 0) {
-            if (__result__tag105 == 2) {
+        if (__result__tag105 != Tag.SKIP_BODY) {
+            if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n            ");
             if (_jsp__tag106(request, response, pageContext, _activeTag, __tag105)) return true;
             bw.write(_wl_block13Bytes, "\n            ");
         }
-        if (__tag105.doEndTag() == 5) {
+        if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag105);
             return true;
@@ -5082,15 +5082,15 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
         __tag106.setHeight((String)JspRuntimeUtils.convertType("300", String.class));
         _activeTag = __tag106;
         __result__tag106 = __tag106.doStartTag();
-        if (__result__tag106 != 0) {
-            if (__result__tag106 == 2) {
+        if (__result__tag106 != Tag.SKIP_BODY) {
+            if (__result__tag106 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n            ");
             if (_jsp__tag107(request, response, pageContext, _activeTag, __tag106)) return true;
             bw.write(_wl_block13Bytes, "\n            ");
         }
-        if (__tag106.doEndTag() == 5) {
+        if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag106);
             return true;
@@ -5120,7 +5120,7 @@ private static JspFunctionMapper _jspx_fnmap =  JspFunctionMapper.getInstance();
         __tag107.setTextBinding((String)JspRuntimeUtils.convertType("bottomFrameText@servletRequest", String.class));
         _activeTag = __tag107;
         __result__tag107 = __tag107.doStartTag();
-        if (__tag107.doEndTag() == 5) {
+        if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag107);
             return true;

@@ -478,7 +478,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag does not implement BodyTag, so no body buffer
       // can be pushed for it. The value is rejected rather than the body being quietly written
       // unbuffered.
-      if (__result__tag0 == 2) {
+      if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     // Read only after doStartTag, because the tag publishes the attribute under the id set above.
@@ -513,7 +513,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
     _activeTag = __tag4;
     __result__tag4 = __tag4.doStartTag();
     if (__result__tag4 != Tag.SKIP_BODY) {
-      if (__result__tag4 == 2) {
+      if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     bw.write(_wl_block6Bytes, _wl_block6);
@@ -531,7 +531,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
     _activeTag = __tag7;
     __result__tag7 = __tag7.doStartTag();
     if (__result__tag7 != Tag.SKIP_BODY) {
-      if (__result__tag7 == 2) {
+      if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     bw.write(_wl_block7Bytes, _wl_block7);
@@ -564,7 +564,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
     _activeTag = __tag8;
     __result__tag8 = __tag8.doStartTag();
     if (__result__tag8 != Tag.SKIP_BODY) {
-      if (__result__tag8 == 2) {
+      if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     bw.write(_wl_block10Bytes, _wl_block10);
@@ -589,7 +589,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
     _activeTag = __tag11;
     __result__tag11 = __tag11.doStartTag();
     if (__result__tag11 != Tag.SKIP_BODY) {
-      if (__result__tag11 == 2) {
+      if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     bw.write(_wl_block13Bytes, _wl_block13);
@@ -610,7 +610,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
     _activeTag = __tag14;
     __result__tag14 = __tag14.doStartTag();
     if (__result__tag14 != Tag.SKIP_BODY) {
-      if (__result__tag14 == 2) {
+      if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     bw.write(_wl_block3Bytes, _wl_block3);
@@ -634,7 +634,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
     _activeTag = __tag15;
     __result__tag15 = __tag15.doStartTag();
     if (__result__tag15 != Tag.SKIP_BODY) {
-      if (__result__tag15 == 2) {
+      if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     bw.write(_wl_block6Bytes, _wl_block6);
@@ -652,7 +652,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
     _activeTag = __tag16;
     __result__tag16 = __tag16.doStartTag();
     if (__result__tag16 != Tag.SKIP_BODY) {
-      if (__result__tag16 == 2) {
+      if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     bw.write(_wl_block15Bytes, _wl_block15);
@@ -673,7 +673,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
     _activeTag = __tag17;
     __result__tag17 = __tag17.doStartTag();
     if (__result__tag17 != Tag.SKIP_BODY) {
-      if (__result__tag17 == 2) {
+      if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     bw.write(_wl_block10Bytes, _wl_block10);
@@ -700,7 +700,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
     _activeTag = __tag18;
     __result__tag18 = __tag18.doStartTag();
     if (__result__tag18 != Tag.SKIP_BODY) {
-      if (__result__tag18 == 2) {
+      if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -750,7 +750,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
     _activeTag = __tag19;
     __result__tag19 = __tag19.doStartTag();
     if (__result__tag19 != Tag.SKIP_BODY) {
-      if (__result__tag19 == 2) {
+      if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     bw.write(_wl_block10Bytes, _wl_block10);
@@ -765,7 +765,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
     _activeTag = __tag20;
     __result__tag20 = __tag20.doStartTag();
     if (__result__tag20 != Tag.SKIP_BODY) {
-      if (__result__tag20 == 2) {
+      if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     bw.write(_wl_block16Bytes, _wl_block16);
@@ -853,7 +853,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
     _activeTag = __tag43;
     __result__tag43 = __tag43.doStartTag();
     if (__result__tag43 != Tag.SKIP_BODY) {
-      if (__result__tag43 == 2) {
+      if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     bw.write(_wl_block3Bytes, _wl_block3);
@@ -871,7 +871,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
     _activeTag = __tag44;
     __result__tag44 = __tag44.doStartTag();
     if (__result__tag44 != Tag.SKIP_BODY) {
-      if (__result__tag44 == 2) {
+      if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     bw.write(_wl_block6Bytes, _wl_block6);
@@ -900,7 +900,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       {   
         try 
         {
-          if (__result__tag62 == 2) 
+          if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
           {
             // Output is redirected into a BodyContent buffer. Both out and bw must be rebound,
             // because the body below writes through both references.
@@ -923,13 +923,13 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
                      ? request.getParameter("event") : ""));
             bw.write(_wl_block32Bytes, _wl_block32);
           }
-          while (__tag62.doAfterBody() == 2);
+          while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         }
         finally
         {
           // Runs even when the body throws, so the buffer is popped and out and bw point at the
           // enclosing writer again. Text written after this tag must not land in the tag's buffer.
-          if (__result__tag62 == 2) 
+          if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
           {
             out = pageContext.popBody();
             bw = (ByteWriter)out;
@@ -990,7 +990,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
     _activeTag = __tag64;
     __result__tag64 = __tag64.doStartTag();
     if (__result__tag64 != Tag.SKIP_BODY) {
-      if (__result__tag64 == 2) {
+      if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     bw.write(_wl_block35Bytes, _wl_block35);
@@ -1005,7 +1005,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
     _activeTag = __tag65;
     __result__tag65 = __tag65.doStartTag();
     if (__result__tag65 != Tag.SKIP_BODY) {
-      if (__result__tag65 == 2) {
+      if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     bw.write(_wl_block36Bytes, _wl_block36);
@@ -1026,7 +1026,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
     _activeTag = __tag70;
     __result__tag70 = __tag70.doStartTag();
     if (__result__tag70 != Tag.SKIP_BODY) {
-      if (__result__tag70 == 2) {
+      if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     bw.write(_wl_block39Bytes, _wl_block39);
@@ -1055,7 +1055,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
     _activeTag = __tag71;
     __result__tag71 = __tag71.doStartTag();
     if (__result__tag71 != Tag.SKIP_BODY) {
-      if (__result__tag71 == 2) {
+      if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     CheckBoxBean bean = (CheckBoxBean)pageContext.findAttribute("profileForceMatchId");
@@ -1110,7 +1110,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
     _activeTag = __tag72;
     __result__tag72 = __tag72.doStartTag();
     if (__result__tag72 != Tag.SKIP_BODY) {
-      if (__result__tag72 == 2) {
+      if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     bw.write(_wl_block35Bytes, _wl_block35);
@@ -1125,7 +1125,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
     _activeTag = __tag73;
     __result__tag73 = __tag73.doStartTag();
     if (__result__tag73 != Tag.SKIP_BODY) {
-      if (__result__tag73 == 2) {
+      if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     bw.write(_wl_block36Bytes, _wl_block36);
@@ -1153,7 +1153,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
     __result__tag74 = __tag74.doStartTag();
     // This tag has no body, so only the buffered return value needs rejecting. Whatever else
     // doStartTag returns, the code goes straight to doEndTag.
-    if (__result__tag74 == 2) {
+    if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
@@ -1187,7 +1187,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
     __tag75.setValue("confirmedImplementHintset");
     _activeTag = __tag75;
     __result__tag75 = __tag75.doStartTag();
-    if (__result__tag75 == 2) {
+    if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
@@ -1313,7 +1313,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       String.class));
       _activeTag = __tag1;
       __result__tag1 = __tag1.doStartTag();
-      if (__result__tag1 == 2) {
+      if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1350,7 +1350,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       String.class));
       _activeTag = __tag2;
       __result__tag2 = __tag2.doStartTag();
-      if (__result__tag2 == 2) {
+      if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
@@ -1388,7 +1388,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       String.class));
       _activeTag = __tag3;
       __result__tag3 = __tag3.doStartTag();
-      if (__result__tag3 == 2) {
+      if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
@@ -1424,7 +1424,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       _activeTag = __tag5;
       __result__tag5 = __tag5.doStartTag();
       if (__result__tag5 != Tag.SKIP_BODY) {
-        if (__result__tag5 == 2) {
+        if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block7Bytes, _wl_block7);
@@ -1469,7 +1469,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       String.class));
       _activeTag = __tag6;
       __result__tag6 = __tag6.doStartTag();
-      if (__result__tag6 == 2) {
+      if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
@@ -1506,7 +1506,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       String.class));
       _activeTag = __tag9;
       __result__tag9 = __tag9.doStartTag();
-      if (__result__tag9 == 2) {
+      if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
@@ -1547,7 +1547,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       String.class));
       _activeTag = __tag10;
       __result__tag10 = __tag10.doStartTag();
-      if (__result__tag10 == 2) {
+      if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
@@ -1583,7 +1583,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       _activeTag = __tag12;
       __result__tag12 = __tag12.doStartTag();
       if (__result__tag12 != Tag.SKIP_BODY) {
-        if (__result__tag12 == 2) {
+        if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block3Bytes, _wl_block3);
@@ -1623,7 +1623,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       __tag13.setParent(parent);
       _activeTag = __tag13;
       __result__tag13 = __tag13.doStartTag();
-      if (__result__tag13 == 2) {
+      if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
@@ -1658,7 +1658,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       _activeTag = __tag21;
       __result__tag21 = __tag21.doStartTag();
       if (__result__tag21 != Tag.SKIP_BODY) {
-        if (__result__tag21 == 2) {
+        if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block17Bytes, _wl_block17);
@@ -1702,7 +1702,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       _activeTag = __tag22;
       __result__tag22 = __tag22.doStartTag();
       if (__result__tag22 != Tag.SKIP_BODY) {
-        if (__result__tag22 == 2) {
+        if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block18Bytes, _wl_block18);
@@ -1754,7 +1754,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       String.class));
       _activeTag = __tag23;
       __result__tag23 = __tag23.doStartTag();
-      if (__result__tag23 == 2) {
+      if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
@@ -1791,7 +1791,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       String.class));
       _activeTag = __tag24;
       __result__tag24 = __tag24.doStartTag();
-      if (__result__tag24 == 2) {
+      if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
@@ -1826,7 +1826,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       _activeTag = __tag25;
       __result__tag25 = __tag25.doStartTag();
       if (__result__tag25 != Tag.SKIP_BODY) {
-        if (__result__tag25 == 2) {
+        if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block22Bytes, _wl_block22);
@@ -1869,7 +1869,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       _activeTag = __tag26;
       __result__tag26 = __tag26.doStartTag();
       if (__result__tag26 != Tag.SKIP_BODY) {
-        if (__result__tag26 == 2) {
+        if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block23Bytes, _wl_block23);
@@ -1910,7 +1910,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       _activeTag = __tag27;
       __result__tag27 = __tag27.doStartTag();
       if (__result__tag27 != Tag.SKIP_BODY) {
-        if (__result__tag27 == 2) {
+        if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block23Bytes, _wl_block23);
@@ -1962,7 +1962,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       String.class));
       _activeTag = __tag28;
       __result__tag28 = __tag28.doStartTag();
-      if (__result__tag28 == 2) {
+      if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
@@ -1997,7 +1997,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       _activeTag = __tag29;
       __result__tag29 = __tag29.doStartTag();
       if (__result__tag29 != Tag.SKIP_BODY) {
-        if (__result__tag29 == 2) {
+        if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block3Bytes, _wl_block3);
@@ -2041,7 +2041,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       _activeTag = __tag30;
       __result__tag30 = __tag30.doStartTag();
       if (__result__tag30 != Tag.SKIP_BODY) {
-        if (__result__tag30 == 2) {
+        if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block6Bytes, _wl_block6);
@@ -2084,7 +2084,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       _activeTag = __tag31;
       __result__tag31 = __tag31.doStartTag();
       if (__result__tag31 != Tag.SKIP_BODY) {
-        if (__result__tag31 == 2) {
+        if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block15Bytes, _wl_block15);
@@ -2139,7 +2139,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       String.class));
       _activeTag = __tag32;
       __result__tag32 = __tag32.doStartTag();
-      if (__result__tag32 == 2) {
+      if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
@@ -2171,7 +2171,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       _activeTag = __tag33;
       __result__tag33 = __tag33.doStartTag();
       if (__result__tag33 != Tag.SKIP_BODY) {
-        if (__result__tag33 == 2) {
+        if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block3Bytes, _wl_block3);
@@ -2208,7 +2208,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       _activeTag = __tag34;
       __result__tag34 = __tag34.doStartTag();
       if (__result__tag34 != Tag.SKIP_BODY) {
-        if (__result__tag34 == 2) {
+        if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block6Bytes, _wl_block6);
@@ -2253,7 +2253,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       String.class));
       _activeTag = __tag35;
       __result__tag35 = __tag35.doStartTag();
-      if (__result__tag35 == 2) {
+      if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
@@ -2285,7 +2285,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       _activeTag = __tag36;
       __result__tag36 = __tag36.doStartTag();
       if (__result__tag36 != Tag.SKIP_BODY) {
-        if (__result__tag36 == 2) {
+        if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block6Bytes, _wl_block6);
@@ -2330,7 +2330,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       String.class));
       _activeTag = __tag37;
       __result__tag37 = __tag37.doStartTag();
-      if (__result__tag37 == 2) {
+      if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
@@ -2365,7 +2365,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       _activeTag = __tag38;
       __result__tag38 = __tag38.doStartTag();
       if (__result__tag38 != Tag.SKIP_BODY) {
-        if (__result__tag38 == 2) {
+        if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block15Bytes, _wl_block15);
@@ -2412,7 +2412,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       _activeTag = __tag39;
       __result__tag39 = __tag39.doStartTag();
       if (__result__tag39 != Tag.SKIP_BODY) {
-        if (__result__tag39 == 2) {
+        if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block10Bytes, _wl_block10);
@@ -2451,7 +2451,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       String.class));
       _activeTag = __tag40;
       __result__tag40 = __tag40.doStartTag();
-      if (__result__tag40 == 2) {
+      if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
@@ -2483,7 +2483,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       _activeTag = __tag41;
       __result__tag41 = __tag41.doStartTag();
       if (__result__tag41 != Tag.SKIP_BODY) {
-        if (__result__tag41 == 2) {
+        if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block10Bytes, _wl_block10);
@@ -2522,7 +2522,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       String.class));
       _activeTag = __tag42;
       __result__tag42 = __tag42.doStartTag();
-      if (__result__tag42 == 2) {
+      if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
@@ -2562,7 +2562,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       _activeTag = __tag45;
       __result__tag45 = __tag45.doStartTag();
       if (__result__tag45 != Tag.SKIP_BODY) {
-        if (__result__tag45 == 2) {
+        if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block15Bytes, _wl_block15);
@@ -2611,7 +2611,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       _activeTag = __tag46;
       __result__tag46 = __tag46.doStartTag();
       if (__result__tag46 != Tag.SKIP_BODY) {
-        if (__result__tag46 == 2) {
+        if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block10Bytes, _wl_block10);
@@ -2654,7 +2654,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       _activeTag = __tag47;
       __result__tag47 = __tag47.doStartTag();
       if (__result__tag47 != Tag.SKIP_BODY) {
-        if (__result__tag47 == 2) {
+        if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block16Bytes, _wl_block16);
@@ -2705,7 +2705,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       String.class));
       _activeTag = __tag48;
       __result__tag48 = __tag48.doStartTag();
-      if (__result__tag48 == 2) {
+      if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
@@ -2742,7 +2742,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       String.class));
       _activeTag = __tag49;
       __result__tag49 = __tag49.doStartTag();
-      if (__result__tag49 == 2) {
+      if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
@@ -2806,7 +2806,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       String.class));
       _activeTag = __tag50;
       __result__tag50 = __tag50.doStartTag();
-      if (__result__tag50 == 2) {
+      if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
@@ -2844,7 +2844,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       _activeTag = __tag51;
       __result__tag51 = __tag51.doStartTag();
       if (__result__tag51 != Tag.SKIP_BODY) {
-        if (__result__tag51 == 2) {
+        if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block10Bytes, _wl_block10);
@@ -2888,7 +2888,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       _activeTag = __tag52;
       __result__tag52 = __tag52.doStartTag();
       if (__result__tag52 != Tag.SKIP_BODY) {
-        if (__result__tag52 == 2) {
+        if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block16Bytes, _wl_block16);
@@ -2950,7 +2950,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       _activeTag = __tag53;
       __result__tag53 = __tag53.doStartTag();
       if (__result__tag53 != Tag.SKIP_BODY) {
-        if (__result__tag53 == 2) {
+        if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block16Bytes, _wl_block16);
@@ -2989,7 +2989,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       String.class));
       _activeTag = __tag54;
       __result__tag54 = __tag54.doStartTag();
-      if (__result__tag54 == 2) {
+      if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__tag54.doEndTag() == Tag.SKIP_PAGE) {
@@ -3052,7 +3052,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       String.class));
       _activeTag = __tag55;
       __result__tag55 = __tag55.doStartTag();
-      if (__result__tag55 == 2) {
+      if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
@@ -3089,7 +3089,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       String.class));
       _activeTag = __tag56;
       __result__tag56 = __tag56.doStartTag();
-      if (__result__tag56 == 2) {
+      if (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
@@ -3129,7 +3129,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       String.class));
       _activeTag = __tag57;
       __result__tag57 = __tag57.doStartTag();
-      if (__result__tag57 == 2) {
+      if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
@@ -3165,7 +3165,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       _activeTag = __tag58;
       __result__tag58 = __tag58.doStartTag();
       if (__result__tag58 != Tag.SKIP_BODY) {
-        if (__result__tag58 == 2) {
+        if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block10Bytes, _wl_block10);
@@ -3208,7 +3208,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       _activeTag = __tag59;
       __result__tag59 = __tag59.doStartTag();
       if (__result__tag59 != Tag.SKIP_BODY) {
-        if (__result__tag59 == 2) {
+        if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block16Bytes, _wl_block16);
@@ -3257,7 +3257,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       _activeTag = __tag60;
       __result__tag60 = __tag60.doStartTag();
       if (__result__tag60 != Tag.SKIP_BODY) {
-        if (__result__tag60 == 2) {
+        if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block16Bytes, _wl_block16);
@@ -3299,7 +3299,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       String.class));
       _activeTag = __tag61;
       __result__tag61 = __tag61.doStartTag();
-      if (__result__tag61 == 2) {
+      if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
@@ -3346,7 +3346,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       String.class));
       _activeTag = __tag63;
       __result__tag63 = __tag63.doStartTag();
-      if (__result__tag63 == 2) {
+      if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
@@ -3381,7 +3381,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       _activeTag = __tag66;
       __result__tag66 = __tag66.doStartTag();
       if (__result__tag66 != Tag.SKIP_BODY) {
-        if (__result__tag66 == 2) {
+        if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block37Bytes, _wl_block37);
@@ -3430,7 +3430,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       String.class));
       _activeTag = __tag67;
       __result__tag67 = __tag67.doStartTag();
-      if (__result__tag67 == 2) {
+      if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
@@ -3465,7 +3465,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       _activeTag = __tag68;
       __result__tag68 = __tag68.doStartTag();
       if (__result__tag68 != Tag.SKIP_BODY) {
-        if (__result__tag68 == 2) {
+        if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block38Bytes, _wl_block38);
@@ -3507,7 +3507,7 @@ public final class __confimploneprofileconf extends JspBase implements StaleIndi
       String.class));
       _activeTag = __tag69;
       __result__tag69 = __tag69.doStartTag();
-      if (__result__tag69 == 2) {
+      if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (__tag69.doEndTag() == Tag.SKIP_PAGE) {

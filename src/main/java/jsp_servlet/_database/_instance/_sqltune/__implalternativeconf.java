@@ -317,10 +317,10 @@ public final class __implalternativeconf extends JspBase
             // doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED).
             // Only a non-zero value renders the body.
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // 2 is rejected because this tag class is not a javax BodyTag and so cannot accept
                 // a BodyContent.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -349,8 +349,8 @@ public final class __implalternativeconf extends JspBase
                 __tag4.setParent(__tag0);
                 _activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, _wl_block6);
@@ -371,8 +371,8 @@ public final class __implalternativeconf extends JspBase
                     __tag7.setParent(__tag4);
                     _activeTag = __tag7;
                     __result__tag7 = __tag7.doStartTag();
-                    if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                    if (__result__tag7 != Tag.SKIP_BODY) {
+                        if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block7Bytes, _wl_block7);
@@ -395,8 +395,8 @@ public final class __implalternativeconf extends JspBase
                         __tag8.setCopyParams((String)JspRuntimeUtils.convertType("target,type,taskName,taskUser,execID,advisoryCentralURL,task_id,objectId,backURL,processBackURL,dbPageNum", String.class));
                         _activeTag = __tag8;
                         __result__tag8 = __tag8.doStartTag();
-                        if (__result__tag8 != 0) {
-                            if (__result__tag8 == 2) {
+                        if (__result__tag8 != Tag.SKIP_BODY) {
+                            if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block10Bytes, _wl_block10);
@@ -418,8 +418,8 @@ public final class __implalternativeconf extends JspBase
                             __tag11.setParent(__tag8);
                             _activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block12Bytes, _wl_block12);
@@ -440,8 +440,8 @@ public final class __implalternativeconf extends JspBase
                                 __tag14.setParent(__tag11);
                                 _activeTag = __tag14;
                                 __result__tag14 = __tag14.doStartTag();
-                                if (__result__tag14 != 0) {
-                                    if (__result__tag14 == 2) {
+                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                    if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block3Bytes, _wl_block3);
@@ -461,8 +461,8 @@ public final class __implalternativeconf extends JspBase
                                     __tag15.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                        if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, _wl_block6);
@@ -479,8 +479,8 @@ public final class __implalternativeconf extends JspBase
                                         __tag16.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block14Bytes, _wl_block14);
@@ -496,8 +496,8 @@ public final class __implalternativeconf extends JspBase
                                             __tag17.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, _wl_block10);
@@ -515,8 +515,8 @@ public final class __implalternativeconf extends JspBase
                                                 __tag18.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -524,7 +524,7 @@ public final class __implalternativeconf extends JspBase
                                                 // 5 is SKIP_PAGE. The page stops here, and this tag
                                                 // and all its ancestors are released without their
                                                 // doEndTag calls.
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -538,7 +538,7 @@ public final class __implalternativeconf extends JspBase
                                                 __tag18.release();
                                                 bw.write(_wl_block14Bytes, _wl_block14);
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -562,8 +562,8 @@ public final class __implalternativeconf extends JspBase
                                             __tag19.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                                if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, _wl_block10);
@@ -577,8 +577,8 @@ public final class __implalternativeconf extends JspBase
                                                 __tag20.setParent(__tag19);
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block15Bytes, _wl_block15);
@@ -604,7 +604,7 @@ public final class __implalternativeconf extends JspBase
                                                         }
                                                         bw.write(_wl_block18Bytes, _wl_block18);
                                                     }
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -614,7 +614,7 @@ public final class __implalternativeconf extends JspBase
                                                     __tag20.release();
                                                     bw.write(_wl_block23Bytes, _wl_block23);
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -624,7 +624,7 @@ public final class __implalternativeconf extends JspBase
                                                 __tag19.release();
                                                 bw.write(_wl_block24Bytes, _wl_block24);
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -634,7 +634,7 @@ public final class __implalternativeconf extends JspBase
                                             __tag16.release();
                                             bw.write(_wl_block25Bytes, _wl_block25);
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag15);
                                             return;
@@ -644,7 +644,7 @@ public final class __implalternativeconf extends JspBase
                                         __tag15.release();
                                         bw.write(_wl_block1Bytes, _wl_block1);
                                     }
-                                    if (__tag14.doEndTag() == 5) {
+                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag14);
                                         return;
@@ -673,8 +673,8 @@ public final class __implalternativeconf extends JspBase
                                 __tag43.setParent(__tag11);
                                 _activeTag = __tag43;
                                 __result__tag43 = __tag43.doStartTag();
-                                if (__result__tag43 != 0) {
-                                    if (__result__tag43 == 2) {
+                                if (__result__tag43 != Tag.SKIP_BODY) {
+                                    if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block3Bytes, _wl_block3);
@@ -692,8 +692,8 @@ public final class __implalternativeconf extends JspBase
                                     __tag44.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = __tag44;
                                     __result__tag44 = __tag44.doStartTag();
-                                    if (__result__tag44 != 0) {
-                                        if (__result__tag44 == 2) {
+                                    if (__result__tag44 != Tag.SKIP_BODY) {
+                                        if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, _wl_block6);
@@ -721,14 +721,14 @@ public final class __implalternativeconf extends JspBase
                                         __tag62.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = __tag62;
                                         __result__tag62 = __tag62.doStartTag();
-                                        if (__result__tag62 != 0) {
+                                        if (__result__tag62 != Tag.SKIP_BODY) {
                                             // The try/finally guarantees that a body pushed for a
                                             // buffered evaluation is popped again, even when the
                                             // body or doAfterBody throws. Without it, later
                                             // template text would go into the tag's BodyContent
                                             // instead of the page writer.
                                             try {
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // pushBody swaps the page's current writer for a new
                                                     // BodyContent. out and bw are reassigned together so
                                                     // the block writes below land in the buffer that
@@ -759,19 +759,19 @@ public final class __implalternativeconf extends JspBase
                                                     // yields 'event': '' in the output.
                                                     out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block31Bytes, _wl_block31);
-                                                } while (__tag62.doAfterBody() == 2);
+                                                } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The body is popped only when this tag took the
                                                 // buffered path. For any other start value, out is
                                                 // still the page writer and popping would unbalance
                                                 // the writer stack.
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
                                                 }
                                             }
                                         }
-                                        if (__tag62.doEndTag() == 5) {
+                                        if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag62);
                                             return;
@@ -781,7 +781,7 @@ public final class __implalternativeconf extends JspBase
                                         __tag62.release();
                                         bw.write(_wl_block1Bytes, _wl_block1);
                                     }
-                                    if (__tag44.doEndTag() == 5) {
+                                    if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag44);
                                         return;
@@ -791,7 +791,7 @@ public final class __implalternativeconf extends JspBase
                                     __tag44.release();
                                     bw.write(_wl_block1Bytes, _wl_block1);
                                 }
-                                if (__tag43.doEndTag() == 5) {
+                                if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag43);
                                     return;
@@ -818,7 +818,7 @@ public final class __implalternativeconf extends JspBase
                                 }
                                 bw.write(_wl_block42Bytes, _wl_block42);
                             }
-                            if (__tag11.doEndTag() == 5) {
+                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag11);
                                 return;
@@ -828,7 +828,7 @@ public final class __implalternativeconf extends JspBase
                             __tag11.release();
                             bw.write(_wl_block43Bytes, _wl_block43);
                         }
-                        if (__tag8.doEndTag() == 5) {
+                        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag8);
                             return;
@@ -838,7 +838,7 @@ public final class __implalternativeconf extends JspBase
                         __tag8.release();
                         bw.write(_wl_block44Bytes, _wl_block44);
                     }
-                    if (__tag7.doEndTag() == 5) {
+                    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag7);
                         return;
@@ -848,7 +848,7 @@ public final class __implalternativeconf extends JspBase
                     __tag7.release();
                     bw.write(_wl_block5Bytes, _wl_block5);
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -858,7 +858,7 @@ public final class __implalternativeconf extends JspBase
                 __tag4.release();
                 bw.write(_wl_block1Bytes, _wl_block1);
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -923,12 +923,12 @@ public final class __implalternativeconf extends JspBase
         __result__tag1 = __tag1.doStartTag();
         // For a bodiless tag only 2 (EVAL_BODY_BUFFERED) is an error. A return of 1
         // (EVAL_BODY_INCLUDE) has no body to include and falls straight through to doEndTag.
-        if (__result__tag1 != 0 && __result__tag1 == 2) {
+        if (__result__tag1 != Tag.SKIP_BODY && __result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE. The tag and all its ancestors are released here, because none of their
         // doEndTag calls will run.
-        if (__tag1.doEndTag() == 5) {
+        if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag1);
             return true;
@@ -964,10 +964,10 @@ public final class __implalternativeconf extends JspBase
         __tag2.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.SQLMsg", String.class));
         _activeTag = __tag2;
         __result__tag2 = __tag2.doStartTag();
-        if (__result__tag2 != 0 && __result__tag2 == 2) {
+        if (__result__tag2 != Tag.SKIP_BODY && __result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag2.doEndTag() == 5) {
+        if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag2);
             return true;
@@ -1000,10 +1000,10 @@ public final class __implalternativeconf extends JspBase
         __tag3.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
         _activeTag = __tag3;
         __result__tag3 = __tag3.doStartTag();
-        if (__result__tag3 != 0 && __result__tag3 == 2) {
+        if (__result__tag3 != Tag.SKIP_BODY && __result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag3.doEndTag() == 5) {
+        if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag3);
             return true;
@@ -1035,8 +1035,8 @@ public final class __implalternativeconf extends JspBase
         __tag5.setParent(parent);
         _activeTag = __tag5;
         __result__tag5 = __tag5.doStartTag();
-        if (__result__tag5 != 0) {
-            if (__result__tag5 == 2) {
+        if (__result__tag5 != Tag.SKIP_BODY) {
+            if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, _wl_block7);
@@ -1045,7 +1045,7 @@ public final class __implalternativeconf extends JspBase
             }
             bw.write(_wl_block8Bytes, _wl_block8);
         }
-        if (__tag5.doEndTag() == 5) {
+        if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag5);
             return true;
@@ -1077,10 +1077,10 @@ public final class __implalternativeconf extends JspBase
         __tag6.setTitleBinding((String)JspRuntimeUtils.convertType("CONFIRMATION@DBObjectMsg", String.class));
         _activeTag = __tag6;
         __result__tag6 = __tag6.doStartTag();
-        if (__result__tag6 != 0 && __result__tag6 == 2) {
+        if (__result__tag6 != Tag.SKIP_BODY && __result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag6.doEndTag() == 5) {
+        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag6);
             return true;
@@ -1112,10 +1112,10 @@ public final class __implalternativeconf extends JspBase
         __tag9.setName((String)JspRuntimeUtils.convertType("event", String.class));
         _activeTag = __tag9;
         __result__tag9 = __tag9.doStartTag();
-        if (__result__tag9 != 0 && __result__tag9 == 2) {
+        if (__result__tag9 != Tag.SKIP_BODY && __result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag9.doEndTag() == 5) {
+        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag9);
             return true;
@@ -1148,10 +1148,10 @@ public final class __implalternativeconf extends JspBase
         __tag10.setValueBinding((String)JspRuntimeUtils.convertType("planHashValue@servletRequest", String.class));
         _activeTag = __tag10;
         __result__tag10 = __tag10.doStartTag();
-        if (__result__tag10 != 0 && __result__tag10 == 2) {
+        if (__result__tag10 != Tag.SKIP_BODY && __result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag10.doEndTag() == 5) {
+        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag10);
             return true;
@@ -1182,8 +1182,8 @@ public final class __implalternativeconf extends JspBase
         __tag12.setParent(parent);
         _activeTag = __tag12;
         __result__tag12 = __tag12.doStartTag();
-        if (__result__tag12 != 0) {
-            if (__result__tag12 == 2) {
+        if (__result__tag12 != Tag.SKIP_BODY) {
+            if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block3Bytes, _wl_block3);
@@ -1192,7 +1192,7 @@ public final class __implalternativeconf extends JspBase
             }
             bw.write(_wl_block1Bytes, _wl_block1);
         }
-        if (__tag12.doEndTag() == 5) {
+        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag12);
             return true;
@@ -1222,10 +1222,10 @@ public final class __implalternativeconf extends JspBase
         __tag13.setParent(parent);
         _activeTag = __tag13;
         __result__tag13 = __tag13.doStartTag();
-        if (__result__tag13 != 0 && __result__tag13 == 2) {
+        if (__result__tag13 != Tag.SKIP_BODY && __result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag13.doEndTag() == 5) {
+        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag13);
             return true;
@@ -1256,8 +1256,8 @@ public final class __implalternativeconf extends JspBase
         __tag21.setParent(parent);
         _activeTag = __tag21;
         __result__tag21 = __tag21.doStartTag();
-        if (__result__tag21 != 0) {
-            if (__result__tag21 == 2) {
+        if (__result__tag21 != Tag.SKIP_BODY) {
+            if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, _wl_block16);
@@ -1266,7 +1266,7 @@ public final class __implalternativeconf extends JspBase
             }
             bw.write(_wl_block18Bytes, _wl_block18);
         }
-        if (__tag21.doEndTag() == 5) {
+        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag21);
             return true;
@@ -1298,8 +1298,8 @@ public final class __implalternativeconf extends JspBase
         __tag22.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         _activeTag = __tag22;
         __result__tag22 = __tag22.doStartTag();
-        if (__result__tag22 != 0) {
-            if (__result__tag22 == 2) {
+        if (__result__tag22 != Tag.SKIP_BODY) {
+            if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, _wl_block17);
@@ -1308,7 +1308,7 @@ public final class __implalternativeconf extends JspBase
             }
             bw.write(_wl_block16Bytes, _wl_block16);
         }
-        if (__tag22.doEndTag() == 5) {
+        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag22);
             return true;
@@ -1343,10 +1343,10 @@ public final class __implalternativeconf extends JspBase
         __tag23.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
         _activeTag = __tag23;
         __result__tag23 = __tag23.doStartTag();
-        if (__result__tag23 != 0 && __result__tag23 == 2) {
+        if (__result__tag23 != Tag.SKIP_BODY && __result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag23.doEndTag() == 5) {
+        if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag23);
             return true;
@@ -1377,10 +1377,10 @@ public final class __implalternativeconf extends JspBase
         __tag24.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         _activeTag = __tag24;
         __result__tag24 = __tag24.doStartTag();
-        if (__result__tag24 != 0 && __result__tag24 == 2) {
+        if (__result__tag24 != Tag.SKIP_BODY && __result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag24.doEndTag() == 5) {
+        if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag24);
             return true;
@@ -1411,8 +1411,8 @@ public final class __implalternativeconf extends JspBase
         __tag25.setParent(parent);
         _activeTag = __tag25;
         __result__tag25 = __tag25.doStartTag();
-        if (__result__tag25 != 0) {
-            if (__result__tag25 == 2) {
+        if (__result__tag25 != Tag.SKIP_BODY) {
+            if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block21Bytes, _wl_block21);
@@ -1421,7 +1421,7 @@ public final class __implalternativeconf extends JspBase
             }
             bw.write(_wl_block20Bytes, _wl_block20);
         }
-        if (__tag25.doEndTag() == 5) {
+        if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag25);
             return true;
@@ -1453,8 +1453,8 @@ public final class __implalternativeconf extends JspBase
         __tag26.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         _activeTag = __tag26;
         __result__tag26 = __tag26.doStartTag();
-        if (__result__tag26 != 0) {
-            if (__result__tag26 == 2) {
+        if (__result__tag26 != Tag.SKIP_BODY) {
+            if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block22Bytes, _wl_block22);
@@ -1463,7 +1463,7 @@ public final class __implalternativeconf extends JspBase
             }
             bw.write(_wl_block21Bytes, _wl_block21);
         }
-        if (__tag26.doEndTag() == 5) {
+        if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag26);
             return true;
@@ -1494,8 +1494,8 @@ public final class __implalternativeconf extends JspBase
         __tag27.setParent(parent);
         _activeTag = __tag27;
         __result__tag27 = __tag27.doStartTag();
-        if (__result__tag27 != 0) {
-            if (__result__tag27 == 2) {
+        if (__result__tag27 != Tag.SKIP_BODY) {
+            if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block22Bytes, _wl_block22);
@@ -1504,7 +1504,7 @@ public final class __implalternativeconf extends JspBase
             }
             bw.write(_wl_block22Bytes, _wl_block22);
         }
-        if (__tag27.doEndTag() == 5) {
+        if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag27);
             return true;
@@ -1539,10 +1539,10 @@ public final class __implalternativeconf extends JspBase
         __tag28.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = __tag28;
         __result__tag28 = __tag28.doStartTag();
-        if (__result__tag28 != 0 && __result__tag28 == 2) {
+        if (__result__tag28 != Tag.SKIP_BODY && __result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag28.doEndTag() == 5) {
+        if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag28);
             return true;
@@ -1572,8 +1572,8 @@ public final class __implalternativeconf extends JspBase
         __tag29.setParent(parent);
         _activeTag = __tag29;
         __result__tag29 = __tag29.doStartTag();
-        if (__result__tag29 != 0) {
-            if (__result__tag29 == 2) {
+        if (__result__tag29 != Tag.SKIP_BODY) {
+            if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block3Bytes, _wl_block3);
@@ -1582,7 +1582,7 @@ public final class __implalternativeconf extends JspBase
             }
             bw.write(_wl_block1Bytes, _wl_block1);
         }
-        if (__tag29.doEndTag() == 5) {
+        if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag29);
             return true;
@@ -1614,8 +1614,8 @@ public final class __implalternativeconf extends JspBase
         __tag30.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         _activeTag = __tag30;
         __result__tag30 = __tag30.doStartTag();
-        if (__result__tag30 != 0) {
-            if (__result__tag30 == 2) {
+        if (__result__tag30 != Tag.SKIP_BODY) {
+            if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, _wl_block6);
@@ -1624,7 +1624,7 @@ public final class __implalternativeconf extends JspBase
             }
             bw.write(_wl_block3Bytes, _wl_block3);
         }
-        if (__tag30.doEndTag() == 5) {
+        if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag30);
             return true;
@@ -1656,8 +1656,8 @@ public final class __implalternativeconf extends JspBase
         __tag31.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         _activeTag = __tag31;
         __result__tag31 = __tag31.doStartTag();
-        if (__result__tag31 != 0) {
-            if (__result__tag31 == 2) {
+        if (__result__tag31 != Tag.SKIP_BODY) {
+            if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, _wl_block14);
@@ -1666,7 +1666,7 @@ public final class __implalternativeconf extends JspBase
             }
             bw.write(_wl_block6Bytes, _wl_block6);
         }
-        if (__tag31.doEndTag() == 5) {
+        if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag31);
             return true;
@@ -1702,10 +1702,10 @@ public final class __implalternativeconf extends JspBase
         __tag32.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = __tag32;
         __result__tag32 = __tag32.doStartTag();
-        if (__result__tag32 != 0 && __result__tag32 == 2) {
+        if (__result__tag32 != Tag.SKIP_BODY && __result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag32.doEndTag() == 5) {
+        if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag32);
             return true;
@@ -1732,8 +1732,8 @@ public final class __implalternativeconf extends JspBase
         __tag33.setParent(parent);
         _activeTag = __tag33;
         __result__tag33 = __tag33.doStartTag();
-        if (__result__tag33 != 0) {
-            if (__result__tag33 == 2) {
+        if (__result__tag33 != Tag.SKIP_BODY) {
+            if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block3Bytes, _wl_block3);
@@ -1742,7 +1742,7 @@ public final class __implalternativeconf extends JspBase
             }
             bw.write(_wl_block1Bytes, _wl_block1);
         }
-        if (__tag33.doEndTag() == 5) {
+        if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag33);
             return true;
@@ -1773,8 +1773,8 @@ public final class __implalternativeconf extends JspBase
         __tag34.setParent(parent);
         _activeTag = __tag34;
         __result__tag34 = __tag34.doStartTag();
-        if (__result__tag34 != 0) {
-            if (__result__tag34 == 2) {
+        if (__result__tag34 != Tag.SKIP_BODY) {
+            if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, _wl_block6);
@@ -1787,7 +1787,7 @@ public final class __implalternativeconf extends JspBase
             }
             bw.write(_wl_block27Bytes, _wl_block27);
         }
-        if (__tag34.doEndTag() == 5) {
+        if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag34);
             return true;
@@ -1816,10 +1816,10 @@ public final class __implalternativeconf extends JspBase
         __tag35.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         _activeTag = __tag35;
         __result__tag35 = __tag35.doStartTag();
-        if (__result__tag35 != 0 && __result__tag35 == 2) {
+        if (__result__tag35 != Tag.SKIP_BODY && __result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag35.doEndTag() == 5) {
+        if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag35);
             return true;
@@ -1846,8 +1846,8 @@ public final class __implalternativeconf extends JspBase
         __tag36.setParent(parent);
         _activeTag = __tag36;
         __result__tag36 = __tag36.doStartTag();
-        if (__result__tag36 != 0) {
-            if (__result__tag36 == 2) {
+        if (__result__tag36 != Tag.SKIP_BODY) {
+            if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, _wl_block6);
@@ -1860,7 +1860,7 @@ public final class __implalternativeconf extends JspBase
             }
             bw.write(_wl_block6Bytes, _wl_block6);
         }
-        if (__tag36.doEndTag() == 5) {
+        if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag36);
             return true;
@@ -1888,10 +1888,10 @@ public final class __implalternativeconf extends JspBase
         __tag37.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = __tag37;
         __result__tag37 = __tag37.doStartTag();
-        if (__result__tag37 != 0 && __result__tag37 == 2) {
+        if (__result__tag37 != Tag.SKIP_BODY && __result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag37.doEndTag() == 5) {
+        if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag37);
             return true;
@@ -1919,8 +1919,8 @@ public final class __implalternativeconf extends JspBase
         __tag38.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         _activeTag = __tag38;
         __result__tag38 = __tag38.doStartTag();
-        if (__result__tag38 != 0) {
-            if (__result__tag38 == 2) {
+        if (__result__tag38 != Tag.SKIP_BODY) {
+            if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, _wl_block14);
@@ -1933,7 +1933,7 @@ public final class __implalternativeconf extends JspBase
             }
             bw.write(_wl_block6Bytes, _wl_block6);
         }
-        if (__tag38.doEndTag() == 5) {
+        if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag38);
             return true;
@@ -1964,8 +1964,8 @@ public final class __implalternativeconf extends JspBase
         __tag39.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = __tag39;
         __result__tag39 = __tag39.doStartTag();
-        if (__result__tag39 != 0) {
-            if (__result__tag39 == 2) {
+        if (__result__tag39 != Tag.SKIP_BODY) {
+            if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, _wl_block10);
@@ -1974,7 +1974,7 @@ public final class __implalternativeconf extends JspBase
             }
             bw.write(_wl_block14Bytes, _wl_block14);
         }
-        if (__tag39.doEndTag() == 5) {
+        if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag39);
             return true;
@@ -2002,10 +2002,10 @@ public final class __implalternativeconf extends JspBase
         __tag40.setText((String)JspRuntimeUtils.convertType("", String.class));
         _activeTag = __tag40;
         __result__tag40 = __tag40.doStartTag();
-        if (__result__tag40 != 0 && __result__tag40 == 2) {
+        if (__result__tag40 != Tag.SKIP_BODY && __result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag40.doEndTag() == 5) {
+        if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag40);
             return true;
@@ -2032,8 +2032,8 @@ public final class __implalternativeconf extends JspBase
         __tag41.setParent(parent);
         _activeTag = __tag41;
         __result__tag41 = __tag41.doStartTag();
-        if (__result__tag41 != 0) {
-            if (__result__tag41 == 2) {
+        if (__result__tag41 != Tag.SKIP_BODY) {
+            if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, _wl_block10);
@@ -2042,7 +2042,7 @@ public final class __implalternativeconf extends JspBase
             }
             bw.write(_wl_block14Bytes, _wl_block14);
         }
-        if (__tag41.doEndTag() == 5) {
+        if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag41);
             return true;
@@ -2070,10 +2070,10 @@ public final class __implalternativeconf extends JspBase
         __tag42.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         _activeTag = __tag42;
         __result__tag42 = __tag42.doStartTag();
-        if (__result__tag42 != 0 && __result__tag42 == 2) {
+        if (__result__tag42 != Tag.SKIP_BODY && __result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag42.doEndTag() == 5) {
+        if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag42);
             return true;
@@ -2106,8 +2106,8 @@ public final class __implalternativeconf extends JspBase
         __tag45.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         _activeTag = __tag45;
         __result__tag45 = __tag45.doStartTag();
-        if (__result__tag45 != 0) {
-            if (__result__tag45 == 2) {
+        if (__result__tag45 != Tag.SKIP_BODY) {
+            if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, _wl_block14);
@@ -2124,7 +2124,7 @@ public final class __implalternativeconf extends JspBase
             }
             bw.write(_wl_block6Bytes, _wl_block6);
         }
-        if (__tag45.doEndTag() == 5) {
+        if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag45);
             return true;
@@ -2155,8 +2155,8 @@ public final class __implalternativeconf extends JspBase
         __tag46.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = __tag46;
         __result__tag46 = __tag46.doStartTag();
-        if (__result__tag46 != 0) {
-            if (__result__tag46 == 2) {
+        if (__result__tag46 != Tag.SKIP_BODY) {
+            if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, _wl_block10);
@@ -2165,7 +2165,7 @@ public final class __implalternativeconf extends JspBase
             }
             bw.write(_wl_block14Bytes, _wl_block14);
         }
-        if (__tag46.doEndTag() == 5) {
+        if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag46);
             return true;
@@ -2196,8 +2196,8 @@ public final class __implalternativeconf extends JspBase
         __tag47.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = __tag47;
         __result__tag47 = __tag47.doStartTag();
-        if (__result__tag47 != 0) {
-            if (__result__tag47 == 2) {
+        if (__result__tag47 != Tag.SKIP_BODY) {
+            if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, _wl_block15);
@@ -2214,7 +2214,7 @@ public final class __implalternativeconf extends JspBase
             }
             bw.write(_wl_block10Bytes, _wl_block10);
         }
-        if (__tag47.doEndTag() == 5) {
+        if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag47);
             return true;
@@ -2246,10 +2246,10 @@ public final class __implalternativeconf extends JspBase
         __tag48.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = __tag48;
         __result__tag48 = __tag48.doStartTag();
-        if (__result__tag48 != 0 && __result__tag48 == 2) {
+        if (__result__tag48 != Tag.SKIP_BODY && __result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag48.doEndTag() == 5) {
+        if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag48);
             return true;
@@ -2280,10 +2280,10 @@ public final class __implalternativeconf extends JspBase
         __tag49.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = __tag49;
         __result__tag49 = __tag49.doStartTag();
-        if (__result__tag49 != 0 && __result__tag49 == 2) {
+        if (__result__tag49 != Tag.SKIP_BODY && __result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag49.doEndTag() == 5) {
+        if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag49);
             return true;
@@ -2324,10 +2324,10 @@ public final class __implalternativeconf extends JspBase
         __tag50.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = __tag50;
         __result__tag50 = __tag50.doStartTag();
-        if (__result__tag50 != 0 && __result__tag50 == 2) {
+        if (__result__tag50 != Tag.SKIP_BODY && __result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag50.doEndTag() == 5) {
+        if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag50);
             return true;
@@ -2358,8 +2358,8 @@ public final class __implalternativeconf extends JspBase
         __tag51.setName((String)JspRuntimeUtils.convertType("true", String.class));
         _activeTag = __tag51;
         __result__tag51 = __tag51.doStartTag();
-        if (__result__tag51 != 0) {
-            if (__result__tag51 == 2) {
+        if (__result__tag51 != Tag.SKIP_BODY) {
+            if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, _wl_block10);
@@ -2368,7 +2368,7 @@ public final class __implalternativeconf extends JspBase
             }
             bw.write(_wl_block14Bytes, _wl_block14);
         }
-        if (__tag51.doEndTag() == 5) {
+        if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag51);
             return true;
@@ -2399,8 +2399,8 @@ public final class __implalternativeconf extends JspBase
         __tag52.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = __tag52;
         __result__tag52 = __tag52.doStartTag();
-        if (__result__tag52 != 0) {
-            if (__result__tag52 == 2) {
+        if (__result__tag52 != Tag.SKIP_BODY) {
+            if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, _wl_block15);
@@ -2425,7 +2425,7 @@ public final class __implalternativeconf extends JspBase
             }
             bw.write(_wl_block28Bytes, _wl_block28);
         }
-        if (__tag52.doEndTag() == 5) {
+        if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag52);
             return true;
@@ -2459,13 +2459,13 @@ public final class __implalternativeconf extends JspBase
         __tag53.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = __tag53;
         __result__tag53 = __tag53.doStartTag();
-        if (__result__tag53 != 0) {
-            if (__result__tag53 == 2) {
+        if (__result__tag53 != Tag.SKIP_BODY) {
+            if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, _wl_block15);
         }
-        if (__tag53.doEndTag() == 5) {
+        if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag53);
             return true;
@@ -2496,10 +2496,10 @@ public final class __implalternativeconf extends JspBase
         __tag54.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = __tag54;
         __result__tag54 = __tag54.doStartTag();
-        if (__result__tag54 != 0 && __result__tag54 == 2) {
+        if (__result__tag54 != Tag.SKIP_BODY && __result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag54.doEndTag() == 5) {
+        if (__tag54.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag54);
             return true;
@@ -2539,10 +2539,10 @@ public final class __implalternativeconf extends JspBase
         __tag55.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = __tag55;
         __result__tag55 = __tag55.doStartTag();
-        if (__result__tag55 != 0 && __result__tag55 == 2) {
+        if (__result__tag55 != Tag.SKIP_BODY && __result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag55.doEndTag() == 5) {
+        if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag55);
             return true;
@@ -2573,10 +2573,10 @@ public final class __implalternativeconf extends JspBase
         __tag56.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         _activeTag = __tag56;
         __result__tag56 = __tag56.doStartTag();
-        if (__result__tag56 != 0 && __result__tag56 == 2) {
+        if (__result__tag56 != Tag.SKIP_BODY && __result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag56.doEndTag() == 5) {
+        if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag56);
             return true;
@@ -2608,10 +2608,10 @@ public final class __implalternativeconf extends JspBase
         __tag57.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
         _activeTag = __tag57;
         __result__tag57 = __tag57.doStartTag();
-        if (__result__tag57 != 0 && __result__tag57 == 2) {
+        if (__result__tag57 != Tag.SKIP_BODY && __result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag57.doEndTag() == 5) {
+        if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag57);
             return true;
@@ -2642,8 +2642,8 @@ public final class __implalternativeconf extends JspBase
         __tag58.setParent(parent);
         _activeTag = __tag58;
         __result__tag58 = __tag58.doStartTag();
-        if (__result__tag58 != 0) {
-            if (__result__tag58 == 2) {
+        if (__result__tag58 != Tag.SKIP_BODY) {
+            if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, _wl_block10);
@@ -2652,7 +2652,7 @@ public final class __implalternativeconf extends JspBase
             }
             bw.write(_wl_block14Bytes, _wl_block14);
         }
-        if (__tag58.doEndTag() == 5) {
+        if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag58);
             return true;
@@ -2683,8 +2683,8 @@ public final class __implalternativeconf extends JspBase
         __tag59.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = __tag59;
         __result__tag59 = __tag59.doStartTag();
-        if (__result__tag59 != 0) {
-            if (__result__tag59 == 2) {
+        if (__result__tag59 != Tag.SKIP_BODY) {
+            if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, _wl_block15);
@@ -2693,7 +2693,7 @@ public final class __implalternativeconf extends JspBase
             }
             bw.write(_wl_block10Bytes, _wl_block10);
         }
-        if (__tag59.doEndTag() == 5) {
+        if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag59);
             return true;
@@ -2726,13 +2726,13 @@ public final class __implalternativeconf extends JspBase
         __tag60.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = __tag60;
         __result__tag60 = __tag60.doStartTag();
-        if (__result__tag60 != 0) {
-            if (__result__tag60 == 2) {
+        if (__result__tag60 != Tag.SKIP_BODY) {
+            if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, _wl_block15);
         }
-        if (__tag60.doEndTag() == 5) {
+        if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag60);
             return true;
@@ -2764,10 +2764,10 @@ public final class __implalternativeconf extends JspBase
         __tag61.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         _activeTag = __tag61;
         __result__tag61 = __tag61.doStartTag();
-        if (__result__tag61 != 0 && __result__tag61 == 2) {
+        if (__result__tag61 != Tag.SKIP_BODY && __result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag61.doEndTag() == 5) {
+        if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag61);
             return true;
@@ -2801,10 +2801,10 @@ public final class __implalternativeconf extends JspBase
         __tag63.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         _activeTag = __tag63;
         __result__tag63 = __tag63.doStartTag();
-        if (__result__tag63 != 0 && __result__tag63 == 2) {
+        if (__result__tag63 != Tag.SKIP_BODY && __result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag63.doEndTag() == 5) {
+        if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag63);
             return true;
@@ -2837,8 +2837,8 @@ public final class __implalternativeconf extends JspBase
         __tag64.setIcon((String)JspRuntimeUtils.convertType("/em/images/confirmation.gif", String.class));
         _activeTag = __tag64;
         __result__tag64 = __tag64.doStartTag();
-        if (__result__tag64 != 0) {
-            if (__result__tag64 == 2) {
+        if (__result__tag64 != Tag.SKIP_BODY) {
+            if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, _wl_block34);
@@ -2847,7 +2847,7 @@ public final class __implalternativeconf extends JspBase
             }
             bw.write(_wl_block39Bytes, _wl_block39);
         }
-        if (__tag64.doEndTag() == 5) {
+        if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag64);
             return true;
@@ -2877,8 +2877,8 @@ public final class __implalternativeconf extends JspBase
         __tag65.setParent(parent);
         _activeTag = __tag65;
         __result__tag65 = __tag65.doStartTag();
-        if (__result__tag65 != 0) {
-            if (__result__tag65 == 2) {
+        if (__result__tag65 != Tag.SKIP_BODY) {
+            if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, _wl_block35);
@@ -2891,7 +2891,7 @@ public final class __implalternativeconf extends JspBase
             }
             bw.write(_wl_block38Bytes, _wl_block38);
         }
-        if (__tag65.doEndTag() == 5) {
+        if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag65);
             return true;
@@ -2921,8 +2921,8 @@ public final class __implalternativeconf extends JspBase
         __tag66.setParent(parent);
         _activeTag = __tag66;
         __result__tag66 = __tag66.doStartTag();
-        if (__result__tag66 != 0) {
-            if (__result__tag66 == 2) {
+        if (__result__tag66 != Tag.SKIP_BODY) {
+            if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, _wl_block36);
@@ -2931,7 +2931,7 @@ public final class __implalternativeconf extends JspBase
             }
             bw.write(_wl_block35Bytes, _wl_block35);
         }
-        if (__tag66.doEndTag() == 5) {
+        if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag66);
             return true;
@@ -2965,10 +2965,10 @@ public final class __implalternativeconf extends JspBase
         __tag67.setLabeledNodeId((String)JspRuntimeUtils.convertType("implProfConfId", String.class));
         _activeTag = __tag67;
         __result__tag67 = __tag67.doStartTag();
-        if (__result__tag67 != 0 && __result__tag67 == 2) {
+        if (__result__tag67 != Tag.SKIP_BODY && __result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag67.doEndTag() == 5) {
+        if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag67);
             return true;
@@ -2998,8 +2998,8 @@ public final class __implalternativeconf extends JspBase
         __tag68.setParent(parent);
         _activeTag = __tag68;
         __result__tag68 = __tag68.doStartTag();
-        if (__result__tag68 != 0) {
-            if (__result__tag68 == 2) {
+        if (__result__tag68 != Tag.SKIP_BODY) {
+            if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, _wl_block37);
@@ -3008,7 +3008,7 @@ public final class __implalternativeconf extends JspBase
             }
             bw.write(_wl_block35Bytes, _wl_block35);
         }
-        if (__tag68.doEndTag() == 5) {
+        if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag68);
             return true;
@@ -3039,10 +3039,10 @@ public final class __implalternativeconf extends JspBase
         __tag69.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = __tag69;
         __result__tag69 = __tag69.doStartTag();
-        if (__result__tag69 != 0 && __result__tag69 == 2) {
+        if (__result__tag69 != Tag.SKIP_BODY && __result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag69.doEndTag() == 5) {
+        if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag69);
             return true;
@@ -3072,8 +3072,8 @@ public final class __implalternativeconf extends JspBase
         __tag70.setParent(parent);
         _activeTag = __tag70;
         __result__tag70 = __tag70.doStartTag();
-        if (__result__tag70 != 0) {
-            if (__result__tag70 == 2) {
+        if (__result__tag70 != Tag.SKIP_BODY) {
+            if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, _wl_block34);
@@ -3082,7 +3082,7 @@ public final class __implalternativeconf extends JspBase
             }
             bw.write(_wl_block39Bytes, _wl_block39);
         }
-        if (__tag70.doEndTag() == 5) {
+        if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag70);
             return true;
@@ -3113,8 +3113,8 @@ public final class __implalternativeconf extends JspBase
         __tag71.setParent(parent);
         _activeTag = __tag71;
         __result__tag71 = __tag71.doStartTag();
-        if (__result__tag71 != 0) {
-            if (__result__tag71 == 2) {
+        if (__result__tag71 != Tag.SKIP_BODY) {
+            if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, _wl_block35);
@@ -3127,7 +3127,7 @@ public final class __implalternativeconf extends JspBase
             }
             bw.write(_wl_block41Bytes, _wl_block41);
         }
-        if (__tag71.doEndTag() == 5) {
+        if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag71);
             return true;
@@ -3161,10 +3161,10 @@ public final class __implalternativeconf extends JspBase
         __tag72.setValue((String)JspRuntimeUtils.convertType("viewRecomm", String.class));
         _activeTag = __tag72;
         __result__tag72 = __tag72.doStartTag();
-        if (__result__tag72 != 0 && __result__tag72 == 2) {
+        if (__result__tag72 != Tag.SKIP_BODY && __result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag72.doEndTag() == 5) {
+        if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag72);
             return true;
@@ -3199,10 +3199,10 @@ public final class __implalternativeconf extends JspBase
         __tag73.setValue((String)JspRuntimeUtils.convertType("implementPlanBaseline", String.class));
         _activeTag = __tag73;
         __result__tag73 = __tag73.doStartTag();
-        if (__result__tag73 != 0 && __result__tag73 == 2) {
+        if (__result__tag73 != Tag.SKIP_BODY && __result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag73.doEndTag() == 5) {
+        if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag73);
             return true;

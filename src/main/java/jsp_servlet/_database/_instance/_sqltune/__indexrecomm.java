@@ -1707,7 +1707,7 @@ public final class __indexrecomm extends JspBase implements StaleIndicator
             __result = tag24.doStartTag();
             // Zero is Tag.SKIP_BODY. In that case the opening whitespace, the child tag and the
             // closing whitespace are all left out, and only doEndTag runs.
-            if(__result != 0)
+            if(__result != Tag.SKIP_BODY)
             {
                 // ContentsTag does not implement BodyTag, so it has no body content to buffer
                 // into. A buffered-body request is rejected here instead of being treated like
@@ -1768,7 +1768,7 @@ public final class __indexrecomm extends JspBase implements StaleIndicator
 
             _activeTag = tag25;
             __result = tag25.doStartTag();
-            if(__result != 0)
+            if(__result != Tag.SKIP_BODY)
             {
                 if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1869,7 +1869,7 @@ public final class __indexrecomm extends JspBase implements StaleIndicator
 
             _activeTag = tag27;
             __result = tag27.doStartTag();
-            if(__result != 0)
+            if(__result != Tag.SKIP_BODY)
             {
                 if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1922,7 +1922,7 @@ public final class __indexrecomm extends JspBase implements StaleIndicator
 
             _activeTag = tag28;
             __result = tag28.doStartTag();
-            if(__result != 0)
+            if(__result != Tag.SKIP_BODY)
             {
                 if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1973,7 +1973,7 @@ public final class __indexrecomm extends JspBase implements StaleIndicator
 
             _activeTag = tag29;
             __result = tag29.doStartTag();
-            if(__result != 0)
+            if(__result != Tag.SKIP_BODY)
             {
                 if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2067,7 +2067,7 @@ public final class __indexrecomm extends JspBase implements StaleIndicator
 
             _activeTag = tag31;
             __result = tag31.doStartTag();
-            if(__result != 0)
+            if(__result != Tag.SKIP_BODY)
             {
                 if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2117,7 +2117,7 @@ public final class __indexrecomm extends JspBase implements StaleIndicator
 
             _activeTag = tag32;
             __result = tag32.doStartTag();
-            if(__result != 0)
+            if(__result != Tag.SKIP_BODY)
             {
                 if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2218,7 +2218,7 @@ public final class __indexrecomm extends JspBase implements StaleIndicator
 
             _activeTag = tag34;
             __result = tag34.doStartTag();
-            if(__result != 0)
+            if(__result != Tag.SKIP_BODY)
             {
                 if(__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2914,10 +2914,10 @@ public final class __indexrecomm extends JspBase implements StaleIndicator
     doStartTagVal = tag.doStartTag();
     // A doStartTag of 0 is SKIP_BODY: no children and no inner whitespace are written, but
     // doEndTag still runs.
-    if (doStartTagVal != 0) {
+    if (doStartTagVal != Tag.SKIP_BODY) {
       // A return of 2 (EVAL_BODY_BUFFERED) is rejected because this tag is not a body tag, so no
       // buffered body content exists to hand it.
-      if (doStartTagVal == 2) {
+      if (doStartTagVal == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n          ");
@@ -2953,7 +2953,7 @@ public final class __indexrecomm extends JspBase implements StaleIndicator
     // A doEndTag of 5 is SKIP_PAGE. Cleanup goes through _releaseTags instead of the release steps
     // below, and true stops the caller.
     int doEndTagVal = tag.doEndTag();
-    if (doEndTagVal == 5)
+    if (doEndTagVal == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -2998,8 +2998,8 @@ public final class __indexrecomm extends JspBase implements StaleIndicator
 
     currentTag = tag;
     doStartTagVal = tag.doStartTag();
-    if (doStartTagVal != 0) {
-      if (doStartTagVal == 2) {
+    if (doStartTagVal != Tag.SKIP_BODY) {
+      if (doStartTagVal == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3007,7 +3007,7 @@ public final class __indexrecomm extends JspBase implements StaleIndicator
       bw.write(_wl_block13Bytes, "\n          ");
     }
     int doEndTagVal = tag.doEndTag();
-    if (doEndTagVal == 5)
+    if (doEndTagVal == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3045,13 +3045,13 @@ public final class __indexrecomm extends JspBase implements StaleIndicator
 
     currentTag = tag;
     doStartTagVal = tag.doStartTag();
-    if (doStartTagVal != 0) {
-      if (doStartTagVal == 2) {
+    if (doStartTagVal != Tag.SKIP_BODY) {
+      if (doStartTagVal == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     int doEndTagVal = tag.doEndTag();
-    if (doEndTagVal == 5)
+    if (doEndTagVal == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3107,13 +3107,13 @@ public final class __indexrecomm extends JspBase implements StaleIndicator
 
     currentTag = tag;
     doStartTagVal = tag.doStartTag();
-    if (doStartTagVal != 0) {
-      if (doStartTagVal == 2) {
+    if (doStartTagVal != Tag.SKIP_BODY) {
+      if (doStartTagVal == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     int doEndTagVal = tag.doEndTag();
-    if (doEndTagVal == 5)
+    if (doEndTagVal == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3151,13 +3151,13 @@ public final class __indexrecomm extends JspBase implements StaleIndicator
 
     currentTag = tag;
     doStartTagVal = tag.doStartTag();
-    if (doStartTagVal != 0) {
-      if (doStartTagVal == 2) {
+    if (doStartTagVal != Tag.SKIP_BODY) {
+      if (doStartTagVal == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     int doEndTagVal = tag.doEndTag();
-    if (doEndTagVal == 5)
+    if (doEndTagVal == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3198,13 +3198,13 @@ public final class __indexrecomm extends JspBase implements StaleIndicator
 
     currentTag = tag;
     doStartTagVal = tag.doStartTag();
-    if (doStartTagVal != 0) {
-      if (doStartTagVal == 2) {
+    if (doStartTagVal != Tag.SKIP_BODY) {
+      if (doStartTagVal == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     int doEndTagVal = tag.doEndTag();
-    if (doEndTagVal == 5)
+    if (doEndTagVal == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3241,8 +3241,8 @@ public final class __indexrecomm extends JspBase implements StaleIndicator
 
     currentTag = tag;
     doStartTagVal = tag.doStartTag();
-    if (doStartTagVal != 0) {
-      if (doStartTagVal == 2) {
+    if (doStartTagVal != Tag.SKIP_BODY) {
+      if (doStartTagVal == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3256,7 +3256,7 @@ public final class __indexrecomm extends JspBase implements StaleIndicator
       bw.write(_wl_block10Bytes, "\n      ");
     }
     int doEndTagVal = tag.doEndTag();
-    if (doEndTagVal == 5)
+    if (doEndTagVal == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3294,8 +3294,8 @@ public final class __indexrecomm extends JspBase implements StaleIndicator
 
     currentTag = tag;
     doStartTagVal = tag.doStartTag();
-    if (doStartTagVal != 0) {
-      if (doStartTagVal == 2) {
+    if (doStartTagVal != Tag.SKIP_BODY) {
+      if (doStartTagVal == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3308,7 +3308,7 @@ public final class __indexrecomm extends JspBase implements StaleIndicator
       bw.write(_wl_block11Bytes, "\n        ");
     }
     int doEndTagVal = tag.doEndTag();
-    if (doEndTagVal == 5)
+    if (doEndTagVal == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3350,15 +3350,15 @@ public final class __indexrecomm extends JspBase implements StaleIndicator
 
     currentTag = tag;
     doStartTagVal = tag.doStartTag();
-    if (doStartTagVal != 0) {
-      if (doStartTagVal == 2) {
+    if (doStartTagVal != Tag.SKIP_BODY) {
+      if (doStartTagVal == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(_wl_block13Bytes, "\n          ");
     }
     int doEndTagVal = tag.doEndTag();
-    if (doEndTagVal == 5)
+    if (doEndTagVal == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3399,13 +3399,13 @@ public final class __indexrecomm extends JspBase implements StaleIndicator
 
     currentTag = tag;
     doStartTagVal = tag.doStartTag();
-    if (doStartTagVal != 0) {
-      if (doStartTagVal == 2) {
+    if (doStartTagVal != Tag.SKIP_BODY) {
+      if (doStartTagVal == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     int doEndTagVal = tag.doEndTag();
-    if (doEndTagVal == 5)
+    if (doEndTagVal == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3442,8 +3442,8 @@ public final class __indexrecomm extends JspBase implements StaleIndicator
 
     currentTag = tag;
     doStartTagVal = tag.doStartTag();
-    if (doStartTagVal != 0) {
-      if (doStartTagVal == 2) {
+    if (doStartTagVal != Tag.SKIP_BODY) {
+      if (doStartTagVal == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3456,7 +3456,7 @@ public final class __indexrecomm extends JspBase implements StaleIndicator
       bw.write(_wl_block1Bytes, "\n");
     }
     int doEndTagVal = tag.doEndTag();
-    if (doEndTagVal == 5)
+    if (doEndTagVal == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3495,13 +3495,13 @@ public final class __indexrecomm extends JspBase implements StaleIndicator
 
     currentTag = tag;
     doStartTagVal = tag.doStartTag();
-    if (doStartTagVal != 0) {
-      if (doStartTagVal == 2) {
+    if (doStartTagVal != Tag.SKIP_BODY) {
+      if (doStartTagVal == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     int doEndTagVal = tag.doEndTag();
-    if (doEndTagVal == 5)
+    if (doEndTagVal == Tag.SKIP_PAGE)
     {
       currentTag = null;
 

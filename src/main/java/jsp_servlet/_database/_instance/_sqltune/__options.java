@@ -565,8 +565,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                   String.class ) );
             _activeTag = renderingContextTag;
             renderingContextResult = renderingContextTag.doStartTag();
-            if (renderingContextResult != 0) {
-                if (renderingContextResult == 2) {
+            if (renderingContextResult != Tag.SKIP_BODY) {
+                if (renderingContextResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute( "renderingContext" );
@@ -594,8 +594,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                 documentTag.setParent( renderingContextTag );
                 _activeTag = documentTag;
                 documentResult = documentTag.doStartTag();
-                if (documentResult != 0) {
-                    if (documentResult == 2) {
+                if (documentResult != Tag.SKIP_BODY) {
+                    if (documentResult == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                     }
                     bw.write(_wl_block6Bytes, "\n\n    ");
@@ -623,8 +623,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                          String.class ) );
                     _activeTag = bodyTag;
                     bodyResult = bodyTag.doStartTag();
-                    if (bodyResult != 0) {
-                        if (bodyResult == 2) {
+                    if (bodyResult != Tag.SKIP_BODY) {
+                        if (bodyResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                         }
                         bw.write(_wl_block13Bytes, "\n          ");
@@ -651,8 +651,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                           String.class ) );
                         _activeTag = formTag;
                         formResult = formTag.doStartTag();
-                        if (formResult != 0) {
-                            if (formResult == 2) {
+                        if (formResult != Tag.SKIP_BODY) {
+                            if (formResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException( "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                             }
                             bw.write(_wl_block14Bytes, "\n            ");
@@ -673,8 +673,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                  String.class ) );
                             _activeTag = pageLayoutTag;
                             pageLayoutResult = pageLayoutTag.doStartTag();
-                            if (pageLayoutResult != 0) {
-                                if (pageLayoutResult == 2) {
+                            if (pageLayoutResult != Tag.SKIP_BODY) {
+                                if (pageLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                 }
                                 bw.write(_wl_block13Bytes, "\n          ");
@@ -702,8 +702,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                 tabsTag.setParent( pageLayoutTag );
                                 _activeTag = tabsTag;
                                 tabsResult = tabsTag.doStartTag();
-                                if (tabsResult != 0) {
-                                    if (tabsResult == 2) {
+                                if (tabsResult != Tag.SKIP_BODY) {
+                                    if (tabsResult == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                     }
                                     bw.write(_wl_block10Bytes, "\n  ");
@@ -722,8 +722,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                          String.class ) );
                                     _activeTag = productBrandingScope;
                                     productBrandingScopeResult = productBrandingScope.doStartTag();
-                                    if (productBrandingScopeResult != 0) {
-                                        if (productBrandingScopeResult == 2) {
+                                    if (productBrandingScopeResult != Tag.SKIP_BODY) {
+                                        if (productBrandingScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                         }
                                         bw.write(_wl_block9Bytes, "\n    ");
@@ -740,8 +740,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                              String.class ) );
                                         _activeTag = brandingRowLayout;
                                         brandingRowLayoutResult = brandingRowLayout.doStartTag();
-                                        if (brandingRowLayoutResult != 0) {
-                                            if (brandingRowLayoutResult == 2) {
+                                        if (brandingRowLayoutResult != Tag.SKIP_BODY) {
+                                            if (brandingRowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                             }
                                             bw.write(_wl_block18Bytes, "\n      ");
@@ -760,8 +760,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                  String.class ) );
                                             _activeTag = brandingImageCell;
                                             brandingImageCellResult = brandingImageCell.doStartTag();
-                                            if (brandingImageCellResult != 0) {
-                                                if (brandingImageCellResult == 2) {
+                                            if (brandingImageCellResult != Tag.SKIP_BODY) {
+                                                if (brandingImageCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                 }
                                                 bw.write(_wl_block19Bytes, "\n        ");
@@ -784,13 +784,13 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                      String.class ) );
                                                 _activeTag = productBrandingImageTag;
                                                 productBrandingImageResult = productBrandingImageTag.doStartTag();
-                                                if (productBrandingImageResult != 0) {
-                                                    if (productBrandingImageResult == 2) {
+                                                if (productBrandingImageResult != Tag.SKIP_BODY) {
+                                                    if (productBrandingImageResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute( "productBrandingImage" );
                                                 }
-                                                if (productBrandingImageTag.doEndTag() == 5) {
+                                                if (productBrandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags( pageContext, productBrandingImageTag );
                                                     return;
@@ -800,7 +800,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                 productBrandingImageTag.release();
                                                 bw.write(_wl_block18Bytes, "\n      ");
                                             }
-                                            if (brandingImageCell.doEndTag() == 5) {
+                                            if (brandingImageCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags( pageContext, brandingImageCell );
                                                 return;
@@ -826,8 +826,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                  String.class ) );
                                             _activeTag = brandingTextCell;
                                             brandingTextCellResult = brandingTextCell.doStartTag();
-                                            if (brandingTextCellResult != 0) {
-                                                if (brandingTextCellResult == 2) {
+                                            if (brandingTextCellResult != Tag.SKIP_BODY) {
+                                                if (brandingTextCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                 }
                                                 bw.write(_wl_block19Bytes, "\n        ");
@@ -842,8 +842,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                 brandingStackLayout.setParent( brandingTextCell );
                                                 _activeTag = brandingStackLayout;
                                                 brandingStackLayoutResult = brandingStackLayout.doStartTag();
-                                                if (brandingStackLayoutResult != 0) {
-                                                    if (brandingStackLayoutResult == 2) {
+                                                if (brandingStackLayoutResult != Tag.SKIP_BODY) {
+                                                    if (brandingStackLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                     }
                                                     bw.write(_wl_block13Bytes, "\n          ");
@@ -863,7 +863,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                         }
                                                         bw.write(_wl_block21Bytes, "\n         ");
                                                     }
-                                                    if (brandingStackLayout.doEndTag() == 5) {
+                                                    if (brandingStackLayout.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags( pageContext, brandingStackLayout );
                                                         return;
@@ -873,7 +873,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                     brandingStackLayout.release();
                                                     bw.write(_wl_block26Bytes, "\n       ");
                                                 }
-                                                if (brandingTextCell.doEndTag() == 5) {
+                                                if (brandingTextCell.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags( pageContext, brandingTextCell );
                                                     return;
@@ -883,7 +883,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                 brandingTextCell.release();
                                                 bw.write(_wl_block27Bytes, "\n     ");
                                             }
-                                            if (brandingRowLayout.doEndTag() == 5) {
+                                            if (brandingRowLayout.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags( pageContext, brandingRowLayout );
                                                 return;
@@ -893,7 +893,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                             brandingRowLayout.release();
                                             bw.write(_wl_block28Bytes, "\n   ");
                                         }
-                                        if (productBrandingScope.doEndTag() == 5) {
+                                        if (productBrandingScope.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags( pageContext, productBrandingScope );
                                             return;
@@ -903,7 +903,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                         productBrandingScope.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags( pageContext, tabsTag );
                                         return;
@@ -933,8 +933,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                 aboutTag.setParent( pageLayoutTag );
                                 _activeTag = aboutTag;
                                 aboutResult = aboutTag.doStartTag();
-                                if (aboutResult != 0) {
-                                    if (aboutResult == 2) {
+                                if (aboutResult != Tag.SKIP_BODY) {
+                                    if (aboutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                     }
                                     bw.write(_wl_block10Bytes, "\n  ");
@@ -951,8 +951,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                          String.class ) );
                                     _activeTag = aboutScope;
                                     aboutScopeResult = aboutScope.doStartTag();
-                                    if (aboutScopeResult != 0) {
-                                        if (aboutScopeResult == 2) {
+                                    if (aboutScopeResult != Tag.SKIP_BODY) {
+                                        if (aboutScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                         }
                                         bw.write(_wl_block9Bytes, "\n    ");
@@ -977,9 +977,9 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                              String.class ) );
                                         _activeTag = licenseRawText;
                                         licenseRawTextResult = licenseRawText.doStartTag();
-                                        if (licenseRawTextResult != 0) {
+                                        if (licenseRawTextResult != Tag.SKIP_BODY) {
                                             try {
-                                                if (licenseRawTextResult == 2) {
+                                                if (licenseRawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     licenseRawText.setBodyContent((BodyContent) out);
@@ -991,15 +991,15 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                     bw.write(_wl_block31Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter)out).print( URLUtil.encode( ((( request.getParameter( "event" ) != null)) ?(request.getParameter( "event" )):( "" )) ));
                                                     bw.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (licenseRawText.doAfterBody() == 2);
+                                                } while (licenseRawText.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
-                                                if (licenseRawTextResult == 2) {
+                                                if (licenseRawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (licenseRawText.doEndTag() == 5) {
+                                        if (licenseRawText.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags( pageContext, licenseRawText );
                                             return;
@@ -1009,7 +1009,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                         licenseRawText.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (aboutScope.doEndTag() == 5) {
+                                    if (aboutScope.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags( pageContext, aboutScope );
                                         return;
@@ -1019,7 +1019,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                     aboutScope.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags( pageContext, aboutTag );
                                     return;
@@ -1057,8 +1057,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                      String.class ) );
                                 _activeTag = switcherTag;
                                 switcherResult = switcherTag.doStartTag();
-                                if (switcherResult != 0) {
-                                    if (switcherResult == 2) {
+                                if (switcherResult != Tag.SKIP_BODY) {
+                                    if (switcherResult == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                     }
                                     bw.write(_wl_block10Bytes, "\n  ");
@@ -1075,8 +1075,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                          String.class ) );
                                     _activeTag = trueCase;
                                     trueCaseResult = trueCase.doStartTag();
-                                    if (trueCaseResult != 0) {
-                                        if (trueCaseResult == 2) {
+                                    if (trueCaseResult != Tag.SKIP_BODY) {
+                                        if (trueCaseResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                         }
                                         bw.write(_wl_block9Bytes, "\n    ");
@@ -1091,8 +1091,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                         trueStackLayout.setParent( trueCase );
                                         _activeTag = trueStackLayout;
                                         trueStackLayoutResult = trueStackLayout.doStartTag();
-                                        if (trueStackLayoutResult != 0) {
-                                            if (trueStackLayoutResult == 2) {
+                                        if (trueStackLayoutResult != Tag.SKIP_BODY) {
+                                            if (trueStackLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                             }
                                             bw.write(_wl_block19Bytes, "\n        ");
@@ -1110,8 +1110,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                  String.class ) );
                                             _activeTag = stsTable;
                                             stsTableResult = stsTable.doStartTag();
-                                            if (stsTableResult != 0) {
-                                                if (stsTableResult == 2) {
+                                            if (stsTableResult != Tag.SKIP_BODY) {
+                                                if (stsTableResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                 }
                                                 bw.write(_wl_block9Bytes, "\n    ");
@@ -1126,8 +1126,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                 stsNameRow.setParent( stsTable );
                                                 _activeTag = stsNameRow;
                                                 stsNameRowResult = stsNameRow.doStartTag();
-                                                if (stsNameRowResult != 0) {
-                                                    if (stsNameRowResult == 2) {
+                                                if (stsNameRowResult != Tag.SKIP_BODY) {
+                                                    if (stsNameRowResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                     }
                                                     bw.write(_wl_block19Bytes, "\n        ");
@@ -1148,8 +1148,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                          String.class ) );
                                                     _activeTag = stsNameCell;
                                                     stsNameCellResult = stsNameCell.doStartTag();
-                                                    if (stsNameCellResult != 0) {
-                                                        if (stsNameCellResult == 2) {
+                                                    if (stsNameCellResult != Tag.SKIP_BODY) {
+                                                        if (stsNameCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                         }
                                                         bw.write(_wl_block14Bytes, "\n            ");
@@ -1172,13 +1172,13 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                              String.class ) );
                                                         _activeTag = stsNameInput;
                                                         stsNameInputResult = stsNameInput.doStartTag();
-                                                        if (stsNameInputResult != 0) {
-                                                            if (stsNameInputResult == 2) {
+                                                        if (stsNameInputResult != Tag.SKIP_BODY) {
+                                                            if (stsNameInputResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                             }
                                                             TextInputBean bean = (TextInputBean) pageContext.findAttribute( "OptName" );
                                                         }
-                                                        if (stsNameInput.doEndTag() == 5) {
+                                                        if (stsNameInput.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags( pageContext, stsNameInput );
                                                             return;
@@ -1188,7 +1188,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                         stsNameInput.release();
                                                         bw.write(_wl_block19Bytes, "\n        ");
                                                     }
-                                                    if (stsNameCell.doEndTag() == 5) {
+                                                    if (stsNameCell.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags( pageContext, stsNameCell );
                                                         return;
@@ -1198,7 +1198,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                     stsNameCell.release();
                                                     bw.write(_wl_block34Bytes, "  \n    ");
                                                 }
-                                                if (stsNameRow.doEndTag() == 5) {
+                                                if (stsNameRow.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags( pageContext, stsNameRow );
                                                     return;
@@ -1218,8 +1218,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                 stsDescRow.setParent( stsTable );
                                                 _activeTag = stsDescRow;
                                                 stsDescRowResult = stsDescRow.doStartTag();
-                                                if (stsDescRowResult != 0) {
-                                                    if (stsDescRowResult == 2) {
+                                                if (stsDescRowResult != Tag.SKIP_BODY) {
+                                                    if (stsDescRowResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                     }
                                                     bw.write(_wl_block19Bytes, "\n        ");
@@ -1240,8 +1240,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                          String.class ) );
                                                     _activeTag = stsDescCell;
                                                     stsDescCellResult = stsDescCell.doStartTag();
-                                                    if (stsDescCellResult != 0) {
-                                                        if (stsDescCellResult == 2) {
+                                                    if (stsDescCellResult != Tag.SKIP_BODY) {
+                                                        if (stsDescCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                         }
                                                         bw.write(_wl_block14Bytes, "\n            ");
@@ -1264,13 +1264,13 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                              String.class ) );
                                                         _activeTag = stsDescInput;
                                                         stsDescInputResult = stsDescInput.doStartTag();
-                                                        if (stsDescInputResult != 0) {
-                                                            if (stsDescInputResult == 2) {
+                                                        if (stsDescInputResult != Tag.SKIP_BODY) {
+                                                            if (stsDescInputResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                             }
                                                             TextInputBean bean = (TextInputBean) pageContext.findAttribute( "OptDesc" );
                                                         }
-                                                        if (stsDescInput.doEndTag() == 5) {
+                                                        if (stsDescInput.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags( pageContext, stsDescInput );
                                                             return;
@@ -1280,7 +1280,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                         stsDescInput.release();
                                                         bw.write(_wl_block19Bytes, "\n        ");
                                                     }
-                                                    if (stsDescCell.doEndTag() == 5) {
+                                                    if (stsDescCell.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags( pageContext, stsDescCell );
                                                         return;
@@ -1290,7 +1290,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                     stsDescCell.release();
                                                     bw.write(_wl_block34Bytes, "  \n    ");
                                                 }
-                                                if (stsDescRow.doEndTag() == 5) {
+                                                if (stsDescRow.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags( pageContext, stsDescRow );
                                                     return;
@@ -1312,8 +1312,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                      String.class ) );
                                                 _activeTag = stsLovRow;
                                                 stsLovRowResult = stsLovRow.doStartTag();
-                                                if (stsLovRowResult != 0) {
-                                                    if (stsLovRowResult == 2) {
+                                                if (stsLovRowResult != Tag.SKIP_BODY) {
+                                                    if (stsLovRowResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                     }
                                                     bw.write(_wl_block19Bytes, "\n        ");
@@ -1332,8 +1332,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                     stsLovCell.setParent( stsLovRow );
                                                     _activeTag = stsLovCell;
                                                     stsLovCellResult = stsLovCell.doStartTag();
-                                                    if (stsLovCellResult != 0) {
-                                                        if (stsLovCellResult == 2) {
+                                                    if (stsLovCellResult != Tag.SKIP_BODY) {
+                                                        if (stsLovCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                         }
                                                         bw.write(_wl_block14Bytes, "\n            ");
@@ -1364,13 +1364,13 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                              String.class ) );
                                                         _activeTag = sqlTuningSetLov;
                                                         sqlTuningSetLovResult = sqlTuningSetLov.doStartTag();
-                                                        if (sqlTuningSetLovResult != 0) {
-                                                            if (sqlTuningSetLovResult == 2) {
+                                                        if (sqlTuningSetLovResult != Tag.SKIP_BODY) {
+                                                            if (sqlTuningSetLovResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                             }
                                                             MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute( "sqlTuningSet" );
                                                         }
-                                                        if (sqlTuningSetLov.doEndTag() == 5) {
+                                                        if (sqlTuningSetLov.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags( pageContext, sqlTuningSetLov );
                                                             return;
@@ -1380,7 +1380,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                         sqlTuningSetLov.release();
                                                         bw.write(_wl_block35Bytes, "                         \n        ");
                                                     }
-                                                    if (stsLovCell.doEndTag() == 5) {
+                                                    if (stsLovCell.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags( pageContext, stsLovCell );
                                                         return;
@@ -1391,7 +1391,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                     bw.write(_wl_block19Bytes, "\n        ");
                                                     bw.write(_wl_block34Bytes, "  \n    ");
                                                 }
-                                                if (stsLovRow.doEndTag() == 5) {
+                                                if (stsLovRow.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags( pageContext, stsLovRow );
                                                     return;
@@ -1409,7 +1409,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                 }
                                                 bw.write(_wl_block0Bytes, "\n");
                                             }
-                                            if (stsTable.doEndTag() == 5) {
+                                            if (stsTable.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags( pageContext, stsTable );
                                                 return;
@@ -1420,7 +1420,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                             bw.write(_wl_block0Bytes, "\n");
                                             bw.write(_wl_block38Bytes, "        \n    ");
                                         }
-                                        if (trueStackLayout.doEndTag() == 5) {
+                                        if (trueStackLayout.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags( pageContext, trueStackLayout );
                                             return;
@@ -1430,7 +1430,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                         trueStackLayout.release();
                                         bw.write(_wl_block10Bytes, "\n  ");
                                     }
-                                    if (trueCase.doEndTag() == 5) {
+                                    if (trueCase.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags( pageContext, trueCase );
                                         return;
@@ -1452,8 +1452,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                          String.class ) );
                                     _activeTag = falseCase;
                                     falseCaseResult = falseCase.doStartTag();
-                                    if (falseCaseResult != 0) {
-                                        if (falseCaseResult == 2) {
+                                    if (falseCaseResult != Tag.SKIP_BODY) {
+                                        if (falseCaseResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                         }
                                         bw.write(_wl_block9Bytes, "\n    ");
@@ -1468,8 +1468,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                         falseStackLayout.setParent( falseCase );
                                         _activeTag = falseStackLayout;
                                         falseStackLayoutResult = falseStackLayout.doStartTag();
-                                        if (falseStackLayoutResult != 0) {
-                                            if (falseStackLayoutResult == 2) {
+                                        if (falseStackLayoutResult != Tag.SKIP_BODY) {
+                                            if (falseStackLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                             }
                                             bw.write(_wl_block19Bytes, "\n        ");
@@ -1484,8 +1484,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                             noStsRow.setParent( falseStackLayout );
                                             _activeTag = noStsRow;
                                             noStsRowResult = noStsRow.doStartTag();
-                                            if (noStsRowResult != 0) {
-                                                if (noStsRowResult == 2) {
+                                            if (noStsRowResult != Tag.SKIP_BODY) {
+                                                if (noStsRowResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                 }
                                                 bw.write(_wl_block14Bytes, "\n            ");
@@ -1502,8 +1502,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                      String.class ) );
                                                 _activeTag = noStsCell;
                                                 noStsCellResult = noStsCell.doStartTag();
-                                                if (noStsCellResult != 0) {
-                                                    if (noStsCellResult == 2) {
+                                                if (noStsCellResult != Tag.SKIP_BODY) {
+                                                    if (noStsCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                     }
                                                     bw.write(_wl_block40Bytes, "\n                ");
@@ -1521,8 +1521,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                          String.class ) );
                                                     _activeTag = noStsTable;
                                                     noStsTableResult = noStsTable.doStartTag();
-                                                    if (noStsTableResult != 0) {
-                                                        if (noStsTableResult == 2) {
+                                                    if (noStsTableResult != Tag.SKIP_BODY) {
+                                                        if (noStsTableResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                         }
                                                         bw.write(_wl_block9Bytes, "\n    ");
@@ -1537,8 +1537,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                         noStsNameRow.setParent( noStsTable );
                                                         _activeTag = noStsNameRow;
                                                         noStsNameRowResult = noStsNameRow.doStartTag();
-                                                        if (noStsNameRowResult != 0) {
-                                                            if (noStsNameRowResult == 2) {
+                                                        if (noStsNameRowResult != Tag.SKIP_BODY) {
+                                                            if (noStsNameRowResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                             }
                                                             bw.write(_wl_block19Bytes, "\n        ");
@@ -1559,8 +1559,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                                  String.class ) );
                                                             _activeTag = noStsNameCell;
                                                             noStsNameCellResult = noStsNameCell.doStartTag();
-                                                            if (noStsNameCellResult != 0) {
-                                                                if (noStsNameCellResult == 2) {
+                                                            if (noStsNameCellResult != Tag.SKIP_BODY) {
+                                                                if (noStsNameCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                                 }
                                                                 bw.write(_wl_block14Bytes, "\n            ");
@@ -1583,13 +1583,13 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                                      String.class ) );
                                                                 _activeTag = noStsNameInput;
                                                                 noStsNameInputResult = noStsNameInput.doStartTag();
-                                                                if (noStsNameInputResult != 0) {
-                                                                    if (noStsNameInputResult == 2) {
+                                                                if (noStsNameInputResult != Tag.SKIP_BODY) {
+                                                                    if (noStsNameInputResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                                     }
                                                                     TextInputBean bean = (TextInputBean) pageContext.findAttribute( "OptName" );
                                                                 }
-                                                                if (noStsNameInput.doEndTag() == 5) {
+                                                                if (noStsNameInput.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags( pageContext, noStsNameInput );
                                                                     return;
@@ -1599,7 +1599,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                                 noStsNameInput.release();
                                                                 bw.write(_wl_block19Bytes, "\n        ");
                                                             }
-                                                            if (noStsNameCell.doEndTag() == 5) {
+                                                            if (noStsNameCell.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags( pageContext, noStsNameCell );
                                                                 return;
@@ -1609,7 +1609,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                             noStsNameCell.release();
                                                             bw.write(_wl_block34Bytes, "  \n    ");
                                                         }
-                                                        if (noStsNameRow.doEndTag() == 5) {
+                                                        if (noStsNameRow.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags( pageContext, noStsNameRow );
                                                             return;
@@ -1629,8 +1629,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                         noStsDescRow.setParent( noStsTable );
                                                         _activeTag = noStsDescRow;
                                                         noStsDescRowResult = noStsDescRow.doStartTag();
-                                                        if (noStsDescRowResult != 0) {
-                                                            if (noStsDescRowResult == 2) {
+                                                        if (noStsDescRowResult != Tag.SKIP_BODY) {
+                                                            if (noStsDescRowResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                             }
                                                             bw.write(_wl_block19Bytes, "\n        ");
@@ -1651,8 +1651,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                                  String.class ) );
                                                             _activeTag = noStsDescCell;
                                                             noStsDescCellResult = noStsDescCell.doStartTag();
-                                                            if (noStsDescCellResult != 0) {
-                                                                if (noStsDescCellResult == 2) {
+                                                            if (noStsDescCellResult != Tag.SKIP_BODY) {
+                                                                if (noStsDescCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                                 }
                                                                 bw.write(_wl_block14Bytes, "\n            ");
@@ -1675,13 +1675,13 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                                      String.class ) );
                                                                 _activeTag = noStsDescInput;
                                                                 noStsDescInputResult = noStsDescInput.doStartTag();
-                                                                if (noStsDescInputResult != 0) {
-                                                                    if (noStsDescInputResult == 2) {
+                                                                if (noStsDescInputResult != Tag.SKIP_BODY) {
+                                                                    if (noStsDescInputResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                                     }
                                                                     TextInputBean bean = (TextInputBean) pageContext.findAttribute( "OptDesc" );
                                                                 }
-                                                                if (noStsDescInput.doEndTag() == 5) {
+                                                                if (noStsDescInput.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags( pageContext, noStsDescInput );
                                                                     return;
@@ -1691,7 +1691,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                                 noStsDescInput.release();
                                                                 bw.write(_wl_block19Bytes, "\n        ");
                                                             }
-                                                            if (noStsDescCell.doEndTag() == 5) {
+                                                            if (noStsDescCell.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags( pageContext, noStsDescCell );
                                                                 return;
@@ -1701,7 +1701,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                             noStsDescCell.release();
                                                             bw.write(_wl_block34Bytes, "  \n    ");
                                                         }
-                                                        if (noStsDescRow.doEndTag() == 5) {
+                                                        if (noStsDescRow.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags( pageContext, noStsDescRow );
                                                             return;
@@ -1723,8 +1723,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                              String.class ) );
                                                         _activeTag = noStsLovRow;
                                                         noStsLovRowResult = noStsLovRow.doStartTag();
-                                                        if (noStsLovRowResult != 0) {
-                                                            if (noStsLovRowResult == 2) {
+                                                        if (noStsLovRowResult != Tag.SKIP_BODY) {
+                                                            if (noStsLovRowResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                             }
                                                             bw.write(_wl_block19Bytes, "\n        ");
@@ -1743,8 +1743,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                             noStsLovCell.setParent( noStsLovRow );
                                                             _activeTag = noStsLovCell;
                                                             noStsLovCellResult = noStsLovCell.doStartTag();
-                                                            if (noStsLovCellResult != 0) {
-                                                                if (noStsLovCellResult == 2) {
+                                                            if (noStsLovCellResult != Tag.SKIP_BODY) {
+                                                                if (noStsLovCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                                 }
                                                                 bw.write(_wl_block14Bytes, "\n            ");
@@ -1775,13 +1775,13 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                                      String.class ) );
                                                                 _activeTag = noStsLov;
                                                                 noStsLovResult = noStsLov.doStartTag();
-                                                                if (noStsLovResult != 0) {
-                                                                    if (noStsLovResult == 2) {
+                                                                if (noStsLovResult != Tag.SKIP_BODY) {
+                                                                    if (noStsLovResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                                     }
                                                                     MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute( "sqlTuningSet" );
                                                                 }
-                                                                if (noStsLov.doEndTag() == 5) {
+                                                                if (noStsLov.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags( pageContext, noStsLov );
                                                                     return;
@@ -1791,7 +1791,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                                 noStsLov.release();
                                                                 bw.write(_wl_block35Bytes, "                         \n        ");
                                                             }
-                                                            if (noStsLovCell.doEndTag() == 5) {
+                                                            if (noStsLovCell.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags( pageContext, noStsLovCell );
                                                                 return;
@@ -1802,7 +1802,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                             bw.write(_wl_block19Bytes, "\n        ");
                                                             bw.write(_wl_block34Bytes, "  \n    ");
                                                         }
-                                                        if (noStsLovRow.doEndTag() == 5) {
+                                                        if (noStsLovRow.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags( pageContext, noStsLovRow );
                                                             return;
@@ -1820,7 +1820,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                         }
                                                         bw.write(_wl_block0Bytes, "\n");
                                                     }
-                                                    if (noStsTable.doEndTag() == 5) {
+                                                    if (noStsTable.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags( pageContext, noStsTable );
                                                         return;
@@ -1831,7 +1831,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                     bw.write(_wl_block0Bytes, "\n");
                                                     bw.write(_wl_block14Bytes, "\n            ");
                                                 }
-                                                if (noStsCell.doEndTag() == 5) {
+                                                if (noStsCell.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags( pageContext, noStsCell );
                                                     return;
@@ -1845,7 +1845,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                 }
                                                 bw.write(_wl_block19Bytes, "\n        ");
                                             }
-                                            if (noStsRow.doEndTag() == 5) {
+                                            if (noStsRow.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags( pageContext, noStsRow );
                                                 return;
@@ -1855,7 +1855,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                             noStsRow.release();
                                             bw.write(_wl_block50Bytes, "      \n    ");
                                         }
-                                        if (falseStackLayout.doEndTag() == 5) {
+                                        if (falseStackLayout.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags( pageContext, falseStackLayout );
                                             return;
@@ -1865,7 +1865,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                         falseStackLayout.release();
                                         bw.write(_wl_block10Bytes, "\n  ");
                                     }
-                                    if (falseCase.doEndTag() == 5) {
+                                    if (falseCase.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags( pageContext, falseCase );
                                         return;
@@ -1875,7 +1875,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                     falseCase.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (switcherTag.doEndTag() == 5) {
+                                if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags( pageContext, switcherTag );
                                     return;
@@ -1905,8 +1905,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                      String.class ) );
                                 _activeTag = sqlStatementsHideShowTag;
                                 sqlStatementsHideShowResult = sqlStatementsHideShowTag.doStartTag();
-                                if (sqlStatementsHideShowResult != 0) {
-                                    if (sqlStatementsHideShowResult == 2) {
+                                if (sqlStatementsHideShowResult != Tag.SKIP_BODY) {
+                                    if (sqlStatementsHideShowResult == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                     }
                                     HideShowHeaderBean sqlStatementsHideShow = (HideShowHeaderBean) pageContext.findAttribute( "sqlStatementsHideShow" );
@@ -1916,7 +1916,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                     }
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (sqlStatementsHideShowTag.doEndTag() == 5) {
+                                if (sqlStatementsHideShowTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags( pageContext, sqlStatementsHideShowTag );
                                     return;
@@ -1938,8 +1938,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                      String.class ) );
                                 _activeTag = scopeHeaderTag;
                                 scopeHeaderResult = scopeHeaderTag.doStartTag();
-                                if (scopeHeaderResult != 0) {
-                                    if (scopeHeaderResult == 2) {
+                                if (scopeHeaderResult != Tag.SKIP_BODY) {
+                                    if (scopeHeaderResult == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                     }
                                     bw.write(_wl_block40Bytes, "\n                ");
@@ -1954,8 +1954,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                     scopeStack.setParent( scopeHeaderTag );
                                     _activeTag = scopeStack;
                                     scopeStackResult = scopeStack.doStartTag();
-                                    if (scopeStackResult != 0) {
-                                        if (scopeStackResult == 2) {
+                                    if (scopeStackResult != Tag.SKIP_BODY) {
+                                        if (scopeStackResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                         }
                                         bw.write(_wl_block42Bytes, "\n                    ");
@@ -1972,8 +1972,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                              String.class ) );
                                         _activeTag = timeLimitRow;
                                         timeLimitRowResult = timeLimitRow.doStartTag();
-                                        if (timeLimitRowResult != 0) {
-                                            if (timeLimitRowResult == 2) {
+                                        if (timeLimitRowResult != Tag.SKIP_BODY) {
+                                            if (timeLimitRowResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                             }
                                             bw.write(_wl_block43Bytes, "\n                        ");
@@ -2000,8 +2000,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                  String.class ) );
                                             _activeTag = timeLimitCell;
                                             timeLimitCellResult = timeLimitCell.doStartTag();
-                                            if (timeLimitCellResult != 0) {
-                                                if (timeLimitCellResult == 2) {
+                                            if (timeLimitCellResult != Tag.SKIP_BODY) {
+                                                if (timeLimitCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                 }
                                                 bw.write(_wl_block53Bytes, "                      \n                            ");
@@ -2024,13 +2024,13 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                      String.class ) );
                                                 _activeTag = timeLimitInput;
                                                 timeLimitInputResult = timeLimitInput.doStartTag();
-                                                if (timeLimitInputResult != 0) {
-                                                    if (timeLimitInputResult == 2) {
+                                                if (timeLimitInputResult != Tag.SKIP_BODY) {
+                                                    if (timeLimitInputResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                     }
                                                     TextInputBean bean = (TextInputBean) pageContext.findAttribute( "OptTotalTimeLimit" );
                                                 }
-                                                if (timeLimitInput.doEndTag() == 5) {
+                                                if (timeLimitInput.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags( pageContext, timeLimitInput );
                                                     return;
@@ -2040,7 +2040,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                 timeLimitInput.release();
                                                 bw.write(_wl_block43Bytes, "\n                        ");
                                             }
-                                            if (timeLimitCell.doEndTag() == 5) {
+                                            if (timeLimitCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags( pageContext, timeLimitCell );
                                                 return;
@@ -2050,7 +2050,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                             timeLimitCell.release();
                                             bw.write(_wl_block42Bytes, "\n                    ");
                                         }
-                                        if (timeLimitRow.doEndTag() == 5) {
+                                        if (timeLimitRow.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags( pageContext, timeLimitRow );
                                             return;
@@ -2072,8 +2072,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                              String.class ) );
                                         _activeTag = perStatementRow;
                                         perStatementRowResult = perStatementRow.doStartTag();
-                                        if (perStatementRowResult != 0) {
-                                            if (perStatementRowResult == 2) {
+                                        if (perStatementRowResult != Tag.SKIP_BODY) {
+                                            if (perStatementRowResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                             }
                                             bw.write(_wl_block43Bytes, "\n                        ");
@@ -2100,8 +2100,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                  String.class ) );
                                             _activeTag = perStatementCell;
                                             perStatementCellResult = perStatementCell.doStartTag();
-                                            if (perStatementCellResult != 0) {
-                                                if (perStatementCellResult == 2) {
+                                            if (perStatementCellResult != Tag.SKIP_BODY) {
+                                                if (perStatementCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                 }
                                                 bw.write(_wl_block53Bytes, "                      \n                            ");
@@ -2132,8 +2132,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                 perStatementInnerRow.setParent( perStatementCell );
                                                 _activeTag = perStatementInnerRow;
                                                 perStatementInnerRowResult = perStatementInnerRow.doStartTag();
-                                                if (perStatementInnerRowResult != 0) {
-                                                    if (perStatementInnerRowResult == 2) {
+                                                if (perStatementInnerRowResult != Tag.SKIP_BODY) {
+                                                    if (perStatementInnerRowResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                     }
                                                     bw.write(_wl_block55Bytes, "\n                                ");
@@ -2164,8 +2164,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                          String.class ) );
                                                     _activeTag = perStatementInputCell;
                                                     perStatementInputCellResult = perStatementInputCell.doStartTag();
-                                                    if (perStatementInputCellResult != 0) {
-                                                        if (perStatementInputCellResult == 2) {
+                                                    if (perStatementInputCellResult != Tag.SKIP_BODY) {
+                                                        if (perStatementInputCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                         }
                                                         bw.write(_wl_block58Bytes, "                      \n                                    ");
@@ -2188,13 +2188,13 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                              String.class ) );
                                                         _activeTag = perStatementInput;
                                                         perStatementInputResult = perStatementInput.doStartTag();
-                                                        if (perStatementInputResult != 0) {
-                                                            if (perStatementInputResult == 2) {
+                                                        if (perStatementInputResult != Tag.SKIP_BODY) {
+                                                            if (perStatementInputResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                             }
                                                             TextInputBean bean = (TextInputBean) pageContext.findAttribute( "OptPerStatementTimeLimit" );
                                                         }
-                                                        if (perStatementInput.doEndTag() == 5) {
+                                                        if (perStatementInput.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags( pageContext, perStatementInput );
                                                             return;
@@ -2204,7 +2204,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                         perStatementInput.release();
                                                         bw.write(_wl_block55Bytes, "\n                                ");
                                                     }
-                                                    if (perStatementInputCell.doEndTag() == 5) {
+                                                    if (perStatementInputCell.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags( pageContext, perStatementInputCell );
                                                         return;
@@ -2214,7 +2214,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                     perStatementInputCell.release();
                                                     bw.write(_wl_block44Bytes, "\n                            ");
                                                 }
-                                                if (perStatementInnerRow.doEndTag() == 5) {
+                                                if (perStatementInnerRow.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags( pageContext, perStatementInnerRow );
                                                     return;
@@ -2224,7 +2224,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                 perStatementInnerRow.release();
                                                 bw.write(_wl_block43Bytes, "\n                        ");
                                             }
-                                            if (perStatementCell.doEndTag() == 5) {
+                                            if (perStatementCell.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags( pageContext, perStatementCell );
                                                 return;
@@ -2234,7 +2234,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                             perStatementCell.release();
                                             bw.write(_wl_block59Bytes, "                    \n                    ");
                                         }
-                                        if (perStatementRow.doEndTag() == 5) {
+                                        if (perStatementRow.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags( pageContext, perStatementRow );
                                             return;
@@ -2244,7 +2244,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                         perStatementRow.release();
                                         bw.write(_wl_block60Bytes, "                \n                ");
                                     }
-                                    if (scopeStack.doEndTag() == 5) {
+                                    if (scopeStack.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags( pageContext, scopeStack );
                                         return;
@@ -2254,7 +2254,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                     scopeStack.release();
                                     bw.write(_wl_block20Bytes, "\n              ");
                                 }
-                                if (scopeHeaderTag.doEndTag() == 5) {
+                                if (scopeHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags( pageContext, scopeHeaderTag );
                                     return;
@@ -2274,8 +2274,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                 scheduleScope.setParent( pageLayoutTag );
                                 _activeTag = scheduleScope;
                                 scheduleScopeResult = scheduleScope.doStartTag();
-                                if (scheduleScopeResult != 0) {
-                                    if (scheduleScopeResult == 2) {
+                                if (scheduleScopeResult != Tag.SKIP_BODY) {
+                                    if (scheduleScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                     }
                                     bw.write(_wl_block0Bytes, "\n");
@@ -2297,8 +2297,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                          String.class ) );
                                     _activeTag = scheduleHeader;
                                     scheduleHeaderResult = scheduleHeader.doStartTag();
-                                    if (scheduleHeaderResult != 0) {
-                                        if (scheduleHeaderResult == 2) {
+                                    if (scheduleHeaderResult != Tag.SKIP_BODY) {
+                                        if (scheduleHeaderResult == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                         }
                                         bw.write(_wl_block3Bytes, "\n\n");
@@ -2319,8 +2319,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                              String.class ) );
                                         _activeTag = scheduleTable;
                                         scheduleTableResult = scheduleTable.doStartTag();
-                                        if (scheduleTableResult != 0) {
-                                            if (scheduleTableResult == 2) {
+                                        if (scheduleTableResult != Tag.SKIP_BODY) {
+                                            if (scheduleTableResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                             }
                                             bw.write(_wl_block0Bytes, "\n");
@@ -2343,8 +2343,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                             scheduleRow.setParent( scheduleTable );
                                             _activeTag = scheduleRow;
                                             scheduleRowResult = scheduleRow.doStartTag();
-                                            if (scheduleRowResult != 0) {
-                                                if (scheduleRowResult == 2) {
+                                            if (scheduleRowResult != Tag.SKIP_BODY) {
+                                                if (scheduleRowResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                 }
                                                 bw.write(_wl_block0Bytes, "\n");
@@ -2374,8 +2374,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                      String.class ) );
                                                 _activeTag = startDateTag;
                                                 startDateResult = startDateTag.doStartTag();
-                                                if (startDateResult != 0) {
-                                                    if (startDateResult == 2) {
+                                                if (startDateResult != Tag.SKIP_BODY) {
+                                                    if (startDateResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                     }
                                                     MessageDateFieldBean startDateSB = (MessageDateFieldBean) pageContext.findAttribute( "startDateSB" );
@@ -2385,7 +2385,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                     }
                                                     bw.write(_wl_block0Bytes, "\n");
                                                 }
-                                                if (startDateTag.doEndTag() == 5) {
+                                                if (startDateTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags( pageContext, startDateTag );
                                                     return;
@@ -2395,7 +2395,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                                 startDateTag.release();
                                                 bw.write(_wl_block0Bytes, "\n");
                                             }
-                                            if (scheduleRow.doEndTag() == 5) {
+                                            if (scheduleRow.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags( pageContext, scheduleRow );
                                                 return;
@@ -2411,7 +2411,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                             bw.write(_wl_block0Bytes, "\n");
                                             bw.write(_wl_block0Bytes, "\n");
                                         }
-                                        if (scheduleTable.doEndTag() == 5) {
+                                        if (scheduleTable.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags( pageContext, scheduleTable );
                                             return;
@@ -2421,7 +2421,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                         scheduleTable.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (scheduleHeader.doEndTag() == 5) {
+                                    if (scheduleHeader.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags( pageContext, scheduleHeader );
                                         return;
@@ -2431,7 +2431,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                     scheduleHeader.release();
                                     bw.write(_wl_block3Bytes, "\n\n");
                                 }
-                                if (scheduleScope.doEndTag() == 5) {
+                                if (scheduleScope.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags( pageContext, scheduleScope );
                                     return;
@@ -2446,7 +2446,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                                 }
                                 bw.write(_wl_block15Bytes, "\n\n      ");
                             }
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags( pageContext, pageLayoutTag );
                                 return;
@@ -2456,7 +2456,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                             pageLayoutTag.release();
                             bw.write(_wl_block13Bytes, "\n          ");
                         }
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags( pageContext, formTag );
                             return;
@@ -2466,7 +2466,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                         formTag.release();
                         bw.write(_wl_block9Bytes, "\n    ");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags( pageContext, bodyTag );
                         return;
@@ -2476,7 +2476,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                     bodyTag.release();
                     bw.write(_wl_block10Bytes, "\n  ");
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags( pageContext, documentTag );
                     return;
@@ -2486,7 +2486,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                 documentTag.release();
                 bw.write(_wl_block0Bytes, "\n");
             }
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags( pageContext, renderingContextTag );
                 return;
@@ -4876,7 +4876,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
             __result0 = __JspTag0.doStartTag();
             // A result of 0 (SKIP_BODY) means the tag wants no body, so the nested content and the
             // whitespace around it are left out.
-            if (__result0 != 0) {
+            if (__result0 != Tag.SKIP_BODY) {
                 // EVAL_BODY_BUFFERED only works for BodyTag implementations. These tags implement
                 // only Tag, so that result is rejected here rather than ignored.
                 if (__result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4927,7 +4927,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
             __JspTag1.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
             currentTag = __JspTag1;
             __result1 = __JspTag1.doStartTag();
-            if (__result1 != 0) {
+            if (__result1 != Tag.SKIP_BODY) {
                 if (__result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (__JspTag1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4963,7 +4963,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
             __JspTag2.setTextBinding((String)JspRuntimeUtils.convertType("OPT_INSTRUCTION@sqlMsg", String.class));
             currentTag = __JspTag2;
             __result2 = __JspTag2.doStartTag();
-            if (__result2 != 0) {
+            if (__result2 != Tag.SKIP_BODY) {
                 if (__result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (__JspTag2.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4998,7 +4998,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
             __JspTag3.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
             currentTag = __JspTag3;
             __result3 = __JspTag3.doStartTag();
-            if (__result3 != 0) {
+            if (__result3 != Tag.SKIP_BODY) {
                 if (__result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (__JspTag3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -5031,7 +5031,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
             __JspTag4.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
             currentTag = __JspTag4;
             __result4 = __JspTag4.doStartTag();
-            if (__result4 != 0) {
+            if (__result4 != Tag.SKIP_BODY) {
                 if (__result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // The body, meaning the prompt and its surrounding whitespace, is written only
                 // when doStartTag does not return SKIP_BODY.
@@ -5076,7 +5076,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
             __JspTag5.setRequired((String)JspRuntimeUtils.convertType("yes", String.class));
             currentTag = __JspTag5;
             __result5 = __JspTag5.doStartTag();
-            if (__result5 != 0) {
+            if (__result5 != Tag.SKIP_BODY) {
                 if (__result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (__JspTag5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -5110,7 +5110,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
             __JspTag6.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
             currentTag = __JspTag6;
             __result6 = __JspTag6.doStartTag();
-            if (__result6 != 0) {
+            if (__result6 != Tag.SKIP_BODY) {
                 if (__result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block14Bytes, "\n            ");
                 if (_jsp__tag80(request, response, pageContext, currentTag, __JspTag6)) return true;
@@ -5150,7 +5150,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
             __JspTag7.setTextBinding((String)JspRuntimeUtils.convertType("OPT_DESCRIPTION@sqlMsg", String.class));
             currentTag = __JspTag7;
             __result7 = __JspTag7.doStartTag();
-            if (__result7 != 0) {
+            if (__result7 != Tag.SKIP_BODY) {
                 if (__result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (__JspTag7.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -5183,7 +5183,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
             __JspTag8.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
             currentTag = __JspTag8;
             __result8 = __JspTag8.doStartTag();
-            if (__result8 != 0) {
+            if (__result8 != Tag.SKIP_BODY) {
                 if (__result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block14Bytes, "\n            ");
                 if (_jsp__tag85(request, response, pageContext, currentTag, __JspTag8)) return true;
@@ -5224,7 +5224,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
             __JspTag9.setRequired((String)JspRuntimeUtils.convertType("yes", String.class));
             currentTag = __JspTag9;
             __result9 = __JspTag9.doStartTag();
-            if (__result9 != 0) {
+            if (__result9 != Tag.SKIP_BODY) {
                 if (__result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (__JspTag9.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -5260,7 +5260,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
             __JspTag10.setRenderedBinding((String)JspRuntimeUtils.convertType("isSTS@servletRequest", String.class));
             currentTag = __JspTag10;
             __result10 = __JspTag10.doStartTag();
-            if (__result10 != 0) {
+            if (__result10 != Tag.SKIP_BODY) {
                 if (__result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // The two children are written in order, each with leading whitespace. A true
                 // result from either one stops the row before doEndTag.
@@ -5302,7 +5302,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
             __JspTag11.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
             currentTag = __JspTag11;
             __result11 = __JspTag11.doStartTag();
-            if (__result11 != 0) {
+            if (__result11 != Tag.SKIP_BODY) {
                 if (__result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block14Bytes, "\n            ");
                 if (_jsp__tag90(request, response, pageContext, currentTag, __JspTag11)) return true;
@@ -5340,7 +5340,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
             __JspTag12.setTextBinding((String)JspRuntimeUtils.convertType("OPT_TUNING_SET_DESC@sqlMsg", String.class));
             currentTag = __JspTag12;
             __result12 = __JspTag12.doStartTag();
-            if (__result12 != 0) {
+            if (__result12 != Tag.SKIP_BODY) {
                 if (__result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (__JspTag12.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -7123,8 +7123,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         // 0 is SKIP_BODY, so the body is not written but doEndTag still runs. 2 is
         // EVAL_BODY_BUFFERED, which only BodyTag classes may return, so it is rejected. Any other
         // value writes the body straight to the page.
-        if (_jsp__eval1 != 0) {
-            if (_jsp__eval1 != 2) {
+        if (_jsp__eval1 != Tag.SKIP_BODY) {
+            if (_jsp__eval1 != BodyTag.EVAL_BODY_BUFFERED) {
                 _jsp__out.write(_wl_block44Bytes, "\n                            ");
                 // A true result means a nested tag asked to skip the page. This method returns at
                 // once, without calling doEndTag on this tag and without releasing it.
@@ -7138,7 +7138,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         }
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags instead of going through preDestroy
         // and release, and true is passed upward so no more output is written.
-        if (_jsp__tag0.doEndTag() == 5) {
+        if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __options._releaseTags(pageContext, (JspTag)_jsp__tag0);
             return true;
@@ -7170,8 +7170,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         _jsp__tag0.setParent(parent);
         _activeTag = _jsp__tag0;
         _jsp__eval1 = _jsp__tag0.doStartTag();
-        if (_jsp__eval1 != 0) {
-            if (_jsp__eval1 != 2) {
+        if (_jsp__eval1 != Tag.SKIP_BODY) {
+            if (_jsp__eval1 != BodyTag.EVAL_BODY_BUFFERED) {
                 _jsp__out.write(_wl_block44Bytes, "\n                            ");
                 if (this._jsp__tag144(r, response, pageContext, _activeTag, _jsp__tag0)) {
                     return true;
@@ -7203,7 +7203,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__tag0.doEndTag() == 5) {
+        if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __options._releaseTags(pageContext, (JspTag)_jsp__tag0);
             return true;
@@ -7239,12 +7239,12 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         _jsp__eval1 = _jsp__tag0.doStartTag();
         // This test is true for every value except 2. SKIP_BODY and EVAL_BODY_INCLUDE both go
         // straight to doEndTag, because this tag has no body to write.
-        if (_jsp__eval1 == 0 || _jsp__eval1 != 2) {
+        if (_jsp__eval1 == Tag.SKIP_BODY || _jsp__eval1 != BodyTag.EVAL_BODY_BUFFERED) {
             // Body text is empty
         } else {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jsp__tag0.doEndTag() == 5) {
+        if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __options._releaseTags(pageContext, (JspTag)_jsp__tag0);
             return true;
@@ -7273,12 +7273,12 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         _jsp__tag0.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = _jsp__tag0;
         _jsp__eval1 = _jsp__tag0.doStartTag();
-        if (_jsp__eval1 == 0 || _jsp__eval1 != 2) {
+        if (_jsp__eval1 == Tag.SKIP_BODY || _jsp__eval1 != BodyTag.EVAL_BODY_BUFFERED) {
             // Body text is empty
         } else {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jsp__tag0.doEndTag() == 5) {
+        if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __options._releaseTags(pageContext, (JspTag)_jsp__tag0);
             return true;
@@ -7310,12 +7310,12 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         _jsp__tag0.setCopyParams((String)JspRuntimeUtils.convertType("target,type,dbPageNum", String.class));
         _activeTag = _jsp__tag0;
         _jsp__eval1 = _jsp__tag0.doStartTag();
-        if (_jsp__eval1 == 0 || _jsp__eval1 != 2) {
+        if (_jsp__eval1 == Tag.SKIP_BODY || _jsp__eval1 != BodyTag.EVAL_BODY_BUFFERED) {
             // Body text is empty
         } else {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jsp__tag0.doEndTag() == 5) {
+        if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __options._releaseTags(pageContext, (JspTag)_jsp__tag0);
             return true;
@@ -7344,12 +7344,12 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         _jsp__tag0.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = _jsp__tag0;
         _jsp__eval1 = _jsp__tag0.doStartTag();
-        if (_jsp__eval1 == 0 || _jsp__eval1 != 2) {
+        if (_jsp__eval1 == Tag.SKIP_BODY || _jsp__eval1 != BodyTag.EVAL_BODY_BUFFERED) {
             // Body text is empty
         } else {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jsp__tag0.doEndTag() == 5) {
+        if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __options._releaseTags(pageContext, (JspTag)_jsp__tag0);
             return true;
@@ -7381,12 +7381,12 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         _jsp__tag0.setCopyParams((String)JspRuntimeUtils.convertType("target,type,dbPageNum", String.class));
         _activeTag = _jsp__tag0;
         _jsp__eval1 = _jsp__tag0.doStartTag();
-        if (_jsp__eval1 == 0 || _jsp__eval1 != 2) {
+        if (_jsp__eval1 == Tag.SKIP_BODY || _jsp__eval1 != BodyTag.EVAL_BODY_BUFFERED) {
             // Body text is empty
         } else {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jsp__tag0.doEndTag() == 5) {
+        if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __options._releaseTags(pageContext, (JspTag)_jsp__tag0);
             return true;
@@ -7415,12 +7415,12 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         _jsp__tag0.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = _jsp__tag0;
         _jsp__eval1 = _jsp__tag0.doStartTag();
-        if (_jsp__eval1 == 0 || _jsp__eval1 != 2) {
+        if (_jsp__eval1 == Tag.SKIP_BODY || _jsp__eval1 != BodyTag.EVAL_BODY_BUFFERED) {
             // Body text is empty
         } else {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jsp__tag0.doEndTag() == 5) {
+        if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __options._releaseTags(pageContext, (JspTag)_jsp__tag0);
             return true;
@@ -7462,8 +7462,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         _jsp__tag0.setCopyParams((String)JspRuntimeUtils.convertType("target,type,isSTS,newSTS,backURL,sts,stsOwner,defaultSTSName,advisorCentralURL,dbPageNum,sql_id,childNum,planHashValue,beginSnapId,endSnapId", String.class));
         _activeTag = _jsp__tag0;
         _jsp__eval1 = _jsp__tag0.doStartTag();
-        if (_jsp__eval1 != 0) {
-            if (_jsp__eval1 != 2) {
+        if (_jsp__eval1 != Tag.SKIP_BODY) {
+            if (_jsp__eval1 != BodyTag.EVAL_BODY_BUFFERED) {
                 // The table's body holds only whitespace. When doStartTag returns 0, even that
                 // whitespace is skipped.
                 _jsp__out.write(_wl_block9Bytes, "\n    ");
@@ -7471,7 +7471,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__tag0.doEndTag() == 5) {
+        if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __options._releaseTags(pageContext, (JspTag)_jsp__tag0);
             return true;
@@ -7503,8 +7503,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         _jsp__tag0.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         _activeTag = _jsp__tag0;
         _jsp__eval1 = _jsp__tag0.doStartTag();
-        if (_jsp__eval1 != 0) {
-            if (_jsp__eval1 != 2) {
+        if (_jsp__eval1 != Tag.SKIP_BODY) {
+            if (_jsp__eval1 != BodyTag.EVAL_BODY_BUFFERED) {
                 // The leading spaces in this block come before its newline, unlike the other
                 // blocks. Keep the byte array and the literal identical.
                 _jsp__out.write(_wl_block53Bytes, "                      \n                            ");
@@ -7516,7 +7516,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__tag0.doEndTag() == 5) {
+        if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __options._releaseTags(pageContext, (JspTag)_jsp__tag0);
             return true;
@@ -7549,12 +7549,12 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         _jsp__tag0.setTextBinding((String)JspRuntimeUtils.convertType("OPT_TOTAL_TIME_LIMIT@sqlMsg", String.class));
         _activeTag = _jsp__tag0;
         _jsp__eval1 = _jsp__tag0.doStartTag();
-        if (_jsp__eval1 == 0 || _jsp__eval1 != 2) {
+        if (_jsp__eval1 == Tag.SKIP_BODY || _jsp__eval1 != BodyTag.EVAL_BODY_BUFFERED) {
             // Body text is empty
         } else {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jsp__tag0.doEndTag() == 5) {
+        if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __options._releaseTags(pageContext, (JspTag)_jsp__tag0);
             return true;
@@ -7598,15 +7598,15 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         // A nonzero start result means the body is to be evaluated. A value of 2 is
         // BodyTag.EVAL_BODY_BUFFERED, which a tag that is not a BodyTag cannot ask for, so it is
         // rejected rather than treated as a plain include.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // A doEndTag result of 5 is Tag.SKIP_PAGE, meaning the rest of the page must not render.
         // True is returned, and every caller up the chain then returns true at once, without
         // writing its trailing whitespace or ending its own tag.
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -7645,8 +7645,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         cellFormat.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace before the nested prompt. The write at the end of the body uses the
@@ -7659,7 +7659,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                 return true;
             bw.write(_wl_block43Bytes, "\n                        ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -7698,12 +7698,12 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         styledText.setTextBinding((String) JspRuntimeUtils.convertType("DIAGOPT_SCOPE_OF_ANALYSIS@sqlMsg", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -7737,12 +7737,12 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         cellFormat.setWidth((String) JspRuntimeUtils.convertType("2", String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -7776,8 +7776,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         rowLayout.setParent(parent);
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace before the child. The write after the child uses one indent level less.
@@ -7786,7 +7786,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                 return true;
             bw.write(_wl_block44Bytes, "\n                            ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -7828,12 +7828,12 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         radioButton.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = radioButton;
         result = radioButton.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (radioButton.doEndTag() == 5) {
+        if (radioButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, radioButton);
             return true;
@@ -7866,8 +7866,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         rowLayout.setParent(parent);
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block55Bytes, "\n                                ");
@@ -7883,7 +7883,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                 return true;
             bw.write(_wl_block44Bytes, "\n                            ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -7917,12 +7917,12 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         cellFormat.setWidth((String) JspRuntimeUtils.convertType("20", String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -7955,8 +7955,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         cellFormat.setParent(parent);
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block56Bytes, "\n                                    ");
@@ -7965,7 +7965,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                 return true;
             bw.write(_wl_block55Bytes, "\n                                ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -8000,12 +8000,12 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         styledText.setTextBinding((String) JspRuntimeUtils.convertType("OPT_LIMITED_HINT@sqlMsg", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -8039,8 +8039,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         rowLayout.setParent(parent);
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block55Bytes, "\n                                ");
@@ -8049,7 +8049,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
                 return true;
             bw.write(_wl_block44Bytes, "\n                            ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -8090,12 +8090,12 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         radioButton.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = radioButton;
         result = radioButton.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (radioButton.doEndTag() == 5) {
+        if (radioButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, radioButton);
             return true;
@@ -8732,12 +8732,12 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which a handler that is not a BodyTag may not return.
         // Any other value, including 1 (EVAL_BODY_INCLUDE), is accepted because the tag has no
         // body to write.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. The tags are handed to _releaseTags and true goes back up the call
         // chain, so no enclosing tag writes further output.
-        if (choice.doEndTag() == 5) {
+        if (choice.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, choice);
             return true;
@@ -8769,8 +8769,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         result = rowLayout.doStartTag();
         // 0 is SKIP_BODY, which omits the newlines and the nested radio button. Any other allowed
         // value renders the body.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block0Bytes, "\n");
@@ -8783,7 +8783,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
             bw.write(_wl_block0Bytes, "\n");
         }
 
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -8826,11 +8826,11 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         radioButton.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
         _activeTag = radioButton;
         result = radioButton.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (radioButton.doEndTag() == 5) {
+        if (radioButton.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, radioButton);
             return true;
@@ -8858,8 +8858,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         rowLayout.setParent(parent);
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block0Bytes, "\n");
@@ -8869,7 +8869,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
             }
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -8906,11 +8906,11 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         radioButton.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
         _activeTag = radioButton;
         result = radioButton.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (radioButton.doEndTag() == 5) {
+        if (radioButton.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, radioButton);
             return true;
@@ -8939,8 +8939,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         cellFormat.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block0Bytes, "\n");
@@ -8952,7 +8952,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
             bw.write(_wl_block0Bytes, "\n");
         }
 
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -8984,11 +8984,11 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         messagePrompt.setLabeledNodeId((String)JspRuntimeUtils.convertType("startDateSB", String.class));
         _activeTag = messagePrompt;
         result = messagePrompt.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (messagePrompt.doEndTag() == 5) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messagePrompt);
             return true;
@@ -9017,8 +9017,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         onSubmitValidater.setParent(parent);
         _activeTag = onSubmitValidater;
         result = onSubmitValidater.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block0Bytes, "\n");
@@ -9030,7 +9030,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
             bw.write(_wl_block0Bytes, "\n");
         }
 
-        if (onSubmitValidater.doEndTag() == 5) {
+        if (onSubmitValidater.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, onSubmitValidater);
             return true;
@@ -9060,11 +9060,11 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         dateValidater.setDateStyle((String)JspRuntimeUtils.convertType("medium", String.class));
         _activeTag = dateValidater;
         result = dateValidater.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (dateValidater.doEndTag() == 5) {
+        if (dateValidater.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, dateValidater);
             return true;
@@ -9094,8 +9094,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         rowLayout.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block0Bytes, "\n");
@@ -9111,7 +9111,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
             bw.write(_wl_block0Bytes, "\n");
         }
 
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -9143,11 +9143,11 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         messagePrompt.setLabeledNodeId((String)JspRuntimeUtils.convertType("startHourSB", String.class));
         _activeTag = messagePrompt;
         result = messagePrompt.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (messagePrompt.doEndTag() == 5) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messagePrompt);
             return true;
@@ -9176,8 +9176,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         flowLayout.setParent(parent);
         _activeTag = flowLayout;
         result = flowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block0Bytes, "\n");
@@ -9211,7 +9211,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
         }
 
         // This is reached only if all five children returned false, or if the body was skipped.
-        if (flowLayout.doEndTag() == 5) {
+        if (flowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, flowLayout);
             return true;
@@ -9254,8 +9254,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
     // A doStartTag result of 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE) is accepted. 2
     // (EVAL_BODY_BUFFERED) is rejected because ChoiceTag has no buffered body to hand back.
     __result = _jsp__tag0.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -9263,7 +9263,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
 
     // A doEndTag result of 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy
     // and release pair used on the normal path.
-    if (_jsp__tag0.doEndTag() == 5) {
+    if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, _jsp__tag0);
 
@@ -9302,14 +9302,14 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
 
     activeTag = _jsp__tag1;
     __result = _jsp__tag1.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (_jsp__tag1.doEndTag() == 5) {
+    if (_jsp__tag1.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, _jsp__tag1);
 
@@ -9349,14 +9349,14 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
 
     activeTag = _jsp__tag2;
     __result = _jsp__tag2.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (_jsp__tag2.doEndTag() == 5) {
+    if (_jsp__tag2.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, _jsp__tag2);
 
@@ -9399,14 +9399,14 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
 
     activeTag = _jsp__tag4;
     __result = _jsp__tag4.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (_jsp__tag4.doEndTag() == 5) {
+    if (_jsp__tag4.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, _jsp__tag4);
 
@@ -9445,14 +9445,14 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
 
     activeTag = _jsp__tag5;
     __result = _jsp__tag5.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (_jsp__tag5.doEndTag() == 5) {
+    if (_jsp__tag5.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, _jsp__tag5);
 
@@ -9486,8 +9486,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
 
     activeTag = _jsp__tag6;
     __result = _jsp__tag6.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace blocks are written only when the body is evaluated, so a result of 0 leaves
@@ -9501,7 +9501,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
       byteWriter.write(_wl_block19Bytes, "\n        ");
     }
 
-    if (_jsp__tag6.doEndTag() == 5) {
+    if (_jsp__tag6.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, _jsp__tag6);
 
@@ -9534,8 +9534,8 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
 
     activeTag = _jsp__tag7;
     __result = _jsp__tag7.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The same indentation block is written before each button. A SKIP_PAGE from either button
@@ -9551,7 +9551,7 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
       byteWriter.write(_wl_block13Bytes, "\n          ");
     }
 
-    if (_jsp__tag7.doEndTag() == 5) {
+    if (_jsp__tag7.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, _jsp__tag7);
 
@@ -9590,14 +9590,14 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
 
     activeTag = _jsp__tag8;
     __result = _jsp__tag8.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (_jsp__tag8.doEndTag() == 5) {
+    if (_jsp__tag8.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, _jsp__tag8);
 
@@ -9635,14 +9635,14 @@ private static boolean _WL_ENCODED_BYTES_OK = true;
 
     activeTag = _jsp__tag9;
     __result = _jsp__tag9.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (_jsp__tag9.doEndTag() == 5) {
+    if (_jsp__tag9.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       _releaseTags(pageContext, _jsp__tag9);
 

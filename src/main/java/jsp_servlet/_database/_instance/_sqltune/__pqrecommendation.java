@@ -915,8 +915,8 @@ private  boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pa
 	// The JSP constants are SKIP_BODY = 0, EVAL_BODY_INCLUDE = 1 and EVAL_BODY_BUFFERED = 2. This
 	// tag has no body, so 0 and 1 behave the same here. A buffered request (2) is rejected because
 	// the tag cannot accept body content.
-	if (result != 0) {
-		if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 	} 
@@ -954,8 +954,8 @@ private  boolean _jsp__tag2(ServletRequest request, ServletResponse response, Pa
 	tag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.SQLMsg", String.class));
 	_activeTag= tag;
 	result= tag.doStartTag();
-	if (result != 0) {
-		if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 	} 
@@ -988,8 +988,8 @@ private  boolean _jsp__tag3(ServletRequest request, ServletResponse response, Pa
 	tag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.AutoSqlTuneMsg", String.class));
 	_activeTag= tag;
 	result= tag.doStartTag();
-	if (result != 0) {
-		if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 	} 
@@ -1022,8 +1022,8 @@ private  boolean _jsp__tag4(ServletRequest request, ServletResponse response, Pa
 	tag.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
 	_activeTag= tag;
 	result= tag.doStartTag();
-	if (result != 0) {
-		if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 	} 
@@ -1053,8 +1053,8 @@ private  boolean _jsp__tag6(ServletRequest request, ServletResponse response, Pa
 	tag.setParent(parent);
 	_activeTag= tag;
 	result= tag.doStartTag();
-	if (result != 0) {
-		if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 		// Whitespace is written around the nested child only when the body is evaluated. If the
@@ -1093,8 +1093,8 @@ private  boolean _jsp__tag7(ServletRequest request, ServletResponse response, Pa
 	tag.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
 	_activeTag= tag;
 	result= tag.doStartTag();
-	if (result != 0) {
-		if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 		byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -1129,9 +1129,9 @@ private  boolean _jsp__tag8(ServletRequest request, ServletResponse response, Pa
 	tag.setParent(parent);
 	_activeTag= tag;
 	result= tag.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 		try {
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				// For EVAL_BODY_BUFFERED (2), output is redirected into a pushed BodyContent, so
 				// the body text below goes to the tag rather than to the page. The tag gets the
 				// buffer before doInitBody, as the BodyTag contract requires.
@@ -1153,7 +1153,7 @@ private  boolean _jsp__tag8(ServletRequest request, ServletResponse response, Pa
 			// The pushed body is popped in finally so the page writer is restored even if the body
 			// write or doAfterBody throws. Without this, later output would land in an orphaned
 			// buffer. The pop runs only when a push happened.
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				out= pageContext.popBody();
 				byteWriter= (ByteWriter) out;
 			} 
@@ -1185,8 +1185,8 @@ private  boolean _jsp__tag11(ServletRequest request, ServletResponse response, P
 	tag.setParent(parent);
 	_activeTag= tag;
 	result= tag.doStartTag();
-	if (result != 0) {
-		if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 		// Only one child, the data scope, is nested inside the global buttons container.
@@ -1222,8 +1222,8 @@ private  boolean _jsp__tag12(ServletRequest request, ServletResponse response, P
 	tag.setParent(parent);
 	_activeTag= tag;
 	result= tag.doStartTag();
-	if (result != 0) {
-		if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 	} 
@@ -1253,8 +1253,8 @@ private  boolean _jsp__tag20(ServletRequest request, ServletResponse response, P
 	tag.setParent(parent);
 	_activeTag= tag;
 	result= tag.doStartTag();
-	if (result != 0) {
-		if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 		// The button bar's single child is a contents tag that repeats its template for each item
@@ -1294,8 +1294,8 @@ private  boolean _jsp__tag21(ServletRequest request, ServletResponse response, P
 	tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
 	_activeTag= tag;
 	result= tag.doStartTag();
-	if (result != 0) {
-		if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 		byteWriter.write(_wl_block14Bytes, "\n              ");
@@ -1336,8 +1336,8 @@ private  boolean _jsp__tag22(ServletRequest request, ServletResponse response, P
 	tag.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
 	_activeTag= tag;
 	result= tag.doStartTag();
-	if (result != 0) {
-		if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 	} 
@@ -1370,8 +1370,8 @@ private  boolean _jsp__tag23(ServletRequest request, ServletResponse response, P
 	tag.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
 	_activeTag= tag;
 	result= tag.doStartTag();
-	if (result != 0) {
-		if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
 	} 

@@ -1551,12 +1551,12 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
 		result = spacerTag.doStartTag();
 		// The return codes are the Tag constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE, and 2 is
 		// EVAL_BODY_BUFFERED. Buffering is refused because this handler gets no BodyContent.
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		// 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the release steps below, and
 		// true stops all output after this point.
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -1588,8 +1588,8 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
 		result = tabBarTag.doStartTag();
 		// Any non-zero result other than 2 means EVAL_BODY_INCLUDE, so the body is written
 		// straight into the page output.
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// Writes the whitespace around the child at the child's indentation. The closing write
@@ -1606,7 +1606,7 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
 					.write(_wl_block22Bytes,
 							"\n           ");
 		}
-		if (tabBarTag.doEndTag() == 5) {
+		if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tabBarTag);
 			return true;
@@ -1641,8 +1641,8 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
 								String.class));
 		currentTag = contentsTag;
 		result = contentsTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw
@@ -1655,7 +1655,7 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
 			bw.write(_wl_block23Bytes,
 					"\n             ");
 		}
-		if (contentsTag.doEndTag() == 5) {
+		if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contentsTag);
 			return true;
@@ -1684,8 +1684,8 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
 		licenseCheckTag.setParent(parent);
 		currentTag = licenseCheckTag;
 		result = licenseCheckTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw
@@ -1701,7 +1701,7 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
 					.write(_wl_block24Bytes,
 							"\n               ");
 		}
-		if (licenseCheckTag.doEndTag() == 5) {
+		if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, licenseCheckTag);
 			return true;
@@ -1745,10 +1745,10 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
 						"destination", String.class));
 		currentTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (linkTag.doEndTag() == 5) {
+		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, linkTag);
 			return true;
@@ -1781,8 +1781,8 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
 		pageHeaderTag.setParent(parent);
 		currentTag = pageHeaderTag;
 		result = pageHeaderTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block6Bytes, "\n  ");
@@ -1792,7 +1792,7 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
 			}
 			bw.write(_wl_block1Bytes, "\n");
 		}
-		if (pageHeaderTag.doEndTag() == 5) {
+		if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, pageHeaderTag);
 			return true;
@@ -1829,8 +1829,8 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
 								String.class));
 		currentTag = globalHeaderTag;
 		result = globalHeaderTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block10Bytes, "\n    ");
@@ -1840,7 +1840,7 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
 			}
 			bw.write(_wl_block6Bytes, "\n  ");
 		}
-		if (globalHeaderTag.doEndTag() == 5) {
+		if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, globalHeaderTag);
 			return true;
@@ -1878,8 +1878,8 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
 								String.class));
 		currentTag = contentsTag;
 		result = contentsTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block14Bytes, "\n      ");
@@ -1889,7 +1889,7 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
 			}
 			bw.write(_wl_block10Bytes, "\n    ");
 		}
-		if (contentsTag.doEndTag() == 5) {
+		if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contentsTag);
 			return true;
@@ -1934,10 +1934,10 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
 						"destination", String.class));
 		currentTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (linkTag.doEndTag() == 5) {
+		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, linkTag);
 			return true;
@@ -1965,8 +1965,8 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
 		copyrightTag.setParent(parent);
 		currentTag = copyrightTag;
 		result = copyrightTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block6Bytes, "\n  ");
@@ -1976,7 +1976,7 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
 			}
 			bw.write(_wl_block1Bytes, "\n");
 		}
-		if (copyrightTag.doEndTag() == 5) {
+		if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, copyrightTag);
 			return true;
@@ -2005,8 +2005,8 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
 		dataScopeTag.setParent(parent);
 		currentTag = dataScopeTag;
 		result = dataScopeTag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// The children run in order. If the first returns true, the second never runs and no
@@ -2025,7 +2025,7 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
 			}
 			bw.write(_wl_block12Bytes, " \n  ");
 		}
-		if (dataScopeTag.doEndTag() == 5) {
+		if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, dataScopeTag);
 			return true;
@@ -3368,7 +3368,7 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
         result61 = tag61.doStartTag();
         // A result of 0 is Tag.SKIP_BODY, so the body is skipped. Any other value means the body
         // is written once.
-        if(result61 != 0) {
+        if(result61 != Tag.SKIP_BODY) {
             // EVAL_BODY_BUFFERED needs a BodyContent that only a BodyTag can take. Since this tag
             // does not implement BodyTag, that value is rejected instead of being silently treated
             // as include.
@@ -3413,7 +3413,7 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
         tag62.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         _activeTag = tag62;
         result62 = tag62.doStartTag();
-        if(result62 != 0) {
+        if(result62 != Tag.SKIP_BODY) {
             if(result62 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if(tag62.doEndTag() == Tag.SKIP_PAGE) {
@@ -3444,7 +3444,7 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
         tag64.setParent(parent);
         _activeTag = tag64;
         result64 = tag64.doStartTag();
-        if(result64 != 0) {
+        if(result64 != Tag.SKIP_BODY) {
             if(result64 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             do {
@@ -3487,7 +3487,7 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
         tag65.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         _activeTag = tag65;
         result65 = tag65.doStartTag();
-        if(result65 != 0) {
+        if(result65 != Tag.SKIP_BODY) {
             if(result65 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if(tag65.doEndTag() == Tag.SKIP_PAGE) {
@@ -3519,7 +3519,7 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
         tag66.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
         _activeTag = tag66;
         result66 = tag66.doStartTag();
-        if(result66 != 0) {
+        if(result66 != Tag.SKIP_BODY) {
             if(result66 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if(tag66.doEndTag() == Tag.SKIP_PAGE) {
@@ -3553,7 +3553,7 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
         tag67.setTextBinding((String)JspRuntimeUtils.convertType("PROCESSING_DESCRIPTION@sqlMsg", String.class));
         _activeTag = tag67;
         result67 = tag67.doStartTag();
-        if(result67 != 0) {
+        if(result67 != Tag.SKIP_BODY) {
             if(result67 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if(tag67.doEndTag() == Tag.SKIP_PAGE) {
@@ -3582,7 +3582,7 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
         tag68.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
         _activeTag = tag68;
         result68 = tag68.doStartTag();
-        if(result68 != 0) {
+        if(result68 != Tag.SKIP_BODY) {
             if(result68 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if(tag68.doEndTag() == Tag.SKIP_PAGE) {
@@ -3617,7 +3617,7 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
         tag69.setColumns((String)JspRuntimeUtils.convertType("3", String.class));
         _activeTag = tag69;
         result69 = tag69.doStartTag();
-        if(result69 != 0) {
+        if(result69 != Tag.SKIP_BODY) {
             if(result69 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             do {
@@ -3685,7 +3685,7 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
         tag70.setRenderedBinding((String)JspRuntimeUtils.convertType("showSTSOwner@processBean@servletRequest", String.class));
         _activeTag = tag70;
         result70 = tag70.doStartTag();
-        if(result70 != 0) {
+        if(result70 != Tag.SKIP_BODY) {
             if(result70 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if(tag70.doEndTag() == Tag.SKIP_PAGE) {
@@ -3721,7 +3721,7 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
         tag71.setRenderedBinding((String)JspRuntimeUtils.convertType("showSTSOwner@processBean@servletRequest", String.class));
         _activeTag = tag71;
         result71 = tag71.doStartTag();
-        if(result71 != 0) {
+        if(result71 != Tag.SKIP_BODY) {
             if(result71 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if(tag71.doEndTag() == Tag.SKIP_PAGE) {
@@ -3756,7 +3756,7 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
         tag72.setTextBinding((String)JspRuntimeUtils.convertType("stsNameOrSqlIdLabel@processBean@servletRequest", String.class));
         _activeTag = tag72;
         result72 = tag72.doStartTag();
-        if(result72 != 0) {
+        if(result72 != Tag.SKIP_BODY) {
             if(result72 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if(tag72.doEndTag() == Tag.SKIP_PAGE) {
@@ -3799,13 +3799,13 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
         // 0 is SKIP_BODY. Any other result would let the body run, but this tag has no body
         // content to emit.
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
           // 2 = BodyTag.EVAL_BODY_BUFFERED
-          if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           // No nested tags
         }
         // 5 = Tag.SKIP_PAGE
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release pair
           // below. The true result then tells each caller up the chain to stop.
           currentTag = null; _releaseTags(pageContext, tag); return true;
@@ -3839,13 +3839,13 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
         tag.setTextBinding((String)JspRuntimeUtils.convertType("RST_TIME_LIMIT@sqlMsg", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
           // A tag that does not implement BodyTag has no BodyContent to buffer into. The
           // buffered-body result is therefore rejected rather than treated as an include.
-          if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+          if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           // No nested tags
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null; _releaseTags(pageContext, tag); return true;
         }
         currentTag = tag.getParent();
@@ -3875,11 +3875,11 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
         tag.setTextBinding((String)JspRuntimeUtils.convertType("timeLimitSeconds@processBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-          if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           // No nested tags
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null; _releaseTags(pageContext, tag); return true;
         }
         currentTag = tag.getParent();
@@ -3908,11 +3908,11 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
         tag.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-          if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           // No nested tags
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null; _releaseTags(pageContext, tag); return true;
         }
         currentTag = tag.getParent();
@@ -3941,11 +3941,11 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
         tag.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-          if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           // No nested tags
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null; _releaseTags(pageContext, tag); return true;
         }
         currentTag = tag.getParent();
@@ -3978,8 +3978,8 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
         result = tag.doStartTag();
         // The fields render only when doStartTag asks for the body. On 0 the layout ends with no
         // children and no whitespace written.
-        if (result != 0) {
-          if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           // A true result from any child below means the page is being skipped. This method then
           // returns at once, so the later children, this layout's doEndTag and its release do not
           // run here.
@@ -4007,7 +4007,7 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
         }
         // doEndTag is reached only after all six children have returned false, or directly when
         // the body was skipped.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null; _releaseTags(pageContext, tag); return true;
         }
         // Teardown of the layout happens after its children have each released their own tags.
@@ -4037,11 +4037,11 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
         tag.setTextBinding((String)JspRuntimeUtils.convertType("RST_STATUS@sqlMsg", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-          if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           // No nested tags
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null; _releaseTags(pageContext, tag); return true;
         }
         currentTag = tag.getParent();
@@ -4070,11 +4070,11 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
         tag.setTextBinding((String)JspRuntimeUtils.convertType("taskStatus@processBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-          if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           // No nested tags
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null; _releaseTags(pageContext, tag); return true;
         }
         currentTag = tag.getParent();
@@ -4103,11 +4103,11 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
         tag.setTextBinding((String)JspRuntimeUtils.convertType("RST_STARTED@sqlMsg", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-          if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           // No nested tags
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null; _releaseTags(pageContext, tag); return true;
         }
         currentTag = tag.getParent();
@@ -4133,11 +4133,11 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
         tag.setTextBinding((String)JspRuntimeUtils.convertType("startDate@processBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-          if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           // No nested tags
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null; _releaseTags(pageContext, tag); return true;
         }
         currentTag = tag.getParent();
@@ -4166,11 +4166,11 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
         tag.setTextBinding((String)JspRuntimeUtils.convertType("PROCESSING_ELAPSED_TIME@sqlMsg", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-          if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           // No nested tags
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null; _releaseTags(pageContext, tag); return true;
         }
         currentTag = tag.getParent();
@@ -4196,11 +4196,11 @@ public final class __process extends JspBase implements weblogic.servlet.jsp.Sta
         tag.setTextBinding((String)JspRuntimeUtils.convertType("elapsedSeconds@processBean@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-          if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           // No nested tags
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null; _releaseTags(pageContext, tag); return true;
         }
         currentTag = tag.getParent();

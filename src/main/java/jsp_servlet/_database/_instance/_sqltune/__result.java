@@ -2142,11 +2142,11 @@ public final class __result extends JspBase implements StaleIndicator {
         result = switcherTag.doStartTag();
         // 0 is SKIP_BODY. The children and the whitespace between them are left out, but doEndTag
         // below still runs.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag never gets a
             // BodyContent, so that value is rejected instead of being treated like a plain body
             // include.
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Each write takes the same whitespace twice, once as precomputed bytes and once as
             // text. When the layout changes, the two must change together.
             bw.write(_wl_block13Bytes, "\n      ");
@@ -2162,7 +2162,7 @@ public final class __result extends JspBase implements StaleIndicator {
         // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy and release pair
         // below, and true travels up the call chain so no later sibling or trailing whitespace is
         // rendered.
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -2192,15 +2192,15 @@ public final class __result extends JspBase implements StaleIndicator {
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block15Bytes, "\n        ");
             if (_jsp__tag39(request, response, pageContext, currentTag, caseTag)) {
                 return true;
             }
             bw.write(_wl_block13Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2227,12 +2227,12 @@ public final class __result extends JspBase implements StaleIndicator {
         formattedTextTag.setText((String) JspRuntimeUtils.convertType("", String.class));
         currentTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // This tag receives no nested content, so even a nonzero start result writes nothing
             // between start and end.
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -2257,15 +2257,15 @@ public final class __result extends JspBase implements StaleIndicator {
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block15Bytes, "\n        ");
             if (_jsp__tag41(request, response, pageContext, currentTag, defaultTag)) {
                 return true;
             }
             bw.write(_wl_block13Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -2291,10 +2291,10 @@ public final class __result extends JspBase implements StaleIndicator {
         formattedTextTag.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         currentTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -2324,8 +2324,8 @@ public final class __result extends JspBase implements StaleIndicator {
         switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n      ");
             if (_jsp__tag45(request, response, pageContext, currentTag, switcherTag)) {
                 return true;
@@ -2340,7 +2340,7 @@ public final class __result extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block8Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -2367,15 +2367,15 @@ public final class __result extends JspBase implements StaleIndicator {
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block15Bytes, "\n        ");
             if (_jsp__tag46(request, response, pageContext, currentTag, caseTag)) {
                 return true;
             }
             bw.write(_wl_block13Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2403,8 +2403,8 @@ public final class __result extends JspBase implements StaleIndicator {
         rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block17Bytes, "\n          ");
             if (_jsp__tag47(request, response, pageContext, currentTag, rowLayoutTag)) {
                 return true;
@@ -2419,7 +2419,7 @@ public final class __result extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block15Bytes, "\n        ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -2448,10 +2448,10 @@ public final class __result extends JspBase implements StaleIndicator {
         styledTextTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -2478,10 +2478,10 @@ public final class __result extends JspBase implements StaleIndicator {
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2523,10 +2523,10 @@ public final class __result extends JspBase implements StaleIndicator {
         imageTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = imageTag;
         result = imageTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (imageTag.doEndTag() == 5) {
+        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, imageTag);
             return true;
@@ -2554,15 +2554,15 @@ public final class __result extends JspBase implements StaleIndicator {
         caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block15Bytes, "\n        ");
             if (_jsp__tag51(request, response, pageContext, currentTag, caseTag)) {
                 return true;
             }
             bw.write(_wl_block13Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3728,11 +3728,11 @@ public final class __result extends JspBase implements StaleIndicator {
 
     // 0 is SKIP_BODY, so the children and the surrounding whitespace are written only when
     // doStartTag returns something else.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
 
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Since there is no buffered body
       // to hand over, this fails the request instead of rendering.
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3829,7 +3829,7 @@ public final class __result extends JspBase implements StaleIndicator {
     }
 
     // 5 is SKIP_PAGE: the rest of the page is not rendered
-    if (layoutTag.doEndTag() == 5) {
+    if (layoutTag.doEndTag() == Tag.SKIP_PAGE) {
 
       currentTag = null;
       // On SKIP_PAGE the tag is handed to _releaseTags instead of the preDestroy and release pair
@@ -3872,9 +3872,9 @@ public final class __result extends JspBase implements StaleIndicator {
 
     // StyledTextTag has no body, so a nonzero start result changes nothing here except that 2 is
     // rejected.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3882,7 +3882,7 @@ public final class __result extends JspBase implements StaleIndicator {
 
     // As with the layout tag, 5 means SKIP_PAGE. The tag is released through _releaseTags and
     // rendering stops.
-    if (textTag.doEndTag() == 5) {
+    if (textTag.doEndTag() == Tag.SKIP_PAGE) {
 
       currentTag = null;
       _releaseTags(pageContext, textTag);
@@ -3918,15 +3918,15 @@ public final class __result extends JspBase implements StaleIndicator {
 
     result = textTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (textTag.doEndTag() == 5) {
+    if (textTag.doEndTag() == Tag.SKIP_PAGE) {
 
       currentTag = null;
       _releaseTags(pageContext, textTag);
@@ -3964,15 +3964,15 @@ public final class __result extends JspBase implements StaleIndicator {
 
     result = textTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (textTag.doEndTag() == 5) {
+    if (textTag.doEndTag() == Tag.SKIP_PAGE) {
 
       currentTag = null;
       _releaseTags(pageContext, textTag);
@@ -4010,15 +4010,15 @@ public final class __result extends JspBase implements StaleIndicator {
 
     result = textTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (textTag.doEndTag() == 5) {
+    if (textTag.doEndTag() == Tag.SKIP_PAGE) {
 
       currentTag = null;
       _releaseTags(pageContext, textTag);
@@ -4054,15 +4054,15 @@ public final class __result extends JspBase implements StaleIndicator {
 
     result = textTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (textTag.doEndTag() == 5) {
+    if (textTag.doEndTag() == Tag.SKIP_PAGE) {
 
       currentTag = null;
       _releaseTags(pageContext, textTag);
@@ -4098,15 +4098,15 @@ public final class __result extends JspBase implements StaleIndicator {
 
     result = textTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (textTag.doEndTag() == 5) {
+    if (textTag.doEndTag() == Tag.SKIP_PAGE) {
 
       currentTag = null;
       _releaseTags(pageContext, textTag);
@@ -4143,15 +4143,15 @@ public final class __result extends JspBase implements StaleIndicator {
 
     result = textTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (textTag.doEndTag() == 5) {
+    if (textTag.doEndTag() == Tag.SKIP_PAGE) {
 
       currentTag = null;
       _releaseTags(pageContext, textTag);
@@ -4187,15 +4187,15 @@ public final class __result extends JspBase implements StaleIndicator {
 
     result = textTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (textTag.doEndTag() == 5) {
+    if (textTag.doEndTag() == Tag.SKIP_PAGE) {
 
       currentTag = null;
       _releaseTags(pageContext, textTag);
@@ -4231,15 +4231,15 @@ public final class __result extends JspBase implements StaleIndicator {
 
     result = textTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (textTag.doEndTag() == 5) {
+    if (textTag.doEndTag() == Tag.SKIP_PAGE) {
 
       currentTag = null;
       _releaseTags(pageContext, textTag);
@@ -4275,15 +4275,15 @@ public final class __result extends JspBase implements StaleIndicator {
 
     result = textTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (textTag.doEndTag() == 5) {
+    if (textTag.doEndTag() == Tag.SKIP_PAGE) {
 
       currentTag = null;
       _releaseTags(pageContext, textTag);
@@ -4320,15 +4320,15 @@ public final class __result extends JspBase implements StaleIndicator {
 
     result = textTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
 
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (textTag.doEndTag() == 5) {
+    if (textTag.doEndTag() == Tag.SKIP_PAGE) {
 
       currentTag = null;
       _releaseTags(pageContext, textTag);

@@ -1760,7 +1760,7 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
         tabBar.setParent(((Tag)parent));
         currentTag = tabBar;
         evalDoStartTag = tabBar.doStartTag();
-        if (evalDoStartTag != 0) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
           // A non-zero doStartTag result means the body is included once. Only a BodyTag may
           // return EVAL_BODY_BUFFERED, so that value is rejected here rather than treated as an
           // include.
@@ -1807,7 +1807,7 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
         contents.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", java.lang.String.class));
         currentTag = contents;
         evalDoStartTag = contents.doStartTag();
-        if (evalDoStartTag != 0) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
           if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block20Bytes, "\n               ");
@@ -1841,7 +1841,7 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
         evalDoStartTag = licenseCheck.doStartTag();
         // When the license check returns SKIP_BODY (0), the link in _jsp__tag26 is neither created
         // nor rendered, and only doEndTag runs.
-        if (evalDoStartTag != 0) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
           if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block20Bytes, "\n               ");
@@ -1878,7 +1878,7 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
         currentTag = link;
         evalDoStartTag = link.doStartTag();
         // This link has no body, so a non-zero start result writes nothing before doEndTag.
-        if (evalDoStartTag != 0) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
           if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -1907,7 +1907,7 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
         pageHeader.setParent(((Tag)parent));
         currentTag = pageHeader;
         evalDoStartTag = pageHeader.doStartTag();
-        if (evalDoStartTag != 0) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
           if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block6Bytes, "\n  ");
@@ -1942,7 +1942,7 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
         globalHeader.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
         currentTag = globalHeader;
         evalDoStartTag = globalHeader.doStartTag();
-        if (evalDoStartTag != 0) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
           if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block7Bytes, "\n    ");
@@ -1975,7 +1975,7 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
         contents.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class));
         currentTag = contents;
         evalDoStartTag = contents.doStartTag();
-        if (evalDoStartTag != 0) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
           if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block10Bytes, "\n      ");
@@ -2014,7 +2014,7 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
         link.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
         currentTag = link;
         evalDoStartTag = link.doStartTag();
-        if (evalDoStartTag != 0) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
           if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -2043,7 +2043,7 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
         copyright.setParent(((Tag)parent));
         currentTag = copyright;
         evalDoStartTag = copyright.doStartTag();
-        if (evalDoStartTag != 0) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
           if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block6Bytes, "\n  ");
@@ -2075,7 +2075,7 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
         dataScope.setParent(((Tag)parent));
         currentTag = dataScope;
         evalDoStartTag = dataScope.doStartTag();
-        if (evalDoStartTag != 0) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
           if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block7Bytes, "\n    ");
@@ -2115,7 +2115,7 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
         bundle.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
         currentTag = bundle;
         evalDoStartTag = bundle.doStartTag();
-        if (evalDoStartTag != 0) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
           if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -2144,7 +2144,7 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
         stackLayout.setParent(((Tag)parent));
         currentTag = stackLayout;
         evalDoStartTag = stackLayout.doStartTag();
-        if (evalDoStartTag != 0) {
+        if (evalDoStartTag != Tag.SKIP_BODY) {
           if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block7Bytes, "\n    ");

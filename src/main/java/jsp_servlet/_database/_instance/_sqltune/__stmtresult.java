@@ -2078,8 +2078,8 @@ public final class __stmtresult extends JspBase implements StaleIndicator
 
         _activeTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 // Only BodyTag handlers may ask for a buffered body, and this tag class is not
                 // one. That result breaks the tag contract and fails the request.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2088,7 +2088,7 @@ public final class __stmtresult extends JspBase implements StaleIndicator
 
         // SKIP_PAGE hands the tag to _releaseTags instead of the preDestroy/release pair below.
         // Returning true tells the caller to stop rendering.
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -2123,8 +2123,8 @@ public final class __stmtresult extends JspBase implements StaleIndicator
 
         _activeTag = copyrightTag;
         result = copyrightTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2139,7 +2139,7 @@ public final class __stmtresult extends JspBase implements StaleIndicator
             bw.write(_wl_block1Bytes, "\n");
         }
 
-        if (copyrightTag.doEndTag() == 5) {
+        if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, copyrightTag);
             return true;
@@ -2173,8 +2173,8 @@ public final class __stmtresult extends JspBase implements StaleIndicator
 
         _activeTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2193,7 +2193,7 @@ public final class __stmtresult extends JspBase implements StaleIndicator
             bw.write(_wl_block9Bytes, " \n  ");
         }
 
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -2230,13 +2230,13 @@ public final class __stmtresult extends JspBase implements StaleIndicator
 
         _activeTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -2271,8 +2271,8 @@ public final class __stmtresult extends JspBase implements StaleIndicator
         // is written before, between and after them.
         _activeTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2289,7 +2289,7 @@ public final class __stmtresult extends JspBase implements StaleIndicator
             bw.write(_wl_block7Bytes, "\n    ");
         }
 
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -2324,13 +2324,13 @@ public final class __stmtresult extends JspBase implements StaleIndicator
 
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2367,8 +2367,8 @@ public final class __stmtresult extends JspBase implements StaleIndicator
 
         _activeTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2387,7 +2387,7 @@ public final class __stmtresult extends JspBase implements StaleIndicator
             bw.write(_wl_block7Bytes, "\n    ");
         }
 
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -2424,8 +2424,8 @@ public final class __stmtresult extends JspBase implements StaleIndicator
 
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2437,7 +2437,7 @@ public final class __stmtresult extends JspBase implements StaleIndicator
             bw.write(_wl_block11Bytes, "\n      ");
         }
 
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2472,13 +2472,13 @@ public final class __stmtresult extends JspBase implements StaleIndicator
 
         _activeTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -2511,8 +2511,8 @@ public final class __stmtresult extends JspBase implements StaleIndicator
 
         _activeTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2524,7 +2524,7 @@ public final class __stmtresult extends JspBase implements StaleIndicator
             bw.write(_wl_block11Bytes, "\n      ");
         }
 
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -2559,13 +2559,13 @@ public final class __stmtresult extends JspBase implements StaleIndicator
 
         _activeTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -3190,12 +3190,12 @@ public final class __stmtresult extends JspBase implements StaleIndicator
         // Any nonzero result asks for the body. A result of 2 is rejected because this tag is not
         // a BodyTag and has no buffered body to receive. A result of 1 falls through, and this tag
         // has no body to emit.
-        if(_in__jsp_tag59 != 0)
-            if(_in__jsp_tag59 == 2)
+        if(_in__jsp_tag59 != Tag.SKIP_BODY)
+            if(_in__jsp_tag59 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // 5 is Tag.SKIP_PAGE. In that case the tag goes to _releaseTags rather than the normal
         // cleanup, and true tells every caller above to return without further output.
-        if(spacerTag.doEndTag() == 5)
+        if(spacerTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
@@ -3229,10 +3229,10 @@ public final class __stmtresult extends JspBase implements StaleIndicator
         styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
         _activeTag = styledTextTag;
         _in__jsp_tag60 = styledTextTag.doStartTag();
-        if(_in__jsp_tag60 != 0)
-            if(_in__jsp_tag60 == 2)
+        if(_in__jsp_tag60 != Tag.SKIP_BODY)
+            if(_in__jsp_tag60 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(styledTextTag.doEndTag() == 5)
+        if(styledTextTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
@@ -3265,9 +3265,9 @@ public final class __stmtresult extends JspBase implements StaleIndicator
         defaultTag.setParent(parent);
         _activeTag = defaultTag;
         _in__jsp_tag61 = defaultTag.doStartTag();
-        if(_in__jsp_tag61 != 0)
+        if(_in__jsp_tag61 != Tag.SKIP_BODY)
         {
-            if(_in__jsp_tag61 == 2)
+            if(_in__jsp_tag61 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Opening whitespace for the body: a newline plus 8 spaces. Each byte block is written
             // together with the same literal text, so the pair must be kept in step.
@@ -3280,7 +3280,7 @@ public final class __stmtresult extends JspBase implements StaleIndicator
             // lines up with its start.
             bw.write(_wl_block11Bytes, "\n      ");
         }
-        if(defaultTag.doEndTag() == 5)
+        if(defaultTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, defaultTag);
@@ -3315,16 +3315,16 @@ public final class __stmtresult extends JspBase implements StaleIndicator
         rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
         _activeTag = rowLayoutTag;
         _in__jsp_tag62 = rowLayoutTag.doStartTag();
-        if(_in__jsp_tag62 != 0)
+        if(_in__jsp_tag62 != Tag.SKIP_BODY)
         {
-            if(_in__jsp_tag62 == 2)
+            if(_in__jsp_tag62 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block10Bytes, "\n          ");
             if(_jsp__tag63(request, response, pageContext, _activeTag, rowLayoutTag))
                 return true;
             bw.write(_wl_block12Bytes, "\n        ");
         }
-        if(rowLayoutTag.doEndTag() == 5)
+        if(rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
@@ -3362,13 +3362,13 @@ public final class __stmtresult extends JspBase implements StaleIndicator
         _activeTag = styledTextTag;
         _in__jsp_tag63 = styledTextTag.doStartTag();
         // This tag has no child tag. An accepted body writes only the 10-space indentation.
-        if(_in__jsp_tag63 != 0)
+        if(_in__jsp_tag63 != Tag.SKIP_BODY)
         {
-            if(_in__jsp_tag63 == 2)
+            if(_in__jsp_tag63 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block10Bytes, "\n          ");
         }
-        if(styledTextTag.doEndTag() == 5)
+        if(styledTextTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
@@ -3403,10 +3403,10 @@ public final class __stmtresult extends JspBase implements StaleIndicator
         formValueTag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", java.lang.String.class));
         _activeTag = formValueTag;
         _in__jsp_tag64 = formValueTag.doStartTag();
-        if(_in__jsp_tag64 != 0)
-            if(_in__jsp_tag64 == 2)
+        if(_in__jsp_tag64 != Tag.SKIP_BODY)
+            if(_in__jsp_tag64 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(formValueTag.doEndTag() == 5)
+        if(formValueTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, formValueTag);
@@ -3440,9 +3440,9 @@ public final class __stmtresult extends JspBase implements StaleIndicator
         locationTag.setParent(parent);
         _activeTag = locationTag;
         _in__jsp_tag66 = locationTag.doStartTag();
-        if(_in__jsp_tag66 != 0)
+        if(_in__jsp_tag66 != Tag.SKIP_BODY)
         {
-            if(_in__jsp_tag66 == 2)
+            if(_in__jsp_tag66 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Opening indentation for the include.
             bw.write(_wl_block6Bytes, "\n  ");
@@ -3451,7 +3451,7 @@ public final class __stmtresult extends JspBase implements StaleIndicator
             // Closing newline once the include has finished.
             bw.write(_wl_block1Bytes, "\n");
         }
-        if(locationTag.doEndTag() == 5)
+        if(locationTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, locationTag);
@@ -3486,10 +3486,10 @@ public final class __stmtresult extends JspBase implements StaleIndicator
         includeTag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", java.lang.String.class));
         _activeTag = includeTag;
         _in__jsp_tag67 = includeTag.doStartTag();
-        if(_in__jsp_tag67 != 0)
-            if(_in__jsp_tag67 == 2)
+        if(_in__jsp_tag67 != Tag.SKIP_BODY)
+            if(_in__jsp_tag67 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(includeTag.doEndTag() == 5)
+        if(includeTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, includeTag);
@@ -3523,9 +3523,9 @@ public final class __stmtresult extends JspBase implements StaleIndicator
         messagesTag.setParent(parent);
         _activeTag = messagesTag;
         _in__jsp_tag68 = messagesTag.doStartTag();
-        if(_in__jsp_tag68 != 0)
+        if(_in__jsp_tag68 != Tag.SKIP_BODY)
         {
-            if(_in__jsp_tag68 == 2)
+            if(_in__jsp_tag68 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, "\n        ");
             if(_jsp__tag69(request, response, pageContext, _activeTag, messagesTag))
@@ -3533,7 +3533,7 @@ public final class __stmtresult extends JspBase implements StaleIndicator
             // Closing indentation of 4 spaces after the 8-space body.
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if(messagesTag.doEndTag() == 5)
+        if(messagesTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, messagesTag);
@@ -3569,16 +3569,16 @@ public final class __stmtresult extends JspBase implements StaleIndicator
         dataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.pageMsgBoxData@servletRequest", java.lang.String.class));
         _activeTag = dataScopeTag;
         _in__jsp_tag69 = dataScopeTag.doStartTag();
-        if(_in__jsp_tag69 != 0)
+        if(_in__jsp_tag69 != Tag.SKIP_BODY)
         {
-            if(_in__jsp_tag69 == 2)
+            if(_in__jsp_tag69 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block14Bytes, "\n            ");
             if(_jsp__tag70(request, response, pageContext, _activeTag, dataScopeTag))
                 return true;
             bw.write(_wl_block12Bytes, "\n        ");
         }
-        if(dataScopeTag.doEndTag() == 5)
+        if(dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, dataScopeTag);
@@ -3617,9 +3617,9 @@ public final class __stmtresult extends JspBase implements StaleIndicator
         messageBoxTag.setRendered((String)JspRuntimeUtils.convertType("false", java.lang.String.class));
         _activeTag = messageBoxTag;
         _in__jsp_tag70 = messageBoxTag.doStartTag();
-        if(_in__jsp_tag70 != 0)
+        if(_in__jsp_tag70 != Tag.SKIP_BODY)
         {
-            if(_in__jsp_tag70 == 2)
+            if(_in__jsp_tag70 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // 16 spaces before the contents child, and 12 after it.
             bw.write(_wl_block28Bytes, "\n                ");
@@ -3627,7 +3627,7 @@ public final class __stmtresult extends JspBase implements StaleIndicator
                 return true;
             bw.write(_wl_block14Bytes, "\n            ");
         }
-        if(messageBoxTag.doEndTag() == 5)
+        if(messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, messageBoxTag);
@@ -3662,9 +3662,9 @@ public final class __stmtresult extends JspBase implements StaleIndicator
         contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("items", java.lang.String.class));
         _activeTag = contentsTag;
         _in__jsp_tag71 = contentsTag.doStartTag();
-        if(_in__jsp_tag71 != 0)
+        if(_in__jsp_tag71 != Tag.SKIP_BODY)
         {
-            if(_in__jsp_tag71 == 2)
+            if(_in__jsp_tag71 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // 20 spaces before the child, and 16 after it.
             bw.write(_wl_block29Bytes, "\n                    ");
@@ -3674,7 +3674,7 @@ public final class __stmtresult extends JspBase implements StaleIndicator
                 return true;
             bw.write(_wl_block28Bytes, "\n                ");
         }
-        if(contentsTag.doEndTag() == 5)
+        if(contentsTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);

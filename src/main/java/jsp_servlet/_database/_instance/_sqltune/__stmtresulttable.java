@@ -408,11 +408,11 @@ public final class __stmtresulttable    extends JspBase
       // doStartTag results follow the JSP tag contract: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and
       // 2 is EVAL_BODY_BUFFERED. The same checks repeat for every tag below.
       int __result_renderingContextTag = renderingContextTag.doStartTag();
-      if (__result_renderingContextTag != 0) {
+      if (__result_renderingContextTag != Tag.SKIP_BODY) {
         // These handlers are never given a BodyContent. A tag asking for a buffered body is
         // therefore rejected with an exception rather than silently treated as an included body.
         // Only the raw text tag further down handles the value 2.
-        if (__result_renderingContextTag == 2)
+        if (__result_renderingContextTag == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class "
               + renderingContextTag.getClass().getName()
               + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -447,8 +447,8 @@ public final class __stmtresulttable    extends JspBase
           documentTag.setParent(renderingContextTag);
           _activeTag = documentTag;
           int __result_documentTag = documentTag.doStartTag();
-          if (__result_documentTag != 0) {
-            if (__result_documentTag == 2)
+          if (__result_documentTag != Tag.SKIP_BODY) {
+            if (__result_documentTag == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class "
                   + documentTag.getClass().getName()
                   + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -466,8 +466,8 @@ public final class __stmtresulttable    extends JspBase
               bodyTag.setParent(documentTag);
               _activeTag = bodyTag;
               int __result_bodyTag = bodyTag.doStartTag();
-              if (__result_bodyTag != 0) {
-                if (__result_bodyTag == 2)
+              if (__result_bodyTag != Tag.SKIP_BODY) {
+                if (__result_bodyTag == BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException(
                       "Since tag class "
                           + bodyTag.getClass().getName()
@@ -503,8 +503,8 @@ public final class __stmtresulttable    extends JspBase
                               java.lang.String.class));
                   _activeTag = formTag;
                   int __result_formTag = formTag.doStartTag();
-                  if (__result_formTag != 0) {
-                    if (__result_formTag == 2)
+                  if (__result_formTag != Tag.SKIP_BODY) {
+                    if (__result_formTag == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class "+formTag.getClass().getName()+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     do {
                       bw.write(_wl_block11Bytes, "\n      ");
@@ -530,8 +530,8 @@ public final class __stmtresulttable    extends JspBase
                                   java.lang.String.class));
                       _activeTag = pageLayoutTag;
                       int __result_pageLayoutTag = pageLayoutTag.doStartTag();
-                      if (__result_pageLayoutTag != 0) {
-                        if (__result_pageLayoutTag == 2)
+                      if (__result_pageLayoutTag != Tag.SKIP_BODY) {
+                        if (__result_pageLayoutTag == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException(
                               "Since tag class "
                                   + pageLayoutTag.getClass().getName()
@@ -558,8 +558,8 @@ public final class __stmtresulttable    extends JspBase
                           // that body is skipped as well. This holds even though _jsp__tag32 is
                           // handed pageLayoutTag as its parent rather than tabsTag. Moving that
                           // call outside the tabs body would change when it renders.
-                          if (__result_tabsTag != 0) {
-                            if (__result_tabsTag == 2)
+                          if (__result_tabsTag != Tag.SKIP_BODY) {
+                            if (__result_tabsTag == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException(
                                   "Since tag class "
                                       + tabsTag.getClass().getName()
@@ -586,8 +586,8 @@ public final class __stmtresulttable    extends JspBase
                               _activeTag = dataScopeTag;
                               int __result_dataScopeTag = dataScopeTag
                                   .doStartTag();
-                              if (__result_dataScopeTag != 0) {
-                                if (__result_dataScopeTag == 2)
+                              if (__result_dataScopeTag != Tag.SKIP_BODY) {
+                                if (__result_dataScopeTag == BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException(
                                       "Since tag class "
                                           + dataScopeTag.getClass().getName()
@@ -609,8 +609,8 @@ public final class __stmtresulttable    extends JspBase
                                   _activeTag = rowLayoutTag;
                                   int __result_rowLayoutTag = rowLayoutTag
                                       .doStartTag();
-                                  if (__result_rowLayoutTag != 0) {
-                                    if (__result_rowLayoutTag == 2)
+                                  if (__result_rowLayoutTag != Tag.SKIP_BODY) {
+                                    if (__result_rowLayoutTag == BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException(
                                           "Since tag class "
                                               + rowLayoutTag
@@ -643,8 +643,8 @@ public final class __stmtresulttable    extends JspBase
                                       _activeTag = imageCellFormatTag;
                                       int __result_imageCellFormatTag = imageCellFormatTag
                                           .doStartTag();
-                                      if (__result_imageCellFormatTag != 0) {
-                                        if (__result_imageCellFormatTag == 2)
+                                      if (__result_imageCellFormatTag != Tag.SKIP_BODY) {
+                                        if (__result_imageCellFormatTag == BodyTag.EVAL_BODY_BUFFERED)
                                           throw new JspTagException(
                                               "Since tag class "
                                                   + imageCellFormatTag
@@ -686,8 +686,8 @@ public final class __stmtresulttable    extends JspBase
                                           _activeTag = imageTag;
                                           int __result_imageTag = imageTag
                                               .doStartTag();
-                                          if (__result_imageTag != 0) {
-                                            if (__result_imageTag == 2)
+                                          if (__result_imageTag != Tag.SKIP_BODY) {
+                                            if (__result_imageTag == BodyTag.EVAL_BODY_BUFFERED)
                                               throw new JspTagException(
                                                   "Since tag class "
                                                       + imageTag
@@ -701,7 +701,7 @@ public final class __stmtresulttable    extends JspBase
                                           // and the method returns without ending any of its
                                           // ancestors or writing any more output. Any other value,
                                           // normally 6 (EVAL_PAGE), continues the page.
-                                          if (imageTag.doEndTag() == 5) {
+                                          if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext,
                                                 imageTag);
@@ -716,7 +716,7 @@ public final class __stmtresulttable    extends JspBase
                                           bw.write(_wl_block11Bytes, "\n      ");
                                         } while (false);
                                       }
-                                      if (imageCellFormatTag.doEndTag() == 5) {
+                                      if (imageCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext,
                                             imageCellFormatTag);
@@ -752,8 +752,8 @@ public final class __stmtresulttable    extends JspBase
                                       _activeTag = rightCellFormatTag;
                                       int __result_rightCellFormatTag = rightCellFormatTag
                                           .doStartTag();
-                                      if (__result_rightCellFormatTag != 0) {
-                                        if (__result_rightCellFormatTag == 2)
+                                      if (__result_rightCellFormatTag != Tag.SKIP_BODY) {
+                                        if (__result_rightCellFormatTag == BodyTag.EVAL_BODY_BUFFERED)
                                           throw new JspTagException(
                                               "Since tag class "
                                                   + rightCellFormatTag
@@ -772,8 +772,8 @@ public final class __stmtresulttable    extends JspBase
                                           _activeTag = stackLayoutTag;
                                           int __result_stackLayoutTag = stackLayoutTag
                                               .doStartTag();
-                                          if (__result_stackLayoutTag != 0) {
-                                            if (__result_stackLayoutTag == 2)
+                                          if (__result_stackLayoutTag != Tag.SKIP_BODY) {
+                                            if (__result_stackLayoutTag == BodyTag.EVAL_BODY_BUFFERED)
                                               throw new JspTagException(
                                                   "Since tag class "
                                                       + stackLayoutTag
@@ -800,7 +800,7 @@ public final class __stmtresulttable    extends JspBase
                                                   return;
                                                 bw.write(_wl_block16Bytes, "\n         ");
                                               }
-                                              if (stackLayoutTag.doEndTag() == 5) {
+                                              if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext,
                                                     stackLayoutTag);
@@ -812,7 +812,7 @@ public final class __stmtresulttable    extends JspBase
                                               bw.write(_wl_block21Bytes, "\n       ");
                                             } while (false);
                                           }
-                                          if (rightCellFormatTag.doEndTag() == 5) {
+                                          if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext,
                                                 rightCellFormatTag);
@@ -824,7 +824,7 @@ public final class __stmtresulttable    extends JspBase
                                           bw.write(_wl_block22Bytes, "\n     ");
                                         } while (false);
                                       }
-                                      if (rowLayoutTag.doEndTag() == 5) {
+                                      if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, rowLayoutTag);
                                         return;
@@ -835,7 +835,7 @@ public final class __stmtresulttable    extends JspBase
                                       bw.write(_wl_block23Bytes, "\n   ");
                                     } while (false);
                                   }
-                                  if (dataScopeTag.doEndTag() == 5) {
+                                  if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, dataScopeTag);
                                     return;
@@ -846,7 +846,7 @@ public final class __stmtresulttable    extends JspBase
                                   bw.write(_wl_block1Bytes, "\n");
                                 } while (false);
                               }
-                              if (tabsTag.doEndTag() == 5) {
+                              if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, tabsTag);
                                 return;
@@ -874,8 +874,8 @@ public final class __stmtresulttable    extends JspBase
                           aboutTag.setParent(pageLayoutTag);
                           _activeTag = aboutTag;
                           int __result_aboutTag = aboutTag.doStartTag();
-                          if (__result_aboutTag != 0) {
-                            if (__result_aboutTag == 2)
+                          if (__result_aboutTag != Tag.SKIP_BODY) {
+                            if (__result_aboutTag == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException(
                                   "Since tag class "
                                       + aboutTag.getClass().getName()
@@ -900,8 +900,8 @@ public final class __stmtresulttable    extends JspBase
                               _activeTag = dataScopeTag;
                               int __result_dataScopeTag = dataScopeTag
                                   .doStartTag();
-                              if (__result_dataScopeTag != 0) {
-                                if (__result_dataScopeTag == 2)
+                              if (__result_dataScopeTag != Tag.SKIP_BODY) {
+                                if (__result_dataScopeTag == BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException(
                                       "Since tag class "
                                           + dataScopeTag.getClass().getName()
@@ -934,9 +934,9 @@ public final class __stmtresulttable    extends JspBase
                                   // new BodyContent, and the tag gets that content before
                                   // doInitBody is called. A result of 0 skips the script entirely,
                                   // but doEndTag below still runs.
-                                  if (__result_rawTextTag != 0) {
+                                  if (__result_rawTextTag != Tag.SKIP_BODY) {
                                     try {
-                                      if (__result_rawTextTag == 2) {
+                                      if (__result_rawTextTag == BodyTag.EVAL_BODY_BUFFERED) {
                                         // out and bw must both be swapped. Template text is
                                         // written through bw and dynamic values through out, so
                                         // swapping only one would split the script between the
@@ -969,19 +969,19 @@ public final class __stmtresulttable    extends JspBase
                                                 .getParameter("event") != null ? request
                                                 .getParameter("event") : ""));
                                         bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-                                      } while (rawTextTag.doAfterBody() == 2);
+                                      } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                     } finally {
                                       // Pop only when a push happened. Doing it in finally means
                                       // an exception thrown while writing the script still
                                       // restores out and bw to the page writer before the outer
                                       // catch sees it.
-                                      if (__result_rawTextTag == 2) {
+                                      if (__result_rawTextTag == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
                                         bw = (ByteWriter) out;
                                       }
                                     }
                                   }
-                                  if (rawTextTag.doEndTag() == 5) {
+                                  if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, rawTextTag);
                                     return;
@@ -992,7 +992,7 @@ public final class __stmtresulttable    extends JspBase
                                   bw.write(_wl_block1Bytes, "\n");
                                 } while (false);
                               }
-                              if (dataScopeTag.doEndTag() == 5) {
+                              if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, dataScopeTag);
                                 return;
@@ -1003,7 +1003,7 @@ public final class __stmtresulttable    extends JspBase
                               bw.write(_wl_block1Bytes, "\n");
                             } while (false);
                           }
-                          if (aboutTag.doEndTag() == 5) {
+                          if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, aboutTag);
                             return;
@@ -1040,8 +1040,8 @@ public final class __stmtresulttable    extends JspBase
                           contentsTag.setParent(pageLayoutTag);
                           _activeTag = contentsTag;
                           int __result_contentsTag = contentsTag.doStartTag();
-                          if (__result_contentsTag != 0) {
-                            if (__result_contentsTag == 2)
+                          if (__result_contentsTag != Tag.SKIP_BODY) {
+                            if (__result_contentsTag == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException(
                                   "Since tag class "
                                       + contentsTag.getClass().getName()
@@ -1076,8 +1076,8 @@ public final class __stmtresulttable    extends JspBase
                                           java.lang.String.class));
                               _activeTag = headerTag;
                               int __result_headerTag = headerTag.doStartTag();
-                              if (__result_headerTag != 0) {
-                                if (__result_headerTag == 2)
+                              if (__result_headerTag != Tag.SKIP_BODY) {
+                                if (__result_headerTag == BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException(
                                       "Since tag class "
                                           + headerTag.getClass().getName()
@@ -1140,8 +1140,8 @@ public final class __stmtresulttable    extends JspBase
                                               java.lang.String.class));
                                   _activeTag = tableTag;
                                   int __result_tableTag = tableTag.doStartTag();
-                                  if (__result_tableTag != 0) {
-                                    if (__result_tableTag == 2)
+                                  if (__result_tableTag != Tag.SKIP_BODY) {
+                                    if (__result_tableTag == BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException(
                                           "Since tag class "
                                               + tableTag.getClass().getName()
@@ -1179,8 +1179,8 @@ public final class __stmtresulttable    extends JspBase
                                       _activeTag = columnTag;
                                       int __result_columnTag = columnTag
                                           .doStartTag();
-                                      if (__result_columnTag != 0) {
-                                        if (__result_columnTag == 2)
+                                      if (__result_columnTag != Tag.SKIP_BODY) {
+                                        if (__result_columnTag == BodyTag.EVAL_BODY_BUFFERED)
                                           throw new JspTagException(
                                               "Since tag class "
                                                   + columnTag
@@ -1212,8 +1212,8 @@ public final class __stmtresulttable    extends JspBase
                                           _activeTag = recomsContentsTag;
                                           int __result_recomsContentsTag = recomsContentsTag
                                               .doStartTag();
-                                          if (__result_recomsContentsTag != 0) {
-                                            if (__result_recomsContentsTag == 2)
+                                          if (__result_recomsContentsTag != Tag.SKIP_BODY) {
+                                            if (__result_recomsContentsTag == BodyTag.EVAL_BODY_BUFFERED)
                                               throw new JspTagException(
                                                   "Since tag class "
                                                       + recomsContentsTag
@@ -1234,8 +1234,8 @@ public final class __stmtresulttable    extends JspBase
                                               _activeTag = recomsStackLayoutTag;
                                               int __result_recomsStackLayoutTag = recomsStackLayoutTag
                                                   .doStartTag();
-                                              if (__result_recomsStackLayoutTag != 0) {
-                                                if (__result_recomsStackLayoutTag == 2)
+                                              if (__result_recomsStackLayoutTag != Tag.SKIP_BODY) {
+                                                if (__result_recomsStackLayoutTag == BodyTag.EVAL_BODY_BUFFERED)
                                                   throw new JspTagException(
                                                       "Since tag class "
                                                           + recomsStackLayoutTag
@@ -1256,8 +1256,8 @@ public final class __stmtresulttable    extends JspBase
                                                   _activeTag = flowLayoutTag;
                                                   int __result_flowLayoutTag = flowLayoutTag
                                                       .doStartTag();
-                                                  if (__result_flowLayoutTag != 0) {
-                                                    if (__result_flowLayoutTag == 2)
+                                                  if (__result_flowLayoutTag != Tag.SKIP_BODY) {
+                                                    if (__result_flowLayoutTag == BodyTag.EVAL_BODY_BUFFERED)
                                                       throw new JspTagException(
                                                           "Since tag class "
                                                               + flowLayoutTag
@@ -1285,8 +1285,8 @@ public final class __stmtresulttable    extends JspBase
                                                       _activeTag = recomsDataContentsTag;
                                                       int __result_recomsDataContentsTag = recomsDataContentsTag
                                                           .doStartTag();
-                                                      if (__result_recomsDataContentsTag != 0) {
-                                                        if (__result_recomsDataContentsTag == 2)
+                                                      if (__result_recomsDataContentsTag != Tag.SKIP_BODY) {
+                                                        if (__result_recomsDataContentsTag == BodyTag.EVAL_BODY_BUFFERED)
                                                           throw new JspTagException(
                                                               "Since tag class "
                                                                   + recomsDataContentsTag
@@ -1324,8 +1324,8 @@ public final class __stmtresulttable    extends JspBase
                                                           _activeTag = switcherTag;
                                                           int __result_switcherTag = switcherTag
                                                               .doStartTag();
-                                                          if (__result_switcherTag != 0) {
-                                                            if (__result_switcherTag == 2)
+                                                          if (__result_switcherTag != Tag.SKIP_BODY) {
+                                                            if (__result_switcherTag == BodyTag.EVAL_BODY_BUFFERED)
                                                               throw new JspTagException(
                                                                   "Since tag class "
                                                                       + switcherTag
@@ -1356,8 +1356,8 @@ public final class __stmtresulttable    extends JspBase
                                                               _activeTag = caseTag;
                                                               int __result_caseTag = caseTag
                                                                   .doStartTag();
-                                                              if (__result_caseTag != 0) {
-                                                                if (__result_caseTag == 2)
+                                                              if (__result_caseTag != Tag.SKIP_BODY) {
+                                                                if (__result_caseTag == BodyTag.EVAL_BODY_BUFFERED)
                                                                   throw new JspTagException(
                                                                       "Since tag class "
                                                                           + caseTag
@@ -1405,8 +1405,8 @@ public final class __stmtresulttable    extends JspBase
                                                                   _activeTag = radioButtonTag;
                                                                   int __result_radioButtonTag = radioButtonTag
                                                                       .doStartTag();
-                                                                  if (__result_radioButtonTag != 0) {
-                                                                    if (__result_radioButtonTag == 2)
+                                                                  if (__result_radioButtonTag != Tag.SKIP_BODY) {
+                                                                    if (__result_radioButtonTag == BodyTag.EVAL_BODY_BUFFERED)
                                                                       throw new JspTagException(
                                                                           "Since tag class "
                                                                               + radioButtonTag
@@ -1419,7 +1419,7 @@ public final class __stmtresulttable    extends JspBase
                                                                         .findAttribute("hindSet");
                                                                   }
                                                                   if (radioButtonTag
-                                                                      .doEndTag() == 5) {
+                                                                      .doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(
                                                                         pageContext,
@@ -1438,7 +1438,7 @@ public final class __stmtresulttable    extends JspBase
                                                                 } while (false);
                                                               }
                                                               if (caseTag
-                                                                  .doEndTag() == 5) {
+                                                                  .doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(
                                                                     pageContext,
@@ -1457,7 +1457,7 @@ public final class __stmtresulttable    extends JspBase
                                                             } while (false);
                                                           }
                                                           if (switcherTag
-                                                              .doEndTag() == 5) {
+                                                              .doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(
                                                                 pageContext,
@@ -1485,7 +1485,7 @@ public final class __stmtresulttable    extends JspBase
                                                         } while (false);
                                                       }
                                                       if (recomsDataContentsTag
-                                                          .doEndTag() == 5) {
+                                                          .doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext,
                                                             recomsDataContentsTag);
@@ -1502,7 +1502,7 @@ public final class __stmtresulttable    extends JspBase
                                                       bw.write(_wl_block50Bytes, "\n                                    ");
                                                     } while (false);
                                                   }
-                                                  if (flowLayoutTag.doEndTag() == 5) {
+                                                  if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext,
                                                         flowLayoutTag);
@@ -1518,7 +1518,7 @@ public final class __stmtresulttable    extends JspBase
                                                 } while (false);
                                               }
                                               if (recomsStackLayoutTag
-                                                  .doEndTag() == 5) {
+                                                  .doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext,
                                                     recomsStackLayoutTag);
@@ -1533,7 +1533,7 @@ public final class __stmtresulttable    extends JspBase
                                               bw.write(_wl_block42Bytes, "\n                           ");
                                             } while (false);
                                           }
-                                          if (recomsContentsTag.doEndTag() == 5) {
+                                          if (recomsContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext,
                                                 recomsContentsTag);
@@ -1546,7 +1546,7 @@ public final class __stmtresulttable    extends JspBase
                                           bw.write(_wl_block29Bytes, "\n                    ");
                                         } while (false);
                                       }
-                                      if (columnTag.doEndTag() == 5) {
+                                      if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, columnTag);
                                         return;
@@ -1575,7 +1575,7 @@ public final class __stmtresulttable    extends JspBase
                                       bw.write(_wl_block28Bytes, "\n                ");
                                     } while (false);
                                   }
-                                  if (tableTag.doEndTag() == 5) {
+                                  if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, tableTag);
                                     return;
@@ -1586,7 +1586,7 @@ public final class __stmtresulttable    extends JspBase
                                   bw.write(_wl_block15Bytes, "\n              ");
                                 } while (false);
                               }
-                              if (headerTag.doEndTag() == 5) {
+                              if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, headerTag);
                                 return;
@@ -1597,7 +1597,7 @@ public final class __stmtresulttable    extends JspBase
                               bw.write(_wl_block30Bytes, "\n\n        ");
                             } while (false);
                           }
-                          if (contentsTag.doEndTag() == 5) {
+                          if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, contentsTag);
                             return;
@@ -1614,7 +1614,7 @@ public final class __stmtresulttable    extends JspBase
                           bw.write(_wl_block53Bytes, "\n\n      ");
                         } while (false);
                       }
-                      if (pageLayoutTag.doEndTag() == 5) {
+                      if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, pageLayoutTag);
                         return;
@@ -1625,7 +1625,7 @@ public final class __stmtresulttable    extends JspBase
                       bw.write(_wl_block11Bytes, "\n      ");
                     } while (false);
                   }
-                  if (formTag.doEndTag() == 5) {
+                  if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, formTag);
                     return;
@@ -1636,7 +1636,7 @@ public final class __stmtresulttable    extends JspBase
                   bw.write(_wl_block7Bytes, "\n    ");
                 } while (false);
               }
-              if (bodyTag.doEndTag() == 5) {
+              if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, bodyTag);
                 return;
@@ -1647,7 +1647,7 @@ public final class __stmtresulttable    extends JspBase
               bw.write(_wl_block6Bytes, "\n  ");
             } while (false);
           }
-          if (documentTag.doEndTag() == 5) {
+          if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, documentTag);
             return;
@@ -1658,7 +1658,7 @@ public final class __stmtresulttable    extends JspBase
           bw.write(_wl_block1Bytes, "\n");
         } while (false);
       }
-      if (renderingContextTag.doEndTag() == 5) {
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, renderingContextTag);
         return;
@@ -4781,7 +4781,7 @@ public final class __stmtresulttable    extends JspBase
     {
       // The value 2 is BodyTag.EVAL_BODY_BUFFERED. This tag is not a BodyTag and gets no body
       // content to buffer, so rendering stops with an exception instead of dropping the body.
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -4851,7 +4851,7 @@ public final class __stmtresulttable    extends JspBase
 
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -4918,7 +4918,7 @@ public final class __stmtresulttable    extends JspBase
 
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -4966,7 +4966,7 @@ public final class __stmtresulttable    extends JspBase
 
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -5022,7 +5022,7 @@ public final class __stmtresulttable    extends JspBase
 
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -5070,7 +5070,7 @@ public final class __stmtresulttable    extends JspBase
 
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -5129,7 +5129,7 @@ public final class __stmtresulttable    extends JspBase
 
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -5194,7 +5194,7 @@ public final class __stmtresulttable    extends JspBase
 
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -5244,7 +5244,7 @@ public final class __stmtresulttable    extends JspBase
 
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -5292,7 +5292,7 @@ public final class __stmtresulttable    extends JspBase
 
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -5352,7 +5352,7 @@ public final class __stmtresulttable    extends JspBase
 
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -5410,7 +5410,7 @@ public final class __stmtresulttable    extends JspBase
 
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -5458,7 +5458,7 @@ public final class __stmtresulttable    extends JspBase
 
     if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -6708,7 +6708,7 @@ public final class __stmtresulttable    extends JspBase
     result = tag.doStartTag();
     // Zero is Tag.SKIP_BODY, so the body and the nested tags are written only for a non-zero
     // result. The whitespace blocks between children are skipped along with them.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // The body is written straight to bw and no BodyContent is ever pushed here. A buffered
       // request is therefore rejected with an exception rather than treated like
       // EVAL_BODY_INCLUDE.
@@ -6776,7 +6776,7 @@ public final class __stmtresulttable    extends JspBase
     tag.setColumnDataFormat((java.lang.String)JspRuntimeUtils.convertType("numberFormat", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6813,7 +6813,7 @@ public final class __stmtresulttable    extends JspBase
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6860,7 +6860,7 @@ public final class __stmtresulttable    extends JspBase
     tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("BENEFIT@sqlMsg", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6900,7 +6900,7 @@ public final class __stmtresulttable    extends JspBase
     tag.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("benefits", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6947,7 +6947,7 @@ public final class __stmtresulttable    extends JspBase
     tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("benefitsData", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6985,7 +6985,7 @@ public final class __stmtresulttable    extends JspBase
     tag.setUseSeparateRows((java.lang.String)JspRuntimeUtils.convertType("true", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7034,7 +7034,7 @@ public final class __stmtresulttable    extends JspBase
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7078,7 +7078,7 @@ public final class __stmtresulttable    extends JspBase
     tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("SRT_COL_OTHER_STATISTICS@sqlMsg", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7118,7 +7118,7 @@ public final class __stmtresulttable    extends JspBase
     tag.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("otherStats", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7168,7 +7168,7 @@ public final class __stmtresulttable    extends JspBase
     tag.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("otherStatUrl", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7208,7 +7208,7 @@ public final class __stmtresulttable    extends JspBase
     tag.setUseSeparateRows((java.lang.String)JspRuntimeUtils.convertType("true", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7257,7 +7257,7 @@ public final class __stmtresulttable    extends JspBase
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

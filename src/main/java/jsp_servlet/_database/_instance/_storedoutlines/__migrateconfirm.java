@@ -492,8 +492,8 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
             // (EVAL_BODY_BUFFERED) is allowed only for tags implementing BodyTag, so every such
             // tag here throws instead. This tag does not implement BodyTag.
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // This reads the value the tag stored under its id. It is only available inside
@@ -527,8 +527,8 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                 __tag4.setParent(__tag0);
                 activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     _bw.write(_wl_block3Bytes, "\n    ");
@@ -556,8 +556,8 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                     __tag8.setParent(__tag4);
                     activeTag = __tag8;
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8 != 0) {
-                        if (__result__tag8 == 2) {
+                    if (__result__tag8 != Tag.SKIP_BODY) {
+                        if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         _bw.write(_wl_block8Bytes, "\n      ");
@@ -571,8 +571,8 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                         __tag9.setParent(__tag8);
                         activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
-                            if (__result__tag9 == 2) {
+                        if (__result__tag9 != Tag.SKIP_BODY) {
+                            if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             _bw.write(_wl_block9Bytes, "\n        ");
@@ -595,8 +595,8 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                             __tag12.setParent(__tag9);
                             activeTag = __tag12;
                             __result__tag12 = __tag12.doStartTag();
-                            if (__result__tag12 != 0) {
-                                if (__result__tag12 == 2) {
+                            if (__result__tag12 != Tag.SKIP_BODY) {
+                                if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 _bw.write(_wl_block2Bytes, "\n  ");
@@ -618,8 +618,8 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                         String.class));
                                 activeTag = __tag13;
                                 __result__tag13 = __tag13.doStartTag();
-                                if (__result__tag13 != 0) {
-                                    if (__result__tag13 == 2) {
+                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                    if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block3Bytes, "\n    ");
@@ -637,8 +637,8 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                     __tag14.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     activeTag = __tag14;
                                     __result__tag14 = __tag14.doStartTag();
-                                    if (__result__tag14 != 0) {
-                                        if (__result__tag14 == 2) {
+                                    if (__result__tag14 != Tag.SKIP_BODY) {
+                                        if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         _bw.write(_wl_block8Bytes, "\n      ");
@@ -654,8 +654,8 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                         __tag15.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         activeTag = __tag15;
                                         __result__tag15 = __tag15.doStartTag();
-                                        if (__result__tag15 != 0) {
-                                            if (__result__tag15 == 2) {
+                                        if (__result__tag15 != Tag.SKIP_BODY) {
+                                            if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             _bw.write(_wl_block9Bytes, "\n        ");
@@ -681,8 +681,8 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                                     String.class));
                                             activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -693,7 +693,7 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                             // tag over a second time. The page then ends without
                                             // writing anything further. Every tag below repeats
                                             // this check.
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -709,7 +709,7 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                             __tag16.release();
                                             _bw.write(_wl_block8Bytes, "\n      ");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag15);
                                             return;
@@ -737,8 +737,8 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                         __tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         activeTag = __tag17;
                                         __result__tag17 = __tag17.doStartTag();
-                                        if (__result__tag17 != 0) {
-                                            if (__result__tag17 == 2) {
+                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                            if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             _bw.write(_wl_block9Bytes, "\n        ");
@@ -752,8 +752,8 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                             __tag18.setParent(__tag17);
                                             activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block12Bytes, "\n          ");
@@ -775,7 +775,7 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                                     }
                                                     _bw.write(_wl_block15Bytes, "\n         ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -785,7 +785,7 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                                 __tag18.release();
                                                 _bw.write(_wl_block20Bytes, "\n       ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -795,7 +795,7 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                             __tag17.release();
                                             _bw.write(_wl_block21Bytes, "\n     ");
                                         }
-                                        if (__tag14.doEndTag() == 5) {
+                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag14);
                                             return;
@@ -805,7 +805,7 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                         __tag14.release();
                                         _bw.write(_wl_block22Bytes, "\n   ");
                                     }
-                                    if (__tag13.doEndTag() == 5) {
+                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag13);
                                         return;
@@ -815,7 +815,7 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                     __tag13.release();
                                     _bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag12.doEndTag() == 5) {
+                                if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag12);
                                     return;
@@ -844,8 +844,8 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                             __tag41.setParent(__tag9);
                             activeTag = __tag41;
                             __result__tag41 = __tag41.doStartTag();
-                            if (__result__tag41 != 0) {
-                                if (__result__tag41 == 2) {
+                            if (__result__tag41 != Tag.SKIP_BODY) {
+                                if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 _bw.write(_wl_block2Bytes, "\n  ");
@@ -864,8 +864,8 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                         String.class));
                                 activeTag = __tag42;
                                 __result__tag42 = __tag42.doStartTag();
-                                if (__result__tag42 != 0) {
-                                    if (__result__tag42 == 2) {
+                                if (__result__tag42 != Tag.SKIP_BODY) {
+                                    if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block3Bytes, "\n    ");
@@ -893,9 +893,9 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                             String.class));
                                     activeTag = __tag60;
                                     __result__tag60 = __tag60.doStartTag();
-                                    if (__result__tag60 != 0) {
+                                    if (__result__tag60 != Tag.SKIP_BODY) {
                                         try {
-                                            if (__result__tag60 == 2) {
+                                            if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 // For a buffered body, out and _bw must be swapped
                                                 // together. The static blocks go through _bw, so
                                                 // swapping only out would send them around the body
@@ -921,19 +921,19 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                                 out.print(URLUtil.encode(request.getParameter("event") != null
                                                         ? request.getParameter("event") : ""));
                                                 _bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-                                            } while (__tag60.doAfterBody() == 2);
+                                            } while (__tag60.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         } finally {
                                             // The pop happens only when a body was pushed, and it
                                             // runs even if the body throws. This keeps the writer
                                             // stack balanced before doEndTag writes to the
                                             // enclosing writer.
-                                            if (__result__tag60 == 2) {
+                                            if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 _bw = (ByteWriter) out;
                                             }
                                         }
                                     }
-                                    if (__tag60.doEndTag() == 5) {
+                                    if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag60);
                                         return;
@@ -943,7 +943,7 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                     __tag60.release();
                                     _bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag42.doEndTag() == 5) {
+                                if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag42);
                                     return;
@@ -953,7 +953,7 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                 __tag42.release();
                                 _bw.write(_wl_block1Bytes, "\n");
                             }
-                            if (__tag41.doEndTag() == 5) {
+                            if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __tag41);
                                 return;
@@ -996,8 +996,8 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                             __tag65.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                             activeTag = __tag65;
                             __result__tag65 = __tag65.doStartTag();
-                            if (__result__tag65 != 0) {
-                                if (__result__tag65 == 2) {
+                            if (__result__tag65 != Tag.SKIP_BODY) {
+                                if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 _bw.write(_wl_block12Bytes, "\n          ");
@@ -1020,8 +1020,8 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                         String.class));
                                 activeTag = __tag67;
                                 __result__tag67 = __tag67.doStartTag();
-                                if (__result__tag67 != 0) {
-                                    if (__result__tag67 == 2) {
+                                if (__result__tag67 != Tag.SKIP_BODY) {
+                                    if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _bw.write(_wl_block13Bytes, "\n            ");
@@ -1048,8 +1048,8 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                     __tag117.setParent(__tag67);
                                     activeTag = __tag117;
                                     __result__tag117 = __tag117.doStartTag();
-                                    if (__result__tag117 != 0) {
-                                        if (__result__tag117 == 2) {
+                                    if (__result__tag117 != Tag.SKIP_BODY) {
+                                        if (__result__tag117 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         _bw.write(_wl_block2Bytes, "\n  ");
@@ -1080,8 +1080,8 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                                 String.class));
                                         activeTag = __tag121;
                                         __result__tag121 = __tag121.doStartTag();
-                                        if (__result__tag121 != 0) {
-                                            if (__result__tag121 == 2) {
+                                        if (__result__tag121 != Tag.SKIP_BODY) {
+                                            if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             _bw.write(_wl_block3Bytes, "\n    ");
@@ -1097,8 +1097,8 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                                     String.class));
                                             activeTag = __tag122;
                                             __result__tag122 = __tag122.doStartTag();
-                                            if (__result__tag122 != 0) {
-                                                if (__result__tag122 == 2) {
+                                            if (__result__tag122 != Tag.SKIP_BODY) {
+                                                if (__result__tag122 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block8Bytes, "\n      ");
@@ -1112,8 +1112,8 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                                 __tag123.setParent(__tag122);
                                                 activeTag = __tag123;
                                                 __result__tag123 = __tag123.doStartTag();
-                                                if (__result__tag123 != 0) {
-                                                    if (__result__tag123 == 2) {
+                                                if (__result__tag123 != Tag.SKIP_BODY) {
+                                                    if (__result__tag123 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     _bw.write(_wl_block9Bytes, "\n        ");
@@ -1144,13 +1144,13 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                                             String.class));
                                                     activeTag = __tag126;
                                                     __result__tag126 = __tag126.doStartTag();
-                                                    if (__result__tag126 != 0) {
-                                                        if (__result__tag126 == 2) {
+                                                    if (__result__tag126 != Tag.SKIP_BODY) {
+                                                        if (__result__tag126 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         TextInputBean jobName = (TextInputBean) pageContext.findAttribute("jobName");
                                                     }
-                                                    if (__tag126.doEndTag() == 5) {
+                                                    if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __tag126);
                                                         return;
@@ -1160,7 +1160,7 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                                     __tag126.release();
                                                     _bw.write(_wl_block8Bytes, "\n      ");
                                                 }
-                                                if (__tag123.doEndTag() == 5) {
+                                                if (__tag123.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag123);
                                                     return;
@@ -1181,8 +1181,8 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                                 __tag127.setParent(__tag122);
                                                 activeTag = __tag127;
                                                 __result__tag127 = __tag127.doStartTag();
-                                                if (__result__tag127 != 0) {
-                                                    if (__result__tag127 == 2) {
+                                                if (__result__tag127 != Tag.SKIP_BODY) {
+                                                    if (__result__tag127 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     _bw.write(_wl_block9Bytes, "\n        ");
@@ -1212,13 +1212,13 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                                             String.class));
                                                     activeTag = __tag130;
                                                     __result__tag130 = __tag130.doStartTag();
-                                                    if (__result__tag130 != 0) {
-                                                        if (__result__tag130 == 2) {
+                                                    if (__result__tag130 != Tag.SKIP_BODY) {
+                                                        if (__result__tag130 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         TextInputBean jobDesc = (TextInputBean) pageContext.findAttribute("jobDesc");
                                                     }
-                                                    if (__tag130.doEndTag() == 5) {
+                                                    if (__tag130.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __tag130);
                                                         return;
@@ -1228,7 +1228,7 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                                     __tag130.release();
                                                     _bw.write(_wl_block8Bytes, "\n      ");
                                                 }
-                                                if (__tag127.doEndTag() == 5) {
+                                                if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag127);
                                                     return;
@@ -1238,7 +1238,7 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                                 __tag127.release();
                                                 _bw.write(_wl_block42Bytes, "   \n    ");
                                             }
-                                            if (__tag122.doEndTag() == 5) {
+                                            if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag122);
                                                 return;
@@ -1248,7 +1248,7 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                             __tag122.release();
                                             _bw.write(_wl_block2Bytes, "\n  ");
                                         }
-                                        if (__tag121.doEndTag() == 5) {
+                                        if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag121);
                                             return;
@@ -1270,8 +1270,8 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                                 String.class));
                                         activeTag = __tag131;
                                         __result__tag131 = __tag131.doStartTag();
-                                        if (__result__tag131 != 0) {
-                                            if (__result__tag131 == 2) {
+                                        if (__result__tag131 != Tag.SKIP_BODY) {
+                                            if (__result__tag131 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             _bw.write(_wl_block23Bytes, "\n\n    ");
@@ -1287,8 +1287,8 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                                     String.class));
                                             activeTag = __tag132;
                                             __result__tag132 = __tag132.doStartTag();
-                                            if (__result__tag132 != 0) {
-                                                if (__result__tag132 == 2) {
+                                            if (__result__tag132 != Tag.SKIP_BODY) {
+                                                if (__result__tag132 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _bw.write(_wl_block8Bytes, "\n      ");
@@ -1313,8 +1313,8 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                                 __tag137.setParent(__tag132);
                                                 activeTag = __tag137;
                                                 __result__tag137 = __tag137.doStartTag();
-                                                if (__result__tag137 != 0) {
-                                                    if (__result__tag137 == 2) {
+                                                if (__result__tag137 != Tag.SKIP_BODY) {
+                                                    if (__result__tag137 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     _bw.write(_wl_block9Bytes, "\n        ");
@@ -1334,8 +1334,8 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                                     __tag140.setParent(__tag137);
                                                     activeTag = __tag140;
                                                     __result__tag140 = __tag140.doStartTag();
-                                                    if (__result__tag140 != 0) {
-                                                        if (__result__tag140 == 2) {
+                                                    if (__result__tag140 != Tag.SKIP_BODY) {
+                                                        if (__result__tag140 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         _bw.write(_wl_block1Bytes, "\n");
@@ -1366,8 +1366,8 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                                                 String.class));
                                                         activeTag = __tag141;
                                                         __result__tag141 = __tag141.doStartTag();
-                                                        if (__result__tag141 != 0) {
-                                                            if (__result__tag141 == 2) {
+                                                        if (__result__tag141 != Tag.SKIP_BODY) {
+                                                            if (__result__tag141 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             ChoiceBean startTimeZoneRegionSB = (ChoiceBean) pageContext.findAttribute("startTimeZoneRegionSB");
@@ -1379,7 +1379,7 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                                             _bw.write(_wl_block45Bytes,
                                                                     "                               \n");
                                                         }
-                                                        if (__tag141.doEndTag() == 5) {
+                                                        if (__tag141.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, __tag141);
                                                             return;
@@ -1389,7 +1389,7 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                                         __tag141.release();
                                                         _bw.write(_wl_block9Bytes, "\n        ");
                                                     }
-                                                    if (__tag140.doEndTag() == 5) {
+                                                    if (__tag140.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __tag140);
                                                         return;
@@ -1399,7 +1399,7 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                                     __tag140.release();
                                                     _bw.write(_wl_block8Bytes, "\n      ");
                                                 }
-                                                if (__tag137.doEndTag() == 5) {
+                                                if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag137);
                                                     return;
@@ -1420,8 +1420,8 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                                 __tag144.setParent(__tag132);
                                                 activeTag = __tag144;
                                                 __result__tag144 = __tag144.doStartTag();
-                                                if (__result__tag144 != 0) {
-                                                    if (__result__tag144 == 2) {
+                                                if (__result__tag144 != Tag.SKIP_BODY) {
+                                                    if (__result__tag144 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     _bw.write(_wl_block9Bytes, "\n        ");
@@ -1457,8 +1457,8 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                                             String.class));
                                                     activeTag = __tag147;
                                                     __result__tag147 = __tag147.doStartTag();
-                                                    if (__result__tag147 != 0) {
-                                                        if (__result__tag147 == 2) {
+                                                    if (__result__tag147 != Tag.SKIP_BODY) {
+                                                        if (__result__tag147 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageDateFieldBean startDateSB = (MessageDateFieldBean) pageContext.findAttribute("startDateSB");
@@ -1469,7 +1469,7 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                                         }
                                                         _bw.write(_wl_block9Bytes, "\n        ");
                                                     }
-                                                    if (__tag147.doEndTag() == 5) {
+                                                    if (__tag147.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __tag147);
                                                         return;
@@ -1479,7 +1479,7 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                                     __tag147.release();
                                                     _bw.write(_wl_block8Bytes, "\n      ");
                                                 }
-                                                if (__tag144.doEndTag() == 5) {
+                                                if (__tag144.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag144);
                                                     return;
@@ -1495,7 +1495,7 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                                 }
                                                 _bw.write(_wl_block3Bytes, "\n    ");
                                             }
-                                            if (__tag132.doEndTag() == 5) {
+                                            if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag132);
                                                 return;
@@ -1505,7 +1505,7 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                             __tag132.release();
                                             _bw.write(_wl_block2Bytes, "\n  ");
                                         }
-                                        if (__tag131.doEndTag() == 5) {
+                                        if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag131);
                                             return;
@@ -1515,7 +1515,7 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                         __tag131.release();
                                         _bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag117.doEndTag() == 5) {
+                                    if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag117);
                                         return;
@@ -1526,7 +1526,7 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                     _bw.write(_wl_block1Bytes, "\n");
                                     _bw.write(_wl_block12Bytes, "\n          ");
                                 }
-                                if (__tag67.doEndTag() == 5) {
+                                if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag67);
                                     return;
@@ -1536,7 +1536,7 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                                 __tag67.release();
                                 _bw.write(_wl_block9Bytes, "\n        ");
                             }
-                            if (__tag65.doEndTag() == 5) {
+                            if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __tag65);
                                 return;
@@ -1546,7 +1546,7 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                             __tag65.release();
                             _bw.write(_wl_block8Bytes, "\n      ");
                         }
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -1556,7 +1556,7 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                         __tag9.release();
                         _bw.write(_wl_block3Bytes, "\n    ");
                     }
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -1566,7 +1566,7 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                     __tag8.release();
                     _bw.write(_wl_block2Bytes, "\n  ");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -1576,7 +1576,7 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
                 __tag4.release();
                 _bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -5300,14 +5300,14 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
     result = styledText.doStartTag();
     // In the JSP constants, 2 is EVAL_BODY_BUFFERED. Only a BodyTag may return it, so a plain tag
     // that does is treated as an error rather than silently buffered.
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int _comparand = styledText.doEndTag();
     // In the JSP constants, 5 is SKIP_PAGE. The tag is released through _releaseTags instead of
     // the normal preDestroy and release path, and true tells every caller to stop.
-    if (_comparand == 5)
+    if (_comparand == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
@@ -5343,9 +5343,9 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
     contents.setParent(parent);
     _activeTag = contents;
     result = contents.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5363,7 +5363,7 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
       bw.write(_wl_block32Bytes, "\n                    ");
     }
     int _comparand = contents.doEndTag();
-    if (_comparand == 5)
+    if (_comparand == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, contents);
@@ -5399,12 +5399,12 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
     styledText.setTextBinding((String)JspRuntimeUtils.convertType("category", String.class));
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int _comparand = styledText.doEndTag();
-    if (_comparand == 5)
+    if (_comparand == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
@@ -5438,9 +5438,9 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
     column.setParent(parent);
     _activeTag = column;
     result = column.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5467,7 +5467,7 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
     // doEndTag runs whether or not the body was evaluated, so a column that skips its body still
     // closes normally.
     int _comparand = column.doEndTag();
-    if (_comparand == 5)
+    if (_comparand == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, column);
@@ -5501,9 +5501,9 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
     columnHeader.setParent(parent);
     _activeTag = columnHeader;
     result = columnHeader.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5518,7 +5518,7 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
       bw.write(_wl_block32Bytes, "\n                    ");
     }
     int _comparand = columnHeader.doEndTag();
-    if (_comparand == 5)
+    if (_comparand == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, columnHeader);
@@ -5553,12 +5553,12 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
     styledText.setTextBinding((String)JspRuntimeUtils.convertType("VERSION@sqlMsgBundle", String.class));
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int _comparand = styledText.doEndTag();
-    if (_comparand == 5)
+    if (_comparand == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
@@ -5591,9 +5591,9 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
     contents.setParent(parent);
     _activeTag = contents;
     result = contents.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5608,7 +5608,7 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
       bw.write(_wl_block32Bytes, "\n                    ");
     }
     int _comparand = contents.doEndTag();
-    if (_comparand == 5)
+    if (_comparand == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, contents);
@@ -5643,12 +5643,12 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
     styledText.setTextBinding((String)JspRuntimeUtils.convertType("version", String.class));
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int _comparand = styledText.doEndTag();
-    if (_comparand == 5)
+    if (_comparand == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
@@ -5682,9 +5682,9 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
     column.setParent(parent);
     _activeTag = column;
     result = column.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5706,7 +5706,7 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
       bw.write(_wl_block30Bytes, "\n                  ");
     }
     int _comparand = column.doEndTag();
-    if (_comparand == 5)
+    if (_comparand == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, column);
@@ -5739,9 +5739,9 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
     columnHeader.setParent(parent);
     _activeTag = columnHeader;
     result = columnHeader.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5755,7 +5755,7 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
       bw.write(_wl_block32Bytes, "\n                    ");
     }
     int _comparand = columnHeader.doEndTag();
-    if (_comparand == 5)
+    if (_comparand == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, columnHeader);
@@ -5789,12 +5789,12 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
     styledText.setTextBinding((String)JspRuntimeUtils.convertType("USED@sqlMsgBundle", String.class));
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int _comparand = styledText.doEndTag();
-    if (_comparand == 5)
+    if (_comparand == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
@@ -5827,9 +5827,9 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
     contents.setParent(parent);
     _activeTag = contents;
     result = contents.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5843,7 +5843,7 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
       bw.write(_wl_block32Bytes, "\n                    ");
     }
     int _comparand = contents.doEndTag();
-    if (_comparand == 5)
+    if (_comparand == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, contents);
@@ -5878,12 +5878,12 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
     styledText.setTextBinding((String)JspRuntimeUtils.convertType("used", String.class));
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     int _comparand = styledText.doEndTag();
-    if (_comparand == 5)
+    if (_comparand == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
@@ -5917,9 +5917,9 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
     column.setParent(parent);
     _activeTag = column;
     result = column.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5942,7 +5942,7 @@ public final class __migrateconfirm  extends weblogic.servlet.jsp.JspBase implem
     // As in the other columns, a skip-page result releases the column through _releaseTags and
     // returns true to the table.
     int _comparand = column.doEndTag();
-    if (_comparand == 5)
+    if (_comparand == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, column);
@@ -6711,8 +6711,8 @@ return false;
         // doStartTag returns Tag.SKIP_BODY (0) to drop the body, EVAL_BODY_INCLUDE (1) to write
         // the body straight through, or BodyTag.EVAL_BODY_BUFFERED (2). Buffering needs a BodyTag,
         // so 2 is rejected here rather than treated like 1.
-        if (result1 != 0) {
-            if (result1 == 2) {
+        if (result1 != Tag.SKIP_BODY) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The indentation around the nested prompt is written only when the body is evaluated,
@@ -6725,7 +6725,7 @@ return false;
         }
         // Tag.SKIP_PAGE is 5. The handler goes to _releaseTags, and true tells the caller to stop
         // output. Any other value, normally EVAL_PAGE (6), lets the page continue.
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,tag1);
             return true;
@@ -6764,12 +6764,12 @@ return false;
         result1 = tag1.doStartTag();
         // A result of 2 is rejected even without body content, so every handler here keeps the
         // same start-tag contract.
-        if (result1 != 0) {
-            if (result1 == 2) {
+        if (result1 != Tag.SKIP_BODY) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,tag1);
             return true;
@@ -6802,15 +6802,15 @@ return false;
         tag1.sethAlign((String) JspRuntimeUtils.convertType("right",String.class));
         _activeTag = tag1;
         result1 = tag1.doStartTag();
-        if (result1 != 0) {
-            if (result1 == 2) {
+        if (result1 != Tag.SKIP_BODY) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block41Bytes, " \n          ");
             if ( _jsp__tag129(request,response,pageContext,_activeTag,tag1)) return true;
             bw.write(_wl_block9Bytes, "\n        ");
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,tag1);
             return true;
@@ -6844,12 +6844,12 @@ return false;
         tag1.setPromptBinding((String) JspRuntimeUtils.convertType("DESCRIPTION@dbMsg",String.class));
         _activeTag = tag1;
         result1 = tag1.doStartTag();
-        if (result1 != 0) {
-            if (result1 == 2) {
+        if (result1 != Tag.SKIP_BODY) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,tag1);
             return true;
@@ -6881,8 +6881,8 @@ return false;
         tag1.setParent(parent);
         _activeTag = tag1;
         result1 = tag1.doStartTag();
-        if (result1 != 0) {
-            if (result1 == 2) {
+        if (result1 != Tag.SKIP_BODY) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n        ");
@@ -6890,7 +6890,7 @@ return false;
             if ( _jsp__tag134(request,response,pageContext,_activeTag,tag1)) return true;
             bw.write(_wl_block8Bytes, "\n      ");
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,tag1);
             return true;
@@ -6928,12 +6928,12 @@ return false;
         tag1.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText",String.class));
         _activeTag = tag1;
         result1 = tag1.doStartTag();
-        if (result1 != 0) {
-            if (result1 == 2) {
+        if (result1 != Tag.SKIP_BODY) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,tag1);
             return true;
@@ -6964,8 +6964,8 @@ return false;
         tag1.setParent(parent);
         _activeTag = tag1;
         result1 = tag1.doStartTag();
-        if (result1 != 0) {
-            if (result1 == 2) {
+        if (result1 != Tag.SKIP_BODY) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n        ");
@@ -6973,7 +6973,7 @@ return false;
             if ( _jsp__tag136(request,response,pageContext,_activeTag,tag1)) return true;
             bw.write(_wl_block8Bytes, "\n      ");
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,tag1);
             return true;
@@ -7010,12 +7010,12 @@ return false;
         tag1.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText",String.class));
         _activeTag = tag1;
         result1 = tag1.doStartTag();
-        if (result1 != 0) {
-            if (result1 == 2) {
+        if (result1 != Tag.SKIP_BODY) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,tag1);
             return true;
@@ -7048,15 +7048,15 @@ return false;
         tag1.sethAlign((String) JspRuntimeUtils.convertType("right",String.class));
         _activeTag = tag1;
         result1 = tag1.doStartTag();
-        if (result1 != 0) {
-            if (result1 == 2) {
+        if (result1 != Tag.SKIP_BODY) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n          ");
             if ( _jsp__tag139(request,response,pageContext,_activeTag,tag1)) return true;
             bw.write(_wl_block9Bytes, "\n        ");
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,tag1);
             return true;
@@ -7090,12 +7090,12 @@ return false;
         tag1.setPromptBinding((String) JspRuntimeUtils.convertType("TIME_ZONE@ScheduleBundle",String.class));
         _activeTag = tag1;
         result1 = tag1.doStartTag();
-        if (result1 != 0) {
-            if (result1 == 2) {
+        if (result1 != Tag.SKIP_BODY) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,tag1);
             return true;
@@ -7129,8 +7129,8 @@ return false;
         tag1.setChildDataBinding((String) JspRuntimeUtils.convertType("timeZoneRegions@scheduleBean@servletRequest",String.class));
         _activeTag = tag1;
         result1 = tag1.doStartTag();
-        if (result1 != 0) {
-            if (result1 == 2) {
+        if (result1 != Tag.SKIP_BODY) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Four-space and two-space blocks here, not the deeper ones used in the table rows,
@@ -7139,7 +7139,7 @@ return false;
             if ( _jsp__tag143(request,response,pageContext,_activeTag,tag1)) return true;
             bw.write(_wl_block2Bytes, "\n  ");
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,tag1);
             return true;
@@ -7173,12 +7173,12 @@ return false;
         tag1.setValueBinding((String) JspRuntimeUtils.convertType("value",String.class));
         _activeTag = tag1;
         result1 = tag1.doStartTag();
-        if (result1 != 0) {
-            if (result1 == 2) {
+        if (result1 != Tag.SKIP_BODY) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,tag1);
             return true;
@@ -7211,15 +7211,15 @@ return false;
         tag1.sethAlign((String) JspRuntimeUtils.convertType("right",String.class));
         _activeTag = tag1;
         result1 = tag1.doStartTag();
-        if (result1 != 0) {
-            if (result1 == 2) {
+        if (result1 != Tag.SKIP_BODY) {
+            if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n          ");
             if ( _jsp__tag146(request,response,pageContext,_activeTag,tag1)) return true;
             bw.write(_wl_block9Bytes, "\n        ");
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext,tag1);
             return true;

@@ -342,8 +342,8 @@ public final class __migratereport extends JspBase
       // doEndTag. A start result of 2 (EVAL_BODY_BUFFERED) is refused because the tag is not a
       // BodyTag.
       _jspx_eval_renderingContext_RenderingContext0 = _jspx_th_renderingContext_RenderingContext0.doStartTag();
-      if (_jspx_eval_renderingContext_RenderingContext0 != 0) {
-        if (_jspx_eval_renderingContext_RenderingContext0 == 2) {
+      if (_jspx_eval_renderingContext_RenderingContext0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_renderingContext_RenderingContext0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -374,8 +374,8 @@ public final class __migratereport extends JspBase
         _jspx_th_doc_Document1.setParent(_jspx_th_renderingContext_RenderingContext0);
         currentTag = _jspx_th_doc_Document1;
         _jspx_eval_doc_Document1 = _jspx_th_doc_Document1.doStartTag();
-        if (_jspx_eval_doc_Document1 != 0) {
-          if (_jspx_eval_doc_Document1 == 2) {
+        if (_jspx_eval_doc_Document1 != Tag.SKIP_BODY) {
+          if (_jspx_eval_doc_Document1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -407,8 +407,8 @@ public final class __migratereport extends JspBase
           _jspx_th_body_Body1.setParent(_jspx_th_doc_Document1);
           currentTag = _jspx_th_body_Body1;
           _jspx_eval_body_Body1 = _jspx_th_body_Body1.doStartTag();
-          if (_jspx_eval_body_Body1 != 0) {
-            if (_jspx_eval_body_Body1 == 2) {
+          if (_jspx_eval_body_Body1 != Tag.SKIP_BODY) {
+            if (_jspx_eval_body_Body1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -424,8 +424,8 @@ public final class __migratereport extends JspBase
             _jspx_th_pl_PageLayout0.setParent(_jspx_th_body_Body1);
             currentTag = _jspx_th_pl_PageLayout0;
             _jspx_eval_pl_PageLayout0 = _jspx_th_pl_PageLayout0.doStartTag();
-            if (_jspx_eval_pl_PageLayout0 != 0) {
-              if (_jspx_eval_pl_PageLayout0 == 2) {
+            if (_jspx_eval_pl_PageLayout0 != Tag.SKIP_BODY) {
+              if (_jspx_eval_pl_PageLayout0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
@@ -453,8 +453,8 @@ public final class __migratereport extends JspBase
               _jspx_th_ui_Tabs0.setParent(_jspx_th_pl_PageLayout0);
               currentTag = _jspx_th_ui_Tabs0;
               _jspx_eval_ui_Tabs0 = _jspx_th_ui_Tabs0.doStartTag();
-              if (_jspx_eval_ui_Tabs0 != 0) {
-                if (_jspx_eval_ui_Tabs0 == 2) {
+              if (_jspx_eval_ui_Tabs0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_ui_Tabs0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -479,8 +479,8 @@ public final class __migratereport extends JspBase
 
                 currentTag = _jspx_th_ui_DataScope2;
                 _jspx_eval_ui_DataScope2 = _jspx_th_ui_DataScope2.doStartTag();
-                if (_jspx_eval_ui_DataScope2 != 0) {
-                  if (_jspx_eval_ui_DataScope2 == 2) {
+                if (_jspx_eval_ui_DataScope2 != Tag.SKIP_BODY) {
+                  if (_jspx_eval_ui_DataScope2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -498,8 +498,8 @@ public final class __migratereport extends JspBase
                   _jspx_th_ui_RowLayout0.setWidth((String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
                   currentTag = _jspx_th_ui_RowLayout0;
                   _jspx_eval_ui_RowLayout0 = _jspx_th_ui_RowLayout0.doStartTag();
-                  if (_jspx_eval_ui_RowLayout0 != 0) {
-                    if (_jspx_eval_ui_RowLayout0 == 2) {
+                  if (_jspx_eval_ui_RowLayout0 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_ui_RowLayout0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -520,8 +520,8 @@ public final class __migratereport extends JspBase
 
                     currentTag = _jspx_th_ui_CellFormat3;
                     _jspx_eval_ui_CellFormat3 = _jspx_th_ui_CellFormat3.doStartTag();
-                    if (_jspx_eval_ui_CellFormat3 != 0) {
-                      if (_jspx_eval_ui_CellFormat3 == 2) {
+                    if (_jspx_eval_ui_CellFormat3 != Tag.SKIP_BODY) {
+                      if (_jspx_eval_ui_CellFormat3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -546,8 +546,8 @@ public final class __migratereport extends JspBase
 
                       currentTag = _jspx_th_ui_Image0;
                       _jspx_eval_ui_Image0 = _jspx_th_ui_Image0.doStartTag();
-                      if (_jspx_eval_ui_Image0 != 0) {
-                        if (_jspx_eval_ui_Image0 == 2) {
+                      if (_jspx_eval_ui_Image0 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_ui_Image0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -558,7 +558,7 @@ public final class __migratereport extends JspBase
                       // this tag up to the root is released and nothing after it is written.
                       // currentTag is cleared first so that, if releaseTags itself throws, the
                       // catch below does not release the same tags a second time.
-                      if (_jspx_th_ui_Image0.doEndTag() == 5) {
+                      if (_jspx_th_ui_Image0.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         releaseTags(pageContext, _jspx_th_ui_Image0);
                         return;
@@ -573,7 +573,7 @@ public final class __migratereport extends JspBase
                       byteWriter.write(block8Bytes, block8);
                     }
 
-                    if (_jspx_th_ui_CellFormat3.doEndTag() == 5) {
+                    if (_jspx_th_ui_CellFormat3.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       releaseTags(pageContext, _jspx_th_ui_CellFormat3);
                       return;
@@ -601,8 +601,8 @@ public final class __migratereport extends JspBase
 
                     currentTag = _jspx_th_ui_CellFormat4;
                     _jspx_eval_ui_CellFormat4 = _jspx_th_ui_CellFormat4.doStartTag();
-                    if (_jspx_eval_ui_CellFormat4 != 0) {
-                      if (_jspx_eval_ui_CellFormat4 == 2) {
+                    if (_jspx_eval_ui_CellFormat4 != Tag.SKIP_BODY) {
+                      if (_jspx_eval_ui_CellFormat4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -618,8 +618,8 @@ public final class __migratereport extends JspBase
 
                       currentTag = _jspx_th_ui_StackLayout1;
                       _jspx_eval_ui_StackLayout1 = _jspx_th_ui_StackLayout1.doStartTag();
-                      if (_jspx_eval_ui_StackLayout1 != 0) {
-                        if (_jspx_eval_ui_StackLayout1 == 2) {
+                      if (_jspx_eval_ui_StackLayout1 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_ui_StackLayout1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -644,7 +644,7 @@ public final class __migratereport extends JspBase
                           byteWriter.write(block15Bytes, block15);
                         }
 
-                        if (_jspx_th_ui_StackLayout1.doEndTag() == 5) {
+                        if (_jspx_th_ui_StackLayout1.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
                           releaseTags(pageContext, _jspx_th_ui_StackLayout1);
                           return;
@@ -657,7 +657,7 @@ public final class __migratereport extends JspBase
                         byteWriter.write(block20Bytes, block20);
                       }
 
-                      if (_jspx_th_ui_CellFormat4.doEndTag() == 5) {
+                      if (_jspx_th_ui_CellFormat4.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         releaseTags(pageContext, _jspx_th_ui_CellFormat4);
                         return;
@@ -670,7 +670,7 @@ public final class __migratereport extends JspBase
                       byteWriter.write(block21Bytes, block21);
                     }
 
-                    if (_jspx_th_ui_RowLayout0.doEndTag() == 5) {
+                    if (_jspx_th_ui_RowLayout0.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       releaseTags(pageContext, _jspx_th_ui_RowLayout0);
                       return;
@@ -683,7 +683,7 @@ public final class __migratereport extends JspBase
                     byteWriter.write(block22Bytes, block22);
                   }
 
-                  if (_jspx_th_ui_DataScope2.doEndTag() == 5) {
+                  if (_jspx_th_ui_DataScope2.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     releaseTags(pageContext, _jspx_th_ui_DataScope2);
                     return;
@@ -696,7 +696,7 @@ public final class __migratereport extends JspBase
                   byteWriter.write(block1Bytes, block1);
                 }
 
-                if (_jspx_th_ui_Tabs0.doEndTag() == 5) {
+                if (_jspx_th_ui_Tabs0.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
                   releaseTags(pageContext, _jspx_th_ui_Tabs0);
                   return;
@@ -729,8 +729,8 @@ public final class __migratereport extends JspBase
               _jspx_th_ui_About0.setParent(_jspx_th_pl_PageLayout0);
               currentTag = _jspx_th_ui_About0;
               _jspx_eval_ui_About0 = _jspx_th_ui_About0.doStartTag();
-              if (_jspx_eval_ui_About0 != 0) {
-                if (_jspx_eval_ui_About0 == 2) {
+              if (_jspx_eval_ui_About0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_ui_About0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -751,8 +751,8 @@ public final class __migratereport extends JspBase
 
                 currentTag = _jspx_th_ui_DataScope3;
                 _jspx_eval_ui_DataScope3 = _jspx_th_ui_DataScope3.doStartTag();
-                if (_jspx_eval_ui_DataScope3 != 0) {
-                  if (_jspx_eval_ui_DataScope3 == 2) {
+                if (_jspx_eval_ui_DataScope3 != Tag.SKIP_BODY) {
+                  if (_jspx_eval_ui_DataScope3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -778,13 +778,13 @@ public final class __migratereport extends JspBase
 
                   currentTag = _jspx_th_ui_RawText9;
                   _jspx_eval_ui_RawText9 = _jspx_th_ui_RawText9.doStartTag();
-                  if (_jspx_eval_ui_RawText9 != 0) {
+                  if (_jspx_eval_ui_RawText9 != Tag.SKIP_BODY) {
                     // Unlike the other tags on this page, RawTextTag may ask for a buffered body
                     // (2). The body is then captured in a pushed BodyContent instead of going to
                     // the page writer.
                     try
                     {
-                      if (_jspx_eval_ui_RawText9 == 2) {
+                      if (_jspx_eval_ui_RawText9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         // Both out and byteWriter must switch. The literal blocks go through
                         // byteWriter and the two request values through out, and both parts of the
                         // script have to land in the same buffer.
@@ -807,18 +807,18 @@ public final class __migratereport extends JspBase
                         out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                         byteWriter.write(block27Bytes, block27);
                       }
-                      while (_jspx_th_ui_RawText9.doAfterBody() == 2);
+                      while (_jspx_th_ui_RawText9.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                     } finally {
                       // Popped in finally so that later writes go back to the enclosing writer
                       // even when the body throws, not into the tag's buffer.
-                      if (_jspx_eval_ui_RawText9 == 2) {
+                      if (_jspx_eval_ui_RawText9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         byteWriter = (ByteWriter)out;
                       }
                     }
                   }
 
-                  if (_jspx_th_ui_RawText9.doEndTag() == 5) {
+                  if (_jspx_th_ui_RawText9.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     releaseTags(pageContext, _jspx_th_ui_RawText9);
                     return;
@@ -831,7 +831,7 @@ public final class __migratereport extends JspBase
                   byteWriter.write(block1Bytes, block1);
                 }
 
-                if (_jspx_th_ui_DataScope3.doEndTag() == 5) {
+                if (_jspx_th_ui_DataScope3.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
                   releaseTags(pageContext, _jspx_th_ui_DataScope3);
                   return;
@@ -844,7 +844,7 @@ public final class __migratereport extends JspBase
                 byteWriter.write(block1Bytes, block1);
               }
 
-              if (_jspx_th_ui_About0.doEndTag() == 5) {
+              if (_jspx_th_ui_About0.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 releaseTags(pageContext, _jspx_th_ui_About0);
                 return;
@@ -877,7 +877,7 @@ public final class __migratereport extends JspBase
               byteWriter.write(block8Bytes, block8);
             }
 
-            if (_jspx_th_pl_PageLayout0.doEndTag() == 5) {
+            if (_jspx_th_pl_PageLayout0.doEndTag() == Tag.SKIP_PAGE) {
               currentTag = null;
               releaseTags(pageContext, _jspx_th_pl_PageLayout0);
               return;
@@ -890,7 +890,7 @@ public final class __migratereport extends JspBase
             byteWriter.write(block3Bytes, block3);
           }
 
-          if (_jspx_th_body_Body1.doEndTag() == 5) {
+          if (_jspx_th_body_Body1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             releaseTags(pageContext, _jspx_th_body_Body1);
             return;
@@ -903,7 +903,7 @@ public final class __migratereport extends JspBase
           byteWriter.write(block2Bytes, block2);
         }
 
-        if (_jspx_th_doc_Document1.doEndTag() == 5) {
+        if (_jspx_th_doc_Document1.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           releaseTags(pageContext, _jspx_th_doc_Document1);
           return;
@@ -916,7 +916,7 @@ public final class __migratereport extends JspBase
         byteWriter.write(block1Bytes, block1);
       }
 
-      if (_jspx_th_renderingContext_RenderingContext0.doEndTag() == 5) {
+      if (_jspx_th_renderingContext_RenderingContext0.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, _jspx_th_renderingContext_RenderingContext0);
         return;
@@ -970,12 +970,12 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_Bundle0;
     _jspx_eval_ui_Bundle0 = _jspx_th_ui_Bundle0.doStartTag();
-    if ((_jspx_eval_ui_Bundle0 != 0) &&
-      (_jspx_eval_ui_Bundle0 == 2)) {
+    if ((_jspx_eval_ui_Bundle0 != Tag.SKIP_BODY) &&
+      (_jspx_eval_ui_Bundle0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ui_Bundle0.doEndTag() == 5) {
+    if (_jspx_th_ui_Bundle0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_Bundle0);
       return true;
@@ -1011,12 +1011,12 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_Bundle1;
     _jspx_eval_ui_Bundle1 = _jspx_th_ui_Bundle1.doStartTag();
-    if ((_jspx_eval_ui_Bundle1 != 0) &&
-      (_jspx_eval_ui_Bundle1 == 2)) {
+    if ((_jspx_eval_ui_Bundle1 != Tag.SKIP_BODY) &&
+      (_jspx_eval_ui_Bundle1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ui_Bundle1.doEndTag() == 5) {
+    if (_jspx_th_ui_Bundle1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_Bundle1);
       return true;
@@ -1049,12 +1049,12 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_sdk_SetURLEncoder0;
     _jspx_eval_sdk_SetURLEncoder0 = _jspx_th_sdk_SetURLEncoder0.doStartTag();
-    if ((_jspx_eval_sdk_SetURLEncoder0 != 0) &&
-      (_jspx_eval_sdk_SetURLEncoder0 == 2)) {
+    if ((_jspx_eval_sdk_SetURLEncoder0 != Tag.SKIP_BODY) &&
+      (_jspx_eval_sdk_SetURLEncoder0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_sdk_SetURLEncoder0.doEndTag() == 5) {
+    if (_jspx_th_sdk_SetURLEncoder0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_sdk_SetURLEncoder0);
       return true;
@@ -1085,8 +1085,8 @@ public final class __migratereport extends JspBase
     _jspx_th_doc_MetaContainer0.setParent(_jspx_th_doc_Document1);
     currentTag = _jspx_th_doc_MetaContainer0;
     _jspx_eval_doc_MetaContainer0 = _jspx_th_doc_MetaContainer0.doStartTag();
-    if (_jspx_eval_doc_MetaContainer0 != 0) {
-      if (_jspx_eval_doc_MetaContainer0 == 2) {
+    if (_jspx_eval_doc_MetaContainer0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_doc_MetaContainer0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1095,7 +1095,7 @@ public final class __migratereport extends JspBase
         return true;
       byteWriter.write(block1Bytes, block1);
     }
-    if (_jspx_th_doc_MetaContainer0.doEndTag() == 5) {
+    if (_jspx_th_doc_MetaContainer0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_doc_MetaContainer0);
       return true;
@@ -1127,8 +1127,8 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_doc_Head0;
     _jspx_eval_doc_Head0 = _jspx_th_doc_Head0.doStartTag();
-    if (_jspx_eval_doc_Head0 != 0) {
-      if (_jspx_eval_doc_Head0 == 2) {
+    if (_jspx_eval_doc_Head0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_doc_Head0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1138,7 +1138,7 @@ public final class __migratereport extends JspBase
       }
       byteWriter.write(block7Bytes, block7);
     }
-    if (_jspx_th_doc_Head0.doEndTag() == 5) {
+    if (_jspx_th_doc_Head0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_doc_Head0);
       return true;
@@ -1169,9 +1169,9 @@ public final class __migratereport extends JspBase
     _jspx_th_ui_RawText0.setParent(_jspx_th_doc_Head0);
     currentTag = _jspx_th_ui_RawText0;
     _jspx_eval_ui_RawText0 = _jspx_th_ui_RawText0.doStartTag();
-    if (_jspx_eval_ui_RawText0 != 0) {
+    if (_jspx_eval_ui_RawText0 != Tag.SKIP_BODY) {
       try {
-        if (_jspx_eval_ui_RawText0 == 2) {
+        if (_jspx_eval_ui_RawText0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // Only byteWriter is switched to the body content here, because this body writes nothing
           // through out.
           BodyContent content = pageContext.pushBody();
@@ -1183,15 +1183,15 @@ public final class __migratereport extends JspBase
         do {
           byteWriter.write(block6Bytes, block6);
         }
-        while (_jspx_th_ui_RawText0.doAfterBody() == 2);
+        while (_jspx_th_ui_RawText0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (_jspx_eval_ui_RawText0 == 2) {
+        if (_jspx_eval_ui_RawText0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           byteWriter = (ByteWriter)out;
         }
       }
     }
-    if (_jspx_th_ui_RawText0.doEndTag() == 5) {
+    if (_jspx_th_ui_RawText0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_RawText0);
       return true;
@@ -1221,8 +1221,8 @@ public final class __migratereport extends JspBase
     _jspx_th_ui_GlobalButtons0.setParent(_jspx_th_pl_PageLayout0);
     currentTag = _jspx_th_ui_GlobalButtons0;
     _jspx_eval_ui_GlobalButtons0 = _jspx_th_ui_GlobalButtons0.doStartTag();
-    if (_jspx_eval_ui_GlobalButtons0 != 0) {
-      if (_jspx_eval_ui_GlobalButtons0 == 2) {
+    if (_jspx_eval_ui_GlobalButtons0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_GlobalButtons0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1231,7 +1231,7 @@ public final class __migratereport extends JspBase
         return true;
       byteWriter.write(block1Bytes, block1);
     }
-    if (_jspx_th_ui_GlobalButtons0.doEndTag() == 5) {
+    if (_jspx_th_ui_GlobalButtons0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_GlobalButtons0);
       return true;
@@ -1260,12 +1260,12 @@ public final class __migratereport extends JspBase
     _jspx_th_ui_DataScope0.setParent(_jspx_th_ui_GlobalButtons0);
     currentTag = _jspx_th_ui_DataScope0;
     _jspx_eval_ui_DataScope0 = _jspx_th_ui_DataScope0.doStartTag();
-    if ((_jspx_eval_ui_DataScope0 != 0) &&
-      (_jspx_eval_ui_DataScope0 == 2)) {
+    if ((_jspx_eval_ui_DataScope0 != Tag.SKIP_BODY) &&
+      (_jspx_eval_ui_DataScope0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ui_DataScope0.doEndTag() == 5) {
+    if (_jspx_th_ui_DataScope0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_DataScope0);
       return true;
@@ -1295,8 +1295,8 @@ public final class __migratereport extends JspBase
     _jspx_th_ui_GlobalButtonBar0.setParent(_jspx_th_ui_StackLayout1);
     currentTag = _jspx_th_ui_GlobalButtonBar0;
     _jspx_eval_ui_GlobalButtonBar0 = _jspx_th_ui_GlobalButtonBar0.doStartTag();
-    if (_jspx_eval_ui_GlobalButtonBar0 != 0) {
-      if (_jspx_eval_ui_GlobalButtonBar0 == 2) {
+    if (_jspx_eval_ui_GlobalButtonBar0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_GlobalButtonBar0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1305,7 +1305,7 @@ public final class __migratereport extends JspBase
         return true;
       byteWriter.write(block15Bytes, block15);
     }
-    if (_jspx_th_ui_GlobalButtonBar0.doEndTag() == 5) {
+    if (_jspx_th_ui_GlobalButtonBar0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_GlobalButtonBar0);
       return true;
@@ -1338,8 +1338,8 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_Contents0;
     _jspx_eval_ui_Contents0 = _jspx_th_ui_Contents0.doStartTag();
-    if (_jspx_eval_ui_Contents0 != 0) {
-      if (_jspx_eval_ui_Contents0 == 2) {
+    if (_jspx_eval_ui_Contents0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_Contents0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1348,7 +1348,7 @@ public final class __migratereport extends JspBase
         return true;
       byteWriter.write(block13Bytes, block13);
     }
-    if (_jspx_th_ui_Contents0.doEndTag() == 5) {
+    if (_jspx_th_ui_Contents0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_Contents0);
       return true;
@@ -1386,12 +1386,12 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_GlobalButton0;
     _jspx_eval_ui_GlobalButton0 = _jspx_th_ui_GlobalButton0.doStartTag();
-    if ((_jspx_eval_ui_GlobalButton0 != 0) &&
-      (_jspx_eval_ui_GlobalButton0 == 2)) {
+    if ((_jspx_eval_ui_GlobalButton0 != Tag.SKIP_BODY) &&
+      (_jspx_eval_ui_GlobalButton0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ui_GlobalButton0.doEndTag() == 5) {
+    if (_jspx_th_ui_GlobalButton0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_GlobalButton0);
       return true;
@@ -1422,12 +1422,12 @@ public final class __migratereport extends JspBase
     _jspx_th_ui_Spacer0.setHeight((String)JspRuntimeUtils.convertType("1", java.lang.String.class));
     currentTag = _jspx_th_ui_Spacer0;
     _jspx_eval_ui_Spacer0 = _jspx_th_ui_Spacer0.doStartTag();
-    if ((_jspx_eval_ui_Spacer0 != 0) &&
-      (_jspx_eval_ui_Spacer0 == 2)) {
+    if ((_jspx_eval_ui_Spacer0 != Tag.SKIP_BODY) &&
+      (_jspx_eval_ui_Spacer0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ui_Spacer0.doEndTag() == 5) {
+    if (_jspx_th_ui_Spacer0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_Spacer0);
       return true;
@@ -1457,8 +1457,8 @@ public final class __migratereport extends JspBase
     _jspx_th_ui_TabBar0.setParent(_jspx_th_ui_StackLayout1);
     currentTag = _jspx_th_ui_TabBar0;
     _jspx_eval_ui_TabBar0 = _jspx_th_ui_TabBar0.doStartTag();
-    if (_jspx_eval_ui_TabBar0 != 0) {
-      if (_jspx_eval_ui_TabBar0 == 2) {
+    if (_jspx_eval_ui_TabBar0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_TabBar0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1467,7 +1467,7 @@ public final class __migratereport extends JspBase
         return true;
       byteWriter.write(block17Bytes, block17);
     }
-    if (_jspx_th_ui_TabBar0.doEndTag() == 5) {
+    if (_jspx_th_ui_TabBar0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_TabBar0);
       return true;
@@ -1499,8 +1499,8 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_Contents1;
     _jspx_eval_ui_Contents1 = _jspx_th_ui_Contents1.doStartTag();
-    if (_jspx_eval_ui_Contents1 != 0) {
-      if (_jspx_eval_ui_Contents1 == 2) {
+    if (_jspx_eval_ui_Contents1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_Contents1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1509,7 +1509,7 @@ public final class __migratereport extends JspBase
         return true;
       byteWriter.write(block18Bytes, block18);
     }
-    if (_jspx_th_ui_Contents1.doEndTag() == 5) {
+    if (_jspx_th_ui_Contents1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_Contents1);
       return true;
@@ -1539,8 +1539,8 @@ public final class __migratereport extends JspBase
     _jspx_th_sdk_LicenseCheck0.setParent(_jspx_th_ui_Contents1);
     currentTag = _jspx_th_sdk_LicenseCheck0;
     _jspx_eval_sdk_LicenseCheck0 = _jspx_th_sdk_LicenseCheck0.doStartTag();
-    if (_jspx_eval_sdk_LicenseCheck0 != 0) {
-      if (_jspx_eval_sdk_LicenseCheck0 == 2) {
+    if (_jspx_eval_sdk_LicenseCheck0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_sdk_LicenseCheck0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1549,7 +1549,7 @@ public final class __migratereport extends JspBase
         return true;
       byteWriter.write(block19Bytes, block19);
     }
-    if (_jspx_th_sdk_LicenseCheck0.doEndTag() == 5) {
+    if (_jspx_th_sdk_LicenseCheck0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_sdk_LicenseCheck0);
       return true;
@@ -1587,12 +1587,12 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_Link0;
     _jspx_eval_ui_Link0 = _jspx_th_ui_Link0.doStartTag();
-    if ((_jspx_eval_ui_Link0 != 0) &&
-      (_jspx_eval_ui_Link0 == 2)) {
+    if ((_jspx_eval_ui_Link0 != Tag.SKIP_BODY) &&
+      (_jspx_eval_ui_Link0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ui_Link0.doEndTag() == 5) {
+    if (_jspx_th_ui_Link0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_Link0);
       return true;
@@ -1622,8 +1622,8 @@ public final class __migratereport extends JspBase
     _jspx_th_ui_PageHeader0.setParent(_jspx_th_pl_PageLayout0);
     currentTag = _jspx_th_ui_PageHeader0;
     _jspx_eval_ui_PageHeader0 = _jspx_th_ui_PageHeader0.doStartTag();
-    if (_jspx_eval_ui_PageHeader0 != 0) {
-      if (_jspx_eval_ui_PageHeader0 == 2) {
+    if (_jspx_eval_ui_PageHeader0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_PageHeader0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1632,7 +1632,7 @@ public final class __migratereport extends JspBase
         return true;
       byteWriter.write(block1Bytes, block1);
     }
-    if (_jspx_th_ui_PageHeader0.doEndTag() == 5) {
+    if (_jspx_th_ui_PageHeader0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_PageHeader0);
       return true;
@@ -1665,8 +1665,8 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_GlobalHeader0;
     _jspx_eval_ui_GlobalHeader0 = _jspx_th_ui_GlobalHeader0.doStartTag();
-    if (_jspx_eval_ui_GlobalHeader0 != 0) {
-      if (_jspx_eval_ui_GlobalHeader0 == 2) {
+    if (_jspx_eval_ui_GlobalHeader0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_GlobalHeader0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1675,7 +1675,7 @@ public final class __migratereport extends JspBase
         return true;
       byteWriter.write(block2Bytes, block2);
     }
-    if (_jspx_th_ui_GlobalHeader0.doEndTag() == 5) {
+    if (_jspx_th_ui_GlobalHeader0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_GlobalHeader0);
       return true;
@@ -1707,8 +1707,8 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_Contents2;
     _jspx_eval_ui_Contents2 = _jspx_th_ui_Contents2.doStartTag();
-    if (_jspx_eval_ui_Contents2 != 0) {
-      if (_jspx_eval_ui_Contents2 == 2) {
+    if (_jspx_eval_ui_Contents2 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_Contents2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1717,7 +1717,7 @@ public final class __migratereport extends JspBase
         return true;
       byteWriter.write(block3Bytes, block3);
     }
-    if (_jspx_th_ui_Contents2.doEndTag() == 5) {
+    if (_jspx_th_ui_Contents2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_Contents2);
       return true;
@@ -1758,12 +1758,12 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_Link1;
     _jspx_eval_ui_Link1 = _jspx_th_ui_Link1.doStartTag();
-    if ((_jspx_eval_ui_Link1 != 0) &&
-      (_jspx_eval_ui_Link1 == 2)) {
+    if ((_jspx_eval_ui_Link1 != Tag.SKIP_BODY) &&
+      (_jspx_eval_ui_Link1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ui_Link1.doEndTag() == 5) {
+    if (_jspx_th_ui_Link1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_Link1);
       return true;
@@ -1789,8 +1789,8 @@ public final class __migratereport extends JspBase
     _jspx_th_ui_Copyright0.setParent(_jspx_th_pl_PageLayout0);
     currentTag = _jspx_th_ui_Copyright0;
     _jspx_eval_ui_Copyright0 = _jspx_th_ui_Copyright0.doStartTag();
-    if (_jspx_eval_ui_Copyright0 != 0) {
-      if (_jspx_eval_ui_Copyright0 == 2) {
+    if (_jspx_eval_ui_Copyright0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_Copyright0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1799,7 +1799,7 @@ public final class __migratereport extends JspBase
         return true;
       byteWriter.write(block1Bytes, block1);
     }
-    if (_jspx_th_ui_Copyright0.doEndTag() == 5) {
+    if (_jspx_th_ui_Copyright0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_Copyright0);
       return true;
@@ -1825,8 +1825,8 @@ public final class __migratereport extends JspBase
     _jspx_th_ui_DataScope5.setParent(_jspx_th_ui_Copyright0);
     currentTag = _jspx_th_ui_DataScope5;
     _jspx_eval_ui_DataScope5 = _jspx_th_ui_DataScope5.doStartTag();
-    if (_jspx_eval_ui_DataScope5 != 0) {
-      if (_jspx_eval_ui_DataScope5 == 2) {
+    if (_jspx_eval_ui_DataScope5 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_DataScope5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1838,7 +1838,7 @@ public final class __migratereport extends JspBase
         return true;
       byteWriter.write(block7Bytes, block7);
     }
-    if (_jspx_th_ui_DataScope5.doEndTag() == 5) {
+    if (_jspx_th_ui_DataScope5.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_DataScope5);
       return true;
@@ -1868,12 +1868,12 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_Bundle2;
     _jspx_eval_ui_Bundle2 = _jspx_th_ui_Bundle2.doStartTag();
-    if ((_jspx_eval_ui_Bundle2 != 0) &&
-      (_jspx_eval_ui_Bundle2 == 2)) {
+    if ((_jspx_eval_ui_Bundle2 != Tag.SKIP_BODY) &&
+      (_jspx_eval_ui_Bundle2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ui_Bundle2.doEndTag() == 5) {
+    if (_jspx_th_ui_Bundle2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_Bundle2);
       return true;
@@ -1899,8 +1899,8 @@ public final class __migratereport extends JspBase
     _jspx_th_ui_StackLayout2.setParent(_jspx_th_ui_DataScope5);
     currentTag = _jspx_th_ui_StackLayout2;
     _jspx_eval_ui_StackLayout2 = _jspx_th_ui_StackLayout2.doStartTag();
-    if (_jspx_eval_ui_StackLayout2 != 0) {
-      if (_jspx_eval_ui_StackLayout2 == 2) {
+    if (_jspx_eval_ui_StackLayout2 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_StackLayout2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1912,7 +1912,7 @@ public final class __migratereport extends JspBase
         return true;
       byteWriter.write(block3Bytes, block3);
     }
-    if (_jspx_th_ui_StackLayout2.doEndTag() == 5) {
+    if (_jspx_th_ui_StackLayout2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_StackLayout2);
       return true;
@@ -1941,12 +1941,12 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_Spacer1;
     _jspx_eval_ui_Spacer1 = _jspx_th_ui_Spacer1.doStartTag();
-    if ((_jspx_eval_ui_Spacer1 != 0) &&
-      (_jspx_eval_ui_Spacer1 == 2)) {
+    if ((_jspx_eval_ui_Spacer1 != Tag.SKIP_BODY) &&
+      (_jspx_eval_ui_Spacer1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ui_Spacer1.doEndTag() == 5) {
+    if (_jspx_th_ui_Spacer1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_Spacer1);
       return true;
@@ -1975,8 +1975,8 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_Switcher0;
     _jspx_eval_ui_Switcher0 = _jspx_th_ui_Switcher0.doStartTag();
-    if (_jspx_eval_ui_Switcher0 != 0) {
-      if (_jspx_eval_ui_Switcher0 == 2) {
+    if (_jspx_eval_ui_Switcher0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_Switcher0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1988,7 +1988,7 @@ public final class __migratereport extends JspBase
         return true;
       byteWriter.write(block3Bytes, block3);
     }
-    if (_jspx_th_ui_Switcher0.doEndTag() == 5) {
+    if (_jspx_th_ui_Switcher0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_Switcher0);
       return true;
@@ -2017,8 +2017,8 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_Case0;
     _jspx_eval_ui_Case0 = _jspx_th_ui_Case0.doStartTag();
-    if (_jspx_eval_ui_Case0 != 0) {
-      if (_jspx_eval_ui_Case0 == 2) {
+    if (_jspx_eval_ui_Case0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_Case0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2027,7 +2027,7 @@ public final class __migratereport extends JspBase
         return true;
       byteWriter.write(block8Bytes, block8);
     }
-    if (_jspx_th_ui_Case0.doEndTag() == 5) {
+    if (_jspx_th_ui_Case0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_Case0);
       return true;
@@ -2060,12 +2060,12 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_util_formattedText0;
     _jspx_eval_util_formattedText0 = _jspx_th_util_formattedText0.doStartTag();
-    if ((_jspx_eval_util_formattedText0 != 0) &&
-      (_jspx_eval_util_formattedText0 == 2)) {
+    if ((_jspx_eval_util_formattedText0 != Tag.SKIP_BODY) &&
+      (_jspx_eval_util_formattedText0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_util_formattedText0.doEndTag() == 5) {
+    if (_jspx_th_util_formattedText0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_util_formattedText0);
       return true;
@@ -2091,8 +2091,8 @@ public final class __migratereport extends JspBase
     _jspx_th_ui_Default0.setParent(_jspx_th_ui_Switcher0);
     currentTag = _jspx_th_ui_Default0;
     _jspx_eval_ui_Default0 = _jspx_th_ui_Default0.doStartTag();
-    if (_jspx_eval_ui_Default0 != 0) {
-      if (_jspx_eval_ui_Default0 == 2) {
+    if (_jspx_eval_ui_Default0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_Default0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2101,7 +2101,7 @@ public final class __migratereport extends JspBase
         return true;
       byteWriter.write(block8Bytes, block8);
     }
-    if (_jspx_th_ui_Default0.doEndTag() == 5) {
+    if (_jspx_th_ui_Default0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_Default0);
       return true;
@@ -2130,12 +2130,12 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_util_formattedText1;
     _jspx_eval_util_formattedText1 = _jspx_th_util_formattedText1.doStartTag();
-    if ((_jspx_eval_util_formattedText1 != 0) &&
-      (_jspx_eval_util_formattedText1 == 2)) {
+    if ((_jspx_eval_util_formattedText1 != Tag.SKIP_BODY) &&
+      (_jspx_eval_util_formattedText1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_util_formattedText1.doEndTag() == 5) {
+    if (_jspx_th_util_formattedText1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_util_formattedText1);
       return true;
@@ -2170,8 +2170,8 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_Switcher1;
     _jspx_eval_ui_Switcher1 = _jspx_th_ui_Switcher1.doStartTag();
-    if (_jspx_eval_ui_Switcher1 != 0) {
-      if (_jspx_eval_ui_Switcher1 == 2) {
+    if (_jspx_eval_ui_Switcher1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_Switcher1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2186,7 +2186,7 @@ public final class __migratereport extends JspBase
         return true;
       byteWriter.write(block3Bytes, block3);
     }
-    if (_jspx_th_ui_Switcher1.doEndTag() == 5) {
+    if (_jspx_th_ui_Switcher1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_Switcher1);
       return true;
@@ -2218,8 +2218,8 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_Case1;
     _jspx_eval_ui_Case1 = _jspx_th_ui_Case1.doStartTag();
-    if (_jspx_eval_ui_Case1 != 0) {
-      if (_jspx_eval_ui_Case1 == 2) {
+    if (_jspx_eval_ui_Case1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_Case1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2228,7 +2228,7 @@ public final class __migratereport extends JspBase
         return true;
       byteWriter.write(block8Bytes, block8);
     }
-    if (_jspx_th_ui_Case1.doEndTag() == 5) {
+    if (_jspx_th_ui_Case1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_Case1);
       return true;
@@ -2260,8 +2260,8 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_RowLayout1;
     _jspx_eval_ui_RowLayout1 = _jspx_th_ui_RowLayout1.doStartTag();
-    if (_jspx_eval_ui_RowLayout1 != 0) {
-      if (_jspx_eval_ui_RowLayout1 == 2) {
+    if (_jspx_eval_ui_RowLayout1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_RowLayout1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2276,7 +2276,7 @@ public final class __migratereport extends JspBase
         return true;
       byteWriter.write(block9Bytes, block9);
     }
-    if (_jspx_th_ui_RowLayout1.doEndTag() == 5) {
+    if (_jspx_th_ui_RowLayout1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_RowLayout1);
       return true;
@@ -2311,12 +2311,12 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_StyledText0;
     _jspx_eval_ui_StyledText0 = _jspx_th_ui_StyledText0.doStartTag();
-    if ((_jspx_eval_ui_StyledText0 != 0) &&
-      (_jspx_eval_ui_StyledText0 == 2)) {
+    if ((_jspx_eval_ui_StyledText0 != Tag.SKIP_BODY) &&
+      (_jspx_eval_ui_StyledText0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ui_StyledText0.doEndTag() == 5) {
+    if (_jspx_th_ui_StyledText0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_StyledText0);
       return true;
@@ -2345,12 +2345,12 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_Spacer3;
     _jspx_eval_ui_Spacer3 = _jspx_th_ui_Spacer3.doStartTag();
-    if ((_jspx_eval_ui_Spacer3 != 0) &&
-      (_jspx_eval_ui_Spacer3 == 2)) {
+    if ((_jspx_eval_ui_Spacer3 != Tag.SKIP_BODY) &&
+      (_jspx_eval_ui_Spacer3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ui_Spacer3.doEndTag() == 5) {
+    if (_jspx_th_ui_Spacer3.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_Spacer3);
       return true;
@@ -2399,12 +2399,12 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_Image1;
     _jspx_eval_ui_Image1 = _jspx_th_ui_Image1.doStartTag();
-    if ((_jspx_eval_ui_Image1 != 0) &&
-      (_jspx_eval_ui_Image1 == 2)) {
+    if ((_jspx_eval_ui_Image1 != Tag.SKIP_BODY) &&
+      (_jspx_eval_ui_Image1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ui_Image1.doEndTag() == 5) {
+    if (_jspx_th_ui_Image1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_Image1);
       return true;
@@ -2436,8 +2436,8 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_Case3;
     _jspx_eval_ui_Case3 = _jspx_th_ui_Case3.doStartTag();
-    if (_jspx_eval_ui_Case3 != 0) {
-      if (_jspx_eval_ui_Case3 == 2) {
+    if (_jspx_eval_ui_Case3 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_Case3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2446,7 +2446,7 @@ public final class __migratereport extends JspBase
         return true;
       byteWriter.write(block8Bytes, block8);
     }
-    if (_jspx_th_ui_Case3.doEndTag() == 5) {
+    if (_jspx_th_ui_Case3.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_Case3);
       return true;
@@ -2479,8 +2479,8 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_RowLayout2;
     _jspx_eval_ui_RowLayout2 = _jspx_th_ui_RowLayout2.doStartTag();
-    if (_jspx_eval_ui_RowLayout2 != 0) {
-      if (_jspx_eval_ui_RowLayout2 == 2) {
+    if (_jspx_eval_ui_RowLayout2 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_RowLayout2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2501,7 +2501,7 @@ public final class __migratereport extends JspBase
         return true;
       byteWriter.write(block24Bytes, block24);
     }
-    if (_jspx_th_ui_RowLayout2.doEndTag() == 5) {
+    if (_jspx_th_ui_RowLayout2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_RowLayout2);
       return true;
@@ -2534,14 +2534,14 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_StyledText1;
     _jspx_eval_ui_StyledText1 = _jspx_th_ui_StyledText1.doStartTag();
-    if (_jspx_eval_ui_StyledText1 != 0) {
-      if (_jspx_eval_ui_StyledText1 == 2) {
+    if (_jspx_eval_ui_StyledText1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_StyledText1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       byteWriter.write(block12Bytes, block12);
     }
-    if (_jspx_th_ui_StyledText1.doEndTag() == 5) {
+    if (_jspx_th_ui_StyledText1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_StyledText1);
       return true;
@@ -2570,12 +2570,12 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_Spacer4;
     _jspx_eval_ui_Spacer4 = _jspx_th_ui_Spacer4.doStartTag();
-    if ((_jspx_eval_ui_Spacer4 != 0) &&
-      (_jspx_eval_ui_Spacer4 == 2)) {
+    if ((_jspx_eval_ui_Spacer4 != Tag.SKIP_BODY) &&
+      (_jspx_eval_ui_Spacer4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ui_Spacer4.doEndTag() == 5) {
+    if (_jspx_th_ui_Spacer4.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_Spacer4);
       return true;
@@ -2624,12 +2624,12 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_Image3;
     _jspx_eval_ui_Image3 = _jspx_th_ui_Image3.doStartTag();
-    if ((_jspx_eval_ui_Image3 != 0) &&
-      (_jspx_eval_ui_Image3 == 2)) {
+    if ((_jspx_eval_ui_Image3 != Tag.SKIP_BODY) &&
+      (_jspx_eval_ui_Image3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ui_Image3.doEndTag() == 5) {
+    if (_jspx_th_ui_Image3.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_Image3);
       return true;
@@ -2658,12 +2658,12 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_Spacer5;
     _jspx_eval_ui_Spacer5 = _jspx_th_ui_Spacer5.doStartTag();
-    if ((_jspx_eval_ui_Spacer5 != 0) &&
-      (_jspx_eval_ui_Spacer5 == 2)) {
+    if ((_jspx_eval_ui_Spacer5 != Tag.SKIP_BODY) &&
+      (_jspx_eval_ui_Spacer5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ui_Spacer5.doEndTag() == 5) {
+    if (_jspx_th_ui_Spacer5.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_Spacer5);
       return true;
@@ -2697,12 +2697,12 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_StyledText3;
     _jspx_eval_ui_StyledText3 = _jspx_th_ui_StyledText3.doStartTag();
-    if ((_jspx_eval_ui_StyledText3 != 0) &&
-      (_jspx_eval_ui_StyledText3 == 2)) {
+    if ((_jspx_eval_ui_StyledText3 != Tag.SKIP_BODY) &&
+      (_jspx_eval_ui_StyledText3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ui_StyledText3.doEndTag() == 5) {
+    if (_jspx_th_ui_StyledText3.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_StyledText3);
       return true;
@@ -2731,8 +2731,8 @@ public final class __migratereport extends JspBase
     _jspx_th_ui_Default2.setParent(_jspx_th_ui_Switcher1);
     currentTag = _jspx_th_ui_Default2;
     _jspx_eval_ui_Default2 = _jspx_th_ui_Default2.doStartTag();
-    if (_jspx_eval_ui_Default2 != 0) {
-      if (_jspx_eval_ui_Default2 == 2) {
+    if (_jspx_eval_ui_Default2 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_Default2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2741,7 +2741,7 @@ public final class __migratereport extends JspBase
         return true;
       byteWriter.write(block8Bytes, block8);
     }
-    if (_jspx_th_ui_Default2.doEndTag() == 5) {
+    if (_jspx_th_ui_Default2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_Default2);
       return true;
@@ -2773,8 +2773,8 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_RowLayout3;
     _jspx_eval_ui_RowLayout3 = _jspx_th_ui_RowLayout3.doStartTag();
-    if (_jspx_eval_ui_RowLayout3 != 0) {
-      if (_jspx_eval_ui_RowLayout3 == 2) {
+    if (_jspx_eval_ui_RowLayout3 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_RowLayout3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2783,7 +2783,7 @@ public final class __migratereport extends JspBase
         return true;
       byteWriter.write(block9Bytes, block9);
     }
-    if (_jspx_th_ui_RowLayout3.doEndTag() == 5) {
+    if (_jspx_th_ui_RowLayout3.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_RowLayout3);
       return true;
@@ -2816,14 +2816,14 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_StyledText2;
     _jspx_eval_ui_StyledText2 = _jspx_th_ui_StyledText2.doStartTag();
-    if (_jspx_eval_ui_StyledText2 != 0) {
-      if (_jspx_eval_ui_StyledText2 == 2) {
+    if (_jspx_eval_ui_StyledText2 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_StyledText2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       byteWriter.write(block12Bytes, block12);
     }
-    if (_jspx_th_ui_StyledText2.doEndTag() == 5) {
+    if (_jspx_th_ui_StyledText2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_StyledText2);
       return true;
@@ -2857,12 +2857,12 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_FormValue0;
     _jspx_eval_ui_FormValue0 = _jspx_th_ui_FormValue0.doStartTag();
-    if ((_jspx_eval_ui_FormValue0 != 0) &&
-      (_jspx_eval_ui_FormValue0 == 2)) {
+    if ((_jspx_eval_ui_FormValue0 != Tag.SKIP_BODY) &&
+      (_jspx_eval_ui_FormValue0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ui_FormValue0.doEndTag() == 5) {
+    if (_jspx_th_ui_FormValue0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_FormValue0);
       return true;
@@ -2891,8 +2891,8 @@ public final class __migratereport extends JspBase
     _jspx_th_ui_Location0.setParent(_jspx_th_pl_PageLayout0);
     currentTag = _jspx_th_ui_Location0;
     _jspx_eval_ui_Location0 = _jspx_th_ui_Location0.doStartTag();
-    if (_jspx_eval_ui_Location0 != 0) {
-      if (_jspx_eval_ui_Location0 == 2) {
+    if (_jspx_eval_ui_Location0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_Location0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2901,7 +2901,7 @@ public final class __migratereport extends JspBase
         return true;
       byteWriter.write(block1Bytes, block1);
     }
-    if (_jspx_th_ui_Location0.doEndTag() == 5) {
+    if (_jspx_th_ui_Location0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_Location0);
       return true;
@@ -2931,12 +2931,12 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_jsp_include0;
     _jspx_eval_jsp_include0 = _jspx_th_jsp_include0.doStartTag();
-    if ((_jspx_eval_jsp_include0 != 0) &&
-      (_jspx_eval_jsp_include0 == 2)) {
+    if ((_jspx_eval_jsp_include0 != Tag.SKIP_BODY) &&
+      (_jspx_eval_jsp_include0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_jsp_include0.doEndTag() == 5) {
+    if (_jspx_th_jsp_include0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_jsp_include0);
       return true;
@@ -2974,12 +2974,12 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_sdk_MessageBox0;
     _jspx_eval_sdk_MessageBox0 = _jspx_th_sdk_MessageBox0.doStartTag();
-    if ((_jspx_eval_sdk_MessageBox0 != 0) &&
-      (_jspx_eval_sdk_MessageBox0 == 2)) {
+    if ((_jspx_eval_sdk_MessageBox0 != Tag.SKIP_BODY) &&
+      (_jspx_eval_sdk_MessageBox0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_sdk_MessageBox0.doEndTag() == 5) {
+    if (_jspx_th_sdk_MessageBox0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_sdk_MessageBox0);
       return true;
@@ -3018,12 +3018,12 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_sdk_MessageBox1;
     _jspx_eval_sdk_MessageBox1 = _jspx_th_sdk_MessageBox1.doStartTag();
-    if ((_jspx_eval_sdk_MessageBox1 != 0) &&
-      (_jspx_eval_sdk_MessageBox1 == 2)) {
+    if ((_jspx_eval_sdk_MessageBox1 != Tag.SKIP_BODY) &&
+      (_jspx_eval_sdk_MessageBox1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_sdk_MessageBox1.doEndTag() == 5) {
+    if (_jspx_th_sdk_MessageBox1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_sdk_MessageBox1);
       return true;
@@ -3063,8 +3063,8 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_db_Form0;
     _jspx_eval_db_Form0 = _jspx_th_db_Form0.doStartTag();
-    if (_jspx_eval_db_Form0 != 0) {
-      if (_jspx_eval_db_Form0 == 2) {
+    if (_jspx_eval_db_Form0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_db_Form0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3073,7 +3073,7 @@ public final class __migratereport extends JspBase
         return true;
       byteWriter.write(block9Bytes, block9);
     }
-    if (_jspx_th_db_Form0.doEndTag() == 5) {
+    if (_jspx_th_db_Form0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_db_Form0);
       return true;
@@ -3106,8 +3106,8 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_Header0;
     _jspx_eval_ui_Header0 = _jspx_th_ui_Header0.doStartTag();
-    if (_jspx_eval_ui_Header0 != 0) {
-      if (_jspx_eval_ui_Header0 == 2) {
+    if (_jspx_eval_ui_Header0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_Header0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3116,7 +3116,7 @@ public final class __migratereport extends JspBase
         return true;
       byteWriter.write(block12Bytes, block12);
     }
-    if (_jspx_th_ui_Header0.doEndTag() == 5) {
+    if (_jspx_th_ui_Header0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_Header0);
       return true;
@@ -3145,8 +3145,8 @@ public final class __migratereport extends JspBase
     _jspx_th_ui_StackLayout3.setParent(_jspx_th_ui_Header0);
     currentTag = _jspx_th_ui_StackLayout3;
     _jspx_eval_ui_StackLayout3 = _jspx_th_ui_StackLayout3.doStartTag();
-    if (_jspx_eval_ui_StackLayout3 != 0) {
-      if (_jspx_eval_ui_StackLayout3 == 2) {
+    if (_jspx_eval_ui_StackLayout3 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_StackLayout3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3161,7 +3161,7 @@ public final class __migratereport extends JspBase
         return true;
       byteWriter.write(block13Bytes, block13);
     }
-    if (_jspx_th_ui_StackLayout3.doEndTag() == 5) {
+    if (_jspx_th_ui_StackLayout3.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_StackLayout3);
       return true;
@@ -3193,8 +3193,8 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_TableLayout0;
     _jspx_eval_ui_TableLayout0 = _jspx_th_ui_TableLayout0.doStartTag();
-    if (_jspx_eval_ui_TableLayout0 != 0) {
-      if (_jspx_eval_ui_TableLayout0 == 2) {
+    if (_jspx_eval_ui_TableLayout0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_TableLayout0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3203,7 +3203,7 @@ public final class __migratereport extends JspBase
         return true;
       byteWriter.write(block14Bytes, block14);
     }
-    if (_jspx_th_ui_TableLayout0.doEndTag() == 5) {
+    if (_jspx_th_ui_TableLayout0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_TableLayout0);
       return true;
@@ -3229,8 +3229,8 @@ public final class __migratereport extends JspBase
     _jspx_th_ui_RowLayout4.setParent(_jspx_th_ui_TableLayout0);
     currentTag = _jspx_th_ui_RowLayout4;
     _jspx_eval_ui_RowLayout4 = _jspx_th_ui_RowLayout4.doStartTag();
-    if (_jspx_eval_ui_RowLayout4 != 0) {
-      if (_jspx_eval_ui_RowLayout4 == 2) {
+    if (_jspx_eval_ui_RowLayout4 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_RowLayout4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3239,7 +3239,7 @@ public final class __migratereport extends JspBase
         return true;
       byteWriter.write(block28Bytes, block28);
     }
-    if (_jspx_th_ui_RowLayout4.doEndTag() == 5) {
+    if (_jspx_th_ui_RowLayout4.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_RowLayout4);
       return true;
@@ -3271,8 +3271,8 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_CellFormat5;
     _jspx_eval_ui_CellFormat5 = _jspx_th_ui_CellFormat5.doStartTag();
-    if (_jspx_eval_ui_CellFormat5 != 0) {
-      if (_jspx_eval_ui_CellFormat5 == 2) {
+    if (_jspx_eval_ui_CellFormat5 != Tag.SKIP_BODY) {
+      if (_jspx_eval_ui_CellFormat5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3287,7 +3287,7 @@ public final class __migratereport extends JspBase
         return true;
       byteWriter.write(block29Bytes, block29);
     }
-    if (_jspx_th_ui_CellFormat5.doEndTag() == 5) {
+    if (_jspx_th_ui_CellFormat5.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_CellFormat5);
       return true;
@@ -3324,12 +3324,12 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_SubmitButton0;
     _jspx_eval_ui_SubmitButton0 = _jspx_th_ui_SubmitButton0.doStartTag();
-    if ((_jspx_eval_ui_SubmitButton0 != 0) &&
-      (_jspx_eval_ui_SubmitButton0 == 2)) {
+    if ((_jspx_eval_ui_SubmitButton0 != Tag.SKIP_BODY) &&
+      (_jspx_eval_ui_SubmitButton0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ui_SubmitButton0.doEndTag() == 5) {
+    if (_jspx_th_ui_SubmitButton0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_SubmitButton0);
       return true;
@@ -3361,12 +3361,12 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_Spacer6;
     _jspx_eval_ui_Spacer6 = _jspx_th_ui_Spacer6.doStartTag();
-    if ((_jspx_eval_ui_Spacer6 != 0) &&
-      (_jspx_eval_ui_Spacer6 == 2)) {
+    if ((_jspx_eval_ui_Spacer6 != Tag.SKIP_BODY) &&
+      (_jspx_eval_ui_Spacer6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ui_Spacer6.doEndTag() == 5) {
+    if (_jspx_th_ui_Spacer6.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_Spacer6);
       return true;
@@ -3402,12 +3402,12 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_SubmitButton1;
     _jspx_eval_ui_SubmitButton1 = _jspx_th_ui_SubmitButton1.doStartTag();
-    if ((_jspx_eval_ui_SubmitButton1 != 0) &&
-      (_jspx_eval_ui_SubmitButton1 == 2)) {
+    if ((_jspx_eval_ui_SubmitButton1 != Tag.SKIP_BODY) &&
+      (_jspx_eval_ui_SubmitButton1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ui_SubmitButton1.doEndTag() == 5) {
+    if (_jspx_th_ui_SubmitButton1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_SubmitButton1);
       return true;
@@ -3439,12 +3439,12 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_Spacer7;
     _jspx_eval_ui_Spacer7 = _jspx_th_ui_Spacer7.doStartTag();
-    if ((_jspx_eval_ui_Spacer7 != 0) &&
-      (_jspx_eval_ui_Spacer7 == 2)) {
+    if ((_jspx_eval_ui_Spacer7 != Tag.SKIP_BODY) &&
+      (_jspx_eval_ui_Spacer7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jspx_th_ui_Spacer7.doEndTag() == 5) {
+    if (_jspx_th_ui_Spacer7.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_Spacer7);
       return true;
@@ -3478,7 +3478,7 @@ public final class __migratereport extends JspBase
 
     currentTag = _jspx_th_ui_RawText11;
     _jspx_eval_ui_RawText11 = _jspx_th_ui_RawText11.doStartTag();
-    if (_jspx_th_ui_RawText11.doEndTag() == 5) {
+    if (_jspx_th_ui_RawText11.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, _jspx_th_ui_RawText11);
       return true;

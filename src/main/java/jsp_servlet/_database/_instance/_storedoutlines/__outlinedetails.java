@@ -325,9 +325,9 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
       // Zero is SKIP_BODY, which skips the body and everything nested in it. Only
       // EVAL_BODY_INCLUDE is accepted here; EVAL_BODY_BUFFERED is refused with an exception,
       // because these tags cannot take body content.
-      if (ComponentConstant0 != 0) // EVAL_BODY_INCLUDE=1
+      if (ComponentConstant0 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE=1
       {
-        if (ComponentConstant0 == 2/*EVAL_BODY_BUFFERED*/)
+        if (ComponentConstant0 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/)
           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // Read only after doStartTag of the tag given this id. The partial page setup below
         // attaches to this object.
@@ -355,9 +355,9 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
         Tag1.setParent(Tag0);
         __activeTag = (JspTag) Tag1;
         ComponentConstant1 = Tag1.doStartTag();
-        if (ComponentConstant1 != 0) // EVAL_BODY_INCLUDE=1
+        if (ComponentConstant1 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE=1
         {
-          if (ComponentConstant1 == 2/*EVAL_BODY_BUFFERED*/)
+          if (ComponentConstant1 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/)
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           _bw.write(_wl_block3Bytes, "\n    ");
           _bw.write(_wl_block4Bytes, "\r\n");
@@ -383,9 +383,9 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
           Tag2.setParent(Tag1);
           __activeTag = (JspTag) Tag2;
           ComponentConstant2 = Tag2.doStartTag();
-          if (ComponentConstant2 != 0) // EVAL_BODY_INCLUDE=1
+          if (ComponentConstant2 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE=1
           {
-            if (ComponentConstant2 == 2/*EVAL_BODY_BUFFERED*/)
+            if (ComponentConstant2 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/)
               throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _bw.write(_wl_block8Bytes, "\n      ");
             PageLayoutTag Tag3 = null;
@@ -399,9 +399,9 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
             Tag3.setParent(Tag2);
             __activeTag = (JspTag) Tag3;
             ComponentConstant3 = Tag3.doStartTag();
-            if (ComponentConstant3 != 0) // EVAL_BODY_INCLUDE=1
+            if (ComponentConstant3 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE=1
             {
-              if (ComponentConstant3 == 2/*EVAL_BODY_BUFFERED*/)
+              if (ComponentConstant3 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/)
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               _bw.write(_wl_block9Bytes, "\n        ");
               _bw.write(_wl_block10Bytes, "\n\n");
@@ -423,9 +423,9 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
               Tag4.setParent(Tag3);
               __activeTag = (JspTag) Tag4;
               ComponentConstant4 = Tag4.doStartTag();
-              if (ComponentConstant4 != 0) // EVAL_BODY_INCLUDE=1
+              if (ComponentConstant4 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE=1
               {
-                if (ComponentConstant4 == 2/*EVAL_BODY_BUFFERED*/)
+                if (ComponentConstant4 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/)
                   throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block2Bytes, "\n  ");
                 DataScopeTag Tag5 = null;
@@ -443,9 +443,9 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                 Tag5.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
                 __activeTag = (JspTag) Tag5;
                 ComponentConstant5 = Tag5.doStartTag();
-                if (ComponentConstant5 != 0) // EVAL_BODY_INCLUDE=1
+                if (ComponentConstant5 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE=1
                 {
-                  if (ComponentConstant5 == 2/*EVAL_BODY_BUFFERED*/)
+                  if (ComponentConstant5 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/)
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   _bw.write(_wl_block3Bytes, "\n    ");
                   RowLayoutTag Tag6 = null;
@@ -462,9 +462,9 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                   Tag6.setWidth((java.lang.String) JspRuntimeUtils.convertType( "100%", java.lang.String.class));
                   __activeTag = (JspTag) Tag6;
                   ComponentConstant6 = Tag6.doStartTag();
-                  if (ComponentConstant6 != 0) // EVAL_BODY_INCLUDE=1
+                  if (ComponentConstant6 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE=1
                   {
-                    if (ComponentConstant6 == 2/*EVAL_BODY_BUFFERED*/)
+                    if (ComponentConstant6 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/)
                       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     _bw.write(_wl_block8Bytes, "\n      ");
                     CellFormatTag Tag7 = null;
@@ -480,9 +480,9 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                     Tag7.setvAlign((java.lang.String) JspRuntimeUtils.convertType( "bottom", java.lang.String.class));
                     __activeTag = (JspTag) Tag7;
                     ComponentConstant7 = Tag7.doStartTag();
-                    if (ComponentConstant7 != 0) // EVAL_BODY_INCLUDE=1
+                    if (ComponentConstant7 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE=1
                     {
-                      if (ComponentConstant7 == 2/*EVAL_BODY_BUFFERED*/)
+                      if (ComponentConstant7 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/)
                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       _bw.write(_wl_block9Bytes, "\n        ");
                       ImageTag Tag8 = null;
@@ -502,16 +502,16 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                       Tag8.setId((java.lang.String) JspRuntimeUtils.convertType( "productBrandingImage", java.lang.String.class));
                       __activeTag = (JspTag) Tag8;
                       ComponentConstant8 = Tag8.doStartTag();
-                      if (ComponentConstant8 != 0) // EVAL_BODY_INCLUDE=1
+                      if (ComponentConstant8 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE=1
                       {
-                        if (ComponentConstant8 == 2/*EVAL_BODY_BUFFERED*/)
+                        if (ComponentConstant8 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/)
                           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         // Looked up after the image tag starts, under the id set on it.
                         oracle.cabo.ui.beans.ImageBean productBrandingImage = (oracle.cabo.ui.beans.ImageBean) pageContext.findAttribute( "productBrandingImage");
                       }
                       // Five is SKIP_PAGE. The tag is released and the request ends without
                       // closing its ancestors or writing any trailing text.
-                      if (Tag8.doEndTag() == 5 /* SKIP_PAGE */)
+                      if (Tag8.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */)
                       {
                         __activeTag = null;
                         _releaseTags(pageContext, (JspTag) Tag8);
@@ -526,7 +526,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                       Tag8.release();
                       _bw.write(_wl_block8Bytes, "\n      ");
                     }
-                    if (Tag7.doEndTag() == 5 /* SKIP_PAGE */)
+                    if (Tag7.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */)
                     {
                       __activeTag = null;
                       _releaseTags(pageContext, (JspTag) Tag7);
@@ -551,9 +551,9 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                     Tag9.setvAlign((java.lang.String) JspRuntimeUtils.convertType( "bottom", java.lang.String.class));
                     __activeTag = (JspTag) Tag9;
                     ComponentConstant9 = Tag9.doStartTag();
-                    if (ComponentConstant9 != 0) // EVAL_BODY_INCLUDE=1
+                    if (ComponentConstant9 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE=1
                     {
-                      if (ComponentConstant9 == 2/*EVAL_BODY_BUFFERED*/)
+                      if (ComponentConstant9 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/)
                         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       _bw.write(_wl_block9Bytes, "\n        ");
                       StackLayoutTag Tag10 = null;
@@ -567,9 +567,9 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                       Tag10.setParent(Tag9);
                       __activeTag = (JspTag) Tag10;
                       ComponentConstant10 = Tag10.doStartTag();
-                      if (ComponentConstant10 != 0) // EVAL_BODY_INCLUDE=1
+                      if (ComponentConstant10 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE=1
                       {
-                        if (ComponentConstant10 == 2/*EVAL_BODY_BUFFERED*/)
+                        if (ComponentConstant10 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/)
                           throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         _bw.write(_wl_block12Bytes, "\n          ");
                         // The link stack items are written in order, and a true result from any
@@ -589,7 +589,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                             return;
                           _bw.write(_wl_block15Bytes, "\n         ");
                         }
-                        if (Tag10.doEndTag() == 5 /* SKIP_PAGE */)
+                        if (Tag10.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */)
                         {
                           __activeTag = null;
                           _releaseTags(pageContext, (JspTag) Tag10);
@@ -601,7 +601,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                         Tag10.release();
                         _bw.write(_wl_block20Bytes, "\n       ");
                       }
-                      if (Tag9.doEndTag() == 5 /* SKIP_PAGE */)
+                      if (Tag9.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */)
                       {
                         __activeTag = null;
                         _releaseTags(pageContext, (JspTag) Tag9);
@@ -613,7 +613,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                       Tag9.release();
                       _bw.write(_wl_block21Bytes, "\n     ");
                     }
-                    if (Tag6.doEndTag() == 5 /* SKIP_PAGE */)
+                    if (Tag6.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */)
                     {
                       __activeTag = null;
                       _releaseTags(pageContext, (JspTag) Tag6);
@@ -625,7 +625,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                     Tag6.release();
                     _bw.write(_wl_block22Bytes, "\n   ");
                   }
-                  if (Tag5.doEndTag() == 5 /* SKIP_PAGE */)
+                  if (Tag5.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */)
                   {
                     __activeTag = null;
                     _releaseTags(pageContext, (JspTag) Tag5);
@@ -637,7 +637,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                   Tag5.release();
                   _bw.write(_wl_block1Bytes, "\n");
                 }
-                if (Tag4.doEndTag() == 5 /* SKIP_PAGE */)
+                if (Tag4.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */)
                 {
                   __activeTag = null;
                   _releaseTags(pageContext, (JspTag) Tag4);
@@ -667,9 +667,9 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
               Tag11.setParent(Tag3);
               __activeTag = (JspTag) Tag11;
               ComponentConstant11 = Tag11.doStartTag();
-              if (ComponentConstant11 != 0) // EVAL_BODY_INCLUDE=1
+              if (ComponentConstant11 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE=1
               {
-                if (ComponentConstant11 == 2/*EVAL_BODY_BUFFERED*/)
+                if (ComponentConstant11 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/)
                   throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 _bw.write(_wl_block2Bytes, "\n  ");
                 DataScopeTag Tag12 = null;
@@ -684,9 +684,9 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                 Tag12.setCurrentDataBinding((java.lang.String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                 __activeTag = (JspTag) Tag12;
                 ComponentConstant12 = Tag12.doStartTag();
-                if (ComponentConstant12 != 0) // EVAL_BODY_INCLUDE=1
+                if (ComponentConstant12 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE=1
                 {
-                  if (ComponentConstant12 == 2/*EVAL_BODY_BUFFERED*/)
+                  if (ComponentConstant12 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/)
                     throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   _bw.write(_wl_block3Bytes, "\n    ");
                   if (_jsp__tag43(request, response, pageContext, __activeTag, Tag12))
@@ -708,11 +708,11 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                   Tag13.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", java.lang.String.class));
                   __activeTag = (JspTag) Tag13;
                   ComponentConstant13 = Tag13.doStartTag();
-                  if (ComponentConstant13 != 0) // EVAL_BODY_INCLUDE=1
+                  if (ComponentConstant13 != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE=1
                   {
                     try // finally restores the writer for EVAL_BODY_BUFFERED
                     {
-                      if (ComponentConstant13 == 2/*EVAL_BODY_BUFFERED*/)
+                      if (ComponentConstant13 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/)
                       {
                         // Unlike the other tags, this one may ask for a buffered body. Output then
                         // goes to a pushed body writer, which the tag receives before doInitBody.
@@ -737,13 +737,13 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                         ((javax.servlet.jsp.JspWriter) out).print(	URLUtil.encode((request.getParameter( "event") != null ? request.getParameter( "event") : "")));
                         _bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n"
         );
-                      } while (Tag13.doAfterBody() == 2 /*EVAL_BODY_AGAIN*/);
+                      } while (Tag13.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN /*EVAL_BODY_AGAIN*/);
                     }
                     finally
                     {
                       // Pops only when a body was pushed, so the writer stack stays balanced even
                       // when the body throws.
-                      if (ComponentConstant13 == 2/*EVAL_BODY_BUFFERED*/)
+                      if (ComponentConstant13 == BodyTag.EVAL_BODY_BUFFERED/*EVAL_BODY_BUFFERED*/)
                       {
                         // out and _bw must both be reset, or later writes would go to the
                         // discarded body content.
@@ -752,7 +752,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                       }
                     }
                   }
-                  if (Tag13.doEndTag() == 5 /* SKIP_PAGE */)
+                  if (Tag13.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */)
                   {
                     __activeTag = null;
                     _releaseTags(pageContext, (JspTag) Tag13);
@@ -764,7 +764,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                   Tag13.release();
                   _bw.write(_wl_block1Bytes, "\n");
                 }
-                if (Tag12.doEndTag() == 5 /* SKIP_PAGE */)
+                if (Tag12.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */)
                 {
                   __activeTag = null;
                   _releaseTags(pageContext, (JspTag) Tag12);
@@ -776,7 +776,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                 Tag12.release();
                 _bw.write(_wl_block1Bytes, "\n");
               }
-              if (Tag11.doEndTag() == 5 /* SKIP_PAGE */)
+              if (Tag11.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */)
               {
                 __activeTag = null;
                 _releaseTags(pageContext, (JspTag) Tag11);
@@ -798,7 +798,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
                 return;
               _bw.write(_wl_block8Bytes, "\n      ");
             }
-            if (Tag3.doEndTag() == 5 /* SKIP_PAGE */)
+            if (Tag3.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */)
             {
               __activeTag = null;
               _releaseTags(pageContext, (JspTag) Tag3);
@@ -810,7 +810,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
             Tag3.release();
             _bw.write(_wl_block3Bytes, "\n    ");
           }
-          if (Tag2.doEndTag() == 5 /* SKIP_PAGE */)
+          if (Tag2.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */)
           {
             __activeTag = null;
             _releaseTags(pageContext, (JspTag) Tag2);
@@ -822,7 +822,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
           Tag2.release();
           _bw.write(_wl_block2Bytes, "\n  ");
         }
-        if (Tag1.doEndTag() == 5 /* SKIP_PAGE */)
+        if (Tag1.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */)
         {
           __activeTag = null;
           _releaseTags(pageContext, (JspTag) Tag1);
@@ -835,7 +835,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
         _bw.write(_wl_block1Bytes, "\n");
       }
       // The rendering context tag ends last; it is the only tag whose parent is null.
-      if (Tag0.doEndTag() == 5 /* SKIP_PAGE */)
+      if (Tag0.doEndTag() == Tag.SKIP_PAGE /* SKIP_PAGE */)
       {
         __activeTag = null;
         _releaseTags(pageContext, (JspTag) Tag0);
@@ -3584,11 +3584,11 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
     result = rowLayoutTag.doStartTag();
     // 0 is SKIP_BODY, so the child markup and the whitespace around it are left out entirely. Any
     // other accepted value, in practice 1, renders the body inline.
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
       // These tags implement only Tag, so the buffered-body code 2 has nothing to receive it. It
       // is rejected here rather than silently treated as an inline body.
-      if(result == 2)
+      if(result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block28Bytes, "\n                ");
       // A true result from a child means the page is being skipped. Returning before the closing
@@ -3598,7 +3598,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block14Bytes, "\n              ");
     }
     // 5 is SKIP_PAGE: stop rendering the rest of the page
-    if(rowLayoutTag.doEndTag() == 5)
+    if(rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       // On SKIP_PAGE, cleanup goes through _releaseTags instead of the per-tag release below.
@@ -3638,16 +3638,16 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
     cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     currentTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
-      if(result == 2)
+      if(result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block29Bytes, "\n                  ");
       if(_jsp__tag68(request, response, pageContext, currentTag, cellFormatTag))
         return true;
       bw.write(_wl_block28Bytes, "\n                ");
     }
-    if(cellFormatTag.doEndTag() == 5)
+    if(cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -3686,12 +3686,12 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
     submitButtonTag.setValue((String)JspRuntimeUtils.convertType("back", String.class));
     currentTag = submitButtonTag;
     result = submitButtonTag.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
-      if(result == 2)
+      if(result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(submitButtonTag.doEndTag() == 5)
+    if(submitButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, submitButtonTag);
@@ -3727,9 +3727,9 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
     labeledFieldLayoutTag.setParent(parent);
     currentTag = labeledFieldLayoutTag;
     result = labeledFieldLayoutTag.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
-      if(result == 2)
+      if(result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The children alternate between a text field and a 5-pixel spacer, starting with the name
       // row.
@@ -3799,7 +3799,7 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
       // indentation before the layout's end tag.
       bw.write(_wl_block33Bytes, "\n              \n                \n                      \n            ");
     }
-    if(labeledFieldLayoutTag.doEndTag() == 5)
+    if(labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, labeledFieldLayoutTag);
@@ -3837,12 +3837,12 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
     messageStyledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("name@selectedOutline@servletRequest", String.class));
     currentTag = messageStyledTextTag;
     result = messageStyledTextTag.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
-      if(result == 2)
+      if(result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(messageStyledTextTag.doEndTag() == 5)
+    if(messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, messageStyledTextTag);
@@ -3879,12 +3879,12 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
     spacerTag.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
-      if(result == 2)
+      if(result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(spacerTag.doEndTag() == 5)
+    if(spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -3921,12 +3921,12 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
     messageStyledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("owner@selectedOutline@servletRequest", String.class));
     currentTag = messageStyledTextTag;
     result = messageStyledTextTag.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
-      if(result == 2)
+      if(result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(messageStyledTextTag.doEndTag() == 5)
+    if(messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, messageStyledTextTag);
@@ -3961,12 +3961,12 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
     spacerTag.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
-      if(result == 2)
+      if(result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(spacerTag.doEndTag() == 5)
+    if(spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -4003,12 +4003,12 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
     messageStyledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("category@selectedOutline@servletRequest", String.class));
     currentTag = messageStyledTextTag;
     result = messageStyledTextTag.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
-      if(result == 2)
+      if(result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(messageStyledTextTag.doEndTag() == 5)
+    if(messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, messageStyledTextTag);
@@ -4043,12 +4043,12 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
     spacerTag.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
-      if(result == 2)
+      if(result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(spacerTag.doEndTag() == 5)
+    if(spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -4085,12 +4085,12 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
     messageStyledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("version@selectedOutline@servletRequest", String.class));
     currentTag = messageStyledTextTag;
     result = messageStyledTextTag.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
-      if(result == 2)
+      if(result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(messageStyledTextTag.doEndTag() == 5)
+    if(messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, messageStyledTextTag);
@@ -4126,12 +4126,12 @@ public final class __outlinedetails extends weblogic.servlet.jsp.JspBase
     spacerTag.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if(result != 0)
+    if(result != Tag.SKIP_BODY)
     {
-      if(result == 2)
+      if(result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(spacerTag.doEndTag() == 5)
+    if(spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);

@@ -420,7 +420,7 @@ public final class __searchmigrate extends JspBase implements StaleIndicator {
 	    _jspx_eval_emf_render_0 = renderingContextTag.doStartTag();
 	    // 0 is SKIP_BODY and skips everything nested inside this tag. Any other value renders the
 	    // body once.
-	    if (_jspx_eval_emf_render_0 != 0) {
+	    if (_jspx_eval_emf_render_0 != Tag.SKIP_BODY) {
 	        // Only BodyTag classes may ask for a buffered body. A classic tag that asks for one
 	        // breaks the contract, and the JspTagException goes to the catch block and on to
 	        // handlePageException. Every tag below repeats this check except the raw text tag in
@@ -452,7 +452,7 @@ public final class __searchmigrate extends JspBase implements StaleIndicator {
 	        documentTag.setParent(renderingContextTag);
 	        activeTag = documentTag;
 	        _jspx_eval_emf_document_0 = documentTag.doStartTag();
-	        if (_jspx_eval_emf_document_0 != 0) {
+	        if (_jspx_eval_emf_document_0 != Tag.SKIP_BODY) {
 	            if (_jspx_eval_emf_document_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	            byteWriter.write(_wl_block3Bytes, "\n    ");
@@ -488,7 +488,7 @@ public final class __searchmigrate extends JspBase implements StaleIndicator {
 	            bodyTag.setParent(documentTag);
 	            activeTag = bodyTag;
 	            _jspx_eval_emf_body_0 = bodyTag.doStartTag();
-	            if (_jspx_eval_emf_body_0 != 0) {
+	            if (_jspx_eval_emf_body_0 != Tag.SKIP_BODY) {
 	                if (_jspx_eval_emf_body_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                byteWriter.write(_wl_block8Bytes, "\n      ");
@@ -504,7 +504,7 @@ public final class __searchmigrate extends JspBase implements StaleIndicator {
 	                pageLayoutTag.setParent(bodyTag);
 	                activeTag = pageLayoutTag;
 	                _jspx_eval_pageLayout_0 = pageLayoutTag.doStartTag();
-	                if (_jspx_eval_pageLayout_0 != 0) {
+	                if (_jspx_eval_pageLayout_0 != Tag.SKIP_BODY) {
 	                    if (_jspx_eval_pageLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                    byteWriter.write(_wl_block9Bytes, "\n        ");
@@ -528,7 +528,7 @@ public final class __searchmigrate extends JspBase implements StaleIndicator {
 	                    tabsTag.setParent(pageLayoutTag);
 	                    activeTag = tabsTag;
 	                    _jspx_eval_tabsTag_2 = tabsTag.doStartTag();
-	                    if (_jspx_eval_tabsTag_2 != 0) {
+	                    if (_jspx_eval_tabsTag_2 != Tag.SKIP_BODY) {
 	                        if (_jspx_eval_tabsTag_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                        byteWriter.write(_wl_block2Bytes, "\n  ");
@@ -547,7 +547,7 @@ public final class __searchmigrate extends JspBase implements StaleIndicator {
 	                        brandingDataScopeTag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class));
 	                        activeTag = brandingDataScopeTag;
 	                        _jspx_eval_emf_DataScope_0 = brandingDataScopeTag.doStartTag();
-	                        if (_jspx_eval_emf_DataScope_0 != 0) {
+	                        if (_jspx_eval_emf_DataScope_0 != Tag.SKIP_BODY) {
 	                            if (_jspx_eval_emf_DataScope_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	                                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                            byteWriter.write(_wl_block3Bytes, "\n    ");
@@ -564,7 +564,7 @@ public final class __searchmigrate extends JspBase implements StaleIndicator {
 	                            brandingRowLayoutTag.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%",java.lang.String.class));
 	                            activeTag = brandingRowLayoutTag;
 	                            _jspx_eval_emf_rowLayout_0 = brandingRowLayoutTag.doStartTag();
-	                            if (_jspx_eval_emf_rowLayout_0 != 0) {
+	                            if (_jspx_eval_emf_rowLayout_0 != Tag.SKIP_BODY) {
 	                                if (_jspx_eval_emf_rowLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                                byteWriter.write(_wl_block8Bytes, "\n      ");
@@ -582,7 +582,7 @@ public final class __searchmigrate extends JspBase implements StaleIndicator {
 	                                brandingImageCellTag.setvAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom",java.lang.String.class));
 	                                activeTag = brandingImageCellTag;
 	                                _jspx_eval_emf_cellFormat_0 = brandingImageCellTag.doStartTag();
-	                                if (_jspx_eval_emf_cellFormat_0 != 0) {
+	                                if (_jspx_eval_emf_cellFormat_0 != Tag.SKIP_BODY) {
 	                                    if (_jspx_eval_emf_cellFormat_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                                    byteWriter.write(_wl_block9Bytes, "\n        ");
@@ -605,7 +605,7 @@ public final class __searchmigrate extends JspBase implements StaleIndicator {
 	                                    brandingImageTag.setId((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("productBrandingImage",java.lang.String.class));
 	                                    activeTag = brandingImageTag;
 	                                    _jspx_eval_emf_image_0 = brandingImageTag.doStartTag();
-	                                    if (_jspx_eval_emf_image_0 != 0) {
+	                                    if (_jspx_eval_emf_image_0 != Tag.SKIP_BODY) {
 	                                        if (_jspx_eval_emf_image_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	                                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                                        ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -655,7 +655,7 @@ public final class __searchmigrate extends JspBase implements StaleIndicator {
 	                                brandingButtonCellTag.setvAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom",java.lang.String.class));
 	                                activeTag = brandingButtonCellTag;
 	                                _jspx_eval_emf_cellFormat_2 = brandingButtonCellTag.doStartTag();
-	                                if (_jspx_eval_emf_cellFormat_2 != 0) {
+	                                if (_jspx_eval_emf_cellFormat_2 != Tag.SKIP_BODY) {
 	                                    if (_jspx_eval_emf_cellFormat_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                                    byteWriter.write(_wl_block9Bytes, "\n        ");
@@ -671,7 +671,7 @@ public final class __searchmigrate extends JspBase implements StaleIndicator {
 	                                    brandingStackLayoutTag.setParent(brandingButtonCellTag);
 	                                    activeTag = brandingStackLayoutTag;
 	                                    _jspx_eval_emf_stackLayout_0 = brandingStackLayoutTag.doStartTag();
-	                                    if (_jspx_eval_emf_stackLayout_0 != 0) {
+	                                    if (_jspx_eval_emf_stackLayout_0 != Tag.SKIP_BODY) {
 	                                        if (_jspx_eval_emf_stackLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	                                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                                        byteWriter.write(_wl_block12Bytes, "\n          ");
@@ -761,7 +761,7 @@ public final class __searchmigrate extends JspBase implements StaleIndicator {
 	                    aboutTag.setParent(pageLayoutTag);
 	                    activeTag = aboutTag;
 	                    _jspx_eval_aboutTag_0 = aboutTag.doStartTag();
-	                    if (_jspx_eval_aboutTag_0 != 0) {
+	                    if (_jspx_eval_aboutTag_0 != Tag.SKIP_BODY) {
 	                        if (_jspx_eval_aboutTag_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                        byteWriter.write(_wl_block2Bytes, "\n  ");
@@ -778,7 +778,7 @@ public final class __searchmigrate extends JspBase implements StaleIndicator {
 	                        aboutDataScopeTag.setCurrentDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",java.lang.String.class));
 	                        activeTag = aboutDataScopeTag;
 	                        _jspx_eval_emf_DataScope_3 = aboutDataScopeTag.doStartTag();
-	                        if (_jspx_eval_emf_DataScope_3 != 0) {
+	                        if (_jspx_eval_emf_DataScope_3 != Tag.SKIP_BODY) {
 	                            if (_jspx_eval_emf_DataScope_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	                                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                            byteWriter.write(_wl_block3Bytes, "\n    ");
@@ -799,7 +799,7 @@ public final class __searchmigrate extends JspBase implements StaleIndicator {
 	                            rawTextTag.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",java.lang.String.class));
 	                            activeTag = rawTextTag;
 	                            _jspx_eval_emf_rawText_1 = rawTextTag.doStartTag();
-	                            if (_jspx_eval_emf_rawText_1 != 0) {
+	                            if (_jspx_eval_emf_rawText_1 != Tag.SKIP_BODY) {
 	                                // This is the only tag here that may buffer its body. The
 	                                // try/finally keeps the writer stack balanced even if writing
 	                                // the body throws.
@@ -896,7 +896,7 @@ public final class __searchmigrate extends JspBase implements StaleIndicator {
 	                    formTag.setCopyParams((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("target,type",java.lang.String.class));
 	                    activeTag = formTag;
 	                    _jspx_eval_emf_form_1 = formTag.doStartTag();
-	                    if (_jspx_eval_emf_form_1 != 0) {
+	                    if (_jspx_eval_emf_form_1 != Tag.SKIP_BODY) {
 	                        if (_jspx_eval_emf_form_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	                            throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                        byteWriter.write(_wl_block30Bytes, "\n          \n          ");
@@ -917,7 +917,7 @@ public final class __searchmigrate extends JspBase implements StaleIndicator {
 	                        searchHeaderTag.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("MIGRATE_SEARCH_PAGE_HEADER@sqlMsgBundle",java.lang.String.class));
 	                        activeTag = searchHeaderTag;
 	                        _jspx_eval_header_4 = searchHeaderTag.doStartTag();
-	                        if (_jspx_eval_header_4 != 0) {
+	                        if (_jspx_eval_header_4 != Tag.SKIP_BODY) {
 	                            if (_jspx_eval_header_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	                                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                            byteWriter.write(_wl_block13Bytes, "\n            ");
@@ -939,7 +939,7 @@ public final class __searchmigrate extends JspBase implements StaleIndicator {
 	                            bulkHeaderTag.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("BULK_MIGRATE@sqlMsgBundle",java.lang.String.class));
 	                            activeTag = bulkHeaderTag;
 	                            _jspx_eval_header_5 = bulkHeaderTag.doStartTag();
-	                            if (_jspx_eval_header_5 != 0) {
+	                            if (_jspx_eval_header_5 != Tag.SKIP_BODY) {
 	                                if (_jspx_eval_header_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                                byteWriter.write(_wl_block14Bytes, "\n              ");
@@ -953,7 +953,7 @@ public final class __searchmigrate extends JspBase implements StaleIndicator {
 	                                bulkStackLayoutTag.setParent(bulkHeaderTag);
 	                                activeTag = bulkStackLayoutTag;
 	                                _jspx_eval_emf_stackLayout_1 = bulkStackLayoutTag.doStartTag();
-	                                if (_jspx_eval_emf_stackLayout_1 != 0) {
+	                                if (_jspx_eval_emf_stackLayout_1 != Tag.SKIP_BODY) {
 	                                    if (_jspx_eval_emf_stackLayout_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                                    byteWriter.write(_wl_block31Bytes, "\n                ");
@@ -970,7 +970,7 @@ public final class __searchmigrate extends JspBase implements StaleIndicator {
 	                                    bulkContentsTag.setChildDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bulkMigrateOptions@searchMigratePageBean@servletRequest",java.lang.String.class));
 	                                    activeTag = bulkContentsTag;
 	                                    _jspx_eval_emf_dataScope_1 = bulkContentsTag.doStartTag();
-	                                    if (_jspx_eval_emf_dataScope_1 != 0) {
+	                                    if (_jspx_eval_emf_dataScope_1 != Tag.SKIP_BODY) {
 	                                        if (_jspx_eval_emf_dataScope_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	                                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                                        byteWriter.write(_wl_block32Bytes, "\n                  ");
@@ -984,7 +984,7 @@ public final class __searchmigrate extends JspBase implements StaleIndicator {
 	                                        bulkRowLayoutTag.setParent(bulkContentsTag);
 	                                        activeTag = bulkRowLayoutTag;
 	                                        _jspx_eval_emf_rowLayout_1 = bulkRowLayoutTag.doStartTag();
-	                                        if (_jspx_eval_emf_rowLayout_1 != 0) {
+	                                        if (_jspx_eval_emf_rowLayout_1 != Tag.SKIP_BODY) {
 	                                            if (_jspx_eval_emf_rowLayout_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	                                                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                                            byteWriter.write(_wl_block33Bytes, "\n                    ");
@@ -1016,7 +1016,7 @@ public final class __searchmigrate extends JspBase implements StaleIndicator {
 	                                            bulkChoiceTag.setSelectedValueBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bulkValue@searchMigratePageBean@servletRequest",java.lang.String.class));
 	                                            activeTag = bulkChoiceTag;
 	                                            _jspx_eval_choice_1 = bulkChoiceTag.doStartTag();
-	                                            if (_jspx_eval_choice_1 != 0) {
+	                                            if (_jspx_eval_choice_1 != Tag.SKIP_BODY) {
 	                                                if (_jspx_eval_choice_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	                                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                                                ChoiceBean bulkValue = (ChoiceBean)pageContext.findAttribute("bulkValue");
@@ -1101,7 +1101,7 @@ public final class __searchmigrate extends JspBase implements StaleIndicator {
 	                            searchAndMigrateHeaderTag.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SEARCH_AND_MIGRATE@sqlMsgBundle",java.lang.String.class));
 	                            activeTag = searchAndMigrateHeaderTag;
 	                            _jspx_eval_header_6 = searchAndMigrateHeaderTag.doStartTag();
-	                            if (_jspx_eval_header_6 != 0) {
+	                            if (_jspx_eval_header_6 != Tag.SKIP_BODY) {
 	                                if (_jspx_eval_header_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                                byteWriter.write(_wl_block14Bytes, "\n              ");
@@ -1115,7 +1115,7 @@ public final class __searchmigrate extends JspBase implements StaleIndicator {
 	                                searchStackLayoutTag.setParent(searchAndMigrateHeaderTag);
 	                                activeTag = searchStackLayoutTag;
 	                                _jspx_eval_emf_stackLayout_2 = searchStackLayoutTag.doStartTag();
-	                                if (_jspx_eval_emf_stackLayout_2 != 0) {
+	                                if (_jspx_eval_emf_stackLayout_2 != Tag.SKIP_BODY) {
 	                                    if (_jspx_eval_emf_stackLayout_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                                    byteWriter.write(_wl_block31Bytes, "\n                ");
@@ -1141,7 +1141,7 @@ public final class __searchmigrate extends JspBase implements StaleIndicator {
 	                                    labeledFieldLayoutTag.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("40%",java.lang.String.class));
 	                                    activeTag = labeledFieldLayoutTag;
 	                                    _jspx_eval_emf_labeledFieldLayout_0 = labeledFieldLayoutTag.doStartTag();
-	                                    if (_jspx_eval_emf_labeledFieldLayout_0 != 0) {
+	                                    if (_jspx_eval_emf_labeledFieldLayout_0 != Tag.SKIP_BODY) {
 	                                        if (_jspx_eval_emf_labeledFieldLayout_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	                                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                                        byteWriter.write(_wl_block32Bytes, "\n                  ");
@@ -1164,7 +1164,7 @@ public final class __searchmigrate extends JspBase implements StaleIndicator {
 	                                        searchCategoryTag.setSelectedValueBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("searchCategory@searchMigratePageBean@servletRequest",java.lang.String.class));
 	                                        activeTag = searchCategoryTag;
 	                                        _jspx_eval_messageChoice_1 = searchCategoryTag.doStartTag();
-	                                        if (_jspx_eval_messageChoice_1 != 0) {
+	                                        if (_jspx_eval_messageChoice_1 != Tag.SKIP_BODY) {
 	                                            if (_jspx_eval_messageChoice_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	                                                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                                            MessageChoiceBean searchCategory = (MessageChoiceBean)pageContext.findAttribute("searchCategory");
@@ -1205,7 +1205,7 @@ public final class __searchmigrate extends JspBase implements StaleIndicator {
 	                                        searchNameTag.setOnClick((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("startLov('searchName', 'ListOutlines')",java.lang.String.class));
 	                                        activeTag = searchNameTag;
 	                                        _jspx_eval_emf_messageLovField_0 = searchNameTag.doStartTag();
-	                                        if (_jspx_eval_emf_messageLovField_0 != 0) {
+	                                        if (_jspx_eval_emf_messageLovField_0 != Tag.SKIP_BODY) {
 	                                            if (_jspx_eval_emf_messageLovField_0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	                                                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                                            MessageLovFieldBean searchName = (MessageLovFieldBean)pageContext.findAttribute("searchName");
@@ -1272,7 +1272,7 @@ public final class __searchmigrate extends JspBase implements StaleIndicator {
 	                                    searchedOutlinesTableTag.setAlternateTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("NO_STORED_OUTLINES@sqlMsgBundle",java.lang.String.class));
 	                                    activeTag = searchedOutlinesTableTag;
 	                                    _jspx_eval_table_1 = searchedOutlinesTableTag.doStartTag();
-	                                    if (_jspx_eval_table_1 != 0) {
+	                                    if (_jspx_eval_table_1 != Tag.SKIP_BODY) {
 	                                        if (_jspx_eval_table_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 	                                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	                                        TableBean searchedOutlines = (TableBean)pageContext.findAttribute("searchedOutlines");
@@ -2036,7 +2036,7 @@ _releaseTags(pageContext, tag);
 		result = tabBarTag.doStartTag();
 		// A zero result is SKIP_BODY, which skips the body writes and nested tags and goes
 		// straight to doEndTag.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// Only BodyTag implementations may ask for a buffered body, so this return is treated
 			// as an error rather than ignored.
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -2095,7 +2095,7 @@ _releaseTags(pageContext, tag);
 								java.lang.String.class));
 		activeTag = contentsTag;
 		result = contentsTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2137,7 +2137,7 @@ _releaseTags(pageContext, tag);
 		licenseCheckTag.setParent(parent);
 		activeTag = licenseCheckTag;
 		result = licenseCheckTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2190,7 +2190,7 @@ _releaseTags(pageContext, tag);
 				.convertType("destination", java.lang.String.class));
 		activeTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2224,7 +2224,7 @@ _releaseTags(pageContext, tag);
 		pageHeaderTag.setParent(parent);
 		activeTag = pageHeaderTag;
 		result = pageHeaderTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2271,7 +2271,7 @@ _releaseTags(pageContext, tag);
 								java.lang.String.class));
 		activeTag = globalHeaderTag;
 		result = globalHeaderTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2318,7 +2318,7 @@ _releaseTags(pageContext, tag);
 								java.lang.String.class));
 		activeTag = contentsTag;
 		result = contentsTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2370,7 +2370,7 @@ _releaseTags(pageContext, tag);
 				.convertType("destination", java.lang.String.class));
 		activeTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2401,7 +2401,7 @@ _releaseTags(pageContext, tag);
 		copyrightTag.setParent(parent);
 		activeTag = copyrightTag;
 		result = copyrightTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2442,7 +2442,7 @@ _releaseTags(pageContext, tag);
 		dataScopeTag.setParent(parent);
 		activeTag = dataScopeTag;
 		result = dataScopeTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2495,7 +2495,7 @@ _releaseTags(pageContext, tag);
 						java.lang.String.class));
 		activeTag = bundleTag;
 		result = bundleTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2530,7 +2530,7 @@ _releaseTags(pageContext, tag);
 		stackLayoutTag.setParent(parent);
 		activeTag = stackLayoutTag;
 		result = stackLayoutTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2578,7 +2578,7 @@ _releaseTags(pageContext, tag);
 				.convertType("10", java.lang.String.class));
 		activeTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3962,13 +3962,13 @@ _releaseTags(pageContext, tag);
         // A result of 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that does not implement BodyTag
         // cannot honour, so it is rejected. A result of 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE)
         // falls through to doEndTag, since this tag has no body to write.
-        if (__result65 != 0 && __result65 == 2) {
+        if (__result65 != Tag.SKIP_BODY && __result65 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // A doEndTag result of 5 is Tag.SKIP_PAGE. The rest of the page must not be rendered, so
         // the tag goes to _releaseTags and true is returned. That tells every caller up the chain
         // to stop writing and return at once.
-        if (_jsp__tag.doEndTag() == 5) {
+        if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag);
             return true;
@@ -4002,10 +4002,10 @@ _releaseTags(pageContext, tag);
         _jsp__tag.setValue((String)JspRuntimeUtils.convertType("/database/instance/storedOutlines/searchMigrate",String.class));
         currentTag = _jsp__tag;
         __result67 = _jsp__tag.doStartTag();
-        if (__result67 != 0 && __result67 == 2) {
+        if (__result67 != Tag.SKIP_BODY && __result67 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jsp__tag.doEndTag() == 5) {
+        if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag);
             return true;
@@ -4038,8 +4038,8 @@ _releaseTags(pageContext, tag);
         _jsp__tag.setCellSpacing((String)JspRuntimeUtils.convertType("5",String.class));
         currentTag = _jsp__tag;
         __result69 = _jsp__tag.doStartTag();
-        if (__result69 != 0) {
-            if (__result69 == 2) {
+        if (__result69 != Tag.SKIP_BODY) {
+            if (__result69 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace is written before and after the child to keep the page's indentation. If
@@ -4052,7 +4052,7 @@ _releaseTags(pageContext, tag);
             }
             byteWriter.write(_wl_block13Bytes, "\n            ");
         }
-        if (_jsp__tag.doEndTag() == 5) {
+        if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag);
             return true;
@@ -4082,8 +4082,8 @@ _releaseTags(pageContext, tag);
         _jsp__tag.setParent(parent);
         currentTag = _jsp__tag;
         __result70 = _jsp__tag.doStartTag();
-        if (__result70 != 0) {
-            if (__result70 == 2) {
+        if (__result70 != Tag.SKIP_BODY) {
+            if (__result70 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block31Bytes, "\n                ");
@@ -4092,7 +4092,7 @@ _releaseTags(pageContext, tag);
             }
             byteWriter.write(_wl_block14Bytes, "\n              ");
         }
-        if (_jsp__tag.doEndTag() == 5) {
+        if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag);
             return true;
@@ -4123,8 +4123,8 @@ _releaseTags(pageContext, tag);
         _jsp__tag.sethAlign((String)JspRuntimeUtils.convertType("right",String.class));
         currentTag = _jsp__tag;
         __result71 = _jsp__tag.doStartTag();
-        if (__result71 != 0) {
-            if (__result71 == 2) {
+        if (__result71 != Tag.SKIP_BODY) {
+            if (__result71 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block32Bytes, "\n                  ");
@@ -4133,7 +4133,7 @@ _releaseTags(pageContext, tag);
             }
             byteWriter.write(_wl_block31Bytes, "\n                ");
         }
-        if (_jsp__tag.doEndTag() == 5) {
+        if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag);
             return true;
@@ -4167,10 +4167,10 @@ _releaseTags(pageContext, tag);
         _jsp__tag.setValue((String)JspRuntimeUtils.convertType("cancel",String.class));
         currentTag = _jsp__tag;
         __result72 = _jsp__tag.doStartTag();
-        if (__result72 != 0 && __result72 == 2) {
+        if (__result72 != Tag.SKIP_BODY && __result72 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jsp__tag.doEndTag() == 5) {
+        if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag);
             return true;
@@ -4205,10 +4205,10 @@ _releaseTags(pageContext, tag);
         _jsp__tag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected",String.class));
         currentTag = _jsp__tag;
         __result77 = _jsp__tag.doStartTag();
-        if (__result77 != 0 && __result77 == 2) {
+        if (__result77 != Tag.SKIP_BODY && __result77 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jsp__tag.doEndTag() == 5) {
+        if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag);
             return true;
@@ -4239,10 +4239,10 @@ _releaseTags(pageContext, tag);
         _jsp__tag.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
         currentTag = _jsp__tag;
         __result78 = _jsp__tag.doStartTag();
-        if (__result78 != 0 && __result78 == 2) {
+        if (__result78 != Tag.SKIP_BODY && __result78 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jsp__tag.doEndTag() == 5) {
+        if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag);
             return true;
@@ -4274,8 +4274,8 @@ _releaseTags(pageContext, tag);
         _jsp__tag.setChildDataBinding((String)JspRuntimeUtils.convertType("categories@searchMigratePageBean@servletRequest",String.class));
         currentTag = _jsp__tag;
         __result80 = _jsp__tag.doStartTag();
-        if (__result80 != 0) {
-            if (__result80 == 2) {
+        if (__result80 != Tag.SKIP_BODY) {
+            if (__result80 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace of 24 spaces is written before the option and 22 after, matching its
@@ -4286,7 +4286,7 @@ _releaseTags(pageContext, tag);
             }
             byteWriter.write(_wl_block36Bytes, "\n                      ");
         }
-        if (_jsp__tag.doEndTag() == 5) {
+        if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag);
             return true;
@@ -4318,10 +4318,10 @@ _releaseTags(pageContext, tag);
         _jsp__tag.setValueBinding((String)JspRuntimeUtils.convertType("value",String.class));
         currentTag = _jsp__tag;
         __result81 = _jsp__tag.doStartTag();
-        if (__result81 != 0 && __result81 == 2) {
+        if (__result81 != Tag.SKIP_BODY && __result81 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jsp__tag.doEndTag() == 5) {
+        if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag);
             return true;
@@ -4352,10 +4352,10 @@ _releaseTags(pageContext, tag);
         _jsp__tag.setHeight((String)JspRuntimeUtils.convertType("5",String.class));
         currentTag = _jsp__tag;
         __result82 = _jsp__tag.doStartTag();
-        if (__result82 != 0 && __result82 == 2) {
+        if (__result82 != Tag.SKIP_BODY && __result82 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jsp__tag.doEndTag() == 5) {
+        if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag);
             return true;
@@ -4386,10 +4386,10 @@ _releaseTags(pageContext, tag);
         _jsp__tag.setHeight((String)JspRuntimeUtils.convertType("10",String.class));
         currentTag = _jsp__tag;
         __result83 = _jsp__tag.doStartTag();
-        if (__result83 != 0 && __result83 == 2) {
+        if (__result83 != Tag.SKIP_BODY && __result83 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jsp__tag.doEndTag() == 5) {
+        if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag);
             return true;
@@ -4420,8 +4420,8 @@ _releaseTags(pageContext, tag);
         _jsp__tag.setParent(parent);
         currentTag = _jsp__tag;
         __result84 = _jsp__tag.doStartTag();
-        if (__result84 != 0) {
-            if (__result84 == 2) {
+        if (__result84 != Tag.SKIP_BODY) {
+            if (__result84 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block31Bytes, "\n                ");
@@ -4430,7 +4430,7 @@ _releaseTags(pageContext, tag);
             }
             byteWriter.write(_wl_block37Bytes, "  \n              ");
         }
-        if (_jsp__tag.doEndTag() == 5) {
+        if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _jsp__tag);
             return true;

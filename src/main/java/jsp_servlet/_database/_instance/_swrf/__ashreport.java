@@ -3709,10 +3709,10 @@ public final class __ashreport extends JspBase implements StaleIndicator {
         doStartTag = styledTextTag.doStartTag();
         // 0 is SKIP_BODY, so nothing of the body is written. Any other accepted value writes the
         // body in place.
-        if (doStartTag != 0) {
+        if (doStartTag != Tag.SKIP_BODY) {
             // EVAL_BODY_BUFFERED (2) is only legal for BodyTag implementations. This tag has no
             // buffered body to receive, so the page fails instead of losing the content.
-            if (doStartTag == 2) {
+            if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body is only whitespace. It is passed both as pre-encoded bytes and in its
@@ -3722,7 +3722,7 @@ public final class __ashreport extends JspBase implements StaleIndicator {
         // 5 is SKIP_PAGE, meaning the rest of the page must not render. The tag goes to
         // _releaseTags instead of the preDestroy and release pair below. Returning true carries
         // the stop up through every enclosing method.
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3756,10 +3756,10 @@ public final class __ashreport extends JspBase implements StaleIndicator {
         doStartTag = spacerTag.doStartTag();
         // Only a return of 2 is rejected. Both 0 and 1 go straight to doEndTag, since there is no
         // body to write.
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3800,10 +3800,10 @@ public final class __ashreport extends JspBase implements StaleIndicator {
         imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         tag = imageTag;
         doStartTag = imageTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (imageTag.doEndTag() == 5) {
+        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, imageTag);
             return true;
@@ -3832,10 +3832,10 @@ public final class __ashreport extends JspBase implements StaleIndicator {
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         tag = spacerTag;
         doStartTag = spacerTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3866,10 +3866,10 @@ public final class __ashreport extends JspBase implements StaleIndicator {
         styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
         tag = styledTextTag;
         doStartTag = styledTextTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3898,8 +3898,8 @@ public final class __ashreport extends JspBase implements StaleIndicator {
         defaultTag.setParent(parent);
         tag = defaultTag;
         doStartTag = defaultTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The child opens one level deeper (8 spaces), and the closing write returns to this
@@ -3912,7 +3912,7 @@ public final class __ashreport extends JspBase implements StaleIndicator {
             }
             byteWriter.write(__ashreport._wl_block12Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -3942,8 +3942,8 @@ public final class __ashreport extends JspBase implements StaleIndicator {
         rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         tag = rowLayoutTag;
         doStartTag = rowLayoutTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(__ashreport._wl_block14Bytes, "\n          ");
@@ -3954,7 +3954,7 @@ public final class __ashreport extends JspBase implements StaleIndicator {
             }
             byteWriter.write(__ashreport._wl_block13Bytes, "\n        ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -3986,13 +3986,13 @@ public final class __ashreport extends JspBase implements StaleIndicator {
         styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         tag = styledTextTag;
         doStartTag = styledTextTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(__ashreport._wl_block14Bytes, "\n          ");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4023,10 +4023,10 @@ public final class __ashreport extends JspBase implements StaleIndicator {
         formValueTag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         tag = formValueTag;
         doStartTag = formValueTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -4055,8 +4055,8 @@ public final class __ashreport extends JspBase implements StaleIndicator {
         locationTag.setParent(parent);
         tag = locationTag;
         doStartTag = locationTag.doStartTag();
-        if (doStartTag != 0) {
-            if (doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY) {
+            if (doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LocationTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(__ashreport._wl_block7Bytes, "\n  ");
@@ -4066,7 +4066,7 @@ public final class __ashreport extends JspBase implements StaleIndicator {
             }
             byteWriter.write(__ashreport._wl_block1Bytes, "\n");
         }
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, locationTag);
             return true;
@@ -4094,10 +4094,10 @@ public final class __ashreport extends JspBase implements StaleIndicator {
         includeTag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         tag = includeTag;
         doStartTag = includeTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.IncludeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (includeTag.doEndTag() == 5) {
+        if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, includeTag);
             return true;
@@ -4130,10 +4130,10 @@ public final class __ashreport extends JspBase implements StaleIndicator {
         messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         tag = messageBoxTag;
         doStartTag = messageBoxTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.MessageBoxTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -4165,10 +4165,10 @@ public final class __ashreport extends JspBase implements StaleIndicator {
         messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         tag = messageBoxTag;
         doStartTag = messageBoxTag.doStartTag();
-        if (doStartTag != 0 && doStartTag == 2) {
+        if (doStartTag != Tag.SKIP_BODY && doStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.MessageBoxTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -4783,10 +4783,10 @@ public final class __ashreport extends JspBase implements StaleIndicator {
     // is EVAL_BODY_BUFFERED.
     _jspx_eval_oracle_cabo_ui_jsps_tags_MessagePromptTag_2 = _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_2.doStartTag();
 
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessagePromptTag_2 != 0) {
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessagePromptTag_2 != Tag.SKIP_BODY) {
       // Only handlers that implement BodyTag may ask for a buffered body, so this tag treats code
       // 2 as an error and fails the page.
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessagePromptTag_2 == 2) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_MessagePromptTag_2 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4794,7 +4794,7 @@ public final class __ashreport extends JspBase implements StaleIndicator {
 
     // 5 is Tag.SKIP_PAGE. The handler then goes to _releaseTags instead of the normal cleanup
     // below, and true tells every caller to stop rendering.
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_2.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_MessagePromptTag_2);
       return true;
@@ -4833,8 +4833,8 @@ public final class __ashreport extends JspBase implements StaleIndicator {
     currentTag = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2;
     _jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_2 = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2.doStartTag();
 
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_2 != 0) {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_2 == 2) {
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_2 != Tag.SKIP_BODY) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_2 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4867,7 +4867,7 @@ public final class __ashreport extends JspBase implements StaleIndicator {
       bw.write(_wl_block12Bytes, "\n      ");
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2);
       return true;
@@ -4902,14 +4902,14 @@ public final class __ashreport extends JspBase implements StaleIndicator {
     currentTag = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_3;
     _jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_3 = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_3.doStartTag();
 
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_3 != 0) {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_3 == 2) {
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_3 != Tag.SKIP_BODY) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_3 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_3.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_3.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_3);
       return true;
@@ -4947,14 +4947,14 @@ public final class __ashreport extends JspBase implements StaleIndicator {
     currentTag = _jspx_th_oracle_sysman_emSDK_form_ChoiceTag_0;
     _jspx_eval_oracle_sysman_emSDK_form_ChoiceTag_0 = _jspx_th_oracle_sysman_emSDK_form_ChoiceTag_0.doStartTag();
 
-    if (_jspx_eval_oracle_sysman_emSDK_form_ChoiceTag_0 != 0) {
-      if (_jspx_eval_oracle_sysman_emSDK_form_ChoiceTag_0 == 2) {
+    if (_jspx_eval_oracle_sysman_emSDK_form_ChoiceTag_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_oracle_sysman_emSDK_form_ChoiceTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (_jspx_th_oracle_sysman_emSDK_form_ChoiceTag_0.doEndTag() == 5) {
+    if (_jspx_th_oracle_sysman_emSDK_form_ChoiceTag_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_oracle_sysman_emSDK_form_ChoiceTag_0);
       return true;
@@ -4992,14 +4992,14 @@ public final class __ashreport extends JspBase implements StaleIndicator {
     currentTag = _jspx_th_oracle_sysman_emSDK_form_ChoiceTag_1;
     _jspx_eval_oracle_sysman_emSDK_form_ChoiceTag_1 = _jspx_th_oracle_sysman_emSDK_form_ChoiceTag_1.doStartTag();
 
-    if (_jspx_eval_oracle_sysman_emSDK_form_ChoiceTag_1 != 0) {
-      if (_jspx_eval_oracle_sysman_emSDK_form_ChoiceTag_1 == 2) {
+    if (_jspx_eval_oracle_sysman_emSDK_form_ChoiceTag_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_oracle_sysman_emSDK_form_ChoiceTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (_jspx_th_oracle_sysman_emSDK_form_ChoiceTag_1.doEndTag() == 5) {
+    if (_jspx_th_oracle_sysman_emSDK_form_ChoiceTag_1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_oracle_sysman_emSDK_form_ChoiceTag_1);
       return true;
@@ -5038,14 +5038,14 @@ public final class __ashreport extends JspBase implements StaleIndicator {
     currentTag = _jspx_th_oracle_sysman_emSDK_form_RadioButtonTag_0;
     _jspx_eval_oracle_sysman_emSDK_form_RadioButtonTag_0 = _jspx_th_oracle_sysman_emSDK_form_RadioButtonTag_0.doStartTag();
 
-    if (_jspx_eval_oracle_sysman_emSDK_form_RadioButtonTag_0 != 0) {
-      if (_jspx_eval_oracle_sysman_emSDK_form_RadioButtonTag_0 == 2) {
+    if (_jspx_eval_oracle_sysman_emSDK_form_RadioButtonTag_0 != Tag.SKIP_BODY) {
+      if (_jspx_eval_oracle_sysman_emSDK_form_RadioButtonTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (_jspx_th_oracle_sysman_emSDK_form_RadioButtonTag_0.doEndTag() == 5) {
+    if (_jspx_th_oracle_sysman_emSDK_form_RadioButtonTag_0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_oracle_sysman_emSDK_form_RadioButtonTag_0);
       return true;
@@ -5084,14 +5084,14 @@ public final class __ashreport extends JspBase implements StaleIndicator {
     currentTag = _jspx_th_oracle_sysman_emSDK_form_RadioButtonTag_1;
     _jspx_eval_oracle_sysman_emSDK_form_RadioButtonTag_1 = _jspx_th_oracle_sysman_emSDK_form_RadioButtonTag_1.doStartTag();
 
-    if (_jspx_eval_oracle_sysman_emSDK_form_RadioButtonTag_1 != 0) {
-      if (_jspx_eval_oracle_sysman_emSDK_form_RadioButtonTag_1 == 2) {
+    if (_jspx_eval_oracle_sysman_emSDK_form_RadioButtonTag_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_oracle_sysman_emSDK_form_RadioButtonTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (_jspx_th_oracle_sysman_emSDK_form_RadioButtonTag_1.doEndTag() == 5) {
+    if (_jspx_th_oracle_sysman_emSDK_form_RadioButtonTag_1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_oracle_sysman_emSDK_form_RadioButtonTag_1);
       return true;
@@ -5125,8 +5125,8 @@ public final class __ashreport extends JspBase implements StaleIndicator {
     currentTag = _jspx_th_oracle_cabo_ui_jsps_tags_OnSubmitValidaterTag_1;
     _jspx_eval_oracle_cabo_ui_jsps_tags_OnSubmitValidaterTag_1 = _jspx_th_oracle_cabo_ui_jsps_tags_OnSubmitValidaterTag_1.doStartTag();
 
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_OnSubmitValidaterTag_1 != 0) {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_OnSubmitValidaterTag_1 == 2) {
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_OnSubmitValidaterTag_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_OnSubmitValidaterTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5139,7 +5139,7 @@ public final class __ashreport extends JspBase implements StaleIndicator {
       bw.write(_wl_block14Bytes, "\n          ");
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_OnSubmitValidaterTag_1.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_OnSubmitValidaterTag_1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_OnSubmitValidaterTag_1);
       return true;
@@ -5173,14 +5173,14 @@ public final class __ashreport extends JspBase implements StaleIndicator {
     currentTag = _jspx_th_oracle_cabo_ui_jsps_tags_DateValidaterTag_1;
     _jspx_eval_oracle_cabo_ui_jsps_tags_DateValidaterTag_1 = _jspx_th_oracle_cabo_ui_jsps_tags_DateValidaterTag_1.doStartTag();
 
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_DateValidaterTag_1 != 0) {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_DateValidaterTag_1 == 2) {
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_DateValidaterTag_1 != Tag.SKIP_BODY) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_DateValidaterTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_DateValidaterTag_1.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_DateValidaterTag_1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_DateValidaterTag_1);
       return true;
@@ -5213,8 +5213,8 @@ public final class __ashreport extends JspBase implements StaleIndicator {
     currentTag = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_4;
     _jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_4 = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_4.doStartTag();
 
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_4 != 0) {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_4 == 2) {
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_4 != Tag.SKIP_BODY) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_4 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5227,7 +5227,7 @@ public final class __ashreport extends JspBase implements StaleIndicator {
       bw.write(_wl_block12Bytes, "\n      ");
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_4.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_4.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_4);
       return true;
@@ -5261,14 +5261,14 @@ public final class __ashreport extends JspBase implements StaleIndicator {
     currentTag = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_4;
     _jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_4 = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_4.doStartTag();
 
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_4 != 0) {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_4 == 2) {
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_4 != Tag.SKIP_BODY) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_4 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_4.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_4.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_4);
       return true;
@@ -5302,8 +5302,8 @@ public final class __ashreport extends JspBase implements StaleIndicator {
     currentTag = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_5;
     _jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_5 = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_5.doStartTag();
 
-    if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_5 != 0) {
-      if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_5 == 2) {
+    if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_5 != Tag.SKIP_BODY) {
+      if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_5 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5321,7 +5321,7 @@ public final class __ashreport extends JspBase implements StaleIndicator {
       bw.write(_wl_block24Bytes, "\n   ");
     }
 
-    if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_5.doEndTag() == 5) {
+    if (_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_5.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_5);
       return true;
@@ -5828,8 +5828,8 @@ public final class __ashreport extends JspBase implements StaleIndicator {
         // A start result of 2 means EVAL_BODY_BUFFERED, which only BodyTag handlers may request.
         // Any other nonzero value is accepted, and since this tag has no body nothing more is
         // written for it.
-        if (__eval2 != 0) {
-            if (__eval2 == 2) {
+        if (__eval2 != Tag.SKIP_BODY) {
+            if (__eval2 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5868,8 +5868,8 @@ public final class __ashreport extends JspBase implements StaleIndicator {
         __tag2.setValue((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SERVICE", java.lang.String.class));
         __currentTag = __tag2;
         __eval2 = __tag2.doStartTag();
-        if (__eval2 != 0) {
-            if (__eval2 == 2) {
+        if (__eval2 != Tag.SKIP_BODY) {
+            if (__eval2 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5903,8 +5903,8 @@ public final class __ashreport extends JspBase implements StaleIndicator {
         __tag2.setValue((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("MODULE", java.lang.String.class));
         __currentTag = __tag2;
         __eval2 = __tag2.doStartTag();
-        if (__eval2 != 0) {
-            if (__eval2 == 2) {
+        if (__eval2 != Tag.SKIP_BODY) {
+            if (__eval2 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5938,8 +5938,8 @@ public final class __ashreport extends JspBase implements StaleIndicator {
         __tag2.setValue((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ACTION", java.lang.String.class));
         __currentTag = __tag2;
         __eval2 = __tag2.doStartTag();
-        if (__eval2 != 0) {
-            if (__eval2 == 2) {
+        if (__eval2 != Tag.SKIP_BODY) {
+            if (__eval2 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5973,8 +5973,8 @@ public final class __ashreport extends JspBase implements StaleIndicator {
         __tag2.setValue((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("CLIENT", java.lang.String.class));
         __currentTag = __tag2;
         __eval2 = __tag2.doStartTag();
-        if (__eval2 != 0) {
-            if (__eval2 == 2) {
+        if (__eval2 != Tag.SKIP_BODY) {
+            if (__eval2 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6007,8 +6007,8 @@ public final class __ashreport extends JspBase implements StaleIndicator {
         __tag2.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("8", java.lang.String.class));
         __currentTag = __tag2;
         __eval2 = __tag2.doStartTag();
-        if (__eval2 != 0) {
-            if (__eval2 == 2) {
+        if (__eval2 != Tag.SKIP_BODY) {
+            if (__eval2 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6048,8 +6048,8 @@ public final class __ashreport extends JspBase implements StaleIndicator {
         __tag2.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("searchString@defaultBean@servletRequest", java.lang.String.class));
         __currentTag = __tag2;
         __eval2 = __tag2.doStartTag();
-        if (__eval2 != 0) {
-            if (__eval2 == 2) {
+        if (__eval2 != Tag.SKIP_BODY) {
+            if (__eval2 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6086,8 +6086,8 @@ public final class __ashreport extends JspBase implements StaleIndicator {
         __tag2.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showReport@defaultBean@servletRequest", java.lang.String.class));
         __currentTag = __tag2;
         __eval2 = __tag2.doStartTag();
-        if (__eval2 != 0) {
-            if (__eval2 == 2) {
+        if (__eval2 != Tag.SKIP_BODY) {
+            if (__eval2 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body runs only when doStartTag did not return 0 (SKIP_BODY). The whitespace
@@ -6135,8 +6135,8 @@ public final class __ashreport extends JspBase implements StaleIndicator {
         __tag2.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showReport@defaultBean@servletRequest", java.lang.String.class));
         __currentTag = __tag2;
         __eval2 = __tag2.doStartTag();
-        if (__eval2 != 0) {
-            if (__eval2 == 2) {
+        if (__eval2 != Tag.SKIP_BODY) {
+            if (__eval2 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __bWriter.write(_wl_block12Bytes, "\n      ");
@@ -6175,8 +6175,8 @@ public final class __ashreport extends JspBase implements StaleIndicator {
         __tag2.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", java.lang.String.class));
         __currentTag = __tag2;
         __eval2 = __tag2.doStartTag();
-        if (__eval2 != 0) {
-            if (__eval2 == 2) {
+        if (__eval2 != Tag.SKIP_BODY) {
+            if (__eval2 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __bWriter.write(_wl_block47Bytes, "  \n        ");
@@ -6219,8 +6219,8 @@ public final class __ashreport extends JspBase implements StaleIndicator {
         __tag2.setValue((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("saveToFile", java.lang.String.class));
         __currentTag = __tag2;
         __eval2 = __tag2.doStartTag();
-        if (__eval2 != 0) {
-            if (__eval2 == 2) {
+        if (__eval2 != Tag.SKIP_BODY) {
+            if (__eval2 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -6255,8 +6255,8 @@ public final class __ashreport extends JspBase implements StaleIndicator {
         __tag2.setRenderedBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showReport@defaultBean@servletRequest", java.lang.String.class));
         __currentTag = __tag2;
         __eval2 = __tag2.doStartTag();
-        if (__eval2 != 0) {
-            if (__eval2 == 2) {
+        if (__eval2 != Tag.SKIP_BODY) {
+            if (__eval2 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __bWriter.write(_wl_block12Bytes, "\n      ");

@@ -1520,10 +1520,10 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
         result = contentsTag.doStartTag();
         // A result of 0 (SKIP_BODY) drops the body, its children and the whitespace around them,
         // and goes straight to doEndTag.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // A result of 2 (EVAL_BODY_BUFFERED) is legal only for a BodyTag, so it fails here.
             // Any other non-zero value renders the body directly into the same writer.
-            if (result != 2)
+            if (result != BodyTag.EVAL_BODY_BUFFERED)
                 bw.write(_wl_block19Bytes, "\n               ");
             else
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1534,7 +1534,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
         }
         // 5 is SKIP_PAGE. This tag goes to _releaseTags instead of the normal preDestroy and
         // release below, and the true result stops every caller.
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -1567,8 +1567,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
         licenseCheckTag.setParent(parent);
         _activeTag = licenseCheckTag;
         result = licenseCheckTag.doStartTag();
-        if (result != 0) {
-            if (result != 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED)
                 bw.write(_wl_block19Bytes, "\n               ");
             else
                 throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1577,7 +1577,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
         }
         // Same SKIP_PAGE handling as in the other tag methods. A true result is passed up through
         // the ContentsTag as well.
-        if (licenseCheckTag.doEndTag() == 5) {
+        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;
@@ -1618,11 +1618,11 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
         result = linkTag.doStartTag();
         // With no body, a non-zero result other than 2 writes nothing and calls no child. Only the
         // buffered result is rejected.
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -1653,8 +1653,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
         pageHeaderTag.setParent(parent);
         _activeTag = pageHeaderTag;
         result = pageHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result != 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED)
                 bw.write(_wl_block5Bytes, "\n  ");
             else
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1663,7 +1663,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
             // child.
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (pageHeaderTag.doEndTag() == 5) {
+        if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, pageHeaderTag);
             return true;
@@ -1697,15 +1697,15 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                         java.lang.String.class));
         _activeTag = globalHeaderTag;
         result = globalHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result != 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED)
                 bw.write(_wl_block4Bytes, "\n    ");
             else
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             if (_jsp__tag28(request, response, pageContext, _activeTag, globalHeaderTag)) return true;
             bw.write(_wl_block5Bytes, "\n  ");
         }
-        if (globalHeaderTag.doEndTag() == 5) {
+        if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalHeaderTag);
             return true;
@@ -1739,15 +1739,15 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                         java.lang.String.class));
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result != 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED)
                 bw.write(_wl_block10Bytes, "\n      ");
             else
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             if (_jsp__tag29(request, response, pageContext, _activeTag, contentsTag)) return true;
             bw.write(_wl_block4Bytes, "\n    ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -1788,11 +1788,11 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                 JspRuntimeUtils.convertType("destination", java.lang.String.class));
         _activeTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -1819,15 +1819,15 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
         copyrightTag.setParent(parent);
         _activeTag = copyrightTag;
         result = copyrightTag.doStartTag();
-        if (result != 0) {
-            if (result != 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED)
                 bw.write(_wl_block5Bytes, "\n  ");
             else
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             if (_jsp__tag31(request, response, pageContext, _activeTag, copyrightTag)) return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (copyrightTag.doEndTag() == 5) {
+        if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, copyrightTag);
             return true;
@@ -1858,8 +1858,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
         dataScopeTag.setParent(parent);
         _activeTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0) {
-            if (result != 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED)
                 bw.write(_wl_block4Bytes, "\n    ");
             else
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1871,7 +1871,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
             if (_jsp__tag33(request, response, pageContext, _activeTag, dataScopeTag)) return true;
             bw.write(_wl_block7Bytes, " \n  ");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -1909,11 +1909,11 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
                         java.lang.String.class));
         _activeTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -1944,8 +1944,8 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
         stackLayoutTag.setParent(parent);
         _activeTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result != 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED)
                 bw.write(_wl_block4Bytes, "\n    ");
             else
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1955,7 +1955,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
             if (_jsp__tag35(request, response, pageContext, _activeTag, stackLayoutTag)) return true;
             bw.write(_wl_block4Bytes, "\n    ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -2987,7 +2987,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
 		result = tag.doStartTag();
 		// A nonzero result means the body runs. Tag.SKIP_BODY is 0, so a zero result skips
 		// straight to doEndTag with no body output.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// EVAL_BODY_BUFFERED is refused because this handler is not a BodyTag, so no body
 			// content could be set on it before its body ran.
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -3027,7 +3027,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
 		tag.setParent(_parentTag);
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3065,7 +3065,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
 		tag.setNode((java.lang.String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3102,7 +3102,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
 		tag.setMainTextKey((java.lang.String)JspRuntimeUtils.convertType("mainText", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3139,7 +3139,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
 		tag.setMainTextKey((java.lang.String)JspRuntimeUtils.convertType("mainText", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3175,7 +3175,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
 		tag.setColumns((java.lang.String)JspRuntimeUtils.convertType("1", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3240,7 +3240,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
 		tag.sethAlign((java.lang.String)JspRuntimeUtils.convertType("right", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3277,7 +3277,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
 		tag.setPromptBinding((java.lang.String)JspRuntimeUtils.convertType("BASELINE_ID@DBMsgBundle@servletRequest", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3312,7 +3312,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
 		tag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("baselineID@baselinesBean@servletRequest", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3346,7 +3346,7 @@ private static JspFunctionMapper _jspx_fnmap=JspFunctionMapper.getInstance();
 		tag.sethAlign((java.lang.String)JspRuntimeUtils.convertType("right", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}

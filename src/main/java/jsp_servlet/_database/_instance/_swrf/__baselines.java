@@ -2520,8 +2520,8 @@ public final class __baselines  extends weblogic.servlet.jsp.JspBase implements 
         // The doStartTag results come from javax.servlet.jsp.tagext: 0 is SKIP_BODY, 1 is
         // EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. Any non-zero value opens the body. The
         // value 2 is refused because this tag is never given a BodyContent.
-        if (result46 != 0) { 
-            if (result46 == 2) {
+        if (result46 != Tag.SKIP_BODY) { 
+            if (result46 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag " +
                                           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2561,8 +2561,8 @@ public final class __baselines  extends weblogic.servlet.jsp.JspBase implements 
         tag47.setName((String)JspRuntimeUtils.convertType("true", String.class));
         _activeTag = tag47;
         result47 = tag47.doStartTag();
-        if (result47 != 0) { 
-            if (result47 == 2) {
+        if (result47 != Tag.SKIP_BODY) { 
+            if (result47 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag " +
                                           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2608,8 +2608,8 @@ public final class __baselines  extends weblogic.servlet.jsp.JspBase implements 
         tag48.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = tag48;
         result48 = tag48.doStartTag();
-        if (result48 != 0) { 
-            if (result48 == 2) {
+        if (result48 != Tag.SKIP_BODY) { 
+            if (result48 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag " +
                                           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2672,8 +2672,8 @@ public final class __baselines  extends weblogic.servlet.jsp.JspBase implements 
         tag49.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = tag49;
         result49 = tag49.doStartTag();
-        if (result49 != 0) { 
-            if (result49 == 2) {
+        if (result49 != Tag.SKIP_BODY) { 
+            if (result49 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " +
                                           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2710,8 +2710,8 @@ public final class __baselines  extends weblogic.servlet.jsp.JspBase implements 
         tag50.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = tag50;
         result50 = tag50.doStartTag();
-        if (result50 != 0) { 
-            if (result50 == 2) {
+        if (result50 != Tag.SKIP_BODY) { 
+            if (result50 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag " +
                                           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2755,8 +2755,8 @@ public final class __baselines  extends weblogic.servlet.jsp.JspBase implements 
         tag51.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = tag51;
         result51 = tag51.doStartTag();
-        if (result51 != 0) { 
-            if (result51 == 2) {
+        if (result51 != Tag.SKIP_BODY) { 
+            if (result51 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag " +
                                           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2788,8 +2788,8 @@ public final class __baselines  extends weblogic.servlet.jsp.JspBase implements 
         tag52.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         _activeTag = tag52;
         result52 = tag52.doStartTag();
-        if (result52 != 0) { 
-            if (result52 == 2) {
+        if (result52 != Tag.SKIP_BODY) { 
+            if (result52 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag " +
                                           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2826,8 +2826,8 @@ public final class __baselines  extends weblogic.servlet.jsp.JspBase implements 
         tag53.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
         _activeTag = tag53;
         result53 = tag53.doStartTag();
-        if (result53 != 0) { 
-            if (result53 == 2) {
+        if (result53 != Tag.SKIP_BODY) { 
+            if (result53 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " +
                                           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2862,8 +2862,8 @@ public final class __baselines  extends weblogic.servlet.jsp.JspBase implements 
         tag54.setParent(parent);
         _activeTag = tag54;
         result54 = tag54.doStartTag();
-        if (result54 != 0) { 
-            if (result54 == 2) {
+        if (result54 != Tag.SKIP_BODY) { 
+            if (result54 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag " +
                                           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2902,8 +2902,8 @@ public final class __baselines  extends weblogic.servlet.jsp.JspBase implements 
         tag55.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = tag55;
         result55 = tag55.doStartTag();
-        if (result55 != 0) { 
-            if (result55 == 2) {
+        if (result55 != Tag.SKIP_BODY) { 
+            if (result55 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag " +
                                           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2948,8 +2948,8 @@ public final class __baselines  extends weblogic.servlet.jsp.JspBase implements 
         tag56.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         _activeTag = tag56;
         result56 = tag56.doStartTag();
-        if (result56 != 0) { 
-            if (result56 == 2) {
+        if (result56 != Tag.SKIP_BODY) { 
+            if (result56 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag " +
                                           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3497,17 +3497,17 @@ public final class __baselines  extends weblogic.servlet.jsp.JspBase implements 
       currentTag = tag;
       result = tag.doStartTag();
       // 2 is BodyTag.EVAL_BODY_BUFFERED; doEndTag() == 5 is Tag.SKIP_PAGE
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
         // A non-zero start result asks for the body. This tag has none, so only the buffered
         // request is rejected, since buffering needs a BodyTag handler.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
       // SKIP_PAGE from the end tag ends the whole page. The true result travels up through every
       // caller, and each one returns without ending its own tag.
-      if (tag.doEndTag() == 5){
+      if (tag.doEndTag() == Tag.SKIP_PAGE){
         currentTag = null;
         _releaseTags(pageContext, tag); return true;
       }
@@ -3539,13 +3539,13 @@ public final class __baselines  extends weblogic.servlet.jsp.JspBase implements 
     tag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5){
+      if (tag.doEndTag() == Tag.SKIP_PAGE){
         currentTag = null;
         _releaseTags(pageContext, tag); return true;
       }
@@ -3573,13 +3573,13 @@ public final class __baselines  extends weblogic.servlet.jsp.JspBase implements 
     tag.setTextBinding((String)JspRuntimeUtils.convertType("refreshTime@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5){
+      if (tag.doEndTag() == Tag.SKIP_PAGE){
         currentTag = null;
         _releaseTags(pageContext, tag); return true;
       }
@@ -3609,13 +3609,13 @@ public final class __baselines  extends weblogic.servlet.jsp.JspBase implements 
     tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5){
+      if (tag.doEndTag() == Tag.SKIP_PAGE){
         currentTag = null;
         _releaseTags(pageContext, tag); return true;
       }
@@ -3648,13 +3648,13 @@ public final class __baselines  extends weblogic.servlet.jsp.JspBase implements 
     tag.setShortDescBinding((String)JspRuntimeUtils.convertType("REFRESH@SDKBundle@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5){
+      if (tag.doEndTag() == Tag.SKIP_PAGE){
         currentTag = null;
         _releaseTags(pageContext, tag); return true;
       }
@@ -3685,9 +3685,9 @@ public final class __baselines  extends weblogic.servlet.jsp.JspBase implements 
     tag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Body order is indent, nested cell, indent. If the cell returns true, the trailing
@@ -3696,7 +3696,7 @@ public final class __baselines  extends weblogic.servlet.jsp.JspBase implements 
         if (_jsp__tag75(request, response, pageContext,currentTag, tag)) return true;
         bw.write(_wl_block12Bytes, "\n      ");
       }
-      if (tag.doEndTag() == 5){
+      if (tag.doEndTag() == Tag.SKIP_PAGE){
         currentTag = null;
         _releaseTags(pageContext, tag); return true;
       }
@@ -3726,16 +3726,16 @@ public final class __baselines  extends weblogic.servlet.jsp.JspBase implements 
     tag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block14Bytes, "\n          ");
         if (_jsp__tag76(request, response, pageContext,currentTag, tag)) return true;
         bw.write(_wl_block13Bytes, "\n        ");
       }
-      if (tag.doEndTag() == 5){
+      if (tag.doEndTag() == Tag.SKIP_PAGE){
         currentTag = null;
         _releaseTags(pageContext, tag); return true;
       }
@@ -3766,13 +3766,13 @@ public final class __baselines  extends weblogic.servlet.jsp.JspBase implements 
     tag.setValue((String)JspRuntimeUtils.convertType("createBaseline", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag.doEndTag() == 5){
+      if (tag.doEndTag() == Tag.SKIP_PAGE){
         currentTag = null;
         _releaseTags(pageContext, tag); return true;
       }
@@ -3802,9 +3802,9 @@ public final class __baselines  extends weblogic.servlet.jsp.JspBase implements 
     tag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The nested row is written between an indent of ten spaces and one of eight, which match
@@ -3813,7 +3813,7 @@ public final class __baselines  extends weblogic.servlet.jsp.JspBase implements 
         if (_jsp__tag78(request, response, pageContext,currentTag, tag)) return true;
         bw.write(_wl_block13Bytes, "\n        ");
       }
-      if (tag.doEndTag() == 5){
+      if (tag.doEndTag() == Tag.SKIP_PAGE){
         currentTag = null;
         _releaseTags(pageContext, tag); return true;
       }
@@ -3840,9 +3840,9 @@ public final class __baselines  extends weblogic.servlet.jsp.JspBase implements 
     tag.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The table is preceded by two line breaks and followed by three. These are written only
@@ -3851,7 +3851,7 @@ public final class __baselines  extends weblogic.servlet.jsp.JspBase implements 
         if (_jsp__tag79(request, response, pageContext,currentTag, tag)) return true;
         bw.write(_wl_block42Bytes, "\n\n\n          ");
       }
-      if (tag.doEndTag() == 5){
+      if (tag.doEndTag() == Tag.SKIP_PAGE){
         currentTag = null;
         _releaseTags(pageContext, tag); return true;
       }
@@ -3893,9 +3893,9 @@ public final class __baselines  extends weblogic.servlet.jsp.JspBase implements 
     tag.setBlockSize((String)JspRuntimeUtils.convertType("25", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The nested content of the table goes between these writes. If it returns true, the page
@@ -3904,7 +3904,7 @@ public final class __baselines  extends weblogic.servlet.jsp.JspBase implements 
         if (_jsp__tag80(request, response, pageContext,currentTag, tag)) return true;
         bw.write(_wl_block15Bytes, "\n            ");
       }
-      if (tag.doEndTag() == 5){
+      if (tag.doEndTag() == Tag.SKIP_PAGE){
         currentTag = null;
         _releaseTags(pageContext, tag); return true;
       }

@@ -378,8 +378,8 @@ public final class __beginsnapshot
             // Return codes follow the JSP tag contract: 0 skips the body, 1 includes it, 2 asks
             // for a buffered body. This tag is handled without body buffering, so 2 fails the page
             // with a JspTagException.
-            if (__wlsResult0 != 0) {
-                if (__wlsResult0 == 2) {
+            if (__wlsResult0 != Tag.SKIP_BODY) {
+                if (__wlsResult0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = null;
@@ -402,8 +402,8 @@ public final class __beginsnapshot
                 __wlsTag2.setParent(__wlsTag0);
                 _activeTag = __wlsTag2;
                 __wlsResult2 = __wlsTag2.doStartTag();
-                if (__wlsResult2 != 0) {
-                    if (__wlsResult2 == 2) {
+                if (__wlsResult2 != Tag.SKIP_BODY) {
+                    if (__wlsResult2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n    ");
@@ -431,8 +431,8 @@ public final class __beginsnapshot
                     __wlsTag6.setParent(__wlsTag2);
                     _activeTag = __wlsTag6;
                     __wlsResult6 = __wlsTag6.doStartTag();
-                    if (__wlsResult6 != 0) {
-                        if (__wlsResult6 == 2) {
+                    if (__wlsResult6 != Tag.SKIP_BODY) {
+                        if (__wlsResult6 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block4Bytes, "\n    ");
@@ -446,8 +446,8 @@ public final class __beginsnapshot
                         __wlsTag7.setParent(__wlsTag6);
                         _activeTag = __wlsTag7;
                         __wlsResult7 = __wlsTag7.doStartTag();
-                        if (__wlsResult7 != 0) {
-                            if (__wlsResult7 == 2) {
+                        if (__wlsResult7 != Tag.SKIP_BODY) {
+                            if (__wlsResult7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block4Bytes, "\n    ");
@@ -470,8 +470,8 @@ public final class __beginsnapshot
                             __wlsTag10.setParent(__wlsTag7);
                             _activeTag = __wlsTag10;
                             __wlsResult10 = __wlsTag10.doStartTag();
-                            if (__wlsResult10 != 0) {
-                                if (__wlsResult10 == 2) {
+                            if (__wlsResult10 != Tag.SKIP_BODY) {
+                                if (__wlsResult10 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block7Bytes, "\n  ");
@@ -490,8 +490,8 @@ public final class __beginsnapshot
                                 __wlsTag11.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                 _activeTag = __wlsTag11;
                                 __wlsResult11 = __wlsTag11.doStartTag();
-                                if (__wlsResult11 != 0) {
-                                    if (__wlsResult11 == 2) {
+                                if (__wlsResult11 != Tag.SKIP_BODY) {
+                                    if (__wlsResult11 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n    ");
@@ -506,8 +506,8 @@ public final class __beginsnapshot
                                     __wlsTag12.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __wlsTag12;
                                     __wlsResult12 = __wlsTag12.doStartTag();
-                                    if (__wlsResult12 != 0) {
-                                        if (__wlsResult12 == 2) {
+                                    if (__wlsResult12 != Tag.SKIP_BODY) {
+                                        if (__wlsResult12 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block12Bytes, "\n      ");
@@ -523,8 +523,8 @@ public final class __beginsnapshot
                                         __wlsTag13.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = __wlsTag13;
                                         __wlsResult13 = __wlsTag13.doStartTag();
-                                        if (__wlsResult13 != 0) {
-                                            if (__wlsResult13 == 2) {
+                                        if (__wlsResult13 != Tag.SKIP_BODY) {
+                                            if (__wlsResult13 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n        ");
@@ -547,8 +547,8 @@ public final class __beginsnapshot
                                             __wlsTag14.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                             _activeTag = __wlsTag14;
                                             __wlsResult14 = __wlsTag14.doStartTag();
-                                            if (__wlsResult14 != 0) {
-                                                if (__wlsResult14 == 2) {
+                                            if (__wlsResult14 != Tag.SKIP_BODY) {
+                                                if (__wlsResult14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 ImageBean image = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -556,7 +556,7 @@ public final class __beginsnapshot
                                             // 5 is SKIP_PAGE. This tag and every ancestor still
                                             // open are released, then the method returns without
                                             // writing the rest of the page.
-                                            if (__wlsTag14.doEndTag() == 5) {
+                                            if (__wlsTag14.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __wlsTag14);
                                                 return;
@@ -572,7 +572,7 @@ public final class __beginsnapshot
                                             __wlsTag14.release();
                                             bw.write(_wl_block12Bytes, "\n      ");
                                         }
-                                        if (__wlsTag13.doEndTag() == 5) {
+                                        if (__wlsTag13.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __wlsTag13);
                                             return;
@@ -596,8 +596,8 @@ public final class __beginsnapshot
                                         __wlsTag15.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = __wlsTag15;
                                         __wlsResult15 = __wlsTag15.doStartTag();
-                                        if (__wlsResult15 != 0) {
-                                            if (__wlsResult15 == 2) {
+                                        if (__wlsResult15 != Tag.SKIP_BODY) {
+                                            if (__wlsResult15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n        ");
@@ -611,8 +611,8 @@ public final class __beginsnapshot
                                             __wlsTag16.setParent(__wlsTag15);
                                             _activeTag = __wlsTag16;
                                             __wlsResult16 = __wlsTag16.doStartTag();
-                                            if (__wlsResult16 != 0) {
-                                                if (__wlsResult16 == 2) {
+                                            if (__wlsResult16 != Tag.SKIP_BODY) {
+                                                if (__wlsResult16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block14Bytes, "\n          ");
@@ -637,7 +637,7 @@ public final class __beginsnapshot
                                                     }
                                                     bw.write(_wl_block17Bytes, "\n         ");
                                                 }
-                                                if (__wlsTag16.doEndTag() == 5) {
+                                                if (__wlsTag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __wlsTag16);
                                                     return;
@@ -647,7 +647,7 @@ public final class __beginsnapshot
                                                 __wlsTag16.release();
                                                 bw.write(_wl_block22Bytes, "\n       ");
                                             }
-                                            if (__wlsTag15.doEndTag() == 5) {
+                                            if (__wlsTag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __wlsTag15);
                                                 return;
@@ -657,7 +657,7 @@ public final class __beginsnapshot
                                             __wlsTag15.release();
                                             bw.write(_wl_block23Bytes, "\n     ");
                                         }
-                                        if (__wlsTag12.doEndTag() == 5) {
+                                        if (__wlsTag12.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __wlsTag12);
                                             return;
@@ -667,7 +667,7 @@ public final class __beginsnapshot
                                         __wlsTag12.release();
                                         bw.write(_wl_block24Bytes, "\n   ");
                                     }
-                                    if (__wlsTag11.doEndTag() == 5) {
+                                    if (__wlsTag11.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __wlsTag11);
                                         return;
@@ -677,7 +677,7 @@ public final class __beginsnapshot
                                     __wlsTag11.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__wlsTag10.doEndTag() == 5) {
+                                if (__wlsTag10.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __wlsTag10);
                                     return;
@@ -706,8 +706,8 @@ public final class __beginsnapshot
                             __wlsTag39.setParent(__wlsTag7);
                             _activeTag = __wlsTag39;
                             __wlsResult39 = __wlsTag39.doStartTag();
-                            if (__wlsResult39 != 0) {
-                                if (__wlsResult39 == 2) {
+                            if (__wlsResult39 != Tag.SKIP_BODY) {
+                                if (__wlsResult39 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block7Bytes, "\n  ");
@@ -725,8 +725,8 @@ public final class __beginsnapshot
                                 __wlsTag40.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                 _activeTag = __wlsTag40;
                                 __wlsResult40 = __wlsTag40.doStartTag();
-                                if (__wlsResult40 != 0) {
-                                    if (__wlsResult40 == 2) {
+                                if (__wlsResult40 != Tag.SKIP_BODY) {
+                                    if (__wlsResult40 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n    ");
@@ -752,13 +752,13 @@ public final class __beginsnapshot
                                     __wlsTag58.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                     _activeTag = __wlsTag58;
                                     __wlsResult58 = __wlsTag58.doStartTag();
-                                    if (__wlsResult58 != 0) {
+                                    if (__wlsResult58 != Tag.SKIP_BODY) {
                                         // Only for a buffered body (2): output goes to a pushed
                                         // BodyContent and bw is switched to it. This keeps the
                                         // static byte blocks and the printed values together in
                                         // one buffer and in order.
                                         try {
-                                            if (__wlsResult58 == 2) {
+                                            if (__wlsResult58 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.pushBody();
                                                 bw = (ByteWriter) out;
                                                 __wlsTag58.setBodyContent((BodyContent) out);
@@ -783,19 +783,19 @@ public final class __beginsnapshot
                                                         "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                 ((JspWriter) out).print(URLUtil.encode((request.getParameter("event")) != null ? request.getParameter("event") : ""));
                                                 bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                            } while (__wlsTag58.doAfterBody() == 2);
+                                            } while (__wlsTag58.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         } finally {
                                             // Pops only when a body was actually pushed, so out
                                             // and bw point at the outer writer again even if the
                                             // body throws. After this, later writes go to the page
                                             // writer.
-                                            if (__wlsResult58 == 2) {
+                                            if (__wlsResult58 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 bw = (ByteWriter) out;
                                             }
                                         }
                                     }
-                                    if (__wlsTag58.doEndTag() == 5) {
+                                    if (__wlsTag58.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __wlsTag58);
                                         return;
@@ -805,7 +805,7 @@ public final class __beginsnapshot
                                     __wlsTag58.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__wlsTag40.doEndTag() == 5) {
+                                if (__wlsTag40.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __wlsTag40);
                                     return;
@@ -815,7 +815,7 @@ public final class __beginsnapshot
                                 __wlsTag40.release();
                                 bw.write(_wl_block1Bytes, "\n");
                             }
-                            if (__wlsTag39.doEndTag() == 5) {
+                            if (__wlsTag39.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __wlsTag39);
                                 return;
@@ -856,8 +856,8 @@ public final class __beginsnapshot
                             __wlsTag63.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                             _activeTag = __wlsTag63;
                             __wlsResult63 = __wlsTag63.doStartTag();
-                            if (__wlsResult63 != 0) {
-                                if (__wlsResult63 == 2) {
+                            if (__wlsResult63 != Tag.SKIP_BODY) {
+                                if (__wlsResult63 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block10Bytes, "\n\n    ");
@@ -874,8 +874,8 @@ public final class __beginsnapshot
                                 __wlsTag64.setTextBinding((String) JspRuntimeUtils.convertType("header@snapshotsBean@servletRequest", String.class));
                                 _activeTag = __wlsTag64;
                                 __wlsResult64 = __wlsTag64.doStartTag();
-                                if (__wlsResult64 != 0) {
-                                    if (__wlsResult64 == 2) {
+                                if (__wlsResult64 != Tag.SKIP_BODY) {
+                                    if (__wlsResult64 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n    ");
@@ -902,8 +902,8 @@ public final class __beginsnapshot
                                     __wlsTag84.setTextBinding((String) JspRuntimeUtils.convertType("SELECT_BEGIN_SNAP@DBMsgBundle@servletRequest", String.class));
                                     _activeTag = __wlsTag84;
                                     __wlsResult84 = __wlsTag84.doStartTag();
-                                    if (__wlsResult84 != 0) {
-                                        if (__wlsResult84 == 2) {
+                                    if (__wlsResult84 != Tag.SKIP_BODY) {
+                                        if (__wlsResult84 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block43Bytes, "\n    \n      ");
@@ -917,8 +917,8 @@ public final class __beginsnapshot
                                         __wlsTag85.setParent(__wlsTag84);
                                         _activeTag = __wlsTag85;
                                         __wlsResult85 = __wlsTag85.doStartTag();
-                                        if (__wlsResult85 != 0) {
-                                            if (__wlsResult85 == 2) {
+                                        if (__wlsResult85 != Tag.SKIP_BODY) {
+                                            if (__wlsResult85 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n        ");
@@ -933,8 +933,8 @@ public final class __beginsnapshot
                                             __wlsTag86.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                             _activeTag = __wlsTag86;
                                             __wlsResult86 = __wlsTag86.doStartTag();
-                                            if (__wlsResult86 != 0) {
-                                                if (__wlsResult86 == 2) {
+                                            if (__wlsResult86 != Tag.SKIP_BODY) {
+                                                if (__wlsResult86 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block44Bytes, "  \n          ");
@@ -956,8 +956,8 @@ public final class __beginsnapshot
                                                 __wlsTag89.setParent(__wlsTag86);
                                                 _activeTag = __wlsTag89;
                                                 __wlsResult89 = __wlsTag89.doStartTag();
-                                                if (__wlsResult89 != 0) {
-                                                    if (__wlsResult89 == 2) {
+                                                if (__wlsResult89 != Tag.SKIP_BODY) {
+                                                    if (__wlsResult89 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block15Bytes, "\n            ");
@@ -984,13 +984,13 @@ public final class __beginsnapshot
                                                     __wlsTag90.setMaxValueBinding((String) JspRuntimeUtils.convertType("currentDate@snapshotsBean@servletRequest", String.class));
                                                     _activeTag = __wlsTag90;
                                                     __wlsResult90 = __wlsTag90.doStartTag();
-                                                    if (__wlsResult90 != 0) {
-                                                        if (__wlsResult90 == 2) {
+                                                    if (__wlsResult90 != Tag.SKIP_BODY) {
+                                                        if (__wlsResult90 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         DateFieldBean jumpto = (DateFieldBean) pageContext.findAttribute("jumpToTime");
                                                     }
-                                                    if (__wlsTag90.doEndTag() == 5) {
+                                                    if (__wlsTag90.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __wlsTag90);
                                                         return;
@@ -1008,7 +1008,7 @@ public final class __beginsnapshot
                                                     }
                                                     bw.write(_wl_block47Bytes, "\n              \n          ");
                                                 }
-                                                if (__wlsTag89.doEndTag() == 5) {
+                                                if (__wlsTag89.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __wlsTag89);
                                                     return;
@@ -1018,7 +1018,7 @@ public final class __beginsnapshot
                                                 __wlsTag89.release();
                                                 bw.write(_wl_block14Bytes, "\n          ");
                                             }
-                                            if (__wlsTag86.doEndTag() == 5) {
+                                            if (__wlsTag86.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __wlsTag86);
                                                 return;
@@ -1032,7 +1032,7 @@ public final class __beginsnapshot
                                             }
                                             bw.write(_wl_block13Bytes, "\n        ");
                                         }
-                                        if (__wlsTag85.doEndTag() == 5) {
+                                        if (__wlsTag85.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __wlsTag85);
                                             return;
@@ -1050,7 +1050,7 @@ public final class __beginsnapshot
                                         }
                                         bw.write(_wl_block56Bytes, "\n\n\n      ");
                                     }
-                                    if (__wlsTag84.doEndTag() == 5) {
+                                    if (__wlsTag84.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __wlsTag84);
                                         return;
@@ -1060,7 +1060,7 @@ public final class __beginsnapshot
                                     __wlsTag84.release();
                                     bw.write(_wl_block10Bytes, "\n\n    ");
                                 }
-                                if (__wlsTag64.doEndTag() == 5) {
+                                if (__wlsTag64.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __wlsTag64);
                                     return;
@@ -1070,7 +1070,7 @@ public final class __beginsnapshot
                                 __wlsTag64.release();
                                 bw.write(_wl_block42Bytes, "\n\n\n    ");
                             }
-                            if (__wlsTag63.doEndTag() == 5) {
+                            if (__wlsTag63.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __wlsTag63);
                                 return;
@@ -1080,7 +1080,7 @@ public final class __beginsnapshot
                             __wlsTag63.release();
                             bw.write(_wl_block57Bytes, "    \n    ");
                         }
-                        if (__wlsTag7.doEndTag() == 5) {
+                        if (__wlsTag7.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __wlsTag7);
                             return;
@@ -1090,7 +1090,7 @@ public final class __beginsnapshot
                         __wlsTag7.release();
                         bw.write(_wl_block4Bytes, "\n    ");
                     }
-                    if (__wlsTag6.doEndTag() == 5) {
+                    if (__wlsTag6.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __wlsTag6);
                         return;
@@ -1100,7 +1100,7 @@ public final class __beginsnapshot
                     __wlsTag6.release();
                     bw.write(_wl_block58Bytes, "\n\n  ");
                 }
-                if (__wlsTag2.doEndTag() == 5) {
+                if (__wlsTag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __wlsTag2);
                     return;
@@ -1112,7 +1112,7 @@ public final class __beginsnapshot
             }
             // The root tag closes last. Its SKIP_PAGE exit has nothing left to skip except the
             // trailing newlines.
-            if (__wlsTag0.doEndTag() == 5) {
+            if (__wlsTag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __wlsTag0);
                 return;
@@ -1159,8 +1159,8 @@ public final class __beginsnapshot
 		// doStartTag codes follow the JSP tag contract: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and
 		// 2 is EVAL_BODY_BUFFERED. A plain Tag may not ask for buffering, so 2 is rejected. With 0
 		// the tag goes straight to doEndTag.
-		if (__jspx_th_1 != 0) {
-			if (__jspx_th_1 == 2) {
+		if (__jspx_th_1 != Tag.SKIP_BODY) {
+			if (__jspx_th_1 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " +
                 "oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1195,8 +1195,8 @@ public final class __beginsnapshot
 		_jsp__tag3.setParent(parent);
 		currentTag = _jsp__tag3;
 		__jspx_th_3 = _jsp__tag3.doStartTag();
-		if (__jspx_th_3 != 0) {
-			if (__jspx_th_3 == 2) {
+		if (__jspx_th_3 != Tag.SKIP_BODY) {
+			if (__jspx_th_3 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " +
                 "oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1237,8 +1237,8 @@ public final class __beginsnapshot
 		_jsp__tag4.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
 		currentTag = _jsp__tag4;
 		__jspx_th_4 = _jsp__tag4.doStartTag();
-		if (__jspx_th_4 != 0) {
-			if (__jspx_th_4 == 2) {
+		if (__jspx_th_4 != Tag.SKIP_BODY) {
+			if (__jspx_th_4 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " +
                 "oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1273,9 +1273,9 @@ public final class __beginsnapshot
 		_jsp__tag5.setParent(parent);
 		currentTag = _jsp__tag5;
 		__jspx_th_5 = _jsp__tag5.doStartTag();
-		if (__jspx_th_5 != 0) {
+		if (__jspx_th_5 != Tag.SKIP_BODY) {
 			try {
-				if (__jspx_th_5 == 2) {
+				if (__jspx_th_5 == BodyTag.EVAL_BODY_BUFFERED) {
 					// Return code 2 asks for a buffered body, so output is redirected into a
 					// pushed BodyContent and bwr is switched to it. The cast assumes the
 					// container's BodyContent is also a ByteWriter.
@@ -1296,7 +1296,7 @@ public final class __beginsnapshot
 				} while (_jsp__tag5.doAfterBody() == TagSupport.EVAL_BODY_AGAIN);
 			} finally {
 				// restore the enclosing writer after a buffered body
-				if (__jspx_th_5 == 2) {
+				if (__jspx_th_5 == BodyTag.EVAL_BODY_BUFFERED) {
 					// popBody must pair exactly once with the pushBody above, including when the
 					// body throws. Afterwards out and bwr point at the enclosing writer again.
 					out = pageContext.popBody();
@@ -1329,8 +1329,8 @@ public final class __beginsnapshot
 		_jsp__tag8.setParent(parent);
 		currentTag = _jsp__tag8;
 		__jspx_th_8 = _jsp__tag8.doStartTag();
-		if (__jspx_th_8 != 0) {
-			if (__jspx_th_8 == 2) {
+		if (__jspx_th_8 != Tag.SKIP_BODY) {
+			if (__jspx_th_8 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " +
                 "oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1365,8 +1365,8 @@ public final class __beginsnapshot
 		_jsp__tag9.setParent(parent);
 		currentTag = _jsp__tag9;
 		__jspx_th_9 = _jsp__tag9.doStartTag();
-		if (__jspx_th_9 != 0) {
-			if (__jspx_th_9 == 2) {
+		if (__jspx_th_9 != Tag.SKIP_BODY) {
+			if (__jspx_th_9 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " +
                 "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1396,8 +1396,8 @@ public final class __beginsnapshot
 		_jsp__tag17.setParent(parent);
 		currentTag = _jsp__tag17;
 		__jspx_th_17 = _jsp__tag17.doStartTag();
-		if (__jspx_th_17 != 0) {
-			if (__jspx_th_17 == 2) {
+		if (__jspx_th_17 != Tag.SKIP_BODY) {
+			if (__jspx_th_17 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " +
                 "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1437,8 +1437,8 @@ public final class __beginsnapshot
 		_jsp__tag18.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
 		currentTag = _jsp__tag18;
 		__jspx_th_18 = _jsp__tag18.doStartTag();
-		if (__jspx_th_18 != 0) {
-			if (__jspx_th_18 == 2) {
+		if (__jspx_th_18 != Tag.SKIP_BODY) {
+			if (__jspx_th_18 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " +
                 "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1477,8 +1477,8 @@ public final class __beginsnapshot
 		_jsp__tag19.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
 		currentTag = _jsp__tag19;
 		__jspx_th_19 = _jsp__tag19.doStartTag();
-		if (__jspx_th_19 != 0) {
-			if (__jspx_th_19 == 2) {
+		if (__jspx_th_19 != Tag.SKIP_BODY) {
+			if (__jspx_th_19 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " +
                 "oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1510,8 +1510,8 @@ public final class __beginsnapshot
 		_jsp__tag20.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
 		currentTag = _jsp__tag20;
 		__jspx_th_20 = _jsp__tag20.doStartTag();
-		if (__jspx_th_20 != 0) {
-			if (__jspx_th_20 == 2) {
+		if (__jspx_th_20 != Tag.SKIP_BODY) {
+			if (__jspx_th_20 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " +
                 "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1541,8 +1541,8 @@ public final class __beginsnapshot
 		_jsp__tag21.setParent(parent);
 		currentTag = _jsp__tag21;
 		__jspx_th_21 = _jsp__tag21.doStartTag();
-		if (__jspx_th_21 != 0) {
-			if (__jspx_th_21 == 2) {
+		if (__jspx_th_21 != Tag.SKIP_BODY) {
+			if (__jspx_th_21 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " +
                 "oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1580,8 +1580,8 @@ public final class __beginsnapshot
 		_jsp__tag22.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
 		currentTag = _jsp__tag22;
 		__jspx_th_22 = _jsp__tag22.doStartTag();
-		if (__jspx_th_22 != 0) {
-			if (__jspx_th_22 == 2) {
+		if (__jspx_th_22 != Tag.SKIP_BODY) {
+			if (__jspx_th_22 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " +
                 "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2090,10 +2090,10 @@ public final class __beginsnapshot
         // 0 is Tag.SKIP_BODY. In that case neither the child tags nor the whitespace around them
         // are written.
         int __result = tag.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only BodyTag implementations may return. Any
             // other non-zero value (EVAL_BODY_INCLUDE) writes the body straight to out.
-            if (__result == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
             bw.write(_wl_block13Bytes, "\n        ");
             // A true result from a child means the page is being skipped. We return before writing
             // the closing whitespace and before calling doEndTag here.
@@ -2102,7 +2102,7 @@ public final class __beginsnapshot
         }
         // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags instead of the normal
         // preDestroy/release pair, and true tells the caller to stop rendering.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
              _activeTag = null;
             _releaseTags(pageContext,tag);
             return true;
@@ -2135,10 +2135,10 @@ public final class __beginsnapshot
         tag.setText((String)JspRuntimeUtils.convertType("",  String.class));
         _activeTag = tag;
         int __result = tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
              _activeTag = null;
             _releaseTags(pageContext,tag);
             return true;
@@ -2166,13 +2166,13 @@ public final class __beginsnapshot
         tag.setParent(parent);
         _activeTag = tag;
         int __result = tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
             bw.write(_wl_block13Bytes, "\n        ");
             if (_jsp__tag38(request, response, pageContext, _activeTag, tag)) {return true;}
             bw.write(_wl_block12Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
              _activeTag = null;
             _releaseTags(pageContext,tag);
             return true;
@@ -2198,10 +2198,10 @@ public final class __beginsnapshot
         tag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest",  String.class));
         _activeTag = tag;
         int __result = tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
              _activeTag = null;
             _releaseTags(pageContext,tag);
             return true;
@@ -2232,8 +2232,8 @@ public final class __beginsnapshot
         tag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest",  String.class));
         _activeTag = tag;
         int __result = tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
             // Children run in page order, with a whitespace block before each one and one before
             // the closing tag. If any child returns true, the remaining children and doEndTag are
             // skipped.
@@ -2245,7 +2245,7 @@ public final class __beginsnapshot
             if (_jsp__tag54(request, response, pageContext, _activeTag, tag)) {return true;}
             bw.write(_wl_block4Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
              _activeTag = null;
             _releaseTags(pageContext,tag);
             return true;
@@ -2274,13 +2274,13 @@ public final class __beginsnapshot
         tag.setName((String)JspRuntimeUtils.convertType("false",  String.class));
         _activeTag = tag;
         int __result = tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
             bw.write(_wl_block13Bytes, "\n        ");
             if (_jsp__tag43(request, response, pageContext, _activeTag, tag)) {return true;}
             bw.write(_wl_block12Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
              _activeTag = null;
             _releaseTags(pageContext,tag);
             return true;
@@ -2310,8 +2310,8 @@ public final class __beginsnapshot
         tag.sethAlign((String)JspRuntimeUtils.convertType("left",  String.class));
         _activeTag = tag;
         int __result = tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
             bw.write(_wl_block14Bytes, "\n          ");
             if (_jsp__tag44(request, response, pageContext, _activeTag, tag)) {return true;}
             bw.write(_wl_block14Bytes, "\n          ");
@@ -2320,7 +2320,7 @@ public final class __beginsnapshot
             if (_jsp__tag46(request, response, pageContext, _activeTag, tag)) {return true;}
             bw.write(_wl_block13Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
              _activeTag = null;
             _releaseTags(pageContext,tag);
             return true;
@@ -2351,10 +2351,10 @@ public final class __beginsnapshot
         tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",  String.class));
         _activeTag = tag;
         int __result = tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
              _activeTag = null;
             _releaseTags(pageContext,tag);
             return true;
@@ -2384,10 +2384,10 @@ public final class __beginsnapshot
         tag.setWidth((String)JspRuntimeUtils.convertType("10",  String.class));
         _activeTag = tag;
         int __result = tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
              _activeTag = null;
             _releaseTags(pageContext,tag);
             return true;
@@ -2429,10 +2429,10 @@ public final class __beginsnapshot
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",  String.class));
         _activeTag = tag;
         int __result = tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
              _activeTag = null;
             _releaseTags(pageContext,tag);
             return true;
@@ -2461,13 +2461,13 @@ public final class __beginsnapshot
         tag.setName((String)JspRuntimeUtils.convertType("true",  String.class));
         _activeTag = tag;
         int __result = tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
             bw.write(_wl_block13Bytes, "\n        ");
             if (_jsp__tag48(request, response, pageContext, _activeTag, tag)) {return true;}
             bw.write(_wl_block12Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
              _activeTag = null;
             _releaseTags(pageContext,tag);
             return true;
@@ -2498,8 +2498,8 @@ public final class __beginsnapshot
         tag.sethAlign((String)JspRuntimeUtils.convertType("left",  String.class));
         _activeTag = tag;
         int __result = tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
             bw.write(_wl_block14Bytes, "\n          ");
             if (_jsp__tag49(request, response, pageContext, _activeTag, tag)) {return true;}
             bw.write(_wl_block14Bytes, "\n          ");
@@ -2513,7 +2513,7 @@ public final class __beginsnapshot
             // The String passed here must stay equal to the text held in _wl_block25Bytes.
             bw.write(_wl_block25Bytes, "            \n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
              _activeTag = null;
             _releaseTags(pageContext,tag);
             return true;
@@ -4068,7 +4068,7 @@ public final class __beginsnapshot
     result = submitButton.doStartTag();
     // A result of 0 is SKIP_BODY. This handler has no body, so a non-zero result only matters for
     // the buffered check below.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // A buffered body needs the BodyTag contract, which this handler lacks, so that result fails
       // the page instead of rendering partly.
       if (result == BodyTag.EVAL_BODY_BUFFERED)
@@ -4112,7 +4112,7 @@ public final class __beginsnapshot
     result = rowLayout.doStartTag();
     // The children and whitespace are written only when doStartTag returns non-zero. With
     // SKIP_BODY the row still reaches doEndTag but renders no children.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block48Bytes,"  \n            ");
@@ -4156,7 +4156,7 @@ public final class __beginsnapshot
     spacer.setWidth((String)JspRuntimeUtils.convertType("1",String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -4191,7 +4191,7 @@ public final class __beginsnapshot
     spacer.setWidth((String)JspRuntimeUtils.convertType("1",String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -4227,7 +4227,7 @@ public final class __beginsnapshot
     styledText.setTextBinding((String)JspRuntimeUtils.convertType("exampleDate@snapshotsBean@servletRequest",String.class));
     currentTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -4262,7 +4262,7 @@ public final class __beginsnapshot
     rowLayout.setWidth((String)JspRuntimeUtils.convertType("80%",String.class));
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block13Bytes,"\n        ");
@@ -4304,7 +4304,7 @@ public final class __beginsnapshot
     cellFormat.setWidth((String)JspRuntimeUtils.convertType("100%",String.class));
     currentTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block14Bytes,"\n          ");
@@ -4345,7 +4345,7 @@ public final class __beginsnapshot
     submitButton.setValue((String)JspRuntimeUtils.convertType("takeSnapshot",String.class));
     currentTag = submitButton;
     result = submitButton.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -4394,7 +4394,7 @@ public final class __beginsnapshot
     table.setBlockSize((String)JspRuntimeUtils.convertType("25",String.class));
     currentTag = table;
     result = table.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block51Bytes,"\n\n              ");
@@ -4433,7 +4433,7 @@ public final class __beginsnapshot
     tableSelection.setParent(parent);
     currentTag = tableSelection;
     result = tableSelection.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block37Bytes,"\n                ");
@@ -4473,7 +4473,7 @@ public final class __beginsnapshot
     singleSelection.setShortDescBinding((String)JspRuntimeUtils.convertType("SELECT@DBMsgBundle@servletRequest",String.class));
     currentTag = singleSelection;
     result = singleSelection.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The children run in page order, each followed by its whitespace block. A true result from
@@ -4537,8 +4537,8 @@ public final class __beginsnapshot
     // Per the JSP Tag constants, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
     // EVAL_BODY_BUFFERED. This tag has no body, so 1 simply falls through to doEndTag.
     __jsp_eval_2 = __jsp_tag_2.doStartTag();
-    if (__jsp_eval_2 != 0) {
-      if (__jsp_eval_2 == 2) {
+    if (__jsp_eval_2 != Tag.SKIP_BODY) {
+      if (__jsp_eval_2 == BodyTag.EVAL_BODY_BUFFERED) {
         // EVAL_BODY_BUFFERED needs a BodyTag to receive the buffered content, so returning it here
         // is a contract violation and is raised at once.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4546,7 +4546,7 @@ public final class __beginsnapshot
     } // if StartTag
     // 5 is SKIP_PAGE. The tags are released and true is returned so that no caller writes any
     // further output.
-    if (__jsp_tag_2.doEndTag() == 5 ) {
+    if (__jsp_tag_2.doEndTag() == Tag.SKIP_PAGE ) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag_2);
       return true;
@@ -4584,12 +4584,12 @@ public final class __beginsnapshot
     __jsp_tag_1.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = __jsp_tag_1;
     __jsp_eval_1 = __jsp_tag_1.doStartTag();
-    if (__jsp_eval_1 != 0) {
-      if (__jsp_eval_1 == 2) {
+    if (__jsp_eval_1 != Tag.SKIP_BODY) {
+      if (__jsp_eval_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     } // if StartTag
-    if (__jsp_tag_1.doEndTag() == 5 ) {
+    if (__jsp_tag_1.doEndTag() == Tag.SKIP_PAGE ) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag_1);
       return true;
@@ -4624,12 +4624,12 @@ public final class __beginsnapshot
     __jsp_tag_0.setPromptBinding((String)JspRuntimeUtils.convertType("ACTIONS@DBMsgBundle@servletRequest", String.class));
     currentTag = __jsp_tag_0;
     __jsp_eval_0 = __jsp_tag_0.doStartTag();
-    if (__jsp_eval_0 != 0) {
-      if (__jsp_eval_0 == 2) {
+    if (__jsp_eval_0 != Tag.SKIP_BODY) {
+      if (__jsp_eval_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     } // if StartTag
-    if (__jsp_tag_0.doEndTag() == 5 ) {
+    if (__jsp_tag_0.doEndTag() == Tag.SKIP_PAGE ) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag_0);
       return true;
@@ -4664,12 +4664,12 @@ public final class __beginsnapshot
     __jsp_tag_3.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = __jsp_tag_3;
     __jsp_eval_3 = __jsp_tag_3.doStartTag();
-    if (__jsp_eval_3 != 0) {
-      if (__jsp_eval_3 == 2) {
+    if (__jsp_eval_3 != Tag.SKIP_BODY) {
+      if (__jsp_eval_3 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     } // if StartTag
-    if (__jsp_tag_3.doEndTag() == 5 ) {
+    if (__jsp_tag_3.doEndTag() == Tag.SKIP_PAGE ) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag_3);
       return true;
@@ -4708,8 +4708,8 @@ public final class __beginsnapshot
     __jsp_tag_4.setShortDescBinding((String)JspRuntimeUtils.convertType("ACTIONS@DBMsgBundle@servletRequest", String.class));
     currentTag = __jsp_tag_4;
     __jsp_eval_4 = __jsp_tag_4.doStartTag();
-    if (__jsp_eval_4 != 0) {
-      if (__jsp_eval_4 == 2) {
+    if (__jsp_eval_4 != Tag.SKIP_BODY) {
+      if (__jsp_eval_4 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The do/while(false) body runs exactly once. If any option returns true, this method
@@ -4744,7 +4744,7 @@ public final class __beginsnapshot
       } while (false);
     } // if startTag
     // doEndTag runs after the options, so the choice closes only once all six have been written.
-    if (__jsp_tag_4.doEndTag() == 5 ) {
+    if (__jsp_tag_4.doEndTag() == Tag.SKIP_PAGE ) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag_4);
       return true;
@@ -4784,12 +4784,12 @@ public final class __beginsnapshot
     __jsp_tag_5.setRenderedBinding((String)JspRuntimeUtils.convertType("isVersionLessThan11g@snapshotsBean@servletRequest", String.class));
     currentTag = __jsp_tag_5;
     __jsp_eval_5 = __jsp_tag_5.doStartTag();
-    if (__jsp_eval_5 != 0) {
-      if (__jsp_eval_5 == 2) {
+    if (__jsp_eval_5 != Tag.SKIP_BODY) {
+      if (__jsp_eval_5 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     } // if StartTag
-    if (__jsp_tag_5.doEndTag() == 5 ) {
+    if (__jsp_tag_5.doEndTag() == Tag.SKIP_PAGE ) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag_5);
       return true;
@@ -4825,12 +4825,12 @@ public final class __beginsnapshot
     __jsp_tag_6.setValue((String)JspRuntimeUtils.convertType("CREATE_STS", String.class));
     currentTag = __jsp_tag_6;
     __jsp_eval_6 = __jsp_tag_6.doStartTag();
-    if (__jsp_eval_6 != 0) {
-      if (__jsp_eval_6 == 2) {
+    if (__jsp_eval_6 != Tag.SKIP_BODY) {
+      if (__jsp_eval_6 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     } // if StartTag
-    if (__jsp_tag_6.doEndTag() == 5 ) {
+    if (__jsp_tag_6.doEndTag() == Tag.SKIP_PAGE ) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag_6);
       return true;
@@ -4866,12 +4866,12 @@ public final class __beginsnapshot
     __jsp_tag_7.setValue((String)JspRuntimeUtils.convertType("VIEW_REPORT", String.class));
     currentTag = __jsp_tag_7;
     __jsp_eval_7 = __jsp_tag_7.doStartTag();
-    if (__jsp_eval_7 != 0) {
-      if (__jsp_eval_7 == 2) {
+    if (__jsp_eval_7 != Tag.SKIP_BODY) {
+      if (__jsp_eval_7 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     } // if StartTag
-    if (__jsp_tag_7.doEndTag() == 5 ) {
+    if (__jsp_tag_7.doEndTag() == Tag.SKIP_PAGE ) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag_7);
       return true;
@@ -4907,12 +4907,12 @@ public final class __beginsnapshot
     __jsp_tag_8.setValue((String)JspRuntimeUtils.convertType("CREATE_ADDM_TASK", String.class));
     currentTag = __jsp_tag_8;
     __jsp_eval_8 = __jsp_tag_8.doStartTag();
-    if (__jsp_eval_8 != 0) {
-      if (__jsp_eval_8 == 2) {
+    if (__jsp_eval_8 != Tag.SKIP_BODY) {
+      if (__jsp_eval_8 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     } // if StartTag
-    if (__jsp_tag_8.doEndTag() == 5 ) {
+    if (__jsp_tag_8.doEndTag() == Tag.SKIP_PAGE ) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag_8);
       return true;
@@ -4948,12 +4948,12 @@ public final class __beginsnapshot
     __jsp_tag_9.setValue((String)JspRuntimeUtils.convertType("DELETE_SNAPSHOTS", String.class));
     currentTag = __jsp_tag_9;
     __jsp_eval_9 = __jsp_tag_9.doStartTag();
-    if (__jsp_eval_9 != 0) {
-      if (__jsp_eval_9 == 2) {
+    if (__jsp_eval_9 != Tag.SKIP_BODY) {
+      if (__jsp_eval_9 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     } // if StartTag
-    if (__jsp_tag_9.doEndTag() == 5 ) {
+    if (__jsp_tag_9.doEndTag() == Tag.SKIP_PAGE ) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag_9);
       return true;
@@ -4990,12 +4990,12 @@ public final class __beginsnapshot
     __jsp_tag_10.setValue((String)JspRuntimeUtils.convertType("COMPARE", String.class));
     currentTag = __jsp_tag_10;
     __jsp_eval_10 = __jsp_tag_10.doStartTag();
-    if (__jsp_eval_10 != 0) {
-      if (__jsp_eval_10 == 2) {
+    if (__jsp_eval_10 != Tag.SKIP_BODY) {
+      if (__jsp_eval_10 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     } // if StartTag
-    if (__jsp_tag_10.doEndTag() == 5 ) {
+    if (__jsp_tag_10.doEndTag() == Tag.SKIP_PAGE ) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag_10);
       return true;
@@ -5035,12 +5035,12 @@ public final class __beginsnapshot
     __jsp_tag_11.setValue((String)JspRuntimeUtils.convertType("chooseAction", String.class));
     currentTag = __jsp_tag_11;
     __jsp_eval_11 = __jsp_tag_11.doStartTag();
-    if (__jsp_eval_11 != 0) {
-      if (__jsp_eval_11 == 2) {
+    if (__jsp_eval_11 != Tag.SKIP_BODY) {
+      if (__jsp_eval_11 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     } // if StartTag
-    if (__jsp_tag_11.doEndTag() == 5 ) {
+    if (__jsp_tag_11.doEndTag() == Tag.SKIP_PAGE ) {
       currentTag = null;
       _releaseTags(pageContext, __jsp_tag_11);
       return true;

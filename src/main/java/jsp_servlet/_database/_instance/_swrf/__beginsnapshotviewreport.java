@@ -1014,7 +1014,7 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
     // buffering, so that result fails the page instead of being treated as a plain body
     // evaluation.
     if ( __result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-      if ( __result == 2 ) {
+      if ( __result == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new javax.servlet.jsp.JspTagException( "Since tag class "+
         "oracle.sysman.emSDK.jsp.SetURLEncoderTag" + " does not " +
         "implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -1054,7 +1054,7 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
     _activeTag0 = metacontainer0;
     __result = metacontainer0.doStartTag();
     if ( __result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-      if ( __result == 2 ) {
+      if ( __result == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new javax.servlet.jsp.JspTagException( "Since tag class "+
         "oracle.cabo.ui.jsps.tags.MetaContainerTag" + " does not " +
         "implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -1099,7 +1099,7 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
     _activeTag0 = head0;
     __result = head0.doStartTag();
     if ( __result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-      if ( __result == 2 ) {
+      if ( __result == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new javax.servlet.jsp.JspTagException( "Since tag class "+
         "oracle.cabo.ui.jsps.tags.HeadTag" + " does not implement " +
         "BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -1144,7 +1144,7 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
     // response.
     if ( __result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
       try {
-        if ( __result == 2 ) {
+        if ( __result == BodyTag.EVAL_BODY_BUFFERED ) {
           javax.servlet.jsp.tagext.BodyContent out0 = pageContext.pushBody();
           bw =( weblogic.servlet.jsp.ByteWriter )out0;
           rawmeta0.setBodyContent( out0 );
@@ -1161,7 +1161,7 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
         // The pop runs in finally, so the page's own writer comes back even when the body or
         // doAfterBody throws. Without it, later output would land in the leftover body buffer. It
         // runs only when a body was pushed, matching the check above.
-        if ( __result == 2 ) {
+        if ( __result == BodyTag.EVAL_BODY_BUFFERED ) {
           out = pageContext.popBody();
           bw =( weblogic.servlet.jsp.ByteWriter )out;
         }
@@ -1200,7 +1200,7 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
     _activeTag0 = formValue0;
     __result = formValue0.doStartTag();
     if ( __result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-      if ( __result == 2 ) {
+      if ( __result == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new javax.servlet.jsp.JspTagException( "Since tag class "+
         "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement " +
         "BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -1236,7 +1236,7 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
     _activeTag0 = buttonregion0;
     __result = buttonregion0.doStartTag();
     if ( __result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-      if ( __result == 2 ) {
+      if ( __result == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new javax.servlet.jsp.JspTagException( "Since tag class "+
         "oracle.cabo.ui.jsps.tags.GlobalButtonsTag" + " does not " +
         "implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -1276,7 +1276,7 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
     _activeTag0 = datascope0;
     __result = datascope0.doStartTag();
     if ( __result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-      if ( __result == 2 ) {
+      if ( __result == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new javax.servlet.jsp.JspTagException( "Since tag class "+
         "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement " +
         "BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -1312,7 +1312,7 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
     _activeTag0 = globalButtonBar0;
     __result = globalButtonBar0.doStartTag();
     if ( __result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-      if ( __result == 2 ) {
+      if ( __result == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new javax.servlet.jsp.JspTagException( "Since tag class "+
         "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag" + " does not " +
         "implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -1357,7 +1357,7 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
     _activeTag0 = contents0;
     __result = contents0.doStartTag();
     if ( __result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-      if ( __result == 2 ) {
+      if ( __result == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new javax.servlet.jsp.JspTagException( "Since tag class "+
         "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement " +
         "BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -1404,7 +1404,7 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
     _activeTag0 = buttonItem0;
     __result = buttonItem0.doStartTag();
     if ( __result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-      if ( __result == 2 ) {
+      if ( __result == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new javax.servlet.jsp.JspTagException( "Since tag class "+
         "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement " +
         "BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -1441,7 +1441,7 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
     _activeTag0 = spacer0;
     __result = spacer0.doStartTag();
     if ( __result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-      if ( __result == 2 ) {
+      if ( __result == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new javax.servlet.jsp.JspTagException( "Since tag class "+
         "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement " +
         "BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -1476,7 +1476,7 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
     _activeTag0 = tabBar0;
     __result = tabBar0.doStartTag();
     if ( __result != javax.servlet.jsp.tagext.Tag.SKIP_BODY ) {
-      if ( __result == 2 ) {
+      if ( __result == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new javax.servlet.jsp.JspTagException( "Since tag class "+
         "oracle.cabo.ui.jsps.tags.TabBarTag" + " does not implement " +
         "BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED" );
@@ -1531,10 +1531,10 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
 		__result = contentsTag.doStartTag();
 
 		// A result of 0 (SKIP_BODY) skips straight to doEndTag, so no body whitespace is written.
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 		// 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return; 1 (EVAL_BODY_INCLUDE) writes
 		// the body directly.
-		if (__result == 2) {
+		if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		bw.write(_wl_block21Bytes, "\n               ");
@@ -1547,7 +1547,7 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
 		}
 
 		// 5 is SKIP_PAGE: release the handler and tell the caller to stop rendering.
-		if (contentsTag.doEndTag() == 5) {
+		if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contentsTag);
 			return true;
@@ -1581,8 +1581,8 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
 
 		__result = licenseTag.doStartTag();
 
-		if (__result != 0) {
-		if (__result == 2) {
+		if (__result != Tag.SKIP_BODY) {
+		if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		bw.write(_wl_block21Bytes, "\n               ");
@@ -1593,7 +1593,7 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
 		}
 
 		// A SKIP_PAGE from the license tag ends the page just as a nested skip does.
-		if (licenseTag.doEndTag() == 5) {
+		if (licenseTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, licenseTag);
 			return true;
@@ -1631,12 +1631,12 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
 
 		// The result is checked only to reject EVAL_BODY_BUFFERED, since this tag has no body to
 		// include.
-		if (__result == 2) {
+		if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
 		// The link can still end the page by returning SKIP_PAGE from doEndTag.
-		if (linkTag.doEndTag() == 5) {
+		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, linkTag);
 			return true;
@@ -1667,8 +1667,8 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
 
 		__result = pageHeaderTag.doStartTag();
 
-		if (__result != 0) {
-		if (__result == 2) {
+		if (__result != Tag.SKIP_BODY) {
+		if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		bw.write(_wl_block7Bytes, "\n  ");
@@ -1680,7 +1680,7 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
 		bw.write(_wl_block1Bytes, "\n");
 		}
 
-		if (pageHeaderTag.doEndTag() == 5) {
+		if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, pageHeaderTag);
 			return true;
@@ -1713,8 +1713,8 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
 
 		__result = globalHeaderTag.doStartTag();
 
-		if (__result != 0) {
-		if (__result == 2) {
+		if (__result != Tag.SKIP_BODY) {
+		if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		bw.write(_wl_block4Bytes, "\n    ");
@@ -1724,7 +1724,7 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
 		bw.write(_wl_block7Bytes, "\n  ");
 		}
 
-		if (globalHeaderTag.doEndTag() == 5) {
+		if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, globalHeaderTag);
 			return true;
@@ -1756,8 +1756,8 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
 
 		__result = contentsTag.doStartTag();
 
-		if (__result != 0) {
-		if (__result == 2) {
+		if (__result != Tag.SKIP_BODY) {
+		if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		bw.write(_wl_block12Bytes, "\n      ");
@@ -1767,7 +1767,7 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
 		bw.write(_wl_block4Bytes, "\n    ");
 		}
 
-		if (contentsTag.doEndTag() == 5) {
+		if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contentsTag);
 			return true;
@@ -1805,11 +1805,11 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
 
 		__result = linkTag.doStartTag();
 
-		if (__result == 2) {
+		if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (linkTag.doEndTag() == 5) {
+		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, linkTag);
 			return true;
@@ -1837,8 +1837,8 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
 
 		__result = copyrightTag.doStartTag();
 
-		if (__result != 0) {
-		if (__result == 2) {
+		if (__result != Tag.SKIP_BODY) {
+		if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		bw.write(_wl_block7Bytes, "\n  ");
@@ -1848,7 +1848,7 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
 		bw.write(_wl_block1Bytes, "\n");
 		}
 
-		if (copyrightTag.doEndTag() == 5) {
+		if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, copyrightTag);
 			return true;
@@ -1880,8 +1880,8 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
 
 		__result = dataScopeTag.doStartTag();
 
-		if (__result != 0) {
-		if (__result == 2) {
+		if (__result != Tag.SKIP_BODY) {
+		if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		bw.write(_wl_block4Bytes, "\n    ");
@@ -1897,7 +1897,7 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
 		bw.write(_wl_block9Bytes, " \n  ");
 		}
 
-		if (dataScopeTag.doEndTag() == 5) {
+		if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, dataScopeTag);
 			return true;
@@ -1933,11 +1933,11 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
 
 		__result = bundleTag.doStartTag();
 
-		if (__result == 2) {
+		if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (bundleTag.doEndTag() == 5) {
+		if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, bundleTag);
 			return true;
@@ -1969,8 +1969,8 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
 
 		__result = stackLayoutTag.doStartTag();
 
-		if (__result != 0) {
-		if (__result == 2) {
+		if (__result != Tag.SKIP_BODY) {
+		if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		bw.write(_wl_block4Bytes, "\n    ");
@@ -1985,7 +1985,7 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
 		bw.write(_wl_block4Bytes, "\n    ");
 		}
 
-		if (stackLayoutTag.doEndTag() == 5) {
+		if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, stackLayoutTag);
 			return true;
@@ -2018,11 +2018,11 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
 
 		__result = spacerTag.doStartTag();
 
-		if (__result == 2) {
+		if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -3454,12 +3454,12 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
       // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. 2 is BodyTag.EVAL_BODY_BUFFERED, which only a
       // BodyTag may return, so it is rejected. This tag has no body, so 0 and 1 both lead straight
       // to doEndTag.
-      if (__result__tag63 != 0 && __result__tag63 == 2) {
+      if (__result__tag63 != Tag.SKIP_BODY && __result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags instead of being released here.
          // True then passes up through every enclosing method.
-         if (__tag63.doEndTag() == 5) {
+         if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag63);
             return true;
@@ -3497,10 +3497,10 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
       __tag64.setMainTextKey((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("mainText", String.class));
       _activeTag = __tag64;
       __result__tag64 = __tag64.doStartTag();
-      if (__result__tag64 != 0 && __result__tag64 == 2) {
+      if (__result__tag64 != Tag.SKIP_BODY && __result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (__tag64.doEndTag() == 5) {
+         if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag64);
             return true;
@@ -3534,8 +3534,8 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
       __result__tag65 = __tag65.doStartTag();
       // Any non-zero result other than 2 evaluates the body in place. 0 skips the row and goes
       // straight to doEndTag.
-      if (__result__tag65 != 0) {
-         if (__result__tag65 == 2) {
+      if (__result__tag65 != Tag.SKIP_BODY) {
+         if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContextSwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3549,7 +3549,7 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
          bw.write(_wl_block1Bytes, "\n");
       }
 
-      if (__tag65.doEndTag() == 5) {
+      if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag65);
          return true;
@@ -3581,8 +3581,8 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
       __tag66.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("isRacInstance@servletRequest", String.class));
       _activeTag = __tag66;
       __result__tag66 = __tag66.doStartTag();
-      if (__result__tag66 != 0) {
-         if (__result__tag66 == 2) {
+      if (__result__tag66 != Tag.SKIP_BODY) {
+         if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3595,7 +3595,7 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
          bw.write(_wl_block33Bytes, "     \n ");
       }
 
-      if (__tag66.doEndTag() == 5) {
+      if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag66);
          return true;
@@ -3629,8 +3629,8 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
       __tag67.setWrappingDisabled((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", String.class));
       _activeTag = __tag67;
       __result__tag67 = __tag67.doStartTag();
-      if (__result__tag67 != 0) {
-         if (__result__tag67 == 2) {
+      if (__result__tag67 != Tag.SKIP_BODY) {
+         if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3661,7 +3661,7 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
          bw.write(_wl_block7Bytes, "\n  ");
       }
 
-      if (__tag67.doEndTag() == 5) {
+      if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag67);
          return true;
@@ -3695,10 +3695,10 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
       __tag68.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SWITCH_TO@DBMsgBundle@servletRequest", String.class));
       _activeTag = __tag68;
       __result__tag68 = __tag68.doStartTag();
-      if (__result__tag68 != 0 && __result__tag68 == 2) {
+      if (__result__tag68 != Tag.SKIP_BODY && __result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (__tag68.doEndTag() == 5) {
+         if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag68);
             return true;
@@ -3730,10 +3730,10 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
       __tag69.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1", String.class));
       _activeTag = __tag69;
       __result__tag69 = __tag69.doStartTag();
-      if (__result__tag69 != 0 && __result__tag69 == 2) {
+      if (__result__tag69 != Tag.SKIP_BODY && __result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (__tag69.doEndTag() == 5) {
+         if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag69);
             return true;
@@ -3770,10 +3770,10 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
       __tag70.setOptionsBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("racInstances@servletRequest", String.class));
       _activeTag = __tag70;
       __result__tag70 = __tag70.doStartTag();
-      if (__result__tag70 != 0 && __result__tag70 == 2) {
+      if (__result__tag70 != Tag.SKIP_BODY && __result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (__tag70.doEndTag() == 5) {
+         if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag70);
             return true;
@@ -3809,10 +3809,10 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
       __tag71.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("switchRacInstance", String.class));
       _activeTag = __tag71;
       __result__tag71 = __tag71.doStartTag();
-      if (__result__tag71 != 0 && __result__tag71 == 2) {
+      if (__result__tag71 != Tag.SKIP_BODY && __result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (__tag71.doEndTag() == 5) {
+         if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag71);
             return true;
@@ -3846,10 +3846,10 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
       __tag75.setLabeledNodeId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("jumpToTime", String.class));
       _activeTag = __tag75;
       __result__tag75 = __tag75.doStartTag();
-      if (__result__tag75 != 0 && __result__tag75 == 2) {
+      if (__result__tag75 != Tag.SKIP_BODY && __result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (__tag75.doEndTag() == 5) {
+         if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag75);
             return true;
@@ -3881,10 +3881,10 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
       __tag76.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", String.class));
       _activeTag = __tag76;
       __result__tag76 = __tag76.doStartTag();
-      if (__result__tag76 != 0 && __result__tag76 == 2) {
+      if (__result__tag76 != Tag.SKIP_BODY && __result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (__tag76.doEndTag() == 5) {
+         if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag76);
             return true;
@@ -3922,10 +3922,10 @@ public final class __beginsnapshotviewreport extends  JspBase implements StaleIn
       __tag79.setOptionsBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("timeValues@snapshotsBean@servletRequest", String.class));
       _activeTag = __tag79;
       __result__tag79 = __tag79.doStartTag();
-      if (__result__tag79 != 0 && __result__tag79 == 2) {
+      if (__result__tag79 != Tag.SKIP_BODY && __result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (__tag79.doEndTag() == 5) {
+         if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag79);
             return true;

@@ -1097,13 +1097,13 @@ public final class __beginsnapshotwithaction extends weblogic.servlet.jsp.JspBas
     result = setUrlEncoderTag.doStartTag();
     // Start codes are the JSP Tag constants: 0 SKIP_BODY, 1 EVAL_BODY_INCLUDE, 2
     // EVAL_BODY_BUFFERED. Only a BodyTag may ask for buffering, so 2 is rejected here.
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     } 
     // 5 is SKIP_PAGE. The tag goes to _releaseTags and true travels up so nothing more is written.
     // Any other end code, such as EVAL_PAGE (6), lets rendering continue.
-    if (setUrlEncoderTag.doEndTag() == 5) {
+    if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, setUrlEncoderTag);
       return true;
@@ -1134,8 +1134,8 @@ public final class __beginsnapshotwithaction extends weblogic.servlet.jsp.JspBas
     metaContainerTag.setParent(parent);
     _activeTag = metaContainerTag;
     result = metaContainerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block7Bytes, "\n  ");
       // A true result means SKIP_PAGE was already handled by a nested tag, so this tag's doEndTag
@@ -1144,7 +1144,7 @@ public final class __beginsnapshotwithaction extends weblogic.servlet.jsp.JspBas
         return true; 
       bw.write(_wl_block1Bytes, "\n");
     } 
-    if (metaContainerTag.doEndTag() == 5) {
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, metaContainerTag);
       return true;
@@ -1174,15 +1174,15 @@ public final class __beginsnapshotwithaction extends weblogic.servlet.jsp.JspBas
     headTag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
     _activeTag = headTag;
     result = headTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block4Bytes, "\n    ");
       if (_jsp__tag5(request, response, pageContext, _activeTag, headTag))
         return true; 
       bw.write(_wl_block9Bytes, " \n  ");
     } 
-    if (headTag.doEndTag() == 5) {
+    if (headTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, headTag);
       return true;
@@ -1212,9 +1212,9 @@ public final class __beginsnapshotwithaction extends weblogic.servlet.jsp.JspBas
     result = rawTextTag.doStartTag();
     // For code 2 the body goes into a pushed BodyContent instead of the page writer. For code 1 it
     // is written straight to out.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           rawTextTag.setBodyContent(content);
@@ -1224,17 +1224,17 @@ public final class __beginsnapshotwithaction extends weblogic.servlet.jsp.JspBas
         // written more than once.
         do {
           bw.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while (rawTextTag.doAfterBody() == 2);
+        } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
         // popBody sits in finally so the page writer is restored even when the body or doAfterBody
         // throws. Without it, later output would go into the pushed buffer.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         } 
       } 
     } 
-    if (rawTextTag.doEndTag() == 5) {
+    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rawTextTag);
       return true;
@@ -1265,11 +1265,11 @@ public final class __beginsnapshotwithaction extends weblogic.servlet.jsp.JspBas
     formValueTag.setValue((String)JspRuntimeUtils.convertType("/database/instance/swrf/beginSnapshotWithAction", String.class));
     _activeTag = formValueTag;
     result = formValueTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     } 
-    if (formValueTag.doEndTag() == 5) {
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, formValueTag);
       return true;
@@ -1298,15 +1298,15 @@ public final class __beginsnapshotwithaction extends weblogic.servlet.jsp.JspBas
     globalButtonsTag.setParent(parent);
     _activeTag = globalButtonsTag;
     result = globalButtonsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block7Bytes, "\n  ");
       if (_jsp__tag11(request, response, pageContext, _activeTag, globalButtonsTag))
         return true; 
       bw.write(_wl_block1Bytes, "\n");
     } 
-    if (globalButtonsTag.doEndTag() == 5) {
+    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalButtonsTag);
       return true;
@@ -1331,11 +1331,11 @@ public final class __beginsnapshotwithaction extends weblogic.servlet.jsp.JspBas
     dataScopeTag.setParent(parent);
     _activeTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     } 
-    if (dataScopeTag.doEndTag() == 5) {
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, dataScopeTag);
       return true;
@@ -1364,15 +1364,15 @@ public final class __beginsnapshotwithaction extends weblogic.servlet.jsp.JspBas
     globalButtonBarTag.setParent(parent);
     _activeTag = globalButtonBarTag;
     result = globalButtonBarTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block15Bytes, "\n            ");
       if (_jsp__tag20(request, response, pageContext, _activeTag, globalButtonBarTag))
         return true; 
       bw.write(_wl_block17Bytes, "\n         ");
     } 
-    if (globalButtonBarTag.doEndTag() == 5) {
+    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalButtonBarTag);
       return true;
@@ -1403,15 +1403,15 @@ public final class __beginsnapshotwithaction extends weblogic.servlet.jsp.JspBas
     contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block16Bytes, "\n              ");
       if (_jsp__tag21(request, response, pageContext, _activeTag, contentsTag))
         return true; 
       bw.write(_wl_block15Bytes, "\n            ");
     } 
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -1442,11 +1442,11 @@ public final class __beginsnapshotwithaction extends weblogic.servlet.jsp.JspBas
     globalButtonTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
     _activeTag = globalButtonTag;
     result = globalButtonTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     } 
-    if (globalButtonTag.doEndTag() == 5) {
+    if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalButtonTag);
       return true;
@@ -1475,11 +1475,11 @@ public final class __beginsnapshotwithaction extends weblogic.servlet.jsp.JspBas
     spacerTag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     } 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -1507,15 +1507,15 @@ public final class __beginsnapshotwithaction extends weblogic.servlet.jsp.JspBas
     tabBarTag.setParent(parent);
     _activeTag = tabBarTag;
     result = tabBarTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block20Bytes, "\n             ");
       if (_jsp__tag24(request, response, pageContext, _activeTag, tabBarTag))
         return true; 
       bw.write(_wl_block19Bytes, "\n           ");
     } 
-    if (tabBarTag.doEndTag() == 5) {
+    if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tabBarTag);
       return true;
@@ -1543,8 +1543,8 @@ public final class __beginsnapshotwithaction extends weblogic.servlet.jsp.JspBas
     contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block21Bytes, "\n               ");
       // A true result from _jsp__tag25 skips this tag's trailing fragment and doEndTag, just like
@@ -1553,7 +1553,7 @@ public final class __beginsnapshotwithaction extends weblogic.servlet.jsp.JspBas
         return true; 
       bw.write(_wl_block20Bytes, "\n             ");
     } 
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -2104,14 +2104,14 @@ public final class __beginsnapshotwithaction extends weblogic.servlet.jsp.JspBas
         // 0 is SKIP_BODY, so no body output follows. 2 is EVAL_BODY_BUFFERED, which the JSP tag
         // contract allows only from BodyTag handlers, so it is turned into a JspTagException.
         __result__tag38 = __tag38.doStartTag();
-        if (__result__tag38 != 0) {
-            if (__result__tag38 == 2) {
+        if (__result__tag38 != Tag.SKIP_BODY) {
+            if (__result__tag38 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is SKIP_PAGE. The handler goes through _releaseTags instead of preDestroy and release,
         // and true tells every caller up the chain to return at once.
-        if (__tag38.doEndTag() == 5) {
+        if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag38);
         return true;
@@ -2148,8 +2148,8 @@ public final class __beginsnapshotwithaction extends weblogic.servlet.jsp.JspBas
         _activeTag = __tag39;
 
         __result__tag39 = __tag39.doStartTag();
-        if (__result__tag39 != 0) {
-            if (__result__tag39 == 2) {
+        if (__result__tag39 != Tag.SKIP_BODY) {
+            if (__result__tag39 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Body output appears only when doStartTag returned non-zero. The indentation around
@@ -2162,7 +2162,7 @@ public final class __beginsnapshotwithaction extends weblogic.servlet.jsp.JspBas
             }
             bw.write(_wl_block12Bytes, "\n      ");
         }
-        if (__tag39.doEndTag() == 5) {
+        if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag39);
         return true;
@@ -2193,12 +2193,12 @@ public final class __beginsnapshotwithaction extends weblogic.servlet.jsp.JspBas
         _activeTag = __tag40;
 
         __result__tag40 = __tag40.doStartTag();
-        if (__result__tag40 != 0) {
-            if (__result__tag40 == 2) {
+        if (__result__tag40 != Tag.SKIP_BODY) {
+            if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag40.doEndTag() == 5) {
+        if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag40);
         return true;
@@ -2234,8 +2234,8 @@ public final class __beginsnapshotwithaction extends weblogic.servlet.jsp.JspBas
         _activeTag = __tag43;
 
         __result__tag43 = __tag43.doStartTag();
-        if (__result__tag43 != 0) {
-            if (__result__tag43 == 2) {
+        if (__result__tag43 != Tag.SKIP_BODY) {
+            if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n      ");
@@ -2254,7 +2254,7 @@ public final class __beginsnapshotwithaction extends weblogic.servlet.jsp.JspBas
             // matching the switcher's own nesting.
             bw.write(_wl_block4Bytes, "\n    ");
         }
-        if (__tag43.doEndTag() == 5) {
+        if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag43);
         return true;
@@ -2289,8 +2289,8 @@ public final class __beginsnapshotwithaction extends weblogic.servlet.jsp.JspBas
         _activeTag = __tag44;
 
         __result__tag44 = __tag44.doStartTag();
-        if (__result__tag44 != 0) {
-            if (__result__tag44 == 2) {
+        if (__result__tag44 != Tag.SKIP_BODY) {
+            if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n        ");
@@ -2299,7 +2299,7 @@ public final class __beginsnapshotwithaction extends weblogic.servlet.jsp.JspBas
             }
             bw.write(_wl_block12Bytes, "\n      ");
         }
-        if (__tag44.doEndTag() == 5) {
+        if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag44);
         return true;
@@ -2334,8 +2334,8 @@ public final class __beginsnapshotwithaction extends weblogic.servlet.jsp.JspBas
         _activeTag = __tag45;
 
         __result__tag45 = __tag45.doStartTag();
-        if (__result__tag45 != 0) {
-            if (__result__tag45 == 2) {
+        if (__result__tag45 != Tag.SKIP_BODY) {
+            if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n          ");
@@ -2352,7 +2352,7 @@ public final class __beginsnapshotwithaction extends weblogic.servlet.jsp.JspBas
             }
             bw.write(_wl_block13Bytes, "\n        ");
         }
-        if (__tag45.doEndTag() == 5) {
+        if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag45);
         return true;
@@ -2387,12 +2387,12 @@ public final class __beginsnapshotwithaction extends weblogic.servlet.jsp.JspBas
         _activeTag = __tag46;
 
         __result__tag46 = __tag46.doStartTag();
-        if (__result__tag46 != 0) {
-            if (__result__tag46 == 2) {
+        if (__result__tag46 != Tag.SKIP_BODY) {
+            if (__result__tag46 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag46.doEndTag() == 5) {
+        if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag46);
         return true;
@@ -2426,12 +2426,12 @@ public final class __beginsnapshotwithaction extends weblogic.servlet.jsp.JspBas
         _activeTag = __tag47;
 
         __result__tag47 = __tag47.doStartTag();
-        if (__result__tag47 != 0) {
-            if (__result__tag47 == 2) {
+        if (__result__tag47 != Tag.SKIP_BODY) {
+            if (__result__tag47 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag47.doEndTag() == 5) {
+        if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag47);
         return true;
@@ -2477,12 +2477,12 @@ public final class __beginsnapshotwithaction extends weblogic.servlet.jsp.JspBas
         _activeTag = __tag48;
 
         __result__tag48 = __tag48.doStartTag();
-        if (__result__tag48 != 0) {
-            if (__result__tag48 == 2) {
+        if (__result__tag48 != Tag.SKIP_BODY) {
+            if (__result__tag48 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag48.doEndTag() == 5) {
+        if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag48);
         return true;
@@ -2516,8 +2516,8 @@ public final class __beginsnapshotwithaction extends weblogic.servlet.jsp.JspBas
         _activeTag = __tag49;
 
         __result__tag49 = __tag49.doStartTag();
-        if (__result__tag49 != 0) {
-            if (__result__tag49 == 2) {
+        if (__result__tag49 != Tag.SKIP_BODY) {
+            if (__result__tag49 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n        ");
@@ -2526,7 +2526,7 @@ public final class __beginsnapshotwithaction extends weblogic.servlet.jsp.JspBas
             }
             bw.write(_wl_block12Bytes, "\n      ");
         }
-        if (__tag49.doEndTag() == 5) {
+        if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag49);
         return true;
@@ -2561,8 +2561,8 @@ public final class __beginsnapshotwithaction extends weblogic.servlet.jsp.JspBas
         _activeTag = __tag50;
 
         __result__tag50 = __tag50.doStartTag();
-        if (__result__tag50 != 0) {
-            if (__result__tag50 == 2) {
+        if (__result__tag50 != Tag.SKIP_BODY) {
+            if (__result__tag50 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n          ");
@@ -2588,7 +2588,7 @@ public final class __beginsnapshotwithaction extends weblogic.servlet.jsp.JspBas
             // This trailing block has spaces before its newline, unlike the separators above it.
             bw.write(_wl_block25Bytes, "            \n          ");
         }
-        if (__tag50.doEndTag() == 5) {
+        if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag50);
         return true;
@@ -2625,15 +2625,15 @@ public final class __beginsnapshotwithaction extends weblogic.servlet.jsp.JspBas
         _activeTag = __tag51;
 
         __result__tag51 = __tag51.doStartTag();
-        if (__result__tag51 != 0) {
-            if (__result__tag51 == 2) {
+        if (__result__tag51 != Tag.SKIP_BODY) {
+            if (__result__tag51 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Written only when doStartTag lets the body run, even though this tag has no child
             // tags.
             bw.write(_wl_block14Bytes, "\n          ");
         }
-        if (__tag51.doEndTag() == 5) {
+        if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag51);
         return true;
@@ -2667,12 +2667,12 @@ public final class __beginsnapshotwithaction extends weblogic.servlet.jsp.JspBas
         _activeTag = __tag52;
 
         __result__tag52 = __tag52.doStartTag();
-        if (__result__tag52 != 0) {
-            if (__result__tag52 == 2) {
+        if (__result__tag52 != Tag.SKIP_BODY) {
+            if (__result__tag52 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag52.doEndTag() == 5) {
+        if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext,__tag52);
         return true;

@@ -304,7 +304,7 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
                // The value 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that does not implement BodyTag
                // has no setBodyContent, so that result cannot be honoured and is turned into an
                // error. Any other non-skip result writes the body straight to the current writer.
-               if( renderingContextTag_result == 2 )
+               if( renderingContextTag_result == BodyTag.EVAL_BODY_BUFFERED )
                   throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute( "renderingContext" );
                // Each _jsp__tagN call renders a nested tag. A true result ends _jspService at
@@ -326,7 +326,7 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
                   documentTag_result = documentTag.doStartTag();
                   if( documentTag_result != documentTag.SKIP_BODY )
                   {
-                     if( documentTag_result == 2 )
+                     if( documentTag_result == BodyTag.EVAL_BODY_BUFFERED )
                         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                      byteWriter.write( _wl_block4Bytes, "\n    " );
                      byteWriter.write( _wl_block5Bytes, "\r\n" );
@@ -356,7 +356,7 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
                         bodyTag_result = bodyTag.doStartTag();
                         if( bodyTag_result != bodyTag.SKIP_BODY )
                         {
-                           if( bodyTag_result == 2 )
+                           if( bodyTag_result == BodyTag.EVAL_BODY_BUFFERED )
                               throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                            byteWriter.write( _wl_block4Bytes, "\n    " );
                            {
@@ -376,7 +376,7 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
                               pageLayoutTag_result = pageLayoutTag.doStartTag();
                               if( pageLayoutTag_result != pageLayoutTag.SKIP_BODY )
                               {
-                                 if( pageLayoutTag_result == 2 )
+                                 if( pageLayoutTag_result == BodyTag.EVAL_BODY_BUFFERED )
                                     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                  byteWriter.write( _wl_block4Bytes, "\n    " );
                                  byteWriter.write( _wl_block2Bytes, "\n\n" );
@@ -401,7 +401,7 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
                                     tabsTag_result = tabsTag.doStartTag();
                                     if( tabsTag_result != tabsTag.SKIP_BODY )
                                     {
-                                       if( tabsTag_result == 2 )
+                                       if( tabsTag_result == BodyTag.EVAL_BODY_BUFFERED )
                                           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                        byteWriter.write( _wl_block7Bytes, "\n  " );
                                        {
@@ -423,7 +423,7 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
                                           dataScopeTag_result = dataScopeTag.doStartTag();
                                           if( dataScopeTag_result != dataScopeTag.SKIP_BODY )
                                           {
-                                             if( dataScopeTag_result == 2 )
+                                             if( dataScopeTag_result == BodyTag.EVAL_BODY_BUFFERED )
                                                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                              byteWriter.write( _wl_block4Bytes, "\n    " );
                                              {
@@ -444,7 +444,7 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
                                                 rowLayoutTag_result = rowLayoutTag.doStartTag();
                                                 if( rowLayoutTag_result != rowLayoutTag.SKIP_BODY )
                                                 {
-                                                   if( rowLayoutTag_result == 2 )
+                                                   if( rowLayoutTag_result == BodyTag.EVAL_BODY_BUFFERED )
                                                       throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                    byteWriter.write( _wl_block12Bytes, "\n      " );
                                                    {
@@ -463,7 +463,7 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
                                                       leftCellFormatTag_result = leftCellFormatTag.doStartTag();
                                                       if( leftCellFormatTag_result != leftCellFormatTag.SKIP_BODY )
                                                       {
-                                                         if( leftCellFormatTag_result == 2 )
+                                                         if( leftCellFormatTag_result == BodyTag.EVAL_BODY_BUFFERED )
                                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                          byteWriter.write( _wl_block13Bytes, "\n        " );
                                                          {
@@ -484,7 +484,7 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
                                                             imageTag_result = imageTag.doStartTag();
                                                             if( imageTag_result != imageTag.SKIP_BODY )
                                                             {
-                                                               if( imageTag_result == 2 )
+                                                               if( imageTag_result == BodyTag.EVAL_BODY_BUFFERED )
                                                                   throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                                ImageBean bean = (ImageBean) pageContext.findAttribute( "productBrandingImage" );
                                                             }
@@ -534,7 +534,7 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
                                                       rightCellFormatTag_result = rightCellFormatTag.doStartTag();
                                                       if( rightCellFormatTag_result != rightCellFormatTag.SKIP_BODY )
                                                       {
-                                                         if( rightCellFormatTag_result == 2 )
+                                                         if( rightCellFormatTag_result == BodyTag.EVAL_BODY_BUFFERED )
                                                             throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                          byteWriter.write( _wl_block13Bytes, "\n        " );
                                                          {
@@ -551,7 +551,7 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
                                                             stackLayoutTag_result = stackLayoutTag.doStartTag();
                                                             if( stackLayoutTag_result != stackLayoutTag.SKIP_BODY )
                                                             {
-                                                               if( stackLayoutTag_result == 2 )
+                                                               if( stackLayoutTag_result == BodyTag.EVAL_BODY_BUFFERED )
                                                                   throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                                                byteWriter.write( _wl_block14Bytes, "\n          " );
                                                                if( _jsp__tag17( request, response, pageContext, activeTag, stackLayoutTag ) )
@@ -652,7 +652,7 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
                                     aboutTag_result = aboutTag.doStartTag();
                                     if( aboutTag_result != aboutTag.SKIP_BODY )
                                     {
-                                       if( aboutTag_result == 2 )
+                                       if( aboutTag_result == BodyTag.EVAL_BODY_BUFFERED )
                                           throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                        byteWriter.write( _wl_block7Bytes, "\n  " );
                                        {
@@ -672,7 +672,7 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
                                           dataScopeTag_result = dataScopeTag.doStartTag();
                                           if( dataScopeTag_result != dataScopeTag.SKIP_BODY )
                                           {
-                                             if( dataScopeTag_result == 2 )
+                                             if( dataScopeTag_result == BodyTag.EVAL_BODY_BUFFERED )
                                                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
                                              byteWriter.write( _wl_block4Bytes, "\n    " );
                                              if( _jsp__tag41( request, response, pageContext, activeTag, dataScopeTag ) )
@@ -701,7 +701,7 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
                                                    try
                                                    {
                                                       // EVAL_BODY_BUFFERED: render the body into a pushed body content
-                                                      if( rawTextTag_result == 2 )
+                                                      if( rawTextTag_result == BodyTag.EVAL_BODY_BUFFERED )
                                                       {
                                                          // The value 2 is BodyTag.EVAL_BODY_BUFFERED. This
                                                          // tag is the only one here allowed to buffer, so its
@@ -731,7 +731,7 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
                                                    }
                                                    finally
                                                    {
-                                                      if( rawTextTag_result == 2 )
+                                                      if( rawTextTag_result == BodyTag.EVAL_BODY_BUFFERED )
                                                       {
                                                          // Both out and byteWriter must be switched back,
                                                          // because the rest of the page writes through
@@ -1448,10 +1448,10 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
     // Return codes follow javax.servlet.jsp.tagext: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2
     // is EVAL_BODY_BUFFERED.
     result = licenseCheckTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // This tag is driven as a plain Tag, with no body buffer to hand it. A return of 2 therefore
       // fails the request instead of being treated like 1.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block21Bytes, "\n               ");
@@ -1464,7 +1464,7 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
     }
     // 5 is SKIP_PAGE. Any other value, normally EVAL_PAGE (6), lets the caller carry on with the
     // rest of its output.
-    if (licenseCheckTag.doEndTag() == 5) {
+    if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       // On the SKIP_PAGE path, cleanup of this tag is left to _releaseTags instead of the
       // preDestroy and release calls below.
@@ -1504,12 +1504,12 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
     linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = linkTag;
     result = linkTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -1539,8 +1539,8 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
     pageHeaderTag.setParent(parent);
     currentTag = pageHeaderTag;
     result = pageHeaderTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n  ");
@@ -1549,7 +1549,7 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (pageHeaderTag.doEndTag() == 5) {
+    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, pageHeaderTag);
       return true;
@@ -1580,8 +1580,8 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
     globalHeaderTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
     currentTag = globalHeaderTag;
     result = globalHeaderTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "\n    ");
@@ -1590,7 +1590,7 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
       }
       bw.write(_wl_block7Bytes, "\n  ");
     }
-    if (globalHeaderTag.doEndTag() == 5) {
+    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalHeaderTag);
       return true;
@@ -1623,8 +1623,8 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
     contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n      ");
@@ -1633,7 +1633,7 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
       }
       bw.write(_wl_block4Bytes, "\n    ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -1670,12 +1670,12 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
     linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = linkTag;
     result = linkTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -1701,8 +1701,8 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
     copyrightTag.setParent(parent);
     currentTag = copyrightTag;
     result = copyrightTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n  ");
@@ -1711,7 +1711,7 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (copyrightTag.doEndTag() == 5) {
+    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, copyrightTag);
       return true;
@@ -1742,8 +1742,8 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
     dataScopeTag.setParent(parent);
     currentTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "\n    ");
@@ -1759,7 +1759,7 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
       // Trailing text starts with a space, unlike the other separators in this method.
       bw.write(_wl_block9Bytes, " \n  ");
     }
-    if (dataScopeTag.doEndTag() == 5) {
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, dataScopeTag);
       return true;
@@ -1793,12 +1793,12 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
     bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     currentTag = bundleTag;
     result = bundleTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -1828,8 +1828,8 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
     stackLayoutTag.setParent(parent);
     currentTag = stackLayoutTag;
     result = stackLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "\n    ");
@@ -1842,7 +1842,7 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
       }
       bw.write(_wl_block4Bytes, "\n    ");
     }
-    if (stackLayoutTag.doEndTag() == 5) {
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, stackLayoutTag);
       return true;
@@ -1871,12 +1871,12 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -1909,8 +1909,8 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
     switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     currentTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Newline and six spaces before each candidate child. The switcher's body closes with a
@@ -1925,7 +1925,7 @@ public final class __comparereport extends weblogic.servlet.jsp.JspBase implemen
       }
       bw.write(_wl_block4Bytes, "\n    ");
     }
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
       return true;

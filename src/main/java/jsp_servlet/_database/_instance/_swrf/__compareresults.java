@@ -479,8 +479,8 @@ public final class __compareresults extends JspBase implements StaleIndicator {
       __result__tag0 = __tag0.doStartTag();
       // A start result of 0 (SKIP_BODY) skips the body entirely. A result of 2
       // (EVAL_BODY_BUFFERED) is rejected, because this handler is driven without a pushed body.
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2)
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The rendering context tag exports itself under its id "renderingContext". The
         // partial-page setup below needs this value, so this lookup must stay after doStartTag and
@@ -501,8 +501,8 @@ public final class __compareresults extends JspBase implements StaleIndicator {
         __tag2.setParent(__tag0);
         _activeTag = __tag2;
         __result__tag2 = __tag2.doStartTag();
-        if (__result__tag2 != 0) {
-          if (__result__tag2 == 2)
+        if (__result__tag2 != Tag.SKIP_BODY) {
+          if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block4Bytes, "\n    ");
           bw.write(_wl_block5Bytes, "\r\n");
@@ -529,8 +529,8 @@ public final class __compareresults extends JspBase implements StaleIndicator {
           __tag6.setParent(__tag2);
           _activeTag = __tag6;
           __result__tag6 = __tag6.doStartTag();
-          if (__result__tag6 != 0) {
-            if (__result__tag6 == 2)
+          if (__result__tag6 != Tag.SKIP_BODY) {
+            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block4Bytes, "\n    ");
             PageLayoutTag __tag7 = null;
@@ -544,8 +544,8 @@ public final class __compareresults extends JspBase implements StaleIndicator {
             __tag7.setTitleBinding((String) JspRuntimeUtils.convertType("header@defaultBean@servletRequest", String.class));
             _activeTag = __tag7;
             __result__tag7 = __tag7.doStartTag();
-            if (__result__tag7 != 0) {
-              if (__result__tag7 == 2)
+            if (__result__tag7 != Tag.SKIP_BODY) {
+              if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               bw.write(_wl_block4Bytes, "\n    ");
               bw.write(_wl_block2Bytes, "\n\n");
@@ -566,8 +566,8 @@ public final class __compareresults extends JspBase implements StaleIndicator {
               __tag10.setParent(__tag7);
               _activeTag = __tag10;
               __result__tag10 = __tag10.doStartTag();
-              if (__result__tag10 != 0) {
-                if (__result__tag10 == 2)
+              if (__result__tag10 != Tag.SKIP_BODY) {
+                if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block7Bytes, "\n  ");
                 DataScopeTag __tag11 = null;
@@ -584,8 +584,8 @@ public final class __compareresults extends JspBase implements StaleIndicator {
                 __tag11.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                 _activeTag = __tag11;
                 __result__tag11 = __tag11.doStartTag();
-                if (__result__tag11 != 0) {
-                  if (__result__tag11 == 2)
+                if (__result__tag11 != Tag.SKIP_BODY) {
+                  if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block4Bytes, "\n    ");
                   RowLayoutTag __tag12 = null;
@@ -599,8 +599,8 @@ public final class __compareresults extends JspBase implements StaleIndicator {
                   __tag12.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                   _activeTag = __tag12;
                   __result__tag12 = __tag12.doStartTag();
-                  if (__result__tag12 != 0) {
-                    if (__result__tag12 == 2)
+                  if (__result__tag12 != Tag.SKIP_BODY) {
+                    if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block12Bytes, "\n      ");
                     CellFormatTag __tag13 = null;
@@ -615,8 +615,8 @@ public final class __compareresults extends JspBase implements StaleIndicator {
                     __tag13.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                     _activeTag = __tag13;
                     __result__tag13 = __tag13.doStartTag();
-                    if (__result__tag13 != 0) {
-                      if (__result__tag13 == 2)
+                    if (__result__tag13 != Tag.SKIP_BODY) {
+                      if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block13Bytes, "\n        ");
                       ImageTag __tag14 = null;
@@ -633,15 +633,15 @@ public final class __compareresults extends JspBase implements StaleIndicator {
                       __tag14.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                       _activeTag = __tag14;
                       __result__tag14 = __tag14.doStartTag();
-                      if (__result__tag14 != 0) {
-                        if (__result__tag14 == 2)
+                      if (__result__tag14 != Tag.SKIP_BODY) {
+                        if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                       }
                       // An end result of 5 (SKIP_PAGE) stops the page. The active-tag chain is
                       // released first and then the method returns, so nothing after this point is
                       // written.
-                      if (__tag14.doEndTag() == 5) {
+                      if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag14);
                         return;
@@ -654,7 +654,7 @@ public final class __compareresults extends JspBase implements StaleIndicator {
                       __tag14.release();
                       bw.write(_wl_block12Bytes, "\n      ");
                     }
-                    if (__tag13.doEndTag() == 5) {
+                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag13);
                       return;
@@ -676,8 +676,8 @@ public final class __compareresults extends JspBase implements StaleIndicator {
                     __tag15.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                     _activeTag = __tag15;
                     __result__tag15 = __tag15.doStartTag();
-                    if (__result__tag15 != 0) {
-                      if (__result__tag15 == 2)
+                    if (__result__tag15 != Tag.SKIP_BODY) {
+                      if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block13Bytes, "\n        ");
                       StackLayoutTag __tag16 = null;
@@ -690,8 +690,8 @@ public final class __compareresults extends JspBase implements StaleIndicator {
                       __tag16.setParent(__tag15);
                       _activeTag = __tag16;
                       __result__tag16 = __tag16.doStartTag();
-                      if (__result__tag16 != 0) {
-                        if (__result__tag16 == 2)
+                      if (__result__tag16 != Tag.SKIP_BODY) {
+                        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block14Bytes, "\n          ");
                         if (_jsp__tag17(request, response, pageContext, _activeTag, __tag16))
@@ -711,7 +711,7 @@ public final class __compareresults extends JspBase implements StaleIndicator {
                             return;
                           bw.write(_wl_block17Bytes, "\n         ");
                         }
-                        if (__tag16.doEndTag() == 5) {
+                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag16);
                           return;
@@ -721,7 +721,7 @@ public final class __compareresults extends JspBase implements StaleIndicator {
                         __tag16.release();
                         bw.write(_wl_block22Bytes, "\n       ");
                       }
-                      if (__tag15.doEndTag() == 5) {
+                      if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag15);
                         return;
@@ -731,7 +731,7 @@ public final class __compareresults extends JspBase implements StaleIndicator {
                       __tag15.release();
                       bw.write(_wl_block23Bytes, "\n     ");
                     }
-                    if (__tag12.doEndTag() == 5) {
+                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag12);
                       return;
@@ -741,7 +741,7 @@ public final class __compareresults extends JspBase implements StaleIndicator {
                     __tag12.release();
                     bw.write(_wl_block24Bytes, "\n   ");
                   }
-                  if (__tag11.doEndTag() == 5) {
+                  if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag11);
                     return;
@@ -751,7 +751,7 @@ public final class __compareresults extends JspBase implements StaleIndicator {
                   __tag11.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag10.doEndTag() == 5) {
+                if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag10);
                   return;
@@ -780,8 +780,8 @@ public final class __compareresults extends JspBase implements StaleIndicator {
               __tag39.setParent(__tag7);
               _activeTag = __tag39;
               __result__tag39 = __tag39.doStartTag();
-              if (__result__tag39 != 0) {
-                if (__result__tag39 == 2)
+              if (__result__tag39 != Tag.SKIP_BODY) {
+                if (__result__tag39 == BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block7Bytes, "\n  ");
                 DataScopeTag __tag40 = null;
@@ -798,8 +798,8 @@ public final class __compareresults extends JspBase implements StaleIndicator {
                 __tag40.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                 _activeTag = __tag40;
                 __result__tag40 = __tag40.doStartTag();
-                if (__result__tag40 != 0) {
-                  if (__result__tag40 == 2)
+                if (__result__tag40 != Tag.SKIP_BODY) {
+                  if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block4Bytes, "\n    ");
                   if (_jsp__tag41(request, response, pageContext, _activeTag, __tag40))
@@ -819,12 +819,12 @@ public final class __compareresults extends JspBase implements StaleIndicator {
                   __tag58.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                   _activeTag = __tag58;
                   __result__tag58 = __tag58.doStartTag();
-                  if (__result__tag58 != 0) {
+                  if (__result__tag58 != Tag.SKIP_BODY) {
                     // The finally block pops a pushed body even if the body throws. Without it,
                     // out and bw would still point at the body buffer when the catch block runs.
                     try {
                       // buffered body: write into a pushed body content
-                      if (__result__tag58 == 2) {
+                      if (__result__tag58 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.pushBody();
                         bw = (ByteWriter) out;
                         __tag58.setBodyContent((BodyContent) out);
@@ -839,17 +839,17 @@ public final class __compareresults extends JspBase implements StaleIndicator {
                         bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                         ((JspWriter) out).print(_jsStringValue(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""))); 
                         bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                      } while (__tag58.doAfterBody() == 2);
+                      } while (__tag58.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                     } finally {
                       // The pop is tied to the same condition as the push, so pushes and pops stay
                       // balanced.
-                      if (__result__tag58 == 2) {
+                      if (__result__tag58 == BodyTag.EVAL_BODY_BUFFERED) {
                         out = pageContext.popBody();
                         bw = (ByteWriter) out;
                       }
                     }
                   }
-                  if (__tag58.doEndTag() == 5) {
+                  if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag58);
                     return;
@@ -859,7 +859,7 @@ public final class __compareresults extends JspBase implements StaleIndicator {
                   __tag58.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag40.doEndTag() == 5) {
+                if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag40);
                   return;
@@ -869,7 +869,7 @@ public final class __compareresults extends JspBase implements StaleIndicator {
                 __tag40.release();
                 bw.write(_wl_block1Bytes, "\n");
               }
-              if (__tag39.doEndTag() == 5) {
+              if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag39);
                 return;
@@ -908,8 +908,8 @@ public final class __compareresults extends JspBase implements StaleIndicator {
               __tag63.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
               _activeTag = __tag63;
               __result__tag63 = __tag63.doStartTag();
-              if (__result__tag63 != 0) {
-                if (__result__tag63 == 2)
+              if (__result__tag63 != Tag.SKIP_BODY) {
+                if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block31Bytes, "\n\n\n    ");
                 if (_jsp__tag64(request, response, pageContext, _activeTag, __tag63))
@@ -936,8 +936,8 @@ public final class __compareresults extends JspBase implements StaleIndicator {
                 __tag85.setRenderedBinding((String) JspRuntimeUtils.convertType("isVersionLessThan10gR2@defaultBean@servletRequest", String.class));
                 _activeTag = __tag85;
                 __result__tag85 = __tag85.doStartTag();
-                if (__result__tag85 != 0) {
-                  if (__result__tag85 == 2)
+                if (__result__tag85 != Tag.SKIP_BODY) {
+                  if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block38Bytes, " \n\n   ");
                   if (_jsp__tag86(request, response, pageContext, _activeTag, __tag85))
@@ -953,8 +953,8 @@ public final class __compareresults extends JspBase implements StaleIndicator {
                   __tag87.setParent(__tag85);
                   _activeTag = __tag87;
                   __result__tag87 = __tag87.doStartTag();
-                  if (__result__tag87 != 0) {
-                    if (__result__tag87 == 2)
+                  if (__result__tag87 != Tag.SKIP_BODY) {
+                    if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block12Bytes, "\n      ");
                     RowLayoutTag __tag88 = null;
@@ -968,8 +968,8 @@ public final class __compareresults extends JspBase implements StaleIndicator {
                     __tag88.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                     _activeTag = __tag88;
                     __result__tag88 = __tag88.doStartTag();
-                    if (__result__tag88 != 0) {
-                      if (__result__tag88 == 2)
+                    if (__result__tag88 != Tag.SKIP_BODY) {
+                      if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block39Bytes, "\n      \n        ");
                       if (_jsp__tag89(request, response, pageContext, _activeTag, __tag88))
@@ -996,8 +996,8 @@ public final class __compareresults extends JspBase implements StaleIndicator {
                       __tag91.setOnChange((String) JspRuntimeUtils.convertType("submitForm('foo2', true, {'event':'switchRateType'})", String.class));
                       _activeTag = __tag91;
                       __result__tag91 = __tag91.doStartTag();
-                      if (__result__tag91 != 0) {
-                        if (__result__tag91 == 2)
+                      if (__result__tag91 != Tag.SKIP_BODY) {
+                        if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         ChoiceBean ViewLabel = (ChoiceBean) pageContext.findAttribute("ViewLabel");
                         bw.write(_wl_block14Bytes, "\n          ");
@@ -1008,7 +1008,7 @@ public final class __compareresults extends JspBase implements StaleIndicator {
                           return;
                         bw.write(_wl_block13Bytes, "\n        ");
                       }
-                      if (__tag91.doEndTag() == 5) {
+                      if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag91);
                         return;
@@ -1018,7 +1018,7 @@ public final class __compareresults extends JspBase implements StaleIndicator {
                       __tag91.release();
                       bw.write(_wl_block41Bytes, "\n      \n      ");
                     }
-                    if (__tag88.doEndTag() == 5) {
+                    if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag88);
                       return;
@@ -1028,7 +1028,7 @@ public final class __compareresults extends JspBase implements StaleIndicator {
                     __tag88.release();
                     bw.write(_wl_block4Bytes, "\n    ");
                   }
-                  if (__tag87.doEndTag() == 5) {
+                  if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag87);
                     return;
@@ -1041,7 +1041,7 @@ public final class __compareresults extends JspBase implements StaleIndicator {
                     return;
                   bw.write(_wl_block7Bytes, "\n  ");
                 }
-                if (__tag85.doEndTag() == 5) {
+                if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag85);
                   return;
@@ -1064,8 +1064,8 @@ public final class __compareresults extends JspBase implements StaleIndicator {
                 __tag97.setRenderedBinding((String) JspRuntimeUtils.convertType("isVersionGTE10gR2@defaultBean@servletRequest", String.class));
                 _activeTag = __tag97;
                 __result__tag97 = __tag97.doStartTag();
-                if (__result__tag97 != 0) {
-                  if (__result__tag97 == 2)
+                if (__result__tag97 != Tag.SKIP_BODY) {
+                  if (__result__tag97 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block45Bytes, " \n    ");
                   if (_jsp__tag98(request, response, pageContext, _activeTag, __tag97))
@@ -1084,8 +1084,8 @@ public final class __compareresults extends JspBase implements StaleIndicator {
                   __tag103.setParent(__tag97);
                   _activeTag = __tag103;
                   __result__tag103 = __tag103.doStartTag();
-                  if (__result__tag103 != 0) {
-                    if (__result__tag103 == 2)
+                  if (__result__tag103 != Tag.SKIP_BODY) {
+                    if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block12Bytes, "\n      ");
                     RowLayoutTag __tag104 = null;
@@ -1099,8 +1099,8 @@ public final class __compareresults extends JspBase implements StaleIndicator {
                     __tag104.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                     _activeTag = __tag104;
                     __result__tag104 = __tag104.doStartTag();
-                    if (__result__tag104 != 0) {
-                      if (__result__tag104 == 2)
+                    if (__result__tag104 != Tag.SKIP_BODY) {
+                      if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block39Bytes, "\n      \n        ");
                       if (_jsp__tag105(request, response, pageContext, _activeTag, __tag104))
@@ -1125,8 +1125,8 @@ public final class __compareresults extends JspBase implements StaleIndicator {
                       __tag107.setOnChange((String) JspRuntimeUtils.convertType("submitForm('foo2', true, {'event':'switchRateType'})", String.class));
                       _activeTag = __tag107;
                       __result__tag107 = __tag107.doStartTag();
-                      if (__result__tag107 != 0) {
-                        if (__result__tag107 == 2)
+                      if (__result__tag107 != Tag.SKIP_BODY) {
+                        if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         ChoiceBean ViewLabel = (ChoiceBean) pageContext.findAttribute("ViewLabel");
                         bw.write(_wl_block14Bytes, "\n          ");
@@ -1137,7 +1137,7 @@ public final class __compareresults extends JspBase implements StaleIndicator {
                           return;
                         bw.write(_wl_block13Bytes, "\n        ");
                       }
-                      if (__tag107.doEndTag() == 5) {
+                      if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag107);
                         return;
@@ -1147,7 +1147,7 @@ public final class __compareresults extends JspBase implements StaleIndicator {
                       __tag107.release();
                       bw.write(_wl_block41Bytes, "\n      \n      ");
                     }
-                    if (__tag104.doEndTag() == 5) {
+                    if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag104);
                       return;
@@ -1157,7 +1157,7 @@ public final class __compareresults extends JspBase implements StaleIndicator {
                     __tag104.release();
                     bw.write(_wl_block4Bytes, "\n    ");
                   }
-                  if (__tag103.doEndTag() == 5) {
+                  if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag103);
                     return;
@@ -1170,7 +1170,7 @@ public final class __compareresults extends JspBase implements StaleIndicator {
                     return;
                   bw.write(_wl_block47Bytes, "\n      \n    ");
                 }
-                if (__tag97.doEndTag() == 5) {
+                if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag97);
                   return;
@@ -1180,7 +1180,7 @@ public final class __compareresults extends JspBase implements StaleIndicator {
                 __tag97.release();
                 bw.write(_wl_block48Bytes, "  \n      \n\n  ");
               }
-              if (__tag63.doEndTag() == 5) {
+              if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag63);
                 return;
@@ -1193,7 +1193,7 @@ public final class __compareresults extends JspBase implements StaleIndicator {
                 return;
               bw.write(_wl_block50Bytes, "\n  \n  \n  ");
             }
-            if (__tag7.doEndTag() == 5) {
+            if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag7);
               return;
@@ -1203,7 +1203,7 @@ public final class __compareresults extends JspBase implements StaleIndicator {
             __tag7.release();
             bw.write(_wl_block7Bytes, "\n  ");
           }
-          if (__tag6.doEndTag() == 5) {
+          if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag6);
             return;
@@ -1213,7 +1213,7 @@ public final class __compareresults extends JspBase implements StaleIndicator {
           __tag6.release();
           bw.write(_wl_block3Bytes, "\n\n\n  ");
         }
-        if (__tag2.doEndTag() == 5) {
+        if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag2);
           return;
@@ -1223,7 +1223,7 @@ public final class __compareresults extends JspBase implements StaleIndicator {
         __tag2.release();
         bw.write(_wl_block1Bytes, "\n");
       }
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -4034,11 +4034,11 @@ bw.write(_wl_block23Bytes, "\n     ");
         result = tag.doStartTag();
         // BodyTag.EVAL_BODY_BUFFERED (2) needs a BodyTag to receive the buffered content, so this
         // result is refused with an exception instead of being ignored.
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // SKIP_PAGE: the tag is handed to _releaseTags and _activeTag is cleared before the stop
         // is reported upward.
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4072,8 +4072,8 @@ bw.write(_wl_block23Bytes, "\n     ");
         _activeTag = tag;
         result = tag.doStartTag();
         // SKIP_BODY (0) leaves out the body text and the whole layout, but doEndTag still runs.
-        if(result != 0) {
-            if(result == 2)
+        if(result != Tag.SKIP_BODY) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // This header tag is passed as both the parent and the active tag of the layout it
             // contains.
@@ -4083,7 +4083,7 @@ bw.write(_wl_block23Bytes, "\n     ");
                 return true;
             byteWriter.write(_wl_block10Bytes, "\n\n    ");
         }
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4122,8 +4122,8 @@ bw.write(_wl_block23Bytes, "\n     ");
         result = tag.doStartTag();
         // As with the header, SKIP_BODY drops all eight rows, but the layout's end tag is still
         // processed.
-        if(result != 0) {
-            if(result == 2)
+        if(result != Tag.SKIP_BODY) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The children alternate a message prompt and the value it names: begin snapshot id,
             // begin capture time, end snapshot id, end capture time. Keeping this order keeps each
@@ -4157,7 +4157,7 @@ bw.write(_wl_block23Bytes, "\n     ");
             byteWriter.write(_wl_block22Bytes, "\n       ");
         }
         // Reached after a SKIP_BODY start or after all eight children returned false.
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4190,9 +4190,9 @@ bw.write(_wl_block23Bytes, "\n     ");
         tag.setPromptBinding((String)JspRuntimeUtils.convertType("BEGIN_SNAP_ID@DBMsgBundle@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4223,9 +4223,9 @@ bw.write(_wl_block23Bytes, "\n     ");
         tag.setTextBinding((String)JspRuntimeUtils.convertType("startIdString@secondDetails@defaultBean@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4255,9 +4255,9 @@ bw.write(_wl_block23Bytes, "\n     ");
         tag.setPromptBinding((String)JspRuntimeUtils.convertType("BEGIN_SNAP_CAPTURE_TIME@DBMsgBundle@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4288,9 +4288,9 @@ bw.write(_wl_block23Bytes, "\n     ");
         tag.setTextBinding((String)JspRuntimeUtils.convertType("startTime@secondDetails@defaultBean@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4320,9 +4320,9 @@ bw.write(_wl_block23Bytes, "\n     ");
         tag.setPromptBinding((String)JspRuntimeUtils.convertType("END_SNAP_ID@DBMsgBundle@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4353,9 +4353,9 @@ bw.write(_wl_block23Bytes, "\n     ");
         tag.setTextBinding((String)JspRuntimeUtils.convertType("endIdString@secondDetails@defaultBean@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4385,9 +4385,9 @@ bw.write(_wl_block23Bytes, "\n     ");
         tag.setPromptBinding((String)JspRuntimeUtils.convertType("END_SNAP_CAPTURE_TIME@DBMsgBundle@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4419,9 +4419,9 @@ bw.write(_wl_block23Bytes, "\n     ");
         tag.setTextBinding((String)JspRuntimeUtils.convertType("endTime@secondDetails@defaultBean@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4453,9 +4453,9 @@ bw.write(_wl_block23Bytes, "\n     ");
         tag.setHeight((String)JspRuntimeUtils.convertType("20", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if(result != 0 && result == 2)
+        if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5) {
+        if(tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;

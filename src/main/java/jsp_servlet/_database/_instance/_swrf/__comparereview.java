@@ -390,8 +390,8 @@ public final class __comparereview extends JspBase implements StaleIndicator
       // doStartTag returning 0 (SKIP_BODY) skips everything inside this block. The body runs only
       // for 1, which includes the body directly. The same pattern holds for every tag on this
       // page.
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
           // Only tags built for buffering may return EVAL_BODY_BUFFERED, because only they can
           // accept a BodyContent. Any tag here that returns 2 ends the request with this
           // exception.
@@ -417,8 +417,8 @@ public final class __comparereview extends JspBase implements StaleIndicator
         __tag2.setParent(__tag0);
         activeTag = __tag2;
         __result__tag2 = __tag2.doStartTag();
-        if (__result__tag2 != 0) {
-          if (__result__tag2 == 2) {
+        if (__result__tag2 != Tag.SKIP_BODY) {
+          if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           byteWriter.write(_wl_block4Bytes,    "\n    ");
@@ -445,8 +445,8 @@ public final class __comparereview extends JspBase implements StaleIndicator
           __tag6.setParent(__tag2);
           activeTag = __tag6;
           __result__tag6 = __tag6.doStartTag();
-          if (__result__tag6 != 0) {
-            if (__result__tag6 == 2) {
+          if (__result__tag6 != Tag.SKIP_BODY) {
+            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
               // This BodyTag is the UI tag class imported above, not the JSP BodyTag interface,
               // which is why the check still applies to it.
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -468,8 +468,8 @@ public final class __comparereview extends JspBase implements StaleIndicator
             __tag7.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
             activeTag = __tag7;
             __result__tag7 = __tag7.doStartTag();
-            if (__result__tag7 != 0) {
-              if (__result__tag7 == 2) {
+            if (__result__tag7 != Tag.SKIP_BODY) {
+              if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               byteWriter.write(_wl_block4Bytes,    "\n    ");
@@ -496,8 +496,8 @@ public final class __comparereview extends JspBase implements StaleIndicator
               __tag11.setTitleBinding((String) JspRuntimeUtils.convertType("header@servletRequest", String.class));
               activeTag = __tag11;
               __result__tag11 = __tag11.doStartTag();
-              if (__result__tag11 != 0) {
-                if (__result__tag11 == 2) {
+              if (__result__tag11 != Tag.SKIP_BODY) {
+                if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block4Bytes,    "\n    ");
@@ -520,8 +520,8 @@ public final class __comparereview extends JspBase implements StaleIndicator
                 __tag14.setParent(__tag11);
                 activeTag = __tag14;
                 __result__tag14 = __tag14.doStartTag();
-                if (__result__tag14 != 0) {
-                  if (__result__tag14 == 2) {
+                if (__result__tag14 != Tag.SKIP_BODY) {
+                  if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   byteWriter.write(_wl_block7Bytes,    "\n  ");
@@ -537,8 +537,8 @@ public final class __comparereview extends JspBase implements StaleIndicator
                   __tag15.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   activeTag = __tag15;
                   __result__tag15 = __tag15.doStartTag();
-                  if (__result__tag15 != 0) {
-                    if (__result__tag15 == 2) {
+                  if (__result__tag15 != Tag.SKIP_BODY) {
+                    if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block4Bytes,    "\n    ");
@@ -553,8 +553,8 @@ public final class __comparereview extends JspBase implements StaleIndicator
                     __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     activeTag = __tag16;
                     __result__tag16 = __tag16.doStartTag();
-                    if (__result__tag16 != 0) {
-                      if (__result__tag16 == 2) {
+                    if (__result__tag16 != Tag.SKIP_BODY) {
+                      if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       byteWriter.write(_wl_block12Bytes,    "\n      ");
@@ -570,8 +570,8 @@ public final class __comparereview extends JspBase implements StaleIndicator
                       __tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       activeTag = __tag17;
                       __result__tag17 = __tag17.doStartTag();
-                      if (__result__tag17 != 0) {
-                        if (__result__tag17 == 2) {
+                      if (__result__tag17 != Tag.SKIP_BODY) {
+                        if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block13Bytes,    "\n        ");
@@ -589,8 +589,8 @@ public final class __comparereview extends JspBase implements StaleIndicator
                         __tag18.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         activeTag = __tag18;
                         __result__tag18 = __tag18.doStartTag();
-                        if (__result__tag18 != 0) {
-                          if (__result__tag18 == 2) {
+                        if (__result__tag18 != Tag.SKIP_BODY) {
+                          if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -598,7 +598,7 @@ public final class __comparereview extends JspBase implements StaleIndicator
                         // doEndTag returning 5 (SKIP_PAGE) stops the whole page. activeTag is
                         // cleared, the tag is released, and nothing after this point is written.
                         // Every other tag below follows the same rule.
-                        if (__tag18.doEndTag() == 5) {
+                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, __tag18);
                           return;
@@ -611,7 +611,7 @@ public final class __comparereview extends JspBase implements StaleIndicator
                         __tag18.release();
                         byteWriter.write(_wl_block12Bytes,    "\n      ");
                       }
-                      if (__tag17.doEndTag() == 5) {
+                      if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag17);
                         return;
@@ -633,8 +633,8 @@ public final class __comparereview extends JspBase implements StaleIndicator
                       __tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       activeTag = __tag19;
                       __result__tag19 = __tag19.doStartTag();
-                      if (__result__tag19 != 0) {
-                        if (__result__tag19 == 2) {
+                      if (__result__tag19 != Tag.SKIP_BODY) {
+                        if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block13Bytes,    "\n        ");
@@ -648,8 +648,8 @@ public final class __comparereview extends JspBase implements StaleIndicator
                         __tag20.setParent(__tag19);
                         activeTag = __tag20;
                         __result__tag20 = __tag20.doStartTag();
-                        if (__result__tag20 != 0) {
-                          if (__result__tag20 == 2) {
+                        if (__result__tag20 != Tag.SKIP_BODY) {
+                          if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           byteWriter.write(_wl_block14Bytes,    "\n          ");
@@ -671,7 +671,7 @@ public final class __comparereview extends JspBase implements StaleIndicator
                             }
                             byteWriter.write(_wl_block17Bytes,    "\n         ");
                           }
-                          if (__tag20.doEndTag() == 5) {
+                          if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __tag20);
                             return;
@@ -681,7 +681,7 @@ public final class __comparereview extends JspBase implements StaleIndicator
                           __tag20.release();
                           byteWriter.write(_wl_block22Bytes,    "\n       ");
                         }
-                        if (__tag19.doEndTag() == 5) {
+                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, __tag19);
                           return;
@@ -691,7 +691,7 @@ public final class __comparereview extends JspBase implements StaleIndicator
                         __tag19.release();
                         byteWriter.write(_wl_block23Bytes,    "\n     ");
                       }
-                      if (__tag16.doEndTag() == 5) {
+                      if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag16);
                         return;
@@ -701,7 +701,7 @@ public final class __comparereview extends JspBase implements StaleIndicator
                       __tag16.release();
                       byteWriter.write(_wl_block24Bytes,    "\n   ");
                     }
-                    if (__tag15.doEndTag() == 5) {
+                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, __tag15);
                       return;
@@ -711,7 +711,7 @@ public final class __comparereview extends JspBase implements StaleIndicator
                     __tag15.release();
                     byteWriter.write(_wl_block1Bytes,    "\n");
                   }
-                  if (__tag14.doEndTag() == 5) {
+                  if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __tag14);
                     return;
@@ -742,8 +742,8 @@ public final class __comparereview extends JspBase implements StaleIndicator
                 __tag43.setParent(__tag11);
                 activeTag = __tag43;
                 __result__tag43 = __tag43.doStartTag();
-                if (__result__tag43 != 0) {
-                  if (__result__tag43 == 2) {
+                if (__result__tag43 != Tag.SKIP_BODY) {
+                  if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   byteWriter.write(_wl_block7Bytes,    "\n  ");
@@ -758,8 +758,8 @@ public final class __comparereview extends JspBase implements StaleIndicator
                   __tag44.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   activeTag = __tag44;
                   __result__tag44 = __tag44.doStartTag();
-                  if (__result__tag44 != 0) {
-                    if (__result__tag44 == 2) {
+                  if (__result__tag44 != Tag.SKIP_BODY) {
+                    if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block4Bytes,    "\n    ");
@@ -784,10 +784,10 @@ public final class __comparereview extends JspBase implements StaleIndicator
                     __tag62.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     activeTag = __tag62;
                     __result__tag62 = __tag62.doStartTag();
-                    if (__result__tag62 != 0) {
+                    if (__result__tag62 != Tag.SKIP_BODY) {
                       try {
                         // buffered body: render into a pushed body content
-                        if (__result__tag62 == 2) {
+                        if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           byteWriter = (ByteWriter) out;
                           __tag62.setBodyContent((BodyContent) out);
@@ -804,18 +804,18 @@ public final class __comparereview extends JspBase implements StaleIndicator
                           ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null
                               ? request.getParameter("event") : ""));
                           byteWriter.write(_wl_block28Bytes,    "'  });\n   }\n}\n</script>\n");
-                        } while (__tag62.doAfterBody() == 2);
+                        } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // This pops only when a body was pushed above, using the same test on
                         // __result__tag62. Because it sits in finally, the writer stack stays
                         // balanced even when the body or doAfterBody throws.
-                        if (__result__tag62 == 2) {
+                        if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           byteWriter = (ByteWriter) out;
                         }
                       }
                     }
-                    if (__tag62.doEndTag() == 5) {
+                    if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, __tag62);
                       return;
@@ -825,7 +825,7 @@ public final class __comparereview extends JspBase implements StaleIndicator
                     __tag62.release();
                     byteWriter.write(_wl_block1Bytes,    "\n");
                   }
-                  if (__tag44.doEndTag() == 5) {
+                  if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __tag44);
                     return;
@@ -835,7 +835,7 @@ public final class __comparereview extends JspBase implements StaleIndicator
                   __tag44.release();
                   byteWriter.write(_wl_block1Bytes,    "\n");
                 }
-                if (__tag43.doEndTag() == 5) {
+                if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext, __tag43);
                   return;
@@ -884,7 +884,7 @@ public final class __comparereview extends JspBase implements StaleIndicator
                 }
                 byteWriter.write(_wl_block29Bytes,    "\n\n      ");
               }
-              if (__tag11.doEndTag() == 5) {
+              if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, __tag11);
                 return;
@@ -894,7 +894,7 @@ public final class __comparereview extends JspBase implements StaleIndicator
               __tag11.release();
               byteWriter.write(_wl_block10Bytes,    "\n\n    ");
             }
-            if (__tag7.doEndTag() == 5) {
+            if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               _releaseTags(pageContext, __tag7);
               return;
@@ -904,7 +904,7 @@ public final class __comparereview extends JspBase implements StaleIndicator
             __tag7.release();
             byteWriter.write(_wl_block39Bytes,    "\t\n    ");
           }
-          if (__tag6.doEndTag() == 5) {
+          if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __tag6);
             return;
@@ -914,7 +914,7 @@ public final class __comparereview extends JspBase implements StaleIndicator
           __tag6.release();
           byteWriter.write(_wl_block3Bytes,    "\n\n\n  ");
         }
-        if (__tag2.doEndTag() == 5) {
+        if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           _releaseTags(pageContext, __tag2);
           return;
@@ -924,7 +924,7 @@ public final class __comparereview extends JspBase implements StaleIndicator
         __tag2.release();
         byteWriter.write(_wl_block1Bytes,    "\n");
       }
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -974,8 +974,8 @@ public final class __comparereview extends JspBase implements StaleIndicator
       // Any other nonzero start value is EVAL_BODY_INCLUDE (1). This tag has no body, so nothing
       // is written. Value 2 is refused because this handler is not driven as a BodyTag and never
       // gets a BodyContent.
-      if (_jspx_eval_emsdk_setUrlEncoder_0 != 0) {
-         if (_jspx_eval_emsdk_setUrlEncoder_0 == 2) {
+      if (_jspx_eval_emsdk_setUrlEncoder_0 != Tag.SKIP_BODY) {
+         if (_jspx_eval_emsdk_setUrlEncoder_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
@@ -983,7 +983,7 @@ public final class __comparereview extends JspBase implements StaleIndicator
       // Value 5 is SKIP_PAGE. The handler goes to _releaseTags and true is returned, so each
       // enclosing method returns at once. The enclosing methods then skip their own doEndTag and
       // closing text.
-      if (_jspx_th_emsdk_setUrlEncoder_0_impl.doEndTag() == 5) {
+      if (_jspx_th_emsdk_setUrlEncoder_0_impl.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_emsdk_setUrlEncoder_0 = null;
          _releaseTags(pageContext, _jspx_th_emsdk_setUrlEncoder_0_impl);
          return true;
@@ -1015,8 +1015,8 @@ public final class __comparereview extends JspBase implements StaleIndicator
       _jspx_th_caboc_metaContainer_0_impl.setParent(_jspx_th_caboc_document_0);
       _jspx_th_caboc_metaContainer_0 = _jspx_th_caboc_metaContainer_0_impl;
       _jspx_eval_caboc_metaContainer_0 = _jspx_th_caboc_metaContainer_0_impl.doStartTag();
-      if (_jspx_eval_caboc_metaContainer_0 != 0) {
-         if (_jspx_eval_caboc_metaContainer_0 == 2) {
+      if (_jspx_eval_caboc_metaContainer_0 != Tag.SKIP_BODY) {
+         if (_jspx_eval_caboc_metaContainer_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1032,7 +1032,7 @@ public final class __comparereview extends JspBase implements StaleIndicator
          _jspx_out.write(_wl_block1Bytes, "\n");
       }
 
-      if (_jspx_th_caboc_metaContainer_0_impl.doEndTag() == 5) {
+      if (_jspx_th_caboc_metaContainer_0_impl.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_caboc_metaContainer_0 = null;
          _releaseTags(pageContext, _jspx_th_caboc_metaContainer_0_impl);
          return true;
@@ -1065,8 +1065,8 @@ public final class __comparereview extends JspBase implements StaleIndicator
       _jspx_th_caboc_head_0_impl.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
       _jspx_th_caboc_head_0 = _jspx_th_caboc_head_0_impl;
       _jspx_eval_caboc_head_0 = _jspx_th_caboc_head_0_impl.doStartTag();
-      if (_jspx_eval_caboc_head_0 != 0) {
-         if (_jspx_eval_caboc_head_0 == 2) {
+      if (_jspx_eval_caboc_head_0 != Tag.SKIP_BODY) {
+         if (_jspx_eval_caboc_head_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1079,7 +1079,7 @@ public final class __comparereview extends JspBase implements StaleIndicator
          _jspx_out.write(_wl_block9Bytes, " \n  ");
       }
 
-      if (_jspx_th_caboc_head_0_impl.doEndTag() == 5) {
+      if (_jspx_th_caboc_head_0_impl.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_caboc_head_0 = null;
          _releaseTags(pageContext, _jspx_th_caboc_head_0_impl);
          return true;
@@ -1112,9 +1112,9 @@ public final class __comparereview extends JspBase implements StaleIndicator
       _jspx_eval_caboc_rawText_0 = _jspx_th_caboc_rawText_0_impl.doStartTag();
       // Unlike every other handler in this class, RawTextTag may take the buffered-body path, so
       // its start value 2 is handled here rather than rejected.
-      if (_jspx_eval_caboc_rawText_0 != 0) {
+      if (_jspx_eval_caboc_rawText_0 != Tag.SKIP_BODY) {
          try {
-            if (_jspx_eval_caboc_rawText_0 == 2) {
+            if (_jspx_eval_caboc_rawText_0 == BodyTag.EVAL_BODY_BUFFERED) {
                // Start value 2 is BodyTag.EVAL_BODY_BUFFERED. The body is sent into a pushed
                // BodyContent so RawTextTag can read it. Every write below goes there until
                // popBody, not to the page.
@@ -1129,12 +1129,12 @@ public final class __comparereview extends JspBase implements StaleIndicator
             // times.
             do {
                _jspx_out.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-            } while(_jspx_th_caboc_rawText_0_impl.doAfterBody() == 2);
+            } while(_jspx_th_caboc_rawText_0_impl.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
          } finally {
             // The writer stack is unwound only if pushBody was called. This runs even when the
             // body or doAfterBody throws, so later writes never land in a dead BodyContent.
             // Popping without a matching push would unbalance the stack.
-            if (_jspx_eval_caboc_rawText_0 == 2) {
+            if (_jspx_eval_caboc_rawText_0 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                _jspx_out = (ByteWriter)out;
             }
@@ -1142,7 +1142,7 @@ public final class __comparereview extends JspBase implements StaleIndicator
          }
       }
 
-      if (_jspx_th_caboc_rawText_0_impl.doEndTag() == 5) {
+      if (_jspx_th_caboc_rawText_0_impl.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_caboc_rawText_0 = null;
          _releaseTags(pageContext, _jspx_th_caboc_rawText_0_impl);
          return true;
@@ -1174,13 +1174,13 @@ public final class __comparereview extends JspBase implements StaleIndicator
       _jspx_th_caboc_formValue_0_impl.setName((String)JspRuntimeUtils.convertType("source", String.class));
       _jspx_th_caboc_formValue_0 = _jspx_th_caboc_formValue_0_impl;
       _jspx_eval_caboc_formValue_0 = _jspx_th_caboc_formValue_0_impl.doStartTag();
-      if (_jspx_eval_caboc_formValue_0 != 0) {
-         if (_jspx_eval_caboc_formValue_0 == 2) {
+      if (_jspx_eval_caboc_formValue_0 != Tag.SKIP_BODY) {
+         if (_jspx_eval_caboc_formValue_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (_jspx_th_caboc_formValue_0_impl.doEndTag() == 5) {
+      if (_jspx_th_caboc_formValue_0_impl.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_caboc_formValue_0 = null;
          _releaseTags(pageContext, _jspx_th_caboc_formValue_0_impl);
          return true;
@@ -1212,13 +1212,13 @@ public final class __comparereview extends JspBase implements StaleIndicator
       _jspx_th_caboc_formValue_1_impl.setValueBinding((String)JspRuntimeUtils.convertType("pageSequence@defaultBean@servletRequest", String.class));
       _jspx_th_caboc_formValue_1 = _jspx_th_caboc_formValue_1_impl;
       _jspx_eval_caboc_formValue_1 = _jspx_th_caboc_formValue_1_impl.doStartTag();
-      if (_jspx_eval_caboc_formValue_1 != 0) {
-         if (_jspx_eval_caboc_formValue_1 == 2) {
+      if (_jspx_eval_caboc_formValue_1 != Tag.SKIP_BODY) {
+         if (_jspx_eval_caboc_formValue_1 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (_jspx_th_caboc_formValue_1_impl.doEndTag() == 5) {
+      if (_jspx_th_caboc_formValue_1_impl.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_caboc_formValue_1 = null;
          _releaseTags(pageContext, _jspx_th_caboc_formValue_1_impl);
          return true;
@@ -1251,13 +1251,13 @@ public final class __comparereview extends JspBase implements StaleIndicator
       _jspx_th_caboc_formValue_2_impl.setValueBinding((String)JspRuntimeUtils.convertType("pageSequence@defaultBean@servletRequest", String.class));
       _jspx_th_caboc_formValue_2 = _jspx_th_caboc_formValue_2_impl;
       _jspx_eval_caboc_formValue_2 = _jspx_th_caboc_formValue_2_impl.doStartTag();
-      if (_jspx_eval_caboc_formValue_2 != 0) {
-         if (_jspx_eval_caboc_formValue_2 == 2) {
+      if (_jspx_eval_caboc_formValue_2 != Tag.SKIP_BODY) {
+         if (_jspx_eval_caboc_formValue_2 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (_jspx_th_caboc_formValue_2_impl.doEndTag() == 5) {
+      if (_jspx_th_caboc_formValue_2_impl.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_caboc_formValue_2 = null;
          _releaseTags(pageContext, _jspx_th_caboc_formValue_2_impl);
          return true;
@@ -1287,8 +1287,8 @@ public final class __comparereview extends JspBase implements StaleIndicator
       _jspx_th_caboc_globalButtons_0_impl.setParent(_jspx_th_caboc_pageLayout_0);
       _jspx_th_caboc_globalButtons_0 = _jspx_th_caboc_globalButtons_0_impl;
       _jspx_eval_caboc_globalButtons_0 = _jspx_th_caboc_globalButtons_0_impl.doStartTag();
-      if (_jspx_eval_caboc_globalButtons_0 != 0) {
-         if (_jspx_eval_caboc_globalButtons_0 == 2) {
+      if (_jspx_eval_caboc_globalButtons_0 != Tag.SKIP_BODY) {
+         if (_jspx_eval_caboc_globalButtons_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1301,7 +1301,7 @@ public final class __comparereview extends JspBase implements StaleIndicator
          _jspx_out.write(_wl_block1Bytes, "\n");
       }
 
-      if (_jspx_th_caboc_globalButtons_0_impl.doEndTag() == 5) {
+      if (_jspx_th_caboc_globalButtons_0_impl.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_caboc_globalButtons_0 = null;
          _releaseTags(pageContext, _jspx_th_caboc_globalButtons_0_impl);
          return true;
@@ -1332,13 +1332,13 @@ public final class __comparereview extends JspBase implements StaleIndicator
       _jspx_th_caboc_dataScope_0_impl.setParent(_jspx_th_caboc_globalButtons_0);
       _jspx_th_caboc_dataScope_0 = _jspx_th_caboc_dataScope_0_impl;
       _jspx_eval_caboc_dataScope_0 = _jspx_th_caboc_dataScope_0_impl.doStartTag();
-      if (_jspx_eval_caboc_dataScope_0 != 0) {
-         if (_jspx_eval_caboc_dataScope_0 == 2) {
+      if (_jspx_eval_caboc_dataScope_0 != Tag.SKIP_BODY) {
+         if (_jspx_eval_caboc_dataScope_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (_jspx_th_caboc_dataScope_0_impl.doEndTag() == 5) {
+      if (_jspx_th_caboc_dataScope_0_impl.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_caboc_dataScope_0 = null;
          _releaseTags(pageContext, _jspx_th_caboc_dataScope_0_impl);
          return true;
@@ -1369,8 +1369,8 @@ public final class __comparereview extends JspBase implements StaleIndicator
       _jspx_th_caboc_globalButtonBar_0_impl.setParent(_jspx_th_caboc_stackLayout_3);
       _jspx_th_caboc_globalButtonBar_0 = _jspx_th_caboc_globalButtonBar_0_impl;
       _jspx_eval_caboc_globalButtonBar_0 = _jspx_th_caboc_globalButtonBar_0_impl.doStartTag();
-      if (_jspx_eval_caboc_globalButtonBar_0 != 0) {
-         if (_jspx_eval_caboc_globalButtonBar_0 == 2) {
+      if (_jspx_eval_caboc_globalButtonBar_0 != Tag.SKIP_BODY) {
+         if (_jspx_eval_caboc_globalButtonBar_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1384,7 +1384,7 @@ public final class __comparereview extends JspBase implements StaleIndicator
          _jspx_out.write(_wl_block17Bytes, "\n         ");
       }
 
-      if (_jspx_th_caboc_globalButtonBar_0_impl.doEndTag() == 5) {
+      if (_jspx_th_caboc_globalButtonBar_0_impl.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_caboc_globalButtonBar_0 = null;
          _releaseTags(pageContext, _jspx_th_caboc_globalButtonBar_0_impl);
          return true;
@@ -1419,8 +1419,8 @@ public final class __comparereview extends JspBase implements StaleIndicator
       _jspx_th_caboc_contents_0_impl.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
       _jspx_th_caboc_contents_0 = _jspx_th_caboc_contents_0_impl;
       _jspx_eval_caboc_contents_0 = _jspx_th_caboc_contents_0_impl.doStartTag();
-      if (_jspx_eval_caboc_contents_0 != 0) {
-         if (_jspx_eval_caboc_contents_0 == 2) {
+      if (_jspx_eval_caboc_contents_0 != Tag.SKIP_BODY) {
+         if (_jspx_eval_caboc_contents_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1432,7 +1432,7 @@ public final class __comparereview extends JspBase implements StaleIndicator
          _jspx_out.write(_wl_block15Bytes, "\n            ");
       }
 
-      if (_jspx_th_caboc_contents_0_impl.doEndTag() == 5) {
+      if (_jspx_th_caboc_contents_0_impl.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_caboc_contents_0 = null;
          _releaseTags(pageContext, _jspx_th_caboc_contents_0_impl);
          return true;
@@ -1470,13 +1470,13 @@ public final class __comparereview extends JspBase implements StaleIndicator
       _jspx_th_caboc_globalButton_0_impl.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
       _jspx_th_caboc_globalButton_0 = _jspx_th_caboc_globalButton_0_impl;
       _jspx_eval_caboc_globalButton_0 = _jspx_th_caboc_globalButton_0_impl.doStartTag();
-      if (_jspx_eval_caboc_globalButton_0 != 0) {
-         if (_jspx_eval_caboc_globalButton_0 == 2) {
+      if (_jspx_eval_caboc_globalButton_0 != Tag.SKIP_BODY) {
+         if (_jspx_eval_caboc_globalButton_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (_jspx_th_caboc_globalButton_0_impl.doEndTag() == 5) {
+      if (_jspx_th_caboc_globalButton_0_impl.doEndTag() == Tag.SKIP_PAGE) {
          _jspx_th_caboc_globalButton_0 = null;
          _releaseTags(pageContext, _jspx_th_caboc_globalButton_0_impl);
          return true;
@@ -3030,8 +3030,8 @@ public final class __comparereview extends JspBase implements StaleIndicator
     // A nonzero result asks for the body, while 0 (Tag.SKIP_BODY) goes straight to doEndTag. The
     // value 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return, so it fails the page
     // instead of being treated as a plain body.
-    if (__result0 != 0) {
-      if (__result0 == 2) {
+    if (__result0 != Tag.SKIP_BODY) {
+      if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3078,8 +3078,8 @@ public final class __comparereview extends JspBase implements StaleIndicator
     __result0 = __tag63.doStartTag();
     // The body is written at most once, because doAfterBody is never called here. A tag therefore
     // cannot repeat its body by asking for it again.
-    if (__result0 != 0) {
-      if (__result0 == 2) {
+    if (__result0 != Tag.SKIP_BODY) {
+      if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3127,8 +3127,8 @@ bw.write(_wl_block1Bytes, "\n");
 
     _activeTag = __tag64;
     __result0 = __tag64.doStartTag();
-    if (__result0 != 0) {
-      if (__result0 == 2) {
+    if (__result0 != Tag.SKIP_BODY) {
+      if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3165,8 +3165,8 @@ bw.write(_wl_block1Bytes, "\n");
 
     _activeTag = __tag65;
     __result0 = __tag65.doStartTag();
-    if (__result0 != 0) {
-      if (__result0 == 2) {
+    if (__result0 != Tag.SKIP_BODY) {
+      if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3212,8 +3212,8 @@ bw.write(_wl_block1Bytes, "\n");
 
     _activeTag = __tag66;
     __result0 = __tag66.doStartTag();
-    if (__result0 != 0) {
-      if (__result0 == 2) {
+    if (__result0 != Tag.SKIP_BODY) {
+      if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3257,8 +3257,8 @@ bw.write(_wl_block7Bytes, "\n  ");
 
     _activeTag = __tag67;
     __result0 = __tag67.doStartTag();
-    if (__result0 != 0) {
-      if (__result0 == 2) {
+    if (__result0 != Tag.SKIP_BODY) {
+      if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3301,8 +3301,8 @@ bw.write(_wl_block4Bytes, "\n    ");
 
     _activeTag = __tag68;
     __result0 = __tag68.doStartTag();
-    if (__result0 != 0) {
-      if (__result0 == 2) {
+    if (__result0 != Tag.SKIP_BODY) {
+      if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3339,8 +3339,8 @@ bw.write(_wl_block4Bytes, "\n    ");
 
     _activeTag = __tag69;
     __result0 = __tag69.doStartTag();
-    if (__result0 != 0) {
-      if (__result0 == 2) {
+    if (__result0 != Tag.SKIP_BODY) {
+      if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3388,8 +3388,8 @@ bw.write(_wl_block1Bytes, "\n");
 
     _activeTag = __tag70;
     __result0 = __tag70.doStartTag();
-    if (__result0 != 0) {
-      if (__result0 == 2) {
+    if (__result0 != Tag.SKIP_BODY) {
+      if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3426,8 +3426,8 @@ bw.write(_wl_block1Bytes, "\n");
 
     _activeTag = __tag71;
     __result0 = __tag71.doStartTag();
-    if (__result0 != 0) {
-      if (__result0 == 2) {
+    if (__result0 != Tag.SKIP_BODY) {
+      if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.ReturnNavigationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3473,8 +3473,8 @@ bw.write(_wl_block1Bytes, "\n");
 
     _activeTag = __tag72;
     __result0 = __tag72.doStartTag();
-    if (__result0 != 0) {
-      if (__result0 == 2) {
+    if (__result0 != Tag.SKIP_BODY) {
+      if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3512,8 +3512,8 @@ bw.write(_wl_block1Bytes, "\n");
 
     _activeTag = __tag73;
     __result0 = __tag73.doStartTag();
-    if (__result0 != 0) {
-      if (__result0 == 2) {
+    if (__result0 != Tag.SKIP_BODY) {
+      if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

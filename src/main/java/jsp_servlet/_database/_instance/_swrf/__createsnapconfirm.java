@@ -362,8 +362,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
             // no body content. In doEndTag, 5 (SKIP_PAGE) ends the whole response early. Any other
             // start result, such as 1 (EVAL_BODY_INCLUDE), writes the body straight to the current
             // writer. Every tag below uses the same checks.
-            if (renderingContextTagResult != 0) {
-                if (renderingContextTagResult == 2) {
+            if (renderingContextTagResult != Tag.SKIP_BODY) {
+                if (renderingContextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -394,8 +394,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
                 documentTagResult = documentTag.doStartTag();
 
-                if (documentTagResult != 0) {
-                    if (documentTagResult == 2) {
+                if (documentTagResult != Tag.SKIP_BODY) {
+                    if (documentTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -435,8 +435,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
                     bodyTagResult = bodyTag.doStartTag();
 
-                    if (bodyTagResult != 0) {
-                        if (bodyTagResult == 2) {
+                    if (bodyTagResult != Tag.SKIP_BODY) {
+                        if (bodyTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -466,8 +466,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
                         formTagResult = formTag.doStartTag();
 
-                        if (formTagResult != 0) {
-                            if (formTagResult == 2) {
+                        if (formTagResult != Tag.SKIP_BODY) {
+                            if (formTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -492,8 +492,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
                             pageLayoutTagResult = pageLayoutTag.doStartTag();
 
-                            if (pageLayoutTagResult != 0) {
-                                if (pageLayoutTagResult == 2) {
+                            if (pageLayoutTagResult != Tag.SKIP_BODY) {
+                                if (pageLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -532,8 +532,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
                                 tabsTagResult = tabsTag.doStartTag();
 
-                                if (tabsTagResult != 0) {
-                                    if (tabsTagResult == 2) {
+                                if (tabsTagResult != Tag.SKIP_BODY) {
+                                    if (tabsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -563,8 +563,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
                                     brandingDataScopeTagResult = brandingDataScopeTag.doStartTag();
 
-                                    if (brandingDataScopeTagResult != 0) {
-                                        if (brandingDataScopeTagResult == 2) {
+                                    if (brandingDataScopeTagResult != Tag.SKIP_BODY) {
+                                        if (brandingDataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -588,8 +588,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
                                         rowLayoutTagResult = rowLayoutTag.doStartTag();
 
-                                        if (rowLayoutTagResult != 0) {
-                                            if (rowLayoutTagResult == 2) {
+                                        if (rowLayoutTagResult != Tag.SKIP_BODY) {
+                                            if (rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -614,8 +614,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
                                             leftCellFormatTagResult = leftCellFormatTag.doStartTag();
 
-                                            if (leftCellFormatTagResult != 0) {
-                                                if (leftCellFormatTagResult == 2) {
+                                            if (leftCellFormatTagResult != Tag.SKIP_BODY) {
+                                                if (leftCellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -646,8 +646,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
                                                 imageTagResult = imageTag.doStartTag();
 
-                                                if (imageTagResult != 0) {
-                                                    if (imageTagResult == 2) {
+                                                if (imageTagResult != Tag.SKIP_BODY) {
+                                                    if (imageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -660,7 +660,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
                                                 // ancestor, then return without writing the rest of
                                                 // the page. The same pattern follows every doEndTag
                                                 // below and in the helpers.
-                                                if (imageTag.doEndTag() == 5) {
+                                                if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     // Cleared first, so that if anything in the release
                                                     // walk throws, the catch block does not walk the
                                                     // same chain a second time.
@@ -686,7 +686,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
                                             }
 
-                                            if (leftCellFormatTag.doEndTag() == 5) {
+                                            if (leftCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, leftCellFormatTag);
                                                 return;
@@ -724,8 +724,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
                                             rightCellFormatTagResult = rightCellFormatTag.doStartTag();
 
-                                            if (rightCellFormatTagResult != 0) {
-                                                if (rightCellFormatTagResult == 2) {
+                                            if (rightCellFormatTagResult != Tag.SKIP_BODY) {
+                                                if (rightCellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -746,8 +746,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
                                                 stackLayoutTagResult = stackLayoutTag.doStartTag();
 
-                                                if (stackLayoutTagResult != 0) {
-                                                    if (stackLayoutTagResult == 2) {
+                                                if (stackLayoutTagResult != Tag.SKIP_BODY) {
+                                                    if (stackLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -782,7 +782,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
                                                     }
 
-                                                    if (stackLayoutTag.doEndTag() == 5) {
+                                                    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag);
                                                         return;
@@ -797,7 +797,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
                                                 }
 
-                                                if (rightCellFormatTag.doEndTag() == 5) {
+                                                if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, rightCellFormatTag);
                                                     return;
@@ -812,7 +812,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
                                             }
 
-                                            if (rowLayoutTag.doEndTag() == 5) {
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag);
                                                 return;
@@ -827,7 +827,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
                                         }
 
-                                        if (brandingDataScopeTag.doEndTag() == 5) {
+                                        if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, brandingDataScopeTag);
                                             return;
@@ -842,7 +842,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
                                     }
 
-                                    if (tabsTag.doEndTag() == 5) {
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tabsTag);
                                         return;
@@ -886,8 +886,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
                                 aboutTagResult = aboutTag.doStartTag();
 
-                                if (aboutTagResult != 0) {
-                                    if (aboutTagResult == 2) {
+                                if (aboutTagResult != Tag.SKIP_BODY) {
+                                    if (aboutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -913,8 +913,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
                                     aboutDataScopeTagResult = aboutDataScopeTag.doStartTag();
 
-                                    if (aboutDataScopeTagResult != 0) {
-                                        if (aboutDataScopeTagResult == 2) {
+                                    if (aboutDataScopeTagResult != Tag.SKIP_BODY) {
+                                        if (aboutDataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -953,11 +953,11 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
                                         rawTextTagResult = rawTextTag.doStartTag();
 
-                                        if (rawTextTagResult != 0) {
+                                        if (rawTextTagResult != Tag.SKIP_BODY) {
                                             // The try block makes sure a pushed body is popped
                                             // even if writing the body or doAfterBody throws.
                                             try {
-                                                if (rawTextTagResult == 2) {
+                                                if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     // On a buffered start, out and bw are switched to
                                                     // the new body content, so every write in the loop
                                                     // goes into the tag's buffer. setBodyContent and
@@ -992,13 +992,13 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
                                                     ((JspWriter)out).print(URLUtil.encode((request.getParameter("event") != null ? request.getParameter("event") : "")));
                                                     bw.write(block28Bytes, block28);
 
-                                                } while (rawTextTag.doAfterBody() == 2);
+                                                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only when this block pushed, which keeps the
                                                 // writer stack balanced. popBody returns the
                                                 // enclosing writer, and out and bw point at it again
                                                 // for the writes after this tag.
-                                                if (rawTextTagResult == 2) {
+                                                if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
                                                 }
@@ -1007,7 +1007,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
                                         }
 
-                                        if (rawTextTag.doEndTag() == 5) {
+                                        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, rawTextTag);
                                             return;
@@ -1022,7 +1022,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
                                     }
 
-                                    if (aboutDataScopeTag.doEndTag() == 5) {
+                                    if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, aboutDataScopeTag);
                                         return;
@@ -1037,7 +1037,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
                                 }
 
-                                if (aboutTag.doEndTag() == 5) {
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, aboutTag);
                                     return;
@@ -1082,7 +1082,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
                             }
 
-                            if (pageLayoutTag.doEndTag() == 5) {
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, pageLayoutTag);
                                 return;
@@ -1097,7 +1097,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
                         }
 
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, formTag);
                             return;
@@ -1112,7 +1112,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
                     }
 
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -1127,7 +1127,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
                 }
 
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, documentTag);
                     return;
@@ -1144,7 +1144,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
             // The outermost end tag. Returning here still leaves the response open to the
             // container.
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
                 return;
@@ -1215,13 +1215,13 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         setURLEncoderTagResult = setURLEncoderTag.doStartTag();
 
-        if (setURLEncoderTagResult != 0) {
-            if (setURLEncoderTagResult == 2) {
+        if (setURLEncoderTagResult != Tag.SKIP_BODY) {
+            if (setURLEncoderTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (setURLEncoderTag.doEndTag() == 5) {
+        if (setURLEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, setURLEncoderTag);
             return true;
@@ -1263,8 +1263,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         metaContainerTagResult = metaContainerTag.doStartTag();
 
-        if (metaContainerTagResult != 0) {
-            if (metaContainerTagResult == 2) {
+        if (metaContainerTagResult != Tag.SKIP_BODY) {
+            if (metaContainerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1279,7 +1279,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         }
 
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, metaContainerTag);
             return true;
@@ -1319,8 +1319,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         headTagResult = headTag.doStartTag();
 
-        if (headTagResult != 0) {
-            if (headTagResult == 2) {
+        if (headTagResult != Tag.SKIP_BODY) {
+            if (headTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1334,7 +1334,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         }
 
-        if (headTag.doEndTag() == 5) {
+        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -1371,9 +1371,9 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         rawTextTagResult = rawTextTag.doStartTag();
 
-        if (rawTextTagResult != 0) {
+        if (rawTextTagResult != Tag.SKIP_BODY) {
             try {
-                if (rawTextTagResult == 2) {
+                if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
 
@@ -1387,9 +1387,9 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
                     // once per pass.
                     bw.write(block8Bytes, block8);
 
-                } while (rawTextTag.doAfterBody() == 2);
+                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if (rawTextTagResult == 2) {
+                if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -1398,7 +1398,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         }
 
-        if (rawTextTag.doEndTag() == 5) {
+        if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rawTextTag);
             return true;
@@ -1439,8 +1439,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         globalButtonsTagResult = globalButtonsTag.doStartTag();
 
-        if (globalButtonsTagResult != 0) {
-            if (globalButtonsTagResult == 2) {
+        if (globalButtonsTagResult != Tag.SKIP_BODY) {
+            if (globalButtonsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1454,7 +1454,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         }
 
-        if (globalButtonsTag.doEndTag() == 5) {
+        if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalButtonsTag);
             return true;
@@ -1495,13 +1495,13 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         dataScopeTagResult = dataScopeTag.doStartTag();
 
-        if (dataScopeTagResult != 0) {
-            if (dataScopeTagResult == 2) {
+        if (dataScopeTagResult != Tag.SKIP_BODY) {
+            if (dataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -1542,8 +1542,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         globalButtonBarTagResult = globalButtonBarTag.doStartTag();
 
-        if (globalButtonBarTagResult != 0) {
-            if (globalButtonBarTagResult == 2) {
+        if (globalButtonBarTagResult != Tag.SKIP_BODY) {
+            if (globalButtonBarTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1557,7 +1557,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         }
 
-        if (globalButtonBarTag.doEndTag() == 5) {
+        if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalButtonBarTag);
             return true;
@@ -1601,8 +1601,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         contentsTagResult = contentsTag.doStartTag();
 
-        if (contentsTagResult != 0) {
-            if (contentsTagResult == 2) {
+        if (contentsTagResult != Tag.SKIP_BODY) {
+            if (contentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1616,7 +1616,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         }
 
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -1668,13 +1668,13 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         globalButtonTagResult = globalButtonTag.doStartTag();
 
-        if (globalButtonTagResult != 0) {
-            if (globalButtonTagResult == 2) {
+        if (globalButtonTagResult != Tag.SKIP_BODY) {
+            if (globalButtonTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (globalButtonTag.doEndTag() == 5) {
+        if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalButtonTag);
             return true;
@@ -1715,13 +1715,13 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         spacerTagResult = spacerTag.doStartTag();
 
-        if (spacerTagResult != 0) {
-            if (spacerTagResult == 2) {
+        if (spacerTagResult != Tag.SKIP_BODY) {
+            if (spacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -1758,8 +1758,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         tabBarTagResult = tabBarTag.doStartTag();
 
-        if (tabBarTagResult != 0) {
-            if (tabBarTagResult == 2) {
+        if (tabBarTagResult != Tag.SKIP_BODY) {
+            if (tabBarTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1773,7 +1773,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         }
 
-        if (tabBarTag.doEndTag() == 5) {
+        if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tabBarTag);
             return true;
@@ -1817,8 +1817,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         contentsTagResult = contentsTag.doStartTag();
 
-        if (contentsTagResult != 0) {
-            if (contentsTagResult == 2) {
+        if (contentsTagResult != Tag.SKIP_BODY) {
+            if (contentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1832,7 +1832,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         }
 
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -1873,8 +1873,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         licenseCheckTagResult = licenseCheckTag.doStartTag();
 
-        if (licenseCheckTagResult != 0) {
-            if (licenseCheckTagResult == 2) {
+        if (licenseCheckTagResult != Tag.SKIP_BODY) {
+            if (licenseCheckTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -1888,7 +1888,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         }
 
-        if (licenseCheckTag.doEndTag() == 5) {
+        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;
@@ -1939,13 +1939,13 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         linkTagResult = linkTag.doStartTag();
 
-        if (linkTagResult != 0) {
-            if (linkTagResult == 2) {
+        if (linkTagResult != Tag.SKIP_BODY) {
+            if (linkTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -1985,8 +1985,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         pageHeaderTagResult = pageHeaderTag.doStartTag();
 
-        if (pageHeaderTagResult != 0) {
-            if (pageHeaderTagResult == 2) {
+        if (pageHeaderTagResult != Tag.SKIP_BODY) {
+            if (pageHeaderTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2000,7 +2000,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         }
 
-        if (pageHeaderTag.doEndTag() == 5) {
+        if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, pageHeaderTag);
             return true;
@@ -2040,8 +2040,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         globalHeaderTagResult = globalHeaderTag.doStartTag();
 
-        if (globalHeaderTagResult != 0) {
-            if (globalHeaderTagResult == 2) {
+        if (globalHeaderTagResult != Tag.SKIP_BODY) {
+            if (globalHeaderTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2055,7 +2055,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         }
 
-        if (globalHeaderTag.doEndTag() == 5) {
+        if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalHeaderTag);
             return true;
@@ -2099,8 +2099,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         contentsTagResult = contentsTag.doStartTag();
 
-        if (contentsTagResult != 0) {
-            if (contentsTagResult == 2) {
+        if (contentsTagResult != Tag.SKIP_BODY) {
+            if (contentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2114,7 +2114,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         }
 
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -2168,13 +2168,13 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         linkTagResult = linkTag.doStartTag();
 
-        if (linkTagResult != 0) {
-            if (linkTagResult == 2) {
+        if (linkTagResult != Tag.SKIP_BODY) {
+            if (linkTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -2211,8 +2211,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         copyrightTagResult = copyrightTag.doStartTag();
 
-        if (copyrightTagResult != 0) {
-            if (copyrightTagResult == 2) {
+        if (copyrightTagResult != Tag.SKIP_BODY) {
+            if (copyrightTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2226,7 +2226,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         }
 
-        if (copyrightTag.doEndTag() == 5) {
+        if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, copyrightTag);
             return true;
@@ -2267,8 +2267,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         dataScopeTagResult = dataScopeTag.doStartTag();
 
-        if (dataScopeTagResult != 0) {
-            if (dataScopeTagResult == 2) {
+        if (dataScopeTagResult != Tag.SKIP_BODY) {
+            if (dataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2288,7 +2288,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         }
 
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -2333,13 +2333,13 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         bundleTagResult = bundleTag.doStartTag();
 
-        if (bundleTagResult != 0) {
-            if (bundleTagResult == 2) {
+        if (bundleTagResult != Tag.SKIP_BODY) {
+            if (bundleTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -2376,8 +2376,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         stackLayoutTagResult = stackLayoutTag.doStartTag();
 
-        if (stackLayoutTagResult != 0) {
-            if (stackLayoutTagResult == 2) {
+        if (stackLayoutTagResult != Tag.SKIP_BODY) {
+            if (stackLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2397,7 +2397,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         }
 
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -2435,13 +2435,13 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         spacerTagResult = spacerTag.doStartTag();
 
-        if (spacerTagResult != 0) {
-            if (spacerTagResult == 2) {
+        if (spacerTagResult != Tag.SKIP_BODY) {
+            if (spacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2480,8 +2480,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         switcherTagResult = switcherTag.doStartTag();
 
-        if (switcherTagResult != 0) {
-            if (switcherTagResult == 2) {
+        if (switcherTagResult != Tag.SKIP_BODY) {
+            if (switcherTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2501,7 +2501,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         }
 
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -2541,8 +2541,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         caseTagResult = caseTag.doStartTag();
 
-        if (caseTagResult != 0) {
-            if (caseTagResult == 2) {
+        if (caseTagResult != Tag.SKIP_BODY) {
+            if (caseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2556,7 +2556,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         }
 
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2594,13 +2594,13 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         formattedTextTagResult = formattedTextTag.doStartTag();
 
-        if (formattedTextTagResult != 0) {
-            if (formattedTextTagResult == 2) {
+        if (formattedTextTagResult != Tag.SKIP_BODY) {
+            if (formattedTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -2637,8 +2637,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         defaultTagResult = defaultTag.doStartTag();
 
-        if (defaultTagResult != 0) {
-            if (defaultTagResult == 2) {
+        if (defaultTagResult != Tag.SKIP_BODY) {
+            if (defaultTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2652,7 +2652,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         }
 
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -2692,13 +2692,13 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         formattedTextTagResult = formattedTextTag.doStartTag();
 
-        if (formattedTextTagResult != 0) {
-            if (formattedTextTagResult == 2) {
+        if (formattedTextTagResult != Tag.SKIP_BODY) {
+            if (formattedTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -2744,8 +2744,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         switcherTagResult = switcherTag.doStartTag();
 
-        if (switcherTagResult != 0) {
-            if (switcherTagResult == 2) {
+        if (switcherTagResult != Tag.SKIP_BODY) {
+            if (switcherTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2771,7 +2771,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         }
 
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -2814,8 +2814,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         caseTagResult = caseTag.doStartTag();
 
-        if (caseTagResult != 0) {
-            if (caseTagResult == 2) {
+        if (caseTagResult != Tag.SKIP_BODY) {
+            if (caseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2829,7 +2829,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         }
 
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2870,8 +2870,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         rowLayoutTagResult = rowLayoutTag.doStartTag();
 
-        if (rowLayoutTagResult != 0) {
-            if (rowLayoutTagResult == 2) {
+        if (rowLayoutTagResult != Tag.SKIP_BODY) {
+            if (rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2897,7 +2897,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         }
 
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -2939,13 +2939,13 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         styledTextTagResult = styledTextTag.doStartTag();
 
-        if (styledTextTagResult != 0) {
-            if (styledTextTagResult == 2) {
+        if (styledTextTagResult != Tag.SKIP_BODY) {
+            if (styledTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -2986,13 +2986,13 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         spacerTagResult = spacerTag.doStartTag();
 
-        if (spacerTagResult != 0) {
-            if (spacerTagResult == 2) {
+        if (spacerTagResult != Tag.SKIP_BODY) {
+            if (spacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3056,13 +3056,13 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         imageTagResult = imageTag.doStartTag();
 
-        if (imageTagResult != 0) {
-            if (imageTagResult == 2) {
+        if (imageTagResult != Tag.SKIP_BODY) {
+            if (imageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (imageTag.doEndTag() == 5) {
+        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, imageTag);
             return true;
@@ -3105,8 +3105,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         caseTagResult = caseTag.doStartTag();
 
-        if (caseTagResult != 0) {
-            if (caseTagResult == 2) {
+        if (caseTagResult != Tag.SKIP_BODY) {
+            if (caseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3120,7 +3120,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         }
 
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3162,8 +3162,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         rowLayoutTagResult = rowLayoutTag.doStartTag();
 
-        if (rowLayoutTagResult != 0) {
-            if (rowLayoutTagResult == 2) {
+        if (rowLayoutTagResult != Tag.SKIP_BODY) {
+            if (rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3201,7 +3201,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         }
 
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -3250,8 +3250,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         styledTextTagResult = styledTextTag.doStartTag();
 
-        if (styledTextTagResult != 0) {
-            if (styledTextTagResult == 2) {
+        if (styledTextTagResult != Tag.SKIP_BODY) {
+            if (styledTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3259,7 +3259,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         }
 
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3300,13 +3300,13 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         spacerTagResult = spacerTag.doStartTag();
 
-        if (spacerTagResult != 0) {
-            if (spacerTagResult == 2) {
+        if (spacerTagResult != Tag.SKIP_BODY) {
+            if (spacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3369,13 +3369,13 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         imageTagResult = imageTag.doStartTag();
 
-        if (imageTagResult != 0) {
-            if (imageTagResult == 2) {
+        if (imageTagResult != Tag.SKIP_BODY) {
+            if (imageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (imageTag.doEndTag() == 5) {
+        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, imageTag);
             return true;
@@ -3416,13 +3416,13 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         spacerTagResult = spacerTag.doStartTag();
 
-        if (spacerTagResult != 0) {
-            if (spacerTagResult == 2) {
+        if (spacerTagResult != Tag.SKIP_BODY) {
+            if (spacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3467,13 +3467,13 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         styledTextTagResult = styledTextTag.doStartTag();
 
-        if (styledTextTagResult != 0) {
-            if (styledTextTagResult == 2) {
+        if (styledTextTagResult != Tag.SKIP_BODY) {
+            if (styledTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3514,8 +3514,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         defaultTagResult = defaultTag.doStartTag();
 
-        if (defaultTagResult != 0) {
-            if (defaultTagResult == 2) {
+        if (defaultTagResult != Tag.SKIP_BODY) {
+            if (defaultTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3529,7 +3529,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         }
 
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -3570,8 +3570,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         rowLayoutTagResult = rowLayoutTag.doStartTag();
 
-        if (rowLayoutTagResult != 0) {
-            if (rowLayoutTagResult == 2) {
+        if (rowLayoutTagResult != Tag.SKIP_BODY) {
+            if (rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3585,7 +3585,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         }
 
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -3630,8 +3630,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         styledTextTagResult = styledTextTag.doStartTag();
 
-        if (styledTextTagResult != 0) {
-            if (styledTextTagResult == 2) {
+        if (styledTextTagResult != Tag.SKIP_BODY) {
+            if (styledTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3639,7 +3639,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         }
 
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3684,13 +3684,13 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         formValueTagResult = formValueTag.doStartTag();
 
-        if (formValueTagResult != 0) {
-            if (formValueTagResult == 2) {
+        if (formValueTagResult != Tag.SKIP_BODY) {
+            if (formValueTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -3731,8 +3731,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         locationTagResult = locationTag.doStartTag();
 
-        if (locationTagResult != 0) {
-            if (locationTagResult == 2) {
+        if (locationTagResult != Tag.SKIP_BODY) {
+            if (locationTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3746,7 +3746,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         }
 
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, locationTag);
             return true;
@@ -3789,13 +3789,13 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         includeTagResult = includeTag.doStartTag();
 
-        if (includeTagResult != 0) {
-            if (includeTagResult == 2) {
+        if (includeTagResult != Tag.SKIP_BODY) {
+            if (includeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (includeTag.doEndTag() == 5) {
+        if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, includeTag);
             return true;
@@ -3842,8 +3842,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         tableLayoutTagResult = tableLayoutTag.doStartTag();
 
-        if (tableLayoutTagResult != 0) {
-            if (tableLayoutTagResult == 2) {
+        if (tableLayoutTagResult != Tag.SKIP_BODY) {
+            if (tableLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3857,7 +3857,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         }
 
-        if (tableLayoutTag.doEndTag() == 5) {
+        if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableLayoutTag);
             return true;
@@ -3897,8 +3897,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         stackLayoutTagResult = stackLayoutTag.doStartTag();
 
-        if (stackLayoutTagResult != 0) {
-            if (stackLayoutTagResult == 2) {
+        if (stackLayoutTagResult != Tag.SKIP_BODY) {
+            if (stackLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3924,7 +3924,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         }
 
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -3969,13 +3969,13 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         styledTextTagResult = styledTextTag.doStartTag();
 
-        if (styledTextTagResult != 0) {
-            if (styledTextTagResult == 2) {
+        if (styledTextTagResult != Tag.SKIP_BODY) {
+            if (styledTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4017,13 +4017,13 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         spacerTagResult = spacerTag.doStartTag();
 
-        if (spacerTagResult != 0) {
-            if (spacerTagResult == 2) {
+        if (spacerTagResult != Tag.SKIP_BODY) {
+            if (spacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -4068,13 +4068,13 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         styledTextTagResult = styledTextTag.doStartTag();
 
-        if (styledTextTagResult != 0) {
-            if (styledTextTagResult == 2) {
+        if (styledTextTagResult != Tag.SKIP_BODY) {
+            if (styledTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4115,8 +4115,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         pageButtonsTagResult = pageButtonsTag.doStartTag();
 
-        if (pageButtonsTagResult != 0) {
-            if (pageButtonsTagResult == 2) {
+        if (pageButtonsTagResult != Tag.SKIP_BODY) {
+            if (pageButtonsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4130,7 +4130,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         }
 
-        if (pageButtonsTag.doEndTag() == 5) {
+        if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, pageButtonsTag);
             return true;
@@ -4170,8 +4170,8 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         pageButtonBarTagResult = pageButtonBarTag.doStartTag();
 
-        if (pageButtonBarTagResult != 0) {
-            if (pageButtonBarTagResult == 2) {
+        if (pageButtonBarTagResult != Tag.SKIP_BODY) {
+            if (pageButtonBarTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4191,7 +4191,7 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         }
 
-        if (pageButtonBarTag.doEndTag() == 5) {
+        if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, pageButtonBarTag);
             return true;
@@ -4238,13 +4238,13 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         buttonTagResult = buttonTag.doStartTag();
 
-        if (buttonTagResult != 0) {
-            if (buttonTagResult == 2) {
+        if (buttonTagResult != Tag.SKIP_BODY) {
+            if (buttonTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (buttonTag.doEndTag() == 5) {
+        if (buttonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, buttonTag);
             return true;
@@ -4292,13 +4292,13 @@ public final class __createsnapconfirm extends JspBase implements StaleIndicator
 
         submitButtonTagResult = submitButtonTag.doStartTag();
 
-        if (submitButtonTagResult != 0) {
-            if (submitButtonTagResult == 2) {
+        if (submitButtonTagResult != Tag.SKIP_BODY) {
+            if (submitButtonTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (submitButtonTag.doEndTag() == 5) {
+        if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, submitButtonTag);
             return true;

@@ -312,7 +312,7 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
         // content, so this return value is rejected rather than treated as an ordinary body
         // evaluation. The same check follows every doStartTag in this method except the raw text
         // tag, which is the only tag here that buffers.
-        if (_jspx_eval_renderingContextTag == 2) {
+        if (_jspx_eval_renderingContextTag == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = null;
@@ -338,7 +338,7 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
         _activeTag = documentTag;
         _jspx_eval_documentTag = documentTag.doStartTag();
         if (_jspx_eval_documentTag != Tag.SKIP_BODY) {
-          if (_jspx_eval_documentTag == 2) {
+          if (_jspx_eval_documentTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           _bw.write(_wl_block4Bytes, "\n    ");
@@ -369,7 +369,7 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
           _activeTag = bodyTag;
           _jspx_eval_bodyTag = bodyTag.doStartTag();
           if (_jspx_eval_bodyTag != Tag.SKIP_BODY) {
-            if (_jspx_eval_bodyTag == 2) {
+            if (_jspx_eval_bodyTag == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block4Bytes, "\n    ");
@@ -392,7 +392,7 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
             _activeTag = formTag;
             _jspx_eval_formTag = formTag.doStartTag();
             if (_jspx_eval_formTag != Tag.SKIP_BODY) {
-              if (_jspx_eval_formTag == 2) {
+              if (_jspx_eval_formTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               _bw.write(_wl_block10Bytes, "\n\n    ");
@@ -408,7 +408,7 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
               _activeTag = pageLayoutTag;
               _jspx_eval_pageLayoutTag = pageLayoutTag.doStartTag();
               if (_jspx_eval_pageLayoutTag != Tag.SKIP_BODY) {
-                if (_jspx_eval_pageLayoutTag == 2) {
+                if (_jspx_eval_pageLayoutTag == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block4Bytes, "\n    ");
@@ -433,7 +433,7 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
                 _activeTag = tabsTag;
                 _jspx_eval_tabsTag = tabsTag.doStartTag();
                 if (_jspx_eval_tabsTag != Tag.SKIP_BODY) {
-                  if (_jspx_eval_tabsTag == 2) {
+                  if (_jspx_eval_tabsTag == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   _bw.write(_wl_block7Bytes, "\n  ");
@@ -453,7 +453,7 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
                   _activeTag = dataScopeTag;
                   _jspx_eval_dataScopeTag = dataScopeTag.doStartTag();
                   if (_jspx_eval_dataScopeTag != Tag.SKIP_BODY) {
-                    if (_jspx_eval_dataScopeTag == 2) {
+                    if (_jspx_eval_dataScopeTag == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     _bw.write(_wl_block4Bytes, "\n    ");
@@ -470,7 +470,7 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
                     _activeTag = rowLayoutTag;
                     _jspx_eval_rowLayoutTag = rowLayoutTag.doStartTag();
                     if (_jspx_eval_rowLayoutTag != Tag.SKIP_BODY) {
-                      if (_jspx_eval_rowLayoutTag == 2) {
+                      if (_jspx_eval_rowLayoutTag == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       _bw.write(_wl_block12Bytes, "\n      ");
@@ -488,7 +488,7 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
                       _activeTag = leftCellFormatTag;
                       _jspx_eval_leftCellFormatTag = leftCellFormatTag.doStartTag();
                       if (_jspx_eval_leftCellFormatTag != Tag.SKIP_BODY) {
-                        if (_jspx_eval_leftCellFormatTag == 2) {
+                        if (_jspx_eval_leftCellFormatTag == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         _bw.write(_wl_block13Bytes, "\n        ");
@@ -508,7 +508,7 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
                         _activeTag = imageTag;
                         _jspx_eval_imageTag = imageTag.doStartTag();
                         if (_jspx_eval_imageTag != Tag.SKIP_BODY) {
-                          if (_jspx_eval_imageTag == 2) {
+                          if (_jspx_eval_imageTag == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean productBrandingImage = null;
@@ -561,7 +561,7 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
                       _activeTag = rightCellFormatTag;
                       _jspx_eval_rightCellFormatTag = rightCellFormatTag.doStartTag();
                       if (_jspx_eval_rightCellFormatTag != Tag.SKIP_BODY) {
-                        if (_jspx_eval_rightCellFormatTag == 2) {
+                        if (_jspx_eval_rightCellFormatTag == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         _bw.write(_wl_block13Bytes, "\n        ");
@@ -577,7 +577,7 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
                         _activeTag = stackLayoutTag;
                         _jspx_eval_stackLayoutTag = stackLayoutTag.doStartTag();
                         if (_jspx_eval_stackLayoutTag != Tag.SKIP_BODY) {
-                          if (_jspx_eval_stackLayoutTag == 2) {
+                          if (_jspx_eval_stackLayoutTag == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           _bw.write(_wl_block14Bytes, "\n          ");
@@ -681,7 +681,7 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
                 _activeTag = aboutTag;
                 _jspx_eval_aboutTag = aboutTag.doStartTag();
                 if (_jspx_eval_aboutTag != Tag.SKIP_BODY) {
-                  if (_jspx_eval_aboutTag == 2) {
+                  if (_jspx_eval_aboutTag == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   _bw.write(_wl_block7Bytes, "\n  ");
@@ -698,7 +698,7 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
                   _activeTag = aboutDataScopeTag;
                   _jspx_eval_aboutDataScopeTag = aboutDataScopeTag.doStartTag();
                   if (_jspx_eval_aboutDataScopeTag != Tag.SKIP_BODY) {
-                    if (_jspx_eval_aboutDataScopeTag == 2) {
+                    if (_jspx_eval_aboutDataScopeTag == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     _bw.write(_wl_block4Bytes, "\n    ");
@@ -726,7 +726,7 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
                     _jspx_eval_rawTextTag = rawTextTag.doStartTag();
                     if (_jspx_eval_rawTextTag != Tag.SKIP_BODY) {
                       try {
-                        if (_jspx_eval_rawTextTag == 2) {
+                        if (_jspx_eval_rawTextTag == BodyTag.EVAL_BODY_BUFFERED) {
                           // When the raw text tag asks for a buffered body, the page writer is
                           // swapped for a BodyContent. _bw must be reassigned along with out,
                           // because every block write goes through _bw and would otherwise bypass
@@ -745,12 +745,12 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
                           _bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                           ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           _bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (rawTextTag.doAfterBody() == 2);
+                        } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // The writer is popped in finally, so both out and _bw point back at the
                         // enclosing writer even when the body throws. This runs only if a body was
                         // pushed, which keeps the push and the pop balanced.
-                        if (_jspx_eval_rawTextTag == 2) {
+                        if (_jspx_eval_rawTextTag == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           _bw = (ByteWriter) out;
                         }
@@ -1489,7 +1489,7 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
     // Zero is Tag.SKIP_BODY. This tag has no body in the page, so the check only rejects
     // EVAL_BODY_BUFFERED, which needs BodyTag buffering. Any other nonzero result goes straight on
     // to doEndTag.
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     // SKIP_PAGE means nothing after this tag may be rendered. The tag is released here and true is
     // returned, so each enclosing method unwinds without writing more output or running its own
@@ -1527,7 +1527,7 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
     result = tag.doStartTag();
     // The body, meaning the whitespace and the nested global header, is written only when
     // doStartTag asks for body evaluation. With SKIP_BODY the tag goes directly to doEndTag.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block7Bytes, "\n  ");
@@ -1563,7 +1563,7 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
     tag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block4Bytes, "\n    ");
@@ -1598,7 +1598,7 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
     tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block12Bytes, "\n      ");
@@ -1637,7 +1637,7 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
     tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1664,7 +1664,7 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block7Bytes, "\n  ");
@@ -1696,7 +1696,7 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block4Bytes, "\n    ");
@@ -1737,7 +1737,7 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
     tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1764,7 +1764,7 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block4Bytes, "\n    ");
@@ -1800,7 +1800,7 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
     tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1830,7 +1830,7 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
     tag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block12Bytes, "\n      ");
@@ -1866,7 +1866,7 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
     tag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // This case's only content is the formatted text tag, surrounded by fixed whitespace.
@@ -1900,7 +1900,7 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
     tag.setText((String)JspRuntimeUtils.convertType("", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
@@ -1945,10 +1945,10 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
       result = defaultTag.doStartTag();
       // A doStartTag result of 0 (SKIP_BODY) skips the body and its child tags entirely. 1
       // (EVAL_BODY_INCLUDE) writes them straight to the page writer.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
         // 2 (EVAL_BODY_BUFFERED) needs a body buffer, which only BodyTag handlers get, so it is
         // rejected rather than treated as include.
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block13Bytes,  "\n        "  );
         // A true result from a child means SKIP_PAGE was hit deeper down. Stop here without
@@ -1959,7 +1959,7 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
       }
       // 5 is SKIP_PAGE. Tags are released through _releaseTags on this path instead of the
       // preDestroy and release pair below.
-      if (defaultTag.doEndTag() == 5) {
+      if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, defaultTag);
         return true;
@@ -1997,11 +1997,11 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
       formattedText.setTextBinding((String) JspRuntimeUtils.convertType( "copyright@servletRequest", String.class));
       _activeTag = formattedText;
       result = formattedText.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (formattedText.doEndTag() == 5) {
+      if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, formattedText);
         return true;
@@ -2037,8 +2037,8 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
       switcher.setChildNameBinding((String) JspRuntimeUtils.convertType( "flag@showPackInfo@servletRequest", String.class));
       _activeTag = switcher;
       result = switcher.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block12Bytes,  "\n      "  );
         if (_jsp__tag43(request, response, pageContext, _activeTag, switcher))
@@ -2053,7 +2053,7 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
         // indent.
         bw.write(_wl_block4Bytes,  "\n    "  );
       }
-      if (switcher.doEndTag() == 5) {
+      if (switcher.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, switcher);
         return true;
@@ -2089,15 +2089,15 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
       caseTag.setName((String) JspRuntimeUtils.convertType( "false", String.class));
       _activeTag = caseTag;
       result = caseTag.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block13Bytes,  "\n        "  );
         if (_jsp__tag44(request, response, pageContext, _activeTag, caseTag))
           return true;
         bw.write(_wl_block12Bytes,  "\n      "  );
       }
-      if (caseTag.doEndTag() == 5) {
+      if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, caseTag);
         return true;
@@ -2132,8 +2132,8 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
       rowLayout.sethAlign((String) JspRuntimeUtils.convertType( "left", String.class));
       _activeTag = rowLayout;
       result = rowLayout.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block14Bytes,  "\n          "  );
         if (_jsp__tag45(request, response, pageContext, _activeTag, rowLayout))
@@ -2146,7 +2146,7 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
           return true;
         bw.write(_wl_block13Bytes,  "\n        "  );
       }
-      if (rowLayout.doEndTag() == 5) {
+      if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, rowLayout);
         return true;
@@ -2184,11 +2184,11 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
       styledText.setDestinationBinding((String) JspRuntimeUtils.convertType( "destination", String.class));
       _activeTag = styledText;
       result = styledText.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (styledText.doEndTag() == 5) {
+      if (styledText.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, styledText);
         return true;
@@ -2223,11 +2223,11 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
       spacer.setWidth((String) JspRuntimeUtils.convertType( "10", String.class));
       _activeTag = spacer;
       result = spacer.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (spacer.doEndTag() == 5) {
+      if (spacer.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, spacer);
         return true;
@@ -2279,11 +2279,11 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
       image.setRenderedBinding((String) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", String.class));
       _activeTag = image;
       result = image.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (image.doEndTag() == 5) {
+      if (image.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, image);
         return true;
@@ -2318,15 +2318,15 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
       caseTag.setName((String) JspRuntimeUtils.convertType( "true", String.class));
       _activeTag = caseTag;
       result = caseTag.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block13Bytes,  "\n        "  );
         if (_jsp__tag49(request, response, pageContext, _activeTag, caseTag))
           return true;
         bw.write(_wl_block12Bytes,  "\n      "  );
       }
-      if (caseTag.doEndTag() == 5) {
+      if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, caseTag);
         return true;
@@ -2362,8 +2362,8 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
       rowLayout.sethAlign((String) JspRuntimeUtils.convertType( "left", String.class));
       _activeTag = rowLayout;
       result = rowLayout.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block14Bytes,  "\n          "  );
         if (_jsp__tag50(request, response, pageContext, _activeTag, rowLayout))
@@ -2382,7 +2382,7 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
           return true;
         bw.write(_wl_block25Bytes,  "            \n          "  );
       }
-      if (rowLayout.doEndTag() == 5) {
+      if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, rowLayout);
         return true;
@@ -2422,14 +2422,14 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
       styledText.setRenderedBinding((String) JspRuntimeUtils.convertType( "rendered", String.class));
       _activeTag = styledText;
       result = styledText.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // This whitespace is the only body content, so it appears only when doStartTag asks for
         // the body.
         bw.write(_wl_block14Bytes,  "\n          "  );
       }
-      if (styledText.doEndTag() == 5) {
+      if (styledText.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, styledText);
         return true;
@@ -2464,11 +2464,11 @@ public final class __deletebaseline extends weblogic.servlet.jsp.JspBase impleme
       spacer.setWidth((String) JspRuntimeUtils.convertType( "10", String.class));
       _activeTag = spacer;
       result = spacer.doStartTag();
-      if (result != 0) {
-        if (result == 2)
+      if (result != Tag.SKIP_BODY) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (spacer.doEndTag() == 5) {
+      if (spacer.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, spacer);
         return true;

@@ -2044,9 +2044,9 @@ __jsp_tag47.setRenderedBinding( (String)JspRuntimeUtils.convertType( "displayLin
     __result = tag.doStartTag();
     // doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (BodyTag.EVAL_BODY_BUFFERED).
     // This tag has no body, so a nonzero result only triggers the check below.
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
       {
         // 2 is legal only for BodyTag implementations, and this tag class implements only Tag.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2054,7 +2054,7 @@ __jsp_tag47.setRenderedBinding( (String)JspRuntimeUtils.convertType( "displayLin
     }
     // 5 is Tag.SKIP_PAGE: the tag is handed to _releaseTags and true is returned so every
     // enclosing method stops too.
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -2090,9 +2090,9 @@ __jsp_tag47.setRenderedBinding( (String)JspRuntimeUtils.convertType( "displayLin
     tag.setParent(parent);
     currentTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2104,7 +2104,7 @@ __jsp_tag47.setRenderedBinding( (String)JspRuntimeUtils.convertType( "displayLin
       // Closing indentation after the last child, before the end tag.
       bw.write(_wl_block12Bytes, "\n      ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -2141,14 +2141,14 @@ __jsp_tag47.setRenderedBinding( (String)JspRuntimeUtils.convertType( "displayLin
     tag.setText((String) JspRuntimeUtils.convertType("", String.class));
     currentTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -2184,9 +2184,9 @@ __jsp_tag47.setRenderedBinding( (String)JspRuntimeUtils.convertType( "displayLin
     tag.setName((String) JspRuntimeUtils.convertType("false", String.class));
     currentTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2196,7 +2196,7 @@ __jsp_tag47.setRenderedBinding( (String)JspRuntimeUtils.convertType( "displayLin
         return true;
       bw.write(_wl_block12Bytes, "\n      ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -2230,9 +2230,9 @@ __jsp_tag47.setRenderedBinding( (String)JspRuntimeUtils.convertType( "displayLin
     tag.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     currentTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2248,7 +2248,7 @@ __jsp_tag47.setRenderedBinding( (String)JspRuntimeUtils.convertType( "displayLin
         return true;
       bw.write(_wl_block4Bytes, "\n    ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -2285,9 +2285,9 @@ __jsp_tag47.setRenderedBinding( (String)JspRuntimeUtils.convertType( "displayLin
     tag.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     currentTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2305,7 +2305,7 @@ __jsp_tag47.setRenderedBinding( (String)JspRuntimeUtils.convertType( "displayLin
         return true;
       bw.write(_wl_block4Bytes, "\n    ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -2354,14 +2354,14 @@ __jsp_tag47.setRenderedBinding( (String)JspRuntimeUtils.convertType( "displayLin
     tag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -2396,14 +2396,14 @@ __jsp_tag47.setRenderedBinding( (String)JspRuntimeUtils.convertType( "displayLin
     tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -2440,14 +2440,14 @@ __jsp_tag47.setRenderedBinding( (String)JspRuntimeUtils.convertType( "displayLin
     tag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
     currentTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -2483,9 +2483,9 @@ __jsp_tag47.setRenderedBinding( (String)JspRuntimeUtils.convertType( "displayLin
     tag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2505,7 +2505,7 @@ __jsp_tag47.setRenderedBinding( (String)JspRuntimeUtils.convertType( "displayLin
         return true;
       bw.write(_wl_block13Bytes, "\n        ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -2541,9 +2541,9 @@ __jsp_tag47.setRenderedBinding( (String)JspRuntimeUtils.convertType( "displayLin
     tag.setName((String) JspRuntimeUtils.convertType("false", String.class));
     currentTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2553,7 +2553,7 @@ __jsp_tag47.setRenderedBinding( (String)JspRuntimeUtils.convertType( "displayLin
         return true;
       bw.write(_wl_block12Bytes, "\n      ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4076,8 +4076,8 @@ private boolean _jsp__tag81(final ServletRequest request,final ServletResponse r
       // A start result of 0 is Tag.SKIP_BODY: the whitespace and the child are skipped and only
       // doEndTag runs. A result of 2 is rejected because ContentsTag is not a BodyTag. Any other
       // nonzero result writes the body straight to out.
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4094,7 +4094,7 @@ private boolean _jsp__tag81(final ServletRequest request,final ServletResponse r
       // 5 is Tag.SKIP_PAGE. In that case the tag is handed to _releaseTags and the true result
       // tells every caller to stop. On any other result, control returns to the parent, which goes
       // on rendering.
-      if (contentsTag.doEndTag() == 5) {
+      if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, contentsTag);
          return true;
@@ -4129,9 +4129,9 @@ private boolean _jsp__tag81(final ServletRequest request,final ServletResponse r
       result = optionTag.doStartTag();
       // Because the tag has no body, a start result of 2 is rejected. Every other result,
       // including 0, goes straight to doEndTag.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (optionTag.doEndTag() == 5) {
+      } else if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, optionTag);
          return true;
@@ -4163,8 +4163,8 @@ private boolean _jsp__tag81(final ServletRequest request,final ServletResponse r
       cellFormatTag.setWidth((String)JspRuntimeUtils.convertType("50%", String.class));
       currentTag = cellFormatTag;
       result = cellFormatTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4176,7 +4176,7 @@ private boolean _jsp__tag81(final ServletRequest request,final ServletResponse r
          bw.write(_wl_block14Bytes, "\n          ");
       }
 
-      if (cellFormatTag.doEndTag() == 5) {
+      if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, cellFormatTag);
          return true;
@@ -4206,8 +4206,8 @@ private boolean _jsp__tag81(final ServletRequest request,final ServletResponse r
       stackLayoutTag.setParent(parent);
       currentTag = stackLayoutTag;
       result = stackLayoutTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4227,7 +4227,7 @@ private boolean _jsp__tag81(final ServletRequest request,final ServletResponse r
          bw.write(_wl_block15Bytes, "\n            ");
       }
 
-      if (stackLayoutTag.doEndTag() == 5) {
+      if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, stackLayoutTag);
          return true;
@@ -4257,9 +4257,9 @@ private boolean _jsp__tag81(final ServletRequest request,final ServletResponse r
       messagePromptTag.setPromptBinding((String)JspRuntimeUtils.convertType("SNAPS_NOT_FOR_PURGING@DBMsgBundle@servletRequest", String.class));
       currentTag = messagePromptTag;
       result = messagePromptTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (messagePromptTag.doEndTag() == 5) {
+      } else if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, messagePromptTag);
          return true;
@@ -4294,8 +4294,8 @@ private boolean _jsp__tag81(final ServletRequest request,final ServletResponse r
       listTag.setSize((String)JspRuntimeUtils.convertType("10", String.class));
       currentTag = listTag;
       result = listTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4307,7 +4307,7 @@ private boolean _jsp__tag81(final ServletRequest request,final ServletResponse r
          bw.write(_wl_block16Bytes, "\n              ");
       }
 
-      if (listTag.doEndTag() == 5) {
+      if (listTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, listTag);
          return true;
@@ -4340,8 +4340,8 @@ private boolean _jsp__tag81(final ServletRequest request,final ServletResponse r
       contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("deleteBaselineSnaps@snapshotsBean@servletRequest", String.class));
       currentTag = contentsTag;
       result = contentsTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4353,7 +4353,7 @@ private boolean _jsp__tag81(final ServletRequest request,final ServletResponse r
          bw.write(_wl_block33Bytes, "\n                ");
       }
 
-      if (contentsTag.doEndTag() == 5) {
+      if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, contentsTag);
          return true;
@@ -4383,9 +4383,9 @@ private boolean _jsp__tag81(final ServletRequest request,final ServletResponse r
       optionTag.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class));
       currentTag = optionTag;
       result = optionTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (optionTag.doEndTag() == 5) {
+      } else if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, optionTag);
          return true;
@@ -4414,8 +4414,8 @@ private boolean _jsp__tag81(final ServletRequest request,final ServletResponse r
       pageButtonsTag.setParent(parent);
       currentTag = pageButtonsTag;
       result = pageButtonsTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4427,7 +4427,7 @@ private boolean _jsp__tag81(final ServletRequest request,final ServletResponse r
          bw.write(_wl_block13Bytes, "\n        ");
       }
 
-      if (pageButtonsTag.doEndTag() == 5) {
+      if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, pageButtonsTag);
          return true;
@@ -4457,8 +4457,8 @@ private boolean _jsp__tag81(final ServletRequest request,final ServletResponse r
       pageButtonBarTag.setParent(parent);
       currentTag = pageButtonBarTag;
       result = pageButtonBarTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4475,7 +4475,7 @@ private boolean _jsp__tag81(final ServletRequest request,final ServletResponse r
          bw.write(_wl_block13Bytes, "\n        ");
       }
 
-      if (pageButtonBarTag.doEndTag() == 5) {
+      if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, pageButtonBarTag);
          return true;
@@ -4507,9 +4507,9 @@ private boolean _jsp__tag81(final ServletRequest request,final ServletResponse r
       buttonTag.setDestinationBinding((String)JspRuntimeUtils.convertType("backLink@servletRequest", String.class));
       currentTag = buttonTag;
       result = buttonTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (buttonTag.doEndTag() == 5) {
+      } else if (buttonTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, buttonTag);
          return true;
@@ -4543,9 +4543,9 @@ private boolean _jsp__tag81(final ServletRequest request,final ServletResponse r
       submitButtonTag.setValue((String)JspRuntimeUtils.convertType("doDelete", String.class));
       currentTag = submitButtonTag;
       result = submitButtonTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (submitButtonTag.doEndTag() == 5) {
+      } else if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, submitButtonTag);
          return true;

@@ -2099,7 +2099,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         __result__tag24 = __tag24.doStartTag();
         // A zero result (SKIP_BODY) skips the body and goes straight to doEndTag. Any other result
         // writes the body exactly once.
-        if (__result__tag24!=0) {
+        if (__result__tag24!=Tag.SKIP_BODY) {
             // This tag cannot take a buffered body. If doStartTag asks for one, the page fails
             // instead of writing output that is never captured.
             if (__result__tag24==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -2150,7 +2150,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         __tag25.setParent(parent);
         _activeTag = __tag25;
         __result__tag25 = __tag25.doStartTag();
-        if (__result__tag25!=0) {
+        if (__result__tag25!=Tag.SKIP_BODY) {
             if (__result__tag25==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2197,7 +2197,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         __result__tag26 = __tag26.doStartTag();
         // This tag has no body content to write. The check here only rejects a request for a
         // buffered body.
-        if (__result__tag26!=0) {
+        if (__result__tag26!=Tag.SKIP_BODY) {
             if (__result__tag26==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2231,7 +2231,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         __tag27.setParent(parent);
         _activeTag = __tag27;
         __result__tag27 = __tag27.doStartTag();
-        if (__result__tag27!=0) {
+        if (__result__tag27!=Tag.SKIP_BODY) {
             if (__result__tag27==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2272,7 +2272,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         __tag28.setRenderedBinding((String) JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest" , String.class));
         _activeTag = __tag28;
         __result__tag28 = __tag28.doStartTag();
-        if (__result__tag28!=0) {
+        if (__result__tag28!=Tag.SKIP_BODY) {
             if (__result__tag28==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2314,7 +2314,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         __tag29.setChildDataBinding((String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest" , String.class));
         _activeTag = __tag29;
         __result__tag29 = __tag29.doStartTag();
-        if (__result__tag29!=0) {
+        if (__result__tag29!=Tag.SKIP_BODY) {
             if (__result__tag29==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2358,7 +2358,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         __tag30.setDestinationBinding((String) JspRuntimeUtils.convertType( "destination" , String.class));
         _activeTag = __tag30;
         __result__tag30 = __tag30.doStartTag();
-        if (__result__tag30!=0) {
+        if (__result__tag30!=Tag.SKIP_BODY) {
             if (__result__tag30==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2388,7 +2388,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         __tag31.setParent(parent);
         _activeTag = __tag31;
         __result__tag31 = __tag31.doStartTag();
-        if (__result__tag31!=0) {
+        if (__result__tag31!=Tag.SKIP_BODY) {
             if (__result__tag31==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2429,7 +2429,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         __tag32.setParent(parent);
         _activeTag = __tag32;
         __result__tag32 = __tag32.doStartTag();
-        if (__result__tag32!=0) {
+        if (__result__tag32!=Tag.SKIP_BODY) {
             if (__result__tag32==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2478,7 +2478,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         __tag33.setBundleClass((String) JspRuntimeUtils.convertType( "oracle.sysman.emSDK.eml.SDKUIMsg" , String.class));
         _activeTag = __tag33;
         __result__tag33 = __tag33.doStartTag();
-        if (__result__tag33!=0) {
+        if (__result__tag33!=Tag.SKIP_BODY) {
             if (__result__tag33==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2513,7 +2513,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         __tag34.setParent(parent);
         _activeTag = __tag34;
         __result__tag34 = __tag34.doStartTag();
-        if (__result__tag34!=0) {
+        if (__result__tag34!=Tag.SKIP_BODY) {
             if (__result__tag34==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2559,7 +2559,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         __tag35.setWidth((String) JspRuntimeUtils.convertType( "10" , String.class));
         _activeTag = __tag35;
         __result__tag35 = __tag35.doStartTag();
-        if (__result__tag35!=0) {
+        if (__result__tag35!=Tag.SKIP_BODY) {
             if (__result__tag35==javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3087,10 +3087,10 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		result50 = tag50.doStartTag();
 		// 0 is SKIP_BODY, so the body whitespace and all child tags are skipped. 1
 		// (EVAL_BODY_INCLUDE) writes the body straight to this writer.
-		if (result50 != 0) {
+		if (result50 != Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is turned
 			// into an error here.
-			if (result50 == 2)
+			if (result50 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block14Bytes, "\n          ");
 			// A true result from a child means SKIP_PAGE was seen below. On that path this tag's
@@ -3115,7 +3115,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		}
 		// 5 is SKIP_PAGE. Cleanup goes through _releaseTags instead of the preDestroy/release pair
 		// below, and true stops the rest of the page.
-		if (tag50.doEndTag() == 5) {
+		if (tag50.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag50);
 			return true;
@@ -3149,12 +3149,12 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		tag51.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
 		currentTag = tag51;
 		result51 = tag51.doStartTag();
-		if (result51 != 0) {
-			if (result51 == 2)
+		if (result51 != Tag.SKIP_BODY) {
+			if (result51 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block14Bytes, "\n          ");
 		}
-		if (tag51.doEndTag() == 5) {
+		if (tag51.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag51);
 			return true;
@@ -3182,11 +3182,11 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		tag52.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		currentTag = tag52;
 		result52 = tag52.doStartTag();
-		if (result52 != 0) {
-			if (result52 == 2)
+		if (result52 != Tag.SKIP_BODY) {
+			if (result52 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag52.doEndTag() == 5) {
+		if (tag52.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag52);
 			return true;
@@ -3226,11 +3226,11 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		tag53.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 		currentTag = tag53;
 		result53 = tag53.doStartTag();
-		if (result53 != 0) {
-			if (result53 == 2)
+		if (result53 != Tag.SKIP_BODY) {
+			if (result53 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag53.doEndTag() == 5) {
+		if (tag53.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag53);
 			return true;
@@ -3259,11 +3259,11 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		tag54.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
 		currentTag = tag54;
 		result54 = tag54.doStartTag();
-		if (result54 != 0) {
-			if (result54 == 2)
+		if (result54 != Tag.SKIP_BODY) {
+			if (result54 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag54.doEndTag() == 5) {
+		if (tag54.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag54);
 			return true;
@@ -3294,11 +3294,11 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		tag55.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
 		currentTag = tag55;
 		result55 = tag55.doStartTag();
-		if (result55 != 0) {
-			if (result55 == 2)
+		if (result55 != Tag.SKIP_BODY) {
+			if (result55 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag55.doEndTag() == 5) {
+		if (tag55.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag55);
 			return true;
@@ -3327,15 +3327,15 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		tag56.setParent(parent);
 		currentTag = tag56;
 		result56 = tag56.doStartTag();
-		if (result56 != 0) {
-			if (result56 == 2)
+		if (result56 != Tag.SKIP_BODY) {
+			if (result56 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block13Bytes, "\n        ");
 			if (_jsp__tag57(request, response, pageContext, currentTag, tag56))
 				return true;
 			bw.write(_wl_block12Bytes, "\n      ");
 		}
-		if (tag56.doEndTag() == 5) {
+		if (tag56.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag56);
 			return true;
@@ -3365,15 +3365,15 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		tag57.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 		currentTag = tag57;
 		result57 = tag57.doStartTag();
-		if (result57 != 0) {
-			if (result57 == 2)
+		if (result57 != Tag.SKIP_BODY) {
+			if (result57 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block14Bytes, "\n          ");
 			if (_jsp__tag58(request, response, pageContext, currentTag, tag57))
 				return true;
 			bw.write(_wl_block13Bytes, "\n        ");
 		}
-		if (tag57.doEndTag() == 5) {
+		if (tag57.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag57);
 			return true;
@@ -3404,12 +3404,12 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		tag58.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
 		currentTag = tag58;
 		result58 = tag58.doStartTag();
-		if (result58 != 0) {
-			if (result58 == 2)
+		if (result58 != Tag.SKIP_BODY) {
+			if (result58 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block14Bytes, "\n          ");
 		}
-		if (tag58.doEndTag() == 5) {
+		if (tag58.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag58);
 			return true;
@@ -3440,11 +3440,11 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		tag59.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
 		currentTag = tag59;
 		result59 = tag59.doStartTag();
-		if (result59 != 0) {
-			if (result59 == 2)
+		if (result59 != Tag.SKIP_BODY) {
+			if (result59 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag59.doEndTag() == 5) {
+		if (tag59.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag59);
 			return true;
@@ -3473,15 +3473,15 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		tag61.setParent(parent);
 		currentTag = tag61;
 		result61 = tag61.doStartTag();
-		if (result61 != 0) {
-			if (result61 == 2)
+		if (result61 != Tag.SKIP_BODY) {
+			if (result61 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block7Bytes, "\n  ");
 			if (_jsp__tag62(request, response, pageContext, currentTag, tag61))
 				return true;
 			bw.write(_wl_block1Bytes, "\n");
 		}
-		if (tag61.doEndTag() == 5) {
+		if (tag61.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag61);
 			return true;
@@ -3513,11 +3513,11 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 		tag62.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
 		currentTag = tag62;
 		result62 = tag62.doStartTag();
-		if (result62 != 0) {
-			if (result62 == 2)
+		if (result62 != Tag.SKIP_BODY) {
+			if (result62 == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag62.doEndTag() == 5) {
+		if (tag62.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag62);
 			return true;
@@ -3567,7 +3567,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       // 2 is BodyTag.EVAL_BODY_BUFFERED. A handler that implements only Tag cannot buffer a body,
       // so that result is rejected. Any other non-skip result is accepted, but this tag has no
       // body to run.
-      if (__result_3 == 2) {
+      if (__result_3 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3618,7 +3618,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     __activeTag = __jsp_tag_4;
     __result_4 = __jsp_tag_4.doStartTag();
     if (__result_4 != Tag.SKIP_BODY) {
-      if (__result_4 == 2) {
+      if (__result_4 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3663,7 +3663,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     __activeTag = __jsp_tag_5;
     __result_5 = __jsp_tag_5.doStartTag();
     if (__result_5 != Tag.SKIP_BODY) {
-      if (__result_5 == 2) {
+      if (__result_5 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3707,7 +3707,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     __activeTag = __jsp_tag_6;
     __result_6 = __jsp_tag_6.doStartTag();
     if (__result_6 != Tag.SKIP_BODY) {
-      if (__result_6 == 2) {
+      if (__result_6 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3754,7 +3754,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     // A non-skip, non-buffered result means the cell body runs. It writes leading whitespace, then
     // the nested prompt, then trailing whitespace, in that order.
     if (__result_7 != Tag.SKIP_BODY) {
-      if (__result_7 == 2) {
+      if (__result_7 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3803,7 +3803,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     __activeTag = __jsp_tag_8;
     __result_8 = __jsp_tag_8.doStartTag();
     if (__result_8 != Tag.SKIP_BODY) {
-      if (__result_8 == 2) {
+      if (__result_8 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3848,7 +3848,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     __activeTag = __jsp_tag_9;
     __result_9 = __jsp_tag_9.doStartTag();
     if (__result_9 != Tag.SKIP_BODY) {
-      if (__result_9 == 2) {
+      if (__result_9 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3892,7 +3892,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     __activeTag = __jsp_tag_10;
     __result_10 = __jsp_tag_10.doStartTag();
     if (__result_10 != Tag.SKIP_BODY) {
-      if (__result_10 == 2) {
+      if (__result_10 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3941,7 +3941,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     __activeTag = __jsp_tag_11;
     __result_11 = __jsp_tag_11.doStartTag();
     if (__result_11 != Tag.SKIP_BODY) {
-      if (__result_11 == 2) {
+      if (__result_11 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3986,7 +3986,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     __activeTag = __jsp_tag_12;
     __result_12 = __jsp_tag_12.doStartTag();
     if (__result_12 != Tag.SKIP_BODY) {
-      if (__result_12 == 2) {
+      if (__result_12 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4030,7 +4030,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     __activeTag = __jsp_tag_13;
     __result_13 = __jsp_tag_13.doStartTag();
     if (__result_13 != Tag.SKIP_BODY) {
-      if (__result_13 == 2) {
+      if (__result_13 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4085,7 +4085,7 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
     __activeTag = __jsp_tag_14;
     __result_14 = __jsp_tag_14.doStartTag();
     if (__result_14 != Tag.SKIP_BODY) {
-      if (__result_14 == 2) {
+      if (__result_14 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

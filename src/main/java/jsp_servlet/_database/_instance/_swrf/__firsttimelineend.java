@@ -3100,9 +3100,9 @@ private boolean _jsp__tag34( javax.servlet.ServletRequest request, javax.servlet
         
         // Zero is Tag.SKIP_BODY. Any other value means the body would be evaluated.
         result49 = spacer49_.doStartTag();
-        if (result49 != 0) {
+        if (result49 != Tag.SKIP_BODY) {
             // Jsp body can only be emitted if doStartTag() returns Tag.EVAL_BODY_INCLUDE
-            if (result49 == 2) {
+            if (result49 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -3158,9 +3158,9 @@ private boolean _jsp__tag34( javax.servlet.ServletRequest request, javax.servlet
         _activeTag = image50_;
         
         result50 = image50_.doStartTag();
-        if (result50 != 0) {
+        if (result50 != Tag.SKIP_BODY) {
             // Jsp body can only be emitted if doStartTag() returns Tag.EVAL_BODY_INCLUDE
-            if (result50 == 2) {
+            if (result50 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -3201,9 +3201,9 @@ private boolean _jsp__tag34( javax.servlet.ServletRequest request, javax.servlet
         _activeTag = case51_;
         
         result51 = case51_.doStartTag();
-        if (result51 != 0) {
+        if (result51 != Tag.SKIP_BODY) {
             // Jsp body can only be emitted if doStartTag() returns Tag.EVAL_BODY_INCLUDE
-            if (result51 == 2) {
+            if (result51 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -3253,9 +3253,9 @@ bw.write(_wl_block12Bytes, "\n      ");
         _activeTag = rowLayout52_;
         
         result52 = rowLayout52_.doStartTag();
-        if (result52 != 0) {
+        if (result52 != Tag.SKIP_BODY) {
             // Jsp body can only be emitted if doStartTag() returns Tag.EVAL_BODY_INCLUDE
-            if (result52 == 2) {
+            if (result52 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -3318,9 +3318,9 @@ bw.write(_wl_block25Bytes, "            \n          ");
         _activeTag = styledText53_;
         
         result53 = styledText53_.doStartTag();
-        if (result53 != 0) {
+        if (result53 != Tag.SKIP_BODY) {
             // Jsp body can only be emitted if doStartTag() returns Tag.EVAL_BODY_INCLUDE
-            if (result53 == 2) {
+            if (result53 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -3359,9 +3359,9 @@ bw.write(_wl_block14Bytes, "\n          ");
         _activeTag = spacer54_;
         
         result54 = spacer54_.doStartTag();
-        if (result54 != 0) {
+        if (result54 != Tag.SKIP_BODY) {
             // Jsp body can only be emitted if doStartTag() returns Tag.EVAL_BODY_INCLUDE
-            if (result54 == 2) {
+            if (result54 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -3410,9 +3410,9 @@ bw.write(_wl_block14Bytes, "\n          ");
         _activeTag = image55_;
         
         result55 = image55_.doStartTag();
-        if (result55 != 0) {
+        if (result55 != Tag.SKIP_BODY) {
             // Jsp body can only be emitted if doStartTag() returns Tag.EVAL_BODY_INCLUDE
-            if (result55 == 2) {
+            if (result55 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -3452,9 +3452,9 @@ bw.write(_wl_block14Bytes, "\n          ");
         _activeTag = spacer56_;
         
         result56 = spacer56_.doStartTag();
-        if (result56 != 0) {
+        if (result56 != Tag.SKIP_BODY) {
             // Jsp body can only be emitted if doStartTag() returns Tag.EVAL_BODY_INCLUDE
-            if (result56 == 2) {
+            if (result56 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -3496,9 +3496,9 @@ bw.write(_wl_block14Bytes, "\n          ");
         _activeTag = styledText57_;
         
         result57 = styledText57_.doStartTag();
-        if (result57 != 0) {
+        if (result57 != Tag.SKIP_BODY) {
             // Jsp body can only be emitted if doStartTag() returns Tag.EVAL_BODY_INCLUDE
-            if (result57 == 2) {
+            if (result57 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -3537,9 +3537,9 @@ bw.write(_wl_block14Bytes, "\n          ");
         _activeTag = default58_;
         
         result58 = default58_.doStartTag();
-        if (result58 != 0) {
+        if (result58 != Tag.SKIP_BODY) {
             // Jsp body can only be emitted if doStartTag() returns Tag.EVAL_BODY_INCLUDE
-            if (result58 == 2) {
+            if (result58 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -3585,9 +3585,9 @@ bw.write(_wl_block12Bytes, "\n      ");
         _activeTag = rowLayout59_;
         
         result59 = rowLayout59_.doStartTag();
-        if (result59 != 0) {
+        if (result59 != Tag.SKIP_BODY) {
             // Jsp body can only be emitted if doStartTag() returns Tag.EVAL_BODY_INCLUDE
-            if (result59 == 2) {
+            if (result59 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -4329,7 +4329,7 @@ bw.write(_wl_block13Bytes, "\n        ");
 		_activeTag=__tag73;
 		__evalTag=__tag73.doStartTag();
 		// Zero is SKIP_BODY. Any other result means the body is written straight to the page.
-		if (__evalTag!=0) {
+		if (__evalTag!=Tag.SKIP_BODY) {
 			// Buffered bodies need a BodyTag. This class is not one, so the result is rejected
 			// rather than silently treated as an include.
 			if(__evalTag == BodyTag.EVAL_BODY_BUFFERED) {
@@ -4375,7 +4375,7 @@ bw.write(_wl_block13Bytes, "\n        ");
 				
 		_activeTag=__tag74;
 		__evalTag=__tag74.doStartTag();
-		if (__evalTag!=0) {
+		if (__evalTag!=Tag.SKIP_BODY) {
 			if(__evalTag == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4413,7 +4413,7 @@ bw.write(_wl_block13Bytes, "\n        ");
 				
 		_activeTag=__tag75;
 		__evalTag=__tag75.doStartTag();
-		if (__evalTag!=0) {
+		if (__evalTag!=Tag.SKIP_BODY) {
 			if(__evalTag == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4458,7 +4458,7 @@ bw.write(_wl_block13Bytes, "\n        ");
 				
 		_activeTag=__tag76;
 		__evalTag=__tag76.doStartTag();
-		if (__evalTag!=0) {
+		if (__evalTag!=Tag.SKIP_BODY) {
 			if(__evalTag == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4489,7 +4489,7 @@ bw.write(_wl_block13Bytes, "\n        ");
 		__tag77.setParent(parent);
 		_activeTag=__tag77;
 		__evalTag=__tag77.doStartTag();
-		if (__evalTag!=0) {
+		if (__evalTag!=Tag.SKIP_BODY) {
 			if(__evalTag == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4529,7 +4529,7 @@ bw.write(_wl_block13Bytes, "\n        ");
 				
 		_activeTag=__tag78;
 		__evalTag=__tag78.doStartTag();
-		if (__evalTag!=0) {
+		if (__evalTag!=Tag.SKIP_BODY) {
 			if(__evalTag == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4597,7 +4597,7 @@ bw.write(_wl_block13Bytes, "\n        ");
 				
 		_activeTag=__tag79;
 		__evalTag=__tag79.doStartTag();
-		if (__evalTag!=0) {
+		if (__evalTag!=Tag.SKIP_BODY) {
 			if(__evalTag == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4637,7 +4637,7 @@ bw.write(_wl_block13Bytes, "\n        ");
 				
 		_activeTag=__tag80;
 		__evalTag=__tag80.doStartTag();
-		if (__evalTag!=0) {
+		if (__evalTag!=Tag.SKIP_BODY) {
 			if(__evalTag == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4671,7 +4671,7 @@ bw.write(_wl_block13Bytes, "\n        ");
 				
 		_activeTag=__tag81;
 		__evalTag=__tag81.doStartTag();
-		if (__evalTag!=0) {
+		if (__evalTag!=Tag.SKIP_BODY) {
 			if(__evalTag == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4706,7 +4706,7 @@ bw.write(_wl_block13Bytes, "\n        ");
 				
 		_activeTag=__tag82;
 		__evalTag=__tag82.doStartTag();
-		if (__evalTag!=0) {
+		if (__evalTag!=Tag.SKIP_BODY) {
 			if(__evalTag == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4746,7 +4746,7 @@ bw.write(_wl_block13Bytes, "\n        ");
 				
 		_activeTag=__tag83;
 		__evalTag=__tag83.doStartTag();
-		if (__evalTag!=0) {
+		if (__evalTag!=Tag.SKIP_BODY) {
 			if(__evalTag == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4793,8 +4793,8 @@ bw.write(_wl_block13Bytes, "\n        ");
 		__ojsp_eval135 = __ojsp_t135.doStartTag();
 		// Only 2, BodyTag.EVAL_BODY_BUFFERED, is refused here, because this handler is a plain Tag
 		// with no body buffer. 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both go on to doEndTag.
-		if (__ojsp_eval135 !=0 &&
-				(__ojsp_eval135 == 2)) {
+		if (__ojsp_eval135 !=Tag.SKIP_BODY &&
+				(__ojsp_eval135 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
 
 		// If doEndTag returns SKIP_PAGE, the tag goes to _releaseTags and the method returns true,
@@ -4841,8 +4841,8 @@ bw.write(_wl_block13Bytes, "\n        ");
 		__ojsp_eval131 = __ojsp_t131.doStartTag();
 		// A nonzero start value means the body is evaluated. On SKIP_BODY neither the whitespace
 		// nor the nested prompt is written, but doEndTag below still runs.
-		if (__ojsp_eval131 !=0 ){
-			if (__ojsp_eval131 == 2) {
+		if (__ojsp_eval131 !=Tag.SKIP_BODY ){
+			if (__ojsp_eval131 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
 			// Each write gets both the pre-encoded bytes and the same text. Keep the two
 			// identical, and change the string given to _getBytes for the static array together
@@ -4891,8 +4891,8 @@ bw.write(_wl_block13Bytes, "\n        ");
 		__ojsp_t135.setPromptBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("BEGIN_SNAP_CAPTURE_TIME@DBMsgBundle@servletRequest",java.lang.String.class));
 		__currentTag= __ojsp_t135;
 		__ojsp_eval135 = __ojsp_t135.doStartTag();
-		if (__ojsp_eval135 !=0 &&
-				(__ojsp_eval135 == 2)) {
+		if (__ojsp_eval135 !=Tag.SKIP_BODY &&
+				(__ojsp_eval135 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
 
 		if( __ojsp_t135.doEndTag() == Tag.SKIP_PAGE) {
@@ -4930,8 +4930,8 @@ bw.write(_wl_block13Bytes, "\n        ");
 		__ojsp_t131.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("beginSnapshotTime@firstTimelineSnapshotsBean@defaultBean@servletRequest",java.lang.String.class));
 		__currentTag= __ojsp_t131;
 		__ojsp_eval131 = __ojsp_t131.doStartTag();
-		if (__ojsp_eval131 !=0 &&
-				(__ojsp_eval131 == 2)) {
+		if (__ojsp_eval131 !=Tag.SKIP_BODY &&
+				(__ojsp_eval131 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
 
 		if( __ojsp_t131.doEndTag() == Tag.SKIP_PAGE) {
@@ -4965,8 +4965,8 @@ bw.write(_wl_block13Bytes, "\n        ");
 		__ojsp_t139.setParent(parent);
 		__currentTag= __ojsp_t139;
 		__ojsp_eval139 = __ojsp_t139.doStartTag();
-		if (__ojsp_eval139 !=0 &&
-				(__ojsp_eval139 == 2)) {
+		if (__ojsp_eval139 !=Tag.SKIP_BODY &&
+				(__ojsp_eval139 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
 
 		if( __ojsp_t139.doEndTag() == Tag.SKIP_PAGE) {
@@ -5001,8 +5001,8 @@ bw.write(_wl_block13Bytes, "\n        ");
 		__ojsp_t141.setPromptBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SELECT_END_FIRST_TIMELINE@DBMsgBundle@servletRequest",java.lang.String.class));
 		__currentTag= __ojsp_t141;
 		__ojsp_eval141 = __ojsp_t141.doStartTag();
-		if (__ojsp_eval141 !=0 &&
-				(__ojsp_eval141 == 2)) {
+		if (__ojsp_eval141 !=Tag.SKIP_BODY &&
+				(__ojsp_eval141 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
 
 		if( __ojsp_t141.doEndTag() == Tag.SKIP_PAGE) {
@@ -5038,8 +5038,8 @@ bw.write(_wl_block13Bytes, "\n        ");
 		__ojsp_t143.setHeight((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",java.lang.String.class));
 		__currentTag= __ojsp_t143;
 		__ojsp_eval143 = __ojsp_t143.doStartTag();
-		if (__ojsp_eval143 !=0 &&
-				(__ojsp_eval143 == 2)) {
+		if (__ojsp_eval143 !=Tag.SKIP_BODY &&
+				(__ojsp_eval143 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
 
 		if( __ojsp_t143.doEndTag() == Tag.SKIP_PAGE) {
@@ -5077,8 +5077,8 @@ bw.write(_wl_block13Bytes, "\n        ");
 		__ojsp_t145.setLabeledNodeId((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("jumpToTime",java.lang.String.class));
 		__currentTag= __ojsp_t145;
 		__ojsp_eval145 = __ojsp_t145.doStartTag();
-		if (__ojsp_eval145 !=0 &&
-				(__ojsp_eval145 == 2)) {
+		if (__ojsp_eval145 !=Tag.SKIP_BODY &&
+				(__ojsp_eval145 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
 
 		if( __ojsp_t145.doEndTag() == Tag.SKIP_PAGE) {
@@ -5114,8 +5114,8 @@ bw.write(_wl_block13Bytes, "\n        ");
 		__ojsp_t147.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10",java.lang.String.class));
 		__currentTag= __ojsp_t147;
 		__ojsp_eval147 = __ojsp_t147.doStartTag();
-		if (__ojsp_eval147 !=0 &&
-				(__ojsp_eval147 == 2)) {
+		if (__ojsp_eval147 !=Tag.SKIP_BODY &&
+				(__ojsp_eval147 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
 
 		if( __ojsp_t147.doEndTag() == Tag.SKIP_PAGE) {
@@ -5157,8 +5157,8 @@ bw.write(_wl_block13Bytes, "\n        ");
 		__ojsp_t151.setOptionsBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("timeValues@firstTimelineSnapshotsBean@defaultBean@servletRequest",java.lang.String.class));
 		__currentTag= __ojsp_t151;
 		__ojsp_eval151 = __ojsp_t151.doStartTag();
-		if (__ojsp_eval151 !=0 &&
-				(__ojsp_eval151 == 2)) {
+		if (__ojsp_eval151 !=Tag.SKIP_BODY &&
+				(__ojsp_eval151 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
 
 		if( __ojsp_t151.doEndTag() == Tag.SKIP_PAGE) {
@@ -5197,8 +5197,8 @@ bw.write(_wl_block13Bytes, "\n        ");
 		__ojsp_t153.setValue((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("jumpToTime2",java.lang.String.class));
 		__currentTag= __ojsp_t153;
 		__ojsp_eval153 = __ojsp_t153.doStartTag();
-		if (__ojsp_eval153 !=0 &&
-				(__ojsp_eval153 == 2)) {
+		if (__ojsp_eval153 !=Tag.SKIP_BODY &&
+				(__ojsp_eval153 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
 
 		if( __ojsp_t153.doEndTag() == Tag.SKIP_PAGE) {
@@ -5238,8 +5238,8 @@ bw.write(_wl_block13Bytes, "\n        ");
 		__ojsp_eval157 = __ojsp_t157.doStartTag();
 		// Same rule as in the cell above: with SKIP_BODY nothing inside the row is written, and
 		// the row still reaches doEndTag.
-		if (__ojsp_eval157 !=0 ){
-			if (__ojsp_eval157 == 2) {
+		if (__ojsp_eval157 !=Tag.SKIP_BODY ){
+			if (__ojsp_eval157 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
 			// This first block has two leading spaces before its newline, unlike the blocks that
 			// follow.

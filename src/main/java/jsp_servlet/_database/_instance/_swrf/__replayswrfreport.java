@@ -240,8 +240,8 @@ public final class __replayswrfreport extends JspBase
       int renderingContextTagResult = renderingContextTag.doStartTag();
       // 0 is SKIP_BODY: the whole body, the document included, is skipped and only the end tag
       // runs. 2 is EVAL_BODY_BUFFERED, which needs a BodyTag, so it is refused with an exception.
-      if (renderingContextTagResult != 0) {
-        if (renderingContextTagResult == 2) {
+      if (renderingContextTagResult != Tag.SKIP_BODY) {
+        if (renderingContextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -267,8 +267,8 @@ public final class __replayswrfreport extends JspBase
         documentTag.setParent(renderingContextTag);
         _activeTag = documentTag;
         int documentTagResult = documentTag.doStartTag();
-        if (documentTagResult != 0) {
-          if (documentTagResult == 2) {
+        if (documentTagResult != Tag.SKIP_BODY) {
+          if (documentTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -289,7 +289,7 @@ public final class __replayswrfreport extends JspBase
         }
         // 5 is SKIP_PAGE: this tag and all its ancestors are released and output stops. Otherwise
         // only this tag is released, and control goes back to its parent.
-        if (documentTag.doEndTag() == 5) {
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, documentTag);
           return;
@@ -302,7 +302,7 @@ public final class __replayswrfreport extends JspBase
 
         bw.write(_wl_block1Bytes, _wl_block1);
       }
-      if (renderingContextTag.doEndTag() == 5) {
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, renderingContextTag);
         return;
@@ -355,13 +355,13 @@ public final class __replayswrfreport extends JspBase
     urlEncoderTag.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
     _activeTag = urlEncoderTag;
     int urlEncoderTagResult = urlEncoderTag.doStartTag();
-    if (urlEncoderTagResult != 0) {
-      if (urlEncoderTagResult == 2) {
+    if (urlEncoderTagResult != Tag.SKIP_BODY) {
+      if (urlEncoderTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (urlEncoderTag.doEndTag() == 5) {
+    if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, urlEncoderTag);
       return true;
@@ -393,13 +393,13 @@ public final class __replayswrfreport extends JspBase
     bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.DBMsg", String.class));
     _activeTag = bundleTag;
     int bundleTagResult = bundleTag.doStartTag();
-    if (bundleTagResult != 0) {
-      if (bundleTagResult == 2) {
+    if (bundleTagResult != Tag.SKIP_BODY) {
+      if (bundleTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -430,8 +430,8 @@ public final class __replayswrfreport extends JspBase
     metaContainerTag.setParent(parent);
     _activeTag = metaContainerTag;
     int metaContainerTagResult = metaContainerTag.doStartTag();
-    if (metaContainerTagResult != 0) {
-      if (metaContainerTagResult == 2) {
+    if (metaContainerTagResult != Tag.SKIP_BODY) {
+      if (metaContainerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -440,7 +440,7 @@ public final class __replayswrfreport extends JspBase
       bw.write(_wl_block1Bytes, _wl_block1);
     }
 
-    if (metaContainerTag.doEndTag() == 5) {
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, metaContainerTag);
       return true;
@@ -473,8 +473,8 @@ public final class __replayswrfreport extends JspBase
     headTag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
     _activeTag = headTag;
     int headTagResult = headTag.doStartTag();
-    if (headTagResult != 0) {
-      if (headTagResult == 2) {
+    if (headTagResult != Tag.SKIP_BODY) {
+      if (headTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -483,7 +483,7 @@ public final class __replayswrfreport extends JspBase
       bw.write(_wl_block8Bytes, _wl_block8);
     }
 
-    if (headTag.doEndTag() == 5) {
+    if (headTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, headTag);
       return true;
@@ -515,9 +515,9 @@ public final class __replayswrfreport extends JspBase
     rawTextTag.setParent(parent);
     _activeTag = rawTextTag;
     int rawTextTagResult = rawTextTag.doStartTag();
-    if (rawTextTagResult != 0) {
+    if (rawTextTagResult != Tag.SKIP_BODY) {
       try {
-        if (rawTextTagResult == 2) {
+        if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.pushBody();
           // bw must follow out, since every write goes through bw. Without this, the body would
           // bypass the buffer.
@@ -531,19 +531,19 @@ public final class __replayswrfreport extends JspBase
         do {
           bw.write(_wl_block7Bytes, _wl_block7);
         }
-        while (rawTextTag.doAfterBody() == 2);
+        while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally {
         // Popping in finally restores the enclosing writer even if the body or doAfterBody throws.
         // The pop happens only when a push happened.
-        if (rawTextTagResult == 2) {
+        if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
 
-    if (rawTextTag.doEndTag() == 5) {
+    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rawTextTag);
       return true;
@@ -579,8 +579,8 @@ public final class __replayswrfreport extends JspBase
     formTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
     _activeTag = formTag;
     int formTagResult = formTag.doStartTag();
-    if (formTagResult != 0) {
-      if (formTagResult == 2) {
+    if (formTagResult != Tag.SKIP_BODY) {
+      if (formTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -593,7 +593,7 @@ public final class __replayswrfreport extends JspBase
       bw.write(_wl_block4Bytes, _wl_block4);
     }
 
-    if (formTag.doEndTag() == 5) {
+    if (formTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, formTag);
       return true;
@@ -627,8 +627,8 @@ public final class __replayswrfreport extends JspBase
     outerTableTag.setRenderedBinding((String)JspRuntimeUtils.convertType("noErrors@defaultBean@servletRequest", String.class));
     _activeTag = outerTableTag;
     int outerTableTagResult = outerTableTag.doStartTag();
-    if (outerTableTagResult != 0) {
-      if (outerTableTagResult == 2) {
+    if (outerTableTagResult != Tag.SKIP_BODY) {
+      if (outerTableTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -637,7 +637,7 @@ public final class __replayswrfreport extends JspBase
       bw.write(_wl_block6Bytes, _wl_block6);
     }
 
-    if (outerTableTag.doEndTag() == 5) {
+    if (outerTableTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, outerTableTag);
       return true;
@@ -666,8 +666,8 @@ public final class __replayswrfreport extends JspBase
     outerRowTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     _activeTag = outerRowTag;
     int outerRowTagResult = outerRowTag.doStartTag();
-    if (outerRowTagResult != 0) {
-      if (outerRowTagResult == 2) {
+    if (outerRowTagResult != Tag.SKIP_BODY) {
+      if (outerRowTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -676,7 +676,7 @@ public final class __replayswrfreport extends JspBase
       bw.write(_wl_block11Bytes, _wl_block11);
     }
 
-    if (outerRowTag.doEndTag() == 5) {
+    if (outerRowTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, outerRowTag);
       return true;
@@ -704,8 +704,8 @@ public final class __replayswrfreport extends JspBase
     flowLayoutTag.setParent(parent);
     _activeTag = flowLayoutTag;
     int flowLayoutTagResult = flowLayoutTag.doStartTag();
-    if (flowLayoutTagResult != 0) {
-      if (flowLayoutTagResult == 2) {
+    if (flowLayoutTagResult != Tag.SKIP_BODY) {
+      if (flowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -718,7 +718,7 @@ public final class __replayswrfreport extends JspBase
       bw.write(_wl_block12Bytes, _wl_block12);
     }
 
-    if (flowLayoutTag.doEndTag() == 5) {
+    if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, flowLayoutTag);
       return true;
@@ -752,13 +752,13 @@ public final class __replayswrfreport extends JspBase
     saveButtonTag.setValue((String)JspRuntimeUtils.convertType("saveToFile", String.class));
     _activeTag = saveButtonTag;
     int saveButtonTagResult = saveButtonTag.doStartTag();
-    if (saveButtonTagResult != 0) {
-      if (saveButtonTagResult == 2) {
+    if (saveButtonTagResult != Tag.SKIP_BODY) {
+      if (saveButtonTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (saveButtonTag.doEndTag() == 5) {
+    if (saveButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, saveButtonTag);
       return true;
@@ -787,13 +787,13 @@ public final class __replayswrfreport extends JspBase
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("3", String.class));
     _activeTag = spacerTag;
     int spacerTagResult = spacerTag.doStartTag();
-    if (spacerTagResult != 0) {
-      if (spacerTagResult == 2) {
+    if (spacerTagResult != Tag.SKIP_BODY) {
+      if (spacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -826,13 +826,13 @@ public final class __replayswrfreport extends JspBase
     okButtonTag.setShortDescBinding((String)JspRuntimeUtils.convertType("OK@dbMsg", String.class));
     _activeTag = okButtonTag;
     int okButtonTagResult = okButtonTag.doStartTag();
-    if (okButtonTagResult != 0) {
-      if (okButtonTagResult == 2) {
+    if (okButtonTagResult != Tag.SKIP_BODY) {
+      if (okButtonTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (okButtonTag.doEndTag() == 5) {
+    if (okButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, okButtonTag);
       return true;
@@ -865,8 +865,8 @@ public final class __replayswrfreport extends JspBase
     reportTableTag.setRenderedBinding((String)JspRuntimeUtils.convertType("noErrors@defaultBean@servletRequest", String.class));
     _activeTag = reportTableTag;
     int reportTableTagResult = reportTableTag.doStartTag();
-    if (reportTableTagResult != 0) {
-      if (reportTableTagResult == 2) {
+    if (reportTableTagResult != Tag.SKIP_BODY) {
+      if (reportTableTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -875,7 +875,7 @@ public final class __replayswrfreport extends JspBase
       bw.write(_wl_block14Bytes, _wl_block14);
     }
 
-    if (reportTableTag.doEndTag() == 5) {
+    if (reportTableTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, reportTableTag);
       return true;
@@ -906,7 +906,7 @@ public final class __replayswrfreport extends JspBase
     _activeTag = reportRawTextTag;
     // The start result is not acted on; the end tag follows at once.
     int reportRawTextTagResult = reportRawTextTag.doStartTag();
-    if (reportRawTextTag.doEndTag() == 5) {
+    if (reportRawTextTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, reportRawTextTag);
       return true;
@@ -940,8 +940,8 @@ public final class __replayswrfreport extends JspBase
     buttonTableTag.setRenderedBinding((String)JspRuntimeUtils.convertType("noErrors@defaultBean@servletRequest", String.class));
     _activeTag = buttonTableTag;
     int buttonTableTagResult = buttonTableTag.doStartTag();
-    if (buttonTableTagResult != 0) {
-      if (buttonTableTagResult == 2) {
+    if (buttonTableTagResult != Tag.SKIP_BODY) {
+      if (buttonTableTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -950,7 +950,7 @@ public final class __replayswrfreport extends JspBase
       bw.write(_wl_block6Bytes, _wl_block6);
     }
 
-    if (buttonTableTag.doEndTag() == 5) {
+    if (buttonTableTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, buttonTableTag);
       return true;
@@ -979,8 +979,8 @@ public final class __replayswrfreport extends JspBase
     buttonRowTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     _activeTag = buttonRowTag;
     int buttonRowTagResult = buttonRowTag.doStartTag();
-    if (buttonRowTagResult != 0) {
-      if (buttonRowTagResult == 2) {
+    if (buttonRowTagResult != Tag.SKIP_BODY) {
+      if (buttonRowTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -989,7 +989,7 @@ public final class __replayswrfreport extends JspBase
       bw.write(_wl_block11Bytes, _wl_block11);
     }
 
-    if (buttonRowTag.doEndTag() == 5) {
+    if (buttonRowTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, buttonRowTag);
       return true;
@@ -1021,8 +1021,8 @@ public final class __replayswrfreport extends JspBase
     buttonFlowTag.setParent(parent);
     _activeTag = buttonFlowTag;
     int buttonFlowTagResult = buttonFlowTag.doStartTag();
-    if (buttonFlowTagResult != 0) {
-      if (buttonFlowTagResult == 2) {
+    if (buttonFlowTagResult != Tag.SKIP_BODY) {
+      if (buttonFlowTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1035,7 +1035,7 @@ public final class __replayswrfreport extends JspBase
       bw.write(_wl_block12Bytes, _wl_block12);
     }
 
-    if (buttonFlowTag.doEndTag() == 5) {
+    if (buttonFlowTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, buttonFlowTag);
       return true;
@@ -1068,13 +1068,13 @@ public final class __replayswrfreport extends JspBase
     buttonSaveTag.setValue((String)JspRuntimeUtils.convertType("saveToFile", String.class));
     _activeTag = buttonSaveTag;
     int buttonSaveTagResult = buttonSaveTag.doStartTag();
-    if (buttonSaveTagResult != 0) {
-      if (buttonSaveTagResult == 2) {
+    if (buttonSaveTagResult != Tag.SKIP_BODY) {
+      if (buttonSaveTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (buttonSaveTag.doEndTag() == 5) {
+    if (buttonSaveTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, buttonSaveTag);
       return true;
@@ -1103,13 +1103,13 @@ public final class __replayswrfreport extends JspBase
     buttonSpacerTag.setWidth((String)JspRuntimeUtils.convertType("3", String.class));
     _activeTag = buttonSpacerTag;
     int buttonSpacerTagResult = buttonSpacerTag.doStartTag();
-    if (buttonSpacerTagResult != 0) {
-      if (buttonSpacerTagResult == 2) {
+    if (buttonSpacerTagResult != Tag.SKIP_BODY) {
+      if (buttonSpacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (buttonSpacerTag.doEndTag() == 5) {
+    if (buttonSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, buttonSpacerTag);
       return true;
@@ -1141,13 +1141,13 @@ public final class __replayswrfreport extends JspBase
     buttonOkTag.setShortDescBinding((String)JspRuntimeUtils.convertType("OK@dbMsg", String.class));
     _activeTag = buttonOkTag;
     int buttonOkTagResult = buttonOkTag.doStartTag();
-    if (buttonOkTagResult != 0) {
-      if (buttonOkTagResult == 2) {
+    if (buttonOkTagResult != Tag.SKIP_BODY) {
+      if (buttonOkTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (buttonOkTag.doEndTag() == 5) {
+    if (buttonOkTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, buttonOkTag);
       return true;

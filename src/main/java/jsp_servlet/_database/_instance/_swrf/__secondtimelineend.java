@@ -1218,7 +1218,7 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
     
     // 5 is Tag.SKIP_PAGE: the tag wants the rest of the page dropped. Returning true makes every
     // caller up the chain return at once, skipping its own trailing text and its doEndTag.
-    if (__tagResult1 == 5)
+    if (__tagResult1 == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       // On SKIP_PAGE this tag is handed to _releaseTags rather than going through preDestroy and
@@ -1290,7 +1290,7 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
     
     int __tagResult3 = __tag3.doEndTag();
     
-    if (__tagResult3 == 5)
+    if (__tagResult3 == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag3);
@@ -1356,7 +1356,7 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
     
     int __tagResult4 = __tag4.doEndTag();
     
-    if (__tagResult4 == 5)
+    if (__tagResult4 == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag4);
@@ -1444,7 +1444,7 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
     
     int __tagResult5 = __tag5.doEndTag();
     
-    if (__tagResult5 == 5)
+    if (__tagResult5 == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag5);
@@ -1500,7 +1500,7 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
     
     int __tagResult8 = __tag8.doEndTag();
     
-    if (__tagResult8 == 5)
+    if (__tagResult8 == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag8);
@@ -1559,7 +1559,7 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
     
     int __tagResult9 = __tag9.doEndTag();
     
-    if (__tagResult9 == 5)
+    if (__tagResult9 == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag9);
@@ -1618,7 +1618,7 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
     
     int __tagResult10 = __tag10.doEndTag();
     
-    if (__tagResult10 == 5)
+    if (__tagResult10 == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag10);
@@ -1683,7 +1683,7 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
     
     int __tagResult12 = __tag12.doEndTag();
     
-    if (__tagResult12 == 5)
+    if (__tagResult12 == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag12);
@@ -1738,7 +1738,7 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
     
     int __tagResult13 = __tag13.doEndTag();
     
-    if (__tagResult13 == 5)
+    if (__tagResult13 == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag13);
@@ -1803,7 +1803,7 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
     
     int __tagResult21 = __tag21.doEndTag();
     
-    if (__tagResult21 == 5)
+    if (__tagResult21 == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag21);
@@ -1870,7 +1870,7 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
     
     int __tagResult22 = __tag22.doEndTag();
     
-    if (__tagResult22 == 5)
+    if (__tagResult22 == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag22);
@@ -1933,7 +1933,7 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
     
     int __tagResult23 = __tag23.doEndTag();
     
-    if (__tagResult23 == 5)
+    if (__tagResult23 == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag23);
@@ -1990,7 +1990,7 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
     
     int __tagResult24 = __tag24.doEndTag();
     
-    if (__tagResult24 == 5)
+    if (__tagResult24 == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag24);
@@ -2596,7 +2596,7 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
         __result = tag0.doStartTag();
         // A result of 0 (SKIP_BODY) means no body. This tag has no body content anyway, so the
         // check only guards against a buffered body request.
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             // Only a BodyTag can accept a buffered body and SpacerTag is not one. That result
             // breaks the contract, so the request fails rather than rendering unbuffered.
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2635,7 +2635,7 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
         __result = tag0.doStartTag();
         // Body content, both whitespace and children, is written only when doStartTag does not
         // return 0 (SKIP_BODY).
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             out.write(_wl_block12Bytes, "\n      ");
             // A true result from a child means SKIP_PAGE below it. The switcher returns at once,
@@ -2677,7 +2677,7 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
         tag0.setName((String) JspRuntimeUtils.convertType("false", String.class));
         __currentTag = tag0;
         __result = tag0.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             out.write(_wl_block13Bytes, "\n        ");
             // The child receives this case as its parent, so the nesting seen by the tags matches
@@ -2713,7 +2713,7 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
         tag0.setText((String) JspRuntimeUtils.convertType("", String.class));
         __currentTag = tag0;
         __result = tag0.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag0.doEndTag() == Tag.SKIP_PAGE) {
@@ -2741,7 +2741,7 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
         tag0.setParent(parent0);
         __currentTag = tag0;
         __result = tag0.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             out.write(_wl_block13Bytes, "\n        ");
             if (_jsp__tag42(request, response, pageContext, __currentTag, tag0)) {
@@ -2775,7 +2775,7 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
         tag0.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         __currentTag = tag0;
         __result = tag0.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag0.doEndTag() == Tag.SKIP_PAGE) {
@@ -2807,7 +2807,7 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
         tag0.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         __currentTag = tag0;
         __result = tag0.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             out.write(_wl_block12Bytes, "\n      ");
             if (_jsp__tag46(request, response, pageContext, __currentTag, tag0)) {
@@ -2849,7 +2849,7 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
         tag0.setName((String) JspRuntimeUtils.convertType("false", String.class));
         __currentTag = tag0;
         __result = tag0.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             out.write(_wl_block13Bytes, "\n        ");
             if (_jsp__tag47(request, response, pageContext, __currentTag, tag0)) {
@@ -2886,7 +2886,7 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
         tag0.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         __currentTag = tag0;
         __result = tag0.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             out.write(_wl_block14Bytes, "\n          ");
             if (_jsp__tag48(request, response, pageContext, __currentTag, tag0)) {
@@ -2931,7 +2931,7 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
         tag0.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         __currentTag = tag0;
         __result = tag0.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag0.doEndTag() == Tag.SKIP_PAGE) {
@@ -2960,7 +2960,7 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
         tag0.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         __currentTag = tag0;
         __result = tag0.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag0.doEndTag() == Tag.SKIP_PAGE) {
@@ -3003,7 +3003,7 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
         tag0.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         __currentTag = tag0;
         __result = tag0.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (tag0.doEndTag() == Tag.SKIP_PAGE) {
@@ -4236,10 +4236,10 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
       // 0 means SKIP_BODY and is the normal result for this body-less tag.
       result = tag.doStartTag();
       // 2 is BodyTag.EVAL_BODY_BUFFERED
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // 5 is Tag.SKIP_PAGE
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          // SKIP_PAGE path: the tag goes to _releaseTags instead of the preDestroy/release pair
          // below, and true makes every enclosing method return without running its own doEndTag.
@@ -4274,9 +4274,9 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4312,8 +4312,8 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
       result = tag.doStartTag();
       // Any non-zero result other than EVAL_BODY_BUFFERED is taken as body inclusion, so the
       // children are rendered only in that case.
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4336,7 +4336,7 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
 
       // doEndTag runs whether or not the body was shown, so a skipped body still ends the tag
       // normally.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4371,8 +4371,8 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
       tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4384,7 +4384,7 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
          byteWriter.write(_wl_block13Bytes, "\n        ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4415,9 +4415,9 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
       tag.setPromptBinding((String)JspRuntimeUtils.convertType("DATABASE@DBMsgBundle@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4450,9 +4450,9 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
       tag.setTextBinding((String)JspRuntimeUtils.convertType("targetName@firstTimelineSnapshotsBean@defaultBean@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4484,8 +4484,8 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
       tag.setTextBinding((String)JspRuntimeUtils.convertType("FIRST_TIMELINE@DBMsgBundle@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4504,7 +4504,7 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
          byteWriter.write(_wl_block34Bytes, "  \n\n      ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4543,8 +4543,8 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
       tag.setRenderedBinding((String)JspRuntimeUtils.convertType("firstTimelineIsBaseline@defaultBean@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4613,7 +4613,7 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
          byteWriter.write(_wl_block12Bytes, "\n      ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4644,9 +4644,9 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
       tag.setPromptBinding((String)JspRuntimeUtils.convertType("BASELINE_ID@DBMsgBundle@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4678,9 +4678,9 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
       tag.setTextBinding((String)JspRuntimeUtils.convertType("baselineID@firstTimelineBaselinesBean@defaultBean@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4711,9 +4711,9 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
       tag.setPromptBinding((String)JspRuntimeUtils.convertType("BEGIN_SNAP_ID@DBMsgBundle@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4751,13 +4751,13 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
     __result = __styledtext0.doStartTag();
     // Only 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) are valid here. 2 (EVAL_BODY_BUFFERED) needs a
     // BodyTag, and this tag is not one. Since no body is written, 1 and 0 lead to the same output.
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     } 
     // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy/release pair below,
     // and true tells every caller up the chain to stop.
-    if (__styledtext0.doEndTag() == 5) {
+    if (__styledtext0.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag = null;
       _releaseTags(pageContext, __styledtext0);
       return true;
@@ -4789,11 +4789,11 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
     __messageprompt0.setPromptBinding((String)JspRuntimeUtils.convertType("CAPTURE_TIME@DBMsgBundle@servletRequest", String.class));
     __jsptag = __messageprompt0;
     __result = __messageprompt0.doStartTag();
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     } 
-    if (__messageprompt0.doEndTag() == 5) {
+    if (__messageprompt0.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag = null;
       _releaseTags(pageContext, __messageprompt0);
       return true;
@@ -4823,11 +4823,11 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
     __styledtext0.setTextBinding((String)JspRuntimeUtils.convertType("beginSnapshotTime@firstTimelineBaselinesBean@defaultBean@servletRequest", String.class));
     __jsptag = __styledtext0;
     __result = __styledtext0.doStartTag();
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     } 
-    if (__styledtext0.doEndTag() == 5) {
+    if (__styledtext0.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag = null;
       _releaseTags(pageContext, __styledtext0);
       return true;
@@ -4856,11 +4856,11 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
     __messageprompt0.setPromptBinding((String)JspRuntimeUtils.convertType("NAME@DBMsgBundle@servletRequest", String.class));
     __jsptag = __messageprompt0;
     __result = __messageprompt0.doStartTag();
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     } 
-    if (__messageprompt0.doEndTag() == 5) {
+    if (__messageprompt0.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag = null;
       _releaseTags(pageContext, __messageprompt0);
       return true;
@@ -4890,11 +4890,11 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
     __styledtext0.setTextBinding((String)JspRuntimeUtils.convertType("baselineName@firstTimelineBaselinesBean@defaultBean@servletRequest", String.class));
     __jsptag = __styledtext0;
     __result = __styledtext0.doStartTag();
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     } 
-    if (__styledtext0.doEndTag() == 5) {
+    if (__styledtext0.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag = null;
       _releaseTags(pageContext, __styledtext0);
       return true;
@@ -4923,11 +4923,11 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
     __messageprompt0.setPromptBinding((String)JspRuntimeUtils.convertType("END_SNAP_ID@DBMsgBundle@servletRequest", String.class));
     __jsptag = __messageprompt0;
     __result = __messageprompt0.doStartTag();
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     } 
-    if (__messageprompt0.doEndTag() == 5) {
+    if (__messageprompt0.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag = null;
       _releaseTags(pageContext, __messageprompt0);
       return true;
@@ -4957,11 +4957,11 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
     __styledtext0.setTextBinding((String)JspRuntimeUtils.convertType("endSnapshotID@firstTimelineBaselinesBean@defaultBean@servletRequest", String.class));
     __jsptag = __styledtext0;
     __result = __styledtext0.doStartTag();
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     } 
-    if (__styledtext0.doEndTag() == 5) {
+    if (__styledtext0.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag = null;
       _releaseTags(pageContext, __styledtext0);
       return true;
@@ -4990,11 +4990,11 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
     __messageprompt0.setPromptBinding((String)JspRuntimeUtils.convertType("CAPTURE_TIME@DBMsgBundle@servletRequest", String.class));
     __jsptag = __messageprompt0;
     __result = __messageprompt0.doStartTag();
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     } 
-    if (__messageprompt0.doEndTag() == 5) {
+    if (__messageprompt0.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag = null;
       _releaseTags(pageContext, __messageprompt0);
       return true;
@@ -5024,11 +5024,11 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
     __styledtext0.setTextBinding((String)JspRuntimeUtils.convertType("endSnapshotTime@firstTimelineBaselinesBean@defaultBean@servletRequest", String.class));
     __jsptag = __styledtext0;
     __result = __styledtext0.doStartTag();
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     } 
-    if (__styledtext0.doEndTag() == 5) {
+    if (__styledtext0.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag = null;
       _releaseTags(pageContext, __styledtext0);
       return true;
@@ -5067,8 +5067,8 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
     __jsptag = __labeledfieldlayout0;
     // A nonzero result means the body is included. A result of 2 is rejected because the layout is
     // not a BodyTag.
-    if ((__result = __labeledfieldlayout0.doStartTag()) != 0) {
-      if (__result == 2)
+    if ((__result = __labeledfieldlayout0.doStartTag()) != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       // Body is rendered once; any child that asks to skip the page ends this one too.
       bw.write(_wl_block13Bytes, "\n        ");
@@ -5102,7 +5102,7 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
     } 
     // SKIP_PAGE from the layout itself also ends the page, even when every child finished
     // normally.
-    if (__labeledfieldlayout0.doEndTag() == 5) {
+    if (__labeledfieldlayout0.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag = null;
       _releaseTags(pageContext, __labeledfieldlayout0);
       return true;
@@ -5131,11 +5131,11 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
     __messageprompt0.setPromptBinding((String)JspRuntimeUtils.convertType("BEGIN_SNAP_ID@DBMsgBundle@servletRequest", String.class));
     __jsptag = __messageprompt0;
     __result = __messageprompt0.doStartTag();
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     } 
-    if (__messageprompt0.doEndTag() == 5) {
+    if (__messageprompt0.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag = null;
       _releaseTags(pageContext, __messageprompt0);
       return true;
@@ -5168,11 +5168,11 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
     __styledtext0.setTextBinding((String)JspRuntimeUtils.convertType("beginSnapshotID@firstTimelineSnapshotsBean@defaultBean@servletRequest", String.class));
     __jsptag = __styledtext0;
     __result = __styledtext0.doStartTag();
-    if (__result != 0) {
-      if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
     } 
-    if (__styledtext0.doEndTag() == 5) {
+    if (__styledtext0.doEndTag() == Tag.SKIP_PAGE) {
       __jsptag = null;
       _releaseTags(pageContext, __styledtext0);
       return true;
@@ -5219,12 +5219,12 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
         result = messagepromptfortimetag.doStartTag();
   // The value 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that does not implement BodyTag may not
   // return. Any other result renders nothing here, because this tag has no body.
-  if (result != 0 &&
-      result == 2)
+  if (result != Tag.SKIP_BODY &&
+      result == BodyTag.EVAL_BODY_BUFFERED)
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The value 5 is Tag.SKIP_PAGE. The handler goes to _releaseTags rather than through the
         // normal cleanup, and true tells every enclosing method to stop at once.
-        if (messagepromptfortimetag.doEndTag() == 5) {
+        if (messagepromptfortimetag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagepromptfortimetag);
             return true;
@@ -5263,10 +5263,10 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
 
         currentTag = styledtexttag;
         result = styledtexttag.doStartTag();
-  if (result != 0 &&
-      result == 2)
+  if (result != Tag.SKIP_BODY &&
+      result == BodyTag.EVAL_BODY_BUFFERED)
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (styledtexttag.doEndTag() == 5) {
+        if (styledtexttag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledtexttag);
             return true;
@@ -5301,10 +5301,10 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
 
         currentTag = messageprompttag;
         result = messageprompttag.doStartTag();
-  if (result != 0 &&
-      result == 2)
+  if (result != Tag.SKIP_BODY &&
+      result == BodyTag.EVAL_BODY_BUFFERED)
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (messageprompttag.doEndTag() == 5) {
+        if (messageprompttag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageprompttag);
             return true;
@@ -5340,10 +5340,10 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
 
         currentTag = styledtexttag;
         result = styledtexttag.doStartTag();
-  if (result != 0 &&
-      result == 2)
+  if (result != Tag.SKIP_BODY &&
+      result == BodyTag.EVAL_BODY_BUFFERED)
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (styledtexttag.doEndTag() == 5) {
+        if (styledtexttag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledtexttag);
             return true;
@@ -5380,10 +5380,10 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
 
         currentTag = styledtexttag;
         result = styledtexttag.doStartTag();
-  if (result != 0 &&
-      result == 2)
+  if (result != Tag.SKIP_BODY &&
+      result == BodyTag.EVAL_BODY_BUFFERED)
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (styledtexttag.doEndTag() == 5) {
+        if (styledtexttag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledtexttag);
             return true;
@@ -5422,8 +5422,8 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
         // A result of 0 is SKIP_BODY, which leaves out the nested layout and its surrounding
         // whitespace. Only a nonzero result other than 2 renders the body, written straight to the
         // page.
-        if (result != 0) {
-  if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+  if (result == BodyTag.EVAL_BODY_BUFFERED)
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block30Bytes, "\n\n      ");
             // On true the header is neither ended nor released here. The tag that returned
@@ -5433,7 +5433,7 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block12Bytes, "\n      ");
         }
-        if (headertag.doEndTag() == 5) {
+        if (headertag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, headertag);
             return true;
@@ -5473,8 +5473,8 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
 
         currentTag = labeledfieldlayouttag;
         result = labeledfieldlayouttag.doStartTag();
-        if (result != 0) {
-  if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+  if (result == BodyTag.EVAL_BODY_BUFFERED)
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The children are called in this order: a right-aligned cell holding the
             // begin-snapshot-id prompt (108), its value (110), another right-aligned cell (111),
@@ -5498,7 +5498,7 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block13Bytes, "\n        ");
         }
-        if (labeledfieldlayouttag.doEndTag() == 5) {
+        if (labeledfieldlayouttag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, labeledfieldlayouttag);
             return true;
@@ -5536,8 +5536,8 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
 
         currentTag = cellformattag;
         result = cellformattag.doStartTag();
-        if (result != 0) {
-  if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+  if (result == BodyTag.EVAL_BODY_BUFFERED)
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block14Bytes, "\n          ");
             if (_jsp__tag109(request, response, pageContext, currentTag, cellformattag)) {
@@ -5545,7 +5545,7 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block13Bytes, "\n        ");
         }
-        if (cellformattag.doEndTag() == 5) {
+        if (cellformattag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellformattag);
             return true;
@@ -5581,10 +5581,10 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
 
         currentTag = messageprompttag;
         result = messageprompttag.doStartTag();
-  if (result != 0 &&
-      result == 2)
+  if (result != Tag.SKIP_BODY &&
+      result == BodyTag.EVAL_BODY_BUFFERED)
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (messageprompttag.doEndTag() == 5) {
+        if (messageprompttag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageprompttag);
             return true;
@@ -5621,10 +5621,10 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
 
         currentTag = styledtexttag;
         result = styledtexttag.doStartTag();
-  if (result != 0 &&
-      result == 2)
+  if (result != Tag.SKIP_BODY &&
+      result == BodyTag.EVAL_BODY_BUFFERED)
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (styledtexttag.doEndTag() == 5) {
+        if (styledtexttag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledtexttag);
             return true;
@@ -5661,8 +5661,8 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
 
         currentTag = cellformattag;
         result = cellformattag.doStartTag();
-        if (result != 0) {
-  if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+  if (result == BodyTag.EVAL_BODY_BUFFERED)
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block14Bytes, "\n          ");
             if (_jsp__tag112(request, response, pageContext, currentTag, cellformattag)) {
@@ -5670,7 +5670,7 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block13Bytes, "\n        ");
         }
-        if (cellformattag.doEndTag() == 5) {
+        if (cellformattag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellformattag);
             return true;
@@ -5707,10 +5707,10 @@ public final class __secondtimelineend extends JspBase implements StaleIndicator
 
         currentTag = messagepromptfortimetag;
         result = messagepromptfortimetag.doStartTag();
-  if (result != 0 &&
-      result == 2)
+  if (result != Tag.SKIP_BODY &&
+      result == BodyTag.EVAL_BODY_BUFFERED)
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (messagepromptfortimetag.doEndTag() == 5) {
+        if (messagepromptfortimetag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagepromptfortimetag);
             return true;

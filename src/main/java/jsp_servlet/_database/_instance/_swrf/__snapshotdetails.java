@@ -382,8 +382,8 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
 			activeTag = __tag0;
 			// doStartTag: 0 = SKIP_BODY, 2 = EVAL_BODY_BUFFERED; doEndTag: 5 = SKIP_PAGE
 			__result__tag0 = __tag0.doStartTag();
-			if (__result__tag0 != 0) {
-				if (__result__tag0 == 2) {
+			if (__result__tag0 != Tag.SKIP_BODY) {
+				if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
 					// This is thrown before any body output of this tag, so the failure reaches
 					// the catch block below.
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -405,8 +405,8 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
 				__tag2.setParent(__tag0);
 				activeTag = __tag2;
 				__result__tag2 = __tag2.doStartTag();
-				if (__result__tag2 != 0) {
-					if (__result__tag2 == 2) {
+				if (__result__tag2 != Tag.SKIP_BODY) {
+					if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 					bw.write(_wl_block4Bytes, "\n    ");
@@ -434,8 +434,8 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
 					__tag6.setParent(__tag2);
 					activeTag = __tag6;
 					__result__tag6 = __tag6.doStartTag();
-					if (__result__tag6 != 0) {
-						if (__result__tag6 == 2) {
+					if (__result__tag6 != Tag.SKIP_BODY) {
+						if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 						bw.write(_wl_block4Bytes, "\n    ");
@@ -455,8 +455,8 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
 						__tag7.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
 						activeTag = __tag7;
 						__result__tag7 = __tag7.doStartTag();
-						if (__result__tag7 != 0) {
-							if (__result__tag7 == 2) {
+						if (__result__tag7 != Tag.SKIP_BODY) {
+							if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
 							bw.write(_wl_block10Bytes, "\n\n    ");
@@ -471,8 +471,8 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
 							__tag8.setTitleBinding((String)JspRuntimeUtils.convertType("header@defaultBean@servletRequest", String.class));
 							activeTag = __tag8;
 							__result__tag8 = __tag8.doStartTag();
-							if (__result__tag8 != 0) {
-								if (__result__tag8 == 2) {
+							if (__result__tag8 != Tag.SKIP_BODY) {
+								if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
 								bw.write(_wl_block4Bytes, "\n    ");
@@ -495,8 +495,8 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
 								__tag11.setParent(__tag8);
 								activeTag = __tag11;
 								__result__tag11 = __tag11.doStartTag();
-								if (__result__tag11 != 0) {
-									if (__result__tag11 == 2) {
+								if (__result__tag11 != Tag.SKIP_BODY) {
+									if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block7Bytes, "\n  ");
@@ -512,8 +512,8 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
 									__tag12.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 									activeTag = __tag12;
 									__result__tag12 = __tag12.doStartTag();
-									if (__result__tag12 != 0) {
-										if (__result__tag12 == 2) {
+									if (__result__tag12 != Tag.SKIP_BODY) {
+										if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block4Bytes, "\n    ");
@@ -528,8 +528,8 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
 										__tag13.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
 										activeTag = __tag13;
 										__result__tag13 = __tag13.doStartTag();
-										if (__result__tag13 != 0) {
-											if (__result__tag13 == 2) {
+										if (__result__tag13 != Tag.SKIP_BODY) {
+											if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block12Bytes, "\n      ");
@@ -545,8 +545,8 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
 											__tag14.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
 											activeTag = __tag14;
 											__result__tag14 = __tag14.doStartTag();
-											if (__result__tag14 != 0) {
-												if (__result__tag14 == 2) {
+											if (__result__tag14 != Tag.SKIP_BODY) {
+												if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block13Bytes, "\n        ");
@@ -566,8 +566,8 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
 												__tag15.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
 												activeTag = __tag15;
 												__result__tag15 = __tag15.doStartTag();
-												if (__result__tag15 != 0) {
-													if (__result__tag15 == 2) {
+												if (__result__tag15 != Tag.SKIP_BODY) {
+													if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -575,7 +575,7 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
 												// A return of 5 (SKIP_PAGE) stops the page. This tag
 												// and its enclosing tags are released from here, and
 												// nothing after it is written.
-												if (__tag15.doEndTag() == 5) {
+												if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
 													activeTag = null;
 													_releaseTags(pageContext, __tag15);
 													return;
@@ -588,7 +588,7 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
 												__tag15.release();
 												bw.write(_wl_block12Bytes, "\n      ");
 											}
-											if (__tag14.doEndTag() == 5) {
+											if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
 												activeTag = null;
 												_releaseTags(pageContext, __tag14);
 												return;
@@ -610,8 +610,8 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
 											__tag16.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
 											activeTag = __tag16;
 											__result__tag16 = __tag16.doStartTag();
-											if (__result__tag16 != 0) {
-												if (__result__tag16 == 2) {
+											if (__result__tag16 != Tag.SKIP_BODY) {
+												if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block13Bytes, "\n        ");
@@ -625,8 +625,8 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
 												__tag17.setParent(__tag16);
 												activeTag = __tag17;
 												__result__tag17 = __tag17.doStartTag();
-												if (__result__tag17 != 0) {
-													if (__result__tag17 == 2) {
+												if (__result__tag17 != Tag.SKIP_BODY) {
+													if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block14Bytes, "\n          ");
@@ -647,7 +647,7 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
 														}
 														bw.write(_wl_block17Bytes, "\n         ");
 													}
-													if (__tag17.doEndTag() == 5) {
+													if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
 														activeTag = null;
 														_releaseTags(pageContext, __tag17);
 														return;
@@ -657,7 +657,7 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
 													__tag17.release();
 													bw.write(_wl_block22Bytes, "\n       ");
 												}
-												if (__tag16.doEndTag() == 5) {
+												if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
 													activeTag = null;
 													_releaseTags(pageContext, __tag16);
 													return;
@@ -667,7 +667,7 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
 												__tag16.release();
 												bw.write(_wl_block23Bytes, "\n     ");
 											}
-											if (__tag13.doEndTag() == 5) {
+											if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
 												activeTag = null;
 												_releaseTags(pageContext, __tag13);
 												return;
@@ -677,7 +677,7 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
 											__tag13.release();
 											bw.write(_wl_block24Bytes, "\n   ");
 										}
-										if (__tag12.doEndTag() == 5) {
+										if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
 											activeTag = null;
 											_releaseTags(pageContext, __tag12);
 											return;
@@ -687,7 +687,7 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
 										__tag12.release();
 										bw.write(_wl_block1Bytes, "\n");
 									}
-									if (__tag11.doEndTag() == 5) {
+									if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
 										activeTag = null;
 										_releaseTags(pageContext, __tag11);
 										return;
@@ -719,8 +719,8 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
 								__tag40.setParent(__tag8);
 								activeTag = __tag40;
 								__result__tag40 = __tag40.doStartTag();
-								if (__result__tag40 != 0) {
-									if (__result__tag40 == 2) {
+								if (__result__tag40 != Tag.SKIP_BODY) {
+									if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block7Bytes, "\n  ");
@@ -735,8 +735,8 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
 									__tag41.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
 									activeTag = __tag41;
 									__result__tag41 = __tag41.doStartTag();
-									if (__result__tag41 != 0) {
-										if (__result__tag41 == 2) {
+									if (__result__tag41 != Tag.SKIP_BODY) {
+										if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block4Bytes, "\n    ");
@@ -762,9 +762,9 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
 										__tag59.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 										activeTag = __tag59;
 										__result__tag59 = __tag59.doStartTag();
-										if (__result__tag59 != 0) {
+										if (__result__tag59 != Tag.SKIP_BODY) {
 											try {
-												if (__result__tag59 == 2) {
+												if (__result__tag59 == BodyTag.EVAL_BODY_BUFFERED) {
 													// Only RawTextTag may return 2 (EVAL_BODY_BUFFERED)
 													// here; every other tag throws on it. Its body is
 													// then written into a pushed BodyContent instead of
@@ -787,19 +787,19 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
 													bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 													((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
 													bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-												} while (__tag59.doAfterBody() == 2);
+												} while (__tag59.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 											} finally {
 												// The pop runs in finally so that a throw inside the
 												// body still restores the writer. This uses the same
 												// condition as the push, so pushes and pops always
 												// pair up.
-												if (__result__tag59 == 2) {
+												if (__result__tag59 == BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.popBody();
 													bw = (ByteWriter)out;
 												}
 											}
 										}
-										if (__tag59.doEndTag() == 5) {
+										if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
 											activeTag = null;
 											_releaseTags(pageContext, __tag59);
 											return;
@@ -809,7 +809,7 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
 										__tag59.release();
 										bw.write(_wl_block1Bytes, "\n");
 									}
-									if (__tag41.doEndTag() == 5) {
+									if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
 										activeTag = null;
 										_releaseTags(pageContext, __tag41);
 										return;
@@ -819,7 +819,7 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
 									__tag41.release();
 									bw.write(_wl_block1Bytes, "\n");
 								}
-								if (__tag40.doEndTag() == 5) {
+								if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
 									activeTag = null;
 									_releaseTags(pageContext, __tag40);
 									return;
@@ -853,7 +853,7 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
 								}
 								bw.write(_wl_block32Bytes, "\n\n      ");
 							}
-							if (__tag8.doEndTag() == 5) {
+							if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
 								activeTag = null;
 								_releaseTags(pageContext, __tag8);
 								return;
@@ -863,7 +863,7 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
 							__tag8.release();
 							bw.write(_wl_block10Bytes, "\n\n    ");
 						}
-						if (__tag7.doEndTag() == 5) {
+						if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
 							activeTag = null;
 							_releaseTags(pageContext, __tag7);
 							return;
@@ -873,7 +873,7 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
 						__tag7.release();
 						bw.write(_wl_block35Bytes, "\t\n    ");
 					}
-					if (__tag6.doEndTag() == 5) {
+					if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
 						activeTag = null;
 						_releaseTags(pageContext, __tag6);
 						return;
@@ -883,7 +883,7 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
 					__tag6.release();
 					bw.write(_wl_block3Bytes, "\n\n\n  ");
 				}
-				if (__tag2.doEndTag() == 5) {
+				if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
 					activeTag = null;
 					_releaseTags(pageContext, __tag2);
 					return;
@@ -893,7 +893,7 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
 				__tag2.release();
 				bw.write(_wl_block1Bytes, "\n");
 			}
-			if (__tag0.doEndTag() == 5) {
+			if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
 				activeTag = null;
 				_releaseTags(pageContext, __tag0);
 				return;
@@ -2089,10 +2089,10 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
         __jsp_eval = __jsp_tag7.doStartTag();
         // 0 is SKIP_BODY. The whitespace and the nested tag call inside this block are left out,
         // but doEndTag below still runs.
-        if (__jsp_eval != 0) {
+        if (__jsp_eval != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag handler may return. Any other non-zero
             // value, such as EVAL_BODY_INCLUDE, writes the body straight to the page writer.
-            if (__jsp_eval == 2) {
+            if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             out_.write(_wl_block13Bytes, "\n        ");
@@ -2141,8 +2141,8 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
         __jsp_tag8.setText((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("", java.lang.String.class));
         __activeTag = __jsp_tag8;
         __jsp_eval = __jsp_tag8.doStartTag();
-        if (__jsp_eval != 0) {
-            if (__jsp_eval == 2) {
+        if (__jsp_eval != Tag.SKIP_BODY) {
+            if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2179,8 +2179,8 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
         __jsp_tag9.setParent(parent);
         __activeTag = __jsp_tag9;
         __jsp_eval = __jsp_tag9.doStartTag();
-        if (__jsp_eval != 0) {
-            if (__jsp_eval == 2) {
+        if (__jsp_eval != Tag.SKIP_BODY) {
+            if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             out_.write(_wl_block13Bytes, "\n        ");
@@ -2219,8 +2219,8 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
         __jsp_tag10.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class));
         __activeTag = __jsp_tag10;
         __jsp_eval = __jsp_tag10.doStartTag();
-        if (__jsp_eval != 0) {
-            if (__jsp_eval == 2) {
+        if (__jsp_eval != Tag.SKIP_BODY) {
+            if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2259,8 +2259,8 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
         __jsp_tag16.setChildNameBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class));
         __activeTag = __jsp_tag16;
         __jsp_eval = __jsp_tag16.doStartTag();
-        if (__jsp_eval != 0) {
-            if (__jsp_eval == 2) {
+        if (__jsp_eval != Tag.SKIP_BODY) {
+            if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace is written before each child call. A true result returns before the next
@@ -2312,8 +2312,8 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
         __jsp_tag17.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", java.lang.String.class));
         __activeTag = __jsp_tag17;
         __jsp_eval = __jsp_tag17.doStartTag();
-        if (__jsp_eval != 0) {
-            if (__jsp_eval == 2) {
+        if (__jsp_eval != Tag.SKIP_BODY) {
+            if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             out_.write(_wl_block13Bytes, "\n        ");
@@ -2356,8 +2356,8 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
         __jsp_tag18.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
         __activeTag = __jsp_tag18;
         __jsp_eval = __jsp_tag18.doStartTag();
-        if (__jsp_eval != 0) {
-            if (__jsp_eval == 2) {
+        if (__jsp_eval != Tag.SKIP_BODY) {
+            if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each cell is preceded by the same deeper indent. The row closes with the shallower
@@ -2409,8 +2409,8 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
         __jsp_tag19.setDestinationBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", java.lang.String.class));
         __activeTag = __jsp_tag19;
         __jsp_eval = __jsp_tag19.doStartTag();
-        if (__jsp_eval != 0) {
-            if (__jsp_eval == 2) {
+        if (__jsp_eval != Tag.SKIP_BODY) {
+            if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2449,8 +2449,8 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
         __jsp_tag20.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", java.lang.String.class));
         __activeTag = __jsp_tag20;
         __jsp_eval = __jsp_tag20.doStartTag();
-        if (__jsp_eval != 0) {
-            if (__jsp_eval == 2) {
+        if (__jsp_eval != Tag.SKIP_BODY) {
+            if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2503,8 +2503,8 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
         __jsp_tag21.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
         __activeTag = __jsp_tag21;
         __jsp_eval = __jsp_tag21.doStartTag();
-        if (__jsp_eval != 0) {
-            if (__jsp_eval == 2) {
+        if (__jsp_eval != Tag.SKIP_BODY) {
+            if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2542,8 +2542,8 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
         __jsp_tag22.setName((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("true", java.lang.String.class));
         __activeTag = __jsp_tag22;
         __jsp_eval = __jsp_tag22.doStartTag();
-        if (__jsp_eval != 0) {
-            if (__jsp_eval == 2) {
+        if (__jsp_eval != Tag.SKIP_BODY) {
+            if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             out_.write(_wl_block13Bytes, "\n        ");
@@ -2585,8 +2585,8 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
         __jsp_tag23.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", java.lang.String.class));
         __activeTag = __jsp_tag23;
         __jsp_eval = __jsp_tag23.doStartTag();
-        if (__jsp_eval != 0) {
-            if (__jsp_eval == 2) {
+        if (__jsp_eval != Tag.SKIP_BODY) {
+            if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             out_.write(_wl_block14Bytes, "\n          ");
@@ -4206,9 +4206,9 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. MessagePromptTag is handled as a plain Tag with no
       // BodyContent to buffer into, so that result is rejected. 0 (SKIP_BODY) and 1
       // (EVAL_BODY_INCLUDE) both go straight to doEndTag, because this tag has no body to write.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4241,9 +4241,9 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
       tag.setTextBinding((String)JspRuntimeUtils.convertType("baselineName@defaultBean@servletRequest", String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4273,9 +4273,9 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
       tag.setPromptBinding((String)JspRuntimeUtils.convertType("CAPTURE_TIME@DBMsgBundle@servletRequest", String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4304,9 +4304,9 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
       tag.setTextBinding((String)JspRuntimeUtils.convertType("startTime@defaultBean@servletRequest", String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4334,9 +4334,9 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
       tag.setPromptBinding((String)JspRuntimeUtils.convertType("CAPTURE_TIME@DBMsgBundle@servletRequest", String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4365,9 +4365,9 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
       tag.setTextBinding((String)JspRuntimeUtils.convertType("endTime@defaultBean@servletRequest", String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4402,8 +4402,8 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
       // A non-zero start result means the body is included, so the nested row layout and snapshot
       // table are written only then. On SKIP_BODY (0) the body is left out, but doEndTag below
       // still runs.
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4420,7 +4420,7 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
          bw.write(_wl_block12Bytes, "\n      ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4448,8 +4448,8 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
       tag.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4463,7 +4463,7 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
          bw.write(_wl_block13Bytes, "\n        ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4505,15 +4505,15 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
       tag.setFormSubmitted((String)JspRuntimeUtils.convertType("true", String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
          bw.write(_wl_block14Bytes, "\n          ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4540,8 +4540,8 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
       tag.setParent(parent);
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4555,7 +4555,7 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
          bw.write(_wl_block13Bytes, "\n        ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4582,8 +4582,8 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
       tag.setParent(parent);
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4597,7 +4597,7 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
          bw.write(_wl_block34Bytes, "   \n        ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4629,9 +4629,9 @@ public final class __snapshotdetails extends JspBase implements StaleIndicator {
       tag.setRenderedBinding((String)JspRuntimeUtils.convertType("showADDMButton@defaultBean@servletRequest", String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;

@@ -305,12 +305,12 @@ public final class __undoadv_autotuneconfirm extends JspBase
     // activeTag is set before doStartTag, so an exception from the start call releases this tag
     // and its ancestors.
     renderingContextTagResult = renderingContextTag.doStartTag();
-    if (renderingContextTagResult != 0) {
+    if (renderingContextTagResult != Tag.SKIP_BODY) {
       // The value 2 means EVAL_BODY_BUFFERED, which only BodyTag handlers may return, so it is
       // rejected. 0 (SKIP_BODY) skips the body. 1 (EVAL_BODY_INCLUDE) falls through and writes the
       // body straight to the current writer. The same check follows every doStartTag in this
       // class.
-      if (renderingContextTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+      if (renderingContextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
       ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
     
       // renderTag1 places SetURLEncoderTag as the first child of the rendering context, before the
@@ -332,8 +332,8 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = documentTag;
 
     documentTagResult = documentTag.doStartTag();
-    if (documentTagResult != 0) {
-      if (documentTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (documentTagResult != Tag.SKIP_BODY) {
+      if (documentTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
       byteWriter.write(block4Bytes, block4);
       // The head content from renderTag3 is written between the two block4 writes, ahead of the
@@ -353,8 +353,8 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = bodyTag;
 
     bodyTagResult = bodyTag.doStartTag();
-    if (bodyTagResult != 0) {
-      if (bodyTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (bodyTagResult != Tag.SKIP_BODY) {
+      if (bodyTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
             byteWriter.write(block5Bytes, block5);
 
@@ -370,8 +370,8 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = contentsTag;
 
     contentsTagResult = contentsTag.doStartTag();
-    if (contentsTagResult != 0) {
-      if (contentsTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (contentsTagResult != Tag.SKIP_BODY) {
+      if (contentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
       byteWriter.write(block7Bytes, block7);
 
@@ -389,8 +389,8 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = pageLayoutTag;
 
     pageLayoutTagResult = pageLayoutTag.doStartTag();
-    if (pageLayoutTagResult != 0) {
-      if (pageLayoutTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (pageLayoutTagResult != Tag.SKIP_BODY) {
+      if (pageLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
             // block8 contains an HTML comment, which is sent to the browser as part of the page
             // text.
@@ -416,8 +416,8 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = tabsTag;
 
     tabsTagResult = tabsTag.doStartTag();
-    if (tabsTagResult != 0) {
-      if (tabsTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (tabsTagResult != Tag.SKIP_BODY) {
+      if (tabsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
             byteWriter.write(block3Bytes, block3);
 
@@ -439,8 +439,8 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = dataScopeTag;
 
     dataScopeTagResult = dataScopeTag.doStartTag();
-    if (dataScopeTagResult != 0) {
-      if (dataScopeTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (dataScopeTagResult != Tag.SKIP_BODY) {
+      if (dataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
       byteWriter.write(block6Bytes, block6);
 
@@ -459,8 +459,8 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = rowLayoutTag;
 
     rowLayoutTagResult = rowLayoutTag.doStartTag();
-    if (rowLayoutTagResult != 0) {
-      if (rowLayoutTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (rowLayoutTagResult != Tag.SKIP_BODY) {
+      if (rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
             byteWriter.write(block5Bytes, block5);
 
@@ -480,8 +480,8 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = cellFormatTag;
 
     cellFormatTagResult = cellFormatTag.doStartTag();
-    if (cellFormatTagResult != 0) {
-      if (cellFormatTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (cellFormatTagResult != Tag.SKIP_BODY) {
+      if (cellFormatTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
             byteWriter.write(block7Bytes, block7);
 
@@ -501,8 +501,8 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = imageTag;
 
     imageTagResult = imageTag.doStartTag();
-    if (imageTagResult != 0) {
-      if (imageTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (imageTagResult != Tag.SKIP_BODY) {
+      if (imageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
     
@@ -511,7 +511,7 @@ public final class __undoadv_autotuneconfirm extends JspBase
     // 5 is SKIP_PAGE, which abandons the rest of the page. activeTag is cleared first. If
     // releasing throws, the catch then calls _releaseTags(null), which does nothing, instead of
     // walking the same chain twice.
-    if (imageTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, imageTag); return; }
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, imageTag); return; }
 
     // After a normal end, the parent becomes the active tag. An exception later in the page then
     // releases from the parent, which is still open, and never touches this finished tag again.
@@ -524,7 +524,7 @@ public final class __undoadv_autotuneconfirm extends JspBase
             byteWriter.write(block5Bytes, block5);
     }
 
-    if (cellFormatTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, cellFormatTag); return; }
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, cellFormatTag); return; }
 
     activeTag = cellFormatTag.getParent();
 
@@ -549,8 +549,8 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = cellFormatTag2;
 
     cellFormatTag2Result = cellFormatTag2.doStartTag();
-    if (cellFormatTag2Result != 0) {
-      if (cellFormatTag2Result == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (cellFormatTag2Result != Tag.SKIP_BODY) {
+      if (cellFormatTag2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
             byteWriter.write(block7Bytes, block7);
 
@@ -566,8 +566,8 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = stackLayoutTag;
 
     stackLayoutTagResult = stackLayoutTag.doStartTag();
-    if (stackLayoutTagResult != 0) {
-      if (stackLayoutTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (stackLayoutTagResult != Tag.SKIP_BODY) {
+      if (stackLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
             byteWriter.write(block10Bytes, block10);
       // Writes the global button bar, then a spacer of height 1 (renderTag20), then the tab bar
@@ -587,7 +587,7 @@ public final class __undoadv_autotuneconfirm extends JspBase
 
     // When the mode check skipped the tab bar, the stack closes with only the buttons and the
     // spacer inside.
-    if (stackLayoutTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, stackLayoutTag); return; }
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, stackLayoutTag); return; }
 
     activeTag = stackLayoutTag.getParent();
 
@@ -596,7 +596,7 @@ public final class __undoadv_autotuneconfirm extends JspBase
             byteWriter.write(block18Bytes, block18);
     }
 
-    if (cellFormatTag2.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, cellFormatTag2); return; }
+    if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, cellFormatTag2); return; }
 
     activeTag = cellFormatTag2.getParent();
 
@@ -605,7 +605,7 @@ public final class __undoadv_autotuneconfirm extends JspBase
             byteWriter.write(block19Bytes, block19);
     }
 
-    if (rowLayoutTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, rowLayoutTag); return; }
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, rowLayoutTag); return; }
 
     activeTag = rowLayoutTag.getParent();
 
@@ -614,7 +614,7 @@ public final class __undoadv_autotuneconfirm extends JspBase
             byteWriter.write(block20Bytes, block20);
     }
 
-    if (dataScopeTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, dataScopeTag); return; }
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, dataScopeTag); return; }
 
     activeTag = dataScopeTag.getParent();
 
@@ -623,7 +623,7 @@ public final class __undoadv_autotuneconfirm extends JspBase
             byteWriter.write(block1Bytes, block1);
         }
 
-    if (tabsTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, tabsTag); return; }
+    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, tabsTag); return; }
 
     activeTag = tabsTag.getParent();
 
@@ -652,8 +652,8 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = aboutTag;
 
     aboutTagResult = aboutTag.doStartTag();
-    if (aboutTagResult != 0) {
-      if (aboutTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (aboutTagResult != Tag.SKIP_BODY) {
+      if (aboutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
             byteWriter.write(block3Bytes, block3);
 
@@ -672,8 +672,8 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = dataScopeTag2;
 
     dataScopeTag2Result = dataScopeTag2.doStartTag();
-    if (dataScopeTag2Result != 0) {
-      if (dataScopeTag2Result == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (dataScopeTag2Result != Tag.SKIP_BODY) {
+      if (dataScopeTag2Result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
             byteWriter.write(block6Bytes, block6);
       // renderTag41 picks the pack info row by flag@showPackInfo: "false", "true" or the default
@@ -702,9 +702,9 @@ public final class __undoadv_autotuneconfirm extends JspBase
     // Unlike the other tags on this page, RawTextTag is allowed to return 2 (EVAL_BODY_BUFFERED).
     // Its body is then captured in a BodyContent rather than written straight to the page.
     rawTextTagResult = rawTextTag.doStartTag();
-    if (rawTextTagResult != 0) {
+    if (rawTextTagResult != Tag.SKIP_BODY) {
       try {
-        if (rawTextTagResult == 2) {
+        if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // pushBody replaces the current writer with a BodyContent. Both out and byteWriter are
           // reassigned because the block writes go through byteWriter; a stale reference would
           // bypass the buffer.
@@ -728,12 +728,12 @@ public final class __undoadv_autotuneconfirm extends JspBase
             // null. The value is URL-encoded before it is placed inside the quoted event entry.
             out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
             byteWriter.write(block25Bytes, block25);
-         } while( rawTextTag.doAfterBody() == 2);
+         } while( rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
         // popBody runs in finally, so the previous writer comes back even when the body throws.
         // The check mirrors the push: a start result of 1 never pushed a body and must not pop
         // one.
-        if (rawTextTagResult == 2) {
+        if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           // byteWriter is reset along with out, so the writes after this tag reach the restored
           // writer.
@@ -742,7 +742,7 @@ public final class __undoadv_autotuneconfirm extends JspBase
       }
     }
 
-    if (rawTextTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, rawTextTag); return; }
+    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, rawTextTag); return; }
 
     activeTag = rawTextTag.getParent();
 
@@ -751,7 +751,7 @@ public final class __undoadv_autotuneconfirm extends JspBase
             byteWriter.write(block1Bytes, block1);
         }
 
-    if (dataScopeTag2.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, dataScopeTag2); return; }
+    if (dataScopeTag2.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, dataScopeTag2); return; }
 
     activeTag = dataScopeTag2.getParent();
 
@@ -760,7 +760,7 @@ public final class __undoadv_autotuneconfirm extends JspBase
             byteWriter.write(block1Bytes, block1);
         }
 
-    if (aboutTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, aboutTag); return; }
+    if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, aboutTag); return; }
 
     activeTag = aboutTag.getParent();
 
@@ -787,7 +787,7 @@ public final class __undoadv_autotuneconfirm extends JspBase
 
     // Ending the page layout starts the close-out. Contents, body, document and rendering context
     // follow below, innermost first.
-    if (pageLayoutTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, pageLayoutTag); return; }
+    if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, pageLayoutTag); return; }
 
     activeTag = pageLayoutTag.getParent();
 
@@ -796,7 +796,7 @@ public final class __undoadv_autotuneconfirm extends JspBase
             byteWriter.write(block28Bytes, block28);
         }
 
-    if (contentsTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, contentsTag); return; }
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, contentsTag); return; }
 
     activeTag = contentsTag.getParent();
 
@@ -805,7 +805,7 @@ public final class __undoadv_autotuneconfirm extends JspBase
             byteWriter.write(block6Bytes, block6);
         }
 
-    if (bodyTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, bodyTag); return; }
+    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, bodyTag); return; }
 
     activeTag = bodyTag.getParent();
 
@@ -814,7 +814,7 @@ public final class __undoadv_autotuneconfirm extends JspBase
             byteWriter.write(block3Bytes, block3);
       }
 
-    if (documentTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, documentTag); return; }
+    if (documentTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, documentTag); return; }
 
     activeTag = documentTag.getParent();
 
@@ -824,7 +824,7 @@ public final class __undoadv_autotuneconfirm extends JspBase
     }
 
     // The root ends last. A SKIP_PAGE result here still releases it through _releaseTags.
-    if (renderingContextTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, renderingContextTag); return; }
+    if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, renderingContextTag); return; }
 
     activeTag = renderingContextTag.getParent();
 
@@ -873,14 +873,14 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = setUrlEncoderTag;
 
     setUrlEncoderTagResult = setUrlEncoderTag.doStartTag();
-    if (setUrlEncoderTagResult != 0) {
-      if (setUrlEncoderTagResult == 2) { throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (setUrlEncoderTagResult != Tag.SKIP_BODY) {
+      if (setUrlEncoderTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
     }
 
     // Returning true tells the caller that this tag and every ancestor were already released by
     // _releaseTags. Each caller returns at once, without ending or releasing its own tags.
-    if (setUrlEncoderTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, setUrlEncoderTag); return true; }
+    if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, setUrlEncoderTag); return true; }
 
     activeTag = setUrlEncoderTag.getParent();
 
@@ -905,8 +905,8 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = metaContainerTag;
 
     metaContainerTagResult = metaContainerTag.doStartTag();
-    if (metaContainerTagResult != 0) {
-      if (metaContainerTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (metaContainerTagResult != Tag.SKIP_BODY) {
+      if (metaContainerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
         byteWriter.write(block5Bytes, block5);
       // A true result from a nested method is passed upward unchanged, so every level stops at
@@ -915,7 +915,7 @@ public final class __undoadv_autotuneconfirm extends JspBase
             byteWriter.write(block6Bytes, block6);
           }
 
-    if (metaContainerTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, metaContainerTag); return true; }
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, metaContainerTag); return true; }
 
     activeTag = metaContainerTag.getParent();
 
@@ -942,12 +942,12 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = headTag;
 
     headTagResult = headTag.doStartTag();
-    if (headTagResult != 0) {
-      if (headTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (headTagResult != Tag.SKIP_BODY) {
+      if (headTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
     }
 
-    if (headTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, headTag); return true; }
+    if (headTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, headTag); return true; }
 
     activeTag = headTag.getParent();
 
@@ -972,8 +972,8 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = globalButtonsTag;
 
     globalButtonsTagResult = globalButtonsTag.doStartTag();
-    if (globalButtonsTagResult != 0) {
-      if (globalButtonsTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (globalButtonsTagResult != Tag.SKIP_BODY) {
+      if (globalButtonsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
         byteWriter.write(block3Bytes, block3);
       // The global buttons hold a single data scope with no attributes or body.
@@ -981,7 +981,7 @@ public final class __undoadv_autotuneconfirm extends JspBase
             byteWriter.write(block1Bytes, block1);
           }
 
-    if (globalButtonsTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, globalButtonsTag); return true; }
+    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, globalButtonsTag); return true; }
 
     activeTag = globalButtonsTag.getParent();
 
@@ -1006,12 +1006,12 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = dataScopeTag;
 
     dataScopeTagResult = dataScopeTag.doStartTag();
-    if (dataScopeTagResult != 0) {
-      if (dataScopeTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (dataScopeTagResult != Tag.SKIP_BODY) {
+      if (dataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
     }
 
-    if (dataScopeTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, dataScopeTag); return true; }
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, dataScopeTag); return true; }
 
     activeTag = dataScopeTag.getParent();
 
@@ -1036,8 +1036,8 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = globalButtonBarTag;
 
     globalButtonBarTagResult = globalButtonBarTag.doStartTag();
-    if (globalButtonBarTagResult != 0) {
-      if (globalButtonBarTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (globalButtonBarTagResult != Tag.SKIP_BODY) {
+      if (globalButtonBarTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
             byteWriter.write(block11Bytes, block11);
       // The global button bar draws its buttons from the contents in renderTag18.
@@ -1045,7 +1045,7 @@ public final class __undoadv_autotuneconfirm extends JspBase
             byteWriter.write(block13Bytes, block13);
           }
 
-    if (globalButtonBarTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, globalButtonBarTag); return true; }
+    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, globalButtonBarTag); return true; }
 
     activeTag = globalButtonBarTag.getParent();
 
@@ -1072,15 +1072,15 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = contentsTag;
 
     contentsTagResult = contentsTag.doStartTag();
-    if (contentsTagResult != 0) {
-      if (contentsTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (contentsTagResult != Tag.SKIP_BODY) {
+      if (contentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
             byteWriter.write(block12Bytes, block12);
       if (renderTag19(request, response, pageContext, activeTag, contentsTag)) return true;
             byteWriter.write(block11Bytes, block11);
           }
 
-    if (contentsTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, contentsTag); return true; }
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, contentsTag); return true; }
 
     activeTag = contentsTag.getParent();
 
@@ -1111,12 +1111,12 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = globalButtonTag;
 
     globalButtonTagResult = globalButtonTag.doStartTag();
-    if (globalButtonTagResult != 0) {
-      if (globalButtonTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (globalButtonTagResult != Tag.SKIP_BODY) {
+      if (globalButtonTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
     }
 
-    if (globalButtonTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, globalButtonTag); return true; }
+    if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, globalButtonTag); return true; }
 
     activeTag = globalButtonTag.getParent();
 
@@ -1143,12 +1143,12 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = spacerTag;
 
     spacerTagResult = spacerTag.doStartTag();
-    if (spacerTagResult != 0) {
-      if (spacerTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (spacerTagResult != Tag.SKIP_BODY) {
+      if (spacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
     }
 
-    if (spacerTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, spacerTag); return true; }
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, spacerTag); return true; }
 
     activeTag = spacerTag.getParent();
 
@@ -1173,15 +1173,15 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = tabBarTag;
 
     tabBarTagResult = tabBarTag.doStartTag();
-    if (tabBarTagResult != 0) {
-      if (tabBarTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (tabBarTagResult != Tag.SKIP_BODY) {
+      if (tabBarTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
             byteWriter.write(block16Bytes, block16);
       if (renderTag22(request, response, pageContext, activeTag, tabBarTag)) return true;
             byteWriter.write(block15Bytes, block15);
           }
 
-    if (tabBarTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, tabBarTag); return true; }
+    if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, tabBarTag); return true; }
 
     activeTag = tabBarTag.getParent();
 
@@ -1208,15 +1208,15 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = contentsTag;
 
     contentsTagResult = contentsTag.doStartTag();
-    if (contentsTagResult != 0) {
-      if (contentsTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (contentsTagResult != Tag.SKIP_BODY) {
+      if (contentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
             byteWriter.write(block17Bytes, block17);
       if (renderTag23(request, response, pageContext, activeTag, contentsTag)) return true;
             byteWriter.write(block16Bytes, block16);
           }
 
-    if (contentsTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, contentsTag); return true; }
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, contentsTag); return true; }
 
     activeTag = contentsTag.getParent();
 
@@ -1243,15 +1243,15 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = licenseCheckTag;
 
     licenseCheckTagResult = licenseCheckTag.doStartTag();
-    if (licenseCheckTagResult != 0) {
-      if (licenseCheckTagResult == 2) { throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (licenseCheckTagResult != Tag.SKIP_BODY) {
+      if (licenseCheckTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
             byteWriter.write(block17Bytes, block17);
       if (renderTag24(request, response, pageContext, activeTag, licenseCheckTag)) return true;
             byteWriter.write(block17Bytes, block17);
           }
 
-    if (licenseCheckTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, licenseCheckTag); return true; }
+    if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, licenseCheckTag); return true; }
 
     activeTag = licenseCheckTag.getParent();
 
@@ -1280,12 +1280,12 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = linkTag;
 
     linkTagResult = linkTag.doStartTag();
-    if (linkTagResult != 0) {
-      if (linkTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (linkTagResult != Tag.SKIP_BODY) {
+      if (linkTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
     }
 
-    if (linkTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, linkTag); return true; }
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, linkTag); return true; }
 
     activeTag = linkTag.getParent();
 
@@ -1310,15 +1310,15 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = pageHeaderTag;
 
     pageHeaderTagResult = pageHeaderTag.doStartTag();
-    if (pageHeaderTagResult != 0) {
-      if (pageHeaderTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (pageHeaderTagResult != Tag.SKIP_BODY) {
+      if (pageHeaderTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
         byteWriter.write(block3Bytes, block3);
       if (renderTag26(request, response, pageContext, activeTag, pageHeaderTag)) return true;
             byteWriter.write(block1Bytes, block1);
           }
 
-    if (pageHeaderTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, pageHeaderTag); return true; }
+    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, pageHeaderTag); return true; }
 
     activeTag = pageHeaderTag.getParent();
 
@@ -1345,15 +1345,15 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = globalHeaderTag;
 
     globalHeaderTagResult = globalHeaderTag.doStartTag();
-    if (globalHeaderTagResult != 0) {
-      if (globalHeaderTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (globalHeaderTagResult != Tag.SKIP_BODY) {
+      if (globalHeaderTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
             byteWriter.write(block6Bytes, block6);
       if (renderTag27(request, response, pageContext, activeTag, globalHeaderTag)) return true;
             byteWriter.write(block3Bytes, block3);
           }
 
-    if (globalHeaderTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, globalHeaderTag); return true; }
+    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, globalHeaderTag); return true; }
 
     activeTag = globalHeaderTag.getParent();
 
@@ -1380,15 +1380,15 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = contentsTag;
 
     contentsTagResult = contentsTag.doStartTag();
-    if (contentsTagResult != 0) {
-      if (contentsTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (contentsTagResult != Tag.SKIP_BODY) {
+      if (contentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
             byteWriter.write(block5Bytes, block5);
       if (renderTag28(request, response, pageContext, activeTag, contentsTag)) return true;
             byteWriter.write(block6Bytes, block6);
           }
 
-    if (contentsTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, contentsTag); return true; }
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, contentsTag); return true; }
 
     activeTag = contentsTag.getParent();
 
@@ -1419,12 +1419,12 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = linkTag;
 
     linkTagResult = linkTag.doStartTag();
-    if (linkTagResult != 0) {
-      if (linkTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (linkTagResult != Tag.SKIP_BODY) {
+      if (linkTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
     }
 
-    if (linkTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, linkTag); return true; }
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, linkTag); return true; }
 
     activeTag = linkTag.getParent();
 
@@ -1449,15 +1449,15 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = copyrightTag;
 
     copyrightTagResult = copyrightTag.doStartTag();
-    if (copyrightTagResult != 0) {
-      if (copyrightTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (copyrightTagResult != Tag.SKIP_BODY) {
+      if (copyrightTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
         byteWriter.write(block3Bytes, block3);
       if (renderTag30(request, response, pageContext, activeTag, copyrightTag)) return true;
             byteWriter.write(block1Bytes, block1);
           }
 
-    if (copyrightTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, copyrightTag); return true; }
+    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, copyrightTag); return true; }
 
     activeTag = copyrightTag.getParent();
 
@@ -1482,8 +1482,8 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = dataScopeTag;
 
     dataScopeTagResult = dataScopeTag.doStartTag();
-    if (dataScopeTagResult != 0) {
-      if (dataScopeTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (dataScopeTagResult != Tag.SKIP_BODY) {
+      if (dataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
             byteWriter.write(block6Bytes, block6);
       if (renderTag31(request, response, pageContext, activeTag, dataScopeTag)) return true;
@@ -1492,7 +1492,7 @@ public final class __undoadv_autotuneconfirm extends JspBase
             byteWriter.write(block21Bytes, block21);
           }
 
-    if (dataScopeTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, dataScopeTag); return true; }
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, dataScopeTag); return true; }
 
     activeTag = dataScopeTag.getParent();
 
@@ -1520,12 +1520,12 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = bundleTag;
 
     bundleTagResult = bundleTag.doStartTag();
-    if (bundleTagResult != 0) {
-      if (bundleTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (bundleTagResult != Tag.SKIP_BODY) {
+      if (bundleTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
     }
 
-    if (bundleTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, bundleTag); return true; }
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, bundleTag); return true; }
 
     activeTag = bundleTag.getParent();
 
@@ -1550,8 +1550,8 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = stackLayoutTag;
 
     stackLayoutTagResult = stackLayoutTag.doStartTag();
-    if (stackLayoutTagResult != 0) {
-      if (stackLayoutTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (stackLayoutTagResult != Tag.SKIP_BODY) {
+      if (stackLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
             byteWriter.write(block6Bytes, block6);
       if (renderTag33(request, response, pageContext, activeTag, stackLayoutTag)) return true;
@@ -1560,7 +1560,7 @@ public final class __undoadv_autotuneconfirm extends JspBase
             byteWriter.write(block6Bytes, block6);
           }
 
-    if (stackLayoutTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, stackLayoutTag); return true; }
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, stackLayoutTag); return true; }
 
     activeTag = stackLayoutTag.getParent();
 
@@ -1586,12 +1586,12 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = spacerTag;
 
     spacerTagResult = spacerTag.doStartTag();
-    if (spacerTagResult != 0) {
-      if (spacerTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (spacerTagResult != Tag.SKIP_BODY) {
+      if (spacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
     }
 
-    if (spacerTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, spacerTag); return true; }
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, spacerTag); return true; }
 
     activeTag = spacerTag.getParent();
 
@@ -1619,8 +1619,8 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = switcherTag;
 
     switcherTagResult = switcherTag.doStartTag();
-    if (switcherTagResult != 0) {
-      if (switcherTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (switcherTagResult != Tag.SKIP_BODY) {
+      if (switcherTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
             byteWriter.write(block5Bytes, block5);
       if (renderTag35(request, response, pageContext, activeTag, switcherTag)) return true;
@@ -1629,7 +1629,7 @@ public final class __undoadv_autotuneconfirm extends JspBase
             byteWriter.write(block6Bytes, block6);
           }
 
-    if (switcherTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, switcherTag); return true; }
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, switcherTag); return true; }
 
     activeTag = switcherTag.getParent();
 
@@ -1657,15 +1657,15 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = caseTag;
 
     caseTagResult = caseTag.doStartTag();
-    if (caseTagResult != 0) {
-      if (caseTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (caseTagResult != Tag.SKIP_BODY) {
+      if (caseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
         byteWriter.write(block7Bytes, block7);
       if (renderTag36(request, response, pageContext, activeTag, caseTag)) return true;
             byteWriter.write(block5Bytes, block5);
           }
 
-    if (caseTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, caseTag); return true; }
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, caseTag); return true; }
 
     activeTag = caseTag.getParent();
 
@@ -1691,12 +1691,12 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = formattedTextTag;
 
     formattedTextTagResult = formattedTextTag.doStartTag();
-    if (formattedTextTagResult != 0) {
-      if (formattedTextTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (formattedTextTagResult != Tag.SKIP_BODY) {
+      if (formattedTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
     }
 
-    if (formattedTextTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, formattedTextTag); return true; }
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, formattedTextTag); return true; }
 
     activeTag = formattedTextTag.getParent();
 
@@ -1721,15 +1721,15 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = defaultTag;
 
     defaultTagResult = defaultTag.doStartTag();
-    if (defaultTagResult != 0) {
-      if (defaultTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (defaultTagResult != Tag.SKIP_BODY) {
+      if (defaultTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
             byteWriter.write(block7Bytes, block7);
       if (renderTag38(request, response, pageContext, activeTag, defaultTag)) return true;
             byteWriter.write(block5Bytes, block5);
           }
 
-    if (defaultTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, defaultTag); return true; }
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, defaultTag); return true; }
 
     activeTag = defaultTag.getParent();
 
@@ -1755,12 +1755,12 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = formattedTextTag;
 
     formattedTextTagResult = formattedTextTag.doStartTag();
-    if (formattedTextTagResult != 0) {
-      if (formattedTextTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (formattedTextTagResult != Tag.SKIP_BODY) {
+      if (formattedTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
     }
 
-    if (formattedTextTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, formattedTextTag); return true; }
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, formattedTextTag); return true; }
 
     activeTag = formattedTextTag.getParent();
 
@@ -1788,8 +1788,8 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = switcherTag;
 
     switcherTagResult = switcherTag.doStartTag();
-    if (switcherTagResult != 0) {
-      if (switcherTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (switcherTagResult != Tag.SKIP_BODY) {
+      if (switcherTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
             byteWriter.write(block5Bytes, block5);
       if (renderTag42(request, response, pageContext, activeTag, switcherTag)) return true;
@@ -1800,7 +1800,7 @@ public final class __undoadv_autotuneconfirm extends JspBase
             byteWriter.write(block6Bytes, block6);
           }
 
-    if (switcherTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, switcherTag); return true; }
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, switcherTag); return true; }
 
     activeTag = switcherTag.getParent();
 
@@ -1827,15 +1827,15 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = caseTag;
 
     caseTagResult = caseTag.doStartTag();
-    if (caseTagResult != 0) {
-      if (caseTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (caseTagResult != Tag.SKIP_BODY) {
+      if (caseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
         byteWriter.write(block7Bytes, block7);
       if (renderTag43(request, response, pageContext, activeTag, caseTag)) return true;
             byteWriter.write(block5Bytes, block5);
           }
 
-    if (caseTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, caseTag); return true; }
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, caseTag); return true; }
 
     activeTag = caseTag.getParent();
 
@@ -1861,8 +1861,8 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = rowLayoutTag;
 
     rowLayoutTagResult = rowLayoutTag.doStartTag();
-    if (rowLayoutTagResult != 0) {
-      if (rowLayoutTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (rowLayoutTagResult != Tag.SKIP_BODY) {
+      if (rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
             byteWriter.write(block10Bytes, block10);
       if (renderTag44(request, response, pageContext, activeTag, rowLayoutTag)) return true;
@@ -1873,7 +1873,7 @@ public final class __undoadv_autotuneconfirm extends JspBase
             byteWriter.write(block7Bytes, block7);
           }
 
-    if (rowLayoutTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, rowLayoutTag); return true; }
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, rowLayoutTag); return true; }
 
     activeTag = rowLayoutTag.getParent();
 
@@ -1900,12 +1900,12 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = styledTextTag;
 
     styledTextTagResult = styledTextTag.doStartTag();
-    if (styledTextTagResult != 0) {
-      if (styledTextTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (styledTextTagResult != Tag.SKIP_BODY) {
+      if (styledTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
     }
 
-    if (styledTextTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, styledTextTag); return true; }
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, styledTextTag); return true; }
 
     activeTag = styledTextTag.getParent();
 
@@ -1931,12 +1931,12 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = spacerTag;
 
     spacerTagResult = spacerTag.doStartTag();
-    if (spacerTagResult != 0) {
-      if (spacerTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (spacerTagResult != Tag.SKIP_BODY) {
+      if (spacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
     }
 
-    if (spacerTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, spacerTag); return true; }
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, spacerTag); return true; }
 
     activeTag = spacerTag.getParent();
 
@@ -1978,12 +1978,12 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = imageTag;
 
     imageTagResult = imageTag.doStartTag();
-    if (imageTagResult != 0) {
-      if (imageTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (imageTagResult != Tag.SKIP_BODY) {
+      if (imageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
     }
 
-    if (imageTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, imageTag); return true; }
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, imageTag); return true; }
 
     activeTag = imageTag.getParent();
 
@@ -2011,15 +2011,15 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = caseTag;
 
     caseTagResult = caseTag.doStartTag();
-    if (caseTagResult != 0) {
-      if (caseTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (caseTagResult != Tag.SKIP_BODY) {
+      if (caseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
         byteWriter.write(block7Bytes, block7);
       if (renderTag48(request, response, pageContext, activeTag, caseTag)) return true;
             byteWriter.write(block5Bytes, block5);
           }
 
-    if (caseTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, caseTag); return true; }
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, caseTag); return true; }
 
     activeTag = caseTag.getParent();
 
@@ -2045,8 +2045,8 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = rowLayoutTag;
 
     rowLayoutTagResult = rowLayoutTag.doStartTag();
-    if (rowLayoutTagResult != 0) {
-      if (rowLayoutTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (rowLayoutTagResult != Tag.SKIP_BODY) {
+      if (rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
             byteWriter.write(block10Bytes, block10);
       if (renderTag49(request, response, pageContext, activeTag, rowLayoutTag)) return true;
@@ -2061,7 +2061,7 @@ public final class __undoadv_autotuneconfirm extends JspBase
             byteWriter.write(block22Bytes, block22);
           }
 
-    if (rowLayoutTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, rowLayoutTag); return true; }
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, rowLayoutTag); return true; }
 
     activeTag = rowLayoutTag.getParent();
 
@@ -2089,14 +2089,14 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = styledTextTag;
 
     styledTextTagResult = styledTextTag.doStartTag();
-    if (styledTextTagResult != 0) {
-      if (styledTextTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (styledTextTagResult != Tag.SKIP_BODY) {
+      if (styledTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
             // When this styled text lets its body run, a block10 is written inside it.
             byteWriter.write(block10Bytes, block10);
           }
 
-    if (styledTextTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, styledTextTag); return true; }
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, styledTextTag); return true; }
 
     activeTag = styledTextTag.getParent();
 
@@ -2122,12 +2122,12 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = spacerTag;
 
     spacerTagResult = spacerTag.doStartTag();
-    if (spacerTagResult != 0) {
-      if (spacerTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (spacerTagResult != Tag.SKIP_BODY) {
+      if (spacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
     }
 
-    if (spacerTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, spacerTag); return true; }
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, spacerTag); return true; }
 
     activeTag = spacerTag.getParent();
 
@@ -2161,12 +2161,12 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = imageTag;
 
     imageTagResult = imageTag.doStartTag();
-    if (imageTagResult != 0) {
-      if (imageTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (imageTagResult != Tag.SKIP_BODY) {
+      if (imageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
     }
 
-    if (imageTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, imageTag); return true; }
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, imageTag); return true; }
 
     activeTag = imageTag.getParent();
 
@@ -2193,12 +2193,12 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = spacerTag;
 
     spacerTagResult = spacerTag.doStartTag();
-    if (spacerTagResult != 0) {
-      if (spacerTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (spacerTagResult != Tag.SKIP_BODY) {
+      if (spacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
     }
 
-    if (spacerTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, spacerTag); return true; }
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, spacerTag); return true; }
 
     activeTag = spacerTag.getParent();
 
@@ -2226,12 +2226,12 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = styledTextTag;
 
     styledTextTagResult = styledTextTag.doStartTag();
-    if (styledTextTagResult != 0) {
-      if (styledTextTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (styledTextTagResult != Tag.SKIP_BODY) {
+      if (styledTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
     }
 
-    if (styledTextTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, styledTextTag); return true; }
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, styledTextTag); return true; }
 
     activeTag = styledTextTag.getParent();
 
@@ -2256,15 +2256,15 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = defaultTag;
 
     defaultTagResult = defaultTag.doStartTag();
-    if (defaultTagResult != 0) {
-      if (defaultTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (defaultTagResult != Tag.SKIP_BODY) {
+      if (defaultTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
             byteWriter.write(block7Bytes, block7);
       if (renderTag55(request, response, pageContext, activeTag, defaultTag)) return true;
             byteWriter.write(block5Bytes, block5);
           }
 
-    if (defaultTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, defaultTag); return true; }
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, defaultTag); return true; }
 
     activeTag = defaultTag.getParent();
 
@@ -2291,15 +2291,15 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = rowLayoutTag;
 
     rowLayoutTagResult = rowLayoutTag.doStartTag();
-    if (rowLayoutTagResult != 0) {
-      if (rowLayoutTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (rowLayoutTagResult != Tag.SKIP_BODY) {
+      if (rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
             byteWriter.write(block10Bytes, block10);
       if (renderTag56(request, response, pageContext, activeTag, rowLayoutTag)) return true;
             byteWriter.write(block7Bytes, block7);
           }
 
-    if (rowLayoutTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, rowLayoutTag); return true; }
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, rowLayoutTag); return true; }
 
     activeTag = rowLayoutTag.getParent();
 
@@ -2327,13 +2327,13 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = styledTextTag;
 
     styledTextTagResult = styledTextTag.doStartTag();
-    if (styledTextTagResult != 0) {
-      if (styledTextTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (styledTextTagResult != Tag.SKIP_BODY) {
+      if (styledTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
             byteWriter.write(block10Bytes, block10);
           }
 
-    if (styledTextTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, styledTextTag); return true; }
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, styledTextTag); return true; }
 
     activeTag = styledTextTag.getParent();
 
@@ -2361,12 +2361,12 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = formValueTag;
 
     formValueTagResult = formValueTag.doStartTag();
-    if (formValueTagResult != 0) {
-      if (formValueTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (formValueTagResult != Tag.SKIP_BODY) {
+      if (formValueTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
     }
 
-    if (formValueTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, formValueTag); return true; }
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, formValueTag); return true; }
 
     activeTag = formValueTag.getParent();
 
@@ -2391,15 +2391,15 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = locationTag;
 
     locationTagResult = locationTag.doStartTag();
-    if (locationTagResult != 0) {
-      if (locationTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (locationTagResult != Tag.SKIP_BODY) {
+      if (locationTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
         byteWriter.write(block3Bytes, block3);
       if (renderTag60(request, response, pageContext, activeTag, locationTag)) return true;
             byteWriter.write(block1Bytes, block1);
           }
 
-    if (locationTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, locationTag); return true; }
+    if (locationTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, locationTag); return true; }
 
     activeTag = locationTag.getParent();
 
@@ -2426,12 +2426,12 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = includeTag;
 
     includeTagResult = includeTag.doStartTag();
-    if (includeTagResult != 0) {
-      if (includeTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (includeTagResult != Tag.SKIP_BODY) {
+      if (includeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
     }
 
-    if (includeTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, includeTag); return true; }
+    if (includeTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, includeTag); return true; }
 
     activeTag = includeTag.getParent();
 
@@ -2456,15 +2456,15 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = pageStatusTag;
 
     pageStatusTagResult = pageStatusTag.doStartTag();
-    if (pageStatusTagResult != 0) {
-      if (pageStatusTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (pageStatusTagResult != Tag.SKIP_BODY) {
+      if (pageStatusTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
             byteWriter.write(block11Bytes, block11);
       if (renderTag62(request, response, pageContext, activeTag, pageStatusTag)) return true;
             byteWriter.write(block10Bytes, block10);
           }
 
-    if (pageStatusTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, pageStatusTag); return true; }
+    if (pageStatusTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, pageStatusTag); return true; }
 
     activeTag = pageStatusTag.getParent();
 
@@ -2489,8 +2489,8 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = rowLayoutTag;
 
     rowLayoutTagResult = rowLayoutTag.doStartTag();
-    if (rowLayoutTagResult != 0) {
-      if (rowLayoutTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (rowLayoutTagResult != Tag.SKIP_BODY) {
+      if (rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
             byteWriter.write(block12Bytes, block12);
       if (renderTag63(request, response, pageContext, activeTag, rowLayoutTag)) return true;
@@ -2499,7 +2499,7 @@ public final class __undoadv_autotuneconfirm extends JspBase
             byteWriter.write(block11Bytes, block11);
           }
 
-    if (rowLayoutTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, rowLayoutTag); return true; }
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, rowLayoutTag); return true; }
 
     activeTag = rowLayoutTag.getParent();
 
@@ -2527,12 +2527,12 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = spacerTag;
 
     spacerTagResult = spacerTag.doStartTag();
-    if (spacerTagResult != 0) {
-      if (spacerTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (spacerTagResult != Tag.SKIP_BODY) {
+      if (spacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
     }
 
-    if (spacerTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, spacerTag); return true; }
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, spacerTag); return true; }
 
     activeTag = spacerTag.getParent();
 
@@ -2561,12 +2561,12 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = styledTextTag;
 
     styledTextTagResult = styledTextTag.doStartTag();
-    if (styledTextTagResult != 0) {
-      if (styledTextTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (styledTextTagResult != Tag.SKIP_BODY) {
+      if (styledTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
     }
 
-    if (styledTextTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, styledTextTag); return true; }
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, styledTextTag); return true; }
 
     activeTag = styledTextTag.getParent();
 
@@ -2593,12 +2593,12 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = spacerTag;
 
     spacerTagResult = spacerTag.doStartTag();
-    if (spacerTagResult != 0) {
-      if (spacerTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (spacerTagResult != Tag.SKIP_BODY) {
+      if (spacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
     }
 
-    if (spacerTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, spacerTag); return true; }
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, spacerTag); return true; }
 
     activeTag = spacerTag.getParent();
 
@@ -2623,8 +2623,8 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = rowLayoutTag;
 
     rowLayoutTagResult = rowLayoutTag.doStartTag();
-    if (rowLayoutTagResult != 0) {
-      if (rowLayoutTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (rowLayoutTagResult != Tag.SKIP_BODY) {
+      if (rowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
             byteWriter.write(block11Bytes, block11);
       if (renderTag67(request, response, pageContext, activeTag, rowLayoutTag)) return true;
@@ -2633,7 +2633,7 @@ public final class __undoadv_autotuneconfirm extends JspBase
             byteWriter.write(block10Bytes, block10);
           }
 
-    if (rowLayoutTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, rowLayoutTag); return true; }
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, rowLayoutTag); return true; }
 
     activeTag = rowLayoutTag.getParent();
 
@@ -2659,12 +2659,12 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = spacerTag;
 
     spacerTagResult = spacerTag.doStartTag();
-    if (spacerTagResult != 0) {
-      if (spacerTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (spacerTagResult != Tag.SKIP_BODY) {
+      if (spacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
     }
 
-    if (spacerTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, spacerTag); return true; }
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, spacerTag); return true; }
 
     activeTag = spacerTag.getParent();
 
@@ -2693,12 +2693,12 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = styledTextTag;
 
     styledTextTagResult = styledTextTag.doStartTag();
-    if (styledTextTagResult != 0) {
-      if (styledTextTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (styledTextTagResult != Tag.SKIP_BODY) {
+      if (styledTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
     }
 
-    if (styledTextTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, styledTextTag); return true; }
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, styledTextTag); return true; }
 
     activeTag = styledTextTag.getParent();
 
@@ -2723,15 +2723,15 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = pageButtonsTag;
 
     pageButtonsTagResult = pageButtonsTag.doStartTag();
-    if (pageButtonsTagResult != 0) {
-      if (pageButtonsTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (pageButtonsTagResult != Tag.SKIP_BODY) {
+      if (pageButtonsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
             byteWriter.write(block11Bytes, block11);
       if (renderTag70(request, response, pageContext, activeTag, pageButtonsTag)) return true;
             byteWriter.write(block10Bytes, block10);
           }
 
-    if (pageButtonsTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, pageButtonsTag); return true; }
+    if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, pageButtonsTag); return true; }
 
     activeTag = pageButtonsTag.getParent();
 
@@ -2756,8 +2756,8 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = pageButtonBarTag;
 
     pageButtonBarTagResult = pageButtonBarTag.doStartTag();
-    if (pageButtonBarTagResult != 0) {
-      if (pageButtonBarTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (pageButtonBarTagResult != Tag.SKIP_BODY) {
+      if (pageButtonBarTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
             byteWriter.write(block12Bytes, block12);
       // Buttons are written in a fixed order: Cancel from renderTag71, then ENABLE_AUTO_TUNE from
@@ -2768,7 +2768,7 @@ public final class __undoadv_autotuneconfirm extends JspBase
             byteWriter.write(block11Bytes, block11);
           }
 
-    if (pageButtonBarTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, pageButtonBarTag); return true; }
+    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, pageButtonBarTag); return true; }
 
     activeTag = pageButtonBarTag.getParent();
 
@@ -2796,12 +2796,12 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = buttonTag;
 
     buttonTagResult = buttonTag.doStartTag();
-    if (buttonTagResult != 0) {
-      if (buttonTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (buttonTagResult != Tag.SKIP_BODY) {
+      if (buttonTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
     }
 
-    if (buttonTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, buttonTag); return true; }
+    if (buttonTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, buttonTag); return true; }
 
     activeTag = buttonTag.getParent();
 
@@ -2829,12 +2829,12 @@ public final class __undoadv_autotuneconfirm extends JspBase
     activeTag = buttonTag;
 
     buttonTagResult = buttonTag.doStartTag();
-    if (buttonTagResult != 0) {
-      if (buttonTagResult == 2) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
+    if (buttonTagResult != Tag.SKIP_BODY) {
+      if (buttonTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     
     }
 
-    if (buttonTag.doEndTag() == 5) {  activeTag = null; _releaseTags(pageContext, buttonTag); return true; }
+    if (buttonTag.doEndTag() == Tag.SKIP_PAGE) {  activeTag = null; _releaseTags(pageContext, buttonTag); return true; }
 
     activeTag = buttonTag.getParent();
 

@@ -318,8 +318,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
       __result__tag0 = __tag0.doStartTag();
       // 0 skips the body. 2 is rejected because this tag is not a BodyTag. Any other value, such
       // as 1 (EVAL_BODY_INCLUDE), writes the body straight into the current writer.
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // findAttribute searches page, request, session and application scope in that order, and
@@ -348,8 +348,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
         __tag3.setParent(__tag0);
         _activeTag = __tag3;
         __result__tag3 = __tag3.doStartTag();
-        if (__result__tag3 != 0) {
-          if (__result__tag3 == 2) {
+        if (__result__tag3 != Tag.SKIP_BODY) {
+          if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           _bw.write(_wl_block5Bytes, " \n\n    ");
@@ -367,8 +367,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
           __tag6.setParent(__tag3);
           _activeTag = __tag6;
           __result__tag6 = __tag6.doStartTag();
-          if (__result__tag6 != 0) {
-            if (__result__tag6 == 2) {
+          if (__result__tag6 != Tag.SKIP_BODY) {
+            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block9Bytes, "\n      ");
@@ -388,8 +388,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
             __tag7.setCopyParams((String) JspRuntimeUtils.convertType("target,type,id", String.class));
             _activeTag = __tag7;
             __result__tag7 = __tag7.doStartTag();
-            if (__result__tag7 != 0) {
-              if (__result__tag7 == 2) {
+            if (__result__tag7 != Tag.SKIP_BODY) {
+              if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               _bw.write(_wl_block10Bytes, "\n        ");
@@ -404,8 +404,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
               __tag8.setTitleBinding((String) JspRuntimeUtils.convertType("CUSTOMIZE_INTERVAL@msgBundle@servletRequest", String.class));
               _activeTag = __tag8;
               __result__tag8 = __tag8.doStartTag();
-              if (__result__tag8 != 0) {
-                if (__result__tag8 == 2) {
+              if (__result__tag8 != Tag.SKIP_BODY) {
+                if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _bw.write(_wl_block11Bytes, "\n          ");
@@ -432,8 +432,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                 __tag12.setParent(__tag8);
                 _activeTag = __tag12;
                 __result__tag12 = __tag12.doStartTag();
-                if (__result__tag12 != 0) {
-                  if (__result__tag12 == 2) {
+                if (__result__tag12 != Tag.SKIP_BODY) {
+                  if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   _bw.write(_wl_block3Bytes, "\n  ");
@@ -449,8 +449,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                   __tag13.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = __tag13;
                   __result__tag13 = __tag13.doStartTag();
-                  if (__result__tag13 != 0) {
-                    if (__result__tag13 == 2) {
+                  if (__result__tag13 != Tag.SKIP_BODY) {
+                    if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     _bw.write(_wl_block8Bytes, "\n    ");
@@ -465,8 +465,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                     __tag14.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __tag14;
                     __result__tag14 = __tag14.doStartTag();
-                    if (__result__tag14 != 0) {
-                      if (__result__tag14 == 2) {
+                    if (__result__tag14 != Tag.SKIP_BODY) {
+                      if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       _bw.write(_wl_block9Bytes, "\n      ");
@@ -482,8 +482,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                       __tag15.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag15;
                       __result__tag15 = __tag15.doStartTag();
-                      if (__result__tag15 != 0) {
-                        if (__result__tag15 == 2) {
+                      if (__result__tag15 != Tag.SKIP_BODY) {
+                        if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         _bw.write(_wl_block10Bytes, "\n        ");
@@ -501,8 +501,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                         __tag16.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = __tag16;
                         __result__tag16 = __tag16.doStartTag();
-                        if (__result__tag16 != 0) {
-                          if (__result__tag16 == 2) {
+                        if (__result__tag16 != Tag.SKIP_BODY) {
+                          if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -511,7 +511,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                         // up from this tag, and _activeTag is cleared so the catch block cannot
                         // release anything a second time. Every end-tag check below follows this
                         // same rule.
-                        if (__tag16.doEndTag() == 5) {
+                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag16);
                           return;
@@ -528,7 +528,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                         __tag16.release();
                         _bw.write(_wl_block9Bytes, "\n      ");
                       }
-                      if (__tag15.doEndTag() == 5) {
+                      if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag15);
                         return;
@@ -550,8 +550,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                       __tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag17;
                       __result__tag17 = __tag17.doStartTag();
-                      if (__result__tag17 != 0) {
-                        if (__result__tag17 == 2) {
+                      if (__result__tag17 != Tag.SKIP_BODY) {
+                        if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         _bw.write(_wl_block10Bytes, "\n        ");
@@ -565,8 +565,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                         __tag18.setParent(__tag17);
                         _activeTag = __tag18;
                         __result__tag18 = __tag18.doStartTag();
-                        if (__result__tag18 != 0) {
-                          if (__result__tag18 == 2) {
+                        if (__result__tag18 != Tag.SKIP_BODY) {
+                          if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           _bw.write(_wl_block11Bytes, "\n          ");
@@ -589,7 +589,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                             }
                             _bw.write(_wl_block17Bytes, "\n         ");
                           }
-                          if (__tag18.doEndTag() == 5) {
+                          if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag18);
                             return;
@@ -599,7 +599,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                           __tag18.release();
                           _bw.write(_wl_block22Bytes, "\n       ");
                         }
-                        if (__tag17.doEndTag() == 5) {
+                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag17);
                           return;
@@ -609,7 +609,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                         __tag17.release();
                         _bw.write(_wl_block23Bytes, "\n     ");
                       }
-                      if (__tag14.doEndTag() == 5) {
+                      if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag14);
                         return;
@@ -619,7 +619,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                       __tag14.release();
                       _bw.write(_wl_block24Bytes, "\n   ");
                     }
-                    if (__tag13.doEndTag() == 5) {
+                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag13);
                       return;
@@ -629,7 +629,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                     __tag13.release();
                     _bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag12.doEndTag() == 5) {
+                  if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag12);
                     return;
@@ -658,8 +658,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                 __tag41.setParent(__tag8);
                 _activeTag = __tag41;
                 __result__tag41 = __tag41.doStartTag();
-                if (__result__tag41 != 0) {
-                  if (__result__tag41 == 2) {
+                if (__result__tag41 != Tag.SKIP_BODY) {
+                  if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   _bw.write(_wl_block3Bytes, "\n  ");
@@ -674,8 +674,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                   __tag42.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = __tag42;
                   __result__tag42 = __tag42.doStartTag();
-                  if (__result__tag42 != 0) {
-                    if (__result__tag42 == 2) {
+                  if (__result__tag42 != Tag.SKIP_BODY) {
+                    if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     _bw.write(_wl_block8Bytes, "\n    ");
@@ -700,13 +700,13 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                     __tag60.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = __tag60;
                     __result__tag60 = __tag60.doStartTag();
-                    if (__result__tag60 != 0) {
+                    if (__result__tag60 != Tag.SKIP_BODY) {
                       // A start result of 2 asks for a buffered body. The body writer is pushed,
                       // and the finally block pops it again whether or not the body throws.
                       // Without the pop, every later write on this page would go into the tag's
                       // BodyContent instead of the response.
                       try {
-                        if (__result__tag60 == 2) {
+                        if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           // The static blocks are written through _bw, not out, so _bw has to be
                           // reassigned every time out changes. If it kept the page writer, the
@@ -722,9 +722,9 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                           _bw.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                           ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           _bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag60.doAfterBody() == 2);
+                        } while (__tag60.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
-                        if (__result__tag60 == 2) {
+                        if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                           // This pop runs only when a push happened. For any other start result,
                           // out is still the page writer and must not be popped.
                           out = pageContext.popBody();
@@ -732,7 +732,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                         }
                       }
                     }
-                    if (__tag60.doEndTag() == 5) {
+                    if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag60);
                       return;
@@ -742,7 +742,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                     __tag60.release();
                     _bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag42.doEndTag() == 5) {
+                  if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag42);
                     return;
@@ -752,7 +752,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                   __tag42.release();
                   _bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag41.doEndTag() == 5) {
+                if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag41);
                   return;
@@ -791,8 +791,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                 __tag65.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
                 _activeTag = __tag65;
                 __result__tag65 = __tag65.doStartTag();
-                if (__result__tag65 != 0) {
-                  if (__result__tag65 == 2) {
+                if (__result__tag65 != Tag.SKIP_BODY) {
+                  if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   _bw.write(_wl_block15Bytes, "\n            ");
@@ -806,8 +806,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                   __tag66.setParent(__tag65);
                   _activeTag = __tag66;
                   __result__tag66 = __tag66.doStartTag();
-                  if (__result__tag66 != 0) {
-                    if (__result__tag66 == 2) {
+                  if (__result__tag66 != Tag.SKIP_BODY) {
+                    if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     _bw.write(_wl_block20Bytes, "\n             ");
@@ -823,8 +823,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                     __tag67.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                     _activeTag = __tag67;
                     __result__tag67 = __tag67.doStartTag();
-                    if (__result__tag67 != 0) {
-                      if (__result__tag67 == 2) {
+                    if (__result__tag67 != Tag.SKIP_BODY) {
+                      if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       _bw.write(_wl_block16Bytes, "\n              ");
@@ -840,8 +840,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                       __tag68.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                       _activeTag = __tag68;
                       __result__tag68 = __tag68.doStartTag();
-                      if (__result__tag68 != 0) {
-                        if (__result__tag68 == 2) {
+                      if (__result__tag68 != Tag.SKIP_BODY) {
+                        if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         _bw.write(_wl_block33Bytes, "\n                ");
@@ -855,8 +855,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                         __tag69.setParent(__tag68);
                         _activeTag = __tag69;
                         __result__tag69 = __tag69.doStartTag();
-                        if (__result__tag69 != 0) {
-                          if (__result__tag69 == 2) {
+                        if (__result__tag69 != Tag.SKIP_BODY) {
+                          if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           _bw.write(_wl_block34Bytes, "\n                  ");
@@ -876,8 +876,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                           __tag72.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                           _activeTag = __tag72;
                           __result__tag72 = __tag72.doStartTag();
-                          if (__result__tag72 != 0) {
-                            if (__result__tag72 == 2) {
+                          if (__result__tag72 != Tag.SKIP_BODY) {
+                            if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             _bw.write(_wl_block35Bytes, "\n                    ");
@@ -899,8 +899,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                             __tag73.setMaxValueBinding((String) JspRuntimeUtils.convertType("currentDate@tib@servletRequest", String.class));
                             _activeTag = __tag73;
                             __result__tag73 = __tag73.doStartTag();
-                            if (__result__tag73 != 0) {
-                              if (__result__tag73 == 2) {
+                            if (__result__tag73 != Tag.SKIP_BODY) {
+                              if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               // This lookup relies on doStartTag having stored the bean under the
@@ -912,7 +912,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                               }
                               _bw.write(_wl_block35Bytes, "\n                    ");
                             }
-                            if (__tag73.doEndTag() == 5) {
+                            if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag73);
                               return;
@@ -926,7 +926,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                             }
                             _bw.write(_wl_block34Bytes, "\n                  ");
                           }
-                          if (__tag72.doEndTag() == 5) {
+                          if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag72);
                             return;
@@ -936,7 +936,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                           __tag72.release();
                           _bw.write(_wl_block38Bytes, "                \n                ");
                         }
-                        if (__tag69.doEndTag() == 5) {
+                        if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag69);
                           return;
@@ -950,7 +950,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                         }
                         _bw.write(_wl_block16Bytes, "\n              ");
                       }
-                      if (__tag68.doEndTag() == 5) {
+                      if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag68);
                         return;
@@ -960,7 +960,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                       __tag68.release();
                       _bw.write(_wl_block20Bytes, "\n             ");
                     }
-                    if (__tag67.doEndTag() == 5) {
+                    if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag67);
                       return;
@@ -981,8 +981,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                     __tag82.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                     _activeTag = __tag82;
                     __result__tag82 = __tag82.doStartTag();
-                    if (__result__tag82 != 0) {
-                      if (__result__tag82 == 2) {
+                    if (__result__tag82 != Tag.SKIP_BODY) {
+                      if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       _bw.write(_wl_block16Bytes, "\n              ");
@@ -998,8 +998,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                       __tag83.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                       _activeTag = __tag83;
                       __result__tag83 = __tag83.doStartTag();
-                      if (__result__tag83 != 0) {
-                        if (__result__tag83 == 2) {
+                      if (__result__tag83 != Tag.SKIP_BODY) {
+                        if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         _bw.write(_wl_block33Bytes, "\n                ");
@@ -1013,8 +1013,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                         __tag84.setParent(__tag83);
                         _activeTag = __tag84;
                         __result__tag84 = __tag84.doStartTag();
-                        if (__result__tag84 != 0) {
-                          if (__result__tag84 == 2) {
+                        if (__result__tag84 != Tag.SKIP_BODY) {
+                          if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           _bw.write(_wl_block34Bytes, "\n                  ");
@@ -1034,8 +1034,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                           __tag87.setvAlign((String) JspRuntimeUtils.convertType("center", String.class));
                           _activeTag = __tag87;
                           __result__tag87 = __tag87.doStartTag();
-                          if (__result__tag87 != 0) {
-                            if (__result__tag87 == 2) {
+                          if (__result__tag87 != Tag.SKIP_BODY) {
+                            if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             _bw.write(_wl_block35Bytes, "\n                    ");
@@ -1055,8 +1055,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                             __tag88.setMaxValueBinding((String) JspRuntimeUtils.convertType("currentDate@tib@servletRequest", String.class));
                             _activeTag = __tag88;
                             __result__tag88 = __tag88.doStartTag();
-                            if (__result__tag88 != 0) {
-                              if (__result__tag88 == 2) {
+                            if (__result__tag88 != Tag.SKIP_BODY) {
+                              if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               MessageDateFieldBean endDate = (MessageDateFieldBean) pageContext.findAttribute("endDate");
@@ -1066,7 +1066,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                               }
                               _bw.write(_wl_block35Bytes, "\n                    ");
                             }
-                            if (__tag88.doEndTag() == 5) {
+                            if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag88);
                               return;
@@ -1076,7 +1076,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                             __tag88.release();
                             _bw.write(_wl_block34Bytes, "\n                  ");
                           }
-                          if (__tag87.doEndTag() == 5) {
+                          if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag87);
                             return;
@@ -1086,7 +1086,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                           __tag87.release();
                           _bw.write(_wl_block38Bytes, "                \n                ");
                         }
-                        if (__tag84.doEndTag() == 5) {
+                        if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag84);
                           return;
@@ -1100,7 +1100,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                         }
                         _bw.write(_wl_block16Bytes, "\n              ");
                       }
-                      if (__tag83.doEndTag() == 5) {
+                      if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag83);
                         return;
@@ -1110,7 +1110,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                       __tag83.release();
                       _bw.write(_wl_block20Bytes, "\n             ");
                     }
-                    if (__tag82.doEndTag() == 5) {
+                    if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag82);
                       return;
@@ -1120,7 +1120,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                     __tag82.release();
                     _bw.write(_wl_block40Bytes, "                \n\n            ");
                   }
-                  if (__tag66.doEndTag() == 5) {
+                  if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag66);
                     return;
@@ -1130,7 +1130,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                   __tag66.release();
                   _bw.write(_wl_block19Bytes, "\n           ");
                 }
-                if (__tag65.doEndTag() == 5) {
+                if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag65);
                   return;
@@ -1145,7 +1145,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                 }
                 _bw.write(_wl_block44Bytes, "\n          \n        ");
               }
-              if (__tag8.doEndTag() == 5) {
+              if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag8);
                 return;
@@ -1155,7 +1155,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
               __tag8.release();
               _bw.write(_wl_block9Bytes, "\n      ");
             }
-            if (__tag7.doEndTag() == 5) {
+            if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag7);
               return;
@@ -1165,7 +1165,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
             __tag7.release();
             _bw.write(_wl_block8Bytes, "\n    ");
           }
-          if (__tag6.doEndTag() == 5) {
+          if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag6);
             return;
@@ -1175,7 +1175,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
           __tag6.release();
           _bw.write(_wl_block45Bytes, "\n   \n  ");
         }
-        if (__tag3.doEndTag() == 5) {
+        if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag3);
           return;
@@ -1185,7 +1185,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
         __tag3.release();
         _bw.write(_wl_block46Bytes, "\n    \n");
       }
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -2440,10 +2440,10 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
       result37 = tag37.doStartTag();
       // Only SKIP_BODY (0) skips the body. EVAL_BODY_INCLUDE (1) writes the nested content
       // straight to the shared writer.
-      if (result37 != 0) {
+      if (result37 != Tag.SKIP_BODY) {
         // EVAL_BODY_BUFFERED (2) is refused because this tag has no body content to buffer into.
         // It fails the request instead of rendering part of the body.
-        if (result37 == 2) {
+        if (result37 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block10Bytes, "\n        ");
@@ -2457,7 +2457,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
       }
       // A doEndTag result of 5 is Tag.SKIP_PAGE. The tag is released and true is returned, so
       // every caller up the chain returns at once and nothing after this tag is written.
-      if (tag37.doEndTag() == 5) {
+      if (tag37.doEndTag() == Tag.SKIP_PAGE) {
         tag_pop = null; 
     
           _releaseTags(pageContext, tag37);
@@ -2488,12 +2488,12 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
       tag38.setText((String) JspRuntimeUtils.convertType("", String.class));
       tag_pop = tag38;
       result38 = tag38.doStartTag();
-      if (result38 != 0) {
-        if (result38 == 2) {
+      if (result38 != Tag.SKIP_BODY) {
+        if (result38 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag38.doEndTag() == 5) {
+      if (tag38.doEndTag() == Tag.SKIP_PAGE) {
         tag_pop = null; 
     
           _releaseTags(pageContext, tag38);
@@ -2519,8 +2519,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
       tag39.setParent(parent);
       tag_pop = tag39;
       result39 = tag39.doStartTag();
-      if (result39 != 0) {
-        if (result39 == 2) {
+      if (result39 != Tag.SKIP_BODY) {
+        if (result39 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block10Bytes, "\n        ");
@@ -2530,7 +2530,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
         }
         bw.write(_wl_block9Bytes, "\n      ");
       }
-      if (tag39.doEndTag() == 5) {
+      if (tag39.doEndTag() == Tag.SKIP_PAGE) {
         tag_pop = null; 
     
           _releaseTags(pageContext, tag39);
@@ -2560,12 +2560,12 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
       tag40.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
       tag_pop = tag40;
       result40 = tag40.doStartTag();
-      if (result40 != 0) {
-        if (result40 == 2) {
+      if (result40 != Tag.SKIP_BODY) {
+        if (result40 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag40.doEndTag() == 5) {
+      if (tag40.doEndTag() == Tag.SKIP_PAGE) {
         tag_pop = null; 
     
           _releaseTags(pageContext, tag40);
@@ -2597,8 +2597,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
       tag43.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
       tag_pop = tag43;
       result43 = tag43.doStartTag();
-      if (result43 != 0) {
-        if (result43 == 2) {
+      if (result43 != Tag.SKIP_BODY) {
+        if (result43 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The whitespace written before, between and after the three children keeps the
@@ -2620,7 +2620,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
         }
         bw.write(_wl_block8Bytes, "\n    ");
       }
-      if (tag43.doEndTag() == 5) {
+      if (tag43.doEndTag() == Tag.SKIP_PAGE) {
         tag_pop = null; 
     
           _releaseTags(pageContext, tag43);
@@ -2649,8 +2649,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
       tag44.setName((String) JspRuntimeUtils.convertType("false", String.class));
       tag_pop = tag44;
       result44 = tag44.doStartTag();
-      if (result44 != 0) {
-        if (result44 == 2) {
+      if (result44 != Tag.SKIP_BODY) {
+        if (result44 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block10Bytes, "\n        ");
@@ -2660,7 +2660,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
         }
         bw.write(_wl_block9Bytes, "\n      ");
       }
-      if (tag44.doEndTag() == 5) {
+      if (tag44.doEndTag() == Tag.SKIP_PAGE) {
         tag_pop = null; 
     
           _releaseTags(pageContext, tag44);
@@ -2691,8 +2691,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
       tag45.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
       tag_pop = tag45;
       result45 = tag45.doStartTag();
-      if (result45 != 0) {
-        if (result45 == 2) {
+      if (result45 != Tag.SKIP_BODY) {
+        if (result45 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block11Bytes, "\n          ");
@@ -2712,7 +2712,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
         }
         bw.write(_wl_block10Bytes, "\n        ");
       }
-      if (tag45.doEndTag() == 5) {
+      if (tag45.doEndTag() == Tag.SKIP_PAGE) {
         tag_pop = null; 
     
           _releaseTags(pageContext, tag45);
@@ -2745,12 +2745,12 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
       tag46.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
       tag_pop = tag46;
       result46 = tag46.doStartTag();
-      if (result46 != 0) {
-        if (result46 == 2) {
+      if (result46 != Tag.SKIP_BODY) {
+        if (result46 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag46.doEndTag() == 5) {
+      if (tag46.doEndTag() == Tag.SKIP_PAGE) {
         tag_pop = null; 
     
           _releaseTags(pageContext, tag46);
@@ -2778,12 +2778,12 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
       tag47.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
       tag_pop = tag47;
       result47 = tag47.doStartTag();
-      if (result47 != 0) {
-        if (result47 == 2) {
+      if (result47 != Tag.SKIP_BODY) {
+        if (result47 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag47.doEndTag() == 5) {
+      if (tag47.doEndTag() == Tag.SKIP_PAGE) {
         tag_pop = null; 
     
           _releaseTags(pageContext, tag47);
@@ -2829,12 +2829,12 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
       tag48.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
       tag_pop = tag48;
       result48 = tag48.doStartTag();
-      if (result48 != 0) {
-        if (result48 == 2) {
+      if (result48 != Tag.SKIP_BODY) {
+        if (result48 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
-      if (tag48.doEndTag() == 5) {
+      if (tag48.doEndTag() == Tag.SKIP_PAGE) {
         tag_pop = null; 
     
           _releaseTags(pageContext, tag48);
@@ -2864,8 +2864,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
       tag49.setName((String) JspRuntimeUtils.convertType("true", String.class));
       tag_pop = tag49;
       result49 = tag49.doStartTag();
-      if (result49 != 0) {
-        if (result49 == 2) {
+      if (result49 != Tag.SKIP_BODY) {
+        if (result49 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block10Bytes, "\n        ");
@@ -2875,7 +2875,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
         }
         bw.write(_wl_block9Bytes, "\n      ");
       }
-      if (tag49.doEndTag() == 5) {
+      if (tag49.doEndTag() == Tag.SKIP_PAGE) {
         tag_pop = null; 
     
           _releaseTags(pageContext, tag49);
@@ -2906,8 +2906,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
       tag50.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
       tag_pop = tag50;
       result50 = tag50.doStartTag();
-      if (result50 != 0) {
-        if (result50 == 2) {
+      if (result50 != Tag.SKIP_BODY) {
+        if (result50 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block11Bytes, "\n          ");
@@ -2939,7 +2939,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
         // source.
         bw.write(_wl_block27Bytes, "            \n          ");
       }
-      if (tag50.doEndTag() == 5) {
+      if (tag50.doEndTag() == Tag.SKIP_PAGE) {
         tag_pop = null; 
     
           _releaseTags(pageContext, tag50);
@@ -2978,7 +2978,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
     result = styledText.doStartTag();
     // Zero is SKIP_BODY. Any other value means the body is evaluated, which here is only the
     // whitespace that follows.
-    if(result != 0) {
+    if(result != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is rejected for this tag
       // class.
       if(2 == result)
@@ -3018,7 +3018,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
     spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = spacer;
     result = spacer.doStartTag();
-    if(result != 0) {
+    if(result != Tag.SKIP_BODY) {
       if(2 == result)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3061,7 +3061,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
     image.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     _activeTag = image;
     result = image.doStartTag();
-    if(result != 0) {
+    if(result != Tag.SKIP_BODY) {
       if(2 == result)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3094,7 +3094,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
     spacer.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     _activeTag = spacer;
     result = spacer.doStartTag();
-    if(result != 0) {
+    if(result != Tag.SKIP_BODY) {
       if(2 == result)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3128,7 +3128,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
     styledText.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if(result != 0) {
+    if(result != Tag.SKIP_BODY) {
       if(2 == result)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3161,7 +3161,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
     defaultTag.setParent(parent);
     _activeTag = defaultTag;
     result = defaultTag.doStartTag();
-    if(result != 0) {
+    if(result != Tag.SKIP_BODY) {
       if(2 == result)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block10Bytes, "\n        ");
@@ -3201,7 +3201,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
     rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = rowLayout;
     result = rowLayout.doStartTag();
-    if(result != 0) {
+    if(result != Tag.SKIP_BODY) {
       if(2 == result)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block11Bytes, "\n          ");
@@ -3240,7 +3240,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
     styledText.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if(result != 0) {
+    if(result != Tag.SKIP_BODY) {
       if(2 == result)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block11Bytes, "\n          ");
@@ -3275,7 +3275,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
     formValue.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     _activeTag = formValue;
     result = formValue.doStartTag();
-    if(result != 0) {
+    if(result != Tag.SKIP_BODY) {
       if(2 == result)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3308,7 +3308,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
     location.setParent(parent);
     _activeTag = location;
     result = location.doStartTag();
-    if(result != 0) {
+    if(result != Tag.SKIP_BODY) {
       if(2 == result)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block3Bytes, "\n  ");
@@ -3346,7 +3346,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
     include.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     _activeTag = include;
     result = include.doStartTag();
-    if(result != 0) {
+    if(result != Tag.SKIP_BODY) {
       if(2 == result)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3383,7 +3383,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
     messageBox.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     _activeTag = messageBox;
     result = messageBox.doStartTag();
-    if(result != 0) {
+    if(result != Tag.SKIP_BODY) {
       if(2 == result)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3426,7 +3426,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
 		// BodyTag. Any other result renders nothing in between, since the element has no body. On
 		// SKIP_PAGE the handler is handed to _releaseTags and _activeTag is cleared. Otherwise the
 		// parent becomes the active tag again.
-		__tag64.setMainTextKey( (String) JspRuntimeUtils.convertType("mainText",	java.lang.String.class) ); _activeTag = __tag64; __result__tag64 = __tag64.doStartTag(); if (__result__tag64 != 0 && __result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } if (__tag64.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, __tag64); return true; } _activeTag = __tag64.getParent();
+		__tag64.setMainTextKey( (String) JspRuntimeUtils.convertType("mainText",	java.lang.String.class) ); _activeTag = __tag64; __result__tag64 = __tag64.doStartTag(); if (__result__tag64 != Tag.SKIP_BODY && __result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } if (__tag64.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, __tag64); return true; } _activeTag = __tag64.getParent();
 		// preDestroy and release run only on the normal path. The SKIP_PAGE path returns before
 		// reaching them and relies on _releaseTags instead.
 		DependencyInjectionHelper.preDestroy(pageContext, __tag64);
@@ -3451,7 +3451,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
 		__tag70.sethAlign( (String) JspRuntimeUtils.convertType("right",	java.lang.String.class) );
 		// Any start result other than zero (SKIP_BODY) renders the body: inner indentation, the
 		// child prompt, then the cell's closing indentation.
-		__tag70.setvAlign( (String) JspRuntimeUtils.convertType("top",	java.lang.String.class) ); _activeTag = __tag70; __result__tag70 = __tag70.doStartTag(); if (__result__tag70 != 0) { if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } bw.write(_wl_block35Bytes, "\n                    ");
+		__tag70.setvAlign( (String) JspRuntimeUtils.convertType("top",	java.lang.String.class) ); _activeTag = __tag70; __result__tag70 = __tag70.doStartTag(); if (__result__tag70 != Tag.SKIP_BODY) { if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } bw.write(_wl_block35Bytes, "\n                    ");
  // If the child skipped the page, return at once so that neither the trailing whitespace nor this
  // cell's doEndTag runs.
  if (_jsp__tag71(request, response, pageContext, _activeTag, __tag70)) 		return true;
@@ -3477,7 +3477,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
 		}__tag71.setPageContext(pageContext);
 		__tag71.setParent(parent);
 		__tag71.setLabeledNodeId( (String) JspRuntimeUtils.convertType("startDate",	java.lang.String.class) );
-		__tag71.setPromptBinding( (String) JspRuntimeUtils.convertType("START_DATE@msg",	java.lang.String.class) ); _activeTag = __tag71; __result__tag71 = __tag71.doStartTag(); if (__result__tag71 != 0 && __result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } if (__tag71.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, __tag71); return true; } _activeTag = __tag71.getParent();
+		__tag71.setPromptBinding( (String) JspRuntimeUtils.convertType("START_DATE@msg",	java.lang.String.class) ); _activeTag = __tag71; __result__tag71 = __tag71.doStartTag(); if (__result__tag71 != Tag.SKIP_BODY && __result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } if (__tag71.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, __tag71); return true; } _activeTag = __tag71.getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, __tag71);
 		__tag71.release();
 		return false;
@@ -3497,7 +3497,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
 			__tag74 = new OnSubmitValidaterTag();
 			DependencyInjectionHelper.inject(pageContext, __tag74);
 		}__tag74.setPageContext(pageContext);
-		__tag74.setParent(parent); _activeTag = __tag74; __result__tag74 = __tag74.doStartTag(); if (__result__tag74 != 0) { if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } bw.write(_wl_block37Bytes, "\n                        ");
+		__tag74.setParent(parent); _activeTag = __tag74; __result__tag74 = __tag74.doStartTag(); if (__result__tag74 != Tag.SKIP_BODY) { if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } bw.write(_wl_block37Bytes, "\n                        ");
  // A skip requested by the nested validator ends this handler before its own doEndTag.
  if (_jsp__tag75(request, response, pageContext, _activeTag, __tag74)) 		return true;
  bw.write(_wl_block36Bytes, "\n                      "); } if (__tag74.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, __tag74); return true; } _activeTag = __tag74.getParent();
@@ -3522,7 +3522,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
 		__tag75.setParent(parent);
 		// The date style setter must run before doStartTag; once the start tag has run, later
 		// setters have no effect on this rendering.
-		__tag75.setDateStyle( (String) JspRuntimeUtils.convertType("medium",	java.lang.String.class) ); _activeTag = __tag75; __result__tag75 = __tag75.doStartTag(); if (__result__tag75 != 0 && __result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } if (__tag75.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, __tag75); return true; } _activeTag = __tag75.getParent();
+		__tag75.setDateStyle( (String) JspRuntimeUtils.convertType("medium",	java.lang.String.class) ); _activeTag = __tag75; __result__tag75 = __tag75.doStartTag(); if (__result__tag75 != Tag.SKIP_BODY && __result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } if (__tag75.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, __tag75); return true; } _activeTag = __tag75.getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, __tag75);
 		__tag75.release();
 		return false;
@@ -3542,7 +3542,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
 			DependencyInjectionHelper.inject(pageContext, __tag76);
 		}__tag76.setPageContext(pageContext);
 		__tag76.setParent(parent);
-		__tag76.setWidth( (String) JspRuntimeUtils.convertType("10",	java.lang.String.class) ); _activeTag = __tag76; __result__tag76 = __tag76.doStartTag(); if (__result__tag76 != 0 && __result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } if (__tag76.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, __tag76); return true; } _activeTag = __tag76.getParent();
+		__tag76.setWidth( (String) JspRuntimeUtils.convertType("10",	java.lang.String.class) ); _activeTag = __tag76; __result__tag76 = __tag76.doStartTag(); if (__result__tag76 != Tag.SKIP_BODY && __result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } if (__tag76.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, __tag76); return true; } _activeTag = __tag76.getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, __tag76);
 		__tag76.release();
 		return false;
@@ -3562,7 +3562,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
 			__tag77 = new RowLayoutTag();
 			DependencyInjectionHelper.inject(pageContext, __tag77);
 		}__tag77.setPageContext(pageContext);
-		__tag77.setParent(parent); _activeTag = __tag77; __result__tag77 = __tag77.doStartTag(); if (__result__tag77 != 0) { if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } bw.write(_wl_block34Bytes, "\n                  ");
+		__tag77.setParent(parent); _activeTag = __tag77; __result__tag77 = __tag77.doStartTag(); if (__result__tag77 != Tag.SKIP_BODY) { if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } bw.write(_wl_block34Bytes, "\n                  ");
  // A skip from the first cell returns before the second cell is built, so the row is left half
  // rendered.
  if (_jsp__tag78(request, response, pageContext, _activeTag, __tag77)) 		return true;
@@ -3592,7 +3592,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
 		}__tag78.setPageContext(pageContext);
 		__tag78.setParent(parent);
 		__tag78.sethAlign( (String) JspRuntimeUtils.convertType("right",	java.lang.String.class) );
-		__tag78.setvAlign( (String) JspRuntimeUtils.convertType("center",	java.lang.String.class) ); _activeTag = __tag78; __result__tag78 = __tag78.doStartTag(); if (__result__tag78 != 0) { if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } bw.write(_wl_block35Bytes, "\n                    ");
+		__tag78.setvAlign( (String) JspRuntimeUtils.convertType("center",	java.lang.String.class) ); _activeTag = __tag78; __result__tag78 = __tag78.doStartTag(); if (__result__tag78 != Tag.SKIP_BODY) { if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } bw.write(_wl_block35Bytes, "\n                    ");
  if (_jsp__tag79(request, response, pageContext, _activeTag, __tag78)) 		return true;
  bw.write(_wl_block34Bytes, "\n                  "); } if (__tag78.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, __tag78); return true; } _activeTag = __tag78.getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, __tag78);
@@ -3616,7 +3616,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
 			DependencyInjectionHelper.inject(pageContext, __tag79);
 		}__tag79.setPageContext(pageContext);
 		__tag79.setParent(parent);
-		__tag79.setPromptBinding( (String) JspRuntimeUtils.convertType("START_TIME@msg",	java.lang.String.class) ); _activeTag = __tag79; __result__tag79 = __tag79.doStartTag(); if (__result__tag79 != 0 && __result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } if (__tag79.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, __tag79); return true; } _activeTag = __tag79.getParent();
+		__tag79.setPromptBinding( (String) JspRuntimeUtils.convertType("START_TIME@msg",	java.lang.String.class) ); _activeTag = __tag79; __result__tag79 = __tag79.doStartTag(); if (__result__tag79 != Tag.SKIP_BODY && __result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } if (__tag79.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, __tag79); return true; } _activeTag = __tag79.getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, __tag79);
 		__tag79.release();
 		return false;
@@ -3637,7 +3637,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
 		}__tag80.setPageContext(pageContext);
 		__tag80.setParent(parent);
 		__tag80.sethAlign( (String) JspRuntimeUtils.convertType("left",	java.lang.String.class) );
-		__tag80.setvAlign( (String) JspRuntimeUtils.convertType("center",	java.lang.String.class) ); _activeTag = __tag80; __result__tag80 = __tag80.doStartTag(); if (__result__tag80 != 0) { if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } bw.write(_wl_block35Bytes, "\n                    ");
+		__tag80.setvAlign( (String) JspRuntimeUtils.convertType("center",	java.lang.String.class) ); _activeTag = __tag80; __result__tag80 = __tag80.doStartTag(); if (__result__tag80 != Tag.SKIP_BODY) { if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } bw.write(_wl_block35Bytes, "\n                    ");
  if (_jsp__tag81(request, response, pageContext, _activeTag, __tag80)) 		return true;
  bw.write(_wl_block34Bytes, "\n                  "); } if (__tag80.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, __tag80); return true; } _activeTag = __tag80.getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, __tag80);
@@ -3665,7 +3665,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
 		__tag81.setSelectedValueBinding( (String) JspRuntimeUtils.convertType("startTime@undoBean@servletRequest",	java.lang.String.class) );
 		// All four attributes are set before doStartTag. A buffered-body result throws
 		// JspTagException just as for the other bodiless handlers.
-		__tag81.setOptionsBinding( (String) JspRuntimeUtils.convertType("timeValues@tib@servletRequest",	java.lang.String.class) ); _activeTag = __tag81; __result__tag81 = __tag81.doStartTag(); if (__result__tag81 != 0 && __result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } if (__tag81.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, __tag81); return true; } _activeTag = __tag81.getParent();
+		__tag81.setOptionsBinding( (String) JspRuntimeUtils.convertType("timeValues@tib@servletRequest",	java.lang.String.class) ); _activeTag = __tag81; __result__tag81 = __tag81.doStartTag(); if (__result__tag81 != Tag.SKIP_BODY && __result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } if (__tag81.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) { _activeTag = null; _releaseTags(pageContext, __tag81); return true; } _activeTag = __tag81.getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, __tag81);
 		__tag81.release();
 		return false;
@@ -3687,7 +3687,7 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
 		}__tag85.setPageContext(pageContext);
 		__tag85.setParent(parent);
 		__tag85.sethAlign( (String) JspRuntimeUtils.convertType("right",	java.lang.String.class) );
-		__tag85.setvAlign( (String) JspRuntimeUtils.convertType("top",	java.lang.String.class) ); _activeTag = __tag85; __result__tag85 = __tag85.doStartTag(); if (__result__tag85 != 0) { if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } bw.write(_wl_block35Bytes, "\n                    ");
+		__tag85.setvAlign( (String) JspRuntimeUtils.convertType("top",	java.lang.String.class) ); _activeTag = __tag85; __result__tag85 = __tag85.doStartTag(); if (__result__tag85 != Tag.SKIP_BODY) { if (__result__tag85 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } bw.write(_wl_block35Bytes, "\n                    ");
  // As in the other cells, a skip from the child returns before this cell's closing whitespace and
  // its doEndTag.
  if (_jsp__tag86(request, response, pageContext, _activeTag, __tag85)) 		return true;
@@ -3734,11 +3734,11 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                     result = endDateTag.doStartTag();
                     // A result of 0 is Tag.SKIP_BODY. Any other value except 2 would include the
                     // body, but this tag has none, so nothing is written either way.
-                    if (result != 0) {
+                    if (result != Tag.SKIP_BODY) {
                         // A result of 2 is BodyTag.EVAL_BODY_BUFFERED, which only BodyTag handlers
                         // may return. It is rejected, not ignored, so a buffered body cannot be
                         // lost silently.
-                        if (result == 2) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -3792,8 +3792,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                     result = onSubmitTag.doStartTag();
                     // A non-zero result other than 2 means the body is included: whitespace, the
                     // date validator, then closing whitespace.
-                    if (result != 0) {
-                        if (result == 2) {
+                    if (result != Tag.SKIP_BODY) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         {
@@ -3861,8 +3861,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                             "medium" , String.class));
                     _activeTag = (JspTag) dateTag;
                     result = dateTag.doStartTag();
-                    if (result != 0) {
-                        if (result == 2) {
+                    if (result != Tag.SKIP_BODY) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -3908,8 +3908,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                     rowTag.setParent( parent );
                     _activeTag = (JspTag) rowTag;
                     result = rowTag.doStartTag();
-                    if (result != 0) {
-                        if (result == 2) {
+                    if (result != Tag.SKIP_BODY) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         {
@@ -3985,8 +3985,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                             "center" , String.class));
                     _activeTag = (JspTag) cellTag;
                     result = cellTag.doStartTag();
-                    if (result != 0) {
-                        if (result == 2) {
+                    if (result != Tag.SKIP_BODY) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         {
@@ -4050,8 +4050,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                             "END_TIME@msg" , String.class));
                     _activeTag = (JspTag) endTimeTag;
                     result = endTimeTag.doStartTag();
-                    if (result != 0) {
-                        if (result == 2) {
+                    if (result != Tag.SKIP_BODY) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -4101,8 +4101,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                             "center" , String.class));
                     _activeTag = (JspTag) cellTag;
                     result = cellTag.doStartTag();
-                    if (result != 0) {
-                        if (result == 2) {
+                    if (result != Tag.SKIP_BODY) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         {
@@ -4176,8 +4176,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                             "timeValues@tib@servletRequest" , String.class));
                     _activeTag = (JspTag) choiceTag;
                     result = choiceTag.doStartTag();
-                    if (result != 0) {
-                        if (result == 2) {
+                    if (result != Tag.SKIP_BODY) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -4223,8 +4223,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                     buttonsTag.setParent( parent );
                     _activeTag = (JspTag) buttonsTag;
                     result = buttonsTag.doStartTag();
-                    if (result != 0) {
-                        if (result == 2) {
+                    if (result != Tag.SKIP_BODY) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         {
@@ -4287,8 +4287,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                     barTag.setParent( parent );
                     _activeTag = (JspTag) barTag;
                     result = barTag.doStartTag();
-                    if (result != 0) {
-                        if (result == 2) {
+                    if (result != Tag.SKIP_BODY) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         {
@@ -4376,8 +4376,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                             "true" , String.class));
                     _activeTag = (JspTag) cancelTag;
                     result = cancelTag.doStartTag();
-                    if (result != 0) {
-                        if (result == 2) {
+                    if (result != Tag.SKIP_BODY) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -4431,8 +4431,8 @@ private static void _releaseTags(PageContext pageContext, JspTag t)
                             "ok" , String.class));
                     _activeTag = (JspTag) okTag;
                     result = okTag.doStartTag();
-                    if (result != 0) {
-                        if (result == 2) {
+                    if (result != Tag.SKIP_BODY) {
+                        if (result == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 

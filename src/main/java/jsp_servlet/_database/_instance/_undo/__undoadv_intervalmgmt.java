@@ -454,11 +454,11 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
             _activeTag = __tag0;
             __result__tag0 = __tag0.doStartTag();
             // 0 = SKIP_BODY, 2 = EVAL_BODY_BUFFERED, 5 = SKIP_PAGE
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // A result of 1 (EVAL_BODY_INCLUDE) writes the body straight to the page writer. A
                 // 2 is refused because only BodyTag implementations can receive body content.
                 // Every tag without a buffered body below has the same check.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The name looked up must match the id given to setId above.
@@ -486,8 +486,8 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                 __tag3.setParent(__tag0);
                 _activeTag = __tag3;
                 __result__tag3 = __tag3.doStartTag();
-                if (__result__tag3 != 0) {
-                    if (__result__tag3 == 2) {
+                if (__result__tag3 != Tag.SKIP_BODY) {
+                    if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block5Bytes, " \n\n    ");
@@ -505,8 +505,8 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                     __tag6.setParent(__tag3);
                     _activeTag = __tag6;
                     __result__tag6 = __tag6.doStartTag();
-                    if (__result__tag6 != 0) {
-                        if (__result__tag6 == 2) {
+                    if (__result__tag6 != Tag.SKIP_BODY) {
+                        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block9Bytes, "\n      ");
@@ -527,8 +527,8 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                         __tag7.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = __tag7;
                         __result__tag7 = __tag7.doStartTag();
-                        if (__result__tag7 != 0) {
-                            if (__result__tag7 == 2) {
+                        if (__result__tag7 != Tag.SKIP_BODY) {
+                            if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(_wl_block10Bytes, "\n        ");
@@ -546,8 +546,8 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                     String.class));
                             _activeTag = __tag8;
                             __result__tag8 = __tag8.doStartTag();
-                            if (__result__tag8 != 0) {
-                                if (__result__tag8 == 2) {
+                            if (__result__tag8 != Tag.SKIP_BODY) {
+                                if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block11Bytes, "\n          ");
@@ -574,8 +574,8 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                 __tag12.setParent(__tag8);
                                 _activeTag = __tag12;
                                 __result__tag12 = __tag12.doStartTag();
-                                if (__result__tag12 != 0) {
-                                    if (__result__tag12 == 2) {
+                                if (__result__tag12 != Tag.SKIP_BODY) {
+                                    if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block3Bytes, "\n  ");
@@ -595,8 +595,8 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                             String.class));
                                     _activeTag = __tag13;
                                     __result__tag13 = __tag13.doStartTag();
-                                    if (__result__tag13 != 0) {
-                                        if (__result__tag13 == 2) {
+                                    if (__result__tag13 != Tag.SKIP_BODY) {
+                                        if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block8Bytes, "\n    ");
@@ -611,8 +611,8 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                         __tag14.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag14;
                                         __result__tag14 = __tag14.doStartTag();
-                                        if (__result__tag14 != 0) {
-                                            if (__result__tag14 == 2) {
+                                        if (__result__tag14 != Tag.SKIP_BODY) {
+                                            if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block9Bytes, "\n      ");
@@ -631,8 +631,8 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                                     String.class));
                                             _activeTag = __tag15;
                                             __result__tag15 = __tag15.doStartTag();
-                                            if (__result__tag15 != 0) {
-                                                if (__result__tag15 == 2) {
+                                            if (__result__tag15 != Tag.SKIP_BODY) {
+                                                if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block10Bytes, "\n        ");
@@ -657,15 +657,15 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                                         String.class));
                                                 _activeTag = __tag16;
                                                 __result__tag16 = __tag16.doStartTag();
-                                                if (__result__tag16 != 0) {
-                                                    if (__result__tag16 == 2) {
+                                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                                    if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Read back under the id given to setId on the image
                                                     // tag.
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__tag16.doEndTag() == 5) {
+                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag16);
                                                     return;
@@ -675,7 +675,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                                 __tag16.release();
                                                 byteWriter.write(_wl_block9Bytes, "\n      ");
                                             }
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -705,8 +705,8 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                                     String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block10Bytes, "\n        ");
@@ -720,8 +720,8 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                                 __tag18.setParent(__tag17);
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block11Bytes, "\n          ");
@@ -747,7 +747,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                                         }
                                                         byteWriter.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (__tag18.doEndTag() == 5) {
+                                                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag18);
                                                         return;
@@ -757,7 +757,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                                     __tag18.release();
                                                     byteWriter.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -767,7 +767,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                                 __tag17.release();
                                                 byteWriter.write(_wl_block23Bytes, "\n     ");
                                             }
-                                            if (__tag14.doEndTag() == 5) {
+                                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag14);
                                                 return;
@@ -777,7 +777,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                             __tag14.release();
                                             byteWriter.write(_wl_block24Bytes, "\n   ");
                                         }
-                                        if (__tag13.doEndTag() == 5) {
+                                        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag13);
                                             return;
@@ -787,7 +787,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                         __tag13.release();
                                         byteWriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag12.doEndTag() == 5) {
+                                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag12);
                                         return;
@@ -820,8 +820,8 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                 __tag41.setParent(__tag8);
                                 _activeTag = __tag41;
                                 __result__tag41 = __tag41.doStartTag();
-                                if (__result__tag41 != 0) {
-                                    if (__result__tag41 == 2) {
+                                if (__result__tag41 != Tag.SKIP_BODY) {
+                                    if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block3Bytes, "\n  ");
@@ -837,8 +837,8 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                             String.class));
                                     _activeTag = __tag42;
                                     __result__tag42 = __tag42.doStartTag();
-                                    if (__result__tag42 != 0) {
-                                        if (__result__tag42 == 2) {
+                                    if (__result__tag42 != Tag.SKIP_BODY) {
+                                        if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block8Bytes, "\n    ");
@@ -866,14 +866,14 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                                 String.class));
                                         _activeTag = __tag60;
                                         __result__tag60 = __tag60.doStartTag();
-                                        if (__result__tag60 != 0) {
+                                        if (__result__tag60 != Tag.SKIP_BODY) {
                                             // The try/finally pops the pushed body even if
                                             // doInitBody, a body write or doAfterBody throws.
                                             // Without it, out and byteWriter would stay on the
                                             // BodyContent for the rest of the page.
                                             try {
                                                 // buffered body: write into pushed body content
-                                                if (__result__tag60 == 2) {
+                                                if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // Both out and byteWriter must move to the pushed
                                                     // body. Literal blocks go through byteWriter and
                                                     // printed values go through out, so switching only
@@ -910,18 +910,18 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     byteWriter.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag60.doAfterBody() == 2);
+                                                } while (__tag60.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pop only when a body was pushed, matching the
                                                 // check above. Popping in the other case would take
                                                 // the page writer off the stack.
-                                                if (__result__tag60 == 2) {
+                                                if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     byteWriter = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag60.doEndTag() == 5) {
+                                        if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag60);
                                             return;
@@ -931,7 +931,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                         __tag60.release();
                                         byteWriter.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag42.doEndTag() == 5) {
+                                    if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag42);
                                         return;
@@ -941,7 +941,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                     __tag42.release();
                                     byteWriter.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag41.doEndTag() == 5) {
+                                if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag41);
                                     return;
@@ -981,8 +981,8 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                 __tag65.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
                                 _activeTag = __tag65;
                                 __result__tag65 = __tag65.doStartTag();
-                                if (__result__tag65 != 0) {
-                                    if (__result__tag65 == 2) {
+                                if (__result__tag65 != Tag.SKIP_BODY) {
+                                    if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block15Bytes, "\n            ");
@@ -996,8 +996,8 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                     __tag66.setParent(__tag65);
                                     _activeTag = __tag66;
                                     __result__tag66 = __tag66.doStartTag();
-                                    if (__result__tag66 != 0) {
-                                        if (__result__tag66 == 2) {
+                                    if (__result__tag66 != Tag.SKIP_BODY) {
+                                        if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block20Bytes, "\n             ");
@@ -1013,8 +1013,8 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                         __tag67.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                         _activeTag = __tag67;
                                         __result__tag67 = __tag67.doStartTag();
-                                        if (__result__tag67 != 0) {
-                                            if (__result__tag67 == 2) {
+                                        if (__result__tag67 != Tag.SKIP_BODY) {
+                                            if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block16Bytes, "\n              ");
@@ -1031,8 +1031,8 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                             __tag68.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag68;
                                             __result__tag68 = __tag68.doStartTag();
-                                            if (__result__tag68 != 0) {
-                                                if (__result__tag68 == 2) {
+                                            if (__result__tag68 != Tag.SKIP_BODY) {
+                                                if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block33Bytes, "\n                ");
@@ -1046,8 +1046,8 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                                 __tag69.setParent(__tag68);
                                                 _activeTag = __tag69;
                                                 __result__tag69 = __tag69.doStartTag();
-                                                if (__result__tag69 != 0) {
-                                                    if (__result__tag69 == 2) {
+                                                if (__result__tag69 != Tag.SKIP_BODY) {
+                                                    if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block34Bytes, "\n                  ");
@@ -1069,8 +1069,8 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                                             String.class));
                                                     _activeTag = __tag72;
                                                     __result__tag72 = __tag72.doStartTag();
-                                                    if (__result__tag72 != 0) {
-                                                        if (__result__tag72 == 2) {
+                                                    if (__result__tag72 != Tag.SKIP_BODY) {
+                                                        if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block35Bytes, "\n                    ");
@@ -1103,8 +1103,8 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                                                 String.class));
                                                         _activeTag = __tag73;
                                                         __result__tag73 = __tag73.doStartTag();
-                                                        if (__result__tag73 != 0) {
-                                                            if (__result__tag73 == 2) {
+                                                        if (__result__tag73 != Tag.SKIP_BODY) {
+                                                            if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             // Read back under the id startDate set above.
@@ -1116,7 +1116,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                                             }
                                                             byteWriter.write(_wl_block35Bytes, "\n                    ");
                                                         }
-                                                        if (__tag73.doEndTag() == 5) {
+                                                        if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag73);
                                                             return;
@@ -1134,7 +1134,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                                         }
                                                         byteWriter.write(_wl_block34Bytes, "\n                  ");
                                                     }
-                                                    if (__tag72.doEndTag() == 5) {
+                                                    if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag72);
                                                         return;
@@ -1144,7 +1144,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                                     __tag72.release();
                                                     byteWriter.write(_wl_block38Bytes, "                \n                ");
                                                 }
-                                                if (__tag69.doEndTag() == 5) {
+                                                if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag69);
                                                     return;
@@ -1160,7 +1160,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                                 }
                                                 byteWriter.write(_wl_block16Bytes, "\n              ");
                                             }
-                                            if (__tag68.doEndTag() == 5) {
+                                            if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag68);
                                                 return;
@@ -1170,7 +1170,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                             __tag68.release();
                                             byteWriter.write(_wl_block20Bytes, "\n             ");
                                         }
-                                        if (__tag67.doEndTag() == 5) {
+                                        if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag67);
                                             return;
@@ -1193,8 +1193,8 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                         __tag82.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                         _activeTag = __tag82;
                                         __result__tag82 = __tag82.doStartTag();
-                                        if (__result__tag82 != 0) {
-                                            if (__result__tag82 == 2) {
+                                        if (__result__tag82 != Tag.SKIP_BODY) {
+                                            if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block16Bytes, "\n              ");
@@ -1211,8 +1211,8 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                             __tag83.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag83;
                                             __result__tag83 = __tag83.doStartTag();
-                                            if (__result__tag83 != 0) {
-                                                if (__result__tag83 == 2) {
+                                            if (__result__tag83 != Tag.SKIP_BODY) {
+                                                if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block33Bytes, "\n                ");
@@ -1226,8 +1226,8 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                                 __tag84.setParent(__tag83);
                                                 _activeTag = __tag84;
                                                 __result__tag84 = __tag84.doStartTag();
-                                                if (__result__tag84 != 0) {
-                                                    if (__result__tag84 == 2) {
+                                                if (__result__tag84 != Tag.SKIP_BODY) {
+                                                    if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block34Bytes, "\n                  ");
@@ -1251,8 +1251,8 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                                             String.class));
                                                     _activeTag = __tag87;
                                                     __result__tag87 = __tag87.doStartTag();
-                                                    if (__result__tag87 != 0) {
-                                                        if (__result__tag87 == 2) {
+                                                    if (__result__tag87 != Tag.SKIP_BODY) {
+                                                        if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block35Bytes, "\n                    ");
@@ -1281,8 +1281,8 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                                                 String.class));
                                                         _activeTag = __tag88;
                                                         __result__tag88 = __tag88.doStartTag();
-                                                        if (__result__tag88 != 0) {
-                                                            if (__result__tag88 == 2) {
+                                                        if (__result__tag88 != Tag.SKIP_BODY) {
+                                                            if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             // Read back under the id endDate set above.
@@ -1294,7 +1294,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                                             }
                                                             byteWriter.write(_wl_block35Bytes, "\n                    ");
                                                         }
-                                                        if (__tag88.doEndTag() == 5) {
+                                                        if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag88);
                                                             return;
@@ -1304,7 +1304,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                                         __tag88.release();
                                                         byteWriter.write(_wl_block34Bytes, "\n                  ");
                                                     }
-                                                    if (__tag87.doEndTag() == 5) {
+                                                    if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag87);
                                                         return;
@@ -1314,7 +1314,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                                     __tag87.release();
                                                     byteWriter.write(_wl_block38Bytes, "                \n                ");
                                                 }
-                                                if (__tag84.doEndTag() == 5) {
+                                                if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag84);
                                                     return;
@@ -1330,7 +1330,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                                 }
                                                 byteWriter.write(_wl_block16Bytes, "\n              ");
                                             }
-                                            if (__tag83.doEndTag() == 5) {
+                                            if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag83);
                                                 return;
@@ -1340,7 +1340,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                             __tag83.release();
                                             byteWriter.write(_wl_block20Bytes, "\n             ");
                                         }
-                                        if (__tag82.doEndTag() == 5) {
+                                        if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag82);
                                             return;
@@ -1350,7 +1350,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                         __tag82.release();
                                         byteWriter.write(_wl_block40Bytes, "                \n\n            ");
                                     }
-                                    if (__tag66.doEndTag() == 5) {
+                                    if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag66);
                                         return;
@@ -1360,7 +1360,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                     __tag66.release();
                                     byteWriter.write(_wl_block19Bytes, "\n           ");
                                 }
-                                if (__tag65.doEndTag() == 5) {
+                                if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag65);
                                     return;
@@ -1377,7 +1377,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                                 }
                                 byteWriter.write(_wl_block44Bytes, "\n          \n        ");
                             }
-                            if (__tag8.doEndTag() == 5) {
+                            if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag8);
                                 return;
@@ -1387,7 +1387,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                             __tag8.release();
                             byteWriter.write(_wl_block9Bytes, "\n      ");
                         }
-                        if (__tag7.doEndTag() == 5) {
+                        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag7);
                             return;
@@ -1397,7 +1397,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                         __tag7.release();
                         byteWriter.write(_wl_block8Bytes, "\n    ");
                     }
-                    if (__tag6.doEndTag() == 5) {
+                    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag6);
                         return;
@@ -1407,7 +1407,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
                     __tag6.release();
                     byteWriter.write(_wl_block45Bytes, "\n   \n  ");
                 }
-                if (__tag3.doEndTag() == 5) {
+                if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag3);
                     return;
@@ -1420,7 +1420,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
             // doEndTag runs whether or not the body was evaluated. A 5 (SKIP_PAGE) stops the page:
             // _activeTag is cleared, tags are released from this one, and nothing after it is
             // written. Every tag below follows the same pattern.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1971,7 +1971,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
         result = licenseCheckTag.doStartTag();
         // A result of 0 is SKIP_BODY. In that case neither the whitespace nor the nested link is
         // written, and only doEndTag runs.
-        if (result != 0) 
+        if (result != Tag.SKIP_BODY) 
         {
             // These handlers get no body content object, so a request to buffer the body is
             // refused rather than silently ignored.
@@ -2031,7 +2031,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
         linkTag.setDestinationBinding((java.lang.String) (JspRuntimeUtils.convertType("destination", java.lang.String.class)));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) 
+        if (result != Tag.SKIP_BODY) 
         {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
             {
@@ -2071,7 +2071,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
         pageHeaderTag.setParent(parent);
         currentTag = pageHeaderTag;
         result = pageHeaderTag.doStartTag();
-        if (result != 0) 
+        if (result != Tag.SKIP_BODY) 
         {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
             {
@@ -2118,7 +2118,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
         globalHeaderTag.setRenderedBinding((java.lang.String) (JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class)));
         currentTag = globalHeaderTag;
         result = globalHeaderTag.doStartTag();
-        if (result != 0) 
+        if (result != Tag.SKIP_BODY) 
         {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
             {
@@ -2165,7 +2165,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
         contentsTag.setChildDataBinding((java.lang.String) (JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", java.lang.String.class)));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) 
+        if (result != Tag.SKIP_BODY) 
         {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
             {
@@ -2217,7 +2217,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
         linkTag.setDestinationBinding((java.lang.String) (JspRuntimeUtils.convertType("destination", java.lang.String.class)));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) 
+        if (result != Tag.SKIP_BODY) 
         {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
             {
@@ -2253,7 +2253,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
         copyrightTag.setParent(parent);
         currentTag = copyrightTag;
         result = copyrightTag.doStartTag();
-        if (result != 0) 
+        if (result != Tag.SKIP_BODY) 
         {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
             {
@@ -2299,7 +2299,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
         dataScopeTag.setParent(parent);
         currentTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0) 
+        if (result != Tag.SKIP_BODY) 
         {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
             {
@@ -2360,7 +2360,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
         bundleTag.setBundleClass((java.lang.String) (JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class)));
         currentTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0) 
+        if (result != Tag.SKIP_BODY) 
         {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
             {
@@ -2400,7 +2400,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
         stackLayoutTag.setParent(parent);
         currentTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) 
+        if (result != Tag.SKIP_BODY) 
         {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
             {
@@ -2453,7 +2453,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
         spacerTag.setWidth((java.lang.String) (JspRuntimeUtils.convertType("10", java.lang.String.class)));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) 
+        if (result != Tag.SKIP_BODY) 
         {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
             {
@@ -2496,7 +2496,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
         switcherTag.setChildNameBinding((java.lang.String) (JspRuntimeUtils.convertType("showCopyright@servletRequest", java.lang.String.class)));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) 
+        if (result != Tag.SKIP_BODY) 
         {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
             {
@@ -2556,7 +2556,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
     eval_37 = caseTag.doStartTag();
     currentTag = caseTag;
     // Zero is Tag.SKIP_BODY, so any other value means the body is rendered inline.
-    if (eval_37 != 0)
+    if (eval_37 != Tag.SKIP_BODY)
     {
       // None of these tag classes implements BodyTag, so a buffered body has no BodyContent to go
       // into. The method fails here instead of rendering the body wrongly.
@@ -2614,7 +2614,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
     // End assignments of attributes
     eval_38 = formattedTextTag.doStartTag();
     currentTag = formattedTextTag;
-    if (eval_38 != 0)
+    if (eval_38 != Tag.SKIP_BODY)
     {
       if (eval_38 == BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -2655,7 +2655,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
     defaultTag.setParent(parent);
     eval_39 = defaultTag.doStartTag();
     currentTag = defaultTag;
-    if (eval_39 != 0)
+    if (eval_39 != Tag.SKIP_BODY)
     {
       if (eval_39 == BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -2701,7 +2701,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
     // End assignments of attributes
     eval_40 = formattedTextTag.doStartTag();
     currentTag = formattedTextTag;
-    if (eval_40 != 0)
+    if (eval_40 != Tag.SKIP_BODY)
     {
       if (eval_40 == BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -2747,7 +2747,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
     // End assignments of attributes
     eval_43 = switcherTag.doStartTag();
     currentTag = switcherTag;
-    if (eval_43 != 0)
+    if (eval_43 != Tag.SKIP_BODY)
     {
       if (eval_43 == BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -2807,7 +2807,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
     // End assignments of attributes
     eval_44 = caseTag.doStartTag();
     currentTag = caseTag;
-    if (eval_44 != 0)
+    if (eval_44 != Tag.SKIP_BODY)
     {
       if (eval_44 == BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -2857,7 +2857,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
     // End assignments of attributes
     eval_45 = rowLayoutTag.doStartTag();
     currentTag = rowLayoutTag;
-    if (eval_45 != 0)
+    if (eval_45 != Tag.SKIP_BODY)
     {
       if (eval_45 == BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -2916,7 +2916,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
     // End assignments of attributes
     eval_46 = styledTextTag.doStartTag();
     currentTag = styledTextTag;
-    if (eval_46 != 0)
+    if (eval_46 != Tag.SKIP_BODY)
     {
       if (eval_46 == BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -2957,7 +2957,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
     // End assignments of attributes
     eval_47 = spacerTag.doStartTag();
     currentTag = spacerTag;
-    if (eval_47 != 0)
+    if (eval_47 != Tag.SKIP_BODY)
     {
       if (eval_47 == BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -3016,7 +3016,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
     // End assignments of attributes
     eval_48 = imageTag.doStartTag();
     currentTag = imageTag;
-    if (eval_48 != 0)
+    if (eval_48 != Tag.SKIP_BODY)
     {
       if (eval_48 == BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -3061,7 +3061,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
     // End assignments of attributes
     eval_49 = caseTag.doStartTag();
     currentTag = caseTag;
-    if (eval_49 != 0)
+    if (eval_49 != Tag.SKIP_BODY)
     {
       if (eval_49 == BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -3111,7 +3111,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
     // End assignments of attributes
     eval_50 = rowLayoutTag.doStartTag();
     currentTag = rowLayoutTag;
-    if (eval_50 != 0)
+    if (eval_50 != Tag.SKIP_BODY)
     {
       if (eval_50 == BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -3773,8 +3773,8 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
 		// and 2 is EVAL_BODY_BUFFERED. MessageBoxTag is not a BodyTag, so there is no BodyContent
 		// to buffer into and 2 must be rejected. Any other non-zero value would include a body,
 		// but this element has none.
-		if (__jsp_tag_starteval != 0) {
-			if (__jsp_tag_starteval == 2) {
+		if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+			if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3782,7 +3782,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
 
 		// 5 is SKIP_PAGE. The true return tells every caller up the chain to stop at once, so no
 		// further template text is written and no enclosing doEndTag runs.
-		if (_jsp__tag.doEndTag() == 5) {
+		if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, _jsp__tag);
 			return true;
@@ -3820,8 +3820,8 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
 		_jsp__tag.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
 		currentTag = _jsp__tag;
 		__jsp_tag_starteval = _jsp__tag.doStartTag();
-		if (__jsp_tag_starteval != 0) {
-			if (__jsp_tag_starteval == 2) {
+		if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+			if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3837,7 +3837,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
 			byteWriter.write(_wl_block34Bytes, "\n                  ");
 		}
 
-		if (_jsp__tag.doEndTag() == 5) {
+		if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, _jsp__tag);
 			return true;
@@ -3878,14 +3878,14 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
 				(String) JspRuntimeUtils.convertType("START_DATE@msg", String.class));
 		currentTag = _jsp__tag;
 		__jsp_tag_starteval = _jsp__tag.doStartTag();
-		if (__jsp_tag_starteval != 0) {
-			if (__jsp_tag_starteval == 2) {
+		if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+			if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (_jsp__tag.doEndTag() == 5) {
+		if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, _jsp__tag);
 			return true;
@@ -3920,8 +3920,8 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
 		_jsp__tag.setParent(parent);
 		currentTag = _jsp__tag;
 		__jsp_tag_starteval = _jsp__tag.doStartTag();
-		if (__jsp_tag_starteval != 0) {
-			if (__jsp_tag_starteval == 2) {
+		if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+			if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3932,7 +3932,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
 			byteWriter.write(_wl_block36Bytes, "\n                      ");
 		}
 
-		if (_jsp__tag.doEndTag() == 5) {
+		if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, _jsp__tag);
 			return true;
@@ -3968,14 +3968,14 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
 		_jsp__tag.setDateStyle((String) JspRuntimeUtils.convertType("medium", String.class));
 		currentTag = _jsp__tag;
 		__jsp_tag_starteval = _jsp__tag.doStartTag();
-		if (__jsp_tag_starteval != 0) {
-			if (__jsp_tag_starteval == 2) {
+		if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+			if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (_jsp__tag.doEndTag() == 5) {
+		if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, _jsp__tag);
 			return true;
@@ -4010,14 +4010,14 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
 		_jsp__tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		currentTag = _jsp__tag;
 		__jsp_tag_starteval = _jsp__tag.doStartTag();
-		if (__jsp_tag_starteval != 0) {
-			if (__jsp_tag_starteval == 2) {
+		if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+			if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (_jsp__tag.doEndTag() == 5) {
+		if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, _jsp__tag);
 			return true;
@@ -4052,8 +4052,8 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
 		_jsp__tag.setParent(parent);
 		currentTag = _jsp__tag;
 		__jsp_tag_starteval = _jsp__tag.doStartTag();
-		if (__jsp_tag_starteval != 0) {
-			if (__jsp_tag_starteval == 2) {
+		if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+			if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4070,7 +4070,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
 			byteWriter.write(_wl_block38Bytes, "                \n                ");
 		}
 
-		if (_jsp__tag.doEndTag() == 5) {
+		if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, _jsp__tag);
 			return true;
@@ -4106,8 +4106,8 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
 		_jsp__tag.setvAlign((String) JspRuntimeUtils.convertType("center", String.class));
 		currentTag = _jsp__tag;
 		__jsp_tag_starteval = _jsp__tag.doStartTag();
-		if (__jsp_tag_starteval != 0) {
-			if (__jsp_tag_starteval == 2) {
+		if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+			if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4118,7 +4118,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
 			byteWriter.write(_wl_block34Bytes, "\n                  ");
 		}
 
-		if (_jsp__tag.doEndTag() == 5) {
+		if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, _jsp__tag);
 			return true;
@@ -4155,14 +4155,14 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
 				(String) JspRuntimeUtils.convertType("START_TIME@msg", String.class));
 		currentTag = _jsp__tag;
 		__jsp_tag_starteval = _jsp__tag.doStartTag();
-		if (__jsp_tag_starteval != 0) {
-			if (__jsp_tag_starteval == 2) {
+		if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+			if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (_jsp__tag.doEndTag() == 5) {
+		if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, _jsp__tag);
 			return true;
@@ -4198,8 +4198,8 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
 		_jsp__tag.setvAlign((String) JspRuntimeUtils.convertType("center", String.class));
 		currentTag = _jsp__tag;
 		__jsp_tag_starteval = _jsp__tag.doStartTag();
-		if (__jsp_tag_starteval != 0) {
-			if (__jsp_tag_starteval == 2) {
+		if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+			if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4210,7 +4210,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
 			byteWriter.write(_wl_block34Bytes, "\n                  ");
 		}
 
-		if (_jsp__tag.doEndTag() == 5) {
+		if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, _jsp__tag);
 			return true;
@@ -4254,14 +4254,14 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
 				.convertType("timeValues@tib@servletRequest", String.class));
 		currentTag = _jsp__tag;
 		__jsp_tag_starteval = _jsp__tag.doStartTag();
-		if (__jsp_tag_starteval != 0) {
-			if (__jsp_tag_starteval == 2) {
+		if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+			if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (_jsp__tag.doEndTag() == 5) {
+		if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, _jsp__tag);
 			return true;
@@ -4297,8 +4297,8 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
 		_jsp__tag.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
 		currentTag = _jsp__tag;
 		__jsp_tag_starteval = _jsp__tag.doStartTag();
-		if (__jsp_tag_starteval != 0) {
-			if (__jsp_tag_starteval == 2) {
+		if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+			if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4309,7 +4309,7 @@ public final class __undoadv_intervalmgmt extends JspBase implements StaleIndica
 			byteWriter.write(_wl_block34Bytes, "\n                  ");
 		}
 
-		if (_jsp__tag.doEndTag() == 5) {
+		if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, _jsp__tag);
 			return true;

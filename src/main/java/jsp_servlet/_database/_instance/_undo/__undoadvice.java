@@ -3661,12 +3661,12 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
 		// The codes follow the Tag interface: 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. A
 		// handler that is not a BodyTag may not ask for a buffered body, so 2 is rejected. Any
 		// other value falls through, because this tag has no body to emit.
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// 5 is SKIP_PAGE. The rest of the page must not run, so the handler goes to _releaseTags
 		// instead of the preDestroy/release pair, and true is passed up.
-		if (messagePrompt.doEndTag() == 5) {
+		if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, messagePrompt);
 			return true;
@@ -3697,10 +3697,10 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
 		styledText.setTextBinding((String)JspRuntimeUtils.convertType("currundosize@servletRequest", String.class));
 		currentTag = styledText;
 		result = styledText.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledText);
 			return true;
@@ -3732,8 +3732,8 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
 		result = switcher.doStartTag();
 		// The body, meaning the whitespace and the nested case, is written only when doStartTag
 		// asks for it. On SKIP_BODY it goes straight to doEndTag.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block15Bytes, "\n            ");
@@ -3744,7 +3744,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
 			}
 			bw.write(_wl_block14Bytes, "\n          ");
 		}
-		if (switcher.doEndTag() == 5) {
+		if (switcher.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, switcher);
 			return true;
@@ -3771,8 +3771,8 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
 		caseTag.setName((String)JspRuntimeUtils.convertType("AUTO", String.class));
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block16Bytes, "\n              ");
@@ -3781,7 +3781,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
 			}
 			bw.write(_wl_block15Bytes, "\n            ");
 		}
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -3811,8 +3811,8 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
 		header.setTextBinding((String)JspRuntimeUtils.convertType("UNDO_GENERATION_RATE@msgBundle@servletRequest", String.class));
 		currentTag = header;
 		result = header.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block33Bytes, "\n                ");
@@ -3823,7 +3823,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
 			// to _wl_block38Bytes.
 			bw.write(_wl_block38Bytes, "\t\n              ");
 		}
-		if (header.doEndTag() == 5) {
+		if (header.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, header);
 			return true;
@@ -3851,8 +3851,8 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
 		contents.setParent(parent);
 		currentTag = contents;
 		result = contents.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block34Bytes, "\n                  ");
@@ -3861,7 +3861,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
 			}
 			bw.write(_wl_block33Bytes, "\n                ");
 		}
-		if (contents.doEndTag() == 5) {
+		if (contents.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contents);
 			return true;
@@ -3890,8 +3890,8 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
 		labeledFieldLayout.setLabelWidth((String)JspRuntimeUtils.convertType("20%", String.class));
 		currentTag = labeledFieldLayout;
 		result = labeledFieldLayout.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The children run in a fixed order: average prompt, average value, maximum prompt,
@@ -3915,7 +3915,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
 			}
 			bw.write(_wl_block34Bytes, "\n                  ");
 		}
-		if (labeledFieldLayout.doEndTag() == 5) {
+		if (labeledFieldLayout.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, labeledFieldLayout);
 			return true;
@@ -3944,10 +3944,10 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
 		messagePrompt.setPromptBinding((String)JspRuntimeUtils.convertType("AVG_UNDO_RATE@msgBundle@servletRequest", String.class));
 		currentTag = messagePrompt;
 		result = messagePrompt.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (messagePrompt.doEndTag() == 5) {
+		if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, messagePrompt);
 			return true;
@@ -3978,10 +3978,10 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
 		styledText.setTextBinding((String)JspRuntimeUtils.convertType("avgundorate@servletRequest", String.class));
 		currentTag = styledText;
 		result = styledText.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledText);
 			return true;
@@ -4010,10 +4010,10 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
 		messagePrompt.setPromptBinding((String)JspRuntimeUtils.convertType("MAX_UNDO_RATE@msgBundle@servletRequest", String.class));
 		currentTag = messagePrompt;
 		result = messagePrompt.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (messagePrompt.doEndTag() == 5) {
+		if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, messagePrompt);
 			return true;
@@ -4043,10 +4043,10 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
 		styledText.setTextBinding((String)JspRuntimeUtils.convertType("maxundorate@servletRequest", String.class));
 		currentTag = styledText;
 		result = styledText.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledText);
 			return true;
@@ -4075,8 +4075,8 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
 		endTag.setParent(parent);
 		currentTag = endTag;
 		result = endTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.EndTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block41Bytes, "\n                        ");
@@ -4085,7 +4085,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
 			}
 			bw.write(_wl_block40Bytes, "\n                      ");
 		}
-		if (endTag.doEndTag() == 5) {
+		if (endTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, endTag);
 			return true;
@@ -4123,11 +4123,11 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
     // Per the JSP Tag contract, 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. With 0 the children and
     // their whitespace are skipped, but doEndTag still runs.
     __result = tag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
       // 2 is EVAL_BODY_BUFFERED, which is only legal for a BodyTag. This tag has no body buffer to
       // hand out, so the value is rejected rather than treated as an include.
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block42Bytes, "\n                          ");
       // A true result means a nested tag has already released its tags for SKIP_PAGE. Return
@@ -4149,7 +4149,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
     }
     // 5 is SKIP_PAGE. The page must stop, so this tag goes to _releaseTags instead of the normal
     // preDestroy and release pair.
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4190,9 +4190,9 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
     tag.setId((String) JspRuntimeUtils.convertType("currunit", String.class)); tag.setName((String) JspRuntimeUtils.convertType("currunit", String.class)); tag.setOptionsBinding((String) JspRuntimeUtils.convertType("units@servletRequest", String.class)); tag.setSelectedValueBinding((String) JspRuntimeUtils.convertType("currunit@servletRequest", String.class));
     currentTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0 && __result == 2)
+    if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4229,9 +4229,9 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
     tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0 && __result == 2)
+    if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4268,9 +4268,9 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
     tag.setTextBinding((String) JspRuntimeUtils.convertType("UPDATE_GRAPH@msgBundle@servletRequest", String.class)); tag.setName((String) JspRuntimeUtils.convertType("event", String.class)); tag.setValue((String) JspRuntimeUtils.convertType("go", String.class));
     currentTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0 && __result == 2)
+    if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4309,9 +4309,9 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
     __result = tag.doStartTag();
     // The body holds the only case. If the switcher skips its body, no case renders and only
     // doEndTag runs.
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block40Bytes, "\n                      ");
       if (_jsp__tag99(request, response, pageContext, currentTag, tag))
@@ -4319,7 +4319,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
 
       bw.write(_wl_block35Bytes, "\n                    ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4356,9 +4356,9 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
     tag.setName((String) JspRuntimeUtils.convertType("true", String.class));
     currentTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block41Bytes, "\n                        ");
       if (_jsp__tag100(request, response, pageContext, currentTag, tag))
@@ -4366,7 +4366,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
 
       bw.write(_wl_block40Bytes, "\n                      ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4400,9 +4400,9 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
     tag.setPrompt((String) JspRuntimeUtils.convertType("", String.class));
     currentTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0 && __result == 2)
+    if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4440,9 +4440,9 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
     tag.setChildNameBinding((String) JspRuntimeUtils.convertType("isHighlightPointOutOfRange@undoBean@servletRequest", String.class));
     currentTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block40Bytes, "\n                      ");
       if (_jsp__tag102(request, response, pageContext, currentTag, tag))
@@ -4450,7 +4450,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
 
       bw.write(_wl_block35Bytes, "\n                    ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4486,9 +4486,9 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
     tag.setName((String) JspRuntimeUtils.convertType("true", String.class));
     currentTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block41Bytes, "\n                        ");
       if (_jsp__tag103(request, response, pageContext, currentTag, tag))
@@ -4496,7 +4496,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
 
       bw.write(_wl_block40Bytes, "\n                      ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4533,9 +4533,9 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
     tag.setStyleClass((String) JspRuntimeUtils.convertType("OraInlineInfoText", String.class)); tag.setTextBinding((String) JspRuntimeUtils.convertType("HIGHLIGHT_OUT_RANGE@msgBundle@servletRequest", String.class));
     currentTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0 && __result == 2)
+    if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4573,7 +4573,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
     // The start result is never inspected here. This tag has no children, so only doEndTag decides
     // whether the page continues, and a value of 2 is not rejected as it is in the other tags.
     __result = tag.doStartTag();
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4608,9 +4608,9 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
     tag.setParent(parent);
     currentTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Whitespace before and after the child is written only when the body is evaluated. With a
       // result of 0, doEndTag runs with no tip text.
@@ -4620,7 +4620,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
 
       bw.write(_wl_block34Bytes, "\n                  ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4657,9 +4657,9 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
     tag.setTextBinding((String) JspRuntimeUtils.convertType("ADVICETIP@msgBundle@servletRequest", String.class));
     currentTag = tag;
     __result = tag.doStartTag();
-    if (__result != 0 && __result == 2)
+    if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4693,8 +4693,8 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
         // Start result 0 (SKIP_BODY) skips the body and 2 (EVAL_BODY_BUFFERED) is rejected. Any
         // other value writes the body straight to the page writer.
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n        ");
@@ -4707,7 +4707,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
         }
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags instead of the normal cleanup, and
         // true is passed up so no caller renders anything more.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __undoadvice._releaseTags(pageContext, tag);
             return true;
@@ -4740,8 +4740,8 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
         tag.setChildNameBinding((String)JspRuntimeUtils.convertType("undoMode@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n          ");
@@ -4750,7 +4750,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
             }
             bw.write(_wl_block17Bytes, "\n         ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __undoadvice._releaseTags(pageContext, tag);
             return true;
@@ -4781,8 +4781,8 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
         tag.setName((String)JspRuntimeUtils.convertType("MANUAL", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n            ");
@@ -4791,7 +4791,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
             }
             bw.write(_wl_block16Bytes, "\n              ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __undoadvice._releaseTags(pageContext, tag);
             return true;
@@ -4820,8 +4820,8 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block33Bytes, "\n                ");
@@ -4840,7 +4840,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
             }
             bw.write(_wl_block47Bytes, "\n                \n              ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __undoadvice._releaseTags(pageContext, tag);
             return true;
@@ -4869,8 +4869,8 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
         tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, "\n                  ");
@@ -4879,7 +4879,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
             }
             bw.write(_wl_block33Bytes, "\n                ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __undoadvice._releaseTags(pageContext, tag);
             return true;
@@ -4911,10 +4911,10 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
         result = tag.doStartTag();
         // A body-less tag: any nonzero result other than 2 is treated like SKIP_BODY, and nothing
         // is written between start and end.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __undoadvice._releaseTags(pageContext, tag);
             return true;
@@ -4944,10 +4944,10 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
         tag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __undoadvice._releaseTags(pageContext, tag);
             return true;
@@ -4975,8 +4975,8 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, "\n                  ");
@@ -4985,7 +4985,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
             }
             bw.write(_wl_block33Bytes, "\n                ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __undoadvice._releaseTags(pageContext, tag);
             return true;
@@ -5020,10 +5020,10 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
         result = tag.doStartTag();
         // Same body-less rule as the other leaf tags: only 2 is rejected, and every other start
         // result renders nothing between the tags.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __undoadvice._releaseTags(pageContext, tag);
             return true;
@@ -5052,8 +5052,8 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n          ");
@@ -5062,7 +5062,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
             }
             bw.write(_wl_block13Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __undoadvice._releaseTags(pageContext, tag);
             return true;
@@ -5091,8 +5091,8 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n            ");
@@ -5115,7 +5115,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
             }
             bw.write(_wl_block14Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __undoadvice._releaseTags(pageContext, tag);
             return true;
@@ -5146,8 +5146,8 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
         tag.setChildNameBinding((String)JspRuntimeUtils.convertType("undoMode@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n              ");
@@ -5156,7 +5156,7 @@ public final class __undoadvice  extends weblogic.servlet.jsp.JspBase implements
             }
             bw.write(_wl_block15Bytes, "\n            ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __undoadvice._releaseTags(pageContext, tag);
             return true;

@@ -3248,8 +3248,8 @@ public final class __workloadrepos extends weblogic.servlet.jsp.JspBase implemen
         // 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. Since this tag has no body, any other
         // nonzero answer has no effect here.
         result = messageBox.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 // Buffering body content needs the BodyTag interface, which MessageBoxTag lacks.
                 // Answer 2 is therefore rejected instead of being treated like EVAL_BODY_INCLUDE.
                 throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.MessageBoxTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3259,7 +3259,7 @@ public final class __workloadrepos extends weblogic.servlet.jsp.JspBase implemen
         // On 5 (SKIP_PAGE) the tag goes to _releaseTags and true stops the page. On any other
         // answer, preDestroy runs before release, mirroring inject at creation, and false lets
         // rendering continue.
-        if (messageBox.doEndTag() == 5) {
+        if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageBox);
             return true;
@@ -3295,13 +3295,13 @@ public final class __workloadrepos extends weblogic.servlet.jsp.JspBase implemen
 
         currentTag = messageBox;
         result = messageBox.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.MessageBoxTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (messageBox.doEndTag() == 5) {
+        if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageBox);
             return true;
@@ -3342,8 +3342,8 @@ public final class __workloadrepos extends weblogic.servlet.jsp.JspBase implemen
         result = form.doStartTag();
         // The body is written only when doStartTag asks for it. On SKIP_BODY the form closes with
         // neither child emitted.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.FormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3359,7 +3359,7 @@ public final class __workloadrepos extends weblogic.servlet.jsp.JspBase implemen
             }
             bw.write(_wl_block46Bytes, "\n\n\n    ");        }
         // The form is closed only after both children have returned false.
-        if (form.doEndTag() == 5) {
+        if (form.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, form);
             return true;
@@ -3394,13 +3394,13 @@ public final class __workloadrepos extends weblogic.servlet.jsp.JspBase implemen
 
         currentTag = formValue;
         result = formValue.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (formValue.doEndTag() == 5) {
+        if (formValue.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValue);
             return true;
@@ -3434,8 +3434,8 @@ public final class __workloadrepos extends weblogic.servlet.jsp.JspBase implemen
 
         currentTag = header;
         result = header.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3457,7 +3457,7 @@ public final class __workloadrepos extends weblogic.servlet.jsp.JspBase implemen
                 return true;
             }
             bw.write(_wl_block4Bytes, "\n    ");        }
-        if (header.doEndTag() == 5) {
+        if (header.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, header);
             return true;
@@ -3492,8 +3492,8 @@ public final class __workloadrepos extends weblogic.servlet.jsp.JspBase implemen
 
         currentTag = tableLayout;
         result = tableLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3502,7 +3502,7 @@ public final class __workloadrepos extends weblogic.servlet.jsp.JspBase implemen
                 return true;
             }
             bw.write(_wl_block1Bytes, "\n");        }
-        if (tableLayout.doEndTag() == 5) {
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableLayout);
             return true;
@@ -3536,8 +3536,8 @@ public final class __workloadrepos extends weblogic.servlet.jsp.JspBase implemen
 
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3546,7 +3546,7 @@ public final class __workloadrepos extends weblogic.servlet.jsp.JspBase implemen
                 return true;
             }
             bw.write(_wl_block5Bytes, "\n  ");        }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -3579,8 +3579,8 @@ public final class __workloadrepos extends weblogic.servlet.jsp.JspBase implemen
 
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3589,7 +3589,7 @@ public final class __workloadrepos extends weblogic.servlet.jsp.JspBase implemen
                 return true;
             }
             bw.write(_wl_block4Bytes, "\n    ");        }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -3622,8 +3622,8 @@ public final class __workloadrepos extends weblogic.servlet.jsp.JspBase implemen
 
         currentTag = innerRowLayout;
         result = innerRowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3654,7 +3654,7 @@ public final class __workloadrepos extends weblogic.servlet.jsp.JspBase implemen
             // The closing block10 brings the indentation back to the cell level before the row's
             // doEndTag.
             bw.write(_wl_block10Bytes, "\n      ");        }
-        if (innerRowLayout.doEndTag() == 5) {
+        if (innerRowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, innerRowLayout);
             return true;
@@ -3690,13 +3690,13 @@ public final class __workloadrepos extends weblogic.servlet.jsp.JspBase implemen
 
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -3731,13 +3731,13 @@ public final class __workloadrepos extends weblogic.servlet.jsp.JspBase implemen
 
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -6418,11 +6418,11 @@ writer.write(_wl_block14Bytes, "\n              ");
 
     // The following gymnastics are to support an optional body for the
     // custom tag.
-    if (startResult != 0) {
+    if (startResult != Tag.SKIP_BODY) {
       // Start results follow the JSP Tag constants: 0 (SKIP_BODY) skips the body, 1
       // (EVAL_BODY_INCLUDE) writes it straight to the page, and 2 (EVAL_BODY_BUFFERED) is rejected
       // because this handler gets no buffered body content.
-      if (startResult == 2) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class" + " oracle.cabo.ui.jsps.tags.StyledTextTag does not" +
           " implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6430,7 +6430,7 @@ writer.write(_wl_block14Bytes, "\n              ");
 
     // An end result of 5 is SKIP_PAGE, so the rest of the page must not render; returning true
     // makes every enclosing method return without running its own end tag.
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -6486,14 +6486,14 @@ writer.write(_wl_block14Bytes, "\n              ");
 
     // The following gymnastics are to support an optional body for the
     // custom tag.
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class" + " oracle.cabo.ui.jsps.tags.SpacerTag does not" +
           " implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -6551,8 +6551,8 @@ writer.write(_wl_block14Bytes, "\n              ");
 
     // The following gymnastics are to support an optional body for the
     // custom tag.
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class" + " oracle.cabo.ui.jsps.tags.CellFormatTag does not" +
           " implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6569,7 +6569,7 @@ writer.write(_wl_block14Bytes, "\n              ");
       bw.write(_wl_block14Bytes, "\n              ");
     }
 
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -6621,8 +6621,8 @@ writer.write(_wl_block14Bytes, "\n              ");
 
     // The following gymnastics are to support an optional body for the
     // custom tag.
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class" +
           " oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement" +
           " BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6642,7 +6642,7 @@ writer.write(_wl_block14Bytes, "\n              ");
       bw.write(_wl_block41Bytes, "                \n                ");
     }
 
-    if (licenseCheck.doEndTag() == 5) {
+    if (licenseCheck.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, licenseCheck);
       return true;
@@ -6699,14 +6699,14 @@ writer.write(_wl_block14Bytes, "\n              ");
 
     // The following gymnastics are to support an optional body for the
     // custom tag.
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class" + " oracle.cabo.ui.jsps.tags.LinkTag does not" +
           " implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (link.doEndTag() == 5) {
+    if (link.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, link);
       return true;
@@ -6756,8 +6756,8 @@ writer.write(_wl_block14Bytes, "\n              ");
 
     // The following gymnastics are to support an optional body for the
     // custom tag.
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class" + " oracle.cabo.ui.jsps.tags.RowLayoutTag does not" +
           " implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6787,7 +6787,7 @@ writer.write(_wl_block14Bytes, "\n              ");
       bw.write(_wl_block13Bytes, "\n            ");
     }
 
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -6842,8 +6842,8 @@ writer.write(_wl_block14Bytes, "\n              ");
 
     // The following gymnastics are to support an optional body for the
     // custom tag.
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class" + " oracle.cabo.ui.jsps.tags.CellFormatTag does not" +
           " implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6858,7 +6858,7 @@ writer.write(_wl_block14Bytes, "\n              ");
       bw.write(_wl_block14Bytes, "\n              ");
     }
 
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -6913,14 +6913,14 @@ writer.write(_wl_block14Bytes, "\n              ");
 
     // The following gymnastics are to support an optional body for the
     // custom tag.
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class" + " oracle.cabo.ui.jsps.tags.StyledTextTag does not" +
           " implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -6973,14 +6973,14 @@ writer.write(_wl_block14Bytes, "\n              ");
 
     // The following gymnastics are to support an optional body for the
     // custom tag.
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class" + " oracle.cabo.ui.jsps.tags.SpacerTag does not" +
           " implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -7035,8 +7035,8 @@ writer.write(_wl_block14Bytes, "\n              ");
 
     // The following gymnastics are to support an optional body for the
     // custom tag.
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class" + " oracle.cabo.ui.jsps.tags.CellFormatTag does not" +
           " implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -7051,7 +7051,7 @@ writer.write(_wl_block14Bytes, "\n              ");
       bw.write(_wl_block14Bytes, "\n              ");
     }
 
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -7100,8 +7100,8 @@ writer.write(_wl_block14Bytes, "\n              ");
 
     // The following gymnastics are to support an optional body for the
     // custom tag.
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class" +
           " oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement" +
           " BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7119,7 +7119,7 @@ writer.write(_wl_block14Bytes, "\n              ");
       bw.write(_wl_block36Bytes, "\n                ");
     }
 
-    if (licenseCheck.doEndTag() == 5) {
+    if (licenseCheck.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, licenseCheck);
       return true;
@@ -7175,14 +7175,14 @@ writer.write(_wl_block14Bytes, "\n              ");
 
     // The following gymnastics are to support an optional body for the
     // custom tag.
-    if (startResult != 0) {
-      if (startResult == 2) {
+    if (startResult != Tag.SKIP_BODY) {
+      if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class" + " oracle.cabo.ui.jsps.tags.LinkTag does not" +
           " implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (link.doEndTag() == 5) {
+    if (link.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, link);
       return true;

@@ -383,8 +383,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 			// 0 is Tag.SKIP_BODY, which skips everything nested inside this tag. 2 is
 			// BodyTag.EVAL_BODY_BUFFERED, which this tag class cannot honor, so it is rejected.
 			// Any other nonzero value writes the body straight into the current writer.
-			if (__result__tag0 != 0) {
-				if (__result__tag0 == 2) {
+			if (__result__tag0 != Tag.SKIP_BODY) {
+				if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -411,8 +411,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 				__tag3.setParent(__tag0);
 				_activeTag = __tag3;
 				__result__tag3 = __tag3.doStartTag();
-				if (__result__tag3 != 0) {
-					if (__result__tag3 == 2) {
+				if (__result__tag3 != Tag.SKIP_BODY) {
+					if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException(
 								"Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
@@ -434,8 +434,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 					__tag7.setParent(__tag3);
 					_activeTag = __tag7;
 					__result__tag7 = __tag7.doStartTag();
-					if (__result__tag7 != 0) {
-						if (__result__tag7 == 2) {
+					if (__result__tag7 != Tag.SKIP_BODY) {
+						if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
@@ -464,8 +464,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 								"target,type,cancelURL,sname,oname,otype", String.class));
 						_activeTag = __tag8;
 						__result__tag8 = __tag8.doStartTag();
-						if (__result__tag8 != 0) {
-							if (__result__tag8 == 2) {
+						if (__result__tag8 != Tag.SKIP_BODY) {
+							if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException(
 										"Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
@@ -484,7 +484,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 							__tag9.setValue("/database/olap/cube/cubeAggregation");
 							_activeTag = __tag9;
 							__result__tag9 = __tag9.doStartTag();
-							if (__result__tag9 != 0 && __result__tag9 == 2) {
+							if (__result__tag9 != Tag.SKIP_BODY && __result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException(
 										"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
@@ -492,7 +492,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 							// it is written. _activeTag is cleared before _releaseTags, so the
 							// catch block does not start a second release from the same tag if
 							// that call throws. Every tag on the page uses this same pattern.
-							if (__tag9.doEndTag() == 5) {
+							if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, __tag9);
 								return;
@@ -520,11 +520,11 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 									"startIndex@cubeAggregationBean@servletRequest", String.class));
 							_activeTag = __tag10;
 							__result__tag10 = __tag10.doStartTag();
-							if (__result__tag10 != 0 && __result__tag10 == 2) {
+							if (__result__tag10 != Tag.SKIP_BODY && __result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException(
 										"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
-							if (__tag10.doEndTag() == 5) {
+							if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, __tag10);
 								return;
@@ -547,8 +547,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 									"header@cubeBean@servletRequest", String.class));
 							_activeTag = __tag11;
 							__result__tag11 = __tag11.doStartTag();
-							if (__result__tag11 != 0) {
-								if (__result__tag11 == 2) {
+							if (__result__tag11 != Tag.SKIP_BODY) {
+								if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException(
 											"Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
@@ -572,8 +572,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 								__tag14.setParent(__tag11);
 								_activeTag = __tag14;
 								__result__tag14 = __tag14.doStartTag();
-								if (__result__tag14 != 0) {
-									if (__result__tag14 == 2) {
+								if (__result__tag14 != Tag.SKIP_BODY) {
+									if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -595,8 +595,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 											"oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 									_activeTag = __tag15;
 									__result__tag15 = __tag15.doStartTag();
-									if (__result__tag15 != 0) {
-										if (__result__tag15 == 2) {
+									if (__result__tag15 != Tag.SKIP_BODY) {
+										if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -612,8 +612,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 										__tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 										_activeTag = __tag16;
 										__result__tag16 = __tag16.doStartTag();
-										if (__result__tag16 != 0) {
-											if (__result__tag16 == 2) {
+										if (__result__tag16 != Tag.SKIP_BODY) {
+											if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -633,8 +633,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 											__tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 											_activeTag = __tag17;
 											__result__tag17 = __tag17.doStartTag();
-											if (__result__tag17 != 0) {
-												if (__result__tag17 == 2) {
+											if (__result__tag17 != Tag.SKIP_BODY) {
+												if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -660,15 +660,15 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 														String.class));
 												_activeTag = __tag18;
 												__result__tag18 = __tag18.doStartTag();
-												if (__result__tag18 != 0) {
-													if (__result__tag18 == 2) {
+												if (__result__tag18 != Tag.SKIP_BODY) {
+													if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													ImageBean bean = (ImageBean) pageContext
 															.findAttribute("productBrandingImage");
 												}
-												if (__tag18.doEndTag() == 5) {
+												if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag18);
 													return;
@@ -678,7 +678,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 												__tag18.release();
 												bw.write(_wl_block5Bytes, "\n      ");
 											}
-											if (__tag17.doEndTag() == 5) {
+											if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag17);
 												return;
@@ -701,8 +701,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 											__tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 											_activeTag = __tag19;
 											__result__tag19 = __tag19.doStartTag();
-											if (__result__tag19 != 0) {
-												if (__result__tag19 == 2) {
+											if (__result__tag19 != Tag.SKIP_BODY) {
+												if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -717,8 +717,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 												__tag20.setParent(__tag19);
 												_activeTag = __tag20;
 												__result__tag20 = __tag20.doStartTag();
-												if (__result__tag20 != 0) {
-													if (__result__tag20 == 2) {
+												if (__result__tag20 != Tag.SKIP_BODY) {
+													if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -745,7 +745,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 														}
 														bw.write(_wl_block15Bytes, "\n         ");
 													}
-													if (__tag20.doEndTag() == 5) {
+													if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag20);
 														return;
@@ -755,7 +755,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 													__tag20.release();
 													bw.write(_wl_block20Bytes, "\n       ");
 												}
-												if (__tag19.doEndTag() == 5) {
+												if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag19);
 													return;
@@ -765,7 +765,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 												__tag19.release();
 												bw.write(_wl_block21Bytes, "\n     ");
 											}
-											if (__tag16.doEndTag() == 5) {
+											if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag16);
 												return;
@@ -775,7 +775,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 											__tag16.release();
 											bw.write(_wl_block22Bytes, "\n   ");
 										}
-										if (__tag15.doEndTag() == 5) {
+										if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag15);
 											return;
@@ -785,7 +785,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 										__tag15.release();
 										bw.write(_wl_block1Bytes, "\n");
 									}
-									if (__tag14.doEndTag() == 5) {
+									if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag14);
 										return;
@@ -814,8 +814,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 								__tag43.setParent(__tag11);
 								_activeTag = __tag43;
 								__result__tag43 = __tag43.doStartTag();
-								if (__result__tag43 != 0) {
-									if (__result__tag43 == 2) {
+								if (__result__tag43 != Tag.SKIP_BODY) {
+									if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -832,8 +832,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 											"oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
 									_activeTag = __tag44;
 									__result__tag44 = __tag44.doStartTag();
-									if (__result__tag44 != 0) {
-										if (__result__tag44 == 2) {
+									if (__result__tag44 != Tag.SKIP_BODY) {
+										if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -865,9 +865,9 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 										// 2 (BodyTag.EVAL_BODY_BUFFERED). The buffered path below
 										// replaces the exception the other tags throw for that
 										// value.
-										if (__result__tag62 != 0) {
+										if (__result__tag62 != Tag.SKIP_BODY) {
 											try {
-												if (__result__tag62 == 2) {
+												if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
 													// From here until the matching popBody, page output
 													// goes into a BodyContent that the tag reads. bw
 													// must be reassigned together with out, because
@@ -896,19 +896,19 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 													((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null
 															? request.getParameter("event") : ""));
 													bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-												} while (__tag62.doAfterBody() == 2);
+												} while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 											} finally {
 												// The body is popped only if one was pushed, so out
 												// and bw point back at the enclosing writer whether
 												// the body finished or threw. The catch block at the
 												// end compares out with o and depends on this.
-												if (__result__tag62 == 2) {
+												if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.popBody();
 													bw = (ByteWriter) out;
 												}
 											}
 										}
-										if (__tag62.doEndTag() == 5) {
+										if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag62);
 											return;
@@ -918,7 +918,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 										__tag62.release();
 										bw.write(_wl_block1Bytes, "\n");
 									}
-									if (__tag44.doEndTag() == 5) {
+									if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag44);
 										return;
@@ -928,7 +928,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 									__tag44.release();
 									bw.write(_wl_block1Bytes, "\n");
 								}
-								if (__tag43.doEndTag() == 5) {
+								if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag43);
 									return;
@@ -967,8 +967,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 								__tag68.setParent(__tag11);
 								_activeTag = __tag68;
 								__result__tag68 = __tag68.doStartTag();
-								if (__result__tag68 != 0) {
-									if (__result__tag68 == 2) {
+								if (__result__tag68 != Tag.SKIP_BODY) {
+									if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -984,8 +984,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 									__tag69.setParent(__tag68);
 									_activeTag = __tag69;
 									__result__tag69 = __tag69.doStartTag();
-									if (__result__tag69 != 0) {
-										if (__result__tag69 == 2) {
+									if (__result__tag69 != Tag.SKIP_BODY) {
+										if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -1006,8 +1006,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 										__tag70.setSelectedIndex((String) JspRuntimeUtils.convertType("3", String.class));
 										_activeTag = __tag70;
 										__result__tag70 = __tag70.doStartTag();
-										if (__result__tag70 != 0) {
-											if (__result__tag70 == 2) {
+										if (__result__tag70 != Tag.SKIP_BODY) {
+											if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -1035,11 +1035,11 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 													String.class));
 											_activeTag = __tag71;
 											__result__tag71 = __tag71.doStartTag();
-											if (__result__tag71 != 0 && __result__tag71 == 2) {
+											if (__result__tag71 != Tag.SKIP_BODY && __result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.sysman.emSDK.jsp.SubmitLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
-											if (__tag71.doEndTag() == 5) {
+											if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag71);
 												return;
@@ -1066,11 +1066,11 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 													String.class));
 											_activeTag = __tag72;
 											__result__tag72 = __tag72.doStartTag();
-											if (__result__tag72 != 0 && __result__tag72 == 2) {
+											if (__result__tag72 != Tag.SKIP_BODY && __result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.sysman.emSDK.jsp.SubmitLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
-											if (__tag72.doEndTag() == 5) {
+											if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag72);
 												return;
@@ -1097,11 +1097,11 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 													String.class));
 											_activeTag = __tag73;
 											__result__tag73 = __tag73.doStartTag();
-											if (__result__tag73 != 0 && __result__tag73 == 2) {
+											if (__result__tag73 != Tag.SKIP_BODY && __result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.sysman.emSDK.jsp.SubmitLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
-											if (__tag73.doEndTag() == 5) {
+											if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag73);
 												return;
@@ -1129,11 +1129,11 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 													String.class));
 											_activeTag = __tag74;
 											__result__tag74 = __tag74.doStartTag();
-											if (__result__tag74 != 0 && __result__tag74 == 2) {
+											if (__result__tag74 != Tag.SKIP_BODY && __result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.sysman.emSDK.jsp.SubmitLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
-											if (__tag74.doEndTag() == 5) {
+											if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag74);
 												return;
@@ -1143,7 +1143,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 											__tag74.release();
 											bw.write(_wl_block13Bytes, "\n            ");
 										}
-										if (__tag70.doEndTag() == 5) {
+										if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag70);
 											return;
@@ -1153,7 +1153,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 										__tag70.release();
 										bw.write(_wl_block12Bytes, "\n          ");
 									}
-									if (__tag69.doEndTag() == 5) {
+									if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag69);
 										return;
@@ -1204,8 +1204,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 											"MSG_NO_OBJECT_FOUND@msg", String.class));
 									_activeTag = __tag76;
 									__result__tag76 = __tag76.doStartTag();
-									if (__result__tag76 != 0) {
-										if (__result__tag76 == 2) {
+									if (__result__tag76 != Tag.SKIP_BODY) {
+										if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -1220,8 +1220,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 										__tag77.setParent(__tag76);
 										_activeTag = __tag77;
 										__result__tag77 = __tag77.doStartTag();
-										if (__result__tag77 != 0) {
-											if (__result__tag77 == 2) {
+										if (__result__tag77 != Tag.SKIP_BODY) {
+											if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -1243,8 +1243,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 													"COL_HEADER_SELECT@msg", String.class));
 											_activeTag = __tag78;
 											__result__tag78 = __tag78.doStartTag();
-											if (__result__tag78 != 0) {
-												if (__result__tag78 == 2) {
+											if (__result__tag78 != Tag.SKIP_BODY) {
+												if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1259,8 +1259,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 												__tag79.setParent(__tag78);
 												_activeTag = __tag79;
 												__result__tag79 = __tag79.doStartTag();
-												if (__result__tag79 != 0) {
-													if (__result__tag79 == 2) {
+												if (__result__tag79 != Tag.SKIP_BODY) {
+													if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -1287,11 +1287,11 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 															"BUTTON_DELETE@msg", String.class));
 													_activeTag = __tag80;
 													__result__tag80 = __tag80.doStartTag();
-													if (__result__tag80 != 0 && __result__tag80 == 2) {
+													if (__result__tag80 != Tag.SKIP_BODY && __result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
-													if (__tag80.doEndTag() == 5) {
+													if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag80);
 														return;
@@ -1304,7 +1304,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 													}
 													bw.write(_wl_block14Bytes, "\n              ");
 												}
-												if (__tag79.doEndTag() == 5) {
+												if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag79);
 													return;
@@ -1314,7 +1314,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 												__tag79.release();
 												bw.write(_wl_block32Bytes, "       \n            ");
 											}
-											if (__tag78.doEndTag() == 5) {
+											if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag78);
 												return;
@@ -1324,7 +1324,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 											__tag78.release();
 											bw.write(_wl_block33Bytes, "  \n          ");
 										}
-										if (__tag77.doEndTag() == 5) {
+										if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag77);
 											return;
@@ -1343,8 +1343,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 										__tag82.setParent(__tag76);
 										_activeTag = __tag82;
 										__result__tag82 = __tag82.doStartTag();
-										if (__result__tag82 != 0) {
-											if (__result__tag82 == 2) {
+										if (__result__tag82 != Tag.SKIP_BODY) {
+											if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.FooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -1367,11 +1367,11 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 													"BUTTON_ADD_AGGREGATION@msg", String.class));
 											_activeTag = __tag83;
 											__result__tag83 = __tag83.doStartTag();
-											if (__result__tag83 != 0 && __result__tag83 == 2) {
+											if (__result__tag83 != Tag.SKIP_BODY && __result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
-											if (__tag83.doEndTag() == 5) {
+											if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag83);
 												return;
@@ -1381,7 +1381,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 											__tag83.release();
 											bw.write(_wl_block12Bytes, "\n          ");
 										}
-										if (__tag82.doEndTag() == 5) {
+										if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag82);
 											return;
@@ -1401,8 +1401,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 										__tag84.setParent(__tag76);
 										_activeTag = __tag84;
 										__result__tag84 = __tag84.doStartTag();
-										if (__result__tag84 != 0) {
-											if (__result__tag84 == 2) {
+										if (__result__tag84 != Tag.SKIP_BODY) {
+											if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -1425,8 +1425,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 											__tag88.setParent(__tag84);
 											_activeTag = __tag88;
 											__result__tag88 = __tag88.doStartTag();
-											if (__result__tag88 != 0) {
-												if (__result__tag88 == 2) {
+											if (__result__tag88 != Tag.SKIP_BODY) {
+												if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1447,11 +1447,11 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 												__tag89.setTextBinding("currentState");
 												_activeTag = __tag89;
 												__result__tag89 = __tag89.doStartTag();
-												if (__result__tag89 != 0 && __result__tag89 == 2) {
+												if (__result__tag89 != Tag.SKIP_BODY && __result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
-												if (__tag89.doEndTag() == 5) {
+												if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag89);
 													return;
@@ -1461,7 +1461,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 												__tag89.release();
 												bw.write(_wl_block13Bytes, "\n            ");
 											}
-											if (__tag88.doEndTag() == 5) {
+											if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag88);
 												return;
@@ -1471,7 +1471,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 											__tag88.release();
 											bw.write(_wl_block12Bytes, "\n          ");
 										}
-										if (__tag84.doEndTag() == 5) {
+										if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag84);
 											return;
@@ -1490,8 +1490,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 										__tag90.setParent(__tag76);
 										_activeTag = __tag90;
 										__result__tag90 = __tag90.doStartTag();
-										if (__result__tag90 != 0) {
-											if (__result__tag90 == 2) {
+										if (__result__tag90 != Tag.SKIP_BODY) {
+											if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -1514,8 +1514,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 											__tag94.setParent(__tag90);
 											_activeTag = __tag94;
 											__result__tag94 = __tag94.doStartTag();
-											if (__result__tag94 != 0) {
-												if (__result__tag94 == 2) {
+											if (__result__tag94 != Tag.SKIP_BODY) {
+												if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1536,8 +1536,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 														"isNewAggregation@cubeAggregationBean@servletRequest", String.class));
 												_activeTag = __tag95;
 												__result__tag95 = __tag95.doStartTag();
-												if (__result__tag95 != 0) {
-													if (__result__tag95 == 2) {
+												if (__result__tag95 != Tag.SKIP_BODY) {
+													if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -1556,8 +1556,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 															String.class));
 													_activeTag = __tag96;
 													__result__tag96 = __tag96.doStartTag();
-													if (__result__tag96 != 0) {
-														if (__result__tag96 == 2) {
+													if (__result__tag96 != Tag.SKIP_BODY) {
+														if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -1573,11 +1573,11 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 														__tag97.setTextBinding("cubeMeasureName");
 														_activeTag = __tag97;
 														__result__tag97 = __tag97.doStartTag();
-														if (__result__tag97 != 0 && __result__tag97 == 2) {
+														if (__result__tag97 != Tag.SKIP_BODY && __result__tag97 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
-														if (__tag97.doEndTag() == 5) {
+														if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag97);
 															return;
@@ -1587,7 +1587,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 														__tag97.release();
 														bw.write(_wl_block34Bytes, "\n                ");
 													}
-													if (__tag96.doEndTag() == 5) {
+													if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag96);
 														return;
@@ -1611,8 +1611,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 															String.class));
 													_activeTag = __tag98;
 													__result__tag98 = __tag98.doStartTag();
-													if (__result__tag98 != 0) {
-														if (__result__tag98 == 2) {
+													if (__result__tag98 != Tag.SKIP_BODY) {
+														if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -1635,8 +1635,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 																"COL_HEADER_MEASURE_NAME@msg", String.class));
 														_activeTag = __tag99;
 														__result__tag99 = __tag99.doStartTag();
-														if (__result__tag99 != 0) {
-															if (__result__tag99 == 2) {
+														if (__result__tag99 != Tag.SKIP_BODY) {
+															if (__result__tag99 == BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -1647,7 +1647,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 															}
 															bw.write(_wl_block35Bytes, "\n                  ");
 														}
-														if (__tag99.doEndTag() == 5) {
+														if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag99);
 															return;
@@ -1657,7 +1657,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 														__tag99.release();
 														bw.write(_wl_block34Bytes, "\n                ");
 													}
-													if (__tag98.doEndTag() == 5) {
+													if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag98);
 														return;
@@ -1667,7 +1667,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 													__tag98.release();
 													bw.write(_wl_block14Bytes, "\n              ");
 												}
-												if (__tag95.doEndTag() == 5) {
+												if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag95);
 													return;
@@ -1677,7 +1677,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 												__tag95.release();
 												bw.write(_wl_block13Bytes, "\n            ");
 											}
-											if (__tag94.doEndTag() == 5) {
+											if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag94);
 												return;
@@ -1687,7 +1687,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 											__tag94.release();
 											bw.write(_wl_block12Bytes, "\n          ");
 										}
-										if (__tag90.doEndTag() == 5) {
+										if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag90);
 											return;
@@ -1706,8 +1706,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 										__tag102.setParent(__tag76);
 										_activeTag = __tag102;
 										__result__tag102 = __tag102.doStartTag();
-										if (__result__tag102 != 0) {
-											if (__result__tag102 == 2) {
+										if (__result__tag102 != Tag.SKIP_BODY) {
+											if (__result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -1730,8 +1730,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 											__tag106.setParent(__tag102);
 											_activeTag = __tag106;
 											__result__tag106 = __tag106.doStartTag();
-											if (__result__tag106 != 0) {
-												if (__result__tag106 == 2) {
+											if (__result__tag106 != Tag.SKIP_BODY) {
+												if (__result__tag106 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1748,8 +1748,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 														"isNewAggregation@cubeAggregationBean@servletRequest", String.class));
 												_activeTag = __tag107;
 												__result__tag107 = __tag107.doStartTag();
-												if (__result__tag107 != 0) {
-													if (__result__tag107 == 2) {
+												if (__result__tag107 != Tag.SKIP_BODY) {
+													if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -1766,8 +1766,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 															String.class));
 													_activeTag = __tag108;
 													__result__tag108 = __tag108.doStartTag();
-													if (__result__tag108 != 0) {
-														if (__result__tag108 == 2) {
+													if (__result__tag108 != Tag.SKIP_BODY) {
+														if (__result__tag108 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -1783,11 +1783,11 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 														__tag109.setTextBinding("cubeDimensionName");
 														_activeTag = __tag109;
 														__result__tag109 = __tag109.doStartTag();
-														if (__result__tag109 != 0 && __result__tag109 == 2) {
+														if (__result__tag109 != Tag.SKIP_BODY && __result__tag109 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
-														if (__tag109.doEndTag() == 5) {
+														if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag109);
 															return;
@@ -1797,7 +1797,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 														__tag109.release();
 														bw.write(_wl_block34Bytes, "\n                ");
 													}
-													if (__tag108.doEndTag() == 5) {
+													if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag108);
 														return;
@@ -1818,8 +1818,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 															String.class));
 													_activeTag = __tag110;
 													__result__tag110 = __tag110.doStartTag();
-													if (__result__tag110 != 0) {
-														if (__result__tag110 == 2) {
+													if (__result__tag110 != Tag.SKIP_BODY) {
+														if (__result__tag110 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -1848,8 +1848,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 																.append("'})").toString());
 														_activeTag = __tag111;
 														__result__tag111 = __tag111.doStartTag();
-														if (__result__tag111 != 0) {
-															if (__result__tag111 == 2) {
+														if (__result__tag111 != Tag.SKIP_BODY) {
+															if (__result__tag111 == BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -1860,7 +1860,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 															}
 															bw.write(_wl_block35Bytes, "\n                  ");
 														}
-														if (__tag111.doEndTag() == 5) {
+														if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag111);
 															return;
@@ -1870,7 +1870,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 														__tag111.release();
 														bw.write(_wl_block34Bytes, "\n                ");
 													}
-													if (__tag110.doEndTag() == 5) {
+													if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag110);
 														return;
@@ -1880,7 +1880,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 													__tag110.release();
 													bw.write(_wl_block14Bytes, "\n              ");
 												}
-												if (__tag107.doEndTag() == 5) {
+												if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag107);
 													return;
@@ -1890,7 +1890,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 												__tag107.release();
 												bw.write(_wl_block13Bytes, "\n            ");
 											}
-											if (__tag106.doEndTag() == 5) {
+											if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag106);
 												return;
@@ -1900,7 +1900,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 											__tag106.release();
 											bw.write(_wl_block12Bytes, "\n          ");
 										}
-										if (__tag102.doEndTag() == 5) {
+										if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag102);
 											return;
@@ -1919,8 +1919,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 										__tag114.setParent(__tag76);
 										_activeTag = __tag114;
 										__result__tag114 = __tag114.doStartTag();
-										if (__result__tag114 != 0) {
-											if (__result__tag114 == 2) {
+										if (__result__tag114 != Tag.SKIP_BODY) {
+											if (__result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -1943,8 +1943,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 											__tag118.setParent(__tag114);
 											_activeTag = __tag118;
 											__result__tag118 = __tag118.doStartTag();
-											if (__result__tag118 != 0) {
-												if (__result__tag118 == 2) {
+											if (__result__tag118 != Tag.SKIP_BODY) {
+												if (__result__tag118 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1972,8 +1972,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 														.append("'})").toString());
 												_activeTag = __tag119;
 												__result__tag119 = __tag119.doStartTag();
-												if (__result__tag119 != 0) {
-													if (__result__tag119 == 2) {
+												if (__result__tag119 != Tag.SKIP_BODY) {
+													if (__result__tag119 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -1984,7 +1984,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 													}
 													bw.write(_wl_block14Bytes, "\n              ");
 												}
-												if (__tag119.doEndTag() == 5) {
+												if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag119);
 													return;
@@ -1994,7 +1994,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 												__tag119.release();
 												bw.write(_wl_block13Bytes, "\n            ");
 											}
-											if (__tag118.doEndTag() == 5) {
+											if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag118);
 												return;
@@ -2004,7 +2004,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 											__tag118.release();
 											bw.write(_wl_block12Bytes, "\n          ");
 										}
-										if (__tag114.doEndTag() == 5) {
+										if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag114);
 											return;
@@ -2023,8 +2023,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 										__tag122.setParent(__tag76);
 										_activeTag = __tag122;
 										__result__tag122 = __tag122.doStartTag();
-										if (__result__tag122 != 0) {
-											if (__result__tag122 == 2) {
+										if (__result__tag122 != Tag.SKIP_BODY) {
+											if (__result__tag122 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -2047,8 +2047,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 											__tag126.setParent(__tag122);
 											_activeTag = __tag126;
 											__result__tag126 = __tag126.doStartTag();
-											if (__result__tag126 != 0) {
-												if (__result__tag126 == 2) {
+											if (__result__tag126 != Tag.SKIP_BODY) {
+												if (__result__tag126 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -2069,8 +2069,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 														String.class));
 												_activeTag = __tag127;
 												__result__tag127 = __tag127.doStartTag();
-												if (__result__tag127 != 0) {
-													if (__result__tag127 == 2) {
+												if (__result__tag127 != Tag.SKIP_BODY) {
+													if (__result__tag127 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -2088,8 +2088,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 													__tag128.setName("DIMENSION");
 													_activeTag = __tag128;
 													__result__tag128 = __tag128.doStartTag();
-													if (__result__tag128 != 0) {
-														if (__result__tag128 == 2) {
+													if (__result__tag128 != Tag.SKIP_BODY) {
+														if (__result__tag128 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -2110,8 +2110,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 																"COL_HEADER_ARGUMENT_COLUMN@msg", String.class));
 														_activeTag = __tag129;
 														__result__tag129 = __tag129.doStartTag();
-														if (__result__tag129 != 0) {
-															if (__result__tag129 == 2) {
+														if (__result__tag129 != Tag.SKIP_BODY) {
+															if (__result__tag129 == BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -2122,7 +2122,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 															}
 															bw.write(_wl_block35Bytes, "\n                  ");
 														}
-														if (__tag129.doEndTag() == 5) {
+														if (__tag129.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag129);
 															return;
@@ -2132,7 +2132,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 														__tag129.release();
 														bw.write(_wl_block34Bytes, "\n                ");
 													}
-													if (__tag128.doEndTag() == 5) {
+													if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag128);
 														return;
@@ -2155,8 +2155,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 													__tag132.setName("FACT");
 													_activeTag = __tag132;
 													__result__tag132 = __tag132.doStartTag();
-													if (__result__tag132 != 0) {
-														if (__result__tag132 == 2) {
+													if (__result__tag132 != Tag.SKIP_BODY) {
+														if (__result__tag132 == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -2181,8 +2181,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 																"COL_HEADER_ARGUMENT_COLUMN@msg", String.class));
 														_activeTag = __tag133;
 														__result__tag133 = __tag133.doStartTag();
-														if (__result__tag133 != 0) {
-															if (__result__tag133 == 2) {
+														if (__result__tag133 != Tag.SKIP_BODY) {
+															if (__result__tag133 == BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -2193,7 +2193,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 															}
 															bw.write(_wl_block35Bytes, "\n                  ");
 														}
-														if (__tag133.doEndTag() == 5) {
+														if (__tag133.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, __tag133);
 															return;
@@ -2203,7 +2203,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 														__tag133.release();
 														bw.write(_wl_block34Bytes, "\n                ");
 													}
-													if (__tag132.doEndTag() == 5) {
+													if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag132);
 														return;
@@ -2213,7 +2213,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 													__tag132.release();
 													bw.write(_wl_block14Bytes, "\n              ");
 												}
-												if (__tag127.doEndTag() == 5) {
+												if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag127);
 													return;
@@ -2223,7 +2223,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 												__tag127.release();
 												bw.write(_wl_block13Bytes, "\n            ");
 											}
-											if (__tag126.doEndTag() == 5) {
+											if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag126);
 												return;
@@ -2233,7 +2233,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 											__tag126.release();
 											bw.write(_wl_block12Bytes, "\n          ");
 										}
-										if (__tag122.doEndTag() == 5) {
+										if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag122);
 											return;
@@ -2245,7 +2245,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 										// the last column.
 										bw.write(_wl_block38Bytes, "\n\n        <!-- /uix:singleSelection-->  \n        ");
 									}
-									if (__tag76.doEndTag() == 5) {
+									if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag76);
 										return;
@@ -2260,7 +2260,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 									}
 									bw.write(_wl_block6Bytes, "\n        ");
 								}
-								if (__tag68.doEndTag() == 5) {
+								if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag68);
 									return;
@@ -2280,8 +2280,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 								__tag137.setParent(__tag11);
 								_activeTag = __tag137;
 								__result__tag137 = __tag137.doStartTag();
-								if (__result__tag137 != 0) {
-									if (__result__tag137 == 2) {
+								if (__result__tag137 != Tag.SKIP_BODY) {
+									if (__result__tag137 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -2296,8 +2296,8 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 									__tag138.setParent(__tag137);
 									_activeTag = __tag138;
 									__result__tag138 = __tag138.doStartTag();
-									if (__result__tag138 != 0) {
-										if (__result__tag138 == 2) {
+									if (__result__tag138 != Tag.SKIP_BODY) {
+										if (__result__tag138 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -2328,7 +2328,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 										}
 										bw.write(_wl_block12Bytes, "\n          ");
 									}
-									if (__tag138.doEndTag() == 5) {
+									if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag138);
 										return;
@@ -2338,7 +2338,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 									__tag138.release();
 									bw.write(_wl_block6Bytes, "\n        ");
 								}
-								if (__tag137.doEndTag() == 5) {
+								if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag137);
 									return;
@@ -2349,7 +2349,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 								bw.write(_wl_block40Bytes, "      \n        ");
 								bw.write(_wl_block41Bytes, "  \n      \n      ");
 							}
-							if (__tag11.doEndTag() == 5) {
+							if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, __tag11);
 								return;
@@ -2359,7 +2359,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 							__tag11.release();
 							bw.write(_wl_block42Bytes, "  \n      ");
 						}
-						if (__tag8.doEndTag() == 5) {
+						if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
 							_activeTag = null;
 							_releaseTags(pageContext, __tag8);
 							return;
@@ -2369,7 +2369,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 						__tag8.release();
 						bw.write(_wl_block5Bytes, "\n      ");
 					}
-					if (__tag7.doEndTag() == 5) {
+					if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
 						_activeTag = null;
 						_releaseTags(pageContext, __tag7);
 						return;
@@ -2379,7 +2379,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 					__tag7.release();
 					bw.write(_wl_block4Bytes, "\n    ");
 				}
-				if (__tag3.doEndTag() == 5) {
+				if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;
 					_releaseTags(pageContext, __tag3);
 					return;
@@ -2389,7 +2389,7 @@ public final class __cubeaggregation extends JspBase implements StaleIndicator {
 				__tag3.release();
 				bw.write(_wl_block1Bytes, "\n");
 			}
-			if (__tag0.doEndTag() == 5) {
+			if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag0);
 				return;

@@ -2561,7 +2561,7 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
     if (result26 != Tag.SKIP_BODY) {
       // The value 2 is BodyTag.EVAL_BODY_BUFFERED. This tag has no buffered body support, so that
       // result is an error rather than being treated as EVAL_BODY_INCLUDE.
-      if (result26 == 2) {
+      if (result26 == BodyTag.EVAL_BODY_BUFFERED) {
         // handle bodytag
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2626,7 +2626,7 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
     result27 = tag27.doStartTag();
 
     if (result27 != Tag.SKIP_BODY) {
-      if (result27 == 2) {
+      if (result27 == BodyTag.EVAL_BODY_BUFFERED) {
         // handle bodytag
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2692,7 +2692,7 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
     // A link has no body content. Any result other than SKIP_BODY or 2 writes nothing and goes
     // straight to doEndTag.
     if (result28 != Tag.SKIP_BODY) {
-      if (result28 == 2) {
+      if (result28 == BodyTag.EVAL_BODY_BUFFERED) {
         // handle bodytag
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2745,7 +2745,7 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
     result29 = tag29.doStartTag();
 
     if (result29 != Tag.SKIP_BODY) {
-      if (result29 == 2) {
+      if (result29 == BodyTag.EVAL_BODY_BUFFERED) {
         // handle bodytag
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2800,7 +2800,7 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
     result30 = tag30.doStartTag();
 
     if (result30 != Tag.SKIP_BODY) {
-      if (result30 == 2) {
+      if (result30 == BodyTag.EVAL_BODY_BUFFERED) {
         // handle bodytag
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2857,7 +2857,7 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
     result31 = tag31.doStartTag();
 
     if (result31 != Tag.SKIP_BODY) {
-      if (result31 == 2) {
+      if (result31 == BodyTag.EVAL_BODY_BUFFERED) {
         // handle bodytag
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2924,7 +2924,7 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
     result32 = tag32.doStartTag();
 
     if (result32 != Tag.SKIP_BODY) {
-      if (result32 == 2) {
+      if (result32 == BodyTag.EVAL_BODY_BUFFERED) {
         // handle bodytag
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2972,7 +2972,7 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
     result33 = tag33.doStartTag();
 
     if (result33 != Tag.SKIP_BODY) {
-      if (result33 == 2) {
+      if (result33 == BodyTag.EVAL_BODY_BUFFERED) {
         // handle bodytag
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3029,7 +3029,7 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
     result34 = tag34.doStartTag();
 
     if (result34 != Tag.SKIP_BODY) {
-      if (result34 == 2) {
+      if (result34 == BodyTag.EVAL_BODY_BUFFERED) {
         // handle bodytag
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3094,7 +3094,7 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
     result35 = tag35.doStartTag();
 
     if (result35 != Tag.SKIP_BODY) {
-      if (result35 == 2) {
+      if (result35 == BodyTag.EVAL_BODY_BUFFERED) {
         // handle bodytag
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3147,7 +3147,7 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
     result36 = tag36.doStartTag();
 
     if (result36 != Tag.SKIP_BODY) {
-      if (result36 == 2) {
+      if (result36 == BodyTag.EVAL_BODY_BUFFERED) {
         // handle bodytag
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3208,7 +3208,7 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
     result37 = tag37.doStartTag();
 
     if (result37 != Tag.SKIP_BODY) {
-      if (result37 == 2) {
+      if (result37 == BodyTag.EVAL_BODY_BUFFERED) {
         // handle bodytag
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3257,10 +3257,10 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
 		result = switcherTag.doStartTag();
 		// A doStartTag result of 0 (SKIP_BODY) means no children and no inner whitespace are
 		// written. Any other accepted value renders the body straight into the current writer.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This class is a plain tag,
 			// so the request fails instead of buffering.
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3283,7 +3283,7 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
 		}
 		// 5 is SKIP_PAGE. The tag is handed to _releaseTags and true travels up the call chain, so
 		// nothing after this tag is rendered.
-		if (switcherTag.doEndTag() == 5) {
+		if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, switcherTag);
 			return true;
@@ -3314,8 +3314,8 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
 		caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3327,7 +3327,7 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
 
 			byteWriter.write(_wl_block5Bytes, "\n      ");
 		}
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -3357,13 +3357,13 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
 		formattedTextTag.setText((String) JspRuntimeUtils.convertType("", String.class));
 		currentTag = formattedTextTag;
 		result = formattedTextTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (formattedTextTag.doEndTag() == 5) {
+		if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, formattedTextTag);
 			return true;
@@ -3389,8 +3389,8 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
 		defaultTag.setParent(parent);
 		currentTag = defaultTag;
 		result = defaultTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3402,7 +3402,7 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
 
 			byteWriter.write(_wl_block5Bytes, "\n      ");
 		}
-		if (defaultTag.doEndTag() == 5) {
+		if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, defaultTag);
 			return true;
@@ -3431,13 +3431,13 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
 				.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
 		currentTag = formattedTextTag;
 		result = formattedTextTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (formattedTextTag.doEndTag() == 5) {
+		if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, formattedTextTag);
 			return true;
@@ -3470,8 +3470,8 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
 				(String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
 		currentTag = switcherTag;
 		result = switcherTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3493,7 +3493,7 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
 
 			byteWriter.write(_wl_block4Bytes, "\n    ");
 		}
-		if (switcherTag.doEndTag() == 5) {
+		if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, switcherTag);
 			return true;
@@ -3521,8 +3521,8 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
 		caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3534,7 +3534,7 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
 
 			byteWriter.write(_wl_block5Bytes, "\n      ");
 		}
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -3565,8 +3565,8 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
 		rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 		currentTag = rowLayoutTag;
 		result = rowLayoutTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3588,7 +3588,7 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
 
 			byteWriter.write(_wl_block6Bytes, "\n        ");
 		}
-		if (rowLayoutTag.doEndTag() == 5) {
+		if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rowLayoutTag);
 			return true;
@@ -3618,13 +3618,13 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
 		styledTextTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
 		currentTag = styledTextTag;
 		result = styledTextTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (styledTextTag.doEndTag() == 5) {
+		if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledTextTag);
 			return true;
@@ -3652,13 +3652,13 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
 		spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		currentTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -3705,13 +3705,13 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
 				(String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 		currentTag = imageTag;
 		result = imageTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (imageTag.doEndTag() == 5) {
+		if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, imageTag);
 			return true;
@@ -3742,8 +3742,8 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
 		caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3755,7 +3755,7 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
 
 			byteWriter.write(_wl_block5Bytes, "\n      ");
 		}
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -4321,16 +4321,16 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
         result = tag.doStartTag();
         // A result of 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE) goes straight on to doEndTag, since
         // this tag has no body.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
           // Value 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. It is rejected
           // before doEndTag runs, so the tag is neither ended nor released.
-          if (result == 2) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
           // doEndTag returning 5 is Tag.SKIP_PAGE. The true result tells every caller up the chain
           // to stop writing the page at once.
-          if (tag.doEndTag() == 5) {
+          if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
         return true;
@@ -4365,12 +4365,12 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
       tag.setMainTextKey((String)  JspRuntimeUtils.convertType("mainText", java.lang.String.class));
       _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-          if (tag.doEndTag() == 5) {
+          if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
         return true;
@@ -4403,12 +4403,12 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
       tag.setMainTextKey((String)  JspRuntimeUtils.convertType("mainText", java.lang.String.class));
       _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-          if (tag.doEndTag() == 5) {
+          if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
         return true;
@@ -4438,12 +4438,12 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
       tag.setWidth((String)  JspRuntimeUtils.convertType("5", java.lang.String.class));
       _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-          if (tag.doEndTag() == 5) {
+          if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
         return true;
@@ -4474,12 +4474,12 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
       tag.setWidth((String)  JspRuntimeUtils.convertType("5", java.lang.String.class));
       _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-          if (tag.doEndTag() == 5) {
+          if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
         return true;
@@ -4510,12 +4510,12 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
       tag.setWidth((String)  JspRuntimeUtils.convertType("10", java.lang.String.class));
       _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-          if (tag.doEndTag() == 5) {
+          if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
         return true;
@@ -4544,8 +4544,8 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
         tag.setParent(parent);
       _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           // Any start result other than 0 or 2 writes the body once. The while(false) never
@@ -4564,7 +4564,7 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
             bw.write(_wl_block13Bytes, "\n            ");
           } while(false);
         }
-          if (tag.doEndTag() == 5) {
+          if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
         return true;
@@ -4594,12 +4594,12 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
           tag.setTextBinding((String)  JspRuntimeUtils.convertType("COL_HEADER_STATE@msg", java.lang.String.class));
       _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-          if (tag.doEndTag() == 5) {
+          if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
         return true;
@@ -4629,12 +4629,12 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
           tag.setColumnDataFormat((String)  JspRuntimeUtils.convertType("textFormat", java.lang.String.class));
       _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-          if (tag.doEndTag() == 5) {
+          if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
         return true;
@@ -4663,8 +4663,8 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
         tag.setParent(parent);
       _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           do {
@@ -4677,7 +4677,7 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
             bw.write(_wl_block13Bytes, "\n            ");
           } while(false);
         }
-          if (tag.doEndTag() == 5) {
+          if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
         return true;
@@ -4707,12 +4707,12 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
           tag.setTextBinding((String)  JspRuntimeUtils.convertType("COL_HEADER_ALIAS@msg", java.lang.String.class));
       _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-          if (tag.doEndTag() == 5) {
+          if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
         return true;
@@ -4742,12 +4742,12 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
           tag.setColumnDataFormat((String)  JspRuntimeUtils.convertType("textFormat", java.lang.String.class));
       _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-          if (tag.doEndTag() == 5) {
+          if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
         return true;
@@ -4776,8 +4776,8 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
         tag.setParent(parent);
       _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           do {
@@ -4790,7 +4790,7 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
             bw.write(_wl_block13Bytes, "\n            ");
           } while(false);
         }
-          if (tag.doEndTag() == 5) {
+          if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
         return true;
@@ -4832,8 +4832,8 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
         // EVAL_BODY_INCLUDE (1), falls through with nothing to write, because this tag has no
         // body.
         __result__tag102 = __tag102.doStartTag();
-        if (__result__tag102 != 0) {
-            if (__result__tag102 == 2) {
+        if (__result__tag102 != Tag.SKIP_BODY) {
+            if (__result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4841,7 +4841,7 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
         }
         // On 5 (Tag.SKIP_PAGE) the tag is released here and true is returned, so every caller
         // stops at once.
-        if (__tag102.doEndTag() == 5) {
+        if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag102);
             return true;
@@ -4880,14 +4880,14 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
         _activeTag = __tag103;
 
         __result__tag103 = __tag103.doStartTag();
-        if (__result__tag103 != 0) {
-            if (__result__tag103 == 2) {
+        if (__result__tag103 != Tag.SKIP_BODY) {
+            if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (__tag103.doEndTag() == 5) {
+        if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag103);
             return true;
@@ -4921,8 +4921,8 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
         _activeTag = __tag107;
 
         __result__tag107 = __tag107.doStartTag();
-        if (__result__tag107 != 0) {
-            if (__result__tag107 == 2) {
+        if (__result__tag107 != Tag.SKIP_BODY) {
+            if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4938,7 +4938,7 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
             }
             bw.write(_wl_block13Bytes, "\n            ");
         }
-        if (__tag107.doEndTag() == 5) {
+        if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag107);
             return true;
@@ -4973,14 +4973,14 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
         _activeTag = __tag108;
 
         __result__tag108 = __tag108.doStartTag();
-        if (__result__tag108 != 0) {
-            if (__result__tag108 == 2) {
+        if (__result__tag108 != Tag.SKIP_BODY) {
+            if (__result__tag108 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (__tag108.doEndTag() == 5) {
+        if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag108);
             return true;
@@ -5015,14 +5015,14 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
         _activeTag = __tag111;
 
         __result__tag111 = __tag111.doStartTag();
-        if (__result__tag111 != 0) {
-            if (__result__tag111 == 2) {
+        if (__result__tag111 != Tag.SKIP_BODY) {
+            if (__result__tag111 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (__tag111.doEndTag() == 5) {
+        if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag111);
             return true;
@@ -5056,8 +5056,8 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
         _activeTag = __tag113;
 
         __result__tag113 = __tag113.doStartTag();
-        if (__result__tag113 != 0) {
-            if (__result__tag113 == 2) {
+        if (__result__tag113 != Tag.SKIP_BODY) {
+            if (__result__tag113 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5069,7 +5069,7 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
             }
             bw.write(_wl_block13Bytes, "\n            ");
         }
-        if (__tag113.doEndTag() == 5) {
+        if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag113);
             return true;
@@ -5104,14 +5104,14 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
         _activeTag = __tag114;
 
         __result__tag114 = __tag114.doStartTag();
-        if (__result__tag114 != 0) {
-            if (__result__tag114 == 2) {
+        if (__result__tag114 != Tag.SKIP_BODY) {
+            if (__result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (__tag114.doEndTag() == 5) {
+        if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag114);
             return true;
@@ -5146,14 +5146,14 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
         _activeTag = __tag115;
 
         __result__tag115 = __tag115.doStartTag();
-        if (__result__tag115 != 0) {
-            if (__result__tag115 == 2) {
+        if (__result__tag115 != Tag.SKIP_BODY) {
+            if (__result__tag115 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (__tag115.doEndTag() == 5) {
+        if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag115);
             return true;
@@ -5192,8 +5192,8 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
         _activeTag = __tag118;
 
         __result__tag118 = __tag118.doStartTag();
-        if (__result__tag118 != 0) {
-            if (__result__tag118 == 2) {
+        if (__result__tag118 != Tag.SKIP_BODY) {
+            if (__result__tag118 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5205,7 +5205,7 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
             }
             bw.write(_wl_block36Bytes, "\n                ");
         }
-        if (__tag118.doEndTag() == 5) {
+        if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag118);
             return true;
@@ -5243,14 +5243,14 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
         _activeTag = __tag119;
 
         __result__tag119 = __tag119.doStartTag();
-        if (__result__tag119 != 0) {
-            if (__result__tag119 == 2) {
+        if (__result__tag119 != Tag.SKIP_BODY) {
+            if (__result__tag119 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (__tag119.doEndTag() == 5) {
+        if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag119);
             return true;
@@ -5288,14 +5288,14 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
         _activeTag = __tag120;
 
         __result__tag120 = __tag120.doStartTag();
-        if (__result__tag120 != 0) {
-            if (__result__tag120 == 2) {
+        if (__result__tag120 != Tag.SKIP_BODY) {
+            if (__result__tag120 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (__tag120.doEndTag() == 5) {
+        if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag120);
             return true;
@@ -5331,14 +5331,14 @@ public final class __cubedimension extends weblogic.servlet.jsp.JspBase implemen
         _activeTag = __tag123;
 
         __result__tag123 = __tag123.doStartTag();
-        if (__result__tag123 != 0) {
-            if (__result__tag123 == 2) {
+        if (__result__tag123 != Tag.SKIP_BODY) {
+            if (__result__tag123 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (__tag123.doEndTag() == 5) {
+        if (__tag123.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag123);
             return true;

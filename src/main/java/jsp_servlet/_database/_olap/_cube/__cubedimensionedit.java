@@ -511,8 +511,8 @@ implements StaleIndicator
       // inline. Result 2 (EVAL_BODY_BUFFERED) is only legal for tags implementing BodyTag, so here
       // it is turned into a JspTagException rather than left to render incorrectly. Every later
       // start check on this page follows the same rule.
-      if (renderingContextTagResult != 0) {
-        if (renderingContextTagResult == 2) {
+      if (renderingContextTagResult != Tag.SKIP_BODY) {
+        if (renderingContextTagResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -537,8 +537,8 @@ implements StaleIndicator
         _activeTag = documentTag;
         documentTagResult = documentTag.doStartTag();
 
-        if (documentTagResult != 0) {
-          if (documentTagResult == 2) {
+        if (documentTagResult != Tag.SKIP_BODY) {
+          if (documentTagResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -558,8 +558,8 @@ implements StaleIndicator
           _activeTag = bodyTag;
           bodyTagResult = bodyTag.doStartTag();
 
-          if (bodyTagResult != 0) {
-            if (bodyTagResult == 2) {
+          if (bodyTagResult != Tag.SKIP_BODY) {
+            if (bodyTagResult == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -585,8 +585,8 @@ implements StaleIndicator
             _activeTag = formTag;
             formTagResult = formTag.doStartTag();
 
-            if (formTagResult != 0) {
-              if (formTagResult == 2) {
+            if (formTagResult != Tag.SKIP_BODY) {
+              if (formTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
@@ -610,8 +610,8 @@ implements StaleIndicator
 
               // This tag has no body on the page, so only the illegal result 2 needs handling.
               // Results 0 and 1 both fall through to doEndTag.
-              if ((pageNameFormValueTagResult != 0) &&
-                (pageNameFormValueTagResult == 2)) {
+              if ((pageNameFormValueTagResult != Tag.SKIP_BODY) &&
+                (pageNameFormValueTagResult == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
@@ -619,7 +619,7 @@ implements StaleIndicator
               // cleared, the tag is handed to _releaseTags, and the request returns at once, so
               // none of the enclosing tags are ended. Every later end check on this page follows
               // the same pattern.
-              if (pageNameFormValueTag.doEndTag() == 5) {
+              if (pageNameFormValueTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, pageNameFormValueTag);
                 return;
@@ -650,12 +650,12 @@ implements StaleIndicator
               _activeTag = selectedIndexFormValueTag;
               selectedIndexFormValueTagResult = selectedIndexFormValueTag.doStartTag();
 
-              if ((selectedIndexFormValueTagResult != 0) &&
-                (selectedIndexFormValueTagResult == 2)) {
+              if ((selectedIndexFormValueTagResult != Tag.SKIP_BODY) &&
+                (selectedIndexFormValueTagResult == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
-              if (selectedIndexFormValueTag.doEndTag() == 5) {
+              if (selectedIndexFormValueTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, selectedIndexFormValueTag);
                 return;
@@ -680,12 +680,12 @@ implements StaleIndicator
               _activeTag = currentStateFormValueTag;
               currentStateFormValueTagResult = currentStateFormValueTag.doStartTag();
 
-              if ((currentStateFormValueTagResult != 0) &&
-                (currentStateFormValueTagResult == 2)) {
+              if ((currentStateFormValueTagResult != Tag.SKIP_BODY) &&
+                (currentStateFormValueTagResult == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
-              if (currentStateFormValueTag.doEndTag() == 5) {
+              if (currentStateFormValueTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, currentStateFormValueTag);
                 return;
@@ -709,8 +709,8 @@ implements StaleIndicator
               _activeTag = pageLayoutTag;
               pageLayoutTagResult = pageLayoutTag.doStartTag();
 
-              if (pageLayoutTagResult != 0) {
-                if (pageLayoutTagResult == 2) {
+              if (pageLayoutTagResult != Tag.SKIP_BODY) {
+                if (pageLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -735,8 +735,8 @@ implements StaleIndicator
                 _activeTag = tabsTag;
                 tabsTagResult = tabsTag.doStartTag();
 
-                if (tabsTagResult != 0) {
-                  if (tabsTagResult == 2) {
+                if (tabsTagResult != Tag.SKIP_BODY) {
+                  if (tabsTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -760,8 +760,8 @@ implements StaleIndicator
                   _activeTag = productBrandingDataScopeTag;
                   productBrandingDataScopeTagResult = productBrandingDataScopeTag.doStartTag();
 
-                  if (productBrandingDataScopeTagResult != 0) {
-                    if (productBrandingDataScopeTagResult == 2) {
+                  if (productBrandingDataScopeTagResult != Tag.SKIP_BODY) {
+                    if (productBrandingDataScopeTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -780,8 +780,8 @@ implements StaleIndicator
                     _activeTag = brandingRowLayoutTag;
                     brandingRowLayoutTagResult = brandingRowLayoutTag.doStartTag();
 
-                    if (brandingRowLayoutTagResult != 0) {
-                      if (brandingRowLayoutTagResult == 2) {
+                    if (brandingRowLayoutTagResult != Tag.SKIP_BODY) {
+                      if (brandingRowLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -801,8 +801,8 @@ implements StaleIndicator
                       _activeTag = brandingImageCellFormatTag;
                       brandingImageCellFormatTagResult = brandingImageCellFormatTag.doStartTag();
 
-                      if (brandingImageCellFormatTagResult != 0) {
-                        if (brandingImageCellFormatTagResult == 2) {
+                      if (brandingImageCellFormatTagResult != Tag.SKIP_BODY) {
+                        if (brandingImageCellFormatTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -829,15 +829,15 @@ implements StaleIndicator
                         _activeTag = productBrandingImageTag;
                         productBrandingImageTagResult = productBrandingImageTag.doStartTag();
 
-                        if (productBrandingImageTagResult != 0) {
-                          if (productBrandingImageTagResult == 2) {
+                        if (productBrandingImageTagResult != Tag.SKIP_BODY) {
+                          if (productBrandingImageTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
                           ImageBean productBrandingBean = (ImageBean)pageContext.findAttribute("productBrandingImage");
                         }
 
-                        if (productBrandingImageTag.doEndTag() == 5) {
+                        if (productBrandingImageTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, productBrandingImageTag);
                           return;
@@ -849,7 +849,7 @@ implements StaleIndicator
                         bw.write(_wl_block9Bytes, "\n      ");
                       }
 
-                      if (brandingImageCellFormatTag.doEndTag() == 5) {
+                      if (brandingImageCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, brandingImageCellFormatTag);
                         return;
@@ -878,8 +878,8 @@ implements StaleIndicator
                       _activeTag = brandingTextCellFormatTag;
                       brandingTextCellFormatTagResult = brandingTextCellFormatTag.doStartTag();
 
-                      if (brandingTextCellFormatTagResult != 0) {
-                        if (brandingTextCellFormatTagResult == 2) {
+                      if (brandingTextCellFormatTagResult != Tag.SKIP_BODY) {
+                        if (brandingTextCellFormatTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -897,8 +897,8 @@ implements StaleIndicator
                         _activeTag = brandingStackLayoutTag;
                         brandingStackLayoutTagResult = brandingStackLayoutTag.doStartTag();
 
-                        if (brandingStackLayoutTagResult != 0) {
-                          if (brandingStackLayoutTagResult == 2) {
+                        if (brandingStackLayoutTagResult != Tag.SKIP_BODY) {
+                          if (brandingStackLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -918,7 +918,7 @@ implements StaleIndicator
                             bw.write(_wl_block18Bytes, "\n         ");
                           }
 
-                          if (brandingStackLayoutTag.doEndTag() == 5) {
+                          if (brandingStackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, brandingStackLayoutTag);
                             return;
@@ -930,7 +930,7 @@ implements StaleIndicator
                           bw.write(_wl_block23Bytes, "\n       ");
                         }
 
-                        if (brandingTextCellFormatTag.doEndTag() == 5) {
+                        if (brandingTextCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, brandingTextCellFormatTag);
                           return;
@@ -942,7 +942,7 @@ implements StaleIndicator
                         bw.write(_wl_block24Bytes, "\n     ");
                       }
 
-                      if (brandingRowLayoutTag.doEndTag() == 5) {
+                      if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, brandingRowLayoutTag);
                         return;
@@ -954,7 +954,7 @@ implements StaleIndicator
                       bw.write(_wl_block25Bytes, "\n   ");
                     }
 
-                    if (productBrandingDataScopeTag.doEndTag() == 5) {
+                    if (productBrandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, productBrandingDataScopeTag);
                       return;
@@ -966,7 +966,7 @@ implements StaleIndicator
                     bw.write(_wl_block1Bytes, "\n");
                   }
 
-                  if (tabsTag.doEndTag() == 5) {
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, tabsTag);
                     return;
@@ -996,8 +996,8 @@ implements StaleIndicator
                 _activeTag = aboutTag;
                 aboutTagResult = aboutTag.doStartTag();
 
-                if (aboutTagResult != 0) {
-                  if (aboutTagResult == 2) {
+                if (aboutTagResult != Tag.SKIP_BODY) {
+                  if (aboutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -1018,8 +1018,8 @@ implements StaleIndicator
                   _activeTag = aboutApplicationDataScopeTag;
                   aboutApplicationDataScopeTagResult = aboutApplicationDataScopeTag.doStartTag();
 
-                  if (aboutApplicationDataScopeTagResult != 0) {
-                    if (aboutApplicationDataScopeTagResult == 2) {
+                  if (aboutApplicationDataScopeTagResult != Tag.SKIP_BODY) {
+                    if (aboutApplicationDataScopeTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -1044,9 +1044,9 @@ implements StaleIndicator
                     _activeTag = displayLinkRawTextTag;
                     displayLinkRawTextTagResult = displayLinkRawTextTag.doStartTag();
 
-                    if (displayLinkRawTextTagResult != 0) {
+                    if (displayLinkRawTextTagResult != Tag.SKIP_BODY) {
                       try {
-                        if (displayLinkRawTextTagResult == 2) {
+                        if (displayLinkRawTextTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                           // Result 2 is accepted here, unlike the other tags on this page. The
                           // output is redirected into a pushed body, and bw is re-pointed at it so
                           // that the literal blocks land in the same buffer as the printed values.
@@ -1072,19 +1072,19 @@ implements StaleIndicator
 
                           bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
                         }
-                        while (displayLinkRawTextTag.doAfterBody() == 2);
+                        while (displayLinkRawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // The body is popped only if it was pushed above, and this happens even
                         // when the body throws. bw is restored with it, so later writes go back to
                         // the enclosing writer.
-                        if (displayLinkRawTextTagResult == 2) {
+                        if (displayLinkRawTextTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
                       }
                     }
 
-                    if (displayLinkRawTextTag.doEndTag() == 5) {
+                    if (displayLinkRawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, displayLinkRawTextTag);
                       return;
@@ -1096,7 +1096,7 @@ implements StaleIndicator
                     bw.write(_wl_block1Bytes, "\n");
                   }
 
-                  if (aboutApplicationDataScopeTag.doEndTag() == 5) {
+                  if (aboutApplicationDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, aboutApplicationDataScopeTag);
                     return;
@@ -1108,7 +1108,7 @@ implements StaleIndicator
                   bw.write(_wl_block1Bytes, "\n");
                 }
 
-                if (aboutTag.doEndTag() == 5) {
+                if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, aboutTag);
                   return;
@@ -1143,8 +1143,8 @@ implements StaleIndicator
                 _activeTag = mainTableLayoutTag;
                 mainTableLayoutTagResult = mainTableLayoutTag.doStartTag();
 
-                if (mainTableLayoutTagResult != 0) {
-                  if (mainTableLayoutTagResult == 2) {
+                if (mainTableLayoutTagResult != Tag.SKIP_BODY) {
+                  if (mainTableLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -1163,8 +1163,8 @@ implements StaleIndicator
                   _activeTag = mainRowLayoutTag;
                   mainRowLayoutTagResult = mainRowLayoutTag.doStartTag();
 
-                  if (mainRowLayoutTagResult != 0) {
-                    if (mainRowLayoutTagResult == 2) {
+                  if (mainRowLayoutTagResult != Tag.SKIP_BODY) {
+                    if (mainRowLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -1185,8 +1185,8 @@ implements StaleIndicator
                     _activeTag = mainCellFormatTag;
                     mainCellFormatTagResult = mainCellFormatTag.doStartTag();
 
-                    if (mainCellFormatTagResult != 0) {
-                      if (mainCellFormatTagResult == 2) {
+                    if (mainCellFormatTagResult != Tag.SKIP_BODY) {
+                      if (mainCellFormatTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -1205,8 +1205,8 @@ implements StaleIndicator
                       _activeTag = dimensionTableLayoutTag;
                       dimensionTableLayoutTagResult = dimensionTableLayoutTag.doStartTag();
 
-                      if (dimensionTableLayoutTagResult != 0) {
-                        if (dimensionTableLayoutTagResult == 2) {
+                      if (dimensionTableLayoutTagResult != Tag.SKIP_BODY) {
+                        if (dimensionTableLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -1224,8 +1224,8 @@ implements StaleIndicator
                         _activeTag = dimensionRowLayoutTag;
                         dimensionRowLayoutTagResult = dimensionRowLayoutTag.doStartTag();
 
-                        if (dimensionRowLayoutTagResult != 0) {
-                          if (dimensionRowLayoutTagResult == 2) {
+                        if (dimensionRowLayoutTagResult != Tag.SKIP_BODY) {
+                          if (dimensionRowLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -1246,8 +1246,8 @@ implements StaleIndicator
                           _activeTag = dimensionNameCellFormatTag;
                           dimensionNameCellFormatTagResult = dimensionNameCellFormatTag.doStartTag();
 
-                          if (dimensionNameCellFormatTagResult != 0) {
-                            if (dimensionNameCellFormatTagResult == 2) {
+                          if (dimensionNameCellFormatTagResult != Tag.SKIP_BODY) {
+                            if (dimensionNameCellFormatTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -1270,8 +1270,8 @@ implements StaleIndicator
                             _activeTag = newDimensionSwitcherTag;
                             newDimensionSwitcherTagResult = newDimensionSwitcherTag.doStartTag();
 
-                            if (newDimensionSwitcherTagResult != 0) {
-                              if (newDimensionSwitcherTagResult == 2) {
+                            if (newDimensionSwitcherTagResult != Tag.SKIP_BODY) {
+                              if (newDimensionSwitcherTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -1292,8 +1292,8 @@ implements StaleIndicator
                               _activeTag = newDimensionTrueCaseTag;
                               newDimensionTrueCaseTagResult = newDimensionTrueCaseTag.doStartTag();
 
-                              if (newDimensionTrueCaseTagResult != 0) {
-                                if (newDimensionTrueCaseTagResult == 2) {
+                              if (newDimensionTrueCaseTagResult != Tag.SKIP_BODY) {
+                                if (newDimensionTrueCaseTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -1321,12 +1321,12 @@ implements StaleIndicator
                                 _activeTag = cubeDimAliasTextInputTag;
                                 cubeDimAliasTextInputTagResult = cubeDimAliasTextInputTag.doStartTag();
 
-                                if ((cubeDimAliasTextInputTagResult != 0) &&
-                                  (cubeDimAliasTextInputTagResult == 2)) {
+                                if ((cubeDimAliasTextInputTagResult != Tag.SKIP_BODY) &&
+                                  (cubeDimAliasTextInputTagResult == BodyTag.EVAL_BODY_BUFFERED)) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
-                                if (cubeDimAliasTextInputTag.doEndTag() == 5) {
+                                if (cubeDimAliasTextInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, cubeDimAliasTextInputTag);
                                   return;
@@ -1338,7 +1338,7 @@ implements StaleIndicator
                                 bw.write(_wl_block38Bytes, "\n                        ");
                               }
 
-                              if (newDimensionTrueCaseTag.doEndTag() == 5) {
+                              if (newDimensionTrueCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, newDimensionTrueCaseTag);
                                 return;
@@ -1350,7 +1350,7 @@ implements StaleIndicator
                               bw.write(_wl_block37Bytes, "\n                      ");
                             }
 
-                            if (newDimensionSwitcherTag.doEndTag() == 5) {
+                            if (newDimensionSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, newDimensionSwitcherTag);
                               return;
@@ -1362,7 +1362,7 @@ implements StaleIndicator
                             bw.write(_wl_block36Bytes, "\n                    ");
                           }
 
-                          if (dimensionNameCellFormatTag.doEndTag() == 5) {
+                          if (dimensionNameCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, dimensionNameCellFormatTag);
                             return;
@@ -1374,7 +1374,7 @@ implements StaleIndicator
                           bw.write(_wl_block40Bytes, " \n                  ");
                         }
 
-                        if (dimensionRowLayoutTag.doEndTag() == 5) {
+                        if (dimensionRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, dimensionRowLayoutTag);
                           return;
@@ -1397,8 +1397,8 @@ implements StaleIndicator
                         _activeTag = dimensionRow2LayoutTag;
                         dimensionRow2LayoutTagResult = dimensionRow2LayoutTag.doStartTag();
 
-                        if (dimensionRow2LayoutTagResult != 0) {
-                          if (dimensionRow2LayoutTagResult == 2) {
+                        if (dimensionRow2LayoutTagResult != Tag.SKIP_BODY) {
+                          if (dimensionRow2LayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -1419,8 +1419,8 @@ implements StaleIndicator
                           _activeTag = existingDimensionCellFormatTag;
                           existingDimensionCellFormatTagResult = existingDimensionCellFormatTag.doStartTag();
 
-                          if (existingDimensionCellFormatTagResult != 0) {
-                            if (existingDimensionCellFormatTagResult == 2) {
+                          if (existingDimensionCellFormatTagResult != Tag.SKIP_BODY) {
+                            if (existingDimensionCellFormatTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -1439,8 +1439,8 @@ implements StaleIndicator
                             _activeTag = existingDimensionSwitcherTag;
                             existingDimensionSwitcherTagResult = existingDimensionSwitcherTag.doStartTag();
 
-                            if (existingDimensionSwitcherTagResult != 0) {
-                              if (existingDimensionSwitcherTagResult == 2) {
+                            if (existingDimensionSwitcherTagResult != Tag.SKIP_BODY) {
+                              if (existingDimensionSwitcherTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -1461,8 +1461,8 @@ implements StaleIndicator
                               _activeTag = existingDimensionFalseCaseTag;
                               existingDimensionFalseCaseTagResult = existingDimensionFalseCaseTag.doStartTag();
 
-                              if (existingDimensionFalseCaseTagResult != 0) {
-                                if (existingDimensionFalseCaseTagResult == 2) {
+                              if (existingDimensionFalseCaseTagResult != Tag.SKIP_BODY) {
+                                if (existingDimensionFalseCaseTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -1482,12 +1482,12 @@ implements StaleIndicator
                                 _activeTag = schemaNameFormValueTag;
                                 schemaNameFormValueTagResult = schemaNameFormValueTag.doStartTag();
 
-                                if ((schemaNameFormValueTagResult != 0) &&
-                                  (schemaNameFormValueTagResult == 2)) {
+                                if ((schemaNameFormValueTagResult != Tag.SKIP_BODY) &&
+                                  (schemaNameFormValueTagResult == BodyTag.EVAL_BODY_BUFFERED)) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
-                                if (schemaNameFormValueTag.doEndTag() == 5) {
+                                if (schemaNameFormValueTag.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, schemaNameFormValueTag);
                                   return;
@@ -1501,7 +1501,7 @@ implements StaleIndicator
                                 bw.write(_wl_block38Bytes, "\n                        ");
                               }
 
-                              if (existingDimensionFalseCaseTag.doEndTag() == 5) {
+                              if (existingDimensionFalseCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, existingDimensionFalseCaseTag);
                                 return;
@@ -1529,8 +1529,8 @@ implements StaleIndicator
                               _activeTag = existingDimensionTrueCaseTag;
                               existingDimensionTrueCaseTagResult = existingDimensionTrueCaseTag.doStartTag();
 
-                              if (existingDimensionTrueCaseTagResult != 0) {
-                                if (existingDimensionTrueCaseTagResult == 2) {
+                              if (existingDimensionTrueCaseTagResult != Tag.SKIP_BODY) {
+                                if (existingDimensionTrueCaseTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -1559,12 +1559,12 @@ implements StaleIndicator
                                 _activeTag = schemaNameLovFieldTag;
                                 schemaNameLovFieldTagResult = schemaNameLovFieldTag.doStartTag();
 
-                                if ((schemaNameLovFieldTagResult != 0) &&
-                                  (schemaNameLovFieldTagResult == 2)) {
+                                if ((schemaNameLovFieldTagResult != Tag.SKIP_BODY) &&
+                                  (schemaNameLovFieldTagResult == BodyTag.EVAL_BODY_BUFFERED)) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
-                                if (schemaNameLovFieldTag.doEndTag() == 5) {
+                                if (schemaNameLovFieldTag.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, schemaNameLovFieldTag);
                                   return;
@@ -1576,7 +1576,7 @@ implements StaleIndicator
                                 bw.write(_wl_block38Bytes, "\n                        ");
                               }
 
-                              if (existingDimensionTrueCaseTag.doEndTag() == 5) {
+                              if (existingDimensionTrueCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, existingDimensionTrueCaseTag);
                                 return;
@@ -1588,7 +1588,7 @@ implements StaleIndicator
                               bw.write(_wl_block37Bytes, "\n                      ");
                             }
 
-                            if (existingDimensionSwitcherTag.doEndTag() == 5) {
+                            if (existingDimensionSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, existingDimensionSwitcherTag);
                               return;
@@ -1600,7 +1600,7 @@ implements StaleIndicator
                             bw.write(_wl_block36Bytes, "\n                    ");
                           }
 
-                          if (existingDimensionCellFormatTag.doEndTag() == 5) {
+                          if (existingDimensionCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, existingDimensionCellFormatTag);
                             return;
@@ -1612,7 +1612,7 @@ implements StaleIndicator
                           bw.write(_wl_block35Bytes, "\n                  ");
                         }
 
-                        if (dimensionRow2LayoutTag.doEndTag() == 5) {
+                        if (dimensionRow2LayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, dimensionRow2LayoutTag);
                           return;
@@ -1635,8 +1635,8 @@ implements StaleIndicator
                         _activeTag = objectRowLayoutTag;
                         objectRowLayoutTagResult = objectRowLayoutTag.doStartTag();
 
-                        if (objectRowLayoutTagResult != 0) {
-                          if (objectRowLayoutTagResult == 2) {
+                        if (objectRowLayoutTagResult != Tag.SKIP_BODY) {
+                          if (objectRowLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -1660,8 +1660,8 @@ implements StaleIndicator
                           _activeTag = objectCellFormatTag;
                           objectCellFormatTagResult = objectCellFormatTag.doStartTag();
 
-                          if (objectCellFormatTagResult != 0) {
-                            if (objectCellFormatTagResult == 2) {
+                          if (objectCellFormatTagResult != Tag.SKIP_BODY) {
+                            if (objectCellFormatTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -1680,8 +1680,8 @@ implements StaleIndicator
                             _activeTag = objectNewSwitcherTag;
                             objectNewSwitcherTagResult = objectNewSwitcherTag.doStartTag();
 
-                            if (objectNewSwitcherTagResult != 0) {
-                              if (objectNewSwitcherTagResult == 2) {
+                            if (objectNewSwitcherTagResult != Tag.SKIP_BODY) {
+                              if (objectNewSwitcherTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -1702,8 +1702,8 @@ implements StaleIndicator
                               _activeTag = objectNewTrueCaseTag;
                               objectNewTrueCaseTagResult = objectNewTrueCaseTag.doStartTag();
 
-                              if (objectNewTrueCaseTagResult != 0) {
-                                if (objectNewTrueCaseTagResult == 2) {
+                              if (objectNewTrueCaseTagResult != Tag.SKIP_BODY) {
+                                if (objectNewTrueCaseTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -1733,12 +1733,12 @@ implements StaleIndicator
                                 _activeTag = cubeDimObjectLovFieldTag;
                                 cubeDimObjectLovFieldTagResult = cubeDimObjectLovFieldTag.doStartTag();
 
-                                if ((cubeDimObjectLovFieldTagResult != 0) &&
-                                  (cubeDimObjectLovFieldTagResult == 2)) {
+                                if ((cubeDimObjectLovFieldTagResult != Tag.SKIP_BODY) &&
+                                  (cubeDimObjectLovFieldTagResult == BodyTag.EVAL_BODY_BUFFERED)) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
-                                if (cubeDimObjectLovFieldTag.doEndTag() == 5) {
+                                if (cubeDimObjectLovFieldTag.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, cubeDimObjectLovFieldTag);
                                   return;
@@ -1750,7 +1750,7 @@ implements StaleIndicator
                                 bw.write(_wl_block38Bytes, "\n                        ");
                               }
 
-                              if (objectNewTrueCaseTag.doEndTag() == 5) {
+                              if (objectNewTrueCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, objectNewTrueCaseTag);
                                 return;
@@ -1762,7 +1762,7 @@ implements StaleIndicator
                               bw.write(_wl_block37Bytes, "\n                      ");
                             }
 
-                            if (objectNewSwitcherTag.doEndTag() == 5) {
+                            if (objectNewSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, objectNewSwitcherTag);
                               return;
@@ -1786,8 +1786,8 @@ implements StaleIndicator
                             _activeTag = objectExistingSwitcherTag;
                             objectExistingSwitcherTagResult = objectExistingSwitcherTag.doStartTag();
 
-                            if (objectExistingSwitcherTagResult != 0) {
-                              if (objectExistingSwitcherTagResult == 2) {
+                            if (objectExistingSwitcherTagResult != Tag.SKIP_BODY) {
+                              if (objectExistingSwitcherTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -1809,8 +1809,8 @@ implements StaleIndicator
                               _activeTag = objectExistingTrueCaseTag;
                               objectExistingTrueCaseTagResult = objectExistingTrueCaseTag.doStartTag();
 
-                              if (objectExistingTrueCaseTagResult != 0) {
-                                if (objectExistingTrueCaseTagResult == 2) {
+                              if (objectExistingTrueCaseTagResult != Tag.SKIP_BODY) {
+                                if (objectExistingTrueCaseTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -1838,12 +1838,12 @@ implements StaleIndicator
                                 _activeTag = populateSubmitButtonTag;
                                 populateSubmitButtonTagResult = populateSubmitButtonTag.doStartTag();
 
-                                if ((populateSubmitButtonTagResult != 0) &&
-                                  (populateSubmitButtonTagResult == 2)) {
+                                if ((populateSubmitButtonTagResult != Tag.SKIP_BODY) &&
+                                  (populateSubmitButtonTagResult == BodyTag.EVAL_BODY_BUFFERED)) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
-                                if (populateSubmitButtonTag.doEndTag() == 5) {
+                                if (populateSubmitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, populateSubmitButtonTag);
                                   return;
@@ -1855,7 +1855,7 @@ implements StaleIndicator
                                 bw.write(_wl_block38Bytes, "\n                        ");
                               }
 
-                              if (objectExistingTrueCaseTag.doEndTag() == 5) {
+                              if (objectExistingTrueCaseTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, objectExistingTrueCaseTag);
                                 return;
@@ -1867,7 +1867,7 @@ implements StaleIndicator
                               bw.write(_wl_block37Bytes, "\n                      ");
                             }
 
-                            if (objectExistingSwitcherTag.doEndTag() == 5) {
+                            if (objectExistingSwitcherTag.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, objectExistingSwitcherTag);
                               return;
@@ -1879,7 +1879,7 @@ implements StaleIndicator
                             bw.write(_wl_block36Bytes, "\n                    ");
                           }
 
-                          if (objectCellFormatTag.doEndTag() == 5) {
+                          if (objectCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, objectCellFormatTag);
                             return;
@@ -1891,7 +1891,7 @@ implements StaleIndicator
                           bw.write(_wl_block40Bytes, " \n                  ");
                         }
 
-                        if (objectRowLayoutTag.doEndTag() == 5) {
+                        if (objectRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, objectRowLayoutTag);
                           return;
@@ -1915,8 +1915,8 @@ implements StaleIndicator
                         _activeTag = hierarchyRowLayoutTag;
                         hierarchyRowLayoutTagResult = hierarchyRowLayoutTag.doStartTag();
 
-                        if (hierarchyRowLayoutTagResult != 0) {
-                          if (hierarchyRowLayoutTagResult == 2) {
+                        if (hierarchyRowLayoutTagResult != Tag.SKIP_BODY) {
+                          if (hierarchyRowLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -1937,8 +1937,8 @@ implements StaleIndicator
                           _activeTag = hierarchyCellFormatTag;
                           hierarchyCellFormatTagResult = hierarchyCellFormatTag.doStartTag();
 
-                          if (hierarchyCellFormatTagResult != 0) {
-                            if (hierarchyCellFormatTagResult == 2) {
+                          if (hierarchyCellFormatTagResult != Tag.SKIP_BODY) {
+                            if (hierarchyCellFormatTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -1956,8 +1956,8 @@ implements StaleIndicator
                             _activeTag = hierarchyContentsTag;
                             hierarchyContentsTagResult = hierarchyContentsTag.doStartTag();
 
-                            if (hierarchyContentsTagResult != 0) {
-                              if (hierarchyContentsTagResult == 2) {
+                            if (hierarchyContentsTagResult != Tag.SKIP_BODY) {
+                              if (hierarchyContentsTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -1981,8 +1981,8 @@ implements StaleIndicator
                               _activeTag = calHierarchyChoiceTag;
                               calHierarchyChoiceTagResult = calHierarchyChoiceTag.doStartTag();
 
-                              if (calHierarchyChoiceTagResult != 0) {
-                                if (calHierarchyChoiceTagResult == 2) {
+                              if (calHierarchyChoiceTagResult != Tag.SKIP_BODY) {
+                                if (calHierarchyChoiceTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -1992,7 +1992,7 @@ implements StaleIndicator
                                 bw.write(_wl_block38Bytes, "\n                        ");
                               }
 
-                              if (calHierarchyChoiceTag.doEndTag() == 5) {
+                              if (calHierarchyChoiceTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, calHierarchyChoiceTag);
                                 return;
@@ -2004,7 +2004,7 @@ implements StaleIndicator
                               bw.write(_wl_block37Bytes, "\n                      ");
                             }
 
-                            if (hierarchyContentsTag.doEndTag() == 5) {
+                            if (hierarchyContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, hierarchyContentsTag);
                               return;
@@ -2016,7 +2016,7 @@ implements StaleIndicator
                             bw.write(_wl_block36Bytes, "\n                    ");
                           }
 
-                          if (hierarchyCellFormatTag.doEndTag() == 5) {
+                          if (hierarchyCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, hierarchyCellFormatTag);
                             return;
@@ -2028,7 +2028,7 @@ implements StaleIndicator
                           bw.write(_wl_block40Bytes, " \n                  ");
                         }
 
-                        if (hierarchyRowLayoutTag.doEndTag() == 5) {
+                        if (hierarchyRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, hierarchyRowLayoutTag);
                           return;
@@ -2040,7 +2040,7 @@ implements StaleIndicator
                         bw.write(_wl_block33Bytes, "\n                ");
                       }
 
-                      if (dimensionTableLayoutTag.doEndTag() == 5) {
+                      if (dimensionTableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, dimensionTableLayoutTag);
                         return;
@@ -2052,7 +2052,7 @@ implements StaleIndicator
                       bw.write(_wl_block43Bytes, "\n             \n              ");
                     }
 
-                    if (mainCellFormatTag.doEndTag() == 5) {
+                    if (mainCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, mainCellFormatTag);
                       return;
@@ -2064,7 +2064,7 @@ implements StaleIndicator
                     bw.write(_wl_block44Bytes, " \n            ");
                   }
 
-                  if (mainRowLayoutTag.doEndTag() == 5) {
+                  if (mainRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, mainRowLayoutTag);
                     return;
@@ -2076,7 +2076,7 @@ implements StaleIndicator
                   bw.write(_wl_block15Bytes, "\n          ");
                 }
 
-                if (mainTableLayoutTag.doEndTag() == 5) {
+                if (mainTableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, mainTableLayoutTag);
                   return;
@@ -2102,8 +2102,8 @@ implements StaleIndicator
                 _activeTag = joinMapHeaderTag;
                 joinMapHeaderTagResult = joinMapHeaderTag.doStartTag();
 
-                if (joinMapHeaderTagResult != 0) {
-                  if (joinMapHeaderTagResult == 2) {
+                if (joinMapHeaderTagResult != Tag.SKIP_BODY) {
+                  if (joinMapHeaderTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -2122,8 +2122,8 @@ implements StaleIndicator
                   _activeTag = joinTableLayoutTag;
                   joinTableLayoutTagResult = joinTableLayoutTag.doStartTag();
 
-                  if (joinTableLayoutTagResult != 0) {
-                    if (joinTableLayoutTagResult == 2) {
+                  if (joinTableLayoutTagResult != Tag.SKIP_BODY) {
+                    if (joinTableLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -2142,8 +2142,8 @@ implements StaleIndicator
                     _activeTag = joinRowLayoutTag;
                     joinRowLayoutTagResult = joinRowLayoutTag.doStartTag();
 
-                    if (joinRowLayoutTagResult != 0) {
-                      if (joinRowLayoutTagResult == 2) {
+                    if (joinRowLayoutTagResult != Tag.SKIP_BODY) {
+                      if (joinRowLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -2164,8 +2164,8 @@ implements StaleIndicator
                       _activeTag = joinLevelCellFormatTag;
                       joinLevelCellFormatTagResult = joinLevelCellFormatTag.doStartTag();
 
-                      if (joinLevelCellFormatTagResult != 0) {
-                        if (joinLevelCellFormatTagResult == 2) {
+                      if (joinLevelCellFormatTagResult != Tag.SKIP_BODY) {
+                        if (joinLevelCellFormatTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -2184,8 +2184,8 @@ implements StaleIndicator
                         _activeTag = joinLevelTableLayoutTag;
                         joinLevelTableLayoutTagResult = joinLevelTableLayoutTag.doStartTag();
 
-                        if (joinLevelTableLayoutTagResult != 0) {
-                          if (joinLevelTableLayoutTagResult == 2) {
+                        if (joinLevelTableLayoutTagResult != Tag.SKIP_BODY) {
+                          if (joinLevelTableLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -2203,8 +2203,8 @@ implements StaleIndicator
                           _activeTag = joinLevelRowLayoutTag;
                           joinLevelRowLayoutTagResult = joinLevelRowLayoutTag.doStartTag();
 
-                          if (joinLevelRowLayoutTagResult != 0) {
-                            if (joinLevelRowLayoutTagResult == 2) {
+                          if (joinLevelRowLayoutTagResult != Tag.SKIP_BODY) {
+                            if (joinLevelRowLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -2225,8 +2225,8 @@ implements StaleIndicator
                             _activeTag = joinLevelLabelCellFormatTag;
                             joinLevelLabelCellFormatTagResult = joinLevelLabelCellFormatTag.doStartTag();
 
-                            if (joinLevelLabelCellFormatTagResult != 0) {
-                              if (joinLevelLabelCellFormatTagResult == 2) {
+                            if (joinLevelLabelCellFormatTagResult != Tag.SKIP_BODY) {
+                              if (joinLevelLabelCellFormatTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -2244,8 +2244,8 @@ implements StaleIndicator
                               _activeTag = joinLevelContentsTag;
                               joinLevelContentsTagResult = joinLevelContentsTag.doStartTag();
 
-                              if (joinLevelContentsTagResult != 0) {
-                                if (joinLevelContentsTagResult == 2) {
+                              if (joinLevelContentsTagResult != Tag.SKIP_BODY) {
+                                if (joinLevelContentsTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -2275,8 +2275,8 @@ implements StaleIndicator
                                 _activeTag = joinLevelChoiceTag;
                                 joinLevelChoiceTagResult = joinLevelChoiceTag.doStartTag();
 
-                                if (joinLevelChoiceTagResult != 0) {
-                                  if (joinLevelChoiceTagResult == 2) {
+                                if (joinLevelChoiceTagResult != Tag.SKIP_BODY) {
+                                  if (joinLevelChoiceTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
 
@@ -2286,7 +2286,7 @@ implements StaleIndicator
                                   bw.write(_wl_block38Bytes, "\n                        ");
                                 }
 
-                                if (joinLevelChoiceTag.doEndTag() == 5) {
+                                if (joinLevelChoiceTag.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, joinLevelChoiceTag);
                                   return;
@@ -2298,7 +2298,7 @@ implements StaleIndicator
                                 bw.write(_wl_block37Bytes, "\n                      ");
                               }
 
-                              if (joinLevelContentsTag.doEndTag() == 5) {
+                              if (joinLevelContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, joinLevelContentsTag);
                                 return;
@@ -2310,7 +2310,7 @@ implements StaleIndicator
                               bw.write(_wl_block36Bytes, "\n                    ");
                             }
 
-                            if (joinLevelLabelCellFormatTag.doEndTag() == 5) {
+                            if (joinLevelLabelCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, joinLevelLabelCellFormatTag);
                               return;
@@ -2322,7 +2322,7 @@ implements StaleIndicator
                             bw.write(_wl_block40Bytes, " \n                  ");
                           }
 
-                          if (joinLevelRowLayoutTag.doEndTag() == 5) {
+                          if (joinLevelRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, joinLevelRowLayoutTag);
                             return;
@@ -2345,8 +2345,8 @@ implements StaleIndicator
                           _activeTag = joinTableRowLayoutTag;
                           joinTableRowLayoutTagResult = joinTableRowLayoutTag.doStartTag();
 
-                          if (joinTableRowLayoutTagResult != 0) {
-                            if (joinTableRowLayoutTagResult == 2) {
+                          if (joinTableRowLayoutTagResult != Tag.SKIP_BODY) {
+                            if (joinTableRowLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -2367,8 +2367,8 @@ implements StaleIndicator
                             _activeTag = joinTableCellFormatTag;
                             joinTableCellFormatTagResult = joinTableCellFormatTag.doStartTag();
 
-                            if (joinTableCellFormatTagResult != 0) {
-                              if (joinTableCellFormatTagResult == 2) {
+                            if (joinTableCellFormatTagResult != Tag.SKIP_BODY) {
+                              if (joinTableCellFormatTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -2393,12 +2393,12 @@ implements StaleIndicator
                               _activeTag = dimensionTableFormValueTag;
                               dimensionTableFormValueTagResult = dimensionTableFormValueTag.doStartTag();
 
-                              if ((dimensionTableFormValueTagResult != 0) &&
-                                (dimensionTableFormValueTagResult == 2)) {
+                              if ((dimensionTableFormValueTagResult != Tag.SKIP_BODY) &&
+                                (dimensionTableFormValueTagResult == BodyTag.EVAL_BODY_BUFFERED)) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
-                              if (dimensionTableFormValueTag.doEndTag() == 5) {
+                              if (dimensionTableFormValueTag.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, dimensionTableFormValueTag);
                                 return;
@@ -2410,7 +2410,7 @@ implements StaleIndicator
                               bw.write(_wl_block36Bytes, "\n                    ");
                             }
 
-                            if (joinTableCellFormatTag.doEndTag() == 5) {
+                            if (joinTableCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, joinTableCellFormatTag);
                               return;
@@ -2422,7 +2422,7 @@ implements StaleIndicator
                             bw.write(_wl_block40Bytes, " \n                  ");
                           }
 
-                          if (joinTableRowLayoutTag.doEndTag() == 5) {
+                          if (joinTableRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, joinTableRowLayoutTag);
                             return;
@@ -2434,7 +2434,7 @@ implements StaleIndicator
                           bw.write(_wl_block46Bytes, "\n                 ");
                         }
 
-                        if (joinLevelTableLayoutTag.doEndTag() == 5) {
+                        if (joinLevelTableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, joinLevelTableLayoutTag);
                           return;
@@ -2446,7 +2446,7 @@ implements StaleIndicator
                         bw.write(_wl_block17Bytes, "\n              ");
                       }
 
-                      if (joinLevelCellFormatTag.doEndTag() == 5) {
+                      if (joinLevelCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, joinLevelCellFormatTag);
                         return;
@@ -2458,7 +2458,7 @@ implements StaleIndicator
                       bw.write(_wl_block44Bytes, " \n            ");
                     }
 
-                    if (joinRowLayoutTag.doEndTag() == 5) {
+                    if (joinRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, joinRowLayoutTag);
                       return;
@@ -2470,7 +2470,7 @@ implements StaleIndicator
                     bw.write(_wl_block15Bytes, "\n          ");
                   }
 
-                  if (joinTableLayoutTag.doEndTag() == 5) {
+                  if (joinTableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, joinTableLayoutTag);
                     return;
@@ -2515,8 +2515,8 @@ implements StaleIndicator
                   _activeTag = keyColumnsTableTag;
                   keyColumnsTableTagResult = keyColumnsTableTag.doStartTag();
 
-                  if (keyColumnsTableTagResult != 0) {
-                    if (keyColumnsTableTagResult == 2) {
+                  if (keyColumnsTableTagResult != Tag.SKIP_BODY) {
+                    if (keyColumnsTableTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -2535,8 +2535,8 @@ implements StaleIndicator
                     _activeTag = keyColumnTag;
                     keyColumnTagResult = keyColumnTag.doStartTag();
 
-                    if (keyColumnTagResult != 0) {
-                      if (keyColumnTagResult == 2) {
+                    if (keyColumnTagResult != Tag.SKIP_BODY) {
+                      if (keyColumnTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -2558,8 +2558,8 @@ implements StaleIndicator
                       _activeTag = keyColumnContentsTag;
                       keyColumnContentsTagResult = keyColumnContentsTag.doStartTag();
 
-                      if (keyColumnContentsTagResult != 0) {
-                        if (keyColumnContentsTagResult == 2) {
+                      if (keyColumnContentsTagResult != Tag.SKIP_BODY) {
+                        if (keyColumnContentsTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -2580,12 +2580,12 @@ implements StaleIndicator
                         _activeTag = keyColumnDimTableStyledTextTag;
                         keyColumnDimTableStyledTextTagResult = keyColumnDimTableStyledTextTag.doStartTag();
 
-                        if ((keyColumnDimTableStyledTextTagResult != 0) &&
-                          (keyColumnDimTableStyledTextTagResult == 2)) {
+                        if ((keyColumnDimTableStyledTextTagResult != Tag.SKIP_BODY) &&
+                          (keyColumnDimTableStyledTextTagResult == BodyTag.EVAL_BODY_BUFFERED)) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
-                        if (keyColumnDimTableStyledTextTag.doEndTag() == 5) {
+                        if (keyColumnDimTableStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, keyColumnDimTableStyledTextTag);
                           return;
@@ -2612,12 +2612,12 @@ implements StaleIndicator
                         _activeTag = keyColumnDimTableFormValueTag;
                         keyColumnDimTableFormValueTagResult = keyColumnDimTableFormValueTag.doStartTag();
 
-                        if ((keyColumnDimTableFormValueTagResult != 0) &&
-                          (keyColumnDimTableFormValueTagResult == 2)) {
+                        if ((keyColumnDimTableFormValueTagResult != Tag.SKIP_BODY) &&
+                          (keyColumnDimTableFormValueTagResult == BodyTag.EVAL_BODY_BUFFERED)) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
-                        if (keyColumnDimTableFormValueTag.doEndTag() == 5) {
+                        if (keyColumnDimTableFormValueTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, keyColumnDimTableFormValueTag);
                           return;
@@ -2629,7 +2629,7 @@ implements StaleIndicator
                         bw.write(_wl_block16Bytes, "\n            ");
                       }
 
-                      if (keyColumnContentsTag.doEndTag() == 5) {
+                      if (keyColumnContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, keyColumnContentsTag);
                         return;
@@ -2641,7 +2641,7 @@ implements StaleIndicator
                       bw.write(_wl_block15Bytes, "\n          ");
                     }
 
-                    if (keyColumnTag.doEndTag() == 5) {
+                    if (keyColumnTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, keyColumnTag);
                       return;
@@ -2664,8 +2664,8 @@ implements StaleIndicator
                     _activeTag = equalColumnTag;
                     equalColumnTagResult = equalColumnTag.doStartTag();
 
-                    if (equalColumnTagResult != 0) {
-                      if (equalColumnTagResult == 2) {
+                    if (equalColumnTagResult != Tag.SKIP_BODY) {
+                      if (equalColumnTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -2685,8 +2685,8 @@ implements StaleIndicator
                       _activeTag = equalContentsTag;
                       equalContentsTagResult = equalContentsTag.doStartTag();
 
-                      if (equalContentsTagResult != 0) {
-                        if (equalContentsTagResult == 2) {
+                      if (equalContentsTagResult != Tag.SKIP_BODY) {
+                        if (equalContentsTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -2705,12 +2705,12 @@ implements StaleIndicator
                         _activeTag = equalStyledTextTag;
                         equalStyledTextTagResult = equalStyledTextTag.doStartTag();
 
-                        if ((equalStyledTextTagResult != 0) &&
-                          (equalStyledTextTagResult == 2)) {
+                        if ((equalStyledTextTagResult != Tag.SKIP_BODY) &&
+                          (equalStyledTextTagResult == BodyTag.EVAL_BODY_BUFFERED)) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
-                        if (equalStyledTextTag.doEndTag() == 5) {
+                        if (equalStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, equalStyledTextTag);
                           return;
@@ -2722,7 +2722,7 @@ implements StaleIndicator
                         bw.write(_wl_block16Bytes, "\n            ");
                       }
 
-                      if (equalContentsTag.doEndTag() == 5) {
+                      if (equalContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, equalContentsTag);
                         return;
@@ -2734,7 +2734,7 @@ implements StaleIndicator
                       bw.write(_wl_block15Bytes, "\n          ");
                     }
 
-                    if (equalColumnTag.doEndTag() == 5) {
+                    if (equalColumnTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, equalColumnTag);
                       return;
@@ -2757,8 +2757,8 @@ implements StaleIndicator
                     _activeTag = factColumnTag;
                     factColumnTagResult = factColumnTag.doStartTag();
 
-                    if (factColumnTagResult != 0) {
-                      if (factColumnTagResult == 2) {
+                    if (factColumnTagResult != Tag.SKIP_BODY) {
+                      if (factColumnTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -2780,8 +2780,8 @@ implements StaleIndicator
                       _activeTag = factContentsTag;
                       factContentsTagResult = factContentsTag.doStartTag();
 
-                      if (factContentsTagResult != 0) {
-                        if (factContentsTagResult == 2) {
+                      if (factContentsTagResult != Tag.SKIP_BODY) {
+                        if (factContentsTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -2805,8 +2805,8 @@ implements StaleIndicator
                         _activeTag = keyColumnFactChoiceTag;
                         keyColumnFactChoiceTagResult = keyColumnFactChoiceTag.doStartTag();
 
-                        if (keyColumnFactChoiceTagResult != 0) {
-                          if (keyColumnFactChoiceTagResult == 2) {
+                        if (keyColumnFactChoiceTagResult != Tag.SKIP_BODY) {
+                          if (keyColumnFactChoiceTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -2815,7 +2815,7 @@ implements StaleIndicator
                           bw.write(_wl_block17Bytes, "\n              ");
                         }
 
-                        if (keyColumnFactChoiceTag.doEndTag() == 5) {
+                        if (keyColumnFactChoiceTag.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, keyColumnFactChoiceTag);
                           return;
@@ -2827,7 +2827,7 @@ implements StaleIndicator
                         bw.write(_wl_block16Bytes, "\n            ");
                       }
 
-                      if (factContentsTag.doEndTag() == 5) {
+                      if (factContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, factContentsTag);
                         return;
@@ -2839,7 +2839,7 @@ implements StaleIndicator
                       bw.write(_wl_block15Bytes, "\n          ");
                     }
 
-                    if (factColumnTag.doEndTag() == 5) {
+                    if (factColumnTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, factColumnTag);
                       return;
@@ -2851,7 +2851,7 @@ implements StaleIndicator
                     bw.write(_wl_block10Bytes, "\n        ");
                   }
 
-                  if (keyColumnsTableTag.doEndTag() == 5) {
+                  if (keyColumnsTableTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, keyColumnsTableTag);
                     return;
@@ -2863,7 +2863,7 @@ implements StaleIndicator
                   bw.write(_wl_block10Bytes, "\n        ");
                 }
 
-                if (joinMapHeaderTag.doEndTag() == 5) {
+                if (joinMapHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, joinMapHeaderTag);
                   return;
@@ -2889,8 +2889,8 @@ implements StaleIndicator
                 _activeTag = pageButtonsTag;
                 pageButtonsTagResult = pageButtonsTag.doStartTag();
 
-                if (pageButtonsTagResult != 0) {
-                  if (pageButtonsTagResult == 2) {
+                if (pageButtonsTagResult != Tag.SKIP_BODY) {
+                  if (pageButtonsTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -2908,8 +2908,8 @@ implements StaleIndicator
                   _activeTag = pageButtonBarTag;
                   pageButtonBarTagResult = pageButtonBarTag.doStartTag();
 
-                  if (pageButtonBarTagResult != 0) {
-                    if (pageButtonBarTagResult == 2) {
+                  if (pageButtonBarTagResult != Tag.SKIP_BODY) {
+                    if (pageButtonBarTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -2935,12 +2935,12 @@ implements StaleIndicator
                     _activeTag = cancelSubmitButtonTag;
                     cancelSubmitButtonTagResult = cancelSubmitButtonTag.doStartTag();
 
-                    if ((cancelSubmitButtonTagResult != 0) &&
-                      (cancelSubmitButtonTagResult == 2)) {
+                    if ((cancelSubmitButtonTagResult != Tag.SKIP_BODY) &&
+                      (cancelSubmitButtonTagResult == BodyTag.EVAL_BODY_BUFFERED)) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
-                    if (cancelSubmitButtonTag.doEndTag() == 5) {
+                    if (cancelSubmitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, cancelSubmitButtonTag);
                       return;
@@ -2975,12 +2975,12 @@ implements StaleIndicator
                     _activeTag = okSubmitButtonTag;
                     okSubmitButtonTagResult = okSubmitButtonTag.doStartTag();
 
-                    if ((okSubmitButtonTagResult != 0) &&
-                      (okSubmitButtonTagResult == 2)) {
+                    if ((okSubmitButtonTagResult != Tag.SKIP_BODY) &&
+                      (okSubmitButtonTagResult == BodyTag.EVAL_BODY_BUFFERED)) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
-                    if (okSubmitButtonTag.doEndTag() == 5) {
+                    if (okSubmitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, okSubmitButtonTag);
                       return;
@@ -2993,7 +2993,7 @@ implements StaleIndicator
                     bw.write(_wl_block15Bytes, "\n          ");
                   }
 
-                  if (pageButtonBarTag.doEndTag() == 5) {
+                  if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, pageButtonBarTag);
                     return;
@@ -3005,7 +3005,7 @@ implements StaleIndicator
                   bw.write(_wl_block10Bytes, "\n        ");
                 }
 
-                if (pageButtonsTag.doEndTag() == 5) {
+                if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, pageButtonsTag);
                   return;
@@ -3018,7 +3018,7 @@ implements StaleIndicator
                 bw.write(_wl_block50Bytes, "  \n      \n      ");
               }
 
-              if (pageLayoutTag.doEndTag() == 5) {
+              if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, pageLayoutTag);
                 return;
@@ -3030,7 +3030,7 @@ implements StaleIndicator
               bw.write(_wl_block51Bytes, "  \n      ");
             }
 
-            if (formTag.doEndTag() == 5) {
+            if (formTag.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, formTag);
               return;
@@ -3042,7 +3042,7 @@ implements StaleIndicator
             bw.write(_wl_block9Bytes, "\n      ");
           }
 
-          if (bodyTag.doEndTag() == 5) {
+          if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, bodyTag);
             return;
@@ -3054,7 +3054,7 @@ implements StaleIndicator
           bw.write(_wl_block8Bytes, "\n    ");
         }
 
-        if (documentTag.doEndTag() == 5) {
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, documentTag);
           return;
@@ -3066,7 +3066,7 @@ implements StaleIndicator
         bw.write(_wl_block1Bytes, "\n");
       }
 
-      if (renderingContextTag.doEndTag() == 5) {
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, renderingContextTag);
         return;
@@ -3122,8 +3122,8 @@ implements StaleIndicator
         // 0 is Tag.SKIP_BODY; any other value means the body is evaluated. The exception is 2
         // (BodyTag.EVAL_BODY_BUFFERED), which only a BodyTag may return, so here it is rejected
         // with an exception instead of being treated as an include.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3131,7 +3131,7 @@ implements StaleIndicator
 
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and true is returned, so this page
         // writes no more output.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3168,14 +3168,14 @@ implements StaleIndicator
                 "oracle.sysman.db.rsc.olap.CubeMsg", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3206,8 +3206,8 @@ implements StaleIndicator
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3233,7 +3233,7 @@ implements StaleIndicator
             } while (false);
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3267,14 +3267,14 @@ implements StaleIndicator
                         String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3306,14 +3306,14 @@ implements StaleIndicator
                 "/database/LOV.js", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3344,8 +3344,8 @@ implements StaleIndicator
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3362,7 +3362,7 @@ implements StaleIndicator
             } while (false);
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3393,14 +3393,14 @@ implements StaleIndicator
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3429,8 +3429,8 @@ implements StaleIndicator
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3448,7 +3448,7 @@ implements StaleIndicator
             } while (false);
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3483,8 +3483,8 @@ implements StaleIndicator
                         String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3500,7 +3500,7 @@ implements StaleIndicator
             } while (false);
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3539,14 +3539,14 @@ implements StaleIndicator
                 .<String> convertType("selected", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3579,14 +3579,14 @@ implements StaleIndicator
                 String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3615,8 +3615,8 @@ implements StaleIndicator
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3632,7 +3632,7 @@ implements StaleIndicator
             } while (false);
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3665,8 +3665,8 @@ implements StaleIndicator
                         String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3683,7 +3683,7 @@ implements StaleIndicator
             } while (false);
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;

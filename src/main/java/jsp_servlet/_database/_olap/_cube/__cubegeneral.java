@@ -558,8 +558,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
       // (1) writes the body into the current writer. EVAL_BODY_BUFFERED (2) is allowed only for
       // classes that implement the javax BodyTag interface, so here it is rejected with a
       // JspTagException.
-      if (result0 != 0) {
-        if (result0 == 2) {
+      if (result0 != Tag.SKIP_BODY) {
+        if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -585,8 +585,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
         documentTag3.setParent(renderingContextTag0);
         activeTag = documentTag3;
         result3 = documentTag3.doStartTag();
-        if (result3 != 0) {
-          if (result3 == 2) {
+        if (result3 != Tag.SKIP_BODY) {
+          if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block5Bytes, "\n      ");
@@ -606,8 +606,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
           bodyTag7.setParent(documentTag3);
           activeTag = bodyTag7;
           result7 = bodyTag7.doStartTag();
-          if (result7 != 0) {
-            if (result7 == 2) {
+          if (result7 != Tag.SKIP_BODY) {
+            if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n      ");
@@ -633,8 +633,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
             formTag8.setCopyParams((String)JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype", String.class));
             activeTag = formTag8;
             result8 = formTag8.doStartTag();
-            if (result8 != 0) {
-              if (result8 == 2) {
+            if (result8 != Tag.SKIP_BODY) {
+              if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block5Bytes, "\n      ");
@@ -652,14 +652,14 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
               formValueTag9.setValue("/database/olap/cube/cubeGeneral");
               activeTag = formValueTag9;
               result9 = formValueTag9.doStartTag();
-              if ((result9 != 0) && 
-                (result9 == 2)) {
+              if ((result9 != Tag.SKIP_BODY) && 
+                (result9 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               // SKIP_PAGE (5) means the tag asks for the rest of the page to be dropped. activeTag
               // is cleared before _releaseTags, so a throw from the release does not make the
               // catch block release the same tag again.
-              if (formValueTag9.doEndTag() == 5) {
+              if (formValueTag9.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, formValueTag9);
                 return;
@@ -686,8 +686,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
               pageLayoutTag10.setTitleBinding((String)JspRuntimeUtils.convertType("header@cubeBean@servletRequest", String.class));
               activeTag = pageLayoutTag10;
               result10 = pageLayoutTag10.doStartTag();
-              if (result10 != 0) {
-                if (result10 == 2) {
+              if (result10 != Tag.SKIP_BODY) {
+                if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block9Bytes, "\n\n        ");
@@ -711,8 +711,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                 tabsTag13.setParent(pageLayoutTag10);
                 activeTag = tabsTag13;
                 result13 = tabsTag13.doStartTag();
-                if (result13 != 0) {
-                  if (result13 == 2) {
+                if (result13 != Tag.SKIP_BODY) {
+                  if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block11Bytes, "\n  ");
@@ -730,8 +730,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                   dataScopeTag14.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   activeTag = dataScopeTag14;
                   result14 = dataScopeTag14.doStartTag();
-                  if (result14 != 0) {
-                    if (result14 == 2) {
+                  if (result14 != Tag.SKIP_BODY) {
+                    if (result14 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n    ");
@@ -748,8 +748,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                     rowLayoutTag15.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                     activeTag = rowLayoutTag15;
                     result15 = rowLayoutTag15.doStartTag();
-                    if (result15 != 0) {
-                      if (result15 == 2) {
+                    if (result15 != Tag.SKIP_BODY) {
+                      if (result15 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block5Bytes, "\n      ");
@@ -767,8 +767,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                       cellFormatTag16.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       activeTag = cellFormatTag16;
                       result16 = cellFormatTag16.doStartTag();
-                      if (result16 != 0) {
-                        if (result16 == 2) {
+                      if (result16 != Tag.SKIP_BODY) {
+                        if (result16 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block6Bytes, "\n        ");
@@ -790,13 +790,13 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                         imageTag17.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         activeTag = imageTag17;
                         result17 = imageTag17.doStartTag();
-                        if (result17 != 0) {
-                          if (result17 == 2) {
+                        if (result17 != Tag.SKIP_BODY) {
+                          if (result17 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
                         }
-                        if (imageTag17.doEndTag() == 5) {
+                        if (imageTag17.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, imageTag17);
                           return;
@@ -806,7 +806,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                         imageTag17.release();
                         bw.write(_wl_block5Bytes, "\n      ");
                       }
-                      if (cellFormatTag16.doEndTag() == 5) {
+                      if (cellFormatTag16.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, cellFormatTag16);
                         return;
@@ -830,8 +830,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                       cellFormatTag18.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       activeTag = cellFormatTag18;
                       result18 = cellFormatTag18.doStartTag();
-                      if (result18 != 0) {
-                        if (result18 == 2) {
+                      if (result18 != Tag.SKIP_BODY) {
+                        if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block6Bytes, "\n        ");
@@ -845,8 +845,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                         stackLayoutTag19.setParent(cellFormatTag18);
                         activeTag = stackLayoutTag19;
                         result19 = stackLayoutTag19.doStartTag();
-                        if (result19 != 0) {
-                          if (result19 == 2) {
+                        if (result19 != Tag.SKIP_BODY) {
+                          if (result19 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block12Bytes, "\n          ");
@@ -868,7 +868,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                             }
                             bw.write(_wl_block15Bytes, "\n         ");
                           }
-                          if (stackLayoutTag19.doEndTag() == 5) {
+                          if (stackLayoutTag19.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, stackLayoutTag19);
                             return;
@@ -878,7 +878,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                           stackLayoutTag19.release();
                           bw.write(_wl_block20Bytes, "\n       ");
                         }
-                        if (cellFormatTag18.doEndTag() == 5) {
+                        if (cellFormatTag18.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, cellFormatTag18);
                           return;
@@ -888,7 +888,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                         cellFormatTag18.release();
                         bw.write(_wl_block21Bytes, "\n     ");
                       }
-                      if (rowLayoutTag15.doEndTag() == 5) {
+                      if (rowLayoutTag15.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, rowLayoutTag15);
                         return;
@@ -898,7 +898,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                       rowLayoutTag15.release();
                       bw.write(_wl_block22Bytes, "\n   ");
                     }
-                    if (dataScopeTag14.doEndTag() == 5) {
+                    if (dataScopeTag14.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, dataScopeTag14);
                       return;
@@ -908,7 +908,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                     dataScopeTag14.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (tabsTag13.doEndTag() == 5) {
+                  if (tabsTag13.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, tabsTag13);
                     return;
@@ -941,8 +941,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                 aboutTag42.setParent(pageLayoutTag10);
                 activeTag = aboutTag42;
                 result42 = aboutTag42.doStartTag();
-                if (result42 != 0) {
-                  if (result42 == 2) {
+                if (result42 != Tag.SKIP_BODY) {
+                  if (result42 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block11Bytes, "\n  ");
@@ -959,8 +959,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                   dataScopeTag43.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   activeTag = dataScopeTag43;
                   result43 = dataScopeTag43.doStartTag();
-                  if (result43 != 0) {
-                    if (result43 == 2) {
+                  if (result43 != Tag.SKIP_BODY) {
+                    if (result43 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n    ");
@@ -985,9 +985,9 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                     rawTextTag61.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     activeTag = rawTextTag61;
                     result61 = rawTextTag61.doStartTag();
-                    if (result61 != 0) {
+                    if (result61 != Tag.SKIP_BODY) {
                       try {
-                        if (result61 == 2) {
+                        if (result61 == BodyTag.EVAL_BODY_BUFFERED) {
                           // EVAL_BODY_BUFFERED (2) means the body is captured in a fresh
                           // BodyContent. Both out and bw must be switched, because static blocks
                           // go through bw and dynamic values go through out. Switching only one
@@ -1010,20 +1010,20 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                           ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
                         }
-                        while (rawTextTag61.doAfterBody() == 2);
+                        while (rawTextTag61.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       }
                       finally {
                         // The popBody here must pair with the pushBody above, even when the body
                         // throws. bw is reassigned along with out so that later static blocks
                         // reach the restored writer. The test reads result61 rather than the
                         // current writer, so a start result of EVAL_BODY_INCLUDE (1) never pops.
-                        if (result61 == 2) {
+                        if (result61 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
                       }
                     }
-                    if (rawTextTag61.doEndTag() == 5) {
+                    if (rawTextTag61.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, rawTextTag61);
                       return;
@@ -1033,7 +1033,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                     rawTextTag61.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (dataScopeTag43.doEndTag() == 5) {
+                  if (dataScopeTag43.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, dataScopeTag43);
                     return;
@@ -1043,7 +1043,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                   dataScopeTag43.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (aboutTag42.doEndTag() == 5) {
+                if (aboutTag42.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext, aboutTag42);
                   return;
@@ -1082,8 +1082,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                 subTabLayoutTag67.setParent(pageLayoutTag10);
                 activeTag = subTabLayoutTag67;
                 result67 = subTabLayoutTag67.doStartTag();
-                if (result67 != 0) {
-                  if (result67 == 2) {
+                if (result67 != Tag.SKIP_BODY) {
+                  if (result67 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block12Bytes, "\n          ");
@@ -1098,8 +1098,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                   subTabsTag68.setParent(subTabLayoutTag67);
                   activeTag = subTabsTag68;
                   result68 = subTabsTag68.doStartTag();
-                  if (result68 != 0) {
-                    if (result68 == 2) {
+                  if (result68 != Tag.SKIP_BODY) {
+                    if (result68 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block13Bytes, "\n            ");
@@ -1116,8 +1116,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                     subTabBarTag69.setSelectedIndex((String)JspRuntimeUtils.convertType("0", String.class));
                     activeTag = subTabBarTag69;
                     result69 = subTabBarTag69.doStartTag();
-                    if (result69 != 0) {
-                      if (result69 == 2) {
+                    if (result69 != Tag.SKIP_BODY) {
+                      if (result69 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block14Bytes, "\n              ");
@@ -1143,11 +1143,11 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                       submitLinkTag71.setFormName((String)JspRuntimeUtils.convertType("pageForm", String.class));
                       activeTag = submitLinkTag71;
                       result71 = submitLinkTag71.doStartTag();
-                      if ((result71 != 0) && 
-                        (result71 == 2)) {
+                      if ((result71 != Tag.SKIP_BODY) && 
+                        (result71 == BodyTag.EVAL_BODY_BUFFERED)) {
                         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SubmitLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
-                      if (submitLinkTag71.doEndTag() == 5) {
+                      if (submitLinkTag71.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, submitLinkTag71);
                         return;
@@ -1172,11 +1172,11 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                       submitLinkTag72.setFormName((String)JspRuntimeUtils.convertType("pageForm", String.class));
                       activeTag = submitLinkTag72;
                       result72 = submitLinkTag72.doStartTag();
-                      if ((result72 != 0) && 
-                        (result72 == 2)) {
+                      if ((result72 != Tag.SKIP_BODY) && 
+                        (result72 == BodyTag.EVAL_BODY_BUFFERED)) {
                         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SubmitLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
-                      if (submitLinkTag72.doEndTag() == 5) {
+                      if (submitLinkTag72.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, submitLinkTag72);
                         return;
@@ -1200,11 +1200,11 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                       submitLinkTag73.setFormName((String)JspRuntimeUtils.convertType("pageForm", String.class));
                       activeTag = submitLinkTag73;
                       result73 = submitLinkTag73.doStartTag();
-                      if ((result73 != 0) && 
-                        (result73 == 2)) {
+                      if ((result73 != Tag.SKIP_BODY) && 
+                        (result73 == BodyTag.EVAL_BODY_BUFFERED)) {
                         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SubmitLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
-                      if (submitLinkTag73.doEndTag() == 5) {
+                      if (submitLinkTag73.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, submitLinkTag73);
                         return;
@@ -1214,7 +1214,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                       submitLinkTag73.release();
                       bw.write(_wl_block13Bytes, "\n            ");
                     }
-                    if (subTabBarTag69.doEndTag() == 5) {
+                    if (subTabBarTag69.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, subTabBarTag69);
                       return;
@@ -1224,7 +1224,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                     subTabBarTag69.release();
                     bw.write(_wl_block12Bytes, "\n          ");
                   }
-                  if (subTabsTag68.doEndTag() == 5) {
+                  if (subTabsTag68.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, subTabsTag68);
                     return;
@@ -1247,8 +1247,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                   tableLayoutTag74.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
                   activeTag = tableLayoutTag74;
                   result74 = tableLayoutTag74.doStartTag();
-                  if (result74 != 0) {
-                    if (result74 == 2) {
+                  if (result74 != Tag.SKIP_BODY) {
+                    if (result74 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block13Bytes, "\n            ");
@@ -1263,8 +1263,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                     rowLayoutTag75.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
                     activeTag = rowLayoutTag75;
                     result75 = rowLayoutTag75.doStartTag();
-                    if (result75 != 0) {
-                      if (result75 == 2) {
+                    if (result75 != Tag.SKIP_BODY) {
+                      if (result75 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block14Bytes, "\n              ");
@@ -1284,8 +1284,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                       cellFormatTag78.setWidth((String)JspRuntimeUtils.convertType("*", String.class));
                       activeTag = cellFormatTag78;
                       result78 = cellFormatTag78.doStartTag();
-                      if (result78 != 0) {
-                        if (result78 == 2) {
+                      if (result78 != Tag.SKIP_BODY) {
+                        if (result78 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block32Bytes, "\n                ");
@@ -1302,8 +1302,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                         // helper-written cell and ends with a field cell.
                         activeTag = tableLayoutTag79;
                         result79 = tableLayoutTag79.doStartTag();
-                        if (result79 != 0) {
-                          if (result79 == 2) {
+                        if (result79 != Tag.SKIP_BODY) {
+                          if (result79 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block33Bytes, "\n                  ");
@@ -1318,8 +1318,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                           rowLayoutTag80.setParent(tableLayoutTag79);
                           activeTag = rowLayoutTag80;
                           result80 = rowLayoutTag80.doStartTag();
-                          if (result80 != 0) {
-                            if (result80 == 2) {
+                          if (result80 != Tag.SKIP_BODY) {
+                            if (result80 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block34Bytes, "\n                    ");
@@ -1337,8 +1337,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                             cellFormatTag83.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
                             activeTag = cellFormatTag83;
                             result83 = cellFormatTag83.doStartTag();
-                            if (result83 != 0) {
-                              if (result83 == 2) {
+                            if (result83 != Tag.SKIP_BODY) {
+                              if (result83 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block35Bytes, "\n                      ");
@@ -1358,8 +1358,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                               switcherTag84.setChildNameBinding((String)JspRuntimeUtils.convertType("isAddCube@cubeBean@servletRequest", String.class));
                               activeTag = switcherTag84;
                               result84 = switcherTag84.doStartTag();
-                              if (result84 != 0) {
-                                if (result84 == 2) {
+                              if (result84 != Tag.SKIP_BODY) {
+                                if (result84 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block36Bytes, "\n                        ");
@@ -1379,8 +1379,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                                 caseTag87.setName((String)JspRuntimeUtils.convertType("true", String.class));
                                 activeTag = caseTag87;
                                 result87 = caseTag87.doStartTag();
-                                if (result87 != 0) {
-                                  if (result87 == 2) {
+                                if (result87 != Tag.SKIP_BODY) {
+                                  if (result87 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block37Bytes, "\n                          ");
@@ -1404,11 +1404,11 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                                   textInputTag88.setShortDescBinding((String)JspRuntimeUtils.convertType("LABEL_CUBE_NAME@msg", String.class));
                                   activeTag = textInputTag88;
                                   result88 = textInputTag88.doStartTag();
-                                  if ((result88 != 0) && 
-                                    (result88 == 2)) {
+                                  if ((result88 != Tag.SKIP_BODY) && 
+                                    (result88 == BodyTag.EVAL_BODY_BUFFERED)) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
-                                  if (textInputTag88.doEndTag() == 5) {
+                                  if (textInputTag88.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, textInputTag88);
                                     return;
@@ -1418,7 +1418,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                                   textInputTag88.release();
                                   bw.write(_wl_block36Bytes, "\n                        ");
                                 }
-                                if (caseTag87.doEndTag() == 5) {
+                                if (caseTag87.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   _releaseTags(pageContext, caseTag87);
                                   return;
@@ -1428,7 +1428,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                                 caseTag87.release();
                                 bw.write(_wl_block35Bytes, "\n                      ");
                               }
-                              if (switcherTag84.doEndTag() == 5) {
+                              if (switcherTag84.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, switcherTag84);
                                 return;
@@ -1438,7 +1438,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                               switcherTag84.release();
                               bw.write(_wl_block34Bytes, "\n                    ");
                             }
-                            if (cellFormatTag83.doEndTag() == 5) {
+                            if (cellFormatTag83.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, cellFormatTag83);
                               return;
@@ -1448,7 +1448,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                             cellFormatTag83.release();
                             bw.write(_wl_block38Bytes, " \n                  ");
                           }
-                          if (rowLayoutTag80.doEndTag() == 5) {
+                          if (rowLayoutTag80.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, rowLayoutTag80);
                             return;
@@ -1469,8 +1469,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                           rowLayoutTag89.setParent(tableLayoutTag79);
                           activeTag = rowLayoutTag89;
                           result89 = rowLayoutTag89.doStartTag();
-                          if (result89 != 0) {
-                            if (result89 == 2) {
+                          if (result89 != Tag.SKIP_BODY) {
+                            if (result89 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block34Bytes, "\n                    ");
@@ -1488,8 +1488,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                             cellFormatTag92.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
                             activeTag = cellFormatTag92;
                             result92 = cellFormatTag92.doStartTag();
-                            if (result92 != 0) {
-                              if (result92 == 2) {
+                            if (result92 != Tag.SKIP_BODY) {
+                              if (result92 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block35Bytes, "\n                      ");
@@ -1507,11 +1507,11 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                               textInputTag93.setShortDescBinding((String)JspRuntimeUtils.convertType("LABEL_DISPLAY_NAME@msg", String.class));
                               activeTag = textInputTag93;
                               result93 = textInputTag93.doStartTag();
-                              if ((result93 != 0) && 
-                                (result93 == 2)) {
+                              if ((result93 != Tag.SKIP_BODY) && 
+                                (result93 == BodyTag.EVAL_BODY_BUFFERED)) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
-                              if (textInputTag93.doEndTag() == 5) {
+                              if (textInputTag93.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, textInputTag93);
                                 return;
@@ -1521,7 +1521,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                               textInputTag93.release();
                               bw.write(_wl_block34Bytes, "\n                    ");
                             }
-                            if (cellFormatTag92.doEndTag() == 5) {
+                            if (cellFormatTag92.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, cellFormatTag92);
                               return;
@@ -1531,7 +1531,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                             cellFormatTag92.release();
                             bw.write(_wl_block38Bytes, " \n                  ");
                           }
-                          if (rowLayoutTag89.doEndTag() == 5) {
+                          if (rowLayoutTag89.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, rowLayoutTag89);
                             return;
@@ -1551,8 +1551,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                           rowLayoutTag94.setParent(tableLayoutTag79);
                           activeTag = rowLayoutTag94;
                           result94 = rowLayoutTag94.doStartTag();
-                          if (result94 != 0) {
-                            if (result94 == 2) {
+                          if (result94 != Tag.SKIP_BODY) {
+                            if (result94 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block34Bytes, "\n                    ");
@@ -1570,8 +1570,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                             cellFormatTag97.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
                             activeTag = cellFormatTag97;
                             result97 = cellFormatTag97.doStartTag();
-                            if (result97 != 0) {
-                              if (result97 == 2) {
+                            if (result97 != Tag.SKIP_BODY) {
+                              if (result97 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block35Bytes, "\n                      ");
@@ -1586,8 +1586,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                               switcherTag98.setChildNameBinding((String)JspRuntimeUtils.convertType("isAddCube@cubeBean@servletRequest", String.class));
                               activeTag = switcherTag98;
                               result98 = switcherTag98.doStartTag();
-                              if (result98 != 0) {
-                                if (result98 == 2) {
+                              if (result98 != Tag.SKIP_BODY) {
+                                if (result98 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block36Bytes, "\n                        ");
@@ -1605,8 +1605,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                                 caseTag101.setName((String)JspRuntimeUtils.convertType("true", String.class));
                                 activeTag = caseTag101;
                                 result101 = caseTag101.doStartTag();
-                                if (result101 != 0) {
-                                  if (result101 == 2) {
+                                if (result101 != Tag.SKIP_BODY) {
+                                  if (result101 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block37Bytes, "\n                          ");
@@ -1632,11 +1632,11 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                                   lovFieldTag102.setOnClick("startLov('schemaName', 'ListSchemaWithTable')");
                                   activeTag = lovFieldTag102;
                                   result102 = lovFieldTag102.doStartTag();
-                                  if ((result102 != 0) && 
-                                    (result102 == 2)) {
+                                  if ((result102 != Tag.SKIP_BODY) && 
+                                    (result102 == BodyTag.EVAL_BODY_BUFFERED)) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
-                                  if (lovFieldTag102.doEndTag() == 5) {
+                                  if (lovFieldTag102.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, lovFieldTag102);
                                     return;
@@ -1646,7 +1646,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                                   lovFieldTag102.release();
                                   bw.write(_wl_block36Bytes, "\n                        ");
                                 }
-                                if (caseTag101.doEndTag() == 5) {
+                                if (caseTag101.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   _releaseTags(pageContext, caseTag101);
                                   return;
@@ -1656,7 +1656,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                                 caseTag101.release();
                                 bw.write(_wl_block35Bytes, "\n                      ");
                               }
-                              if (switcherTag98.doEndTag() == 5) {
+                              if (switcherTag98.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, switcherTag98);
                                 return;
@@ -1666,7 +1666,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                               switcherTag98.release();
                               bw.write(_wl_block34Bytes, "\n                    ");
                             }
-                            if (cellFormatTag97.doEndTag() == 5) {
+                            if (cellFormatTag97.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, cellFormatTag97);
                               return;
@@ -1676,7 +1676,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                             cellFormatTag97.release();
                             bw.write(_wl_block38Bytes, " \n                  ");
                           }
-                          if (rowLayoutTag94.doEndTag() == 5) {
+                          if (rowLayoutTag94.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, rowLayoutTag94);
                             return;
@@ -1696,8 +1696,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                           rowLayoutTag103.setParent(tableLayoutTag79);
                           activeTag = rowLayoutTag103;
                           result103 = rowLayoutTag103.doStartTag();
-                          if (result103 != 0) {
-                            if (result103 == 2) {
+                          if (result103 != Tag.SKIP_BODY) {
+                            if (result103 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block34Bytes, "\n                    ");
@@ -1715,8 +1715,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                             cellFormatTag106.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
                             activeTag = cellFormatTag106;
                             result106 = cellFormatTag106.doStartTag();
-                            if (result106 != 0) {
-                              if (result106 == 2) {
+                            if (result106 != Tag.SKIP_BODY) {
+                              if (result106 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block35Bytes, "\n                      ");
@@ -1738,11 +1738,11 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                               textInputTag107.setShortDescBinding((String)JspRuntimeUtils.convertType("LABEL_DESCRIPTION@msg", String.class));
                               activeTag = textInputTag107;
                               result107 = textInputTag107.doStartTag();
-                              if ((result107 != 0) && 
-                                (result107 == 2)) {
+                              if ((result107 != Tag.SKIP_BODY) && 
+                                (result107 == BodyTag.EVAL_BODY_BUFFERED)) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
-                              if (textInputTag107.doEndTag() == 5) {
+                              if (textInputTag107.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, textInputTag107);
                                 return;
@@ -1752,7 +1752,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                               textInputTag107.release();
                               bw.write(_wl_block34Bytes, "\n                    ");
                             }
-                            if (cellFormatTag106.doEndTag() == 5) {
+                            if (cellFormatTag106.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, cellFormatTag106);
                               return;
@@ -1762,7 +1762,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                             cellFormatTag106.release();
                             bw.write(_wl_block38Bytes, " \n                  ");
                           }
-                          if (rowLayoutTag103.doEndTag() == 5) {
+                          if (rowLayoutTag103.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, rowLayoutTag103);
                             return;
@@ -1772,7 +1772,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                           rowLayoutTag103.release();
                           bw.write(_wl_block32Bytes, "\n                ");
                         }
-                        if (tableLayoutTag79.doEndTag() == 5) {
+                        if (tableLayoutTag79.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, tableLayoutTag79);
                           return;
@@ -1782,7 +1782,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                         tableLayoutTag79.release();
                         bw.write(_wl_block39Bytes, "\n             \n              ");
                       }
-                      if (cellFormatTag78.doEndTag() == 5) {
+                      if (cellFormatTag78.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, cellFormatTag78);
                         return;
@@ -1792,7 +1792,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                       cellFormatTag78.release();
                       bw.write(_wl_block40Bytes, " \n            ");
                     }
-                    if (rowLayoutTag75.doEndTag() == 5) {
+                    if (rowLayoutTag75.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, rowLayoutTag75);
                       return;
@@ -1802,7 +1802,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                     rowLayoutTag75.release();
                     bw.write(_wl_block12Bytes, "\n          ");
                   }
-                  if (tableLayoutTag74.doEndTag() == 5) {
+                  if (tableLayoutTag74.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, tableLayoutTag74);
                     return;
@@ -1828,8 +1828,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                   tableLayoutTag109.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
                   activeTag = tableLayoutTag109;
                   result109 = tableLayoutTag109.doStartTag();
-                  if (result109 != 0) {
-                    if (result109 == 2) {
+                  if (result109 != Tag.SKIP_BODY) {
+                    if (result109 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block13Bytes, "\n            ");
@@ -1844,8 +1844,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                     rowLayoutTag110.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
                     activeTag = rowLayoutTag110;
                     result110 = rowLayoutTag110.doStartTag();
-                    if (result110 != 0) {
-                      if (result110 == 2) {
+                    if (result110 != Tag.SKIP_BODY) {
+                      if (result110 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block14Bytes, "\n              ");
@@ -1863,8 +1863,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                       cellFormatTag113.setWidth((String)JspRuntimeUtils.convertType("*", String.class));
                       activeTag = cellFormatTag113;
                       result113 = cellFormatTag113.doStartTag();
-                      if (result113 != 0) {
-                        if (result113 == 2) {
+                      if (result113 != Tag.SKIP_BODY) {
+                        if (result113 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block32Bytes, "\n                ");
@@ -1879,8 +1879,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                         tableLayoutTag114.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
                         activeTag = tableLayoutTag114;
                         result114 = tableLayoutTag114.doStartTag();
-                        if (result114 != 0) {
-                          if (result114 == 2) {
+                        if (result114 != Tag.SKIP_BODY) {
+                          if (result114 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block33Bytes, "\n                  ");
@@ -1895,8 +1895,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                           rowLayoutTag115.setParent(tableLayoutTag114);
                           activeTag = rowLayoutTag115;
                           result115 = rowLayoutTag115.doStartTag();
-                          if (result115 != 0) {
-                            if (result115 == 2) {
+                          if (result115 != Tag.SKIP_BODY) {
+                            if (result115 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block34Bytes, "\n                    ");
@@ -1914,8 +1914,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                             cellFormatTag118.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
                             activeTag = cellFormatTag118;
                             result118 = cellFormatTag118.doStartTag();
-                            if (result118 != 0) {
-                              if (result118 == 2) {
+                            if (result118 != Tag.SKIP_BODY) {
+                              if (result118 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block35Bytes, "\n                      ");
@@ -1930,8 +1930,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                               switcherTag119.setChildNameBinding((String)JspRuntimeUtils.convertType("isAddCube@cubeBean@servletRequest", String.class));
                               activeTag = switcherTag119;
                               result119 = switcherTag119.doStartTag();
-                              if (result119 != 0) {
-                                if (result119 == 2) {
+                              if (result119 != Tag.SKIP_BODY) {
+                                if (result119 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block36Bytes, "\n                        ");
@@ -1949,8 +1949,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                                 caseTag122.setName((String)JspRuntimeUtils.convertType("true", String.class));
                                 activeTag = caseTag122;
                                 result122 = caseTag122.doStartTag();
-                                if (result122 != 0) {
-                                  if (result122 == 2) {
+                                if (result122 != Tag.SKIP_BODY) {
+                                  if (result122 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block37Bytes, "\n                          ");
@@ -1973,8 +1973,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                                   choiceTag123.setShortDescBinding((String)JspRuntimeUtils.convertType("LABEL_FACT_TYPE@msg", String.class));
                                   activeTag = choiceTag123;
                                   result123 = choiceTag123.doStartTag();
-                                  if (result123 != 0) {
-                                    if (result123 == 2) {
+                                  if (result123 != Tag.SKIP_BODY) {
+                                    if (result123 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block41Bytes, "\n                            ");
@@ -1982,7 +1982,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                                       return;
                                     bw.write(_wl_block37Bytes, "\n                          ");
                                   }
-                                  if (choiceTag123.doEndTag() == 5) {
+                                  if (choiceTag123.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, choiceTag123);
                                     return;
@@ -1992,7 +1992,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                                   choiceTag123.release();
                                   bw.write(_wl_block36Bytes, "\n                        ");
                                 }
-                                if (caseTag122.doEndTag() == 5) {
+                                if (caseTag122.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   _releaseTags(pageContext, caseTag122);
                                   return;
@@ -2002,7 +2002,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                                 caseTag122.release();
                                 bw.write(_wl_block35Bytes, "\n                      ");
                               }
-                              if (switcherTag119.doEndTag() == 5) {
+                              if (switcherTag119.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, switcherTag119);
                                 return;
@@ -2012,7 +2012,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                               switcherTag119.release();
                               bw.write(_wl_block34Bytes, "\n                    ");
                             }
-                            if (cellFormatTag118.doEndTag() == 5) {
+                            if (cellFormatTag118.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, cellFormatTag118);
                               return;
@@ -2022,7 +2022,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                             cellFormatTag118.release();
                             bw.write(_wl_block38Bytes, " \n                  ");
                           }
-                          if (rowLayoutTag115.doEndTag() == 5) {
+                          if (rowLayoutTag115.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, rowLayoutTag115);
                             return;
@@ -2042,8 +2042,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                           rowLayoutTag126.setParent(tableLayoutTag114);
                           activeTag = rowLayoutTag126;
                           result126 = rowLayoutTag126.doStartTag();
-                          if (result126 != 0) {
-                            if (result126 == 2) {
+                          if (result126 != Tag.SKIP_BODY) {
+                            if (result126 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block34Bytes, "\n                    ");
@@ -2061,8 +2061,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                             cellFormatTag129.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
                             activeTag = cellFormatTag129;
                             result129 = cellFormatTag129.doStartTag();
-                            if (result129 != 0) {
-                              if (result129 == 2) {
+                            if (result129 != Tag.SKIP_BODY) {
+                              if (result129 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block35Bytes, "\n                      ");
@@ -2077,8 +2077,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                               switcherTag130.setChildNameBinding((String)JspRuntimeUtils.convertType("isAddCube@cubeBean@servletRequest", String.class));
                               activeTag = switcherTag130;
                               result130 = switcherTag130.doStartTag();
-                              if (result130 != 0) {
-                                if (result130 == 2) {
+                              if (result130 != Tag.SKIP_BODY) {
+                                if (result130 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block36Bytes, "\n                        ");
@@ -2096,8 +2096,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                                 caseTag133.setName((String)JspRuntimeUtils.convertType("true", String.class));
                                 activeTag = caseTag133;
                                 result133 = caseTag133.doStartTag();
-                                if (result133 != 0) {
-                                  if (result133 == 2) {
+                                if (result133 != Tag.SKIP_BODY) {
+                                  if (result133 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block37Bytes, "\n                          ");
@@ -2120,11 +2120,11 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                                   lovFieldTag134.setOnClick("setBindSqlParmFromChoice('factType');startLov('factSchema', 'ListFactSchema')");
                                   activeTag = lovFieldTag134;
                                   result134 = lovFieldTag134.doStartTag();
-                                  if ((result134 != 0) && 
-                                    (result134 == 2)) {
+                                  if ((result134 != Tag.SKIP_BODY) && 
+                                    (result134 == BodyTag.EVAL_BODY_BUFFERED)) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
-                                  if (lovFieldTag134.doEndTag() == 5) {
+                                  if (lovFieldTag134.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, lovFieldTag134);
                                     return;
@@ -2134,7 +2134,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                                   lovFieldTag134.release();
                                   bw.write(_wl_block36Bytes, "\n                        ");
                                 }
-                                if (caseTag133.doEndTag() == 5) {
+                                if (caseTag133.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   _releaseTags(pageContext, caseTag133);
                                   return;
@@ -2144,7 +2144,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                                 caseTag133.release();
                                 bw.write(_wl_block35Bytes, "\n                      ");
                               }
-                              if (switcherTag130.doEndTag() == 5) {
+                              if (switcherTag130.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, switcherTag130);
                                 return;
@@ -2154,7 +2154,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                               switcherTag130.release();
                               bw.write(_wl_block34Bytes, "\n                    ");
                             }
-                            if (cellFormatTag129.doEndTag() == 5) {
+                            if (cellFormatTag129.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, cellFormatTag129);
                               return;
@@ -2164,7 +2164,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                             cellFormatTag129.release();
                             bw.write(_wl_block38Bytes, " \n                  ");
                           }
-                          if (rowLayoutTag126.doEndTag() == 5) {
+                          if (rowLayoutTag126.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, rowLayoutTag126);
                             return;
@@ -2184,8 +2184,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                           rowLayoutTag135.setParent(tableLayoutTag114);
                           activeTag = rowLayoutTag135;
                           result135 = rowLayoutTag135.doStartTag();
-                          if (result135 != 0) {
-                            if (result135 == 2) {
+                          if (result135 != Tag.SKIP_BODY) {
+                            if (result135 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block34Bytes, "\n                    ");
@@ -2203,8 +2203,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                             cellFormatTag138.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
                             activeTag = cellFormatTag138;
                             result138 = cellFormatTag138.doStartTag();
-                            if (result138 != 0) {
-                              if (result138 == 2) {
+                            if (result138 != Tag.SKIP_BODY) {
+                              if (result138 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block35Bytes, "\n                      ");
@@ -2219,8 +2219,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                               switcherTag139.setChildNameBinding((String)JspRuntimeUtils.convertType("isAddCube@cubeBean@servletRequest", String.class));
                               activeTag = switcherTag139;
                               result139 = switcherTag139.doStartTag();
-                              if (result139 != 0) {
-                                if (result139 == 2) {
+                              if (result139 != Tag.SKIP_BODY) {
+                                if (result139 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block36Bytes, "\n                        ");
@@ -2238,8 +2238,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                                 caseTag142.setName((String)JspRuntimeUtils.convertType("true", String.class));
                                 activeTag = caseTag142;
                                 result142 = caseTag142.doStartTag();
-                                if (result142 != 0) {
-                                  if (result142 == 2) {
+                                if (result142 != Tag.SKIP_BODY) {
+                                  if (result142 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block37Bytes, "\n                          ");
@@ -2263,11 +2263,11 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                                   lovFieldTag143.setOnClick("setBindSqlParmFromChoice('factType');setBindSqlParm('factSchema');startLov('factTableName', 'ListFactTable')");
                                   activeTag = lovFieldTag143;
                                   result143 = lovFieldTag143.doStartTag();
-                                  if ((result143 != 0) && 
-                                    (result143 == 2)) {
+                                  if ((result143 != Tag.SKIP_BODY) && 
+                                    (result143 == BodyTag.EVAL_BODY_BUFFERED)) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
-                                  if (lovFieldTag143.doEndTag() == 5) {
+                                  if (lovFieldTag143.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, lovFieldTag143);
                                     return;
@@ -2277,7 +2277,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                                   lovFieldTag143.release();
                                   bw.write(_wl_block36Bytes, "\n                        ");
                                 }
-                                if (caseTag142.doEndTag() == 5) {
+                                if (caseTag142.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   _releaseTags(pageContext, caseTag142);
                                   return;
@@ -2287,7 +2287,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                                 caseTag142.release();
                                 bw.write(_wl_block35Bytes, "\n                      ");
                               }
-                              if (switcherTag139.doEndTag() == 5) {
+                              if (switcherTag139.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, switcherTag139);
                                 return;
@@ -2297,7 +2297,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                               switcherTag139.release();
                               bw.write(_wl_block34Bytes, "\n                    ");
                             }
-                            if (cellFormatTag138.doEndTag() == 5) {
+                            if (cellFormatTag138.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, cellFormatTag138);
                               return;
@@ -2307,7 +2307,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                             cellFormatTag138.release();
                             bw.write(_wl_block38Bytes, " \n                  ");
                           }
-                          if (rowLayoutTag135.doEndTag() == 5) {
+                          if (rowLayoutTag135.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, rowLayoutTag135);
                             return;
@@ -2317,7 +2317,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                           rowLayoutTag135.release();
                           bw.write(_wl_block32Bytes, "\n                ");
                         }
-                        if (tableLayoutTag114.doEndTag() == 5) {
+                        if (tableLayoutTag114.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, tableLayoutTag114);
                           return;
@@ -2327,7 +2327,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                         tableLayoutTag114.release();
                         bw.write(_wl_block14Bytes, "\n              ");
                       }
-                      if (cellFormatTag113.doEndTag() == 5) {
+                      if (cellFormatTag113.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, cellFormatTag113);
                         return;
@@ -2337,7 +2337,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                       cellFormatTag113.release();
                       bw.write(_wl_block40Bytes, " \n            ");
                     }
-                    if (rowLayoutTag110.doEndTag() == 5) {
+                    if (rowLayoutTag110.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, rowLayoutTag110);
                       return;
@@ -2347,7 +2347,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                     rowLayoutTag110.release();
                     bw.write(_wl_block12Bytes, "\n          ");
                   }
-                  if (tableLayoutTag109.doEndTag() == 5) {
+                  if (tableLayoutTag109.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, tableLayoutTag109);
                     return;
@@ -2368,7 +2368,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                 }
                 // Ending the subtab layout closes the whole tabbed section. The page buttons
                 // follow as its sibling under the page layout.
-                if (subTabLayoutTag67.doEndTag() == 5) {
+                if (subTabLayoutTag67.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext, subTabLayoutTag67);
                   return;
@@ -2388,8 +2388,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                 pageButtonsTag185.setParent(pageLayoutTag10);
                 activeTag = pageButtonsTag185;
                 result185 = pageButtonsTag185.doStartTag();
-                if (result185 != 0) {
-                  if (result185 == 2) {
+                if (result185 != Tag.SKIP_BODY) {
+                  if (result185 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block12Bytes, "\n          ");
@@ -2403,8 +2403,8 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                   pageButtonBarTag186.setParent(pageButtonsTag185);
                   activeTag = pageButtonBarTag186;
                   result186 = pageButtonBarTag186.doStartTag();
-                  if (result186 != 0) {
-                    if (result186 == 2) {
+                  if (result186 != Tag.SKIP_BODY) {
+                    if (result186 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block13Bytes, "\n            ");
@@ -2432,7 +2432,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                     }
                     bw.write(_wl_block12Bytes, "\n          ");
                   }
-                  if (pageButtonBarTag186.doEndTag() == 5) {
+                  if (pageButtonBarTag186.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, pageButtonBarTag186);
                     return;
@@ -2442,7 +2442,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                   pageButtonBarTag186.release();
                   bw.write(_wl_block6Bytes, "\n        ");
                 }
-                if (pageButtonsTag185.doEndTag() == 5) {
+                if (pageButtonsTag185.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext, pageButtonsTag185);
                   return;
@@ -2453,7 +2453,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
                 bw.write(_wl_block52Bytes, "      \n        ");
                 bw.write(_wl_block53Bytes, "  \n      \n      ");
               }
-              if (pageLayoutTag10.doEndTag() == 5) {
+              if (pageLayoutTag10.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, pageLayoutTag10);
                 return;
@@ -2465,7 +2465,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
             }
             // The form ends after the page layout, so every field, link and included button on the
             // page is inside pageForm.
-            if (formTag8.doEndTag() == 5) {
+            if (formTag8.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               _releaseTags(pageContext, formTag8);
               return;
@@ -2475,7 +2475,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
             formTag8.release();
             bw.write(_wl_block5Bytes, "\n      ");
           }
-          if (bodyTag7.doEndTag() == 5) {
+          if (bodyTag7.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, bodyTag7);
             return;
@@ -2485,7 +2485,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
           bodyTag7.release();
           bw.write(_wl_block4Bytes, "\n    ");
         }
-        if (documentTag3.doEndTag() == 5) {
+        if (documentTag3.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           _releaseTags(pageContext, documentTag3);
           return;
@@ -2497,7 +2497,7 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
       }
       // End of the outermost tag. After its release no tag remains open, so activeTag moves to
       // null (its parent), and the final block is written.
-      if (renderingContextTag0.doEndTag() == 5) {
+      if (renderingContextTag0.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, renderingContextTag0);
         return;
@@ -4895,11 +4895,11 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
 
       // A result of 0 is Tag.SKIP_BODY. Any other value means the tag's body is evaluated. In this
       // method the body is empty, so the check only guards against the buffered case.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
 
         // The value 2 is BodyTag.EVAL_BODY_BUFFERED. Only a BodyTag may ask for a buffered body,
         // so this plain tag is stopped here and nothing more is written.
-        if(result == 2)
+        if(result == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       
@@ -4974,9 +4974,9 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
       _activeTag = messageBoxTag;
       result = messageBoxTag.doStartTag();
 
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
 
-        if(result == 2)
+        if(result == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       
@@ -5041,9 +5041,9 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
       _activeTag = submitLinkTag;
       result = submitLinkTag.doStartTag();
 
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
 
-        if(result == 2)
+        if(result == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SubmitLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       
@@ -5101,9 +5101,9 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
       // tag. The Throwable passes to the caller unchanged.
       result = cellFormatTag.doStartTag();
 
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
 
-        if(result == 2)
+        if(result == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       
@@ -5174,9 +5174,9 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
       _activeTag = spacerTag;
       result = spacerTag.doStartTag();
 
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
 
-        if(result == 2)
+        if(result == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       
@@ -5232,9 +5232,9 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
       _activeTag = cellFormatTag;
       result = cellFormatTag.doStartTag();
 
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
 
-        if(result == 2)
+        if(result == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       
@@ -5301,9 +5301,9 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
       _activeTag = messagePromptTag;
       result = messagePromptTag.doStartTag();
 
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
 
-        if(result == 2)
+        if(result == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       
@@ -5360,9 +5360,9 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
       _activeTag = caseTag;
       result = caseTag.doStartTag();
 
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
 
-        if(result == 2)
+        if(result == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       
@@ -5429,9 +5429,9 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
       _activeTag = styledTextTag;
       result = styledTextTag.doStartTag();
 
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
 
-        if(result == 2)
+        if(result == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       
@@ -5487,9 +5487,9 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
       _activeTag = cellFormatTag;
       result = cellFormatTag.doStartTag();
 
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
 
-        if(result == 2)
+        if(result == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       
@@ -5549,9 +5549,9 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
       _activeTag = messagePromptTag;
       result = messagePromptTag.doStartTag();
 
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
 
-        if(result == 2)
+        if(result == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       
@@ -5607,9 +5607,9 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
       _activeTag = cellFormatTag;
       result = cellFormatTag.doStartTag();
 
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
 
-        if(result == 2)
+        if(result == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       
@@ -5673,9 +5673,9 @@ static private byte[] _getBytes(String block) { try { return block.getBytes(_WL_
       _activeTag = messagePromptTag;
       result = messagePromptTag.doStartTag();
 
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
 
-        if(result == 2)
+        if(result == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       

@@ -3184,11 +3184,11 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         // A start result of EVAL_BODY_BUFFERED (2) is refused because this tag has no buffered
         // body. SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both pass; a spacer has no body to write
         // either way.
-        if(_jsp_1_result != 0 && _jsp_1_result == 2)
+        if(_jsp_1_result != Tag.SKIP_BODY && _jsp_1_result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // SKIP_PAGE (5) from doEndTag ends the page: the active tag is cleared, cleanup is left to
         // _releaseTags, and true tells every caller to stop.
-        if(_jsp_1_tag.doEndTag() == 5)
+        if(_jsp_1_tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _jsp_0_tag = null;
             _releaseTags(pageContext, _jsp_1_tag);
@@ -3226,9 +3226,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         _jsp_1_result = _jsp_1_tag.doStartTag();
         // The body, its whitespace and its children are written only when doStartTag did not
         // return SKIP_BODY (0).
-        if(_jsp_1_result != 0)
+        if(_jsp_1_result != Tag.SKIP_BODY)
         {
-            if(_jsp_1_result == 2)
+            if(_jsp_1_result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block6Bytes, "\n      ");
             // If a child reports SKIP_PAGE this returns at once, skipping the remaining text and
@@ -3240,7 +3240,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 return true;
             bw.write(_wl_block5Bytes, "\n    ");
         }
-        if(_jsp_1_tag.doEndTag() == 5)
+        if(_jsp_1_tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _jsp_0_tag = null;
             _releaseTags(pageContext, _jsp_1_tag);
@@ -3274,16 +3274,16 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         _jsp_1_tag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _jsp_0_tag = _jsp_1_tag;
         _jsp_1_result = _jsp_1_tag.doStartTag();
-        if(_jsp_1_result != 0)
+        if(_jsp_1_result != Tag.SKIP_BODY)
         {
-            if(_jsp_1_result == 2)
+            if(_jsp_1_result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block11Bytes, "\n        ");
             if(_jsp__tag40(request, response, pageContext, _jsp_0_tag, _jsp_1_tag))
                 return true;
             bw.write(_wl_block6Bytes, "\n      ");
         }
-        if(_jsp_1_tag.doEndTag() == 5)
+        if(_jsp_1_tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _jsp_0_tag = null;
             _releaseTags(pageContext, _jsp_1_tag);
@@ -3316,9 +3316,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         _jsp_1_tag.setText((String)JspRuntimeUtils.convertType("", String.class));
         _jsp_0_tag = _jsp_1_tag;
         _jsp_1_result = _jsp_1_tag.doStartTag();
-        if(_jsp_1_result != 0 && _jsp_1_result == 2)
+        if(_jsp_1_result != Tag.SKIP_BODY && _jsp_1_result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp_1_tag.doEndTag() == 5)
+        if(_jsp_1_tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _jsp_0_tag = null;
             _releaseTags(pageContext, _jsp_1_tag);
@@ -3347,9 +3347,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         _jsp_1_tag.setParent(parent);
         _jsp_0_tag = _jsp_1_tag;
         _jsp_1_result = _jsp_1_tag.doStartTag();
-        if(_jsp_1_result != 0)
+        if(_jsp_1_result != Tag.SKIP_BODY)
         {
-            if(_jsp_1_result == 2)
+            if(_jsp_1_result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Eight spaces of indent open the default's body and six close it, matching the depth
             // of the nested text tag.
@@ -3358,7 +3358,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 return true;
             bw.write(_wl_block6Bytes, "\n      ");
         }
-        if(_jsp_1_tag.doEndTag() == 5)
+        if(_jsp_1_tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _jsp_0_tag = null;
             _releaseTags(pageContext, _jsp_1_tag);
@@ -3388,9 +3388,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         _jsp_1_tag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         _jsp_0_tag = _jsp_1_tag;
         _jsp_1_result = _jsp_1_tag.doStartTag();
-        if(_jsp_1_result != 0 && _jsp_1_result == 2)
+        if(_jsp_1_result != Tag.SKIP_BODY && _jsp_1_result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp_1_tag.doEndTag() == 5)
+        if(_jsp_1_tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _jsp_0_tag = null;
             _releaseTags(pageContext, _jsp_1_tag);
@@ -3425,9 +3425,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         _jsp_1_tag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         _jsp_0_tag = _jsp_1_tag;
         _jsp_1_result = _jsp_1_tag.doStartTag();
-        if(_jsp_1_result != 0)
+        if(_jsp_1_result != Tag.SKIP_BODY)
         {
-            if(_jsp_1_result == 2)
+            if(_jsp_1_result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block6Bytes, "\n      ");
             if(_jsp__tag46(request, response, pageContext, _jsp_0_tag, _jsp_1_tag))
@@ -3440,7 +3440,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 return true;
             bw.write(_wl_block5Bytes, "\n    ");
         }
-        if(_jsp_1_tag.doEndTag() == 5)
+        if(_jsp_1_tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _jsp_0_tag = null;
             _releaseTags(pageContext, _jsp_1_tag);
@@ -3474,16 +3474,16 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         _jsp_1_tag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _jsp_0_tag = _jsp_1_tag;
         _jsp_1_result = _jsp_1_tag.doStartTag();
-        if(_jsp_1_result != 0)
+        if(_jsp_1_result != Tag.SKIP_BODY)
         {
-            if(_jsp_1_result == 2)
+            if(_jsp_1_result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block11Bytes, "\n        ");
             if(_jsp__tag47(request, response, pageContext, _jsp_0_tag, _jsp_1_tag))
                 return true;
             bw.write(_wl_block6Bytes, "\n      ");
         }
-        if(_jsp_1_tag.doEndTag() == 5)
+        if(_jsp_1_tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _jsp_0_tag = null;
             _releaseTags(pageContext, _jsp_1_tag);
@@ -3517,9 +3517,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         _jsp_1_tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _jsp_0_tag = _jsp_1_tag;
         _jsp_1_result = _jsp_1_tag.doStartTag();
-        if(_jsp_1_result != 0)
+        if(_jsp_1_result != Tag.SKIP_BODY)
         {
-            if(_jsp_1_result == 2)
+            if(_jsp_1_result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Ten spaces indent each row child; eight close the row body.
             bw.write(_wl_block12Bytes, "\n          ");
@@ -3533,7 +3533,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 return true;
             bw.write(_wl_block11Bytes, "\n        ");
         }
-        if(_jsp_1_tag.doEndTag() == 5)
+        if(_jsp_1_tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _jsp_0_tag = null;
             _releaseTags(pageContext, _jsp_1_tag);
@@ -3568,9 +3568,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         _jsp_1_tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         _jsp_0_tag = _jsp_1_tag;
         _jsp_1_result = _jsp_1_tag.doStartTag();
-        if(_jsp_1_result != 0 && _jsp_1_result == 2)
+        if(_jsp_1_result != Tag.SKIP_BODY && _jsp_1_result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp_1_tag.doEndTag() == 5)
+        if(_jsp_1_tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _jsp_0_tag = null;
             _releaseTags(pageContext, _jsp_1_tag);
@@ -3603,9 +3603,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         _jsp_1_tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _jsp_0_tag = _jsp_1_tag;
         _jsp_1_result = _jsp_1_tag.doStartTag();
-        if(_jsp_1_result != 0 && _jsp_1_result == 2)
+        if(_jsp_1_result != Tag.SKIP_BODY && _jsp_1_result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp_1_tag.doEndTag() == 5)
+        if(_jsp_1_tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _jsp_0_tag = null;
             _releaseTags(pageContext, _jsp_1_tag);
@@ -3651,9 +3651,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         _jsp_1_tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _jsp_0_tag = _jsp_1_tag;
         _jsp_1_result = _jsp_1_tag.doStartTag();
-        if(_jsp_1_result != 0 && _jsp_1_result == 2)
+        if(_jsp_1_result != Tag.SKIP_BODY && _jsp_1_result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp_1_tag.doEndTag() == 5)
+        if(_jsp_1_tag.doEndTag() == Tag.SKIP_PAGE)
         {
             _jsp_0_tag = null;
             _releaseTags(pageContext, _jsp_1_tag);

@@ -323,8 +323,8 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
             // The body runs only for a nonzero result. A 2 is refused because this handler does
             // not implement javax.servlet.jsp.tagext.BodyTag and so cannot receive buffered body
             // content. Every non-buffering tag below repeats this check after doStartTag.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -350,8 +350,8 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                 __tag3.setParent(__tag0);
                 _activeTag = __tag3;
                 __result__tag3 = __tag3.doStartTag();
-                if (__result__tag3 != 0) {
-                    if (__result__tag3 == 2) {
+                if (__result__tag3 != Tag.SKIP_BODY) {
+                    if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n      ");
@@ -372,8 +372,8 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                     __tag7.setParent(__tag3);
                     _activeTag = __tag7;
                     __result__tag7 = __tag7.doStartTag();
-                    if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                    if (__result__tag7 != Tag.SKIP_BODY) {
+                        if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block5Bytes, "\n      ");
@@ -397,8 +397,8 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                 String.class));
                         _activeTag = __tag8;
                         __result__tag8 = __tag8.doStartTag();
-                        if (__result__tag8 != 0) {
-                            if (__result__tag8 == 2) {
+                        if (__result__tag8 != Tag.SKIP_BODY) {
+                            if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block5Bytes, "\n      ");
@@ -416,13 +416,13 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                             __tag9.setValue("/database/olap/cube/cubeMeasureEdit");
                             _activeTag = __tag9;
                             __result__tag9 = __tag9.doStartTag();
-                            if (__result__tag9 != 0 && __result__tag9 == 2) {
+                            if (__result__tag9 != Tag.SKIP_BODY && __result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             // On 5 (SKIP_PAGE) the active tag is cleared first and this tag goes
                             // to _releaseTags. The method then returns without closing any
                             // enclosing tag or writing the rest of the page.
-                            if (__tag9.doEndTag() == 5) {
+                            if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag9);
                                 return;
@@ -449,10 +449,10 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                     String.class));
                             _activeTag = __tag10;
                             __result__tag10 = __tag10.doStartTag();
-                            if (__result__tag10 != 0 && __result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY && __result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
-                            if (__tag10.doEndTag() == 5) {
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag10);
                                 return;
@@ -476,10 +476,10 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                     String.class));
                             _activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0 && __result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY && __result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
-                            if (__tag11.doEndTag() == 5) {
+                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag11);
                                 return;
@@ -503,10 +503,10 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                     String.class));
                             _activeTag = __tag12;
                             __result__tag12 = __tag12.doStartTag();
-                            if (__result__tag12 != 0 && __result__tag12 == 2) {
+                            if (__result__tag12 != Tag.SKIP_BODY && __result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
-                            if (__tag12.doEndTag() == 5) {
+                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag12);
                                 return;
@@ -529,8 +529,8 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                     String.class));
                             _activeTag = __tag13;
                             __result__tag13 = __tag13.doStartTag();
-                            if (__result__tag13 != 0) {
-                                if (__result__tag13 == 2) {
+                            if (__result__tag13 != Tag.SKIP_BODY) {
+                                if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block9Bytes, "\n\n        ");
@@ -555,8 +555,8 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                 __tag16.setParent(__tag13);
                                 _activeTag = __tag16;
                                 __result__tag16 = __tag16.doStartTag();
-                                if (__result__tag16 != 0) {
-                                    if (__result__tag16 == 2) {
+                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                    if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block11Bytes, "\n  ");
@@ -577,8 +577,8 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag17;
                                     __result__tag17 = __tag17.doStartTag();
-                                    if (__result__tag17 != 0) {
-                                        if (__result__tag17 == 2) {
+                                    if (__result__tag17 != Tag.SKIP_BODY) {
+                                        if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n    ");
@@ -596,8 +596,8 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                         __tag18.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag18;
                                         __result__tag18 = __tag18.doStartTag();
-                                        if (__result__tag18 != 0) {
-                                            if (__result__tag18 == 2) {
+                                        if (__result__tag18 != Tag.SKIP_BODY) {
+                                            if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block5Bytes, "\n      ");
@@ -614,8 +614,8 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                                if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block6Bytes, "\n        ");
@@ -640,13 +640,13 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__tag20.doEndTag() == 5) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag20);
                                                     return;
@@ -656,7 +656,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                 __tag20.release();
                                                 bw.write(_wl_block5Bytes, "\n      ");
                                             }
-                                            if (__tag19.doEndTag() == 5) {
+                                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag19);
                                                 return;
@@ -683,8 +683,8 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag21;
                                             __result__tag21 = __tag21.doStartTag();
-                                            if (__result__tag21 != 0) {
-                                                if (__result__tag21 == 2) {
+                                            if (__result__tag21 != Tag.SKIP_BODY) {
+                                                if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block6Bytes, "\n        ");
@@ -698,8 +698,8 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                 __tag22.setParent(__tag21);
                                                 _activeTag = __tag22;
                                                 __result__tag22 = __tag22.doStartTag();
-                                                if (__result__tag22 != 0) {
-                                                    if (__result__tag22 == 2) {
+                                                if (__result__tag22 != Tag.SKIP_BODY) {
+                                                    if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n          ");
@@ -732,7 +732,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                     // are closed innermost first, each ending with
                                                     // preDestroy and release before its parent's
                                                     // doEndTag.
-                                                    if (__tag22.doEndTag() == 5) {
+                                                    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag22);
                                                         return;
@@ -742,7 +742,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                     __tag22.release();
                                                     bw.write(_wl_block20Bytes, "\n       ");
                                                 }
-                                                if (__tag21.doEndTag() == 5) {
+                                                if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag21);
                                                     return;
@@ -752,7 +752,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                 __tag21.release();
                                                 bw.write(_wl_block21Bytes, "\n     ");
                                             }
-                                            if (__tag18.doEndTag() == 5) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag18);
                                                 return;
@@ -762,7 +762,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                             __tag18.release();
                                             bw.write(_wl_block22Bytes, "\n   ");
                                         }
-                                        if (__tag17.doEndTag() == 5) {
+                                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag17);
                                             return;
@@ -772,7 +772,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                         __tag17.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag16.doEndTag() == 5) {
+                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag16);
                                         return;
@@ -806,8 +806,8 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                 __tag45.setParent(__tag13);
                                 _activeTag = __tag45;
                                 __result__tag45 = __tag45.doStartTag();
-                                if (__result__tag45 != 0) {
-                                    if (__result__tag45 == 2) {
+                                if (__result__tag45 != Tag.SKIP_BODY) {
+                                    if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block11Bytes, "\n  ");
@@ -825,8 +825,8 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag46;
                                     __result__tag46 = __tag46.doStartTag();
-                                    if (__result__tag46 != 0) {
-                                        if (__result__tag46 == 2) {
+                                    if (__result__tag46 != Tag.SKIP_BODY) {
+                                        if (__result__tag46 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n    ");
@@ -853,13 +853,13 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag64;
                                         __result__tag64 = __tag64.doStartTag();
-                                        if (__result__tag64 != 0) {
+                                        if (__result__tag64 != Tag.SKIP_BODY) {
                                             // The only tag on this page whose body may be
                                             // buffered, so it alone has a try/finally around its
                                             // body.
                                             try {
                                                 // buffered body: write into pushed body content
-                                                if (__result__tag64 == 2) {
+                                                if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // On a buffered start, output is redirected into a
                                                     // pushed BodyContent. Both out and bw must follow
                                                     // it, because the body writes through both of them.
@@ -886,18 +886,18 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag64.doAfterBody() == 2);
+                                                } while (__tag64.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only if a body was pushed, which puts out and
                                                 // bw back on the enclosing writer before doEndTag.
                                                 // This also runs when the body throws.
-                                                if (__result__tag64 == 2) {
+                                                if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag64.doEndTag() == 5) {
+                                        if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag64);
                                             return;
@@ -907,7 +907,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                         __tag64.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag46.doEndTag() == 5) {
+                                    if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag46);
                                         return;
@@ -917,7 +917,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                     __tag46.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag45.doEndTag() == 5) {
+                                if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag45);
                                     return;
@@ -961,8 +961,8 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                 __tag69.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                 _activeTag = __tag69;
                                 __result__tag69 = __tag69.doStartTag();
-                                if (__result__tag69 != 0) {
-                                    if (__result__tag69 == 2) {
+                                if (__result__tag69 != Tag.SKIP_BODY) {
+                                    if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block13Bytes, "\n            ");
@@ -977,8 +977,8 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                     __tag70.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                     _activeTag = __tag70;
                                     __result__tag70 = __tag70.doStartTag();
-                                    if (__result__tag70 != 0) {
-                                        if (__result__tag70 == 2) {
+                                    if (__result__tag70 != Tag.SKIP_BODY) {
+                                        if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block14Bytes, "\n              ");
@@ -997,8 +997,8 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                         __tag73.setWidth((String) JspRuntimeUtils.convertType("*", String.class));
                                         _activeTag = __tag73;
                                         __result__tag73 = __tag73.doStartTag();
-                                        if (__result__tag73 != 0) {
-                                            if (__result__tag73 == 2) {
+                                        if (__result__tag73 != Tag.SKIP_BODY) {
+                                            if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block30Bytes, "\n                ");
@@ -1017,8 +1017,8 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag74;
                                             __result__tag74 = __tag74.doStartTag();
-                                            if (__result__tag74 != 0) {
-                                                if (__result__tag74 == 2) {
+                                            if (__result__tag74 != Tag.SKIP_BODY) {
+                                                if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block31Bytes, "\n                  ");
@@ -1032,8 +1032,8 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                 __tag75.setParent(__tag74);
                                                 _activeTag = __tag75;
                                                 __result__tag75 = __tag75.doStartTag();
-                                                if (__result__tag75 != 0) {
-                                                    if (__result__tag75 == 2) {
+                                                if (__result__tag75 != Tag.SKIP_BODY) {
+                                                    if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block32Bytes, "\n                    ");
@@ -1055,8 +1055,8 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag78;
                                                     __result__tag78 = __tag78.doStartTag();
-                                                    if (__result__tag78 != 0) {
-                                                        if (__result__tag78 == 2) {
+                                                    if (__result__tag78 != Tag.SKIP_BODY) {
+                                                        if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block33Bytes, "\n                      ");
@@ -1076,8 +1076,8 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag79;
                                                         __result__tag79 = __tag79.doStartTag();
-                                                        if (__result__tag79 != 0) {
-                                                            if (__result__tag79 == 2) {
+                                                        if (__result__tag79 != Tag.SKIP_BODY) {
+                                                            if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block34Bytes, "\n                        ");
@@ -1093,8 +1093,8 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                                     String.class));
                                                             _activeTag = __tag80;
                                                             __result__tag80 = __tag80.doStartTag();
-                                                            if (__result__tag80 != 0) {
-                                                                if (__result__tag80 == 2) {
+                                                            if (__result__tag80 != Tag.SKIP_BODY) {
+                                                                if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block35Bytes,
@@ -1124,10 +1124,10 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                                         String.class));
                                                                 _activeTag = __tag81;
                                                                 __result__tag81 = __tag81.doStartTag();
-                                                                if (__result__tag81 != 0 && __result__tag81 == 2) {
+                                                                if (__result__tag81 != Tag.SKIP_BODY && __result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (__tag81.doEndTag() == 5) {
+                                                                if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag81);
                                                                     return;
@@ -1138,7 +1138,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                                 __tag81.release();
                                                                 bw.write(_wl_block34Bytes, "\n                        ");
                                                             }
-                                                            if (__tag80.doEndTag() == 5) {
+                                                            if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag80);
                                                                 return;
@@ -1156,7 +1156,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                             }
                                                             bw.write(_wl_block33Bytes, "\n                      ");
                                                         }
-                                                        if (__tag79.doEndTag() == 5) {
+                                                        if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag79);
                                                             return;
@@ -1166,7 +1166,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                         __tag79.release();
                                                         bw.write(_wl_block32Bytes, "\n                    ");
                                                     }
-                                                    if (__tag78.doEndTag() == 5) {
+                                                    if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag78);
                                                         return;
@@ -1176,7 +1176,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                     __tag78.release();
                                                     bw.write(_wl_block36Bytes, " \n                  ");
                                                 }
-                                                if (__tag75.doEndTag() == 5) {
+                                                if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag75);
                                                     return;
@@ -1195,8 +1195,8 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                 __tag84.setParent(__tag74);
                                                 _activeTag = __tag84;
                                                 __result__tag84 = __tag84.doStartTag();
-                                                if (__result__tag84 != 0) {
-                                                    if (__result__tag84 == 2) {
+                                                if (__result__tag84 != Tag.SKIP_BODY) {
+                                                    if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block32Bytes, "\n                    ");
@@ -1216,8 +1216,8 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag87;
                                                     __result__tag87 = __tag87.doStartTag();
-                                                    if (__result__tag87 != 0) {
-                                                        if (__result__tag87 == 2) {
+                                                    if (__result__tag87 != Tag.SKIP_BODY) {
+                                                        if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block33Bytes, "\n                      ");
@@ -1240,10 +1240,10 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag88;
                                                         __result__tag88 = __tag88.doStartTag();
-                                                        if (__result__tag88 != 0 && __result__tag88 == 2) {
+                                                        if (__result__tag88 != Tag.SKIP_BODY && __result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag88.doEndTag() == 5) {
+                                                        if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag88);
                                                             return;
@@ -1253,7 +1253,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                         __tag88.release();
                                                         bw.write(_wl_block32Bytes, "\n                    ");
                                                     }
-                                                    if (__tag87.doEndTag() == 5) {
+                                                    if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag87);
                                                         return;
@@ -1263,7 +1263,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                     __tag87.release();
                                                     bw.write(_wl_block36Bytes, " \n                  ");
                                                 }
-                                                if (__tag84.doEndTag() == 5) {
+                                                if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag84);
                                                     return;
@@ -1282,8 +1282,8 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                 __tag89.setParent(__tag74);
                                                 _activeTag = __tag89;
                                                 __result__tag89 = __tag89.doStartTag();
-                                                if (__result__tag89 != 0) {
-                                                    if (__result__tag89 == 2) {
+                                                if (__result__tag89 != Tag.SKIP_BODY) {
+                                                    if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block32Bytes, "\n                    ");
@@ -1303,8 +1303,8 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag92;
                                                     __result__tag92 = __tag92.doStartTag();
-                                                    if (__result__tag92 != 0) {
-                                                        if (__result__tag92 == 2) {
+                                                    if (__result__tag92 != Tag.SKIP_BODY) {
+                                                        if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block33Bytes, "\n                      ");
@@ -1335,8 +1335,8 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                                 .append("'})").toString());
                                                         _activeTag = __tag93;
                                                         __result__tag93 = __tag93.doStartTag();
-                                                        if (__result__tag93 != 0) {
-                                                            if (__result__tag93 == 2) {
+                                                        if (__result__tag93 != Tag.SKIP_BODY) {
+                                                            if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block34Bytes, "\n                        ");
@@ -1346,7 +1346,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                             }
                                                             bw.write(_wl_block33Bytes, "\n                      ");
                                                         }
-                                                        if (__tag93.doEndTag() == 5) {
+                                                        if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag93);
                                                             return;
@@ -1356,7 +1356,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                         __tag93.release();
                                                         bw.write(_wl_block32Bytes, "\n                    ");
                                                     }
-                                                    if (__tag92.doEndTag() == 5) {
+                                                    if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag92);
                                                         return;
@@ -1366,7 +1366,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                     __tag92.release();
                                                     bw.write(_wl_block36Bytes, " \n                  ");
                                                 }
-                                                if (__tag89.doEndTag() == 5) {
+                                                if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag89);
                                                     return;
@@ -1391,8 +1391,8 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                 __tag101.setParent(__tag74);
                                                 _activeTag = __tag101;
                                                 __result__tag101 = __tag101.doStartTag();
-                                                if (__result__tag101 != 0) {
-                                                    if (__result__tag101 == 2) {
+                                                if (__result__tag101 != Tag.SKIP_BODY) {
+                                                    if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block32Bytes, "\n                    ");
@@ -1413,8 +1413,8 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag104;
                                                     __result__tag104 = __tag104.doStartTag();
-                                                    if (__result__tag104 != 0) {
-                                                        if (__result__tag104 == 2) {
+                                                    if (__result__tag104 != Tag.SKIP_BODY) {
+                                                        if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block33Bytes, "\n                      ");
@@ -1442,10 +1442,10 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag105;
                                                         __result__tag105 = __tag105.doStartTag();
-                                                        if (__result__tag105 != 0 && __result__tag105 == 2) {
+                                                        if (__result__tag105 != Tag.SKIP_BODY && __result__tag105 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag105.doEndTag() == 5) {
+                                                        if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag105);
                                                             return;
@@ -1455,7 +1455,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                         __tag105.release();
                                                         bw.write(_wl_block32Bytes, "\n                    ");
                                                     }
-                                                    if (__tag104.doEndTag() == 5) {
+                                                    if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag104);
                                                         return;
@@ -1465,7 +1465,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                     __tag104.release();
                                                     bw.write(_wl_block36Bytes, " \n                  ");
                                                 }
-                                                if (__tag101.doEndTag() == 5) {
+                                                if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag101);
                                                     return;
@@ -1475,7 +1475,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                 __tag101.release();
                                                 bw.write(_wl_block30Bytes, "\n                ");
                                             }
-                                            if (__tag74.doEndTag() == 5) {
+                                            if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag74);
                                                 return;
@@ -1485,7 +1485,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                             __tag74.release();
                                             bw.write(_wl_block37Bytes, "\n             \n              ");
                                         }
-                                        if (__tag73.doEndTag() == 5) {
+                                        if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag73);
                                             return;
@@ -1495,7 +1495,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                         __tag73.release();
                                         bw.write(_wl_block38Bytes, " \n            ");
                                     }
-                                    if (__tag70.doEndTag() == 5) {
+                                    if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag70);
                                         return;
@@ -1505,7 +1505,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                     __tag70.release();
                                     bw.write(_wl_block12Bytes, "\n          ");
                                 }
-                                if (__tag69.doEndTag() == 5) {
+                                if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag69);
                                     return;
@@ -1527,8 +1527,8 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                 __tag106.setParent(__tag13);
                                 _activeTag = __tag106;
                                 __result__tag106 = __tag106.doStartTag();
-                                if (__result__tag106 != 0) {
-                                    if (__result__tag106 == 2) {
+                                if (__result__tag106 != Tag.SKIP_BODY) {
+                                    if (__result__tag106 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block12Bytes, "\n          ");
@@ -1542,8 +1542,8 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                     __tag107.setParent(__tag106);
                                     _activeTag = __tag107;
                                     __result__tag107 = __tag107.doStartTag();
-                                    if (__result__tag107 != 0) {
-                                        if (__result__tag107 == 2) {
+                                    if (__result__tag107 != Tag.SKIP_BODY) {
+                                        if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block14Bytes, "\n              ");
@@ -1566,10 +1566,10 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag108;
                                         __result__tag108 = __tag108.doStartTag();
-                                        if (__result__tag108 != 0 && __result__tag108 == 2) {
+                                        if (__result__tag108 != Tag.SKIP_BODY && __result__tag108 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (__tag108.doEndTag() == 5) {
+                                        if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag108);
                                             return;
@@ -1599,10 +1599,10 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag110;
                                         __result__tag110 = __tag110.doStartTag();
-                                        if (__result__tag110 != 0 && __result__tag110 == 2) {
+                                        if (__result__tag110 != Tag.SKIP_BODY && __result__tag110 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (__tag110.doEndTag() == 5) {
+                                        if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag110);
                                             return;
@@ -1616,7 +1616,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                         }
                                         bw.write(_wl_block12Bytes, "\n          ");
                                     }
-                                    if (__tag107.doEndTag() == 5) {
+                                    if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag107);
                                         return;
@@ -1626,7 +1626,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                                     __tag107.release();
                                     bw.write(_wl_block6Bytes, "\n        ");
                                 }
-                                if (__tag106.doEndTag() == 5) {
+                                if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag106);
                                     return;
@@ -1639,7 +1639,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                             }
                             // The page layout closes only after every child, the buttons included,
                             // has been released.
-                            if (__tag13.doEndTag() == 5) {
+                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag13);
                                 return;
@@ -1649,7 +1649,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                             __tag13.release();
                             bw.write(_wl_block43Bytes, "  \n      ");
                         }
-                        if (__tag8.doEndTag() == 5) {
+                        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag8);
                             return;
@@ -1659,7 +1659,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                         __tag8.release();
                         bw.write(_wl_block5Bytes, "\n      ");
                     }
-                    if (__tag7.doEndTag() == 5) {
+                    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag7);
                         return;
@@ -1669,7 +1669,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
                     __tag7.release();
                     bw.write(_wl_block4Bytes, "\n    ");
                 }
-                if (__tag3.doEndTag() == 5) {
+                if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag3);
                     return;
@@ -1681,7 +1681,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
             }
             // The outermost tag is ended last. If it returns 5, the trailing newlines are not
             // written.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -3955,7 +3955,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
 
 		result67 = tag67.doStartTag();
 		// A result of 0 is Tag.SKIP_BODY. Any other value asks for the body to be rendered.
-		if (result67 != 0) {
+		if (result67 != Tag.SKIP_BODY) {
 
 			// This tag is not a BodyTag, so it cannot ask for a buffered body. That result is
 			// treated as an error rather than ignored.
@@ -4013,7 +4013,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
 		currentTag = tag68;
 
 		result68 = tag68.doStartTag();
-		if (result68 != 0) {
+		if (result68 != Tag.SKIP_BODY) {
 
 			if (result68 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement "
@@ -4060,7 +4060,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
 		currentTag = tag71;
 
 		result71 = tag71.doStartTag();
-		if (result71 != 0) {
+		if (result71 != Tag.SKIP_BODY) {
 
 			if (result71 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement "
@@ -4114,7 +4114,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
 		currentTag = tag72;
 
 		result72 = tag72.doStartTag();
-		if (result72 != 0) {
+		if (result72 != Tag.SKIP_BODY) {
 
 			if (result72 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement "
@@ -4161,7 +4161,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
 		currentTag = tag76;
 
 		result76 = tag76.doStartTag();
-		if (result76 != 0) {
+		if (result76 != Tag.SKIP_BODY) {
 
 			if (result76 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement "
@@ -4215,7 +4215,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
 		currentTag = tag77;
 
 		result77 = tag77.doStartTag();
-		if (result77 != 0) {
+		if (result77 != Tag.SKIP_BODY) {
 
 			if (result77 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement "
@@ -4262,7 +4262,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
 		currentTag = tag82;
 
 		result82 = tag82.doStartTag();
-		if (result82 != 0) {
+		if (result82 != Tag.SKIP_BODY) {
 
 			if (result82 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement "
@@ -4317,7 +4317,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
 		currentTag = tag83;
 
 		result83 = tag83.doStartTag();
-		if (result83 != 0) {
+		if (result83 != Tag.SKIP_BODY) {
 
 			if (result83 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement "
@@ -4360,7 +4360,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
 		currentTag = tag85;
 
 		result85 = tag85.doStartTag();
-		if (result85 != 0) {
+		if (result85 != Tag.SKIP_BODY) {
 
 			if (result85 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement "
@@ -4412,7 +4412,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
 		currentTag = tag86;
 
 		result86 = tag86.doStartTag();
-		if (result86 != 0) {
+		if (result86 != Tag.SKIP_BODY) {
 
 			if (result86 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement "
@@ -4455,7 +4455,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
 		currentTag = tag90;
 
 		result90 = tag90.doStartTag();
-		if (result90 != 0) {
+		if (result90 != Tag.SKIP_BODY) {
 
 			if (result90 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement "
@@ -4506,7 +4506,7 @@ public final class __cubemeasureedit extends JspBase implements StaleIndicator {
 		currentTag = tag91;
 
 		result91 = tag91.doStartTag();
-		if (result91 != 0) {
+		if (result91 != Tag.SKIP_BODY) {
 
 			if (result91 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement "

@@ -343,7 +343,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
                     // 2 is BodyTag.EVAL_BODY_BUFFERED. Only a tag that implements the BodyTag
                     // interface may ask for a buffered body. This tag does not, so that answer is
                     // turned into an exception instead of being treated as a plain body.
-                    if (__result0 == 2) {
+                    if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     ServletRenderingContext renderingContext = null;
@@ -376,7 +376,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                     int __result3 = _jsp__tag3.doStartTag();
                     if (__result3 != Tag.SKIP_BODY) {
-                        if (__result3 == 2) {
+                        if (__result3 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -400,7 +400,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                         int __result7 = _jsp__tag7.doStartTag();
                         if (__result7 != Tag.SKIP_BODY) {
-                            if (__result7 == 2) {
+                            if (__result7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -434,7 +434,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                             int __result8 = _jsp__tag8.doStartTag();
                             if (__result8 != Tag.SKIP_BODY) {
-                                if (__result8 == 2) {
+                                if (__result8 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -461,7 +461,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
                                 __activeTag = _jsp__tag9;
 
                                 int __result9 = _jsp__tag9.doStartTag();
-                                if (__result9 == 2) {
+                                if (__result9 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 int __evalBody9 = _jsp__tag9.doEndTag();
@@ -505,7 +505,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                 int __result10 = _jsp__tag10.doStartTag();
                                 if (__result10 != Tag.SKIP_BODY) {
-                                    if (__result10 == 2) {
+                                    if (__result10 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -536,7 +536,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                     int __result13 = _jsp__tag13.doStartTag();
                                     if (__result13 != Tag.SKIP_BODY) {
-                                        if (__result13 == 2) {
+                                        if (__result13 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -561,7 +561,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                         int __result14 = _jsp__tag14.doStartTag();
                                         if (__result14 != Tag.SKIP_BODY) {
-                                            if (__result14 == 2) {
+                                            if (__result14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -583,7 +583,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                             int __result15 = _jsp__tag15.doStartTag();
                                             if (__result15 != Tag.SKIP_BODY) {
-                                                if (__result15 == 2) {
+                                                if (__result15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -608,7 +608,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                                 int __result16 = _jsp__tag16.doStartTag();
                                                 if (__result16 != Tag.SKIP_BODY) {
-                                                    if (__result16 == 2) {
+                                                    if (__result16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -640,7 +640,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                                     int __result17 = _jsp__tag17.doStartTag();
                                                     if (__result17 != Tag.SKIP_BODY) {
-                                                        if (__result17 == 2) {
+                                                        if (__result17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ImageBean productBrandingImage = null;
@@ -702,7 +702,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                                 int __result18 = _jsp__tag18.doStartTag();
                                                 if (__result18 != Tag.SKIP_BODY) {
-                                                    if (__result18 == 2) {
+                                                    if (__result18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -723,7 +723,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                                     int __result19 = _jsp__tag19.doStartTag();
                                                     if (__result19 != Tag.SKIP_BODY) {
-                                                        if (__result19 == 2) {
+                                                        if (__result19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -843,7 +843,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                     int __result42 = _jsp__tag42.doStartTag();
                                     if (__result42 != Tag.SKIP_BODY) {
-                                        if (__result42 == 2) {
+                                        if (__result42 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -867,7 +867,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                         int __result43 = _jsp__tag43.doStartTag();
                                         if (__result43 != Tag.SKIP_BODY) {
-                                            if (__result43 == 2) {
+                                            if (__result43 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -904,7 +904,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
                                                 // honoured instead of rejected.
                                                 try {
                                                     // A buffered body writes into the tag's body content until it is popped again.
-                                                    if (__result61 == 2) {
+                                                    if (__result61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         // pushBody replaces out with a body content.
                                                         // byteWriter must be reassigned with it because
                                                         // every static block goes through byteWriter. If it
@@ -936,14 +936,14 @@ public final class __cubeview extends JspBase implements StaleIndicator {
                                                         ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null
                                                                 ? request.getParameter("event") : ""));
                                                         byteWriter.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (_jsp__tag61.doAfterBody() == 2);
+                                                    } while (_jsp__tag61.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // The finally block pops exactly when a body was
                                                     // pushed, even if the body or doAfterBody throws.
                                                     // out and byteWriter are restored together, so
                                                     // writes after this point go to the outer writer
                                                     // again.
-                                                    if (__result61 == 2) {
+                                                    if (__result61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         byteWriter = (ByteWriter) out;
                                                     }
@@ -1030,7 +1030,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                     int __result112 = _jsp__tag112.doStartTag();
                                     if (__result112 != Tag.SKIP_BODY) {
-                                        if (__result112 == 2) {
+                                        if (__result112 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -1089,7 +1089,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                         int __result113 = _jsp__tag113.doStartTag();
                                         if (__result113 != Tag.SKIP_BODY) {
-                                            if (__result113 == 2) {
+                                            if (__result113 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -1112,7 +1112,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                             int __result114 = _jsp__tag114.doStartTag();
                                             if (__result114 != Tag.SKIP_BODY) {
-                                                if (__result114 == 2) {
+                                                if (__result114 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1138,7 +1138,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                                 int __result118 = _jsp__tag118.doStartTag();
                                                 if (__result118 != Tag.SKIP_BODY) {
-                                                    if (__result118 == 2) {
+                                                    if (__result118 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -1160,7 +1160,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
                                                     __activeTag = _jsp__tag119;
 
                                                     int __result119 = _jsp__tag119.doStartTag();
-                                                    if (__result119 == 2) {
+                                                    if (__result119 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     int __evalBody119 = _jsp__tag119.doEndTag();
@@ -1217,7 +1217,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                             int __result120 = _jsp__tag120.doStartTag();
                                             if (__result120 != Tag.SKIP_BODY) {
-                                                if (__result120 == 2) {
+                                                if (__result120 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1241,7 +1241,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                                 int __result124 = _jsp__tag124.doStartTag();
                                                 if (__result124 != Tag.SKIP_BODY) {
-                                                    if (__result124 == 2) {
+                                                    if (__result124 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -1262,7 +1262,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
                                                     __activeTag = _jsp__tag125;
 
                                                     int __result125 = _jsp__tag125.doStartTag();
-                                                    if (__result125 == 2) {
+                                                    if (__result125 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     int __evalBody125 = _jsp__tag125.doEndTag();
@@ -1319,7 +1319,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                             int __result126 = _jsp__tag126.doStartTag();
                                             if (__result126 != Tag.SKIP_BODY) {
-                                                if (__result126 == 2) {
+                                                if (__result126 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1340,7 +1340,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                                 int __result129 = _jsp__tag129.doStartTag();
                                                 if (__result129 != Tag.SKIP_BODY) {
-                                                    if (__result129 == 2) {
+                                                    if (__result129 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -1361,7 +1361,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
                                                     __activeTag = _jsp__tag130;
 
                                                     int __result130 = _jsp__tag130.doStartTag();
-                                                    if (__result130 == 2) {
+                                                    if (__result130 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     int __evalBody130 = _jsp__tag130.doEndTag();
@@ -1425,7 +1425,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                             int __result132 = _jsp__tag132.doStartTag();
                                             if (__result132 != Tag.SKIP_BODY) {
-                                                if (__result132 == 2) {
+                                                if (__result132 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1449,7 +1449,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                                 int __result136 = _jsp__tag136.doStartTag();
                                                 if (__result136 != Tag.SKIP_BODY) {
-                                                    if (__result136 == 2) {
+                                                    if (__result136 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -1470,7 +1470,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
                                                     __activeTag = _jsp__tag137;
 
                                                     int __result137 = _jsp__tag137.doStartTag();
-                                                    if (__result137 == 2) {
+                                                    if (__result137 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     int __evalBody137 = _jsp__tag137.doEndTag();
@@ -1564,7 +1564,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                     int __result138 = _jsp__tag138.doStartTag();
                                     if (__result138 != Tag.SKIP_BODY) {
-                                        if (__result138 == 2) {
+                                        if (__result138 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -1605,7 +1605,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                         int __result139 = _jsp__tag139.doStartTag();
                                         if (__result139 != Tag.SKIP_BODY) {
-                                            if (__result139 == 2) {
+                                            if (__result139 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -1624,7 +1624,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                             int __result140 = _jsp__tag140.doStartTag();
                                             if (__result140 != Tag.SKIP_BODY) {
-                                                if (__result140 == 2) {
+                                                if (__result140 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1648,7 +1648,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                                 int __result144 = _jsp__tag144.doStartTag();
                                                 if (__result144 != Tag.SKIP_BODY) {
-                                                    if (__result144 == 2) {
+                                                    if (__result144 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -1670,7 +1670,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
                                                     __activeTag = _jsp__tag145;
 
                                                     int __result145 = _jsp__tag145.doStartTag();
-                                                    if (__result145 == 2) {
+                                                    if (__result145 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     int __evalBody145 = _jsp__tag145.doEndTag();
@@ -1727,7 +1727,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                             int __result146 = _jsp__tag146.doStartTag();
                                             if (__result146 != Tag.SKIP_BODY) {
-                                                if (__result146 == 2) {
+                                                if (__result146 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1751,7 +1751,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                                 int __result150 = _jsp__tag150.doStartTag();
                                                 if (__result150 != Tag.SKIP_BODY) {
-                                                    if (__result150 == 2) {
+                                                    if (__result150 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -1772,7 +1772,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
                                                     __activeTag = _jsp__tag151;
 
                                                     int __result151 = _jsp__tag151.doStartTag();
-                                                    if (__result151 == 2) {
+                                                    if (__result151 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     int __evalBody151 = _jsp__tag151.doEndTag();
@@ -1829,7 +1829,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                             int __result152 = _jsp__tag152.doStartTag();
                                             if (__result152 != Tag.SKIP_BODY) {
-                                                if (__result152 == 2) {
+                                                if (__result152 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1850,7 +1850,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                                 int __result155 = _jsp__tag155.doStartTag();
                                                 if (__result155 != Tag.SKIP_BODY) {
-                                                    if (__result155 == 2) {
+                                                    if (__result155 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -1871,7 +1871,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
                                                     __activeTag = _jsp__tag156;
 
                                                     int __result156 = _jsp__tag156.doStartTag();
-                                                    if (__result156 == 2) {
+                                                    if (__result156 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     int __evalBody156 = _jsp__tag156.doEndTag();
@@ -1933,7 +1933,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                             int __result158 = _jsp__tag158.doStartTag();
                                             if (__result158 != Tag.SKIP_BODY) {
-                                                if (__result158 == 2) {
+                                                if (__result158 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1957,7 +1957,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                                 int __result162 = _jsp__tag162.doStartTag();
                                                 if (__result162 != Tag.SKIP_BODY) {
-                                                    if (__result162 == 2) {
+                                                    if (__result162 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -1978,7 +1978,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
                                                     __activeTag = _jsp__tag163;
 
                                                     int __result163 = _jsp__tag163.doStartTag();
-                                                    if (__result163 == 2) {
+                                                    if (__result163 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     int __evalBody163 = _jsp__tag163.doEndTag();
@@ -2072,7 +2072,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                     int __result164 = _jsp__tag164.doStartTag();
                                     if (__result164 != Tag.SKIP_BODY) {
-                                        if (__result164 == 2) {
+                                        if (__result164 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -2112,7 +2112,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                         int __result165 = _jsp__tag165.doStartTag();
                                         if (__result165 != Tag.SKIP_BODY) {
-                                            if (__result165 == 2) {
+                                            if (__result165 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -2131,7 +2131,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                             int __result166 = _jsp__tag166.doStartTag();
                                             if (__result166 != Tag.SKIP_BODY) {
-                                                if (__result166 == 2) {
+                                                if (__result166 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -2155,7 +2155,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                                 int __result170 = _jsp__tag170.doStartTag();
                                                 if (__result170 != Tag.SKIP_BODY) {
-                                                    if (__result170 == 2) {
+                                                    if (__result170 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -2176,7 +2176,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
                                                     __activeTag = _jsp__tag171;
 
                                                     int __result171 = _jsp__tag171.doStartTag();
-                                                    if (__result171 == 2) {
+                                                    if (__result171 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     int __evalBody171 = _jsp__tag171.doEndTag();
@@ -2233,7 +2233,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                             int __result172 = _jsp__tag172.doStartTag();
                                             if (__result172 != Tag.SKIP_BODY) {
-                                                if (__result172 == 2) {
+                                                if (__result172 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -2257,7 +2257,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                                 int __result176 = _jsp__tag176.doStartTag();
                                                 if (__result176 != Tag.SKIP_BODY) {
-                                                    if (__result176 == 2) {
+                                                    if (__result176 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -2278,7 +2278,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
                                                     __activeTag = _jsp__tag177;
 
                                                     int __result177 = _jsp__tag177.doStartTag();
-                                                    if (__result177 == 2) {
+                                                    if (__result177 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     int __evalBody177 = _jsp__tag177.doEndTag();
@@ -2335,7 +2335,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                             int __result178 = _jsp__tag178.doStartTag();
                                             if (__result178 != Tag.SKIP_BODY) {
-                                                if (__result178 == 2) {
+                                                if (__result178 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -2359,7 +2359,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                                 int __result182 = _jsp__tag182.doStartTag();
                                                 if (__result182 != Tag.SKIP_BODY) {
-                                                    if (__result182 == 2) {
+                                                    if (__result182 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -2380,7 +2380,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
                                                     __activeTag = _jsp__tag183;
 
                                                     int __result183 = _jsp__tag183.doStartTag();
-                                                    if (__result183 == 2) {
+                                                    if (__result183 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     int __evalBody183 = _jsp__tag183.doEndTag();
@@ -2437,7 +2437,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                             int __result184 = _jsp__tag184.doStartTag();
                                             if (__result184 != Tag.SKIP_BODY) {
-                                                if (__result184 == 2) {
+                                                if (__result184 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -2461,7 +2461,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                                 int __result188 = _jsp__tag188.doStartTag();
                                                 if (__result188 != Tag.SKIP_BODY) {
-                                                    if (__result188 == 2) {
+                                                    if (__result188 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -2482,7 +2482,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
                                                     __activeTag = _jsp__tag189;
 
                                                     int __result189 = _jsp__tag189.doStartTag();
-                                                    if (__result189 == 2) {
+                                                    if (__result189 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     int __evalBody189 = _jsp__tag189.doEndTag();
@@ -2571,7 +2571,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                     int __result190 = _jsp__tag190.doStartTag();
                                     if (__result190 != Tag.SKIP_BODY) {
-                                        if (__result190 == 2) {
+                                        if (__result190 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -2589,7 +2589,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
 
                                         int __result191 = _jsp__tag191.doStartTag();
                                         if (__result191 != Tag.SKIP_BODY) {
-                                            if (__result191 == 2) {
+                                            if (__result191 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -2779,10 +2779,10 @@ public final class __cubeview extends JspBase implements StaleIndicator {
         result = setUrlEncoderTag.doStartTag();
         // A start result of 0 is Tag.SKIP_BODY. Any other value asks for the body to be evaluated,
         // although this tag has no body here.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. No buffer is ever
             // set up here, so that value is rejected instead of being treated like 1.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2790,7 +2790,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
         // doEndTag returning 5 is Tag.SKIP_PAGE, so the rest of the page must not be rendered. The
         // handler goes to _releaseTags and true is returned, and every caller passes that straight
         // up without writing anything more.
-        if (setUrlEncoderTag.doEndTag() == 5) {
+        if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, setUrlEncoderTag);
             return true;
@@ -2834,13 +2834,13 @@ public final class __cubeview extends JspBase implements StaleIndicator {
                                 String.class));
         _activeTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -2874,8 +2874,8 @@ public final class __cubeview extends JspBase implements StaleIndicator {
         metaContainerTag.setParent(parent);
         _activeTag = metaContainerTag;
         result = metaContainerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2896,7 +2896,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
             // The closing whitespace is written only after both children have finished normally.
             bw.write(_wl_block7Bytes, "      \n      ");
         }
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, metaContainerTag);
             return true;
@@ -2937,13 +2937,13 @@ public final class __cubeview extends JspBase implements StaleIndicator {
                                 String.class));
         _activeTag = headTag;
         result = headTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (headTag.doEndTag() == 5) {
+        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -2979,13 +2979,13 @@ public final class __cubeview extends JspBase implements StaleIndicator {
                         "/database/utils.js", String.class));
         _activeTag = scriptTag;
         result = scriptTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (scriptTag.doEndTag() == 5) {
+        if (scriptTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, scriptTag);
             return true;
@@ -3019,8 +3019,8 @@ public final class __cubeview extends JspBase implements StaleIndicator {
         globalButtonsTag.setParent(parent);
         _activeTag = globalButtonsTag;
         result = globalButtonsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3033,7 +3033,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (globalButtonsTag.doEndTag() == 5) {
+        if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalButtonsTag);
             return true;
@@ -3067,13 +3067,13 @@ public final class __cubeview extends JspBase implements StaleIndicator {
         dataScopeTag.setParent(parent);
         _activeTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -3107,8 +3107,8 @@ public final class __cubeview extends JspBase implements StaleIndicator {
         globalButtonBarTag.setParent(parent);
         _activeTag = globalButtonBarTag;
         result = globalButtonBarTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3121,7 +3121,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block15Bytes, "\n         ");
         }
-        if (globalButtonBarTag.doEndTag() == 5) {
+        if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalButtonBarTag);
             return true;
@@ -3160,8 +3160,8 @@ public final class __cubeview extends JspBase implements StaleIndicator {
                                 String.class));
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3172,7 +3172,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block13Bytes, "\n            ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -3218,13 +3218,13 @@ public final class __cubeview extends JspBase implements StaleIndicator {
         // only from that call onward.
         _activeTag = globalButtonTag;
         result = globalButtonTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (globalButtonTag.doEndTag() == 5) {
+        if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalButtonTag);
             return true;
@@ -3259,13 +3259,13 @@ public final class __cubeview extends JspBase implements StaleIndicator {
                 String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3298,8 +3298,8 @@ public final class __cubeview extends JspBase implements StaleIndicator {
         tabBarTag.setParent(parent);
         _activeTag = tabBarTag;
         result = tabBarTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3312,7 +3312,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block17Bytes, "\n           ");
         }
-        if (tabBarTag.doEndTag() == 5) {
+        if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tabBarTag);
             return true;
@@ -3350,8 +3350,8 @@ public final class __cubeview extends JspBase implements StaleIndicator {
                                 String.class));
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3366,7 +3366,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
         }
         // Reached either after the body or straight after a SKIP_BODY start. In both cases
         // doEndTag alone decides whether the page continues.
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -5050,7 +5050,7 @@ public final class __cubeview extends JspBase implements StaleIndicator {
     tag.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
 currentTag = tag;result = tag.doStartTag();
     // A result of 0 is SKIP_BODY, which means no cells and no body whitespace are written.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // These tags do not implement BodyTag, so a request for a buffered body has no buffer to go
       // to and is rejected instead of being ignored.
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -5111,7 +5111,7 @@ currentTag = tag;result = tag.doStartTag();
     // disagree about the column width.
     tag.setWidth((String)JspRuntimeUtils.convertType("24", java.lang.String.class));
 currentTag = tag;result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
@@ -5157,7 +5157,7 @@ currentTag = tag;result = tag.doStartTag();
     tag.setHeight((String)JspRuntimeUtils.convertType("1", java.lang.String.class));
 tag.setWidth((String)JspRuntimeUtils.convertType("24", java.lang.String.class));
 currentTag = tag;result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5196,7 +5196,7 @@ currentTag = tag;result = tag.doStartTag();
     // The width is given as "*" here, not as a number like the first cell.
     tag.setWidth((String)JspRuntimeUtils.convertType("*", java.lang.String.class));
 currentTag = tag;result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
@@ -5241,7 +5241,7 @@ currentTag = tag;result = tag.doStartTag();
 
     tag.setCellSpacing((String)JspRuntimeUtils.convertType("5", java.lang.String.class));
 currentTag = tag;result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
@@ -5312,7 +5312,7 @@ currentTag = tag;result = tag.doStartTag();
     tag.setParent(parent);
 
 currentTag = tag;result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5363,7 +5363,7 @@ currentTag = tag;result = tag.doStartTag();
 
     tag.sethAlign((String)JspRuntimeUtils.convertType("right", java.lang.String.class));
 currentTag = tag;result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
@@ -5408,7 +5408,7 @@ currentTag = tag;result = tag.doStartTag();
 
     tag.setPromptBinding((String)JspRuntimeUtils.convertType("LABEL_CUBE_NAME@msg", java.lang.String.class));
 currentTag = tag;result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5446,7 +5446,7 @@ currentTag = tag;result = tag.doStartTag();
 
     tag.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
 currentTag = tag;result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
@@ -5494,7 +5494,7 @@ currentTag = tag;result = tag.doStartTag();
     tag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", java.lang.String.class));
 tag.setTextBinding((String)JspRuntimeUtils.convertType("cubeName@cubeBean@servletRequest", java.lang.String.class));
 currentTag = tag;result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5531,7 +5531,7 @@ currentTag = tag;result = tag.doStartTag();
     tag.setParent(parent);
 
 currentTag = tag;result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5580,7 +5580,7 @@ currentTag = tag;result = tag.doStartTag();
 
     tag.sethAlign((String)JspRuntimeUtils.convertType("right", java.lang.String.class));
 currentTag = tag;result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
@@ -6177,8 +6177,8 @@ currentTag = tag;result = tag.doStartTag();
       // 0 is SKIP_BODY: both cells are skipped and only doEndTag runs. 2 is EVAL_BODY_BUFFERED,
       // which a tag without BodyTag may not return, so it becomes an error. Any other value, such
       // as EVAL_BODY_INCLUDE (1), writes the body straight to the page writer.
-      if (startResult != 0) {
-         if (startResult == 2) {
+      if (startResult != Tag.SKIP_BODY) {
+         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          } else {
             writer.write(_wl_block32Bytes, "\n                    ");
@@ -6195,7 +6195,7 @@ currentTag = tag;result = tag.doStartTag();
                   writer.write(_wl_block34Bytes, " \n                  ");
                   // 5 is SKIP_PAGE. The tag is handed to _releaseTags instead of taking the
                   // preDestroy-then-release path below.
-                  if (tag.doEndTag() == 5) {
+                  if (tag.doEndTag() == Tag.SKIP_PAGE) {
                      currentTag = null;
                      _releaseTags(pageContext, tag);
                      return true;
@@ -6212,7 +6212,7 @@ currentTag = tag;result = tag.doStartTag();
          }
       } else {
          // With the body skipped, the end handling is the same as after a full body.
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6246,8 +6246,8 @@ currentTag = tag;result = tag.doStartTag();
       tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
       currentTag = tag;
       startResult = tag.doStartTag();
-      if (startResult != 0) {
-         if (startResult == 2) {
+      if (startResult != Tag.SKIP_BODY) {
+         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          } else {
             // The cell body starts with deeper indentation than the row's whitespace.
@@ -6256,7 +6256,7 @@ currentTag = tag;result = tag.doStartTag();
                return true;
             } else {
                writer.write(_wl_block32Bytes, "\n                    ");
-               if (tag.doEndTag() == 5) {
+               if (tag.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
                   _releaseTags(pageContext, tag);
                   return true;
@@ -6269,7 +6269,7 @@ currentTag = tag;result = tag.doStartTag();
             }
          }
       } else {
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6306,9 +6306,9 @@ currentTag = tag;result = tag.doStartTag();
       startResult = tag.doStartTag();
       // Only EVAL_BODY_BUFFERED (2) is rejected. Every other start result goes directly to
       // doEndTag because the tag has no body.
-      if (startResult != 0 && startResult == 2) {
+      if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6339,8 +6339,8 @@ currentTag = tag;result = tag.doStartTag();
       tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       currentTag = tag;
       startResult = tag.doStartTag();
-      if (startResult != 0) {
-         if (startResult == 2) {
+      if (startResult != Tag.SKIP_BODY) {
+         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          } else {
             writer.write(_wl_block33Bytes, "\n                      ");
@@ -6348,7 +6348,7 @@ currentTag = tag;result = tag.doStartTag();
                return true;
             } else {
                writer.write(_wl_block32Bytes, "\n                    ");
-               if (tag.doEndTag() == 5) {
+               if (tag.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
                   _releaseTags(pageContext, tag);
                   return true;
@@ -6361,7 +6361,7 @@ currentTag = tag;result = tag.doStartTag();
             }
          }
       } else {
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6397,9 +6397,9 @@ currentTag = tag;result = tag.doStartTag();
       startResult = tag.doStartTag();
       // As with the label, only a start result of 2 throws; everything else goes straight to
       // doEndTag.
-      if (startResult != 0 && startResult == 2) {
+      if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6430,8 +6430,8 @@ currentTag = tag;result = tag.doStartTag();
       tag.setParent(parent);
       currentTag = tag;
       startResult = tag.doStartTag();
-      if (startResult != 0) {
-         if (startResult == 2) {
+      if (startResult != Tag.SKIP_BODY) {
+         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          } else {
             writer.write(_wl_block32Bytes, "\n                    ");
@@ -6443,7 +6443,7 @@ currentTag = tag;result = tag.doStartTag();
                   return true;
                } else {
                   writer.write(_wl_block34Bytes, " \n                  ");
-                  if (tag.doEndTag() == 5) {
+                  if (tag.doEndTag() == Tag.SKIP_PAGE) {
                      currentTag = null;
                      _releaseTags(pageContext, tag);
                      return true;
@@ -6457,7 +6457,7 @@ currentTag = tag;result = tag.doStartTag();
             }
          }
       } else {
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6490,8 +6490,8 @@ currentTag = tag;result = tag.doStartTag();
       tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
       currentTag = tag;
       startResult = tag.doStartTag();
-      if (startResult != 0) {
-         if (startResult == 2) {
+      if (startResult != Tag.SKIP_BODY) {
+         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          } else {
             writer.write(_wl_block33Bytes, "\n                      ");
@@ -6499,7 +6499,7 @@ currentTag = tag;result = tag.doStartTag();
                return true;
             } else {
                writer.write(_wl_block32Bytes, "\n                    ");
-               if (tag.doEndTag() == 5) {
+               if (tag.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
                   _releaseTags(pageContext, tag);
                   return true;
@@ -6512,7 +6512,7 @@ currentTag = tag;result = tag.doStartTag();
             }
          }
       } else {
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6546,9 +6546,9 @@ currentTag = tag;result = tag.doStartTag();
       currentTag = tag;
       startResult = tag.doStartTag();
       // A MessagePromptTag is also rejected only when it returns EVAL_BODY_BUFFERED.
-      if (startResult != 0 && startResult == 2) {
+      if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6579,8 +6579,8 @@ currentTag = tag;result = tag.doStartTag();
       tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       currentTag = tag;
       startResult = tag.doStartTag();
-      if (startResult != 0) {
-         if (startResult == 2) {
+      if (startResult != Tag.SKIP_BODY) {
+         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          } else {
             writer.write(_wl_block33Bytes, "\n                      ");
@@ -6588,7 +6588,7 @@ currentTag = tag;result = tag.doStartTag();
                return true;
             } else {
                writer.write(_wl_block32Bytes, "\n                    ");
-               if (tag.doEndTag() == 5) {
+               if (tag.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
                   _releaseTags(pageContext, tag);
                   return true;
@@ -6601,7 +6601,7 @@ currentTag = tag;result = tag.doStartTag();
             }
          }
       } else {
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6635,9 +6635,9 @@ currentTag = tag;result = tag.doStartTag();
       tag.setTextBinding((String)JspRuntimeUtils.convertType("factSchema@cubeBean@servletRequest", String.class));
       currentTag = tag;
       startResult = tag.doStartTag();
-      if (startResult != 0 && startResult == 2) {
+      if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6668,8 +6668,8 @@ currentTag = tag;result = tag.doStartTag();
       tag.setParent(parent);
       currentTag = tag;
       startResult = tag.doStartTag();
-      if (startResult != 0) {
-         if (startResult == 2) {
+      if (startResult != Tag.SKIP_BODY) {
+         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          } else {
             writer.write(_wl_block32Bytes, "\n                    ");
@@ -6681,7 +6681,7 @@ currentTag = tag;result = tag.doStartTag();
                   return true;
                } else {
                   writer.write(_wl_block34Bytes, " \n                  ");
-                  if (tag.doEndTag() == 5) {
+                  if (tag.doEndTag() == Tag.SKIP_PAGE) {
                      currentTag = null;
                      _releaseTags(pageContext, tag);
                      return true;
@@ -6695,7 +6695,7 @@ currentTag = tag;result = tag.doStartTag();
             }
          }
       } else {
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6728,8 +6728,8 @@ currentTag = tag;result = tag.doStartTag();
       tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
       currentTag = tag;
       startResult = tag.doStartTag();
-      if (startResult != 0) {
-         if (startResult == 2) {
+      if (startResult != Tag.SKIP_BODY) {
+         if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          } else {
             writer.write(_wl_block33Bytes, "\n                      ");
@@ -6737,7 +6737,7 @@ currentTag = tag;result = tag.doStartTag();
                return true;
             } else {
                writer.write(_wl_block32Bytes, "\n                    ");
-               if (tag.doEndTag() == 5) {
+               if (tag.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
                   _releaseTags(pageContext, tag);
                   return true;
@@ -6750,7 +6750,7 @@ currentTag = tag;result = tag.doStartTag();
             }
          }
       } else {
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6782,9 +6782,9 @@ currentTag = tag;result = tag.doStartTag();
       tag.setPromptBinding((String)JspRuntimeUtils.convertType("LABEL_FACT_TABLE@msg", String.class));
       currentTag = tag;
       startResult = tag.doStartTag();
-      if (startResult != 0 && startResult == 2) {
+      if (startResult != Tag.SKIP_BODY && startResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -7528,8 +7528,8 @@ currentTag = tag;result = tag.doStartTag();
 		// 0 is Tag.SKIP_BODY and 2 is BodyTag.EVAL_BODY_BUFFERED. This tag has no body, so any
 		// other result is accepted and ignored. Only the buffered request is an error, because the
 		// handler is not a BodyTag.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				//
 				//  Tag object does not implement BodyTag.
 				//
@@ -7540,7 +7540,7 @@ currentTag = tag;result = tag.doStartTag();
 
 		// 5 is Tag.SKIP_PAGE. The handler goes to _releaseTags instead of the normal cleanup
 		// below, and true travels up the call chain so no further markup is written.
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, styledText);
 			return true;
@@ -7581,8 +7581,8 @@ currentTag = tag;result = tag.doStartTag();
 		columnFormat.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat",String.class));
 		_activeTag = columnFormat;
 		result = columnFormat.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				//
 				//  Tag object does not implement BodyTag.
 				//
@@ -7591,7 +7591,7 @@ currentTag = tag;result = tag.doStartTag();
 			}
 		}
 
-		if (columnFormat.doEndTag() == 5) {
+		if (columnFormat.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, columnFormat);
 			return true;
@@ -7631,8 +7631,8 @@ currentTag = tag;result = tag.doStartTag();
 		result = columnHeader.doStartTag();
 		// The body is written for any nonzero result other than 2, such as EVAL_BODY_INCLUDE. With
 		// SKIP_BODY, neither the whitespace nor the nested text is written.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				//
 				//  Tag object does not implement BodyTag.
 				//
@@ -7654,7 +7654,7 @@ currentTag = tag;result = tag.doStartTag();
 
 		// A SKIP_PAGE from the header itself is handled the same way as in the tags without a
 		// body.
-		if (columnHeader.doEndTag() == 5) {
+		if (columnHeader.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, columnHeader);
 			return true;
@@ -7693,8 +7693,8 @@ currentTag = tag;result = tag.doStartTag();
 		styledText.setTextBinding((String)JspRuntimeUtils.convertType("COL_HEADER_DEPENDS_UPON@msg",String.class));
 		_activeTag = styledText;
 		result = styledText.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				//
 				//  Tag object does not implement BodyTag.
 				//
@@ -7703,7 +7703,7 @@ currentTag = tag;result = tag.doStartTag();
 			}
 		}
 
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, styledText);
 			return true;
@@ -7742,8 +7742,8 @@ currentTag = tag;result = tag.doStartTag();
 		columnFormat.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat",String.class));
 		_activeTag = columnFormat;
 		result = columnFormat.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				//
 				//  Tag object does not implement BodyTag.
 				//
@@ -7752,7 +7752,7 @@ currentTag = tag;result = tag.doStartTag();
 			}
 		}
 
-		if (columnFormat.doEndTag() == 5) {
+		if (columnFormat.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, columnFormat);
 			return true;
@@ -7790,8 +7790,8 @@ currentTag = tag;result = tag.doStartTag();
 		columnHeader.setParent(parent);
 		_activeTag = columnHeader;
 		result = columnHeader.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				//
 				//  Tag object does not implement BodyTag.
 				//
@@ -7808,7 +7808,7 @@ currentTag = tag;result = tag.doStartTag();
 			bw.write(_wl_block13Bytes, "\n            ");
 		}
 
-		if (columnHeader.doEndTag() == 5) {
+		if (columnHeader.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, columnHeader);
 			return true;
@@ -7846,8 +7846,8 @@ currentTag = tag;result = tag.doStartTag();
 		styledText.setTextBinding((String)JspRuntimeUtils.convertType("COL_HEADER_MEASURE_NAME@msg",String.class));
 		_activeTag = styledText;
 		result = styledText.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				//
 				//  Tag object does not implement BodyTag.
 				//
@@ -7856,7 +7856,7 @@ currentTag = tag;result = tag.doStartTag();
 			}
 		}
 
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, styledText);
 			return true;
@@ -7894,8 +7894,8 @@ currentTag = tag;result = tag.doStartTag();
 		columnFormat.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat",String.class));
 		_activeTag = columnFormat;
 		result = columnFormat.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				//
 				//  Tag object does not implement BodyTag.
 				//
@@ -7904,7 +7904,7 @@ currentTag = tag;result = tag.doStartTag();
 			}
 		}
 
-		if (columnFormat.doEndTag() == 5) {
+		if (columnFormat.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, columnFormat);
 			return true;
@@ -7941,8 +7941,8 @@ currentTag = tag;result = tag.doStartTag();
 		columnHeader.setParent(parent);
 		_activeTag = columnHeader;
 		result = columnHeader.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				//
 				//  Tag object does not implement BodyTag.
 				//
@@ -7957,7 +7957,7 @@ currentTag = tag;result = tag.doStartTag();
 			bw.write(_wl_block13Bytes, "\n            ");
 		}
 
-		if (columnHeader.doEndTag() == 5) {
+		if (columnHeader.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, columnHeader);
 			return true;
@@ -7995,8 +7995,8 @@ currentTag = tag;result = tag.doStartTag();
 		styledText.setTextBinding((String)JspRuntimeUtils.convertType("COL_HEADER_DISPLAY_NAME@msg",String.class));
 		_activeTag = styledText;
 		result = styledText.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				//
 				//  Tag object does not implement BodyTag.
 				//
@@ -8005,7 +8005,7 @@ currentTag = tag;result = tag.doStartTag();
 			}
 		}
 
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, styledText);
 			return true;
@@ -8043,8 +8043,8 @@ currentTag = tag;result = tag.doStartTag();
 		columnFormat.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat",String.class));
 		_activeTag = columnFormat;
 		result = columnFormat.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				//
 				//  Tag object does not implement BodyTag.
 				//
@@ -8053,7 +8053,7 @@ currentTag = tag;result = tag.doStartTag();
 			}
 		}
 
-		if (columnFormat.doEndTag() == 5) {
+		if (columnFormat.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, columnFormat);
 			return true;
@@ -8090,8 +8090,8 @@ currentTag = tag;result = tag.doStartTag();
 		columnHeader.setParent(parent);
 		_activeTag = columnHeader;
 		result = columnHeader.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				//
 				//  Tag object does not implement BodyTag.
 				//
@@ -8106,7 +8106,7 @@ currentTag = tag;result = tag.doStartTag();
 			bw.write(_wl_block13Bytes, "\n            ");
 		}
 
-		if (columnHeader.doEndTag() == 5) {
+		if (columnHeader.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, columnHeader);
 			return true;
@@ -8144,8 +8144,8 @@ currentTag = tag;result = tag.doStartTag();
 		styledText.setTextBinding((String)JspRuntimeUtils.convertType("COL_HEADER_SOURCE_NAME@msg",String.class));
 		_activeTag = styledText;
 		result = styledText.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				//
 				//  Tag object does not implement BodyTag.
 				//
@@ -8154,7 +8154,7 @@ currentTag = tag;result = tag.doStartTag();
 			}
 		}
 
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, styledText);
 			return true;
@@ -8192,8 +8192,8 @@ currentTag = tag;result = tag.doStartTag();
 		columnFormat.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat",String.class));
 		_activeTag = columnFormat;
 		result = columnFormat.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				//
 				//  Tag object does not implement BodyTag.
 				//
@@ -8202,7 +8202,7 @@ currentTag = tag;result = tag.doStartTag();
 			}
 		}
 
-		if (columnFormat.doEndTag() == 5) {
+		if (columnFormat.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, columnFormat);
 			return true;
@@ -8240,8 +8240,8 @@ currentTag = tag;result = tag.doStartTag();
 		columnHeader.setParent(parent);
 		_activeTag = columnHeader;
 		result = columnHeader.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				//
 				//  Tag object does not implement BodyTag.
 				//
@@ -8257,7 +8257,7 @@ currentTag = tag;result = tag.doStartTag();
 			bw.write(_wl_block13Bytes, "\n            ");
 		}
 
-		if (columnHeader.doEndTag() == 5) {
+		if (columnHeader.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, columnHeader);
 			return true;

@@ -781,7 +781,7 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
         // tags below are written.
         if(result != tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 // ContentsTag has no BodyTag methods to receive a buffered body. This result is
                 // rejected rather than letting the body render without the buffer the tag asked
                 // for.
@@ -829,7 +829,7 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
         currentTag = tag;
         result = tag.doStartTag();
         if(result != tag.SKIP_BODY) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Same indentation before and after the link, so the surrounding markup keeps its
@@ -880,7 +880,7 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
         // LinkTag has no body content here. Even when doStartTag asks for the body, nothing is
         // written between start and end.
         if(result != tag.SKIP_BODY) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -913,7 +913,7 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
         currentTag = tag;
         result = tag.doStartTag();
         if(result != tag.SKIP_BODY) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n  ");
@@ -954,7 +954,7 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
         currentTag = tag;
         result = tag.doStartTag();
         if(result != tag.SKIP_BODY) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n    ");
@@ -991,7 +991,7 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
         currentTag = tag;
         result = tag.doStartTag();
         if(result != tag.SKIP_BODY) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n      ");
@@ -1040,7 +1040,7 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
         currentTag = tag;
         result = tag.doStartTag();
         if(result != tag.SKIP_BODY) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1070,7 +1070,7 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
         currentTag = tag;
         result = tag.doStartTag();
         if(result != tag.SKIP_BODY) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n  ");
@@ -1109,7 +1109,7 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
         currentTag = tag;
         result = tag.doStartTag();
         if(result != tag.SKIP_BODY) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n    ");
@@ -1158,7 +1158,7 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
         currentTag = tag;
         result = tag.doStartTag();
         if(result != tag.SKIP_BODY) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1191,7 +1191,7 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
         currentTag = tag;
         result = tag.doStartTag();
         if(result != tag.SKIP_BODY) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n    ");
@@ -2523,12 +2523,12 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
     // 0 is Tag.SKIP_BODY and 2 is BodyTag.EVAL_BODY_BUFFERED. Buffering is legal only for a
     // BodyTag, so a 2 is rejected here. This tag has no body, so any other result goes straight to
     // doEndTag.
-    if (formValueResult != 0 && formValueResult == 2)
+    if (formValueResult != Tag.SKIP_BODY && formValueResult == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags and true is returned. Each calling
     // method then returns true at once, without writing its trailing text or calling its own
     // doEndTag.
-    if (formValue.doEndTag() == 5) {
+    if (formValue.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, formValue);
       return true;
@@ -2563,8 +2563,8 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
     locationResult = location.doStartTag();
     // Body text and the nested include are written only when doStartTag returned nonzero. On
     // SKIP_BODY none of it appears, and the method goes straight to doEndTag.
-    if (locationResult != 0) {
-      if (locationResult == 2)
+    if (locationResult != Tag.SKIP_BODY) {
+      if (locationResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The byte block and the string carry the same text; the static initializer encodes
       // _wl_block11Bytes from "\n  ". When editing, keep each write's array and string matched, or
@@ -2579,7 +2579,7 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
 
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (location.doEndTag() == 5) {
+    if (location.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, location);
       return true;
@@ -2614,9 +2614,9 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
             ("/database/globalInclude.jsp"), String.class));
     _activeTag = include;
     includeResult = include.doStartTag();
-    if (includeResult != 0 && includeResult == 2)
+    if (includeResult != Tag.SKIP_BODY && includeResult == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (include.doEndTag() == 5) {
+    if (include.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, include);
       return true;
@@ -2655,8 +2655,8 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
     headerResult = header.doStartTag();
     // The header body is the whole table. If the header skips its body, nothing below it is
     // rendered, and only the header's end tag runs.
-    if (headerResult != 0) {
-      if (headerResult == 2)
+    if (headerResult != Tag.SKIP_BODY) {
+      if (headerResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block30Bytes, "\n\n            ");
 
@@ -2665,7 +2665,7 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
       }
       bw.write(_wl_block29Bytes, "\n\n          ");
     }
-    if (header.doEndTag() == 5) {
+    if (header.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, header);
       return true;
@@ -2700,8 +2700,8 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
             "100%", String.class));
     _activeTag = tableLayout;
     tableLayoutResult = tableLayout.doStartTag();
-    if (tableLayoutResult != 0) {
-      if (tableLayoutResult == 2)
+    if (tableLayoutResult != Tag.SKIP_BODY) {
+      if (tableLayoutResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block14Bytes, "\n              ");
 
@@ -2725,7 +2725,7 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
       }
       bw.write(_wl_block13Bytes, "\n            ");
     }
-    if (tableLayout.doEndTag() == 5) {
+    if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tableLayout);
       return true;
@@ -2760,8 +2760,8 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
             "left", String.class));
     _activeTag = rowLayout;
     rowLayoutResult = rowLayout.doStartTag();
-    if (rowLayoutResult != 0) {
-      if (rowLayoutResult == 2)
+    if (rowLayoutResult != Tag.SKIP_BODY) {
+      if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block31Bytes, "\n                ");
 
@@ -2775,7 +2775,7 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
       }
       bw.write(_wl_block14Bytes, "\n              ");
     }
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -2810,8 +2810,8 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
             "44", String.class));
     _activeTag = cellFormat;
     cellFormatResult = cellFormat.doStartTag();
-    if (cellFormatResult != 0) {
-      if (cellFormatResult == 2)
+    if (cellFormatResult != Tag.SKIP_BODY) {
+      if (cellFormatResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block32Bytes, "\n                  ");
 
@@ -2820,7 +2820,7 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
       }
       bw.write(_wl_block31Bytes, "\n                ");
     }
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -2857,9 +2857,9 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
             "44", String.class));
     _activeTag = spacer;
     spacerResult = spacer.doStartTag();
-    if (spacerResult != 0 && spacerResult == 2)
+    if (spacerResult != Tag.SKIP_BODY && spacerResult == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -2894,8 +2894,8 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
             "*", String.class));
     _activeTag = cellFormat;
     cellFormatResult = cellFormat.doStartTag();
-    if (cellFormatResult != 0) {
-      if (cellFormatResult == 2)
+    if (cellFormatResult != Tag.SKIP_BODY) {
+      if (cellFormatResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block32Bytes, "\n                  ");
 
@@ -2906,7 +2906,7 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
       // the first cell at 330. Keep it paired with _wl_block34Bytes.
       bw.write(_wl_block34Bytes, "  \n                ");
     }
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -2943,9 +2943,9 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
             "MSG_DELETE_CONFIRMATION_AGGREGATION_BODY@msg", String.class));
     _activeTag = styledText;
     styledTextResult = styledText.doStartTag();
-    if (styledTextResult != 0 && styledTextResult == 2)
+    if (styledTextResult != Tag.SKIP_BODY && styledTextResult == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -2980,8 +2980,8 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
     rowLayoutResult = rowLayout.doStartTag();
     // This second row repeats the layout of _jsp__tag67: a left-aligned row with two cells and the
     // same whitespace blocks. Keep the two in step if the column layout changes.
-    if (rowLayoutResult != 0) {
-      if (rowLayoutResult == 2)
+    if (rowLayoutResult != Tag.SKIP_BODY) {
+      if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block31Bytes, "\n                ");
 
@@ -2995,7 +2995,7 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
       }
       bw.write(_wl_block14Bytes, "\n              ");
     }
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -3031,8 +3031,8 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
         // doStartTag codes follow javax.servlet.jsp.tagext.Tag: 0 is SKIP_BODY, 1 is
         // EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. The body is written for any non-zero
         // code. Code 2 is refused because this handler cannot buffer a body.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block32Bytes, "\n                  ");
@@ -3046,7 +3046,7 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
         // A doEndTag result of 5 is SKIP_PAGE. The tag then goes to _releaseTags instead of the
         // normal cleanup, and true propagates up through every caller. Any other code, such as 6
         // (EVAL_PAGE), lets rendering continue after preDestroy and release.
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             // From here on the page is over, and this method returns without restoring the parent
             // as the active tag.
@@ -3084,12 +3084,12 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
         spacer.setWidth((String) JspRuntimeUtils.convertType("44", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -3119,8 +3119,8 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
         cellFormat.setParent(parent);
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n                    ");
@@ -3129,7 +3129,7 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
             }
             bw.write(_wl_block34Bytes, "  \n                ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -3163,12 +3163,12 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
         text.setTextBinding((String) JspRuntimeUtils.convertType("deleteAggregation@cubeAggregationBean@servletRequest", String.class));
         _activeTag = text;
         result = text.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (text.doEndTag() == 5) {
+        if (text.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, text);
             return true;
@@ -3200,8 +3200,8 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
         rowLayout.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block31Bytes, "\n                ");
@@ -3218,7 +3218,7 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
             // stopping the page.
             bw.write(_wl_block14Bytes, "\n              ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -3248,8 +3248,8 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
         cellFormat.setParent(parent);
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block32Bytes, "\n                  ");
@@ -3258,7 +3258,7 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
             }
             bw.write(_wl_block31Bytes, "\n                ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -3289,12 +3289,12 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
         spacer.setWidth((String) JspRuntimeUtils.convertType("44", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -3323,8 +3323,8 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
         cellFormat.setParent(parent);
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block32Bytes, "\n                  ");
@@ -3333,7 +3333,7 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
             }
             bw.write(_wl_block31Bytes, "\n                ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -3363,8 +3363,8 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
         tip.setParent(parent);
         _activeTag = tip;
         result = tip.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n                    ");
@@ -3373,7 +3373,7 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
             }
             bw.write(_wl_block32Bytes, "\n                  ");
         }
-        if (tip.doEndTag() == 5) {
+        if (tip.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tip);
             return true;
@@ -3406,12 +3406,12 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
         text.setTextBinding((String) JspRuntimeUtils.convertType("MSG_TEXT_CONFIRM_TIP@msg", String.class));
         _activeTag = text;
         result = text.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (text.doEndTag() == 5) {
+        if (text.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, text);
             return true;
@@ -3447,12 +3447,12 @@ public final class __deleteaggregationconfirmation  extends weblogic.servlet.jsp
         button.setShortDescBinding((String) JspRuntimeUtils.convertType("BUTTON_NO@msg", String.class));
         _activeTag = button;
         result = button.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (button.doEndTag() == 5) {
+        if (button.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, button);
             return true;

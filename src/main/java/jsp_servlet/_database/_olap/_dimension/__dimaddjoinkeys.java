@@ -393,7 +393,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
           // 2 is BodyTag.EVAL_BODY_BUFFERED. These handlers are driven as plain Tags and no body
           // content object is set up for them, so a request for a buffered body is refused with an
           // exception instead of silently evaluating the body unbuffered.
-          if (__result__tag0 == 2)
+          if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -410,7 +410,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
           __result__tag1 = __tag1.doStartTag();
           if (__result__tag1 != Tag.SKIP_BODY) {
-            if (__result__tag1 == 2)
+            if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -435,7 +435,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
             __result__tag4 = __tag4.doStartTag();
             if (__result__tag4 != Tag.SKIP_BODY) {
-              if (__result__tag4 == 2)
+              if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -480,7 +480,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
               __result__tag5 = __tag5.doStartTag();
               if (__result__tag5 != Tag.SKIP_BODY) {
-                if (__result__tag5 == 2)
+                if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -502,7 +502,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
                 __result__tag7 = __tag7.doStartTag();
                 if (__result__tag7 != Tag.SKIP_BODY) {
-                  if (__result__tag7 == 2)
+                  if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -527,7 +527,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
                   __result__tag8 = __tag8.doStartTag();
                   if (__result__tag8 != Tag.SKIP_BODY) {
-                    if (__result__tag8 == 2)
+                    if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -552,7 +552,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
                     __result__tag11 = __tag11.doStartTag();
                     if (__result__tag11 != Tag.SKIP_BODY) {
-                      if (__result__tag11 == 2)
+                      if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -584,7 +584,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
                       __result__tag12 = __tag12.doStartTag();
                       if (__result__tag12 != Tag.SKIP_BODY) {
-                        if (__result__tag12 == 2)
+                        if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -607,7 +607,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
                         __result__tag13 = __tag13.doStartTag();
                         if (__result__tag13 != Tag.SKIP_BODY) {
-                          if (__result__tag13 == 2)
+                          if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -638,7 +638,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
                           __result__tag14 = __tag14.doStartTag();
                           if (__result__tag14 != Tag.SKIP_BODY) {
-                            if (__result__tag14 == 2)
+                            if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -681,7 +681,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
                             __result__tag15 = __tag15.doStartTag();
                             if (__result__tag15 != Tag.SKIP_BODY) {
-                              if (__result__tag15 == 2)
+                              if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -747,7 +747,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
                           __result__tag16 = __tag16.doStartTag();
                           if (__result__tag16 != Tag.SKIP_BODY) {
-                            if (__result__tag16 == 2)
+                            if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -764,7 +764,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
                             __result__tag17 = __tag17.doStartTag();
                             if (__result__tag17 != Tag.SKIP_BODY) {
-                              if (__result__tag17 == 2)
+                              if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -857,7 +857,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
                     __result__tag40 = __tag40.doStartTag();
                     if (__result__tag40 != Tag.SKIP_BODY) {
-                      if (__result__tag40 == 2)
+                      if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -883,7 +883,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
                       __result__tag41 = __tag41.doStartTag();
                       if (__result__tag41 != Tag.SKIP_BODY) {
-                        if (__result__tag41 == 2)
+                        if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -918,7 +918,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
                         __result__tag59 = __tag59.doStartTag();
                         if (__result__tag59 != Tag.SKIP_BODY) {
                           try {
-                            if (__result__tag59 == 2)
+                            if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             {
                               // While the body is buffered, output goes into a body content
                               // object. bw is re-cast from the new out so that byte writes and
@@ -948,13 +948,13 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
                               bw.write(_wl_block25Bytes, _wl_block25);
                               ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                               bw.write(_wl_block26Bytes, _wl_block26);
-                            } while (__tag59.doAfterBody() == 2);
+                            } while (__tag59.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                           } finally {
                             // Runs even when writing the body throws, so out and bw always return
                             // to the enclosing writer. The test uses the start result, so the pop
                             // happens only when pushBody was called; popping without a push would
                             // take the page's own writer off the stack.
-                            if (__result__tag59 == 2)
+                            if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             {
                               out = pageContext.popBody();
                               bw = (ByteWriter)out;
@@ -1029,7 +1029,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
                     __result__tag64 = __tag64.doStartTag();
                     if (__result__tag64 != Tag.SKIP_BODY) {
-                      if (__result__tag64 == 2)
+                      if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -1052,7 +1052,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
                       __result__tag65 = __tag65.doStartTag();
                       if (__result__tag65 != Tag.SKIP_BODY) {
-                        if (__result__tag65 == 2)
+                        if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -1079,7 +1079,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
                         __result__tag68 = __tag68.doStartTag();
                         if (__result__tag68 != Tag.SKIP_BODY) {
-                          if (__result__tag68 == 2)
+                          if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -1102,7 +1102,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
                           __result__tag69 = __tag69.doStartTag();
                           if (__result__tag69 != Tag.SKIP_BODY) {
-                            if (__result__tag69 == 2)
+                            if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -1119,7 +1119,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
                             __result__tag70 = __tag70.doStartTag();
                             if (__result__tag70 != Tag.SKIP_BODY) {
-                              if (__result__tag70 == 2)
+                              if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -1172,7 +1172,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
                               __result__tag73 = __tag73.doStartTag();
                               if (__result__tag73 != Tag.SKIP_BODY) {
-                                if (__result__tag73 == 2)
+                                if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                   throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -1359,7 +1359,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag2 = __tag2.doStartTag();
     if (__result__tag2 != Tag.SKIP_BODY) {
-      if (__result__tag2 == 2)
+      if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1407,7 +1407,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag3 = __tag3.doStartTag();
     if (__result__tag3 != Tag.SKIP_BODY) {
-      if (__result__tag3 == 2)
+      if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1457,7 +1457,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag6 = __tag6.doStartTag();
     if (__result__tag6 != Tag.SKIP_BODY) {
-      if (__result__tag6 == 2)
+      if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1494,7 +1494,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag9 = __tag9.doStartTag();
     if (__result__tag9 != Tag.SKIP_BODY) {
-      if (__result__tag9 == 2)
+      if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1535,7 +1535,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag10 = __tag10.doStartTag();
     if (__result__tag10 != Tag.SKIP_BODY) {
-      if (__result__tag10 == 2)
+      if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1573,7 +1573,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag18 = __tag18.doStartTag();
     if (__result__tag18 != Tag.SKIP_BODY) {
-      if (__result__tag18 == 2)
+      if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1621,7 +1621,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag19 = __tag19.doStartTag();
     if (__result__tag19 != Tag.SKIP_BODY) {
-      if (__result__tag19 == 2)
+      if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1683,7 +1683,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag20 = __tag20.doStartTag();
     if (__result__tag20 != Tag.SKIP_BODY) {
-      if (__result__tag20 == 2)
+      if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1726,7 +1726,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag21 = __tag21.doStartTag();
     if (__result__tag21 != Tag.SKIP_BODY) {
-      if (__result__tag21 == 2)
+      if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1763,7 +1763,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag22 = __tag22.doStartTag();
     if (__result__tag22 != Tag.SKIP_BODY) {
-      if (__result__tag22 == 2)
+      if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1811,7 +1811,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag23 = __tag23.doStartTag();
     if (__result__tag23 != Tag.SKIP_BODY) {
-      if (__result__tag23 == 2)
+      if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1853,7 +1853,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag24 = __tag24.doStartTag();
     if (__result__tag24 != Tag.SKIP_BODY) {
-      if (__result__tag24 == 2)
+      if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1919,7 +1919,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag25 = __tag25.doStartTag();
     if (__result__tag25 != Tag.SKIP_BODY) {
-      if (__result__tag25 == 2)
+      if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1956,7 +1956,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag26 = __tag26.doStartTag();
     if (__result__tag26 != Tag.SKIP_BODY) {
-      if (__result__tag26 == 2)
+      if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2003,7 +2003,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag27 = __tag27.doStartTag();
     if (__result__tag27 != Tag.SKIP_BODY) {
-      if (__result__tag27 == 2)
+      if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2050,7 +2050,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag28 = __tag28.doStartTag();
     if (__result__tag28 != Tag.SKIP_BODY) {
-      if (__result__tag28 == 2)
+      if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2122,7 +2122,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag29 = __tag29.doStartTag();
     if (__result__tag29 != Tag.SKIP_BODY) {
-      if (__result__tag29 == 2)
+      if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2156,7 +2156,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag30 = __tag30.doStartTag();
     if (__result__tag30 != Tag.SKIP_BODY) {
-      if (__result__tag30 == 2)
+      if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2198,7 +2198,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag31 = __tag31.doStartTag();
     if (__result__tag31 != Tag.SKIP_BODY) {
-      if (__result__tag31 == 2)
+      if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2255,7 +2255,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag32 = __tag32.doStartTag();
     if (__result__tag32 != Tag.SKIP_BODY) {
-      if (__result__tag32 == 2)
+      if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2289,7 +2289,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag33 = __tag33.doStartTag();
     if (__result__tag33 != Tag.SKIP_BODY) {
-      if (__result__tag33 == 2)
+      if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2336,7 +2336,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag34 = __tag34.doStartTag();
     if (__result__tag34 != Tag.SKIP_BODY) {
-      if (__result__tag34 == 2)
+      if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2376,7 +2376,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag35 = __tag35.doStartTag();
     if (__result__tag35 != Tag.SKIP_BODY) {
-      if (__result__tag35 == 2)
+      if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2427,7 +2427,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag36 = __tag36.doStartTag();
     if (__result__tag36 != Tag.SKIP_BODY) {
-      if (__result__tag36 == 2)
+      if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2474,7 +2474,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag37 = __tag37.doStartTag();
     if (__result__tag37 != Tag.SKIP_BODY) {
-      if (__result__tag37 == 2)
+      if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2511,7 +2511,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag38 = __tag38.doStartTag();
     if (__result__tag38 != Tag.SKIP_BODY) {
-      if (__result__tag38 == 2)
+      if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2555,7 +2555,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag39 = __tag39.doStartTag();
     if (__result__tag39 != Tag.SKIP_BODY) {
-      if (__result__tag39 == 2)
+      if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2599,7 +2599,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag42 = __tag42.doStartTag();
     if (__result__tag42 != Tag.SKIP_BODY) {
-      if (__result__tag42 == 2)
+      if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2653,7 +2653,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag43 = __tag43.doStartTag();
     if (__result__tag43 != Tag.SKIP_BODY) {
-      if (__result__tag43 == 2)
+      if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2700,7 +2700,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag44 = __tag44.doStartTag();
     if (__result__tag44 != Tag.SKIP_BODY) {
-      if (__result__tag44 == 2)
+      if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2759,7 +2759,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag45 = __tag45.doStartTag();
     if (__result__tag45 != Tag.SKIP_BODY) {
-      if (__result__tag45 == 2)
+      if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2802,7 +2802,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag46 = __tag46.doStartTag();
     if (__result__tag46 != Tag.SKIP_BODY) {
-      if (__result__tag46 == 2)
+      if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2894,7 +2894,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag47 = __tag47.doStartTag();
     if (__result__tag47 != Tag.SKIP_BODY) {
-      if (__result__tag47 == 2)
+      if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2937,7 +2937,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag48 = __tag48.doStartTag();
     if (__result__tag48 != Tag.SKIP_BODY) {
-      if (__result__tag48 == 2)
+      if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2985,7 +2985,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag49 = __tag49.doStartTag();
     if (__result__tag49 != Tag.SKIP_BODY) {
-      if (__result__tag49 == 2)
+      if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3056,7 +3056,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag50 = __tag50.doStartTag();
     if (__result__tag50 != Tag.SKIP_BODY) {
-      if (__result__tag50 == 2)
+      if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3100,7 +3100,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag51 = __tag51.doStartTag();
     if (__result__tag51 != Tag.SKIP_BODY) {
-      if (__result__tag51 == 2)
+      if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3192,7 +3192,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag52 = __tag52.doStartTag();
     if (__result__tag52 != Tag.SKIP_BODY) {
-      if (__result__tag52 == 2)
+      if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3235,7 +3235,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag53 = __tag53.doStartTag();
     if (__result__tag53 != Tag.SKIP_BODY) {
-      if (__result__tag53 == 2)
+      if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3284,7 +3284,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag54 = __tag54.doStartTag();
     if (__result__tag54 != Tag.SKIP_BODY) {
-      if (__result__tag54 == 2)
+      if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3321,7 +3321,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag55 = __tag55.doStartTag();
     if (__result__tag55 != Tag.SKIP_BODY) {
-      if (__result__tag55 == 2)
+      if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3368,7 +3368,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag56 = __tag56.doStartTag();
     if (__result__tag56 != Tag.SKIP_BODY) {
-      if (__result__tag56 == 2)
+      if (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3427,7 +3427,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag57 = __tag57.doStartTag();
     if (__result__tag57 != Tag.SKIP_BODY) {
-      if (__result__tag57 == 2)
+      if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3477,7 +3477,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag58 = __tag58.doStartTag();
     if (__result__tag58 != Tag.SKIP_BODY) {
-      if (__result__tag58 == 2)
+      if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3514,7 +3514,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag60 = __tag60.doStartTag();
     if (__result__tag60 != Tag.SKIP_BODY) {
-      if (__result__tag60 == 2)
+      if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3562,7 +3562,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag61 = __tag61.doStartTag();
     if (__result__tag61 != Tag.SKIP_BODY) {
-      if (__result__tag61 == 2)
+      if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3623,7 +3623,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag62 = __tag62.doStartTag();
     if (__result__tag62 != Tag.SKIP_BODY) {
-      if (__result__tag62 == 2)
+      if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3685,7 +3685,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag63 = __tag63.doStartTag();
     if (__result__tag63 != Tag.SKIP_BODY) {
-      if (__result__tag63 == 2)
+      if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3729,7 +3729,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag66 = __tag66.doStartTag();
     if (__result__tag66 != Tag.SKIP_BODY) {
-      if (__result__tag66 == 2)
+      if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3783,7 +3783,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag67 = __tag67.doStartTag();
     if (__result__tag67 != Tag.SKIP_BODY) {
-      if (__result__tag67 == 2)
+      if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3826,7 +3826,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag71 = __tag71.doStartTag();
     if (__result__tag71 != Tag.SKIP_BODY) {
-      if (__result__tag71 == 2)
+      if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3885,7 +3885,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag72 = __tag72.doStartTag();
     if (__result__tag72 != Tag.SKIP_BODY) {
-      if (__result__tag72 == 2)
+      if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3934,7 +3934,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag74 = __tag74.doStartTag();
     if (__result__tag74 != Tag.SKIP_BODY) {
-      if (__result__tag74 == 2)
+      if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3977,7 +3977,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag75 = __tag75.doStartTag();
     if (__result__tag75 != Tag.SKIP_BODY) {
-      if (__result__tag75 == 2)
+      if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4018,7 +4018,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag76 = __tag76.doStartTag();
     if (__result__tag76 != Tag.SKIP_BODY) {
-      if (__result__tag76 == 2)
+      if (__result__tag76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4115,7 +4115,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag77 = __tag77.doStartTag();
     if (__result__tag77 != Tag.SKIP_BODY) {
-      if (__result__tag77 == 2)
+      if (__result__tag77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4152,7 +4152,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag78 = __tag78.doStartTag();
     if (__result__tag78 != Tag.SKIP_BODY) {
-      if (__result__tag78 == 2)
+      if (__result__tag78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4193,7 +4193,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag79 = __tag79.doStartTag();
     if (__result__tag79 != Tag.SKIP_BODY) {
-      if (__result__tag79 == 2)
+      if (__result__tag79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4262,7 +4262,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag80 = __tag80.doStartTag();
     if (__result__tag80 != Tag.SKIP_BODY) {
-      if (__result__tag80 == 2)
+      if (__result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4323,7 +4323,7 @@ public final class __dimaddjoinkeys extends JspBase implements StaleIndicator {
 
     __result__tag81 = __tag81.doStartTag();
     if (__result__tag81 != Tag.SKIP_BODY) {
-      if (__result__tag81 == 2)
+      if (__result__tag81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

@@ -344,10 +344,10 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
             __result__tag0 = __tag0.doStartTag();
             // A result of 0 (SKIP_BODY) jumps straight to doEndTag, and 1 (EVAL_BODY_INCLUDE)
             // writes the body directly to the page.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED, which this tag cannot take, so that result is
                 // rejected before any body is written.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Published under the id set above. findAttribute searches the page, request,
@@ -375,8 +375,8 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                 __tag3.setParent(__tag0);
                 _activeTag = __tag3;
                 __result__tag3 = __tag3.doStartTag();
-                if (__result__tag3 != 0) {
-                    if (__result__tag3 == 2) {
+                if (__result__tag3 != Tag.SKIP_BODY) {
+                    if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     writer.write(_wl_block6Bytes, "\n\n    ");
@@ -395,8 +395,8 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                     __tag7.setParent(__tag3);
                     _activeTag = __tag7;
                     __result__tag7 = __tag7.doStartTag();
-                    if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                    if (__result__tag7 != Tag.SKIP_BODY) {
+                        if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         writer.write(_wl_block9Bytes, "\n    ");
@@ -415,8 +415,8 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                         __tag8.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype", String.class));
                         _activeTag = __tag8;
                         __result__tag8 = __tag8.doStartTag();
-                        if (__result__tag8 != 0) {
-                            if (__result__tag8 == 2) {
+                        if (__result__tag8 != Tag.SKIP_BODY) {
+                            if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             writer.write(_wl_block9Bytes, "\n    ");
@@ -442,10 +442,10 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                             __result__tag10 = __tag10.doStartTag();
                             // This test reduces to result == 2. No body is ever written for a
                             // FormValueTag here, so both 0 and 1 go straight to doEndTag.
-                            if (__result__tag10 != 0 && __result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY && __result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
-                            if (__tag10.doEndTag() == 5) {
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag10);
                                 return;
@@ -467,10 +467,10 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                             __tag11.setValueBinding((String) JspRuntimeUtils.convertType("stateString@dimensionBean@servletRequest", String.class));
                             _activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0 && __result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY && __result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
-                            if (__tag11.doEndTag() == 5) {
+                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag11);
                                 return;
@@ -494,10 +494,10 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                             __tag12.setValueBinding((String) JspRuntimeUtils.convertType("pageTitle@dimensionBean@servletRequest", String.class));
                             _activeTag = __tag12;
                             __result__tag12 = __tag12.doStartTag();
-                            if (__result__tag12 != 0 && __result__tag12 == 2) {
+                            if (__result__tag12 != Tag.SKIP_BODY && __result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
-                            if (__tag12.doEndTag() == 5) {
+                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag12);
                                 return;
@@ -521,8 +521,8 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                             __tag14.setParent(__tag8);
                             _activeTag = __tag14;
                             __result__tag14 = __tag14.doStartTag();
-                            if (__result__tag14 != 0) {
-                                if (__result__tag14 == 2) {
+                            if (__result__tag14 != Tag.SKIP_BODY) {
+                                if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 writer.write(_wl_block10Bytes, "\n    \n    ");
@@ -540,8 +540,8 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                 __tag15.setTitleBinding((String) JspRuntimeUtils.convertType("pageTitle@dimensionBean@servletRequest", String.class));
                                 _activeTag = __tag15;
                                 __result__tag15 = __tag15.doStartTag();
-                                if (__result__tag15 != 0) {
-                                    if (__result__tag15 == 2) {
+                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                    if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     writer.write(_wl_block10Bytes, "\n    \n    ");
@@ -565,8 +565,8 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                     __tag18.setParent(__tag15);
                                     _activeTag = __tag18;
                                     __result__tag18 = __tag18.doStartTag();
-                                    if (__result__tag18 != 0) {
-                                        if (__result__tag18 == 2) {
+                                    if (__result__tag18 != Tag.SKIP_BODY) {
+                                        if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         writer.write(_wl_block5Bytes, "\n  ");
@@ -586,8 +586,8 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                         __tag19.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                         _activeTag = __tag19;
                                         __result__tag19 = __tag19.doStartTag();
-                                        if (__result__tag19 != 0) {
-                                            if (__result__tag19 == 2) {
+                                        if (__result__tag19 != Tag.SKIP_BODY) {
+                                            if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             writer.write(_wl_block9Bytes, "\n    ");
@@ -603,8 +603,8 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                             __tag20.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag20;
                                             __result__tag20 = __tag20.doStartTag();
-                                            if (__result__tag20 != 0) {
-                                                if (__result__tag20 == 2) {
+                                            if (__result__tag20 != Tag.SKIP_BODY) {
+                                                if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 writer.write(_wl_block7Bytes, "\n      ");
@@ -621,8 +621,8 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                                 __tag21.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                 _activeTag = __tag21;
                                                 __result__tag21 = __tag21.doStartTag();
-                                                if (__result__tag21 != 0) {
-                                                    if (__result__tag21 == 2) {
+                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                    if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     writer.write(_wl_block12Bytes, "\n        ");
@@ -646,13 +646,13 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                                     __tag22.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                     _activeTag = __tag22;
                                                     __result__tag22 = __tag22.doStartTag();
-                                                    if (__result__tag22 != 0) {
-                                                        if (__result__tag22 == 2) {
+                                                    if (__result__tag22 != Tag.SKIP_BODY) {
+                                                        if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
                                                     }
-                                                    if (__tag22.doEndTag() == 5) {
+                                                    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag22);
                                                         return;
@@ -662,7 +662,7 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                                     __tag22.release();
                                                     writer.write(_wl_block7Bytes, "\n      ");
                                                 }
-                                                if (__tag21.doEndTag() == 5) {
+                                                if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag21);
                                                     return;
@@ -685,8 +685,8 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                                 __tag23.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                 _activeTag = __tag23;
                                                 __result__tag23 = __tag23.doStartTag();
-                                                if (__result__tag23 != 0) {
-                                                    if (__result__tag23 == 2) {
+                                                if (__result__tag23 != Tag.SKIP_BODY) {
+                                                    if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     writer.write(_wl_block12Bytes, "\n        ");
@@ -701,8 +701,8 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                                     __tag24.setParent(__tag23);
                                                     _activeTag = __tag24;
                                                     __result__tag24 = __tag24.doStartTag();
-                                                    if (__result__tag24 != 0) {
-                                                        if (__result__tag24 == 2) {
+                                                    if (__result__tag24 != Tag.SKIP_BODY) {
+                                                        if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         writer.write(_wl_block13Bytes, "\n          ");
@@ -724,7 +724,7 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                                             }
                                                             writer.write(_wl_block16Bytes, "\n         ");
                                                         }
-                                                        if (__tag24.doEndTag() == 5) {
+                                                        if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag24);
                                                             return;
@@ -734,7 +734,7 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                                         __tag24.release();
                                                         writer.write(_wl_block21Bytes, "\n       ");
                                                     }
-                                                    if (__tag23.doEndTag() == 5) {
+                                                    if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag23);
                                                         return;
@@ -744,7 +744,7 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                                     __tag23.release();
                                                     writer.write(_wl_block22Bytes, "\n     ");
                                                 }
-                                                if (__tag20.doEndTag() == 5) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag20);
                                                     return;
@@ -754,7 +754,7 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                                 __tag20.release();
                                                 writer.write(_wl_block23Bytes, "\n   ");
                                             }
-                                            if (__tag19.doEndTag() == 5) {
+                                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag19);
                                                 return;
@@ -764,7 +764,7 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                             __tag19.release();
                                             writer.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag18.doEndTag() == 5) {
+                                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag18);
                                             return;
@@ -794,8 +794,8 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                     __tag47.setParent(__tag15);
                                     _activeTag = __tag47;
                                     __result__tag47 = __tag47.doStartTag();
-                                    if (__result__tag47 != 0) {
-                                        if (__result__tag47 == 2) {
+                                    if (__result__tag47 != Tag.SKIP_BODY) {
+                                        if (__result__tag47 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         writer.write(_wl_block5Bytes, "\n  ");
@@ -811,8 +811,8 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                         __tag48.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                         _activeTag = __tag48;
                                         __result__tag48 = __tag48.doStartTag();
-                                        if (__result__tag48 != 0) {
-                                            if (__result__tag48 == 2) {
+                                        if (__result__tag48 != Tag.SKIP_BODY) {
+                                            if (__result__tag48 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             writer.write(_wl_block9Bytes, "\n    ");
@@ -838,10 +838,10 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                             __tag66.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                             _activeTag = __tag66;
                                             __result__tag66 = __tag66.doStartTag();
-                                            if (__result__tag66 != 0) {
+                                            if (__result__tag66 != Tag.SKIP_BODY) {
                                                 try {
                                                     // A buffered body writes into a pushed BodyContent
-                                                    if (__result__tag66 == 2) {
+                                                    if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         // out and writer are swapped together. The static
                                                         // script blocks go through writer and the two
                                                         // dynamic values through out, so both must point at
@@ -870,14 +870,14 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                                         writer.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                         out.print(URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):""));
                                                         writer.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (__tag66.doAfterBody() == 2);
+                                                    } while (__tag66.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 finally {
                                                     // This test must match the push condition above.
                                                     // Popping only when a body was pushed keeps the
                                                     // writer stack balanced, even when the body or
                                                     // doAfterBody throws.
-                                                    if (__result__tag66 == 2) {
+                                                    if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         writer = (ByteWriter)out;
                                                     }
@@ -886,7 +886,7 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                             // The end tag runs after the finally block has popped
                                             // the body, so the page writer is current again when
                                             // the tag finishes.
-                                            if (__tag66.doEndTag() == 5) {
+                                            if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag66);
                                                 return;
@@ -896,7 +896,7 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                             __tag66.release();
                                             writer.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (__tag48.doEndTag() == 5) {
+                                        if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag48);
                                             return;
@@ -906,7 +906,7 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                         __tag48.release();
                                         writer.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag47.doEndTag() == 5) {
+                                    if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag47);
                                         return;
@@ -943,8 +943,8 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                     __tag71.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                     _activeTag = __tag71;
                                     __result__tag71 = __tag71.doStartTag();
-                                    if (__result__tag71 != 0) {
-                                        if (__result__tag71 == 2) {
+                                    if (__result__tag71 != Tag.SKIP_BODY) {
+                                        if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         writer.write(_wl_block7Bytes, "\n      ");
@@ -960,8 +960,8 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                         __tag72.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                         _activeTag = __tag72;
                                         __result__tag72 = __tag72.doStartTag();
-                                        if (__result__tag72 != 0) {
-                                            if (__result__tag72 == 2) {
+                                        if (__result__tag72 != Tag.SKIP_BODY) {
+                                            if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             writer.write(_wl_block12Bytes, "\n        ");
@@ -981,8 +981,8 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                             __tag75.setWidth((String) JspRuntimeUtils.convertType("*", String.class));
                                             _activeTag = __tag75;
                                             __result__tag75 = __tag75.doStartTag();
-                                            if (__result__tag75 != 0) {
-                                                if (__result__tag75 == 2) {
+                                            if (__result__tag75 != Tag.SKIP_BODY) {
+                                                if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 writer.write(_wl_block13Bytes, "\n          ");
@@ -998,8 +998,8 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                                 __tag76.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                                 _activeTag = __tag76;
                                                 __result__tag76 = __tag76.doStartTag();
-                                                if (__result__tag76 != 0) {
-                                                    if (__result__tag76 == 2) {
+                                                if (__result__tag76 != Tag.SKIP_BODY) {
+                                                    if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     writer.write(_wl_block31Bytes, " \n            ");
@@ -1022,8 +1022,8 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                                     __tag85.setChildNameBinding((String) JspRuntimeUtils.convertType("olapServerInstalled@dimensionBean@servletRequest", String.class));
                                                     _activeTag = __tag85;
                                                     __result__tag85 = __tag85.doStartTag();
-                                                    if (__result__tag85 != 0) {
-                                                        if (__result__tag85 == 2) {
+                                                    if (__result__tag85 != Tag.SKIP_BODY) {
+                                                        if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         writer.write(_wl_block13Bytes, "\n          ");
@@ -1039,8 +1039,8 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                                         __tag86.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                                         _activeTag = __tag86;
                                                         __result__tag86 = __tag86.doStartTag();
-                                                        if (__result__tag86 != 0) {
-                                                            if (__result__tag86 == 2) {
+                                                        if (__result__tag86 != Tag.SKIP_BODY) {
+                                                            if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             writer.write(_wl_block14Bytes, "\n            ");
@@ -1055,8 +1055,8 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                                             __tag87.setParent(__tag86);
                                                             _activeTag = __tag87;
                                                             __result__tag87 = __tag87.doStartTag();
-                                                            if (__result__tag87 != 0) {
-                                                                if (__result__tag87 == 2) {
+                                                            if (__result__tag87 != Tag.SKIP_BODY) {
+                                                                if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 writer.write(_wl_block15Bytes, "\n              ");
@@ -1081,8 +1081,8 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                                                 __tag90.setId((String) JspRuntimeUtils.convertType("TYPE", String.class));
                                                                 _activeTag = __tag90;
                                                                 __result__tag90 = __tag90.doStartTag();
-                                                                if (__result__tag90 != 0) {
-                                                                    if (__result__tag90 == 2) {
+                                                                if (__result__tag90 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     ChoiceBean typeBean = (ChoiceBean)pageContext.findAttribute("TYPE");
@@ -1092,7 +1092,7 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                                                     }
                                                                     writer.write(_wl_block15Bytes, "\n              ");
                                                                 }
-                                                                if (__tag90.doEndTag() == 5) {
+                                                                if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag90);
                                                                     return;
@@ -1102,7 +1102,7 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                                                 __tag90.release();
                                                                 writer.write(_wl_block14Bytes, "\n            ");
                                                             }
-                                                            if (__tag87.doEndTag() == 5) {
+                                                            if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag87);
                                                                 return;
@@ -1112,7 +1112,7 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                                             __tag87.release();
                                                             writer.write(_wl_block13Bytes, "\n          ");
                                                         }
-                                                        if (__tag86.doEndTag() == 5) {
+                                                        if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag86);
                                                             return;
@@ -1122,7 +1122,7 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                                         __tag86.release();
                                                         writer.write(_wl_block12Bytes, "\n        ");
                                                     }
-                                                    if (__tag85.doEndTag() == 5) {
+                                                    if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag85);
                                                         return;
@@ -1142,8 +1142,8 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                                     __tag93.setParent(__tag76);
                                                     _activeTag = __tag93;
                                                     __result__tag93 = __tag93.doStartTag();
-                                                    if (__result__tag93 != 0) {
-                                                        if (__result__tag93 == 2) {
+                                                    if (__result__tag93 != Tag.SKIP_BODY) {
+                                                        if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         writer.write(_wl_block15Bytes, "\n              ");
@@ -1165,8 +1165,8 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                                         __tag96.setChildNameBinding((String) JspRuntimeUtils.convertType("isNewItem@dimensionBean@servletRequest", String.class));
                                                         _activeTag = __tag96;
                                                         __result__tag96 = __tag96.doStartTag();
-                                                        if (__result__tag96 != 0) {
-                                                            if (__result__tag96 == 2) {
+                                                        if (__result__tag96 != Tag.SKIP_BODY) {
+                                                            if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             writer.write(_wl_block33Bytes, "\n                  ");
@@ -1186,8 +1186,8 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                                             __tag99.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                                             _activeTag = __tag99;
                                                             __result__tag99 = __tag99.doStartTag();
-                                                            if (__result__tag99 != 0) {
-                                                                if (__result__tag99 == 2) {
+                                                            if (__result__tag99 != Tag.SKIP_BODY) {
+                                                                if (__result__tag99 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 writer.write(_wl_block38Bytes, "\n                   ");
@@ -1215,13 +1215,13 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                                                 __tag100.setOnClick("setSearchFilter('schemaName');startLov('tableName', 'ListSchemaTable')");
                                                                 _activeTag = __tag100;
                                                                 __result__tag100 = __tag100.doStartTag();
-                                                                if (__result__tag100 != 0) {
-                                                                    if (__result__tag100 == 2) {
+                                                                if (__result__tag100 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     LovFieldBean tableBean = (LovFieldBean)pageContext.findAttribute("TABLE");
                                                                 }
-                                                                if (__tag100.doEndTag() == 5) {
+                                                                if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag100);
                                                                     return;
@@ -1231,7 +1231,7 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                                                 __tag100.release();
                                                                 writer.write(_wl_block33Bytes, "\n                  ");
                                                             }
-                                                            if (__tag99.doEndTag() == 5) {
+                                                            if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag99);
                                                                 return;
@@ -1241,7 +1241,7 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                                             __tag99.release();
                                                             writer.write(_wl_block32Bytes, "\n                ");
                                                         }
-                                                        if (__tag96.doEndTag() == 5) {
+                                                        if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag96);
                                                             return;
@@ -1255,7 +1255,7 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                                         }
                                                         writer.write(_wl_block14Bytes, "\n            ");
                                                     }
-                                                    if (__tag93.doEndTag() == 5) {
+                                                    if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag93);
                                                         return;
@@ -1265,7 +1265,7 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                                     __tag93.release();
                                                     writer.write(_wl_block25Bytes, "            \n          ");
                                                 }
-                                                if (__tag76.doEndTag() == 5) {
+                                                if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag76);
                                                     return;
@@ -1287,7 +1287,7 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                                 }
                                                 writer.write(_wl_block9Bytes, "\n    ");
                                             }
-                                            if (__tag75.doEndTag() == 5) {
+                                            if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag75);
                                                 return;
@@ -1297,7 +1297,7 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                             __tag75.release();
                                             writer.write(_wl_block41Bytes, " \n    ");
                                         }
-                                        if (__tag72.doEndTag() == 5) {
+                                        if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag72);
                                             return;
@@ -1307,7 +1307,7 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                         __tag72.release();
                                         writer.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag71.doEndTag() == 5) {
+                                    if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag71);
                                         return;
@@ -1325,7 +1325,7 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                 }
                                 // End tags run innermost first. Each doEndTag fires only after all
                                 // of that tag's children have ended and been released.
-                                if (__tag15.doEndTag() == 5) {
+                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag15);
                                     return;
@@ -1335,7 +1335,7 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                                 __tag15.release();
                                 writer.write(_wl_block9Bytes, "\n    ");
                             }
-                            if (__tag14.doEndTag() == 5) {
+                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag14);
                                 return;
@@ -1345,7 +1345,7 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                             __tag14.release();
                             writer.write(_wl_block9Bytes, "\n    ");
                         }
-                        if (__tag8.doEndTag() == 5) {
+                        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag8);
                             return;
@@ -1355,7 +1355,7 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                         __tag8.release();
                         writer.write(_wl_block9Bytes, "\n    ");
                     }
-                    if (__tag7.doEndTag() == 5) {
+                    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag7);
                         return;
@@ -1365,7 +1365,7 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                     __tag7.release();
                     writer.write(_wl_block5Bytes, "\n  ");
                 }
-                if (__tag3.doEndTag() == 5) {
+                if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag3);
                     return;
@@ -1375,7 +1375,7 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
                 __tag3.release();
                 writer.write(_wl_block1Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -3275,12 +3275,12 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
     // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that does not implement BodyTag has no body-content
     // buffer, so that result is rejected. Any other start result falls through to doEndTag,
     // because this tag has no body.
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is Tag.SKIP_PAGE: the rest of the page must not be rendered.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3325,11 +3325,11 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
     _activeTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3366,9 +3366,9 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
     result = tag.doStartTag();
     // 0 is Tag.SKIP_BODY. Any other result except 2 renders the body straight into the page
     // writer.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3379,7 +3379,7 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
       if (_jsp__tag56(request, response, pageContext, _activeTag, tag)) return true;
       bw.write(_wl_block7Bytes, "\n      "); // Template data: "\n      "
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3415,9 +3415,9 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
     _activeTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3440,7 +3440,7 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
       if (_jsp__tag61(request, response, pageContext, _activeTag, tag)) return true;
       bw.write(_wl_block25Bytes, "            \n          "); // Template data: "            \n          "
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3477,15 +3477,15 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
     _activeTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n          "); // Template data: "\n          "
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3516,11 +3516,11 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
     _activeTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3563,11 +3563,11 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
     _activeTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3601,11 +3601,11 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
     _activeTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3641,11 +3641,11 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
     _activeTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3678,9 +3678,9 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
     _activeTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3689,7 +3689,7 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
       if (_jsp__tag63(request, response, pageContext, _activeTag, tag)) return true;
       bw.write(_wl_block7Bytes, "\n      "); // Template data: "\n      "
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3724,9 +3724,9 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
     _activeTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3735,7 +3735,7 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
       if (_jsp__tag64(request, response, pageContext, _activeTag, tag)) return true;
       bw.write(_wl_block12Bytes, "\n        "); // Template data: "\n        "
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4322,7 +4322,7 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
     
     // 5 is the value of Tag.SKIP_PAGE. Returning true tells every caller up the chain to stop
     // rendering at once, so no closing whitespace is written and no enclosing doEndTag runs.
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -4370,7 +4370,7 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
   }
     }
     
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -4419,7 +4419,7 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
       bw.write(_wl_block33Bytes, "\n                  ");
     }
     
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -4471,7 +4471,7 @@ public final class __dimaddlevel extends JspBase implements StaleIndicator {
   }
     }
     
-    if (textInputTag.doEndTag() == 5) {
+    if (textInputTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, textInputTag);
       return true;
@@ -4521,7 +4521,7 @@ bw.write(_wl_block32Bytes, "\n                ");
 
  }
 
-  if (cellFormatTag.doEndTag() == 5) {
+  if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
 
 _activeTag = null;
     _releaseTags(pageContext, cellFormatTag);
@@ -4569,7 +4569,7 @@ if(styledTextTag == null) {
 
  }
 
-  if (styledTextTag.doEndTag() == 5) {
+  if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 
 _activeTag = null;
     _releaseTags(pageContext, styledTextTag);
@@ -4621,7 +4621,7 @@ bw.write(_wl_block33Bytes, "\n                  ");
 
  }
 
-  if (contentsTag.doEndTag() == 5) {
+  if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 
 _activeTag = null;
     _releaseTags(pageContext, contentsTag);
@@ -4670,7 +4670,7 @@ if(optionTag == null) {
 
  }
 
-  if (optionTag.doEndTag() == 5) {
+  if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
 
 _activeTag = null;
     _releaseTags(pageContext, optionTag);
@@ -4724,7 +4724,7 @@ bw.write(_wl_block32Bytes, "\n                ");
 
  }
 
-  if (cellFormatTag.doEndTag() == 5) {
+  if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
 
 _activeTag = null;
     _releaseTags(pageContext, cellFormatTag);
@@ -4770,7 +4770,7 @@ if(messagePromptTag == null) {
 
  }
 
-  if (messagePromptTag.doEndTag() == 5) {
+  if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
 
 _activeTag = null;
     _releaseTags(pageContext, messagePromptTag);
@@ -4818,7 +4818,7 @@ _activeTag = null;
       bw.write(_wl_block33Bytes, "\n                  ");
     }
     
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -4861,7 +4861,7 @@ _activeTag = null;
   }
     }
     
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;

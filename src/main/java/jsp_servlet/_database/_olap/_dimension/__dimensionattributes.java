@@ -1021,7 +1021,7 @@ public final class __dimensionattributes extends weblogic.servlet.jsp.JspBase im
     _jspx_th_emsdk_registerURLEncoder_0.setId((String)JspRuntimeUtils.convertType("renderingContext",String.class));
     currentTag=_jspx_th_emsdk_registerURLEncoder_0;
     _jspx_eval_emsdk_registerURLEncoder_0 = _jspx_th_emsdk_registerURLEncoder_0.doStartTag();
-    if(_jspx_eval_emsdk_registerURLEncoder_0!=0)
+    if(_jspx_eval_emsdk_registerURLEncoder_0!=Tag.SKIP_BODY)
     {
       // A non-zero doStartTag result means the body may be evaluated. EVAL_BODY_BUFFERED is only
       // legal for BodyTag implementations, so it is rejected here rather than silently treated as
@@ -1066,7 +1066,7 @@ public final class __dimensionattributes extends weblogic.servlet.jsp.JspBase im
     _jspx_th_ui_metaContainer_0.setParent(parent);
     currentTag=_jspx_th_ui_metaContainer_0;
     _jspx_eval_ui_metaContainer_0 = _jspx_th_ui_metaContainer_0.doStartTag();
-    if(_jspx_eval_ui_metaContainer_0!=0)
+    if(_jspx_eval_ui_metaContainer_0!=Tag.SKIP_BODY)
     {
       if(_jspx_eval_ui_metaContainer_0==BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.MetaContainerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1116,7 +1116,7 @@ public final class __dimensionattributes extends weblogic.servlet.jsp.JspBase im
     _jspx_th_ui_head_0.setTitleBinding((String)JspRuntimeUtils.convertType("title@dimensionBean@servletRequest",String.class));
     currentTag=_jspx_th_ui_head_0;
     _jspx_eval_ui_head_0 = _jspx_th_ui_head_0.doStartTag();
-    if(_jspx_eval_ui_head_0!=0)
+    if(_jspx_eval_ui_head_0!=Tag.SKIP_BODY)
     {
       if(_jspx_eval_ui_head_0==BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.HeadTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1158,7 +1158,7 @@ public final class __dimensionattributes extends weblogic.servlet.jsp.JspBase im
     _jspx_th_ui_formValue_0.setValue((String)JspRuntimeUtils.convertType("/database/olap/dimension/dimensionAttributes",String.class));
     currentTag=_jspx_th_ui_formValue_0;
     _jspx_eval_ui_formValue_0 = _jspx_th_ui_formValue_0.doStartTag();
-    if(_jspx_eval_ui_formValue_0!=0)
+    if(_jspx_eval_ui_formValue_0!=Tag.SKIP_BODY)
     {
       if(_jspx_eval_ui_formValue_0==BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1201,7 +1201,7 @@ public final class __dimensionattributes extends weblogic.servlet.jsp.JspBase im
     _jspx_th_ui_formValue_0.setValue((String)JspRuntimeUtils.convertType("undefined",String.class));
     currentTag=_jspx_th_ui_formValue_0;
     _jspx_eval_ui_formValue_0 = _jspx_th_ui_formValue_0.doStartTag();
-    if(_jspx_eval_ui_formValue_0!=0)
+    if(_jspx_eval_ui_formValue_0!=Tag.SKIP_BODY)
     {
       if(_jspx_eval_ui_formValue_0==BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1239,7 +1239,7 @@ public final class __dimensionattributes extends weblogic.servlet.jsp.JspBase im
     _jspx_th_ui_formValue_0.setValue((String)JspRuntimeUtils.convertType("undefined",String.class));
     currentTag=_jspx_th_ui_formValue_0;
     _jspx_eval_ui_formValue_0 = _jspx_th_ui_formValue_0.doStartTag();
-    if(_jspx_eval_ui_formValue_0!=0)
+    if(_jspx_eval_ui_formValue_0!=Tag.SKIP_BODY)
     {
       if(_jspx_eval_ui_formValue_0==BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1277,7 +1277,7 @@ public final class __dimensionattributes extends weblogic.servlet.jsp.JspBase im
     _jspx_th_ui_globalButtons_0.setParent(parent);
     currentTag=_jspx_th_ui_globalButtons_0;
     _jspx_eval_ui_globalButtons_0 = _jspx_th_ui_globalButtons_0.doStartTag();
-    if(_jspx_eval_ui_globalButtons_0!=0)
+    if(_jspx_eval_ui_globalButtons_0!=Tag.SKIP_BODY)
     {
       if(_jspx_eval_ui_globalButtons_0==BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.GlobalButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1321,7 +1321,7 @@ public final class __dimensionattributes extends weblogic.servlet.jsp.JspBase im
     _jspx_th_ui_dataScope_0.setParent(parent);
     currentTag=_jspx_th_ui_dataScope_0;
     _jspx_eval_ui_dataScope_0 = _jspx_th_ui_dataScope_0.doStartTag();
-    if(_jspx_eval_ui_dataScope_0!=0)
+    if(_jspx_eval_ui_dataScope_0!=Tag.SKIP_BODY)
     {
       if(_jspx_eval_ui_dataScope_0==BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1359,7 +1359,7 @@ public final class __dimensionattributes extends weblogic.servlet.jsp.JspBase im
     _jspx_th_ui_globalButtonBar_0.setParent(parent);
     currentTag=_jspx_th_ui_globalButtonBar_0;
     _jspx_eval_ui_globalButtonBar_0 = _jspx_th_ui_globalButtonBar_0.doStartTag();
-    if(_jspx_eval_ui_globalButtonBar_0!=0)
+    if(_jspx_eval_ui_globalButtonBar_0!=Tag.SKIP_BODY)
     {
       if(_jspx_eval_ui_globalButtonBar_0==BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.GlobalButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1406,7 +1406,7 @@ public final class __dimensionattributes extends weblogic.servlet.jsp.JspBase im
     _jspx_th_ui_contents_0.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",String.class));
     currentTag=_jspx_th_ui_contents_0;
     _jspx_eval_ui_contents_0 = _jspx_th_ui_contents_0.doStartTag();
-    if(_jspx_eval_ui_contents_0!=0)
+    if(_jspx_eval_ui_contents_0!=Tag.SKIP_BODY)
     {
       if(_jspx_eval_ui_contents_0==BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1460,7 +1460,7 @@ public final class __dimensionattributes extends weblogic.servlet.jsp.JspBase im
     _jspx_th_ui_global_0.setSelectedBinding((String)JspRuntimeUtils.convertType("selected",String.class));
     currentTag=_jspx_th_ui_global_0;
     _jspx_eval_ui_global_0 = _jspx_th_ui_global_0.doStartTag();
-    if(_jspx_eval_ui_global_0!=0)
+    if(_jspx_eval_ui_global_0!=Tag.SKIP_BODY)
     {
       if(_jspx_eval_ui_global_0==BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1502,7 +1502,7 @@ public final class __dimensionattributes extends weblogic.servlet.jsp.JspBase im
     _jspx_th_ui_spacer_0.setHeight((String)JspRuntimeUtils.convertType("1",String.class));
     currentTag=_jspx_th_ui_spacer_0;
     _jspx_eval_ui_spacer_0 = _jspx_th_ui_spacer_0.doStartTag();
-    if(_jspx_eval_ui_spacer_0!=0)
+    if(_jspx_eval_ui_spacer_0!=Tag.SKIP_BODY)
     {
       if(_jspx_eval_ui_spacer_0==BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2704,15 +2704,15 @@ public final class __dimensionattributes extends weblogic.servlet.jsp.JspBase im
         // A result of 0 is SKIP_BODY and anything else asks for the body. A result of 2 is
         // EVAL_BODY_BUFFERED, which a handler that is not a BodyTag may not return, so it is
         // rejected here instead of being treated as include.
-        if (__result__tag60 != 0) {
-            if (__result__tag60 == 2) {
+        if (__result__tag60 != Tag.SKIP_BODY) {
+            if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // A result of 5 is SKIP_PAGE. Returning true makes every enclosing method return at once,
         // so no further template text or sibling tags are written.
-        if (__tag60.doEndTag() == 5) {
+        if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag60);
             return true;
@@ -2746,8 +2746,8 @@ public final class __dimensionattributes extends weblogic.servlet.jsp.JspBase im
         __tag62.setParent(parent);
         _activeTag = __tag62;
         __result__tag62 = __tag62.doStartTag();
-        if (__result__tag62 != 0) {
-            if (__result__tag62 == 2) {
+        if (__result__tag62 != Tag.SKIP_BODY) {
+            if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2759,7 +2759,7 @@ public final class __dimensionattributes extends weblogic.servlet.jsp.JspBase im
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (__tag62.doEndTag() == 5) {
+        if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag62);
             return true;
@@ -2792,13 +2792,13 @@ public final class __dimensionattributes extends weblogic.servlet.jsp.JspBase im
                 "/database/globalInclude.jsp", String.class));
         _activeTag = __tag63;
         __result__tag63 = __tag63.doStartTag();
-        if (__result__tag63 != 0) {
-            if (__result__tag63 == 2) {
+        if (__result__tag63 != Tag.SKIP_BODY) {
+            if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag63.doEndTag() == 5) {
+        if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag63);
             return true;
@@ -2839,13 +2839,13 @@ public final class __dimensionattributes extends weblogic.servlet.jsp.JspBase im
                 String.class));
         _activeTag = __tag64;
         __result__tag64 = __tag64.doStartTag();
-        if (__result__tag64 != 0) {
-            if (__result__tag64 == 2) {
+        if (__result__tag64 != Tag.SKIP_BODY) {
+            if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag64.doEndTag() == 5) {
+        if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag64);
             return true;
@@ -2886,13 +2886,13 @@ public final class __dimensionattributes extends weblogic.servlet.jsp.JspBase im
                 String.class));
         _activeTag = __tag65;
         __result__tag65 = __tag65.doStartTag();
-        if (__result__tag65 != 0) {
-            if (__result__tag65 == 2) {
+        if (__result__tag65 != Tag.SKIP_BODY) {
+            if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag65.doEndTag() == 5) {
+        if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag65);
             return true;
@@ -2925,8 +2925,8 @@ public final class __dimensionattributes extends weblogic.servlet.jsp.JspBase im
         __tag66.setParent(parent);
         _activeTag = __tag66;
         __result__tag66 = __tag66.doStartTag();
-        if (__result__tag66 != 0) {
-            if (__result__tag66 == 2) {
+        if (__result__tag66 != Tag.SKIP_BODY) {
+            if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2945,7 +2945,7 @@ public final class __dimensionattributes extends weblogic.servlet.jsp.JspBase im
             bw.write(_wl_block20Bytes, "\n       ");
             bw.write(_wl_block28Bytes, "\n\n      ");
         }
-        if (__tag66.doEndTag() == 5) {
+        if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag66);
             return true;
@@ -2977,8 +2977,8 @@ public final class __dimensionattributes extends weblogic.servlet.jsp.JspBase im
         __tag67.setParent(parent);
         _activeTag = __tag67;
         __result__tag67 = __tag67.doStartTag();
-        if (__result__tag67 != 0) {
-            if (__result__tag67 == 2) {
+        if (__result__tag67 != Tag.SKIP_BODY) {
+            if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2988,7 +2988,7 @@ public final class __dimensionattributes extends weblogic.servlet.jsp.JspBase im
             }
             bw.write(_wl_block20Bytes, "\n       ");
         }
-        if (__tag67.doEndTag() == 5) {
+        if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag67);
             return true;
@@ -3025,8 +3025,8 @@ public final class __dimensionattributes extends weblogic.servlet.jsp.JspBase im
                 String.class));
         _activeTag = __tag68;
         __result__tag68 = __tag68.doStartTag();
-        if (__result__tag68 != 0) {
-            if (__result__tag68 == 2) {
+        if (__result__tag68 != Tag.SKIP_BODY) {
+            if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3060,7 +3060,7 @@ public final class __dimensionattributes extends weblogic.servlet.jsp.JspBase im
             }
             bw.write(_wl_block15Bytes, "\n         ");
         }
-        if (__tag68.doEndTag() == 5) {
+        if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag68);
             return true;
@@ -3105,13 +3105,13 @@ public final class __dimensionattributes extends weblogic.servlet.jsp.JspBase im
                 "dimensionForm", String.class));
         _activeTag = __tag69;
         __result__tag69 = __tag69.doStartTag();
-        if (__result__tag69 != 0) {
-            if (__result__tag69 == 2) {
+        if (__result__tag69 != Tag.SKIP_BODY) {
+            if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.SubmitLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag69.doEndTag() == 5) {
+        if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag69);
             return true;
@@ -3155,13 +3155,13 @@ public final class __dimensionattributes extends weblogic.servlet.jsp.JspBase im
                 "dimensionForm", String.class));
         _activeTag = __tag70;
         __result__tag70 = __tag70.doStartTag();
-        if (__result__tag70 != 0) {
-            if (__result__tag70 == 2) {
+        if (__result__tag70 != Tag.SKIP_BODY) {
+            if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.SubmitLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag70.doEndTag() == 5) {
+        if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag70);
             return true;

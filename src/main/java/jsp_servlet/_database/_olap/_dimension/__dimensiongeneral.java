@@ -481,13 +481,13 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 			__result0 = __tag0.doStartTag();
 			// A start result of 0 (SKIP_BODY) skips only this tag's body; its doEndTag below still
 			// runs.
-			if ( __result0 != 0 )
+			if ( __result0 != Tag.SKIP_BODY )
 			{
 				// 2 is EVAL_BODY_BUFFERED, which only a javax.servlet.jsp.tagext.BodyTag may
 				// return. This tag gets no buffered body handling here, so the value is rejected
 				// rather than treated like 1 (EVAL_BODY_INCLUDE). Each tag below is guarded the
 				// same way.
-				if ( __result0 == 2 )
+				if ( __result0 == BodyTag.EVAL_BODY_BUFFERED )
 				{
 					throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 				}
@@ -511,9 +511,9 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 				__tag2.setParent( __tag0 );
 				jtag_stack_top = __tag2;
 				__result2 = __tag2.doStartTag();
-				if ( __result2 != 0 )
+				if ( __result2 != Tag.SKIP_BODY )
 				{
-					if ( __result2 == 2 )
+					if ( __result2 == BodyTag.EVAL_BODY_BUFFERED )
 					{
 						throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 					}
@@ -532,9 +532,9 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 					__tag4.setParent( __tag2 );
 					jtag_stack_top = __tag4;
 					__result4 = __tag4.doStartTag();
-					if ( __result4 != 0 )
+					if ( __result4 != Tag.SKIP_BODY )
 					{
-						if ( __result4 == 2 )
+						if ( __result4 == BodyTag.EVAL_BODY_BUFFERED )
 						{
 							throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 						}
@@ -554,9 +554,9 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 						__tag6.setCopyParams( ( String )JspRuntimeUtils.convertType( "target,type,cancelURL,sname,oname,otype", String.class ) );
 						jtag_stack_top = __tag6;
 						__result6 = __tag6.doStartTag();
-						if ( __result6 != 0 )
+						if ( __result6 != Tag.SKIP_BODY )
 						{
-							if ( __result6 == 2 )
+							if ( __result6 == BodyTag.EVAL_BODY_BUFFERED )
 							{
 								throw new JspTagException( "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 							}
@@ -576,9 +576,9 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 							__tag9.setTitleBinding( ( String )JspRuntimeUtils.convertType( "header@dimensionBean@servletRequest", String.class ) );
 							jtag_stack_top = __tag9;
 							__result9 = __tag9.doStartTag();
-							if ( __result9 != 0 )
+							if ( __result9 != Tag.SKIP_BODY )
 							{
-								if ( __result9 == 2 )
+								if ( __result9 == BodyTag.EVAL_BODY_BUFFERED )
 								{
 									throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 								}
@@ -602,9 +602,9 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 								__tag11.setParent( __tag9 );
 								jtag_stack_top = __tag11;
 								__result11 = __tag11.doStartTag();
-								if ( __result11 != 0 )
+								if ( __result11 != Tag.SKIP_BODY )
 								{
-									if ( __result11 == 2 )
+									if ( __result11 == BodyTag.EVAL_BODY_BUFFERED )
 									{
 										throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 									}
@@ -622,9 +622,9 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 									__tag12.setRenderedBinding( ( String )JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class ) );
 									jtag_stack_top = __tag12;
 									__result12 = __tag12.doStartTag();
-									if ( __result12 != 0 )
+									if ( __result12 != Tag.SKIP_BODY )
 									{
-										if ( __result12 == 2 )
+										if ( __result12 == BodyTag.EVAL_BODY_BUFFERED )
 										{
 											throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 										}
@@ -641,9 +641,9 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 										__tag13.setWidth( ( String )JspRuntimeUtils.convertType( "100%", String.class ) );
 										jtag_stack_top = __tag13;
 										__result13 = __tag13.doStartTag();
-										if ( __result13 != 0 )
+										if ( __result13 != Tag.SKIP_BODY )
 										{
-											if ( __result13 == 2 )
+											if ( __result13 == BodyTag.EVAL_BODY_BUFFERED )
 											{
 												throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 											}
@@ -661,9 +661,9 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 											__tag14.setvAlign( ( String )JspRuntimeUtils.convertType( "bottom", String.class ) );
 											jtag_stack_top = __tag14;
 											__result14 = __tag14.doStartTag();
-											if ( __result14 != 0 )
+											if ( __result14 != Tag.SKIP_BODY )
 											{
-												if ( __result14 == 2 )
+												if ( __result14 == BodyTag.EVAL_BODY_BUFFERED )
 												{
 													throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 												}
@@ -686,9 +686,9 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 												__tag15.setId( ( String )JspRuntimeUtils.convertType( "productBrandingImage", String.class ) );
 												jtag_stack_top = __tag15;
 												__result15 = __tag15.doStartTag();
-												if ( __result15 != 0 )
+												if ( __result15 != Tag.SKIP_BODY )
 												{
-													if ( __result15 == 2 )
+													if ( __result15 == BodyTag.EVAL_BODY_BUFFERED )
 													{
 														throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 													}
@@ -699,7 +699,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 												// handling of all enclosing tags are skipped, and
 												// the method returns at once. The same check follows
 												// every tag below.
-												if ( __tag15.doEndTag() == 5 )
+												if ( __tag15.doEndTag() == Tag.SKIP_PAGE )
 												{
 													// Cleared before releasing, so an exception thrown
 													// during the release makes the catch block pass null
@@ -718,7 +718,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 												__tag15.release();
 												bw.write( _wl_block7Bytes, "\n      " );
 											}
-											if ( __tag14.doEndTag() == 5 )
+											if ( __tag14.doEndTag() == Tag.SKIP_PAGE )
 											{
 												jtag_stack_top = null;
 												_releaseTags( pageContext, __tag14 );
@@ -742,9 +742,9 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 											__tag17.setvAlign( ( String )JspRuntimeUtils.convertType( "bottom", String.class ) );
 											jtag_stack_top = __tag17;
 											__result17 = __tag17.doStartTag();
-											if ( __result17 != 0 )
+											if ( __result17 != Tag.SKIP_BODY )
 											{
-												if ( __result17 == 2 )
+												if ( __result17 == BodyTag.EVAL_BODY_BUFFERED )
 												{
 													throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 												}
@@ -760,9 +760,9 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 												__tag18.setParent( __tag17 );
 												jtag_stack_top = __tag18;
 												__result18 = __tag18.doStartTag();
-												if ( __result18 != 0 )
+												if ( __result18 != Tag.SKIP_BODY )
 												{
-													if ( __result18 == 2 )
+													if ( __result18 == BodyTag.EVAL_BODY_BUFFERED )
 													{
 														throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 													}
@@ -782,7 +782,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 															return;
 														bw.write( _wl_block15Bytes, "\n         " );
 													}
-													if ( __tag18.doEndTag() == 5 )
+													if ( __tag18.doEndTag() == Tag.SKIP_PAGE )
 													{
 														jtag_stack_top = null;
 														_releaseTags( pageContext, __tag18 );
@@ -793,7 +793,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 													__tag18.release();
 													bw.write( _wl_block20Bytes, "\n       " );
 												}
-												if ( __tag17.doEndTag() == 5 )
+												if ( __tag17.doEndTag() == Tag.SKIP_PAGE )
 												{
 													jtag_stack_top = null;
 													_releaseTags( pageContext, __tag17 );
@@ -804,7 +804,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 												__tag17.release();
 												bw.write( _wl_block21Bytes, "\n     " );
 											}
-											if ( __tag13.doEndTag() == 5 )
+											if ( __tag13.doEndTag() == Tag.SKIP_PAGE )
 											{
 												jtag_stack_top = null;
 												_releaseTags( pageContext, __tag13 );
@@ -815,7 +815,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 											__tag13.release();
 											bw.write( _wl_block22Bytes, "\n   " );
 										}
-										if ( __tag12.doEndTag() == 5 )
+										if ( __tag12.doEndTag() == Tag.SKIP_PAGE )
 										{
 											jtag_stack_top = null;
 											_releaseTags( pageContext, __tag12 );
@@ -826,7 +826,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 										__tag12.release();
 										bw.write( _wl_block1Bytes, "\n" );
 									}
-									if ( __tag11.doEndTag() == 5 )
+									if ( __tag11.doEndTag() == Tag.SKIP_PAGE )
 									{
 										jtag_stack_top = null;
 										_releaseTags( pageContext, __tag11 );
@@ -855,9 +855,9 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 								__tag32.setParent( __tag9 );
 								jtag_stack_top = __tag32;
 								__result32 = __tag32.doStartTag();
-								if ( __result32 != 0 )
+								if ( __result32 != Tag.SKIP_BODY )
 								{
-									if ( __result32 == 2 )
+									if ( __result32 == BodyTag.EVAL_BODY_BUFFERED )
 									{
 										throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 									}
@@ -874,9 +874,9 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 									__tag33.setCurrentDataBinding( ( String )JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class ) );
 									jtag_stack_top = __tag33;
 									__result33 = __tag33.doStartTag();
-									if ( __result33 != 0 )
+									if ( __result33 != Tag.SKIP_BODY )
 									{
-										if ( __result33 == 2 )
+										if ( __result33 == BodyTag.EVAL_BODY_BUFFERED )
 										{
 											throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 										}
@@ -899,7 +899,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 										__tag60.setRenderedBinding( ( String )JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", String.class ) );
 										jtag_stack_top = __tag60;
 										__result60 = __tag60.doStartTag();
-										if ( __result60 != 0 )
+										if ( __result60 != Tag.SKIP_BODY )
 										{
 											// When the tag asks for a buffered body, out is
 											// swapped for a BodyContent. The finally pops it again
@@ -911,7 +911,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 												// result of 2 (EVAL_BODY_BUFFERED) is accepted here
 												// and means the body is written into a pushed
 												// BodyContent.
-												if ( __result60 == 2 )
+												if ( __result60 == BodyTag.EVAL_BODY_BUFFERED )
 												{
 													out = pageContext.pushBody();
 													// bw must be re-cast after every push and pop
@@ -940,14 +940,14 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 													out.print( URLUtil.encode( request.getParameter( "event" ) != null ? request.getParameter( "event" ) : "" ) );
 													bw.write( _wl_block27Bytes, "'  });\n   }\n}\n</script>\n" );
 												}
-												while ( __tag60.doAfterBody() == 2 );
+												while ( __tag60.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
 											}
 											finally
 											{
 												// Pops only when a body was pushed, under the same
 												// condition that pushed it, so pushes and pops
 												// always pair up.
-												if ( __result60 == 2 )
+												if ( __result60 == BodyTag.EVAL_BODY_BUFFERED )
 												{
 													out = pageContext.popBody();
 													bw = ( ByteWriter )out;
@@ -956,7 +956,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 										}
 										// The end tag runs whether or not the body was evaluated,
 										// and after any pushed body has been popped.
-										if ( __tag60.doEndTag() == 5 )
+										if ( __tag60.doEndTag() == Tag.SKIP_PAGE )
 										{
 											jtag_stack_top = null;
 											_releaseTags( pageContext, __tag60 );
@@ -967,7 +967,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 										__tag60.release();
 										bw.write( _wl_block1Bytes, "\n" );
 									}
-									if ( __tag33.doEndTag() == 5 )
+									if ( __tag33.doEndTag() == Tag.SKIP_PAGE )
 									{
 										jtag_stack_top = null;
 										_releaseTags( pageContext, __tag33 );
@@ -978,7 +978,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 									__tag33.release();
 									bw.write( _wl_block1Bytes, "\n" );
 								}
-								if ( __tag32.doEndTag() == 5 )
+								if ( __tag32.doEndTag() == Tag.SKIP_PAGE )
 								{
 									jtag_stack_top = null;
 									_releaseTags( pageContext, __tag32 );
@@ -1012,9 +1012,9 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 								__tag65.setParent( __tag9 );
 								jtag_stack_top = __tag65;
 								__result65 = __tag65.doStartTag();
-								if ( __result65 != 0 )
+								if ( __result65 != Tag.SKIP_BODY )
 								{
-									if ( __result65 == 2 )
+									if ( __result65 == BodyTag.EVAL_BODY_BUFFERED )
 									{
 										throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 									}
@@ -1036,9 +1036,9 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 									__tag67.setCellSpacing( ( String )JspRuntimeUtils.convertType( "5", String.class ) );
 									jtag_stack_top = __tag67;
 									__result67 = __tag67.doStartTag();
-									if ( __result67 != 0 )
+									if ( __result67 != Tag.SKIP_BODY )
 									{
-										if ( __result67 == 2 )
+										if ( __result67 == BodyTag.EVAL_BODY_BUFFERED )
 										{
 											throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 										}
@@ -1055,9 +1055,9 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 										__tag68.sethAlign( ( String )JspRuntimeUtils.convertType( "left", String.class ) );
 										jtag_stack_top = __tag68;
 										__result68 = __tag68.doStartTag();
-										if ( __result68 != 0 )
+										if ( __result68 != Tag.SKIP_BODY )
 										{
-											if ( __result68 == 2 )
+											if ( __result68 == BodyTag.EVAL_BODY_BUFFERED )
 											{
 												throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 											}
@@ -1077,9 +1077,9 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 											__tag81.setWidth( ( String )JspRuntimeUtils.convertType( "*", String.class ) );
 											jtag_stack_top = __tag81;
 											__result81 = __tag81.doStartTag();
-											if ( __result81 != 0 )
+											if ( __result81 != Tag.SKIP_BODY )
 											{
-												if ( __result81 == 2 )
+												if ( __result81 == BodyTag.EVAL_BODY_BUFFERED )
 												{
 													throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 												}
@@ -1096,9 +1096,9 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 												__tag82.setCellSpacing( ( String )JspRuntimeUtils.convertType( "5", String.class ) );
 												jtag_stack_top = __tag82;
 												__result82 = __tag82.doStartTag();
-												if ( __result82 != 0 )
+												if ( __result82 != Tag.SKIP_BODY )
 												{
-													if ( __result82 == 2 )
+													if ( __result82 == BodyTag.EVAL_BODY_BUFFERED )
 													{
 														throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 													}
@@ -1117,9 +1117,9 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 													__tag85.setParent( __tag82 );
 													jtag_stack_top = __tag85;
 													__result85 = __tag85.doStartTag();
-													if ( __result85 != 0 )
+													if ( __result85 != Tag.SKIP_BODY )
 													{
-														if ( __result85 == 2 )
+														if ( __result85 == BodyTag.EVAL_BODY_BUFFERED )
 														{
 															throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 														}
@@ -1139,9 +1139,9 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 														__tag98.setChildNameBinding( ( String )JspRuntimeUtils.convertType( "creating@dimensionBean@servletRequest", String.class ) );
 														jtag_stack_top = __tag98;
 														__result98 = __tag98.doStartTag();
-														if ( __result98 != 0 )
+														if ( __result98 != Tag.SKIP_BODY )
 														{
-															if ( __result98 == 2 )
+															if ( __result98 == BodyTag.EVAL_BODY_BUFFERED )
 															{
 																throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 															}
@@ -1162,9 +1162,9 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 															__tag99.setName( ( String )JspRuntimeUtils.convertType( "true", String.class ) );
 															jtag_stack_top = __tag99;
 															__result99 = __tag99.doStartTag();
-															if ( __result99 != 0 )
+															if ( __result99 != Tag.SKIP_BODY )
 															{
-																if ( __result99 == 2 )
+																if ( __result99 == BodyTag.EVAL_BODY_BUFFERED )
 																{
 																	throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 																}
@@ -1192,15 +1192,15 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 																__tag100.setOnClick( ( String )JspRuntimeUtils.convertType( "startLov('schemaName', 'ListSchema');", String.class ) );
 																jtag_stack_top = __tag100;
 																__result100 = __tag100.doStartTag();
-																if ( __result100 != 0 )
+																if ( __result100 != Tag.SKIP_BODY )
 																{
-																	if ( __result100 == 2 )
+																	if ( __result100 == BodyTag.EVAL_BODY_BUFFERED )
 																	{
 																		throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 																	}
 																	LovFieldBean SCHEMA = ( LovFieldBean )pageContext.findAttribute( "SCHEMA" );
 																}
-																if ( __tag100.doEndTag() == 5 )
+																if ( __tag100.doEndTag() == Tag.SKIP_PAGE )
 																{
 																	jtag_stack_top = null;
 																	_releaseTags( pageContext, __tag100 );
@@ -1211,7 +1211,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 																__tag100.release();
 																bw.write( _wl_block13Bytes, "\n            " );
 															}
-															if ( __tag99.doEndTag() == 5 )
+															if ( __tag99.doEndTag() == Tag.SKIP_PAGE )
 															{
 																jtag_stack_top = null;
 																_releaseTags( pageContext, __tag99 );
@@ -1225,7 +1225,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 																return;
 															bw.write( _wl_block12Bytes, "\n          " );
 														}
-														if ( __tag98.doEndTag() == 5 )
+														if ( __tag98.doEndTag() == Tag.SKIP_PAGE )
 														{
 															jtag_stack_top = null;
 															_releaseTags( pageContext, __tag98 );
@@ -1236,7 +1236,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 														__tag98.release();
 														bw.write( _wl_block11Bytes, "\n        " );
 													}
-													if ( __tag85.doEndTag() == 5 )
+													if ( __tag85.doEndTag() == Tag.SKIP_PAGE )
 													{
 														jtag_stack_top = null;
 														_releaseTags( pageContext, __tag85 );
@@ -1254,7 +1254,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 														return;
 													bw.write( _wl_block11Bytes, "\n        " );
 												}
-												if ( __tag82.doEndTag() == 5 )
+												if ( __tag82.doEndTag() == Tag.SKIP_PAGE )
 												{
 													jtag_stack_top = null;
 													_releaseTags( pageContext, __tag82 );
@@ -1265,7 +1265,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 												__tag82.release();
 												bw.write( _wl_block9Bytes, "\n    " );
 											}
-											if ( __tag81.doEndTag() == 5 )
+											if ( __tag81.doEndTag() == Tag.SKIP_PAGE )
 											{
 												jtag_stack_top = null;
 												_releaseTags( pageContext, __tag81 );
@@ -1276,7 +1276,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 											__tag81.release();
 											bw.write( _wl_block54Bytes, " \n    " );
 										}
-										if ( __tag68.doEndTag() == 5 )
+										if ( __tag68.doEndTag() == Tag.SKIP_PAGE )
 										{
 											jtag_stack_top = null;
 											_releaseTags( pageContext, __tag68 );
@@ -1287,7 +1287,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 										__tag68.release();
 										bw.write( _wl_block1Bytes, "\n" );
 									}
-									if ( __tag67.doEndTag() == 5 )
+									if ( __tag67.doEndTag() == Tag.SKIP_PAGE )
 									{
 										jtag_stack_top = null;
 										_releaseTags( pageContext, __tag67 );
@@ -1299,7 +1299,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 									bw.write( _wl_block11Bytes, "\n        " );
 									bw.write( _wl_block29Bytes, "\n\n      " );
 								}
-								if ( __tag65.doEndTag() == 5 )
+								if ( __tag65.doEndTag() == Tag.SKIP_PAGE )
 								{
 									jtag_stack_top = null;
 									_releaseTags( pageContext, __tag65 );
@@ -1321,9 +1321,9 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 								__tag119.setParent( __tag9 );
 								jtag_stack_top = __tag119;
 								__result119 = __tag119.doStartTag();
-								if ( __result119 != 0 )
+								if ( __result119 != Tag.SKIP_BODY )
 								{
-									if ( __result119 == 2 )
+									if ( __result119 == BodyTag.EVAL_BODY_BUFFERED )
 									{
 										throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 									}
@@ -1339,9 +1339,9 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 									__tag120.setParent( __tag119 );
 									jtag_stack_top = __tag120;
 									__result120 = __tag120.doStartTag();
-									if ( __result120 != 0 )
+									if ( __result120 != Tag.SKIP_BODY )
 									{
-										if ( __result120 == 2 )
+										if ( __result120 == BodyTag.EVAL_BODY_BUFFERED )
 										{
 											throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 										}
@@ -1375,7 +1375,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 											return;
 										bw.write( _wl_block20Bytes, "\n       " );
 									}
-									if ( __tag120.doEndTag() == 5 )
+									if ( __tag120.doEndTag() == Tag.SKIP_PAGE )
 									{
 										jtag_stack_top = null;
 										_releaseTags( pageContext, __tag120 );
@@ -1386,7 +1386,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 									__tag120.release();
 									bw.write( _wl_block7Bytes, "\n      " );
 								}
-								if ( __tag119.doEndTag() == 5 )
+								if ( __tag119.doEndTag() == Tag.SKIP_PAGE )
 								{
 									jtag_stack_top = null;
 									_releaseTags( pageContext, __tag119 );
@@ -1398,7 +1398,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 								bw.write( _wl_block55Bytes, "      \n      " );
 								bw.write( _wl_block56Bytes, "  \n      \n     " );
 							}
-							if ( __tag9.doEndTag() == 5 )
+							if ( __tag9.doEndTag() == Tag.SKIP_PAGE )
 							{
 								jtag_stack_top = null;
 								_releaseTags( pageContext, __tag9 );
@@ -1409,7 +1409,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 							__tag9.release();
 							bw.write( _wl_block57Bytes, "  \n     " );
 						}
-						if ( __tag6.doEndTag() == 5 )
+						if ( __tag6.doEndTag() == Tag.SKIP_PAGE )
 						{
 							jtag_stack_top = null;
 							_releaseTags( pageContext, __tag6 );
@@ -1420,7 +1420,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 						__tag6.release();
 						bw.write( _wl_block9Bytes, "\n    " );
 					}
-					if ( __tag4.doEndTag() == 5 )
+					if ( __tag4.doEndTag() == Tag.SKIP_PAGE )
 					{
 						jtag_stack_top = null;
 						_releaseTags( pageContext, __tag4 );
@@ -1431,7 +1431,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 					__tag4.release();
 					bw.write( _wl_block5Bytes, "\n  " );
 				}
-				if ( __tag2.doEndTag() == 5 )
+				if ( __tag2.doEndTag() == Tag.SKIP_PAGE )
 				{
 					jtag_stack_top = null;
 					_releaseTags( pageContext, __tag2 );
@@ -1444,7 +1444,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
 			}
 			// The outermost tag closes last. A SKIP_PAGE here still skips the trailing template
 			// text.
-			if ( __tag0.doEndTag() == 5 )
+			if ( __tag0.doEndTag() == Tag.SKIP_PAGE )
 			{
 				jtag_stack_top = null;
 				_releaseTags( pageContext, __tag0 );
@@ -2027,7 +2027,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
         }
         // The value 5 is Tag.SKIP_PAGE. Cleanup then goes through _releaseTags, and true is passed
         // up so every enclosing method stops as well.
-        if (taglib__6.doEndTag() == 5) {
+        if (taglib__6.doEndTag() == Tag.SKIP_PAGE) {
             atag = null;
             _releaseTags(pageContext, taglib__6);
             return true;
@@ -2076,7 +2076,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
                     + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // SKIP_PAGE (5) ends the page here, as it does in the tags that have bodies.
-        if (taglib__7.doEndTag() == 5) {
+        if (taglib__7.doEndTag() == Tag.SKIP_PAGE) {
             atag = null;
             _releaseTags(pageContext, taglib__7);
             return true;
@@ -2120,7 +2120,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (taglib__8.doEndTag() == 5) {
+        if (taglib__8.doEndTag() == Tag.SKIP_PAGE) {
             atag = null;
             _releaseTags(pageContext, taglib__8);
             return true;
@@ -2167,7 +2167,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
             }
             bw.write(_wl_block5Bytes, "\n  ");
         }
-        if (taglib__9.doEndTag() == 5) {
+        if (taglib__9.doEndTag() == Tag.SKIP_PAGE) {
             atag = null;
             _releaseTags(pageContext, taglib__9);
             return true;
@@ -2213,7 +2213,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
             }
             bw.write(_wl_block9Bytes, "\n    ");
         }
-        if (taglib__10.doEndTag() == 5) {
+        if (taglib__10.doEndTag() == Tag.SKIP_PAGE) {
             atag = null;
             _releaseTags(pageContext, taglib__10);
             return true;
@@ -2262,7 +2262,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement "
                     + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (taglib__11.doEndTag() == 5) {
+        if (taglib__11.doEndTag() == Tag.SKIP_PAGE) {
             atag = null;
             _releaseTags(pageContext, taglib__11);
             return true;
@@ -2301,7 +2301,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (taglib__12.doEndTag() == 5) {
+        if (taglib__12.doEndTag() == Tag.SKIP_PAGE) {
             atag = null;
             _releaseTags(pageContext, taglib__12);
             return true;
@@ -2353,7 +2353,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
             // with the matching text.
             bw.write(_wl_block23Bytes, " \n  ");
         }
-        if (taglib__13.doEndTag() == 5) {
+        if (taglib__13.doEndTag() == Tag.SKIP_PAGE) {
             atag = null;
             _releaseTags(pageContext, taglib__13);
             return true;
@@ -2394,7 +2394,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement "
                     + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (taglib__14.doEndTag() == 5) {
+        if (taglib__14.doEndTag() == Tag.SKIP_PAGE) {
             atag = null;
             _releaseTags(pageContext, taglib__14);
             return true;
@@ -2443,7 +2443,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
             }
             bw.write(_wl_block9Bytes, "\n    ");
         }
-        if (taglib__15.doEndTag() == 5) {
+        if (taglib__15.doEndTag() == Tag.SKIP_PAGE) {
             atag = null;
             _releaseTags(pageContext, taglib__15);
             return true;
@@ -2480,7 +2480,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement "
                     + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (taglib__16.doEndTag() == 5) {
+        if (taglib__16.doEndTag() == Tag.SKIP_PAGE) {
             atag = null;
             _releaseTags(pageContext, taglib__16);
             return true;
@@ -2532,7 +2532,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
             }
             bw.write(_wl_block9Bytes, "\n    ");
         }
-        if (taglib__17.doEndTag() == 5) {
+        if (taglib__17.doEndTag() == Tag.SKIP_PAGE) {
             atag = null;
             _releaseTags(pageContext, taglib__17);
             return true;
@@ -2578,7 +2578,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
         }
         // SKIP_PAGE (5) from this case tag also ends the switcher and every tag above it, because
         // each caller returns true in turn.
-        if (taglib__18.doEndTag() == 5) {
+        if (taglib__18.doEndTag() == Tag.SKIP_PAGE) {
             atag = null;
             _releaseTags(pageContext, taglib__18);
             return true;
@@ -3260,14 +3260,14 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     __jsp_eval = tag.doStartTag();
     // A tag with no body may return 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE). 2 (EVAL_BODY_BUFFERED)
     // is valid only for a BodyTag, so it is rejected here rather than ignored.
-    if ((__jsp_eval != 0) && 
-      (__jsp_eval == 2)) {
+    if ((__jsp_eval != Tag.SKIP_BODY) && 
+      (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is Tag.SKIP_PAGE. On this path the tag goes to _releaseTags instead of the
     // preDestroy/release pair below, and true tells every caller up the chain to stop.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3311,12 +3311,12 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     __jsp_currentTag = tag;
     __jsp_eval = tag.doStartTag();
-    if ((__jsp_eval != 0) && 
-      (__jsp_eval == 2)) {
+    if ((__jsp_eval != Tag.SKIP_BODY) && 
+      (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3349,12 +3349,12 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     tag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     __jsp_currentTag = tag;
     __jsp_eval = tag.doStartTag();
-    if ((__jsp_eval != 0) && 
-      (__jsp_eval == 2)) {
+    if ((__jsp_eval != Tag.SKIP_BODY) && 
+      (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3389,12 +3389,12 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     tag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
     __jsp_currentTag = tag;
     __jsp_eval = tag.doStartTag();
-    if ((__jsp_eval != 0) && 
-      (__jsp_eval == 2)) {
+    if ((__jsp_eval != Tag.SKIP_BODY) && 
+      (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3427,8 +3427,8 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     tag.setParent(parent);
     __jsp_currentTag = tag;
     __jsp_eval = tag.doStartTag();
-    if (__jsp_eval != 0) {
-      if (__jsp_eval == 2)
+    if (__jsp_eval != Tag.SKIP_BODY) {
+      if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3444,7 +3444,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block7Bytes, "\n      ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3478,8 +3478,8 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     __jsp_currentTag = tag;
     __jsp_eval = tag.doStartTag();
-    if (__jsp_eval != 0) {
-      if (__jsp_eval == 2)
+    if (__jsp_eval != Tag.SKIP_BODY) {
+      if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3491,7 +3491,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block11Bytes, "\n        ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3527,8 +3527,8 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     __jsp_currentTag = tag;
     __jsp_eval = tag.doStartTag();
-    if (__jsp_eval != 0) {
-      if (__jsp_eval == 2)
+    if (__jsp_eval != Tag.SKIP_BODY) {
+      if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3537,7 +3537,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block12Bytes, "\n          ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3572,12 +3572,12 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     tag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     __jsp_currentTag = tag;
     __jsp_eval = tag.doStartTag();
-    if ((__jsp_eval != 0) && 
-      (__jsp_eval == 2)) {
+    if ((__jsp_eval != Tag.SKIP_BODY) && 
+      (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3610,8 +3610,8 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     tag.setParent(parent);
     __jsp_currentTag = tag;
     __jsp_eval = tag.doStartTag();
-    if (__jsp_eval != 0) {
-      if (__jsp_eval == 2)
+    if (__jsp_eval != Tag.SKIP_BODY) {
+      if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3623,7 +3623,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3656,12 +3656,12 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     tag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     __jsp_currentTag = tag;
     __jsp_eval = tag.doStartTag();
-    if ((__jsp_eval != 0) && 
-      (__jsp_eval == 2)) {
+    if ((__jsp_eval != Tag.SKIP_BODY) && 
+      (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3699,12 +3699,12 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     tag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     __jsp_currentTag = tag;
     __jsp_eval = tag.doStartTag();
-    if ((__jsp_eval != 0) && 
-      (__jsp_eval == 2)) {
+    if ((__jsp_eval != Tag.SKIP_BODY) && 
+      (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3741,12 +3741,12 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     tag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     __jsp_currentTag = tag;
     __jsp_eval = tag.doStartTag();
-    if ((__jsp_eval != 0) && 
-      (__jsp_eval == 2)) {
+    if ((__jsp_eval != Tag.SKIP_BODY) && 
+      (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3779,8 +3779,8 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     tag.setParent(parent);
     __jsp_currentTag = tag;
     __jsp_eval = tag.doStartTag();
-    if (__jsp_eval != 0) {
-      if (__jsp_eval == 2)
+    if (__jsp_eval != Tag.SKIP_BODY) {
+      if (__jsp_eval == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3792,7 +3792,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block7Bytes, "\n      ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4315,8 +4315,8 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     currentTag = _tag0;
     __result = _tag0.doStartTag();
     // Any nonzero result other than buffering evaluates the body straight into the page writer.
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         // These handlers are not BodyTag types, so a buffered body has nowhere to go. Failing here
         // stops the request instead of silently dropping the body.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4327,7 +4327,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     }
     // On SKIP_PAGE the handler goes to _releaseTags instead of the preDestroy and release below,
     // and true is returned up the chain.
-    if (_tag0.doEndTag() == 5) {
+    if (_tag0.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _tag0);
       return true;
@@ -4359,12 +4359,12 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     _tag1.setWidth((String)JspRuntimeUtils.convertType("44", String.class));
     currentTag = _tag1;
     __result = _tag1.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_tag1.doEndTag() == 5) {
+    if (_tag1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _tag1);
       return true;
@@ -4393,8 +4393,8 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     _tag2.setParent(parent);
     currentTag = _tag2;
     __result = _tag2.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n          ");
@@ -4403,7 +4403,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
       if(_jsp__tag91(request, response, pageContext, currentTag, _tag2)) return true;
       bw.write(_wl_block11Bytes, "\n        ");
     }
-    if (_tag2.doEndTag() == 5) {
+    if (_tag2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _tag2);
       return true;
@@ -4429,8 +4429,8 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     _tag3.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     currentTag = _tag3;
     __result = _tag3.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n          ");
@@ -4438,7 +4438,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
       if(_jsp__tag86(request, response, pageContext, currentTag, _tag3)) return true;
       bw.write(_wl_block12Bytes, "\n          ");
     }
-    if (_tag3.doEndTag() == 5) {
+    if (_tag3.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _tag3);
       return true;
@@ -4468,8 +4468,8 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     _tag4.setChildNameBinding((String)JspRuntimeUtils.convertType("creating@dimensionBean@servletRequest", String.class));
     currentTag = _tag4;
     __result = _tag4.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block34Bytes, "        \n              ");
@@ -4478,7 +4478,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
       if(_jsp__tag89(request, response, pageContext, currentTag, _tag4)) return true;
       bw.write(_wl_block37Bytes, " \n            ");
     }
-    if (_tag4.doEndTag() == 5) {
+    if (_tag4.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _tag4);
       return true;
@@ -4506,15 +4506,15 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     _tag5.setName((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = _tag5;
     __result = _tag5.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block35Bytes, "           \n                ");
       if(_jsp__tag88(request, response, pageContext, currentTag, _tag5)) return true;
       bw.write(_wl_block14Bytes, "\n              ");
     }
-    if (_tag5.doEndTag() == 5) {
+    if (_tag5.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _tag5);
       return true;
@@ -4541,12 +4541,12 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     _tag6.setRequired((String)JspRuntimeUtils.convertType("yes", String.class));
     currentTag = _tag6;
     __result = _tag6.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_tag6.doEndTag() == 5) {
+    if (_tag6.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _tag6);
       return true;
@@ -4572,15 +4572,15 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     _tag7.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = _tag7;
     __result = _tag7.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block35Bytes, "           \n                ");
       if(_jsp__tag90(request, response, pageContext, currentTag, _tag7)) return true;
       bw.write(_wl_block14Bytes, "\n              ");
     }
-    if (_tag7.doEndTag() == 5) {
+    if (_tag7.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _tag7);
       return true;
@@ -4606,12 +4606,12 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     _tag8.setPromptBinding((String)JspRuntimeUtils.convertType("NAME@uixDBObjectBundle@servletRequest", String.class));
     currentTag = _tag8;
     __result = _tag8.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_tag8.doEndTag() == 5) {
+    if (_tag8.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _tag8);
       return true;
@@ -4641,8 +4641,8 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     _tag9.setChildNameBinding((String)JspRuntimeUtils.convertType("creating@dimensionBean@servletRequest", String.class));
     currentTag = _tag9;
     __result = _tag9.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n            ");
@@ -4651,7 +4651,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
       if(_jsp__tag94(request, response, pageContext, currentTag, _tag9)) return true;
       bw.write(_wl_block12Bytes, "\n          ");
     }
-    if (_tag9.doEndTag() == 5) {
+    if (_tag9.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _tag9);
       return true;
@@ -4678,15 +4678,15 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     _tag10.setName((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = _tag10;
     __result = _tag10.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n              ");
       if(_jsp__tag93(request, response, pageContext, currentTag, _tag10)) return true;
       bw.write(_wl_block38Bytes, "            \n            ");
     }
-    if (_tag10.doEndTag() == 5) {
+    if (_tag10.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _tag10);
       return true;
@@ -4720,12 +4720,12 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     _tag11.setShortDescBinding((String)JspRuntimeUtils.convertType("NAME@uixDBObjectBundle@servletRequest", String.class));
     currentTag = _tag11;
     __result = _tag11.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_tag11.doEndTag() == 5) {
+    if (_tag11.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, _tag11);
       return true;
@@ -4759,8 +4759,8 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     // 0 is SKIP_BODY, so the body and its surrounding whitespace are left out. 1
     // (EVAL_BODY_INCLUDE) writes the body straight to the page writer.
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // EVAL_BODY_BUFFERED (2) needs a BodyTag to receive the buffered body, and this tag class
         // is not one, so the value is rejected rather than ignored.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4773,7 +4773,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     }
     // 5 is SKIP_PAGE. Cleanup goes through _releaseTags starting from this tag instead of the
     // normal preDestroy and release steps below.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4805,12 +4805,12 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     tag.setTextBinding((String) JspRuntimeUtils.convertType("dimName@dimensionBean@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4838,15 +4838,15 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     tag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes,"\n            ");
       if (_jsp__tag98(request, response, pageContext, _activeTag, tag)) return true;
       bw.write(_wl_block12Bytes,"\n          ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4875,8 +4875,8 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     tag.setChildNameBinding((String) JspRuntimeUtils.convertType("creating@dimensionBean@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Whitespace comes before, between and after the cases, so it is written even when no case
@@ -4887,7 +4887,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
       if (_jsp__tag101(request, response, pageContext, _activeTag, tag)) return true;
       bw.write(_wl_block37Bytes," \n            ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4915,15 +4915,15 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     tag.setName((String) JspRuntimeUtils.convertType("true", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block35Bytes,"           \n                ");
       if (_jsp__tag100(request, response, pageContext, _activeTag, tag)) return true;
       bw.write(_wl_block14Bytes,"\n              ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4955,12 +4955,12 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     tag.setRequired((String) JspRuntimeUtils.convertType("yes", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4989,15 +4989,15 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     tag.setName((String) JspRuntimeUtils.convertType("false", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block35Bytes,"           \n                ");
       if (_jsp__tag102(request, response, pageContext, _activeTag, tag)) return true;
       bw.write(_wl_block14Bytes,"\n              ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5026,12 +5026,12 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     tag.setPromptBinding((String) JspRuntimeUtils.convertType("SCHEMA@uixDBObjectBundle@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5059,15 +5059,15 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     tag.setName((String) JspRuntimeUtils.convertType("false", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block42Bytes,"          \n              ");
       if (_jsp__tag107(request, response, pageContext, _activeTag, tag)) return true;
       bw.write(_wl_block13Bytes,"\n            ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5097,12 +5097,12 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     tag.setTextBinding((String) JspRuntimeUtils.convertType("schemaName@dimensionBean@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5131,8 +5131,8 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     tag.setChildNameBinding((String) JspRuntimeUtils.convertType("creating@dimensionBean@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Whitespace around the single case is written whenever the switcher body is evaluated,
@@ -5141,7 +5141,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
       if (_jsp__tag109(request, response, pageContext, _activeTag, tag)) return true;
       bw.write(_wl_block11Bytes,"\n        ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5169,15 +5169,15 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     tag.setName((String) JspRuntimeUtils.convertType("false", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes,"\n            ");
       if (_jsp__tag110(request, response, pageContext, _activeTag, tag)) return true;
       bw.write(_wl_block12Bytes,"\n          ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5205,8 +5205,8 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The same whitespace block is written before each cell, and a longer block follows the last
@@ -5217,7 +5217,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
       if (_jsp__tag113(request, response, pageContext, _activeTag, tag)) return true;
       bw.write(_wl_block46Bytes,"                     \n            ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5252,11 +5252,11 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     _jsp_tag__tagCellFormat.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     _wl_cptag = _jsp_tag__tagCellFormat;
     _jsp_eval__tagCellFormat = _jsp_tag__tagCellFormat.doStartTag();
-    if (_jsp_eval__tagCellFormat != 0) {
+    if (_jsp_eval__tagCellFormat != Tag.SKIP_BODY) {
       // A doStartTag result of 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return.
       // No body buffer is set up here, so that result is rejected. A result of 0 (SKIP_BODY)
       // leaves out the nested output and goes straight to doEndTag.
-      if (_jsp_eval__tagCellFormat == 2)
+      if (_jsp_eval__tagCellFormat == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block43Bytes, "\n                ");
       // A true result means a nested tag asked to skip the page. Returning at once keeps the
@@ -5267,7 +5267,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     // A doEndTag result of 5 is Tag.SKIP_PAGE, meaning the rest of the page must not render. The
     // tag is handed to _releaseTags and true is returned, and every caller passes that straight up
     // without writing anything more.
-    if (_jsp_tag__tagCellFormat.doEndTag() == 5) {
+    if (_jsp_tag__tagCellFormat.doEndTag() == Tag.SKIP_PAGE) {
       _wl_cptag = null;
       _releaseTags(pageContext, _jsp_tag__tagCellFormat);
       return true;
@@ -5302,11 +5302,11 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     _wl_textID_tagStyledText.setTextBinding((String)JspRuntimeUtils.convertType("STATUS@uixDBObjectBundle@servletRequest", String.class));
     _wl_cptag = _wl_textID_tagStyledText;
     _wl_textID_tagStyledText_eval = _wl_textID_tagStyledText.doStartTag();
-    if (_wl_textID_tagStyledText_eval != 0) {
-      if (_wl_textID_tagStyledText_eval == 2)
+    if (_wl_textID_tagStyledText_eval != Tag.SKIP_BODY) {
+      if (_wl_textID_tagStyledText_eval == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_wl_textID_tagStyledText.doEndTag() == 5) {
+    if (_wl_textID_tagStyledText.doEndTag() == Tag.SKIP_PAGE) {
       _wl_cptag = null;
       _releaseTags(pageContext, _wl_textID_tagStyledText);
       return true;
@@ -5340,8 +5340,8 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     _jsp_tag__tagSwitcher.setChildNameBinding((String)JspRuntimeUtils.convertType("valid@dimensionBean@servletRequest", String.class));
     _wl_cptag = _jsp_tag__tagSwitcher;
     _jsp_eval__tagSwitcher = _jsp_tag__tagSwitcher.doStartTag();
-    if (_jsp_eval__tagSwitcher != 0) {
-      if (_jsp_eval__tagSwitcher == 2)
+    if (_jsp_eval__tagSwitcher != Tag.SKIP_BODY) {
+      if (_jsp_eval__tagSwitcher == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block43Bytes, "\n                ");
       if (_jsp__tag114(request, response, pageContext, _wl_cptag, _jsp_tag__tagSwitcher)) return true;
@@ -5349,7 +5349,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
       if (_jsp__tag116(request, response, pageContext, _wl_cptag, _jsp_tag__tagSwitcher)) return true;
       bw.write(_wl_block14Bytes, "\n              ");
     }
-    if (_jsp_tag__tagSwitcher.doEndTag() == 5) {
+    if (_jsp_tag__tagSwitcher.doEndTag() == Tag.SKIP_PAGE) {
       _wl_cptag = null;
       _releaseTags(pageContext, _jsp_tag__tagSwitcher);
       return true;
@@ -5380,14 +5380,14 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     _jsp_tag__tagCase.setName((String)JspRuntimeUtils.convertType("true", String.class));
     _wl_cptag = _jsp_tag__tagCase;
     _jsp_eval__tagCase = _jsp_tag__tagCase.doStartTag();
-    if (_jsp_eval__tagCase != 0) {
-      if (_jsp_eval__tagCase == 2)
+    if (_jsp_eval__tagCase != Tag.SKIP_BODY) {
+      if (_jsp_eval__tagCase == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block45Bytes, "\n                  ");
       if (_jsp__tag115(request, response, pageContext, _wl_cptag, _jsp_tag__tagCase)) return true;
       bw.write(_wl_block43Bytes, "\n                ");
     }
-    if (_jsp_tag__tagCase.doEndTag() == 5) {
+    if (_jsp_tag__tagCase.doEndTag() == Tag.SKIP_PAGE) {
       _wl_cptag = null;
       _releaseTags(pageContext, _jsp_tag__tagCase);
       return true;
@@ -5419,11 +5419,11 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     _wl_textID_tagStyledText.setTextBinding((String)JspRuntimeUtils.convertType("VALID@dimensionBundle@servletRequest", String.class));
     _wl_cptag = _wl_textID_tagStyledText;
     _wl_textID_tagStyledText_eval = _wl_textID_tagStyledText.doStartTag();
-    if (_wl_textID_tagStyledText_eval != 0) {
-      if (_wl_textID_tagStyledText_eval == 2)
+    if (_wl_textID_tagStyledText_eval != Tag.SKIP_BODY) {
+      if (_wl_textID_tagStyledText_eval == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_wl_textID_tagStyledText.doEndTag() == 5) {
+    if (_wl_textID_tagStyledText.doEndTag() == Tag.SKIP_PAGE) {
       _wl_cptag = null;
       _releaseTags(pageContext, _wl_textID_tagStyledText);
       return true;
@@ -5454,14 +5454,14 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     _jsp_tag__tagCase.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _wl_cptag = _jsp_tag__tagCase;
     _jsp_eval__tagCase = _jsp_tag__tagCase.doStartTag();
-    if (_jsp_eval__tagCase != 0) {
-      if (_jsp_eval__tagCase == 2)
+    if (_jsp_eval__tagCase != Tag.SKIP_BODY) {
+      if (_jsp_eval__tagCase == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block45Bytes, "\n                  ");
       if (_jsp__tag117(request, response, pageContext, _wl_cptag, _jsp_tag__tagCase)) return true;
       bw.write(_wl_block43Bytes, "\n                ");
     }
-    if (_jsp_tag__tagCase.doEndTag() == 5) {
+    if (_jsp_tag__tagCase.doEndTag() == Tag.SKIP_PAGE) {
       _wl_cptag = null;
       _releaseTags(pageContext, _jsp_tag__tagCase);
       return true;
@@ -5493,11 +5493,11 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     _wl_textID_tagStyledText.setTextBinding((String)JspRuntimeUtils.convertType("NOT_VALID@dimensionBundle@servletRequest", String.class));
     _wl_cptag = _wl_textID_tagStyledText;
     _wl_textID_tagStyledText_eval = _wl_textID_tagStyledText.doStartTag();
-    if (_wl_textID_tagStyledText_eval != 0) {
-      if (_wl_textID_tagStyledText_eval == 2)
+    if (_wl_textID_tagStyledText_eval != Tag.SKIP_BODY) {
+      if (_wl_textID_tagStyledText_eval == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_wl_textID_tagStyledText.doEndTag() == 5) {
+    if (_wl_textID_tagStyledText.doEndTag() == Tag.SKIP_PAGE) {
       _wl_cptag = null;
       _releaseTags(pageContext, _wl_textID_tagStyledText);
       return true;
@@ -5529,14 +5529,14 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     _jsp_tag__tagSwitcher.setChildNameBinding((String)JspRuntimeUtils.convertType("olapServerInstalled@dimensionBean@servletRequest", String.class));
     _wl_cptag = _jsp_tag__tagSwitcher;
     _jsp_eval__tagSwitcher = _jsp_tag__tagSwitcher.doStartTag();
-    if (_jsp_eval__tagSwitcher != 0) {
-      if (_jsp_eval__tagSwitcher == 2)
+    if (_jsp_eval__tagSwitcher != Tag.SKIP_BODY) {
+      if (_jsp_eval__tagSwitcher == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block12Bytes, "\n          ");
       if (_jsp__tag119(request, response, pageContext, _wl_cptag, _jsp_tag__tagSwitcher)) return true;
       bw.write(_wl_block12Bytes, "\n          ");
     }
-    if (_jsp_tag__tagSwitcher.doEndTag() == 5) {
+    if (_jsp_tag__tagSwitcher.doEndTag() == Tag.SKIP_PAGE) {
       _wl_cptag = null;
       _releaseTags(pageContext, _jsp_tag__tagSwitcher);
       return true;
@@ -5567,14 +5567,14 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     _jsp_tag__tagCase.setName((String)JspRuntimeUtils.convertType("true", String.class));
     _wl_cptag = _jsp_tag__tagCase;
     _jsp_eval__tagCase = _jsp_tag__tagCase.doStartTag();
-    if (_jsp_eval__tagCase != 0) {
-      if (_jsp_eval__tagCase == 2)
+    if (_jsp_eval__tagCase != Tag.SKIP_BODY) {
+      if (_jsp_eval__tagCase == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block13Bytes, "\n            ");
       if (_jsp__tag120(request, response, pageContext, _wl_cptag, _jsp_tag__tagCase)) return true;
       bw.write(_wl_block13Bytes, "\n            ");
     }
-    if (_jsp_tag__tagCase.doEndTag() == 5) {
+    if (_jsp_tag__tagCase.doEndTag() == Tag.SKIP_PAGE) {
       _wl_cptag = null;
       _releaseTags(pageContext, _jsp_tag__tagCase);
       return true;
@@ -5605,8 +5605,8 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     _jsp_tag__tagRowLayout.setParent(parent);
     _wl_cptag = _jsp_tag__tagRowLayout;
     _jsp_eval__tagRowLayout = _jsp_tag__tagRowLayout.doStartTag();
-    if (_jsp_eval__tagRowLayout != 0) {
-      if (_jsp_eval__tagRowLayout == 2)
+    if (_jsp_eval__tagRowLayout != Tag.SKIP_BODY) {
+      if (_jsp_eval__tagRowLayout == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block14Bytes, "\n              ");
       if (_jsp__tag121(request, response, pageContext, _wl_cptag, _jsp_tag__tagRowLayout)) return true;
@@ -5614,7 +5614,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
       if (_jsp__tag123(request, response, pageContext, _wl_cptag, _jsp_tag__tagRowLayout)) return true;
       bw.write(_wl_block53Bytes, "    \n              ");
     }
-    if (_jsp_tag__tagRowLayout.doEndTag() == 5) {
+    if (_jsp_tag__tagRowLayout.doEndTag() == Tag.SKIP_PAGE) {
       _wl_cptag = null;
       _releaseTags(pageContext, _jsp_tag__tagRowLayout);
       return true;
@@ -5645,14 +5645,14 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     _jsp_tag__tagCellFormat.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     _wl_cptag = _jsp_tag__tagCellFormat;
     _jsp_eval__tagCellFormat = _jsp_tag__tagCellFormat.doStartTag();
-    if (_jsp_eval__tagCellFormat != 0) {
-      if (_jsp_eval__tagCellFormat == 2)
+    if (_jsp_eval__tagCellFormat != Tag.SKIP_BODY) {
+      if (_jsp_eval__tagCellFormat == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block43Bytes, "\n                ");
       if (_jsp__tag122(request, response, pageContext, _wl_cptag, _jsp_tag__tagCellFormat)) return true;
       bw.write(_wl_block44Bytes, "            \n              ");
     }
-    if (_jsp_tag__tagCellFormat.doEndTag() == 5) {
+    if (_jsp_tag__tagCellFormat.doEndTag() == Tag.SKIP_PAGE) {
       _wl_cptag = null;
       _releaseTags(pageContext, _jsp_tag__tagCellFormat);
       return true;
@@ -5685,11 +5685,11 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     _wl_textID_tagStyledText.setTextBinding((String)JspRuntimeUtils.convertType("TYPE@uixDBObjectBundle@servletRequest", String.class));
     _wl_cptag = _wl_textID_tagStyledText;
     _wl_textID_tagStyledText_eval = _wl_textID_tagStyledText.doStartTag();
-    if (_wl_textID_tagStyledText_eval != 0) {
-      if (_wl_textID_tagStyledText_eval == 2)
+    if (_wl_textID_tagStyledText_eval != Tag.SKIP_BODY) {
+      if (_wl_textID_tagStyledText_eval == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_wl_textID_tagStyledText.doEndTag() == 5) {
+    if (_wl_textID_tagStyledText.doEndTag() == Tag.SKIP_PAGE) {
       _wl_cptag = null;
       _releaseTags(pageContext, _wl_textID_tagStyledText);
       return true;
@@ -5720,8 +5720,8 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
     _jsp_tag__tagSwitcher.setChildNameBinding((String)JspRuntimeUtils.convertType("dimType@dimensionBean@servletRequest", String.class));
     _wl_cptag = _jsp_tag__tagSwitcher;
     _jsp_eval__tagSwitcher = _jsp_tag__tagSwitcher.doStartTag();
-    if (_jsp_eval__tagSwitcher != 0) {
-      if (_jsp_eval__tagSwitcher == 2)
+    if (_jsp_eval__tagSwitcher != Tag.SKIP_BODY) {
+      if (_jsp_eval__tagSwitcher == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block45Bytes, "\n                  ");
       if (_jsp__tag124(request, response, pageContext, _wl_cptag, _jsp_tag__tagSwitcher)) return true;
@@ -5733,7 +5733,7 @@ public final class __dimensiongeneral extends weblogic.servlet.jsp.JspBase
       if (_jsp__tag132(request, response, pageContext, _wl_cptag, _jsp_tag__tagSwitcher)) return true;
       bw.write(_wl_block52Bytes, " \n                ");
     }
-    if (_jsp_tag__tagSwitcher.doEndTag() == 5) {
+    if (_jsp_tag__tagSwitcher.doEndTag() == Tag.SKIP_PAGE) {
       _wl_cptag = null;
       _releaseTags(pageContext, _jsp_tag__tagSwitcher);
       return true;

@@ -382,8 +382,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
             // does not implement the BodyTag interface and has no BodyContent to buffer into. The
             // JspTagException is thrown with _activeTag still on this tag, so the catch block
             // releases it.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The lookup uses the same name as the id set on the RenderingContextTag above;
@@ -407,8 +407,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n\n    ");
@@ -426,8 +426,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                     __tag5.setParent(__tag2);
                     _activeTag = __tag5;
                     __result__tag5 = __tag5.doStartTag();
-                    if (__result__tag5 != 0) {
-                        if (__result__tag5 == 2) {
+                    if (__result__tag5 != Tag.SKIP_BODY) {
+                        if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block7Bytes, "\n    ");
@@ -449,8 +449,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                 String.class));
                         _activeTag = __tag6;
                         __result__tag6 = __tag6.doStartTag();
-                        if (__result__tag6 != 0) {
-                            if (__result__tag6 == 2) {
+                        if (__result__tag6 != Tag.SKIP_BODY) {
+                            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block7Bytes, "\n    ");
@@ -470,8 +470,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                     String.class));
                             _activeTag = __tag8;
                             __result__tag8 = __tag8.doStartTag();
-                            if (__result__tag8 != 0) {
-                                if (__result__tag8 == 2) {
+                            if (__result__tag8 != Tag.SKIP_BODY) {
+                                if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block5Bytes, "\n\n    ");
@@ -494,8 +494,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                 __tag11.setParent(__tag8);
                                 _activeTag = __tag11;
                                 __result__tag11 = __tag11.doStartTag();
-                                if (__result__tag11 != 0) {
-                                    if (__result__tag11 == 2) {
+                                if (__result__tag11 != Tag.SKIP_BODY) {
+                                    if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -513,8 +513,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                             String.class));
                                     _activeTag = __tag12;
                                     __result__tag12 = __tag12.doStartTag();
-                                    if (__result__tag12 != 0) {
-                                        if (__result__tag12 == 2) {
+                                    if (__result__tag12 != Tag.SKIP_BODY) {
+                                        if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -529,8 +529,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                         __tag13.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag13;
                                         __result__tag13 = __tag13.doStartTag();
-                                        if (__result__tag13 != 0) {
-                                            if (__result__tag13 == 2) {
+                                        if (__result__tag13 != Tag.SKIP_BODY) {
+                                            if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block6Bytes, "\n      ");
@@ -547,8 +547,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                                     String.class));
                                             _activeTag = __tag14;
                                             __result__tag14 = __tag14.doStartTag();
-                                            if (__result__tag14 != 0) {
-                                                if (__result__tag14 == 2) {
+                                            if (__result__tag14 != Tag.SKIP_BODY) {
+                                                if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block9Bytes, "\n        ");
@@ -574,8 +574,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                                         String.class));
                                                 _activeTag = __tag15;
                                                 __result__tag15 = __tag15.doStartTag();
-                                                if (__result__tag15 != 0) {
-                                                    if (__result__tag15 == 2) {
+                                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                                    if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // The lookup name matches the id set on this
@@ -587,7 +587,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                                 // block does not release the same tags a second
                                                 // time. doEndTag runs here whether or not doStartTag
                                                 // let the image's body be evaluated.
-                                                if (__tag15.doEndTag() == 5) {
+                                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag15);
                                                     return;
@@ -603,7 +603,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                                 __tag15.release();
                                                 bw.write(_wl_block6Bytes, "\n      ");
                                             }
-                                            if (__tag14.doEndTag() == 5) {
+                                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag14);
                                                 return;
@@ -632,8 +632,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                                     String.class));
                                             _activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block9Bytes, "\n        ");
@@ -647,8 +647,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                                 __tag17.setParent(__tag16);
                                                 _activeTag = __tag17;
                                                 __result__tag17 = __tag17.doStartTag();
-                                                if (__result__tag17 != 0) {
-                                                    if (__result__tag17 == 2) {
+                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                    if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block10Bytes, "\n          ");
@@ -675,7 +675,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                                         }
                                                         bw.write(_wl_block13Bytes, "\n         ");
                                                     }
-                                                    if (__tag17.doEndTag() == 5) {
+                                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag17);
                                                         return;
@@ -685,7 +685,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                                     __tag17.release();
                                                     bw.write(_wl_block18Bytes, "\n       ");
                                                 }
-                                                if (__tag16.doEndTag() == 5) {
+                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag16);
                                                     return;
@@ -695,7 +695,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                                 __tag16.release();
                                                 bw.write(_wl_block19Bytes, "\n     ");
                                             }
-                                            if (__tag13.doEndTag() == 5) {
+                                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag13);
                                                 return;
@@ -705,7 +705,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                             __tag13.release();
                                             bw.write(_wl_block20Bytes, "\n   ");
                                         }
-                                        if (__tag12.doEndTag() == 5) {
+                                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag12);
                                             return;
@@ -715,7 +715,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                         __tag12.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag11.doEndTag() == 5) {
+                                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag11);
                                         return;
@@ -746,8 +746,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                 __tag40.setParent(__tag8);
                                 _activeTag = __tag40;
                                 __result__tag40 = __tag40.doStartTag();
-                                if (__result__tag40 != 0) {
-                                    if (__result__tag40 == 2) {
+                                if (__result__tag40 != Tag.SKIP_BODY) {
+                                    if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -763,8 +763,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                             String.class));
                                     _activeTag = __tag41;
                                     __result__tag41 = __tag41.doStartTag();
-                                    if (__result__tag41 != 0) {
-                                        if (__result__tag41 == 2) {
+                                    if (__result__tag41 != Tag.SKIP_BODY) {
+                                        if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -788,7 +788,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                                 String.class));
                                         _activeTag = __tag59;
                                         __result__tag59 = __tag59.doStartTag();
-                                        if (__result__tag59 != 0) {
+                                        if (__result__tag59 != Tag.SKIP_BODY) {
                                             try {
                                                 // Only EVAL_BODY_BUFFERED redirects output. The body
                                                 // then goes to a pushed BodyContent handed to the
@@ -797,7 +797,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                                 // through bw and request values through out. With
                                                 // EVAL_BODY_INCLUDE (1), the body goes straight to
                                                 // the enclosing writer and nothing is pushed.
-                                                if (__result__tag59 == 2) {
+                                                if (__result__tag59 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     __tag59.setBodyContent((BodyContent) out);
@@ -818,19 +818,19 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block25Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag59.doAfterBody() == 2);
+                                                } while (__tag59.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The pop runs under the same condition as the push
                                                 // and sits in a finally block. This keeps the writer
                                                 // stack balanced, and out and bw back on the
                                                 // enclosing writer, even when the body throws.
-                                                if (__result__tag59 == 2) {
+                                                if (__result__tag59 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag59.doEndTag() == 5) {
+                                        if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag59);
                                             return;
@@ -840,7 +840,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                         __tag59.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag41.doEndTag() == 5) {
+                                    if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag41);
                                         return;
@@ -850,7 +850,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                     __tag41.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag40.doEndTag() == 5) {
+                                if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag40);
                                     return;
@@ -885,8 +885,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                 __tag64.setParent(__tag8);
                                 _activeTag = __tag64;
                                 __result__tag64 = __tag64.doStartTag();
-                                if (__result__tag64 != 0) {
-                                    if (__result__tag64 == 2) {
+                                if (__result__tag64 != Tag.SKIP_BODY) {
+                                    if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block26Bytes, "\n\n      ");
@@ -924,8 +924,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                             String.class));
                                     _activeTag = __tag92;
                                     __result__tag92 = __tag92.doStartTag();
-                                    if (__result__tag92 != 0) {
-                                        if (__result__tag92 == 2) {
+                                    if (__result__tag92 != Tag.SKIP_BODY) {
+                                        if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block10Bytes, "\n          ");
@@ -942,8 +942,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                         __tag93.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                         _activeTag = __tag93;
                                         __result__tag93 = __tag93.doStartTag();
-                                        if (__result__tag93 != 0) {
-                                            if (__result__tag93 == 2) {
+                                        if (__result__tag93 != Tag.SKIP_BODY) {
+                                            if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block28Bytes, " \n            ");
@@ -963,8 +963,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                             __tag94.setSize((String) JspRuntimeUtils.convertType("1", String.class));
                                             _activeTag = __tag94;
                                             __result__tag94 = __tag94.doStartTag();
-                                            if (__result__tag94 != 0) {
-                                                if (__result__tag94 == 2) {
+                                            if (__result__tag94 != Tag.SKIP_BODY) {
+                                                if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block40Bytes, "\n        \n        ");
@@ -980,8 +980,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                                         String.class));
                                                 _activeTag = __tag95;
                                                 __result__tag95 = __tag95.doStartTag();
-                                                if (__result__tag95 != 0) {
-                                                    if (__result__tag95 == 2) {
+                                                if (__result__tag95 != Tag.SKIP_BODY) {
+                                                    if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block10Bytes, "\n          ");
@@ -997,8 +997,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                                             String.class));
                                                     _activeTag = __tag96;
                                                     __result__tag96 = __tag96.doStartTag();
-                                                    if (__result__tag96 != 0) {
-                                                        if (__result__tag96 == 2) {
+                                                    if (__result__tag96 != Tag.SKIP_BODY) {
+                                                        if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block11Bytes, "\n            ");
@@ -1014,8 +1014,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                                                 String.class));
                                                         _activeTag = __tag97;
                                                         __result__tag97 = __tag97.doStartTag();
-                                                        if (__result__tag97 != 0) {
-                                                            if (__result__tag97 == 2) {
+                                                        if (__result__tag97 != Tag.SKIP_BODY) {
+                                                            if (__result__tag97 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block12Bytes, "\n              ");
@@ -1029,8 +1029,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                                             __tag98.setParent(__tag97);
                                                             _activeTag = __tag98;
                                                             __result__tag98 = __tag98.doStartTag();
-                                                            if (__result__tag98 != 0) {
-                                                                if (__result__tag98 == 2) {
+                                                            if (__result__tag98 != Tag.SKIP_BODY) {
+                                                                if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block29Bytes, "\n                ");
@@ -1047,8 +1047,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                                                         String.class));
                                                                 _activeTag = __tag99;
                                                                 __result__tag99 = __tag99.doStartTag();
-                                                                if (__result__tag99 != 0) {
-                                                                    if (__result__tag99 == 2) {
+                                                                if (__result__tag99 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag99 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block38Bytes, "\n                  ");
@@ -1063,8 +1063,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                                                     __tag100.setParent(__tag99);
                                                                     _activeTag = __tag100;
                                                                     __result__tag100 = __tag100.doStartTag();
-                                                                    if (__result__tag100 != 0) {
-                                                                        if (__result__tag100 == 2) {
+                                                                    if (__result__tag100 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block41Bytes,
@@ -1088,15 +1088,15 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                                                                 String.class));
                                                                         _activeTag = __tag101;
                                                                         __result__tag101 = __tag101.doStartTag();
-                                                                        if (__result__tag101 != 0) {
-                                                                            if (__result__tag101 == 2) {
+                                                                        if (__result__tag101 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             // The lookup name matches the id set on this
                                                                             // TreeTag; change both together.
                                                                             TreeBean bean = (TreeBean) pageContext.findAttribute("levelsTree");
                                                                         }
-                                                                        if (__tag101.doEndTag() == 5) {
+                                                                        if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag101);
                                                                             return;
@@ -1108,7 +1108,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                                                         bw.write(_wl_block42Bytes,
                                                                                 "                        \n                  ");
                                                                     }
-                                                                    if (__tag100.doEndTag() == 5) {
+                                                                    if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag100);
                                                                         return;
@@ -1119,7 +1119,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                                                     __tag100.release();
                                                                     bw.write(_wl_block29Bytes, "\n                ");
                                                                 }
-                                                                if (__tag99.doEndTag() == 5) {
+                                                                if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag99);
                                                                     return;
@@ -1130,7 +1130,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                                                 __tag99.release();
                                                                 bw.write(_wl_block12Bytes, "\n              ");
                                                             }
-                                                            if (__tag98.doEndTag() == 5) {
+                                                            if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag98);
                                                                 return;
@@ -1140,7 +1140,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                                             __tag98.release();
                                                             bw.write(_wl_block11Bytes, "\n            ");
                                                         }
-                                                        if (__tag97.doEndTag() == 5) {
+                                                        if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag97);
                                                             return;
@@ -1150,7 +1150,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                                         __tag97.release();
                                                         bw.write(_wl_block10Bytes, "\n          ");
                                                     }
-                                                    if (__tag96.doEndTag() == 5) {
+                                                    if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag96);
                                                         return;
@@ -1160,7 +1160,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                                     __tag96.release();
                                                     bw.write(_wl_block9Bytes, "\n        ");
                                                 }
-                                                if (__tag95.doEndTag() == 5) {
+                                                if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag95);
                                                     return;
@@ -1170,7 +1170,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                                 __tag95.release();
                                                 bw.write(_wl_block9Bytes, "\n        ");
                                             }
-                                            if (__tag94.doEndTag() == 5) {
+                                            if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag94);
                                                 return;
@@ -1180,7 +1180,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                             __tag94.release();
                                             bw.write(_wl_block10Bytes, "\n          ");
                                         }
-                                        if (__tag93.doEndTag() == 5) {
+                                        if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag93);
                                             return;
@@ -1190,7 +1190,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                         __tag93.release();
                                         bw.write(_wl_block9Bytes, "\n        ");
                                     }
-                                    if (__tag92.doEndTag() == 5) {
+                                    if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag92);
                                         return;
@@ -1201,7 +1201,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                     bw.write(_wl_block43Bytes, " \n        ");
                                     bw.write(_wl_block44Bytes, "                       \n\n      ");
                                 }
-                                if (__tag64.doEndTag() == 5) {
+                                if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag64);
                                     return;
@@ -1221,8 +1221,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                 __tag102.setParent(__tag8);
                                 _activeTag = __tag102;
                                 __result__tag102 = __tag102.doStartTag();
-                                if (__result__tag102 != 0) {
-                                    if (__result__tag102 == 2) {
+                                if (__result__tag102 != Tag.SKIP_BODY) {
+                                    if (__result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block9Bytes, "\n        ");
@@ -1236,8 +1236,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                     __tag103.setParent(__tag102);
                                     _activeTag = __tag103;
                                     __result__tag103 = __tag103.doStartTag();
-                                    if (__result__tag103 != 0) {
-                                        if (__result__tag103 == 2) {
+                                    if (__result__tag103 != Tag.SKIP_BODY) {
+                                        if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block10Bytes, "\n          ");
@@ -1268,7 +1268,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                         }
                                         bw.write(_wl_block18Bytes, "\n       ");
                                     }
-                                    if (__tag103.doEndTag() == 5) {
+                                    if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag103);
                                         return;
@@ -1278,7 +1278,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                     __tag103.release();
                                     bw.write(_wl_block6Bytes, "\n      ");
                                 }
-                                if (__tag102.doEndTag() == 5) {
+                                if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag102);
                                     return;
@@ -1289,7 +1289,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                                 bw.write(_wl_block45Bytes, "      \n      ");
                                 bw.write(_wl_block46Bytes, "  \n      \n    ");
                             }
-                            if (__tag8.doEndTag() == 5) {
+                            if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag8);
                                 return;
@@ -1299,7 +1299,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                             __tag8.release();
                             bw.write(_wl_block47Bytes, "      \n    ");
                         }
-                        if (__tag6.doEndTag() == 5) {
+                        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag6);
                             return;
@@ -1309,7 +1309,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                         __tag6.release();
                         bw.write(_wl_block7Bytes, "\n    ");
                     }
-                    if (__tag5.doEndTag() == 5) {
+                    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag5);
                         return;
@@ -1319,7 +1319,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                     __tag5.release();
                     bw.write(_wl_block4Bytes, "\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -1329,7 +1329,7 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
                 __tag2.release();
                 bw.write(_wl_block1Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -3078,8 +3078,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
     caseResult = caseTag.doStartTag();
     // A nonzero start result lets the body be written straight into the same writer. A zero result
     // skips the whitespace and the child row layout, but doEndTag below still runs.
-    if (caseResult != 0) {
-      if (caseResult == 2) {
+    if (caseResult != Tag.SKIP_BODY) {
+      if (caseResult == BodyTag.EVAL_BODY_BUFFERED) {
         // The value 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that is not a BodyTag gets no buffer to
         // write into, so that result is refused rather than ignored.
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3136,8 +3136,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
           String.class));
     _activeTag = rowLayoutTag;
     rowLayoutResult = rowLayoutTag.doStartTag();
-    if (rowLayoutResult != 0) {
-      if (rowLayoutResult == 2) {
+    if (rowLayoutResult != Tag.SKIP_BODY) {
+      if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes,"\n          ");
@@ -3210,8 +3210,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
           String.class));
     _activeTag = styledTextTag;
     styledTextResult = styledTextTag.doStartTag();
-    if (styledTextResult != 0) {
-      if (styledTextResult == 2) {
+    if (styledTextResult != Tag.SKIP_BODY) {
+      if (styledTextResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes,"\n          ");
@@ -3257,8 +3257,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
           String.class));
     _activeTag = spacerTag;
     spacerResult = spacerTag.doStartTag();
-    if (spacerResult != 0) {
-      if (spacerResult == 2) {
+    if (spacerResult != Tag.SKIP_BODY) {
+      if (spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     } 
@@ -3338,8 +3338,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
           String.class));
     _activeTag = imageTag;
     imageResult = imageTag.doStartTag();
-    if (imageResult != 0) {
-      if (imageResult == 2) {
+    if (imageResult != Tag.SKIP_BODY) {
+      if (imageResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     } 
@@ -3383,8 +3383,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
           String.class));
     _activeTag = smallSpacerTag;
     smallSpacerResult = smallSpacerTag.doStartTag();
-    if (smallSpacerResult != 0) {
-      if (smallSpacerResult == 2) {
+    if (smallSpacerResult != Tag.SKIP_BODY) {
+      if (smallSpacerResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     } 
@@ -3433,8 +3433,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
           String.class));
     _activeTag = packMessageTag;
     packMessageResult = packMessageTag.doStartTag();
-    if (packMessageResult != 0) {
-      if (packMessageResult == 2) {
+    if (packMessageResult != Tag.SKIP_BODY) {
+      if (packMessageResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     } 
@@ -3475,8 +3475,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
     defaultTag.setParent(parent);
     _activeTag = defaultTag;
     defaultResult = defaultTag.doStartTag();
-    if (defaultResult != 0) {
-      if (defaultResult == 2) {
+    if (defaultResult != Tag.SKIP_BODY) {
+      if (defaultResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes,"\n        ");
@@ -3525,8 +3525,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
           String.class));
     _activeTag = defaultRowLayoutTag;
     defaultRowLayoutResult = defaultRowLayoutTag.doStartTag();
-    if (defaultRowLayoutResult != 0) {
-      if (defaultRowLayoutResult == 2) {
+    if (defaultRowLayoutResult != Tag.SKIP_BODY) {
+      if (defaultRowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes,"\n          ");
@@ -3585,8 +3585,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
           String.class));
     _activeTag = defaultTextTag;
     defaultTextResult = defaultTextTag.doStartTag();
-    if (defaultTextResult != 0) {
-      if (defaultTextResult == 2) {
+    if (defaultTextResult != Tag.SKIP_BODY) {
+      if (defaultTextResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes,"\n          ");
@@ -3636,8 +3636,8 @@ public final class __dimensionhierarchies extends weblogic.servlet.jsp.JspBase
           String.class));
     _activeTag = formValueTag;
     formValueResult = formValueTag.doStartTag();
-    if (formValueResult != 0) {
-      if (formValueResult == 2) {
+    if (formValueResult != Tag.SKIP_BODY) {
+      if (formValueResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     } 

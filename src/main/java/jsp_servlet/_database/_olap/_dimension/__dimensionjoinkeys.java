@@ -1274,7 +1274,7 @@ public boolean _isStale() {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. This handler implements only Tag, so a buffered
             // body cannot be set up for it and the request fails with JspTagException. The same
             // check guards every handler below.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1315,7 +1315,7 @@ public boolean _isStale() {
         currentTag = metaContainerTag;
         result = metaContainerTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1372,7 +1372,7 @@ public boolean _isStale() {
         currentTag = headTag;
         result = headTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1416,7 +1416,7 @@ public boolean _isStale() {
         currentTag = formValueTag;
         result = formValueTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1457,7 +1457,7 @@ public boolean _isStale() {
         currentTag = globalButtonsTag;
         result = globalButtonsTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1501,7 +1501,7 @@ public boolean _isStale() {
         currentTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1542,7 +1542,7 @@ public boolean _isStale() {
         currentTag = globalButtonBarTag;
         result = globalButtonBarTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1590,7 +1590,7 @@ public boolean _isStale() {
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -1640,7 +1640,7 @@ public boolean _isStale() {
         currentTag = globalButtonTag;
         result = globalButtonTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1682,7 +1682,7 @@ public boolean _isStale() {
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1722,7 +1722,7 @@ public boolean _isStale() {
         currentTag = tabBarTag;
         result = tabBarTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -1769,7 +1769,7 @@ public boolean _isStale() {
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             do {
@@ -1817,7 +1817,7 @@ public boolean _isStale() {
         // rendered. The content under it appears only when the check lets the body through.
         result = licenseCheckTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2991,10 +2991,10 @@ public boolean _isStale() {
     spacer.setWidth((String)  JspRuntimeUtils.convertType("10", String.class));
     _activeTag = spacer;
     result = spacer.doStartTag();
-    // SKIP_BODY is 0, so this test reduces to result == 2, the value of
+    // SKIP_BODY is 0, so this test reduces to result == BodyTag.EVAL_BODY_BUFFERED, the value of
     // BodyTag.EVAL_BODY_BUFFERED. This tag is not a BodyTag, so a buffered body cannot be honoured
     // and is rejected rather than silently dropped.
-    if (result!=Tag.SKIP_BODY && result==2)
+    if (result!=Tag.SKIP_BODY && result==BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return "
    + "BodyTag.EVAL_BODY_BUFFERED");
@@ -3050,7 +3050,7 @@ public boolean _isStale() {
     image.setRenderedBinding((String)  JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     _activeTag = image;
     result = image.doStartTag();
-    if (result!=Tag.SKIP_BODY && result==2)
+    if (result!=Tag.SKIP_BODY && result==BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return "
    + "BodyTag.EVAL_BODY_BUFFERED");
@@ -3090,7 +3090,7 @@ public boolean _isStale() {
     spacer.setWidth((String)  JspRuntimeUtils.convertType("5", String.class));
     _activeTag = spacer;
     result = spacer.doStartTag();
-    if (result!=Tag.SKIP_BODY && result==2)
+    if (result!=Tag.SKIP_BODY && result==BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return "
    + "BodyTag.EVAL_BODY_BUFFERED");
@@ -3131,7 +3131,7 @@ public boolean _isStale() {
     styledText.setStyleClass((String)  JspRuntimeUtils.convertType("OraPromptText", String.class));
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if (result!=Tag.SKIP_BODY && result==2)
+    if (result!=Tag.SKIP_BODY && result==BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return "
    + "BodyTag.EVAL_BODY_BUFFERED");
@@ -3175,7 +3175,7 @@ public boolean _isStale() {
     result = defaultTag.doStartTag();
     if (result!=Tag.SKIP_BODY)
     {
-      if (result==2)
+      if (result==BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return "
    + "BodyTag.EVAL_BODY_BUFFERED");
@@ -3225,7 +3225,7 @@ public boolean _isStale() {
     result = rowLayout.doStartTag();
     if (result!=Tag.SKIP_BODY)
     {
-      if (result==2)
+      if (result==BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return "
    + "BodyTag.EVAL_BODY_BUFFERED");
@@ -3273,7 +3273,7 @@ public boolean _isStale() {
     result = styledText.doStartTag();
     if (result!=Tag.SKIP_BODY)
     {
-      if (result==2)
+      if (result==BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return "
    + "BodyTag.EVAL_BODY_BUFFERED");
@@ -3317,7 +3317,7 @@ public boolean _isStale() {
     formValue.setValue((String)  JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     _activeTag = formValue;
     result = formValue.doStartTag();
-    if (result!=Tag.SKIP_BODY && result==2)
+    if (result!=Tag.SKIP_BODY && result==BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return "
    + "BodyTag.EVAL_BODY_BUFFERED");
@@ -3359,7 +3359,7 @@ public boolean _isStale() {
     result = location.doStartTag();
     if (result!=Tag.SKIP_BODY)
     {
-      if (result==2)
+      if (result==BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return "
    + "BodyTag.EVAL_BODY_BUFFERED");
@@ -3403,7 +3403,7 @@ public boolean _isStale() {
     include.setNode((String)  JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     _activeTag = include;
     result = include.doStartTag();
-    if (result!=Tag.SKIP_BODY && result==2)
+    if (result!=Tag.SKIP_BODY && result==BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return "
    + "BodyTag.EVAL_BODY_BUFFERED");
@@ -3447,7 +3447,7 @@ public boolean _isStale() {
     messageBox.setMainTextKey((String)  JspRuntimeUtils.convertType("mainText", String.class));
     _activeTag = messageBox;
     result = messageBox.doStartTag();
-    if (result!=Tag.SKIP_BODY && result==2)
+    if (result!=Tag.SKIP_BODY && result==BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return "
    + "BodyTag.EVAL_BODY_BUFFERED");
@@ -3491,7 +3491,7 @@ public boolean _isStale() {
     messageBox.setMainTextKey((String)  JspRuntimeUtils.convertType("mainText", String.class));
     _activeTag = messageBox;
     result = messageBox.doStartTag();
-    if (result!=Tag.SKIP_BODY && result==2)
+    if (result!=Tag.SKIP_BODY && result==BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return "
    + "BodyTag.EVAL_BODY_BUFFERED");
@@ -4075,10 +4075,10 @@ public boolean _isStale() {
 		__tag_result_6 = __jsp_tag11.doStartTag();
 		// Zero is SKIP_BODY, so the body whitespace and child tags are not written but doEndTag
 		// still runs. Any other value renders the body once.
-		if (__tag_result_6 != 0) {
+		if (__tag_result_6 != Tag.SKIP_BODY) {
 			// Two is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag is not one, so
 			// the value is rejected instead of being treated as plain body evaluation.
-			if (__tag_result_6 == 2) {
+			if (__tag_result_6 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block12Bytes, "\n              ");
@@ -4132,8 +4132,8 @@ public boolean _isStale() {
 		__jsp_tag12.setFormName((String) JspRuntimeUtils.convertType("dimensionForm", java.lang.String.class));
 		__activeTag = __jsp_tag12;
 		__tag_result_7 = __jsp_tag12.doStartTag();
-		if (__tag_result_7 != 0) {
-			if (__tag_result_7 == 2) {
+		if (__tag_result_7 != Tag.SKIP_BODY) {
+			if (__tag_result_7 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SubmitLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -4169,8 +4169,8 @@ public boolean _isStale() {
 		__jsp_tag13.setWidth((String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
 		__activeTag = __jsp_tag13;
 		__tag_result_8 = __jsp_tag13.doStartTag();
-		if (__tag_result_8 != 0) {
-			if (__tag_result_8 == 2) {
+		if (__tag_result_8 != Tag.SKIP_BODY) {
+			if (__tag_result_8 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block6Bytes, "\n      ");
@@ -4210,8 +4210,8 @@ public boolean _isStale() {
 		__jsp_tag14.sethAlign((String) JspRuntimeUtils.convertType("left", java.lang.String.class));
 		__activeTag = __jsp_tag14;
 		__tag_result_9 = __jsp_tag14.doStartTag();
-		if (__tag_result_9 != 0) {
-			if (__tag_result_9 == 2) {
+		if (__tag_result_9 != Tag.SKIP_BODY) {
+			if (__tag_result_9 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block9Bytes, "\n        ");
@@ -4256,8 +4256,8 @@ public boolean _isStale() {
 		__jsp_tag15.setWidth((String) JspRuntimeUtils.convertType("14", java.lang.String.class));
 		__activeTag = __jsp_tag15;
 		__tag_result_10 = __jsp_tag15.doStartTag();
-		if (__tag_result_10 != 0) {
-			if (__tag_result_10 == 2) {
+		if (__tag_result_10 != Tag.SKIP_BODY) {
+			if (__tag_result_10 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block10Bytes, "\n          ");
@@ -4297,8 +4297,8 @@ public boolean _isStale() {
 		__jsp_tag16.setWidth((String) JspRuntimeUtils.convertType("14", java.lang.String.class));
 		__activeTag = __jsp_tag16;
 		__tag_result_11 = __jsp_tag16.doStartTag();
-		if (__tag_result_11 != 0) {
-			if (__tag_result_11 == 2) {
+		if (__tag_result_11 != Tag.SKIP_BODY) {
+			if (__tag_result_11 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -4332,8 +4332,8 @@ public boolean _isStale() {
 		__jsp_tag17.setWidth((String) JspRuntimeUtils.convertType("*", java.lang.String.class));
 		__activeTag = __jsp_tag17;
 		__tag_result_12 = __jsp_tag17.doStartTag();
-		if (__tag_result_12 != 0) {
-			if (__tag_result_12 == 2) {
+		if (__tag_result_12 != Tag.SKIP_BODY) {
+			if (__tag_result_12 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The three children are written in this order: the hierarchy table, then _jsp__tag87,
@@ -4382,8 +4382,8 @@ public boolean _isStale() {
 		__jsp_tag18.setCellSpacing((String) JspRuntimeUtils.convertType("5", java.lang.String.class));
 		__activeTag = __jsp_tag18;
 		__tag_result_13 = __jsp_tag18.doStartTag();
-		if (__tag_result_13 != 0) {
-			if (__tag_result_13 == 2) {
+		if (__tag_result_13 != Tag.SKIP_BODY) {
+			if (__tag_result_13 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block9Bytes, "\n        ");
@@ -4422,8 +4422,8 @@ public boolean _isStale() {
 		__jsp_tag19.setParent(parent);
 		__activeTag = __jsp_tag19;
 		__tag_result_14 = __jsp_tag19.doStartTag();
-		if (__tag_result_14 != 0) {
-			if (__tag_result_14 == 2) {
+		if (__tag_result_14 != Tag.SKIP_BODY) {
+			if (__tag_result_14 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block10Bytes, "\n          ");
@@ -4466,8 +4466,8 @@ public boolean _isStale() {
 		__jsp_tag20.sethAlign((String) JspRuntimeUtils.convertType("right", java.lang.String.class));
 		__activeTag = __jsp_tag20;
 		__tag_result_15 = __jsp_tag20.doStartTag();
-		if (__tag_result_15 != 0) {
-			if (__tag_result_15 == 2) {
+		if (__tag_result_15 != Tag.SKIP_BODY) {
+			if (__tag_result_15 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block11Bytes, "\n            ");
@@ -4509,8 +4509,8 @@ public boolean _isStale() {
 		__jsp_tag21.setTextBinding((String) JspRuntimeUtils.convertType("HIERARCHY@dimensionBundle@servletRequest", java.lang.String.class));
 		__activeTag = __jsp_tag21;
 		__tag_result_16 = __jsp_tag21.doStartTag();
-		if (__tag_result_16 != 0) {
-			if (__tag_result_16 == 2) {
+		if (__tag_result_16 != Tag.SKIP_BODY) {
+			if (__tag_result_16 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}

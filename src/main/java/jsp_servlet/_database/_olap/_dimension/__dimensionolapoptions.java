@@ -374,8 +374,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
       // Here and at every later tag, 2 is BodyTag.EVAL_BODY_BUFFERED from the JSP tag API. A tag
       // class that does not implement the JSP BodyTag interface cannot be given a body buffer, so
       // this result is a hard error rather than being ignored.
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -396,8 +396,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
         __tag2.setParent(__tag0);
         _activeTag = __tag2;
         __result__tag2 = __tag2.doStartTag();
-        if (__result__tag2 != 0) {
-          if (__result__tag2 == 2) {
+        if (__result__tag2 != Tag.SKIP_BODY) {
+          if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block5Bytes, "\n\n    ");
@@ -417,8 +417,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
           __tag5.setParent(__tag2);
           _activeTag = __tag5;
           __result__tag5 = __tag5.doStartTag();
-          if (__result__tag5 != 0) {
-            if (__result__tag5 == 2) {
+          if (__result__tag5 != Tag.SKIP_BODY) {
+            if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n    ");
@@ -440,8 +440,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
               __tag6.setCopyParams((String)JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype", String.class));
               _activeTag = __tag6;
               __result__tag6 = __tag6.doStartTag();
-              if (__result__tag6 != 0) {
-                if (__result__tag6 == 2) {
+              if (__result__tag6 != Tag.SKIP_BODY) {
+                if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block7Bytes, "\n    ");
@@ -461,8 +461,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
                 __tag8.setTitleBinding((String)JspRuntimeUtils.convertType("header@dimensionBean@servletRequest", String.class));
                 _activeTag = __tag8;
                 __result__tag8 = __tag8.doStartTag();
-                if (__result__tag8 != 0) {
-                  if (__result__tag8 == 2) {
+                if (__result__tag8 != Tag.SKIP_BODY) {
+                  if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block5Bytes, "\n\n    ");
@@ -485,8 +485,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
                   __tag11.setParent(__tag8);
                   _activeTag = __tag11;
                   __result__tag11 = __tag11.doStartTag();
-                  if (__result__tag11 != 0) {
-                    if (__result__tag11 == 2) {
+                  if (__result__tag11 != Tag.SKIP_BODY) {
+                    if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n  ");
@@ -505,8 +505,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
         __tag12.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         _activeTag = __tag12;
         __result__tag12 = __tag12.doStartTag();
-        if (__result__tag12 != 0) {
-          if (__result__tag12 == 2) {
+        if (__result__tag12 != Tag.SKIP_BODY) {
+          if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block7Bytes, "\n    ");
@@ -522,8 +522,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
           __tag13.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
           _activeTag = __tag13;
           __result__tag13 = __tag13.doStartTag();
-          if (__result__tag13 != 0) {
-            if (__result__tag13 == 2) {
+          if (__result__tag13 != Tag.SKIP_BODY) {
+            if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n      ");
@@ -540,8 +540,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
               __tag14.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
               _activeTag = __tag14;
               __result__tag14 = __tag14.doStartTag();
-              if (__result__tag14 != 0) {
-                if (__result__tag14 == 2) {
+              if (__result__tag14 != Tag.SKIP_BODY) {
+                if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block9Bytes, "\n        ");
@@ -562,8 +562,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
                   __tag15.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                   _activeTag = __tag15;
                   __result__tag15 = __tag15.doStartTag();
-                  if (__result__tag15 != 0) {
-                    if (__result__tag15 == 2) {
+                  if (__result__tag15 != Tag.SKIP_BODY) {
+                    if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -571,7 +571,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
                   // 5 is SKIP_PAGE. The tag is released and nothing further is written, including
                   // the closing markup of every enclosing tag. _activeTag is cleared first so the
                   // catch block does not release it a second time.
-                  if (__tag15.doEndTag() == 5) {
+                  if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag15);
                     return;
@@ -586,7 +586,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
                   __tag15.release();
                   bw.write(_wl_block6Bytes, "\n      ");
               }
-              if (__tag14.doEndTag() == 5) {
+              if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag14);
                 return;
@@ -611,8 +611,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
                 __tag16.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                 _activeTag = __tag16;
                 __result__tag16 = __tag16.doStartTag();
-                if (__result__tag16 != 0) {
-                  if (__result__tag16 == 2) {
+                if (__result__tag16 != Tag.SKIP_BODY) {
+                  if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block9Bytes, "\n        ");
@@ -627,8 +627,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
                   __tag17.setParent(__tag16);
                   _activeTag = __tag17;
                   __result__tag17 = __tag17.doStartTag();
-                  if (__result__tag17 != 0) {
-                    if (__result__tag17 == 2) {
+                  if (__result__tag17 != Tag.SKIP_BODY) {
+                    if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block10Bytes, "\n          ");
@@ -644,7 +644,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
   if (_jsp__tag22(request, response, pageContext, _activeTag, __tag17)) return;
       bw.write(_wl_block13Bytes, "\n         ");
   }
-                    if (__tag17.doEndTag() == 5) {
+                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag17);
                       return;
@@ -655,7 +655,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
                     bw.write(_wl_block18Bytes, "\n       ");
 
                   }
-                  if (__tag16.doEndTag() == 5) {
+                  if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag16);
                     return;
@@ -666,7 +666,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
                   bw.write(_wl_block19Bytes, "\n     ");
 
                 }
-                if (__tag13.doEndTag() == 5) {
+                if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag13);
                   return;
@@ -677,7 +677,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
                 bw.write(_wl_block20Bytes, "\n   ");
 
             }
-            if (__tag12.doEndTag() == 5) {
+            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag12);
               return;
@@ -688,7 +688,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
             bw.write(_wl_block1Bytes, "\n");
 
         }
-                    if (__tag11.doEndTag() == 5) {
+                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag11);
                       return;
@@ -719,8 +719,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
                 __tag40.setParent(__tag8);
                 _activeTag = __tag40;
                 __result__tag40 = __tag40.doStartTag();
-                if (__result__tag40 != 0) {
-                  if (__result__tag40 == 2) {
+                if (__result__tag40 != Tag.SKIP_BODY) {
+                  if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block4Bytes, "\n  ");
@@ -738,8 +738,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
         __tag41.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
         _activeTag = __tag41;
         __result__tag41 = __tag41.doStartTag();
-        if (__result__tag41 != 0) {
-          if (__result__tag41 == 2) {
+        if (__result__tag41 != Tag.SKIP_BODY) {
+          if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block7Bytes, "\n    ");
@@ -763,12 +763,12 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
         __tag59.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = __tag59;
         __result__tag59 = __tag59.doStartTag();
-        if (__result__tag59 != 0) {
+        if (__result__tag59 != Tag.SKIP_BODY) {
           // doStartTag returning 2 (EVAL_BODY_BUFFERED) means the tag wants its body captured
           // rather than written straight out. A new body buffer is pushed, and out and bw are both
           // switched to it, so the literal writes below land in the buffer.
           try {
-            if (__result__tag59 == 2) {
+            if (__result__tag59 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.pushBody();
               bw = (ByteWriter) out;
               __tag59.setBodyContent((BodyContent)out);
@@ -791,15 +791,15 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
               // the script.
               out.print( _jsString(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event"): "")) );
               bw.write(_wl_block25Bytes, "'  });\n   }\n}\n</script>\n");
-            } while (__tag59.doAfterBody() == 2);
+            } while (__tag59.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
           } finally {
-            if (__result__tag59 == 2) {
+            if (__result__tag59 == BodyTag.EVAL_BODY_BUFFERED) {
               out = pageContext.popBody();
               bw = (ByteWriter) out;
             }
           }
         }
-        if (__tag59.doEndTag() == 5) {
+        if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag59);
           return;
@@ -810,7 +810,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
         bw.write(_wl_block1Bytes, "\n");
 
           }
-          if (__tag41.doEndTag() == 5) {
+          if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag41);
             return;
@@ -821,7 +821,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
           bw.write(_wl_block1Bytes, "\n");
 
         }
-                if (__tag40.doEndTag() == 5) {
+                if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag40);
                   return;
@@ -855,8 +855,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
       __tag64.setParent(__tag8);
       _activeTag = __tag64;
       __result__tag64 = __tag64.doStartTag();
-      if (__result__tag64 != 0) {
-        if (__result__tag64 == 2) {
+      if (__result__tag64 != Tag.SKIP_BODY) {
+        if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block27Bytes, "\n\n      ");
@@ -879,8 +879,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
           __tag77.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
           _activeTag = __tag77;
           __result__tag77 = __tag77.doStartTag();
-          if (__result__tag77 != 0) {
-            if (__result__tag77 == 2) {
+          if (__result__tag77 != Tag.SKIP_BODY) {
+            if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block33Bytes, " \n      ");
@@ -896,8 +896,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
             __tag78.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
             _activeTag = __tag78;
             __result__tag78 = __tag78.doStartTag();
-            if (__result__tag78 != 0) {
-              if (__result__tag78 == 2) {
+            if (__result__tag78 != Tag.SKIP_BODY) {
+              if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block9Bytes, "\n        ");
@@ -916,8 +916,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
                 __tag81.setWidth((String)JspRuntimeUtils.convertType("*", String.class));
                 _activeTag = __tag81;
                 __result__tag81 = __tag81.doStartTag();
-                if (__result__tag81 != 0) {
-                  if (__result__tag81 == 2) {
+                if (__result__tag81 != Tag.SKIP_BODY) {
+                  if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block10Bytes, "\n          ");
@@ -933,8 +933,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
                     __tag82.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
                     _activeTag = __tag82;
                     __result__tag82 = __tag82.doStartTag();
-                    if (__result__tag82 != 0) {
-                      if (__result__tag82 == 2) {
+                    if (__result__tag82 != Tag.SKIP_BODY) {
+                      if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block34Bytes, " \n\n        ");
@@ -949,8 +949,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
                         __tag83.setParent(__tag82);
                         _activeTag = __tag83;
                         __result__tag83 = __tag83.doStartTag();
-                        if (__result__tag83 != 0) {
-                          if (__result__tag83 == 2) {
+                        if (__result__tag83 != Tag.SKIP_BODY) {
+                          if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block10Bytes, "\n          ");
@@ -978,13 +978,13 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
         __tag86.setId((String)JspRuntimeUtils.convertType("PLURAL_NAME", String.class));
         _activeTag = __tag86;
         __result__tag86 = __tag86.doStartTag();
-        if (__result__tag86 != 0) {
-          if (__result__tag86 == 2) {
+        if (__result__tag86 != Tag.SKIP_BODY) {
+          if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           TextInputBean PLURAL_NAME = (TextInputBean) pageContext.findAttribute("PLURAL_NAME");
         }
-        if (__tag86.doEndTag() == 5) {
+        if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag86);
           return;
@@ -995,7 +995,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
                           bw.write(_wl_block9Bytes, "\n        ");
 
                       }
-                      if (__tag83.doEndTag() == 5) {
+                      if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag83);
                         return;
@@ -1015,8 +1015,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
                         __tag87.setParent(__tag82);
                         _activeTag = __tag87;
                         __result__tag87 = __tag87.doStartTag();
-                        if (__result__tag87 != 0) {
-                          if (__result__tag87 == 2) {
+                        if (__result__tag87 != Tag.SKIP_BODY) {
+                          if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block10Bytes, "\n          ");
@@ -1038,8 +1038,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
                             __tag90.setChildNameBinding((String)JspRuntimeUtils.convertType("hasHiers@dimHierarchiesUIBean@servletRequest", String.class));
                             _activeTag = __tag90;
                             __result__tag90 = __tag90.doStartTag();
-                            if (__result__tag90 != 0) {
-                              if (__result__tag90 == 2) {
+                            if (__result__tag90 != Tag.SKIP_BODY) {
+                              if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block12Bytes, "\n              ");
@@ -1057,8 +1057,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
                                 __tag91.setName((String)JspRuntimeUtils.convertType("true", String.class));
                                 _activeTag = __tag91;
                                 __result__tag91 = __tag91.doStartTag();
-                                if (__result__tag91 != 0) {
-                                  if (__result__tag91 == 2) {
+                                if (__result__tag91 != Tag.SKIP_BODY) {
+                                  if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block36Bytes, "\n                ");
@@ -1079,8 +1079,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
                                     __tag92.setId((String)JspRuntimeUtils.convertType("DEF_DISP_HIER", String.class));
                                     _activeTag = __tag92;
                                     __result__tag92 = __tag92.doStartTag();
-                                    if (__result__tag92 != 0) {
-                                      if (__result__tag92 == 2) {
+                                    if (__result__tag92 != Tag.SKIP_BODY) {
+                                      if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       ChoiceBean DEF_DISP_HIER = (ChoiceBean) pageContext.findAttribute("DEF_DISP_HIER");
@@ -1089,7 +1089,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
                                       bw.write(_wl_block36Bytes, "\n                ");
 
                                     }
-                                    if (__tag92.doEndTag() == 5) {
+                                    if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag92);
                                       return;
@@ -1100,7 +1100,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
                                     bw.write(_wl_block11Bytes, "\n            ");
 
                                 }
-                                if (__tag91.doEndTag() == 5) {
+                                if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag91);
                                   return;
@@ -1111,7 +1111,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
                                 bw.write(_wl_block10Bytes, "\n          ");
 
                             }
-                            if (__tag90.doEndTag() == 5) {
+                            if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag90);
                               return;
@@ -1122,7 +1122,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
                             bw.write(_wl_block9Bytes, "\n        ");
 
                         }
-                        if (__tag87.doEndTag() == 5) {
+                        if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag87);
                           return;
@@ -1142,8 +1142,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
                           __tag95.setParent(__tag82);
                           _activeTag = __tag95;
                           __result__tag95 = __tag95.doStartTag();
-                          if (__result__tag95 != 0) {
-                            if (__result__tag95 == 2) {
+                          if (__result__tag95 != Tag.SKIP_BODY) {
+                            if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block10Bytes, "\n          ");
@@ -1164,13 +1164,13 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
         __tag102.setId((String)JspRuntimeUtils.convertType("DISP_NAME", String.class));
         _activeTag = __tag102;
         __result__tag102 = __tag102.doStartTag();
-        if (__result__tag102 != 0) {
-          if (__result__tag102 == 2) {
+        if (__result__tag102 != Tag.SKIP_BODY) {
+          if (__result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           TextInputBean DISP_NAME = (TextInputBean) pageContext.findAttribute("DISP_NAME");
         }
-        if (__tag102.doEndTag() == 5) {
+        if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag102);
           return;
@@ -1181,7 +1181,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
                             bw.write(_wl_block9Bytes, "\n        ");
 
                         }
-                        if (__tag95.doEndTag() == 5) {
+                        if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag95);
                           return;
@@ -1201,8 +1201,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
                           __tag103.setParent(__tag82);
                           _activeTag = __tag103;
                           __result__tag103 = __tag103.doStartTag();
-                          if (__result__tag103 != 0) {
-                            if (__result__tag103 == 2) {
+                          if (__result__tag103 != Tag.SKIP_BODY) {
+                            if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block10Bytes, "\n          ");
@@ -1227,13 +1227,13 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
         __tag110.setId((String)JspRuntimeUtils.convertType("DESCRIPTION", String.class));
         _activeTag = __tag110;
         __result__tag110 = __tag110.doStartTag();
-        if (__result__tag110 != 0) {
-          if (__result__tag110 == 2) {
+        if (__result__tag110 != Tag.SKIP_BODY) {
+          if (__result__tag110 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           TextInputBean DESCRIPTION = (TextInputBean) pageContext.findAttribute("DESCRIPTION");
         }
-        if (__tag110.doEndTag() == 5) {
+        if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag110);
           return;
@@ -1244,7 +1244,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
                             bw.write(_wl_block9Bytes, "\n        ");
 
                         }
-                        if (__tag103.doEndTag() == 5) {
+                        if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag103);
                           return;
@@ -1259,7 +1259,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
                         bw.write(_wl_block13Bytes, "\n         ");
 
                     }
-                    if (__tag82.doEndTag() == 5) {
+                    if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag82);
                       return;
@@ -1270,7 +1270,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
                     bw.write(_wl_block7Bytes, "\n    ");
 
                 }
-                if (__tag81.doEndTag() == 5) {
+                if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag81);
                   return;
@@ -1281,7 +1281,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
                 bw.write(_wl_block52Bytes, " \n    ");
 
             }
-            if (__tag78.doEndTag() == 5) {
+            if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag78);
               return;
@@ -1292,7 +1292,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
             bw.write(_wl_block1Bytes, "\n");
 
         }
-        if (__tag77.doEndTag() == 5) {
+        if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag77);
           return;
@@ -1309,7 +1309,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
 
       bw.write(_wl_block27Bytes, "\n\n      ");
         }
-        if (__tag64.doEndTag() == 5) {
+        if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag64);
           return;
@@ -1330,8 +1330,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
         __tag147.setParent(__tag8);
         _activeTag = __tag147;
         __result__tag147 = __tag147.doStartTag();
-        if (__result__tag147 != 0) {
-          if (__result__tag147 == 2) {
+        if (__result__tag147 != Tag.SKIP_BODY) {
+          if (__result__tag147 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block9Bytes, "\n        ");
@@ -1346,8 +1346,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
           __tag148.setParent(__tag147);
           _activeTag = __tag148;
           __result__tag148 = __tag148.doStartTag();
-          if (__result__tag148 != 0) {
-            if (__result__tag148 == 2) {
+          if (__result__tag148 != Tag.SKIP_BODY) {
+            if (__result__tag148 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n          ");
@@ -1373,7 +1373,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
             bw.write(_wl_block18Bytes, "\n       ");
 
                   }
-                  if (__tag148.doEndTag() == 5) {
+                  if (__tag148.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag148);
                     return;
@@ -1384,7 +1384,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
                   bw.write(_wl_block6Bytes, "\n      ");
 
                 }
-                if (__tag147.doEndTag() == 5) {
+                if (__tag147.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag147);
                   return;
@@ -1397,7 +1397,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
       bw.write(_wl_block56Bytes, "  \n\n    ");
 
             }
-            if (__tag8.doEndTag() == 5) {
+            if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag8);
               return;
@@ -1408,7 +1408,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
             bw.write(_wl_block7Bytes, "\n    ");
 
           }
-          if (__tag6.doEndTag() == 5) {
+          if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag6);
             return;
@@ -1419,7 +1419,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
           bw.write(_wl_block7Bytes, "\n    ");
 
         }
-        if (__tag5.doEndTag() == 5) {
+        if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag5);
           return;
@@ -1430,7 +1430,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
         bw.write(_wl_block4Bytes, "\n  ");
 
       }
-      if (__tag2.doEndTag() == 5) {
+      if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag2);
         return;
@@ -1443,7 +1443,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
     }
     // This is the outermost tag. Ending it normally closes the rendering context after all the
     // markup has been written.
-    if (__tag0.doEndTag() == 5) {
+    if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag0);
       return;
@@ -3212,8 +3212,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
     // 0 is Tag.SKIP_BODY, so any other result means the body is to be evaluated. 2 is
     // BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is rejected rather than
     // treated like EVAL_BODY_INCLUDE.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3264,8 +3264,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
     tag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3297,8 +3297,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
     tag.setWidth((java.lang.String)JspRuntimeUtils.convertType("5", java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3331,8 +3331,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
     tag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3364,8 +3364,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The body is written only when doStartTag did not return SKIP_BODY. Each write passes a
@@ -3410,8 +3410,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
     tag.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left", java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This whitespace and the closing block after the nested call only indent the generated
@@ -3459,8 +3459,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
     tag.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes, "\n          ");
@@ -3497,8 +3497,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
     tag.setValue((java.lang.String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3530,8 +3530,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The LocationTag body writes the global include between a newline-plus-two-spaces block and
@@ -3573,8 +3573,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
     tag.setNode((java.lang.String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3612,8 +3612,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
     tag.setMainTextKey((java.lang.String)JspRuntimeUtils.convertType("mainText", java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3650,8 +3650,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
     tag.setMainTextKey((java.lang.String)JspRuntimeUtils.convertType("mainText", java.lang.String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3691,10 +3691,10 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
 		result = subTabs.doStartTag();
 		// In the JSP tag protocol, 0 is SKIP_BODY, so the body is skipped, but doEndTag still
 		// runs.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return; this handler does not
 			// buffer its body, so that value is treated as an error.
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3707,7 +3707,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
 		}
 		// 5 is SKIP_PAGE. Pending tags are released and true propagates upward so that no later
 		// output is written.
-		if (subTabs.doEndTag() == 5) {
+		if (subTabs.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, subTabs);
 			return true;
@@ -3741,8 +3741,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
 		subTabBar.setSelectedIndex((String) JspRuntimeUtils.convertType("4", String.class));
 		_activeTag = subTabBar;
 		result = subTabBar.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3784,7 +3784,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
 
 			bw.write(_wl_block9Bytes, "\n        ");
 		}
-		if (subTabBar.doEndTag() == 5) {
+		if (subTabBar.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, subTabBar);
 			return true;
@@ -3827,13 +3827,13 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
 		generalLink.setFormName((String) JspRuntimeUtils.convertType("dimensionForm", String.class));
 		_activeTag = generalLink;
 		result = generalLink.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.SubmitLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (generalLink.doEndTag() == 5) {
+		if (generalLink.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, generalLink);
 			return true;
@@ -3871,13 +3871,13 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
 		levelsLink.setFormName((String) JspRuntimeUtils.convertType("dimensionForm", String.class));
 		_activeTag = levelsLink;
 		result = levelsLink.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.SubmitLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (levelsLink.doEndTag() == 5) {
+		if (levelsLink.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, levelsLink);
 			return true;
@@ -3914,13 +3914,13 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
 		hierarchiesLink.setFormName((String) JspRuntimeUtils.convertType("dimensionForm", String.class));
 		_activeTag = hierarchiesLink;
 		result = hierarchiesLink.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.SubmitLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (hierarchiesLink.doEndTag() == 5) {
+		if (hierarchiesLink.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, hierarchiesLink);
 			return true;
@@ -3957,13 +3957,13 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
 		attributesLink.setFormName((String) JspRuntimeUtils.convertType("dimensionForm", String.class));
 		_activeTag = attributesLink;
 		result = attributesLink.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.SubmitLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (attributesLink.doEndTag() == 5) {
+		if (attributesLink.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, attributesLink);
 			return true;
@@ -3998,8 +3998,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
 						String.class));
 		_activeTag = olapSwitcher;
 		result = olapSwitcher.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4010,7 +4010,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
 
 			bw.write(_wl_block10Bytes, "\n          ");
 		}
-		if (olapSwitcher.doEndTag() == 5) {
+		if (olapSwitcher.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, olapSwitcher);
 			return true;
@@ -4042,8 +4042,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
 		olapCase.setName((String) JspRuntimeUtils.convertType("true", String.class));
 		_activeTag = olapCase;
 		result = olapCase.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4054,7 +4054,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
 
 			bw.write(_wl_block29Bytes, " \n            ");
 		}
-		if (olapCase.doEndTag() == 5) {
+		if (olapCase.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, olapCase);
 			return true;
@@ -4094,13 +4094,13 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
 		olapOptionsLink.setFormName((String) JspRuntimeUtils.convertType("dimensionForm", String.class));
 		_activeTag = olapOptionsLink;
 		result = olapOptionsLink.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.SubmitLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (olapOptionsLink.doEndTag() == 5) {
+		if (olapOptionsLink.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, olapOptionsLink);
 			return true;
@@ -4131,8 +4131,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
 				(String) JspRuntimeUtils.convertType("hasJoinKeys@dimensionBean@servletRequest", String.class));
 		_activeTag = joinKeysSwitcher;
 		result = joinKeysSwitcher.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4143,7 +4143,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
 
 			bw.write(_wl_block10Bytes, "\n          ");
 		}
-		if (joinKeysSwitcher.doEndTag() == 5) {
+		if (joinKeysSwitcher.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, joinKeysSwitcher);
 			return true;
@@ -4174,8 +4174,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
 		joinKeysCase.setName((String) JspRuntimeUtils.convertType("true", String.class));
 		_activeTag = joinKeysCase;
 		result = joinKeysCase.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4186,7 +4186,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
 
 			bw.write(_wl_block32Bytes, "                             \n            ");
 		}
-		if (joinKeysCase.doEndTag() == 5) {
+		if (joinKeysCase.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, joinKeysCase);
 			return true;
@@ -4236,14 +4236,14 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
     // is EVAL_BODY_BUFFERED, which is only legal for BodyTag implementations, so it is rejected.
     _jsp__result = _jsp__tag.doStartTag();
 
-    if (_jsp__result != 0)
+    if (_jsp__result != Tag.SKIP_BODY)
     {
-      if (_jsp__result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SubmitLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (_jsp__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SubmitLinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is SKIP_PAGE. Returning true makes every caller up the chain return immediately, so no
     // further output is written.
-    if (_jsp__tag.doEndTag() == 5)
+    if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, _jsp__tag);
@@ -4285,9 +4285,9 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
     currentTag = _jsp__tag;
     _jsp__result = _jsp__tag.doStartTag();
 
-    if (_jsp__result != 0)
+    if (_jsp__result != Tag.SKIP_BODY)
     {
-      if (_jsp__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (_jsp__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Body whitespace is written only when doStartTag returned a nonzero code. With 0 the cell
       // renders empty.
       bw.write(_wl_block10Bytes, "\n          ");
@@ -4301,7 +4301,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
       bw.write(_wl_block9Bytes, "\n        ");
     }
 
-    if (_jsp__tag.doEndTag() == 5)
+    if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, _jsp__tag);
@@ -4341,12 +4341,12 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
     currentTag = _jsp__tag;
     _jsp__result = _jsp__tag.doStartTag();
 
-    if (_jsp__result != 0)
+    if (_jsp__result != Tag.SKIP_BODY)
     {
-      if (_jsp__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (_jsp__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jsp__tag.doEndTag() == 5)
+    if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, _jsp__tag);
@@ -4384,9 +4384,9 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
     currentTag = _jsp__tag;
     _jsp__result = _jsp__tag.doStartTag();
 
-    if (_jsp__result != 0)
+    if (_jsp__result != Tag.SKIP_BODY)
     {
-      if (_jsp__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (_jsp__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block11Bytes, "\n            ");
 
       if (_jsp__tag85(request, response, pageContext, currentTag, _jsp__tag)) {
@@ -4396,7 +4396,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
       bw.write(_wl_block10Bytes, "\n          ");
     }
 
-    if (_jsp__tag.doEndTag() == 5)
+    if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, _jsp__tag);
@@ -4440,12 +4440,12 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
     currentTag = _jsp__tag;
     _jsp__result = _jsp__tag.doStartTag();
 
-    if (_jsp__result != 0)
+    if (_jsp__result != Tag.SKIP_BODY)
     {
-      if (_jsp__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (_jsp__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jsp__tag.doEndTag() == 5)
+    if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, _jsp__tag);
@@ -4483,9 +4483,9 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
     currentTag = _jsp__tag;
     _jsp__result = _jsp__tag.doStartTag();
 
-    if (_jsp__result != 0)
+    if (_jsp__result != Tag.SKIP_BODY)
     {
-      if (_jsp__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (_jsp__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block11Bytes, "\n            ");
 
       if (_jsp__tag89(request, response, pageContext, currentTag, _jsp__tag)) {
@@ -4495,7 +4495,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
       bw.write(_wl_block10Bytes, "\n          ");
     }
 
-    if (_jsp__tag.doEndTag() == 5)
+    if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, _jsp__tag);
@@ -4538,12 +4538,12 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
     currentTag = _jsp__tag;
     _jsp__result = _jsp__tag.doStartTag();
 
-    if (_jsp__result != 0)
+    if (_jsp__result != Tag.SKIP_BODY)
     {
-      if (_jsp__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (_jsp__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jsp__tag.doEndTag() == 5)
+    if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, _jsp__tag);
@@ -4583,9 +4583,9 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
     currentTag = _jsp__tag;
     _jsp__result = _jsp__tag.doStartTag();
 
-    if (_jsp__result != 0)
+    if (_jsp__result != Tag.SKIP_BODY)
     {
-      if (_jsp__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (_jsp__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block38Bytes, "\n                      ");
 
       if (_jsp__tag94(request, response, pageContext, currentTag, _jsp__tag)) {
@@ -4595,7 +4595,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
       bw.write(_wl_block37Bytes, "\n                  ");
     }
 
-    if (_jsp__tag.doEndTag() == 5)
+    if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, _jsp__tag);
@@ -4636,12 +4636,12 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
     currentTag = _jsp__tag;
     _jsp__result = _jsp__tag.doStartTag();
 
-    if (_jsp__result != 0)
+    if (_jsp__result != Tag.SKIP_BODY)
     {
-      if (_jsp__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (_jsp__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jsp__tag.doEndTag() == 5)
+    if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, _jsp__tag);
@@ -4679,9 +4679,9 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
     currentTag = _jsp__tag;
     _jsp__result = _jsp__tag.doStartTag();
 
-    if (_jsp__result != 0)
+    if (_jsp__result != Tag.SKIP_BODY)
     {
-      if (_jsp__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (_jsp__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block11Bytes, "\n            ");
 
       if (_jsp__tag97(request, response, pageContext, currentTag, _jsp__tag)) {
@@ -4693,7 +4693,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
       bw.write(_wl_block39Bytes, "        \n          ");
     }
 
-    if (_jsp__tag.doEndTag() == 5)
+    if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, _jsp__tag);
@@ -4734,9 +4734,9 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
     currentTag = _jsp__tag;
     _jsp__result = _jsp__tag.doStartTag();
 
-    if (_jsp__result != 0)
+    if (_jsp__result != Tag.SKIP_BODY)
     {
-      if (_jsp__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (_jsp__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block12Bytes, "\n              ");
 
       if (_jsp__tag98(request, response, pageContext, currentTag, _jsp__tag))
@@ -4755,7 +4755,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
       bw.write(_wl_block15Bytes, "\n           ");
     }
 
-    if (_jsp__tag.doEndTag() == 5)
+    if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, _jsp__tag);
@@ -4794,9 +4794,9 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
     currentTag = _jsp__tag;
     _jsp__result = _jsp__tag.doStartTag();
 
-    if (_jsp__result != 0)
+    if (_jsp__result != Tag.SKIP_BODY)
     {
-      if (_jsp__result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (_jsp__result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block36Bytes, "\n                ");
 
       if (_jsp__tag99(request, response, pageContext, currentTag, _jsp__tag)) {
@@ -4806,7 +4806,7 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
       bw.write(_wl_block12Bytes, "\n              ");
     }
 
-    if (_jsp__tag.doEndTag() == 5)
+    if (_jsp__tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, _jsp__tag);
@@ -6438,8 +6438,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
 		// The result codes come from the tag API: 0 skips the body, 1 includes it and 2 asks for
 		// buffering. Buffering is refused here because this path has no body-content handling.
 		__result137 = _jspx_th_oracle_cabo_ui_jsps_tags_RadioButtonTag_137.doStartTag();
-		if (__result137 != 0){
-			if (__result137 == 2){
+		if (__result137 != Tag.SKIP_BODY){
+			if (__result137 == BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -6498,8 +6498,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
 			java.lang.String.class));
 		_activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_RadioButtonTag_138;
 		__result138 = _jspx_th_oracle_cabo_ui_jsps_tags_RadioButtonTag_138.doStartTag();
-		if (__result138 != 0){
-			if (__result138 == 2){
+		if (__result138 != Tag.SKIP_BODY){
+			if (__result138 == BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -6543,8 +6543,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
 			java.lang.String.class));
 		_activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_139;
 		__result139 = _jspx_th_oracle_cabo_ui_jsps_tags_CaseTag_139.doStartTag();
-		if (__result139 != 0){
-			if (__result139 == 2){
+		if (__result139 != Tag.SKIP_BODY){
+			if (__result139 == BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The whitespace and the child tag are emitted only inside the body branch. If the
@@ -6591,8 +6591,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
 		_jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_140.setParent(parent);
 		_activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_140;
 		__result140 = _jspx_th_oracle_cabo_ui_jsps_tags_FlowLayoutTag_140.doStartTag();
-		if (__result140 != 0){
-			if (__result140 == 2){
+		if (__result140 != Tag.SKIP_BODY){
+			if (__result140 == BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			out.write(_wl_block47Bytes, "\n                   ");
@@ -6655,8 +6655,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
 			java.lang.String.class));
 		_activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_RadioButtonTag_141;
 		__result141 = _jspx_th_oracle_cabo_ui_jsps_tags_RadioButtonTag_141.doStartTag();
-		if (__result141 != 0){
-			if (__result141 == 2){
+		if (__result141 != Tag.SKIP_BODY){
+			if (__result141 == BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -6709,8 +6709,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
 			java.lang.String.class));
 		_activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_RadioButtonTag_142;
 		__result142 = _jspx_th_oracle_cabo_ui_jsps_tags_RadioButtonTag_142.doStartTag();
-		if (__result142 != 0){
-			if (__result142 == 2){
+		if (__result142 != Tag.SKIP_BODY){
+			if (__result142 == BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -6758,8 +6758,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
 			java.lang.String.class));
 		_activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_HeaderTag_143;
 		__result143 = _jspx_th_oracle_cabo_ui_jsps_tags_HeaderTag_143.doStartTag();
-		if (__result143 != 0){
-			if (__result143 == 2){
+		if (__result143 != Tag.SKIP_BODY){
+			if (__result143 == BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			out.write(_wl_block53Bytes, "          \n           \n         ");
@@ -6804,8 +6804,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
 			java.lang.String.class));
 		_activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_144;
 		__result144 = _jspx_th_oracle_cabo_ui_jsps_tags_TableLayoutTag_144.doStartTag();
-		if (__result144 != 0){
-			if (__result144 == 2){
+		if (__result144 != Tag.SKIP_BODY){
+			if (__result144 == BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			out.write(_wl_block15Bytes, "\n           ");
@@ -6846,8 +6846,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
 		_jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_145.setParent(parent);
 		_activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_145;
 		__result145 = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_145.doStartTag();
-		if (__result145 != 0){
-			if (__result145 == 2){
+		if (__result145 != Tag.SKIP_BODY){
+			if (__result145 == BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// Only whitespace is written before the table. The row has no other cells.
@@ -6936,8 +6936,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
 			java.lang.String.class));
 		_activeTag = _jspx_th_oracle_sysman_emSDK_jsp_TableTag_146;
 		__result146 = _jspx_th_oracle_sysman_emSDK_jsp_TableTag_146.doStartTag();
-		if (__result146 != 0){
-			if (__result146 == 2){
+		if (__result146 != Tag.SKIP_BODY){
+			if (__result146 == BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -6979,8 +6979,8 @@ public final class __dimensionolapoptions extends JspBase implements StaleIndica
 			java.lang.String.class));
 		_activeTag = _jspx_th_oracle_cabo_ui_jsps_tags_RefTag_149;
 		__result149 = _jspx_th_oracle_cabo_ui_jsps_tags_RefTag_149.doStartTag();
-		if (__result149 != 0){
-			if (__result149 == 2){
+		if (__result149 != Tag.SKIP_BODY){
+			if (__result149 == BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}

@@ -6245,8 +6245,8 @@ localVariable0.setChildNameBinding((String) JspRuntimeUtils.convertType("primary
     __result = localVariable0.doStartTag();
     // 0 is SKIP_BODY, so the children are written only for EVAL_BODY_INCLUDE (1). 2 is
     // EVAL_BODY_BUFFERED, which is refused because a plain Tag has no BodyContent to buffer into.
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 			bw.write(_wl_block32Bytes, "\n                   ");
@@ -6259,7 +6259,7 @@ localVariable0.setChildNameBinding((String) JspRuntimeUtils.convertType("primary
 			bw.write(_wl_block28Bytes, "\n                 ");
     }
     // proceed with the evaluation
-    if (localVariable0.doEndTag() == 5) {
+    if (localVariable0.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
     // release all tags that are nested in this tag and exit without anything else which had been registered
 
@@ -6307,8 +6307,8 @@ localVariable0.setName((String) JspRuntimeUtils.convertType("13",String.class));
     __currentTag = localVariable0;
     // start body of tag CaseTag
     __result = localVariable0.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 			bw.write(_wl_block35Bytes, "\n                       ");
@@ -6318,7 +6318,7 @@ localVariable0.setName((String) JspRuntimeUtils.convertType("13",String.class));
 			bw.write(_wl_block32Bytes, "\n                   ");
     }
     // proceed with the evaluation
-    if (localVariable0.doEndTag() == 5) {
+    if (localVariable0.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
     // release all tags that are nested in this tag and exit without anything else which had been registered
 
@@ -6365,13 +6365,13 @@ localVariable0.setTextBinding((String) JspRuntimeUtils.convertType("HIERARCHICAL
     __result = localVariable0.doStartTag();
     // Even a bodiless leaf refuses EVAL_BODY_BUFFERED. EVAL_BODY_INCLUDE writes nothing here
     // because there is no body to include.
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // proceed with the evaluation
-    if (localVariable0.doEndTag() == 5) {
+    if (localVariable0.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
     // release all tags that are nested in this tag and exit without anything else which had been registered
 
@@ -6416,8 +6416,8 @@ localVariable0.setName((String) JspRuntimeUtils.convertType("14",String.class));
     __currentTag = localVariable0;
     // start body of tag CaseTag
     __result = localVariable0.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 			bw.write(_wl_block35Bytes, "\n                       ");
@@ -6425,7 +6425,7 @@ localVariable0.setName((String) JspRuntimeUtils.convertType("14",String.class));
 			bw.write(_wl_block32Bytes, "\n                   ");
     }
     // proceed with the evaluation
-    if (localVariable0.doEndTag() == 5) {
+    if (localVariable0.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
     // release all tags that are nested in this tag and exit without anything else which had been registered
 
@@ -6469,13 +6469,13 @@ localVariable0.setTextBinding((String) JspRuntimeUtils.convertType("LEVEL@dimens
     __currentTag = localVariable0;
     // start body of tag StyledTextTag
     __result = localVariable0.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // proceed with the evaluation
-    if (localVariable0.doEndTag() == 5) {
+    if (localVariable0.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
     // release all tags that are nested in this tag and exit without anything else which had been registered
 
@@ -6519,8 +6519,8 @@ localVariable0.setParent(__parentTag);
     __currentTag = localVariable0;
     // start body of tag RowLayoutTag
     __result = localVariable0.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 			bw.write(_wl_block28Bytes, "\n                 ");
@@ -6532,7 +6532,7 @@ localVariable0.setParent(__parentTag);
 			bw.write(_wl_block41Bytes, "    \n               ");
     }
     // proceed with the evaluation
-    if (localVariable0.doEndTag() == 5) {
+    if (localVariable0.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
     // release all tags that are nested in this tag and exit without anything else which had been registered
 
@@ -6576,8 +6576,8 @@ localVariable0.sethAlign((String) JspRuntimeUtils.convertType("right",String.cla
     __currentTag = localVariable0;
     // start body of tag CellFormatTag
     __result = localVariable0.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 			bw.write(_wl_block32Bytes, "\n                   ");
@@ -6585,7 +6585,7 @@ localVariable0.sethAlign((String) JspRuntimeUtils.convertType("right",String.cla
 			bw.write(_wl_block28Bytes, "\n                 ");
     }
     // proceed with the evaluation
-    if (localVariable0.doEndTag() == 5) {
+    if (localVariable0.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
     // release all tags that are nested in this tag and exit without anything else which had been registered
 
@@ -6630,13 +6630,13 @@ localVariable0.setTextBinding((String) JspRuntimeUtils.convertType("SECONDARY_OR
     __currentTag = localVariable0;
     // start body of tag StyledTextTag
     __result = localVariable0.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // proceed with the evaluation
-    if (localVariable0.doEndTag() == 5) {
+    if (localVariable0.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
     // release all tags that are nested in this tag and exit without anything else which had been registered
 
@@ -6683,8 +6683,8 @@ localVariable0.setChildNameBinding((String) JspRuntimeUtils.convertType("seconda
     __currentTag = localVariable0;
     // start body of tag SwitcherTag
     __result = localVariable0.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 			bw.write(_wl_block32Bytes, "\n                   ");
@@ -6695,7 +6695,7 @@ localVariable0.setChildNameBinding((String) JspRuntimeUtils.convertType("seconda
 			bw.write(_wl_block28Bytes, "\n                 ");
     }
     // proceed with the evaluation
-    if (localVariable0.doEndTag() == 5) {
+    if (localVariable0.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
     // release all tags that are nested in this tag and exit without anything else which had been registered
 
@@ -6739,8 +6739,8 @@ localVariable0.setName((String) JspRuntimeUtils.convertType("15",String.class));
     __currentTag = localVariable0;
     // start body of tag CaseTag
     __result = localVariable0.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 			bw.write(_wl_block35Bytes, "\n                       ");
@@ -6748,7 +6748,7 @@ localVariable0.setName((String) JspRuntimeUtils.convertType("15",String.class));
 			bw.write(_wl_block32Bytes, "\n                   ");
     }
     // proceed with the evaluation
-    if (localVariable0.doEndTag() == 5) {
+    if (localVariable0.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
     // release all tags that are nested in this tag and exit without anything else which had been registered
 
@@ -6792,13 +6792,13 @@ localVariable0.setTextBinding((String) JspRuntimeUtils.convertType("ASCENDING@di
     __currentTag = localVariable0;
     // start body of tag StyledTextTag
     __result = localVariable0.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // proceed with the evaluation
-    if (localVariable0.doEndTag() == 5) {
+    if (localVariable0.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
     // release all tags that are nested in this tag and exit without anything else which had been registered
 
@@ -6843,8 +6843,8 @@ localVariable0.setName((String) JspRuntimeUtils.convertType("16",String.class));
     __currentTag = localVariable0;
     // start body of tag CaseTag
     __result = localVariable0.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 			bw.write(_wl_block35Bytes, "\n                       ");
@@ -6854,7 +6854,7 @@ localVariable0.setName((String) JspRuntimeUtils.convertType("16",String.class));
 			bw.write(_wl_block32Bytes, "\n                   ");
     }
     // proceed with the evaluation
-    if (localVariable0.doEndTag() == 5) {
+    if (localVariable0.doEndTag() == Tag.SKIP_PAGE) {
       __currentTag = null;
     // release all tags that are nested in this tag and exit without anything else which had been registered
 

@@ -325,10 +325,10 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
       tag = __jsp_tag0;
       __jsp_eval0 = __jsp_tag0.doStartTag();
       // tag results: 0 = SKIP_BODY, 2 = EVAL_BODY_BUFFERED / EVAL_BODY_AGAIN, 5 = SKIP_PAGE
-      if (__jsp_eval0 != 0) {
+      if (__jsp_eval0 != Tag.SKIP_BODY) {
         // Result 2 is rejected here because a tag that is not a body tag gets no BodyContent to
         // buffer into.
-        if (__jsp_eval0 == 2) {
+        if (__jsp_eval0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // findAttribute searches page, request, session and application scope in that order. It
@@ -350,8 +350,8 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
         __jsp_tag2.setParent ( __jsp_tag0 );
         tag = __jsp_tag2;
         __jsp_eval2 = __jsp_tag2.doStartTag();
-        if (__jsp_eval2 != 0) {
-          if (__jsp_eval2 == 2) {
+        if (__jsp_eval2 != Tag.SKIP_BODY) {
+          if (__jsp_eval2 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           out.write(_wl_block6Bytes,  "\n\n    ");
@@ -368,8 +368,8 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
           __jsp_tag4.setParent ( __jsp_tag2 );
           tag = __jsp_tag4;
           __jsp_eval4 = __jsp_tag4.doStartTag();
-          if (__jsp_eval4 != 0) {
-            if (__jsp_eval4 == 2) {
+          if (__jsp_eval4 != Tag.SKIP_BODY) {
+            if (__jsp_eval4 == BodyTag.EVAL_BODY_BUFFERED) {
               // The BodyTag here is the UI tag class imported above, not the JSP BodyTag
               // interface, so a buffered body is rejected for it as well.
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -390,8 +390,8 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
             __jsp_tag5.setCopyParams ( (String)JspRuntimeUtils.convertType( "target,type,cancelURL,sname,oname,otype", String.class ) ) ;
             tag = __jsp_tag5;
             __jsp_eval5 = __jsp_tag5.doStartTag();
-            if (__jsp_eval5 != 0) {
-              if (__jsp_eval5 == 2) {
+            if (__jsp_eval5 != Tag.SKIP_BODY) {
+              if (__jsp_eval5 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.FormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               out.write(_wl_block8Bytes,  "\n    ");
@@ -408,8 +408,8 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
               __jsp_tag6.setParent ( __jsp_tag5 );
               tag = __jsp_tag6;
               __jsp_eval6 = __jsp_tag6.doStartTag();
-              if (__jsp_eval6 != 0) {
-                if (__jsp_eval6 == 2) {
+              if (__jsp_eval6 != Tag.SKIP_BODY) {
+                if (__jsp_eval6 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 out.write(_wl_block8Bytes,  "\n    ");
@@ -424,8 +424,8 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
                 __jsp_tag8.setTitleBinding ( (String)JspRuntimeUtils.convertType( "MODIFY_LEVELS@dimensionBundle@servletRequest", String.class ) ) ;
                 tag = __jsp_tag8;
                 __jsp_eval8 = __jsp_tag8.doStartTag();
-                if (__jsp_eval8 != 0) {
-                  if (__jsp_eval8 == 2) {
+                if (__jsp_eval8 != Tag.SKIP_BODY) {
+                  if (__jsp_eval8 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   out.write(_wl_block9Bytes,  "\n    \n    ");
@@ -447,8 +447,8 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
                   __jsp_tag11.setParent ( __jsp_tag8 );
                   tag = __jsp_tag11;
                   __jsp_eval11 = __jsp_tag11.doStartTag();
-                  if (__jsp_eval11 != 0) {
-                    if (__jsp_eval11 == 2) {
+                  if (__jsp_eval11 != Tag.SKIP_BODY) {
+                    if (__jsp_eval11 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     out.write(_wl_block5Bytes,  "\n  ");
@@ -464,8 +464,8 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
                     __jsp_tag12.setRenderedBinding ( (String)JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class ) ) ;
                     tag = __jsp_tag12;
                     __jsp_eval12 = __jsp_tag12.doStartTag();
-                    if (__jsp_eval12 != 0) {
-                      if (__jsp_eval12 == 2) {
+                    if (__jsp_eval12 != Tag.SKIP_BODY) {
+                      if (__jsp_eval12 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       out.write(_wl_block8Bytes,  "\n    ");
@@ -480,8 +480,8 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
                       __jsp_tag13.setWidth ( (String)JspRuntimeUtils.convertType( "100%", String.class ) ) ;
                       tag = __jsp_tag13;
                       __jsp_eval13 = __jsp_tag13.doStartTag();
-                      if (__jsp_eval13 != 0) {
-                        if (__jsp_eval13 == 2) {
+                      if (__jsp_eval13 != Tag.SKIP_BODY) {
+                        if (__jsp_eval13 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         out.write(_wl_block7Bytes,  "\n      ");
@@ -497,8 +497,8 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
                         __jsp_tag14.setvAlign ( (String)JspRuntimeUtils.convertType( "bottom", String.class ) ) ;
                         tag = __jsp_tag14;
                         __jsp_eval14 = __jsp_tag14.doStartTag();
-                        if (__jsp_eval14 != 0) {
-                          if (__jsp_eval14 == 2) {
+                        if (__jsp_eval14 != Tag.SKIP_BODY) {
+                          if (__jsp_eval14 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           out.write(_wl_block11Bytes,  "\n        ");
@@ -516,8 +516,8 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
                           __jsp_tag15.setId ( (String)JspRuntimeUtils.convertType( "productBrandingImage", String.class ) ) ;
                           tag = __jsp_tag15;
                           __jsp_eval15 = __jsp_tag15.doStartTag();
-                          if (__jsp_eval15 != 0) {
-                            if (__jsp_eval15 == 2) {
+                          if (__jsp_eval15 != Tag.SKIP_BODY) {
+                            if (__jsp_eval15 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute( "productBrandingImage" );
@@ -525,7 +525,7 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
                           // Result 5 (SKIP_PAGE) from doEndTag ends the page. tag is cleared, the
                           // open tags are released from this one, and no further output is
                           // written.
-                          if (__jsp_tag15.doEndTag() == 5) {
+                          if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                             tag = null;
                             _releaseTags( pageContext, __jsp_tag15);
                             return;
@@ -538,7 +538,7 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
                           __jsp_tag15.release();
                           out.write(_wl_block7Bytes,  "\n      ");
                         }
-                        if (__jsp_tag14.doEndTag() == 5) {
+                        if (__jsp_tag14.doEndTag() == Tag.SKIP_PAGE) {
                           tag = null;
                           _releaseTags( pageContext, __jsp_tag14);
                           return;
@@ -560,8 +560,8 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
                         __jsp_tag16.setvAlign ( (String)JspRuntimeUtils.convertType( "bottom", String.class ) ) ;
                         tag = __jsp_tag16;
                         __jsp_eval16 = __jsp_tag16.doStartTag();
-                        if (__jsp_eval16 != 0) {
-                          if (__jsp_eval16 == 2) {
+                        if (__jsp_eval16 != Tag.SKIP_BODY) {
+                          if (__jsp_eval16 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           out.write(_wl_block11Bytes,  "\n        ");
@@ -575,8 +575,8 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
                           __jsp_tag17.setParent ( __jsp_tag16 );
                           tag = __jsp_tag17;
                           __jsp_eval17 = __jsp_tag17.doStartTag();
-                          if (__jsp_eval17 != 0) {
-                            if (__jsp_eval17 == 2) {
+                          if (__jsp_eval17 != Tag.SKIP_BODY) {
+                            if (__jsp_eval17 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             out.write(_wl_block12Bytes,  "\n          ");
@@ -595,7 +595,7 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
                                 return;
                               out.write(_wl_block15Bytes,  "\n         ");
                             }
-                            if (__jsp_tag17.doEndTag() == 5) {
+                            if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                               tag = null;
                               _releaseTags( pageContext, __jsp_tag17);
                               return;
@@ -605,7 +605,7 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
                             __jsp_tag17.release();
                             out.write(_wl_block20Bytes,  "\n       ");
                           }
-                          if (__jsp_tag16.doEndTag() == 5) {
+                          if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                             tag = null;
                             _releaseTags( pageContext, __jsp_tag16);
                             return;
@@ -615,7 +615,7 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
                           __jsp_tag16.release();
                           out.write(_wl_block21Bytes,  "\n     ");
                         }
-                        if (__jsp_tag13.doEndTag() == 5) {
+                        if (__jsp_tag13.doEndTag() == Tag.SKIP_PAGE) {
                           tag = null;
                           _releaseTags( pageContext, __jsp_tag13);
                           return;
@@ -625,7 +625,7 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
                         __jsp_tag13.release();
                         out.write(_wl_block22Bytes,  "\n   ");
                       }
-                      if (__jsp_tag12.doEndTag() == 5) {
+                      if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                         tag = null;
                         _releaseTags( pageContext, __jsp_tag12);
                         return;
@@ -635,7 +635,7 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
                       __jsp_tag12.release();
                       out.write( _wl_block1Bytes, "\n");
                     }
-                    if (__jsp_tag11.doEndTag() == 5) {
+                    if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                       tag = null;
                       _releaseTags( pageContext, __jsp_tag11);
                       return;
@@ -662,8 +662,8 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
                   __jsp_tag32.setParent ( __jsp_tag8 );
                   tag = __jsp_tag32;
                   __jsp_eval32 = __jsp_tag32.doStartTag();
-                  if (__jsp_eval32 != 0) {
-                    if (__jsp_eval32 == 2) {
+                  if (__jsp_eval32 != Tag.SKIP_BODY) {
+                    if (__jsp_eval32 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     out.write(_wl_block5Bytes,  "\n  ");
@@ -678,8 +678,8 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
                     __jsp_tag33.setCurrentDataBinding ( (String)JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class ) ) ;
                     tag = __jsp_tag33;
                     __jsp_eval33 = __jsp_tag33.doStartTag();
-                    if (__jsp_eval33 != 0) {
-                      if (__jsp_eval33 == 2) {
+                    if (__jsp_eval33 != Tag.SKIP_BODY) {
+                      if (__jsp_eval33 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       out.write(_wl_block8Bytes,  "\n    ");
@@ -701,13 +701,13 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
                       __jsp_tag60.setRenderedBinding ( (String)JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", String.class ) ) ;
                       tag = __jsp_tag60;
                       __jsp_eval60 = __jsp_tag60.doStartTag();
-                      if (__jsp_eval60 != 0) {
+                      if (__jsp_eval60 != Tag.SKIP_BODY) {
                         // With a result of 2 the body is buffered. pushBody gives a new
                         // BodyContent, and both out and dynamicContent are pointed at it so all
                         // body writes go into the buffer. The finally block pops it again even if
                         // writing throws, so later output reaches the page writer.
                         try {
-                          if (__jsp_eval60 == 2) {
+                          if (__jsp_eval60 == BodyTag.EVAL_BODY_BUFFERED) {
                             dynamicContent = pageContext.pushBody();
                             out = (ByteWriter)dynamicContent;
                             __jsp_tag60.setBodyContent((BodyContent)dynamicContent);
@@ -721,9 +721,9 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
                             out.write(_wl_block26Bytes,  "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                             ((JspWriter)dynamicContent).print(_jsStringContent(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : "")));
                             out.write(_wl_block27Bytes,  "'  });\n   }\n}\n</script>\n");
-                          } while (__jsp_tag60.doAfterBody() == 2);
+                          } while (__jsp_tag60.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         } finally {
-                          if (__jsp_eval60 == 2) {
+                          if (__jsp_eval60 == BodyTag.EVAL_BODY_BUFFERED) {
                             // Popping returns the enclosing writer. out must follow it so that the
                             // writes after this tag go to the right place.
                             dynamicContent = pageContext.popBody();
@@ -731,7 +731,7 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
                           }
                         }
                       }
-                      if (__jsp_tag60.doEndTag() == 5) {
+                      if (__jsp_tag60.doEndTag() == Tag.SKIP_PAGE) {
                         tag = null;
                         _releaseTags( pageContext, __jsp_tag60);
                         return;
@@ -741,7 +741,7 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
                       __jsp_tag60.release();
                       out.write( _wl_block1Bytes, "\n");
                     }
-                    if (__jsp_tag33.doEndTag() == 5) {
+                    if (__jsp_tag33.doEndTag() == Tag.SKIP_PAGE) {
                       tag = null;
                       _releaseTags( pageContext, __jsp_tag33);
                       return;
@@ -751,7 +751,7 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
                     __jsp_tag33.release();
                     out.write( _wl_block1Bytes, "\n");
                   }
-                  if (__jsp_tag32.doEndTag() == 5) {
+                  if (__jsp_tag32.doEndTag() == Tag.SKIP_PAGE) {
                     tag = null;
                     _releaseTags( pageContext, __jsp_tag32);
                     return;
@@ -782,7 +782,7 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
                   out.write(_wl_block38Bytes,  "      \n      ");
                   out.write(_wl_block39Bytes,  " \n      \n    ");
                 }
-                if (__jsp_tag8.doEndTag() == 5) {
+                if (__jsp_tag8.doEndTag() == Tag.SKIP_PAGE) {
                   tag = null;
                   _releaseTags( pageContext, __jsp_tag8);
                   return;
@@ -792,7 +792,7 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
                 __jsp_tag8.release();
                 out.write(_wl_block8Bytes,  "\n    ");
               }
-              if (__jsp_tag6.doEndTag() == 5) {
+              if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
                 tag = null;
                 _releaseTags( pageContext, __jsp_tag6);
                 return;
@@ -802,7 +802,7 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
               __jsp_tag6.release();
               out.write(_wl_block8Bytes,  "\n    ");
             }
-            if (__jsp_tag5.doEndTag() == 5) {
+            if (__jsp_tag5.doEndTag() == Tag.SKIP_PAGE) {
               tag = null;
               _releaseTags( pageContext, __jsp_tag5);
               return;
@@ -812,7 +812,7 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
             __jsp_tag5.release();
             out.write(_wl_block8Bytes,  "\n    ");
           }
-          if (__jsp_tag4.doEndTag() == 5) {
+          if (__jsp_tag4.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags( pageContext, __jsp_tag4);
             return;
@@ -822,7 +822,7 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
           __jsp_tag4.release();
           out.write(_wl_block5Bytes,  "\n  ");
         }
-        if (__jsp_tag2.doEndTag() == 5) {
+        if (__jsp_tag2.doEndTag() == Tag.SKIP_PAGE) {
           tag = null;
           _releaseTags( pageContext, __jsp_tag2);
           return;
@@ -832,7 +832,7 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
         __jsp_tag2.release();
         out.write( _wl_block1Bytes, "\n");
       }
-      if (__jsp_tag0.doEndTag() == 5) {
+      if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
         tag = null;
         _releaseTags( pageContext, __jsp_tag0);
         return;
@@ -2434,11 +2434,11 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
         __result = __tag_row.doStartTag();
         // Zero is Tag.SKIP_BODY, so the whitespace and child tags below run only when the row asks
         // for its body.
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             // A result of 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. No
             // body buffer is set up here, so the request fails rather than rendering the body
             // unbuffered.
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2471,7 +2471,7 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
         // A doEndTag result of 5 is Tag.SKIP_PAGE, meaning the tag asks that nothing after it be
         // rendered. The tag is handed to _releaseTags and true is returned, and every caller
         // passes that straight up without writing anything more.
-        if (__tag_row.doEndTag() == 5) {
+        if (__tag_row.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __tag_row);
         if (true) return true;
@@ -2507,14 +2507,14 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
         __tag_styledText.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",String.class));
         activeTag = __tag_styledText;
         __result = __tag_styledText.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
             bw.write(_wl_block12Bytes, "\n          ");
         }
-        if (__tag_styledText.doEndTag() == 5) {
+        if (__tag_styledText.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __tag_styledText);
         if (true) return true;
@@ -2544,13 +2544,13 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
         __tag_spacer.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
         activeTag = __tag_spacer;
         __result = __tag_spacer.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (__tag_spacer.doEndTag() == 5) {
+        if (__tag_spacer.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __tag_spacer);
         if (true) return true;
@@ -2588,13 +2588,13 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
         __tag_image.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
         activeTag = __tag_image;
         __result = __tag_image.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (__tag_image.doEndTag() == 5) {
+        if (__tag_image.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __tag_image);
         if (true) return true;
@@ -2621,13 +2621,13 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
         __tag_spacer.setWidth((String)JspRuntimeUtils.convertType("5",String.class));
         activeTag = __tag_spacer;
         __result = __tag_spacer.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (__tag_spacer.doEndTag() == 5) {
+        if (__tag_spacer.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __tag_spacer);
         if (true) return true;
@@ -2655,13 +2655,13 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
         __tag_styledText.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText",String.class));
         activeTag = __tag_styledText;
         __result = __tag_styledText.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (__tag_styledText.doEndTag() == 5) {
+        if (__tag_styledText.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __tag_styledText);
         if (true) return true;
@@ -2689,8 +2689,8 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
         __tag_defaultCase.setParent(parent);
         activeTag = __tag_defaultCase;
         __result = __tag_defaultCase.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2700,7 +2700,7 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
             }
             bw.write(_wl_block7Bytes, "\n      ");
         }
-        if (__tag_defaultCase.doEndTag() == 5) {
+        if (__tag_defaultCase.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __tag_defaultCase);
         if (true) return true;
@@ -2728,8 +2728,8 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
         __tag_row.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
         activeTag = __tag_row;
         __result = __tag_row.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2739,7 +2739,7 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
             }
             bw.write(_wl_block11Bytes, "\n        ");
         }
-        if (__tag_row.doEndTag() == 5) {
+        if (__tag_row.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __tag_row);
         if (true) return true;
@@ -2766,14 +2766,14 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
         __tag_styledText.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",String.class));
         activeTag = __tag_styledText;
         __result = __tag_styledText.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
             bw.write(_wl_block12Bytes, "\n          ");
         }
-        if (__tag_styledText.doEndTag() == 5) {
+        if (__tag_styledText.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __tag_styledText);
         if (true) return true;
@@ -2803,13 +2803,13 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
         __tag_formValue.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest",String.class));
         activeTag = __tag_formValue;
         __result = __tag_formValue.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (__tag_formValue.doEndTag() == 5) {
+        if (__tag_formValue.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __tag_formValue);
         if (true) return true;
@@ -2836,8 +2836,8 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
         __tag_location.setParent(parent);
         activeTag = __tag_location;
         __result = __tag_location.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2847,7 +2847,7 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (__tag_location.doEndTag() == 5) {
+        if (__tag_location.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __tag_location);
         if (true) return true;
@@ -2873,13 +2873,13 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
         __tag_include.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp",String.class));
         activeTag = __tag_include;
         __result = __tag_include.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (__tag_include.doEndTag() == 5) {
+        if (__tag_include.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __tag_include);
         if (true) return true;
@@ -2923,10 +2923,10 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
     result63 = tag63.doStartTag();
     // Zero is SKIP_BODY, so any other result means the body is evaluated inline. This box has no
     // body, so every result except 2 falls straight through to doEndTag.
-    if (result63 != 0) {
+    if (result63 != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which needs a BodyTag to receive the buffered content. It is
       // rejected here rather than ignored.
-      if (result63 == 2) {
+      if (result63 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2972,8 +2972,8 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
     tag64.setMainTextKey((java.lang.String) JspRuntimeUtils.convertType("mainText", java.lang.String.class));
     _activeTag = tag64;
     result64 = tag64.doStartTag();
-    if (result64 != 0) {
-      if (result64 == 2) {
+    if (result64 != Tag.SKIP_BODY) {
+      if (result64 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3010,8 +3010,8 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
     tag65.setCellSpacing((java.lang.String) JspRuntimeUtils.convertType("5", java.lang.String.class));
     _activeTag = tag65;
     result65 = tag65.doStartTag();
-    if (result65 != 0) {
-      if (result65 == 2) {
+    if (result65 != Tag.SKIP_BODY) {
+      if (result65 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n      ");
@@ -3056,8 +3056,8 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
     tag66.sethAlign((java.lang.String) JspRuntimeUtils.convertType("left", java.lang.String.class));
     _activeTag = tag66;
     result66 = tag66.doStartTag();
-    if (result66 != 0) {
-      if (result66 == 2) {
+    if (result66 != Tag.SKIP_BODY) {
+      if (result66 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n        ");
@@ -3102,8 +3102,8 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
     tag67.setWidth((java.lang.String) JspRuntimeUtils.convertType("24", java.lang.String.class));
     _activeTag = tag67;
     result67 = tag67.doStartTag();
-    if (result67 != 0) {
-      if (result67 == 2) {
+    if (result67 != Tag.SKIP_BODY) {
+      if (result67 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n          ");
@@ -3145,8 +3145,8 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
     tag68.setWidth((java.lang.String) JspRuntimeUtils.convertType("24", java.lang.String.class));
     _activeTag = tag68;
     result68 = tag68.doStartTag();
-    if (result68 != 0) {
-      if (result68 == 2) {
+    if (result68 != Tag.SKIP_BODY) {
+      if (result68 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3184,8 +3184,8 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
     tag69.setWidth((java.lang.String) JspRuntimeUtils.convertType("*", java.lang.String.class));
     _activeTag = tag69;
     result69 = tag69.doStartTag();
-    if (result69 != 0) {
-      if (result69 == 2) {
+    if (result69 != Tag.SKIP_BODY) {
+      if (result69 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n          ");
@@ -3236,8 +3236,8 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
     tag70.setCellSpacing((java.lang.String) JspRuntimeUtils.convertType("5", java.lang.String.class));
     _activeTag = tag70;
     result70 = tag70.doStartTag();
-    if (result70 != 0) {
-      if (result70 == 2) {
+    if (result70 != Tag.SKIP_BODY) {
+      if (result70 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block30Bytes, " \n              ");
@@ -3278,8 +3278,8 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
     tag71.setParent(parent);
     _activeTag = tag71;
     result71 = tag71.doStartTag();
-    if (result71 != 0) {
-      if (result71 == 2) {
+    if (result71 != Tag.SKIP_BODY) {
+      if (result71 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block31Bytes, "\n                ");
@@ -3325,8 +3325,8 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
     tag72.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right", java.lang.String.class));
     _activeTag = tag72;
     result72 = tag72.doStartTag();
-    if (result72 != 0) {
-      if (result72 == 2) {
+    if (result72 != Tag.SKIP_BODY) {
+      if (result72 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block32Bytes, "\n                  ");
@@ -3370,8 +3370,8 @@ public final class __dimmodhierlevels extends weblogic.servlet.jsp.JspBase imple
     tag73.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("HIER_NAME@dimensionBundle@servletRequest", java.lang.String.class));
     _activeTag = tag73;
     result73 = tag73.doStartTag();
-    if (result73 != 0) {
-      if (result73 == 2) {
+    if (result73 != Tag.SKIP_BODY) {
+      if (result73 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }

@@ -352,11 +352,11 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
             renderingContextTagResult = renderingContextTag.doStartTag();
             // doStartTag returns SKIP_BODY (0), EVAL_BODY_INCLUDE (1) or EVAL_BODY_BUFFERED (2).
             // Any non-zero value renders the body.
-            if (renderingContextTagResult != 0) {
+            if (renderingContextTagResult != Tag.SKIP_BODY) {
                 // Buffering needs setBodyContent from javax.servlet.jsp.tagext.BodyTag, which this
                 // tag lacks. A return of 2 is therefore treated as an error and not ignored. The
                 // same check guards every tag below except RawTextTag.
-                if (renderingContextTagResult == 2)
+                if (renderingContextTagResult == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // The lookup name is the same as the id passed to setId above. Both must change
@@ -381,8 +381,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                 documentTag.setParent(renderingContextTag);
                 activeTag = documentTag;
                 documentTagResult = documentTag.doStartTag();
-                if (documentTagResult != 0) {
-                    if (documentTagResult == 2)
+                if (documentTagResult != Tag.SKIP_BODY) {
+                    if (documentTagResult == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block6Bytes, "\n\n    ");
@@ -403,8 +403,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                     bodyTag.setParent(documentTag);
                     activeTag = bodyTag;
                     bodyTagResult = bodyTag.doStartTag();
-                    if (bodyTagResult != 0) {
-                        if (bodyTagResult == 2)
+                    if (bodyTagResult != Tag.SKIP_BODY) {
+                        if (bodyTagResult == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block10Bytes, "\n    ");
@@ -428,8 +428,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                                 "target,type,cancelURL,sname,oname,otype", String.class));
                         activeTag = formTag;
                         formTagResult = formTag.doStartTag();
-                        if (formTagResult != 0) {
-                            if (formTagResult == 2)
+                        if (formTagResult != Tag.SKIP_BODY) {
+                            if (formTagResult == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException(
                                         "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(_wl_block10Bytes, "\n    ");
@@ -455,14 +455,14 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                             selectedIndexTagResult = selectedIndexTag.doStartTag();
                             // This if has no braces, and FormValueTag has no body to write. Only
                             // the EVAL_BODY_BUFFERED check applies before doEndTag.
-                            if (selectedIndexTagResult != 0)
-                                if (selectedIndexTagResult == 2)
+                            if (selectedIndexTagResult != Tag.SKIP_BODY)
+                                if (selectedIndexTagResult == BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             // doEndTag returns SKIP_PAGE (5) or EVAL_PAGE (6). On 5, activeTag is
                             // cleared before release and the method returns, so nothing after this
                             // tag is written. Every tag below follows the same rule.
-                            if (selectedIndexTag.doEndTag() == 5) {
+                            if (selectedIndexTag.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, selectedIndexTag);
                                 return;
@@ -489,11 +489,11 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                                     .convertType("startIndex@dimensionBean@servletRequest", String.class));
                             activeTag = startIndexTag;
                             startIndexTagResult = startIndexTag.doStartTag();
-                            if (startIndexTagResult != 0)
-                                if (startIndexTagResult == 2)
+                            if (startIndexTagResult != Tag.SKIP_BODY)
+                                if (startIndexTagResult == BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-                            if (startIndexTag.doEndTag() == 5) {
+                            if (startIndexTag.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, startIndexTag);
                                 return;
@@ -513,8 +513,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                             contentsTag.setParent(formTag);
                             activeTag = contentsTag;
                             contentsTagResult = contentsTag.doStartTag();
-                            if (contentsTagResult != 0) {
-                                if (contentsTagResult == 2)
+                            if (contentsTagResult != Tag.SKIP_BODY) {
+                                if (contentsTagResult == BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write(_wl_block10Bytes, "\n    ");
@@ -533,8 +533,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                                         .convertType("pageTitle@dimensionBean@servletRequest", String.class));
                                 activeTag = pageLayoutTag;
                                 pageLayoutTagResult = pageLayoutTag.doStartTag();
-                                if (pageLayoutTagResult != 0) {
-                                    if (pageLayoutTagResult == 2)
+                                if (pageLayoutTagResult != Tag.SKIP_BODY) {
+                                    if (pageLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block6Bytes, "\n\n    ");
@@ -559,8 +559,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                                     tabsTag.setParent(pageLayoutTag);
                                     activeTag = tabsTag;
                                     tabsTagResult = tabsTag.doStartTag();
-                                    if (tabsTagResult != 0) {
-                                        if (tabsTagResult == 2)
+                                    if (tabsTagResult != Tag.SKIP_BODY) {
+                                        if (tabsTagResult == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block5Bytes, "\n  ");
@@ -587,8 +587,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                                                         String.class));
                                         activeTag = brandingDataScopeTag;
                                         brandingDataScopeTagResult = brandingDataScopeTag.doStartTag();
-                                        if (brandingDataScopeTagResult != 0) {
-                                            if (brandingDataScopeTagResult == 2)
+                                        if (brandingDataScopeTagResult != Tag.SKIP_BODY) {
+                                            if (brandingDataScopeTagResult == BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block10Bytes, "\n    ");
@@ -606,8 +606,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                                             activeTag = rowLayoutTag;
                                             rowLayoutTagResult = rowLayoutTag.doStartTag();
 
-                                            if (rowLayoutTagResult != 0) {
-                                                if (rowLayoutTagResult == 2)
+                                            if (rowLayoutTagResult != Tag.SKIP_BODY) {
+                                                if (rowLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block7Bytes, "\n      ");
@@ -631,8 +631,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                                                 activeTag = leftCellFormatTag;
                                                 leftCellFormatTagResult = leftCellFormatTag.doStartTag();
 
-                                                if (leftCellFormatTagResult != 0) {
-                                                    if (leftCellFormatTagResult == 2)
+                                                if (leftCellFormatTagResult != Tag.SKIP_BODY) {
+                                                    if (leftCellFormatTagResult == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(_wl_block12Bytes, "\n        ");
@@ -659,8 +659,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                                                             "productBrandingImage", String.class));
                                                     activeTag = imageTag;
                                                     imageTagResult = imageTag.doStartTag();
-                                                    if (imageTagResult != 0) {
-                                                        if (imageTagResult == 2)
+                                                    if (imageTagResult != Tag.SKIP_BODY) {
+                                                        if (imageTagResult == BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         // Looked up under the same name given to setId
@@ -668,7 +668,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                                                         ImageBean productBrandingImage = (ImageBean) pageContext
                                                                 .findAttribute("productBrandingImage");
                                                     }
-                                                    if (imageTag.doEndTag() == 5) {
+                                                    if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, imageTag);
                                                         return;
@@ -678,7 +678,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                                                     imageTag.release();
                                                     bw.write(_wl_block7Bytes, "\n      ");
                                                 }
-                                                if (leftCellFormatTag.doEndTag() == 5) {
+                                                if (leftCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, leftCellFormatTag);
                                                     return;
@@ -708,8 +708,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                                                         .convertType("bottom", String.class));
                                                 activeTag = rightCellFormatTag;
                                                 rightCellFormatTagResult = rightCellFormatTag.doStartTag();
-                                                if (rightCellFormatTagResult != 0) {
-                                                    if (rightCellFormatTagResult == 2)
+                                                if (rightCellFormatTagResult != Tag.SKIP_BODY) {
+                                                    if (rightCellFormatTagResult == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(_wl_block12Bytes, "\n        ");
@@ -725,8 +725,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                                                     stackLayoutTag.setParent(rightCellFormatTag);
                                                     activeTag = stackLayoutTag;
                                                     stackLayoutTagResult = stackLayoutTag.doStartTag();
-                                                    if (stackLayoutTagResult != 0) {
-                                                        if (stackLayoutTagResult == 2)
+                                                    if (stackLayoutTagResult != Tag.SKIP_BODY) {
+                                                        if (stackLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         bw.write(_wl_block13Bytes, "\n          ");
@@ -754,7 +754,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                                                             bw.write(_wl_block16Bytes, "\n         ");
                                                         }
 
-                                                        if (stackLayoutTag.doEndTag() == 5) {
+                                                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, stackLayoutTag);
                                                             return;
@@ -765,7 +765,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                                                         stackLayoutTag.release();
                                                         bw.write(_wl_block8Bytes, "\n       ");
                                                     }
-                                                    if (rightCellFormatTag.doEndTag() == 5) {
+                                                    if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, rightCellFormatTag);
                                                         return;
@@ -776,7 +776,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                                                     rightCellFormatTag.release();
                                                     bw.write(_wl_block21Bytes, "\n     ");
                                                 }
-                                                if (rowLayoutTag.doEndTag() == 5) {
+                                                if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, rowLayoutTag);
                                                     return;
@@ -786,7 +786,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                                                 rowLayoutTag.release();
                                                 bw.write(_wl_block22Bytes, "\n   ");
                                             }
-                                            if (brandingDataScopeTag.doEndTag() == 5) {
+                                            if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, brandingDataScopeTag);
                                                 return;
@@ -797,7 +797,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                                             brandingDataScopeTag.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (tabsTag.doEndTag() == 5) {
+                                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, tabsTag);
                                             return;
@@ -830,8 +830,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                                     aboutTag.setParent(pageLayoutTag);
                                     activeTag = aboutTag;
                                     aboutTagResult = aboutTag.doStartTag();
-                                    if (aboutTagResult != 0) {
-                                        if (aboutTagResult == 2)
+                                    if (aboutTagResult != Tag.SKIP_BODY) {
+                                        if (aboutTagResult == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block5Bytes, "\n  ");
@@ -853,8 +853,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                                                         String.class));
                                         activeTag = aboutDataScopeTag;
                                         aboutDataScopeTagResult = aboutDataScopeTag.doStartTag();
-                                        if (aboutDataScopeTagResult != 0) {
-                                            if (aboutDataScopeTagResult == 2)
+                                        if (aboutDataScopeTagResult != Tag.SKIP_BODY) {
+                                            if (aboutDataScopeTagResult == BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block10Bytes, "\n    ");
@@ -887,7 +887,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                                             // This if has no braces and governs the whole
                                             // try/finally. With SKIP_BODY (0) neither the body nor
                                             // the body-pop runs.
-                                            if (rawTextTagResult != 0)
+                                            if (rawTextTagResult != Tag.SKIP_BODY)
                                                 try {
                                                     // Only RawTextTag may ask for buffering here. On
                                                     // EVAL_BODY_BUFFERED (2) the output is redirected
@@ -895,7 +895,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                                                     // switched. Template bytes go through bw and the
                                                     // escaped values go through out, and they must land
                                                     // in the same buffer.
-                                                    if (rawTextTagResult == 2) {
+                                                    if (rawTextTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.pushBody();
                                                         bw = (ByteWriter) out;
                                                         rawTextTag.setBodyContent((BodyContent) out);
@@ -920,19 +920,19 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                                                                 .encode(request.getParameter("event") != null ? request
                                                                         .getParameter("event") : "")));
                                                         bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (rawTextTag.doAfterBody() == 2);
+                                                    } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // The body is popped only if it was pushed above,
                                                     // and this happens even when writing the body
                                                     // throws. bw is re-taken from the restored writer,
                                                     // so later template writes go to the enclosing
                                                     // output again.
-                                                    if (rawTextTagResult == 2) {
+                                                    if (rawTextTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter) out;
                                                     }
                                                 }
-                                            if (rawTextTag.doEndTag() == 5) {
+                                            if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, rawTextTag);
                                                 return;
@@ -942,7 +942,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                                             rawTextTag.release();
                                             bw.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (aboutDataScopeTag.doEndTag() == 5) {
+                                        if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, aboutDataScopeTag);
                                             return;
@@ -952,7 +952,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                                         aboutDataScopeTag.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (aboutTag.doEndTag() == 5) {
+                                    if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, aboutTag);
                                         return;
@@ -998,8 +998,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                                     headerTag.setSize((String) JspRuntimeUtils.convertType("1", String.class));
                                     activeTag = headerTag;
                                     headerTagResult = headerTag.doStartTag();
-                                    if (headerTagResult != 0) {
-                                        if (headerTagResult == 2)
+                                    if (headerTagResult != Tag.SKIP_BODY) {
+                                        if (headerTagResult == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block36Bytes, "          \n           \n        ");
@@ -1016,8 +1016,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                                                 String.class));
                                         activeTag = tableLayoutTag;
                                         tableLayoutTagResult = tableLayoutTag.doStartTag();
-                                        if (tableLayoutTagResult != 0) {
-                                            if (tableLayoutTagResult == 2)
+                                        if (tableLayoutTagResult != Tag.SKIP_BODY) {
+                                            if (tableLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block12Bytes, "\n        ");
@@ -1035,8 +1035,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                                             rowLayoutTag.setParent(tableLayoutTag);
                                             activeTag = rowLayoutTag;
                                             rowLayoutTagResult = rowLayoutTag.doStartTag();
-                                            if (rowLayoutTagResult != 0) {
-                                                if (rowLayoutTagResult == 2)
+                                            if (rowLayoutTagResult != Tag.SKIP_BODY) {
+                                                if (rowLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block37Bytes, " \n\n        ");
@@ -1088,8 +1088,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                                                                 String.class));
                                                 activeTag = tableTag;
                                                 tableTagResult = tableTag.doStartTag();
-                                                if (tableTagResult != 0) {
-                                                    if (tableTagResult == 2)
+                                                if (tableTagResult != Tag.SKIP_BODY) {
+                                                    if (tableTagResult == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(_wl_block13Bytes, "\n          ");
@@ -1105,7 +1105,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                                                         return;
                                                     bw.write(_wl_block12Bytes, "\n        ");
                                                 }
-                                                if (tableTag.doEndTag() == 5) {
+                                                if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, tableTag);
                                                     return;
@@ -1115,7 +1115,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                                                 tableTag.release();
                                                 bw.write(_wl_block38Bytes, "\n             \n           ");
                                             }
-                                            if (rowLayoutTag.doEndTag() == 5) {
+                                            if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag);
                                                 return;
@@ -1125,7 +1125,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                                             rowLayoutTag.release();
                                             bw.write(_wl_block16Bytes, "\n         ");
                                         }
-                                        if (tableLayoutTag.doEndTag() == 5) {
+                                        if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, tableLayoutTag);
                                             return;
@@ -1135,7 +1135,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                                         tableLayoutTag.release();
                                         bw.write(_wl_block7Bytes, "\n      ");
                                     }
-                                    if (headerTag.doEndTag() == 5) {
+                                    if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, headerTag);
                                         return;
@@ -1153,7 +1153,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                                     bw.write(_wl_block39Bytes, "      \n      ");
                                     bw.write(_wl_block40Bytes, " \n\n    ");
                                 }
-                                if (pageLayoutTag.doEndTag() == 5) {
+                                if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, pageLayoutTag);
                                     return;
@@ -1163,7 +1163,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                                 pageLayoutTag.release();
                                 bw.write(_wl_block10Bytes, "\n    ");
                             }
-                            if (contentsTag.doEndTag() == 5) {
+                            if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, contentsTag);
                                 return;
@@ -1173,7 +1173,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                             contentsTag.release();
                             bw.write(_wl_block10Bytes, "\n    ");
                         }
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, formTag);
                             return;
@@ -1183,7 +1183,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                         formTag.release();
                         bw.write(_wl_block10Bytes, "\n    ");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -1193,7 +1193,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
                     bodyTag.release();
                     bw.write(_wl_block5Bytes, "\n  ");
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, documentTag);
                     return;
@@ -1205,7 +1205,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
             }
             // Closing the outermost tag follows the same SKIP_PAGE rule. Its parent is null, so
             // activeTag becomes null after a normal end.
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
                 return;
@@ -2007,11 +2007,11 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 		// The numeric codes follow javax.servlet.jsp.tagext: 0 is SKIP_BODY and 2 is
 		// EVAL_BODY_BUFFERED. Any other nonzero code renders the body straight into the current
 		// writer.
-		if (result != 0 /* Tag.SKIP_BODY */) {
+		if (result != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
 			// A buffered body needs the BodyTag methods to supply a BodyContent, and this tag
 			// class does not implement them. The code is rejected with an exception rather than
 			// being treated as an include.
-			if (result == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2030,7 +2030,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 		}
 		// A doEndTag result of 5 (SKIP_PAGE) ends the whole page. _releaseTags does the cleanup
 		// here, and true tells the caller to drop its own remaining output.
-		if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2073,14 +2073,14 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 				"destination", java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 /* Tag.SKIP_BODY */) {
-			if (result == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2110,8 +2110,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 		tag.setParent(parent);
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 /* Tag.SKIP_BODY */) {
-			if (result == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2123,7 +2123,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 			}
 			bw.write(_wl_block1Bytes, "\n");
 		}
-		if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2159,8 +2159,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 						java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 /* Tag.SKIP_BODY */) {
-			if (result == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2171,7 +2171,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 			}
 			bw.write(_wl_block5Bytes, "\n  ");
 		}
-		if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2205,8 +2205,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 						java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 /* Tag.SKIP_BODY */) {
-			if (result == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2218,7 +2218,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 			}
 			bw.write(_wl_block10Bytes, "\n    ");
 		}
-		if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2260,14 +2260,14 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 				"destination", java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 /* Tag.SKIP_BODY */) {
-			if (result == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2294,8 +2294,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 		tag.setParent(parent);
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 /* Tag.SKIP_BODY */) {
-			if (result == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2306,7 +2306,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 			}
 			bw.write(_wl_block1Bytes, "\n");
 		}
-		if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2337,8 +2337,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 		tag.setParent(parent);
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 /* Tag.SKIP_BODY */) {
-			if (result == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2354,7 +2354,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 			}
 			bw.write(_wl_block23Bytes, " \n  ");
 		}
-		if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2389,14 +2389,14 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 				"oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 /* Tag.SKIP_BODY */) {
-			if (result == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2427,8 +2427,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 		tag.setParent(parent);
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 /* Tag.SKIP_BODY */) {
-			if (result == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2443,7 +2443,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 			}
 			bw.write(_wl_block10Bytes, "\n    ");
 		}
-		if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2476,14 +2476,14 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 				java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 /* Tag.SKIP_BODY */) {
-			if (result == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2518,8 +2518,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 				"showCopyright@servletRequest", java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 /* Tag.SKIP_BODY */) {
-			if (result == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2535,7 +2535,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 			}
 			bw.write(_wl_block10Bytes, "\n    ");
 		}
-		if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2570,8 +2570,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 				java.lang.String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 /* Tag.SKIP_BODY */) {
-			if (result == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
 				throw new JspTagException("Since tag class "
 						+ "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, "
 						+ "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2583,7 +2583,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
 			}
 			bw.write(_wl_block7Bytes, "\n      ");
 		}
-		if (tag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2619,14 +2619,14 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
         result41 = tag41.doStartTag();
         // 0 is SKIP_BODY. Any other result means the body should run, and 2 (EVAL_BODY_BUFFERED)
         // is refused because this handler cannot buffer a body.
-        if (result41 != 0) {
-            if (result41 == 2) {
+        if (result41 != Tag.SKIP_BODY) {
+            if (result41 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is SKIP_PAGE. The handler is released at once and true is passed up so that no
         // ancestor writes more output.
-        if (tag41.doEndTag() == 5) {
+        if (tag41.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag41);
             return true;
@@ -2658,8 +2658,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
         tag42.setParent(parent);
         currentTag = tag42;
         result42 = tag42.doStartTag();
-        if (result42 != 0) {
-            if (result42 == 2) {
+        if (result42 != Tag.SKIP_BODY) {
+            if (result42 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace is written only when the body runs, so a skipped body leaves no stray
@@ -2672,7 +2672,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
             }
             bw.write(_wl_block7Bytes, "\n      ");
         }
-        if (tag42.doEndTag() == 5) {
+        if (tag42.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag42);
             return true;
@@ -2699,12 +2699,12 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
         tag43.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         currentTag = tag43;
         result43 = tag43.doStartTag();
-        if (result43 != 0) {
-            if (result43 == 2) {
+        if (result43 != Tag.SKIP_BODY) {
+            if (result43 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag43.doEndTag() == 5) {
+        if (tag43.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag43);
             return true;
@@ -2738,8 +2738,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
         tag46.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         currentTag = tag46;
         result46 = tag46.doStartTag();
-        if (result46 != 0) {
-            if (result46 == 2) {
+        if (result46 != Tag.SKIP_BODY) {
+            if (result46 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n      ");
@@ -2758,7 +2758,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
             }
             bw.write(_wl_block10Bytes, "\n    ");
         }
-        if (tag46.doEndTag() == 5) {
+        if (tag46.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag46);
             return true;
@@ -2788,8 +2788,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
         tag47.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = tag47;
         result47 = tag47.doStartTag();
-        if (result47 != 0) {
-            if (result47 == 2) {
+        if (result47 != Tag.SKIP_BODY) {
+            if (result47 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n        ");
@@ -2798,7 +2798,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
             }
             bw.write(_wl_block7Bytes, "\n      ");
         }
-        if (tag47.doEndTag() == 5) {
+        if (tag47.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag47);
             return true;
@@ -2831,8 +2831,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
         tag48.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = tag48;
         result48 = tag48.doStartTag();
-        if (result48 != 0) {
-            if (result48 == 2) {
+        if (result48 != Tag.SKIP_BODY) {
+            if (result48 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n          ");
@@ -2849,7 +2849,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
             }
             bw.write(_wl_block12Bytes, "\n        ");
         }
-        if (tag48.doEndTag() == 5) {
+        if (tag48.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag48);
             return true;
@@ -2881,12 +2881,12 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
         tag49.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         currentTag = tag49;
         result49 = tag49.doStartTag();
-        if (result49 != 0) {
-            if (result49 == 2) {
+        if (result49 != Tag.SKIP_BODY) {
+            if (result49 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag49.doEndTag() == 5) {
+        if (tag49.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag49);
             return true;
@@ -2914,12 +2914,12 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
         tag50.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag50;
         result50 = tag50.doStartTag();
-        if (result50 != 0) {
-            if (result50 == 2) {
+        if (result50 != Tag.SKIP_BODY) {
+            if (result50 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag50.doEndTag() == 5) {
+        if (tag50.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag50);
             return true;
@@ -2964,12 +2964,12 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
         tag51.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = tag51;
         result51 = tag51.doStartTag();
-        if (result51 != 0) {
-            if (result51 == 2) {
+        if (result51 != Tag.SKIP_BODY) {
+            if (result51 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag51.doEndTag() == 5) {
+        if (tag51.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag51);
             return true;
@@ -3000,8 +3000,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
         tag52.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = tag52;
         result52 = tag52.doStartTag();
-        if (result52 != 0) {
-            if (result52 == 2) {
+        if (result52 != Tag.SKIP_BODY) {
+            if (result52 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n        ");
@@ -3010,7 +3010,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
             }
             bw.write(_wl_block7Bytes, "\n      ");
         }
-        if (tag52.doEndTag() == 5) {
+        if (tag52.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag52);
             return true;
@@ -3041,8 +3041,8 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
         tag53.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = tag53;
         result53 = tag53.doStartTag();
-        if (result53 != 0) {
-            if (result53 == 2) {
+        if (result53 != Tag.SKIP_BODY) {
+            if (result53 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n          ");
@@ -3067,7 +3067,7 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
             }
             bw.write(_wl_block24Bytes, "            \n          ");
         }
-        if (tag53.doEndTag() == 5) {
+        if (tag53.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag53);
             return true;
@@ -3102,15 +3102,15 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
         tag54.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = tag54;
         result54 = tag54.doStartTag();
-        if (result54 != 0) {
-            if (result54 == 2) {
+        if (result54 != Tag.SKIP_BODY) {
+            if (result54 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The only thing written when this tag's body runs is whitespace. There are no child
             // tags here.
             bw.write(_wl_block13Bytes, "\n          ");
         }
-        if (tag54.doEndTag() == 5) {
+        if (tag54.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag54);
             return true;
@@ -3140,14 +3140,14 @@ public final class __dimnonolapaddattribute extends weblogic.servlet.jsp.JspBase
         tag55.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag55;
         result55 = tag55.doStartTag();
-        if (result55 != 0) {
-            if (result55 == 2) {
+        if (result55 != Tag.SKIP_BODY) {
+            if (result55 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // Same SKIP_PAGE rule as the other tags: 5 releases the handler and stops the page, and
         // anything else cleans up and lets the row continue.
-        if (tag55.doEndTag() == 5) {
+        if (tag55.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag55);
             return true;

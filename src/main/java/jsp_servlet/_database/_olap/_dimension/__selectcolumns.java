@@ -833,9 +833,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     // doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). These
     // handlers are driven as plain Tags, so a request for a buffered body is rejected with an
     // exception instead of being handled as an included body.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -843,7 +843,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     // A doEndTag result of 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags, and returning true
     // tells the caller to stop writing the page. Every _jsp__tagN method keeps this contract, and
     // each caller returns at once when a nested call returns true.
-    if (urlEncoderTag.doEndTag() == 5)
+    if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, urlEncoderTag);
@@ -879,9 +879,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     metaContainerTag.setParent(parent);
     _activeTag = metaContainerTag;
     result = metaContainerTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -907,7 +907,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       // followed by ';'. An empty list stays empty.
       bw.write(_wl_block9Bytes, "\n        var commasList = trailingList.replace(/;/g, \", \");\n        lovField.value = commasList.slice(0, commasList.length-2);\n        window.close();\n      }\n      </script>\n    ");
     }
-    if (metaContainerTag.doEndTag() == 5)
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, metaContainerTag);
@@ -942,14 +942,14 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     headTag.setTitleBinding((String) JspRuntimeUtils.convertType("SELECT_COLUMNS@dimensionBundle@servletRequest", String.class));
     _activeTag = headTag;
     result = headTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (headTag.doEndTag() == 5)
+    if (headTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, headTag);
@@ -983,9 +983,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     globalButtonsTag.setParent(parent);
     _activeTag = globalButtonsTag;
     result = globalButtonsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -996,7 +996,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (globalButtonsTag.doEndTag() == 5)
+    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, globalButtonsTag);
@@ -1026,14 +1026,14 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     dataScopeTag.setParent(parent);
     _activeTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (dataScopeTag.doEndTag() == 5)
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, dataScopeTag);
@@ -1067,9 +1067,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     globalButtonBarTag.setParent(parent);
     _activeTag = globalButtonBarTag;
     result = globalButtonBarTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1080,7 +1080,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       }
       bw.write(_wl_block16Bytes, "\n         ");
     }
-    if (globalButtonBarTag.doEndTag() == 5)
+    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, globalButtonBarTag);
@@ -1113,9 +1113,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1126,7 +1126,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       }
       bw.write(_wl_block14Bytes, "\n            ");
     }
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -1162,14 +1162,14 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     globalButtonTag.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
     _activeTag = globalButtonTag;
     result = globalButtonTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (globalButtonTag.doEndTag() == 5)
+    if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, globalButtonTag);
@@ -1201,14 +1201,14 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     spacerTag.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -1242,9 +1242,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     tabBarTag.setParent(parent);
     _activeTag = tabBarTag;
     result = tabBarTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1255,7 +1255,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       }
       bw.write(_wl_block18Bytes, "\n           ");
     }
-    if (tabBarTag.doEndTag() == 5)
+    if (tabBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tabBarTag);
@@ -1287,9 +1287,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1300,7 +1300,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       }
       bw.write(_wl_block19Bytes, "\n             ");
     }
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -1334,9 +1334,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     licenseCheckTag.setParent(parent);
     _activeTag = licenseCheckTag;
     result = licenseCheckTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1348,7 +1348,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       // The same whitespace block is written before and after the wrapped content.
       bw.write(_wl_block20Bytes, "\n               ");
     }
-    if (licenseCheckTag.doEndTag() == 5)
+    if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, licenseCheckTag);
@@ -1946,11 +1946,11 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         currentTag = tag;
         result = tag.doStartTag();
         // 0 is SKIP_BODY. 1 (EVAL_BODY_INCLUDE) writes the body straight to the page writer.
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             // 2 (EVAL_BODY_BUFFERED) is only valid for BodyTag handlers, so it is rejected here
             // instead of being treated as include.
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Each byte field is written together with the same text as a string. If a byte field
             // changes, its paired string must still match it.
@@ -1963,7 +1963,7 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         }
         // 5 is SKIP_PAGE. In that case cleanup goes to _releaseTags and true travels back up. Any
         // other value (EVAL_PAGE) lets the caller continue with its next child.
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -1998,10 +1998,10 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         currentTag = tag;
         result = tag.doStartTag();
         // This tag has no body, so a start result of 1 writes nothing. Only 2 is still rejected.
-        if(result != 0)
-            if(result == 2)
+        if(result != Tag.SKIP_BODY)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2037,9 +2037,9 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         tag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block5Bytes, "\n      ");
             // Children render in source order with whitespace between them. A true from any child
@@ -2054,7 +2054,7 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
                 return true;
             bw.write(_wl_block11Bytes, "\n    ");
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2088,16 +2088,16 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         tag.setName((String)JspRuntimeUtils.convertType("false", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, "\n        ");
             if(_jsp__tag40(request, response, pageContext, currentTag, tag))
                 return true;
             bw.write(_wl_block5Bytes, "\n      ");
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2133,9 +2133,9 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         tag.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n          ");
             if(_jsp__tag41(request, response, pageContext, currentTag, tag))
@@ -2148,7 +2148,7 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
                 return true;
             bw.write(_wl_block12Bytes, "\n        ");
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2183,10 +2183,10 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
-            if(result == 2)
+        if(result != Tag.SKIP_BODY)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2219,10 +2219,10 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         tag.setWidth((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
-            if(result == 2)
+        if(result != Tag.SKIP_BODY)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2267,10 +2267,10 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
-            if(result == 2)
+        if(result != Tag.SKIP_BODY)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2303,16 +2303,16 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         tag.setName((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, "\n        ");
             if(_jsp__tag45(request, response, pageContext, currentTag, tag))
                 return true;
             bw.write(_wl_block5Bytes, "\n      ");
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2348,9 +2348,9 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         tag.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n          ");
             if(_jsp__tag46(request, response, pageContext, currentTag, tag))
@@ -2369,7 +2369,7 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
                 return true;
             bw.write(_wl_block25Bytes, "            \n          ");
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2405,14 +2405,14 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Even when the body is evaluated, it contains only whitespace.
             bw.write(_wl_block13Bytes, "\n          ");
         }
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -2444,10 +2444,10 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         tag.setWidth((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if(result != 0)
-            if(result == 2)
+        if(result != Tag.SKIP_BODY)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(tag.doEndTag() == 5)
+        if(tag.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, tag);
@@ -3599,10 +3599,10 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         contentContainerResult = contentContainerTag.doStartTag();
         // 0 is Tag.SKIP_BODY. In that case the body, the shuttle, is not written, but doEndTag
         // still runs.
-        if (contentContainerResult != 0) {
+        if (contentContainerResult != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag is driven
             // as a plain Tag, so that result stops the page with an error.
-            if (contentContainerResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (contentContainerResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block34Bytes, "\n                        ");
             // A true result from the child means SKIP_PAGE was already handled below. Returning at
             // once keeps the closing whitespace and this tag's end step from running.
@@ -3611,7 +3611,7 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         }
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags in place of the preDestroy/release pair
         // used on the normal path.
-        if (contentContainerTag.doEndTag() == 5) {
+        if (contentContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             // SKIP_PAGE
             currentTag = null;
             __selectcolumns._releaseTags(pageContext, contentContainerTag);
@@ -3651,8 +3651,8 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         shuttleTag.setReorderable((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = shuttleTag;
         shuttleResult = shuttleTag.doStartTag();
-        if (shuttleResult != 0) {
-            if (shuttleResult == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ShuttleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (shuttleResult != Tag.SKIP_BODY) {
+            if (shuttleResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ShuttleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block35Bytes, "\n                          ");
             // The leading side must be written before the trailing side. If the leading side
             // returns true, the trailing side is never rendered.
@@ -3661,7 +3661,7 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
             if (_jsp__tag78(request, response, pageContext, currentTag, shuttleTag)) return true;
             bw.write(_wl_block34Bytes, "\n                        ");
         }
-        if (shuttleTag.doEndTag() == 5) {
+        if (shuttleTag.doEndTag() == Tag.SKIP_PAGE) {
             // SKIP_PAGE
             currentTag = null;
             __selectcolumns._releaseTags(pageContext, shuttleTag);
@@ -3690,13 +3690,13 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         leadingTag.setParent(parent);
         currentTag = leadingTag;
         leadingResult = leadingTag.doStartTag();
-        if (leadingResult != 0) {
-            if (leadingResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LeadingTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (leadingResult != Tag.SKIP_BODY) {
+            if (leadingResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LeadingTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block36Bytes, "\n                            ");
             if (_jsp__tag77(request, response, pageContext, currentTag, leadingTag)) return true;
             bw.write(_wl_block35Bytes, "\n                          ");
         }
-        if (leadingTag.doEndTag() == 5) {
+        if (leadingTag.doEndTag() == Tag.SKIP_PAGE) {
             // SKIP_PAGE
             currentTag = null;
             __selectcolumns._releaseTags(pageContext, leadingTag);
@@ -3735,8 +3735,8 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         availListResult = availListTag.doStartTag();
         // A ListTag gets no body here. Any start result other than 0 or 2 goes straight on to
         // doEndTag.
-        if (availListResult != 0) if (availListResult == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (availListTag.doEndTag() == 5) {
+        if (availListResult != Tag.SKIP_BODY) if (availListResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (availListTag.doEndTag() == Tag.SKIP_PAGE) {
             // SKIP_PAGE
             currentTag = null;
             __selectcolumns._releaseTags(pageContext, availListTag);
@@ -3765,13 +3765,13 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         trailingTag.setParent(parent);
         currentTag = trailingTag;
         trailingResult = trailingTag.doStartTag();
-        if (trailingResult != 0) {
-            if (trailingResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrailingTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (trailingResult != Tag.SKIP_BODY) {
+            if (trailingResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrailingTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block36Bytes, "\n                            ");
             if (_jsp__tag79(request, response, pageContext, currentTag, trailingTag)) return true;
             bw.write(_wl_block35Bytes, "\n                          ");
         }
-        if (trailingTag.doEndTag() == 5) {
+        if (trailingTag.doEndTag() == Tag.SKIP_PAGE) {
             // SKIP_PAGE
             currentTag = null;
             __selectcolumns._releaseTags(pageContext, trailingTag);
@@ -3805,8 +3805,8 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         selListTag.setOptionsBinding((String) JspRuntimeUtils.convertType("selColNames@dimensionBean@servletRequest", String.class));
         currentTag = selListTag;
         selListResult = selListTag.doStartTag();
-        if (selListResult != 0) if (selListResult == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (selListTag.doEndTag() == 5) {
+        if (selListResult != Tag.SKIP_BODY) if (selListResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (selListTag.doEndTag() == Tag.SKIP_PAGE) {
             // SKIP_PAGE
             currentTag = null;
             __selectcolumns._releaseTags(pageContext, selListTag);
@@ -3835,15 +3835,15 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         contentFooterTag.setParent(parent);
         currentTag = contentFooterTag;
         contentFooterResult = contentFooterTag.doStartTag();
-        if (contentFooterResult != 0) {
-            if (contentFooterResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (contentFooterResult != Tag.SKIP_BODY) {
+            if (contentFooterResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block14Bytes, "\n            ");
             if (_jsp__tag81(request, response, pageContext, currentTag, contentFooterTag)) return true;
             // The closing whitespace is written only when the body was rendered and no child asked
             // to skip the page.
             bw.write(_wl_block40Bytes, "  \n          ");
         }
-        if (contentFooterTag.doEndTag() == 5) {
+        if (contentFooterTag.doEndTag() == Tag.SKIP_PAGE) {
             // SKIP_PAGE
             currentTag = null;
             __selectcolumns._releaseTags(pageContext, contentFooterTag);
@@ -3872,13 +3872,13 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         contentsResult = contentsTag.doStartTag();
-        if (contentsResult != 0) {
-            if (contentsResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (contentsResult != Tag.SKIP_BODY) {
+            if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block15Bytes, "\n              ");
             if (_jsp__tag82(request, response, pageContext, currentTag, contentsTag)) return true;
             bw.write(_wl_block14Bytes, "\n            ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             // SKIP_PAGE
             currentTag = null;
             __selectcolumns._releaseTags(pageContext, contentsTag);
@@ -3907,13 +3907,13 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         pageButtonBarTag.setParent(parent);
         currentTag = pageButtonBarTag;
         pageButtonBarResult = pageButtonBarTag.doStartTag();
-        if (pageButtonBarResult != 0) {
-            if (pageButtonBarResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (pageButtonBarResult != Tag.SKIP_BODY) {
+            if (pageButtonBarResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block29Bytes, "\n                ");
             if (_jsp__tag83(request, response, pageContext, currentTag, pageButtonBarTag)) return true;
             bw.write(_wl_block39Bytes, "            \n              ");
         }
-        if (pageButtonBarTag.doEndTag() == 5) {
+        if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             // SKIP_PAGE
             currentTag = null;
             __selectcolumns._releaseTags(pageContext, pageButtonBarTag);
@@ -3943,8 +3943,8 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         buttonsContentsTag.setParent(parent);
         currentTag = buttonsContentsTag;
         buttonsContentsResult = buttonsContentsTag.doStartTag();
-        if (buttonsContentsResult != 0) {
-            if (buttonsContentsResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (buttonsContentsResult != Tag.SKIP_BODY) {
+            if (buttonsContentsResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block31Bytes, "\n                  ");
             // If Cancel returns true, Select is not rendered.
             if (_jsp__tag84(request, response, pageContext, currentTag, buttonsContentsTag)) return true;
@@ -3952,7 +3952,7 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
             if (_jsp__tag85(request, response, pageContext, currentTag, buttonsContentsTag)) return true;
             bw.write(_wl_block29Bytes, "\n                ");
         }
-        if (buttonsContentsTag.doEndTag() == 5) {
+        if (buttonsContentsTag.doEndTag() == Tag.SKIP_PAGE) {
             // SKIP_PAGE
             currentTag = null;
             __selectcolumns._releaseTags(pageContext, buttonsContentsTag);
@@ -3985,8 +3985,8 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         cancelButtonTag.setDestination((String) JspRuntimeUtils.convertType("javascript:self.close()", String.class));
         currentTag = cancelButtonTag;
         cancelButtonResult = cancelButtonTag.doStartTag();
-        if (cancelButtonResult != 0) if (cancelButtonResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (cancelButtonTag.doEndTag() == 5) {
+        if (cancelButtonResult != Tag.SKIP_BODY) if (cancelButtonResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             // SKIP_PAGE
             currentTag = null;
             __selectcolumns._releaseTags(pageContext, cancelButtonTag);
@@ -4020,8 +4020,8 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
         selectButtonTag.setDestinationBinding((String) JspRuntimeUtils.convertType("selectValueDestination@servletRequest", String.class));
         currentTag = selectButtonTag;
         selectButtonResult = selectButtonTag.doStartTag();
-        if (selectButtonResult != 0) if (selectButtonResult == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (selectButtonTag.doEndTag() == 5) {
+        if (selectButtonResult != Tag.SKIP_BODY) if (selectButtonResult == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (selectButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             // SKIP_PAGE
             currentTag = null;
             __selectcolumns._releaseTags(pageContext, selectButtonTag);

@@ -1505,7 +1505,7 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
 
       // 0 is Tag.SKIP_BODY. This tag has no body, so a non-zero result only matters for the
       // buffered check below.
-      if (__result!=0)
+      if (__result!=Tag.SKIP_BODY)
       {
         // Only plain Tag handling is done here and no BodyContent is ever set on the tag, so a
         // buffered-body request is refused with JspTagException.
@@ -1627,7 +1627,7 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
       _parent0=__oracle_jsp_tag;
       __result=__oracle_jsp_tag.doStartTag();
 
-      if (__result!=0)
+      if (__result!=Tag.SKIP_BODY)
       {
         if (__result==BodyTag.EVAL_BODY_BUFFERED)
         {
@@ -1675,7 +1675,7 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
       _parent0=__oracle_jsp_tag;
       __result=__oracle_jsp_tag.doStartTag();
 
-      if (__result!=0)
+      if (__result!=Tag.SKIP_BODY)
       {
         if (__result==BodyTag.EVAL_BODY_BUFFERED)
         {
@@ -1774,7 +1774,7 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
       _parent0=__oracle_jsp_tag;
       __result=__oracle_jsp_tag.doStartTag();
 
-      if (__result!=0)
+      if (__result!=Tag.SKIP_BODY)
       {
         if (__result==BodyTag.EVAL_BODY_BUFFERED)
         {
@@ -1933,7 +1933,7 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
       _parent0=__oracle_jsp_tag;
       __result=__oracle_jsp_tag.doStartTag();
 
-      if (__result!=0)
+      if (__result!=Tag.SKIP_BODY)
       {
         if (__result==BodyTag.EVAL_BODY_BUFFERED)
         {
@@ -1981,7 +1981,7 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
       _parent0=__oracle_jsp_tag;
       __result=__oracle_jsp_tag.doStartTag();
 
-      if (__result!=0)
+      if (__result!=Tag.SKIP_BODY)
       {
         if (__result==BodyTag.EVAL_BODY_BUFFERED)
         {
@@ -2081,10 +2081,10 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
         _activeTag = __tag20;
         __result__tag20 = __tag20.doStartTag();
         // 0 is SKIP_BODY. The body, with the child tag and the whitespace around it, is left out.
-        if (__result__tag20 != 0) {
+        if (__result__tag20 != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag is run as a plain
             // tag, so that value is refused.
-            if (__result__tag20 == 2)
+            if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block19Bytes, "\n               ");
             // True means a nested tag ended with SKIP_PAGE. Return at once so the closing
@@ -2094,7 +2094,7 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
         }
         // 5 is SKIP_PAGE. The tag goes to _releaseTags and true is passed up. On any other result
         // the tag is pre-destroyed and released here, and the page goes on.
-        if (__tag20.doEndTag() == 5) {
+        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag20);
             return true;
@@ -2123,14 +2123,14 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
         __tag21.setParent(parent);
         _activeTag = __tag21;
         __result__tag21 = __tag21.doStartTag();
-        if (__result__tag21 != 0) {
-            if (__result__tag21 == 2)
+        if (__result__tag21 != Tag.SKIP_BODY) {
+            if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block19Bytes, "\n               ");
             if (_jsp__tag22(request, response, pageContext, _activeTag, __tag21)) return true;
             bw.write(_wl_block19Bytes, "\n               ");
         }
-        if (__tag21.doEndTag() == 5) {
+        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag21);
             return true;
@@ -2166,11 +2166,11 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
         __result__tag22 = __tag22.doStartTag();
         // There is no body to emit, so a nonzero start result is only checked for the refused
         // buffered value.
-        if (__result__tag22 != 0) {
-            if (__result__tag22 == 2)
+        if (__result__tag22 != Tag.SKIP_BODY) {
+            if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag22.doEndTag() == 5) {
+        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag22);
             return true;
@@ -2199,14 +2199,14 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
         __tag23.setParent(parent);
         _activeTag = __tag23;
         __result__tag23 = __tag23.doStartTag();
-        if (__result__tag23 != 0) {
-            if (__result__tag23 == 2)
+        if (__result__tag23 != Tag.SKIP_BODY) {
+            if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block4Bytes, "\n  ");
             if (_jsp__tag24(request, response, pageContext, _activeTag, __tag23)) return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (__tag23.doEndTag() == 5) {
+        if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag23);
             return true;
@@ -2235,14 +2235,14 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
         __tag24.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         _activeTag = __tag24;
         __result__tag24 = __tag24.doStartTag();
-        if (__result__tag24 != 0) {
-            if (__result__tag24 == 2)
+        if (__result__tag24 != Tag.SKIP_BODY) {
+            if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block6Bytes, "\n    ");
             if (_jsp__tag25(request, response, pageContext, _activeTag, __tag24)) return true;
             bw.write(_wl_block4Bytes, "\n  ");
         }
-        if (__tag24.doEndTag() == 5) {
+        if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag24);
             return true;
@@ -2270,14 +2270,14 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
         __tag25.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         _activeTag = __tag25;
         __result__tag25 = __tag25.doStartTag();
-        if (__result__tag25 != 0) {
-            if (__result__tag25 == 2)
+        if (__result__tag25 != Tag.SKIP_BODY) {
+            if (__result__tag25 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block10Bytes, "\n      ");
             if (_jsp__tag26(request, response, pageContext, _activeTag, __tag25)) return true;
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (__tag25.doEndTag() == 5) {
+        if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag25);
             return true;
@@ -2310,11 +2310,11 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
         __tag26.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = __tag26;
         __result__tag26 = __tag26.doStartTag();
-        if (__result__tag26 != 0) {
-            if (__result__tag26 == 2)
+        if (__result__tag26 != Tag.SKIP_BODY) {
+            if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag26.doEndTag() == 5) {
+        if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag26);
             return true;
@@ -2340,14 +2340,14 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
         __tag27.setParent(parent);
         _activeTag = __tag27;
         __result__tag27 = __tag27.doStartTag();
-        if (__result__tag27 != 0) {
-            if (__result__tag27 == 2)
+        if (__result__tag27 != Tag.SKIP_BODY) {
+            if (__result__tag27 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block4Bytes, "\n  ");
             if (_jsp__tag28(request, response, pageContext, _activeTag, __tag27)) return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (__tag27.doEndTag() == 5) {
+        if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag27);
             return true;
@@ -2373,8 +2373,8 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
         __tag28.setParent(parent);
         _activeTag = __tag28;
         __result__tag28 = __tag28.doStartTag();
-        if (__result__tag28 != 0) {
-            if (__result__tag28 == 2)
+        if (__result__tag28 != Tag.SKIP_BODY) {
+            if (__result__tag28 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block6Bytes, "\n    ");
             // The bundle tag must finish before the layout starts. A SKIP_PAGE from it means the
@@ -2386,7 +2386,7 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
             // here.
             bw.write(_wl_block23Bytes, " \n  ");
         }
-        if (__tag28.doEndTag() == 5) {
+        if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag28);
             return true;
@@ -2416,11 +2416,11 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
         __tag29.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         _activeTag = __tag29;
         __result__tag29 = __tag29.doStartTag();
-        if (__result__tag29 != 0) {
-            if (__result__tag29 == 2)
+        if (__result__tag29 != Tag.SKIP_BODY) {
+            if (__result__tag29 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag29.doEndTag() == 5) {
+        if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag29);
             return true;
@@ -2446,8 +2446,8 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
         __tag30.setParent(parent);
         _activeTag = __tag30;
         __result__tag30 = __tag30.doStartTag();
-        if (__result__tag30 != 0) {
-            if (__result__tag30 == 2)
+        if (__result__tag30 != Tag.SKIP_BODY) {
+            if (__result__tag30 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block6Bytes, "\n    ");
             // Child order is output order: tag31 and then tag32, each preceded by the same
@@ -2457,7 +2457,7 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
             if (_jsp__tag32(request, response, pageContext, _activeTag, __tag30)) return true;
             bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (__tag30.doEndTag() == 5) {
+        if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag30);
             return true;
@@ -3071,11 +3071,11 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
     // 0 is Tag.SKIP_BODY, which skips the body and its surrounding whitespace. 1
     // (EVAL_BODY_INCLUDE) writes the body straight to out.
     result = caseTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. It is rejected because no body buffer is set up for this
       // tag.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes, "\n        ");
@@ -3088,7 +3088,7 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
     }
     // 5 is Tag.SKIP_PAGE. On that path cleanup goes through _releaseTags rather than the
     // preDestroy/release pair below, so neither runs twice.
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -3126,9 +3126,9 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
     rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n          ");
@@ -3155,7 +3155,7 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
       // not interchangeable.
       bw.write(_wl_block24Bytes, "            \n          ");
     }
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -3193,14 +3193,14 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
     styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n          ");
     }
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -3237,11 +3237,11 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
     result = spacerTag.doStartTag();
     // A tag without a body may return 0 or 1 and continue to doEndTag either way. Only the
     // buffered-body value 2 is refused.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -3287,11 +3287,11 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
     imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = imageTag;
     result = imageTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (imageTag.doEndTag() == 5)
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, imageTag);
@@ -3327,11 +3327,11 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -3367,11 +3367,11 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
     styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -3406,9 +3406,9 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
     defaultTag.setParent(parent);
     currentTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace around the nested row is written only when doStartTag asked for the body.
@@ -3418,7 +3418,7 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
       }
       bw.write(_wl_block10Bytes, "\n      ");
     }
-    if (defaultTag.doEndTag() == 5)
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
@@ -3454,9 +3454,9 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
     rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n          ");
@@ -3467,7 +3467,7 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
       // after the row.
       bw.write(_wl_block11Bytes, "\n        ");
     }
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -3504,14 +3504,14 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
     styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n          ");
     }
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -3548,11 +3548,11 @@ public final class __selecttable extends weblogic.servlet.jsp.JspBase implements
     formValueTag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     currentTag = formValueTag;
     result = formValueTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formValueTag.doEndTag() == 5)
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formValueTag);

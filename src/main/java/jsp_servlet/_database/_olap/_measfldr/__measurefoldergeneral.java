@@ -338,12 +338,12 @@ public final class __measurefoldergeneral
             _activeTag = __tag0;
             // A result of 0 (SKIP_BODY) skips the whole page body; doEndTag still runs afterwards.
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED, which only tags implementing the servlet BodyTag
                 // interface may return, so here it is rejected with an exception. Any other
                 // non-zero result, such as 1 (EVAL_BODY_INCLUDE), writes the body straight to the
                 // current writer.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Looked up by the id set above. findAttribute searches page, request, session and
@@ -375,8 +375,8 @@ public final class __measurefoldergeneral
                 __tag3.setParent(__tag0);
                 _activeTag = __tag3;
                 __result__tag3 = __tag3.doStartTag();
-                if (__result__tag3 != 0) {
-                    if (__result__tag3 == 2) {
+                if (__result__tag3 != Tag.SKIP_BODY) {
+                    if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n      ");
@@ -397,8 +397,8 @@ public final class __measurefoldergeneral
                     __tag7.setParent(__tag3);
                     _activeTag = __tag7;
                     __result__tag7 = __tag7.doStartTag();
-                    if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                    if (__result__tag7 != Tag.SKIP_BODY) {
+                        if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block5Bytes, "\n    ");
@@ -427,8 +427,8 @@ public final class __measurefoldergeneral
                                 String.class));
                         _activeTag = __tag8;
                         __result__tag8 = __tag8.doStartTag();
-                        if (__result__tag8 != 0) {
-                            if (__result__tag8 == 2) {
+                        if (__result__tag8 != Tag.SKIP_BODY) {
+                            if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block10Bytes, "\n             \n    ");
@@ -448,13 +448,13 @@ public final class __measurefoldergeneral
                             __result__tag9 = __tag9.doStartTag();
                             // Tags without a body only need the EVAL_BODY_BUFFERED check; 0 and 1
                             // both fall through to doEndTag.
-                            if (__result__tag9 != 0 && __result__tag9 == 2) {
+                            if (__result__tag9 != Tag.SKIP_BODY && __result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             // 5 is SKIP_PAGE: the tag asks that nothing after it be rendered. The
                             // tag goes to _releaseTags and the method returns, so no later text or
                             // tag is written and the enclosing tags get no doEndTag.
-                            if (__tag9.doEndTag() == 5) {
+                            if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                                 // Cleared so _activeTag no longer names the tag that is being
                                 // released on this path.
                                 _activeTag = null;
@@ -490,8 +490,8 @@ public final class __measurefoldergeneral
                                     String.class));
                             _activeTag = __tag10;
                             __result__tag10 = __tag10.doStartTag();
-                            if (__result__tag10 != 0) {
-                                if (__result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY) {
+                                if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block9Bytes, "\n\n    ");
@@ -517,8 +517,8 @@ public final class __measurefoldergeneral
                                 __tag13.setParent(__tag10);
                                 _activeTag = __tag13;
                                 __result__tag13 = __tag13.doStartTag();
-                                if (__result__tag13 != 0) {
-                                    if (__result__tag13 == 2) {
+                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                    if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -542,8 +542,8 @@ public final class __measurefoldergeneral
                                             String.class));
                                     _activeTag = __tag14;
                                     __result__tag14 = __tag14.doStartTag();
-                                    if (__result__tag14 != 0) {
-                                        if (__result__tag14 == 2) {
+                                    if (__result__tag14 != Tag.SKIP_BODY) {
+                                        if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -560,8 +560,8 @@ public final class __measurefoldergeneral
                                         __tag15.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag15;
                                         __result__tag15 = __tag15.doStartTag();
-                                        if (__result__tag15 != 0) {
-                                            if (__result__tag15 == 2) {
+                                        if (__result__tag15 != Tag.SKIP_BODY) {
+                                            if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block6Bytes, "\n      ");
@@ -580,8 +580,8 @@ public final class __measurefoldergeneral
                                                     String.class));
                                             _activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block7Bytes, "\n        ");
@@ -608,13 +608,13 @@ public final class __measurefoldergeneral
                                                         String.class));
                                                 _activeTag = __tag17;
                                                 __result__tag17 = __tag17.doStartTag();
-                                                if (__result__tag17 != 0) {
-                                                    if (__result__tag17 == 2) {
+                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                    if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -624,7 +624,7 @@ public final class __measurefoldergeneral
                                                 __tag17.release();
                                                 bw.write(_wl_block6Bytes, "\n      ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -651,8 +651,8 @@ public final class __measurefoldergeneral
                                                     String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block7Bytes, "\n        ");
@@ -669,8 +669,8 @@ public final class __measurefoldergeneral
                                                 __tag19.setParent(__tag18);
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n          ");
@@ -695,7 +695,7 @@ public final class __measurefoldergeneral
                                                         }
                                                         bw.write(_wl_block15Bytes, "\n         ");
                                                     }
-                                                    if (__tag19.doEndTag() == 5) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag19);
                                                         return;
@@ -705,7 +705,7 @@ public final class __measurefoldergeneral
                                                     __tag19.release();
                                                     bw.write(_wl_block20Bytes, "\n       ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -715,7 +715,7 @@ public final class __measurefoldergeneral
                                                 __tag18.release();
                                                 bw.write(_wl_block21Bytes, "\n     ");
                                             }
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -725,7 +725,7 @@ public final class __measurefoldergeneral
                                             __tag15.release();
                                             bw.write(_wl_block22Bytes, "\n   ");
                                         }
-                                        if (__tag14.doEndTag() == 5) {
+                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag14);
                                             return;
@@ -735,7 +735,7 @@ public final class __measurefoldergeneral
                                         __tag14.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag13.doEndTag() == 5) {
+                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag13);
                                         return;
@@ -769,8 +769,8 @@ public final class __measurefoldergeneral
                                 __tag42.setParent(__tag10);
                                 _activeTag = __tag42;
                                 __result__tag42 = __tag42.doStartTag();
-                                if (__result__tag42 != 0) {
-                                    if (__result__tag42 == 2) {
+                                if (__result__tag42 != Tag.SKIP_BODY) {
+                                    if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -788,8 +788,8 @@ public final class __measurefoldergeneral
                                             String.class));
                                     _activeTag = __tag43;
                                     __result__tag43 = __tag43.doStartTag();
-                                    if (__result__tag43 != 0) {
-                                        if (__result__tag43 == 2) {
+                                    if (__result__tag43 != Tag.SKIP_BODY) {
+                                        if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -818,10 +818,10 @@ public final class __measurefoldergeneral
                                                 String.class));
                                         _activeTag = __tag61;
                                         __result__tag61 = __tag61.doStartTag();
-                                        if (__result__tag61 != 0) {
+                                        if (__result__tag61 != Tag.SKIP_BODY) {
                                             try {
                                                 // buffered body: write into a pushed body content
-                                                if (__result__tag61 == 2) {
+                                                if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // out and bw both move to the pushed body content,
                                                     // because fixed text goes through bw and dynamic
                                                     // text through out. Switching only one of them would
@@ -844,12 +844,12 @@ public final class __measurefoldergeneral
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag61.doAfterBody() == 2);
+                                                } while (__tag61.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The pop happens only when a body was pushed. Being
                                                 // in finally, it puts out and bw back on the
                                                 // enclosing writer even when the body throws.
-                                                if (__result__tag61 == 2) {
+                                                if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -857,7 +857,7 @@ public final class __measurefoldergeneral
                                         }
                                         // Runs after the pop, so anything doEndTag writes goes to
                                         // the enclosing writer.
-                                        if (__tag61.doEndTag() == 5) {
+                                        if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag61);
                                             return;
@@ -867,7 +867,7 @@ public final class __measurefoldergeneral
                                         __tag61.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
-                                    if (__tag43.doEndTag() == 5) {
+                                    if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag43);
                                         return;
@@ -877,7 +877,7 @@ public final class __measurefoldergeneral
                                     __tag43.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag42.doEndTag() == 5) {
+                                if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag42);
                                     return;
@@ -923,8 +923,8 @@ public final class __measurefoldergeneral
                                 __tag67.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                 _activeTag = __tag67;
                                 __result__tag67 = __tag67.doStartTag();
-                                if (__result__tag67 != 0) {
-                                    if (__result__tag67 == 2) {
+                                if (__result__tag67 != Tag.SKIP_BODY) {
+                                    if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block6Bytes, "\n      ");
@@ -939,8 +939,8 @@ public final class __measurefoldergeneral
                                     __tag68.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                     _activeTag = __tag68;
                                     __result__tag68 = __tag68.doStartTag();
-                                    if (__result__tag68 != 0) {
-                                        if (__result__tag68 == 2) {
+                                    if (__result__tag68 != Tag.SKIP_BODY) {
+                                        if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n        ");
@@ -960,8 +960,8 @@ public final class __measurefoldergeneral
                                         __tag71.setWidth((String) JspRuntimeUtils.convertType("*", String.class));
                                         _activeTag = __tag71;
                                         __result__tag71 = __tag71.doStartTag();
-                                        if (__result__tag71 != 0) {
-                                            if (__result__tag71 == 2) {
+                                        if (__result__tag71 != Tag.SKIP_BODY) {
+                                            if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block12Bytes, "\n          ");
@@ -980,8 +980,8 @@ public final class __measurefoldergeneral
                                                     String.class));
                                             _activeTag = __tag72;
                                             __result__tag72 = __tag72.doStartTag();
-                                            if (__result__tag72 != 0) {
-                                                if (__result__tag72 == 2) {
+                                            if (__result__tag72 != Tag.SKIP_BODY) {
+                                                if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block30Bytes, " \n\n        ");
@@ -995,8 +995,8 @@ public final class __measurefoldergeneral
                                                 __tag73.setParent(__tag72);
                                                 _activeTag = __tag73;
                                                 __result__tag73 = __tag73.doStartTag();
-                                                if (__result__tag73 != 0) {
-                                                    if (__result__tag73 == 2) {
+                                                if (__result__tag73 != Tag.SKIP_BODY) {
+                                                    if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n          ");
@@ -1019,8 +1019,8 @@ public final class __measurefoldergeneral
                                                             String.class));
                                                     _activeTag = __tag76;
                                                     __result__tag76 = __tag76.doStartTag();
-                                                    if (__result__tag76 != 0) {
-                                                        if (__result__tag76 == 2) {
+                                                    if (__result__tag76 != Tag.SKIP_BODY) {
+                                                        if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block32Bytes, "        \n            ");
@@ -1038,8 +1038,8 @@ public final class __measurefoldergeneral
                                                                 String.class));
                                                         _activeTag = __tag77;
                                                         __result__tag77 = __tag77.doStartTag();
-                                                        if (__result__tag77 != 0) {
-                                                            if (__result__tag77 == 2) {
+                                                        if (__result__tag77 != Tag.SKIP_BODY) {
+                                                            if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block33Bytes,
@@ -1069,10 +1069,10 @@ public final class __measurefoldergeneral
                                                                     String.class));
                                                             _activeTag = __tag78;
                                                             __result__tag78 = __tag78.doStartTag();
-                                                            if (__result__tag78 != 0 && __result__tag78 == 2) {
+                                                            if (__result__tag78 != Tag.SKIP_BODY && __result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
-                                                            if (__tag78.doEndTag() == 5) {
+                                                            if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag78);
                                                                 return;
@@ -1082,7 +1082,7 @@ public final class __measurefoldergeneral
                                                             __tag78.release();
                                                             bw.write(_wl_block13Bytes, "\n            ");
                                                         }
-                                                        if (__tag77.doEndTag() == 5) {
+                                                        if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag77);
                                                             return;
@@ -1097,7 +1097,7 @@ public final class __measurefoldergeneral
                                                         }
                                                         bw.write(_wl_block12Bytes, "\n          ");
                                                     }
-                                                    if (__tag76.doEndTag() == 5) {
+                                                    if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag76);
                                                         return;
@@ -1107,7 +1107,7 @@ public final class __measurefoldergeneral
                                                     __tag76.release();
                                                     bw.write(_wl_block7Bytes, "\n        ");
                                                 }
-                                                if (__tag73.doEndTag() == 5) {
+                                                if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag73);
                                                     return;
@@ -1126,8 +1126,8 @@ public final class __measurefoldergeneral
                                                 __tag81.setParent(__tag72);
                                                 _activeTag = __tag81;
                                                 __result__tag81 = __tag81.doStartTag();
-                                                if (__result__tag81 != 0) {
-                                                    if (__result__tag81 == 2) {
+                                                if (__result__tag81 != Tag.SKIP_BODY) {
+                                                    if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n          ");
@@ -1163,13 +1163,13 @@ public final class __measurefoldergeneral
                                                             String.class));
                                                     _activeTag = __tag84;
                                                     __result__tag84 = __tag84.doStartTag();
-                                                    if (__result__tag84 != 0) {
-                                                        if (__result__tag84 == 2) {
+                                                    if (__result__tag84 != Tag.SKIP_BODY) {
+                                                        if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         TextInputBean bean = (TextInputBean) pageContext.findAttribute("LABEL_DESCRIPTION");
                                                     }
-                                                    if (__tag84.doEndTag() == 5) {
+                                                    if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag84);
                                                         return;
@@ -1179,7 +1179,7 @@ public final class __measurefoldergeneral
                                                     __tag84.release();
                                                     bw.write(_wl_block7Bytes, "\n        ");
                                                 }
-                                                if (__tag81.doEndTag() == 5) {
+                                                if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag81);
                                                     return;
@@ -1198,8 +1198,8 @@ public final class __measurefoldergeneral
                                                 __tag85.setParent(__tag72);
                                                 _activeTag = __tag85;
                                                 __result__tag85 = __tag85.doStartTag();
-                                                if (__result__tag85 != 0) {
-                                                    if (__result__tag85 == 2) {
+                                                if (__result__tag85 != Tag.SKIP_BODY) {
+                                                    if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n          ");
@@ -1224,8 +1224,8 @@ public final class __measurefoldergeneral
                                                             String.class));
                                                     _activeTag = __tag88;
                                                     __result__tag88 = __tag88.doStartTag();
-                                                    if (__result__tag88 != 0) {
-                                                        if (__result__tag88 == 2) {
+                                                    if (__result__tag88 != Tag.SKIP_BODY) {
+                                                        if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         // Found by the id set on the choice above; the two
@@ -1238,7 +1238,7 @@ public final class __measurefoldergeneral
                                                         }
                                                         bw.write(_wl_block13Bytes, "\n            ");
                                                     }
-                                                    if (__tag88.doEndTag() == 5) {
+                                                    if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag88);
                                                         return;
@@ -1248,7 +1248,7 @@ public final class __measurefoldergeneral
                                                     __tag88.release();
                                                     bw.write(_wl_block7Bytes, "\n        ");
                                                 }
-                                                if (__tag85.doEndTag() == 5) {
+                                                if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag85);
                                                     return;
@@ -1258,7 +1258,7 @@ public final class __measurefoldergeneral
                                                 __tag85.release();
                                                 bw.write(_wl_block39Bytes, "   \n                            \n      ");
                                             }
-                                            if (__tag72.doEndTag() == 5) {
+                                            if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag72);
                                                 return;
@@ -1268,7 +1268,7 @@ public final class __measurefoldergeneral
                                             __tag72.release();
                                             bw.write(_wl_block5Bytes, "\n    ");
                                         }
-                                        if (__tag71.doEndTag() == 5) {
+                                        if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag71);
                                             return;
@@ -1278,7 +1278,7 @@ public final class __measurefoldergeneral
                                         __tag71.release();
                                         bw.write(_wl_block40Bytes, " \n    ");
                                     }
-                                    if (__tag68.doEndTag() == 5) {
+                                    if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag68);
                                         return;
@@ -1288,7 +1288,7 @@ public final class __measurefoldergeneral
                                     __tag68.release();
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
-                                if (__tag67.doEndTag() == 5) {
+                                if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag67);
                                     return;
@@ -1314,8 +1314,8 @@ public final class __measurefoldergeneral
                                 __tag91.setSize((String) JspRuntimeUtils.convertType("1", String.class));
                                 _activeTag = __tag91;
                                 __result__tag91 = __tag91.doStartTag();
-                                if (__result__tag91 != 0) {
-                                    if (__result__tag91 == 2) {
+                                if (__result__tag91 != Tag.SKIP_BODY) {
+                                    if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block41Bytes, "          \n           \n         ");
@@ -1332,8 +1332,8 @@ public final class __measurefoldergeneral
                                     __tag92.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __tag92;
                                     __result__tag92 = __tag92.doStartTag();
-                                    if (__result__tag92 != 0) {
-                                        if (__result__tag92 == 2) {
+                                    if (__result__tag92 != Tag.SKIP_BODY) {
+                                        if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block17Bytes, "\n           ");
@@ -1348,8 +1348,8 @@ public final class __measurefoldergeneral
                                         __tag93.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
                                         _activeTag = __tag93;
                                         __result__tag93 = __tag93.doStartTag();
-                                        if (__result__tag93 != 0) {
-                                            if (__result__tag93 == 2) {
+                                        if (__result__tag93 != Tag.SKIP_BODY) {
+                                            if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n            ");
@@ -1367,8 +1367,8 @@ public final class __measurefoldergeneral
                                             __tag94.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag94;
                                             __result__tag94 = __tag94.doStartTag();
-                                            if (__result__tag94 != 0) {
-                                                if (__result__tag94 == 2) {
+                                            if (__result__tag94 != Tag.SKIP_BODY) {
+                                                if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block19Bytes, "\n               ");
@@ -1382,8 +1382,8 @@ public final class __measurefoldergeneral
                                                 __tag95.setParent(__tag94);
                                                 _activeTag = __tag95;
                                                 __result__tag95 = __tag95.doStartTag();
-                                                if (__result__tag95 != 0) {
-                                                    if (__result__tag95 == 2) {
+                                                if (__result__tag95 != Tag.SKIP_BODY) {
+                                                    if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block42Bytes, "\n                  ");
@@ -1411,10 +1411,10 @@ public final class __measurefoldergeneral
                                                             String.class));
                                                     _activeTag = __tag96;
                                                     __result__tag96 = __tag96.doStartTag();
-                                                    if (__result__tag96 != 0 && __result__tag96 == 2) {
+                                                    if (__result__tag96 != Tag.SKIP_BODY && __result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
-                                                    if (__tag96.doEndTag() == 5) {
+                                                    if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag96);
                                                         return;
@@ -1424,7 +1424,7 @@ public final class __measurefoldergeneral
                                                     __tag96.release();
                                                     bw.write(_wl_block19Bytes, "\n               ");
                                                 }
-                                                if (__tag95.doEndTag() == 5) {
+                                                if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag95);
                                                     return;
@@ -1434,7 +1434,7 @@ public final class __measurefoldergeneral
                                                 __tag95.release();
                                                 bw.write(_wl_block18Bytes, "\n             ");
                                             }
-                                            if (__tag94.doEndTag() == 5) {
+                                            if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag94);
                                                 return;
@@ -1444,7 +1444,7 @@ public final class __measurefoldergeneral
                                             __tag94.release();
                                             bw.write(_wl_block17Bytes, "\n           ");
                                         }
-                                        if (__tag93.doEndTag() == 5) {
+                                        if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag93);
                                             return;
@@ -1463,8 +1463,8 @@ public final class __measurefoldergeneral
                                         __tag97.setParent(__tag92);
                                         _activeTag = __tag97;
                                         __result__tag97 = __tag97.doStartTag();
-                                        if (__result__tag97 != 0) {
-                                            if (__result__tag97 == 2) {
+                                        if (__result__tag97 != Tag.SKIP_BODY) {
+                                            if (__result__tag97 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block30Bytes, " \n\n        ");
@@ -1504,8 +1504,8 @@ public final class __measurefoldergeneral
                                                     String.class));
                                             _activeTag = __tag98;
                                             __result__tag98 = __tag98.doStartTag();
-                                            if (__result__tag98 != 0) {
-                                                if (__result__tag98 == 2) {
+                                            if (__result__tag98 != Tag.SKIP_BODY) {
+                                                if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block12Bytes, "\n          ");
@@ -1519,8 +1519,8 @@ public final class __measurefoldergeneral
                                                 __tag99.setParent(__tag98);
                                                 _activeTag = __tag99;
                                                 __result__tag99 = __tag99.doStartTag();
-                                                if (__result__tag99 != 0) {
-                                                    if (__result__tag99 == 2) {
+                                                if (__result__tag99 != Tag.SKIP_BODY) {
+                                                    if (__result__tag99 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block13Bytes, "\n            ");
@@ -1542,8 +1542,8 @@ public final class __measurefoldergeneral
                                                             String.class));
                                                     _activeTag = __tag100;
                                                     __result__tag100 = __tag100.doStartTag();
-                                                    if (__result__tag100 != 0) {
-                                                        if (__result__tag100 == 2) {
+                                                    if (__result__tag100 != Tag.SKIP_BODY) {
+                                                        if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block14Bytes, "\n              ");
@@ -1557,8 +1557,8 @@ public final class __measurefoldergeneral
                                                         __tag101.setParent(__tag100);
                                                         _activeTag = __tag101;
                                                         __result__tag101 = __tag101.doStartTag();
-                                                        if (__result__tag101 != 0) {
-                                                            if (__result__tag101 == 2) {
+                                                        if (__result__tag101 != Tag.SKIP_BODY) {
+                                                            if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block14Bytes, "\n              ");
@@ -1581,10 +1581,10 @@ public final class __measurefoldergeneral
                                                                     String.class));
                                                             _activeTag = __tag102;
                                                             __result__tag102 = __tag102.doStartTag();
-                                                            if (__result__tag102 != 0 && __result__tag102 == 2) {
+                                                            if (__result__tag102 != Tag.SKIP_BODY && __result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
-                                                            if (__tag102.doEndTag() == 5) {
+                                                            if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag102);
                                                                 return;
@@ -1594,7 +1594,7 @@ public final class __measurefoldergeneral
                                                             __tag102.release();
                                                             bw.write(_wl_block14Bytes, "\n              ");
                                                         }
-                                                        if (__tag101.doEndTag() == 5) {
+                                                        if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag101);
                                                             return;
@@ -1604,7 +1604,7 @@ public final class __measurefoldergeneral
                                                         __tag101.release();
                                                         bw.write(_wl_block44Bytes, "       \n            ");
                                                     }
-                                                    if (__tag100.doEndTag() == 5) {
+                                                    if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag100);
                                                         return;
@@ -1614,7 +1614,7 @@ public final class __measurefoldergeneral
                                                     __tag100.release();
                                                     bw.write(_wl_block45Bytes, "  \n          ");
                                                 }
-                                                if (__tag99.doEndTag() == 5) {
+                                                if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag99);
                                                     return;
@@ -1638,8 +1638,8 @@ public final class __measurefoldergeneral
                                                 __tag103.setParent(__tag98);
                                                 _activeTag = __tag103;
                                                 __result__tag103 = __tag103.doStartTag();
-                                                if (__result__tag103 != 0) {
-                                                    if (__result__tag103 == 2) {
+                                                if (__result__tag103 != Tag.SKIP_BODY) {
+                                                    if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block38Bytes, "\n                ");
@@ -1663,8 +1663,8 @@ public final class __measurefoldergeneral
                                                     __tag107.setParent(__tag103);
                                                     _activeTag = __tag107;
                                                     __result__tag107 = __tag107.doStartTag();
-                                                    if (__result__tag107 != 0) {
-                                                        if (__result__tag107 == 2) {
+                                                    if (__result__tag107 != Tag.SKIP_BODY) {
+                                                        if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block42Bytes, "\n                  ");
@@ -1685,10 +1685,10 @@ public final class __measurefoldergeneral
                                                         __tag108.setTextBinding("state");
                                                         _activeTag = __tag108;
                                                         __result__tag108 = __tag108.doStartTag();
-                                                        if (__result__tag108 != 0 && __result__tag108 == 2) {
+                                                        if (__result__tag108 != Tag.SKIP_BODY && __result__tag108 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag108.doEndTag() == 5) {
+                                                        if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag108);
                                                             return;
@@ -1698,7 +1698,7 @@ public final class __measurefoldergeneral
                                                         __tag108.release();
                                                         bw.write(_wl_block38Bytes, "\n                ");
                                                     }
-                                                    if (__tag107.doEndTag() == 5) {
+                                                    if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag107);
                                                         return;
@@ -1708,7 +1708,7 @@ public final class __measurefoldergeneral
                                                     __tag107.release();
                                                     bw.write(_wl_block14Bytes, "\n              ");
                                                 }
-                                                if (__tag103.doEndTag() == 5) {
+                                                if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag103);
                                                     return;
@@ -1727,8 +1727,8 @@ public final class __measurefoldergeneral
                                                 __tag109.setParent(__tag98);
                                                 _activeTag = __tag109;
                                                 __result__tag109 = __tag109.doStartTag();
-                                                if (__result__tag109 != 0) {
-                                                    if (__result__tag109 == 2) {
+                                                if (__result__tag109 != Tag.SKIP_BODY) {
+                                                    if (__result__tag109 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block13Bytes, "\n            ");
@@ -1752,8 +1752,8 @@ public final class __measurefoldergeneral
                                                     __tag113.setParent(__tag109);
                                                     _activeTag = __tag113;
                                                     __result__tag113 = __tag113.doStartTag();
-                                                    if (__result__tag113 != 0) {
-                                                        if (__result__tag113 == 2) {
+                                                    if (__result__tag113 != Tag.SKIP_BODY) {
+                                                        if (__result__tag113 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block14Bytes, "\n              ");
@@ -1768,10 +1768,10 @@ public final class __measurefoldergeneral
                                                         __tag114.setTextBinding("schemaName");
                                                         _activeTag = __tag114;
                                                         __result__tag114 = __tag114.doStartTag();
-                                                        if (__result__tag114 != 0 && __result__tag114 == 2) {
+                                                        if (__result__tag114 != Tag.SKIP_BODY && __result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag114.doEndTag() == 5) {
+                                                        if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag114);
                                                             return;
@@ -1781,7 +1781,7 @@ public final class __measurefoldergeneral
                                                         __tag114.release();
                                                         bw.write(_wl_block13Bytes, "\n            ");
                                                     }
-                                                    if (__tag113.doEndTag() == 5) {
+                                                    if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag113);
                                                         return;
@@ -1791,7 +1791,7 @@ public final class __measurefoldergeneral
                                                     __tag113.release();
                                                     bw.write(_wl_block12Bytes, "\n          ");
                                                 }
-                                                if (__tag109.doEndTag() == 5) {
+                                                if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag109);
                                                     return;
@@ -1810,8 +1810,8 @@ public final class __measurefoldergeneral
                                                 __tag115.setParent(__tag98);
                                                 _activeTag = __tag115;
                                                 __result__tag115 = __tag115.doStartTag();
-                                                if (__result__tag115 != 0) {
-                                                    if (__result__tag115 == 2) {
+                                                if (__result__tag115 != Tag.SKIP_BODY) {
+                                                    if (__result__tag115 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block13Bytes, "\n            ");
@@ -1835,8 +1835,8 @@ public final class __measurefoldergeneral
                                                     __tag119.setParent(__tag115);
                                                     _activeTag = __tag119;
                                                     __result__tag119 = __tag119.doStartTag();
-                                                    if (__result__tag119 != 0) {
-                                                        if (__result__tag119 == 2) {
+                                                    if (__result__tag119 != Tag.SKIP_BODY) {
+                                                        if (__result__tag119 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block14Bytes, "\n              ");
@@ -1851,10 +1851,10 @@ public final class __measurefoldergeneral
                                                         __tag120.setTextBinding("cubeName");
                                                         _activeTag = __tag120;
                                                         __result__tag120 = __tag120.doStartTag();
-                                                        if (__result__tag120 != 0 && __result__tag120 == 2) {
+                                                        if (__result__tag120 != Tag.SKIP_BODY && __result__tag120 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag120.doEndTag() == 5) {
+                                                        if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag120);
                                                             return;
@@ -1864,7 +1864,7 @@ public final class __measurefoldergeneral
                                                         __tag120.release();
                                                         bw.write(_wl_block13Bytes, "\n            ");
                                                     }
-                                                    if (__tag119.doEndTag() == 5) {
+                                                    if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag119);
                                                         return;
@@ -1874,7 +1874,7 @@ public final class __measurefoldergeneral
                                                     __tag119.release();
                                                     bw.write(_wl_block12Bytes, "\n          ");
                                                 }
-                                                if (__tag115.doEndTag() == 5) {
+                                                if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag115);
                                                     return;
@@ -1893,8 +1893,8 @@ public final class __measurefoldergeneral
                                                 __tag121.setParent(__tag98);
                                                 _activeTag = __tag121;
                                                 __result__tag121 = __tag121.doStartTag();
-                                                if (__result__tag121 != 0) {
-                                                    if (__result__tag121 == 2) {
+                                                if (__result__tag121 != Tag.SKIP_BODY) {
+                                                    if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block13Bytes, "\n            ");
@@ -1918,8 +1918,8 @@ public final class __measurefoldergeneral
                                                     __tag125.setParent(__tag121);
                                                     _activeTag = __tag125;
                                                     __result__tag125 = __tag125.doStartTag();
-                                                    if (__result__tag125 != 0) {
-                                                        if (__result__tag125 == 2) {
+                                                    if (__result__tag125 != Tag.SKIP_BODY) {
+                                                        if (__result__tag125 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block19Bytes, "\n               ");
@@ -1934,10 +1934,10 @@ public final class __measurefoldergeneral
                                                         __tag126.setTextBinding("measureName");
                                                         _activeTag = __tag126;
                                                         __result__tag126 = __tag126.doStartTag();
-                                                        if (__result__tag126 != 0 && __result__tag126 == 2) {
+                                                        if (__result__tag126 != Tag.SKIP_BODY && __result__tag126 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag126.doEndTag() == 5) {
+                                                        if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag126);
                                                             return;
@@ -1947,7 +1947,7 @@ public final class __measurefoldergeneral
                                                         __tag126.release();
                                                         bw.write(_wl_block13Bytes, "\n            ");
                                                     }
-                                                    if (__tag125.doEndTag() == 5) {
+                                                    if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag125);
                                                         return;
@@ -1957,7 +1957,7 @@ public final class __measurefoldergeneral
                                                     __tag125.release();
                                                     bw.write(_wl_block12Bytes, "\n          ");
                                                 }
-                                                if (__tag121.doEndTag() == 5) {
+                                                if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag121);
                                                     return;
@@ -1967,7 +1967,7 @@ public final class __measurefoldergeneral
                                                 __tag121.release();
                                                 bw.write(_wl_block7Bytes, "\n        ");
                                             }
-                                            if (__tag98.doEndTag() == 5) {
+                                            if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag98);
                                                 return;
@@ -1977,7 +1977,7 @@ public final class __measurefoldergeneral
                                             __tag98.release();
                                             bw.write(_wl_block46Bytes, "\n             \n           ");
                                         }
-                                        if (__tag97.doEndTag() == 5) {
+                                        if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag97);
                                             return;
@@ -1987,7 +1987,7 @@ public final class __measurefoldergeneral
                                         __tag97.release();
                                         bw.write(_wl_block15Bytes, "\n         ");
                                     }
-                                    if (__tag92.doEndTag() == 5) {
+                                    if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag92);
                                         return;
@@ -1997,7 +1997,7 @@ public final class __measurefoldergeneral
                                     __tag92.release();
                                     bw.write(_wl_block6Bytes, "\n      ");
                                 }
-                                if (__tag91.doEndTag() == 5) {
+                                if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag91);
                                     return;
@@ -2018,8 +2018,8 @@ public final class __measurefoldergeneral
                                 __tag127.setParent(__tag10);
                                 _activeTag = __tag127;
                                 __result__tag127 = __tag127.doStartTag();
-                                if (__result__tag127 != 0) {
-                                    if (__result__tag127 == 2) {
+                                if (__result__tag127 != Tag.SKIP_BODY) {
+                                    if (__result__tag127 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block7Bytes, "\n        ");
@@ -2033,8 +2033,8 @@ public final class __measurefoldergeneral
                                     __tag128.setParent(__tag127);
                                     _activeTag = __tag128;
                                     __result__tag128 = __tag128.doStartTag();
-                                    if (__result__tag128 != 0) {
-                                        if (__result__tag128 == 2) {
+                                    if (__result__tag128 != Tag.SKIP_BODY) {
+                                        if (__result__tag128 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block13Bytes, "\n            ");
@@ -2066,7 +2066,7 @@ public final class __measurefoldergeneral
                                         }
                                         bw.write(_wl_block20Bytes, "\n       ");
                                     }
-                                    if (__tag128.doEndTag() == 5) {
+                                    if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag128);
                                         return;
@@ -2076,7 +2076,7 @@ public final class __measurefoldergeneral
                                     __tag128.release();
                                     bw.write(_wl_block6Bytes, "\n      ");
                                 }
-                                if (__tag127.doEndTag() == 5) {
+                                if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag127);
                                     return;
@@ -2087,7 +2087,7 @@ public final class __measurefoldergeneral
                                 bw.write(_wl_block8Bytes, "      \n      ");
                                 bw.write(_wl_block47Bytes, "  \n\n    ");
                             }
-                            if (__tag10.doEndTag() == 5) {
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag10);
                                 return;
@@ -2097,7 +2097,7 @@ public final class __measurefoldergeneral
                             __tag10.release();
                             bw.write(_wl_block5Bytes, "\n    ");
                         }
-                        if (__tag8.doEndTag() == 5) {
+                        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag8);
                             return;
@@ -2107,7 +2107,7 @@ public final class __measurefoldergeneral
                         __tag8.release();
                         bw.write(_wl_block5Bytes, "\n    ");
                     }
-                    if (__tag7.doEndTag() == 5) {
+                    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag7);
                         return;
@@ -2117,7 +2117,7 @@ public final class __measurefoldergeneral
                     __tag7.release();
                     bw.write(_wl_block4Bytes, "\n  ");
                 }
-                if (__tag3.doEndTag() == 5) {
+                if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag3);
                     return;
@@ -2129,7 +2129,7 @@ public final class __measurefoldergeneral
             }
             // The last doEndTag. A SKIP_PAGE here still goes through _releaseTags like the inner
             // tags.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -2188,7 +2188,7 @@ public final class __measurefoldergeneral
         // Zero is Tag.SKIP_BODY, and any other start result asks for the body. Buffered body
         // evaluation is refused with a JspTagException, because the handler does not implement
         // BodyTag and cannot take a BodyContent.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2235,7 +2235,7 @@ public final class __measurefoldergeneral
         result = bundleTag.doStartTag();
 
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2279,7 +2279,7 @@ public final class __measurefoldergeneral
 
         // The whitespace and both child tags are written only when doStartTag returned non-zero.
         // On SKIP_BODY the container closes with no content.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2341,7 +2341,7 @@ public final class __measurefoldergeneral
         result = headTag.doStartTag();
 
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2386,7 +2386,7 @@ public final class __measurefoldergeneral
         result = scriptTag.doStartTag();
 
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2428,7 +2428,7 @@ public final class __measurefoldergeneral
         result = globalButtonsTag.doStartTag();
 
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2478,7 +2478,7 @@ public final class __measurefoldergeneral
         result = dataScopeTag.doStartTag();
 
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2520,7 +2520,7 @@ public final class __measurefoldergeneral
         result = globalButtonBarTag.doStartTag();
 
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2573,7 +2573,7 @@ public final class __measurefoldergeneral
         result = contentsTag.doStartTag();
 
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2627,7 +2627,7 @@ public final class __measurefoldergeneral
         result = globalButtonTag.doStartTag();
 
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2670,7 +2670,7 @@ public final class __measurefoldergeneral
         result = spacerTag.doStartTag();
 
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2712,7 +2712,7 @@ public final class __measurefoldergeneral
         result = tabBarTag.doStartTag();
 
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2764,7 +2764,7 @@ public final class __measurefoldergeneral
         result = tabContentsTag.doStartTag();
 
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

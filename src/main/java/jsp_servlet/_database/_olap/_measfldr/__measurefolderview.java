@@ -4558,18 +4558,18 @@ byteWriter.write( _wl_block1Bytes, "\n");
     __result = _jsp__tag63.doStartTag();
     // 0 is SKIP_BODY, which means neither the body text nor any nested tag is rendered. 1,
     // EVAL_BODY_INCLUDE, writes the body straight into out.
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Here the tag is driven as a
       // plain Tag, so that result fails the request instead of buffering the body.
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block12Bytes, "\n          ");
     }
 
     // 5 is SKIP_PAGE. The tag is handed to _releaseTags and true is passed up through every parent
     // method, so nothing after this tag is rendered.
-    if (_jsp__tag63.doEndTag() == 5)
+    if (_jsp__tag63.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null; _releaseTags(pageContext, _jsp__tag63);
       return true;
@@ -4607,13 +4607,13 @@ byteWriter.write( _wl_block1Bytes, "\n");
     // A start result of 1 is accepted like any other non-zero value other than 2. There is no body
     // text to write here.
     __result = _jsp__tag64.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jsp__tag64.doEndTag() == 5)
+    if (_jsp__tag64.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null; _releaseTags(pageContext, _jsp__tag64);
       return true;
@@ -4653,13 +4653,13 @@ byteWriter.write( _wl_block1Bytes, "\n");
     // A result of 0 or 1 continues to doEndTag with nothing written, because the message box has
     // no body.
     __result = _jsp__tag66.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jsp__tag66.doEndTag() == 5)
+    if (_jsp__tag66.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null; _releaseTags(pageContext, _jsp__tag66);
       return true;
@@ -4696,13 +4696,13 @@ byteWriter.write( _wl_block1Bytes, "\n");
 
     _activeTag = _jsp__tag67;
     __result = _jsp__tag67.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jsp__tag67.doEndTag() == 5)
+    if (_jsp__tag67.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null; _releaseTags(pageContext, _jsp__tag67);
       return true;
@@ -4731,9 +4731,9 @@ byteWriter.write( _wl_block1Bytes, "\n");
 
     _activeTag = _jsp__tag70;
     __result = _jsp__tag70.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block12Bytes, "\n          ");
       // The spacer renders inside the cell body. If it returns true, the page is being skipped, so
@@ -4745,7 +4745,7 @@ byteWriter.write( _wl_block1Bytes, "\n");
       bw.write(_wl_block7Bytes, "\n        ");
     }
 
-    if (_jsp__tag70.doEndTag() == 5)
+    if (_jsp__tag70.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null; _releaseTags(pageContext, _jsp__tag70);
       return true;
@@ -4776,13 +4776,13 @@ byteWriter.write( _wl_block1Bytes, "\n");
 
     _activeTag = _jsp__tag71;
     __result = _jsp__tag71.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jsp__tag71.doEndTag() == 5)
+    if (_jsp__tag71.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null; _releaseTags(pageContext, _jsp__tag71);
       return true;
@@ -4810,9 +4810,9 @@ byteWriter.write( _wl_block1Bytes, "\n");
     // The row writes its children only when doStartTag returns non-zero. With 0, the row's
     // doEndTag still runs.
     __result = _jsp__tag74.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block12Bytes, "\n          ");
       // The row holds two children in this order: the right-aligned prompt cell, then the folder
@@ -4826,7 +4826,7 @@ byteWriter.write( _wl_block1Bytes, "\n");
       bw.write(_wl_block33Bytes, "                 \n        ");
     }
 
-    if (_jsp__tag74.doEndTag() == 5)
+    if (_jsp__tag74.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null; _releaseTags(pageContext, _jsp__tag74);
       return true;
@@ -4854,9 +4854,9 @@ byteWriter.write( _wl_block1Bytes, "\n");
 
     _activeTag = _jsp__tag75;
     __result = _jsp__tag75.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block13Bytes, "\n            ");
       // The prompt renders inside the right-aligned cell. A true result skips this cell's doEndTag
@@ -4866,7 +4866,7 @@ byteWriter.write( _wl_block1Bytes, "\n");
       bw.write(_wl_block20Bytes, "\n           ");
     }
 
-    if (_jsp__tag75.doEndTag() == 5)
+    if (_jsp__tag75.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null; _releaseTags(pageContext, _jsp__tag75);
       return true;
@@ -4898,13 +4898,13 @@ byteWriter.write( _wl_block1Bytes, "\n");
 
     _activeTag = _jsp__tag76;
     __result = _jsp__tag76.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jsp__tag76.doEndTag() == 5)
+    if (_jsp__tag76.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null; _releaseTags(pageContext, _jsp__tag76);
       return true;
@@ -4936,13 +4936,13 @@ byteWriter.write( _wl_block1Bytes, "\n");
 
     _activeTag = _jsp__tag77;
     __result = _jsp__tag77.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jsp__tag77.doEndTag() == 5)
+    if (_jsp__tag77.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null; _releaseTags(pageContext, _jsp__tag77);
       return true;
@@ -4972,9 +4972,9 @@ byteWriter.write( _wl_block1Bytes, "\n");
 
     _activeTag = _jsp__tag79;
     __result = _jsp__tag79.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block13Bytes, "\n            ");
       // Same pattern as _jsp__tag75, but this cell is also top-aligned and holds the description
@@ -4984,7 +4984,7 @@ byteWriter.write( _wl_block1Bytes, "\n");
       bw.write(_wl_block12Bytes, "\n          ");
     }
 
-    if (_jsp__tag79.doEndTag() == 5)
+    if (_jsp__tag79.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null; _releaseTags(pageContext, _jsp__tag79);
       return true;
@@ -5014,13 +5014,13 @@ byteWriter.write( _wl_block1Bytes, "\n");
 
     _activeTag = _jsp__tag80;
     __result = _jsp__tag80.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2)
+      if (__result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jsp__tag80.doEndTag() == 5)
+    if (_jsp__tag80.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null; _releaseTags(pageContext, _jsp__tag80);
       return true;

@@ -410,9 +410,9 @@ public final class __checkofs extends JspBase implements StaleIndicator {
             __result__tag0 = __tag0.doStartTag();
             // A start result of 0 skips this tag's body, yet doEndTag below still runs. Only
             // nonzero results reach the body.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -448,8 +448,8 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                 __tag5.setParent(__tag0);
                 _activeTag = __tag5;
                 __result__tag5 = __tag5.doStartTag();
-                if (__result__tag5 != 0) {
-                    if (__result__tag5 == 2) {
+                if (__result__tag5 != Tag.SKIP_BODY) {
+                    if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n    ");
@@ -468,8 +468,8 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                     __tag9.setParent(__tag5);
                     _activeTag = __tag9;
                     __result__tag9 = __tag9.doStartTag();
-                    if (__result__tag9 != 0) {
-                        if (__result__tag9 == 2) {
+                    if (__result__tag9 != Tag.SKIP_BODY) {
+                        if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block8Bytes, "\n      ");
@@ -492,8 +492,8 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                         __tag10.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = __tag10;
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10 != 0) {
-                            if (__result__tag10 == 2) {
+                        if (__result__tag10 != Tag.SKIP_BODY) {
+                            if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block9Bytes, "\n        ");
@@ -513,11 +513,11 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                             __result__tag11 = __tag11.doStartTag();
                             // A start result of 0 or 1 goes straight to doEndTag, because this tag
                             // has no body to write. Only 2 is rejected.
-                            if (__result__tag11 != 0 && __result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY && __result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             // 5 is SKIP_PAGE: stop rendering the rest of the page
-                            if (__tag11.doEndTag() == 5) {
+                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 // _activeTag is cleared before the tag is handed to _releaseTags,
                                 // so nothing refers to the released tag. The method returns
                                 // without writing the rest of the page, and no enclosing tag gets
@@ -548,8 +548,8 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                     String.class));
                             _activeTag = __tag12;
                             __result__tag12 = __tag12.doStartTag();
-                            if (__result__tag12 != 0) {
-                                if (__result__tag12 == 2) {
+                            if (__result__tag12 != Tag.SKIP_BODY) {
+                                if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block9Bytes, "\n        ");
@@ -572,8 +572,8 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                 __tag15.setParent(__tag12);
                                 _activeTag = __tag15;
                                 __result__tag15 = __tag15.doStartTag();
-                                if (__result__tag15 != 0) {
-                                    if (__result__tag15 == 2) {
+                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                    if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -594,8 +594,8 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag16;
                                     __result__tag16 = __tag16.doStartTag();
-                                    if (__result__tag16 != 0) {
-                                        if (__result__tag16 == 2) {
+                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -612,8 +612,8 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                         __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag17;
                                         __result__tag17 = __tag17.doStartTag();
-                                        if (__result__tag17 != 0) {
-                                            if (__result__tag17 == 2) {
+                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                            if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block8Bytes, "\n      ");
@@ -630,8 +630,8 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block9Bytes, "\n        ");
@@ -657,8 +657,8 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -666,7 +666,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                 // doEndTag runs whether or not the start result let
                                                 // the body run, so the image tag always gets its end
                                                 // call.
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -676,7 +676,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                 __tag19.release();
                                                 bw.write(_wl_block8Bytes, "\n      ");
                                             }
-                                            if (__tag18.doEndTag() == 5) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag18);
                                                 return;
@@ -704,8 +704,8 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag20;
                                             __result__tag20 = __tag20.doStartTag();
-                                            if (__result__tag20 != 0) {
-                                                if (__result__tag20 == 2) {
+                                            if (__result__tag20 != Tag.SKIP_BODY) {
+                                                if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block9Bytes, "\n        ");
@@ -719,8 +719,8 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                 __tag21.setParent(__tag20);
                                                 _activeTag = __tag21;
                                                 __result__tag21 = __tag21.doStartTag();
-                                                if (__result__tag21 != 0) {
-                                                    if (__result__tag21 == 2) {
+                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                    if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block11Bytes, "\n          ");
@@ -746,7 +746,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block14Bytes, "\n         ");
                                                     }
-                                                    if (__tag21.doEndTag() == 5) {
+                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag21);
                                                         return;
@@ -756,7 +756,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                     __tag21.release();
                                                     bw.write(_wl_block19Bytes, "\n       ");
                                                 }
-                                                if (__tag20.doEndTag() == 5) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag20);
                                                     return;
@@ -766,7 +766,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                 __tag20.release();
                                                 bw.write(_wl_block20Bytes, "\n     ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -776,7 +776,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                             __tag17.release();
                                             bw.write(_wl_block21Bytes, "\n   ");
                                         }
-                                        if (__tag16.doEndTag() == 5) {
+                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag16);
                                             return;
@@ -790,7 +790,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                     // returned a nonzero start result. The same holds for the
                                     // DataScopeTag, RowLayoutTag, right-hand CellFormatTag and
                                     // StackLayoutTag end calls above it.
-                                    if (__tag15.doEndTag() == 5) {
+                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag15);
                                         return;
@@ -824,8 +824,8 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                 __tag44.setParent(__tag12);
                                 _activeTag = __tag44;
                                 __result__tag44 = __tag44.doStartTag();
-                                if (__result__tag44 != 0) {
-                                    if (__result__tag44 == 2) {
+                                if (__result__tag44 != Tag.SKIP_BODY) {
+                                    if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -841,8 +841,8 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag45;
                                     __result__tag45 = __tag45.doStartTag();
-                                    if (__result__tag45 != 0) {
-                                        if (__result__tag45 == 2) {
+                                    if (__result__tag45 != Tag.SKIP_BODY) {
+                                        if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -869,10 +869,10 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                         // The script body is written only when the RawTextTag
                                         // start result is nonzero. With 0, submitFooter is not
                                         // defined on the page at all.
-                                        if (__result__tag63 != 0) {
+                                        if (__result__tag63 != Tag.SKIP_BODY) {
                                             try {
                                                 // buffered body: write into a pushed body content until the tag stops repeating
-                                                if (__result__tag63 == 2) {
+                                                if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // The tag asked for a buffered body, so the page
                                                     // writer is swapped for a fresh body content.
                                                     // Everything written until the matching popBody
@@ -911,14 +911,14 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                     out.print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag63.doAfterBody() == 2);
+                                                } while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The body is popped in finally so the page writer
                                                 // comes back even when the body or doAfterBody
                                                 // throws. It is popped only when it was pushed
                                                 // (start result 2). A result of 1 writes straight to
                                                 // the page writer and has nothing to pop.
-                                                if (__result__tag63 == 2) {
+                                                if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     // The cached byte writer is pointed back at the
                                                     // restored writer. The writes after this tag then
@@ -927,7 +927,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                 }
                                             }
                                         }
-                                        if (__tag63.doEndTag() == 5) {
+                                        if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag63);
                                             return;
@@ -937,7 +937,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                         __tag63.release();
                                         bw.write(_wl_block2Bytes, "\n");
                                     }
-                                    if (__tag45.doEndTag() == 5) {
+                                    if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag45);
                                         return;
@@ -947,7 +947,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                     __tag45.release();
                                     bw.write(_wl_block2Bytes, "\n");
                                 }
-                                if (__tag44.doEndTag() == 5) {
+                                if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag44);
                                     return;
@@ -989,8 +989,8 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                 __tag74.setCellSpacing((String) JspRuntimeUtils.convertType("0", String.class));
                                 _activeTag = __tag74;
                                 __result__tag74 = __tag74.doStartTag();
-                                if (__result__tag74 != 0) {
-                                    if (__result__tag74 == 2) {
+                                if (__result__tag74 != Tag.SKIP_BODY) {
+                                    if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block13Bytes, "\n              ");
@@ -1004,8 +1004,8 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                     __tag75.setParent(__tag74);
                                     _activeTag = __tag75;
                                     __result__tag75 = __tag75.doStartTag();
-                                    if (__result__tag75 != 0) {
-                                        if (__result__tag75 == 2) {
+                                    if (__result__tag75 != Tag.SKIP_BODY) {
+                                        if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block27Bytes, "\n                ");
@@ -1023,8 +1023,8 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                         __tag78.setParent(__tag75);
                                         _activeTag = __tag78;
                                         __result__tag78 = __tag78.doStartTag();
-                                        if (__result__tag78 != 0) {
-                                            if (__result__tag78 == 2) {
+                                        if (__result__tag78 != Tag.SKIP_BODY) {
+                                            if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block28Bytes, "\n                  ");
@@ -1040,8 +1040,8 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag79;
                                             __result__tag79 = __tag79.doStartTag();
-                                            if (__result__tag79 != 0) {
-                                                if (__result__tag79 == 2) {
+                                            if (__result__tag79 != Tag.SKIP_BODY) {
+                                                if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block30Bytes, "\n      \t\t  ");
@@ -1055,8 +1055,8 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                 __tag80.setParent(__tag79);
                                                 _activeTag = __tag80;
                                                 __result__tag80 = __tag80.doStartTag();
-                                                if (__result__tag80 != 0) {
-                                                    if (__result__tag80 == 2) {
+                                                if (__result__tag80 != Tag.SKIP_BODY) {
+                                                    if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block31Bytes, "\n\t                ");
@@ -1074,8 +1074,8 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                     __tag83.setParent(__tag80);
                                                     _activeTag = __tag83;
                                                     __result__tag83 = __tag83.doStartTag();
-                                                    if (__result__tag83 != 0) {
-                                                        if (__result__tag83 == 2) {
+                                                    if (__result__tag83 != Tag.SKIP_BODY) {
+                                                        if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block33Bytes, "\n                        ");
@@ -1089,8 +1089,8 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                         __tag84.setParent(__tag83);
                                                         _activeTag = __tag84;
                                                         __result__tag84 = __tag84.doStartTag();
-                                                        if (__result__tag84 != 0) {
-                                                            if (__result__tag84 == 2) {
+                                                        if (__result__tag84 != Tag.SKIP_BODY) {
+                                                            if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block34Bytes, "\n\t                        ");
@@ -1104,8 +1104,8 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                             __tag85.setParent(__tag84);
                                                             _activeTag = __tag85;
                                                             __result__tag85 = __tag85.doStartTag();
-                                                            if (__result__tag85 != 0) {
-                                                                if (__result__tag85 == 2) {
+                                                            if (__result__tag85 != Tag.SKIP_BODY) {
+                                                                if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block35Bytes,
@@ -1136,10 +1136,10 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                                 __tag86.setValue("0");
                                                                 _activeTag = __tag86;
                                                                 __result__tag86 = __tag86.doStartTag();
-                                                                if (__result__tag86 != 0 && __result__tag86 == 2) {
+                                                                if (__result__tag86 != Tag.SKIP_BODY && __result__tag86 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (__tag86.doEndTag() == 5) {
+                                                                if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag86);
                                                                     return;
@@ -1167,10 +1167,10 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                                 __tag87.setValue("1");
                                                                 _activeTag = __tag87;
                                                                 __result__tag87 = __tag87.doStartTag();
-                                                                if (__result__tag87 != 0 && __result__tag87 == 2) {
+                                                                if (__result__tag87 != Tag.SKIP_BODY && __result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (__tag87.doEndTag() == 5) {
+                                                                if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag87);
                                                                     return;
@@ -1201,10 +1201,10 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                                         String.class));
                                                                 _activeTag = __tag88;
                                                                 __result__tag88 = __tag88.doStartTag();
-                                                                if (__result__tag88 != 0 && __result__tag88 == 2) {
+                                                                if (__result__tag88 != Tag.SKIP_BODY && __result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
-                                                                if (__tag88.doEndTag() == 5) {
+                                                                if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag88);
                                                                     return;
@@ -1216,7 +1216,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                                 bw.write(_wl_block37Bytes,
                                                                         "                          \n\t                        ");
                                                             }
-                                                            if (__tag85.doEndTag() == 5) {
+                                                            if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag85);
                                                                 return;
@@ -1227,7 +1227,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                             bw.write(_wl_block38Bytes,
                                                                     "                      \t\n                        ");
                                                         }
-                                                        if (__tag84.doEndTag() == 5) {
+                                                        if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag84);
                                                             return;
@@ -1237,7 +1237,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                         __tag84.release();
                                                         bw.write(_wl_block39Bytes, "\n                      ");
                                                     }
-                                                    if (__tag83.doEndTag() == 5) {
+                                                    if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag83);
                                                         return;
@@ -1247,7 +1247,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                     __tag83.release();
                                                     bw.write(_wl_block40Bytes, "\n        \t\t  ");
                                                 }
-                                                if (__tag80.doEndTag() == 5) {
+                                                if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag80);
                                                     return;
@@ -1257,7 +1257,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                 __tag80.release();
                                                 bw.write(_wl_block28Bytes, "\n                  ");
                                             }
-                                            if (__tag79.doEndTag() == 5) {
+                                            if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag79);
                                                 return;
@@ -1267,7 +1267,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                             __tag79.release();
                                             bw.write(_wl_block27Bytes, "\n                ");
                                         }
-                                        if (__tag78.doEndTag() == 5) {
+                                        if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag78);
                                             return;
@@ -1277,7 +1277,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                         __tag78.release();
                                         bw.write(_wl_block13Bytes, "\n              ");
                                     }
-                                    if (__tag75.doEndTag() == 5) {
+                                    if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag75);
                                         return;
@@ -1287,7 +1287,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                     __tag75.release();
                                     bw.write(_wl_block12Bytes, "\n            ");
                                 }
-                                if (__tag74.doEndTag() == 5) {
+                                if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag74);
                                     return;
@@ -1307,8 +1307,8 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                 __tag89.setCellSpacing((String) JspRuntimeUtils.convertType("0", String.class));
                                 _activeTag = __tag89;
                                 __result__tag89 = __tag89.doStartTag();
-                                if (__result__tag89 != 0) {
-                                    if (__result__tag89 == 2) {
+                                if (__result__tag89 != Tag.SKIP_BODY) {
+                                    if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block13Bytes, "\n              ");
@@ -1322,8 +1322,8 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                     __tag90.setParent(__tag89);
                                     _activeTag = __tag90;
                                     __result__tag90 = __tag90.doStartTag();
-                                    if (__result__tag90 != 0) {
-                                        if (__result__tag90 == 2) {
+                                    if (__result__tag90 != Tag.SKIP_BODY) {
+                                        if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block27Bytes, "\n                ");
@@ -1341,8 +1341,8 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                         __tag93.setParent(__tag90);
                                         _activeTag = __tag93;
                                         __result__tag93 = __tag93.doStartTag();
-                                        if (__result__tag93 != 0) {
-                                            if (__result__tag93 == 2) {
+                                        if (__result__tag93 != Tag.SKIP_BODY) {
+                                            if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block41Bytes, "\n\t\t\t");
@@ -1358,8 +1358,8 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag94;
                                             __result__tag94 = __tag94.doStartTag();
-                                            if (__result__tag94 != 0) {
-                                                if (__result__tag94 == 2) {
+                                            if (__result__tag94 != Tag.SKIP_BODY) {
+                                                if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block42Bytes, "\n\t              ");
@@ -1375,8 +1375,8 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag95;
                                                 __result__tag95 = __tag95.doStartTag();
-                                                if (__result__tag95 != 0) {
-                                                    if (__result__tag95 == 2) {
+                                                if (__result__tag95 != Tag.SKIP_BODY) {
+                                                    if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block43Bytes, "\n        \t\t    ");
@@ -1390,8 +1390,8 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                     __tag96.setParent(__tag95);
                                                     _activeTag = __tag96;
                                                     __result__tag96 = __tag96.doStartTag();
-                                                    if (__result__tag96 != 0) {
-                                                        if (__result__tag96 == 2) {
+                                                    if (__result__tag96 != Tag.SKIP_BODY) {
+                                                        if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block44Bytes, "\n\t                  ");
@@ -1412,8 +1412,8 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag99;
                                                         __result__tag99 = __tag99.doStartTag();
-                                                        if (__result__tag99 != 0) {
-                                                            if (__result__tag99 == 2) {
+                                                        if (__result__tag99 != Tag.SKIP_BODY) {
+                                                            if (__result__tag99 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block46Bytes, "\n                          ");
@@ -1427,8 +1427,8 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                             __tag100.setParent(__tag99);
                                                             _activeTag = __tag100;
                                                             __result__tag100 = __tag100.doStartTag();
-                                                            if (__result__tag100 != 0) {
-                                                                if (__result__tag100 == 2) {
+                                                            if (__result__tag100 != Tag.SKIP_BODY) {
+                                                                if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block47Bytes,
@@ -1460,13 +1460,13 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                                         String.class));
                                                                 _activeTag = __tag101;
                                                                 __result__tag101 = __tag101.doStartTag();
-                                                                if (__result__tag101 != 0) {
-                                                                    if (__result__tag101 == 2) {
+                                                                if (__result__tag101 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     TextInputBean bean = (TextInputBean) pageContext.findAttribute("JOB_NAME");
                                                                 }
-                                                                if (__tag101.doEndTag() == 5) {
+                                                                if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag101);
                                                                     return;
@@ -1484,7 +1484,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                                 bw.write(_wl_block46Bytes,
                                                                         "\n                          ");
                                                             }
-                                                            if (__tag100.doEndTag() == 5) {
+                                                            if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag100);
                                                                 return;
@@ -1494,7 +1494,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                             __tag100.release();
                                                             bw.write(_wl_block44Bytes, "\n\t                  ");
                                                         }
-                                                        if (__tag99.doEndTag() == 5) {
+                                                        if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag99);
                                                             return;
@@ -1504,7 +1504,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                         __tag99.release();
                                                         bw.write(_wl_block43Bytes, "\n        \t\t    ");
                                                     }
-                                                    if (__tag96.doEndTag() == 5) {
+                                                    if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag96);
                                                         return;
@@ -1523,8 +1523,8 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                     __tag103.setParent(__tag95);
                                                     _activeTag = __tag103;
                                                     __result__tag103 = __tag103.doStartTag();
-                                                    if (__result__tag103 != 0) {
-                                                        if (__result__tag103 == 2) {
+                                                    if (__result__tag103 != Tag.SKIP_BODY) {
+                                                        if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block44Bytes, "\n\t                  ");
@@ -1545,8 +1545,8 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag106;
                                                         __result__tag106 = __tag106.doStartTag();
-                                                        if (__result__tag106 != 0) {
-                                                            if (__result__tag106 == 2) {
+                                                        if (__result__tag106 != Tag.SKIP_BODY) {
+                                                            if (__result__tag106 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block46Bytes, "\n                          ");
@@ -1560,8 +1560,8 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                             __tag107.setParent(__tag106);
                                                             _activeTag = __tag107;
                                                             __result__tag107 = __tag107.doStartTag();
-                                                            if (__result__tag107 != 0) {
-                                                                if (__result__tag107 == 2) {
+                                                            if (__result__tag107 != Tag.SKIP_BODY) {
+                                                                if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block47Bytes,
@@ -1588,13 +1588,13 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                                         String.class));
                                                                 _activeTag = __tag108;
                                                                 __result__tag108 = __tag108.doStartTag();
-                                                                if (__result__tag108 != 0) {
-                                                                    if (__result__tag108 == 2) {
+                                                                if (__result__tag108 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag108 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     TextInputBean bean = (TextInputBean) pageContext.findAttribute("DESCRIPTION");
                                                                 }
-                                                                if (__tag108.doEndTag() == 5) {
+                                                                if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag108);
                                                                     return;
@@ -1606,7 +1606,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                                 bw.write(_wl_block46Bytes,
                                                                         "\n                          ");
                                                             }
-                                                            if (__tag107.doEndTag() == 5) {
+                                                            if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag107);
                                                                 return;
@@ -1616,7 +1616,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                             __tag107.release();
                                                             bw.write(_wl_block44Bytes, "\n\t                  ");
                                                         }
-                                                        if (__tag106.doEndTag() == 5) {
+                                                        if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag106);
                                                             return;
@@ -1626,7 +1626,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                         __tag106.release();
                                                         bw.write(_wl_block43Bytes, "\n        \t\t    ");
                                                     }
-                                                    if (__tag103.doEndTag() == 5) {
+                                                    if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag103);
                                                         return;
@@ -1636,7 +1636,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                     __tag103.release();
                                                     bw.write(_wl_block42Bytes, "\n\t              ");
                                                 }
-                                                if (__tag95.doEndTag() == 5) {
+                                                if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag95);
                                                     return;
@@ -1646,7 +1646,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                 __tag95.release();
                                                 bw.write(_wl_block41Bytes, "\n\t\t\t");
                                             }
-                                            if (__tag94.doEndTag() == 5) {
+                                            if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag94);
                                                 return;
@@ -1656,7 +1656,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                             __tag94.release();
                                             bw.write(_wl_block27Bytes, "\n                ");
                                         }
-                                        if (__tag93.doEndTag() == 5) {
+                                        if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag93);
                                             return;
@@ -1666,7 +1666,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                         __tag93.release();
                                         bw.write(_wl_block13Bytes, "\n              ");
                                     }
-                                    if (__tag90.doEndTag() == 5) {
+                                    if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag90);
                                         return;
@@ -1676,7 +1676,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                     __tag90.release();
                                     bw.write(_wl_block12Bytes, "\n            ");
                                 }
-                                if (__tag89.doEndTag() == 5) {
+                                if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag89);
                                     return;
@@ -1702,8 +1702,8 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                 __tag114.setParent(__tag12);
                                 _activeTag = __tag114;
                                 __result__tag114 = __tag114.doStartTag();
-                                if (__result__tag114 != 0) {
-                                    if (__result__tag114 == 2) {
+                                if (__result__tag114 != Tag.SKIP_BODY) {
+                                    if (__result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block12Bytes, "\n            ");
@@ -1717,8 +1717,8 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                     __tag115.setParent(__tag114);
                                     _activeTag = __tag115;
                                     __result__tag115 = __tag115.doStartTag();
-                                    if (__result__tag115 != 0) {
-                                        if (__result__tag115 == 2) {
+                                    if (__result__tag115 != Tag.SKIP_BODY) {
+                                        if (__result__tag115 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block13Bytes, "\n              ");
@@ -1744,10 +1744,10 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag116;
                                         __result__tag116 = __tag116.doStartTag();
-                                        if (__result__tag116 != 0 && __result__tag116 == 2) {
+                                        if (__result__tag116 != Tag.SKIP_BODY && __result__tag116 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (__tag116.doEndTag() == 5) {
+                                        if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag116);
                                             return;
@@ -1779,10 +1779,10 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag118;
                                         __result__tag118 = __tag118.doStartTag();
-                                        if (__result__tag118 != 0 && __result__tag118 == 2) {
+                                        if (__result__tag118 != Tag.SKIP_BODY && __result__tag118 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (__tag118.doEndTag() == 5) {
+                                        if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag118);
                                             return;
@@ -1792,7 +1792,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                         __tag118.release();
                                         bw.write(_wl_block12Bytes, "\n            ");
                                     }
-                                    if (__tag115.doEndTag() == 5) {
+                                    if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag115);
                                         return;
@@ -1802,7 +1802,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                     __tag115.release();
                                     bw.write(_wl_block11Bytes, "\n          ");
                                 }
-                                if (__tag114.doEndTag() == 5) {
+                                if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag114);
                                     return;
@@ -1812,7 +1812,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                                 __tag114.release();
                                 bw.write(_wl_block9Bytes, "\n        ");
                             }
-                            if (__tag12.doEndTag() == 5) {
+                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag12);
                                 return;
@@ -1822,7 +1822,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                             __tag12.release();
                             bw.write(_wl_block8Bytes, "\n      ");
                         }
-                        if (__tag10.doEndTag() == 5) {
+                        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag10);
                             return;
@@ -1832,7 +1832,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                         __tag10.release();
                         bw.write(_wl_block5Bytes, "\n    ");
                     }
-                    if (__tag9.doEndTag() == 5) {
+                    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag9);
                         return;
@@ -1842,7 +1842,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
                     __tag9.release();
                     bw.write(_wl_block4Bytes, "\n  ");
                 }
-                if (__tag5.doEndTag() == 5) {
+                if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag5);
                     return;
@@ -1854,7 +1854,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
             }
             // The outermost tag ends last. A SKIP_PAGE result here still reaches _releaseTags, and
             // the final newline is not written.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -2551,10 +2551,10 @@ public final class __checkofs extends JspBase implements StaleIndicator {
     result = tabBarTag.doStartTag();
     // 0 is SKIP_BODY, so nothing between the start and end tag is written. Any other value except
     // 2, in practice EVAL_BODY_INCLUDE (1), writes the body straight to out.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This handler is treated as a
       // plain Tag, so the page stops with an error.
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block17Bytes, "\n             ");
       // A true result means a descendant's doEndTag returned SKIP_PAGE. Return at once, without
@@ -2565,7 +2565,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
     } 
     // 5 is SKIP_PAGE. Release the handler and report true so that every enclosing method stops as
     // well.
-    if (tabBarTag.doEndTag() == 5) {
+    if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tabBarTag);
       return true;
@@ -2594,15 +2594,15 @@ public final class __checkofs extends JspBase implements StaleIndicator {
     contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block18Bytes, "\n               ");
       if (_jsp__tag28(request, response, pageContext, _activeTag, contentsTag))
         return true; 
       bw.write(_wl_block17Bytes, "\n             ");
     } 
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -2631,15 +2631,15 @@ public final class __checkofs extends JspBase implements StaleIndicator {
     licenseCheckTag.setParent(parent);
     _activeTag = licenseCheckTag;
     result = licenseCheckTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block18Bytes, "\n               ");
       if (_jsp__tag29(request, response, pageContext, _activeTag, licenseCheckTag))
         return true; 
       bw.write(_wl_block18Bytes, "\n               ");
     } 
-    if (licenseCheckTag.doEndTag() == 5) {
+    if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, licenseCheckTag);
       return true;
@@ -2674,10 +2674,10 @@ public final class __checkofs extends JspBase implements StaleIndicator {
     result = linkTag.doStartTag();
     // This condition only screens for 2. Since there is no body, any other non-zero result writes
     // nothing more than 0 would.
-    if (result != 0 && 
-      result == 2)
+    if (result != Tag.SKIP_BODY && 
+      result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -2705,15 +2705,15 @@ public final class __checkofs extends JspBase implements StaleIndicator {
     pageHeaderTag.setParent(parent);
     _activeTag = pageHeaderTag;
     result = pageHeaderTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block4Bytes, "\n  ");
       if (_jsp__tag31(request, response, pageContext, _activeTag, pageHeaderTag))
         return true; 
       bw.write(_wl_block2Bytes, "\n");
     } 
-    if (pageHeaderTag.doEndTag() == 5) {
+    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, pageHeaderTag);
       return true;
@@ -2741,15 +2741,15 @@ public final class __checkofs extends JspBase implements StaleIndicator {
     globalHeaderTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
     _activeTag = globalHeaderTag;
     result = globalHeaderTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block5Bytes, "\n    ");
       if (_jsp__tag32(request, response, pageContext, _activeTag, globalHeaderTag))
         return true; 
       bw.write(_wl_block4Bytes, "\n  ");
     } 
-    if (globalHeaderTag.doEndTag() == 5) {
+    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalHeaderTag);
       return true;
@@ -2779,15 +2779,15 @@ public final class __checkofs extends JspBase implements StaleIndicator {
     contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block8Bytes, "\n      ");
       if (_jsp__tag33(request, response, pageContext, _activeTag, contentsTag))
         return true; 
       bw.write(_wl_block5Bytes, "\n    ");
     } 
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -2819,10 +2819,10 @@ public final class __checkofs extends JspBase implements StaleIndicator {
     linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = linkTag;
     result = linkTag.doStartTag();
-    if (result != 0 && 
-      result == 2)
+    if (result != Tag.SKIP_BODY && 
+      result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -2847,15 +2847,15 @@ public final class __checkofs extends JspBase implements StaleIndicator {
     copyrightTag.setParent(parent);
     _activeTag = copyrightTag;
     result = copyrightTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block4Bytes, "\n  ");
       if (_jsp__tag35(request, response, pageContext, _activeTag, copyrightTag))
         return true; 
       bw.write(_wl_block2Bytes, "\n");
     } 
-    if (copyrightTag.doEndTag() == 5) {
+    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, copyrightTag);
       return true;
@@ -2884,8 +2884,8 @@ public final class __checkofs extends JspBase implements StaleIndicator {
     dataScopeTag.setParent(parent);
     _activeTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block5Bytes, "\n    ");
       if (_jsp__tag36(request, response, pageContext, _activeTag, dataScopeTag))
@@ -2899,7 +2899,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
       // array.
       bw.write(_wl_block7Bytes, " \n  ");
     } 
-    if (dataScopeTag.doEndTag() == 5) {
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, dataScopeTag);
       return true;
@@ -2930,10 +2930,10 @@ public final class __checkofs extends JspBase implements StaleIndicator {
     bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     _activeTag = bundleTag;
     result = bundleTag.doStartTag();
-    if (result != 0 && 
-      result == 2)
+    if (result != Tag.SKIP_BODY && 
+      result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -2962,8 +2962,8 @@ public final class __checkofs extends JspBase implements StaleIndicator {
     stackLayoutTag.setParent(parent);
     _activeTag = stackLayoutTag;
     result = stackLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block5Bytes, "\n    ");
       // The children run in order. A true result from the first skips the second and the closing
@@ -2975,7 +2975,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
         return true; 
       bw.write(_wl_block5Bytes, "\n    ");
     } 
-    if (stackLayoutTag.doEndTag() == 5) {
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, stackLayoutTag);
       return true;
@@ -4830,7 +4830,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
         // The value 2 is BodyTag.EVAL_BODY_BUFFERED. A plain Tag may only return SKIP_BODY (0) or
         // EVAL_BODY_INCLUDE (1), so a buffered body is rejected here instead of being silently
         // dropped.
-        if (__jsp_tag_starteval != 0 && __jsp_tag_starteval == 2)
+        if (__jsp_tag_starteval != Tag.SKIP_BODY && __jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4877,9 +4877,9 @@ public final class __checkofs extends JspBase implements StaleIndicator {
         __jsp_tag_starteval = __jsp_tag_0.doStartTag();
         // Any nonzero start result other than 2 means EVAL_BODY_INCLUDE. The body is then written
         // as leading whitespace, the child tag, and trailing whitespace.
-        if (__jsp_tag_starteval != 0)
+        if (__jsp_tag_starteval != Tag.SKIP_BODY)
         {
-            if (__jsp_tag_starteval == 2)
+            if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4929,7 +4929,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
         __jsp_tag_2.setLabeledNodeId((String) JspRuntimeUtils.convertType("JOB_NAME", String.class));
         currentTag=__jsp_tag_2;
         __jsp_tag_starteval = __jsp_tag_2.doStartTag();
-        if (__jsp_tag_starteval != 0 && __jsp_tag_starteval == 2)
+        if (__jsp_tag_starteval != Tag.SKIP_BODY && __jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -4970,7 +4970,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
         __jsp_tag_3.setMessageType((String) JspRuntimeUtils.convertType("error", String.class));
         currentTag=__jsp_tag_3;
         __jsp_tag_starteval = __jsp_tag_3.doStartTag();
-        if (__jsp_tag_starteval != 0 && __jsp_tag_starteval == 2)
+        if (__jsp_tag_starteval != Tag.SKIP_BODY && __jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5011,9 +5011,9 @@ public final class __checkofs extends JspBase implements StaleIndicator {
         __jsp_tag_4.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
         currentTag=__jsp_tag_4;
         __jsp_tag_starteval = __jsp_tag_4.doStartTag();
-        if (__jsp_tag_starteval != 0)
+        if (__jsp_tag_starteval != Tag.SKIP_BODY)
         {
-            if (__jsp_tag_starteval == 2)
+            if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5059,7 +5059,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
         __jsp_tag_5.setLabeledNodeId((String) JspRuntimeUtils.convertType("DESCRIPTION", String.class));
         currentTag=__jsp_tag_5;
         __jsp_tag_starteval = __jsp_tag_5.doStartTag();
-        if (__jsp_tag_starteval != 0 && __jsp_tag_starteval == 2)
+        if (__jsp_tag_starteval != Tag.SKIP_BODY && __jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5100,9 +5100,9 @@ public final class __checkofs extends JspBase implements StaleIndicator {
         __jsp_tag_1.setTextBinding((String) JspRuntimeUtils.convertType("RELATED_LINKS@msgDB", String.class));
         currentTag=__jsp_tag_1;
         __jsp_tag_starteval = __jsp_tag_1.doStartTag();
-        if (__jsp_tag_starteval != 0)
+        if (__jsp_tag_starteval != Tag.SKIP_BODY)
         {
-            if (__jsp_tag_starteval == 2)
+            if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5146,9 +5146,9 @@ public final class __checkofs extends JspBase implements StaleIndicator {
         __jsp_tag_2.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         currentTag=__jsp_tag_2;
         __jsp_tag_starteval = __jsp_tag_2.doStartTag();
-        if (__jsp_tag_starteval != 0)
+        if (__jsp_tag_starteval != Tag.SKIP_BODY)
         {
-            if (__jsp_tag_starteval == 2)
+            if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5193,9 +5193,9 @@ public final class __checkofs extends JspBase implements StaleIndicator {
         __jsp_tag_3.setParent(parent);
         currentTag=__jsp_tag_3;
         __jsp_tag_starteval = __jsp_tag_3.doStartTag();
-        if (__jsp_tag_starteval != 0)
+        if (__jsp_tag_starteval != Tag.SKIP_BODY)
         {
-            if (__jsp_tag_starteval == 2)
+            if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5239,9 +5239,9 @@ public final class __checkofs extends JspBase implements StaleIndicator {
         __jsp_tag_4.setParent(parent);
         currentTag=__jsp_tag_4;
         __jsp_tag_starteval = __jsp_tag_4.doStartTag();
-        if (__jsp_tag_starteval != 0)
+        if (__jsp_tag_starteval != Tag.SKIP_BODY)
         {
-            if (__jsp_tag_starteval == 2)
+            if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5287,7 +5287,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
         __jsp_tag_5.setDestinationBinding((String) JspRuntimeUtils.convertType("telnetURL@servletRequest", String.class));
         currentTag=__jsp_tag_5;
         __jsp_tag_starteval = __jsp_tag_5.doStartTag();
-        if (__jsp_tag_starteval != 0 && __jsp_tag_starteval == 2)
+        if (__jsp_tag_starteval != Tag.SKIP_BODY && __jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5328,7 +5328,7 @@ public final class __checkofs extends JspBase implements StaleIndicator {
         __jsp_tag_6.setDestinationBinding((String) JspRuntimeUtils.convertType("cancelURL@ofsBean@servletRequest", String.class));
         currentTag=__jsp_tag_6;
         __jsp_tag_starteval = __jsp_tag_6.doStartTag();
-        if (__jsp_tag_starteval != 0 && __jsp_tag_starteval == 2)
+        if (__jsp_tag_starteval != Tag.SKIP_BODY && __jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED)
         {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }

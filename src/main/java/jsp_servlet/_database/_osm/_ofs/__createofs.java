@@ -1180,8 +1180,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
       __result__tag1 = __tag1.doStartTag();
       // Any non-zero result evaluates the body in place. A result of 0 goes straight to doEndTag
       // with nothing inside written.
-      if (__result__tag1 != 0) {
-        if (__result__tag1 == 2) {
+      if (__result__tag1 != Tag.SKIP_BODY) {
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Looked up only after the rendering context tag's doStartTag has run, under the id set on
@@ -1224,8 +1224,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
         __tag8.setParent(__tag1);
         _activeTag = __tag8;
         __result__tag8 = __tag8.doStartTag();
-        if (__result__tag8 != 0) {
-          if (__result__tag8 == 2) {
+        if (__result__tag8 != Tag.SKIP_BODY) {
+          if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block17Bytes, "\n    ");
@@ -1260,8 +1260,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
           __tag14.setOnLoad((String) JspRuntimeUtils.convertType("setMountOptions()", String.class));
           _activeTag = __tag14;
           __result__tag14 = __tag14.doStartTag();
-          if (__result__tag14 != 0) {
-            if (__result__tag14 == 2) {
+          if (__result__tag14 != Tag.SKIP_BODY) {
+            if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block22Bytes, "\n      ");
@@ -1284,8 +1284,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
             __tag15.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
             _activeTag = __tag15;
             __result__tag15 = __tag15.doStartTag();
-            if (__result__tag15 != 0) {
-              if (__result__tag15 == 2) {
+            if (__result__tag15 != Tag.SKIP_BODY) {
+              if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block23Bytes, "\n        ");
@@ -1305,13 +1305,13 @@ public final class __createofs extends JspBase implements StaleIndicator {
               __result__tag16 = __tag16.doStartTag();
               // This tag has an empty body, so only a start code of 2 is checked. Every other
               // value falls through to doEndTag.
-              if (__result__tag16 != 0 && __result__tag16 == 2) {
+              if (__result__tag16 != Tag.SKIP_BODY && __result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               // A doEndTag result of 5 means skip the rest of the page. _activeTag is cleared
               // before _releaseTags, so a failure inside _releaseTags reaches the catch block with
               // nothing active and the same handlers are not released a second time.
-              if (__tag16.doEndTag() == 5) {
+              if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag16);
                 return;
@@ -1338,10 +1338,10 @@ public final class __createofs extends JspBase implements StaleIndicator {
               __tag17.setValueBinding((String) JspRuntimeUtils.convertType("isNonWindows@ofsBean@servletRequest", String.class));
               _activeTag = __tag17;
               __result__tag17 = __tag17.doStartTag();
-              if (__result__tag17 != 0 && __result__tag17 == 2) {
+              if (__result__tag17 != Tag.SKIP_BODY && __result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if (__tag17.doEndTag() == 5) {
+              if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag17);
                 return;
@@ -1365,10 +1365,10 @@ public final class __createofs extends JspBase implements StaleIndicator {
               __tag18.setValueBinding((String) JspRuntimeUtils.convertType("mountPoint@ofsBean@servletRequest", String.class));
               _activeTag = __tag18;
               __result__tag18 = __tag18.doStartTag();
-              if (__result__tag18 != 0 && __result__tag18 == 2) {
+              if (__result__tag18 != Tag.SKIP_BODY && __result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if (__tag18.doEndTag() == 5) {
+              if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag18);
                 return;
@@ -1392,10 +1392,10 @@ public final class __createofs extends JspBase implements StaleIndicator {
               __tag19.setValueBinding((String) JspRuntimeUtils.convertType("userName@ofsBean@servletRequest", String.class));
               _activeTag = __tag19;
               __result__tag19 = __tag19.doStartTag();
-              if (__result__tag19 != 0 && __result__tag19 == 2) {
+              if (__result__tag19 != Tag.SKIP_BODY && __result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if (__tag19.doEndTag() == 5) {
+              if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag19);
                 return;
@@ -1419,10 +1419,10 @@ public final class __createofs extends JspBase implements StaleIndicator {
               __tag20.setValueBinding((String) JspRuntimeUtils.convertType("secretPassword@ofsBean@servletRequest", String.class));
               _activeTag = __tag20;
               __result__tag20 = __tag20.doStartTag();
-              if (__result__tag20 != 0 && __result__tag20 == 2) {
+              if (__result__tag20 != Tag.SKIP_BODY && __result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if (__tag20.doEndTag() == 5) {
+              if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag20);
                 return;
@@ -1446,10 +1446,10 @@ public final class __createofs extends JspBase implements StaleIndicator {
               __tag21.setValueBinding((String) JspRuntimeUtils.convertType("runAs@ofsBean@servletRequest", String.class));
               _activeTag = __tag21;
               __result__tag21 = __tag21.doStartTag();
-              if (__result__tag21 != 0 && __result__tag21 == 2) {
+              if (__result__tag21 != Tag.SKIP_BODY && __result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if (__tag21.doEndTag() == 5) {
+              if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag21);
                 return;
@@ -1473,10 +1473,10 @@ public final class __createofs extends JspBase implements StaleIndicator {
               __tag22.setValueBinding((String) JspRuntimeUtils.convertType("pdpProfile@ofsBean@servletRequest", String.class));
               _activeTag = __tag22;
               __result__tag22 = __tag22.doStartTag();
-              if (__result__tag22 != 0 && __result__tag22 == 2) {
+              if (__result__tag22 != Tag.SKIP_BODY && __result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if (__tag22.doEndTag() == 5) {
+              if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag22);
                 return;
@@ -1497,8 +1497,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
               __tag23.setTitleBinding((String) JspRuntimeUtils.convertType("CREATE_OFS@msg", String.class));
               _activeTag = __tag23;
               __result__tag23 = __tag23.doStartTag();
-              if (__result__tag23 != 0) {
-                if (__result__tag23 == 2) {
+              if (__result__tag23 != Tag.SKIP_BODY) {
+                if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block24Bytes, "\n          ");
@@ -1522,8 +1522,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                 __tag26.setParent(__tag23);
                 _activeTag = __tag26;
                 __result__tag26 = __tag26.doStartTag();
-                if (__result__tag26 != 0) {
-                  if (__result__tag26 == 2) {
+                if (__result__tag26 != Tag.SKIP_BODY) {
+                  if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block16Bytes, "\n  ");
@@ -1543,8 +1543,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                   __tag27.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = __tag27;
                   __result__tag27 = __tag27.doStartTag();
-                  if (__result__tag27 != 0) {
-                    if (__result__tag27 == 2) {
+                  if (__result__tag27 != Tag.SKIP_BODY) {
+                    if (__result__tag27 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block17Bytes, "\n    ");
@@ -1560,8 +1560,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                     __tag28.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __tag28;
                     __result__tag28 = __tag28.doStartTag();
-                    if (__result__tag28 != 0) {
-                      if (__result__tag28 == 2) {
+                    if (__result__tag28 != Tag.SKIP_BODY) {
+                      if (__result__tag28 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block22Bytes, "\n      ");
@@ -1578,8 +1578,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                       __tag29.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag29;
                       __result__tag29 = __tag29.doStartTag();
-                      if (__result__tag29 != 0) {
-                        if (__result__tag29 == 2) {
+                      if (__result__tag29 != Tag.SKIP_BODY) {
+                        if (__result__tag29 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block23Bytes, "\n        ");
@@ -1600,13 +1600,13 @@ public final class __createofs extends JspBase implements StaleIndicator {
                         __tag30.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = __tag30;
                         __result__tag30 = __tag30.doStartTag();
-                        if (__result__tag30 != 0) {
-                          if (__result__tag30 == 2) {
+                        if (__result__tag30 != Tag.SKIP_BODY) {
+                          if (__result__tag30 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                         }
-                        if (__tag30.doEndTag() == 5) {
+                        if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag30);
                           return;
@@ -1616,7 +1616,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                         __tag30.release();
                         bw.write(_wl_block22Bytes, "\n      ");
                       }
-                      if (__tag29.doEndTag() == 5) {
+                      if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag29);
                         return;
@@ -1639,8 +1639,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                       __tag31.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag31;
                       __result__tag31 = __tag31.doStartTag();
-                      if (__result__tag31 != 0) {
-                        if (__result__tag31 == 2) {
+                      if (__result__tag31 != Tag.SKIP_BODY) {
+                        if (__result__tag31 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block23Bytes, "\n        ");
@@ -1655,8 +1655,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                         __tag32.setParent(__tag31);
                         _activeTag = __tag32;
                         __result__tag32 = __tag32.doStartTag();
-                        if (__result__tag32 != 0) {
-                          if (__result__tag32 == 2) {
+                        if (__result__tag32 != Tag.SKIP_BODY) {
+                          if (__result__tag32 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block24Bytes, "\n          ");
@@ -1680,7 +1680,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
 
                             bw.write(_wl_block28Bytes, "\n         ");
                           }
-                          if (__tag32.doEndTag() == 5) {
+                          if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag32);
                             return;
@@ -1690,7 +1690,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                           __tag32.release();
                           bw.write(_wl_block33Bytes, "\n       ");
                         }
-                        if (__tag31.doEndTag() == 5) {
+                        if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag31);
                           return;
@@ -1700,7 +1700,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                         __tag31.release();
                         bw.write(_wl_block34Bytes, "\n     ");
                       }
-                      if (__tag28.doEndTag() == 5) {
+                      if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag28);
                         return;
@@ -1710,7 +1710,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                       __tag28.release();
                       bw.write(_wl_block35Bytes, "\n   ");
                     }
-                    if (__tag27.doEndTag() == 5) {
+                    if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag27);
                       return;
@@ -1720,7 +1720,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                     __tag27.release();
                     bw.write(_wl_block2Bytes, "\n");
                   }
-                  if (__tag26.doEndTag() == 5) {
+                  if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag26);
                     return;
@@ -1750,8 +1750,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                 __tag55.setParent(__tag23);
                 _activeTag = __tag55;
                 __result__tag55 = __tag55.doStartTag();
-                if (__result__tag55 != 0) {
-                  if (__result__tag55 == 2) {
+                if (__result__tag55 != Tag.SKIP_BODY) {
+                  if (__result__tag55 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block16Bytes, "\n  ");
@@ -1767,8 +1767,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                   __tag56.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = __tag56;
                   __result__tag56 = __tag56.doStartTag();
-                  if (__result__tag56 != 0) {
-                    if (__result__tag56 == 2) {
+                  if (__result__tag56 != Tag.SKIP_BODY) {
+                    if (__result__tag56 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block17Bytes, "\n    ");
@@ -1792,9 +1792,9 @@ public final class __createofs extends JspBase implements StaleIndicator {
                     __tag74.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = __tag74;
                     __result__tag74 = __tag74.doStartTag();
-                    if (__result__tag74 != 0) {
+                    if (__result__tag74 != Tag.SKIP_BODY) {
                       try {
-                        if (__result__tag74 == 2) {
+                        if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
                           // For a buffered body, output is redirected into a new BodyContent, and
                           // both out and bw are switched to it. Every write in the loop below then
                           // lands in the buffer instead of the page.
@@ -1811,15 +1811,15 @@ public final class __createofs extends JspBase implements StaleIndicator {
                           bw.write(_wl_block39Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                           ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block40Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag74.doAfterBody() == 2);
+                        } while (__tag74.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
-                        if (__result__tag74 == 2) {
+                        if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
                       }
                     }
-                    if (__tag74.doEndTag() == 5) {
+                    if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag74);
                       return;
@@ -1829,7 +1829,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                     __tag74.release();
                     bw.write(_wl_block2Bytes, "\n");
                   }
-                  if (__tag56.doEndTag() == 5) {
+                  if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag56);
                     return;
@@ -1839,7 +1839,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                   __tag56.release();
                   bw.write(_wl_block2Bytes, "\n");
                 }
-                if (__tag55.doEndTag() == 5) {
+                if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag55);
                   return;
@@ -1880,8 +1880,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                 __tag83.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                 _activeTag = __tag83;
                 __result__tag83 = __tag83.doStartTag();
-                if (__result__tag83 != 0) {
-                  if (__result__tag83 == 2) {
+                if (__result__tag83 != Tag.SKIP_BODY) {
+                  if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block27Bytes, "\n              ");
@@ -1896,8 +1896,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                   __tag84.setParent(__tag83);
                   _activeTag = __tag84;
                   __result__tag84 = __tag84.doStartTag();
-                  if (__result__tag84 != 0) {
-                    if (__result__tag84 == 2) {
+                  if (__result__tag84 != Tag.SKIP_BODY) {
+                    if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block42Bytes, "\n                ");
@@ -1916,8 +1916,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                     __tag88.setParent(__tag84);
                     _activeTag = __tag88;
                     __result__tag88 = __tag88.doStartTag();
-                    if (__result__tag88 != 0) {
-                      if (__result__tag88 == 2) {
+                    if (__result__tag88 != Tag.SKIP_BODY) {
+                      if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block44Bytes, "\n                    ");
@@ -1942,13 +1942,13 @@ public final class __createofs extends JspBase implements StaleIndicator {
                       __tag89.setOnClick((String) JspRuntimeUtils.convertType("setWindowSize(900,700);preserveCase();startLov('volDevice', 'ListVolumeDevice')", String.class));
                       _activeTag = __tag89;
                       __result__tag89 = __tag89.doStartTag();
-                      if (__result__tag89 != 0) {
-                        if (__result__tag89 == 2) {
+                      if (__result__tag89 != Tag.SKIP_BODY) {
+                        if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         LovFieldBean bean = (LovFieldBean) pageContext.findAttribute("volDevice");
                       }
-                      if (__tag89.doEndTag() == 5) {
+                      if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag89);
                         return;
@@ -1979,10 +1979,10 @@ public final class __createofs extends JspBase implements StaleIndicator {
                       __tag91.setValue("CREATE_VOLUME");
                       _activeTag = __tag91;
                       __result__tag91 = __tag91.doStartTag();
-                      if (__result__tag91 != 0 && __result__tag91 == 2) {
+                      if (__result__tag91 != Tag.SKIP_BODY && __result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
-                      if (__tag91.doEndTag() == 5) {
+                      if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag91);
                         return;
@@ -1992,7 +1992,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                       __tag91.release();
                       bw.write(_wl_block45Bytes, "                                    \n                ");
                     }
-                    if (__tag88.doEndTag() == 5) {
+                    if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag88);
                       return;
@@ -2002,7 +2002,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                     __tag88.release();
                     bw.write(_wl_block46Bytes, "                                 \n              ");
                   }
-                  if (__tag84.doEndTag() == 5) {
+                  if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag84);
                     return;
@@ -2026,8 +2026,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                   __tag96.setParent(__tag83);
                   _activeTag = __tag96;
                   __result__tag96 = __tag96.doStartTag();
-                  if (__result__tag96 != 0) {
-                    if (__result__tag96 == 2) {
+                  if (__result__tag96 != Tag.SKIP_BODY) {
+                    if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block42Bytes, "\n                ");
@@ -2046,8 +2046,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                     __tag99.setParent(__tag96);
                     _activeTag = __tag99;
                     __result__tag99 = __tag99.doStartTag();
-                    if (__result__tag99 != 0) {
-                      if (__result__tag99 == 2) {
+                    if (__result__tag99 != Tag.SKIP_BODY) {
+                      if (__result__tag99 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block43Bytes, "\n                  ");
@@ -2062,8 +2062,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                       __tag100.setParent(__tag99);
                       _activeTag = __tag100;
                       __result__tag100 = __tag100.doStartTag();
-                      if (__result__tag100 != 0) {
-                        if (__result__tag100 == 2) {
+                      if (__result__tag100 != Tag.SKIP_BODY) {
+                        if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block44Bytes, "\n                    ");
@@ -2085,13 +2085,13 @@ public final class __createofs extends JspBase implements StaleIndicator {
                         __tag101.setMaximumLength((String) JspRuntimeUtils.convertType("64", String.class));
                         _activeTag = __tag101;
                         __result__tag101 = __tag101.doStartTag();
-                        if (__result__tag101 != 0) {
-                          if (__result__tag101 == 2) {
+                        if (__result__tag101 != Tag.SKIP_BODY) {
+                          if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           TextInputBean bean = (TextInputBean) pageContext.findAttribute("VOLUME_LABEL");
                         }
-                        if (__tag101.doEndTag() == 5) {
+                        if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag101);
                           return;
@@ -2105,7 +2105,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
 
                         bw.write(_wl_block43Bytes, "\n                  ");
                       }
-                      if (__tag100.doEndTag() == 5) {
+                      if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag100);
                         return;
@@ -2115,7 +2115,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                       __tag100.release();
                       bw.write(_wl_block42Bytes, "\n                ");
                     }
-                    if (__tag99.doEndTag() == 5) {
+                    if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag99);
                       return;
@@ -2125,7 +2125,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                     __tag99.release();
                     bw.write(_wl_block27Bytes, "\n              ");
                   }
-                  if (__tag96.doEndTag() == 5) {
+                  if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag96);
                     return;
@@ -2135,7 +2135,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                   __tag96.release();
                   bw.write(_wl_block48Bytes, "    \n            ");
                 }
-                if (__tag83.doEndTag() == 5) {
+                if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag83);
                   return;
@@ -2167,8 +2167,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                 __tag104.setRenderedBinding((String) JspRuntimeUtils.convertType("SudoSupport@ofsBean@servletRequest", String.class));
                 _activeTag = __tag104;
                 __result__tag104 = __tag104.doStartTag();
-                if (__result__tag104 != 0) {
-                  if (__result__tag104 == 2) {
+                if (__result__tag104 != Tag.SKIP_BODY) {
+                  if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block27Bytes, "\n              ");
@@ -2183,8 +2183,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                   __tag105.setParent(__tag104);
                   _activeTag = __tag105;
                   __result__tag105 = __tag105.doStartTag();
-                  if (__result__tag105 != 0) {
-                    if (__result__tag105 == 2) {
+                  if (__result__tag105 != Tag.SKIP_BODY) {
+                    if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block42Bytes, "\n                ");
@@ -2199,8 +2199,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                     __tag106.setParent(__tag105);
                     _activeTag = __tag106;
                     __result__tag106 = __tag106.doStartTag();
-                    if (__result__tag106 != 0) {
-                      if (__result__tag106 == 2) {
+                    if (__result__tag106 != Tag.SKIP_BODY) {
+                      if (__result__tag106 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block50Bytes, "                                           \n                  ");
@@ -2215,8 +2215,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                       __tag107.setParent(__tag106);
                       _activeTag = __tag107;
                       __result__tag107 = __tag107.doStartTag();
-                      if (__result__tag107 != 0) {
-                        if (__result__tag107 == 2) {
+                      if (__result__tag107 != Tag.SKIP_BODY) {
+                        if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block44Bytes, "\n                    ");
@@ -2240,10 +2240,10 @@ public final class __createofs extends JspBase implements StaleIndicator {
                         __tag108.setOnClick((String) JspRuntimeUtils.convertType("setMountOptions()", String.class));
                         _activeTag = __tag108;
                         __result__tag108 = __tag108.doStartTag();
-                        if (__result__tag108 != 0 && __result__tag108 == 2) {
+                        if (__result__tag108 != Tag.SKIP_BODY && __result__tag108 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
-                        if (__tag108.doEndTag() == 5) {
+                        if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag108);
                           return;
@@ -2257,7 +2257,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
 
                         bw.write(_wl_block43Bytes, "\n                  ");
                       }
-                      if (__tag107.doEndTag() == 5) {
+                      if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag107);
                         return;
@@ -2267,7 +2267,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                       __tag107.release();
                       bw.write(_wl_block42Bytes, "\n                ");
                     }
-                    if (__tag106.doEndTag() == 5) {
+                    if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag106);
                       return;
@@ -2277,7 +2277,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                     __tag106.release();
                     bw.write(_wl_block53Bytes, "                                           \n              ");
                   }
-                  if (__tag105.doEndTag() == 5) {
+                  if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag105);
                     return;
@@ -2291,7 +2291,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
 
                   bw.write(_wl_block26Bytes, "\n            ");
                 }
-                if (__tag104.doEndTag() == 5) {
+                if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag104);
                   return;
@@ -2315,8 +2315,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                 __tag113.setRenderedBinding((String) JspRuntimeUtils.convertType("SudoSupport@ofsBean@servletRequest", String.class));
                 _activeTag = __tag113;
                 __result__tag113 = __tag113.doStartTag();
-                if (__result__tag113 != 0) {
-                  if (__result__tag113 == 2) {
+                if (__result__tag113 != Tag.SKIP_BODY) {
+                  if (__result__tag113 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block27Bytes, "\n              ");
@@ -2331,8 +2331,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                   __tag114.setParent(__tag113);
                   _activeTag = __tag114;
                   __result__tag114 = __tag114.doStartTag();
-                  if (__result__tag114 != 0) {
-                    if (__result__tag114 == 2) {
+                  if (__result__tag114 != Tag.SKIP_BODY) {
+                    if (__result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block42Bytes, "\n                ");
@@ -2349,8 +2349,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                     __tag115.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                     _activeTag = __tag115;
                     __result__tag115 = __tag115.doStartTag();
-                    if (__result__tag115 != 0) {
-                      if (__result__tag115 == 2) {
+                    if (__result__tag115 != Tag.SKIP_BODY) {
+                      if (__result__tag115 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block55Bytes, "                \n                   ");
@@ -2366,8 +2366,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                       __tag116.setTextBinding((String) JspRuntimeUtils.convertType("MOUNT_OPTIONS@msg", String.class));
                       _activeTag = __tag116;
                       __result__tag116 = __tag116.doStartTag();
-                      if (__result__tag116 != 0) {
-                        if (__result__tag116 == 2) {
+                      if (__result__tag116 != Tag.SKIP_BODY) {
+                        if (__result__tag116 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block56Bytes, "\n                     ");
@@ -2383,8 +2383,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                         __tag117.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                         _activeTag = __tag117;
                         __result__tag117 = __tag117.doStartTag();
-                        if (__result__tag117 != 0) {
-                          if (__result__tag117 == 2) {
+                        if (__result__tag117 != Tag.SKIP_BODY) {
+                          if (__result__tag117 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block57Bytes, "\n                       ");
@@ -2399,8 +2399,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                           __tag118.setParent(__tag117);
                           _activeTag = __tag118;
                           __result__tag118 = __tag118.doStartTag();
-                          if (__result__tag118 != 0) {
-                            if (__result__tag118 == 2) {
+                          if (__result__tag118 != Tag.SKIP_BODY) {
+                            if (__result__tag118 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block58Bytes, "\n                         ");
@@ -2419,8 +2419,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                             __tag121.setParent(__tag118);
                             _activeTag = __tag121;
                             __result__tag121 = __tag121.doStartTag();
-                            if (__result__tag121 != 0) {
-                              if (__result__tag121 == 2) {
+                            if (__result__tag121 != Tag.SKIP_BODY) {
+                              if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block59Bytes, "\n                           ");
@@ -2435,8 +2435,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                               __tag122.setParent(__tag121);
                               _activeTag = __tag122;
                               __result__tag122 = __tag122.doStartTag();
-                              if (__result__tag122 != 0) {
-                                if (__result__tag122 == 2) {
+                              if (__result__tag122 != Tag.SKIP_BODY) {
+                                if (__result__tag122 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block60Bytes, "\n                             ");
@@ -2462,13 +2462,13 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                 __tag123.setOnClick("if (document.forms[0].optionMount.checked == '1') startDirectoryBrowser('mountPoint');");
                                 _activeTag = __tag123;
                                 __result__tag123 = __tag123.doStartTag();
-                                if (__result__tag123 != 0) {
-                                  if (__result__tag123 == 2) {
+                                if (__result__tag123 != Tag.SKIP_BODY) {
+                                  if (__result__tag123 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("mountPoint");
                                 }
-                                if (__tag123.doEndTag() == 5) {
+                                if (__tag123.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag123);
                                   return;
@@ -2486,7 +2486,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
 
                                 bw.write(_wl_block62Bytes, "                      \n                           ");
                               }
-                              if (__tag122.doEndTag() == 5) {
+                              if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag122);
                                 return;
@@ -2496,7 +2496,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                               __tag122.release();
                               bw.write(_wl_block63Bytes, "                                                                   \n                         ");
                             }
-                            if (__tag121.doEndTag() == 5) {
+                            if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag121);
                               return;
@@ -2506,7 +2506,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                             __tag121.release();
                             bw.write(_wl_block64Bytes, "                          \n\t               ");
                           }
-                          if (__tag118.doEndTag() == 5) {
+                          if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag118);
                             return;
@@ -2530,8 +2530,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                           __tag127.setParent(__tag117);
                           _activeTag = __tag127;
                           __result__tag127 = __tag127.doStartTag();
-                          if (__result__tag127 != 0) {
-                            if (__result__tag127 == 2) {
+                          if (__result__tag127 != Tag.SKIP_BODY) {
+                            if (__result__tag127 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block56Bytes, "\n                     ");
@@ -2549,8 +2549,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                             __tag128.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                             _activeTag = __tag128;
                             __result__tag128 = __tag128.doStartTag();
-                            if (__result__tag128 != 0) {
-                              if (__result__tag128 == 2) {
+                            if (__result__tag128 != Tag.SKIP_BODY) {
+                              if (__result__tag128 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block67Bytes, "                 \n      \t \t       ");
@@ -2577,8 +2577,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                               __tag129.setRenderedBinding((String) JspRuntimeUtils.convertType("SudoSupport@ofsBean@servletRequest", String.class));
                               _activeTag = __tag129;
                               __result__tag129 = __tag129.doStartTag();
-                              if (__result__tag129 != 0) {
-                                if (__result__tag129 == 2) {
+                              if (__result__tag129 != Tag.SKIP_BODY) {
+                                if (__result__tag129 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block69Bytes, "                      \n                    ");
@@ -2594,8 +2594,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                 __tag130.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                 _activeTag = __tag130;
                                 __result__tag130 = __tag130.doStartTag();
-                                if (__result__tag130 != 0) {
-                                  if (__result__tag130 == 2) {
+                                if (__result__tag130 != Tag.SKIP_BODY) {
+                                  if (__result__tag130 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block44Bytes, "\n                    ");
@@ -2611,8 +2611,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                   __tag131.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                   _activeTag = __tag131;
                                   __result__tag131 = __tag131.doStartTag();
-                                  if (__result__tag131 != 0) {
-                                    if (__result__tag131 == 2) {
+                                  if (__result__tag131 != Tag.SKIP_BODY) {
+                                    if (__result__tag131 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block70Bytes, "                    \n                  \t  ");
@@ -2627,8 +2627,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                     __tag132.setParent(__tag131);
                                     _activeTag = __tag132;
                                     __result__tag132 = __tag132.doStartTag();
-                                    if (__result__tag132 != 0) {
-                                      if (__result__tag132 == 2) {
+                                    if (__result__tag132 != Tag.SKIP_BODY) {
+                                      if (__result__tag132 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block71Bytes, "\n                  \t    ");
@@ -2650,8 +2650,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                       __tag136.setColumnSpan((String) JspRuntimeUtils.convertType("3", String.class));
                                       _activeTag = __tag136;
                                       __result__tag136 = __tag136.doStartTag();
-                                      if (__result__tag136 != 0) {
-                                        if (__result__tag136 == 2) {
+                                      if (__result__tag136 != Tag.SKIP_BODY) {
+                                        if (__result__tag136 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block76Bytes, "\n\t                        ");
@@ -2666,8 +2666,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                         __tag137.setParent(__tag136);
                                         _activeTag = __tag137;
                                         __result__tag137 = __tag137.doStartTag();
-                                        if (__result__tag137 != 0) {
-                                          if (__result__tag137 == 2) {
+                                        if (__result__tag137 != Tag.SKIP_BODY) {
+                                          if (__result__tag137 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block77Bytes, "\n\t                          ");
@@ -2682,8 +2682,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                           __tag138.setParent(__tag137);
                                           _activeTag = __tag138;
                                           __result__tag138 = __tag138.doStartTag();
-                                          if (__result__tag138 != 0) {
-                                            if (__result__tag138 == 2) {
+                                          if (__result__tag138 != Tag.SKIP_BODY) {
+                                            if (__result__tag138 == BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block78Bytes, " \n\t                            ");
@@ -2705,10 +2705,10 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                             __tag139.setTextBinding((String) JspRuntimeUtils.convertType("userName@ofsBean@servletRequest", String.class));
                                             _activeTag = __tag139;
                                             __result__tag139 = __tag139.doStartTag();
-                                            if (__result__tag139 != 0 && __result__tag139 == 2) {
+                                            if (__result__tag139 != Tag.SKIP_BODY && __result__tag139 == BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (__tag139.doEndTag() == 5) {
+                                            if (__tag139.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
                                               _releaseTags(pageContext, __tag139);
                                               return;
@@ -2730,7 +2730,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
 
                                             bw.write(_wl_block82Bytes, "                      \n\t                          ");
                                           }
-                                          if (__tag138.doEndTag() == 5) {
+                                          if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag138);
                                             return;
@@ -2740,7 +2740,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                           __tag138.release();
                                           bw.write(_wl_block83Bytes, "  \n\t                        ");
                                         }
-                                        if (__tag137.doEndTag() == 5) {
+                                        if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag137);
                                           return;
@@ -2750,7 +2750,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                         __tag137.release();
                                         bw.write(_wl_block84Bytes, " \n                        ");
                                       }
-                                      if (__tag136.doEndTag() == 5) {
+                                      if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag136);
                                         return;
@@ -2760,7 +2760,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                       __tag136.release();
                                       bw.write(_wl_block85Bytes, "\n                  \t  ");
                                     }
-                                    if (__tag132.doEndTag() == 5) {
+                                    if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag132);
                                       return;
@@ -2770,7 +2770,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                     __tag132.release();
                                     bw.write(_wl_block44Bytes, "\n                    ");
                                   }
-                                  if (__tag131.doEndTag() == 5) {
+                                  if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag131);
                                     return;
@@ -2790,8 +2790,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                   __tag143.setParent(__tag130);
                                   _activeTag = __tag143;
                                   __result__tag143 = __tag143.doStartTag();
-                                  if (__result__tag143 != 0) {
-                                    if (__result__tag143 == 2) {
+                                  if (__result__tag143 != Tag.SKIP_BODY) {
+                                    if (__result__tag143 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block86Bytes, "\n\t\t          ");
@@ -2812,8 +2812,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                     __tag146.setColumnSpan((String) JspRuntimeUtils.convertType("3", String.class));
                                     _activeTag = __tag146;
                                     __result__tag146 = __tag146.doStartTag();
-                                    if (__result__tag146 != 0) {
-                                      if (__result__tag146 == 2) {
+                                    if (__result__tag146 != Tag.SKIP_BODY) {
+                                      if (__result__tag146 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block87Bytes, "\n\t\t            ");
@@ -2828,8 +2828,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                       __tag147.setParent(__tag146);
                                       _activeTag = __tag147;
                                       __result__tag147 = __tag147.doStartTag();
-                                      if (__result__tag147 != 0) {
-                                        if (__result__tag147 == 2) {
+                                      if (__result__tag147 != Tag.SKIP_BODY) {
+                                        if (__result__tag147 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block89Bytes, "\n\t\t              ");
@@ -2851,10 +2851,10 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                         __tag148.setSecret((String) JspRuntimeUtils.convertType("true", String.class));
                                         _activeTag = __tag148;
                                         __result__tag148 = __tag148.doStartTag();
-                                        if (__result__tag148 != 0 && __result__tag148 == 2) {
+                                        if (__result__tag148 != Tag.SKIP_BODY && __result__tag148 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (__tag148.doEndTag() == 5) {
+                                        if (__tag148.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag148);
                                           return;
@@ -2868,7 +2868,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
 
                                         bw.write(_wl_block87Bytes, "\n\t\t            ");
                                       }
-                                      if (__tag147.doEndTag() == 5) {
+                                      if (__tag147.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag147);
                                         return;
@@ -2878,7 +2878,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                       __tag147.release();
                                       bw.write(_wl_block90Bytes, "                \n\t\t          ");
                                     }
-                                    if (__tag146.doEndTag() == 5) {
+                                    if (__tag146.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag146);
                                       return;
@@ -2888,7 +2888,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                     __tag146.release();
                                     bw.write(_wl_block91Bytes, "\n\t              ");
                                   }
-                                  if (__tag143.doEndTag() == 5) {
+                                  if (__tag143.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag143);
                                     return;
@@ -2911,8 +2911,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                   __tag150.setRenderedBinding((String) JspRuntimeUtils.convertType("showPdpSegement@credsBean@servletRequest", String.class));
                                   _activeTag = __tag150;
                                   __result__tag150 = __tag150.doStartTag();
-                                  if (__result__tag150 != 0) {
-                                    if (__result__tag150 == 2) {
+                                  if (__result__tag150 != Tag.SKIP_BODY) {
+                                    if (__result__tag150 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block22Bytes, "\n      ");
@@ -2930,8 +2930,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                     __tag151.setChildDataBinding((String) JspRuntimeUtils.convertType("pdpUIData@credsBean@servletRequest", String.class));
                                     _activeTag = __tag151;
                                     __result__tag151 = __tag151.doStartTag();
-                                    if (__result__tag151 != 0) {
-                                      if (__result__tag151 == 2) {
+                                    if (__result__tag151 != Tag.SKIP_BODY) {
+                                      if (__result__tag151 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block92Bytes, "\n\t\t      ");
@@ -2960,8 +2960,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                       __tag160.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                       _activeTag = __tag160;
                                       __result__tag160 = __tag160.doStartTag();
-                                      if (__result__tag160 != 0) {
-                                        if (__result__tag160 == 2) {
+                                      if (__result__tag160 != Tag.SKIP_BODY) {
+                                        if (__result__tag160 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block44Bytes, "\n                    ");
@@ -2977,8 +2977,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                         __tag161.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                         _activeTag = __tag161;
                                         __result__tag161 = __tag161.doStartTag();
-                                        if (__result__tag161 != 0) {
-                                          if (__result__tag161 == 2) {
+                                        if (__result__tag161 != Tag.SKIP_BODY) {
+                                          if (__result__tag161 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block96Bytes, "\n                      ");
@@ -2994,8 +2994,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                           __tag162.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                           _activeTag = __tag162;
                                           __result__tag162 = __tag162.doStartTag();
-                                          if (__result__tag162 != 0) {
-                                            if (__result__tag162 == 2) {
+                                          if (__result__tag162 != Tag.SKIP_BODY) {
+                                            if (__result__tag162 == BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block97Bytes, "                    \n\t\t          ");
@@ -3017,8 +3017,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                             __tag165.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                             _activeTag = __tag165;
                                             __result__tag165 = __tag165.doStartTag();
-                                            if (__result__tag165 != 0) {
-                                              if (__result__tag165 == 2) {
+                                            if (__result__tag165 != Tag.SKIP_BODY) {
+                                              if (__result__tag165 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               bw.write(_wl_block76Bytes, "\n\t                        ");
@@ -3033,8 +3033,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                               __tag166.setParent(__tag165);
                                               _activeTag = __tag166;
                                               __result__tag166 = __tag166.doStartTag();
-                                              if (__result__tag166 != 0) {
-                                                if (__result__tag166 == 2) {
+                                              if (__result__tag166 != Tag.SKIP_BODY) {
+                                                if (__result__tag166 == BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block77Bytes, "\n\t                          ");
@@ -3049,8 +3049,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                                 __tag167.setParent(__tag166);
                                                 _activeTag = __tag167;
                                                 __result__tag167 = __tag167.doStartTag();
-                                                if (__result__tag167 != 0) {
-                                                  if (__result__tag167 == 2) {
+                                                if (__result__tag167 != Tag.SKIP_BODY) {
+                                                  if (__result__tag167 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                   bw.write(_wl_block78Bytes, " \n\t                            ");
@@ -3073,10 +3073,10 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                                   __tag168.setTextBinding((String) JspRuntimeUtils.convertType("runAs@ofsBean@servletRequest", String.class));
                                                   _activeTag = __tag168;
                                                   __result__tag168 = __tag168.doStartTag();
-                                                  if (__result__tag168 != 0 && __result__tag168 == 2) {
+                                                  if (__result__tag168 != Tag.SKIP_BODY && __result__tag168 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
-                                                  if (__tag168.doEndTag() == 5) {
+                                                  if (__tag168.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag168);
                                                     return;
@@ -3094,7 +3094,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
 
                                                   bw.write(_wl_block82Bytes, "                      \n\t                          ");
                                                 }
-                                                if (__tag167.doEndTag() == 5) {
+                                                if (__tag167.doEndTag() == Tag.SKIP_PAGE) {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, __tag167);
                                                   return;
@@ -3104,7 +3104,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                                 __tag167.release();
                                                 bw.write(_wl_block83Bytes, "  \n\t                        ");
                                               }
-                                              if (__tag166.doEndTag() == 5) {
+                                              if (__tag166.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag166);
                                                 return;
@@ -3114,7 +3114,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                               __tag166.release();
                                               bw.write(_wl_block98Bytes, " \n\t\t          ");
                                             }
-                                            if (__tag165.doEndTag() == 5) {
+                                            if (__tag165.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
                                               _releaseTags(pageContext, __tag165);
                                               return;
@@ -3125,7 +3125,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                             bw.write(_wl_block99Bytes, "\n\n\t                ");
                                             bw.write(_wl_block96Bytes, "\n                      ");
                                           }
-                                          if (__tag162.doEndTag() == 5) {
+                                          if (__tag162.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag162);
                                             return;
@@ -3135,7 +3135,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                           __tag162.release();
                                           bw.write(_wl_block100Bytes, "                    \n                    ");
                                         }
-                                        if (__tag161.doEndTag() == 5) {
+                                        if (__tag161.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag161);
                                           return;
@@ -3145,7 +3145,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                         __tag161.release();
                                         bw.write(_wl_block86Bytes, "\n\t\t          ");
                                       }
-                                      if (__tag160.doEndTag() == 5) {
+                                      if (__tag160.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag160);
                                         return;
@@ -3170,10 +3170,10 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                       __tag171.setValueBinding((String) JspRuntimeUtils.convertType("selectedValue", String.class));
                                       _activeTag = __tag171;
                                       __result__tag171 = __tag171.doStartTag();
-                                      if (__result__tag171 != 0 && __result__tag171 == 2) {
+                                      if (__result__tag171 != Tag.SKIP_BODY && __result__tag171 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
-                                      if (__tag171.doEndTag() == 5) {
+                                      if (__tag171.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag171);
                                         return;
@@ -3197,8 +3197,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                       __tag172.setChildNameBinding((String) JspRuntimeUtils.convertType("selectedValue", String.class));
                                       _activeTag = __tag172;
                                       __result__tag172 = __tag172.doStartTag();
-                                      if (__result__tag172 != 0) {
-                                        if (__result__tag172 == 2) {
+                                      if (__result__tag172 != Tag.SKIP_BODY) {
+                                        if (__result__tag172 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block17Bytes, "\n    ");
@@ -3214,8 +3214,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                         __tag173.setName((String) JspRuntimeUtils.convertType("POWERBROKER", String.class));
                                         _activeTag = __tag173;
                                         __result__tag173 = __tag173.doStartTag();
-                                        if (__result__tag173 != 0) {
-                                          if (__result__tag173 == 2) {
+                                        if (__result__tag173 != Tag.SKIP_BODY) {
+                                          if (__result__tag173 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block102Bytes, "\n\n\t\t          ");
@@ -3236,8 +3236,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                           __tag176.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                           _activeTag = __tag176;
                                           __result__tag176 = __tag176.doStartTag();
-                                          if (__result__tag176 != 0) {
-                                            if (__result__tag176 == 2) {
+                                          if (__result__tag176 != Tag.SKIP_BODY) {
+                                            if (__result__tag176 == BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block103Bytes, "\n\t                ");
@@ -3262,10 +3262,10 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                             __tag177.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                             _activeTag = __tag177;
                                             __result__tag177 = __tag177.doStartTag();
-                                            if (__result__tag177 != 0 && __result__tag177 == 2) {
+                                            if (__result__tag177 != Tag.SKIP_BODY && __result__tag177 == BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (__tag177.doEndTag() == 5) {
+                                            if (__tag177.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
                                               _releaseTags(pageContext, __tag177);
                                               return;
@@ -3275,7 +3275,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                             __tag177.release();
                                             bw.write(_wl_block86Bytes, "\n\t\t          ");
                                           }
-                                          if (__tag176.doEndTag() == 5) {
+                                          if (__tag176.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag176);
                                             return;
@@ -3285,7 +3285,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                           __tag176.release();
                                           bw.write(_wl_block17Bytes, "\n    ");
                                         }
-                                        if (__tag173.doEndTag() == 5) {
+                                        if (__tag173.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag173);
                                           return;
@@ -3295,7 +3295,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                         __tag173.release();
                                         bw.write(_wl_block16Bytes, "\n  ");
                                       }
-                                      if (__tag172.doEndTag() == 5) {
+                                      if (__tag172.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag172);
                                         return;
@@ -3305,7 +3305,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                       __tag172.release();
                                       bw.write(_wl_block34Bytes, "\n     ");
                                     }
-                                    if (__tag151.doEndTag() == 5) {
+                                    if (__tag151.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag151);
                                       return;
@@ -3315,7 +3315,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                     __tag151.release();
                                     bw.write(_wl_block104Bytes, "\n\t\t\t \n\t              ");
                                   }
-                                  if (__tag150.doEndTag() == 5) {
+                                  if (__tag150.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag150);
                                     return;
@@ -3325,7 +3325,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                                   __tag150.release();
                                   bw.write(_wl_block105Bytes, "\n                   ");
                                 }
-                                if (__tag130.doEndTag() == 5) {
+                                if (__tag130.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag130);
                                   return;
@@ -3339,7 +3339,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
 
                                 bw.write(_wl_block111Bytes, "\n                 ");
                               }
-                              if (__tag129.doEndTag() == 5) {
+                              if (__tag129.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag129);
                                 return;
@@ -3350,7 +3350,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                               bw.write(_wl_block112Bytes, "               \n");
                               bw.write(_wl_block56Bytes, "\n                     ");
                             }
-                            if (__tag128.doEndTag() == 5) {
+                            if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag128);
                               return;
@@ -3360,7 +3360,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                             __tag128.release();
                             bw.write(_wl_block113Bytes, "\n\t           ");
                           }
-                          if (__tag127.doEndTag() == 5) {
+                          if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag127);
                             return;
@@ -3370,7 +3370,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                           __tag127.release();
                           bw.write(_wl_block114Bytes, "  \n                  ");
                         }
-                        if (__tag117.doEndTag() == 5) {
+                        if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag117);
                           return;
@@ -3380,7 +3380,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                         __tag117.release();
                         bw.write(_wl_block115Bytes, "  \n                 ");
                       }
-                      if (__tag116.doEndTag() == 5) {
+                      if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag116);
                         return;
@@ -3390,7 +3390,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                       __tag116.release();
                       bw.write(_wl_block116Bytes, "               \n                ");
                     }
-                    if (__tag115.doEndTag() == 5) {
+                    if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag115);
                       return;
@@ -3400,7 +3400,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                     __tag115.release();
                     bw.write(_wl_block26Bytes, "\n            ");
                   }
-                  if (__tag114.doEndTag() == 5) {
+                  if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag114);
                     return;
@@ -3410,7 +3410,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                   __tag114.release();
                   bw.write(_wl_block24Bytes, "\n          ");
                 }
-                if (__tag113.doEndTag() == 5) {
+                if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag113);
                   return;
@@ -3437,8 +3437,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                 __tag185.setRenderedBinding((String) JspRuntimeUtils.convertType("NoSudoSupport@ofsBean@servletRequest", String.class));
                 _activeTag = __tag185;
                 __result__tag185 = __tag185.doStartTag();
-                if (__result__tag185 != 0) {
-                  if (__result__tag185 == 2) {
+                if (__result__tag185 != Tag.SKIP_BODY) {
+                  if (__result__tag185 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block27Bytes, "\n              ");
@@ -3453,8 +3453,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                   __tag186.setParent(__tag185);
                   _activeTag = __tag186;
                   __result__tag186 = __tag186.doStartTag();
-                  if (__result__tag186 != 0) {
-                    if (__result__tag186 == 2) {
+                  if (__result__tag186 != Tag.SKIP_BODY) {
+                    if (__result__tag186 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block42Bytes, "\n                ");
@@ -3473,8 +3473,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                     __tag189.setParent(__tag186);
                     _activeTag = __tag189;
                     __result__tag189 = __tag189.doStartTag();
-                    if (__result__tag189 != 0) {
-                      if (__result__tag189 == 2) {
+                    if (__result__tag189 != Tag.SKIP_BODY) {
+                      if (__result__tag189 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block118Bytes, "                                           \n                    ");
@@ -3494,10 +3494,10 @@ public final class __createofs extends JspBase implements StaleIndicator {
                       __tag190.setOnClick((String) JspRuntimeUtils.convertType("setMountOptions()", String.class));
                       _activeTag = __tag190;
                       __result__tag190 = __tag190.doStartTag();
-                      if (__result__tag190 != 0 && __result__tag190 == 2) {
+                      if (__result__tag190 != Tag.SKIP_BODY && __result__tag190 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
-                      if (__tag190.doEndTag() == 5) {
+                      if (__tag190.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag190);
                         return;
@@ -3507,7 +3507,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                       __tag190.release();
                       bw.write(_wl_block42Bytes, "\n                ");
                     }
-                    if (__tag189.doEndTag() == 5) {
+                    if (__tag189.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag189);
                       return;
@@ -3517,7 +3517,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                     __tag189.release();
                     bw.write(_wl_block53Bytes, "                                           \n              ");
                   }
-                  if (__tag186.doEndTag() == 5) {
+                  if (__tag186.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag186);
                     return;
@@ -3531,7 +3531,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
 
                   bw.write(_wl_block26Bytes, "\n            ");
                 }
-                if (__tag185.doEndTag() == 5) {
+                if (__tag185.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag185);
                   return;
@@ -3555,8 +3555,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                 __tag194.setRenderedBinding((String) JspRuntimeUtils.convertType("NoSudoSupport@ofsBean@servletRequest", String.class));
                 _activeTag = __tag194;
                 __result__tag194 = __tag194.doStartTag();
-                if (__result__tag194 != 0) {
-                  if (__result__tag194 == 2) {
+                if (__result__tag194 != Tag.SKIP_BODY) {
+                  if (__result__tag194 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block26Bytes, "\n            ");
@@ -3571,8 +3571,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                   __tag195.setParent(__tag194);
                   _activeTag = __tag195;
                   __result__tag195 = __tag195.doStartTag();
-                  if (__result__tag195 != 0) {
-                    if (__result__tag195 == 2) {
+                  if (__result__tag195 != Tag.SKIP_BODY) {
+                    if (__result__tag195 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block27Bytes, "\n              ");
@@ -3593,8 +3593,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                     __tag198.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                     _activeTag = __tag198;
                     __result__tag198 = __tag198.doStartTag();
-                    if (__result__tag198 != 0) {
-                      if (__result__tag198 == 2) {
+                    if (__result__tag198 != Tag.SKIP_BODY) {
+                      if (__result__tag198 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block119Bytes, "                \n                     ");
@@ -3610,8 +3610,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                       __tag199.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                       _activeTag = __tag199;
                       __result__tag199 = __tag199.doStartTag();
-                      if (__result__tag199 != 0) {
-                        if (__result__tag199 == 2) {
+                      if (__result__tag199 != Tag.SKIP_BODY) {
+                        if (__result__tag199 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block26Bytes, "\n            ");
@@ -3630,8 +3630,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                         __tag204.setParent(__tag199);
                         _activeTag = __tag204;
                         __result__tag204 = __tag204.doStartTag();
-                        if (__result__tag204 != 0) {
-                          if (__result__tag204 == 2) {
+                        if (__result__tag204 != Tag.SKIP_BODY) {
+                          if (__result__tag204 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block58Bytes, "\n                         ");
@@ -3650,8 +3650,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                           __tag207.setParent(__tag204);
                           _activeTag = __tag207;
                           __result__tag207 = __tag207.doStartTag();
-                          if (__result__tag207 != 0) {
-                            if (__result__tag207 == 2) {
+                          if (__result__tag207 != Tag.SKIP_BODY) {
+                            if (__result__tag207 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block59Bytes, "\n                           ");
@@ -3666,8 +3666,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                             __tag208.setParent(__tag207);
                             _activeTag = __tag208;
                             __result__tag208 = __tag208.doStartTag();
-                            if (__result__tag208 != 0) {
-                              if (__result__tag208 == 2) {
+                            if (__result__tag208 != Tag.SKIP_BODY) {
+                              if (__result__tag208 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block60Bytes, "\n                             ");
@@ -3692,13 +3692,13 @@ public final class __createofs extends JspBase implements StaleIndicator {
                               __tag209.setOnClick("if (document.forms[0].optionMount.checked == '1') startDirectoryBrowser('mountPoint');");
                               _activeTag = __tag209;
                               __result__tag209 = __tag209.doStartTag();
-                              if (__result__tag209 != 0) {
-                                if (__result__tag209 == 2) {
+                              if (__result__tag209 != Tag.SKIP_BODY) {
+                                if (__result__tag209 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("mountPoint");
                               }
-                              if (__tag209.doEndTag() == 5) {
+                              if (__tag209.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag209);
                                 return;
@@ -3720,7 +3720,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
 
                               bw.write(_wl_block62Bytes, "                      \n                           ");
                             }
-                            if (__tag208.doEndTag() == 5) {
+                            if (__tag208.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag208);
                               return;
@@ -3730,7 +3730,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                             __tag208.release();
                             bw.write(_wl_block63Bytes, "                                                                   \n                         ");
                           }
-                          if (__tag207.doEndTag() == 5) {
+                          if (__tag207.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag207);
                             return;
@@ -3740,7 +3740,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                           __tag207.release();
                           bw.write(_wl_block64Bytes, "                          \n\t               ");
                         }
-                        if (__tag204.doEndTag() == 5) {
+                        if (__tag204.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag204);
                           return;
@@ -3750,7 +3750,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                         __tag204.release();
                         bw.write(_wl_block114Bytes, "  \n                  ");
                       }
-                      if (__tag199.doEndTag() == 5) {
+                      if (__tag199.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag199);
                         return;
@@ -3760,7 +3760,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                       __tag199.release();
                       bw.write(_wl_block124Bytes, "  \n                ");
                     }
-                    if (__tag198.doEndTag() == 5) {
+                    if (__tag198.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag198);
                       return;
@@ -3770,7 +3770,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                     __tag198.release();
                     bw.write(_wl_block26Bytes, "\n            ");
                   }
-                  if (__tag195.doEndTag() == 5) {
+                  if (__tag195.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag195);
                     return;
@@ -3780,7 +3780,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                   __tag195.release();
                   bw.write(_wl_block24Bytes, "\n          ");
                 }
-                if (__tag194.doEndTag() == 5) {
+                if (__tag194.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag194);
                   return;
@@ -3804,8 +3804,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                 __tag218.setParent(__tag23);
                 _activeTag = __tag218;
                 __result__tag218 = __tag218.doStartTag();
-                if (__result__tag218 != 0) {
-                  if (__result__tag218 == 2) {
+                if (__result__tag218 != Tag.SKIP_BODY) {
+                  if (__result__tag218 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block26Bytes, "\n            ");
@@ -3820,8 +3820,8 @@ public final class __createofs extends JspBase implements StaleIndicator {
                   __tag219.setParent(__tag218);
                   _activeTag = __tag219;
                   __result__tag219 = __tag219.doStartTag();
-                  if (__result__tag219 != 0) {
-                    if (__result__tag219 == 2) {
+                  if (__result__tag219 != Tag.SKIP_BODY) {
+                    if (__result__tag219 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block27Bytes, "\n              ");
@@ -3844,10 +3844,10 @@ public final class __createofs extends JspBase implements StaleIndicator {
                     __tag220.setFormName((String) JspRuntimeUtils.convertType("pageForm", String.class));
                     _activeTag = __tag220;
                     __result__tag220 = __tag220.doStartTag();
-                    if (__result__tag220 != 0 && __result__tag220 == 2) {
+                    if (__result__tag220 != Tag.SKIP_BODY && __result__tag220 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
-                    if (__tag220.doEndTag() == 5) {
+                    if (__tag220.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag220);
                       return;
@@ -3875,10 +3875,10 @@ public final class __createofs extends JspBase implements StaleIndicator {
                     __tag222.setFormName((String) JspRuntimeUtils.convertType("pageForm", String.class));
                     _activeTag = __tag222;
                     __result__tag222 = __tag222.doStartTag();
-                    if (__result__tag222 != 0 && __result__tag222 == 2) {
+                    if (__result__tag222 != Tag.SKIP_BODY && __result__tag222 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
-                    if (__tag222.doEndTag() == 5) {
+                    if (__tag222.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag222);
                       return;
@@ -3888,7 +3888,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                     __tag222.release();
                     bw.write(_wl_block26Bytes, "\n            ");
                   }
-                  if (__tag219.doEndTag() == 5) {
+                  if (__tag219.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag219);
                     return;
@@ -3898,7 +3898,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                   __tag219.release();
                   bw.write(_wl_block24Bytes, "\n          ");
                 }
-                if (__tag218.doEndTag() == 5) {
+                if (__tag218.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag218);
                   return;
@@ -3908,7 +3908,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
                 __tag218.release();
                 bw.write(_wl_block23Bytes, "\n        ");
               }
-              if (__tag23.doEndTag() == 5) {
+              if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag23);
                 return;
@@ -3918,7 +3918,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
               __tag23.release();
               bw.write(_wl_block22Bytes, "\n      ");
             }
-            if (__tag15.doEndTag() == 5) {
+            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag15);
               return;
@@ -3928,7 +3928,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
             __tag15.release();
             bw.write(_wl_block17Bytes, "\n    ");
           }
-          if (__tag14.doEndTag() == 5) {
+          if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag14);
             return;
@@ -3938,7 +3938,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
           __tag14.release();
           bw.write(_wl_block16Bytes, "\n  ");
         }
-        if (__tag8.doEndTag() == 5) {
+        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag8);
           return;
@@ -3948,7 +3948,7 @@ public final class __createofs extends JspBase implements StaleIndicator {
         __tag8.release();
         bw.write(_wl_block2Bytes, "\n");
       }
-      if (__tag1.doEndTag() == 5) {
+      if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag1);
         return;
@@ -5278,7 +5278,7 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
 		result = linkTag.doStartTag();
 		// Under the Tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
 		// BodyTag.EVAL_BODY_BUFFERED. A plain Tag has no body buffer, so 2 is rejected.
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -5315,8 +5315,8 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
 		result = copyrightTag.doStartTag();
 		// Any non-zero result other than 2 means the body is written inline. Only then do the
 		// whitespace and child tags below run.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5359,8 +5359,8 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
 		dataScopeTag.setParent(parent);
 		_activeTag = dataScopeTag;
 		result = dataScopeTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5412,7 +5412,7 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
 						"oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
 		_activeTag = bundleTag;
 		result = bundleTag.doStartTag();
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -5443,8 +5443,8 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
 		stackLayoutTag.setParent(parent);
 		_activeTag = stackLayoutTag;
 		result = stackLayoutTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5493,7 +5493,7 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
 				String.class));
 		_activeTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -5527,8 +5527,8 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
 						"showCopyright@servletRequest", String.class));
 		_activeTag = switcherTag;
 		result = switcherTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5578,8 +5578,8 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
 				String.class));
 		_activeTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5620,7 +5620,7 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
 				String.class));
 		_activeTag = formattedTextTag;
 		result = formattedTextTag.doStartTag();
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -5651,8 +5651,8 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
 		defaultTag.setParent(parent);
 		_activeTag = defaultTag;
 		result = defaultTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5693,7 +5693,7 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
 				"copyright@servletRequest", String.class));
 		_activeTag = formattedTextTag;
 		result = formattedTextTag.doStartTag();
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -5730,8 +5730,8 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
 						"flag@showPackInfo@servletRequest", String.class));
 		_activeTag = switcherTag;
 		result = switcherTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6287,12 +6287,12 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
     // for buffering, so 2 is rejected below.
     result = defaultTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
 
       // The loop body runs at most once. Every path ends in break, return or throw, so the body is
       // never evaluated again.
       do {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6310,7 +6310,7 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
 
     // 5 is SKIP_PAGE: nothing after this tag may render. The tag goes to _releaseTags and true is
     // passed up through every caller.
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -6346,10 +6346,10 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
 
       do {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6363,7 +6363,7 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
       } while(true);
     }
 
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -6401,10 +6401,10 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
 
       do {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6414,7 +6414,7 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
       } while(true);
     }
 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -6450,10 +6450,10 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
     currentTag = formValueTag;
     result = formValueTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
 
       do {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6461,7 +6461,7 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
       } while(true);
     }
 
-    if (formValueTag.doEndTag() == 5) {
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formValueTag);
       return true;
@@ -6494,10 +6494,10 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
     currentTag = locationTag;
     result = locationTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
 
       do {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6511,7 +6511,7 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
       } while(true);
     }
 
-    if (locationTag.doEndTag() == 5) {
+    if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, locationTag);
       return true;
@@ -6546,10 +6546,10 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
     currentTag = includeTag;
     result = includeTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
 
       do {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6557,7 +6557,7 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
       } while(true);
     }
 
-    if (includeTag.doEndTag() == 5) {
+    if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, includeTag);
       return true;
@@ -6597,10 +6597,10 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
     currentTag = confirmationBox;
     result = confirmationBox.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
 
       do {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6608,7 +6608,7 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
       } while(true);
     }
 
-    if (confirmationBox.doEndTag() == 5) {
+    if (confirmationBox.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, confirmationBox);
       return true;
@@ -6646,10 +6646,10 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
     currentTag = errorBox;
     result = errorBox.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
 
       do {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6657,7 +6657,7 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
       } while(true);
     }
 
-    if (errorBox.doEndTag() == 5) {
+    if (errorBox.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, errorBox);
       return true;
@@ -6694,10 +6694,10 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
     currentTag = tableLayoutTag;
     result = tableLayoutTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
 
       do {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6712,7 +6712,7 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
       } while(true);
     }
 
-    if (tableLayoutTag.doEndTag() == 5) {
+    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tableLayoutTag);
       return true;
@@ -6745,10 +6745,10 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
     currentTag = tableRow;
     result = tableRow.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
 
       do {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6762,7 +6762,7 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
       } while(true);
     }
 
-    if (tableRow.doEndTag() == 5) {
+    if (tableRow.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tableRow);
       return true;
@@ -6796,10 +6796,10 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
     currentTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
 
       do {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6813,7 +6813,7 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
       } while(true);
     }
 
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -6851,10 +6851,10 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
     currentTag = cellTextTag;
     result = cellTextTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
 
       do {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6862,7 +6862,7 @@ private boolean _jsp__tag43(javax.servlet.ServletRequest request, javax.servlet.
       } while(true);
     }
 
-    if (cellTextTag.doEndTag() == 5) {
+    if (cellTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellTextTag);
       return true;

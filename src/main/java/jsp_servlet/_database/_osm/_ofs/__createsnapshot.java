@@ -413,10 +413,10 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
       _jspx_eval_renderingcontext_0 = _jspx_th_renderingcontext_0.doStartTag();
       // doStartTag returning 0 (SKIP_BODY) skips the body but still runs doEndTag. A return of 1
       // (EVAL_BODY_INCLUDE) writes the body straight to the current writer.
-      if (_jspx_eval_renderingcontext_0 != 0) {
+      if (_jspx_eval_renderingcontext_0 != Tag.SKIP_BODY) {
         // Only tags that implement the javax BodyTag interface may return 2 (EVAL_BODY_BUFFERED).
         // Here it is treated as an error instead of pushing a body buffer.
-        if (_jspx_eval_renderingcontext_0 == 2) {
+        if (_jspx_eval_renderingcontext_0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The attribute exists only after doStartTag, because the tag publishes itself under its
@@ -444,8 +444,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
         _jspx_th_document_1.setParent(_jspx_th_renderingcontext_0);
         _activeTag = _jspx_th_document_1;
         _jspx_eval_document_1 = _jspx_th_document_1.doStartTag();
-        if (_jspx_eval_document_1 != 0) {
-          if (_jspx_eval_document_1 == 2) {
+        if (_jspx_eval_document_1 != Tag.SKIP_BODY) {
+          if (_jspx_eval_document_1 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block7Bytes, "\n    ");
@@ -477,8 +477,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
           _jspx_th_body_2.setParent(_jspx_th_document_1);
           _activeTag = _jspx_th_body_2;
           _jspx_eval_body_2 = _jspx_th_body_2.doStartTag();
-          if (_jspx_eval_body_2 != 0) {
-            if (_jspx_eval_body_2 == 2) {
+          if (_jspx_eval_body_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_body_2 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n      ");
@@ -501,8 +501,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
             _jspx_th_form_3.setCopyParams((String)JspRuntimeUtils.convertType("target,type,hostName", String.class));
             _activeTag = _jspx_th_form_3;
             _jspx_eval_form_3 = _jspx_th_form_3.doStartTag();
-            if (_jspx_eval_form_3 != 0) {
-              if (_jspx_eval_form_3 == 2) {
+            if (_jspx_eval_form_3 != Tag.SKIP_BODY) {
+              if (_jspx_eval_form_3 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block13Bytes, "\n        ");
@@ -520,13 +520,13 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
               _jspx_th_formvalue_4.setValue("/database/osm/ofs/createSnapshot");
               _activeTag = _jspx_th_formvalue_4;
               _jspx_eval_formvalue_4 = _jspx_th_formvalue_4.doStartTag();
-              if ((_jspx_eval_formvalue_4 != 0) &&
-                (_jspx_eval_formvalue_4 == 2)) {
+              if ((_jspx_eval_formvalue_4 != Tag.SKIP_BODY) &&
+                (_jspx_eval_formvalue_4 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               // 5 is SKIP_PAGE. The tag chain is released from this tag, _activeTag is cleared so
               // the catch block does not release it again, and no more output is written.
-              if (_jspx_th_formvalue_4.doEndTag() == 5) {
+              if (_jspx_th_formvalue_4.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, _jspx_th_formvalue_4);
                 return;
@@ -554,11 +554,11 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
               _jspx_th_formvalue_5.setValueBinding((String)JspRuntimeUtils.convertType("mustDeleteOldestSnapshot@ofsBean@servletRequest", String.class));
               _activeTag = _jspx_th_formvalue_5;
               _jspx_eval_formvalue_5 = _jspx_th_formvalue_5.doStartTag();
-              if ((_jspx_eval_formvalue_5 != 0) &&
-                (_jspx_eval_formvalue_5 == 2)) {
+              if ((_jspx_eval_formvalue_5 != Tag.SKIP_BODY) &&
+                (_jspx_eval_formvalue_5 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if (_jspx_th_formvalue_5.doEndTag() == 5) {
+              if (_jspx_th_formvalue_5.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, _jspx_th_formvalue_5);
                 return;
@@ -582,11 +582,11 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
               _jspx_th_formvalue_6.setValueBinding((String)JspRuntimeUtils.convertType("pathSeparator@ofsBean@servletRequest", String.class));
               _activeTag = _jspx_th_formvalue_6;
               _jspx_eval_formvalue_6 = _jspx_th_formvalue_6.doStartTag();
-              if ((_jspx_eval_formvalue_6 != 0) &&
-                (_jspx_eval_formvalue_6 == 2)) {
+              if ((_jspx_eval_formvalue_6 != Tag.SKIP_BODY) &&
+                (_jspx_eval_formvalue_6 == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
-              if (_jspx_th_formvalue_6.doEndTag() == 5) {
+              if (_jspx_th_formvalue_6.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, _jspx_th_formvalue_6);
                 return;
@@ -607,8 +607,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
               _jspx_th_pagelayout_7.setTitleBinding((String)JspRuntimeUtils.convertType("header@ofsBean@servletRequest", String.class));
               _activeTag = _jspx_th_pagelayout_7;
               _jspx_eval_pagelayout_7 = _jspx_th_pagelayout_7.doStartTag();
-              if (_jspx_eval_pagelayout_7 != 0) {
-                if (_jspx_eval_pagelayout_7 == 2) {
+              if (_jspx_eval_pagelayout_7 != Tag.SKIP_BODY) {
+                if (_jspx_eval_pagelayout_7 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block14Bytes, "\n          ");
@@ -630,8 +630,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                 _jspx_th_tabs_9.setParent(_jspx_th_pagelayout_7);
                 _activeTag = _jspx_th_tabs_9;
                 _jspx_eval_tabs_9 = _jspx_th_tabs_9.doStartTag();
-                if (_jspx_eval_tabs_9 != 0) {
-                  if (_jspx_eval_tabs_9 == 2) {
+                if (_jspx_eval_tabs_9 != Tag.SKIP_BODY) {
+                  if (_jspx_eval_tabs_9 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block6Bytes, "\n  ");
@@ -651,8 +651,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                   _jspx_th_datascope_10.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = _jspx_th_datascope_10;
                   _jspx_eval_datascope_10 = _jspx_th_datascope_10.doStartTag();
-                  if (_jspx_eval_datascope_10 != 0) {
-                    if (_jspx_eval_datascope_10 == 2) {
+                  if (_jspx_eval_datascope_10 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_datascope_10 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n    ");
@@ -668,8 +668,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                     _jspx_th_rowlayout_11.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = _jspx_th_rowlayout_11;
                     _jspx_eval_rowlayout_11 = _jspx_th_rowlayout_11.doStartTag();
-                    if (_jspx_eval_rowlayout_11 != 0) {
-                      if (_jspx_eval_rowlayout_11 == 2) {
+                    if (_jspx_eval_rowlayout_11 != Tag.SKIP_BODY) {
+                      if (_jspx_eval_rowlayout_11 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block12Bytes, "\n      ");
@@ -686,8 +686,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                       _jspx_th_cellformat_12.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = _jspx_th_cellformat_12;
                       _jspx_eval_cellformat_12 = _jspx_th_cellformat_12.doStartTag();
-                      if (_jspx_eval_cellformat_12 != 0) {
-                        if (_jspx_eval_cellformat_12 == 2) {
+                      if (_jspx_eval_cellformat_12 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_cellformat_12 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block13Bytes, "\n        ");
@@ -708,13 +708,13 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                         _jspx_th_image_13.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = _jspx_th_image_13;
                         _jspx_eval_image_13 = _jspx_th_image_13.doStartTag();
-                        if (_jspx_eval_image_13 != 0) {
-                          if (_jspx_eval_image_13 == 2) {
+                        if (_jspx_eval_image_13 != Tag.SKIP_BODY) {
+                          if (_jspx_eval_image_13 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
                         }
-                        if (_jspx_th_image_13.doEndTag() == 5) {
+                        if (_jspx_th_image_13.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, _jspx_th_image_13);
                           return;
@@ -724,7 +724,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                         _jspx_th_image_13.release();
                         bw.write(_wl_block12Bytes, "\n      ");
                       }
-                      if (_jspx_th_cellformat_12.doEndTag() == 5) {
+                      if (_jspx_th_cellformat_12.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, _jspx_th_cellformat_12);
                         return;
@@ -747,8 +747,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                       _jspx_th_cellformat_14.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = _jspx_th_cellformat_14;
                       _jspx_eval_cellformat_14 = _jspx_th_cellformat_14.doStartTag();
-                      if (_jspx_eval_cellformat_14 != 0) {
-                        if (_jspx_eval_cellformat_14 == 2) {
+                      if (_jspx_eval_cellformat_14 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_cellformat_14 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block13Bytes, "\n        ");
@@ -763,8 +763,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                         _jspx_th_stacklayout_15.setParent(_jspx_th_cellformat_14);
                         _activeTag = _jspx_th_stacklayout_15;
                         _jspx_eval_stacklayout_15 = _jspx_th_stacklayout_15.doStartTag();
-                        if (_jspx_eval_stacklayout_15 != 0) {
-                          if (_jspx_eval_stacklayout_15 == 2) {
+                        if (_jspx_eval_stacklayout_15 != Tag.SKIP_BODY) {
+                          if (_jspx_eval_stacklayout_15 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block14Bytes, "\n          ");
@@ -782,7 +782,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                             if (_jsp__tag30(request, response, pageContext, _activeTag, _jspx_th_stacklayout_15)) return;
                             bw.write(_wl_block18Bytes, "\n         ");
                           }
-                          if (_jspx_th_stacklayout_15.doEndTag() == 5) {
+                          if (_jspx_th_stacklayout_15.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, _jspx_th_stacklayout_15);
                             return;
@@ -792,7 +792,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                           _jspx_th_stacklayout_15.release();
                           bw.write(_wl_block23Bytes, "\n       ");
                         }
-                        if (_jspx_th_cellformat_14.doEndTag() == 5) {
+                        if (_jspx_th_cellformat_14.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, _jspx_th_cellformat_14);
                           return;
@@ -802,7 +802,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                         _jspx_th_cellformat_14.release();
                         bw.write(_wl_block24Bytes, "\n     ");
                       }
-                      if (_jspx_th_rowlayout_11.doEndTag() == 5) {
+                      if (_jspx_th_rowlayout_11.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, _jspx_th_rowlayout_11);
                         return;
@@ -812,7 +812,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                       _jspx_th_rowlayout_11.release();
                       bw.write(_wl_block25Bytes, "\n   ");
                     }
-                    if (_jspx_th_datascope_10.doEndTag() == 5) {
+                    if (_jspx_th_datascope_10.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, _jspx_th_datascope_10);
                       return;
@@ -822,7 +822,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                     _jspx_th_datascope_10.release();
                     bw.write(_wl_block2Bytes, "\n");
                   }
-                  if (_jspx_th_tabs_9.doEndTag() == 5) {
+                  if (_jspx_th_tabs_9.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _jspx_th_tabs_9);
                     return;
@@ -848,8 +848,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                 _jspx_th_about_35.setParent(_jspx_th_pagelayout_7);
                 _activeTag = _jspx_th_about_35;
                 _jspx_eval_about_35 = _jspx_th_about_35.doStartTag();
-                if (_jspx_eval_about_35 != 0) {
-                  if (_jspx_eval_about_35 == 2) {
+                if (_jspx_eval_about_35 != Tag.SKIP_BODY) {
+                  if (_jspx_eval_about_35 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block6Bytes, "\n  ");
@@ -865,8 +865,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                   _jspx_th_datascope_36.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = _jspx_th_datascope_36;
                   _jspx_eval_datascope_36 = _jspx_th_datascope_36.doStartTag();
-                  if (_jspx_eval_datascope_36 != 0) {
-                    if (_jspx_eval_datascope_36 == 2) {
+                  if (_jspx_eval_datascope_36 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_datascope_36 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n    ");
@@ -888,11 +888,11 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                     _jspx_th_rawtext_67.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = _jspx_th_rawtext_67;
                     _jspx_eval_rawtext_67 = _jspx_th_rawtext_67.doStartTag();
-                    if (_jspx_eval_rawtext_67 != 0) {
+                    if (_jspx_eval_rawtext_67 != Tag.SKIP_BODY) {
                       // The finally block restores out and bw even if the body or doAfterBody
                       // throws. Without it, later writes would go into the orphaned body buffer.
                       try {
-                        if (_jspx_eval_rawtext_67 == 2) {
+                        if (_jspx_eval_rawtext_67 == BodyTag.EVAL_BODY_BUFFERED) {
                           // pushBody switches the current writer to a BodyContent. bw must be
                           // reassigned as well, or the block writes would bypass the tag's buffer
                           // and go to the page directly.
@@ -911,19 +911,19 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                           ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
                         }
-                        while (_jspx_th_rawtext_67.doAfterBody() == 2);
+                        while (_jspx_th_rawtext_67.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                       }
                       finally
                       {
                         // Pop only when a body was pushed at the start. Popping in the unbuffered
                         // case would remove a writer this tag does not own.
-                        if (_jspx_eval_rawtext_67 == 2) {
+                        if (_jspx_eval_rawtext_67 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
                       }
                     }
-                    if (_jspx_th_rawtext_67.doEndTag() == 5) {
+                    if (_jspx_th_rawtext_67.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, _jspx_th_rawtext_67);
                       return;
@@ -933,7 +933,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                     _jspx_th_rawtext_67.release();
                     bw.write(_wl_block2Bytes, "\n");
                   }
-                  if (_jspx_th_datascope_36.doEndTag() == 5) {
+                  if (_jspx_th_datascope_36.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _jspx_th_datascope_36);
                     return;
@@ -943,7 +943,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                   _jspx_th_datascope_36.release();
                   bw.write(_wl_block2Bytes, "\n");
                 }
-                if (_jspx_th_about_35.doEndTag() == 5) {
+                if (_jspx_th_about_35.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, _jspx_th_about_35);
                   return;
@@ -978,8 +978,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                 _jspx_th_tablelayout_105.setCellSpacing((String)JspRuntimeUtils.convertType("0", String.class));
                 _activeTag = _jspx_th_tablelayout_105;
                 _jspx_eval_tablelayout_105 = _jspx_th_tablelayout_105.doStartTag();
-                if (_jspx_eval_tablelayout_105 != 0) {
-                  if (_jspx_eval_tablelayout_105 == 2) {
+                if (_jspx_eval_tablelayout_105 != Tag.SKIP_BODY) {
+                  if (_jspx_eval_tablelayout_105 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block17Bytes, "\n              ");
@@ -994,8 +994,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                   _jspx_th_rowlayout_106.setParent(_jspx_th_tablelayout_105);
                   _activeTag = _jspx_th_rowlayout_106;
                   _jspx_eval_rowlayout_106 = _jspx_th_rowlayout_106.doStartTag();
-                  if (_jspx_eval_rowlayout_106 != 0) {
-                    if (_jspx_eval_rowlayout_106 == 2) {
+                  if (_jspx_eval_rowlayout_106 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_rowlayout_106 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block37Bytes, "                    \n                  ");
@@ -1013,8 +1013,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                     _jspx_th_cellformat_107.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
                     _activeTag = _jspx_th_cellformat_107;
                     _jspx_eval_cellformat_107 = _jspx_th_cellformat_107.doStartTag();
-                    if (_jspx_eval_cellformat_107 != 0) {
-                      if (_jspx_eval_cellformat_107 == 2) {
+                    if (_jspx_eval_cellformat_107 != Tag.SKIP_BODY) {
+                      if (_jspx_eval_cellformat_107 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block33Bytes, "\n                    ");
@@ -1029,8 +1029,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                       _jspx_th_contents_108.setParent(_jspx_th_cellformat_107);
                       _activeTag = _jspx_th_contents_108;
                       _jspx_eval_contents_108 = _jspx_th_contents_108.doStartTag();
-                      if (_jspx_eval_contents_108 != 0) {
-                        if (_jspx_eval_contents_108 == 2) {
+                      if (_jspx_eval_contents_108 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_contents_108 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block38Bytes, "     \n\t             ");
@@ -1057,13 +1057,13 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                         _jspx_th_textinput_111.setTextBinding((String)JspRuntimeUtils.convertType("snapshotName@ofsBean@servletRequest", String.class));
                         _activeTag = _jspx_th_textinput_111;
                         _jspx_eval_textinput_111 = _jspx_th_textinput_111.doStartTag();
-                        if (_jspx_eval_textinput_111 != 0) {
-                          if (_jspx_eval_textinput_111 == 2) {
+                        if (_jspx_eval_textinput_111 != Tag.SKIP_BODY) {
+                          if (_jspx_eval_textinput_111 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           TextInputBean snapshotName = (TextInputBean)pageContext.findAttribute("SNAPSHOT_NAME");
                         }
-                        if (_jspx_th_textinput_111.doEndTag() == 5) {
+                        if (_jspx_th_textinput_111.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, _jspx_th_textinput_111);
                           return;
@@ -1075,7 +1075,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                         if (_jsp__tag112(request, response, pageContext, _activeTag, _jspx_th_contents_108)) return;
                         bw.write(_wl_block34Bytes, "\n                      ");
                       }
-                      if (_jspx_th_contents_108.doEndTag() == 5) {
+                      if (_jspx_th_contents_108.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, _jspx_th_contents_108);
                         return;
@@ -1085,7 +1085,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                       _jspx_th_contents_108.release();
                       bw.write(_wl_block40Bytes, "  \n                   ");
                     }
-                    if (_jspx_th_cellformat_107.doEndTag() == 5) {
+                    if (_jspx_th_cellformat_107.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, _jspx_th_cellformat_107);
                       return;
@@ -1095,7 +1095,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                     _jspx_th_cellformat_107.release();
                     bw.write(_wl_block17Bytes, "\n              ");
                   }
-                  if (_jspx_th_rowlayout_106.doEndTag() == 5) {
+                  if (_jspx_th_rowlayout_106.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _jspx_th_rowlayout_106);
                     return;
@@ -1118,8 +1118,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                   _jspx_th_rowlayout_113.setRenderedBinding((String)JspRuntimeUtils.convertType("hasSnapshot@ofsBean@servletRequest", String.class));
                   _activeTag = _jspx_th_rowlayout_113;
                   _jspx_eval_rowlayout_113 = _jspx_th_rowlayout_113.doStartTag();
-                  if (_jspx_eval_rowlayout_113 != 0) {
-                    if (_jspx_eval_rowlayout_113 == 2) {
+                  if (_jspx_eval_rowlayout_113 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_rowlayout_113 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block37Bytes, "                    \n                  ");
@@ -1137,8 +1137,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                     _jspx_th_cellformat_114.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
                     _activeTag = _jspx_th_cellformat_114;
                     _jspx_eval_cellformat_114 = _jspx_th_cellformat_114.doStartTag();
-                    if (_jspx_eval_cellformat_114 != 0) {
-                      if (_jspx_eval_cellformat_114 == 2) {
+                    if (_jspx_eval_cellformat_114 != Tag.SKIP_BODY) {
+                      if (_jspx_eval_cellformat_114 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block42Bytes, "\n\t            ");
@@ -1164,11 +1164,11 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                       _jspx_th_checkbox_116.setCheckedBinding((String)JspRuntimeUtils.convertType("deleteOldest@ofsBean@servletRequest", String.class));
                       _activeTag = _jspx_th_checkbox_116;
                       _jspx_eval_checkbox_116 = _jspx_th_checkbox_116.doStartTag();
-                      if ((_jspx_eval_checkbox_116 != 0) &&
-                        (_jspx_eval_checkbox_116 == 2)) {
+                      if ((_jspx_eval_checkbox_116 != Tag.SKIP_BODY) &&
+                        (_jspx_eval_checkbox_116 == BodyTag.EVAL_BODY_BUFFERED)) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
-                      if (_jspx_th_checkbox_116.doEndTag() == 5) {
+                      if (_jspx_th_checkbox_116.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, _jspx_th_checkbox_116);
                         return;
@@ -1180,7 +1180,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                       if (_jsp__tag117(request, response, pageContext, _activeTag, _jspx_th_cellformat_114)) return;
                       bw.write(_wl_block32Bytes, "\n                  ");
                     }
-                    if (_jspx_th_cellformat_114.doEndTag() == 5) {
+                    if (_jspx_th_cellformat_114.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, _jspx_th_cellformat_114);
                       return;
@@ -1190,7 +1190,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                     _jspx_th_cellformat_114.release();
                     bw.write(_wl_block17Bytes, "\n              ");
                   }
-                  if (_jspx_th_rowlayout_113.doEndTag() == 5) {
+                  if (_jspx_th_rowlayout_113.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _jspx_th_rowlayout_113);
                     return;
@@ -1200,7 +1200,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                   _jspx_th_rowlayout_113.release();
                   bw.write(_wl_block36Bytes, "\n\n            ");
                 }
-                if (_jspx_th_tablelayout_105.doEndTag() == 5) {
+                if (_jspx_th_tablelayout_105.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, _jspx_th_tablelayout_105);
                   return;
@@ -1224,8 +1224,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                 _jspx_th_pagebuttons_136.setParent(_jspx_th_pagelayout_7);
                 _activeTag = _jspx_th_pagebuttons_136;
                 _jspx_eval_pagebuttons_136 = _jspx_th_pagebuttons_136.doStartTag();
-                if (_jspx_eval_pagebuttons_136 != 0) {
-                  if (_jspx_eval_pagebuttons_136 == 2) {
+                if (_jspx_eval_pagebuttons_136 != Tag.SKIP_BODY) {
+                  if (_jspx_eval_pagebuttons_136 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block16Bytes, "\n            ");
@@ -1240,8 +1240,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                   _jspx_th_pagebuttonbar_137.setParent(_jspx_th_pagebuttons_136);
                   _activeTag = _jspx_th_pagebuttonbar_137;
                   _jspx_eval_pagebuttonbar_137 = _jspx_th_pagebuttonbar_137.doStartTag();
-                  if (_jspx_eval_pagebuttonbar_137 != 0) {
-                    if (_jspx_eval_pagebuttonbar_137 == 2) {
+                  if (_jspx_eval_pagebuttonbar_137 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_pagebuttonbar_137 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block17Bytes, "\n              ");
@@ -1263,11 +1263,11 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                     _jspx_th_submitbutton_138.setFormName((String)JspRuntimeUtils.convertType("pageForm", String.class));
                     _activeTag = _jspx_th_submitbutton_138;
                     _jspx_eval_submitbutton_138 = _jspx_th_submitbutton_138.doStartTag();
-                    if ((_jspx_eval_submitbutton_138 != 0) &&
-                      (_jspx_eval_submitbutton_138 == 2)) {
+                    if ((_jspx_eval_submitbutton_138 != Tag.SKIP_BODY) &&
+                      (_jspx_eval_submitbutton_138 == BodyTag.EVAL_BODY_BUFFERED)) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
-                    if (_jspx_th_submitbutton_138.doEndTag() == 5) {
+                    if (_jspx_th_submitbutton_138.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, _jspx_th_submitbutton_138);
                       return;
@@ -1295,11 +1295,11 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                     _jspx_th_submitbutton_140.setFormName((String)JspRuntimeUtils.convertType("pageForm", String.class));
                     _activeTag = _jspx_th_submitbutton_140;
                     _jspx_eval_submitbutton_140 = _jspx_th_submitbutton_140.doStartTag();
-                    if ((_jspx_eval_submitbutton_140 != 0) &&
-                      (_jspx_eval_submitbutton_140 == 2)) {
+                    if ((_jspx_eval_submitbutton_140 != Tag.SKIP_BODY) &&
+                      (_jspx_eval_submitbutton_140 == BodyTag.EVAL_BODY_BUFFERED)) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
-                    if (_jspx_th_submitbutton_140.doEndTag() == 5) {
+                    if (_jspx_th_submitbutton_140.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, _jspx_th_submitbutton_140);
                       return;
@@ -1309,7 +1309,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                     _jspx_th_submitbutton_140.release();
                     bw.write(_wl_block16Bytes, "\n            ");
                   }
-                  if (_jspx_th_pagebuttonbar_137.doEndTag() == 5) {
+                  if (_jspx_th_pagebuttonbar_137.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _jspx_th_pagebuttonbar_137);
                     return;
@@ -1319,7 +1319,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                   _jspx_th_pagebuttonbar_137.release();
                   bw.write(_wl_block14Bytes, "\n          ");
                 }
-                if (_jspx_th_pagebuttons_136.doEndTag() == 5) {
+                if (_jspx_th_pagebuttons_136.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, _jspx_th_pagebuttons_136);
                   return;
@@ -1329,7 +1329,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
                 _jspx_th_pagebuttons_136.release();
                 bw.write(_wl_block13Bytes, "\n        ");
               }
-              if (_jspx_th_pagelayout_7.doEndTag() == 5) {
+              if (_jspx_th_pagelayout_7.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, _jspx_th_pagelayout_7);
                 return;
@@ -1339,7 +1339,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
               _jspx_th_pagelayout_7.release();
               bw.write(_wl_block12Bytes, "\n      ");
             }
-            if (_jspx_th_form_3.doEndTag() == 5) {
+            if (_jspx_th_form_3.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, _jspx_th_form_3);
               return;
@@ -1349,7 +1349,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
             _jspx_th_form_3.release();
             bw.write(_wl_block7Bytes, "\n    ");
           }
-          if (_jspx_th_body_2.doEndTag() == 5) {
+          if (_jspx_th_body_2.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_body_2);
             return;
@@ -1359,7 +1359,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
           _jspx_th_body_2.release();
           bw.write(_wl_block6Bytes, "\n  ");
         }
-        if (_jspx_th_document_1.doEndTag() == 5) {
+        if (_jspx_th_document_1.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, _jspx_th_document_1);
           return;
@@ -1369,7 +1369,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
         _jspx_th_document_1.release();
         bw.write(_wl_block2Bytes, "\n");
       }
-      if (_jspx_th_renderingcontext_0.doEndTag() == 5) {
+      if (_jspx_th_renderingcontext_0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jspx_th_renderingcontext_0);
         return;
@@ -1979,10 +1979,10 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
   __result__tag28 = __tag28.doStartTag();
   // 0 means skip the body. Any other value except 2 is accepted, and for a tag with no body the
   // result is the same either way.
-  if ( __result__tag28 != 0 ) {
+  if ( __result__tag28 != Tag.SKIP_BODY ) {
    // 2 asks for a buffered body, which only BodyTag handlers may request, so it is raised as an
    // error rather than ignored.
-   if (__result__tag28 == 2) {
+   if (__result__tag28 == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
    }
   }
@@ -2026,8 +2026,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
   // start tag; skip body
   currentTag = __tag29;
   __result__tag29 = __tag29.doStartTag();
-  if ( __result__tag29 != 0 ) {
-   if (__result__tag29 == 2) {
+  if ( __result__tag29 != Tag.SKIP_BODY ) {
+   if (__result__tag29 == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
    }
   }
@@ -2066,8 +2066,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
   // start tag; body may be invoked
   currentTag = __tag30;
   __result__tag30 = __tag30.doStartTag();
-  if ( __result__tag30 != 0 ) {
-   if (__result__tag30 == 2) {
+  if ( __result__tag30 != Tag.SKIP_BODY ) {
+   if (__result__tag30 == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
    }
 
@@ -2114,8 +2114,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
   // start tag; body may be invoked
   currentTag = __tag31;
   __result__tag31 = __tag31.doStartTag();
-  if ( __result__tag31 != 0 ) {
-   if (__result__tag31 == 2) {
+  if ( __result__tag31 != Tag.SKIP_BODY ) {
+   if (__result__tag31 == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
    }
 
@@ -2160,8 +2160,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
   // start tag; body may be invoked
   currentTag = __tag32;
   __result__tag32 = __tag32.doStartTag();
-  if ( __result__tag32 != 0 ) {
-   if (__result__tag32 == 2) {
+  if ( __result__tag32 != Tag.SKIP_BODY ) {
+   if (__result__tag32 == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException( "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
    }
 
@@ -2208,8 +2208,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
   // start tag; skip body
   currentTag = __tag33;
   __result__tag33 = __tag33.doStartTag();
-  if ( __result__tag33 != 0 ) {
-   if (__result__tag33 == 2) {
+  if ( __result__tag33 != Tag.SKIP_BODY ) {
+   if (__result__tag33 == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
    }
   }
@@ -2248,8 +2248,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
   // start tag; body may be invoked
   currentTag = __tag34;
   __result__tag34 = __tag34.doStartTag();
-  if ( __result__tag34 != 0 ) {
-   if (__result__tag34 == 2) {
+  if ( __result__tag34 != Tag.SKIP_BODY ) {
+   if (__result__tag34 == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
    }
 
@@ -2293,8 +2293,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
   // start tag; body may be invoked
   currentTag = __tag35;
   __result__tag35 = __tag35.doStartTag();
-  if ( __result__tag35 != 0 ) {
-   if (__result__tag35 == 2) {
+  if ( __result__tag35 != Tag.SKIP_BODY ) {
+   if (__result__tag35 == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
    }
 
@@ -2336,8 +2336,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
   // start tag; body may be invoked
   currentTag = __tag36;
   __result__tag36 = __tag36.doStartTag();
-  if ( __result__tag36 != 0 ) {
-   if (__result__tag36 == 2) {
+  if ( __result__tag36 != Tag.SKIP_BODY ) {
+   if (__result__tag36 == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
    }
 
@@ -2384,8 +2384,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
   // start tag; skip body
   currentTag = __tag37;
   __result__tag37 = __tag37.doStartTag();
-  if ( __result__tag37 != 0 ) {
-   if (__result__tag37 == 2) {
+  if ( __result__tag37 != Tag.SKIP_BODY ) {
+   if (__result__tag37 == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
    }
   }
@@ -2420,8 +2420,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
   // start tag; body may be invoked
   currentTag = __tag38;
   __result__tag38 = __tag38.doStartTag();
-  if ( __result__tag38 != 0 ) {
-   if (__result__tag38 == 2) {
+  if ( __result__tag38 != Tag.SKIP_BODY ) {
+   if (__result__tag38 == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
    }
 
@@ -2465,8 +2465,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
   // start tag; body may be invoked
   currentTag = __tag39;
   __result__tag39 = __tag39.doStartTag();
-  if ( __result__tag39 != 0 ) {
-   if (__result__tag39 == 2) {
+  if ( __result__tag39 != Tag.SKIP_BODY ) {
+   if (__result__tag39 == BodyTag.EVAL_BODY_BUFFERED) {
     throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
    }
 
@@ -2526,15 +2526,15 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
         // doStartTag returns 0 (SKIP_BODY) to leave out the body and 1 (EVAL_BODY_INCLUDE) to
         // render children inline. 2 (EVAL_BODY_BUFFERED) is rejected because this handler has no
         // body buffer to receive the output.
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is Tag.SKIP_PAGE. On that path the handler goes to _releaseTags instead of the
         // preDestroy/release pair below, and true travels up the call chain. Any other value,
         // normally EVAL_PAGE (6), lets rendering continue.
-        if (_bnd2.doEndTag() == 5) {
+        if (_bnd2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _bnd2);
             return true;
@@ -2563,8 +2563,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
         _lType2.setParent(parent);
         currentTag = _lType2;
         __result = _lType2.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block7Bytes,"\n    ");
@@ -2580,7 +2580,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
             }
             byteWriter.write(_wl_block7Bytes,"\n    ");
         }
-        if (_lType2.doEndTag() == 5) {
+        if (_lType2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _lType2);
             return true;
@@ -2610,12 +2610,12 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
         _spcr2.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = _spcr2;
         __result = _spcr2.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_spcr2.doEndTag() == 5) {
+        if (_spcr2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _spcr2);
             return true;
@@ -2649,8 +2649,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
         _swt2.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         currentTag = _swt2;
         __result = _swt2.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace between the switcher's children uses the six-space block. The final write
@@ -2665,7 +2665,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
             }
             byteWriter.write(_wl_block7Bytes,"\n    ");
         }
-        if (_swt2.doEndTag() == 5) {
+        if (_swt2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _swt2);
             return true;
@@ -2693,8 +2693,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
         _case2.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = _case2;
         __result = _case2.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block13Bytes,"\n        ");
@@ -2703,7 +2703,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
             }
             byteWriter.write(_wl_block12Bytes,"\n      ");
         }
-        if (_case2.doEndTag() == 5) {
+        if (_case2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _case2);
             return true;
@@ -2733,12 +2733,12 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
         _fmt2.setText((String)JspRuntimeUtils.convertType("", String.class));
         currentTag = _fmt2;
         __result = _fmt2.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_fmt2.doEndTag() == 5) {
+        if (_fmt2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _fmt2);
             return true;
@@ -2765,8 +2765,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
         _dft2.setParent(parent);
         currentTag = _dft2;
         __result = _dft2.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block13Bytes,"\n        ");
@@ -2775,7 +2775,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
             }
             byteWriter.write(_wl_block12Bytes,"\n      ");
         }
-        if (_dft2.doEndTag() == 5) {
+        if (_dft2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _dft2);
             return true;
@@ -2803,12 +2803,12 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
         _fmt2.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         currentTag = _fmt2;
         __result = _fmt2.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_fmt2.doEndTag() == 5) {
+        if (_fmt2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _fmt2);
             return true;
@@ -2841,8 +2841,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
         _swt3.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         currentTag = _swt3;
         __result = _swt3.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block12Bytes,"\n      ");
@@ -2859,7 +2859,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
             }
             byteWriter.write(_wl_block7Bytes,"\n    ");
         }
-        if (_swt3.doEndTag() == 5) {
+        if (_swt3.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _swt3);
             return true;
@@ -2890,8 +2890,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
         _case3.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = _case3;
         __result = _case3.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block13Bytes,"\n        ");
@@ -2900,7 +2900,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
             }
             byteWriter.write(_wl_block12Bytes,"\n      ");
         }
-        if (_case3.doEndTag() == 5) {
+        if (_case3.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _case3);
             return true;
@@ -2934,8 +2934,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
         _rlt2.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = _rlt2;
         __result = _rlt2.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace before each child uses the ten-space block, and the closing write uses
@@ -2954,7 +2954,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
             }
             byteWriter.write(_wl_block13Bytes,"\n        ");
         }
-        if (_rlt2.doEndTag() == 5) {
+        if (_rlt2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _rlt2);
             return true;
@@ -2985,12 +2985,12 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
         _sty2.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         currentTag = _sty2;
         __result = _sty2.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_sty2.doEndTag() == 5) {
+        if (_sty2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _sty2);
             return true;
@@ -3018,12 +3018,12 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
         _spcr4.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = _spcr4;
         __result = _spcr4.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_spcr4.doEndTag() == 5) {
+        if (_spcr4.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _spcr4);
             return true;
@@ -4031,7 +4031,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
 		int freeSpaceRowResult = freeSpaceRow.doStartTag();
 		// 0 is Tag.SKIP_BODY. The children and their whitespace are skipped, but doEndTag below
 		// still runs.
-		if (freeSpaceRowResult != 0)
+		if (freeSpaceRowResult != Tag.SKIP_BODY)
 		{
 			// Only a BodyTag may return EVAL_BODY_BUFFERED. This tag has no buffered body, so that
 			// result is an error rather than being treated as a plain body evaluation.
@@ -4116,7 +4116,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
 		int labelCellResult = labelCell.doStartTag();
 		// On a nonzero start, the prompt is written between two whitespace blocks, 24 spaces
 		// before it and 22 after.
-		if (labelCellResult != 0)
+		if (labelCellResult != Tag.SKIP_BODY)
 		{
 			if (labelCellResult == BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -4181,7 +4181,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
 		int totalFreeSpacePromptResult = totalFreeSpacePrompt.doStartTag();
 		// With no children, a nonzero start result is only checked for EVAL_BODY_BUFFERED. Nothing
 		// is written between start and end.
-		if (totalFreeSpacePromptResult != 0)
+		if (totalFreeSpacePromptResult != Tag.SKIP_BODY)
 		{
 			if (totalFreeSpacePromptResult == BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -4239,7 +4239,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
 		__activeTag = valueCell;
 		// Start valueCell
 		int valueCellResult = valueCell.doStartTag();
-		if (valueCellResult != 0)
+		if (valueCellResult != Tag.SKIP_BODY)
 		{
 			if (valueCellResult == BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -4305,7 +4305,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
 		// Start freeSizeText
 		int freeSizeTextResult = freeSizeText.doStartTag();
 		// Nothing is written between start and end, as there is no body content.
-		if (freeSizeTextResult != 0)
+		if (freeSizeTextResult != Tag.SKIP_BODY)
 		{
 			if (freeSizeTextResult == BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -4366,7 +4366,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
 		__activeTag = snapshotCell;
 		// Start snapshotCell
 		int snapshotCellResult = snapshotCell.doStartTag();
-		if (snapshotCellResult != 0)
+		if (snapshotCellResult != Tag.SKIP_BODY)
 		{
 			if (snapshotCellResult == BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -4432,7 +4432,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
 		// Start snapshotTable
 		int snapshotTableResult = snapshotTable.doStartTag();
 		// Both children are skipped together when the start result is SKIP_BODY.
-		if (snapshotTableResult != 0)
+		if (snapshotTableResult != Tag.SKIP_BODY)
 		{
 			if (snapshotTableResult == BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -4504,7 +4504,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
 		__activeTag = snapshotHeaderRow;
 		// Start snapshotHeaderRow
 		int snapshotHeaderRowResult = snapshotHeaderRow.doStartTag();
-		if (snapshotHeaderRowResult != 0)
+		if (snapshotHeaderRowResult != Tag.SKIP_BODY)
 		{
 			if (snapshotHeaderRowResult == BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -4575,7 +4575,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
 		__activeTag = snapshotLabelCell;
 		// Start snapshotLabelCell
 		int snapshotLabelCellResult = snapshotLabelCell.doStartTag();
-		if (snapshotLabelCellResult != 0)
+		if (snapshotLabelCellResult != Tag.SKIP_BODY)
 		{
 			if (snapshotLabelCellResult == BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -4637,7 +4637,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
 		__activeTag = lastSnapshotPrompt;
 		// Start lastSnapshotPrompt
 		int lastSnapshotPromptResult = lastSnapshotPrompt.doStartTag();
-		if (lastSnapshotPromptResult != 0)
+		if (lastSnapshotPromptResult != Tag.SKIP_BODY)
 		{
 			if (lastSnapshotPromptResult == BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -4693,7 +4693,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
 		__activeTag = snapshotLinkCell;
 		// Start snapshotLinkCell
 		int snapshotLinkCellResult = snapshotLinkCell.doStartTag();
-		if (snapshotLinkCellResult != 0)
+		if (snapshotLinkCellResult != Tag.SKIP_BODY)
 		{
 			if (snapshotLinkCellResult == BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -4761,7 +4761,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
 		int lastSnapshotLinkResult = lastSnapshotLink.doStartTag();
 		// Nothing is written between start and end, so the link's output is entirely the tag's
 		// own.
-		if (lastSnapshotLinkResult != 0)
+		if (lastSnapshotLinkResult != Tag.SKIP_BODY)
 		{
 			if (lastSnapshotLinkResult == BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -4812,8 +4812,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
     __result__tag92 = __tag92.doStartTag();
     // 0 is SKIP_BODY, so the nested cells and their whitespace are written only for 1
     // (EVAL_BODY_INCLUDE). 2 (EVAL_BODY_BUFFERED) is rejected because this tag has no body buffer.
-    if (__result__tag92 != 0) {
-      if (__result__tag92 == 2)
+    if (__result__tag92 != Tag.SKIP_BODY) {
+      if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Whitespace before each child follows the child's depth. The write after the last child
       // uses one level less, so the row's closing output lines up with the row.
@@ -4831,7 +4831,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
     // doEndTag returning 5 (SKIP_PAGE) ends the whole page. The tag goes to _releaseTags instead
     // of the preDestroy and release below, and true goes back up so each enclosing tag also
     // returns before its own doEndTag.
-    if (__tag92.doEndTag() == 5) {
+    if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag92);
       return true;
@@ -4865,15 +4865,15 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
     __tag93.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = __tag93;
     __result__tag93 = __tag93.doStartTag();
-    if (__result__tag93 != 0) {
-      if (__result__tag93 == 2)
+    if (__result__tag93 != Tag.SKIP_BODY) {
+      if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block35Bytes, "\n                        ");
       if (_jsp__tag94(request, response, pageContext, currentTag, __tag93))
         return true;
       bw.write(_wl_block34Bytes, "\n                      ");
     }
-    if (__tag93.doEndTag() == 5) {
+    if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag93);
       return true;
@@ -4903,12 +4903,12 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
     currentTag = __tag94;
     __result__tag94 = __tag94.doStartTag();
     // This tag has no nested content, so 0 and 1 both go straight to doEndTag. Only 2 is an error.
-    if (__result__tag94 != 0 &&
-      __result__tag94 == 2) {
+    if (__result__tag94 != Tag.SKIP_BODY &&
+      __result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag94.doEndTag() == 5) {
+    if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag94);
       return true;
@@ -4939,15 +4939,15 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
     __tag95.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = __tag95;
     __result__tag95 = __tag95.doStartTag();
-    if (__result__tag95 != 0) {
-      if (__result__tag95 == 2)
+    if (__result__tag95 != Tag.SKIP_BODY) {
+      if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block35Bytes, "\n                        ");
       if (_jsp__tag96(request, response, pageContext, currentTag, __tag95))
         return true;
       bw.write(_wl_block34Bytes, "\n                      ");
     }
-    if (__tag95.doEndTag() == 5) {
+    if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag95);
       return true;
@@ -4978,12 +4978,12 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
     __tag96.setTextBinding((String)JspRuntimeUtils.convertType("lastSnapshotTime@ofsBean@servletRequest", String.class));
     currentTag = __tag96;
     __result__tag96 = __tag96.doStartTag();
-    if (__result__tag96 != 0 &&
-      __result__tag96 == 2) {
+    if (__result__tag96 != Tag.SKIP_BODY &&
+      __result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag96.doEndTag() == 5) {
+    if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag96);
       return true;
@@ -5012,15 +5012,15 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
     __tag97.setParent(parent);
     currentTag = __tag97;
     __result__tag97 = __tag97.doStartTag();
-    if (__result__tag97 != 0) {
-      if (__result__tag97 == 2)
+    if (__result__tag97 != Tag.SKIP_BODY) {
+      if (__result__tag97 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block17Bytes, "\n              ");
       if (_jsp__tag98(request, response, pageContext, currentTag, __tag97))
         return true;
       bw.write(_wl_block16Bytes, "\n            ");
     }
-    if (__tag97.doEndTag() == 5) {
+    if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag97);
       return true;
@@ -5049,12 +5049,12 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
     __tag98.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
     currentTag = __tag98;
     __result__tag98 = __tag98.doStartTag();
-    if (__result__tag98 != 0 &&
-      __result__tag98 == 2) {
+    if (__result__tag98 != Tag.SKIP_BODY &&
+      __result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag98.doEndTag() == 5) {
+    if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag98);
       return true;
@@ -5085,15 +5085,15 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
     __tag99.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = __tag99;
     __result__tag99 = __tag99.doStartTag();
-    if (__result__tag99 != 0) {
-      if (__result__tag99 == 2)
+    if (__result__tag99 != Tag.SKIP_BODY) {
+      if (__result__tag99 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block17Bytes, "\n              ");
       if (_jsp__tag100(request, response, pageContext, currentTag, __tag99))
         return true;
       bw.write(_wl_block16Bytes, "\n            ");
     }
-    if (__tag99.doEndTag() == 5) {
+    if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag99);
       return true;
@@ -5120,8 +5120,8 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
     __tag100.setParent(parent);
     currentTag = __tag100;
     __result__tag100 = __tag100.doStartTag();
-    if (__result__tag100 != 0) {
-      if (__result__tag100 == 2)
+    if (__result__tag100 != Tag.SKIP_BODY) {
+      if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block31Bytes, "\n                ");
       if (_jsp__tag101(request, response, pageContext, currentTag, __tag100))
@@ -5134,7 +5134,7 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
       }
       bw.write(_wl_block17Bytes, "\n              ");
     }
-    if (__tag100.doEndTag() == 5) {
+    if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag100);
       return true;
@@ -5161,15 +5161,15 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
     __tag101.setParent(parent);
     currentTag = __tag101;
     __result__tag101 = __tag101.doStartTag();
-    if (__result__tag101 != 0) {
-      if (__result__tag101 == 2)
+    if (__result__tag101 != Tag.SKIP_BODY) {
+      if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block32Bytes, "\n                  ");
       if (_jsp__tag102(request, response, pageContext, currentTag, __tag101))
         return true;
       bw.write(_wl_block31Bytes, "\n                ");
     }
-    if (__tag101.doEndTag() == 5) {
+    if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag101);
       return true;
@@ -5200,12 +5200,12 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
     __tag102.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = __tag102;
     __result__tag102 = __tag102.doStartTag();
-    if (__result__tag102 != 0 &&
-      __result__tag102 == 2) {
+    if (__result__tag102 != Tag.SKIP_BODY &&
+      __result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag102.doEndTag() == 5) {
+    if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag102);
       return true;
@@ -5232,15 +5232,15 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
     __tag103.setParent(parent);
     currentTag = __tag103;
     __result__tag103 = __tag103.doStartTag();
-    if (__result__tag103 != 0) {
-      if (__result__tag103 == 2)
+    if (__result__tag103 != Tag.SKIP_BODY) {
+      if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block32Bytes, "\n                  ");
       if (_jsp__tag104(request, response, pageContext, currentTag, __tag103))
         return true;
       bw.write(_wl_block31Bytes, "\n                ");
     }
-    if (__tag103.doEndTag() == 5) {
+    if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag103);
       return true;
@@ -5271,12 +5271,12 @@ private static final byte[] _wl_block51Bytes = _getBytes("\n\t\t  ");
     __tag104.setTextBinding((String)JspRuntimeUtils.convertType("CREATE_SNAPSHOT_INST@msg", String.class));
     currentTag = __tag104;
     __result__tag104 = __tag104.doStartTag();
-    if (__result__tag104 != 0 &&
-      __result__tag104 == 2) {
+    if (__result__tag104 != Tag.SKIP_BODY &&
+      __result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag104.doEndTag() == 5) {
+    if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag104);
       return true;

@@ -421,7 +421,7 @@ public boolean _isStale() {
         __jsp_tag = _jspx_th_jsp_1;
         _jspx_meth_jsp_1 = _jspx_th_jsp_1.doStartTag();
         // A zero result (SKIP_BODY) skips the body and goes straight to doEndTag.
-        if(_jspx_meth_jsp_1 != 0) {
+        if(_jspx_meth_jsp_1 != Tag.SKIP_BODY) {
           // Only a tag implementing the BodyTag interface may ask for a buffered body, because the
           // buffer is handed over through setBodyContent. This tag does not, so such a result is
           // turned into an error rather than ignored.
@@ -448,7 +448,7 @@ public boolean _isStale() {
             _jspx_th_jsp_4.setParent(_jspx_th_jsp_1);
             __jsp_tag = _jspx_th_jsp_4;
             _jspx_meth_jsp_4 = _jspx_th_jsp_4.doStartTag();
-            if(_jspx_meth_jsp_4 != 0) {
+            if(_jspx_meth_jsp_4 != Tag.SKIP_BODY) {
               if(_jspx_meth_jsp_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               {
                 byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -467,7 +467,7 @@ public boolean _isStale() {
                 _jspx_th_jsp_7.setParent(_jspx_th_jsp_4);
                 __jsp_tag = _jspx_th_jsp_7;
                 _jspx_meth_jsp_7 = _jspx_th_jsp_7.doStartTag();
-                if(_jspx_meth_jsp_7 != 0) {
+                if(_jspx_meth_jsp_7 != Tag.SKIP_BODY) {
                   if(_jspx_meth_jsp_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   {
                     byteWriter.write(_wl_block9Bytes, "\n      ");
@@ -490,7 +490,7 @@ public boolean _isStale() {
                     _jspx_th_db_8.setCopyParams((String)JspRuntimeUtils.convertType("target,type", java.lang.String.class));
                     __jsp_tag = _jspx_th_db_8;
                     _jspx_meth_db_8 = _jspx_th_db_8.doStartTag();
-                    if(_jspx_meth_db_8 != 0) {
+                    if(_jspx_meth_db_8 != Tag.SKIP_BODY) {
                       if(_jspx_meth_db_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       {
                         byteWriter.write(_wl_block10Bytes, "\n        ");
@@ -508,7 +508,7 @@ public boolean _isStale() {
                         _jspx_th_db_9.setValue("/database/osm/ofs/createVolume");
                         __jsp_tag = _jspx_th_db_9;
                         _jspx_meth_db_9 = _jspx_th_db_9.doStartTag();
-                        if(_jspx_meth_db_9 != 0) {
+                        if(_jspx_meth_db_9 != Tag.SKIP_BODY) {
                           if(_jspx_meth_db_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         // On SKIP_PAGE, __jsp_tag is cleared first. That way the catch block no
@@ -534,7 +534,7 @@ public boolean _isStale() {
                         _jspx_th_jsp_10.setTitleBinding((String)JspRuntimeUtils.convertType("header@volumeBean@servletRequest", java.lang.String.class));
                         __jsp_tag = _jspx_th_jsp_10;
                         _jspx_meth_jsp_10 = _jspx_th_jsp_10.doStartTag();
-                        if(_jspx_meth_jsp_10 != 0) {
+                        if(_jspx_meth_jsp_10 != Tag.SKIP_BODY) {
                           if(_jspx_meth_jsp_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           {
                             byteWriter.write(_wl_block11Bytes, "\n          ");
@@ -555,7 +555,7 @@ public boolean _isStale() {
                             _jspx_th_jsp_15.setParent(_jspx_th_jsp_10);
                             __jsp_tag = _jspx_th_jsp_15;
                             _jspx_meth_jsp_15 = _jspx_th_jsp_15.doStartTag();
-                            if(_jspx_meth_jsp_15 != 0) {
+                            if(_jspx_meth_jsp_15 != Tag.SKIP_BODY) {
                               if(_jspx_meth_jsp_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               {
                                 byteWriter.write(_wl_block5Bytes, "\n  ");
@@ -575,7 +575,7 @@ public boolean _isStale() {
                                 _jspx_th_jsp_18.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
                                 __jsp_tag = _jspx_th_jsp_18;
                                 _jspx_meth_jsp_18 = _jspx_th_jsp_18.doStartTag();
-                                if(_jspx_meth_jsp_18 != 0) {
+                                if(_jspx_meth_jsp_18 != Tag.SKIP_BODY) {
                                   if(_jspx_meth_jsp_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   {
                                     byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -590,7 +590,7 @@ public boolean _isStale() {
                                     _jspx_th_jsp_21.setWidth((String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
                                     __jsp_tag = _jspx_th_jsp_21;
                                     _jspx_meth_jsp_21 = _jspx_th_jsp_21.doStartTag();
-                                    if(_jspx_meth_jsp_21 != 0) {
+                                    if(_jspx_meth_jsp_21 != Tag.SKIP_BODY) {
                                       if(_jspx_meth_jsp_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       {
                                         byteWriter.write(_wl_block9Bytes, "\n      ");
@@ -606,7 +606,7 @@ public boolean _isStale() {
                                         _jspx_th_jsp_24.setvAlign((String)JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                         __jsp_tag = _jspx_th_jsp_24;
                                         _jspx_meth_jsp_24 = _jspx_th_jsp_24.doStartTag();
-                                        if(_jspx_meth_jsp_24 != 0) {
+                                        if(_jspx_meth_jsp_24 != Tag.SKIP_BODY) {
                                           if(_jspx_meth_jsp_24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           {
                                             byteWriter.write(_wl_block10Bytes, "\n        ");
@@ -626,7 +626,7 @@ public boolean _isStale() {
                                             _jspx_th_jsp_27.setId((String)JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                                             __jsp_tag = _jspx_th_jsp_27;
                                             _jspx_meth_jsp_27 = _jspx_th_jsp_27.doStartTag();
-                                            if(_jspx_meth_jsp_27 != 0) {
+                                            if(_jspx_meth_jsp_27 != Tag.SKIP_BODY) {
                                               if(_jspx_meth_jsp_27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               {
                                                 ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -654,7 +654,7 @@ public boolean _isStale() {
                                         _jspx_th_jsp_28.setvAlign((String)JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                         __jsp_tag = _jspx_th_jsp_28;
                                         _jspx_meth_jsp_28 = _jspx_th_jsp_28.doStartTag();
-                                        if(_jspx_meth_jsp_28 != 0) {
+                                        if(_jspx_meth_jsp_28 != Tag.SKIP_BODY) {
                                           if(_jspx_meth_jsp_28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           {
                                             byteWriter.write(_wl_block10Bytes, "\n        ");
@@ -668,7 +668,7 @@ public boolean _isStale() {
                                             _jspx_th_jsp_31.setParent(_jspx_th_jsp_28);
                                             __jsp_tag = _jspx_th_jsp_31;
                                             _jspx_meth_jsp_31 = _jspx_th_jsp_31.doStartTag();
-                                            if(_jspx_meth_jsp_31 != 0) {
+                                            if(_jspx_meth_jsp_31 != Tag.SKIP_BODY) {
                                               if(_jspx_meth_jsp_31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               {
                                                 byteWriter.write(_wl_block11Bytes, "\n          ");
@@ -729,7 +729,7 @@ public boolean _isStale() {
                             _jspx_th_jsp_36.setParent(_jspx_th_jsp_10);
                             __jsp_tag = _jspx_th_jsp_36;
                             _jspx_meth_jsp_36 = _jspx_th_jsp_36.doStartTag();
-                            if(_jspx_meth_jsp_36 != 0) {
+                            if(_jspx_meth_jsp_36 != Tag.SKIP_BODY) {
                               if(_jspx_meth_jsp_36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               {
                                 byteWriter.write(_wl_block5Bytes, "\n  ");
@@ -747,7 +747,7 @@ public boolean _isStale() {
                                 _jspx_th_jsp_39.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                                 __jsp_tag = _jspx_th_jsp_39;
                                 _jspx_meth_jsp_39 = _jspx_th_jsp_39.doStartTag();
-                                if(_jspx_meth_jsp_39 != 0) {
+                                if(_jspx_meth_jsp_39 != Tag.SKIP_BODY) {
                                   if(_jspx_meth_jsp_39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   {
                                     byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -769,7 +769,7 @@ public boolean _isStale() {
                                     _jspx_th_jsp_64.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
                                     __jsp_tag = _jspx_th_jsp_64;
                                     _jspx_meth_jsp_64 = _jspx_th_jsp_64.doStartTag();
-                                    if(_jspx_meth_jsp_64 != 0) {
+                                    if(_jspx_meth_jsp_64 != Tag.SKIP_BODY) {
                                       try {
                                         if(_jspx_meth_jsp_64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                           // While the buffer is pushed, both `out` and byteWriter
@@ -847,7 +847,7 @@ public boolean _isStale() {
                             _jspx_th_jsp_92.setCellSpacing((String)JspRuntimeUtils.convertType("5", java.lang.String.class));
                             __jsp_tag = _jspx_th_jsp_92;
                             _jspx_meth_jsp_92 = _jspx_th_jsp_92.doStartTag();
-                            if(_jspx_meth_jsp_92 != 0) {
+                            if(_jspx_meth_jsp_92 != Tag.SKIP_BODY) {
                               if(_jspx_meth_jsp_92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               {
                                 byteWriter.write(_wl_block14Bytes, "\n              ");
@@ -861,7 +861,7 @@ public boolean _isStale() {
                                 _jspx_th_jsp_95.setParent(_jspx_th_jsp_92);
                                 __jsp_tag = _jspx_th_jsp_95;
                                 _jspx_meth_jsp_95 = _jspx_th_jsp_95.doStartTag();
-                                if(_jspx_meth_jsp_95 != 0) {
+                                if(_jspx_meth_jsp_95 != Tag.SKIP_BODY) {
                                   if(_jspx_meth_jsp_95 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   {
                                     byteWriter.write(_wl_block29Bytes, "\n                ");
@@ -877,7 +877,7 @@ public boolean _isStale() {
                                     _jspx_th_jsp_97.setParent(_jspx_th_jsp_95);
                                     __jsp_tag = _jspx_th_jsp_97;
                                     _jspx_meth_jsp_97 = _jspx_th_jsp_97.doStartTag();
-                                    if(_jspx_meth_jsp_97 != 0) {
+                                    if(_jspx_meth_jsp_97 != Tag.SKIP_BODY) {
                                       if(_jspx_meth_jsp_97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       {
                                         byteWriter.write(_wl_block31Bytes, "\n                    ");
@@ -902,7 +902,7 @@ public boolean _isStale() {
                                         _jspx_th_jsp_98.setMaximumLength((String)JspRuntimeUtils.convertType("35", java.lang.String.class));
                                         __jsp_tag = _jspx_th_jsp_98;
                                         _jspx_meth_jsp_98 = _jspx_th_jsp_98.doStartTag();
-                                        if(_jspx_meth_jsp_98 != 0) {
+                                        if(_jspx_meth_jsp_98 != Tag.SKIP_BODY) {
                                           if(_jspx_meth_jsp_98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           {
                                             TextInputBean bean = (TextInputBean)pageContext.findAttribute("VOLUME");
@@ -940,7 +940,7 @@ public boolean _isStale() {
                                 _jspx_th_jsp_103.setChildNameBinding((String)JspRuntimeUtils.convertType("hasDiskGroup@volumeBean@servletRequest", java.lang.String.class));
                                 __jsp_tag = _jspx_th_jsp_103;
                                 _jspx_meth_jsp_103 = _jspx_th_jsp_103.doStartTag();
-                                if(_jspx_meth_jsp_103 != 0) {
+                                if(_jspx_meth_jsp_103 != Tag.SKIP_BODY) {
                                   if(_jspx_meth_jsp_103 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   {
                                     byteWriter.write(_wl_block37Bytes, "\n      \t    ");
@@ -957,7 +957,7 @@ public boolean _isStale() {
                                     _jspx_th_jsp_106.setName((String)JspRuntimeUtils.convertType("false", java.lang.String.class));
                                     __jsp_tag = _jspx_th_jsp_106;
                                     _jspx_meth_jsp_106 = _jspx_th_jsp_106.doStartTag();
-                                    if(_jspx_meth_jsp_106 != 0) {
+                                    if(_jspx_meth_jsp_106 != Tag.SKIP_BODY) {
                                       if(_jspx_meth_jsp_106 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       {
                                         byteWriter.write(_wl_block14Bytes, "\n              ");
@@ -971,7 +971,7 @@ public boolean _isStale() {
                                         _jspx_th_jsp_109.setParent(_jspx_th_jsp_106);
                                         __jsp_tag = _jspx_th_jsp_109;
                                         _jspx_meth_jsp_109 = _jspx_th_jsp_109.doStartTag();
-                                        if(_jspx_meth_jsp_109 != 0) {
+                                        if(_jspx_meth_jsp_109 != Tag.SKIP_BODY) {
                                           if(_jspx_meth_jsp_109 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           {
                                             byteWriter.write(_wl_block29Bytes, "\n                ");
@@ -987,7 +987,7 @@ public boolean _isStale() {
                                             _jspx_th_jsp_110.setParent(_jspx_th_jsp_109);
                                             __jsp_tag = _jspx_th_jsp_110;
                                             _jspx_meth_jsp_110 = _jspx_th_jsp_110.doStartTag();
-                                            if(_jspx_meth_jsp_110 != 0) {
+                                            if(_jspx_meth_jsp_110 != Tag.SKIP_BODY) {
                                               if(_jspx_meth_jsp_110 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               {
                                                 byteWriter.write(_wl_block31Bytes, "\n                    ");
@@ -1013,7 +1013,7 @@ public boolean _isStale() {
                                                 _jspx_th_jsp_111.setOnClick((String)JspRuntimeUtils.convertType("useCallBack();startLov('diskGroup', 'ListMountedDiskGroup')", java.lang.String.class));
                                                 __jsp_tag = _jspx_th_jsp_111;
                                                 _jspx_meth_jsp_111 = _jspx_th_jsp_111.doStartTag();
-                                                if(_jspx_meth_jsp_111 != 0) {
+                                                if(_jspx_meth_jsp_111 != Tag.SKIP_BODY) {
                                                   if(_jspx_meth_jsp_111 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   {
                                                     LovFieldBean bean = (LovFieldBean)pageContext.findAttribute("DISK_GROUP");
@@ -1055,7 +1055,7 @@ public boolean _isStale() {
                                 _jspx_th_jsp_112.setParent(_jspx_th_jsp_92);
                                 __jsp_tag = _jspx_th_jsp_112;
                                 _jspx_meth_jsp_112 = _jspx_th_jsp_112.doStartTag();
-                                if(_jspx_meth_jsp_112 != 0) {
+                                if(_jspx_meth_jsp_112 != Tag.SKIP_BODY) {
                                   if(_jspx_meth_jsp_112 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   {
                                     byteWriter.write(_wl_block29Bytes, "\n                ");
@@ -1071,7 +1071,7 @@ public boolean _isStale() {
                                     _jspx_th_jsp_113.setParent(_jspx_th_jsp_112);
                                     __jsp_tag = _jspx_th_jsp_113;
                                     _jspx_meth_jsp_113 = _jspx_th_jsp_113.doStartTag();
-                                    if(_jspx_meth_jsp_113 != 0) {
+                                    if(_jspx_meth_jsp_113 != Tag.SKIP_BODY) {
                                       if(_jspx_meth_jsp_113 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       {
                                         byteWriter.write(_wl_block30Bytes, "\n                  ");
@@ -1085,7 +1085,7 @@ public boolean _isStale() {
                                         _jspx_th_jsp_116.setParent(_jspx_th_jsp_113);
                                         __jsp_tag = _jspx_th_jsp_116;
                                         _jspx_meth_jsp_116 = _jspx_th_jsp_116.doStartTag();
-                                        if(_jspx_meth_jsp_116 != 0) {
+                                        if(_jspx_meth_jsp_116 != Tag.SKIP_BODY) {
                                           if(_jspx_meth_jsp_116 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           {
                                             byteWriter.write(_wl_block31Bytes, "\n                    ");
@@ -1107,7 +1107,7 @@ public boolean _isStale() {
                                             _jspx_th_jsp_117.setTextBinding((String)JspRuntimeUtils.convertType("totalSize@volumeBean@servletRequest", java.lang.String.class));
                                             __jsp_tag = _jspx_th_jsp_117;
                                             _jspx_meth_jsp_117 = _jspx_th_jsp_117.doStartTag();
-                                            if(_jspx_meth_jsp_117 != 0) {
+                                            if(_jspx_meth_jsp_117 != Tag.SKIP_BODY) {
                                               if(_jspx_meth_jsp_117 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               {
                                                 TextInputBean bean = (TextInputBean)pageContext.findAttribute("SIZE");
@@ -1132,7 +1132,7 @@ public boolean _isStale() {
                                             _jspx_th_jsp_118.setShortDescBinding((String)JspRuntimeUtils.convertType("SIZE@msg", java.lang.String.class));
                                             __jsp_tag = _jspx_th_jsp_118;
                                             _jspx_meth_jsp_118 = _jspx_th_jsp_118.doStartTag();
-                                            if(_jspx_meth_jsp_118 != 0) {
+                                            if(_jspx_meth_jsp_118 != Tag.SKIP_BODY) {
                                               if(_jspx_meth_jsp_118 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               {
                                                 byteWriter.write(_wl_block41Bytes, "\n\t              ");
@@ -1151,7 +1151,7 @@ public boolean _isStale() {
                                                 _jspx_th_jsp_121.setValue("M");
                                                 __jsp_tag = _jspx_th_jsp_121;
                                                 _jspx_meth_jsp_121 = _jspx_th_jsp_121.doStartTag();
-                                                if(_jspx_meth_jsp_121 != 0) {
+                                                if(_jspx_meth_jsp_121 != Tag.SKIP_BODY) {
                                                   if(_jspx_meth_jsp_121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 if(_jspx_th_jsp_121.doEndTag() == Tag.SKIP_PAGE) {  __jsp_tag = null; _releaseTags(pageContext, _jspx_th_jsp_121); return; }
@@ -1169,7 +1169,7 @@ public boolean _isStale() {
                                                 _jspx_th_jsp_122.setValue("G");
                                                 __jsp_tag = _jspx_th_jsp_122;
                                                 _jspx_meth_jsp_122 = _jspx_th_jsp_122.doStartTag();
-                                                if(_jspx_meth_jsp_122 != 0) {
+                                                if(_jspx_meth_jsp_122 != Tag.SKIP_BODY) {
                                                   if(_jspx_meth_jsp_122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 if(_jspx_th_jsp_122.doEndTag() == Tag.SKIP_PAGE) {  __jsp_tag = null; _releaseTags(pageContext, _jspx_th_jsp_122); return; }
@@ -1187,7 +1187,7 @@ public boolean _isStale() {
                                                 _jspx_th_jsp_123.setValue("T");
                                                 __jsp_tag = _jspx_th_jsp_123;
                                                 _jspx_meth_jsp_123 = _jspx_th_jsp_123.doStartTag();
-                                                if(_jspx_meth_jsp_123 != 0) {
+                                                if(_jspx_meth_jsp_123 != Tag.SKIP_BODY) {
                                                   if(_jspx_meth_jsp_123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 if(_jspx_th_jsp_123.doEndTag() == Tag.SKIP_PAGE) {  __jsp_tag = null; _releaseTags(pageContext, _jspx_th_jsp_123); return; }
@@ -1227,7 +1227,7 @@ public boolean _isStale() {
                                 _jspx_th_jsp_124.setParent(_jspx_th_jsp_92);
                                 __jsp_tag = _jspx_th_jsp_124;
                                 _jspx_meth_jsp_124 = _jspx_th_jsp_124.doStartTag();
-                                if(_jspx_meth_jsp_124 != 0) {
+                                if(_jspx_meth_jsp_124 != Tag.SKIP_BODY) {
                                   if(_jspx_meth_jsp_124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   {
                                     byteWriter.write(_wl_block29Bytes, "\n                ");
@@ -1243,7 +1243,7 @@ public boolean _isStale() {
                                     _jspx_th_jsp_125.setParent(_jspx_th_jsp_124);
                                     __jsp_tag = _jspx_th_jsp_125;
                                     _jspx_meth_jsp_125 = _jspx_th_jsp_125.doStartTag();
-                                    if(_jspx_meth_jsp_125 != 0) {
+                                    if(_jspx_meth_jsp_125 != Tag.SKIP_BODY) {
                                       if(_jspx_meth_jsp_125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       {
                                         byteWriter.write(_wl_block43Bytes, "\n\t\t  ");
@@ -1262,7 +1262,7 @@ public boolean _isStale() {
                                         _jspx_th_jsp_128.setChildNameBinding((String)JspRuntimeUtils.convertType("modifyRedundancy@volumeBean@servletRequest", java.lang.String.class));
                                         __jsp_tag = _jspx_th_jsp_128;
                                         _jspx_meth_jsp_128 = _jspx_th_jsp_128.doStartTag();
-                                        if(_jspx_meth_jsp_128 != 0) {
+                                        if(_jspx_meth_jsp_128 != Tag.SKIP_BODY) {
                                           if(_jspx_meth_jsp_128 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           {
                                             byteWriter.write(_wl_block44Bytes, "\n\t            ");
@@ -1277,7 +1277,7 @@ public boolean _isStale() {
                                             _jspx_th_jsp_131.setName((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
                                             __jsp_tag = _jspx_th_jsp_131;
                                             _jspx_meth_jsp_131 = _jspx_th_jsp_131.doStartTag();
-                                            if(_jspx_meth_jsp_131 != 0) {
+                                            if(_jspx_meth_jsp_131 != Tag.SKIP_BODY) {
                                               if(_jspx_meth_jsp_131 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               {
                                                 byteWriter.write(_wl_block41Bytes, "\n\t              ");
@@ -1291,7 +1291,7 @@ public boolean _isStale() {
                                                 _jspx_th_jsp_134.setParent(_jspx_th_jsp_131);
                                                 __jsp_tag = _jspx_th_jsp_134;
                                                 _jspx_meth_jsp_134 = _jspx_th_jsp_134.doStartTag();
-                                                if(_jspx_meth_jsp_134 != 0) {
+                                                if(_jspx_meth_jsp_134 != Tag.SKIP_BODY) {
                                                   if(_jspx_meth_jsp_134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   {
                                                     byteWriter.write(_wl_block33Bytes, "\n                        ");
@@ -1316,7 +1316,7 @@ public boolean _isStale() {
                                                     _jspx_th_jsp_135.setOnChange((String)JspRuntimeUtils.convertType("updateZone()", java.lang.String.class));
                                                     __jsp_tag = _jspx_th_jsp_135;
                                                     _jspx_meth_jsp_135 = _jspx_th_jsp_135.doStartTag();
-                                                    if(_jspx_meth_jsp_135 != 0) {
+                                                    if(_jspx_meth_jsp_135 != Tag.SKIP_BODY) {
                                                       if(_jspx_meth_jsp_135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       {
                                                         byteWriter.write(_wl_block45Bytes, "\n\t\t\t  ");
@@ -1337,7 +1337,7 @@ public boolean _isStale() {
                                                         _jspx_th_jsp_138.setValue("HIGH");
                                                         __jsp_tag = _jspx_th_jsp_138;
                                                         _jspx_meth_jsp_138 = _jspx_th_jsp_138.doStartTag();
-                                                        if(_jspx_meth_jsp_138 != 0) {
+                                                        if(_jspx_meth_jsp_138 != Tag.SKIP_BODY) {
                                                           if(_jspx_meth_jsp_138 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         if(_jspx_th_jsp_138.doEndTag() == Tag.SKIP_PAGE) {  __jsp_tag = null; _releaseTags(pageContext, _jspx_th_jsp_138); return; }
@@ -1355,7 +1355,7 @@ public boolean _isStale() {
                                                         _jspx_th_jsp_139.setValue("MIRROR");
                                                         __jsp_tag = _jspx_th_jsp_139;
                                                         _jspx_meth_jsp_139 = _jspx_th_jsp_139.doStartTag();
-                                                        if(_jspx_meth_jsp_139 != 0) {
+                                                        if(_jspx_meth_jsp_139 != Tag.SKIP_BODY) {
                                                           if(_jspx_meth_jsp_139 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         if(_jspx_th_jsp_139.doEndTag() == Tag.SKIP_PAGE) {  __jsp_tag = null; _releaseTags(pageContext, _jspx_th_jsp_139); return; }
@@ -1376,7 +1376,7 @@ public boolean _isStale() {
                                                         _jspx_th_jsp_140.setValue("UNPROT");
                                                         __jsp_tag = _jspx_th_jsp_140;
                                                         _jspx_meth_jsp_140 = _jspx_th_jsp_140.doStartTag();
-                                                        if(_jspx_meth_jsp_140 != 0) {
+                                                        if(_jspx_meth_jsp_140 != Tag.SKIP_BODY) {
                                                           if(_jspx_meth_jsp_140 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         if(_jspx_th_jsp_140.doEndTag() == Tag.SKIP_PAGE) {  __jsp_tag = null; _releaseTags(pageContext, _jspx_th_jsp_140); return; }
@@ -1440,7 +1440,7 @@ public boolean _isStale() {
                             _jspx_th_jsp_154.setTextBinding((String)JspRuntimeUtils.convertType("EXTENT_ZONES@msgOsm", java.lang.String.class));
                             __jsp_tag = _jspx_th_jsp_154;
                             _jspx_meth_jsp_154 = _jspx_th_jsp_154.doStartTag();
-                            if(_jspx_meth_jsp_154 != 0) {
+                            if(_jspx_meth_jsp_154 != Tag.SKIP_BODY) {
                               if(_jspx_meth_jsp_154 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               {
                                 byteWriter.write(_wl_block11Bytes, "\n          ");
@@ -1454,7 +1454,7 @@ public boolean _isStale() {
                                 _jspx_th_jsp_157.setParent(_jspx_th_jsp_154);
                                 __jsp_tag = _jspx_th_jsp_157;
                                 _jspx_meth_jsp_157 = _jspx_th_jsp_157.doStartTag();
-                                if(_jspx_meth_jsp_157 != 0) {
+                                if(_jspx_meth_jsp_157 != Tag.SKIP_BODY) {
                                   if(_jspx_meth_jsp_157 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   {
                                     byteWriter.write(_wl_block13Bytes, "\n            ");
@@ -1470,7 +1470,7 @@ public boolean _isStale() {
                                     _jspx_th_jsp_159.setParent(_jspx_th_jsp_157);
                                     __jsp_tag = _jspx_th_jsp_159;
                                     _jspx_meth_jsp_159 = _jspx_th_jsp_159.doStartTag();
-                                    if(_jspx_meth_jsp_159 != 0) {
+                                    if(_jspx_meth_jsp_159 != Tag.SKIP_BODY) {
                                       if(_jspx_meth_jsp_159 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       {
                                         byteWriter.write(_wl_block14Bytes, "\n              ");
@@ -1489,7 +1489,7 @@ public boolean _isStale() {
                                         _jspx_th_jsp_160.setCellSpacing((String)JspRuntimeUtils.convertType("5", java.lang.String.class));
                                         __jsp_tag = _jspx_th_jsp_160;
                                         _jspx_meth_jsp_160 = _jspx_th_jsp_160.doStartTag();
-                                        if(_jspx_meth_jsp_160 != 0) {
+                                        if(_jspx_meth_jsp_160 != Tag.SKIP_BODY) {
                                           if(_jspx_meth_jsp_160 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           {
                                             byteWriter.write(_wl_block29Bytes, "\n                ");
@@ -1504,7 +1504,7 @@ public boolean _isStale() {
                                             _jspx_th_jsp_163.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
                                             __jsp_tag = _jspx_th_jsp_163;
                                             _jspx_meth_jsp_163 = _jspx_th_jsp_163.doStartTag();
-                                            if(_jspx_meth_jsp_163 != 0) {
+                                            if(_jspx_meth_jsp_163 != Tag.SKIP_BODY) {
                                               if(_jspx_meth_jsp_163 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               {
                                                 byteWriter.write(_wl_block30Bytes, "\n                  ");
@@ -1520,7 +1520,7 @@ public boolean _isStale() {
                                                 _jspx_th_jsp_166.setParent(_jspx_th_jsp_163);
                                                 __jsp_tag = _jspx_th_jsp_166;
                                                 _jspx_meth_jsp_166 = _jspx_th_jsp_166.doStartTag();
-                                                if(_jspx_meth_jsp_166 != 0) {
+                                                if(_jspx_meth_jsp_166 != Tag.SKIP_BODY) {
                                                   if(_jspx_meth_jsp_166 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   {
                                                     byteWriter.write(_wl_block31Bytes, "\n                    ");
@@ -1534,7 +1534,7 @@ public boolean _isStale() {
                                                     _jspx_th_jsp_167.setParent(_jspx_th_jsp_166);
                                                     __jsp_tag = _jspx_th_jsp_167;
                                                     _jspx_meth_jsp_167 = _jspx_th_jsp_167.doStartTag();
-                                                    if(_jspx_meth_jsp_167 != 0) {
+                                                    if(_jspx_meth_jsp_167 != Tag.SKIP_BODY) {
                                                       if(_jspx_meth_jsp_167 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       {
                                                         byteWriter.write(_wl_block32Bytes, "\n                      ");
@@ -1557,7 +1557,7 @@ public boolean _isStale() {
                                                         _jspx_th_jsp_168.setSelectedValueBinding((String)JspRuntimeUtils.convertType("primaryZBR@volumeBean@servletRequest", java.lang.String.class));
                                                         __jsp_tag = _jspx_th_jsp_168;
                                                         _jspx_meth_jsp_168 = _jspx_th_jsp_168.doStartTag();
-                                                        if(_jspx_meth_jsp_168 != 0) {
+                                                        if(_jspx_meth_jsp_168 != Tag.SKIP_BODY) {
                                                           if(_jspx_meth_jsp_168 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                           {
                                                             RadioButtonBean bean = (RadioButtonBean)pageContext.findAttribute("ATTR_PRIMARY_ZBR_HOT");
@@ -1582,7 +1582,7 @@ public boolean _isStale() {
                                                         _jspx_th_jsp_169.setSelectedValueBinding((String)JspRuntimeUtils.convertType("primaryZBR@volumeBean@servletRequest", java.lang.String.class));
                                                         __jsp_tag = _jspx_th_jsp_169;
                                                         _jspx_meth_jsp_169 = _jspx_th_jsp_169.doStartTag();
-                                                        if(_jspx_meth_jsp_169 != 0) {
+                                                        if(_jspx_meth_jsp_169 != Tag.SKIP_BODY) {
                                                           if(_jspx_meth_jsp_169 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                           {
                                                             RadioButtonBean bean = (RadioButtonBean)pageContext.findAttribute("ATTR_PRIMARY_ZBR_COLD");
@@ -1623,7 +1623,7 @@ public boolean _isStale() {
                                             _jspx_th_jsp_175.setRenderedBinding((String)JspRuntimeUtils.convertType("showMirrorZBR@volumeBean@servletRequest", java.lang.String.class));
                                             __jsp_tag = _jspx_th_jsp_175;
                                             _jspx_meth_jsp_175 = _jspx_th_jsp_175.doStartTag();
-                                            if(_jspx_meth_jsp_175 != 0) {
+                                            if(_jspx_meth_jsp_175 != Tag.SKIP_BODY) {
                                               if(_jspx_meth_jsp_175 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               {
                                                 byteWriter.write(_wl_block30Bytes, "\n                  ");
@@ -1639,7 +1639,7 @@ public boolean _isStale() {
                                                 _jspx_th_jsp_178.setParent(_jspx_th_jsp_175);
                                                 __jsp_tag = _jspx_th_jsp_178;
                                                 _jspx_meth_jsp_178 = _jspx_th_jsp_178.doStartTag();
-                                                if(_jspx_meth_jsp_178 != 0) {
+                                                if(_jspx_meth_jsp_178 != Tag.SKIP_BODY) {
                                                   if(_jspx_meth_jsp_178 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   {
                                                     byteWriter.write(_wl_block31Bytes, "\n                    ");
@@ -1653,7 +1653,7 @@ public boolean _isStale() {
                                                     _jspx_th_jsp_179.setParent(_jspx_th_jsp_178);
                                                     __jsp_tag = _jspx_th_jsp_179;
                                                     _jspx_meth_jsp_179 = _jspx_th_jsp_179.doStartTag();
-                                                    if(_jspx_meth_jsp_179 != 0) {
+                                                    if(_jspx_meth_jsp_179 != Tag.SKIP_BODY) {
                                                       if(_jspx_meth_jsp_179 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       {
                                                         byteWriter.write(_wl_block32Bytes, "\n                      ");
@@ -1682,7 +1682,7 @@ public boolean _isStale() {
                                                         _jspx_th_jsp_180.setDisabledBinding((String)JspRuntimeUtils.convertType("hideMirrorZBR@volumeBean@servletRequest", java.lang.String.class));
                                                         __jsp_tag = _jspx_th_jsp_180;
                                                         _jspx_meth_jsp_180 = _jspx_th_jsp_180.doStartTag();
-                                                        if(_jspx_meth_jsp_180 != 0) {
+                                                        if(_jspx_meth_jsp_180 != Tag.SKIP_BODY) {
                                                           if(_jspx_meth_jsp_180 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                           {
                                                             RadioButtonBean bean = (RadioButtonBean)pageContext.findAttribute("AATTR_MIRROR_ZBR_HOT");
@@ -1708,7 +1708,7 @@ public boolean _isStale() {
                                                         _jspx_th_jsp_181.setDisabledBinding((String)JspRuntimeUtils.convertType("hideMirrorZBR@volumeBean@servletRequest", java.lang.String.class));
                                                         __jsp_tag = _jspx_th_jsp_181;
                                                         _jspx_meth_jsp_181 = _jspx_th_jsp_181.doStartTag();
-                                                        if(_jspx_meth_jsp_181 != 0) {
+                                                        if(_jspx_meth_jsp_181 != Tag.SKIP_BODY) {
                                                           if(_jspx_meth_jsp_181 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                           {
                                                             RadioButtonBean bean = (RadioButtonBean)pageContext.findAttribute("AATTR_MIRROR_ZBR_COLD");
@@ -1767,7 +1767,7 @@ public boolean _isStale() {
                             _jspx_th_jsp_184.setParent(_jspx_th_jsp_10);
                             __jsp_tag = _jspx_th_jsp_184;
                             _jspx_meth_jsp_184 = _jspx_th_jsp_184.doStartTag();
-                            if(_jspx_meth_jsp_184 != 0) {
+                            if(_jspx_meth_jsp_184 != Tag.SKIP_BODY) {
                               if(_jspx_meth_jsp_184 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               {
                                 byteWriter.write(_wl_block13Bytes, "\n            ");
@@ -1781,7 +1781,7 @@ public boolean _isStale() {
                                 _jspx_th_jsp_185.setParent(_jspx_th_jsp_184);
                                 __jsp_tag = _jspx_th_jsp_185;
                                 _jspx_meth_jsp_185 = _jspx_th_jsp_185.doStartTag();
-                                if(_jspx_meth_jsp_185 != 0) {
+                                if(_jspx_meth_jsp_185 != Tag.SKIP_BODY) {
                                   if(_jspx_meth_jsp_185 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   {
                                     byteWriter.write(_wl_block14Bytes, "\n              ");
@@ -1803,7 +1803,7 @@ public boolean _isStale() {
                                     _jspx_th_jsp_186.setShortDescBinding((String)JspRuntimeUtils.convertType("SHOW_COMMAND@msg", java.lang.String.class));
                                     __jsp_tag = _jspx_th_jsp_186;
                                     _jspx_meth_jsp_186 = _jspx_th_jsp_186.doStartTag();
-                                    if(_jspx_meth_jsp_186 != 0) {
+                                    if(_jspx_meth_jsp_186 != Tag.SKIP_BODY) {
                                       if(_jspx_meth_jsp_186 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     if(_jspx_th_jsp_186.doEndTag() == Tag.SKIP_PAGE) {  __jsp_tag = null; _releaseTags(pageContext, _jspx_th_jsp_186); return; }
@@ -1828,7 +1828,7 @@ public boolean _isStale() {
                                     _jspx_th_jsp_188.setShortDescBinding((String)JspRuntimeUtils.convertType("OK@msg", java.lang.String.class));
                                     __jsp_tag = _jspx_th_jsp_188;
                                     _jspx_meth_jsp_188 = _jspx_th_jsp_188.doStartTag();
-                                    if(_jspx_meth_jsp_188 != 0) {
+                                    if(_jspx_meth_jsp_188 != Tag.SKIP_BODY) {
                                       if(_jspx_meth_jsp_188 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     if(_jspx_th_jsp_188.doEndTag() == Tag.SKIP_PAGE) {  __jsp_tag = null; _releaseTags(pageContext, _jspx_th_jsp_188); return; }
@@ -3659,7 +3659,7 @@ public boolean _isStale() {
       // SKIP_BODY is 0, so any non-zero start result asks for the body. ImageTag is not a BodyTag,
       // so only the buffered request is refused. Any other value falls through to doEndTag because
       // this tag has no body.
-      if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy/release pair. The true
@@ -3702,7 +3702,7 @@ public boolean _isStale() {
       tag.setName((String) JspRuntimeUtils.convertType("true",String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -3758,7 +3758,7 @@ public boolean _isStale() {
       tag.sethAlign((String) JspRuntimeUtils.convertType("left",String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -3827,7 +3827,7 @@ public boolean _isStale() {
       tag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered",String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -3872,7 +3872,7 @@ public boolean _isStale() {
       tag.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3915,7 +3915,7 @@ public boolean _isStale() {
       tag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3950,7 +3950,7 @@ public boolean _isStale() {
       tag.setWidth((String) JspRuntimeUtils.convertType("5",String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3988,7 +3988,7 @@ public boolean _isStale() {
       tag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText",String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4026,7 +4026,7 @@ public boolean _isStale() {
       tag.setParent(parent);
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -4075,7 +4075,7 @@ public boolean _isStale() {
       tag.sethAlign((String) JspRuntimeUtils.convertType("left",String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -4122,7 +4122,7 @@ public boolean _isStale() {
       tag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered",String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
@@ -4168,7 +4168,7 @@ public boolean _isStale() {
       tag.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest",String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       if (tag.doEndTag() == Tag.SKIP_PAGE) {

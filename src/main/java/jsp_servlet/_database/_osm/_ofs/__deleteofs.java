@@ -373,11 +373,11 @@ public final class __deleteofs extends weblogic.servlet.jsp.JspBase  implements 
       __jsp_eval_tag0 = __jsp_tag0.doStartTag();
       // Start result 0 is SKIP_BODY. The nested content is not written, but doEndTag below still
       // runs.
-      if (__jsp_eval_tag0 != 0)
+      if (__jsp_eval_tag0 != Tag.SKIP_BODY)
       {
         // Start result 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return.
         // This tag is handled as a plain Tag, so the result is refused rather than ignored.
-        if (__jsp_eval_tag0 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED")
+        if (__jsp_eval_tag0 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED")
 ;
         // The attribute name matches the id given to the rendering context tag above, so renaming
         // one means renaming the other.
@@ -415,9 +415,9 @@ public final class __deleteofs extends weblogic.servlet.jsp.JspBase  implements 
         __jsp_tag5.setParent(__jsp_tag0);
         __oracle_jsp_lastTag = __jsp_tag5;
         __jsp_eval_tag5 = __jsp_tag5.doStartTag();
-        if (__jsp_eval_tag5 != 0)
+        if (__jsp_eval_tag5 != Tag.SKIP_BODY)
         {
-          if (__jsp_eval_tag5 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED")
+          if (__jsp_eval_tag5 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED")
 ;
 
           bw.write(_wl_block5Bytes, "\n    ");
@@ -452,9 +452,9 @@ public final class __deleteofs extends weblogic.servlet.jsp.JspBase  implements 
           __jsp_tag7.setParent(__jsp_tag5);
           __oracle_jsp_lastTag = __jsp_tag7;
           __jsp_eval_tag7 = __jsp_tag7.doStartTag();
-          if (__jsp_eval_tag7 != 0)
+          if (__jsp_eval_tag7 != Tag.SKIP_BODY)
           {
-            if (__jsp_eval_tag7 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED")
+            if (__jsp_eval_tag7 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED")
 ;
 
             bw.write(_wl_block10Bytes, "\n      ");
@@ -478,9 +478,9 @@ public final class __deleteofs extends weblogic.servlet.jsp.JspBase  implements 
             __jsp_tag8.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
             __oracle_jsp_lastTag = __jsp_tag8;
             __jsp_eval_tag8 = __jsp_tag8.doStartTag();
-            if (__jsp_eval_tag8 != 0)
+            if (__jsp_eval_tag8 != Tag.SKIP_BODY)
             {
-              if (__jsp_eval_tag8 == 2) throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED")
+              if (__jsp_eval_tag8 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED")
 ;
 
               bw.write(_wl_block11Bytes, "\n        ");
@@ -499,9 +499,9 @@ public final class __deleteofs extends weblogic.servlet.jsp.JspBase  implements 
               __jsp_tag9.setValue("/database/osm/ofs/deleteOFS");
               __oracle_jsp_lastTag = __jsp_tag9;
               __jsp_eval_tag9 = __jsp_tag9.doStartTag();
-              if (__jsp_eval_tag9 != 0)
+              if (__jsp_eval_tag9 != Tag.SKIP_BODY)
               {
-                if (__jsp_eval_tag9 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED")
+                if (__jsp_eval_tag9 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED")
 ;
 
               }
@@ -535,9 +535,9 @@ public final class __deleteofs extends weblogic.servlet.jsp.JspBase  implements 
               __jsp_tag10.setMessageType((String)JspRuntimeUtils.convertType("confirmation", String.class));
               __oracle_jsp_lastTag = __jsp_tag10;
               __jsp_eval_tag10 = __jsp_tag10.doStartTag();
-              if (__jsp_eval_tag10 != 0)
+              if (__jsp_eval_tag10 != Tag.SKIP_BODY)
               {
-                if (__jsp_eval_tag10 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED")
+                if (__jsp_eval_tag10 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED")
 ;
 
                 bw.write(_wl_block12Bytes, "\n          ");
@@ -567,9 +567,9 @@ public final class __deleteofs extends weblogic.servlet.jsp.JspBase  implements 
                 __jsp_tag30.setParent(__jsp_tag10);
                 __oracle_jsp_lastTag = __jsp_tag30;
                 __jsp_eval_tag30 = __jsp_tag30.doStartTag();
-                if (__jsp_eval_tag30 != 0)
+                if (__jsp_eval_tag30 != Tag.SKIP_BODY)
                 {
-                  if (__jsp_eval_tag30 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED")
+                  if (__jsp_eval_tag30 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED")
 ;
 
                   bw.write(_wl_block4Bytes, "\n  ");
@@ -589,9 +589,9 @@ public final class __deleteofs extends weblogic.servlet.jsp.JspBase  implements 
                   __jsp_tag31.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   __oracle_jsp_lastTag = __jsp_tag31;
                   __jsp_eval_tag31 = __jsp_tag31.doStartTag();
-                  if (__jsp_eval_tag31 != 0)
+                  if (__jsp_eval_tag31 != Tag.SKIP_BODY)
                   {
-                    if (__jsp_eval_tag31 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED")
+                    if (__jsp_eval_tag31 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED")
 ;
 
                     bw.write(_wl_block5Bytes, "\n    ");
@@ -608,9 +608,9 @@ public final class __deleteofs extends weblogic.servlet.jsp.JspBase  implements 
                     __jsp_tag32.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                     __oracle_jsp_lastTag = __jsp_tag32;
                     __jsp_eval_tag32 = __jsp_tag32.doStartTag();
-                    if (__jsp_eval_tag32 != 0)
+                    if (__jsp_eval_tag32 != Tag.SKIP_BODY)
                     {
-                      if (__jsp_eval_tag32 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED")
+                      if (__jsp_eval_tag32 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED")
 ;
 
                       bw.write(_wl_block10Bytes, "\n      ");
@@ -628,9 +628,9 @@ public final class __deleteofs extends weblogic.servlet.jsp.JspBase  implements 
                       __jsp_tag33.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       __oracle_jsp_lastTag = __jsp_tag33;
                       __jsp_eval_tag33 = __jsp_tag33.doStartTag();
-                      if (__jsp_eval_tag33 != 0)
+                      if (__jsp_eval_tag33 != Tag.SKIP_BODY)
                       {
-                        if (__jsp_eval_tag33 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED")
+                        if (__jsp_eval_tag33 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED")
 ;
 
                         bw.write(_wl_block11Bytes, "\n        ");
@@ -651,9 +651,9 @@ public final class __deleteofs extends weblogic.servlet.jsp.JspBase  implements 
                         __jsp_tag34.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         __oracle_jsp_lastTag = __jsp_tag34;
                         __jsp_eval_tag34 = __jsp_tag34.doStartTag();
-                        if (__jsp_eval_tag34 != 0)
+                        if (__jsp_eval_tag34 != Tag.SKIP_BODY)
                         {
-                          if (__jsp_eval_tag34 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED")
+                          if (__jsp_eval_tag34 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED")
 ;
 
                           ImageBean productBrandingImage = null;
@@ -703,9 +703,9 @@ public final class __deleteofs extends weblogic.servlet.jsp.JspBase  implements 
                       __jsp_tag35.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       __oracle_jsp_lastTag = __jsp_tag35;
                       __jsp_eval_tag35 = __jsp_tag35.doStartTag();
-                      if (__jsp_eval_tag35 != 0)
+                      if (__jsp_eval_tag35 != Tag.SKIP_BODY)
                       {
-                        if (__jsp_eval_tag35 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED")
+                        if (__jsp_eval_tag35 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED")
 ;
 
                         bw.write(_wl_block11Bytes, "\n        ");
@@ -721,9 +721,9 @@ public final class __deleteofs extends weblogic.servlet.jsp.JspBase  implements 
                         __jsp_tag36.setParent(__jsp_tag35);
                         __oracle_jsp_lastTag = __jsp_tag36;
                         __jsp_eval_tag36 = __jsp_tag36.doStartTag();
-                        if (__jsp_eval_tag36 != 0)
+                        if (__jsp_eval_tag36 != Tag.SKIP_BODY)
                         {
-                          if (__jsp_eval_tag36 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED")
+                          if (__jsp_eval_tag36 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED")
 ;
 
                           bw.write(_wl_block12Bytes, "\n          ");
@@ -841,9 +841,9 @@ public final class __deleteofs extends weblogic.servlet.jsp.JspBase  implements 
                 __jsp_tag43.setParent(__jsp_tag10);
                 __oracle_jsp_lastTag = __jsp_tag43;
                 __jsp_eval_tag43 = __jsp_tag43.doStartTag();
-                if (__jsp_eval_tag43 != 0)
+                if (__jsp_eval_tag43 != Tag.SKIP_BODY)
                 {
-                  if (__jsp_eval_tag43 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED")
+                  if (__jsp_eval_tag43 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED")
 ;
 
                   bw.write(_wl_block4Bytes, "\n  ");
@@ -862,9 +862,9 @@ public final class __deleteofs extends weblogic.servlet.jsp.JspBase  implements 
                   __jsp_tag44.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   __oracle_jsp_lastTag = __jsp_tag44;
                   __jsp_eval_tag44 = __jsp_tag44.doStartTag();
-                  if (__jsp_eval_tag44 != 0)
+                  if (__jsp_eval_tag44 != Tag.SKIP_BODY)
                   {
-                    if (__jsp_eval_tag44 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED")
+                    if (__jsp_eval_tag44 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED")
 ;
 
                     bw.write(_wl_block5Bytes, "\n    ");
@@ -892,13 +892,13 @@ public final class __deleteofs extends weblogic.servlet.jsp.JspBase  implements 
                     __jsp_tag66.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     __oracle_jsp_lastTag = __jsp_tag66;
                     __jsp_eval_tag66 = __jsp_tag66.doStartTag();
-                    if (__jsp_eval_tag66 != 0)
+                    if (__jsp_eval_tag66 != Tag.SKIP_BODY)
                     {
                       // Among the tags here, only this raw text tag accepts a buffered body. Every
                       // other tag rejects start result 2 with a JspTagException.
                       try
                       {
-                        if (__jsp_eval_tag66 == 2)
+                        if (__jsp_eval_tag66 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           // Start result 2 means EVAL_BODY_BUFFERED. The body output is captured
                           // in a fresh BodyContent, and bw is re-cast so the block writes below
@@ -919,14 +919,14 @@ public final class __deleteofs extends weblogic.servlet.jsp.JspBase  implements 
                           ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
                         }
-                        while ((__jsp_tag66.doAfterBody() == 2));
+                        while ((__jsp_tag66.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN));
                       }
                       finally
                       {
                         // The pop runs only when a body was pushed (start result 2), and it runs
                         // even if the body throws. bw is re-cast from out because later writes
                         // must go to the enclosing writer, not the finished BodyContent.
-                        if (__jsp_eval_tag66 == 2) {
+                        if (__jsp_eval_tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
@@ -1010,9 +1010,9 @@ public final class __deleteofs extends weblogic.servlet.jsp.JspBase  implements 
                 __jsp_tag87.setParent(__jsp_tag10);
                 __oracle_jsp_lastTag = __jsp_tag87;
                 __jsp_eval_tag87 = __jsp_tag87.doStartTag();
-                if (__jsp_eval_tag87 != 0)
+                if (__jsp_eval_tag87 != Tag.SKIP_BODY)
                 {
-                  if (__jsp_eval_tag87 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED")
+                  if (__jsp_eval_tag87 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED")
 ;
 
                   bw.write(_wl_block14Bytes, "\n            ");
@@ -1028,9 +1028,9 @@ public final class __deleteofs extends weblogic.servlet.jsp.JspBase  implements 
                   __jsp_tag88.setParent(__jsp_tag87);
                   __oracle_jsp_lastTag = __jsp_tag88;
                   __jsp_eval_tag88 = __jsp_tag88.doStartTag();
-                  if (__jsp_eval_tag88 != 0)
+                  if (__jsp_eval_tag88 != Tag.SKIP_BODY)
                   {
-                    if (__jsp_eval_tag88 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED")
+                    if (__jsp_eval_tag88 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED")
 ;
 
                     bw.write(_wl_block41Bytes, "\n\t\t  ");
@@ -1056,9 +1056,9 @@ public final class __deleteofs extends weblogic.servlet.jsp.JspBase  implements 
                     __jsp_tag91.setFormName((String)JspRuntimeUtils.convertType("pageForm", String.class));
                     __oracle_jsp_lastTag = __jsp_tag91;
                     __jsp_eval_tag91 = __jsp_tag91.doStartTag();
-                    if (__jsp_eval_tag91 != 0)
+                    if (__jsp_eval_tag91 != Tag.SKIP_BODY)
                     {
-                      if (__jsp_eval_tag91 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED")
+                      if (__jsp_eval_tag91 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED")
 ;
 
                     }

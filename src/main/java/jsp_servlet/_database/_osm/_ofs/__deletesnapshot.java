@@ -2195,11 +2195,11 @@ public final class __deletesnapshot extends JspBase implements StaleIndicator {
         result = tag.doStartTag();
         // 0 is Tag.SKIP_BODY, and any other value renders the nested tags. doEndTag still runs
         // when the body is skipped.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
            // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag has no
            // body content to buffer into, so the page fails here instead of rendering a body it
            // cannot hold.
-           if (result == 2) {
+           if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
 
@@ -2221,7 +2221,7 @@ public final class __deletesnapshot extends JspBase implements StaleIndicator {
         // doEndTag returning 5 is Tag.SKIP_PAGE, which means the rest of the page must not be
         // rendered. The chain of open tags is released here, and true is returned so every caller
         // unwinds without writing anything more.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
            currentTag = null;
            _releaseTags(pageContext, tag);
            return true;
@@ -2254,13 +2254,13 @@ public final class __deletesnapshot extends JspBase implements StaleIndicator {
         tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-           if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+           if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
            currentTag = null;
            _releaseTags(pageContext, tag);
            return true;
@@ -2288,8 +2288,8 @@ public final class __deletesnapshot extends JspBase implements StaleIndicator {
         tag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-           if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+           if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
 
@@ -2309,7 +2309,7 @@ public final class __deletesnapshot extends JspBase implements StaleIndicator {
            bw.write(_wl_block5Bytes, "\n    ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
            currentTag = null;
            _releaseTags(pageContext, tag);
            return true;
@@ -2338,8 +2338,8 @@ public final class __deletesnapshot extends JspBase implements StaleIndicator {
         tag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-           if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+           if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
 
@@ -2351,7 +2351,7 @@ public final class __deletesnapshot extends JspBase implements StaleIndicator {
            bw.write(_wl_block10Bytes, "\n      ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
            currentTag = null;
            _releaseTags(pageContext, tag);
            return true;
@@ -2380,13 +2380,13 @@ public final class __deletesnapshot extends JspBase implements StaleIndicator {
         tag.setText((String)JspRuntimeUtils.convertType("", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-           if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+           if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
            currentTag = null;
            _releaseTags(pageContext, tag);
            return true;
@@ -2413,8 +2413,8 @@ public final class __deletesnapshot extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-           if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+           if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
 
@@ -2426,7 +2426,7 @@ public final class __deletesnapshot extends JspBase implements StaleIndicator {
            bw.write(_wl_block10Bytes, "\n      ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
            currentTag = null;
            _releaseTags(pageContext, tag);
            return true;
@@ -2454,13 +2454,13 @@ public final class __deletesnapshot extends JspBase implements StaleIndicator {
         tag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-           if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+           if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
            currentTag = null;
            _releaseTags(pageContext, tag);
            return true;
@@ -2488,8 +2488,8 @@ public final class __deletesnapshot extends JspBase implements StaleIndicator {
         tag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-           if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+           if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
 
@@ -2511,7 +2511,7 @@ public final class __deletesnapshot extends JspBase implements StaleIndicator {
            bw.write(_wl_block5Bytes, "\n    ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
            currentTag = null;
            _releaseTags(pageContext, tag);
            return true;
@@ -2539,8 +2539,8 @@ public final class __deletesnapshot extends JspBase implements StaleIndicator {
         tag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-           if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+           if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
 
@@ -2552,7 +2552,7 @@ public final class __deletesnapshot extends JspBase implements StaleIndicator {
            bw.write(_wl_block10Bytes, "\n      ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
            currentTag = null;
            _releaseTags(pageContext, tag);
            return true;
@@ -2580,8 +2580,8 @@ public final class __deletesnapshot extends JspBase implements StaleIndicator {
         tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-           if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+           if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
 
@@ -2605,7 +2605,7 @@ public final class __deletesnapshot extends JspBase implements StaleIndicator {
            bw.write(_wl_block11Bytes, "\n        ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
            currentTag = null;
            _releaseTags(pageContext, tag);
            return true;
@@ -2636,13 +2636,13 @@ public final class __deletesnapshot extends JspBase implements StaleIndicator {
         tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-           if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+           if (result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
            }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
            currentTag = null;
            _releaseTags(pageContext, tag);
            return true;

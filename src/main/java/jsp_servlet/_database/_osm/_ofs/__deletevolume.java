@@ -2326,8 +2326,8 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
         // A non-zero result renders the body inline. The whitespace around the child keeps the
         // page's indentation: a newline plus 13 spaces before the contents, and a newline plus 11
         // spaces after.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n             ");
@@ -2340,7 +2340,7 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
         // 5 is SKIP_PAGE: the rest of the page must not be evaluated, so the tag goes through
         // _releaseTags and true is returned. Any other value, normally 6 (EVAL_PAGE), continues
         // below.
-        if (tabBarTag.doEndTag() == 5) {
+        if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tabBarTag);
             return true;
@@ -2372,8 +2372,8 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
         contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n               ");
@@ -2381,7 +2381,7 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block17Bytes, "\n             ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -2412,8 +2412,8 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
         licenseCheckTag.setParent(parent);
         currentTag = licenseCheckTag;
         result = licenseCheckTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n               ");
@@ -2421,7 +2421,7 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block18Bytes, "\n               ");
         }
-        if (licenseCheckTag.doEndTag() == 5) {
+        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;
@@ -2456,10 +2456,10 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
         linkTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -2490,8 +2490,8 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
         pageHeaderTag.setParent(parent);
         currentTag = pageHeaderTag;
         result = pageHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");
@@ -2499,7 +2499,7 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block2Bytes, "\n");
         }
-        if (pageHeaderTag.doEndTag() == 5) {
+        if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageHeaderTag);
             return true;
@@ -2529,8 +2529,8 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
         globalHeaderTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         currentTag = globalHeaderTag;
         result = globalHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n    ");
@@ -2538,7 +2538,7 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block4Bytes, "\n  ");
         }
-        if (globalHeaderTag.doEndTag() == 5) {
+        if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalHeaderTag);
             return true;
@@ -2566,8 +2566,8 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
         contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n      ");
@@ -2575,7 +2575,7 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block5Bytes, "\n    ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -2612,10 +2612,10 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
         linkTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -2642,8 +2642,8 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
         copyrightTag.setParent(parent);
         currentTag = copyrightTag;
         result = copyrightTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");
@@ -2651,7 +2651,7 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block2Bytes, "\n");
         }
-        if (copyrightTag.doEndTag() == 5) {
+        if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, copyrightTag);
             return true;
@@ -2682,8 +2682,8 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
         dataScopeTag.setParent(parent);
         currentTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n    ");
@@ -2697,7 +2697,7 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
             // Trailing text keeps the closing indentation: a space, a newline and two spaces.
             bw.write(_wl_block7Bytes, " \n  ");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -2730,10 +2730,10 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
         bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -3729,11 +3729,11 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
     // EVAL_BODY_BUFFERED.
     _jspx_eval_f_text0 = tag0.doStartTag();
 
-    if (_jspx_eval_f_text0 != 0)
+    if (_jspx_eval_f_text0 != Tag.SKIP_BODY)
     {
       // A buffered body is only allowed for a BodyTag. This handler is never given body content,
       // so 2 is rejected rather than treated like 1.
-      if (_jspx_eval_f_text0 == 2)
+      if (_jspx_eval_f_text0 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3745,7 +3745,7 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
     _jspx_eval_f_text0 = tag0.doEndTag();
     // 5 is SKIP_PAGE. Returning true makes each caller return at once, skipping its trailing
     // whitespace, its later siblings and its own doEndTag.
-    if (_jspx_eval_f_text0 == 5)
+    if (_jspx_eval_f_text0 == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag0);
@@ -3790,13 +3790,13 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
     _jspx_eval_scc_formValue0 = tag0.doStartTag();
 
     // Only 2 is an error. With 1 nothing is written, because this tag has no body text.
-    if ((_jspx_eval_scc_formValue0 != 0) && 
-      (_jspx_eval_scc_formValue0 == 2)) {
+    if ((_jspx_eval_scc_formValue0 != Tag.SKIP_BODY) && 
+      (_jspx_eval_scc_formValue0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     _jspx_eval_scc_formValue0 = tag0.doEndTag();
-    if (_jspx_eval_scc_formValue0 == 5)
+    if (_jspx_eval_scc_formValue0 == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag0);
@@ -3835,9 +3835,9 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
     _activeTag = tag0;
     _jspx_eval_location0 = tag0.doStartTag();
 
-    if (_jspx_eval_location0 != 0)
+    if (_jspx_eval_location0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_location0 == 2)
+      if (_jspx_eval_location0 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LocationTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3851,7 +3851,7 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
       bw.write(_wl_block2Bytes, "\n");
     }
     _jspx_eval_location0 = tag0.doEndTag();
-    if (_jspx_eval_location0 == 5)
+    if (_jspx_eval_location0 == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag0);
@@ -3892,13 +3892,13 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
     _activeTag = tag0;
     _jspx_eval_include0 = tag0.doStartTag();
 
-    if ((_jspx_eval_include0 != 0) && 
-      (_jspx_eval_include0 == 2)) {
+    if ((_jspx_eval_include0 != Tag.SKIP_BODY) && 
+      (_jspx_eval_include0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.IncludeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     _jspx_eval_include0 = tag0.doEndTag();
-    if (_jspx_eval_include0 == 5)
+    if (_jspx_eval_include0 == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag0);
@@ -3942,13 +3942,13 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
     _activeTag = tag0;
     _jspx_eval_e_messageBox0 = tag0.doStartTag();
 
-    if ((_jspx_eval_e_messageBox0 != 0) && 
-      (_jspx_eval_e_messageBox0 == 2)) {
+    if ((_jspx_eval_e_messageBox0 != Tag.SKIP_BODY) && 
+      (_jspx_eval_e_messageBox0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.MessageBoxTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     _jspx_eval_e_messageBox0 = tag0.doEndTag();
-    if (_jspx_eval_e_messageBox0 == 5)
+    if (_jspx_eval_e_messageBox0 == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag0);
@@ -3990,9 +3990,9 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
     _activeTag = tag0;
     _jspx_eval_table0 = tag0.doStartTag();
 
-    if (_jspx_eval_table0 != 0)
+    if (_jspx_eval_table0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_table0 == 2)
+      if (_jspx_eval_table0 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4014,7 +4014,7 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
       bw.write(_wl_block12Bytes, "\n            ");
     }
     _jspx_eval_table0 = tag0.doEndTag();
-    if (_jspx_eval_table0 == 5)
+    if (_jspx_eval_table0 == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag0);
@@ -4054,9 +4054,9 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
     _activeTag = tag0;
     _jspx_eval_s_row0 = tag0.doStartTag();
 
-    if (_jspx_eval_s_row0 != 0)
+    if (_jspx_eval_s_row0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_s_row0 == 2)
+      if (_jspx_eval_s_row0 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4073,7 +4073,7 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
       bw.write(_wl_block13Bytes, "\n              ");
     }
     _jspx_eval_s_row0 = tag0.doEndTag();
-    if (_jspx_eval_s_row0 == 5)
+    if (_jspx_eval_s_row0 == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag0);
@@ -4112,9 +4112,9 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
     _activeTag = tag0;
     _jspx_eval_td_cell0 = tag0.doStartTag();
 
-    if (_jspx_eval_td_cell0 != 0)
+    if (_jspx_eval_td_cell0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_td_cell0 == 2)
+      if (_jspx_eval_td_cell0 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4126,7 +4126,7 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
       bw.write(_wl_block27Bytes, "\n                ");
     }
     _jspx_eval_td_cell0 = tag0.doEndTag();
-    if (_jspx_eval_td_cell0 == 5)
+    if (_jspx_eval_td_cell0 == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag0);
@@ -4167,13 +4167,13 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
     _activeTag = tag0;
     _jspx_eval_i_spacer0 = tag0.doStartTag();
 
-    if ((_jspx_eval_i_spacer0 != 0) && 
-      (_jspx_eval_i_spacer0 == 2)) {
+    if ((_jspx_eval_i_spacer0 != Tag.SKIP_BODY) && 
+      (_jspx_eval_i_spacer0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     _jspx_eval_i_spacer0 = tag0.doEndTag();
-    if (_jspx_eval_i_spacer0 == 5)
+    if (_jspx_eval_i_spacer0 == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag0);
@@ -4212,9 +4212,9 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
     _activeTag = tag0;
     _jspx_eval_td_cell1 = tag0.doStartTag();
 
-    if (_jspx_eval_td_cell1 != 0)
+    if (_jspx_eval_td_cell1 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_td_cell1 == 2)
+      if (_jspx_eval_td_cell1 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4226,7 +4226,7 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
       bw.write(_wl_block27Bytes, "\n                ");
     }
     _jspx_eval_td_cell1 = tag0.doEndTag();
-    if (_jspx_eval_td_cell1 == 5)
+    if (_jspx_eval_td_cell1 == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag0);
@@ -4267,13 +4267,13 @@ public final class __deletevolume extends JspBase implements StaleIndicator {
     _activeTag = tag0;
     _jspx_eval_f_text1 = tag0.doStartTag();
 
-    if ((_jspx_eval_f_text1 != 0) && 
-      (_jspx_eval_f_text1 == 2)) {
+    if ((_jspx_eval_f_text1 != Tag.SKIP_BODY) && 
+      (_jspx_eval_f_text1 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     _jspx_eval_f_text1 = tag0.doEndTag();
-    if (_jspx_eval_f_text1 == 5)
+    if (_jspx_eval_f_text1 == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag0);

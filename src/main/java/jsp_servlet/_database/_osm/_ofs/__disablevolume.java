@@ -308,8 +308,8 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
         // A result of 0 skips the body and every nested tag, but doEndTag below still runs. A
         // result of 2 is refused because this tag's body is written straight to out with no buffer
         // pushed. Any other non-zero result renders the body.
-        if (__result__tag0 != 0) {
-          if (__result__tag0 == 2) {
+        if (__result__tag0 != Tag.SKIP_BODY) {
+          if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -335,8 +335,8 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
           __tag3.setParent(__tag0);
           _activeTag = __tag3;
           __result__tag3 = __tag3.doStartTag();
-          if (__result__tag3 != 0) {
-            if (__result__tag3 == 2) {
+          if (__result__tag3 != Tag.SKIP_BODY) {
+            if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n    ");
@@ -356,8 +356,8 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
             __tag7.setParent(__tag3);
             _activeTag = __tag7;
             __result__tag7 = __tag7.doStartTag();
-            if (__result__tag7 != 0) {
-              if (__result__tag7 == 2) {
+            if (__result__tag7 != Tag.SKIP_BODY) {
+              if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block8Bytes, "\n      ");
@@ -380,8 +380,8 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
               __tag8.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
               _activeTag = __tag8;
               __result__tag8 = __tag8.doStartTag();
-              if (__result__tag8 != 0) {
-                if (__result__tag8 == 2) {
+              if (__result__tag8 != Tag.SKIP_BODY) {
+                if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block9Bytes, "\n        ");
@@ -401,12 +401,12 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
                 __result__tag9 = __tag9.doStartTag();
                 // This tag's body is never rendered, so only the buffered result needs refusing.
                 // Whether it returns 0 or 1, nothing is written before doEndTag.
-                if (__result__tag9 != 0 && __result__tag9 == 2) {
+                if (__result__tag9 != Tag.SKIP_BODY && __result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // A result of 5 (SKIP_PAGE) releases the tag through _releaseTags and abandons the
                 // rest of the page. The normal cleanup below and all later output are bypassed.
-                if (__tag9.doEndTag() == 5) {
+                if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag9);
                   return;
@@ -432,8 +432,8 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
                 __tag10.setTitleBinding((String) JspRuntimeUtils.convertType("header@volumeBean@servletRequest", String.class));
                 _activeTag = __tag10;
                 __result__tag10 = __tag10.doStartTag();
-                if (__result__tag10 != 0) {
-                  if (__result__tag10 == 2) {
+                if (__result__tag10 != Tag.SKIP_BODY) {
+                  if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block10Bytes, "\n          ");
@@ -457,8 +457,8 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
                   __tag13.setParent(__tag10);
                   _activeTag = __tag13;
                   __result__tag13 = __tag13.doStartTag();
-                  if (__result__tag13 != 0) {
-                    if (__result__tag13 == 2) {
+                  if (__result__tag13 != Tag.SKIP_BODY) {
+                    if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n  ");
@@ -478,8 +478,8 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
                     __tag14.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                     _activeTag = __tag14;
                     __result__tag14 = __tag14.doStartTag();
-                    if (__result__tag14 != 0) {
-                      if (__result__tag14 == 2) {
+                    if (__result__tag14 != Tag.SKIP_BODY) {
+                      if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block5Bytes, "\n    ");
@@ -497,8 +497,8 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
                       __tag15.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                       _activeTag = __tag15;
                       __result__tag15 = __tag15.doStartTag();
-                      if (__result__tag15 != 0) {
-                        if (__result__tag15 == 2) {
+                      if (__result__tag15 != Tag.SKIP_BODY) {
+                        if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block8Bytes, "\n      ");
@@ -515,8 +515,8 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
                         __tag16.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                         _activeTag = __tag16;
                         __result__tag16 = __tag16.doStartTag();
-                        if (__result__tag16 != 0) {
-                          if (__result__tag16 == 2) {
+                        if (__result__tag16 != Tag.SKIP_BODY) {
+                          if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block9Bytes, "\n        ");
@@ -535,13 +535,13 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
                           __tag17.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                           _activeTag = __tag17;
                           __result__tag17 = __tag17.doStartTag();
-                          if (__result__tag17 != 0) {
-                            if (__result__tag17 == 2) {
+                          if (__result__tag17 != Tag.SKIP_BODY) {
+                            if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                           }
-                          if (__tag17.doEndTag() == 5) {
+                          if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag17);
                             return;
@@ -551,7 +551,7 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
                           __tag17.release();
                           bw.write(_wl_block8Bytes, "\n      ");
                         }
-                        if (__tag16.doEndTag() == 5) {
+                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag16);
                           return;
@@ -575,8 +575,8 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
                         __tag18.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                         _activeTag = __tag18;
                         __result__tag18 = __tag18.doStartTag();
-                        if (__result__tag18 != 0) {
-                          if (__result__tag18 == 2) {
+                        if (__result__tag18 != Tag.SKIP_BODY) {
+                          if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block9Bytes, "\n        ");
@@ -591,8 +591,8 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
                           __tag19.setParent(__tag18);
                           _activeTag = __tag19;
                           __result__tag19 = __tag19.doStartTag();
-                          if (__result__tag19 != 0) {
-                            if (__result__tag19 == 2) {
+                          if (__result__tag19 != Tag.SKIP_BODY) {
+                            if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block10Bytes, "\n          ");
@@ -614,7 +614,7 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
                               }
                               bw.write(_wl_block14Bytes, "\n         ");
                             }
-                            if (__tag19.doEndTag() == 5) {
+                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag19);
                               return;
@@ -624,7 +624,7 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
                             __tag19.release();
                             bw.write(_wl_block19Bytes, "\n       ");
                           }
-                          if (__tag18.doEndTag() == 5) {
+                          if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag18);
                             return;
@@ -634,7 +634,7 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
                           __tag18.release();
                           bw.write(_wl_block20Bytes, "\n     ");
                         }
-                        if (__tag15.doEndTag() == 5) {
+                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag15);
                           return;
@@ -644,7 +644,7 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
                         __tag15.release();
                         bw.write(_wl_block21Bytes, "\n   ");
                       }
-                      if (__tag14.doEndTag() == 5) {
+                      if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag14);
                         return;
@@ -654,7 +654,7 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
                       __tag14.release();
                       bw.write(_wl_block2Bytes, "\n");
                     }
-                    if (__tag13.doEndTag() == 5) {
+                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag13);
                       return;
@@ -686,8 +686,8 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
                   __tag42.setParent(__tag10);
                   _activeTag = __tag42;
                   __result__tag42 = __tag42.doStartTag();
-                  if (__result__tag42 != 0) {
-                    if (__result__tag42 == 2) {
+                  if (__result__tag42 != Tag.SKIP_BODY) {
+                    if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n  ");
@@ -703,8 +703,8 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
                     __tag43.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                     _activeTag = __tag43;
                     __result__tag43 = __tag43.doStartTag();
-                    if (__result__tag43 != 0) {
-                      if (__result__tag43 == 2) {
+                    if (__result__tag43 != Tag.SKIP_BODY) {
+                      if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block5Bytes, "\n    ");
@@ -730,13 +730,13 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
                       __tag61.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                       _activeTag = __tag61;
                       __result__tag61 = __tag61.doStartTag();
-                      if (__result__tag61 != 0) {
+                      if (__result__tag61 != Tag.SKIP_BODY) {
                         // The try/finally makes popBody run whenever pushBody did, even if the
                         // body or doAfterBody throws. An unbalanced push would leave all later
                         // output going into this tag's buffer instead of the page writer.
                         try {
                           // buffered body: write into a pushed body content
-                          if (__result__tag61 == 2) {
+                          if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
                             // Both out and bw are reassigned because template text goes through bw
                             // and expression values go through out. If only one moved into the
                             // body content, the output would be split between two buffers and come
@@ -760,18 +760,18 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
                             out.print(URLUtil.encode(request.getParameter("event") != null
                                     ? request.getParameter("event") : ""));
                             bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
-                          } while (__tag61.doAfterBody() == 2);
+                          } while (__tag61.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         } finally {
                           // This pops only on the buffered path, matching the conditional push
                           // above. For result 1 (EVAL_BODY_INCLUDE) nothing was pushed, and
                           // popping here would unbalance the page context.
-                          if (__result__tag61 == 2) {
+                          if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             bw = (ByteWriter) out;
                           }
                         }
                       }
-                      if (__tag61.doEndTag() == 5) {
+                      if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag61);
                         return;
@@ -781,7 +781,7 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
                       __tag61.release();
                       bw.write(_wl_block2Bytes, "\n");
                     }
-                    if (__tag43.doEndTag() == 5) {
+                    if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag43);
                       return;
@@ -791,7 +791,7 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
                     __tag43.release();
                     bw.write(_wl_block2Bytes, "\n");
                   }
-                  if (__tag42.doEndTag() == 5) {
+                  if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag42);
                     return;
@@ -838,8 +838,8 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
                   __tag93.setParent(__tag10);
                   _activeTag = __tag93;
                   __result__tag93 = __tag93.doStartTag();
-                  if (__result__tag93 != 0) {
-                    if (__result__tag93 == 2) {
+                  if (__result__tag93 != Tag.SKIP_BODY) {
+                    if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block12Bytes, "\n            ");
@@ -854,8 +854,8 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
                     __tag94.setParent(__tag93);
                     _activeTag = __tag94;
                     __result__tag94 = __tag94.doStartTag();
-                    if (__result__tag94 != 0) {
-                      if (__result__tag94 == 2) {
+                    if (__result__tag94 != Tag.SKIP_BODY) {
+                      if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block38Bytes, "\n\t\t  ");
@@ -881,10 +881,10 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
                       __tag96.setShortDescBinding((String) JspRuntimeUtils.convertType("BUTTON_YES@msg", String.class));
                       _activeTag = __tag96;
                       __result__tag96 = __tag96.doStartTag();
-                      if (__result__tag96 != 0 && __result__tag96 == 2) {
+                      if (__result__tag96 != Tag.SKIP_BODY && __result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
-                      if (__tag96.doEndTag() == 5) {
+                      if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag96);
                         return;
@@ -894,7 +894,7 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
                       __tag96.release();
                       bw.write(_wl_block12Bytes, "\n            ");
                     }
-                    if (__tag94.doEndTag() == 5) {
+                    if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag94);
                       return;
@@ -904,7 +904,7 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
                     __tag94.release();
                     bw.write(_wl_block10Bytes, "\n          ");
                   }
-                  if (__tag93.doEndTag() == 5) {
+                  if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag93);
                     return;
@@ -914,7 +914,7 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
                   __tag93.release();
                   bw.write(_wl_block9Bytes, "\n        ");
                 }
-                if (__tag10.doEndTag() == 5) {
+                if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag10);
                   return;
@@ -924,7 +924,7 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
                 __tag10.release();
                 bw.write(_wl_block8Bytes, "\n      ");
               }
-              if (__tag8.doEndTag() == 5) {
+              if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag8);
                 return;
@@ -934,7 +934,7 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
               __tag8.release();
               bw.write(_wl_block5Bytes, "\n    ");
             }
-            if (__tag7.doEndTag() == 5) {
+            if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag7);
               return;
@@ -944,7 +944,7 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
             __tag7.release();
             bw.write(_wl_block4Bytes, "\n  ");
           }
-          if (__tag3.doEndTag() == 5) {
+          if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag3);
             return;
@@ -956,7 +956,7 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
         }
         // The outermost tag ends last. Only if it returns something other than 5 does the closing
         // text below get written.
-        if (__tag0.doEndTag() == 5) {
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag0);
           return;
@@ -1011,8 +1011,8 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
         activeTag = _activeTag1;
         __result1 = _activeTag1.doStartTag();
         // A result of 0 is SKIP_BODY. Any other value asks for the body.
-        if (__result1 != 0) {
-          if (__result1 == 2) {
+        if (__result1 != Tag.SKIP_BODY) {
+          if (__result1 == BodyTag.EVAL_BODY_BUFFERED) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag handler may return. Failing here stops
             // the page before a body stream is pushed for a tag that cannot take one.
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1020,7 +1020,7 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
   }
         // 5 is SKIP_PAGE. The tag is passed to _releaseTags, and no preDestroy or release runs
         // here on this path.
-        if (_activeTag1.doEndTag() == 5) {
+        if (_activeTag1.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = __oracleJspTag____previousTag;
         _releaseTags(pageContext, _activeTag1);
         return true;
@@ -1055,12 +1055,12 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
         _activeTag2.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.osm.ofs.OfsObjectMsg", String.class));
         activeTag = _activeTag2;
         __result2 = _activeTag2.doStartTag();
-        if (__result2 != 0) {
-          if (__result2 == 2) {
+        if (__result2 != Tag.SKIP_BODY) {
+          if (__result2 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
   }
-        if (_activeTag2.doEndTag() == 5) {
+        if (_activeTag2.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = __oracleJspTag____previousTag;
         _releaseTags(pageContext, _activeTag2);
         return true;
@@ -1090,8 +1090,8 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
         _activeTag4.setParent(parent);
         activeTag = _activeTag4;
         __result4 = _activeTag4.doStartTag();
-        if (__result4 != 0) {
-          if (__result4 == 2) {
+        if (__result4 != Tag.SKIP_BODY) {
+          if (__result4 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           // The indentation is written only when the body is evaluated. With SKIP_BODY, neither
@@ -1104,7 +1104,7 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
           }
           _bw.write(_wl_block2Bytes, "\n");
   }
-        if (_activeTag4.doEndTag() == 5) {
+        if (_activeTag4.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = __oracleJspTag____previousTag;
         _releaseTags(pageContext, _activeTag4);
         return true;
@@ -1136,8 +1136,8 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
         _activeTag5.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         activeTag = _activeTag5;
         __result5 = _activeTag5.doStartTag();
-        if (__result5 != 0) {
-          if (__result5 == 2) {
+        if (__result5 != Tag.SKIP_BODY) {
+          if (__result5 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           _bw.write(_wl_block5Bytes, "\n    ");
@@ -1146,7 +1146,7 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
           }
           _bw.write(_wl_block7Bytes, " \n  ");
   }
-        if (_activeTag5.doEndTag() == 5) {
+        if (_activeTag5.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = __oracleJspTag____previousTag;
         _releaseTags(pageContext, _activeTag5);
         return true;
@@ -1177,11 +1177,11 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
         _activeTag6.setParent(parent);
         activeTag = _activeTag6;
         __result6 = _activeTag6.doStartTag();
-        if (__result6 != 0) {
+        if (__result6 != Tag.SKIP_BODY) {
         // The finally block pops the body stream even if the write or doAfterBody throws. Without
         // it, the page writer would stay pointed at the tag's BodyContent.
         try {
-          if (__result6 == 2) {
+          if (__result6 == BodyTag.EVAL_BODY_BUFFERED) {
             // EVAL_BODY_BUFFERED: pushBody redirects output, so the literal below goes into the
             // tag's BodyContent rather than straight to the page. setBodyContent and doInitBody
             // must run before the first body write.
@@ -1197,17 +1197,17 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
             // Cache-Control max-age=0 makes a cached copy stale at once, so a browser has to
             // revalidate before reusing it.
             _bw.write(_wl_block6Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-          } while (_activeTag6.doAfterBody() == 2);
+          } while (_activeTag6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         } finally {
           // Pop only when a body was pushed. An unmatched popBody would leave the page writing to
           // the wrong stream.
-          if (__result6 ==2) {
+          if (__result6 ==BodyTag.EVAL_BODY_BUFFERED) {
             out = pageContext.popBody();
             _bw = (ByteWriter)out;
           }
         }
   }
-        if (_activeTag6.doEndTag() == 5) {
+        if (_activeTag6.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = __oracleJspTag____previousTag;
         _releaseTags(pageContext, _activeTag6);
         return true;
@@ -1237,8 +1237,8 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
         _activeTag11.setParent(parent);
         activeTag = _activeTag11;
         __result11 = _activeTag11.doStartTag();
-        if (__result11 != 0) {
-          if (__result11 == 2) {
+        if (__result11 != Tag.SKIP_BODY) {
+          if (__result11 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           _bw.write(_wl_block4Bytes, "\n  ");
@@ -1247,7 +1247,7 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
           }
           _bw.write(_wl_block2Bytes, "\n");
   }
-        if (_activeTag11.doEndTag() == 5) {
+        if (_activeTag11.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = __oracleJspTag____previousTag;
         _releaseTags(pageContext, _activeTag11);
         return true;
@@ -1274,12 +1274,12 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
         _activeTag12.setParent(parent);
         activeTag = _activeTag12;
         __result12 = _activeTag12.doStartTag();
-        if (__result12 != 0) {
-          if (__result12 == 2) {
+        if (__result12 != Tag.SKIP_BODY) {
+          if (__result12 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
   }
-        if (_activeTag12.doEndTag() == 5) {
+        if (_activeTag12.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = __oracleJspTag____previousTag;
         _releaseTags(pageContext, _activeTag12);
         return true;
@@ -1309,8 +1309,8 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
         _activeTag20.setParent(parent);
         activeTag = _activeTag20;
         __result20 = _activeTag20.doStartTag();
-        if (__result20 != 0) {
-          if (__result20 == 2) {
+        if (__result20 != Tag.SKIP_BODY) {
+          if (__result20 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           _bw.write(_wl_block12Bytes, "\n            ");
@@ -1320,7 +1320,7 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
           // Written after the nested chain returns normally. On SKIP_PAGE it is never written.
           _bw.write(_wl_block14Bytes, "\n         ");
   }
-        if (_activeTag20.doEndTag() == 5) {
+        if (_activeTag20.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = __oracleJspTag____previousTag;
         _releaseTags(pageContext, _activeTag20);
         return true;
@@ -1351,8 +1351,8 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
         _activeTag21.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         activeTag = _activeTag21;
         __result21 = _activeTag21.doStartTag();
-        if (__result21 != 0) {
-          if (__result21 == 2) {
+        if (__result21 != Tag.SKIP_BODY) {
+          if (__result21 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           _bw.write(_wl_block13Bytes, "\n              ");
@@ -1361,7 +1361,7 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
           }
           _bw.write(_wl_block12Bytes, "\n            ");
   }
-        if (_activeTag21.doEndTag() == 5) {
+        if (_activeTag21.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = __oracleJspTag____previousTag;
         _releaseTags(pageContext, _activeTag21);
         return true;
@@ -1393,12 +1393,12 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
         _activeTag22.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
         activeTag = _activeTag22;
         __result22 = _activeTag22.doStartTag();
-        if (__result22 != 0) {
-          if (__result22 == 2) {
+        if (__result22 != Tag.SKIP_BODY) {
+          if (__result22 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
   }
-        if (_activeTag22.doEndTag() == 5) {
+        if (_activeTag22.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = __oracleJspTag____previousTag;
         _releaseTags(pageContext, _activeTag22);
         return true;
@@ -1429,12 +1429,12 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
         _activeTag23.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
         activeTag = _activeTag23;
         __result23 = _activeTag23.doStartTag();
-        if (__result23 != 0) {
-          if (__result23 == 2) {
+        if (__result23 != Tag.SKIP_BODY) {
+          if (__result23 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
   }
-        if (_activeTag23.doEndTag() == 5) {
+        if (_activeTag23.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = __oracleJspTag____previousTag;
         _releaseTags(pageContext, _activeTag23);
         return true;
@@ -1464,8 +1464,8 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
         _activeTag24.setParent(parent);
         activeTag = _activeTag24;
         __result24 = _activeTag24.doStartTag();
-        if (__result24 != 0) {
-          if (__result24 == 2) {
+        if (__result24 != Tag.SKIP_BODY) {
+          if (__result24 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           _bw.write(_wl_block17Bytes, "\n             ");
@@ -1474,7 +1474,7 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
           }
           _bw.write(_wl_block16Bytes, "\n           ");
   }
-        if (_activeTag24.doEndTag() == 5) {
+        if (_activeTag24.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = __oracleJspTag____previousTag;
         _releaseTags(pageContext, _activeTag24);
         return true;
@@ -1505,8 +1505,8 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
         _activeTag25.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         activeTag = _activeTag25;
         __result25 = _activeTag25.doStartTag();
-        if (__result25 != 0) {
-          if (__result25 == 2) {
+        if (__result25 != Tag.SKIP_BODY) {
+          if (__result25 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           _bw.write(_wl_block18Bytes, "\n               ");
@@ -1515,7 +1515,7 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
           }
           _bw.write(_wl_block17Bytes, "\n             ");
   }
-        if (_activeTag25.doEndTag() == 5) {
+        if (_activeTag25.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = __oracleJspTag____previousTag;
         _releaseTags(pageContext, _activeTag25);
         return true;
@@ -1551,11 +1551,11 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
 		__result__tag26 = __tag26.doStartTag();
 		// 0 is Tag.SKIP_BODY. In that case neither the link nor its surrounding whitespace is
 		// written.
-		if(__result__tag26 != 0) {
+		if(__result__tag26 != Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED. Only a BodyTag may ask for a buffered body, so it
 			// is rejected here rather than treated as an include. Any other non-zero result writes
 			// the body straight to out.
-			if(__result__tag26 == 2) throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if(__result__tag26 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block18Bytes, "\n               ");
 			// If the child stopped the page, return at once without calling doEndTag on this tag.
 			// The child's method has already run its own release step.
@@ -1564,7 +1564,7 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
 		}
 		// 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy/release pair
 		// below, and true passes the stop up to the caller.
-		if (__tag26.doEndTag() == 5) {
+		if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag26);
 			return true;
@@ -1600,10 +1600,10 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
 		_activeTag = __tag27;
 
 		__result__tag27 = __tag27.doStartTag();
-		if(__result__tag27 != 0) {
-			if(__result__tag27 == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if(__result__tag27 != Tag.SKIP_BODY) {
+			if(__result__tag27 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag27.doEndTag() == 5) {
+		if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag27);
 			return true;
@@ -1635,13 +1635,13 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
 		_activeTag = __tag28;
 
 		__result__tag28 = __tag28.doStartTag();
-		if(__result__tag28 != 0) {
-			if(__result__tag28 == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if(__result__tag28 != Tag.SKIP_BODY) {
+			if(__result__tag28 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block4Bytes, "\n  ");
 			if(_jsp__tag29(request, response, pageContext,_activeTag,__tag28)) return true;
 			bw.write(_wl_block2Bytes, "\n");
 		}
-		if (__tag28.doEndTag() == 5) {
+		if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag28);
 			return true;
@@ -1672,13 +1672,13 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
 		_activeTag = __tag29;
 
 		__result__tag29 = __tag29.doStartTag();
-		if(__result__tag29 != 0) {
-			if(__result__tag29 == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if(__result__tag29 != Tag.SKIP_BODY) {
+			if(__result__tag29 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block5Bytes, "\n    ");
 			if(_jsp__tag30(request, response, pageContext,_activeTag,__tag29)) return true;
 			bw.write(_wl_block4Bytes, "\n  ");
 		}
-		if (__tag29.doEndTag() == 5) {
+		if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag29);
 			return true;
@@ -1709,13 +1709,13 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
 		_activeTag = __tag30;
 
 		__result__tag30 = __tag30.doStartTag();
-		if(__result__tag30 != 0) {
-			if(__result__tag30 == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if(__result__tag30 != Tag.SKIP_BODY) {
+			if(__result__tag30 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block8Bytes, "\n      ");
 			if(_jsp__tag31(request, response, pageContext,_activeTag,__tag30)) return true;
 			bw.write(_wl_block5Bytes, "\n    ");
 		}
-		if (__tag30.doEndTag() == 5) {
+		if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag30);
 			return true;
@@ -1749,10 +1749,10 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
 		_activeTag = __tag31;
 
 		__result__tag31 = __tag31.doStartTag();
-		if(__result__tag31 != 0) {
-			if(__result__tag31 == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if(__result__tag31 != Tag.SKIP_BODY) {
+			if(__result__tag31 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag31.doEndTag() == 5) {
+		if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag31);
 			return true;
@@ -1780,13 +1780,13 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
 		_activeTag = __tag32;
 
 		__result__tag32 = __tag32.doStartTag();
-		if(__result__tag32 != 0) {
-			if(__result__tag32 == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CopyrightTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if(__result__tag32 != Tag.SKIP_BODY) {
+			if(__result__tag32 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CopyrightTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block4Bytes, "\n  ");
 			if(_jsp__tag33(request, response, pageContext,_activeTag,__tag32)) return true;
 			bw.write(_wl_block2Bytes, "\n");
 		}
-		if (__tag32.doEndTag() == 5) {
+		if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag32);
 			return true;
@@ -1814,8 +1814,8 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
 		_activeTag = __tag33;
 
 		__result__tag33 = __tag33.doStartTag();
-		if(__result__tag33 != 0) {
-			if(__result__tag33 == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if(__result__tag33 != Tag.SKIP_BODY) {
+			if(__result__tag33 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block5Bytes, "\n    ");
 			if(_jsp__tag34(request, response, pageContext,_activeTag,__tag33)) return true;
 			bw.write(_wl_block22Bytes, "\n\n    ");
@@ -1824,7 +1824,7 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
 			if(_jsp__tag35(request, response, pageContext,_activeTag,__tag33)) return true;
 			bw.write(_wl_block7Bytes, " \n  ");
 		}
-		if (__tag33.doEndTag() == 5) {
+		if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag33);
 			return true;
@@ -1855,10 +1855,10 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
 		_activeTag = __tag34;
 
 		__result__tag34 = __tag34.doStartTag();
-		if(__result__tag34 != 0) {
-			if(__result__tag34 == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if(__result__tag34 != Tag.SKIP_BODY) {
+			if(__result__tag34 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag34.doEndTag() == 5) {
+		if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag34);
 			return true;
@@ -1886,8 +1886,8 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
 		_activeTag = __tag35;
 
 		__result__tag35 = __tag35.doStartTag();
-		if(__result__tag35 != 0) {
-			if(__result__tag35 == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if(__result__tag35 != Tag.SKIP_BODY) {
+			if(__result__tag35 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block5Bytes, "\n    ");
 			// The spacer comes before the switcher, so the gap sits above whichever case is
 			// chosen.
@@ -1896,7 +1896,7 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
 			if(_jsp__tag37(request, response, pageContext,_activeTag,__tag35)) return true;
 			bw.write(_wl_block5Bytes, "\n    ");
 		}
-		if (__tag35.doEndTag() == 5) {
+		if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag35);
 			return true;
@@ -1926,10 +1926,10 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
 		_activeTag = __tag36;
 
 		__result__tag36 = __tag36.doStartTag();
-		if(__result__tag36 != 0) {
-			if(__result__tag36 == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if(__result__tag36 != Tag.SKIP_BODY) {
+			if(__result__tag36 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (__tag36.doEndTag() == 5) {
+		if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag36);
 			return true;
@@ -1960,15 +1960,15 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
 		_activeTag = __tag37;
 
 		__result__tag37 = __tag37.doStartTag();
-		if(__result__tag37 != 0) {
-			if(__result__tag37 == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if(__result__tag37 != Tag.SKIP_BODY) {
+			if(__result__tag37 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block8Bytes, "\n      ");
 			if(_jsp__tag38(request, response, pageContext,_activeTag,__tag37)) return true;
 			bw.write(_wl_block8Bytes, "\n      ");
 			if(_jsp__tag40(request, response, pageContext,_activeTag,__tag37)) return true;
 			bw.write(_wl_block5Bytes, "\n    ");
 		}
-		if (__tag37.doEndTag() == 5) {
+		if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag37);
 			return true;
@@ -1999,13 +1999,13 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
 		_activeTag = __tag38;
 
 		__result__tag38 = __tag38.doStartTag();
-		if(__result__tag38 != 0) {
-			if(__result__tag38 == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if(__result__tag38 != Tag.SKIP_BODY) {
+			if(__result__tag38 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block9Bytes, "\n        ");
 			if(_jsp__tag39(request, response, pageContext,_activeTag,__tag38)) return true;
 			bw.write(_wl_block8Bytes, "\n      ");
 		}
-		if (__tag38.doEndTag() == 5) {
+		if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, __tag38);
 			return true;
@@ -2043,14 +2043,14 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
     // doStartTag codes: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE, 2 is EVAL_BODY_BUFFERED. Buffering
     // is refused because this tag is not a BodyTag.
     result = tag39.doStartTag();
-    if (result != 0) {
-	  if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+	  if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
     }
     // 5 is SKIP_PAGE. The tag is released here and true is passed up so that the whole page stops
     // rendering.
-    if (tag39.doEndTag() == 5) {
+    if (tag39.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag39);
       return true;
@@ -2079,8 +2079,8 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
     tag40.setParent(parent);
     _activeTag = tag40;
     result = tag40.doStartTag();
-    if (result != 0) {
-	  if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+	  if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
 	  // The body runs exactly once. The loop never repeats, because doAfterBody is never called,
@@ -2095,7 +2095,7 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
         bw.write(_wl_block8Bytes, "\n      ");
       } while (false);
     }
-    if (tag40.doEndTag() == 5) {
+    if (tag40.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag40);
       return true;
@@ -2123,12 +2123,12 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
     tag41.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     _activeTag = tag41;
     result = tag41.doStartTag();
-    if (result != 0) {
-	  if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+	  if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
     }
-    if (tag41.doEndTag() == 5) {
+    if (tag41.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag41);
       return true;
@@ -2162,8 +2162,8 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
     tag44.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     _activeTag = tag44;
     result = tag44.doStartTag();
-    if (result != 0) {
-	  if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+	  if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
 	  // All three children are always visited in order. Which case actually renders is left to
@@ -2184,7 +2184,7 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
         bw.write(_wl_block5Bytes, "\n    ");
       } while (false);
     }
-    if (tag44.doEndTag() == 5) {
+    if (tag44.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag44);
       return true;
@@ -2215,8 +2215,8 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
     tag45.setName((String) JspRuntimeUtils.convertType("false", String.class));
     _activeTag = tag45;
     result = tag45.doStartTag();
-    if (result != 0) {
-	  if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+	  if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
 	  do {
@@ -2229,7 +2229,7 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
         bw.write(_wl_block8Bytes, "\n      ");
       } while (false);
     }
-    if (tag45.doEndTag() == 5) {
+    if (tag45.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag45);
       return true;
@@ -2260,8 +2260,8 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
     tag46.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     _activeTag = tag46;
     result = tag46.doStartTag();
-    if (result != 0) {
-	  if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+	  if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
 	  do {
@@ -2280,7 +2280,7 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
         bw.write(_wl_block9Bytes, "\n        ");
       } while (false);
     }
-    if (tag46.doEndTag() == 5) {
+    if (tag46.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag46);
       return true;
@@ -2313,12 +2313,12 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
     tag47.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = tag47;
     result = tag47.doStartTag();
-    if (result != 0) {
-	  if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+	  if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
     }
-    if (tag47.doEndTag() == 5) {
+    if (tag47.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag47);
       return true;
@@ -2346,12 +2346,12 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
     tag48.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     _activeTag = tag48;
     result = tag48.doStartTag();
-    if (result != 0) {
-	  if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+	  if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
     }
-    if (tag48.doEndTag() == 5) {
+    if (tag48.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag48);
       return true;
@@ -2394,12 +2394,12 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
     tag49.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     _activeTag = tag49;
     result = tag49.doStartTag();
-    if (result != 0) {
-	  if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+	  if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
     }
-    if (tag49.doEndTag() == 5) {
+    if (tag49.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag49);
       return true;
@@ -2430,8 +2430,8 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
     tag50.setName((String) JspRuntimeUtils.convertType("true", String.class));
     _activeTag = tag50;
     result = tag50.doStartTag();
-    if (result != 0) {
-	  if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+	  if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
 	  do {
@@ -2442,7 +2442,7 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
         bw.write(_wl_block8Bytes, "\n      ");
       } while (false);
     }
-    if (tag50.doEndTag() == 5) {
+    if (tag50.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag50);
       return true;
@@ -2474,8 +2474,8 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
     tag51.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     _activeTag = tag51;
     result = tag51.doStartTag();
-    if (result != 0) {
-	  if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+	  if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
 	  do {
@@ -2504,7 +2504,7 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
         bw.write(_wl_block23Bytes, "            \n          ");
       } while (false);
     }
-    if (tag51.doEndTag() == 5) {
+    if (tag51.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag51);
       return true;
@@ -2538,15 +2538,15 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
     tag52.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
     _activeTag = tag52;
     result = tag52.doStartTag();
-    if (result != 0) {
-	  if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+	  if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
       // This tag has only whitespace as its body, and it is written only when doStartTag evaluates
       // the body.
       bw.write(_wl_block10Bytes, "\n          ");
     }
-    if (tag52.doEndTag() == 5) {
+    if (tag52.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag52);
       return true;
@@ -2577,12 +2577,12 @@ public final class __disablevolume extends weblogic.servlet.jsp.JspBase implemen
     tag53.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     _activeTag = tag53;
     result = tag53.doStartTag();
-    if (result != 0) {
-	  if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+	  if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	  }
     }
-    if (tag53.doEndTag() == 5) {
+    if (tag53.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag53);
       return true;

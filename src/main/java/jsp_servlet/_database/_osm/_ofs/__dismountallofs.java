@@ -538,8 +538,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
             // RawTextTag follows the same rule.
             __result0 = __jsp_tag0.doStartTag();
 
-            if (__result0 != 0) {
-                if (__result0 == 2) {
+            if (__result0 != Tag.SKIP_BODY) {
+                if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -585,8 +585,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                 _activeTag = __jsp_tag6;
                 __result6 = __jsp_tag6.doStartTag();
 
-                if (__result6 != 0) {
-                    if (__result6 == 2) {
+                if (__result6 != Tag.SKIP_BODY) {
+                    if (__result6 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -607,8 +607,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                     _activeTag = __jsp_tag9;
                     __result9 = __jsp_tag9.doStartTag();
 
-                    if (__result9 != 0) {
-                        if (__result9 == 2) {
+                    if (__result9 != Tag.SKIP_BODY) {
+                        if (__result9 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -635,8 +635,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                         _activeTag = __jsp_tag10;
                         __result10 = __jsp_tag10.doStartTag();
 
-                        if (__result10 != 0) {
-                            if (__result10 == 2) {
+                        if (__result10 != Tag.SKIP_BODY) {
+                            if (__result10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException(
                                         "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -657,8 +657,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                             _activeTag = __jsp_tag11;
                             __result11 = __jsp_tag11.doStartTag();
 
-                            if (__result11 != 0) {
-                                if (__result11 == 2) {
+                            if (__result11 != Tag.SKIP_BODY) {
+                                if (__result11 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -667,7 +667,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                             // goes to _releaseTags and the method returns. Any other result
                             // continues with the next sibling. In that case preDestroy runs before
                             // release, while the tag still holds its state.
-                            if (__jsp_tag11.doEndTag() == 5) {
+                            if (__jsp_tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __jsp_tag11);
                                 return;
@@ -696,8 +696,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                             _activeTag = __jsp_tag12;
                             __result12 = __jsp_tag12.doStartTag();
 
-                            if (__result12 != 0) {
-                                if (__result12 == 2) {
+                            if (__result12 != Tag.SKIP_BODY) {
+                                if (__result12 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -726,8 +726,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                 _activeTag = __jsp_tag15;
                                 __result15 = __jsp_tag15.doStartTag();
 
-                                if (__result15 != 0) {
-                                    if (__result15 == 2) {
+                                if (__result15 != Tag.SKIP_BODY) {
+                                    if (__result15 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -753,8 +753,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                     _activeTag = __jsp_tag16;
                                     __result16 = __jsp_tag16.doStartTag();
 
-                                    if (__result16 != 0) {
-                                        if (__result16 == 2) {
+                                    if (__result16 != Tag.SKIP_BODY) {
+                                        if (__result16 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -776,8 +776,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                         _activeTag = __jsp_tag17;
                                         __result17 = __jsp_tag17.doStartTag();
 
-                                        if (__result17 != 0) {
-                                            if (__result17 == 2) {
+                                        if (__result17 != Tag.SKIP_BODY) {
+                                            if (__result17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -796,8 +796,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                             _activeTag = __jsp_tag18;
                                             __result18 = __jsp_tag18.doStartTag();
 
-                                            if (__result18 != 0) {
-                                                if (__result18 == 2) {
+                                            if (__result18 != Tag.SKIP_BODY) {
+                                                if (__result18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -826,8 +826,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                 _activeTag = __jsp_tag19;
                                                 __result19 = __jsp_tag19.doStartTag();
 
-                                                if (__result19 != 0) {
-                                                    if (__result19 == 2) {
+                                                if (__result19 != Tag.SKIP_BODY) {
+                                                    if (__result19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -837,7 +837,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                     ImageBean productBrandingImage = (ImageBean) pageContext
                                                             .findAttribute("productBrandingImage");
                                                 }
-                                                if (__jsp_tag19.doEndTag() == 5) {
+                                                if (__jsp_tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag19);
                                                     return;
@@ -848,7 +848,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                 }
                                                 bw.write(_wl_block6Bytes, "\n      ");
                                             }
-                                            if (__jsp_tag18.doEndTag() == 5) {
+                                            if (__jsp_tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag18);
                                                 return;
@@ -874,8 +874,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                             _activeTag = __jsp_tag20;
                                             __result20 = __jsp_tag20.doStartTag();
 
-                                            if (__result20 != 0) {
-                                                if (__result20 == 2) {
+                                            if (__result20 != Tag.SKIP_BODY) {
+                                                if (__result20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -892,8 +892,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                 _activeTag = __jsp_tag21;
                                                 __result21 = __jsp_tag21.doStartTag();
 
-                                                if (__result21 != 0) {
-                                                    if (__result21 == 2) {
+                                                if (__result21 != Tag.SKIP_BODY) {
+                                                    if (__result21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -925,7 +925,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block12Bytes, "\n         ");
                                                     }
-                                                    if (__jsp_tag21.doEndTag() == 5) {
+                                                    if (__jsp_tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __jsp_tag21);
                                                         return;
@@ -936,7 +936,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                     }
                                                     bw.write(_wl_block17Bytes, "\n       ");
                                                 }
-                                                if (__jsp_tag20.doEndTag() == 5) {
+                                                if (__jsp_tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag20);
                                                     return;
@@ -947,7 +947,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                 }
                                                 bw.write(_wl_block18Bytes, "\n     ");
                                             }
-                                            if (__jsp_tag17.doEndTag() == 5) {
+                                            if (__jsp_tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag17);
                                                 return;
@@ -958,7 +958,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                             }
                                             bw.write(_wl_block19Bytes, "\n   ");
                                         }
-                                        if (__jsp_tag16.doEndTag() == 5) {
+                                        if (__jsp_tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag16);
                                             return;
@@ -969,7 +969,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                         }
                                         bw.write(_wl_block2Bytes, "\n");
                                     }
-                                    if (__jsp_tag15.doEndTag() == 5) {
+                                    if (__jsp_tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag15);
                                         return;
@@ -1009,8 +1009,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                 _activeTag = __jsp_tag44;
                                 __result44 = __jsp_tag44.doStartTag();
 
-                                if (__result44 != 0) {
-                                    if (__result44 == 2) {
+                                if (__result44 != Tag.SKIP_BODY) {
+                                    if (__result44 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1029,8 +1029,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                     _activeTag = __jsp_tag45;
                                     __result45 = __jsp_tag45.doStartTag();
 
-                                    if (__result45 != 0) {
-                                        if (__result45 == 2) {
+                                    if (__result45 != Tag.SKIP_BODY) {
+                                        if (__result45 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1061,14 +1061,14 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                         _activeTag = __jsp_tag63;
                                         __result63 = __jsp_tag63.doStartTag();
 
-                                        if (__result63 != 0) {
+                                        if (__result63 != Tag.SKIP_BODY) {
                                             // The finally pops the pushed body even when the body
                                             // throws, so later writes reach the enclosing writer.
                                             // A body is pushed only when the result is 2, and the
                                             // finally checks that same condition.
                                             try {
                                                 // a buffered body is written into a pushed body content
-                                                if (__result63 == 2) {
+                                                if (__result63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // out and bw are both switched, so block writes and
                                                     // printed values alike go into the body content
                                                     // until it is popped.
@@ -1098,17 +1098,17 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                     ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") == null
                                                             ? "" : request.getParameter("event")));
                                                     bw.write(_wl_block25Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__jsp_tag63.doAfterBody() == 2);
+                                                } while (__jsp_tag63.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only what was pushed. With any other result,
                                                 // the body wrote directly to the page writer.
-                                                if (__result63 == 2) {
+                                                if (__result63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__jsp_tag63.doEndTag() == 5) {
+                                        if (__jsp_tag63.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag63);
                                             return;
@@ -1119,7 +1119,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                         }
                                         bw.write(_wl_block2Bytes, "\n");
                                     }
-                                    if (__jsp_tag45.doEndTag() == 5) {
+                                    if (__jsp_tag45.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag45);
                                         return;
@@ -1130,7 +1130,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                     }
                                     bw.write(_wl_block2Bytes, "\n");
                                 }
-                                if (__jsp_tag44.doEndTag() == 5) {
+                                if (__jsp_tag44.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __jsp_tag44);
                                     return;
@@ -1182,8 +1182,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                 _activeTag = __jsp_tag85;
                                 __result85 = __jsp_tag85.doStartTag();
 
-                                if (__result85 != 0) {
-                                    if (__result85 == 2) {
+                                if (__result85 != Tag.SKIP_BODY) {
+                                    if (__result85 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1200,8 +1200,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                     _activeTag = __jsp_tag86;
                                     __result86 = __jsp_tag86.doStartTag();
 
-                                    if (__result86 != 0) {
-                                        if (__result86 == 2) {
+                                    if (__result86 != Tag.SKIP_BODY) {
+                                        if (__result86 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -1221,8 +1221,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                         _activeTag = __jsp_tag87;
                                         __result87 = __jsp_tag87.doStartTag();
 
-                                        if (__result87 != 0) {
-                                            if (__result87 == 2) {
+                                        if (__result87 != Tag.SKIP_BODY) {
+                                            if (__result87 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1258,8 +1258,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                             _activeTag = __jsp_tag88;
                                             __result88 = __jsp_tag88.doStartTag();
 
-                                            if (__result88 != 0) {
-                                                if (__result88 == 2) {
+                                            if (__result88 != Tag.SKIP_BODY) {
+                                                if (__result88 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException(
                                                             "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1280,8 +1280,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                 _activeTag = __jsp_tag89;
                                                 __result89 = __jsp_tag89.doStartTag();
 
-                                                if (__result89 != 0) {
-                                                    if (__result89 == 2) {
+                                                if (__result89 != Tag.SKIP_BODY) {
+                                                    if (__result89 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException(
                                                                 "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1299,8 +1299,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                     _activeTag = __jsp_tag90;
                                                     __result90 = __jsp_tag90.doStartTag();
 
-                                                    if (__result90 != 0) {
-                                                        if (__result90 == 2) {
+                                                    if (__result90 != Tag.SKIP_BODY) {
+                                                        if (__result90 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1317,8 +1317,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                         _activeTag = __jsp_tag91;
                                                         __result91 = __jsp_tag91.doStartTag();
 
-                                                        if (__result91 != 0) {
-                                                            if (__result91 == 2) {
+                                                        if (__result91 != Tag.SKIP_BODY) {
+                                                            if (__result91 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -1346,8 +1346,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                             _activeTag = __jsp_tag95;
                                                             __result95 = __jsp_tag95.doStartTag();
 
-                                                            if (__result95 != 0) {
-                                                                if (__result95 == 2) {
+                                                            if (__result95 != Tag.SKIP_BODY) {
+                                                                if (__result95 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -1364,8 +1364,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                                 _activeTag = __jsp_tag96;
                                                                 __result96 = __jsp_tag96.doStartTag();
 
-                                                                if (__result96 != 0) {
-                                                                    if (__result96 == 2) {
+                                                                if (__result96 != Tag.SKIP_BODY) {
+                                                                    if (__result96 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException(
                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
@@ -1382,8 +1382,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                                     _activeTag = __jsp_tag97;
                                                                     __result97 = __jsp_tag97.doStartTag();
 
-                                                                    if (__result97 != 0) {
-                                                                        if (__result97 == 2) {
+                                                                    if (__result97 != Tag.SKIP_BODY) {
+                                                                        if (__result97 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException(
                                                                                     "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
@@ -1412,13 +1412,13 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                                         _activeTag = __jsp_tag98;
                                                                         __result98 = __jsp_tag98.doStartTag();
 
-                                                                        if (__result98 != 0) {
-                                                                            if (__result98 == 2) {
+                                                                        if (__result98 != Tag.SKIP_BODY) {
+                                                                            if (__result98 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException(
                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                         }
-                                                                        if (__jsp_tag98.doEndTag() == 5) {
+                                                                        if (__jsp_tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __jsp_tag98);
                                                                             return;
@@ -1449,7 +1449,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block52Bytes,
                                                                                 "                      \n\t                          ");
                                                                     }
-                                                                    if (__jsp_tag97.doEndTag() == 5) {
+                                                                    if (__jsp_tag97.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __jsp_tag97);
                                                                         return;
@@ -1460,7 +1460,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                                     }
                                                                     bw.write(_wl_block53Bytes, "  \n\t                        ");
                                                                 }
-                                                                if (__jsp_tag96.doEndTag() == 5) {
+                                                                if (__jsp_tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __jsp_tag96);
                                                                     return;
@@ -1471,7 +1471,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                                 }
                                                                 bw.write(_wl_block54Bytes, " \n                        ");
                                                             }
-                                                            if (__jsp_tag95.doEndTag() == 5) {
+                                                            if (__jsp_tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __jsp_tag95);
                                                                 return;
@@ -1482,7 +1482,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                             }
                                                             bw.write(_wl_block55Bytes, "\n                  \t  ");
                                                         }
-                                                        if (__jsp_tag91.doEndTag() == 5) {
+                                                        if (__jsp_tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __jsp_tag91);
                                                             return;
@@ -1493,7 +1493,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block39Bytes, "\n                    ");
                                                     }
-                                                    if (__jsp_tag90.doEndTag() == 5) {
+                                                    if (__jsp_tag90.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __jsp_tag90);
                                                         return;
@@ -1517,8 +1517,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                     _activeTag = __jsp_tag102;
                                                     __result102 = __jsp_tag102.doStartTag();
 
-                                                    if (__result102 != 0) {
-                                                        if (__result102 == 2) {
+                                                    if (__result102 != Tag.SKIP_BODY) {
+                                                        if (__result102 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1544,8 +1544,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                         _activeTag = __jsp_tag105;
                                                         __result105 = __jsp_tag105.doStartTag();
 
-                                                        if (__result105 != 0) {
-                                                            if (__result105 == 2) {
+                                                        if (__result105 != Tag.SKIP_BODY) {
+                                                            if (__result105 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -1562,8 +1562,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                             _activeTag = __jsp_tag106;
                                                             __result106 = __jsp_tag106.doStartTag();
 
-                                                            if (__result106 != 0) {
-                                                                if (__result106 == 2) {
+                                                            if (__result106 != Tag.SKIP_BODY) {
+                                                                if (__result106 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                             "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -1593,13 +1593,13 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                                 _activeTag = __jsp_tag107;
                                                                 __result107 = __jsp_tag107.doStartTag();
 
-                                                                if (__result107 != 0) {
-                                                                    if (__result107 == 2) {
+                                                                if (__result107 != Tag.SKIP_BODY) {
+                                                                    if (__result107 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException(
                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                 }
-                                                                if (__jsp_tag107.doEndTag() == 5) {
+                                                                if (__jsp_tag107.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __jsp_tag107);
                                                                     return;
@@ -1617,7 +1617,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                                 }
                                                                 bw.write(_wl_block57Bytes, "\n\t\t            ");
                                                             }
-                                                            if (__jsp_tag106.doEndTag() == 5) {
+                                                            if (__jsp_tag106.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __jsp_tag106);
                                                                 return;
@@ -1628,7 +1628,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                             }
                                                             bw.write(_wl_block60Bytes, "                \n\t\t          ");
                                                         }
-                                                        if (__jsp_tag105.doEndTag() == 5) {
+                                                        if (__jsp_tag105.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __jsp_tag105);
                                                             return;
@@ -1639,7 +1639,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block61Bytes, "\n\t              ");
                                                     }
-                                                    if (__jsp_tag102.doEndTag() == 5) {
+                                                    if (__jsp_tag102.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __jsp_tag102);
                                                         return;
@@ -1667,8 +1667,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                     _activeTag = __jsp_tag109;
                                                     __result109 = __jsp_tag109.doStartTag();
 
-                                                    if (__result109 != 0) {
-                                                        if (__result109 == 2) {
+                                                    if (__result109 != Tag.SKIP_BODY) {
+                                                        if (__result109 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException(
                                                                     "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1691,8 +1691,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                         _activeTag = __jsp_tag110;
                                                         __result110 = __jsp_tag110.doStartTag();
 
-                                                        if (__result110 != 0) {
-                                                            if (__result110 == 2) {
+                                                        if (__result110 != Tag.SKIP_BODY) {
+                                                            if (__result110 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException(
                                                                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -1731,8 +1731,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                             _activeTag = __jsp_tag119;
                                                             __result119 = __jsp_tag119.doStartTag();
 
-                                                            if (__result119 != 0) {
-                                                                if (__result119 == 2) {
+                                                            if (__result119 != Tag.SKIP_BODY) {
+                                                                if (__result119 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -1751,8 +1751,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                                 _activeTag = __jsp_tag120;
                                                                 __result120 = __jsp_tag120.doStartTag();
 
-                                                                if (__result120 != 0) {
-                                                                    if (__result120 == 2) {
+                                                                if (__result120 != Tag.SKIP_BODY) {
+                                                                    if (__result120 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException(
                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
@@ -1771,8 +1771,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                                     _activeTag = __jsp_tag121;
                                                                     __result121 = __jsp_tag121.doStartTag();
 
-                                                                    if (__result121 != 0) {
-                                                                        if (__result121 == 2) {
+                                                                    if (__result121 != Tag.SKIP_BODY) {
+                                                                        if (__result121 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException(
                                                                                     "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
@@ -1800,8 +1800,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                                         _activeTag = __jsp_tag124;
                                                                         __result124 = __jsp_tag124.doStartTag();
 
-                                                                        if (__result124 != 0) {
-                                                                            if (__result124 == 2) {
+                                                                        if (__result124 != Tag.SKIP_BODY) {
+                                                                            if (__result124 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException(
                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
@@ -1818,8 +1818,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                                             _activeTag = __jsp_tag125;
                                                                             __result125 = __jsp_tag125.doStartTag();
 
-                                                                            if (__result125 != 0) {
-                                                                                if (__result125 == 2) {
+                                                                            if (__result125 != Tag.SKIP_BODY) {
+                                                                                if (__result125 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException(
                                                                                             "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
@@ -1836,8 +1836,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                                                 _activeTag = __jsp_tag126;
                                                                                 __result126 = __jsp_tag126.doStartTag();
 
-                                                                                if (__result126 != 0) {
-                                                                                    if (__result126 == 2) {
+                                                                                if (__result126 != Tag.SKIP_BODY) {
+                                                                                    if (__result126 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException(
                                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
@@ -1866,13 +1866,13 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                                                     _activeTag = __jsp_tag127;
                                                                                     __result127 = __jsp_tag127.doStartTag();
 
-                                                                                    if (__result127 != 0) {
-                                                                                        if (__result127 == 2) {
+                                                                                    if (__result127 != Tag.SKIP_BODY) {
+                                                                                        if (__result127 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException(
                                                                                                     "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                     }
-                                                                                    if (__jsp_tag127.doEndTag() == 5) {
+                                                                                    if (__jsp_tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __jsp_tag127);
                                                                                         return;
@@ -1897,7 +1897,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                                                     bw.write(_wl_block52Bytes,
                                                                                             "                      \n\t                          ");
                                                                                 }
-                                                                                if (__jsp_tag126.doEndTag() == 5) {
+                                                                                if (__jsp_tag126.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __jsp_tag126);
                                                                                     return;
@@ -1908,7 +1908,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                                                 }
                                                                                 bw.write(_wl_block53Bytes, "  \n\t                        ");
                                                                             }
-                                                                            if (__jsp_tag125.doEndTag() == 5) {
+                                                                            if (__jsp_tag125.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __jsp_tag125);
                                                                                 return;
@@ -1919,7 +1919,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                                             }
                                                                             bw.write(_wl_block67Bytes, " \n\t\t          ");
                                                                         }
-                                                                        if (__jsp_tag124.doEndTag() == 5) {
+                                                                        if (__jsp_tag124.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __jsp_tag124);
                                                                             return;
@@ -1931,7 +1931,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block68Bytes, "\n\n\t                ");
                                                                         bw.write(_wl_block65Bytes, "\n                      ");
                                                                     }
-                                                                    if (__jsp_tag121.doEndTag() == 5) {
+                                                                    if (__jsp_tag121.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __jsp_tag121);
                                                                         return;
@@ -1942,7 +1942,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                                     }
                                                                     bw.write(_wl_block69Bytes, "                    \n                    ");
                                                                 }
-                                                                if (__jsp_tag120.doEndTag() == 5) {
+                                                                if (__jsp_tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __jsp_tag120);
                                                                     return;
@@ -1953,7 +1953,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                                 }
                                                                 bw.write(_wl_block56Bytes, "\n\t\t          ");
                                                             }
-                                                            if (__jsp_tag119.doEndTag() == 5) {
+                                                            if (__jsp_tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __jsp_tag119);
                                                                 return;
@@ -1982,13 +1982,13 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                             _activeTag = __jsp_tag130;
                                                             __result130 = __jsp_tag130.doStartTag();
 
-                                                            if (__result130 != 0) {
-                                                                if (__result130 == 2) {
+                                                            if (__result130 != Tag.SKIP_BODY) {
+                                                                if (__result130 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                             "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                             }
-                                                            if (__jsp_tag130.doEndTag() == 5) {
+                                                            if (__jsp_tag130.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __jsp_tag130);
                                                                 return;
@@ -2014,8 +2014,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                             _activeTag = __jsp_tag131;
                                                             __result131 = __jsp_tag131.doStartTag();
 
-                                                            if (__result131 != 0) {
-                                                                if (__result131 == 2) {
+                                                            if (__result131 != Tag.SKIP_BODY) {
+                                                                if (__result131 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException(
                                                                             "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -2037,8 +2037,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                                 _activeTag = __jsp_tag132;
                                                                 __result132 = __jsp_tag132.doStartTag();
 
-                                                                if (__result132 != 0) {
-                                                                    if (__result132 == 2) {
+                                                                if (__result132 != Tag.SKIP_BODY) {
+                                                                    if (__result132 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException(
                                                                                 "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
@@ -2064,8 +2064,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                                     _activeTag = __jsp_tag135;
                                                                     __result135 = __jsp_tag135.doStartTag();
 
-                                                                    if (__result135 != 0) {
-                                                                        if (__result135 == 2) {
+                                                                    if (__result135 != Tag.SKIP_BODY) {
+                                                                        if (__result135 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException(
                                                                                     "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
@@ -2100,13 +2100,13 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                                         _activeTag = __jsp_tag136;
                                                                         __result136 = __jsp_tag136.doStartTag();
 
-                                                                        if (__result136 != 0) {
-                                                                            if (__result136 == 2) {
+                                                                        if (__result136 != Tag.SKIP_BODY) {
+                                                                            if (__result136 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException(
                                                                                         "Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                         }
-                                                                        if (__jsp_tag136.doEndTag() == 5) {
+                                                                        if (__jsp_tag136.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __jsp_tag136);
                                                                             return;
@@ -2117,7 +2117,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                                         }
                                                                         bw.write(_wl_block56Bytes, "\n\t\t          ");
                                                                     }
-                                                                    if (__jsp_tag135.doEndTag() == 5) {
+                                                                    if (__jsp_tag135.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __jsp_tag135);
                                                                         return;
@@ -2128,7 +2128,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                                     }
                                                                     bw.write(_wl_block5Bytes, "\n    ");
                                                                 }
-                                                                if (__jsp_tag132.doEndTag() == 5) {
+                                                                if (__jsp_tag132.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __jsp_tag132);
                                                                     return;
@@ -2139,7 +2139,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                                 }
                                                                 bw.write(_wl_block4Bytes, "\n  ");
                                                             }
-                                                            if (__jsp_tag131.doEndTag() == 5) {
+                                                            if (__jsp_tag131.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __jsp_tag131);
                                                                 return;
@@ -2150,7 +2150,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                             }
                                                             bw.write(_wl_block18Bytes, "\n     ");
                                                         }
-                                                        if (__jsp_tag110.doEndTag() == 5) {
+                                                        if (__jsp_tag110.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __jsp_tag110);
                                                             return;
@@ -2161,7 +2161,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block73Bytes, "\n\t\t\t \n\t              ");
                                                     }
-                                                    if (__jsp_tag109.doEndTag() == 5) {
+                                                    if (__jsp_tag109.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __jsp_tag109);
                                                         return;
@@ -2172,7 +2172,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                     }
                                                     bw.write(_wl_block74Bytes, "\n                   ");
                                                 }
-                                                if (__jsp_tag89.doEndTag() == 5) {
+                                                if (__jsp_tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __jsp_tag89);
                                                     return;
@@ -2191,7 +2191,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                                 }
                                                 bw.write(_wl_block80Bytes, "\n                 ");
                                             }
-                                            if (__jsp_tag88.doEndTag() == 5) {
+                                            if (__jsp_tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __jsp_tag88);
                                                 return;
@@ -2203,7 +2203,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                             bw.write(_wl_block81Bytes, "               \n");
                                             bw.write(_wl_block27Bytes, "\n                ");
                                         }
-                                        if (__jsp_tag87.doEndTag() == 5) {
+                                        if (__jsp_tag87.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag87);
                                             return;
@@ -2214,7 +2214,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                         }
                                         bw.write(_wl_block11Bytes, "\n              ");
                                     }
-                                    if (__jsp_tag86.doEndTag() == 5) {
+                                    if (__jsp_tag86.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag86);
                                         return;
@@ -2225,7 +2225,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                     }
                                     bw.write(_wl_block10Bytes, "\n            ");
                                 }
-                                if (__jsp_tag85.doEndTag() == 5) {
+                                if (__jsp_tag85.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __jsp_tag85);
                                     return;
@@ -2256,8 +2256,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                 _activeTag = __jsp_tag149;
                                 __result149 = __jsp_tag149.doStartTag();
 
-                                if (__result149 != 0) {
-                                    if (__result149 == 2) {
+                                if (__result149 != Tag.SKIP_BODY) {
+                                    if (__result149 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -2274,8 +2274,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                     _activeTag = __jsp_tag150;
                                     __result150 = __jsp_tag150.doStartTag();
 
-                                    if (__result150 != 0) {
-                                        if (__result150 == 2) {
+                                    if (__result150 != Tag.SKIP_BODY) {
+                                        if (__result150 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException(
                                                     "Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -2302,13 +2302,13 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                         _activeTag = __jsp_tag151;
                                         __result151 = __jsp_tag151.doStartTag();
 
-                                        if (__result151 != 0) {
-                                            if (__result151 == 2) {
+                                        if (__result151 != Tag.SKIP_BODY) {
+                                            if (__result151 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                         }
-                                        if (__jsp_tag151.doEndTag() == 5) {
+                                        if (__jsp_tag151.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag151);
                                             return;
@@ -2349,13 +2349,13 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                         _activeTag = __jsp_tag154;
                                         __result154 = __jsp_tag154.doStartTag();
 
-                                        if (__result154 != 0) {
-                                            if (__result154 == 2) {
+                                        if (__result154 != Tag.SKIP_BODY) {
+                                            if (__result154 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException(
                                                         "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                         }
-                                        if (__jsp_tag154.doEndTag() == 5) {
+                                        if (__jsp_tag154.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __jsp_tag154);
                                             return;
@@ -2366,7 +2366,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                         }
                                         bw.write(_wl_block10Bytes, "\n            ");
                                     }
-                                    if (__jsp_tag150.doEndTag() == 5) {
+                                    if (__jsp_tag150.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __jsp_tag150);
                                         return;
@@ -2377,7 +2377,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                                     }
                                     bw.write(_wl_block8Bytes, "\n          ");
                                 }
-                                if (__jsp_tag149.doEndTag() == 5) {
+                                if (__jsp_tag149.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __jsp_tag149);
                                     return;
@@ -2391,7 +2391,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                             // The page layout's end result decides whether the form, body,
                             // document and root end tags run. On SKIP_PAGE, only the page layout
                             // is handed to _releaseTags here.
-                            if (__jsp_tag12.doEndTag() == 5) {
+                            if (__jsp_tag12.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __jsp_tag12);
                                 return;
@@ -2402,7 +2402,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                             }
                             bw.write(_wl_block6Bytes, "\n      ");
                         }
-                        if (__jsp_tag10.doEndTag() == 5) {
+                        if (__jsp_tag10.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __jsp_tag10);
                             return;
@@ -2413,7 +2413,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                         }
                         bw.write(_wl_block5Bytes, "\n    ");
                     }
-                    if (__jsp_tag9.doEndTag() == 5) {
+                    if (__jsp_tag9.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __jsp_tag9);
                         return;
@@ -2424,7 +2424,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                     }
                     bw.write(_wl_block4Bytes, "\n  ");
                 }
-                if (__jsp_tag6.doEndTag() == 5) {
+                if (__jsp_tag6.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __jsp_tag6);
                     return;
@@ -2435,7 +2435,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
                 }
                 bw.write(_wl_block2Bytes, "\n");
             }
-            if (__jsp_tag0.doEndTag() == 5) {
+            if (__jsp_tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __jsp_tag0);
                 return;
@@ -2486,12 +2486,12 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
         // Under the JSP Tag contract, doStartTag may return 0 (SKIP_BODY) or 1
         // (EVAL_BODY_INCLUDE). The value 2 (EVAL_BODY_BUFFERED) is allowed only for BodyTag, so it
         // is rejected here. Any other value goes on to doEndTag.
-        if (urlEncoderResult != 0 && urlEncoderResult == 2) {
+        if (urlEncoderResult != Tag.SKIP_BODY && urlEncoderResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // A result of 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the normal release
         // path, and true propagates up through every enclosing tag method.
-        if (urlEncoderTag.doEndTag() == 5) {
+        if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, urlEncoderTag);
             return true;
@@ -2523,10 +2523,10 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
         prefCredsBundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.resources.eml.jobs.JobsResource", String.class));
         currentTag = prefCredsBundleTag;
         prefCredsBundleResult = prefCredsBundleTag.doStartTag();
-        if (prefCredsBundleResult != 0 && prefCredsBundleResult == 2) {
+        if (prefCredsBundleResult != Tag.SKIP_BODY && prefCredsBundleResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (prefCredsBundleTag.doEndTag() == 5) {
+        if (prefCredsBundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, prefCredsBundleTag);
             return true;
@@ -2556,10 +2556,10 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
         msgBundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.osm.ofs.OfsObjectMsg", String.class));
         currentTag = msgBundleTag;
         msgBundleResult = msgBundleTag.doStartTag();
-        if (msgBundleResult != 0 && msgBundleResult == 2) {
+        if (msgBundleResult != Tag.SKIP_BODY && msgBundleResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (msgBundleTag.doEndTag() == 5) {
+        if (msgBundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, msgBundleTag);
             return true;
@@ -2588,10 +2588,10 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
         msgDbBundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.DBMsg", String.class));
         currentTag = msgDbBundleTag;
         msgDbBundleResult = msgDbBundleTag.doStartTag();
-        if (msgDbBundleResult != 0 && msgDbBundleResult == 2) {
+        if (msgDbBundleResult != Tag.SKIP_BODY && msgDbBundleResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (msgDbBundleTag.doEndTag() == 5) {
+        if (msgDbBundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, msgDbBundleTag);
             return true;
@@ -2620,10 +2620,10 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
         msgDgBundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.dg.rsc.DGMsg", String.class));
         currentTag = msgDgBundleTag;
         msgDgBundleResult = msgDgBundleTag.doStartTag();
-        if (msgDgBundleResult != 0 && msgDgBundleResult == 2) {
+        if (msgDgBundleResult != Tag.SKIP_BODY && msgDgBundleResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (msgDgBundleTag.doEndTag() == 5) {
+        if (msgDgBundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, msgDgBundleTag);
             return true;
@@ -2651,8 +2651,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
         metaContainerTag.setParent(parent);
         currentTag = metaContainerTag;
         metaContainerResult = metaContainerTag.doStartTag();
-        if (metaContainerResult != 0) {
-            if (metaContainerResult == 2) {
+        if (metaContainerResult != Tag.SKIP_BODY) {
+            if (metaContainerResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n      ");
@@ -2665,7 +2665,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
             // lines up with the container's own indentation.
             bw.write(_wl_block5Bytes, "\n    ");
         }
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, metaContainerTag);
             return true;
@@ -2694,10 +2694,10 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
         headTag.setTitleBinding((String)JspRuntimeUtils.convertType("DISMOUNT_ALL@msg", String.class));
         currentTag = headTag;
         headResult = headTag.doStartTag();
-        if (headResult != 0 && headResult == 2) {
+        if (headResult != Tag.SKIP_BODY && headResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (headTag.doEndTag() == 5) {
+        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -2725,8 +2725,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
         globalButtonsTag.setParent(parent);
         currentTag = globalButtonsTag;
         globalButtonsResult = globalButtonsTag.doStartTag();
-        if (globalButtonsResult != 0) {
-            if (globalButtonsResult == 2) {
+        if (globalButtonsResult != Tag.SKIP_BODY) {
+            if (globalButtonsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");
@@ -2737,7 +2737,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block2Bytes, "\n");
         }
-        if (globalButtonsTag.doEndTag() == 5) {
+        if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonsTag);
             return true;
@@ -2764,10 +2764,10 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
         dataScopeTag.setParent(parent);
         currentTag = dataScopeTag;
         dataScopeResult = dataScopeTag.doStartTag();
-        if (dataScopeResult != 0 && dataScopeResult == 2) {
+        if (dataScopeResult != Tag.SKIP_BODY && dataScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -2795,8 +2795,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
         globalButtonBarTag.setParent(parent);
         currentTag = globalButtonBarTag;
         globalButtonBarResult = globalButtonBarTag.doStartTag();
-        if (globalButtonBarResult != 0) {
-            if (globalButtonBarResult == 2) {
+        if (globalButtonBarResult != Tag.SKIP_BODY) {
+            if (globalButtonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n            ");
@@ -2807,7 +2807,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block12Bytes, "\n         ");
         }
-        if (globalButtonBarTag.doEndTag() == 5) {
+        if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonBarTag);
             return true;
@@ -2838,8 +2838,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
         contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         currentTag = contentsTag;
         contentsResult = contentsTag.doStartTag();
-        if (contentsResult != 0) {
-            if (contentsResult == 2) {
+        if (contentsResult != Tag.SKIP_BODY) {
+            if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n              ");
@@ -2851,7 +2851,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
             // closing tag aligns with the bar's body.
             bw.write(_wl_block10Bytes, "\n            ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -2885,10 +2885,10 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
         globalButtonTag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
         currentTag = globalButtonTag;
         globalButtonResult = globalButtonTag.doStartTag();
-        if (globalButtonResult != 0 && globalButtonResult == 2) {
+        if (globalButtonResult != Tag.SKIP_BODY && globalButtonResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (globalButtonTag.doEndTag() == 5) {
+        if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonTag);
             return true;
@@ -2924,16 +2924,16 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
         // 0 is Tag.SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is BodyTag.EVAL_BODY_BUFFERED. Any
         // other non-zero value is treated like 1.
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Buffered body needs a BodyTag, which this tag class is not. The request fails before
             // any body is written.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         } 
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags here instead of the preDestroy and
         // release steps below, and true tells the caller to stop rendering.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true; 
@@ -2964,8 +2964,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2977,7 +2977,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
             if (_jsp__tag27(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block14Bytes, "\n           ");
         } 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true; 
@@ -3008,8 +3008,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
         tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3017,7 +3017,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
             if (_jsp__tag28(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block15Bytes, "\n             ");
         } 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true; 
@@ -3047,8 +3047,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3056,7 +3056,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
             if (_jsp__tag29(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block16Bytes, "\n               ");
         } 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true; 
@@ -3091,12 +3091,12 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
         tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         } 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true; 
@@ -3125,8 +3125,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3134,7 +3134,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
             if (_jsp__tag31(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block2Bytes, "\n");
         } 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true; 
@@ -3167,8 +3167,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3176,7 +3176,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
             if (_jsp__tag32(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block4Bytes, "\n  ");
         } 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true; 
@@ -3207,8 +3207,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
         tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3216,7 +3216,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
             if (_jsp__tag33(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block5Bytes, "\n    ");
         } 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true; 
@@ -3252,12 +3252,12 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
         tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         } 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true; 
@@ -3283,8 +3283,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3292,7 +3292,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
             if (_jsp__tag35(request, response, pageContext, currentTag, tag)) return true;
             bw.write(_wl_block2Bytes, "\n");
         } 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true; 
@@ -3322,8 +3322,8 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3337,7 +3337,7 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
             // it as is.
             bw.write(_wl_block21Bytes, " \n  ");
         } 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true; 
@@ -3371,12 +3371,12 @@ final public class __dismountallofs extends JspBase implements StaleIndicator {
         tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         } 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true; 
@@ -5486,12 +5486,12 @@ _activeTag = null;
 		// A result of 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is
 		// rejected here. A result of 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both pass, and this
 		// tag has no body to include.
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		// A result of 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy
 		// and release pair below, and true stops the rest of the page.
-		if (messagePromptTag.doEndTag() == 5) {
+		if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, messagePromptTag);
 			return true;
@@ -5529,10 +5529,10 @@ _activeTag = null;
 				"error", String.class));
 		currentTag = messageTextTag;
 		result = messageTextTag.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (messageTextTag.doEndTag() == 5) {
+		if (messageTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, messageTextTag);
 			return true;
@@ -5571,10 +5571,10 @@ _activeTag = null;
 								String.class));
 		currentTag = styledTextTag;
 		result = styledTextTag.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (styledTextTag.doEndTag() == 5) {
+		if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledTextTag);
 			return true;
@@ -5609,10 +5609,10 @@ _activeTag = null;
 				.convertType("isWindows@ofsBean@servletRequest", String.class));
 		currentTag = styledTextTag;
 		result = styledTextTag.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (styledTextTag.doEndTag() == 5) {
+		if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledTextTag);
 			return true;
@@ -5647,8 +5647,8 @@ _activeTag = null;
 		result = cellFormatTag.doStartTag();
 		// Nonzero means the body is evaluated. Only then are the surrounding whitespace blocks and
 		// the nested prompt written. On 0, the cell closes empty.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5660,7 +5660,7 @@ _activeTag = null;
 				return true;
 			bw.write(_wl_block58Bytes, "                 \n\t\t          ");
 		}
-		if (cellFormatTag.doEndTag() == 5) {
+		if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, cellFormatTag);
 			return true;
@@ -5691,10 +5691,10 @@ _activeTag = null;
 				"PASSWORD@msg", String.class));
 		currentTag = messagePromptTag;
 		result = messagePromptTag.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (messagePromptTag.doEndTag() == 5) {
+		if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, messagePromptTag);
 			return true;
@@ -5730,10 +5730,10 @@ _activeTag = null;
 				"error", String.class));
 		currentTag = messageTextTag;
 		result = messageTextTag.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (messageTextTag.doEndTag() == 5) {
+		if (messageTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, messageTextTag);
 			return true;
@@ -5768,8 +5768,8 @@ _activeTag = null;
 		// this cell.
 		currentTag = cellFormatTag;
 		result = cellFormatTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5779,7 +5779,7 @@ _activeTag = null;
 				return true;
 			bw.write(_wl_block58Bytes, "                 \n\t\t          ");
 		}
-		if (cellFormatTag.doEndTag() == 5) {
+		if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, cellFormatTag);
 			return true;
@@ -5815,10 +5815,10 @@ _activeTag = null;
 								String.class));
 		currentTag = messagePromptTag;
 		result = messagePromptTag.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (messagePromptTag.doEndTag() == 5) {
+		if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, messagePromptTag);
 			return true;
@@ -5851,8 +5851,8 @@ _activeTag = null;
 				String.class));
 		currentTag = cellFormatTag;
 		result = cellFormatTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5864,7 +5864,7 @@ _activeTag = null;
 				return true;
 			bw.write(_wl_block56Bytes, "\n\t\t          ");
 		}
-		if (cellFormatTag.doEndTag() == 5) {
+		if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, cellFormatTag);
 			return true;
@@ -5913,8 +5913,8 @@ _activeTag = null;
 		result = messageChoiceTag.doStartTag();
 		// Unlike the leaf tags, this choice has a body. A nonzero start result is needed before
 		// its options are written.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5926,7 +5926,7 @@ _activeTag = null;
 				return true;
 			bw.write(_wl_block63Bytes, "\n                              ");
 		}
-		if (messageChoiceTag.doEndTag() == 5) {
+		if (messageChoiceTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, messageChoiceTag);
 			return true;
@@ -5962,8 +5962,8 @@ _activeTag = null;
 		// A result of 0 (SKIP_BODY) skips the body, including the nested tag and its surrounding
 		// whitespace. doEndTag still runs either way.
 		compResult1 = tag1.doStartTag();
-		if (compResult1 != 0) {
-			if (compResult1 == 2) {
+		if (compResult1 != Tag.SKIP_BODY) {
+			if (compResult1 == BodyTag.EVAL_BODY_BUFFERED) {
 				// A result of 2 is EVAL_BODY_BUFFERED. Only a BodyTag may return it, so here it is
 				// treated as a contract break and not as a body to buffer.
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6013,7 +6013,7 @@ _activeTag = null;
 		currentTag = tag1;
 		compResult1 = tag1.doStartTag();
 		// The first test adds nothing to the second. Only the value 2 throws.
-		if (compResult1 != 0 && compResult1 == 2) {
+		if (compResult1 != Tag.SKIP_BODY && compResult1 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (tag1.doEndTag() == Tag.SKIP_PAGE) {
@@ -6048,8 +6048,8 @@ _activeTag = null;
 		tag1.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
 		currentTag = tag1;
 		compResult1 = tag1.doStartTag();
-		if (compResult1 != 0) {
-			if (compResult1 == 2) {
+		if (compResult1 != Tag.SKIP_BODY) {
+			if (compResult1 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block64Bytes, "\n\t\t             ");
@@ -6090,7 +6090,7 @@ _activeTag = null;
 		tag1.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		currentTag = tag1;
 		compResult1 = tag1.doStartTag();
-		if (compResult1 != 0 && compResult1 == 2) {
+		if (compResult1 != Tag.SKIP_BODY && compResult1 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (tag1.doEndTag() == Tag.SKIP_PAGE) {
@@ -6127,8 +6127,8 @@ _activeTag = null;
 		tag1.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
 		currentTag = tag1;
 		compResult1 = tag1.doStartTag();
-		if (compResult1 != 0) {
-			if (compResult1 == 2) {
+		if (compResult1 != Tag.SKIP_BODY) {
+			if (compResult1 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block57Bytes, "\n\t\t            ");
@@ -6169,7 +6169,7 @@ _activeTag = null;
 		tag1.setPromptBinding((String) JspRuntimeUtils.convertType("PDP_COLUMN_RUNAS@PrefCredsMsg", String.class));
 		currentTag = tag1;
 		compResult1 = tag1.doStartTag();
-		if (compResult1 != 0 && compResult1 == 2) {
+		if (compResult1 != Tag.SKIP_BODY && compResult1 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (tag1.doEndTag() == Tag.SKIP_PAGE) {
@@ -6204,7 +6204,7 @@ _activeTag = null;
 		tag1.setMessageType((String) JspRuntimeUtils.convertType("error", String.class));
 		currentTag = tag1;
 		compResult1 = tag1.doStartTag();
-		if (compResult1 != 0 && compResult1 == 2) {
+		if (compResult1 != Tag.SKIP_BODY && compResult1 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (tag1.doEndTag() == Tag.SKIP_PAGE) {
@@ -6239,7 +6239,7 @@ _activeTag = null;
 		tag1.setTextBinding((String) JspRuntimeUtils.convertType("CREDS_RUN_AS_TOOLTIP@PrefCredsMsg", String.class));
 		currentTag = tag1;
 		compResult1 = tag1.doStartTag();
-		if (compResult1 != 0 && compResult1 == 2) {
+		if (compResult1 != Tag.SKIP_BODY && compResult1 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (tag1.doEndTag() == Tag.SKIP_PAGE) {
@@ -6274,8 +6274,8 @@ _activeTag = null;
 		tag1.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
 		currentTag = tag1;
 		compResult1 = tag1.doStartTag();
-		if (compResult1 != 0) {
-			if (compResult1 == 2) {
+		if (compResult1 != Tag.SKIP_BODY) {
+			if (compResult1 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block64Bytes, "\n\t\t             ");
@@ -6315,7 +6315,7 @@ _activeTag = null;
 		tag1.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		currentTag = tag1;
 		compResult1 = tag1.doStartTag();
-		if (compResult1 != 0 && compResult1 == 2) {
+		if (compResult1 != Tag.SKIP_BODY && compResult1 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (tag1.doEndTag() == Tag.SKIP_PAGE) {
@@ -6348,8 +6348,8 @@ _activeTag = null;
 		tag1.setParent(parent);
 		currentTag = tag1;
 		compResult1 = tag1.doStartTag();
-		if (compResult1 != 0) {
-			if (compResult1 == 2) {
+		if (compResult1 != Tag.SKIP_BODY) {
+			if (compResult1 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The whitespace before the row is the same as the closing whitespace of the row in
@@ -6395,8 +6395,8 @@ _activeTag = null;
 		compResult1 = tag1.doStartTag();
 		// A result of 0 here means the whole row body is left out. The end phase, and the release
 		// that follows it, still run.
-		if (compResult1 != 0) {
-			if (compResult1 == 2) {
+		if (compResult1 != Tag.SKIP_BODY) {
+			if (compResult1 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block31Bytes, "\n\t\t      ");

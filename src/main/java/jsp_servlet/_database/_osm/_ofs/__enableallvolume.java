@@ -316,8 +316,8 @@ public final class __enableallvolume extends JspBase
             // doStartTag results: 0 skips the body, 1 evaluates it into the current writer, 2 asks
             // for a buffered body. Only the RawTextTag further down accepts 2; every other tag
             // here turns it into a JspTagException.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // findAttribute searches page, request, session and application scope in that
@@ -346,8 +346,8 @@ public final class __enableallvolume extends JspBase
                 __tag3.setParent(__tag0);
                 _activeTag = __tag3;
                 __result__tag3 = __tag3.doStartTag();
-                if (__result__tag3 != 0) {
-                    if (__result__tag3 == 2) {
+                if (__result__tag3 != Tag.SKIP_BODY) {
+                    if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n    ");
@@ -368,8 +368,8 @@ public final class __enableallvolume extends JspBase
                     __tag7.setParent(__tag3);
                     _activeTag = __tag7;
                     __result__tag7 = __tag7.doStartTag();
-                    if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                    if (__result__tag7 != Tag.SKIP_BODY) {
+                        if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block8Bytes, "\n      ");
@@ -390,8 +390,8 @@ public final class __enableallvolume extends JspBase
                         __tag8.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = __tag8;
                         __result__tag8 = __tag8.doStartTag();
-                        if (__result__tag8 != 0) {
-                            if (__result__tag8 == 2) {
+                        if (__result__tag8 != Tag.SKIP_BODY) {
+                            if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block9Bytes, "\n        ");
@@ -410,12 +410,12 @@ public final class __enableallvolume extends JspBase
                             __result__tag9 = __tag9.doStartTag();
                             // Equivalent to testing for 2 alone. A value of 1 just falls through
                             // to doEndTag, since this tag writes no body here.
-                            if (__result__tag9 != 0 && __result__tag9 == 2) {
+                            if (__result__tag9 != Tag.SKIP_BODY && __result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             // 5 is SKIP_PAGE. _activeTag is cleared before the release, so the
                             // error handler cannot release the same tag again.
-                            if (__tag9.doEndTag() == 5) {
+                            if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag9);
                                 return;
@@ -438,8 +438,8 @@ public final class __enableallvolume extends JspBase
                                     String.class));
                             _activeTag = __tag10;
                             __result__tag10 = __tag10.doStartTag();
-                            if (__result__tag10 != 0) {
-                                if (__result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY) {
+                                if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block10Bytes, "\n          ");
@@ -462,8 +462,8 @@ public final class __enableallvolume extends JspBase
                                 __tag13.setParent(__tag10);
                                 _activeTag = __tag13;
                                 __result__tag13 = __tag13.doStartTag();
-                                if (__result__tag13 != 0) {
-                                    if (__result__tag13 == 2) {
+                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                    if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -483,8 +483,8 @@ public final class __enableallvolume extends JspBase
                                             String.class));
                                     _activeTag = __tag14;
                                     __result__tag14 = __tag14.doStartTag();
-                                    if (__result__tag14 != 0) {
-                                        if (__result__tag14 == 2) {
+                                    if (__result__tag14 != Tag.SKIP_BODY) {
+                                        if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -499,8 +499,8 @@ public final class __enableallvolume extends JspBase
                                         __tag15.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag15;
                                         __result__tag15 = __tag15.doStartTag();
-                                        if (__result__tag15 != 0) {
-                                            if (__result__tag15 == 2) {
+                                        if (__result__tag15 != Tag.SKIP_BODY) {
+                                            if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block8Bytes, "\n      ");
@@ -517,8 +517,8 @@ public final class __enableallvolume extends JspBase
                                                     String.class));
                                             _activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block9Bytes, "\n        ");
@@ -543,15 +543,15 @@ public final class __enableallvolume extends JspBase
                                                         String.class));
                                                 _activeTag = __tag17;
                                                 __result__tag17 = __tag17.doStartTag();
-                                                if (__result__tag17 != 0) {
-                                                    if (__result__tag17 == 2) {
+                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                    if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Runs only when doStartTag returns 1. A result of 0
                                                     // skips this lookup.
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -561,7 +561,7 @@ public final class __enableallvolume extends JspBase
                                                 __tag17.release();
                                                 bw.write(_wl_block8Bytes, "\n      ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -586,8 +586,8 @@ public final class __enableallvolume extends JspBase
                                                     String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block9Bytes, "\n        ");
@@ -601,8 +601,8 @@ public final class __enableallvolume extends JspBase
                                                 __tag19.setParent(__tag18);
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block10Bytes, "\n          ");
@@ -625,7 +625,7 @@ public final class __enableallvolume extends JspBase
                                                         }
                                                         bw.write(_wl_block14Bytes, "\n         ");
                                                     }
-                                                    if (__tag19.doEndTag() == 5) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag19);
                                                         return;
@@ -635,7 +635,7 @@ public final class __enableallvolume extends JspBase
                                                     __tag19.release();
                                                     bw.write(_wl_block19Bytes, "\n       ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -645,7 +645,7 @@ public final class __enableallvolume extends JspBase
                                                 __tag18.release();
                                                 bw.write(_wl_block20Bytes, "\n     ");
                                             }
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -655,7 +655,7 @@ public final class __enableallvolume extends JspBase
                                             __tag15.release();
                                             bw.write(_wl_block21Bytes, "\n   ");
                                         }
-                                        if (__tag14.doEndTag() == 5) {
+                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag14);
                                             return;
@@ -665,7 +665,7 @@ public final class __enableallvolume extends JspBase
                                         __tag14.release();
                                         bw.write(_wl_block2Bytes, "\n");
                                     }
-                                    if (__tag13.doEndTag() == 5) {
+                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag13);
                                         return;
@@ -694,8 +694,8 @@ public final class __enableallvolume extends JspBase
                                 __tag42.setParent(__tag10);
                                 _activeTag = __tag42;
                                 __result__tag42 = __tag42.doStartTag();
-                                if (__result__tag42 != 0) {
-                                    if (__result__tag42 == 2) {
+                                if (__result__tag42 != Tag.SKIP_BODY) {
+                                    if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -711,8 +711,8 @@ public final class __enableallvolume extends JspBase
                                             String.class));
                                     _activeTag = __tag43;
                                     __result__tag43 = __tag43.doStartTag();
-                                    if (__result__tag43 != 0) {
-                                        if (__result__tag43 == 2) {
+                                    if (__result__tag43 != Tag.SKIP_BODY) {
+                                        if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -739,13 +739,13 @@ public final class __enableallvolume extends JspBase
                                                 String.class));
                                         _activeTag = __tag61;
                                         __result__tag61 = __tag61.doStartTag();
-                                        if (__result__tag61 != 0) {
+                                        if (__result__tag61 != Tag.SKIP_BODY) {
                                             try {
                                                 // 2 is EVAL_BODY_BUFFERED. Output goes to a fresh
                                                 // BodyContent from pushBody, and bw must be
                                                 // reassigned too, because the template writes use bw
                                                 // rather than out.
-                                                if (__result__tag61 == 2) {
+                                                if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     __tag61.setBodyContent((BodyContent) out);
@@ -765,12 +765,12 @@ public final class __enableallvolume extends JspBase
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag61.doAfterBody() == 2);
+                                                } while (__tag61.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only when a body was pushed. Because this is
                                                 // in finally, out and bw point back at the enclosing
                                                 // writer even if writing the body throws.
-                                                if (__result__tag61 == 2) {
+                                                if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -779,7 +779,7 @@ public final class __enableallvolume extends JspBase
                                         // With a buffered body the script sits in the BodyContent
                                         // after the pop. Writing it out is left to the tag's
                                         // doEndTag.
-                                        if (__tag61.doEndTag() == 5) {
+                                        if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag61);
                                             return;
@@ -789,7 +789,7 @@ public final class __enableallvolume extends JspBase
                                         __tag61.release();
                                         bw.write(_wl_block2Bytes, "\n");
                                     }
-                                    if (__tag43.doEndTag() == 5) {
+                                    if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag43);
                                         return;
@@ -799,7 +799,7 @@ public final class __enableallvolume extends JspBase
                                     __tag43.release();
                                     bw.write(_wl_block2Bytes, "\n");
                                 }
-                                if (__tag42.doEndTag() == 5) {
+                                if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag42);
                                     return;
@@ -834,8 +834,8 @@ public final class __enableallvolume extends JspBase
                                 __tag81.setParent(__tag10);
                                 _activeTag = __tag81;
                                 __result__tag81 = __tag81.doStartTag();
-                                if (__result__tag81 != 0) {
-                                    if (__result__tag81 == 2) {
+                                if (__result__tag81 != Tag.SKIP_BODY) {
+                                    if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block12Bytes, "\n            ");
@@ -849,8 +849,8 @@ public final class __enableallvolume extends JspBase
                                     __tag82.setParent(__tag81);
                                     _activeTag = __tag82;
                                     __result__tag82 = __tag82.doStartTag();
-                                    if (__result__tag82 != 0) {
-                                        if (__result__tag82 == 2) {
+                                    if (__result__tag82 != Tag.SKIP_BODY) {
+                                        if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block34Bytes, "\n\t\t  ");
@@ -880,10 +880,10 @@ public final class __enableallvolume extends JspBase
                                                 String.class));
                                         _activeTag = __tag84;
                                         __result__tag84 = __tag84.doStartTag();
-                                        if (__result__tag84 != 0 && __result__tag84 == 2) {
+                                        if (__result__tag84 != Tag.SKIP_BODY && __result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
-                                        if (__tag84.doEndTag() == 5) {
+                                        if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag84);
                                             return;
@@ -893,7 +893,7 @@ public final class __enableallvolume extends JspBase
                                         __tag84.release();
                                         bw.write(_wl_block12Bytes, "\n            ");
                                     }
-                                    if (__tag82.doEndTag() == 5) {
+                                    if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag82);
                                         return;
@@ -903,7 +903,7 @@ public final class __enableallvolume extends JspBase
                                     __tag82.release();
                                     bw.write(_wl_block10Bytes, "\n          ");
                                 }
-                                if (__tag81.doEndTag() == 5) {
+                                if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag81);
                                     return;
@@ -913,7 +913,7 @@ public final class __enableallvolume extends JspBase
                                 __tag81.release();
                                 bw.write(_wl_block9Bytes, "\n        ");
                             }
-                            if (__tag10.doEndTag() == 5) {
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag10);
                                 return;
@@ -923,7 +923,7 @@ public final class __enableallvolume extends JspBase
                             __tag10.release();
                             bw.write(_wl_block8Bytes, "\n      ");
                         }
-                        if (__tag8.doEndTag() == 5) {
+                        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag8);
                             return;
@@ -933,7 +933,7 @@ public final class __enableallvolume extends JspBase
                         __tag8.release();
                         bw.write(_wl_block5Bytes, "\n    ");
                     }
-                    if (__tag7.doEndTag() == 5) {
+                    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag7);
                         return;
@@ -943,7 +943,7 @@ public final class __enableallvolume extends JspBase
                     __tag7.release();
                     bw.write(_wl_block4Bytes, "\n  ");
                 }
-                if (__tag3.doEndTag() == 5) {
+                if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag3);
                     return;
@@ -953,7 +953,7 @@ public final class __enableallvolume extends JspBase
                 __tag3.release();
                 bw.write(_wl_block2Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1004,7 +1004,7 @@ public final class __enableallvolume extends JspBase
 
         // Only tags that implement BodyTag may ask for a buffered body. Such a result here is
         // rejected, not silently ignored.
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag " +
                     "does not implement BodyTag, it cannot return " +
                     "BodyTag.EVAL_BODY_BUFFERED");
@@ -1049,7 +1049,7 @@ public final class __enableallvolume extends JspBase
         _activeTag = bundleTag;
         result = bundleTag.doStartTag();
 
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag " +
                     "does not implement BodyTag, it cannot return " +
                     "BodyTag.EVAL_BODY_BUFFERED");
@@ -1089,7 +1089,7 @@ public final class __enableallvolume extends JspBase
         _activeTag = metaContainerTag;
         result = metaContainerTag.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag " +
                         "does not implement BodyTag, it cannot return " +
@@ -1140,7 +1140,7 @@ public final class __enableallvolume extends JspBase
         _activeTag = headTag;
         result = headTag.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag " +
                         "does not implement BodyTag, it cannot return " +
@@ -1186,7 +1186,7 @@ public final class __enableallvolume extends JspBase
         _activeTag = rawTextTag;
         result = rawTextTag.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     // After pushBody, writes go into a BodyContent that the tag reads, not to the
@@ -1248,7 +1248,7 @@ public final class __enableallvolume extends JspBase
         _activeTag = globalButtonsTag;
         result = globalButtonsTag.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag " +
                         "does not implement BodyTag, it cannot return " +
@@ -1294,7 +1294,7 @@ public final class __enableallvolume extends JspBase
         _activeTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
 
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag " +
                     "does not implement BodyTag, it cannot return " +
                     "BodyTag.EVAL_BODY_BUFFERED");
@@ -1333,7 +1333,7 @@ public final class __enableallvolume extends JspBase
         _activeTag = globalButtonBarTag;
         result = globalButtonBarTag.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag " +
                         "does not implement BodyTag, it cannot return " +
@@ -1384,7 +1384,7 @@ public final class __enableallvolume extends JspBase
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag " +
                         "does not implement BodyTag, it cannot return " +
@@ -1435,7 +1435,7 @@ public final class __enableallvolume extends JspBase
         _activeTag = globalButtonTag;
         result = globalButtonTag.doStartTag();
 
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag " +
                     "does not implement BodyTag, it cannot return " +
                     "BodyTag.EVAL_BODY_BUFFERED");
@@ -1476,7 +1476,7 @@ public final class __enableallvolume extends JspBase
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
 
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag " +
                     "does not implement BodyTag, it cannot return " +
                     "BodyTag.EVAL_BODY_BUFFERED");
@@ -1527,7 +1527,7 @@ public final class __enableallvolume extends JspBase
     if (__result35 != Tag.SKIP_BODY) {
       // The value 2 is BodyTag.EVAL_BODY_BUFFERED. TabBarTag is driven here as a plain Tag with no
       // body buffer, so that result throws instead of being handled like EVAL_BODY_INCLUDE.
-      if (__result35 == 2)
+      if (__result35 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Whitespace around the child keeps the page's indentation. The byte array and the String
@@ -1592,7 +1592,7 @@ public final class __enableallvolume extends JspBase
     _activeTag = oracle_cabo_ui_jsps_tags_ContentsTag_1;
     __result29 = oracle_cabo_ui_jsps_tags_ContentsTag_1.doStartTag();
     if (__result29 != Tag.SKIP_BODY) {
-      if (__result29 == 2)
+      if (__result29 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block18Bytes, "\n               ");
@@ -1641,7 +1641,7 @@ public final class __enableallvolume extends JspBase
     _activeTag = oracle_sysman_emSDK_jsp_LicenseCheckTag_1;
     __result28 = oracle_sysman_emSDK_jsp_LicenseCheckTag_1.doStartTag();
     if (__result28 != Tag.SKIP_BODY) {
-      if (__result28 == 2)
+      if (__result28 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException(
           "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block18Bytes, "\n               ");
@@ -1708,7 +1708,7 @@ public final class __enableallvolume extends JspBase
     // A LinkTag has no body here, so nothing is written even when doStartTag returns
     // EVAL_BODY_INCLUDE. Only the buffered result is rejected.
     if (__result27 != Tag.SKIP_BODY) {
-      if (__result27 == 2)
+      if (__result27 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1753,7 +1753,7 @@ public final class __enableallvolume extends JspBase
     _activeTag = oracle_cabo_ui_jsps_tags_PageHeaderTag_1;
     __result25 = oracle_cabo_ui_jsps_tags_PageHeaderTag_1.doStartTag();
     if (__result25 != Tag.SKIP_BODY) {
-      if (__result25 == 2)
+      if (__result25 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block4Bytes, "\n  ");
@@ -1808,7 +1808,7 @@ public final class __enableallvolume extends JspBase
     _activeTag = oracle_cabo_ui_jsps_tags_GlobalHeaderTag_1;
     __result24 = oracle_cabo_ui_jsps_tags_GlobalHeaderTag_1.doStartTag();
     if (__result24 != Tag.SKIP_BODY) {
-      if (__result24 == 2)
+      if (__result24 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block5Bytes, "\n    ");
@@ -1859,7 +1859,7 @@ public final class __enableallvolume extends JspBase
     _activeTag = oracle_cabo_ui_jsps_tags_ContentsTag_2;
     __result23 = oracle_cabo_ui_jsps_tags_ContentsTag_2.doStartTag();
     if (__result23 != Tag.SKIP_BODY) {
-      if (__result23 == 2)
+      if (__result23 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block8Bytes, "\n      ");
@@ -1928,7 +1928,7 @@ public final class __enableallvolume extends JspBase
     _activeTag = oracle_cabo_ui_jsps_tags_LinkTag_2;
     __result22 = oracle_cabo_ui_jsps_tags_LinkTag_2.doStartTag();
     if (__result22 != Tag.SKIP_BODY) {
-      if (__result22 == 2)
+      if (__result22 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -1969,7 +1969,7 @@ public final class __enableallvolume extends JspBase
     _activeTag = oracle_cabo_ui_jsps_tags_CopyrightTag_1;
     __result19 = oracle_cabo_ui_jsps_tags_CopyrightTag_1.doStartTag();
     if (__result19 != Tag.SKIP_BODY) {
-      if (__result19 == 2)
+      if (__result19 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block4Bytes, "\n  ");
@@ -2018,7 +2018,7 @@ public final class __enableallvolume extends JspBase
     _activeTag = oracle_cabo_ui_jsps_tags_DataScopeTag_1;
     __result18 = oracle_cabo_ui_jsps_tags_DataScopeTag_1.doStartTag();
     if (__result18 != Tag.SKIP_BODY) {
-      if (__result18 == 2)
+      if (__result18 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block5Bytes, "\n    ");
@@ -2084,7 +2084,7 @@ public final class __enableallvolume extends JspBase
     _activeTag = oracle_cabo_ui_jsps_tags_BundleTag_1;
     __result20 = oracle_cabo_ui_jsps_tags_BundleTag_1.doStartTag();
     if (__result20 != Tag.SKIP_BODY) {
-      if (__result20 == 2)
+      if (__result20 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3259,11 +3259,11 @@ public final class __enableallvolume extends JspBase
     // The value 0 (SKIP_BODY) leaves the body out. The value 1 (EVAL_BODY_INCLUDE) renders it
     // straight into the page writer.
     ret = localSTT.doStartTag();
-    if (ret != 0)
+    if (ret != Tag.SKIP_BODY)
     {
       // The value 2 (EVAL_BODY_BUFFERED) is only legal for BodyTag implementations. Nothing here
       // sets up a body buffer, so it fails fast instead of writing to the wrong stream.
-      if (ret == 2) {
+      if (ret == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3271,7 +3271,7 @@ public final class __enableallvolume extends JspBase
     }
     // The value 5 is Tag.SKIP_PAGE. The tag is released through _releaseTags rather than the
     // per-tag path below, and true unwinds every caller without running their doEndTag.
-    if (localSTT.doEndTag() == 5)
+    if (localSTT.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, localSTT);
@@ -3310,14 +3310,14 @@ public final class __enableallvolume extends JspBase
 
     currentTag = localFVT;
     ret = localFVT.doStartTag();
-    if (ret != 0)
+    if (ret != Tag.SKIP_BODY)
     {
-      if (ret == 2) {
+      if (ret == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (localFVT.doEndTag() == 5)
+    if (localFVT.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, localFVT);
@@ -3350,9 +3350,9 @@ public final class __enableallvolume extends JspBase
 
     currentTag = localLT;
     ret = localLT.doStartTag();
-    if (ret != 0)
+    if (ret != Tag.SKIP_BODY)
     {
-      if (ret == 2) {
+      if (ret == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3364,7 +3364,7 @@ public final class __enableallvolume extends JspBase
       }
       bw.write(_wl_block2Bytes, "\n");
     }
-    if (localLT.doEndTag() == 5)
+    if (localLT.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, localLT);
@@ -3397,14 +3397,14 @@ public final class __enableallvolume extends JspBase
 
     currentTag = localIT;
     ret = localIT.doStartTag();
-    if (ret != 0)
+    if (ret != Tag.SKIP_BODY)
     {
-      if (ret == 2) {
+      if (ret == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (localIT.doEndTag() == 5)
+    if (localIT.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, localIT);
@@ -3441,14 +3441,14 @@ public final class __enableallvolume extends JspBase
 
     currentTag = localMBT;
     ret = localMBT.doStartTag();
-    if (ret != 0)
+    if (ret != Tag.SKIP_BODY)
     {
-      if (ret == 2) {
+      if (ret == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (localMBT.doEndTag() == 5)
+    if (localMBT.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, localMBT);
@@ -3483,9 +3483,9 @@ public final class __enableallvolume extends JspBase
 
     currentTag = localTLT;
     ret = localTLT.doStartTag();
-    if (ret != 0)
+    if (ret != Tag.SKIP_BODY)
     {
-      if (ret == 2) {
+      if (ret == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3505,7 +3505,7 @@ public final class __enableallvolume extends JspBase
       }
       bw.write(_wl_block12Bytes, "\n            ");
     }
-    if (localTLT.doEndTag() == 5)
+    if (localTLT.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, localTLT);
@@ -3539,9 +3539,9 @@ public final class __enableallvolume extends JspBase
 
     currentTag = localRLT;
     ret = localRLT.doStartTag();
-    if (ret != 0)
+    if (ret != Tag.SKIP_BODY)
     {
-      if (ret == 2) {
+      if (ret == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3555,7 +3555,7 @@ public final class __enableallvolume extends JspBase
       }
       bw.write(_wl_block13Bytes, "\n              ");
     }
-    if (localRLT.doEndTag() == 5)
+    if (localRLT.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, localRLT);
@@ -3587,9 +3587,9 @@ public final class __enableallvolume extends JspBase
 
     currentTag = localCFT;
     ret = localCFT.doStartTag();
-    if (ret != 0)
+    if (ret != Tag.SKIP_BODY)
     {
-      if (ret == 2) {
+      if (ret == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3599,7 +3599,7 @@ public final class __enableallvolume extends JspBase
       }
       bw.write(_wl_block27Bytes, "\n                ");
     }
-    if (localCFT.doEndTag() == 5)
+    if (localCFT.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, localCFT);
@@ -3634,14 +3634,14 @@ public final class __enableallvolume extends JspBase
 
     currentTag = localST;
     ret = localST.doStartTag();
-    if (ret != 0)
+    if (ret != Tag.SKIP_BODY)
     {
-      if (ret == 2) {
+      if (ret == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (localST.doEndTag() == 5)
+    if (localST.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, localST);
@@ -3673,9 +3673,9 @@ public final class __enableallvolume extends JspBase
 
     currentTag = localCFT;
     ret = localCFT.doStartTag();
-    if (ret != 0)
+    if (ret != Tag.SKIP_BODY)
     {
-      if (ret == 2) {
+      if (ret == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3685,7 +3685,7 @@ public final class __enableallvolume extends JspBase
       }
       bw.write(_wl_block27Bytes, "\n                ");
     }
-    if (localCFT.doEndTag() == 5)
+    if (localCFT.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, localCFT);
@@ -3720,14 +3720,14 @@ public final class __enableallvolume extends JspBase
 
     currentTag = localSTT;
     ret = localSTT.doStartTag();
-    if (ret != 0)
+    if (ret != Tag.SKIP_BODY)
     {
-      if (ret == 2) {
+      if (ret == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (localSTT.doEndTag() == 5)
+    if (localSTT.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, localSTT);
@@ -3764,8 +3764,8 @@ public final class __enableallvolume extends JspBase
         // it. 2 (EVAL_BODY_BUFFERED) is legal only for a BodyTag, so it is rejected rather than
         // rendered.
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace between child tags is written as fixed text. Each byte array holds the
@@ -3784,7 +3784,7 @@ public final class __enableallvolume extends JspBase
         }
         // 5 is SKIP_PAGE. _releaseTags cleans up from this tag, and true tells every caller up the
         // chain to stop rendering.
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -3814,13 +3814,13 @@ public final class __enableallvolume extends JspBase
         cellFormat.setParent(parent);
         activeTag = (currentTag = cellFormat);
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__enableallvolume._wl_block27Bytes, "\n                ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -3848,8 +3848,8 @@ public final class __enableallvolume extends JspBase
         cellFormatWithText.setParent(parent);
         activeTag = (currentTag = cellFormatWithText);
         result = cellFormatWithText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__enableallvolume._wl_block28Bytes, "\n                  ");
@@ -3858,7 +3858,7 @@ public final class __enableallvolume extends JspBase
             }
             bw.write(__enableallvolume._wl_block27Bytes, "\n                ");
         }
-        if (cellFormatWithText.doEndTag() == 5) {
+        if (cellFormatWithText.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, cellFormatWithText);
             return true;
@@ -3891,10 +3891,10 @@ public final class __enableallvolume extends JspBase
         result = styledText.doStartTag();
         // This tag has no body. Only EVAL_BODY_BUFFERED is an error, and every other start result
         // goes straight on to doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -3924,8 +3924,8 @@ public final class __enableallvolume extends JspBase
         advancedRowLayout.setParent(parent);
         activeTag = (currentTag = advancedRowLayout);
         result = advancedRowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__enableallvolume._wl_block27Bytes, "\n                ");
@@ -3938,7 +3938,7 @@ public final class __enableallvolume extends JspBase
             }
             bw.write(__enableallvolume._wl_block13Bytes, "\n              ");
         }
-        if (advancedRowLayout.doEndTag() == 5) {
+        if (advancedRowLayout.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, advancedRowLayout);
             return true;
@@ -3967,13 +3967,13 @@ public final class __enableallvolume extends JspBase
         advancedCell.setParent(parent);
         activeTag = (currentTag = advancedCell);
         result = advancedCell.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__enableallvolume._wl_block27Bytes, "\n                ");
         }
-        if (advancedCell.doEndTag() == 5) {
+        if (advancedCell.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, advancedCell);
             return true;
@@ -4001,8 +4001,8 @@ public final class __enableallvolume extends JspBase
         advancedCellFormat.setParent(parent);
         activeTag = (currentTag = advancedCellFormat);
         result = advancedCellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__enableallvolume._wl_block29Bytes, "\n\t\t      ");
@@ -4011,7 +4011,7 @@ public final class __enableallvolume extends JspBase
             }
             bw.write(__enableallvolume._wl_block27Bytes, "\n                ");
         }
-        if (advancedCellFormat.doEndTag() == 5) {
+        if (advancedCellFormat.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, advancedCellFormat);
             return true;
@@ -4044,8 +4044,8 @@ public final class __enableallvolume extends JspBase
         hideShow.setDisclosedTextBinding((String)JspRuntimeUtils.convertType("HIDE_COMMAND@msg", String.class));
         activeTag = (currentTag = hideShow);
         result = hideShow.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__enableallvolume._wl_block30Bytes, "\n\t  \t\t  ");
@@ -4056,7 +4056,7 @@ public final class __enableallvolume extends JspBase
             }
             bw.write(__enableallvolume._wl_block33Bytes, "\t\t \n\t\t     ");
         }
-        if (hideShow.doEndTag() == 5) {
+        if (hideShow.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, hideShow);
             return true;
@@ -4084,8 +4084,8 @@ public final class __enableallvolume extends JspBase
         stackLayout.setParent(parent);
         activeTag = (currentTag = stackLayout);
         result = stackLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__enableallvolume._wl_block31Bytes, "\n\t\t\t    ");
@@ -4094,7 +4094,7 @@ public final class __enableallvolume extends JspBase
             }
             bw.write(__enableallvolume._wl_block32Bytes, "\n\t\t        ");
         }
-        if (stackLayout.doEndTag() == 5) {
+        if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, stackLayout);
             return true;
@@ -4125,10 +4125,10 @@ public final class __enableallvolume extends JspBase
         sqlDisplay.setSqlListBinding((String)JspRuntimeUtils.convertType("sqlList@volumeBean@servletRequest", String.class));
         activeTag = (currentTag = sqlDisplay);
         result = sqlDisplay.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.SqlDisplayTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (sqlDisplay.doEndTag() == 5) {
+        if (sqlDisplay.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, sqlDisplay);
             return true;
@@ -4161,10 +4161,10 @@ public final class __enableallvolume extends JspBase
         cancelButton.setShortDescBinding((String)JspRuntimeUtils.convertType("BUTTON_NO@msg", String.class));
         activeTag = (currentTag = cancelButton);
         result = cancelButton.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (cancelButton.doEndTag() == 5) {
+        if (cancelButton.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, cancelButton);
             return true;

@@ -1101,14 +1101,14 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
      // A tag that is not a BodyTag may not ask for a buffered body, so a result of 2 is rejected
      // rather than ignored. This tag has no body, so any other non-zero start result goes straight
      // on to doEndTag.
-     if ((urlEncoderResult != 0 /* Tag.SKIP_BODY */)
-         && (urlEncoderResult == 2 /* BodyTag.EVAL_BODY_BUFFERED */)) {
+     if ((urlEncoderResult != Tag.SKIP_BODY /* Tag.SKIP_BODY */)
+         && (urlEncoderResult == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)) {
        throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
 
      // SKIP_PAGE (5) hands cleanup to _releaseTags and returns true so every caller stops writing.
      // On this path the preDestroy and release calls below are not reached.
-     if (urlEncoderTag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+     if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
        currentTag = null;
        _releaseTags(pageContext, urlEncoderTag);
        return true;
@@ -1148,12 +1148,12 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
      bundleTag.setBundleClass((String)JspRuntimeUtils.convertType( "oracle.sysman.db.rsc.osm.ofs.OfsObjectMsg" , String.class)); 
      currentTag = bundleTag;
      bundleResult = bundleTag.doStartTag();
-     if ((bundleResult != 0 /* Tag.SKIP_BODY */)
-         && (bundleResult == 2 /* BodyTag.EVAL_BODY_BUFFERED */)) {
+     if ((bundleResult != Tag.SKIP_BODY /* Tag.SKIP_BODY */)
+         && (bundleResult == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)) {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
 
-     if (bundleTag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+     if (bundleTag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
        currentTag = null;
        _releaseTags(pageContext, bundleTag);
        return true;
@@ -1190,8 +1190,8 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
      metaContainerResult = metaContainerTag.doStartTag();
      // Template whitespace and the nested tag are written only when the start result asks for the
      // body to be evaluated.
-     if (metaContainerResult != 0 /* Tag.SKIP_BODY */) {
-       if (metaContainerResult == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
+     if (metaContainerResult != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
+       if (metaContainerResult == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
@@ -1202,7 +1202,7 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
        byteWriter.write(_wl_block2Bytes, "\n");
      } 
 
-     if (metaContainerTag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+     if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
        currentTag = null;
        _releaseTags(pageContext, metaContainerTag);
        return true;
@@ -1240,8 +1240,8 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
      headTag.setTitleBinding((String)JspRuntimeUtils.convertType( "_emSDK_PageTitle@servletRequest" , String.class)); 
      currentTag = headTag;
      headResult = headTag.doStartTag();
-     if (headResult != 0 /* Tag.SKIP_BODY */) {
-       if (headResult == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
+     if (headResult != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
+       if (headResult == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
@@ -1252,7 +1252,7 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
        byteWriter.write(_wl_block7Bytes, " \n  ");
      } 
 
-     if (headTag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+     if (headTag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
        currentTag = null;
        _releaseTags(pageContext, headTag);
        return true;
@@ -1287,12 +1287,12 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
 
      currentTag = rawTextTag;
      rawTextResult = rawTextTag.doStartTag();
-     if (rawTextResult != 0 /* Tag.SKIP_BODY */) {
+     if (rawTextResult != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
        // The try block covers only body evaluation, so the pushed body is popped even when writing
        // the body or doAfterBody throws.
        try {
          // Buffered body: write into a pushed BodyContent handed to the tag
-         if (rawTextResult == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
+         if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
            // pushBody redirects output into a new BodyContent. byteWriter is switched to it so the
            // body bytes land in the buffer, not on the page.
            BodyContent content = pageContext.pushBody();
@@ -1306,11 +1306,11 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
          // example, two such returns produce three copies of the meta block.
          do {
            byteWriter.write(_wl_block6Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-         } while (rawTextTag.doAfterBody() == 2 /* IterationTag.EVAL_BODY_AGAIN */);
+         } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN /* IterationTag.EVAL_BODY_AGAIN */);
        } finally {
          // popBody runs only when pushBody did, restoring the enclosing writer; otherwise the
          // writer was never changed.
-         if (rawTextResult == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
+         if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
            out = pageContext.popBody();
            byteWriter = (ByteWriter)out;
          }
@@ -1321,7 +1321,7 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
 
      // doEndTag runs after popBody, so the tag sees its filled buffer while the page writer is
      // current again.
-     if (rawTextTag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+     if (rawTextTag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
        currentTag = null;
        _releaseTags(pageContext, rawTextTag);
        return true;
@@ -1356,8 +1356,8 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
 
      currentTag = globalButtonsTag;
      globalButtonsResult = globalButtonsTag.doStartTag();
-     if (globalButtonsResult != 0 /* Tag.SKIP_BODY */) {
-       if (globalButtonsResult == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
+     if (globalButtonsResult != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
+       if (globalButtonsResult == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
@@ -1368,7 +1368,7 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
        byteWriter.write(_wl_block2Bytes, "\n");
      } 
 
-     if (globalButtonsTag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+     if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
        currentTag = null;
        _releaseTags(pageContext, globalButtonsTag);
        return true;
@@ -1405,12 +1405,12 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
      dataScopeResult = dataScopeTag.doStartTag();
      // DataScopeTag is given no attributes and no body here. Only a buffered start result is an
      // error; any other result proceeds to doEndTag.
-     if ((dataScopeResult != 0 /* Tag.SKIP_BODY */)
-         && (dataScopeResult == 2 /* BodyTag.EVAL_BODY_BUFFERED */)) {
+     if ((dataScopeResult != Tag.SKIP_BODY /* Tag.SKIP_BODY */)
+         && (dataScopeResult == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)) {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
 
-     if (dataScopeTag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+     if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
        currentTag = null;
        _releaseTags(pageContext, dataScopeTag);
        return true;
@@ -1445,8 +1445,8 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
 
      currentTag = globalButtonBarTag;
      globalButtonBarResult = globalButtonBarTag.doStartTag();
-     if (globalButtonBarResult != 0 /* Tag.SKIP_BODY */) {
-       if (globalButtonBarResult == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
+     if (globalButtonBarResult != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
+       if (globalButtonBarResult == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
@@ -1457,7 +1457,7 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
        byteWriter.write(_wl_block14Bytes, "\n         ");
      } 
 
-     if (globalButtonBarTag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+     if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
        currentTag = null;
        _releaseTags(pageContext, globalButtonBarTag);
        return true;
@@ -1495,8 +1495,8 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
      contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest" , String.class)); 
      currentTag = contentsTag;
      contentsResult = contentsTag.doStartTag();
-     if (contentsResult != 0 /* Tag.SKIP_BODY */) {
-       if (contentsResult == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
+     if (contentsResult != Tag.SKIP_BODY /* Tag.SKIP_BODY */) {
+       if (contentsResult == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
        }
 
@@ -1506,7 +1506,7 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
        byteWriter.write(_wl_block12Bytes, "\n            ");
      } 
 
-     if (contentsTag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+     if (contentsTag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
        currentTag = null;
        _releaseTags(pageContext, contentsTag);
        return true;
@@ -1547,12 +1547,12 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
      globalButtonTag.setSelectedBinding((String)JspRuntimeUtils.convertType( "selected" , String.class)); 
      currentTag = globalButtonTag;
      globalButtonResult = globalButtonTag.doStartTag();
-     if ((globalButtonResult != 0 /* Tag.SKIP_BODY */)
-         && (globalButtonResult == 2 /* BodyTag.EVAL_BODY_BUFFERED */)) {
+     if ((globalButtonResult != Tag.SKIP_BODY /* Tag.SKIP_BODY */)
+         && (globalButtonResult == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)) {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
 
-     if (globalButtonTag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+     if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
        currentTag = null;
        _releaseTags(pageContext, globalButtonTag);
        return true;
@@ -1590,12 +1590,12 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
      spacerTag.setHeight((String)JspRuntimeUtils.convertType( "1" , String.class)); 
      currentTag = spacerTag;
      spacerResult = spacerTag.doStartTag();
-     if ((spacerResult != 0 /* Tag.SKIP_BODY */)
-         && (spacerResult == 2 /* BodyTag.EVAL_BODY_BUFFERED */)) {
+     if ((spacerResult != Tag.SKIP_BODY /* Tag.SKIP_BODY */)
+         && (spacerResult == BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)) {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
      }
 
-     if (spacerTag.doEndTag() == 5 /* Tag.SKIP_PAGE */) {
+     if (spacerTag.doEndTag() == Tag.SKIP_PAGE /* Tag.SKIP_PAGE */) {
        currentTag = null;
        _releaseTags(pageContext, spacerTag);
        return true;
@@ -3390,8 +3390,8 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
 
     // 0 is SKIP_BODY, and any other result includes the body. 2 is EVAL_BODY_BUFFERED, which only
     // a BodyTag may return, so this fails fast instead of writing nothing.
-    if (__result__tag60 != 0) {
-      if (__result__tag60 == 2) {
+    if (__result__tag60 != Tag.SKIP_BODY) {
+      if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -3435,8 +3435,8 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
     _activeTag = __tag62;
     __result__tag62 = __tag62.doStartTag();
 
-    if (__result__tag62 != 0) {
-      if (__result__tag62 == 2) {
+    if (__result__tag62 != Tag.SKIP_BODY) {
+      if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -3485,8 +3485,8 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
     _activeTag = __tag63;
     __result__tag63 = __tag63.doStartTag();
 
-    if (__result__tag63 != 0) {
-      if (__result__tag63 == 2) {
+    if (__result__tag63 != Tag.SKIP_BODY) {
+      if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -3542,8 +3542,8 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
     _activeTag = __tag64;
     __result__tag64 = __tag64.doStartTag();
 
-    if (__result__tag64 != 0) {
-      if (__result__tag64 == 2) {
+    if (__result__tag64 != Tag.SKIP_BODY) {
+      if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -3592,8 +3592,8 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
     _activeTag = __tag65;
     __result__tag65 = __tag65.doStartTag();
 
-    if (__result__tag65 != 0) {
-      if (__result__tag65 == 2) {
+    if (__result__tag65 != Tag.SKIP_BODY) {
+      if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -3639,8 +3639,8 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
     _activeTag = __tag66;
     __result__tag66 = __tag66.doStartTag();
 
-    if (__result__tag66 != 0) {
-      if (__result__tag66 == 2) {
+    if (__result__tag66 != Tag.SKIP_BODY) {
+      if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -3702,8 +3702,8 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
     _activeTag = __tag67;
     __result__tag67 = __tag67.doStartTag();
 
-    if (__result__tag67 != 0) {
-      if (__result__tag67 == 2) {
+    if (__result__tag67 != Tag.SKIP_BODY) {
+      if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -3753,8 +3753,8 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
     _activeTag = __tag68;
     __result__tag68 = __tag68.doStartTag();
 
-    if (__result__tag68 != 0) {
-      if (__result__tag68 == 2) {
+    if (__result__tag68 != Tag.SKIP_BODY) {
+      if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -3808,8 +3808,8 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
     _activeTag = __tag69;
     __result__tag69 = __tag69.doStartTag();
 
-    if (__result__tag69 != 0) {
-      if (__result__tag69 == 2) {
+    if (__result__tag69 != Tag.SKIP_BODY) {
+      if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -3859,8 +3859,8 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
     _activeTag = __tag70;
     __result__tag70 = __tag70.doStartTag();
 
-    if (__result__tag70 != 0) {
-      if (__result__tag70 == 2) {
+    if (__result__tag70 != Tag.SKIP_BODY) {
+      if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -3906,8 +3906,8 @@ public final class __enablevolume extends weblogic.servlet.jsp.JspBase implement
     _activeTag = __tag71;
     __result__tag71 = __tag71.doStartTag();
 
-    if (__result__tag71 != 0) {
-      if (__result__tag71 == 2) {
+    if (__result__tag71 != Tag.SKIP_BODY) {
+      if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       

@@ -462,12 +462,12 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
       // any point of failure.
       _activeTag = _jsp__tag0;
       _jsp__eval0 = _jsp__tag0.doStartTag();
-      if (_jsp__eval0 != 0)
+      if (_jsp__eval0 != Tag.SKIP_BODY)
       {
         // 2 is EVAL_BODY_BUFFERED, which only a handler implementing the JSP BodyTag interface may
         // return. This handler's body is written straight to the current writer, so a buffered
         // request is refused with an exception.
-        if (_jsp__eval0 == 2) {
+        if (_jsp__eval0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The rendering context tag publishes its context under its id. This lookup name must
@@ -504,9 +504,9 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
         _jsp__tag7.setChildNameBinding((String)JspRuntimeUtils.convertType("autoHomeRefresh@servletRequest", String.class));
         _activeTag = _jsp__tag7;
         _jsp__eval7 = _jsp__tag7.doStartTag();
-        if (_jsp__eval7 != 0)
+        if (_jsp__eval7 != Tag.SKIP_BODY)
         {
-          if (_jsp__eval7 == 2) {
+          if (_jsp__eval7 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           byteWriter.write(_wl_block8Bytes, "\n        ");
@@ -521,9 +521,9 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
           _jsp__tag8.setName((String)JspRuntimeUtils.convertType("true", String.class));
           _activeTag = _jsp__tag8;
           _jsp__eval8 = _jsp__tag8.doStartTag();
-          if (_jsp__eval8 != 0)
+          if (_jsp__eval8 != Tag.SKIP_BODY)
           {
-            if (_jsp__eval8 == 2) {
+            if (_jsp__eval8 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block9Bytes, "\n            ");
@@ -537,13 +537,13 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
             _jsp__tag9.setParent(_jsp__tag8);
             _activeTag = _jsp__tag9;
             _jsp__eval9 = _jsp__tag9.doStartTag();
-            if (_jsp__eval9 != 0) {
+            if (_jsp__eval9 != Tag.SKIP_BODY) {
               try
               {
                 // EVAL_BODY_BUFFERED sends the body into a fresh BodyContent that the tag reads
                 // afterwards. byteWriter is re-pointed as well, because every template write goes
                 // through it and would otherwise bypass the buffer.
-                if (_jsp__eval9 == 2) {
+                if (_jsp__eval9 == BodyTag.EVAL_BODY_BUFFERED) {
                   out = pageContext.pushBody();
                   // byteWriter must always follow out. A write through the old reference would
                   // land in the enclosing writer instead of the body buffer.
@@ -561,14 +561,14 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                   out.print(request.getAttribute("autoRefreshUrl"));
                   byteWriter.write(_wl_block11Bytes, "\" />\n            ");
                 }
-                while (_jsp__tag9.doAfterBody() == 2);
+                while (_jsp__tag9.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
               }
               finally
               {
                 // Pops only when a body was pushed. This returns the writer stack to its depth
                 // before the tag even when the body throws, and re-points byteWriter at the
                 // enclosing writer.
-                if (_jsp__eval9 == 2)
+                if (_jsp__eval9 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.popBody();
                   // After the pop, byteWriter follows out back to the enclosing writer, so later
@@ -580,7 +580,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
             // 5 is SKIP_PAGE, so the rest of the page is not rendered. _activeTag is cleared first
             // so the catch block cannot see a released tag. Then this tag goes to _releaseTags and
             // the method returns.
-            if (_jsp__tag9.doEndTag() == 5)
+            if (_jsp__tag9.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, _jsp__tag9);return;
@@ -592,7 +592,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
             _jsp__tag9.release();
             byteWriter.write(_wl_block8Bytes, "\n        ");
           }
-          if (_jsp__tag8.doEndTag() == 5)
+          if (_jsp__tag8.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag8);return;
@@ -602,7 +602,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
           _jsp__tag8.release();
           byteWriter.write(_wl_block5Bytes, "\n    ");
         }
-        if (_jsp__tag7.doEndTag() == 5)
+        if (_jsp__tag7.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, _jsp__tag7);return;
@@ -621,9 +621,9 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
         _jsp__tag10.setParent(_jsp__tag0);
         _activeTag = _jsp__tag10;
         _jsp__eval10 = _jsp__tag10.doStartTag();
-        if (_jsp__eval10 != 0)
+        if (_jsp__eval10 != Tag.SKIP_BODY)
         {
-          if (_jsp__eval10 == 2) {
+          if (_jsp__eval10 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           byteWriter.write(_wl_block13Bytes, "\n\t\t");
@@ -642,9 +642,9 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
           _jsp__tag14.setParent(_jsp__tag10);
           _activeTag = _jsp__tag14;
           _jsp__eval14 = _jsp__tag14.doStartTag();
-          if (_jsp__eval14 != 0)
+          if (_jsp__eval14 != Tag.SKIP_BODY)
           {
-            if (_jsp__eval14 == 2) {
+            if (_jsp__eval14 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block18Bytes, "\n              \n                ");
@@ -665,9 +665,9 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
             _jsp__tag15.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
             _activeTag = _jsp__tag15;
             _jsp__eval15 = _jsp__tag15.doStartTag();
-            if (_jsp__eval15 != 0)
+            if (_jsp__eval15 != Tag.SKIP_BODY)
             {
-              if (_jsp__eval15 == 2) {
+              if (_jsp__eval15 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               byteWriter.write(_wl_block19Bytes, "\n\t\t\t\t\t");
@@ -687,9 +687,9 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
               _jsp__tag18.setTitleBinding((String)JspRuntimeUtils.convertType("header@servletRequest", String.class));
               _activeTag = _jsp__tag18;
               _jsp__eval18 = _jsp__tag18.doStartTag();
-              if (_jsp__eval18 != 0)
+              if (_jsp__eval18 != Tag.SKIP_BODY)
               {
-                if (_jsp__eval18 == 2) {
+                if (_jsp__eval18 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block21Bytes, "\n\t\t\t\t\t\n\t\t\t\t\t");
@@ -711,9 +711,9 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                 _jsp__tag21.setParent(_jsp__tag18);
                 _activeTag = _jsp__tag21;
                 _jsp__eval21 = _jsp__tag21.doStartTag();
-                if (_jsp__eval21 != 0)
+                if (_jsp__eval21 != Tag.SKIP_BODY)
                 {
-                  if (_jsp__eval21 == 2) {
+                  if (_jsp__eval21 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   byteWriter.write(_wl_block14Bytes, "\n  ");
@@ -731,9 +731,9 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                   _jsp__tag22.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = _jsp__tag22;
                   _jsp__eval22 = _jsp__tag22.doStartTag();
-                  if (_jsp__eval22 != 0)
+                  if (_jsp__eval22 != Tag.SKIP_BODY)
                   {
-                    if (_jsp__eval22 == 2) {
+                    if (_jsp__eval22 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block5Bytes, "\n    ");
@@ -748,9 +748,9 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                     _jsp__tag23.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = _jsp__tag23;
                     _jsp__eval23 = _jsp__tag23.doStartTag();
-                    if (_jsp__eval23 != 0)
+                    if (_jsp__eval23 != Tag.SKIP_BODY)
                     {
-                      if (_jsp__eval23 == 2) {
+                      if (_jsp__eval23 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       byteWriter.write(_wl_block23Bytes, "\n      ");
@@ -766,9 +766,9 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                       _jsp__tag24.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = _jsp__tag24;
                       _jsp__eval24 = _jsp__tag24.doStartTag();
-                      if (_jsp__eval24 != 0)
+                      if (_jsp__eval24 != Tag.SKIP_BODY)
                       {
-                        if (_jsp__eval24 == 2) {
+                        if (_jsp__eval24 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block8Bytes, "\n        ");
@@ -789,16 +789,16 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                         _jsp__tag25.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = _jsp__tag25;
                         _jsp__eval25 = _jsp__tag25.doStartTag();
-                        if (_jsp__eval25 != 0)
+                        if (_jsp__eval25 != Tag.SKIP_BODY)
                         {
-                          if (_jsp__eval25 == 2) {
+                          if (_jsp__eval25 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           // The image tag publishes its bean under its id, so the lookup name must
                           // equal productBrandingImage.
                           ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
                         }
-                        if (_jsp__tag25.doEndTag() == 5)
+                        if (_jsp__tag25.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, _jsp__tag25);return;
@@ -808,7 +808,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                         _jsp__tag25.release();
                         byteWriter.write(_wl_block23Bytes, "\n      ");
                       }
-                      if (_jsp__tag24.doEndTag() == 5)
+                      if (_jsp__tag24.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, _jsp__tag24);return;
@@ -831,9 +831,9 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                       _jsp__tag26.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = _jsp__tag26;
                       _jsp__eval26 = _jsp__tag26.doStartTag();
-                      if (_jsp__eval26 != 0)
+                      if (_jsp__eval26 != Tag.SKIP_BODY)
                       {
-                        if (_jsp__eval26 == 2) {
+                        if (_jsp__eval26 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block8Bytes, "\n        ");
@@ -847,9 +847,9 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                         _jsp__tag27.setParent(_jsp__tag26);
                         _activeTag = _jsp__tag27;
                         _jsp__eval27 = _jsp__tag27.doStartTag();
-                        if (_jsp__eval27 != 0)
+                        if (_jsp__eval27 != Tag.SKIP_BODY)
                         {
-                          if (_jsp__eval27 == 2) {
+                          if (_jsp__eval27 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           byteWriter.write(_wl_block24Bytes, "\n          ");
@@ -869,7 +869,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                             if (_jsp__tag32(request, response, pageContext, _activeTag, _jsp__tag27)) return;
                             byteWriter.write(_wl_block26Bytes, "\n         ");
                           }
-                          if (_jsp__tag27.doEndTag() == 5)
+                          if (_jsp__tag27.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, _jsp__tag27);return;
@@ -879,7 +879,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                           _jsp__tag27.release();
                           byteWriter.write(_wl_block31Bytes, "\n       ");
                         }
-                        if (_jsp__tag26.doEndTag() == 5)
+                        if (_jsp__tag26.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, _jsp__tag26);return;
@@ -889,7 +889,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                         _jsp__tag26.release();
                         byteWriter.write(_wl_block32Bytes, "\n     ");
                       }
-                      if (_jsp__tag23.doEndTag() == 5)
+                      if (_jsp__tag23.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, _jsp__tag23);return;
@@ -899,7 +899,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                       _jsp__tag23.release();
                       byteWriter.write(_wl_block33Bytes, "\n   ");
                     }
-                    if (_jsp__tag22.doEndTag() == 5)
+                    if (_jsp__tag22.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, _jsp__tag22);return;
@@ -909,7 +909,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                     _jsp__tag22.release();
                     byteWriter.write(_wl_block0Bytes, "\n");
                   }
-                  if (_jsp__tag21.doEndTag() == 5)
+                  if (_jsp__tag21.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, _jsp__tag21);return;
@@ -934,9 +934,9 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                 _jsp__tag50.setParent(_jsp__tag18);
                 _activeTag = _jsp__tag50;
                 _jsp__eval50 = _jsp__tag50.doStartTag();
-                if (_jsp__eval50 != 0)
+                if (_jsp__eval50 != Tag.SKIP_BODY)
                 {
-                  if (_jsp__eval50 == 2) {
+                  if (_jsp__eval50 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   byteWriter.write(_wl_block14Bytes, "\n  ");
@@ -952,9 +952,9 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                   _jsp__tag51.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = _jsp__tag51;
                   _jsp__eval51 = _jsp__tag51.doStartTag();
-                  if (_jsp__eval51 != 0)
+                  if (_jsp__eval51 != Tag.SKIP_BODY)
                   {
-                    if (_jsp__eval51 == 2) {
+                    if (_jsp__eval51 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block5Bytes, "\n    ");
@@ -976,10 +976,10 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                     _jsp__tag69.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = _jsp__tag69;
                     _jsp__eval69 = _jsp__tag69.doStartTag();
-                    if (_jsp__eval69 != 0) {
+                    if (_jsp__eval69 != Tag.SKIP_BODY) {
                       try
                       {
-                        if (_jsp__eval69 == 2) {
+                        if (_jsp__eval69 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           byteWriter = (ByteWriter)out;
                           _jsp__tag69.setBodyContent((BodyContent)out);
@@ -996,18 +996,18 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                           out.print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
                           byteWriter.write(_wl_block37Bytes, "'  });\n   }\n}\n</script>\n");
                         }
-                        while (_jsp__tag69.doAfterBody() == 2);
+                        while (_jsp__tag69.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       }
                       finally
                       {
-                        if (_jsp__eval69 == 2)
+                        if (_jsp__eval69 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           byteWriter = (ByteWriter)out;
                         }
                       }
                     }
-                    if (_jsp__tag69.doEndTag() == 5)
+                    if (_jsp__tag69.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, _jsp__tag69);return;
@@ -1017,7 +1017,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                     _jsp__tag69.release();
                     byteWriter.write(_wl_block0Bytes, "\n");
                   }
-                  if (_jsp__tag51.doEndTag() == 5)
+                  if (_jsp__tag51.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, _jsp__tag51);return;
@@ -1027,7 +1027,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                   _jsp__tag51.release();
                   byteWriter.write(_wl_block0Bytes, "\n");
                 }
-                if (_jsp__tag50.doEndTag() == 5)
+                if (_jsp__tag50.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, _jsp__tag50);return;
@@ -1060,9 +1060,9 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                 _jsp__tag74.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                 _activeTag = _jsp__tag74;
                 _jsp__eval74 = _jsp__tag74.doStartTag();
-                if (_jsp__eval74 != 0)
+                if (_jsp__eval74 != Tag.SKIP_BODY)
                 {
-                  if (_jsp__eval74 == 2) {
+                  if (_jsp__eval74 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   byteWriter.write(_wl_block40Bytes, "\n                        \n                          ");
@@ -1076,9 +1076,9 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                   _jsp__tag75.setParent(_jsp__tag74);
                   _activeTag = _jsp__tag75;
                   _jsp__eval75 = _jsp__tag75.doStartTag();
-                  if (_jsp__eval75 != 0)
+                  if (_jsp__eval75 != Tag.SKIP_BODY)
                   {
-                    if (_jsp__eval75 == 2) {
+                    if (_jsp__eval75 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block41Bytes, "\n                            \n                              ");
@@ -1094,9 +1094,9 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                     _jsp__tag76.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
                     _activeTag = _jsp__tag76;
                     _jsp__eval76 = _jsp__tag76.doStartTag();
-                    if (_jsp__eval76 != 0)
+                    if (_jsp__eval76 != Tag.SKIP_BODY)
                     {
-                      if (_jsp__eval76 == 2) {
+                      if (_jsp__eval76 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       byteWriter.write(_wl_block42Bytes, "\n                                \n                                  ");
@@ -1110,9 +1110,9 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                       _jsp__tag77.setParent(_jsp__tag76);
                       _activeTag = _jsp__tag77;
                       _jsp__eval77 = _jsp__tag77.doStartTag();
-                      if (_jsp__eval77 != 0)
+                      if (_jsp__eval77 != Tag.SKIP_BODY)
                       {
-                        if (_jsp__eval77 == 2) {
+                        if (_jsp__eval77 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block43Bytes, "\n                                     \n                                        ");
@@ -1150,9 +1150,9 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                         _jsp__tag84.setSelectedValueBinding((String)JspRuntimeUtils.convertType("refreshHomeSelected@servletRequest", String.class));
                         _activeTag = _jsp__tag84;
                         _jsp__eval84 = _jsp__tag84.doStartTag();
-                        if (_jsp__eval84 != 0)
+                        if (_jsp__eval84 != Tag.SKIP_BODY)
                         {
-                          if (_jsp__eval84 == 2) {
+                          if (_jsp__eval84 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           byteWriter.write(_wl_block46Bytes, "\n\n                                              ");
@@ -1172,16 +1172,16 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                           _jsp__tag85.setValue((String)JspRuntimeUtils.convertType("RT_MAN", String.class));
                           _activeTag = _jsp__tag85;
                           _jsp__eval85 = _jsp__tag85.doStartTag();
-                          if (_jsp__eval85 != 0)
+                          if (_jsp__eval85 != Tag.SKIP_BODY)
                           {
-                            if (_jsp__eval85 == 2) {
+                            if (_jsp__eval85 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             // The option tag publishes its bean under its id. The lookup name must
                             // equal the id set just above, and the same holds for ViewData1 below.
                             OptionBean ViewData = (OptionBean)pageContext.findAttribute("ViewData");
                           }
-                          if (_jsp__tag85.doEndTag() == 5)
+                          if (_jsp__tag85.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, _jsp__tag85);return;
@@ -1204,14 +1204,14 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                           _jsp__tag86.setValue((String)JspRuntimeUtils.convertType("RT_60", String.class));
                           _activeTag = _jsp__tag86;
                           _jsp__eval86 = _jsp__tag86.doStartTag();
-                          if (_jsp__eval86 != 0)
+                          if (_jsp__eval86 != Tag.SKIP_BODY)
                           {
-                            if (_jsp__eval86 == 2) {
+                            if (_jsp__eval86 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             OptionBean ViewData1 = (OptionBean)pageContext.findAttribute("ViewData1");
                           }
-                          if (_jsp__tag86.doEndTag() == 5)
+                          if (_jsp__tag86.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, _jsp__tag86);return;
@@ -1221,7 +1221,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                           _jsp__tag86.release();
                           byteWriter.write(_wl_block48Bytes, "\n                                                \n                                         ");
                         }
-                        if (_jsp__tag84.doEndTag() == 5)
+                        if (_jsp__tag84.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, _jsp__tag84);return;
@@ -1231,7 +1231,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                         _jsp__tag84.release();
                         byteWriter.write(_wl_block49Bytes, "\n                                   \n                                   ");
                       }
-                      if (_jsp__tag77.doEndTag() == 5)
+                      if (_jsp__tag77.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, _jsp__tag77);return;
@@ -1241,7 +1241,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                       _jsp__tag77.release();
                       byteWriter.write(_wl_block50Bytes, "\n                                \n                                ");
                     }
-                    if (_jsp__tag76.doEndTag() == 5)
+                    if (_jsp__tag76.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, _jsp__tag76);return;
@@ -1251,7 +1251,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                     _jsp__tag76.release();
                     byteWriter.write(_wl_block51Bytes, "\n                              \n                              ");
                   }
-                  if (_jsp__tag75.doEndTag() == 5)
+                  if (_jsp__tag75.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, _jsp__tag75);return;
@@ -1261,7 +1261,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                   _jsp__tag75.release();
                   byteWriter.write(_wl_block52Bytes, "\n                            \n                        ");
                 }
-                if (_jsp__tag74.doEndTag() == 5)
+                if (_jsp__tag74.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, _jsp__tag74);return;
@@ -1290,7 +1290,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
                 if (_jsp__tag181(request, response, pageContext, _activeTag, _jsp__tag18)) return;
                 byteWriter.write(_wl_block94Bytes, "\n                    ");
               }
-              if (_jsp__tag18.doEndTag() == 5)
+              if (_jsp__tag18.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, _jsp__tag18);return;
@@ -1300,7 +1300,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
               _jsp__tag18.release();
               byteWriter.write(_wl_block95Bytes, "\n                  \n                ");
             }
-            if (_jsp__tag15.doEndTag() == 5)
+            if (_jsp__tag15.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, _jsp__tag15);return;
@@ -1310,7 +1310,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
             _jsp__tag15.release();
             byteWriter.write(_wl_block96Bytes, "\n              \n            ");
           }
-          if (_jsp__tag14.doEndTag() == 5)
+          if (_jsp__tag14.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, _jsp__tag14);return;
@@ -1320,7 +1320,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
           _jsp__tag14.release();
           byteWriter.write(_wl_block97Bytes, "\n          \n        ");
         }
-        if (_jsp__tag10.doEndTag() == 5)
+        if (_jsp__tag10.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, _jsp__tag10);return;
@@ -1330,7 +1330,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
         _jsp__tag10.release();
         byteWriter.write(_wl_block0Bytes, "\n");
       }
-      if (_jsp__tag0.doEndTag() == 5)
+      if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, _jsp__tag0);return;
@@ -1843,7 +1843,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
     if (_result != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that is not a BodyTag has no body content to buffer
       // into, so that answer is rejected rather than treated as EVAL_BODY_INCLUDE.
-      if (_result == 2) {
+      if (_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The body runs exactly once. doAfterBody is never called, so a tag cannot ask for its body
@@ -1904,7 +1904,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
     currentTag = cabo_ui_jsps_tags_ContentsTag_0;
     _result = cabo_ui_jsps_tags_ContentsTag_0.doStartTag();
     if (_result != Tag.SKIP_BODY) {
-      if (_result == 2) {
+      if (_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
@@ -1960,7 +1960,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
     currentTag = cabo_ui_jsps_tags_GlobalButtonTag_0;
     _result = cabo_ui_jsps_tags_GlobalButtonTag_0.doStartTag();
     if (_result != Tag.SKIP_BODY) {
-      if (_result == 2) {
+      if (_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2004,7 +2004,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
     currentTag = cabo_ui_jsps_tags_SpacerTag_0;
     _result = cabo_ui_jsps_tags_SpacerTag_0.doStartTag();
     if (_result != Tag.SKIP_BODY) {
-      if (_result == 2) {
+      if (_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2047,7 +2047,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
     currentTag = cabo_ui_jsps_tags_TabBarTag_0;
     _result = cabo_ui_jsps_tags_TabBarTag_0.doStartTag();
     if (_result != Tag.SKIP_BODY) {
-      if (_result == 2) {
+      if (_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
@@ -2098,7 +2098,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
     currentTag = cabo_ui_jsps_tags_ContentsTag_0;
     _result = cabo_ui_jsps_tags_ContentsTag_0.doStartTag();
     if (_result != Tag.SKIP_BODY) {
-      if (_result == 2) {
+      if (_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
@@ -2148,7 +2148,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
     currentTag = oracle_sysman_emSDK_jsp_LicenseCheckTag_0;
     _result = oracle_sysman_emSDK_jsp_LicenseCheckTag_0.doStartTag();
     if (_result != Tag.SKIP_BODY) {
-      if (_result == 2) {
+      if (_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
@@ -2203,7 +2203,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
     currentTag = cabo_ui_jsps_tags_LinkTag_0;
     _result = cabo_ui_jsps_tags_LinkTag_0.doStartTag();
     if (_result != Tag.SKIP_BODY) {
-      if (_result == 2) {
+      if (_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2245,7 +2245,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
     currentTag = cabo_ui_jsps_tags_PageHeaderTag_0;
     _result = cabo_ui_jsps_tags_PageHeaderTag_0.doStartTag();
     if (_result != Tag.SKIP_BODY) {
-      if (_result == 2) {
+      if (_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
@@ -2298,7 +2298,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
     currentTag = cabo_ui_jsps_tags_GlobalHeaderTag_0;
     _result = cabo_ui_jsps_tags_GlobalHeaderTag_0.doStartTag();
     if (_result != Tag.SKIP_BODY) {
-      if (_result == 2) {
+      if (_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
@@ -2349,7 +2349,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
     currentTag = cabo_ui_jsps_tags_ContentsTag_0;
     _result = cabo_ui_jsps_tags_ContentsTag_0.doStartTag();
     if (_result != Tag.SKIP_BODY) {
-      if (_result == 2) {
+      if (_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       do {
@@ -2405,7 +2405,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
     currentTag = cabo_ui_jsps_tags_LinkTag_0;
     _result = cabo_ui_jsps_tags_LinkTag_0.doStartTag();
     if (_result != Tag.SKIP_BODY) {
-      if (_result == 2) {
+      if (_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3591,7 +3591,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
 		// A result of 0 (SKIP_BODY) skips the body text and nested tags, but doEndTag below still
 		// runs.
 		__result = __jsp_tag0.doStartTag();
-		if (__result != 0)
+		if (__result != Tag.SKIP_BODY)
 		{
 			// The body goes straight to the page writer, and no BodyContent is ever pushed here. A
 			// buffered body is therefore refused with an error rather than silently ignored.
@@ -3649,7 +3649,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
 		__jsp_tag1.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("rendered", String.class));
 		_activeTag = __jsp_tag1;
 		__result = __jsp_tag1.doStartTag();
-		if (__result != 0)
+		if (__result != Tag.SKIP_BODY)
 		{
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -3694,7 +3694,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
 		__jsp_tag2.setValue((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
 		_activeTag = __jsp_tag2;
 		__result = __jsp_tag2.doStartTag();
-		if (__result != 0)
+		if (__result != Tag.SKIP_BODY)
 		{
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -3734,7 +3734,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
 		__jsp_tag3.setParent(parent1);
 		_activeTag = __jsp_tag3;
 		__result = __jsp_tag3.doStartTag();
-		if (__result != 0)
+		if (__result != Tag.SKIP_BODY)
 		{
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -3782,7 +3782,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
 		__jsp_tag4.setNode((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
 		_activeTag = __jsp_tag4;
 		__result = __jsp_tag4.doStartTag();
-		if (__result != 0)
+		if (__result != Tag.SKIP_BODY)
 		{
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -3827,7 +3827,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
 		__jsp_tag5.setMainTextKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("mainText", String.class));
 		_activeTag = __jsp_tag5;
 		__result = __jsp_tag5.doStartTag();
-		if (__result != 0)
+		if (__result != Tag.SKIP_BODY)
 		{
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -3871,7 +3871,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
 		__jsp_tag6.setMainTextKey((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("mainText", String.class));
 		_activeTag = __jsp_tag6;
 		__result = __jsp_tag6.doStartTag();
-		if (__result != 0)
+		if (__result != Tag.SKIP_BODY)
 		{
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -3912,7 +3912,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
 		__jsp_tag12.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("PAGE_REFRESHED@arAdminMsgs", String.class));
 		_activeTag = __jsp_tag12;
 		__result = __jsp_tag12.doStartTag();
-		if (__result != 0)
+		if (__result != Tag.SKIP_BODY)
 		{
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -3955,7 +3955,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
 		__jsp_tag13.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", String.class));
 		_activeTag = __jsp_tag13;
 		__result = __jsp_tag13.doStartTag();
-		if (__result != 0)
+		if (__result != Tag.SKIP_BODY)
 		{
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -3996,7 +3996,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
 		__jsp_tag14.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("TIMESTAMP@servletRequest", String.class));
 		_activeTag = __jsp_tag14;
 		__result = __jsp_tag14.doStartTag();
-		if (__result != 0)
+		if (__result != Tag.SKIP_BODY)
 		{
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -4034,7 +4034,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
 		__jsp_tag15.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", String.class));
 		_activeTag = __jsp_tag15;
 		__result = __jsp_tag15.doStartTag();
-		if (__result != 0)
+		if (__result != Tag.SKIP_BODY)
 		{
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -4080,7 +4080,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
 		__jsp_tag16.setShortDescBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("REFRESH@arAdminMsgs", String.class));
 		_activeTag = __jsp_tag16;
 		__result = __jsp_tag16.doStartTag();
-		if (__result != 0)
+		if (__result != Tag.SKIP_BODY)
 		{
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -4118,7 +4118,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
 		__jsp_tag17.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", String.class));
 		_activeTag = __jsp_tag17;
 		__result = __jsp_tag17.doStartTag();
-		if (__result != 0)
+		if (__result != Tag.SKIP_BODY)
 		{
 			if (__result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -4177,17 +4177,17 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
     // Zero is SKIP_BODY: no nested content is rendered, but doEndTag is still called below.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. Any other non-zero
       // result renders the body directly.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // Without a BodyTag implementation there is no sensible behavior; throw an exception.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }}
     // A return of 5 (SKIP_PAGE) ends the page. Returning true makes every enclosing method stop
     // without writing more output.
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       // SKIP_PAGE
       currentTag = null;
@@ -4237,9 +4237,9 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
       String.class) );
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // Without a BodyTag implementation there is no sensible behavior; throw an exception.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }      bw.write(_wl_block55Bytes, "\n\t\t\t\t\t\t\t\t");
@@ -4262,7 +4262,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block56Bytes, "\n\t\t\t\t\t\t\t");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       // SKIP_PAGE
       currentTag = null;
@@ -4305,13 +4305,13 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
       String.class) );
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // Without a BodyTag implementation there is no sensible behavior; throw an exception.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }}
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       // SKIP_PAGE
       currentTag = null;
@@ -4357,13 +4357,13 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
       String.class) );
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // Without a BodyTag implementation there is no sensible behavior; throw an exception.
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }}
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       // SKIP_PAGE
       currentTag = null;
@@ -4406,13 +4406,13 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
       String.class) );
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // Without a BodyTag implementation there is no sensible behavior; throw an exception.
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }}
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       // SKIP_PAGE
       currentTag = null;
@@ -4457,13 +4457,13 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
       String.class) );
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // Without a BodyTag implementation there is no sensible behavior; throw an exception.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }}
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       // SKIP_PAGE
       currentTag = null;
@@ -4506,9 +4506,9 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
       String.class) );
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // Without a BodyTag implementation there is no sensible behavior; throw an exception.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }      bw.write(_wl_block58Bytes, "\n                                  \n                                    ");
@@ -4519,7 +4519,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block85Bytes, "\n                                  \n                                ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       // SKIP_PAGE
       currentTag = null;
@@ -4561,9 +4561,9 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // Without a BodyTag implementation there is no sensible behavior; throw an exception.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }      bw.write(_wl_block59Bytes, "\n                                      \n                                      ");
@@ -4592,7 +4592,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
       bw.write(_wl_block77Bytes, "\n                                        \n                                        ");
       bw.write(_wl_block84Bytes, "\n                                      \n                                    ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       // SKIP_PAGE
       currentTag = null;
@@ -4638,9 +4638,9 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
       String.class) );
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // Without a BodyTag implementation there is no sensible behavior; throw an exception.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }      bw.write(_wl_block60Bytes, "\n                                          \n                                            ");
@@ -4655,7 +4655,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block76Bytes, "\t\t\t\t\t\t\t\t\t\t  \n\n                                        ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       // SKIP_PAGE
       currentTag = null;
@@ -4698,9 +4698,9 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
       String.class) );
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // Without a BodyTag implementation there is no sensible behavior; throw an exception.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }      bw.write(_wl_block61Bytes, "\n                                              \n                                                ");
@@ -4710,7 +4710,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block74Bytes, "\n                                              \n                                            ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       // SKIP_PAGE
       currentTag = null;
@@ -4758,9 +4758,9 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
       String.class) );
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // Without a BodyTag implementation there is no sensible behavior; throw an exception.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }      bw.write(_wl_block62Bytes, "\n                                                  \n                                                    ");
@@ -4780,7 +4780,7 @@ public final class __adminoverview extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block73Bytes, "\n                                                  \n                                                ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       // SKIP_PAGE
       currentTag = null;
@@ -6040,7 +6040,7 @@ private boolean _jsp__tag122(ServletRequest request, ServletResponse response, P
           // The value 2 is BodyTag.EVAL_BODY_BUFFERED. HeaderTag is a plain Tag with no body
           // content to buffer into, so that return is rejected instead of being treated as an
           // include.
-          if(evalTag == 2)
+          if(evalTag == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     outw.write(_wl_block61Bytes,"\n                                              \n                                                ");
  // True means a nested tag ended the page. Returning at once skips the trailing whitespace and
@@ -6084,7 +6084,7 @@ private boolean _jsp__tag123(ServletRequest request, ServletResponse response, P
     tag = (JspTag)_bodyTag;
     evalTag=_bodyTag.doStartTag();
     if(evalTag != Tag.SKIP_BODY){
-          if(evalTag == 2)
+          if(evalTag == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     outw.write(_wl_block73Bytes,"\n                                                  \n                                                ");
  // The rows are emitted in this order: materialized view logs, then templates. Swapping the two
@@ -6127,7 +6127,7 @@ private boolean _jsp__tag124(ServletRequest request, ServletResponse response, P
     tag = (JspTag)_bodyTag;
     evalTag=_bodyTag.doStartTag();
     if(evalTag != Tag.SKIP_BODY){
-          if(evalTag == 2)
+          if(evalTag == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     outw.write(_wl_block62Bytes,"\n                                                  \n                                                    ");
  // A true return from either cell stops the row at once. The closing row whitespace is then not
@@ -6170,7 +6170,7 @@ private boolean _jsp__tag125(ServletRequest request, ServletResponse response, P
     tag = (JspTag)_bodyTag;
     evalTag=_bodyTag.doStartTag();
     if(evalTag != Tag.SKIP_BODY){
-          if(evalTag == 2)
+          if(evalTag == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     outw.write(_wl_block63Bytes,"\n                                                      \n                                                        ");
  if( _jsp__tag126( request,  response, pageContext, tag, _bodyTag)   ) return true;
@@ -6208,7 +6208,7 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response, P
     tag = (JspTag)_bodyTag;
     evalTag=_bodyTag.doStartTag();
     if(evalTag != Tag.SKIP_BODY){
-          if(evalTag == 2)
+          if(evalTag == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if(_bodyTag.doEndTag() == Tag.SKIP_PAGE){
@@ -6241,7 +6241,7 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response, P
     tag = (JspTag)_bodyTag;
     evalTag=_bodyTag.doStartTag();
     if(evalTag != Tag.SKIP_BODY){
-          if(evalTag == 2)
+          if(evalTag == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     outw.write(_wl_block63Bytes,"\n                                                      \n                                                        ");
  if( _jsp__tag128( request,  response, pageContext, tag, _bodyTag)   ) return true;
@@ -6284,7 +6284,7 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response, P
     tag = (JspTag)_bodyTag;
     evalTag=_bodyTag.doStartTag();
     if(evalTag != Tag.SKIP_BODY){
-          if(evalTag == 2)
+          if(evalTag == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if(_bodyTag.doEndTag() == Tag.SKIP_PAGE){
@@ -6317,7 +6317,7 @@ private boolean _jsp__tag129(ServletRequest request, ServletResponse response, P
     tag = (JspTag)_bodyTag;
     evalTag=_bodyTag.doStartTag();
     if(evalTag != Tag.SKIP_BODY){
-          if(evalTag == 2)
+          if(evalTag == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     outw.write(_wl_block62Bytes,"\n                                                  \n                                                    ");
  if( _jsp__tag130( request,  response, pageContext, tag, _bodyTag)   ) return true;
@@ -6355,7 +6355,7 @@ private boolean _jsp__tag130(ServletRequest request, ServletResponse response, P
     tag = (JspTag)_bodyTag;
     evalTag=_bodyTag.doStartTag();
     if(evalTag != Tag.SKIP_BODY){
-          if(evalTag == 2)
+          if(evalTag == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     outw.write(_wl_block63Bytes,"\n                                                      \n                                                        ");
  if( _jsp__tag131( request,  response, pageContext, tag, _bodyTag)   ) return true;
@@ -6391,7 +6391,7 @@ private boolean _jsp__tag131(ServletRequest request, ServletResponse response, P
     tag = (JspTag)_bodyTag;
     evalTag=_bodyTag.doStartTag();
     if(evalTag != Tag.SKIP_BODY){
-          if(evalTag == 2)
+          if(evalTag == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if(_bodyTag.doEndTag() == Tag.SKIP_PAGE){
@@ -6424,7 +6424,7 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response, P
     tag = (JspTag)_bodyTag;
     evalTag=_bodyTag.doStartTag();
     if(evalTag != Tag.SKIP_BODY){
-          if(evalTag == 2)
+          if(evalTag == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     outw.write(_wl_block63Bytes,"\n                                                      \n                                                        ");
  if( _jsp__tag133( request,  response, pageContext, tag, _bodyTag)   ) return true;
@@ -6465,7 +6465,7 @@ private boolean _jsp__tag133(ServletRequest request, ServletResponse response, P
     tag = (JspTag)_bodyTag;
     evalTag=_bodyTag.doStartTag();
     if(evalTag != Tag.SKIP_BODY){
-          if(evalTag == 2)
+          if(evalTag == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if(_bodyTag.doEndTag() == Tag.SKIP_PAGE){

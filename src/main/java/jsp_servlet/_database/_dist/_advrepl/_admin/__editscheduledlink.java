@@ -698,11 +698,11 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
             // The tag is recorded as active first, so that a throw inside doStartTag still lets
             // the catch block release it.
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // A tag that is not a body tag may only include its body directly. A buffered-body
                 // request is treated as an error rather than being given a body content it cannot
                 // use.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // findAttribute searches the page, request, session and application scopes in that
@@ -758,8 +758,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                 // there outward if anything throws.
                 _activeTag = __tag8;
                 __result__tag8 = __tag8.doStartTag();
-                if (__result__tag8 != 0) {
-                    if (__result__tag8 == 2) {
+                if (__result__tag8 != Tag.SKIP_BODY) {
+                    if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block7Bytes, "\n        ");
@@ -780,8 +780,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                     __tag12.setParent(__tag8);
                     _activeTag = __tag12;
                     __result__tag12 = __tag12.doStartTag();
-                    if (__result__tag12 != 0) {
-                        if (__result__tag12 == 2) {
+                    if (__result__tag12 != Tag.SKIP_BODY) {
+                        if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block12Bytes, "\n              \n                ");
@@ -805,8 +805,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                         __tag13.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = __tag13;
                         __result__tag13 = __tag13.doStartTag();
-                        if (__result__tag13 != 0) {
-                            if (__result__tag13 == 2) {
+                        if (__result__tag13 != Tag.SKIP_BODY) {
+                            if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(_wl_block13Bytes, "\n                    ");
@@ -835,8 +835,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                     String.class));
                             _activeTag = __tag16;
                             __result__tag16 = __tag16.doStartTag();
-                            if (__result__tag16 != 0) {
-                                if (__result__tag16 == 2) {
+                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block15Bytes, "\n                    \n                    ");
@@ -861,8 +861,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                 __tag19.setParent(__tag16);
                                 _activeTag = __tag19;
                                 __result__tag19 = __tag19.doStartTag();
-                                if (__result__tag19 != 0) {
-                                    if (__result__tag19 == 2) {
+                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block8Bytes, "\n  ");
@@ -883,8 +883,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                             String.class));
                                     _activeTag = __tag20;
                                     __result__tag20 = __tag20.doStartTag();
-                                    if (__result__tag20 != 0) {
-                                        if (__result__tag20 == 2) {
+                                    if (__result__tag20 != Tag.SKIP_BODY) {
+                                        if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block5Bytes, "\n    ");
@@ -901,8 +901,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                         __tag21.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag21;
                                         __result__tag21 = __tag21.doStartTag();
-                                        if (__result__tag21 != 0) {
-                                            if (__result__tag21 == 2) {
+                                        if (__result__tag21 != Tag.SKIP_BODY) {
+                                            if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block17Bytes, "\n      ");
@@ -922,8 +922,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                     String.class));
                                             _activeTag = __tag22;
                                             __result__tag22 = __tag22.doStartTag();
-                                            if (__result__tag22 != 0) {
-                                                if (__result__tag22 == 2) {
+                                            if (__result__tag22 != Tag.SKIP_BODY) {
+                                                if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block7Bytes, "\n        ");
@@ -952,8 +952,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                         String.class));
                                                 _activeTag = __tag23;
                                                 __result__tag23 = __tag23.doStartTag();
-                                                if (__result__tag23 != 0) {
-                                                    if (__result__tag23 == 2) {
+                                                if (__result__tag23 != Tag.SKIP_BODY) {
+                                                    if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Looked up by the same id given to the tag. If the
@@ -963,7 +963,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                 // A result of 5 ends the whole page. The tag is
                                                 // released at once and the service method returns
                                                 // without writing any closing markup.
-                                                if (__tag23.doEndTag() == 5) {
+                                                if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                     // Cleared before release, so that if releasing
                                                     // throws, the catch block does not release the same
                                                     // tag a second time.
@@ -981,7 +981,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                 __tag23.release();
                                                 byteWriter.write(_wl_block17Bytes, "\n      ");
                                             }
-                                            if (__tag22.doEndTag() == 5) {
+                                            if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag22);
                                                 return;
@@ -1008,8 +1008,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                     String.class));
                                             _activeTag = __tag24;
                                             __result__tag24 = __tag24.doStartTag();
-                                            if (__result__tag24 != 0) {
-                                                if (__result__tag24 == 2) {
+                                            if (__result__tag24 != Tag.SKIP_BODY) {
+                                                if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block7Bytes, "\n        ");
@@ -1023,8 +1023,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                 __tag25.setParent(__tag24);
                                                 _activeTag = __tag25;
                                                 __result__tag25 = __tag25.doStartTag();
-                                                if (__result__tag25 != 0) {
-                                                    if (__result__tag25 == 2) {
+                                                if (__result__tag25 != Tag.SKIP_BODY) {
+                                                    if (__result__tag25 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block18Bytes, "\n          ");
@@ -1057,7 +1057,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                     // stops the page here with the enclosing tags still
                                                     // open. Releasing them is then left to the helper
                                                     // called with this tag.
-                                                    if (__tag25.doEndTag() == 5) {
+                                                    if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag25);
                                                         return;
@@ -1067,7 +1067,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                     __tag25.release();
                                                     byteWriter.write(_wl_block26Bytes, "\n       ");
                                                 }
-                                                if (__tag24.doEndTag() == 5) {
+                                                if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag24);
                                                     return;
@@ -1077,7 +1077,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                 __tag24.release();
                                                 byteWriter.write(_wl_block27Bytes, "\n     ");
                                             }
-                                            if (__tag21.doEndTag() == 5) {
+                                            if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag21);
                                                 return;
@@ -1087,7 +1087,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                             __tag21.release();
                                             byteWriter.write(_wl_block28Bytes, "\n   ");
                                         }
-                                        if (__tag20.doEndTag() == 5) {
+                                        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag20);
                                             return;
@@ -1097,7 +1097,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                         __tag20.release();
                                         byteWriter.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag19.doEndTag() == 5) {
+                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag19);
                                         return;
@@ -1128,8 +1128,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                 __result__tag48 = __tag48.doStartTag();
                                 // The about area. Its data scope feeds the two helpers and the
                                 // footer script below.
-                                if (__result__tag48 != 0) {
-                                    if (__result__tag48 == 2) {
+                                if (__result__tag48 != Tag.SKIP_BODY) {
+                                    if (__result__tag48 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block8Bytes, "\n  ");
@@ -1148,8 +1148,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                             String.class));
                                     _activeTag = __tag49;
                                     __result__tag49 = __tag49.doStartTag();
-                                    if (__result__tag49 != 0) {
-                                        if (__result__tag49 == 2) {
+                                    if (__result__tag49 != Tag.SKIP_BODY) {
+                                        if (__result__tag49 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block5Bytes, "\n    ");
@@ -1177,11 +1177,11 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                 String.class));
                                         _activeTag = __tag67;
                                         __result__tag67 = __tag67.doStartTag();
-                                        if (__result__tag67 != 0) {
+                                        if (__result__tag67 != Tag.SKIP_BODY) {
                                             // The try ensures a pushed body is popped even if
                                             // writing the body throws.
                                             try {
-                                                if (__result__tag67 == 2) {
+                                                if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // Both out and byteWriter must be switched, because
                                                     // the writes below go through byteWriter. Updating
                                                     // only one would send half the script to the wrong
@@ -1216,12 +1216,12 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                     // the script. The single quote opened in the
                                                     // previous block must be closed here.
                                                     byteWriter.write(_wl_block33Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag67.doAfterBody() == 2);
+                                                } while (__tag67.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Popped only when a body was pushed, so out and
                                                 // byteWriter again point at the enclosing writer for
                                                 // the writes that follow.
-                                                if (__result__tag67 == 2) {
+                                                if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     byteWriter = (ByteWriter) out;
                                                 }
@@ -1230,7 +1230,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                         // End-tag handling comes after the pop, so any output from
                                         // doEndTag goes to the outer writer, not the buffered
                                         // body.
-                                        if (__tag67.doEndTag() == 5) {
+                                        if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag67);
                                             return;
@@ -1240,7 +1240,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                         __tag67.release();
                                         byteWriter.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag49.doEndTag() == 5) {
+                                    if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag49);
                                         return;
@@ -1250,7 +1250,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                     __tag49.release();
                                     byteWriter.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag48.doEndTag() == 5) {
+                                if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag48);
                                     return;
@@ -1294,8 +1294,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                         String.class));
                                 _activeTag = __tag72;
                                 __result__tag72 = __tag72.doStartTag();
-                                if (__result__tag72 != 0) {
-                                    if (__result__tag72 == 2) {
+                                if (__result__tag72 != Tag.SKIP_BODY) {
+                                    if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block36Bytes, "\n\t\t\t\t\t\t\t\t");
@@ -1313,8 +1313,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                     __tag74.setParent(__tag72);
                                     _activeTag = __tag74;
                                     __result__tag74 = __tag74.doStartTag();
-                                    if (__result__tag74 != 0) {
-                                        if (__result__tag74 == 2) {
+                                    if (__result__tag74 != Tag.SKIP_BODY) {
+                                        if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block38Bytes,
@@ -1329,8 +1329,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                         __tag75.setParent(__tag74);
                                         _activeTag = __tag75;
                                         __result__tag75 = __tag75.doStartTag();
-                                        if (__result__tag75 != 0) {
-                                            if (__result__tag75 == 2) {
+                                        if (__result__tag75 != Tag.SKIP_BODY) {
+                                            if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block39Bytes,
@@ -1345,8 +1345,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                             __tag76.setParent(__tag75);
                                             _activeTag = __tag76;
                                             __result__tag76 = __tag76.doStartTag();
-                                            if (__result__tag76 != 0) {
-                                                if (__result__tag76 == 2) {
+                                            if (__result__tag76 != Tag.SKIP_BODY) {
+                                                if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block39Bytes,
@@ -1379,15 +1379,15 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                         String.class));
                                                 _activeTag = __tag77;
                                                 __result__tag77 = __tag77.doStartTag();
-                                                if (__result__tag77 != 0) {
-                                                    if (__result__tag77 == 2) {
+                                                if (__result__tag77 != Tag.SKIP_BODY) {
+                                                    if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageRadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Found under the id notSchedule, not the field name
                                                     // enableStatus. The page-scope key follows the id.
                                                     MessageRadioButtonBean notSchedule = (MessageRadioButtonBean) pageContext.findAttribute("notSchedule");
                                                 }
-                                                if (__tag77.doEndTag() == 5) {
+                                                if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag77);
                                                     return;
@@ -1397,7 +1397,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                 __tag77.release();
                                                 byteWriter.write(_wl_block40Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t");
                                             }
-                                            if (__tag76.doEndTag() == 5) {
+                                            if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag76);
                                                 return;
@@ -1409,7 +1409,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                     "\n                                                ");
                                             byteWriter.write(_wl_block41Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t");
                                         }
-                                        if (__tag75.doEndTag() == 5) {
+                                        if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag75);
                                             return;
@@ -1437,8 +1437,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                         __tag82.setParent(__tag74);
                                         _activeTag = __tag82;
                                         __result__tag82 = __tag82.doStartTag();
-                                        if (__result__tag82 != 0) {
-                                            if (__result__tag82 == 2) {
+                                        if (__result__tag82 != Tag.SKIP_BODY) {
+                                            if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block47Bytes,
@@ -1458,8 +1458,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                     String.class));
                                             _activeTag = __tag83;
                                             __result__tag83 = __tag83.doStartTag();
-                                            if (__result__tag83 != 0) {
-                                                if (__result__tag83 == 2) {
+                                            if (__result__tag83 != Tag.SKIP_BODY) {
+                                                if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block48Bytes,
@@ -1474,8 +1474,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                 __tag84.setParent(__tag83);
                                                 _activeTag = __tag84;
                                                 __result__tag84 = __tag84.doStartTag();
-                                                if (__result__tag84 != 0) {
-                                                    if (__result__tag84 == 2) {
+                                                if (__result__tag84 != Tag.SKIP_BODY) {
+                                                    if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block49Bytes,
@@ -1490,8 +1490,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                     __tag85.setParent(__tag84);
                                                     _activeTag = __tag85;
                                                     __result__tag85 = __tag85.doStartTag();
-                                                    if (__result__tag85 != 0) {
-                                                        if (__result__tag85 == 2) {
+                                                    if (__result__tag85 != Tag.SKIP_BODY) {
+                                                        if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block50Bytes,
@@ -1508,8 +1508,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                                 String.class));
                                                         _activeTag = __tag86;
                                                         __result__tag86 = __tag86.doStartTag();
-                                                        if (__result__tag86 != 0) {
-                                                            if (__result__tag86 == 2) {
+                                                        if (__result__tag86 != Tag.SKIP_BODY) {
+                                                            if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block51Bytes,
@@ -1526,8 +1526,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                             __tag87.setParent(__tag86);
                                                             _activeTag = __tag87;
                                                             __result__tag87 = __tag87.doStartTag();
-                                                            if (__result__tag87 != 0) {
-                                                                if (__result__tag87 == 2) {
+                                                            if (__result__tag87 != Tag.SKIP_BODY) {
+                                                                if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 byteWriter.write(_wl_block53Bytes,
@@ -1553,8 +1553,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                                         String.class));
                                                                 _activeTag = __tag90;
                                                                 __result__tag90 = __tag90.doStartTag();
-                                                                if (__result__tag90 != 0) {
-                                                                    if (__result__tag90 == 2) {
+                                                                if (__result__tag90 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     byteWriter.write(_wl_block57Bytes,
@@ -1586,8 +1586,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                                             String.class));
                                                                     _activeTag = __tag91;
                                                                     __result__tag91 = __tag91.doStartTag();
-                                                                    if (__result__tag91 != 0) {
-                                                                        if (__result__tag91 == 2) {
+                                                                    if (__result__tag91 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         // Looked up by the id startDateSB. If the id changes
@@ -1604,7 +1604,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                                         byteWriter.write(_wl_block61Bytes,
                                                                                 "\n\t\t\t\t\t\t\t\t                        ");
                                                                     }
-                                                                    if (__tag91.doEndTag() == 5) {
+                                                                    if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag91);
                                                                         return;
@@ -1616,7 +1616,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                                     byteWriter.write(_wl_block62Bytes,
                                                                             "\n\t\t\t\t\t\t\t                           ");
                                                                 }
-                                                                if (__tag90.doEndTag() == 5) {
+                                                                if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag90);
                                                                     return;
@@ -1628,7 +1628,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                                 byteWriter.write(_wl_block63Bytes,
                                                                         "\n                                                          \n                                                        ");
                                                             }
-                                                            if (__tag87.doEndTag() == 5) {
+                                                            if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag87);
                                                                 return;
@@ -1655,8 +1655,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                             __tag114.setParent(__tag86);
                                                             _activeTag = __tag114;
                                                             __result__tag114 = __tag114.doStartTag();
-                                                            if (__result__tag114 != 0) {
-                                                                if (__result__tag114 == 2) {
+                                                            if (__result__tag114 != Tag.SKIP_BODY) {
+                                                                if (__result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 byteWriter.write(_wl_block77Bytes, "\n                      ");
@@ -1671,8 +1671,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                                 __tag115.setParent(__tag114);
                                                                 _activeTag = __tag115;
                                                                 __result__tag115 = __tag115.doStartTag();
-                                                                if (__result__tag115 != 0) {
-                                                                    if (__result__tag115 == 2) {
+                                                                if (__result__tag115 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag115 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     byteWriter.write(_wl_block68Bytes,
@@ -1698,8 +1698,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                                             String.class));
                                                                     _activeTag = __tag119;
                                                                     __result__tag119 = __tag119.doStartTag();
-                                                                    if (__result__tag119 != 0) {
-                                                                        if (__result__tag119 == 2) {
+                                                                    if (__result__tag119 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag119 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         byteWriter.write(_wl_block66Bytes,
@@ -1715,8 +1715,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                                         __tag120.setParent(__tag119);
                                                                         _activeTag = __tag120;
                                                                         __result__tag120 = __tag120.doStartTag();
-                                                                        if (__result__tag120 != 0) {
-                                                                            if (__result__tag120 == 2) {
+                                                                        if (__result__tag120 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag120 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             byteWriter.write(_wl_block67Bytes,
@@ -1734,8 +1734,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                                                     String.class));
                                                                             _activeTag = __tag121;
                                                                             __result__tag121 = __tag121.doStartTag();
-                                                                            if (__result__tag121 != 0) {
-                                                                                if (__result__tag121 == 2) {
+                                                                            if (__result__tag121 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 byteWriter.write(_wl_block78Bytes,
@@ -1751,8 +1751,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                                                 __tag122.setParent(__tag121);
                                                                                 _activeTag = __tag122;
                                                                                 __result__tag122 = __tag122.doStartTag();
-                                                                                if (__result__tag122 != 0) {
-                                                                                    if (__result__tag122 == 2) {
+                                                                                if (__result__tag122 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag122 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     byteWriter.write(_wl_block79Bytes,
@@ -1768,8 +1768,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                                                     __tag123.setParent(__tag122);
                                                                                     _activeTag = __tag123;
                                                                                     __result__tag123 = __tag123.doStartTag();
-                                                                                    if (__result__tag123 != 0) {
-                                                                                        if (__result__tag123 == 2) {
+                                                                                    if (__result__tag123 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag123 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         byteWriter.write(_wl_block80Bytes,
@@ -1785,8 +1785,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                                                         __tag124.setParent(__tag123);
                                                                                         _activeTag = __tag124;
                                                                                         __result__tag124 = __tag124.doStartTag();
-                                                                                        if (__result__tag124 != 0) {
-                                                                                            if (__result__tag124 == 2) {
+                                                                                        if (__result__tag124 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag124 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             byteWriter.write(_wl_block69Bytes,
@@ -1806,8 +1806,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                                                                     String.class));
                                                                                             _activeTag = __tag125;
                                                                                             __result__tag125 = __tag125.doStartTag();
-                                                                                            if (__result__tag125 != 0) {
-                                                                                                if (__result__tag125 == 2) {
+                                                                                            if (__result__tag125 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag125 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 byteWriter.write(_wl_block71Bytes,
@@ -1823,8 +1823,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                                                                 __tag126.setParent(__tag125);
                                                                                                 _activeTag = __tag126;
                                                                                                 __result__tag126 = __tag126.doStartTag();
-                                                                                                if (__result__tag126 != 0) {
-                                                                                                    if (__result__tag126 == 2) {
+                                                                                                if (__result__tag126 != Tag.SKIP_BODY) {
+                                                                                                    if (__result__tag126 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     byteWriter.write(_wl_block70Bytes,
@@ -1855,8 +1855,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                                                                             String.class));
                                                                                                     _activeTag = __tag127;
                                                                                                     __result__tag127 = __tag127.doStartTag();
-                                                                                                    if (__result__tag127 != 0) {
-                                                                                                        if (__result__tag127 == 2) {
+                                                                                                    if (__result__tag127 != Tag.SKIP_BODY) {
+                                                                                                        if (__result__tag127 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                         }
                                                                                                         // Uses the id, not the name, as the page-scope key.
@@ -1870,7 +1870,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                                                                         byteWriter.write(_wl_block71Bytes,
                                                                                                                 "\n                                      ");
                                                                                                     }
-                                                                                                    if (__tag127.doEndTag() == 5) {
+                                                                                                    if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _activeTag = null;
                                                                                                         _releaseTags(pageContext, __tag127);
                                                                                                         return;
@@ -1882,7 +1882,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                                                                     byteWriter.write(_wl_block82Bytes,
                                                                                                             "  \n\n                                    ");
                                                                                                 }
-                                                                                                if (__tag126.doEndTag() == 5) {
+                                                                                                if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, __tag126);
                                                                                                     return;
@@ -1894,7 +1894,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                                                                 byteWriter.write(_wl_block69Bytes,
                                                                                                         "\n                                    ");
                                                                                             }
-                                                                                            if (__tag125.doEndTag() == 5) {
+                                                                                            if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag125);
                                                                                                 return;
@@ -1914,7 +1914,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                                                             byteWriter.write(_wl_block80Bytes,
                                                                                                     "\n                                  ");
                                                                                         }
-                                                                                        if (__tag124.doEndTag() == 5) {
+                                                                                        if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag124);
                                                                                             return;
@@ -1926,7 +1926,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                                                         byteWriter.write(_wl_block79Bytes,
                                                                                                 "\n                                ");
                                                                                     }
-                                                                                    if (__tag123.doEndTag() == 5) {
+                                                                                    if (__tag123.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag123);
                                                                                         return;
@@ -1938,7 +1938,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                                                     byteWriter.write(_wl_block78Bytes,
                                                                                             "\n                              ");
                                                                                 }
-                                                                                if (__tag122.doEndTag() == 5) {
+                                                                                if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag122);
                                                                                     return;
@@ -1950,7 +1950,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                                                 byteWriter.write(_wl_block67Bytes,
                                                                                         "\n                            ");
                                                                             }
-                                                                            if (__tag121.doEndTag() == 5) {
+                                                                            if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag121);
                                                                                 return;
@@ -1962,7 +1962,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                                             byteWriter.write(_wl_block66Bytes,
                                                                                     "\n                          ");
                                                                         }
-                                                                        if (__tag120.doEndTag() == 5) {
+                                                                        if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag120);
                                                                             return;
@@ -1974,7 +1974,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                                         byteWriter.write(_wl_block68Bytes,
                                                                                 "\n                        ");
                                                                     }
-                                                                    if (__tag119.doEndTag() == 5) {
+                                                                    if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag119);
                                                                         return;
@@ -1986,7 +1986,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                                     byteWriter.write(_wl_block77Bytes,
                                                                             "\n                      ");
                                                                 }
-                                                                if (__tag115.doEndTag() == 5) {
+                                                                if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag115);
                                                                     return;
@@ -1997,7 +1997,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                                 __tag115.release();
                                                                 byteWriter.write(_wl_block13Bytes, "\n                    ");
                                                             }
-                                                            if (__tag114.doEndTag() == 5) {
+                                                            if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag114);
                                                                 return;
@@ -2008,7 +2008,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                             byteWriter.write(_wl_block83Bytes,
                                                                     "\n\n\n                                                 ");
                                                         }
-                                                        if (__tag86.doEndTag() == 5) {
+                                                        if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag86);
                                                             return;
@@ -2019,7 +2019,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                         byteWriter.write(_wl_block84Bytes,
                                                                 "\n                                                 \n                                                ");
                                                     }
-                                                    if (__tag85.doEndTag() == 5) {
+                                                    if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag85);
                                                         return;
@@ -2036,7 +2036,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                     byteWriter.write(_wl_block63Bytes,
                                                             "\n                                                          \n                                                        ");
                                                 }
-                                                if (__tag84.doEndTag() == 5) {
+                                                if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag84);
                                                     return;
@@ -2047,7 +2047,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                 byteWriter.write(_wl_block87Bytes,
                                                         "\n                                            \n                                        ");
                                             }
-                                            if (__tag83.doEndTag() == 5) {
+                                            if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag83);
                                                 return;
@@ -2058,7 +2058,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                             byteWriter.write(_wl_block88Bytes,
                                                     "\t\t\t\t\t\t\t\t\t\t\t\n                                        ");
                                         }
-                                        if (__tag82.doEndTag() == 5) {
+                                        if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag82);
                                             return;
@@ -2068,7 +2068,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                         __tag82.release();
                                         byteWriter.write(_wl_block89Bytes, "\t\n                                        ");
                                     }
-                                    if (__tag74.doEndTag() == 5) {
+                                    if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag74);
                                         return;
@@ -2078,7 +2078,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                     __tag74.release();
                                     byteWriter.write(_wl_block90Bytes, "                                \n\t\t\t\t\t\t\t\t\t\t");
                                 }
-                                if (__tag72.doEndTag() == 5) {
+                                if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag72);
                                     return;
@@ -2107,8 +2107,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                         String.class));
                                 _activeTag = __tag135;
                                 __result__tag135 = __tag135.doStartTag();
-                                if (__result__tag135 != 0) {
-                                    if (__result__tag135 == 2) {
+                                if (__result__tag135 != Tag.SKIP_BODY) {
+                                    if (__result__tag135 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block93Bytes, "\n\t                                        ");
@@ -2126,8 +2126,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                     __tag137.setParent(__tag135);
                                     _activeTag = __tag137;
                                     __result__tag137 = __tag137.doStartTag();
-                                    if (__result__tag137 != 0) {
-                                        if (__result__tag137 == 2) {
+                                    if (__result__tag137 != Tag.SKIP_BODY) {
+                                        if (__result__tag137 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block94Bytes,
@@ -2151,8 +2151,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                         __tag142.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                         _activeTag = __tag142;
                                         __result__tag142 = __tag142.doStartTag();
-                                        if (__result__tag142 != 0) {
-                                            if (__result__tag142 == 2) {
+                                        if (__result__tag142 != Tag.SKIP_BODY) {
+                                            if (__result__tag142 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block98Bytes,
@@ -2175,8 +2175,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                             __tag145.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                             _activeTag = __tag145;
                                             __result__tag145 = __tag145.doStartTag();
-                                            if (__result__tag145 != 0) {
-                                                if (__result__tag145 == 2) {
+                                            if (__result__tag145 != Tag.SKIP_BODY) {
+                                                if (__result__tag145 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block100Bytes,
@@ -2207,8 +2207,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                         String.class));
                                                 _activeTag = __tag146;
                                                 __result__tag146 = __tag146.doStartTag();
-                                                if (__result__tag146 != 0) {
-                                                    if (__result__tag146 == 2) {
+                                                if (__result__tag146 != Tag.SKIP_BODY) {
+                                                    if (__result__tag146 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Found under delaySeconds, the id, which here
@@ -2223,7 +2223,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                     byteWriter.write(_wl_block100Bytes,
                                                             "\n                                                    ");
                                                 }
-                                                if (__tag146.doEndTag() == 5) {
+                                                if (__tag146.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag146);
                                                     return;
@@ -2234,7 +2234,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                 byteWriter.write(_wl_block86Bytes,
                                                         "\n                                                  \n                                                ");
                                             }
-                                            if (__tag145.doEndTag() == 5) {
+                                            if (__tag145.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag145);
                                                 return;
@@ -2245,7 +2245,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                             byteWriter.write(_wl_block102Bytes,
                                                     "\n                                              \n                                            ");
                                         }
-                                        if (__tag142.doEndTag() == 5) {
+                                        if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag142);
                                             return;
@@ -2269,8 +2269,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                         __tag152.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                         _activeTag = __tag152;
                                         __result__tag152 = __tag152.doStartTag();
-                                        if (__result__tag152 != 0) {
-                                            if (__result__tag152 == 2) {
+                                        if (__result__tag152 != Tag.SKIP_BODY) {
+                                            if (__result__tag152 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block98Bytes,
@@ -2293,8 +2293,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                             __tag155.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                             _activeTag = __tag155;
                                             __result__tag155 = __tag155.doStartTag();
-                                            if (__result__tag155 != 0) {
-                                                if (__result__tag155 == 2) {
+                                            if (__result__tag155 != Tag.SKIP_BODY) {
+                                                if (__result__tag155 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block100Bytes,
@@ -2324,8 +2324,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                         String.class));
                                                 _activeTag = __tag156;
                                                 __result__tag156 = __tag156.doStartTag();
-                                                if (__result__tag156 != 0) {
-                                                    if (__result__tag156 == 2) {
+                                                if (__result__tag156 != Tag.SKIP_BODY) {
+                                                    if (__result__tag156 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Keyed by the id propProcesses. A lookup under
@@ -2340,7 +2340,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                     byteWriter.write(_wl_block100Bytes,
                                                             "\n                                                    ");
                                                 }
-                                                if (__tag156.doEndTag() == 5) {
+                                                if (__tag156.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag156);
                                                     return;
@@ -2351,7 +2351,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                 byteWriter.write(_wl_block86Bytes,
                                                         "\n                                                  \n                                                ");
                                             }
-                                            if (__tag155.doEndTag() == 5) {
+                                            if (__tag155.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag155);
                                                 return;
@@ -2362,7 +2362,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                             byteWriter.write(_wl_block102Bytes,
                                                     "\n                                              \n                                            ");
                                         }
-                                        if (__tag152.doEndTag() == 5) {
+                                        if (__tag152.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag152);
                                             return;
@@ -2395,8 +2395,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                         __tag169.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                         _activeTag = __tag169;
                                         __result__tag169 = __tag169.doStartTag();
-                                        if (__result__tag169 != 0) {
-                                            if (__result__tag169 == 2) {
+                                        if (__result__tag169 != Tag.SKIP_BODY) {
+                                            if (__result__tag169 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block98Bytes,
@@ -2419,8 +2419,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                             __tag171.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                             _activeTag = __tag171;
                                             __result__tag171 = __tag171.doStartTag();
-                                            if (__result__tag171 != 0) {
-                                                if (__result__tag171 == 2) {
+                                            if (__result__tag171 != Tag.SKIP_BODY) {
+                                                if (__result__tag171 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block100Bytes,
@@ -2448,8 +2448,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                         String.class));
                                                 _activeTag = __tag172;
                                                 __result__tag172 = __tag172.doStartTag();
-                                                if (__result__tag172 != 0) {
-                                                    if (__result__tag172 == 2) {
+                                                if (__result__tag172 != Tag.SKIP_BODY) {
+                                                    if (__result__tag172 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Looked up by the id disableSchedule, which matches
@@ -2458,7 +2458,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                     byteWriter.write(_wl_block100Bytes,
                                                             "\n                                                    ");
                                                 }
-                                                if (__tag172.doEndTag() == 5) {
+                                                if (__tag172.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag172);
                                                     return;
@@ -2469,7 +2469,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                                 byteWriter.write(_wl_block86Bytes,
                                                         "\n                                                  \n                                                ");
                                             }
-                                            if (__tag171.doEndTag() == 5) {
+                                            if (__tag171.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag171);
                                                 return;
@@ -2480,7 +2480,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                             byteWriter.write(_wl_block102Bytes,
                                                     "\n                                              \n                                            ");
                                         }
-                                        if (__tag169.doEndTag() == 5) {
+                                        if (__tag169.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag169);
                                             return;
@@ -2494,7 +2494,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                         }
                                         byteWriter.write(_wl_block108Bytes, "\n\n\n                                        ");
                                     }
-                                    if (__tag137.doEndTag() == 5) {
+                                    if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag137);
                                         return;
@@ -2504,7 +2504,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                                     __tag137.release();
                                     byteWriter.write(_wl_block45Bytes, "\n                                        ");
                                 }
-                                if (__tag135.doEndTag() == 5) {
+                                if (__tag135.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag135);
                                     return;
@@ -2530,7 +2530,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                             }
                             // If the layout's end tag asks to skip the page, the form and outer
                             // tags are left to _releaseTags and no closing markup is written.
-                            if (__tag16.doEndTag() == 5) {
+                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag16);
                                 return;
@@ -2542,7 +2542,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                         }
                         // The form closes only after the whole layout, so every input above is
                         // posted with it.
-                        if (__tag13.doEndTag() == 5) {
+                        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag13);
                             return;
@@ -2552,7 +2552,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                         __tag13.release();
                         byteWriter.write(_wl_block112Bytes, "\n              \n            ");
                     }
-                    if (__tag12.doEndTag() == 5) {
+                    if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag12);
                         return;
@@ -2562,7 +2562,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
                     __tag12.release();
                     byteWriter.write(_wl_block113Bytes, "\n          \n        ");
                 }
-                if (__tag8.doEndTag() == 5) {
+                if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag8);
                     return;
@@ -2574,7 +2574,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
             }
             // This is the root tag. After a normal end, its parent is null, so no tag is left
             // active.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -3202,11 +3202,11 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
     // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. 2 (EVAL_BODY_BUFFERED) is allowed only for
     // BodyTag implementations, so it is rejected here.
     evalDoAfterBody61 = _jsp_t61.doStartTag();
-    if ((evalDoAfterBody61 != 0) && 
-      (evalDoAfterBody61 == 2)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((evalDoAfterBody61 != Tag.SKIP_BODY) && 
+      (evalDoAfterBody61 == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     // 5 is SKIP_PAGE: stop rendering the rest of the page
-    if (_jsp_t61.doEndTag() != 5)
+    if (_jsp_t61.doEndTag() != Tag.SKIP_PAGE)
     {
       // Normal end: the parent becomes the current print tag again. preDestroy runs before
       // release(), and false tells the caller to keep rendering.
@@ -3243,8 +3243,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
     evalDoAfterBody67 = _jsp_t67.doStartTag();
     // The body is written only for a non-zero start result. With SKIP_BODY, the indentation and
     // the nested contents are both left out.
-    if (evalDoAfterBody67 != 0) {
-      if (evalDoAfterBody67 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (evalDoAfterBody67 != Tag.SKIP_BODY) {
+      if (evalDoAfterBody67 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       _jsp_w.write(_wl_block19Bytes, "\n            ");
       // If the nested tag skipped the page, return at once. The trailing indentation and this
@@ -3254,7 +3254,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
       _jsp_w.write(_wl_block21Bytes, "\n         ");
     }
 
-    if (_jsp_t67.doEndTag() != 5)
+    if (_jsp_t67.doEndTag() != Tag.SKIP_PAGE)
     {
       printTag = _jsp_t67.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_t67);
@@ -3291,8 +3291,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
 
     printTag = _jsp_t73;
     evalDoAfterBody73 = _jsp_t73.doStartTag();
-    if (evalDoAfterBody73 != 0) {
-      if (evalDoAfterBody73 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (evalDoAfterBody73 != Tag.SKIP_BODY) {
+      if (evalDoAfterBody73 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       _jsp_w.write(_wl_block20Bytes, "\n              ");
       if (_jsp__tag28(request, response, pageContext, printTag, _jsp_t73)) return true;
@@ -3300,7 +3300,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
       _jsp_w.write(_wl_block19Bytes, "\n            ");
     }
 
-    if (_jsp_t73.doEndTag() != 5)
+    if (_jsp_t73.doEndTag() != Tag.SKIP_PAGE)
     {
       printTag = _jsp_t73.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_t73);
@@ -3344,10 +3344,10 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
 
     printTag = _jsp_t76;
     evalDoAfterBody76 = _jsp_t76.doStartTag();
-    if ((evalDoAfterBody76 != 0) && 
-      (evalDoAfterBody76 == 2)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((evalDoAfterBody76 != Tag.SKIP_BODY) && 
+      (evalDoAfterBody76 == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-    if (_jsp_t76.doEndTag() != 5)
+    if (_jsp_t76.doEndTag() != Tag.SKIP_PAGE)
     {
       printTag = _jsp_t76.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_t76);
@@ -3382,10 +3382,10 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
 
     printTag = _jsp_t90;
     evalDoAfterBody90 = _jsp_t90.doStartTag();
-    if ((evalDoAfterBody90 != 0) && 
-      (evalDoAfterBody90 == 2)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((evalDoAfterBody90 != Tag.SKIP_BODY) && 
+      (evalDoAfterBody90 == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-    if (_jsp_t90.doEndTag() != 5)
+    if (_jsp_t90.doEndTag() != Tag.SKIP_PAGE)
     {
       printTag = _jsp_t90.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_t90);
@@ -3418,8 +3418,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
     evalDoAfterBody93 = _jsp_t93.doStartTag();
     // Start results 0, 1 and 2 are handled as in the button bar: 0 skips the tabs and 2 is
     // rejected.
-    if (evalDoAfterBody93 != 0) {
-      if (evalDoAfterBody93 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (evalDoAfterBody93 != Tag.SKIP_BODY) {
+      if (evalDoAfterBody93 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       _jsp_w.write(_wl_block24Bytes, "\n             ");
       if (_jsp__tag31(request, response, pageContext, printTag, _jsp_t93)) return true;
@@ -3427,7 +3427,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
       _jsp_w.write(_wl_block23Bytes, "\n           ");
     }
 
-    if (_jsp_t93.doEndTag() != 5)
+    if (_jsp_t93.doEndTag() != Tag.SKIP_PAGE)
     {
       printTag = _jsp_t93.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_t93);
@@ -3463,8 +3463,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
 
     printTag = _jsp_t100;
     evalDoAfterBody100 = _jsp_t100.doStartTag();
-    if (evalDoAfterBody100 != 0) {
-      if (evalDoAfterBody100 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (evalDoAfterBody100 != Tag.SKIP_BODY) {
+      if (evalDoAfterBody100 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       _jsp_w.write(_wl_block25Bytes, "\n               ");
       if (_jsp__tag32(request, response, pageContext, printTag, _jsp_t100)) return true;
@@ -3472,7 +3472,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
       _jsp_w.write(_wl_block24Bytes, "\n             ");
     }
 
-    if (_jsp_t100.doEndTag() != 5)
+    if (_jsp_t100.doEndTag() != Tag.SKIP_PAGE)
     {
       printTag = _jsp_t100.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_t100);
@@ -3505,8 +3505,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
     _jsp_t103.setParent(target);
     printTag = _jsp_t103;
     evalDoAfterBody103 = _jsp_t103.doStartTag();
-    if (evalDoAfterBody103 != 0) {
-      if (evalDoAfterBody103 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (evalDoAfterBody103 != Tag.SKIP_BODY) {
+      if (evalDoAfterBody103 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       _jsp_w.write(_wl_block25Bytes, "\n               ");
       // The same indentation is written before and after the link, so the surrounding whitespace
@@ -3516,7 +3516,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
       _jsp_w.write(_wl_block25Bytes, "\n               ");
     }
 
-    if (_jsp_t103.doEndTag() != 5)
+    if (_jsp_t103.doEndTag() != Tag.SKIP_PAGE)
     {
       printTag = _jsp_t103.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_t103);
@@ -3558,10 +3558,10 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
 
     printTag = _jsp_t106;
     evalDoAfterBody106 = _jsp_t106.doStartTag();
-    if ((evalDoAfterBody106 != 0) && 
-      (evalDoAfterBody106 == 2)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((evalDoAfterBody106 != Tag.SKIP_BODY) && 
+      (evalDoAfterBody106 == BodyTag.EVAL_BODY_BUFFERED)) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-    if (_jsp_t106.doEndTag() != 5)
+    if (_jsp_t106.doEndTag() != Tag.SKIP_PAGE)
     {
       printTag = _jsp_t106.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_t106);
@@ -3594,8 +3594,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
     _jsp_t116.setParent(target);
     printTag = _jsp_t116;
     evalDoAfterBody116 = _jsp_t116.doStartTag();
-    if (evalDoAfterBody116 != 0) {
-      if (evalDoAfterBody116 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (evalDoAfterBody116 != Tag.SKIP_BODY) {
+      if (evalDoAfterBody116 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       _jsp_w.write(_wl_block8Bytes, "\n  ");
       // SKIP_PAGE from anywhere under the global header ends this method before the closing
@@ -3605,7 +3605,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
       _jsp_w.write(_wl_block0Bytes, "\n");
     }
 
-    if (_jsp_t116.doEndTag() != 5)
+    if (_jsp_t116.doEndTag() != Tag.SKIP_PAGE)
     {
       printTag = _jsp_t116.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_t116);
@@ -3642,8 +3642,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
 
     printTag = _jsp_t119;
     evalDoAfterBody119 = _jsp_t119.doStartTag();
-    if (evalDoAfterBody119 != 0) {
-      if (evalDoAfterBody119 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (evalDoAfterBody119 != Tag.SKIP_BODY) {
+      if (evalDoAfterBody119 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       _jsp_w.write(_wl_block5Bytes, "\n    ");
       if (_jsp__tag36(request, response, pageContext, printTag, _jsp_t119)) return true;
@@ -3651,7 +3651,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
       _jsp_w.write(_wl_block8Bytes, "\n  ");
     }
 
-    if (_jsp_t119.doEndTag() != 5)
+    if (_jsp_t119.doEndTag() != Tag.SKIP_PAGE)
     {
       printTag = _jsp_t119.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_t119);
@@ -3689,8 +3689,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
 
     printTag = _jsp_t122;
     evalDoAfterBody122 = _jsp_t122.doStartTag();
-    if (evalDoAfterBody122 != 0) {
-      if (evalDoAfterBody122 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (evalDoAfterBody122 != Tag.SKIP_BODY) {
+      if (evalDoAfterBody122 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       _jsp_w.write(_wl_block17Bytes, "\n      ");
       if (_jsp__tag37(request, response, pageContext, printTag, _jsp_t122)) return true;
@@ -3698,7 +3698,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
       _jsp_w.write(_wl_block5Bytes, "\n    ");
     }
 
-    if (_jsp_t122.doEndTag() != 5)
+    if (_jsp_t122.doEndTag() != Tag.SKIP_PAGE)
     {
       printTag = _jsp_t122.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, _jsp_t122);
@@ -7206,7 +7206,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
 		}
 		// 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and true is passed up so every
 		// enclosing method stops too.
-		if (cellFormat112.doEndTag() == 5) {
+		if (cellFormat112.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, cellFormat112);
 
@@ -7270,7 +7270,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
 			}
 
 		}
-		if (radioButton113.doEndTag() == 5) {
+		if (radioButton113.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, radioButton113);
 
@@ -7322,7 +7322,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
 				return true;
 			bw.write(_wl_block68Bytes, "\n                        ");
 		}
-		if (cellFormat116.doEndTag() == 5) {
+		if (cellFormat116.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, cellFormat116);
 
@@ -7368,7 +7368,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
 			// again before this block. A change to that array changes both places.
 			bw.write(_wl_block66Bytes, "\n                          ");
 		}
-		if (contents117.doEndTag() == 5) {
+		if (contents117.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contents117);
 
@@ -7415,7 +7415,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
 			}
 
 		}
-		if (styledText118.doEndTag() == 5) {
+		if (styledText118.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledText118);
 
@@ -7466,7 +7466,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
 				return true;
 			bw.write(_wl_block45Bytes, "\n                                        ");
 		}
-		if (onSubmit128.doEndTag() == 5) {
+		if (onSubmit128.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, onSubmit128);
 
@@ -7512,7 +7512,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
 			}
 
 		}
-		if (decimal129.doEndTag() == 5) {
+		if (decimal129.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, decimal129);
 
@@ -7564,7 +7564,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
 				return true;
 			bw.write(_wl_block69Bytes, "\n                                    ");
 		}
-		if (cellFormat130.doEndTag() == 5) {
+		if (cellFormat130.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, cellFormat130);
 
@@ -7610,7 +7610,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
 				return true;
 			bw.write(_wl_block71Bytes, "\n                                      ");
 		}
-		if (contents131.doEndTag() == 5) {
+		if (contents131.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contents131);
 
@@ -7673,7 +7673,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
 			}
 
 		}
-		if (choice132.doEndTag() == 5) {
+		if (choice132.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, choice132);
 
@@ -7725,7 +7725,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
 			bw.write(_wl_block86Bytes,
 					"\n                                                  \n                                                ");
 		}
-		if (cellFormat133.doEndTag() == 5) {
+		if (cellFormat133.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, cellFormat133);
 
@@ -7774,7 +7774,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
 			}
 
 		}
-		if (spacer134.doEndTag() == 5) {
+		if (spacer134.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacer134);
 
@@ -8802,14 +8802,14 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
         result168 = spacer168.doStartTag();
         // A doStartTag result of 0 (SKIP_BODY) skips the body and any other nonzero value includes
         // it. 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is rejected.
-        if (result168 != 0) {
-            if (result168 == 2) {
+        if (result168 != Tag.SKIP_BODY) {
+            if (result168 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // A doEndTag result of 5 (Tag.SKIP_PAGE) means nothing after this tag may render.
         // Returning true tells every caller up the chain to return at once.
-        if (spacer168.doEndTag() == 5) {
+        if (spacer168.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer168);
             return true;
@@ -8842,15 +8842,15 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
         cell170.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
         _activeTag = cell170;
         result170 = cell170.doStartTag();
-        if (result170 != 0) {
-            if (result170 == 2) {
+        if (result170 != Tag.SKIP_BODY) {
+            if (result170 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This whitespace is written only when the body is evaluated. The byte array and the
             // string carry the same text, so edit both together.
             bw.write(_wl_block40Bytes,"\n\t\t\t\t\t\t\t\t\t\t\t\t");
         }
-        if (cell170.doEndTag() == 5) {
+        if (cell170.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cell170);
             return true;
@@ -8880,8 +8880,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
         row173.setParent(parent);
         _activeTag = row173;
         result173 = row173.doStartTag();
-        if (result173 != 0) {
-            if (result173 == 2) {
+        if (result173 != Tag.SKIP_BODY) {
+            if (result173 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // _wl_block96Bytes is declared further down. It is read only at render time, after
@@ -8894,7 +8894,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block41Bytes,"\n\t\t\t\t\t\t\t\t\t\t\t");
         }
-        if (row173.doEndTag() == 5) {
+        if (row173.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, row173);
             return true;
@@ -8922,8 +8922,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
         cell174.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
         _activeTag = cell174;
         result174 = cell174.doStartTag();
-        if (result174 != 0) {
-            if (result174 == 2) {
+        if (result174 != Tag.SKIP_BODY) {
+            if (result174 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes,"\n\t\t\t\t\t\t\t\t\t\t\t\t");
@@ -8934,7 +8934,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block40Bytes,"\n\t\t\t\t\t\t\t\t\t\t\t\t");
         }
-        if (cell174.doEndTag() == 5) {
+        if (cell174.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cell174);
             return true;
@@ -8963,12 +8963,12 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
         spacer175.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacer175;
         result175 = spacer175.doStartTag();
-        if (result175 != 0) {
-            if (result175 == 2) {
+        if (result175 != Tag.SKIP_BODY) {
+            if (result175 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer175.doEndTag() == 5) {
+        if (spacer175.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer175);
             return true;
@@ -9001,12 +9001,12 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
         spacer176.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacer176;
         result176 = spacer176.doStartTag();
-        if (result176 != 0) {
-            if (result176 == 2) {
+        if (result176 != Tag.SKIP_BODY) {
+            if (result176 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer176.doEndTag() == 5) {
+        if (spacer176.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer176);
             return true;
@@ -9037,8 +9037,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
         buttons177.setParent(parent);
         _activeTag = buttons177;
         result177 = buttons177.doStartTag();
-        if (result177 != 0) {
-            if (result177 == 2) {
+        if (result177 != Tag.SKIP_BODY) {
+            if (result177 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block68Bytes,"\n                        ");
@@ -9047,7 +9047,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block77Bytes,"\n                      ");
         }
-        if (buttons177.doEndTag() == 5) {
+        if (buttons177.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, buttons177);
             return true;
@@ -9077,8 +9077,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
         bar178.setParent(parent);
         _activeTag = bar178;
         result178 = bar178.doStartTag();
-        if (result178 != 0) {
-            if (result178 == 2) {
+        if (result178 != Tag.SKIP_BODY) {
+            if (result178 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Cancel is rendered before apply inside the button bar, so the order of these calls
@@ -9095,7 +9095,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block68Bytes,"\n                        ");
         }
-        if (bar178.doEndTag() == 5) {
+        if (bar178.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, bar178);
             return true;
@@ -9132,12 +9132,12 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
         cancel179.setUnvalidated((String)JspRuntimeUtils.convertType("true", String.class));
         _activeTag = cancel179;
         result179 = cancel179.doStartTag();
-        if (result179 != 0) {
-            if (result179 == 2) {
+        if (result179 != Tag.SKIP_BODY) {
+            if (result179 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (cancel179.doEndTag() == 5) {
+        if (cancel179.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cancel179);
             return true;
@@ -9168,12 +9168,12 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
         apply180.setValue((String)JspRuntimeUtils.convertType("applyEditSchedule", String.class));
         _activeTag = apply180;
         result180 = apply180.doStartTag();
-        if (result180 != 0) {
-            if (result180 == 2) {
+        if (result180 != Tag.SKIP_BODY) {
+            if (result180 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (apply180.doEndTag() == 5) {
+        if (apply180.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, apply180);
             return true;
@@ -9204,8 +9204,8 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
         status181.setParent(parent);
         _activeTag = status181;
         result181 = status181.doStartTag();
-        if (result181 != 0) {
-            if (result181 == 2) {
+        if (result181 != Tag.SKIP_BODY) {
+            if (result181 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block68Bytes,"\n                        ");
@@ -9214,7 +9214,7 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block77Bytes,"\n                      ");
         }
-        if (status181.doEndTag() == 5) {
+        if (status181.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, status181);
             return true;
@@ -9245,12 +9245,12 @@ public final class __editscheduledlink extends JspBase implements StaleIndicator
         text182.setTextBinding((String)JspRuntimeUtils.convertType("EDIT_PUSH_SCHEDULE_MESSAGE@arAdminMsgs", String.class));
         _activeTag = text182;
         result182 = text182.doStartTag();
-        if (result182 != 0) {
-            if (result182 == 2) {
+        if (result182 != Tag.SKIP_BODY) {
+            if (result182 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (text182.doEndTag() == 5) {
+        if (text182.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, text182);
             return true;

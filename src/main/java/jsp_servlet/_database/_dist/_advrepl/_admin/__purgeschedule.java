@@ -745,12 +745,12 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
             __result__tag0 = __tag0.doStartTag();
             // Zero is SKIP_BODY. Any other non-2 value (in practice EVAL_BODY_INCLUDE) renders the
             // body in place through the current writer.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // These UIX tags do not implement javax.servlet.jsp.tagext.BodyTag, so they cannot
                 // accept a BodyContent. A 2 from them would leave nowhere to buffer the body, so
                 // it is turned into a JspTagException instead of being rendered wrongly. Each tag
                 // opened below uses the same check with its own class name in the message.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // findAttribute searches the page, request, session and application scopes in that
@@ -812,8 +812,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                         String.class));
                 _activeTag = __tag8;
                 __result__tag8 = __tag8.doStartTag();
-                if (__result__tag8 != 0) {
-                    if (__result__tag8 == 2) {
+                if (__result__tag8 != Tag.SKIP_BODY) {
+                    if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block8Bytes, "\n        ");
@@ -830,8 +830,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                     __tag9.setName((String) JspRuntimeUtils.convertType("true", String.class));
                     _activeTag = __tag9;
                     __result__tag9 = __tag9.doStartTag();
-                    if (__result__tag9 != 0) {
-                        if (__result__tag9 == 2) {
+                    if (__result__tag9 != Tag.SKIP_BODY) {
+                        if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block9Bytes, "\n            ");
@@ -848,9 +848,9 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                         __tag10.setParent(__tag9);
                         _activeTag = __tag10;
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10 != 0) {
+                        if (__result__tag10 != Tag.SKIP_BODY) {
                             try {
-                                if (__result__tag10 == 2) {
+                                if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                     // Only the tags that can buffer their body (the RawTextTag
                                     // uses here) reach this branch. pushBody swaps the page writer
                                     // for a fresh BodyContent, and every template write until the
@@ -886,13 +886,13 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                     // seconds.
                                     out.print(request.getAttribute("autoRefreshUrl"));
                                     bw.write(_wl_block11Bytes, "\" />\n            ");
-                                } while (__tag10.doAfterBody() == 2);
+                                } while (__tag10.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                             } finally {
                                 // The pop is tied to the same condition as the push. Exactly one
                                 // popBody then pairs with each pushBody, even if the body or
                                 // doAfterBody throws. A pop without a matching push would unwind a
                                 // writer that belongs to an enclosing level.
-                                if (__result__tag10 == 2) {
+                                if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                     // After this, out and bw point back at the writer that was
                                     // current before the push. That writer is the page writer
                                     // here, because this RawTextTag is not nested in another
@@ -907,7 +907,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                         // written. The enclosing CaseTag, SwitcherTag, DocumentTag and
                         // RenderingContextTag then get no doEndTag call on this path. The same
                         // handling follows every doEndTag below.
-                        if (__tag10.doEndTag() == 5) {
+                        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag10);
                             return;
@@ -924,7 +924,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                         __tag10.release();
                         bw.write(_wl_block8Bytes, "\n        ");
                     }
-                    if (__tag9.doEndTag() == 5) {
+                    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag9);
                         return;
@@ -934,7 +934,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                     __tag9.release();
                     bw.write(_wl_block5Bytes, "\n    ");
                 }
-                if (__tag8.doEndTag() == 5) {
+                if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag8);
                     return;
@@ -955,8 +955,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                 __tag11.setParent(__tag0);
                 _activeTag = __tag11;
                 __result__tag11 = __tag11.doStartTag();
-                if (__result__tag11 != 0) {
-                    if (__result__tag11 == 2) {
+                if (__result__tag11 != Tag.SKIP_BODY) {
+                    if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block9Bytes, "\n            ");
@@ -981,8 +981,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                     __result__tag15 = __tag15.doStartTag();
                     // Everything visible on the page is nested under this body tag, so a SKIP_BODY
                     // from it leaves only the document shell.
-                    if (__result__tag15 != 0) {
-                        if (__result__tag15 == 2) {
+                    if (__result__tag15 != Tag.SKIP_BODY) {
+                        if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block17Bytes, "\n              \n                ");
@@ -1009,8 +1009,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                         __tag16.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
                         _activeTag = __tag16;
                         __result__tag16 = __tag16.doStartTag();
-                        if (__result__tag16 != 0) {
-                            if (__result__tag16 == 2) {
+                        if (__result__tag16 != Tag.SKIP_BODY) {
+                            if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block18Bytes, "\n                    ");
@@ -1036,8 +1036,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                     String.class));
                             _activeTag = __tag19;
                             __result__tag19 = __tag19.doStartTag();
-                            if (__result__tag19 != 0) {
-                                if (__result__tag19 == 2) {
+                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block20Bytes,
@@ -1063,8 +1063,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                 __tag22.setParent(__tag19);
                                 _activeTag = __tag22;
                                 __result__tag22 = __tag22.doStartTag();
-                                if (__result__tag22 != 0) {
-                                    if (__result__tag22 == 2) {
+                                if (__result__tag22 != Tag.SKIP_BODY) {
+                                    if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block13Bytes, "\n  ");
@@ -1089,8 +1089,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag23;
                                     __result__tag23 = __tag23.doStartTag();
-                                    if (__result__tag23 != 0) {
-                                        if (__result__tag23 == 2) {
+                                    if (__result__tag23 != Tag.SKIP_BODY) {
+                                        if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -1108,8 +1108,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                         __tag24.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag24;
                                         __result__tag24 = __tag24.doStartTag();
-                                        if (__result__tag24 != 0) {
-                                            if (__result__tag24 == 2) {
+                                        if (__result__tag24 != Tag.SKIP_BODY) {
+                                            if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block22Bytes, "\n      ");
@@ -1129,8 +1129,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag25;
                                             __result__tag25 = __tag25.doStartTag();
-                                            if (__result__tag25 != 0) {
-                                                if (__result__tag25 == 2) {
+                                            if (__result__tag25 != Tag.SKIP_BODY) {
+                                                if (__result__tag25 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block8Bytes, "\n        ");
@@ -1159,8 +1159,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag26;
                                                 __result__tag26 = __tag26.doStartTag();
-                                                if (__result__tag26 != 0) {
-                                                    if (__result__tag26 == 2) {
+                                                if (__result__tag26 != Tag.SKIP_BODY) {
+                                                    if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // findAttribute returns null when the tag published
@@ -1169,7 +1169,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                     // any scope.
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__tag26.doEndTag() == 5) {
+                                                if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag26);
                                                     return;
@@ -1179,7 +1179,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                 __tag26.release();
                                                 bw.write(_wl_block22Bytes, "\n      ");
                                             }
-                                            if (__tag25.doEndTag() == 5) {
+                                            if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag25);
                                                 return;
@@ -1207,8 +1207,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag27;
                                             __result__tag27 = __tag27.doStartTag();
-                                            if (__result__tag27 != 0) {
-                                                if (__result__tag27 == 2) {
+                                            if (__result__tag27 != Tag.SKIP_BODY) {
+                                                if (__result__tag27 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block8Bytes, "\n        ");
@@ -1222,8 +1222,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                 __tag28.setParent(__tag27);
                                                 _activeTag = __tag28;
                                                 __result__tag28 = __tag28.doStartTag();
-                                                if (__result__tag28 != 0) {
-                                                    if (__result__tag28 == 2) {
+                                                if (__result__tag28 != Tag.SKIP_BODY) {
+                                                    if (__result__tag28 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block23Bytes, "\n          ");
@@ -1254,7 +1254,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block25Bytes, "\n         ");
                                                     }
-                                                    if (__tag28.doEndTag() == 5) {
+                                                    if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag28);
                                                         return;
@@ -1264,7 +1264,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                     __tag28.release();
                                                     bw.write(_wl_block30Bytes, "\n       ");
                                                 }
-                                                if (__tag27.doEndTag() == 5) {
+                                                if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag27);
                                                     return;
@@ -1274,7 +1274,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                 __tag27.release();
                                                 bw.write(_wl_block31Bytes, "\n     ");
                                             }
-                                            if (__tag24.doEndTag() == 5) {
+                                            if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag24);
                                                 return;
@@ -1284,7 +1284,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                             __tag24.release();
                                             bw.write(_wl_block32Bytes, "\n   ");
                                         }
-                                        if (__tag23.doEndTag() == 5) {
+                                        if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag23);
                                             return;
@@ -1294,7 +1294,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                         __tag23.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag22.doEndTag() == 5) {
+                                    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag22);
                                         return;
@@ -1328,8 +1328,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                 __tag51.setParent(__tag19);
                                 _activeTag = __tag51;
                                 __result__tag51 = __tag51.doStartTag();
-                                if (__result__tag51 != 0) {
-                                    if (__result__tag51 == 2) {
+                                if (__result__tag51 != Tag.SKIP_BODY) {
+                                    if (__result__tag51 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block13Bytes, "\n  ");
@@ -1347,8 +1347,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag52;
                                     __result__tag52 = __tag52.doStartTag();
-                                    if (__result__tag52 != 0) {
-                                        if (__result__tag52 == 2) {
+                                    if (__result__tag52 != Tag.SKIP_BODY) {
+                                        if (__result__tag52 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -1377,9 +1377,9 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag70;
                                         __result__tag70 = __tag70.doStartTag();
-                                        if (__result__tag70 != 0) {
+                                        if (__result__tag70 != Tag.SKIP_BODY) {
                                             try {
-                                                if (__result__tag70 == 2) {
+                                                if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     __tag70.setBodyContent((BodyContent) out);
@@ -1404,15 +1404,15 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                     out.print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block36Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag70.doAfterBody() == 2);
+                                                } while (__tag70.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
-                                                if (__result__tag70 == 2) {
+                                                if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag70.doEndTag() == 5) {
+                                        if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag70);
                                             return;
@@ -1422,7 +1422,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                         __tag70.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag52.doEndTag() == 5) {
+                                    if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag52);
                                         return;
@@ -1432,7 +1432,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                     __tag52.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag51.doEndTag() == 5) {
+                                if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag51);
                                     return;
@@ -1472,8 +1472,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                 __tag75.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                 _activeTag = __tag75;
                                 __result__tag75 = __tag75.doStartTag();
-                                if (__result__tag75 != 0) {
-                                    if (__result__tag75 == 2) {
+                                if (__result__tag75 != Tag.SKIP_BODY) {
+                                    if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block39Bytes, "\n                        \n                          ");
@@ -1487,8 +1487,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                     __tag76.setParent(__tag75);
                                     _activeTag = __tag76;
                                     __result__tag76 = __tag76.doStartTag();
-                                    if (__result__tag76 != 0) {
-                                        if (__result__tag76 == 2) {
+                                    if (__result__tag76 != Tag.SKIP_BODY) {
+                                        if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block40Bytes,
@@ -1505,8 +1505,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                         __tag77.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
                                         _activeTag = __tag77;
                                         __result__tag77 = __tag77.doStartTag();
-                                        if (__result__tag77 != 0) {
-                                            if (__result__tag77 == 2) {
+                                        if (__result__tag77 != Tag.SKIP_BODY) {
+                                            if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block41Bytes,
@@ -1521,8 +1521,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                             __tag78.setParent(__tag77);
                                             _activeTag = __tag78;
                                             __result__tag78 = __tag78.doStartTag();
-                                            if (__result__tag78 != 0) {
-                                                if (__result__tag78 == 2) {
+                                            if (__result__tag78 != Tag.SKIP_BODY) {
+                                                if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block42Bytes,
@@ -1587,8 +1587,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag85;
                                                 __result__tag85 = __tag85.doStartTag();
-                                                if (__result__tag85 != 0) {
-                                                    if (__result__tag85 == 2) {
+                                                if (__result__tag85 != Tag.SKIP_BODY) {
+                                                    if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Reads back the MessageChoiceBean the tag published
@@ -1609,7 +1609,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block47Bytes,
                                                             "\n                                                \n                                         ");
                                                 }
-                                                if (__tag85.doEndTag() == 5) {
+                                                if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag85);
                                                     return;
@@ -1620,7 +1620,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                 bw.write(_wl_block48Bytes,
                                                         "\n                                   \n                                   ");
                                             }
-                                            if (__tag78.doEndTag() == 5) {
+                                            if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag78);
                                                 return;
@@ -1631,7 +1631,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                             bw.write(_wl_block49Bytes,
                                                     "\n                                \n                                ");
                                         }
-                                        if (__tag77.doEndTag() == 5) {
+                                        if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag77);
                                             return;
@@ -1642,7 +1642,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                         bw.write(_wl_block50Bytes,
                                                 "\n                              \n                              ");
                                     }
-                                    if (__tag76.doEndTag() == 5) {
+                                    if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag76);
                                         return;
@@ -1653,7 +1653,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                     bw.write(_wl_block51Bytes,
                                             "\n                            \n                        ");
                                 }
-                                if (__tag75.doEndTag() == 5) {
+                                if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag75);
                                     return;
@@ -1682,8 +1682,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                         String.class));
                                 _activeTag = __tag89;
                                 __result__tag89 = __tag89.doStartTag();
-                                if (__result__tag89 != 0) {
-                                    if (__result__tag89 == 2) {
+                                if (__result__tag89 != Tag.SKIP_BODY) {
+                                    if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block53Bytes, "\n                             ");
@@ -1714,8 +1714,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag101;
                                     __result__tag101 = __tag101.doStartTag();
-                                    if (__result__tag101 != 0) {
-                                        if (__result__tag101 == 2) {
+                                    if (__result__tag101 != Tag.SKIP_BODY) {
+                                        if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block69Bytes, "\n\t\t\t\t\t\t\t\t");
@@ -1737,8 +1737,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                         __tag103.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                         _activeTag = __tag103;
                                         __result__tag103 = __tag103.doStartTag();
-                                        if (__result__tag103 != 0) {
-                                            if (__result__tag103 == 2) {
+                                        if (__result__tag103 != Tag.SKIP_BODY) {
+                                            if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block71Bytes,
@@ -1766,8 +1766,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                             __tag111.setParent(__tag103);
                                             _activeTag = __tag111;
                                             __result__tag111 = __tag111.doStartTag();
-                                            if (__result__tag111 != 0) {
-                                                if (__result__tag111 == 2) {
+                                            if (__result__tag111 != Tag.SKIP_BODY) {
+                                                if (__result__tag111 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block78Bytes,
@@ -1784,8 +1784,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag112;
                                                 __result__tag112 = __tag112.doStartTag();
-                                                if (__result__tag112 != 0) {
-                                                    if (__result__tag112 == 2) {
+                                                if (__result__tag112 != Tag.SKIP_BODY) {
+                                                    if (__result__tag112 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block79Bytes,
@@ -1800,8 +1800,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                     __tag113.setParent(__tag112);
                                                     _activeTag = __tag113;
                                                     __result__tag113 = __tag113.doStartTag();
-                                                    if (__result__tag113 != 0) {
-                                                        if (__result__tag113 == 2) {
+                                                    if (__result__tag113 != Tag.SKIP_BODY) {
+                                                        if (__result__tag113 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block80Bytes,
@@ -1816,8 +1816,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                         __tag114.setParent(__tag113);
                                                         _activeTag = __tag114;
                                                         __result__tag114 = __tag114.doStartTag();
-                                                        if (__result__tag114 != 0) {
-                                                            if (__result__tag114 == 2) {
+                                                        if (__result__tag114 != Tag.SKIP_BODY) {
+                                                            if (__result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block81Bytes,
@@ -1834,8 +1834,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                                     String.class));
                                                             _activeTag = __tag115;
                                                             __result__tag115 = __tag115.doStartTag();
-                                                            if (__result__tag115 != 0) {
-                                                                if (__result__tag115 == 2) {
+                                                            if (__result__tag115 != Tag.SKIP_BODY) {
+                                                                if (__result__tag115 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block82Bytes,
@@ -1853,8 +1853,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                                 __tag116.setParent(__tag115);
                                                                 _activeTag = __tag116;
                                                                 __result__tag116 = __tag116.doStartTag();
-                                                                if (__result__tag116 != 0) {
-                                                                    if (__result__tag116 == 2) {
+                                                                if (__result__tag116 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag116 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block84Bytes,
@@ -1882,8 +1882,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                                             String.class));
                                                                     _activeTag = __tag119;
                                                                     __result__tag119 = __tag119.doStartTag();
-                                                                    if (__result__tag119 != 0) {
-                                                                        if (__result__tag119 == 2) {
+                                                                    if (__result__tag119 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag119 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block88Bytes,
@@ -1917,8 +1917,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                                                 String.class));
                                                                         _activeTag = __tag120;
                                                                         __result__tag120 = __tag120.doStartTag();
-                                                                        if (__result__tag120 != 0) {
-                                                                            if (__result__tag120 == 2) {
+                                                                        if (__result__tag120 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag120 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             // Null when the tag publishes no bean under
@@ -1934,7 +1934,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                                             bw.write(_wl_block92Bytes,
                                                                                     "\n\t\t\t\t\t\t\t\t                        ");
                                                                         }
-                                                                        if (__tag120.doEndTag() == 5) {
+                                                                        if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag120);
                                                                             return;
@@ -1946,7 +1946,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block93Bytes,
                                                                                 "\n\t\t\t\t\t\t\t                           ");
                                                                     }
-                                                                    if (__tag119.doEndTag() == 5) {
+                                                                    if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag119);
                                                                         return;
@@ -1958,7 +1958,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block94Bytes,
                                                                             "\n                                                          \n                                                        ");
                                                                 }
-                                                                if (__tag116.doEndTag() == 5) {
+                                                                if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag116);
                                                                     return;
@@ -1989,8 +1989,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                                 __tag143.setParent(__tag115);
                                                                 _activeTag = __tag143;
                                                                 __result__tag143 = __tag143.doStartTag();
-                                                                if (__result__tag143 != 0) {
-                                                                    if (__result__tag143 == 2) {
+                                                                if (__result__tag143 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag143 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block107Bytes,
@@ -2006,8 +2006,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                                     __tag144.setParent(__tag143);
                                                                     _activeTag = __tag144;
                                                                     __result__tag144 = __tag144.doStartTag();
-                                                                    if (__result__tag144 != 0) {
-                                                                        if (__result__tag144 == 2) {
+                                                                    if (__result__tag144 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag144 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block98Bytes,
@@ -2033,8 +2033,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                                                 String.class));
                                                                         _activeTag = __tag148;
                                                                         __result__tag148 = __tag148.doStartTag();
-                                                                        if (__result__tag148 != 0) {
-                                                                            if (__result__tag148 == 2) {
+                                                                        if (__result__tag148 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag148 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block97Bytes,
@@ -2050,8 +2050,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                                             __tag149.setParent(__tag148);
                                                                             _activeTag = __tag149;
                                                                             __result__tag149 = __tag149.doStartTag();
-                                                                            if (__result__tag149 != 0) {
-                                                                                if (__result__tag149 == 2) {
+                                                                            if (__result__tag149 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag149 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block52Bytes,
@@ -2069,8 +2069,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                                                         String.class));
                                                                                 _activeTag = __tag150;
                                                                                 __result__tag150 = __tag150.doStartTag();
-                                                                                if (__result__tag150 != 0) {
-                                                                                    if (__result__tag150 == 2) {
+                                                                                if (__result__tag150 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag150 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block58Bytes,
@@ -2086,8 +2086,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                                                     __tag151.setParent(__tag150);
                                                                                     _activeTag = __tag151;
                                                                                     __result__tag151 = __tag151.doStartTag();
-                                                                                    if (__result__tag151 != 0) {
-                                                                                        if (__result__tag151 == 2) {
+                                                                                    if (__result__tag151 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag151 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block54Bytes,
@@ -2103,8 +2103,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                                                         __tag152.setParent(__tag151);
                                                                                         _activeTag = __tag152;
                                                                                         __result__tag152 = __tag152.doStartTag();
-                                                                                        if (__result__tag152 != 0) {
-                                                                                            if (__result__tag152 == 2) {
+                                                                                        if (__result__tag152 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag152 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block60Bytes,
@@ -2120,8 +2120,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                                                             __tag153.setParent(__tag152);
                                                                                             _activeTag = __tag153;
                                                                                             __result__tag153 = __tag153.doStartTag();
-                                                                                            if (__result__tag153 != 0) {
-                                                                                                if (__result__tag153 == 2) {
+                                                                                            if (__result__tag153 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag153 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block99Bytes,
@@ -2141,8 +2141,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                                                                         String.class));
                                                                                                 _activeTag = __tag154;
                                                                                                 __result__tag154 = __tag154.doStartTag();
-                                                                                                if (__result__tag154 != 0) {
-                                                                                                    if (__result__tag154 == 2) {
+                                                                                                if (__result__tag154 != Tag.SKIP_BODY) {
+                                                                                                    if (__result__tag154 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     bw.write(_wl_block101Bytes,
@@ -2158,8 +2158,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                                                                     __tag155.setParent(__tag154);
                                                                                                     _activeTag = __tag155;
                                                                                                     __result__tag155 = __tag155.doStartTag();
-                                                                                                    if (__result__tag155 != 0) {
-                                                                                                        if (__result__tag155 == 2) {
+                                                                                                    if (__result__tag155 != Tag.SKIP_BODY) {
+                                                                                                        if (__result__tag155 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                         }
                                                                                                         bw.write(_wl_block100Bytes,
@@ -2196,8 +2196,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                                                                                 String.class));
                                                                                                         _activeTag = __tag156;
                                                                                                         __result__tag156 = __tag156.doStartTag();
-                                                                                                        if (__result__tag156 != 0) {
-                                                                                                            if (__result__tag156 == 2) {
+                                                                                                        if (__result__tag156 != Tag.SKIP_BODY) {
+                                                                                                            if (__result__tag156 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             // Looked up by the id, not by the name
@@ -2213,7 +2213,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                                                                             bw.write(_wl_block101Bytes,
                                                                                                                     "\n                                      ");
                                                                                                         }
-                                                                                                        if (__tag156.doEndTag() == 5) {
+                                                                                                        if (__tag156.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             _activeTag = null;
                                                                                                             _releaseTags(pageContext, __tag156);
                                                                                                             return;
@@ -2225,7 +2225,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                                                                         bw.write(_wl_block109Bytes,
                                                                                                                 "  \n\n                                    ");
                                                                                                     }
-                                                                                                    if (__tag155.doEndTag() == 5) {
+                                                                                                    if (__tag155.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _activeTag = null;
                                                                                                         _releaseTags(pageContext, __tag155);
                                                                                                         return;
@@ -2237,7 +2237,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                                                                     bw.write(_wl_block99Bytes,
                                                                                                             "\n                                    ");
                                                                                                 }
-                                                                                                if (__tag154.doEndTag() == 5) {
+                                                                                                if (__tag154.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, __tag154);
                                                                                                     return;
@@ -2255,7 +2255,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                                                                 bw.write(_wl_block60Bytes,
                                                                                                         "\n                                  ");
                                                                                             }
-                                                                                            if (__tag153.doEndTag() == 5) {
+                                                                                            if (__tag153.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag153);
                                                                                                 return;
@@ -2267,7 +2267,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                                                             bw.write(_wl_block54Bytes,
                                                                                                     "\n                                ");
                                                                                         }
-                                                                                        if (__tag152.doEndTag() == 5) {
+                                                                                        if (__tag152.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag152);
                                                                                             return;
@@ -2279,7 +2279,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                                                         bw.write(_wl_block58Bytes,
                                                                                                 "\n                              ");
                                                                                     }
-                                                                                    if (__tag151.doEndTag() == 5) {
+                                                                                    if (__tag151.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag151);
                                                                                         return;
@@ -2291,7 +2291,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                                                     bw.write(_wl_block52Bytes,
                                                                                             "\n                            ");
                                                                                 }
-                                                                                if (__tag150.doEndTag() == 5) {
+                                                                                if (__tag150.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag150);
                                                                                     return;
@@ -2303,7 +2303,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                                                 bw.write(_wl_block97Bytes,
                                                                                         "\n                          ");
                                                                             }
-                                                                            if (__tag149.doEndTag() == 5) {
+                                                                            if (__tag149.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag149);
                                                                                 return;
@@ -2315,7 +2315,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                                             bw.write(_wl_block98Bytes,
                                                                                     "\n                        ");
                                                                         }
-                                                                        if (__tag148.doEndTag() == 5) {
+                                                                        if (__tag148.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag148);
                                                                             return;
@@ -2327,7 +2327,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block107Bytes,
                                                                                 "\n                      ");
                                                                     }
-                                                                    if (__tag144.doEndTag() == 5) {
+                                                                    if (__tag144.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag144);
                                                                         return;
@@ -2338,7 +2338,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                                     __tag144.release();
                                                                     bw.write(_wl_block18Bytes, "\n                    ");
                                                                 }
-                                                                if (__tag143.doEndTag() == 5) {
+                                                                if (__tag143.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag143);
                                                                     return;
@@ -2350,7 +2350,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                                 bw.write(_wl_block111Bytes,
                                                                         "\n\n                                                 ");
                                                             }
-                                                            if (__tag115.doEndTag() == 5) {
+                                                            if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag115);
                                                                 return;
@@ -2361,7 +2361,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                             bw.write(_wl_block112Bytes,
                                                                     "\n                                                 \n                                                ");
                                                         }
-                                                        if (__tag114.doEndTag() == 5) {
+                                                        if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag114);
                                                             return;
@@ -2380,7 +2380,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                         bw.write(_wl_block94Bytes,
                                                                 "\n                                                          \n                                                        ");
                                                     }
-                                                    if (__tag113.doEndTag() == 5) {
+                                                    if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag113);
                                                         return;
@@ -2391,7 +2391,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block116Bytes,
                                                             "\n                                            \n                                        ");
                                                 }
-                                                if (__tag112.doEndTag() == 5) {
+                                                if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag112);
                                                     return;
@@ -2402,7 +2402,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                 bw.write(_wl_block117Bytes,
                                                         "\t\t\t\t\t\t\t\t\t\t\t\n                                        ");
                                             }
-                                            if (__tag111.doEndTag() == 5) {
+                                            if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag111);
                                                 return;
@@ -2412,7 +2412,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                             __tag111.release();
                                             bw.write(_wl_block118Bytes, "\t\n                                        ");
                                         }
-                                        if (__tag103.doEndTag() == 5) {
+                                        if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag103);
                                             return;
@@ -2423,7 +2423,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                         bw.write(_wl_block119Bytes,
                                                 "                                \n\t\t\t\t\t\t\t\t\t\t");
                                     }
-                                    if (__tag101.doEndTag() == 5) {
+                                    if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag101);
                                         return;
@@ -2452,8 +2452,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag164;
                                     __result__tag164 = __tag164.doStartTag();
-                                    if (__result__tag164 != 0) {
-                                        if (__result__tag164 == 2) {
+                                    if (__result__tag164 != Tag.SKIP_BODY) {
+                                        if (__result__tag164 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block122Bytes, "\n\t                                        ");
@@ -2471,8 +2471,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                         __tag166.setParent(__tag164);
                                         _activeTag = __tag166;
                                         __result__tag166 = __tag166.doStartTag();
-                                        if (__result__tag166 != 0) {
-                                            if (__result__tag166 == 2) {
+                                        if (__result__tag166 != Tag.SKIP_BODY) {
+                                            if (__result__tag166 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block123Bytes,
@@ -2497,8 +2497,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag171;
                                             __result__tag171 = __tag171.doStartTag();
-                                            if (__result__tag171 != 0) {
-                                                if (__result__tag171 == 2) {
+                                            if (__result__tag171 != Tag.SKIP_BODY) {
+                                                if (__result__tag171 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block72Bytes,
@@ -2522,8 +2522,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag174;
                                                 __result__tag174 = __tag174.doStartTag();
-                                                if (__result__tag174 != 0) {
-                                                    if (__result__tag174 == 2) {
+                                                if (__result__tag174 != Tag.SKIP_BODY) {
+                                                    if (__result__tag174 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block81Bytes,
@@ -2560,8 +2560,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag175;
                                                     __result__tag175 = __tag175.doStartTag();
-                                                    if (__result__tag175 != 0) {
-                                                        if (__result__tag175 == 2) {
+                                                    if (__result__tag175 != Tag.SKIP_BODY) {
+                                                        if (__result__tag175 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         // Lookup by the id delaySeconds. It returns null if
@@ -2576,7 +2576,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                         bw.write(_wl_block130Bytes,
                                                                 "\n                                                    ");
                                                     }
-                                                    if (__tag175.doEndTag() == 5) {
+                                                    if (__tag175.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag175);
                                                         return;
@@ -2587,7 +2587,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block115Bytes,
                                                             "\n                                                  \n                                                ");
                                                 }
-                                                if (__tag174.doEndTag() == 5) {
+                                                if (__tag174.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag174);
                                                     return;
@@ -2598,7 +2598,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                                 bw.write(_wl_block73Bytes,
                                                         "\n                                              \n                                            ");
                                             }
-                                            if (__tag171.doEndTag() == 5) {
+                                            if (__tag171.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag171);
                                                 return;
@@ -2617,7 +2617,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                             }
                                             bw.write(_wl_block43Bytes, "\n                                        ");
                                         }
-                                        if (__tag166.doEndTag() == 5) {
+                                        if (__tag166.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag166);
                                             return;
@@ -2627,7 +2627,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                         __tag166.release();
                                         bw.write(_wl_block43Bytes, "\n                                        ");
                                     }
-                                    if (__tag164.doEndTag() == 5) {
+                                    if (__tag164.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag164);
                                         return;
@@ -2644,7 +2644,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                     bw.write(_wl_block135Bytes,
                                             "\n                            \n                            ");
                                 }
-                                if (__tag89.doEndTag() == 5) {
+                                if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag89);
                                     return;
@@ -2662,7 +2662,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                                 bw.write(_wl_block137Bytes,
                                         "                        \n\t\t\t\t\t  \n                    ");
                             }
-                            if (__tag19.doEndTag() == 5) {
+                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag19);
                                 return;
@@ -2672,7 +2672,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                             __tag19.release();
                             bw.write(_wl_block138Bytes, "\n                  \n                ");
                         }
-                        if (__tag16.doEndTag() == 5) {
+                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag16);
                             return;
@@ -2682,7 +2682,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                         __tag16.release();
                         bw.write(_wl_block139Bytes, "\n              \n            ");
                     }
-                    if (__tag15.doEndTag() == 5) {
+                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag15);
                         return;
@@ -2692,7 +2692,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
                     __tag15.release();
                     bw.write(_wl_block140Bytes, "\n          \n        ");
                 }
-                if (__tag11.doEndTag() == 5) {
+                if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag11);
                     return;
@@ -2704,7 +2704,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
             }
             // Ends the outermost tag. A 5 here is handled like any other SKIP_PAGE, so only the
             // final template block is skipped.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -5346,11 +5346,11 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
 
     // 0 is SKIP_BODY, so the body and its surrounding newlines are only written for a nonzero
     // result.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. This tag can only
       // run its body directly, so a buffered request is rejected.
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5364,7 +5364,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
 
     // 5 is SKIP_PAGE. The tag is handed to _releaseTags, and true is returned so every caller
     // stops rendering.
-    if (locationTag.doEndTag() == 5)
+    if (locationTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, locationTag);
@@ -5403,15 +5403,15 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
     currentTag = includeTag;
     result = includeTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (includeTag.doEndTag() == 5)
+    if (includeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, includeTag);
@@ -5453,12 +5453,12 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
     currentTag = messageBoxTag;
     result = messageBoxTag.doStartTag();
 
-    if (result == 2)
+    if (result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (messageBoxTag.doEndTag() == 5)
+    if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, messageBoxTag);
@@ -5498,12 +5498,12 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
     currentTag = messageBoxTag;
     result = messageBoxTag.doStartTag();
 
-    if (result == 2)
+    if (result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (messageBoxTag.doEndTag() == 5)
+    if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, messageBoxTag);
@@ -5541,15 +5541,15 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -5587,15 +5587,15 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -5632,15 +5632,15 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -5674,15 +5674,15 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -5724,15 +5724,15 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
     currentTag = submitButtonTag;
     result = submitButtonTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (submitButtonTag.doEndTag() == 5)
+    if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, submitButtonTag);
@@ -5766,15 +5766,15 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -5814,15 +5814,15 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
     currentTag = optionTag;
     result = optionTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (optionTag.doEndTag() == 5)
+    if (optionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, optionTag);
@@ -5862,15 +5862,15 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
     currentTag = optionTag;
     result = optionTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (optionTag.doEndTag() == 5)
+    if (optionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, optionTag);
@@ -5907,15 +5907,15 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -5946,11 +5946,11 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
         result = subTabs.doStartTag();
         // 0 is SKIP_BODY. The nested tab bar and the text around it are written only when the tag
         // asks for its body.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which the JSP API allows only for BodyTag implementations.
             // This tag is driven as a plain tag, so that value fails here rather than having its
             // body written unbuffered.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Template text is passed both as prepared bytes and as the same string. The two
@@ -5966,7 +5966,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
         }
         // 5 is SKIP_PAGE in the JSP tag API. Returning true here makes every enclosing tag and the
         // page itself stop output after this tag.
-        if (subTabs.doEndTag() == 5) {
+        if (subTabs.doEndTag() == Tag.SKIP_PAGE) {
             subTabs_currentTag = null;
             // On the skip-page path the tag goes to _releaseTags, not to the preDestroy and
             // release calls below, so those two run only on normal completion.
@@ -6000,8 +6000,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
         subTabBar.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
         subTabBar_currentTag = subTabBar;
         result = subTabBar.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__purgeschedule._wl_block55Bytes, "\n                                  \n                                    ");
@@ -6022,7 +6022,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
             // skip-page signal.
             bw.write(__purgeschedule._wl_block57Bytes, "\n\t\t\t\t\t\t\t\t  \n                                ");
         }
-        if (subTabBar.doEndTag() == 5) {
+        if (subTabBar.doEndTag() == Tag.SKIP_PAGE) {
             subTabBar_currentTag = null;
             _releaseTags(pageContext, subTabBar);
             return true;
@@ -6054,12 +6054,12 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
         result = link.doStartTag();
         // Link tags carry no body text, so a non-zero start result has no effect beyond the
         // buffered-body check.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (link.doEndTag() == 5) {
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
             link_currentTag = null;
             _releaseTags(pageContext, link);
             return true;
@@ -6087,12 +6087,12 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
         link.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
         link_currentTag = link;
         result = link.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (link.doEndTag() == 5) {
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
             link_currentTag = null;
             _releaseTags(pageContext, link);
             return true;
@@ -6125,12 +6125,12 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
         link.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
         link_currentTag = link;
         result = link.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (link.doEndTag() == 5) {
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
             link_currentTag = null;
             _releaseTags(pageContext, link);
             return true;
@@ -6162,12 +6162,12 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
         spacer.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         spacer_currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             spacer_currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -6199,8 +6199,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
         tableLayout.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
         tableLayout_currentTag = tableLayout;
         result = tableLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__purgeschedule._wl_block61Bytes, "\n                                    \n                                    ");
@@ -6209,7 +6209,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
             }
             bw.write(__purgeschedule._wl_block67Bytes, "\n                                  \n                                  ");
         }
-        if (tableLayout.doEndTag() == 5) {
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
             tableLayout_currentTag = null;
             _releaseTags(pageContext, tableLayout);
             return true;
@@ -6234,8 +6234,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
         rowLayout.setParent(parent);
         rowLayout_currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__purgeschedule._wl_block62Bytes, "\n                                      \n                                         ");
@@ -6244,7 +6244,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
             }
             bw.write(__purgeschedule._wl_block66Bytes, "\n                                      \n                                    ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             rowLayout_currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -6273,8 +6273,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
         cellFormat.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         cellFormat_currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__purgeschedule._wl_block63Bytes, "\n                                          \n                                            ");
@@ -6289,7 +6289,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
             }
             bw.write(__purgeschedule._wl_block65Bytes, "\n                                          \n                                          ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             cellFormat_currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -6321,12 +6321,12 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
         submitButton.setValue((String)JspRuntimeUtils.convertType("onPurge", String.class));
         submitButton_currentTag = submitButton;
         result = submitButton.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (submitButton.doEndTag() == 5) {
+        if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
             submitButton_currentTag = null;
             _releaseTags(pageContext, submitButton);
             return true;
@@ -6356,12 +6356,12 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
         local_spacer_LocalCell.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         local_spacer_LocalCell_currentTag = local_spacer_LocalCell;
         result = local_spacer_LocalCell.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (local_spacer_LocalCell.doEndTag() == 5) {
+        if (local_spacer_LocalCell.doEndTag() == Tag.SKIP_PAGE) {
             local_spacer_LocalCell_currentTag = null;
             _releaseTags(pageContext, local_spacer_LocalCell);
             return true;
@@ -6392,12 +6392,12 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
         local_spacer_LocalHeader.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         local_spacer_LocalHeader_currentTag = local_spacer_LocalHeader;
         result = local_spacer_LocalHeader.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (local_spacer_LocalHeader.doEndTag() == 5) {
+        if (local_spacer_LocalHeader.doEndTag() == Tag.SKIP_PAGE) {
             local_spacer_LocalHeader_currentTag = null;
             _releaseTags(pageContext, local_spacer_LocalHeader);
             return true;
@@ -8793,10 +8793,10 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
 		rowLayoutResult = rowLayout.doStartTag();
 		// 0 is SKIP_BODY: the body text and child tags are left out, but doEndTag below still
 		// runs.
-		if (rowLayoutResult != 0) {
+		if (rowLayoutResult != Tag.SKIP_BODY) {
 			// 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This handler cannot buffer
 			// its body, so the request fails instead.
-			if (rowLayoutResult == 2) {
+			if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -8812,7 +8812,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
 		}
 		// 5 is SKIP_PAGE. The handler goes through _releaseTags instead of the normal cleanup, and
 		// true tells every caller to stop rendering.
-		if (rowLayout.doEndTag() == 5) {
+		if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout);
 			return true;
@@ -8848,8 +8848,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
 				(String) JspRuntimeUtils.convertType("top", String.class));
 		currentTag = fmt;
 		fmtResult = fmt.doStartTag();
-		if (fmtResult != 0) {
-			if (fmtResult == 2) {
+		if (fmtResult != Tag.SKIP_BODY) {
+			if (fmtResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -8862,7 +8862,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
 			bw.write(_wl_block125Bytes,
 					"\n\t\t\t\t\t\t\t\t\t\t\t\t");
 		}
-		if (fmt.doEndTag() == 5) {
+		if (fmt.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, fmt);
 			return true;
@@ -8896,13 +8896,13 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
 				(String) JspRuntimeUtils.convertType("10", String.class));
 		currentTag = spacer;
 		spacerResult = spacer.doStartTag();
-		if (spacerResult != 0) {
-			if (spacerResult == 2) {
+		if (spacerResult != Tag.SKIP_BODY) {
+			if (spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (spacer.doEndTag() == 5) {
+		if (spacer.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
 			return true;
@@ -8933,8 +8933,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
 		rowLayout.setParent(parent);
 		currentTag = rowLayout;
 		rowLayoutResult = rowLayout.doStartTag();
-		if (rowLayoutResult != 0) {
-			if (rowLayoutResult == 2) {
+		if (rowLayoutResult != Tag.SKIP_BODY) {
+			if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -8952,7 +8952,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
 			bw.write(_wl_block73Bytes,
 					"\n                                              \n                                            ");
 		}
-		if (rowLayout.doEndTag() == 5) {
+		if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout);
 			return true;
@@ -8986,8 +8986,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
 				(String) JspRuntimeUtils.convertType("top", String.class));
 		currentTag = fmt;
 		fmtResult = fmt.doStartTag();
-		if (fmtResult != 0) {
-			if (fmtResult == 2) {
+		if (fmtResult != Tag.SKIP_BODY) {
+			if (fmtResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -9006,7 +9006,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
 			bw.write(_wl_block113Bytes,
 					"\n                                                ");
 		}
-		if (fmt.doEndTag() == 5) {
+		if (fmt.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, fmt);
 			return true;
@@ -9047,13 +9047,13 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
 				.convertType("rollbackSegments", String.class));
 		currentTag = styledText;
 		styledTextResult = styledText.doStartTag();
-		if (styledTextResult != 0) {
-			if (styledTextResult == 2) {
+		if (styledTextResult != Tag.SKIP_BODY) {
+			if (styledTextResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledText);
 			return true;
@@ -9087,13 +9087,13 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
 				(String) JspRuntimeUtils.convertType("10", String.class));
 		currentTag = spacer;
 		spacerResult = spacer.doStartTag();
-		if (spacerResult != 0) {
-			if (spacerResult == 2) {
+		if (spacerResult != Tag.SKIP_BODY) {
+			if (spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (spacer.doEndTag() == 5) {
+		if (spacer.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
 			return true;
@@ -9124,8 +9124,8 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
 		fmt.setParent(parent);
 		currentTag = fmt;
 		fmtResult = fmt.doStartTag();
-		if (fmtResult != 0) {
-			if (fmtResult == 2) {
+		if (fmtResult != Tag.SKIP_BODY) {
+			if (fmtResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -9137,7 +9137,7 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
 			bw.write(_wl_block113Bytes,
 					"\n                                                ");
 		}
-		if (fmt.doEndTag() == 5) {
+		if (fmt.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, fmt);
 			return true;
@@ -9185,13 +9185,13 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
 				String.class));
 		currentTag = choice;
 		choiceResult = choice.doStartTag();
-		if (choiceResult != 0) {
-			if (choiceResult == 2) {
+		if (choiceResult != Tag.SKIP_BODY) {
+			if (choiceResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (choice.doEndTag() == 5) {
+		if (choice.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, choice);
 			return true;
@@ -9225,13 +9225,13 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
 				(String) JspRuntimeUtils.convertType("10", String.class));
 		currentTag = spacer;
 		spacerResult = spacer.doStartTag();
-		if (spacerResult != 0) {
-			if (spacerResult == 2) {
+		if (spacerResult != Tag.SKIP_BODY) {
+			if (spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (spacer.doEndTag() == 5) {
+		if (spacer.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
 			return true;
@@ -9263,13 +9263,13 @@ public final class __purgeschedule extends JspBase implements StaleIndicator {
 		// Even with no body, 2 is still refused, so PageStatusTag must never return
 		// EVAL_BODY_BUFFERED.
 		pageStatusResult = pageStatus.doStartTag();
-		if (pageStatusResult != 0) {
-			if (pageStatusResult == 2) {
+		if (pageStatusResult != Tag.SKIP_BODY) {
+			if (pageStatusResult == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (pageStatus.doEndTag() == 5) {
+		if (pageStatus.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, pageStatus);
 			return true;

@@ -350,11 +350,11 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
       _activeTag = __tag0;
       __result__tag0 = __tag0.doStartTag();
       // 0 is SKIP_BODY, and any other result renders the body inline.
-      if (__result__tag0 != 0) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
         // 2 is EVAL_BODY_BUFFERED, which is only legal for a tag implementing BodyTag. No body
         // buffer is set up here, so the result is refused rather than rendered unbuffered. The
         // same check follows every doStartTag below except that of __tag66.
-        if (__result__tag0 == 2) {
+        if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -398,8 +398,8 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
         __tag7.setParent(__tag0);
         _activeTag = __tag7;
         __result__tag7 = __tag7.doStartTag();
-        if (__result__tag7 != 0) {
-          if (__result__tag7 == 2) {
+        if (__result__tag7 != Tag.SKIP_BODY) {
+          if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block9Bytes, "\n        ");
@@ -418,8 +418,8 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
           __tag11.setParent(__tag7);
           _activeTag = __tag11;
           __result__tag11 = __tag11.doStartTag();
-          if (__result__tag11 != 0) {
-            if (__result__tag11 == 2) {
+          if (__result__tag11 != Tag.SKIP_BODY) {
+            if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block14Bytes, "\n              \n                ");
@@ -440,8 +440,8 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
             __tag12.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
             _activeTag = __tag12;
             __result__tag12 = __tag12.doStartTag();
-            if (__result__tag12 != 0) {
-              if (__result__tag12 == 2) {
+            if (__result__tag12 != Tag.SKIP_BODY) {
+              if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block15Bytes, "\n                    ");
@@ -465,8 +465,8 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
               __tag15.setTitleBinding((String) JspRuntimeUtils.convertType("header@servletRequest", String.class));
               _activeTag = __tag15;
               __result__tag15 = __tag15.doStartTag();
-              if (__result__tag15 != 0) {
-                if (__result__tag15 == 2) {
+              if (__result__tag15 != Tag.SKIP_BODY) {
+                if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block17Bytes, "\n                    \n                    ");
@@ -489,8 +489,8 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                 __tag18.setParent(__tag15);
                 _activeTag = __tag18;
                 __result__tag18 = __tag18.doStartTag();
-                if (__result__tag18 != 0) {
-                  if (__result__tag18 == 2) {
+                if (__result__tag18 != Tag.SKIP_BODY) {
+                  if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block10Bytes, "\n  ");
@@ -508,8 +508,8 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                   __tag19.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = __tag19;
                   __result__tag19 = __tag19.doStartTag();
-                  if (__result__tag19 != 0) {
-                    if (__result__tag19 == 2) {
+                  if (__result__tag19 != Tag.SKIP_BODY) {
+                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n    ");
@@ -524,8 +524,8 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                     __tag20.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __tag20;
                     __result__tag20 = __tag20.doStartTag();
-                    if (__result__tag20 != 0) {
-                      if (__result__tag20 == 2) {
+                    if (__result__tag20 != Tag.SKIP_BODY) {
+                      if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block19Bytes, "\n      ");
@@ -541,8 +541,8 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                       __tag21.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag21;
                       __result__tag21 = __tag21.doStartTag();
-                      if (__result__tag21 != 0) {
-                        if (__result__tag21 == 2) {
+                      if (__result__tag21 != Tag.SKIP_BODY) {
+                        if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block9Bytes, "\n        ");
@@ -562,8 +562,8 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                         __tag22.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = __tag22;
                         __result__tag22 = __tag22.doStartTag();
-                        if (__result__tag22 != 0) {
-                          if (__result__tag22 == 2) {
+                        if (__result__tag22 != Tag.SKIP_BODY) {
+                          if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -571,7 +571,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                         // 5 is SKIP_PAGE, so the rest of the page is dropped. _activeTag is
                         // cleared first: if _releaseTags throws, the catch block must not be
                         // handed the same tag a second time.
-                        if (__tag22.doEndTag() == 5) {
+                        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag22);
                           return;
@@ -583,7 +583,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                         __tag22.release();
                         bw.write(_wl_block19Bytes, "\n      ");
                       }
-                      if (__tag21.doEndTag() == 5) {
+                      if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag21);
                         return;
@@ -606,8 +606,8 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                       __tag23.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag23;
                       __result__tag23 = __tag23.doStartTag();
-                      if (__result__tag23 != 0) {
-                        if (__result__tag23 == 2) {
+                      if (__result__tag23 != Tag.SKIP_BODY) {
+                        if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block9Bytes, "\n        ");
@@ -621,8 +621,8 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                         __tag24.setParent(__tag23);
                         _activeTag = __tag24;
                         __result__tag24 = __tag24.doStartTag();
-                        if (__result__tag24 != 0) {
-                          if (__result__tag24 == 2) {
+                        if (__result__tag24 != Tag.SKIP_BODY) {
+                          if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block20Bytes, "\n          ");
@@ -645,7 +645,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                             }
                             bw.write(_wl_block23Bytes, "\n         ");
                           }
-                          if (__tag24.doEndTag() == 5) {
+                          if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag24);
                             return;
@@ -655,7 +655,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                           __tag24.release();
                           bw.write(_wl_block28Bytes, "\n       ");
                         }
-                        if (__tag23.doEndTag() == 5) {
+                        if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag23);
                           return;
@@ -665,7 +665,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                         __tag23.release();
                         bw.write(_wl_block29Bytes, "\n     ");
                       }
-                      if (__tag20.doEndTag() == 5) {
+                      if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag20);
                         return;
@@ -675,7 +675,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                       __tag20.release();
                       bw.write(_wl_block30Bytes, "\n   ");
                     }
-                    if (__tag19.doEndTag() == 5) {
+                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag19);
                       return;
@@ -685,7 +685,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                     __tag19.release();
                     bw.write(_wl_block0Bytes, "\n");
                   }
-                  if (__tag18.doEndTag() == 5) {
+                  if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag18);
                     return;
@@ -716,8 +716,8 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                 __tag47.setParent(__tag15);
                 _activeTag = __tag47;
                 __result__tag47 = __tag47.doStartTag();
-                if (__result__tag47 != 0) {
-                  if (__result__tag47 == 2) {
+                if (__result__tag47 != Tag.SKIP_BODY) {
+                  if (__result__tag47 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block10Bytes, "\n  ");
@@ -733,8 +733,8 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                   __tag48.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = __tag48;
                   __result__tag48 = __tag48.doStartTag();
-                  if (__result__tag48 != 0) {
-                    if (__result__tag48 == 2) {
+                  if (__result__tag48 != Tag.SKIP_BODY) {
+                    if (__result__tag48 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n    ");
@@ -759,11 +759,11 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                     __tag66.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = __tag66;
                     __result__tag66 = __tag66.doStartTag();
-                    if (__result__tag66 != 0) {
+                    if (__result__tag66 != Tag.SKIP_BODY) {
                       // This is the one tag here that accepts a buffered body. The try and finally
                       // make sure a pushed body is always popped before doEndTag runs.
                       try {
-                        if (__result__tag66 == 2) {
+                        if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                           // Output is redirected into a BodyContent for the tag. bw must move with
                           // out, because every static block below is written through bw.
                           out = pageContext.pushBody();
@@ -781,18 +781,18 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                           bw.write(_wl_block34Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                           ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block35Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag66.doAfterBody() == 2);
+                        } while (__tag66.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Pops only when a body was pushed, so an unbuffered run leaves the page
                         // writer alone. Because this sits in finally, an exception thrown inside
                         // the body still restores the outer writer, and bw is reset along with it.
-                        if (__result__tag66 == 2) {
+                        if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
                       }
                     }
-                    if (__tag66.doEndTag() == 5) {
+                    if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag66);
                       return;
@@ -802,7 +802,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                     __tag66.release();
                     bw.write(_wl_block0Bytes, "\n");
                   }
-                  if (__tag48.doEndTag() == 5) {
+                  if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag48);
                     return;
@@ -812,7 +812,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                   __tag48.release();
                   bw.write(_wl_block0Bytes, "\n");
                 }
-                if (__tag47.doEndTag() == 5) {
+                if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag47);
                   return;
@@ -857,8 +857,8 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                 __tag72.setCurrentDataBinding((String) JspRuntimeUtils.convertType("scheduledLinksListBean@servletRequest", String.class));
                 _activeTag = __tag72;
                 __result__tag72 = __tag72.doStartTag();
-                if (__result__tag72 != 0) {
-                  if (__result__tag72 == 2) {
+                if (__result__tag72 != Tag.SKIP_BODY) {
+                  if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block39Bytes, "\n\t\t\t\t\t");
@@ -890,8 +890,8 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                   __tag73.setSummaryBinding((String) JspRuntimeUtils.convertType("SCHEDULED_LINKS_LIST@arAdminMsgs", String.class));
                   _activeTag = __tag73;
                   __result__tag73 = __tag73.doStartTag();
-                  if (__result__tag73 != 0) {
-                    if (__result__tag73 == 2) {
+                  if (__result__tag73 != Tag.SKIP_BODY) {
+                    if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block40Bytes, "\n                                     \n\t\t\t\t\t\t\t");
@@ -909,8 +909,8 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                     __tag74.setParent(__tag73);
                     _activeTag = __tag74;
                     __result__tag74 = __tag74.doStartTag();
-                    if (__result__tag74 != 0) {
-                      if (__result__tag74 == 2) {
+                    if (__result__tag74 != Tag.SKIP_BODY) {
+                      if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block41Bytes, "\n\t\t\t\t\t\t\t  ");
@@ -936,10 +936,10 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                       __result__tag78 = __tag78.doStartTag();
                       // This tag has no body here, so only the buffering check applies, and
                       // nothing is written between start and end.
-                      if (__result__tag78 != 0 && __result__tag78 == 2) {
+                      if (__result__tag78 != Tag.SKIP_BODY && __result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
-                      if (__tag78.doEndTag() == 5) {
+                      if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag78);
                         return;
@@ -949,7 +949,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                       __tag78.release();
                       bw.write(_wl_block43Bytes, "\n\t\t\t\t\t\t\t");
                     }
-                    if (__tag74.doEndTag() == 5) {
+                    if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag74);
                       return;
@@ -968,8 +968,8 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                     __tag79.setParent(__tag73);
                     _activeTag = __tag79;
                     __result__tag79 = __tag79.doStartTag();
-                    if (__result__tag79 != 0) {
-                      if (__result__tag79 == 2) {
+                    if (__result__tag79 != Tag.SKIP_BODY) {
+                      if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block41Bytes, "\n\t\t\t\t\t\t\t  ");
@@ -992,10 +992,10 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                       __tag83.setTextBinding("JOB_ID");
                       _activeTag = __tag83;
                       __result__tag83 = __tag83.doStartTag();
-                      if (__result__tag83 != 0 && __result__tag83 == 2) {
+                      if (__result__tag83 != Tag.SKIP_BODY && __result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
-                      if (__tag83.doEndTag() == 5) {
+                      if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag83);
                         return;
@@ -1005,7 +1005,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                       __tag83.release();
                       bw.write(_wl_block43Bytes, "\n\t\t\t\t\t\t\t");
                     }
-                    if (__tag79.doEndTag() == 5) {
+                    if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag79);
                       return;
@@ -1024,8 +1024,8 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                     __tag84.setParent(__tag73);
                     _activeTag = __tag84;
                     __result__tag84 = __tag84.doStartTag();
-                    if (__result__tag84 != 0) {
-                      if (__result__tag84 == 2) {
+                    if (__result__tag84 != Tag.SKIP_BODY) {
+                      if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block41Bytes, "\n\t\t\t\t\t\t\t  ");
@@ -1048,10 +1048,10 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                       __tag88.setTextBinding("JOB_OWNER");
                       _activeTag = __tag88;
                       __result__tag88 = __tag88.doStartTag();
-                      if (__result__tag88 != 0 && __result__tag88 == 2) {
+                      if (__result__tag88 != Tag.SKIP_BODY && __result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
-                      if (__tag88.doEndTag() == 5) {
+                      if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag88);
                         return;
@@ -1061,7 +1061,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                       __tag88.release();
                       bw.write(_wl_block43Bytes, "\n\t\t\t\t\t\t\t");
                     }
-                    if (__tag84.doEndTag() == 5) {
+                    if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag84);
                       return;
@@ -1080,8 +1080,8 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                     __tag89.setParent(__tag73);
                     _activeTag = __tag89;
                     __result__tag89 = __tag89.doStartTag();
-                    if (__result__tag89 != 0) {
-                      if (__result__tag89 == 2) {
+                    if (__result__tag89 != Tag.SKIP_BODY) {
+                      if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block41Bytes, "\n\t\t\t\t\t\t\t  ");
@@ -1104,10 +1104,10 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                       __tag93.setTextBinding("START_DATE");
                       _activeTag = __tag93;
                       __result__tag93 = __tag93.doStartTag();
-                      if (__result__tag93 != 0 && __result__tag93 == 2) {
+                      if (__result__tag93 != Tag.SKIP_BODY && __result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
-                      if (__tag93.doEndTag() == 5) {
+                      if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag93);
                         return;
@@ -1117,7 +1117,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                       __tag93.release();
                       bw.write(_wl_block43Bytes, "\n\t\t\t\t\t\t\t");
                     }
-                    if (__tag89.doEndTag() == 5) {
+                    if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag89);
                       return;
@@ -1136,8 +1136,8 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                     __tag94.setParent(__tag73);
                     _activeTag = __tag94;
                     __result__tag94 = __tag94.doStartTag();
-                    if (__result__tag94 != 0) {
-                      if (__result__tag94 == 2) {
+                    if (__result__tag94 != Tag.SKIP_BODY) {
+                      if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block41Bytes, "\n\t\t\t\t\t\t\t  ");
@@ -1160,10 +1160,10 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                       __tag98.setTextBinding("LAST_PUSHED");
                       _activeTag = __tag98;
                       __result__tag98 = __tag98.doStartTag();
-                      if (__result__tag98 != 0 && __result__tag98 == 2) {
+                      if (__result__tag98 != Tag.SKIP_BODY && __result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
-                      if (__tag98.doEndTag() == 5) {
+                      if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag98);
                         return;
@@ -1173,7 +1173,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                       __tag98.release();
                       bw.write(_wl_block43Bytes, "\n\t\t\t\t\t\t\t");
                     }
-                    if (__tag94.doEndTag() == 5) {
+                    if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag94);
                       return;
@@ -1189,7 +1189,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                     }
                     bw.write(_wl_block52Bytes, "\n                                                               \n\t\t\t\t\t");
                   }
-                  if (__tag73.doEndTag() == 5) {
+                  if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag73);
                     return;
@@ -1199,7 +1199,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                   __tag73.release();
                   bw.write(_wl_block39Bytes, "\n\t\t\t\t\t");
                 }
-                if (__tag72.doEndTag() == 5) {
+                if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag72);
                   return;
@@ -1219,7 +1219,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                 }
                 bw.write(_wl_block15Bytes, "\n                    ");
               }
-              if (__tag15.doEndTag() == 5) {
+              if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag15);
                 return;
@@ -1229,7 +1229,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
               __tag15.release();
               bw.write(_wl_block56Bytes, "\n                  \n                ");
             }
-            if (__tag12.doEndTag() == 5) {
+            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag12);
               return;
@@ -1239,7 +1239,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
             __tag12.release();
             bw.write(_wl_block57Bytes, "\n              \n            ");
           }
-          if (__tag11.doEndTag() == 5) {
+          if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag11);
             return;
@@ -1249,7 +1249,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
           __tag11.release();
           bw.write(_wl_block58Bytes, "\n          \n        ");
         }
-        if (__tag7.doEndTag() == 5) {
+        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag7);
           return;
@@ -1261,7 +1261,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
       }
       // The outermost tag ends last. A SKIP_PAGE result here still releases it before returning,
       // and the trailing text is not written.
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -2854,15 +2854,15 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
     // doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). This tag
     // has no body to write, so only 2 needs handling. It is rejected because a tag that is not a
     // BodyTag has no body buffer.
-    if ((formattedTextResult = formattedTextTag.doStartTag()) != 0)
+    if ((formattedTextResult = formattedTextTag.doStartTag()) != Tag.SKIP_BODY)
     {
-      if (formattedTextResult == 2) {
+      if (formattedTextResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of the normal release path, and
     // true travels up through every enclosing method's "return true" so no output follows it.
-    if (formattedTextTag.doEndTag() == 5) {
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formattedTextTag);
       return true;
@@ -2896,9 +2896,9 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
     // match.
     switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     currentTag = switcherTag;
-    if ((switcherResult = switcherTag.doStartTag()) != 0)
+    if ((switcherResult = switcherTag.doStartTag()) != Tag.SKIP_BODY)
     {
-      if (switcherResult == 2) {
+      if (switcherResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2914,7 +2914,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
     }
     // The switcher is released only after all three of its children have finished. Children are
     // released inside their own methods first.
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
       return true;
@@ -2946,9 +2946,9 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
     // a boolean.
     caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = caseTag;
-    if ((caseResult = caseTag.doStartTag()) != 0)
+    if ((caseResult = caseTag.doStartTag()) != Tag.SKIP_BODY)
     {
-      if (caseResult == 2) {
+      if (caseResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2956,7 +2956,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
       if (_jsp__tag51(request, response, pageContext, currentTag, caseTag)) return true;
       byteWriter.write(_wl_block19Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -2986,9 +2986,9 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
     rowLayoutTag.setParent(parent);
     rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = rowLayoutTag;
-    if ((rowLayoutResult = rowLayoutTag.doStartTag()) != 0)
+    if ((rowLayoutResult = rowLayoutTag.doStartTag()) != Tag.SKIP_BODY)
     {
-      if (rowLayoutResult == 2) {
+      if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3000,7 +3000,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
       if (_jsp__tag54(request, response, pageContext, currentTag, rowLayoutTag)) return true;
       byteWriter.write(_wl_block9Bytes, "\n        ");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -3031,13 +3031,13 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
     styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("text", String.class));
     styledTextTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = styledTextTag;
-    if ((styledTextResult = styledTextTag.doStartTag()) != 0)
+    if ((styledTextResult = styledTextTag.doStartTag()) != Tag.SKIP_BODY)
     {
-      if (styledTextResult == 2) {
+      if (styledTextResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -3064,13 +3064,13 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
     // This spacer is 10 wide and separates the link text from the image that follows it.
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacerTag;
-    if ((spacerResult = spacerTag.doStartTag()) != 0)
+    if ((spacerResult = spacerTag.doStartTag()) != Tag.SKIP_BODY)
     {
-      if (spacerResult == 2) {
+      if (spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -3113,13 +3113,13 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
     imageTag.setRendered((String)JspRuntimeUtils.convertType("false", String.class));
     imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = imageTag;
-    if ((imageResult = imageTag.doStartTag()) != 0)
+    if ((imageResult = imageTag.doStartTag()) != Tag.SKIP_BODY)
     {
-      if (imageResult == 2) {
+      if (imageResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (imageTag.doEndTag() == 5) {
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, imageTag);
       return true;
@@ -3151,9 +3151,9 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
     // switcher.
     caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = caseTag;
-    if ((caseResult = caseTag.doStartTag()) != 0)
+    if ((caseResult = caseTag.doStartTag()) != Tag.SKIP_BODY)
     {
-      if (caseResult == 2) {
+      if (caseResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3161,7 +3161,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
       if (_jsp__tag56(request, response, pageContext, currentTag, caseTag)) return true;
       byteWriter.write(_wl_block19Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -3187,9 +3187,9 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
     rowLayoutTag.setParent(parent);
     rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = rowLayoutTag;
-    if ((rowLayoutResult = rowLayoutTag.doStartTag()) != 0)
+    if ((rowLayoutResult = rowLayoutTag.doStartTag()) != Tag.SKIP_BODY)
     {
-      if (rowLayoutResult == 2) {
+      if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3207,7 +3207,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
       // unlike the other separators.
       byteWriter.write(_wl_block32Bytes, "            \n          ");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -3238,16 +3238,16 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
     styledTextTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     currentTag = styledTextTag;
-    if ((styledTextResult = styledTextTag.doStartTag()) != 0)
+    if ((styledTextResult = styledTextTag.doStartTag()) != Tag.SKIP_BODY)
     {
-      if (styledTextResult == 2) {
+      if (styledTextResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       // This tag's body is only whitespace. It is written only when doStartTag returns 1.
       byteWriter.write(_wl_block20Bytes, "\n          ");
     }
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -3273,13 +3273,13 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
     spacerTag.setParent(parent);
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacerTag;
-    if ((spacerResult = spacerTag.doStartTag()) != 0)
+    if ((spacerResult = spacerTag.doStartTag()) != Tag.SKIP_BODY)
     {
-      if (spacerResult == 2) {
+      if (spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -4219,7 +4219,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
             __activeTag = tag__columnheader;
 
             // container calls start tag
-            if( (retVal = tag__columnheader.doStartTag())!=0 ) { // tag handler says to begin evaluation
+            if( (retVal = tag__columnheader.doStartTag())!=Tag.SKIP_BODY ) { // tag handler says to begin evaluation
 		// No BodyContent is pushed in this method, so a buffered body could not be honoured.
 		// Failing here is better than silently dropping the body.
 		if (retVal==BodyTag.EVAL_BODY_BUFFERED){
@@ -4288,7 +4288,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                                              String.class));
 	
             // container calls start tag
-            if( (retVal = tag__sortableheader.doStartTag())!=0 ) { // tag handler says to begin evaluation
+            if( (retVal = tag__sortableheader.doStartTag())!=Tag.SKIP_BODY ) { // tag handler says to begin evaluation
 		if (retVal==BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -4335,7 +4335,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                                              String.class));
 	
             // container calls start tag
-            if( (retVal = tag__columnformat.doStartTag())!=0 ) { // tag handler says to begin evaluation
+            if( (retVal = tag__columnformat.doStartTag())!=Tag.SKIP_BODY ) { // tag handler says to begin evaluation
 		if (retVal==BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -4377,7 +4377,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
             __activeTag = tag__tableselection;
 
             // container calls start tag
-            if( (retVal = tag__tableselection.doStartTag())!=0 ) { // tag handler says to begin evaluation
+            if( (retVal = tag__tableselection.doStartTag())!=Tag.SKIP_BODY ) { // tag handler says to begin evaluation
 		if (retVal==BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -4435,7 +4435,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                                              String.class));
 	
             // container calls start tag
-            if( (retVal = tag__singleselection.doStartTag())!=0 ) { // tag handler says to begin evaluation
+            if( (retVal = tag__singleselection.doStartTag())!=Tag.SKIP_BODY ) { // tag handler says to begin evaluation
 		if (retVal==BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -4483,7 +4483,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
             __activeTag = tag__contents;
 
             // container calls start tag
-            if( (retVal = tag__contents.doStartTag())!=0 ) { // tag handler says to begin evaluation
+            if( (retVal = tag__contents.doStartTag())!=Tag.SKIP_BODY ) { // tag handler says to begin evaluation
 		if (retVal==BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -4555,7 +4555,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                                              String.class));
 	
             // container calls start tag
-            if( (retVal = tag__editbutton.doStartTag())!=0 ) { // tag handler says to begin evaluation
+            if( (retVal = tag__editbutton.doStartTag())!=Tag.SKIP_BODY ) { // tag handler says to begin evaluation
 		if (retVal==BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -4610,7 +4610,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                                              String.class));
 	
             // container calls start tag
-            if( (retVal = tag__pushbutton.doStartTag())!=0 ) { // tag handler says to begin evaluation
+            if( (retVal = tag__pushbutton.doStartTag())!=Tag.SKIP_BODY ) { // tag handler says to begin evaluation
 		if (retVal==BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -4660,7 +4660,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                                              String.class));
 	
             // container calls start tag
-            if( (retVal = tag__spacer.doStartTag())!=0 ) { // tag handler says to begin evaluation
+            if( (retVal = tag__spacer.doStartTag())!=Tag.SKIP_BODY ) { // tag handler says to begin evaluation
 		if (retVal==BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -4701,7 +4701,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
             __activeTag = tag__pagestatus;
 
             // container calls start tag
-            if( (retVal = tag__pagestatus.doStartTag())!=0 ) { // tag handler says to begin evaluation
+            if( (retVal = tag__pagestatus.doStartTag())!=Tag.SKIP_BODY ) { // tag handler says to begin evaluation
 		if (retVal==BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -4757,7 +4757,7 @@ public final class __scheduledlinkslist extends weblogic.servlet.jsp.JspBase imp
                                              String.class));
 	
             // container calls start tag
-            if( (retVal = tag__formattedtext.doStartTag())!=0 ) { // tag handler says to begin evaluation
+            if( (retVal = tag__formattedtext.doStartTag())!=Tag.SKIP_BODY ) { // tag handler says to begin evaluation
 		if (retVal==BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}

@@ -423,8 +423,8 @@ public final class __transactiondetails extends JspBase implements
       __result__tag0 = __tag0.doStartTag();
       // 0 skips the body; any other result renders it. 2 is rejected because this tag cannot take
       // a buffered body. Every doStartTag below is followed by the same check.
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Read after doStartTag, under the same name the tag was given as its id.
@@ -471,8 +471,8 @@ public final class __transactiondetails extends JspBase implements
         __tag7.setParent(__tag0);
         _activeTag=__tag7;
         __result__tag7 = __tag7.doStartTag();
-        if (__result__tag7 != 0) {
-          if (__result__tag7 == 2) {
+        if (__result__tag7 != Tag.SKIP_BODY) {
+          if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block8Bytes, "\n        ");
@@ -491,8 +491,8 @@ public final class __transactiondetails extends JspBase implements
           __tag11.setParent(__tag7);
           _activeTag=__tag11;
           __result__tag11 = __tag11.doStartTag();
-          if (__result__tag11 != 0) {
-            if (__result__tag11 == 2) {
+          if (__result__tag11 != Tag.SKIP_BODY) {
+            if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n              \n                ");
@@ -512,8 +512,8 @@ public final class __transactiondetails extends JspBase implements
             __tag12.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
             _activeTag=__tag12;
             __result__tag12 = __tag12.doStartTag();
-            if (__result__tag12 != 0) {
-              if (__result__tag12 == 2) {
+            if (__result__tag12 != Tag.SKIP_BODY) {
+              if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block14Bytes, "\n                    ");
@@ -537,8 +537,8 @@ public final class __transactiondetails extends JspBase implements
               __tag15.setTitleBinding((String) JspRuntimeUtils.convertType("header@servletRequest", String.class));
               _activeTag=__tag15;
               __result__tag15 = __tag15.doStartTag();
-              if (__result__tag15 != 0) {
-                if (__result__tag15 == 2) {
+              if (__result__tag15 != Tag.SKIP_BODY) {
+                if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block16Bytes, "\n                    \n                    ");
@@ -561,8 +561,8 @@ public final class __transactiondetails extends JspBase implements
                 __tag18.setParent(__tag15);
                 _activeTag=__tag18;
                 __result__tag18 = __tag18.doStartTag();
-                if (__result__tag18 != 0) {
-                  if (__result__tag18 == 2) {
+                if (__result__tag18 != Tag.SKIP_BODY) {
+                  if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block9Bytes, "\n  ");
@@ -581,8 +581,8 @@ public final class __transactiondetails extends JspBase implements
                   __tag19.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag=__tag19;
                   __result__tag19 = __tag19.doStartTag();
-                  if (__result__tag19 != 0) {
-                    if (__result__tag19 == 2) {
+                  if (__result__tag19 != Tag.SKIP_BODY) {
+                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n    ");
@@ -597,8 +597,8 @@ public final class __transactiondetails extends JspBase implements
                     __tag20.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag=__tag20;
                     __result__tag20 = __tag20.doStartTag();
-                    if (__result__tag20 != 0) {
-                      if (__result__tag20 == 2) {
+                    if (__result__tag20 != Tag.SKIP_BODY) {
+                      if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block18Bytes, "\n      ");
@@ -614,8 +614,8 @@ public final class __transactiondetails extends JspBase implements
                       __tag21.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag=__tag21;
                       __result__tag21 = __tag21.doStartTag();
-                      if (__result__tag21 != 0) {
-                        if (__result__tag21 == 2) {
+                      if (__result__tag21 != Tag.SKIP_BODY) {
+                        if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block8Bytes, "\n        ");
@@ -635,8 +635,8 @@ public final class __transactiondetails extends JspBase implements
                         __tag22.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag=__tag22;
                         __result__tag22 = __tag22.doStartTag();
-                        if (__result__tag22 != 0) {
-                          if (__result__tag22 == 2) {
+                        if (__result__tag22 != Tag.SKIP_BODY) {
+                          if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -645,7 +645,7 @@ public final class __transactiondetails extends JspBase implements
                         // cleared so the catch block cannot see a stale tag, and this tag goes to
                         // _releaseTags. Nothing after this point is written. Every doEndTag below
                         // follows the same rule.
-                        if (__tag22.doEndTag() == 5) {
+                        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag=null;
                           _releaseTags(pageContext, __tag22);
                           return;
@@ -659,7 +659,7 @@ public final class __transactiondetails extends JspBase implements
                         __tag22.release();
                         bw.write(_wl_block18Bytes, "\n      ");
                       }
-                      if (__tag21.doEndTag() == 5) {
+                      if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag=null;
                         _releaseTags(pageContext, __tag21);
                         return;
@@ -683,8 +683,8 @@ public final class __transactiondetails extends JspBase implements
                       __tag23.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag=__tag23;
                       __result__tag23 = __tag23.doStartTag();
-                      if (__result__tag23 != 0) {
-                        if (__result__tag23 == 2) {
+                      if (__result__tag23 != Tag.SKIP_BODY) {
+                        if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block8Bytes, "\n        ");
@@ -698,8 +698,8 @@ public final class __transactiondetails extends JspBase implements
                         __tag24.setParent(__tag23);
                         _activeTag=__tag24;
                         __result__tag24 = __tag24.doStartTag();
-                        if (__result__tag24 != 0) {
-                          if (__result__tag24 == 2) {
+                        if (__result__tag24 != Tag.SKIP_BODY) {
+                          if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block19Bytes, "\n          ");
@@ -721,7 +721,7 @@ public final class __transactiondetails extends JspBase implements
                             }
                             bw.write(_wl_block22Bytes, "\n         ");
                           }
-                          if (__tag24.doEndTag() == 5) {
+                          if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag=null;
                             _releaseTags(pageContext, __tag24);
                             return;
@@ -731,7 +731,7 @@ public final class __transactiondetails extends JspBase implements
                           __tag24.release();
                           bw.write(_wl_block27Bytes, "\n       ");
                         }
-                        if (__tag23.doEndTag() == 5) {
+                        if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag=null;
                           _releaseTags(pageContext, __tag23);
                           return;
@@ -741,7 +741,7 @@ public final class __transactiondetails extends JspBase implements
                         __tag23.release();
                         bw.write(_wl_block28Bytes, "\n     ");
                       }
-                      if (__tag20.doEndTag() == 5) {
+                      if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag=null;
                         _releaseTags(pageContext, __tag20);
                         return;
@@ -751,7 +751,7 @@ public final class __transactiondetails extends JspBase implements
                       __tag20.release();
                       bw.write(_wl_block29Bytes, "\n   ");
                     }
-                    if (__tag19.doEndTag() == 5) {
+                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag=null;
                       _releaseTags(pageContext, __tag19);
                       return;
@@ -761,7 +761,7 @@ public final class __transactiondetails extends JspBase implements
                     __tag19.release();
                     bw.write(_wl_block0Bytes, "\n");
                   }
-                  if (__tag18.doEndTag() == 5) {
+                  if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag=null;
                     _releaseTags(pageContext, __tag18);
                     return;
@@ -790,8 +790,8 @@ public final class __transactiondetails extends JspBase implements
                 __tag47.setParent(__tag15);
                 _activeTag=__tag47;
                 __result__tag47 = __tag47.doStartTag();
-                if (__result__tag47 != 0) {
-                  if (__result__tag47 == 2) {
+                if (__result__tag47 != Tag.SKIP_BODY) {
+                  if (__result__tag47 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block9Bytes, "\n  ");
@@ -808,8 +808,8 @@ public final class __transactiondetails extends JspBase implements
                   __tag48.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag=__tag48;
                   __result__tag48 = __tag48.doStartTag();
-                  if (__result__tag48 != 0) {
-                    if (__result__tag48 == 2) {
+                  if (__result__tag48 != Tag.SKIP_BODY) {
+                    if (__result__tag48 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n    ");
@@ -834,14 +834,14 @@ public final class __transactiondetails extends JspBase implements
                     __tag66.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag=__tag66;
                     __result__tag66 = __tag66.doStartTag();
-                    if (__result__tag66 != 0) {
+                    if (__result__tag66 != Tag.SKIP_BODY) {
                       // A result of 2 from this tag sends output into a pushed BodyContent, so the
                       // script written in the loop is buffered for the tag instead of going
                       // straight to the page. The finally block must pop it again, even when the
                       // body throws. Otherwise every later write would land in the abandoned
                       // buffer.
                       try {
-                        if (__result__tag66 == 2) {
+                        if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           // bw is cast again after every pushBody and popBody. The fixed blocks go
                           // through bw, while the two printed values go through out. If the two
@@ -868,17 +868,17 @@ public final class __transactiondetails extends JspBase implements
                           // value comes out empty rather than null.
                           out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block34Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag66.doAfterBody() == 2);
+                        } while (__tag66.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Pop only when a body was pushed. Popping after a result other than 2
                         // would unwind a writer this tag never pushed.
-                        if (__result__tag66 == 2) {
+                        if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
                       }
                     }
-                    if (__tag66.doEndTag() == 5) {
+                    if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag=null;
                       _releaseTags(pageContext, __tag66);
                       return;
@@ -888,7 +888,7 @@ public final class __transactiondetails extends JspBase implements
                     __tag66.release();
                     bw.write(_wl_block0Bytes, "\n");
                   }
-                  if (__tag48.doEndTag() == 5) {
+                  if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag=null;
                     _releaseTags(pageContext, __tag48);
                     return;
@@ -898,7 +898,7 @@ public final class __transactiondetails extends JspBase implements
                   __tag48.release();
                   bw.write(_wl_block0Bytes, "\n");
                 }
-                if (__tag47.doEndTag() == 5) {
+                if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag=null;
                   _releaseTags(pageContext, __tag47);
                   return;
@@ -947,8 +947,8 @@ public final class __transactiondetails extends JspBase implements
                 __tag78.setCurrentDataBinding((String) JspRuntimeUtils.convertType("transactionDetailsListBean@servletRequest", String.class));
                 _activeTag=__tag78;
                 __result__tag78 = __tag78.doStartTag();
-                if (__result__tag78 != 0) {
-                  if (__result__tag78 == 2) {
+                if (__result__tag78 != Tag.SKIP_BODY) {
+                  if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block43Bytes, "\n\t\t\t\t\t\t\t");
@@ -981,8 +981,8 @@ public final class __transactiondetails extends JspBase implements
                   __tag79.setSummaryBinding((String) JspRuntimeUtils.convertType("TRANSACTION_DETAILS_LIST@arAdminMsgs", String.class));
                   _activeTag=__tag79;
                   __result__tag79 = __tag79.doStartTag();
-                  if (__result__tag79 != 0) {
-                    if (__result__tag79 == 2) {
+                  if (__result__tag79 != Tag.SKIP_BODY) {
+                    if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block44Bytes, "\n                              \n\t\t\t\t\t\t\t\t");
@@ -996,8 +996,8 @@ public final class __transactiondetails extends JspBase implements
                     __tag80.setParent(__tag79);
                     _activeTag=__tag80;
                     __result__tag80 = __tag80.doStartTag();
-                    if (__result__tag80 != 0) {
-                      if (__result__tag80 == 2) {
+                    if (__result__tag80 != Tag.SKIP_BODY) {
+                      if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block45Bytes, "\n\t\t\t\t\t\t\t\t  ");
@@ -1025,10 +1025,10 @@ public final class __transactiondetails extends JspBase implements
                       // The first test adds nothing to the second: only a result of 2 throws. Any
                       // other value goes straight to doEndTag, since nothing is written between
                       // start and end for this tag.
-                      if (__result__tag84 != 0 && __result__tag84 == 2) {
+                      if (__result__tag84 != Tag.SKIP_BODY && __result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
-                      if (__tag84.doEndTag() == 5) {
+                      if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag=null;
                         _releaseTags(pageContext, __tag84);
                         return;
@@ -1038,7 +1038,7 @@ public final class __transactiondetails extends JspBase implements
                       __tag84.release();
                       bw.write(_wl_block47Bytes, "\n\t\t\t\t\t\t\t\t");
                     }
-                    if (__tag80.doEndTag() == 5) {
+                    if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag=null;
                       _releaseTags(pageContext, __tag80);
                       return;
@@ -1057,8 +1057,8 @@ public final class __transactiondetails extends JspBase implements
                     __tag85.setParent(__tag79);
                     _activeTag=__tag85;
                     __result__tag85 = __tag85.doStartTag();
-                    if (__result__tag85 != 0) {
-                      if (__result__tag85 == 2) {
+                    if (__result__tag85 != Tag.SKIP_BODY) {
+                      if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block45Bytes, "\n\t\t\t\t\t\t\t\t  ");
@@ -1081,10 +1081,10 @@ public final class __transactiondetails extends JspBase implements
                       __tag89.setTextBinding("DATA_TYPE");
                       _activeTag=__tag89;
                       __result__tag89 = __tag89.doStartTag();
-                      if (__result__tag89 != 0 && __result__tag89 == 2) {
+                      if (__result__tag89 != Tag.SKIP_BODY && __result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
-                      if (__tag89.doEndTag() == 5) {
+                      if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag=null;
                         _releaseTags(pageContext, __tag89);
                         return;
@@ -1094,7 +1094,7 @@ public final class __transactiondetails extends JspBase implements
                       __tag89.release();
                       bw.write(_wl_block47Bytes, "\n\t\t\t\t\t\t\t\t");
                     }
-                    if (__tag85.doEndTag() == 5) {
+                    if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag=null;
                       _releaseTags(pageContext, __tag85);
                       return;
@@ -1117,8 +1117,8 @@ public final class __transactiondetails extends JspBase implements
                     __tag90.setRenderedBinding((String) JspRuntimeUtils.convertType("ORG_VALUE_RENDERED@transactionDetailsListBean@servletRequest", String.class));
                     _activeTag=__tag90;
                     __result__tag90 = __tag90.doStartTag();
-                    if (__result__tag90 != 0) {
-                      if (__result__tag90 == 2) {
+                    if (__result__tag90 != Tag.SKIP_BODY) {
+                      if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block45Bytes, "\n\t\t\t\t\t\t\t\t  ");
@@ -1141,10 +1141,10 @@ public final class __transactiondetails extends JspBase implements
                       __tag94.setTextBinding("ORIGINAL_VALUE");
                       _activeTag=__tag94;
                       __result__tag94 = __tag94.doStartTag();
-                      if (__result__tag94 != 0 && __result__tag94 == 2) {
+                      if (__result__tag94 != Tag.SKIP_BODY && __result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
-                      if (__tag94.doEndTag() == 5) {
+                      if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag=null;
                         _releaseTags(pageContext, __tag94);
                         return;
@@ -1154,7 +1154,7 @@ public final class __transactiondetails extends JspBase implements
                       __tag94.release();
                       bw.write(_wl_block47Bytes, "\n\t\t\t\t\t\t\t\t");
                     }
-                    if (__tag90.doEndTag() == 5) {
+                    if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag=null;
                       _releaseTags(pageContext, __tag90);
                       return;
@@ -1176,8 +1176,8 @@ public final class __transactiondetails extends JspBase implements
                     __tag95.setRenderedBinding((String) JspRuntimeUtils.convertType("NEW_VALUE_RENDERED@transactionDetailsListBean@servletRequest", String.class));
                     _activeTag=__tag95;
                     __result__tag95 = __tag95.doStartTag();
-                    if (__result__tag95 != 0) {
-                      if (__result__tag95 == 2) {
+                    if (__result__tag95 != Tag.SKIP_BODY) {
+                      if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block45Bytes, "\n\t\t\t\t\t\t\t\t  ");
@@ -1200,10 +1200,10 @@ public final class __transactiondetails extends JspBase implements
                       __tag99.setTextBinding("NEW_VALUE");
                       _activeTag=__tag99;
                       __result__tag99 = __tag99.doStartTag();
-                      if (__result__tag99 != 0 && __result__tag99 == 2) {
+                      if (__result__tag99 != Tag.SKIP_BODY && __result__tag99 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
-                      if (__tag99.doEndTag() == 5) {
+                      if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag=null;
                         _releaseTags(pageContext, __tag99);
                         return;
@@ -1213,7 +1213,7 @@ public final class __transactiondetails extends JspBase implements
                       __tag99.release();
                       bw.write(_wl_block47Bytes, "\n\t\t\t\t\t\t\t\t");
                     }
-                    if (__tag95.doEndTag() == 5) {
+                    if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag=null;
                       _releaseTags(pageContext, __tag95);
                       return;
@@ -1223,7 +1223,7 @@ public final class __transactiondetails extends JspBase implements
                     __tag95.release();
                     bw.write(_wl_block50Bytes, "\n\n\t                    ");
                   }
-                  if (__tag79.doEndTag() == 5) {
+                  if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag=null;
                     _releaseTags(pageContext, __tag79);
                     return;
@@ -1233,7 +1233,7 @@ public final class __transactiondetails extends JspBase implements
                   __tag79.release();
                   bw.write(_wl_block51Bytes, "\n\t\t\t\t\t\t");
                 }
-                if (__tag78.doEndTag() == 5) {
+                if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag=null;
                   _releaseTags(pageContext, __tag78);
                   return;
@@ -1247,7 +1247,7 @@ public final class __transactiondetails extends JspBase implements
                 }
                 bw.write(_wl_block14Bytes, "\n                    ");
               }
-              if (__tag15.doEndTag() == 5) {
+              if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag=null;
                 _releaseTags(pageContext, __tag15);
                 return;
@@ -1257,7 +1257,7 @@ public final class __transactiondetails extends JspBase implements
               __tag15.release();
               bw.write(_wl_block54Bytes, "\n                  \n                ");
             }
-            if (__tag12.doEndTag() == 5) {
+            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag=null;
               _releaseTags(pageContext, __tag12);
               return;
@@ -1267,7 +1267,7 @@ public final class __transactiondetails extends JspBase implements
             __tag12.release();
             bw.write(_wl_block55Bytes, "\n              \n            ");
           }
-          if (__tag11.doEndTag() == 5) {
+          if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag=null;
             _releaseTags(pageContext, __tag11);
             return;
@@ -1277,7 +1277,7 @@ public final class __transactiondetails extends JspBase implements
           __tag11.release();
           bw.write(_wl_block27Bytes, "\n       ");
         }
-        if (__tag7.doEndTag() == 5) {
+        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag=null;
           _releaseTags(pageContext, __tag7);
           return;
@@ -1287,7 +1287,7 @@ public final class __transactiondetails extends JspBase implements
         __tag7.release();
         bw.write(_wl_block56Bytes, "          \n ");
       }
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag=null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -4340,10 +4340,10 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
       // A result of 0 is SKIP_BODY. In that case the nested sortable header and the whitespace
       // around it are not rendered at all.
       __result__tag81 = __tag81.doStartTag();
-      if ( __result__tag81 != 0 ) {
+      if ( __result__tag81 != Tag.SKIP_BODY ) {
         // 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return. Any other
         // non-zero result, such as EVAL_BODY_INCLUDE (1), renders the body inline.
-        if ( __result__tag81 == 2 ) {
+        if ( __result__tag81 == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
           // The whitespace before and after the nested tag is written in the same order it has in
@@ -4359,7 +4359,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
       }
       // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the per-tag cleanup below, and
       // returning true passes the skip up to the caller.
-      if ( __tag81.doEndTag() == 5 )
+      if ( __tag81.doEndTag() == Tag.SKIP_PAGE )
       {
     _activeTag = null;
     _releaseTags(pageContext, __tag81);
@@ -4400,10 +4400,10 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
       __result__tag82 = __tag82.doStartTag();
       // This amounts to a check for 2 alone. SKIP_BODY and EVAL_BODY_INCLUDE both go straight on
       // to doEndTag, because there is no body to render.
-      if ( __result__tag82 != 0 && __result__tag82 == 2 ) {
+      if ( __result__tag82 != Tag.SKIP_BODY && __result__tag82 == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if ( __tag82.doEndTag() == 5 )
+      if ( __tag82.doEndTag() == Tag.SKIP_PAGE )
       {
     _activeTag = null;
     _releaseTags(pageContext, __tag82);
@@ -4438,10 +4438,10 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
 	  __tag83.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", String.class));
 	  _activeTag = __tag83;
       __result__tag83 = __tag83.doStartTag();
-      if ( __result__tag83 != 0 && __result__tag83 == 2 ) {
+      if ( __result__tag83 != Tag.SKIP_BODY && __result__tag83 == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if ( __tag83.doEndTag() == 5 )
+      if ( __tag83.doEndTag() == Tag.SKIP_PAGE )
       {
     _activeTag = null;
     _releaseTags(pageContext, __tag83);
@@ -4474,8 +4474,8 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
 	   __tag86.setParent(parent);
 	  _activeTag = __tag86;
       __result__tag86 = __tag86.doStartTag();
-      if ( __result__tag86 != 0 ) {
-        if ( __result__tag86 == 2 ) {
+      if ( __result__tag86 != Tag.SKIP_BODY ) {
+        if ( __result__tag86 == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
           bw.write(_wl_block46Bytes, "\n\t\t\t\t\t\t\t\t\t");
@@ -4485,7 +4485,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block45Bytes, "\n\t\t\t\t\t\t\t\t  ");
       }
-      if ( __tag86.doEndTag() == 5 )
+      if ( __tag86.doEndTag() == Tag.SKIP_PAGE )
       {
     _activeTag = null;
     _releaseTags(pageContext, __tag86);
@@ -4521,10 +4521,10 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
 	  __tag87.setTextBinding((String) JspRuntimeUtils.convertType("DATA_TYPE@arAdminMsgs", String.class));
 	  _activeTag = __tag87;
       __result__tag87 = __tag87.doStartTag();
-      if ( __result__tag87 != 0 && __result__tag87 == 2 ) {
+      if ( __result__tag87 != Tag.SKIP_BODY && __result__tag87 == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if ( __tag87.doEndTag() == 5 )
+      if ( __tag87.doEndTag() == Tag.SKIP_PAGE )
       {
     _activeTag = null;
     _releaseTags(pageContext, __tag87);
@@ -4559,10 +4559,10 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
 	  __tag88.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", String.class));
 	  _activeTag = __tag88;
       __result__tag88 = __tag88.doStartTag();
-      if ( __result__tag88 != 0 && __result__tag88 == 2 ) {
+      if ( __result__tag88 != Tag.SKIP_BODY && __result__tag88 == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if ( __tag88.doEndTag() == 5 )
+      if ( __tag88.doEndTag() == Tag.SKIP_PAGE )
       {
     _activeTag = null;
     _releaseTags(pageContext, __tag88);
@@ -4595,8 +4595,8 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
 	   __tag91.setParent(parent);
 	  _activeTag = __tag91;
       __result__tag91 = __tag91.doStartTag();
-      if ( __result__tag91 != 0 ) {
-        if ( __result__tag91 == 2 ) {
+      if ( __result__tag91 != Tag.SKIP_BODY ) {
+        if ( __result__tag91 == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
           bw.write(_wl_block46Bytes, "\n\t\t\t\t\t\t\t\t\t");
@@ -4606,7 +4606,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block45Bytes, "\n\t\t\t\t\t\t\t\t  ");
       }
-      if ( __tag91.doEndTag() == 5 )
+      if ( __tag91.doEndTag() == Tag.SKIP_PAGE )
       {
     _activeTag = null;
     _releaseTags(pageContext, __tag91);
@@ -4642,10 +4642,10 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
 	  __tag92.setTextBinding((String) JspRuntimeUtils.convertType("ORIGINAL_VALUE@arAdminMsgs", String.class));
 	  _activeTag = __tag92;
       __result__tag92 = __tag92.doStartTag();
-      if ( __result__tag92 != 0 && __result__tag92 == 2 ) {
+      if ( __result__tag92 != Tag.SKIP_BODY && __result__tag92 == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if ( __tag92.doEndTag() == 5 )
+      if ( __tag92.doEndTag() == Tag.SKIP_PAGE )
       {
     _activeTag = null;
     _releaseTags(pageContext, __tag92);
@@ -4680,10 +4680,10 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
 	  __tag93.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", String.class));
 	  _activeTag = __tag93;
       __result__tag93 = __tag93.doStartTag();
-      if ( __result__tag93 != 0 && __result__tag93 == 2 ) {
+      if ( __result__tag93 != Tag.SKIP_BODY && __result__tag93 == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if ( __tag93.doEndTag() == 5 )
+      if ( __tag93.doEndTag() == Tag.SKIP_PAGE )
       {
     _activeTag = null;
     _releaseTags(pageContext, __tag93);
@@ -4716,8 +4716,8 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
 	   __tag96.setParent(parent);
 	  _activeTag = __tag96;
       __result__tag96 = __tag96.doStartTag();
-      if ( __result__tag96 != 0 ) {
-        if ( __result__tag96 == 2 ) {
+      if ( __result__tag96 != Tag.SKIP_BODY ) {
+        if ( __result__tag96 == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
           bw.write(_wl_block46Bytes, "\n\t\t\t\t\t\t\t\t\t");
@@ -4727,7 +4727,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block45Bytes, "\n\t\t\t\t\t\t\t\t  ");
       }
-      if ( __tag96.doEndTag() == 5 )
+      if ( __tag96.doEndTag() == Tag.SKIP_PAGE )
       {
     _activeTag = null;
     _releaseTags(pageContext, __tag96);
@@ -4763,10 +4763,10 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
 	  __tag97.setTextBinding((String) JspRuntimeUtils.convertType("NEW_VALUE@arAdminMsgs", String.class));
 	  _activeTag = __tag97;
       __result__tag97 = __tag97.doStartTag();
-      if ( __result__tag97 != 0 && __result__tag97 == 2 ) {
+      if ( __result__tag97 != Tag.SKIP_BODY && __result__tag97 == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if ( __tag97.doEndTag() == 5 )
+      if ( __tag97.doEndTag() == Tag.SKIP_PAGE )
       {
     _activeTag = null;
     _releaseTags(pageContext, __tag97);
@@ -4801,10 +4801,10 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
 	  __tag98.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", String.class));
 	  _activeTag = __tag98;
       __result__tag98 = __tag98.doStartTag();
-      if ( __result__tag98 != 0 && __result__tag98 == 2 ) {
+      if ( __result__tag98 != Tag.SKIP_BODY && __result__tag98 == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if ( __tag98.doEndTag() == 5 )
+      if ( __tag98.doEndTag() == Tag.SKIP_PAGE )
       {
     _activeTag = null;
     _releaseTags(pageContext, __tag98);
@@ -4839,8 +4839,8 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
 	   __tag100.setParent(parent);
 	  _activeTag = __tag100;
       __result__tag100 = __tag100.doStartTag();
-      if ( __result__tag100 != 0 ) {
-        if ( __result__tag100 == 2 ) {
+      if ( __result__tag100 != Tag.SKIP_BODY ) {
+        if ( __result__tag100 == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
           // The indentation here comes from _wl_block40Bytes and _wl_block53Bytes, not the blocks
@@ -4853,7 +4853,7 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block53Bytes, "\n                      ");
       }
-      if ( __tag100.doEndTag() == 5 )
+      if ( __tag100.doEndTag() == Tag.SKIP_PAGE )
       {
     _activeTag = null;
     _releaseTags(pageContext, __tag100);
@@ -4890,10 +4890,10 @@ private boolean _jsp__tag17(ServletRequest request, ServletResponse response, Pa
 	  __tag101.setTextBinding((String) JspRuntimeUtils.convertType("TRANS_DETAILS_MESSAGE@arAdminMsgs", String.class));
 	  _activeTag = __tag101;
       __result__tag101 = __tag101.doStartTag();
-      if ( __result__tag101 != 0 && __result__tag101 == 2 ) {
+      if ( __result__tag101 != Tag.SKIP_BODY && __result__tag101 == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if ( __tag101.doEndTag() == 5 )
+      if ( __tag101.doEndTag() == Tag.SKIP_PAGE )
       {
     _activeTag = null;
     _releaseTags(pageContext, __tag101);

@@ -438,8 +438,8 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
       // A start result of 0 (SKIP_BODY) skips the whole body, and 1 writes the body directly to
       // the page. A result of 2 (EVAL_BODY_BUFFERED) is refused, because this tag is never given
       // body content. The refusal comes before any of the body is written.
-      if (rcResult != 0) {
-        if (rcResult == 2)
+      if (rcResult != Tag.SKIP_BODY) {
+        if (rcResult == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         // This lookup runs only after doStartTag has been called on the rendering context tag.
@@ -473,8 +473,8 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
         tag1.setParent(tag0);
         activeTag = tag1;
         dResult = tag1.doStartTag();
-        if (dResult != 0) {
-          if (dResult == 2)
+        if (dResult != Tag.SKIP_BODY) {
+          if (dResult == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           byteWriter.write(_wl_block8Bytes, "\n        ");
@@ -493,8 +493,8 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
           tag2.setParent(tag1);
           activeTag = tag2;
           bResult = tag2.doStartTag();
-          if (bResult != 0) {
-            if (bResult == 2)
+          if (bResult != Tag.SKIP_BODY) {
+            if (bResult == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             byteWriter.write(_wl_block13Bytes, "\n              \n                ");
@@ -514,8 +514,8 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
             tag3.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
             activeTag = tag3;
             fResult = tag3.doStartTag();
-            if (fResult != 0) {
-              if (fResult == 2)
+            if (fResult != Tag.SKIP_BODY) {
+              if (fResult == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
               byteWriter.write(_wl_block14Bytes, "\n                    ");
@@ -535,8 +535,8 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
               tag4.setTitleBinding((String)JspRuntimeUtils.convertType("header@servletRequest", String.class));
               activeTag = tag4;
               plResult = tag4.doStartTag();
-              if (plResult != 0) {
-                if (plResult == 2)
+              if (plResult != Tag.SKIP_BODY) {
+                if (plResult == BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteWriter.write(_wl_block16Bytes, "\n                    \n                    ");
@@ -557,8 +557,8 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                 tag5.setParent(tag4);
                 activeTag = tag5;
                 tResult = tag5.doStartTag();
-                if (tResult != 0) {
-                  if (tResult == 2)
+                if (tResult != Tag.SKIP_BODY) {
+                  if (tResult == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                   byteWriter.write(_wl_block9Bytes, "\n  ");
@@ -576,8 +576,8 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                   tag6.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   activeTag = tag6;
                   dsResult = tag6.doStartTag();
-                  if (dsResult != 0) {
-                    if (dsResult == 2)
+                  if (dsResult != Tag.SKIP_BODY) {
+                    if (dsResult == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                     byteWriter.write(_wl_block5Bytes, "\n    ");
@@ -592,8 +592,8 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                     tag7.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                     activeTag = tag7;
                     rlResult = tag7.doStartTag();
-                    if (rlResult != 0) {
-                      if (rlResult == 2)
+                    if (rlResult != Tag.SKIP_BODY) {
+                      if (rlResult == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                       byteWriter.write(_wl_block18Bytes, "\n      ");
@@ -611,8 +611,8 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                       tag8.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       activeTag = tag8;
                       cfResult = tag8.doStartTag();
-                      if (cfResult != 0) {
-                        if (cfResult == 2)
+                      if (cfResult != Tag.SKIP_BODY) {
+                        if (cfResult == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                         byteWriter.write(_wl_block8Bytes, "\n        ");
@@ -632,8 +632,8 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                         tag9.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         activeTag = tag9;
                         iResult = tag9.doStartTag();
-                        if (iResult != 0) {
-                          if (iResult == 2)
+                        if (iResult != Tag.SKIP_BODY) {
+                          if (iResult == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                           ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -643,7 +643,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                         // method returns, so nothing after this point is written, including the
                         // closing output and end calls of every enclosing tag. Every end check
                         // below follows the same pattern.
-                        if (tag9.doEndTag() == 5) {
+                        if (tag9.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, tag9);
                           return;
@@ -658,7 +658,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                         tag9.release();
                         byteWriter.write(_wl_block18Bytes, "\n      ");
                       }
-                      if (tag8.doEndTag() == 5) {
+                      if (tag8.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, tag8);
                         return;
@@ -680,8 +680,8 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                       tag10.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       activeTag = tag10;
                       cf00Result = tag10.doStartTag();
-                      if (cf00Result != 0) {
-                        if (cf00Result == 2)
+                      if (cf00Result != Tag.SKIP_BODY) {
+                        if (cf00Result == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                         byteWriter.write(_wl_block8Bytes, "\n        ");
@@ -695,8 +695,8 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                         tag11.setParent(tag10);
                         activeTag = tag11;
                         slResult = tag11.doStartTag();
-                        if (slResult != 0) {
-                          if (slResult == 2)
+                        if (slResult != Tag.SKIP_BODY) {
+                          if (slResult == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                           byteWriter.write(_wl_block19Bytes, "\n          ");
@@ -712,7 +712,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                             if (_jsp__tag29(request, response, pageContext, activeTag, tag11)) return;
                             byteWriter.write(_wl_block22Bytes, "\n         ");
                           }
-                          if (tag11.doEndTag() == 5) {
+                          if (tag11.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, tag11);
                             return;
@@ -722,7 +722,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                           tag11.release();
                           byteWriter.write(_wl_block27Bytes, "\n       ");
                         }
-                        if (tag10.doEndTag() == 5) {
+                        if (tag10.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, tag10);
                           return;
@@ -732,7 +732,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                         tag10.release();
                         byteWriter.write(_wl_block28Bytes, "\n     ");
                       }
-                      if (tag7.doEndTag() == 5) {
+                      if (tag7.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, tag7);
                         return;
@@ -742,7 +742,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                       tag7.release();
                       byteWriter.write(_wl_block29Bytes, "\n   ");
                     }
-                    if (tag6.doEndTag() == 5) {
+                    if (tag6.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, tag6);
                       return;
@@ -752,7 +752,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                     tag6.release();
                     byteWriter.write(_wl_block0Bytes, "\n");
                   }
-                  if (tag5.doEndTag() == 5) {
+                  if (tag5.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, tag5);
                     return;
@@ -777,8 +777,8 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                 tag12.setParent(tag4);
                 activeTag = tag12;
                 atResult = tag12.doStartTag();
-                if (atResult != 0) {
-                  if (atResult == 2)
+                if (atResult != Tag.SKIP_BODY) {
+                  if (atResult == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                   byteWriter.write(_wl_block9Bytes, "\n  ");
@@ -795,8 +795,8 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                   tag13.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   activeTag = tag13;
                   dsResult = tag13.doStartTag();
-                  if (dsResult != 0) {
-                    if (dsResult == 2)
+                  if (dsResult != Tag.SKIP_BODY) {
+                    if (dsResult == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                     byteWriter.write(_wl_block5Bytes, "\n    ");
@@ -817,13 +817,13 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                     tag14.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     activeTag = tag14;
                     rtResult = tag14.doStartTag();
-                    if (rtResult != 0) {
+                    if (rtResult != Tag.SKIP_BODY) {
                       // This is the only tag here whose body may be buffered. On a result of 2,
                       // the body goes into a pushed BodyContent. Both out and byteWriter must
                       // switch to it, because literal text goes through byteWriter and printed
                       // values go through out.
                       try {
-                        if (rtResult == 2) {
+                        if (rtResult == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           byteWriter = (ByteWriter)out;
                           tag14.setBodyContent((BodyContent)out);
@@ -837,18 +837,18 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
 
                           ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           byteWriter.write(_wl_block34Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (tag14.doAfterBody() == 2);
+                        } while (tag14.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // The pop happens in finally, so the page writer is restored even when the
                         // body throws. It must happen only when a push took place, and it must
                         // reassign both out and byteWriter, just as the push did.
-                        if (rtResult == 2) {
+                        if (rtResult == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           byteWriter = (ByteWriter)out;
                         }
                       }
                     }
-                    if (tag14.doEndTag() == 5) {
+                    if (tag14.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, tag14);
                       return;
@@ -858,7 +858,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                     tag14.release();
                     byteWriter.write(_wl_block0Bytes, "\n");
                   }
-                  if (tag13.doEndTag() == 5) {
+                  if (tag13.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, tag13);
                     return;
@@ -868,7 +868,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                   tag13.release();
                   byteWriter.write(_wl_block0Bytes, "\n");
                 }
-                if (tag12.doEndTag() == 5) {
+                if (tag12.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext, tag12);
                   return;
@@ -911,8 +911,8 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                 tag15.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
                 activeTag = tag15;
                 hResult = tag15.doStartTag();
-                if (hResult != 0) {
-                  if (hResult == 2)
+                if (hResult != Tag.SKIP_BODY) {
+                  if (hResult == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                   byteWriter.write(_wl_block49Bytes, "\n                          \n\t\t\t\t\t\t");
@@ -929,8 +929,8 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                   tag16.setCurrentDataBinding((String)JspRuntimeUtils.convertType("transactionInfoListBean@servletRequest", String.class));
                   activeTag = tag16;
                   dsResult = tag16.doStartTag();
-                  if (dsResult != 0) {
-                    if (dsResult == 2)
+                  if (dsResult != Tag.SKIP_BODY) {
+                    if (dsResult == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                     byteWriter.write(_wl_block50Bytes, "\n\t\t\t\t\t\t\t");
@@ -961,8 +961,8 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                     tag17.setSummaryBinding((String)JspRuntimeUtils.convertType("TRANSACTION_INFO_LIST@arAdminMsgs", String.class));
                     activeTag = tag17;
                     tableResult = tag17.doStartTag();
-                    if (tableResult != 0) {
-                      if (tableResult == 2)
+                    if (tableResult != Tag.SKIP_BODY) {
+                      if (tableResult == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                       byteWriter.write(_wl_block51Bytes, "\n\n                              \n\t\t\t\t\t\t\t\t");
@@ -976,8 +976,8 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                       tag18.setParent(tag17);
                       activeTag = tag18;
                       cResult = tag18.doStartTag();
-                      if (cResult != 0) {
-                        if (cResult == 2)
+                      if (cResult != Tag.SKIP_BODY) {
+                        if (cResult == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                         byteWriter.write(_wl_block52Bytes, "\n\t\t\t\t\t\t\t\t  ");
@@ -1000,12 +1000,12 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                         stResult = tag19.doStartTag();
                         // For this tag, any start result other than 2 goes straight to doEndTag.
                         // There is no body, so 0 and 1 behave the same.
-                        if ((stResult != 0) &&
-                          (stResult == 2)) {
+                        if ((stResult != Tag.SKIP_BODY) &&
+                          (stResult == BodyTag.EVAL_BODY_BUFFERED)) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
-                        if (tag19.doEndTag() == 5) {
+                        if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, tag19);
                           return;
@@ -1015,7 +1015,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                         tag19.release();
                         byteWriter.write(_wl_block54Bytes, "\n\t\t\t\t\t\t\t\t");
                       }
-                      if (tag18.doEndTag() == 5) {
+                      if (tag18.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, tag18);
                         return;
@@ -1034,8 +1034,8 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                       tag21.setParent(tag17);
                       activeTag = tag21;
                       cResult2 = tag21.doStartTag();
-                      if (cResult2 != 0) {
-                        if (cResult2 == 2)
+                      if (cResult2 != Tag.SKIP_BODY) {
+                        if (cResult2 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                         byteWriter.write(_wl_block52Bytes, "\n\t\t\t\t\t\t\t\t  ");
@@ -1054,12 +1054,12 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                         tag22.setTextBinding("SCHEMA");
                         activeTag = tag22;
                         stResult2 = tag22.doStartTag();
-                        if ((stResult2 != 0) &&
-                          (stResult2 == 2)) {
+                        if ((stResult2 != Tag.SKIP_BODY) &&
+                          (stResult2 == BodyTag.EVAL_BODY_BUFFERED)) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
-                        if (tag22.doEndTag() == 5) {
+                        if (tag22.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, tag22);
                           return;
@@ -1069,7 +1069,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                         tag22.release();
                         byteWriter.write(_wl_block54Bytes, "\n\t\t\t\t\t\t\t\t");
                       }
-                      if (tag21.doEndTag() == 5) {
+                      if (tag21.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, tag21);
                         return;
@@ -1088,8 +1088,8 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                       tag23.setParent(tag17);
                       activeTag = tag23;
                       cResult3 = tag23.doStartTag();
-                      if (cResult3 != 0) {
-                        if (cResult3 == 2)
+                      if (cResult3 != Tag.SKIP_BODY) {
+                        if (cResult3 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                         byteWriter.write(_wl_block52Bytes, "\n\t\t\t\t\t\t\t\t  ");
@@ -1108,12 +1108,12 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                         tag24.setTextBinding("OPERATION");
                         activeTag = tag24;
                         stResult3 = tag24.doStartTag();
-                        if ((stResult3 != 0) &&
-                          (stResult3 == 2)) {
+                        if ((stResult3 != Tag.SKIP_BODY) &&
+                          (stResult3 == BodyTag.EVAL_BODY_BUFFERED)) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
-                        if (tag24.doEndTag() == 5) {
+                        if (tag24.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, tag24);
                           return;
@@ -1123,7 +1123,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                         tag24.release();
                         byteWriter.write(_wl_block54Bytes, "\n\t\t\t\t\t\t\t\t");
                       }
-                      if (tag23.doEndTag() == 5) {
+                      if (tag23.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, tag23);
                         return;
@@ -1137,7 +1137,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                       if (_jsp__tag103(request, response, pageContext, activeTag, tag17)) return;
                       byteWriter.write(_wl_block43Bytes, "\n\n                            ");
                     }
-                    if (tag17.doEndTag() == 5) {
+                    if (tag17.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, tag17);
                       return;
@@ -1147,7 +1147,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                     tag17.release();
                     byteWriter.write(_wl_block59Bytes, "\n\t\t\t\t\t\t");
                   }
-                  if (tag16.doEndTag() == 5) {
+                  if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, tag16);
                     return;
@@ -1157,7 +1157,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                   tag16.release();
                   byteWriter.write(_wl_block38Bytes, "\n                        ");
                 }
-                if (tag15.doEndTag() == 5) {
+                if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext, tag15);
                   return;
@@ -1170,7 +1170,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
                 if (_jsp__tag107(request, response, pageContext, activeTag, tag4)) return;
                 byteWriter.write(_wl_block62Bytes, "\n                    \n\t\t\t\t\t");
               }
-              if (tag4.doEndTag() == 5) {
+              if (tag4.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, tag4);
                 return;
@@ -1180,7 +1180,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
               tag4.release();
               byteWriter.write(_wl_block63Bytes, "\n                  \n                ");
             }
-            if (tag3.doEndTag() == 5) {
+            if (tag3.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               _releaseTags(pageContext, tag3);
               return;
@@ -1190,7 +1190,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
             tag3.release();
             byteWriter.write(_wl_block64Bytes, "\n              \n            ");
           }
-          if (tag2.doEndTag() == 5) {
+          if (tag2.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag2);
             return;
@@ -1200,7 +1200,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
           tag2.release();
           byteWriter.write(_wl_block27Bytes, "\n       ");
         }
-        if (tag1.doEndTag() == 5) {
+        if (tag1.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           _releaseTags(pageContext, tag1);
           return;
@@ -1210,7 +1210,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
         tag1.release();
         byteWriter.write(_wl_block65Bytes, "          \n ");
       }
-      if (tag0.doEndTag() == 5) {
+      if (tag0.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, tag0);
         return;
@@ -2049,8 +2049,8 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
 		// By the Tag contract, 0 is SKIP_BODY and means no body output and no children. 1 includes
 		// the body. 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is rejected
 		// here.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -2066,7 +2066,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
 
 		// A doEndTag result of 5 is SKIP_PAGE. The tag is handed to _releaseTags rather than
 		// released here, and true travels up to stop the page.
-		if (buttonBar.doEndTag() == 5) {
+		if (buttonBar.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, buttonBar);
 			return true;
@@ -2101,8 +2101,8 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
 						String.class));
 		_activeTag = contents;
 		result = contents.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2117,7 +2117,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
 			bw.write(_wl_block20Bytes, "\n            ");
 		}
 
-		if (contents.doEndTag() == 5) {
+		if (contents.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, contents);
 			return true;
@@ -2155,10 +2155,10 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
 		button.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
 		_activeTag = button;
 		result = button.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		} else if (button.doEndTag() == 5) {
+		} else if (button.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, button);
 			return true;
@@ -2192,10 +2192,10 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
 		spacer.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
 		_activeTag = spacer;
 		result = spacer.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		} else if (spacer.doEndTag() == 5) {
+		} else if (spacer.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, spacer);
 			return true;
@@ -2227,8 +2227,8 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
 		tabBar.setParent(parent);
 		_activeTag = tabBar;
 		result = tabBar.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -2240,7 +2240,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
 			bw.write(_wl_block24Bytes, "\n           ");
 		}
 
-		if (tabBar.doEndTag() == 5) {
+		if (tabBar.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tabBar);
 			return true;
@@ -2272,8 +2272,8 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
 				.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
 		_activeTag = contents;
 		result = contents.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -2285,7 +2285,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
 			bw.write(_wl_block25Bytes, "\n             ");
 		}
 
-		if (contents.doEndTag() == 5) {
+		if (contents.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, contents);
 			return true;
@@ -2318,8 +2318,8 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
 		licenseCheck.setParent(parent);
 		_activeTag = licenseCheck;
 		result = licenseCheck.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -2333,7 +2333,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
 			bw.write(_wl_block26Bytes, "\n               ");
 		}
 
-		if (licenseCheck.doEndTag() == 5) {
+		if (licenseCheck.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, licenseCheck);
 			return true;
@@ -2369,9 +2369,9 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
 		link.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
 		_activeTag = link;
 		result = link.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		} else if (link.doEndTag() == 5) {
+		} else if (link.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, link);
 			return true;
@@ -2403,8 +2403,8 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
 		pageHeader.setParent(parent);
 		_activeTag = pageHeader;
 		result = pageHeader.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -2418,7 +2418,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
 			bw.write(_wl_block0Bytes, "\n");
 		}
 
-		if (pageHeader.doEndTag() == 5) {
+		if (pageHeader.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, pageHeader);
 			return true;
@@ -2449,8 +2449,8 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
 		globalHeader.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 		_activeTag = globalHeader;
 		result = globalHeader.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -2462,7 +2462,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
 			bw.write(_wl_block9Bytes, "\n  ");
 		}
 
-		if (globalHeader.doEndTag() == 5) {
+		if (globalHeader.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, globalHeader);
 			return true;
@@ -2495,8 +2495,8 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
 						String.class));
 		_activeTag = contents;
 		result = contents.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -2508,7 +2508,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
 			bw.write(_wl_block5Bytes, "\n    ");
 		}
 
-		if (contents.doEndTag() == 5) {
+		if (contents.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, contents);
 			return true;
@@ -2545,9 +2545,9 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
 		result = link.doStartTag();
 		// A leaf link with no body: only EVAL_BODY_BUFFERED is rejected, and every other start
 		// result goes to doEndTag.
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		} else if (link.doEndTag() == 5) {
+		} else if (link.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, link);
 			return true;
@@ -2580,10 +2580,10 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
       evalDoStartTag = copyrightTag.doStartTag();
       // 0 is SKIP_BODY, so nothing inside the tag is written and control goes straight to
       // doEndTag. Any other value except 2 means the body is included directly.
-      if (evalDoStartTag != 0) {
+      if (evalDoStartTag != Tag.SKIP_BODY) {
          // 2 is BodyTag.EVAL_BODY_BUFFERED. A plain Tag has no body buffer to receive it, so this
          // return value is rejected.
-         if (evalDoStartTag == 2) {
+         if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2599,7 +2599,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
 
       // 5 is SKIP_PAGE. This tag is handed to _releaseTags instead of the normal preDestroy and
       // release, and true tells the caller to stop the page.
-      if (copyrightTag.doEndTag() == 5) {
+      if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, copyrightTag);
          return true;
@@ -2628,8 +2628,8 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
       dataScopeTag.setParent(parent);
       currentTag = dataScopeTag;
       evalDoStartTag = dataScopeTag.doStartTag();
-      if (evalDoStartTag != 0) {
-         if (evalDoStartTag == 2) {
+      if (evalDoStartTag != Tag.SKIP_BODY) {
+         if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2648,7 +2648,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
          byteWriter.write(_wl_block11Bytes, " \n  ");
       }
 
-      if (dataScopeTag.doEndTag() == 5) {
+      if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, dataScopeTag);
          return true;
@@ -2684,9 +2684,9 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
       evalDoStartTag = bundleTag.doStartTag();
       // The first check is redundant: only 2 is rejected. Because the tag has no body, any other
       // start result goes straight to doEndTag.
-      if (evalDoStartTag != 0 && evalDoStartTag == 2) {
+      if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (bundleTag.doEndTag() == 5) {
+      } else if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, bundleTag);
          return true;
@@ -2713,8 +2713,8 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
       stackLayoutTag.setParent(parent);
       currentTag = stackLayoutTag;
       evalDoStartTag = stackLayoutTag.doStartTag();
-      if (evalDoStartTag != 0) {
-         if (evalDoStartTag == 2) {
+      if (evalDoStartTag != Tag.SKIP_BODY) {
+         if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2731,7 +2731,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
          byteWriter.write(_wl_block5Bytes, "\n    ");
       }
 
-      if (stackLayoutTag.doEndTag() == 5) {
+      if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, stackLayoutTag);
          return true;
@@ -2759,9 +2759,9 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
       spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       currentTag = spacerTag;
       evalDoStartTag = spacerTag.doStartTag();
-      if (evalDoStartTag != 0 && evalDoStartTag == 2) {
+      if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (spacerTag.doEndTag() == 5) {
+      } else if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, spacerTag);
          return true;
@@ -2794,8 +2794,8 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
       switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
       currentTag = switcherTag;
       evalDoStartTag = switcherTag.doStartTag();
-      if (evalDoStartTag != 0) {
-         if (evalDoStartTag == 2) {
+      if (evalDoStartTag != Tag.SKIP_BODY) {
+         if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2812,7 +2812,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
          byteWriter.write(_wl_block5Bytes, "\n    ");
       }
 
-      if (switcherTag.doEndTag() == 5) {
+      if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, switcherTag);
          return true;
@@ -2842,8 +2842,8 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
       caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
       currentTag = caseTag;
       evalDoStartTag = caseTag.doStartTag();
-      if (evalDoStartTag != 0) {
-         if (evalDoStartTag == 2) {
+      if (evalDoStartTag != Tag.SKIP_BODY) {
+         if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2855,7 +2855,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
          byteWriter.write(_wl_block18Bytes, "\n      ");
       }
 
-      if (caseTag.doEndTag() == 5) {
+      if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, caseTag);
          return true;
@@ -2886,9 +2886,9 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
       formattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
       currentTag = formattedTextTag;
       evalDoStartTag = formattedTextTag.doStartTag();
-      if (evalDoStartTag != 0 && evalDoStartTag == 2) {
+      if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (formattedTextTag.doEndTag() == 5) {
+      } else if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, formattedTextTag);
          return true;
@@ -2915,8 +2915,8 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
       defaultTag.setParent(parent);
       currentTag = defaultTag;
       evalDoStartTag = defaultTag.doStartTag();
-      if (evalDoStartTag != 0) {
-         if (evalDoStartTag == 2) {
+      if (evalDoStartTag != Tag.SKIP_BODY) {
+         if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2928,7 +2928,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
          byteWriter.write(_wl_block18Bytes, "\n      ");
       }
 
-      if (defaultTag.doEndTag() == 5) {
+      if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, defaultTag);
          return true;
@@ -2958,9 +2958,9 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
       formattedTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
       currentTag = formattedTextTag;
       evalDoStartTag = formattedTextTag.doStartTag();
-      if (evalDoStartTag != 0 && evalDoStartTag == 2) {
+      if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (formattedTextTag.doEndTag() == 5) {
+      } else if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, formattedTextTag);
          return true;
@@ -2992,8 +2992,8 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
       switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
       currentTag = switcherTag;
       evalDoStartTag = switcherTag.doStartTag();
-      if (evalDoStartTag != 0) {
-         if (evalDoStartTag == 2) {
+      if (evalDoStartTag != Tag.SKIP_BODY) {
+         if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3017,7 +3017,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
          byteWriter.write(_wl_block5Bytes, "\n    ");
       }
 
-      if (switcherTag.doEndTag() == 5) {
+      if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, switcherTag);
          return true;
@@ -3048,8 +3048,8 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
       caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
       currentTag = caseTag;
       evalDoStartTag = caseTag.doStartTag();
-      if (evalDoStartTag != 0) {
-         if (evalDoStartTag == 2) {
+      if (evalDoStartTag != Tag.SKIP_BODY) {
+         if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3063,7 +3063,7 @@ public final class __transactioninfo extends JspBase implements StaleIndicator {
          byteWriter.write(_wl_block18Bytes, "\n      ");
       }
 
-      if (caseTag.doEndTag() == 5) {
+      if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, caseTag);
          return true;
@@ -5006,10 +5006,10 @@ ColumnHeaderTag  columnheadertag = null;
 		result = tag.doStartTag();
 		// A doStartTag result of 2 (EVAL_BODY_BUFFERED) is only legal for BodyTag handlers, so it
 		// fails fast. This tag has no body here, so any other result just goes on to doEndTag.
-		if(result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 		// A result of 5 is SKIP_PAGE, and _releaseTags runs instead of the per-tag release below.
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5038,9 +5038,9 @@ ColumnHeaderTag  columnheadertag = null;
 		tag.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if(result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5068,8 +5068,8 @@ ColumnHeaderTag  columnheadertag = null;
 		result = tag.doStartTag();
 		// The body and the nested header are written only when doStartTag asks for the body to be
 		// evaluated. A result of 0 (SKIP_BODY) goes straight to doEndTag.
-		if (result != 0) {
-			if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != Tag.SKIP_BODY) {
+			if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block53Bytes,"\n\t\t\t\t\t\t\t\t\t");
 			// If the nested tag skipped the page, return right away. This tag's doEndTag is then
 			// never called, and the rest of the body text is never written.
@@ -5077,7 +5077,7 @@ ColumnHeaderTag  columnheadertag = null;
 			bw.write(_wl_block52Bytes,"\n\t\t\t\t\t\t\t\t  ");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5105,9 +5105,9 @@ ColumnHeaderTag  columnheadertag = null;
 		tag.setTextBinding((String)JspRuntimeUtils.convertType("OPERATION@arAdminMsgs", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if(result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5134,9 +5134,9 @@ ColumnHeaderTag  columnheadertag = null;
 		tag.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if(result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5164,14 +5164,14 @@ ColumnHeaderTag  columnheadertag = null;
 		result = tag.doStartTag();
 		// The selection wraps the single-selection control. Without a body result, no radio column
 		// or Details button is produced.
-		if (result != 0) {
-			if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != Tag.SKIP_BODY) {
+			if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block52Bytes,"\n\t\t\t\t\t\t\t\t  ");
 			if (_jsp__tag104(request, response, pageContext, _activeTag, tag)) return true;
 			bw.write(_wl_block54Bytes,"\n\t\t\t\t\t\t\t\t");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5200,14 +5200,14 @@ ColumnHeaderTag  columnheadertag = null;
 		tag.setShortDescBinding((String)JspRuntimeUtils.convertType("TABLE_SELECTION@arAdminMsgs", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != Tag.SKIP_BODY) {
+			if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block56Bytes,"\n\t\t\t\t\t\t\t\t\t\t");
 			if (_jsp__tag105(request, response, pageContext, _activeTag, tag)) return true;
 			bw.write(_wl_block58Bytes,"\n\t\t\t\t\t\t\t\t   ");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5233,14 +5233,14 @@ ColumnHeaderTag  columnheadertag = null;
 		tag.setParent(parent);
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != Tag.SKIP_BODY) {
+			if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block57Bytes,"\n\t\t\t\t\t\t\t\t\t\t   ");
 			if (_jsp__tag106(request, response, pageContext, _activeTag, tag)) return true;
 			bw.write(_wl_block53Bytes,"\n\t\t\t\t\t\t\t\t\t");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5272,9 +5272,9 @@ ColumnHeaderTag  columnheadertag = null;
 		tag.setValue((String)JspRuntimeUtils.convertType("viewTransactionDetails", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if(result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5304,8 +5304,8 @@ ColumnHeaderTag  columnheadertag = null;
 		tag.setParent(parent);
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if(result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != Tag.SKIP_BODY) {
+			if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block50Bytes,"\n\t\t\t\t\t\t\t");
 			if (_jsp__tag108(request, response, pageContext, _activeTag, tag)) return true;
 			// Insert whitespace between the two FormattedTextTags.
@@ -5316,7 +5316,7 @@ ColumnHeaderTag  columnheadertag = null;
 			bw.write(_wl_block61Bytes,"                      \n\t\t\t\t\t\t");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5347,9 +5347,9 @@ ColumnHeaderTag  columnheadertag = null;
 		tag.setTextBinding((String)JspRuntimeUtils.convertType("DEFERRED_TRANS_INFO_MESSAGE@arAdminMsgs", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if(result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5380,9 +5380,9 @@ ColumnHeaderTag  columnheadertag = null;
 		tag.setTextBinding((String)JspRuntimeUtils.convertType("ERROR_TRANS_INFO_MESSAGE@arAdminMsgs", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if(result != 0 && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;

@@ -2324,18 +2324,18 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
         result = spacerTag.doStartTag();
         // A doStartTag result of 0 (SKIP_BODY) means the body is skipped. Any other value goes on
         // to the body check.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag cannot buffer a
             // body, so the value is refused with an exception rather than treated like
             // EVAL_BODY_INCLUDE.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is SKIP_PAGE. The tag goes to _releaseTags rather than the preDestroy and release
         // pair. The true result then travels up through every enclosing _jsp__tag method, so no
         // more template text is written for this page.
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2368,8 +2368,8 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
         tabBarTag.setParent(parent);
         currentTag = tabBarTag;
         result = tabBarTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The indentation around the nested tag is written only when the body is evaluated. If
@@ -2382,7 +2382,7 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block22Bytes, "\n           ");
         }
-        if (tabBarTag.doEndTag() == 5) {
+        if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tabBarTag);
             return true;
@@ -2414,8 +2414,8 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
         contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest",String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block21Bytes, "\n               ");
@@ -2424,7 +2424,7 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block20Bytes, "\n             ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -2455,8 +2455,8 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
         licenseCheckTag.setParent(parent);
         currentTag = licenseCheckTag;
         result = licenseCheckTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block21Bytes, "\n               ");
@@ -2465,7 +2465,7 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block21Bytes, "\n               ");
         }
-        if (licenseCheckTag.doEndTag() == 5) {
+        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;
@@ -2503,12 +2503,12 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
         result = linkTag.doStartTag();
         // This link has no nested content, so a nonzero start result writes nothing. Only the
         // value 2 is checked.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -2539,8 +2539,8 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
         pageHeaderTag.setParent(parent);
         currentTag = pageHeaderTag;
         result = pageHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block3Bytes, "\n  ");
@@ -2551,7 +2551,7 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
             // plus two spaces before the child.
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (pageHeaderTag.doEndTag() == 5) {
+        if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageHeaderTag);
             return true;
@@ -2582,8 +2582,8 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
         globalHeaderTag.setParent(parent);
         currentTag = globalHeaderTag;
         result = globalHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n    ");
@@ -2592,7 +2592,7 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block3Bytes, "\n  ");
         }
-        if (globalHeaderTag.doEndTag() == 5) {
+        if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalHeaderTag);
             return true;
@@ -2624,8 +2624,8 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
         contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n      ");
@@ -2634,7 +2634,7 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block5Bytes, "\n    ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -2665,8 +2665,8 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
         licenseCheckTag.setParent(parent);
         currentTag = licenseCheckTag;
         result = licenseCheckTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n      ");
@@ -2675,7 +2675,7 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block15Bytes, "\n      ");
         }
-        if (licenseCheckTag.doEndTag() == 5) {
+        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;
@@ -2712,12 +2712,12 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
         linkTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -2748,8 +2748,8 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
         locationTag.setParent(parent);
         currentTag = locationTag;
         result = locationTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block3Bytes, "\n  ");
@@ -2758,7 +2758,7 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, locationTag);
             return true;
@@ -2788,8 +2788,8 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
         breadCrumbsTag.setParent(parent);
         currentTag = breadCrumbsTag;
         result = breadCrumbsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n    ");
@@ -2798,7 +2798,7 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block3Bytes, "\n  ");
         }
-        if (breadCrumbsTag.doEndTag() == 5) {
+        if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, breadCrumbsTag);
             return true;
@@ -2830,8 +2830,8 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
         contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest",String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n      ");
@@ -2840,7 +2840,7 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block5Bytes, "\n    ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -2870,12 +2870,12 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
         linkTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination",String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -2902,8 +2902,8 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
         copyrightTag.setParent(parent);
         currentTag = copyrightTag;
         result = copyrightTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block3Bytes, "\n  ");
@@ -2912,7 +2912,7 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (copyrightTag.doEndTag() == 5) {
+        if (copyrightTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, copyrightTag);
             return true;
@@ -2939,8 +2939,8 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
         dataScopeTag.setParent(parent);
         currentTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n    ");
@@ -2953,7 +2953,7 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block7Bytes, " \n  ");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, dataScopeTag);
             return true;
@@ -2982,12 +2982,12 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
         bundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",String.class));
         currentTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -3014,8 +3014,8 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
         stackLayoutTag.setParent(parent);
         currentTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n    ");
@@ -3028,7 +3028,7 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block5Bytes, "\n    ");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -3056,12 +3056,12 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3089,8 +3089,8 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
         switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest",String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n      ");
@@ -3103,7 +3103,7 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block5Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -3131,8 +3131,8 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
         caseTag.setName((String) JspRuntimeUtils.convertType("false",String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n        ");
@@ -3141,7 +3141,7 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block15Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3169,12 +3169,12 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
         formattedTextTag.setText((String) JspRuntimeUtils.convertType("",String.class));
         currentTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -3201,8 +3201,8 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n        ");
@@ -3211,7 +3211,7 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block15Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -3239,12 +3239,12 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
         formattedTextTag.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest",String.class));
         currentTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -3272,8 +3272,8 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
         switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest",String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n      ");
@@ -3290,7 +3290,7 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block5Bytes, "\n    ");
         }
-        if (switcherTag.doEndTag() == 5) {
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTag);
             return true;
@@ -3318,8 +3318,8 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
         caseTag.setName((String) JspRuntimeUtils.convertType("false",String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n        ");
@@ -3328,7 +3328,7 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block15Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3950,8 +3950,8 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
     // Per the tag contract, 0 (SKIP_BODY) skips the body and 1 (EVAL_BODY_INCLUDE) writes it
     // directly. 2 (EVAL_BODY_BUFFERED) is rejected because this tag is not a BodyTag.
     __jsp_eval_tag = _jsp__tag0.doStartTag();
-    if (__jsp_eval_tag != 0) {
-      if (__jsp_eval_tag == 2)
+    if (__jsp_eval_tag != Tag.SKIP_BODY) {
+      if (__jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The body runs exactly once. There is no doAfterBody loop, so a request to repeat the body
       // has no effect.
@@ -3966,7 +3966,7 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
     } 
     // 5 is SKIP_PAGE. The tag is handed to _releaseTags instead of the normal cleanup, and true is
     // passed up so outer methods write nothing more.
-    if (_jsp__tag0.doEndTag() == 5) {
+    if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_t = null;
       _releaseTags(pageContext, _jsp__tag0);
       return true;
@@ -4002,14 +4002,14 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
     _jsp__tag1.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     __jsp_tag_t = _jsp__tag1;
     __jsp_eval_tag = _jsp__tag1.doStartTag();
-    if (__jsp_eval_tag != 0) {
-      if (__jsp_eval_tag == 2)
+    if (__jsp_eval_tag != Tag.SKIP_BODY) {
+      if (__jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       do {
         bw.write(_wl_block11Bytes, "\n          ");
       } while (false);
     } 
-    if (_jsp__tag1.doEndTag() == 5) {
+    if (_jsp__tag1.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_t = null;
       _releaseTags(pageContext, _jsp__tag1);
       return true;
@@ -4041,10 +4041,10 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
     _jsp__tag5.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     __jsp_tag_t = _jsp__tag5;
     __jsp_eval_tag = _jsp__tag5.doStartTag();
-    if (__jsp_eval_tag != 0)
-      if (__jsp_eval_tag == 2)
+    if (__jsp_eval_tag != Tag.SKIP_BODY)
+      if (__jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (_jsp__tag5.doEndTag() == 5) {
+    if (_jsp__tag5.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_t = null;
       _releaseTags(pageContext, _jsp__tag5);
       return true;
@@ -4073,8 +4073,8 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
     _jsp__tag10.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     __jsp_tag_t = _jsp__tag10;
     __jsp_eval_tag = _jsp__tag10.doStartTag();
-    if (__jsp_eval_tag != 0) {
-      if (__jsp_eval_tag == 2)
+    if (__jsp_eval_tag != Tag.SKIP_BODY) {
+      if (__jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       do {
         // The chunk before the child and the chunk after it differ, so swapping the two arrays
@@ -4085,7 +4085,7 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
         bw.write(_wl_block40Bytes, "\n                             ");
       } while (false);
     } 
-    if (_jsp__tag10.doEndTag() == 5) {
+    if (_jsp__tag10.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_t = null;
       _releaseTags(pageContext, _jsp__tag10);
       return true;
@@ -4113,8 +4113,8 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
     _jsp__tag11.setParent(parent);
     __jsp_tag_t = _jsp__tag11;
     __jsp_eval_tag = _jsp__tag11.doStartTag();
-    if (__jsp_eval_tag != 0) {
-      if (__jsp_eval_tag == 2)
+    if (__jsp_eval_tag != Tag.SKIP_BODY) {
+      if (__jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       do {
         bw.write(_wl_block38Bytes, "\n                                ");
@@ -4123,7 +4123,7 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
         bw.write(_wl_block39Bytes, "                              \n                             ");
       } while (false);
     } 
-    if (_jsp__tag11.doEndTag() == 5) {
+    if (_jsp__tag11.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_t = null;
       _releaseTags(pageContext, _jsp__tag11);
       return true;
@@ -4156,10 +4156,10 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
     _jsp__tag12.setLabeledNodeId((String)JspRuntimeUtils.convertType("dbLinkType", String.class));
     __jsp_tag_t = _jsp__tag12;
     __jsp_eval_tag = _jsp__tag12.doStartTag();
-    if (__jsp_eval_tag != 0)
-      if (__jsp_eval_tag == 2)
+    if (__jsp_eval_tag != Tag.SKIP_BODY)
+      if (__jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (_jsp__tag12.doEndTag() == 5) {
+    if (_jsp__tag12.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_t = null;
       _releaseTags(pageContext, _jsp__tag12);
       return true;
@@ -4188,8 +4188,8 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
     _jsp__tag15.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     __jsp_tag_t = _jsp__tag15;
     __jsp_eval_tag = _jsp__tag15.doStartTag();
-    if (__jsp_eval_tag != 0) {
-      if (__jsp_eval_tag == 2)
+    if (__jsp_eval_tag != Tag.SKIP_BODY) {
+      if (__jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       do {
         bw.write(_wl_block38Bytes, "\n                                ");
@@ -4198,7 +4198,7 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
         bw.write(_wl_block40Bytes, "\n                             ");
       } while (false);
     } 
-    if (_jsp__tag15.doEndTag() == 5) {
+    if (_jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_t = null;
       _releaseTags(pageContext, _jsp__tag15);
       return true;
@@ -4227,8 +4227,8 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
     _jsp__tag16.setParent(parent);
     __jsp_tag_t = _jsp__tag16;
     __jsp_eval_tag = _jsp__tag16.doStartTag();
-    if (__jsp_eval_tag != 0) {
-      if (__jsp_eval_tag == 2)
+    if (__jsp_eval_tag != Tag.SKIP_BODY) {
+      if (__jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       do {
         bw.write(_wl_block41Bytes, "\n\t\t\t\t");
@@ -4237,7 +4237,7 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
         bw.write(_wl_block42Bytes, "\n                               ");
       } while (false);
     } 
-    if (_jsp__tag16.doEndTag() == 5) {
+    if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_t = null;
       _releaseTags(pageContext, _jsp__tag16);
       return true;
@@ -4272,10 +4272,10 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
     _jsp__tag17.setShortDescBinding((String)JspRuntimeUtils.convertType("linkType@defaultBean@servletRequest", String.class));
     __jsp_tag_t = _jsp__tag17;
     __jsp_eval_tag = _jsp__tag17.doStartTag();
-    if (__jsp_eval_tag != 0)
-      if (__jsp_eval_tag == 2)
+    if (__jsp_eval_tag != Tag.SKIP_BODY)
+      if (__jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (_jsp__tag17.doEndTag() == 5) {
+    if (_jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_t = null;
       _releaseTags(pageContext, _jsp__tag17);
       return true;
@@ -4305,8 +4305,8 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
     _jsp__tag18.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     __jsp_tag_t = _jsp__tag18;
     __jsp_eval_tag = _jsp__tag18.doStartTag();
-    if (__jsp_eval_tag != 0) {
-      if (__jsp_eval_tag == 2)
+    if (__jsp_eval_tag != Tag.SKIP_BODY) {
+      if (__jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       do {
         bw.write(_wl_block43Bytes, "  \n                                  ");
@@ -4315,7 +4315,7 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
         bw.write(_wl_block40Bytes, "\n                             ");
       } while (false);
     } 
-    if (_jsp__tag18.doEndTag() == 5) {
+    if (_jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_t = null;
       _releaseTags(pageContext, _jsp__tag18);
       return true;
@@ -4344,8 +4344,8 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
     _jsp__tag19.setParent(parent);
     __jsp_tag_t = _jsp__tag19;
     __jsp_eval_tag = _jsp__tag19.doStartTag();
-    if (__jsp_eval_tag != 0) {
-      if (__jsp_eval_tag == 2)
+    if (__jsp_eval_tag != Tag.SKIP_BODY) {
+      if (__jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       do {
         bw.write(_wl_block44Bytes, "\n                                    ");
@@ -4354,7 +4354,7 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
         bw.write(_wl_block45Bytes, "\n                                 ");
       } while (false);
     } 
-    if (_jsp__tag19.doEndTag() == 5) {
+    if (_jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_t = null;
       _releaseTags(pageContext, _jsp__tag19);
       return true;
@@ -4389,10 +4389,10 @@ public final class __adddblinkcreate extends JspBase implements StaleIndicator {
     _jsp__tag20.setShortDescBinding((String)JspRuntimeUtils.convertType("GO@MasterGrpMsgs", String.class));
     __jsp_tag_t = _jsp__tag20;
     __jsp_eval_tag = _jsp__tag20.doStartTag();
-    if (__jsp_eval_tag != 0)
-      if (__jsp_eval_tag == 2)
+    if (__jsp_eval_tag != Tag.SKIP_BODY)
+      if (__jsp_eval_tag == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
-    if (_jsp__tag20.doEndTag() == 5) {
+    if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_t = null;
       _releaseTags(pageContext, _jsp__tag20);
       return true;

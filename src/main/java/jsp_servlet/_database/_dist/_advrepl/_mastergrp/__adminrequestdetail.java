@@ -1033,12 +1033,12 @@ private static String _jsStringEscape(Object value) {
         __result__JSPT_urlEncoderTag = __JSPT_urlEncoderTag.doStartTag();
         // Only a start result of 2 (EVAL_BODY_BUFFERED) is an error, since a tag that is not a
         // BodyTag cannot take a buffered body. Every other result goes on to doEndTag.
-        if (__result__JSPT_urlEncoderTag != 0 && __result__JSPT_urlEncoderTag == 2) {
+        if (__result__JSPT_urlEncoderTag != Tag.SKIP_BODY && __result__JSPT_urlEncoderTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // Returns true on SKIP_PAGE (5) so the caller stops rendering. Otherwise the tag is
         // cleaned up here, and false lets the caller carry on.
-        if (__JSPT_urlEncoderTag.doEndTag() == 5) {
+        if (__JSPT_urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __JSPT_urlEncoderTag);
             return true;
@@ -1071,10 +1071,10 @@ private static String _jsStringEscape(Object value) {
         __JSPT_masterGrpMsgsTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.advRepl.MasterGroupMsg", String.class));
         _activeTag = __JSPT_masterGrpMsgsTag;
         __result__JSPT_masterGrpMsgsTag = __JSPT_masterGrpMsgsTag.doStartTag();
-        if (__result__JSPT_masterGrpMsgsTag != 0 && __result__JSPT_masterGrpMsgsTag == 2) {
+        if (__result__JSPT_masterGrpMsgsTag != Tag.SKIP_BODY && __result__JSPT_masterGrpMsgsTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__JSPT_masterGrpMsgsTag.doEndTag() == 5) {
+        if (__JSPT_masterGrpMsgsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __JSPT_masterGrpMsgsTag);
             return true;
@@ -1105,10 +1105,10 @@ private static String _jsStringEscape(Object value) {
         __JSPT_arSetupMsgsTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.advRepl.ARSetupMsg", String.class));
         _activeTag = __JSPT_arSetupMsgsTag;
         __result__JSPT_arSetupMsgsTag = __JSPT_arSetupMsgsTag.doStartTag();
-        if (__result__JSPT_arSetupMsgsTag != 0 && __result__JSPT_arSetupMsgsTag == 2) {
+        if (__result__JSPT_arSetupMsgsTag != Tag.SKIP_BODY && __result__JSPT_arSetupMsgsTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__JSPT_arSetupMsgsTag.doEndTag() == 5) {
+        if (__JSPT_arSetupMsgsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __JSPT_arSetupMsgsTag);
             return true;
@@ -1139,8 +1139,8 @@ private static String _jsStringEscape(Object value) {
         __result__JSPT_metaContainerTag = __JSPT_metaContainerTag.doStartTag();
         // 0 is SKIP_BODY. Any other start result renders the nested head, and 2
         // (EVAL_BODY_BUFFERED) is rejected because this tag is not a BodyTag.
-        if (__result__JSPT_metaContainerTag != 0) {
-            if (__result__JSPT_metaContainerTag == 2) {
+        if (__result__JSPT_metaContainerTag != Tag.SKIP_BODY) {
+            if (__result__JSPT_metaContainerTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block3Bytes, "\n  ");
@@ -1151,7 +1151,7 @@ private static String _jsStringEscape(Object value) {
             }
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (__JSPT_metaContainerTag.doEndTag() == 5) {
+        if (__JSPT_metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __JSPT_metaContainerTag);
             return true;
@@ -1181,8 +1181,8 @@ private static String _jsStringEscape(Object value) {
         __JSPT_headTag.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         _activeTag = __JSPT_headTag;
         __result__JSPT_headTag = __JSPT_headTag.doStartTag();
-        if (__result__JSPT_headTag != 0) {
-            if (__result__JSPT_headTag == 2) {
+        if (__result__JSPT_headTag != Tag.SKIP_BODY) {
+            if (__result__JSPT_headTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n    ");
@@ -1191,7 +1191,7 @@ private static String _jsStringEscape(Object value) {
             }
             bw.write(_wl_block7Bytes, " \n  ");
         }
-        if (__JSPT_headTag.doEndTag() == 5) {
+        if (__JSPT_headTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __JSPT_headTag);
             return true;
@@ -1220,12 +1220,12 @@ private static String _jsStringEscape(Object value) {
         __JSPT_metaTagBody.setParent(head_2);
         _activeTag = __JSPT_metaTagBody;
         __result__JSPT_metaTagBody = __JSPT_metaTagBody.doStartTag();
-        if (__result__JSPT_metaTagBody != 0) {
+        if (__result__JSPT_metaTagBody != Tag.SKIP_BODY) {
             // The try/finally keeps pushBody and popBody paired. If writing the body or
             // doAfterBody throws, the page writer is still restored; otherwise later output would
             // land in this tag's BodyContent.
             try {
-                if (__result__JSPT_metaTagBody == 2) {
+                if (__result__JSPT_metaTagBody == BodyTag.EVAL_BODY_BUFFERED) {
                     // 2 here is BodyTag.EVAL_BODY_BUFFERED. The body goes into a pushed
                     // BodyContent and bw is switched to it, so the text below is captured by the
                     // tag instead of going straight to the response.
@@ -1238,11 +1238,11 @@ private static String _jsStringEscape(Object value) {
                 // doAfterBody returns 2 (EVAL_BODY_AGAIN), and the loop stops on 0 (SKIP_BODY).
                 do {
                     bw.write(_wl_block6Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while (__JSPT_metaTagBody.doAfterBody() == 2);
+                } while (__JSPT_metaTagBody.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
                 // Pops only when a body was pushed. Popping after an unbuffered body would
                 // unbalance the page context's writer stack.
-                if (__result__JSPT_metaTagBody == 2) {
+                if (__result__JSPT_metaTagBody == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
@@ -1251,7 +1251,7 @@ private static String _jsStringEscape(Object value) {
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and true is returned. Every caller in
         // this class passes that result straight up, so no further template text or sibling tags
         // are rendered.
-        if (__JSPT_metaTagBody.doEndTag() == 5) {
+        if (__JSPT_metaTagBody.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __JSPT_metaTagBody);
             return true;
@@ -1281,10 +1281,10 @@ private static String _jsStringEscape(Object value) {
         __JSPT_pageNameTag.setValue((String) JspRuntimeUtils.convertType("/database/dist/advRepl/masterGrp/adminRequestDetail", String.class));
         _activeTag = __JSPT_pageNameTag;
         __result__JSPT_pageNameTag = __JSPT_pageNameTag.doStartTag();
-        if (__result__JSPT_pageNameTag != 0 && __result__JSPT_pageNameTag == 2) {
+        if (__result__JSPT_pageNameTag != Tag.SKIP_BODY && __result__JSPT_pageNameTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__JSPT_pageNameTag.doEndTag() == 5) {
+        if (__JSPT_pageNameTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __JSPT_pageNameTag);
             return true;
@@ -1315,10 +1315,10 @@ private static String _jsStringEscape(Object value) {
         __JSPT_otypeTag.setValueBinding((String) JspRuntimeUtils.convertType("otype@servletRequest", String.class));
         _activeTag = __JSPT_otypeTag;
         __result__JSPT_otypeTag = __JSPT_otypeTag.doStartTag();
-        if (__result__JSPT_otypeTag != 0 && __result__JSPT_otypeTag == 2) {
+        if (__result__JSPT_otypeTag != Tag.SKIP_BODY && __result__JSPT_otypeTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__JSPT_otypeTag.doEndTag() == 5) {
+        if (__JSPT_otypeTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __JSPT_otypeTag);
             return true;
@@ -1347,11 +1347,11 @@ private static String _jsStringEscape(Object value) {
         __JSPT_launchHelpTag.setParent(pageLayout_2);
         _activeTag = __JSPT_launchHelpTag;
         __result__JSPT_launchHelpTag = __JSPT_launchHelpTag.doStartTag();
-        if (__result__JSPT_launchHelpTag != 0) {
+        if (__result__JSPT_launchHelpTag != Tag.SKIP_BODY) {
             try {
                 // 2 is EVAL_BODY_BUFFERED. The script text is captured in a pushed BodyContent,
                 // and the finally below pops it even if writing fails.
-                if (__result__JSPT_launchHelpTag == 2) {
+                if (__result__JSPT_launchHelpTag == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent out_of_band_launchHelpTag = pageContext.pushBody();
                     bw = (ByteWriter) out_of_band_launchHelpTag;
                     __JSPT_launchHelpTag.setBodyContent(out_of_band_launchHelpTag);
@@ -1359,15 +1359,15 @@ private static String _jsStringEscape(Object value) {
                 }
                 do {
                     bw.write(_wl_block14Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-                } while (__JSPT_launchHelpTag.doAfterBody() == 2);
+                } while (__JSPT_launchHelpTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
-                if (__result__JSPT_launchHelpTag == 2) {
+                if (__result__JSPT_launchHelpTag == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
-        if (__JSPT_launchHelpTag.doEndTag() == 5) {
+        if (__JSPT_launchHelpTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __JSPT_launchHelpTag);
             return true;
@@ -1396,8 +1396,8 @@ private static String _jsStringEscape(Object value) {
         __JSPT_buttonBarTag.setParent(stackLayout_3);
         _activeTag = __JSPT_buttonBarTag;
         __result__JSPT_buttonBarTag = __JSPT_buttonBarTag.doStartTag();
-        if (__result__JSPT_buttonBarTag != 0) {
-            if (__result__JSPT_buttonBarTag == 2) {
+        if (__result__JSPT_buttonBarTag != Tag.SKIP_BODY) {
+            if (__result__JSPT_buttonBarTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n            ");
@@ -1406,7 +1406,7 @@ private static String _jsStringEscape(Object value) {
             }
             bw.write(_wl_block18Bytes, "\n         ");
         }
-        if (__JSPT_buttonBarTag.doEndTag() == 5) {
+        if (__JSPT_buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __JSPT_buttonBarTag);
             return true;
@@ -1437,8 +1437,8 @@ private static String _jsStringEscape(Object value) {
         __JSPT_contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         _activeTag = __JSPT_contentsTag;
         __result__JSPT_contentsTag = __JSPT_contentsTag.doStartTag();
-        if (__result__JSPT_contentsTag != 0) {
-            if (__result__JSPT_contentsTag == 2) {
+        if (__result__JSPT_contentsTag != Tag.SKIP_BODY) {
+            if (__result__JSPT_contentsTag == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n              ");
@@ -1447,7 +1447,7 @@ private static String _jsStringEscape(Object value) {
             }
             bw.write(_wl_block13Bytes, "\n            ");
         }
-        if (__JSPT_contentsTag.doEndTag() == 5) {
+        if (__JSPT_contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __JSPT_contentsTag);
             return true;
@@ -1478,10 +1478,10 @@ private static String _jsStringEscape(Object value) {
         __JSPT_globalButtonTag.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
         _activeTag = __JSPT_globalButtonTag;
         __result__JSPT_globalButtonTag = __JSPT_globalButtonTag.doStartTag();
-        if (__result__JSPT_globalButtonTag != 0 && __result__JSPT_globalButtonTag == 2) {
+        if (__result__JSPT_globalButtonTag != Tag.SKIP_BODY && __result__JSPT_globalButtonTag == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__JSPT_globalButtonTag.doEndTag() == 5) {
+        if (__JSPT_globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __JSPT_globalButtonTag);
             return true;
@@ -2069,17 +2069,17 @@ private static String _jsStringEscape(Object value) {
     // 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. This tag has no body, so
     // 0 and 1 end up the same.
     __result = $tag0.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       // A buffered body needs a BodyTag handler, which LinkTag is not, so a return of 2 is
       // rejected instead of being treated as an include.
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is SKIP_PAGE; any other value, normally 6 (EVAL_PAGE), lets the caller carry on.
     __result = $tag0.doEndTag();
-    if (__result == 5) {
+    if (__result == Tag.SKIP_PAGE) {
       __activeTag = null;
       // When the page is skipped, clean-up goes through _releaseTags instead of the preDestroy and
       // release pair below.
@@ -2116,8 +2116,8 @@ private static String _jsStringEscape(Object value) {
     __activeTag = $tag1;
 
     __result = $tag1.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2133,7 +2133,7 @@ private static String _jsStringEscape(Object value) {
 
     }
     __result = $tag1.doEndTag();
-    if (__result == 5) {
+    if (__result == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, $tag1);
       return true;
@@ -2175,8 +2175,8 @@ private static String _jsStringEscape(Object value) {
     __activeTag = $tag2;
 
     __result = $tag2.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2192,7 +2192,7 @@ private static String _jsStringEscape(Object value) {
 
     }
     __result = $tag2.doEndTag();
-    if (__result == 5) {
+    if (__result == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, $tag2);
       return true;
@@ -2243,14 +2243,14 @@ private static String _jsStringEscape(Object value) {
     __activeTag = $tag3;
 
     __result = $tag3.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     __result = $tag3.doEndTag();
-    if (__result == 5) {
+    if (__result == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, $tag3);
       return true;
@@ -2285,8 +2285,8 @@ private static String _jsStringEscape(Object value) {
     __activeTag = $tag4;
 
     __result = $tag4.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2302,7 +2302,7 @@ private static String _jsStringEscape(Object value) {
 
     }
     __result = $tag4.doEndTag();
-    if (__result == 5) {
+    if (__result == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, $tag4);
       return true;
@@ -2342,14 +2342,14 @@ private static String _jsStringEscape(Object value) {
     __activeTag = $tag5;
 
     __result = $tag5.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     __result = $tag5.doEndTag();
-    if (__result == 5) {
+    if (__result == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, $tag5);
       return true;
@@ -2392,8 +2392,8 @@ private static String _jsStringEscape(Object value) {
     __activeTag = $tag6;
 
     __result = $tag6.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2409,7 +2409,7 @@ private static String _jsStringEscape(Object value) {
 
     }
     __result = $tag6.doEndTag();
-    if (__result == 5) {
+    if (__result == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, $tag6);
       return true;
@@ -2449,8 +2449,8 @@ private static String _jsStringEscape(Object value) {
     __activeTag = $tag7;
 
     __result = $tag7.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2462,7 +2462,7 @@ private static String _jsStringEscape(Object value) {
 
     }
     __result = $tag7.doEndTag();
-    if (__result == 5) {
+    if (__result == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, $tag7);
       return true;
@@ -2503,14 +2503,14 @@ private static String _jsStringEscape(Object value) {
     __activeTag = $tag8;
 
     __result = $tag8.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     __result = $tag8.doEndTag();
-    if (__result == 5) {
+    if (__result == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, $tag8);
       return true;
@@ -2545,8 +2545,8 @@ private static String _jsStringEscape(Object value) {
     __activeTag = $tag9;
 
     __result = $tag9.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2558,7 +2558,7 @@ private static String _jsStringEscape(Object value) {
 
     }
     __result = $tag9.doEndTag();
-    if (__result == 5) {
+    if (__result == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, $tag9);
       return true;
@@ -2596,14 +2596,14 @@ private static String _jsStringEscape(Object value) {
     __activeTag = $tag10;
 
     __result = $tag10.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     __result = $tag10.doEndTag();
-    if (__result == 5) {
+    if (__result == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, $tag10);
       return true;
@@ -2646,8 +2646,8 @@ private static String _jsStringEscape(Object value) {
     __activeTag = $tag11;
 
     __result = $tag11.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2666,7 +2666,7 @@ private static String _jsStringEscape(Object value) {
 
     }
     __result = $tag11.doEndTag();
-    if (__result == 5) {
+    if (__result == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, $tag11);
       return true;
@@ -5831,10 +5831,10 @@ private static String _jsStringEscape(Object value) {
         // requires. A result of 0 (SKIP_BODY) skips the body whitespace and the child and goes
         // straight to doEndTag.
         result = contentsTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This handler is run as a
             // plain Tag, so there is no body buffer to give it.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The byte array and the string passed with it must hold the same text. Each write
@@ -5848,7 +5848,7 @@ private static String _jsStringEscape(Object value) {
         }
         // 5 is SKIP_PAGE. The tag goes to _releaseTags, and true travels up so that every
         // enclosing method returns without writing more output.
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -5883,10 +5883,10 @@ private static String _jsStringEscape(Object value) {
         result = styledTextTag.doStartTag();
         // Only EVAL_BODY_BUFFERED is rejected here. With no body, SKIP_BODY and EVAL_BODY_INCLUDE
         // both lead straight to doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -5917,8 +5917,8 @@ private static String _jsStringEscape(Object value) {
         cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                                      ");
@@ -5929,7 +5929,7 @@ private static String _jsStringEscape(Object value) {
             }
             bw.write(_wl_block39Bytes, "\n                                    ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -5958,8 +5958,8 @@ private static String _jsStringEscape(Object value) {
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block41Bytes, "\n                                        ");
@@ -5968,7 +5968,7 @@ private static String _jsStringEscape(Object value) {
             }
             bw.write(_wl_block40Bytes, "\n                                      ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -5999,10 +5999,10 @@ private static String _jsStringEscape(Object value) {
         styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -6033,8 +6033,8 @@ private static String _jsStringEscape(Object value) {
         rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                                  ");
@@ -6043,7 +6043,7 @@ private static String _jsStringEscape(Object value) {
             }
             bw.write(_wl_block37Bytes, "\n                                ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -6072,8 +6072,8 @@ private static String _jsStringEscape(Object value) {
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                                    ");
@@ -6091,7 +6091,7 @@ private static String _jsStringEscape(Object value) {
             // Written only after both cells finish without SKIP_PAGE.
             bw.write(_wl_block38Bytes, "\n                                  ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -6120,8 +6120,8 @@ private static String _jsStringEscape(Object value) {
         cellFormatTag.setParent(parent);
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                                      ");
@@ -6130,7 +6130,7 @@ private static String _jsStringEscape(Object value) {
             }
             bw.write(_wl_block39Bytes, "\n                                    ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -6158,8 +6158,8 @@ private static String _jsStringEscape(Object value) {
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block41Bytes, "\n                                        ");
@@ -6168,7 +6168,7 @@ private static String _jsStringEscape(Object value) {
             }
             bw.write(_wl_block40Bytes, "\n                                      ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -6197,10 +6197,10 @@ private static String _jsStringEscape(Object value) {
         styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("WHEN@MasterGrpMsgs", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -6229,8 +6229,8 @@ private static String _jsStringEscape(Object value) {
         cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                                      ");
@@ -6239,7 +6239,7 @@ private static String _jsStringEscape(Object value) {
             }
             bw.write(_wl_block39Bytes, "\n                                    ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -6268,8 +6268,8 @@ private static String _jsStringEscape(Object value) {
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block41Bytes, "\n                                        ");
@@ -6278,7 +6278,7 @@ private static String _jsStringEscape(Object value) {
             }
             bw.write(_wl_block40Bytes, "\n                                      ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -6311,10 +6311,10 @@ private static String _jsStringEscape(Object value) {
         // Nothing is written between start and end, because the tag has no body. Any output comes
         // from the tag itself.
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -6856,10 +6856,10 @@ private static String _jsStringEscape(Object value) {
 		result140 = cellFormat140.doStartTag();
 		// Per the JSP Tag contract, 0 is SKIP_BODY, so the whitespace and child are written only
 		// when the body is evaluated.
-		if (result140 != 0) {
+		if (result140 != Tag.SKIP_BODY) {
 			// 2 is EVAL_BODY_BUFFERED, which a plain Tag may not return. It is rejected here
 			// rather than silently treated as include.
-			if (result140 == 2) {
+			if (result140 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block40Bytes, "\n                                      ");
@@ -6872,7 +6872,7 @@ private static String _jsStringEscape(Object value) {
 		}
 		// 5 is SKIP_PAGE. The tag is handed to _releaseTags instead of the local cleanup below,
 		// and true tells every caller to stop.
-		if (cellFormat140.doEndTag() == 5){
+		if (cellFormat140.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext,cellFormat140);
 			return true;
@@ -6903,8 +6903,8 @@ private static String _jsStringEscape(Object value) {
 		contents141.setParent(parent);
 		currentTag = contents141;
 		result141 = contents141.doStartTag();
-		if (result141 != 0) {
-			if (result141 == 2) {
+		if (result141 != Tag.SKIP_BODY) {
+			if (result141 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block43Bytes, "\n                                         ");
@@ -6913,7 +6913,7 @@ private static String _jsStringEscape(Object value) {
 			}
 			bw.write(_wl_block40Bytes, "\n                                      ");
 		}
-		if (contents141.doEndTag() == 5){
+		if (contents141.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext,contents141);
 			return true;
@@ -6947,12 +6947,12 @@ private static String _jsStringEscape(Object value) {
 		result142 = styledText142.doStartTag();
 		// Even when the body is evaluated, nothing is written here, because the text comes from
 		// the binding.
-		if (result142 != 0) {
-			if (result142 == 2) {
+		if (result142 != Tag.SKIP_BODY) {
+			if (result142 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (styledText142.doEndTag() == 5){
+		if (styledText142.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext,styledText142);
 			return true;
@@ -6981,8 +6981,8 @@ private static String _jsStringEscape(Object value) {
 		rowLayout143.setParent(parent);
 		currentTag = rowLayout143;
 		result143 = rowLayout143.doStartTag();
-		if (result143 != 0) {
-			if (result143 == 2) {
+		if (result143 != Tag.SKIP_BODY) {
+			if (result143 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block38Bytes, "\n                                  ");
@@ -6991,7 +6991,7 @@ private static String _jsStringEscape(Object value) {
 			}
 			bw.write(_wl_block37Bytes, "\n                                ");
 		}
-		if (rowLayout143.doEndTag() == 5){
+		if (rowLayout143.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext,rowLayout143);
 			return true;
@@ -7020,8 +7020,8 @@ private static String _jsStringEscape(Object value) {
 		contents144.setParent(parent);
 		currentTag = contents144;
 		result144 = contents144.doStartTag();
-		if (result144 != 0) {
-			if (result144 == 2) {
+		if (result144 != Tag.SKIP_BODY) {
+			if (result144 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block39Bytes, "\n                                    ");
@@ -7036,7 +7036,7 @@ private static String _jsStringEscape(Object value) {
 			}
 			bw.write(_wl_block38Bytes, "\n                                  ");
 		}
-		if (contents144.doEndTag() == 5){
+		if (contents144.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext,contents144);
 			return true;
@@ -7066,8 +7066,8 @@ private static String _jsStringEscape(Object value) {
 		cellFormat145.sethAlign((String) JspRuntimeUtils.convertType("right",String.class));
 		currentTag = cellFormat145;
 		result145 = cellFormat145.doStartTag();
-		if (result145 != 0) {
-			if (result145 == 2) {
+		if (result145 != Tag.SKIP_BODY) {
+			if (result145 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block40Bytes, "\n                                      ");
@@ -7076,7 +7076,7 @@ private static String _jsStringEscape(Object value) {
 			}
 			bw.write(_wl_block39Bytes, "\n                                    ");
 		}
-		if (cellFormat145.doEndTag() == 5){
+		if (cellFormat145.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext,cellFormat145);
 			return true;
@@ -7104,8 +7104,8 @@ private static String _jsStringEscape(Object value) {
 		contents146.setParent(parent);
 		currentTag = contents146;
 		result146 = contents146.doStartTag();
-		if (result146 != 0) {
-			if (result146 == 2) {
+		if (result146 != Tag.SKIP_BODY) {
+			if (result146 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// Uses the forty-space block here, where _jsp__tag141 and _jsp__tag149 use the
@@ -7116,7 +7116,7 @@ private static String _jsStringEscape(Object value) {
 			}
 			bw.write(_wl_block40Bytes, "\n                                      ");
 		}
-		if (contents146.doEndTag() == 5){
+		if (contents146.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext,contents146);
 			return true;
@@ -7146,12 +7146,12 @@ private static String _jsStringEscape(Object value) {
 		styledText147.setTextBinding((String) JspRuntimeUtils.convertType("MASTER_SITE@MasterGrpMsgs",String.class));
 		currentTag = styledText147;
 		result147 = styledText147.doStartTag();
-		if (result147 != 0) {
-			if (result147 == 2) {
+		if (result147 != Tag.SKIP_BODY) {
+			if (result147 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (styledText147.doEndTag() == 5){
+		if (styledText147.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext,styledText147);
 			return true;
@@ -7180,8 +7180,8 @@ private static String _jsStringEscape(Object value) {
 		cellFormat148.sethAlign((String) JspRuntimeUtils.convertType("left",String.class));
 		currentTag = cellFormat148;
 		result148 = cellFormat148.doStartTag();
-		if (result148 != 0) {
-			if (result148 == 2) {
+		if (result148 != Tag.SKIP_BODY) {
+			if (result148 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block40Bytes, "\n                                      ");
@@ -7190,7 +7190,7 @@ private static String _jsStringEscape(Object value) {
 			}
 			bw.write(_wl_block39Bytes, "\n                                    ");
 		}
-		if (cellFormat148.doEndTag() == 5){
+		if (cellFormat148.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext,cellFormat148);
 			return true;
@@ -7218,8 +7218,8 @@ private static String _jsStringEscape(Object value) {
 		contents149.setParent(parent);
 		currentTag = contents149;
 		result149 = contents149.doStartTag();
-		if (result149 != 0) {
-			if (result149 == 2) {
+		if (result149 != Tag.SKIP_BODY) {
+			if (result149 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block43Bytes, "\n                                         ");
@@ -7228,7 +7228,7 @@ private static String _jsStringEscape(Object value) {
 			}
 			bw.write(_wl_block40Bytes, "\n                                      ");
 		}
-		if (contents149.doEndTag() == 5){
+		if (contents149.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext,contents149);
 			return true;
@@ -7258,12 +7258,12 @@ private static String _jsStringEscape(Object value) {
 		styledText150.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText",String.class));
 		currentTag = styledText150;
 		result150 = styledText150.doStartTag();
-		if (result150 != 0) {
-			if (result150 == 2) {
+		if (result150 != Tag.SKIP_BODY) {
+			if (result150 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (styledText150.doEndTag() == 5){
+		if (styledText150.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext,styledText150);
 			return true;
@@ -7292,12 +7292,12 @@ private static String _jsStringEscape(Object value) {
 		pageStatus151.setParent(parent);
 		currentTag = pageStatus151;
 		result151 = pageStatus151.doStartTag();
-		if (result151 != 0) {
-			if (result151 == 2) {
+		if (result151 != Tag.SKIP_BODY) {
+			if (result151 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (pageStatus151.doEndTag() == 5){
+		if (pageStatus151.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext,pageStatus151);
 			return true;
@@ -7326,12 +7326,12 @@ private static String _jsStringEscape(Object value) {
 		pageButtons152.setParent(parent);
 		currentTag = pageButtons152;
 		result152 = pageButtons152.doStartTag();
-		if (result152 != 0) {
-			if (result152 == 2) {
+		if (result152 != Tag.SKIP_BODY) {
+			if (result152 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (pageButtons152.doEndTag() == 5){
+		if (pageButtons152.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext,pageButtons152);
 			return true;

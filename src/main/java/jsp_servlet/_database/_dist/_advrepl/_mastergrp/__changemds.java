@@ -2376,8 +2376,8 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
         __tag0.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class));
         __oldTag = __tag0;
         __eval0 = __tag0.doStartTag();
-        if (__eval0 != 0) {
-            if (__eval0 == 2) {
+        if (__eval0 != Tag.SKIP_BODY) {
+            if (__eval0 == BodyTag.EVAL_BODY_BUFFERED) {
                 // A start result of 2 (BodyTag.EVAL_BODY_BUFFERED) is refused because this is a
                 // plain Tag with no body buffer. 0 (SKIP_BODY) skips the body, and 1
                 // (EVAL_BODY_INCLUDE) writes the body straight to out.
@@ -2399,7 +2399,7 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
         // An end result of 5 (Tag.SKIP_PAGE) ends the whole page, so this answers true and every
         // caller up the chain returns without further output. Any other value, normally 6
         // (EVAL_PAGE), lets rendering carry on.
-        if (__tag0.doEndTag() == 5) {
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             // On the skip-page path the tag goes to _releaseTags instead of the preDestroy and
             // release pair below, so it is not released twice.
@@ -2440,9 +2440,9 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
         __eval0 = __tag0.doStartTag();
         // This tag has no body, so any accepted start result goes straight to doEndTag. A start
         // result of 2 is still rejected first.
-        if (__eval0 != 0 && __eval0 == 2) {
+        if (__eval0 != Tag.SKIP_BODY && __eval0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag0.doEndTag() == 5) {
+        } else if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, __tag0);
             boolean skipRest = true;
@@ -2470,8 +2470,8 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
         __tag0.setParent(parent);
         __oldTag = __tag0;
         __eval0 = __tag0.doStartTag();
-        if (__eval0 != 0) {
-            if (__eval0 == 2) {
+        if (__eval0 != Tag.SKIP_BODY) {
+            if (__eval0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2485,7 +2485,7 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
             __bw.write(_wl_block0Bytes, "\n");
         }
 
-        if (__tag0.doEndTag() == 5) {
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, __tag0);
             boolean skipRest = true;
@@ -2517,8 +2517,8 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
         __tag0.setParent(parent);
         __oldTag = __tag0;
         __eval0 = __tag0.doStartTag();
-        if (__eval0 != 0) {
-            if (__eval0 == 2) {
+        if (__eval0 != Tag.SKIP_BODY) {
+            if (__eval0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2541,7 +2541,7 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
             __bw.write(_wl_block7Bytes, " \n  ");
         }
 
-        if (__tag0.doEndTag() == 5) {
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, __tag0);
             boolean skipRest = true;
@@ -2573,9 +2573,9 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
         __tag0.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         __oldTag = __tag0;
         __eval0 = __tag0.doStartTag();
-        if (__eval0 != 0 && __eval0 == 2) {
+        if (__eval0 != Tag.SKIP_BODY && __eval0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag0.doEndTag() == 5) {
+        } else if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, __tag0);
             boolean skipRest = true;
@@ -2603,8 +2603,8 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
         __tag0.setParent(parent);
         __oldTag = __tag0;
         __eval0 = __tag0.doStartTag();
-        if (__eval0 != 0) {
-            if (__eval0 == 2) {
+        if (__eval0 != Tag.SKIP_BODY) {
+            if (__eval0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2624,7 +2624,7 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
             __bw.write(_wl_block5Bytes, "\n    ");
         }
 
-        if (__tag0.doEndTag() == 5) {
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, __tag0);
             boolean skipRest = true;
@@ -2654,9 +2654,9 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
         __tag0.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         __oldTag = __tag0;
         __eval0 = __tag0.doStartTag();
-        if (__eval0 != 0 && __eval0 == 2) {
+        if (__eval0 != Tag.SKIP_BODY && __eval0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag0.doEndTag() == 5) {
+        } else if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, __tag0);
             boolean skipRest = true;
@@ -2689,8 +2689,8 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
         __tag0.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         __oldTag = __tag0;
         __eval0 = __tag0.doStartTag();
-        if (__eval0 != 0) {
-            if (__eval0 == 2) {
+        if (__eval0 != Tag.SKIP_BODY) {
+            if (__eval0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2710,7 +2710,7 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
             __bw.write(_wl_block5Bytes, "\n    ");
         }
 
-        if (__tag0.doEndTag() == 5) {
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, __tag0);
             boolean skipRest = true;
@@ -2740,8 +2740,8 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
         __tag0.setName((String)JspRuntimeUtils.convertType("false", String.class));
         __oldTag = __tag0;
         __eval0 = __tag0.doStartTag();
-        if (__eval0 != 0) {
-            if (__eval0 == 2) {
+        if (__eval0 != Tag.SKIP_BODY) {
+            if (__eval0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2755,7 +2755,7 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
             __bw.write(_wl_block15Bytes, "\n      ");
         }
 
-        if (__tag0.doEndTag() == 5) {
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, __tag0);
             boolean skipRest = true;
@@ -2785,9 +2785,9 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
         __tag0.setText((String)JspRuntimeUtils.convertType("", String.class));
         __oldTag = __tag0;
         __eval0 = __tag0.doStartTag();
-        if (__eval0 != 0 && __eval0 == 2) {
+        if (__eval0 != Tag.SKIP_BODY && __eval0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag0.doEndTag() == 5) {
+        } else if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, __tag0);
             boolean skipRest = true;
@@ -2818,8 +2818,8 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
         __tag0.setParent(parent);
         __oldTag = __tag0;
         __eval0 = __tag0.doStartTag();
-        if (__eval0 != 0) {
-            if (__eval0 == 2) {
+        if (__eval0 != Tag.SKIP_BODY) {
+            if (__eval0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2833,7 +2833,7 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
             __bw.write(_wl_block15Bytes, "\n      ");
         }
 
-        if (__tag0.doEndTag() == 5) {
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, __tag0);
             boolean skipRest = true;
@@ -2862,9 +2862,9 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
         __tag0.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         __oldTag = __tag0;
         __eval0 = __tag0.doStartTag();
-        if (__eval0 != 0 && __eval0 == 2) {
+        if (__eval0 != Tag.SKIP_BODY && __eval0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (__tag0.doEndTag() == 5) {
+        } else if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
             __oldTag = null;
             _releaseTags(pageContext, __tag0);
             boolean skipRest = true;
@@ -2905,10 +2905,10 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
         currentTag = _tag_50;
         // 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE, and 2 is BodyTag.EVAL_BODY_BUFFERED.
         r = _tag_50.doStartTag();
-        if (r != 0) {
+        if (r != Tag.SKIP_BODY) {
             // This tag is not a BodyTag, so buffered evaluation cannot be honoured and fails the
             // request instead of rendering a wrong body.
-            if (r == 2)
+            if (r == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Child cases are rendered in markup order, with the original indentation written
             // between them. Any child returning true ends this page right away.
@@ -2925,7 +2925,7 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
         }
         // 5 is SKIP_PAGE: the tag is released and true is passed up so every enclosing tag stops
         // too.
-        if (_tag_50.doEndTag() == 5) {
+        if (_tag_50.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _tag_50);
             return true;
@@ -2959,15 +2959,15 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
         _tag_51.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = _tag_51;
         r = _tag_51.doStartTag();
-        if (r != 0) {
-            if (r == 2)
+        if (r != Tag.SKIP_BODY) {
+            if (r == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _$out.write(_wl_block10Bytes, "\n        ");
             if (_jsp__tag52(request, response, pageContext, currentTag, _tag_51))
                 return true;
             _$out.write(_wl_block15Bytes, "\n      ");
         }
-        if (_tag_51.doEndTag() == 5) {
+        if (_tag_51.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _tag_51);
             return true;
@@ -2996,8 +2996,8 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
         _tag_52.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = _tag_52;
         r = _tag_52.doStartTag();
-        if (r != 0) {
-            if (r == 2)
+        if (r != Tag.SKIP_BODY) {
+            if (r == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _$out.write(_wl_block11Bytes, "\n          ");
             if (_jsp__tag53(request, response, pageContext, currentTag, _tag_52))
@@ -3010,7 +3010,7 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
                 return true;
             _$out.write(_wl_block10Bytes, "\n        ");
         }
-        if (_tag_52.doEndTag() == 5) {
+        if (_tag_52.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _tag_52);
             return true;
@@ -3038,10 +3038,10 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
         currentTag = _tag_53;
         r = _tag_53.doStartTag();
         // With no body, the only check is that buffered evaluation was not requested.
-        if (r != 0 && 
-          r == 2)
+        if (r != Tag.SKIP_BODY && 
+          r == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (_tag_53.doEndTag() == 5) {
+        if (_tag_53.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _tag_53);
             return true;
@@ -3070,10 +3070,10 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
         _tag_54.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = _tag_54;
         r = _tag_54.doStartTag();
-        if (r != 0 && 
-          r == 2)
+        if (r != Tag.SKIP_BODY && 
+          r == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (_tag_54.doEndTag() == 5) {
+        if (_tag_54.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _tag_54);
             return true;
@@ -3116,10 +3116,10 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
         _tag_55.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = _tag_55;
         r = _tag_55.doStartTag();
-        if (r != 0 && 
-          r == 2)
+        if (r != Tag.SKIP_BODY && 
+          r == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (_tag_55.doEndTag() == 5) {
+        if (_tag_55.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _tag_55);
             return true;
@@ -3150,15 +3150,15 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
         _tag_56.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = _tag_56;
         r = _tag_56.doStartTag();
-        if (r != 0) {
-            if (r == 2)
+        if (r != Tag.SKIP_BODY) {
+            if (r == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _$out.write(_wl_block10Bytes, "\n        ");
             if (_jsp__tag57(request, response, pageContext, currentTag, _tag_56))
                 return true;
             _$out.write(_wl_block15Bytes, "\n      ");
         }
-        if (_tag_56.doEndTag() == 5) {
+        if (_tag_56.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _tag_56);
             return true;
@@ -3188,8 +3188,8 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
         _tag_57.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = _tag_57;
         r = _tag_57.doStartTag();
-        if (r != 0) {
-            if (r == 2)
+        if (r != Tag.SKIP_BODY) {
+            if (r == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _$out.write(_wl_block11Bytes, "\n          ");
             if (_jsp__tag58(request, response, pageContext, currentTag, _tag_57))
@@ -3210,7 +3210,7 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
             // blocks and uses its own byte array.
             _$out.write(_wl_block27Bytes, "            \n          ");
         }
-        if (_tag_57.doEndTag() == 5) {
+        if (_tag_57.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _tag_57);
             return true;
@@ -3242,12 +3242,12 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
         _tag_58.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = _tag_58;
         r = _tag_58.doStartTag();
-        if (r != 0) {
-            if (r == 2)
+        if (r != Tag.SKIP_BODY) {
+            if (r == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _$out.write(_wl_block11Bytes, "\n          ");
         }
-        if (_tag_58.doEndTag() == 5) {
+        if (_tag_58.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _tag_58);
             return true;
@@ -3276,10 +3276,10 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
         _tag_59.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = _tag_59;
         r = _tag_59.doStartTag();
-        if (r != 0 && 
-          r == 2)
+        if (r != Tag.SKIP_BODY && 
+          r == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (_tag_59.doEndTag() == 5) {
+        if (_tag_59.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _tag_59);
             return true;
@@ -3321,10 +3321,10 @@ private boolean _jsp__tag35(final ServletRequest request, final ServletResponse 
         _tag_60.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = _tag_60;
         r = _tag_60.doStartTag();
-        if (r != 0 && 
-          r == 2)
+        if (r != Tag.SKIP_BODY && 
+          r == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (_tag_60.doEndTag() == 5) {
+        if (_tag_60.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, _tag_60);
             return true;

@@ -505,8 +505,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             __jsp__tag1.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
             _activeTag = __jsp__tag1;
             __jsp__tag1_result = __jsp__tag1.doStartTag();
-            if (__jsp__tag1_result != 0) {
-                if (__jsp__tag1_result == 2) {
+            if (__jsp__tag1_result != Tag.SKIP_BODY) {
+                if (__jsp__tag1_result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -527,8 +527,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 __jsp__tag5.setParent(__jsp__tag1);
                 _activeTag = __jsp__tag5;
                 __jsp__tag5_result = __jsp__tag5.doStartTag();
-                if (__jsp__tag5_result != 0) {
-                    if (__jsp__tag5_result == 2) {
+                if (__jsp__tag5_result != Tag.SKIP_BODY) {
+                    if (__jsp__tag5_result == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n    ");
@@ -545,8 +545,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     __jsp__tag9.setParent(__jsp__tag5);
                     _activeTag = __jsp__tag9;
                     __jsp__tag9_result = __jsp__tag9.doStartTag();
-                    if (__jsp__tag9_result != 0) {
-                        if (__jsp__tag9_result == 2) {
+                    if (__jsp__tag9_result != Tag.SKIP_BODY) {
+                        if (__jsp__tag9_result == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block9Bytes, "\n      <!--  Form -->\n      ");
@@ -560,8 +560,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __jsp__tag10.setParent(__jsp__tag9);
                         _activeTag = __jsp__tag10;
                         __jsp__tag10_result = __jsp__tag10.doStartTag();
-                        if (__jsp__tag10_result != 0) {
-                            if (__jsp__tag10_result == 2) {
+                        if (__jsp__tag10_result != Tag.SKIP_BODY) {
+                            if (__jsp__tag10_result == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block10Bytes, "\n        ");
@@ -581,8 +581,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             __jsp__tag14.setParent(__jsp__tag10);
                             _activeTag = __jsp__tag14;
                             __jsp__tag14_result = __jsp__tag14.doStartTag();
-                            if (__jsp__tag14_result != 0) {
-                                if (__jsp__tag14_result == 2) {
+                            if (__jsp__tag14_result != Tag.SKIP_BODY) {
+                                if (__jsp__tag14_result == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block13Bytes, "\n          ");
@@ -596,8 +596,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __jsp__tag15.setParent(__jsp__tag14);
                                 _activeTag = __jsp__tag15;
                                 __jsp__tag15_result = __jsp__tag15.doStartTag();
-                                if (__jsp__tag15_result != 0) {
-                                    if (__jsp__tag15_result == 2) {
+                                if (__jsp__tag15_result != Tag.SKIP_BODY) {
+                                    if (__jsp__tag15_result == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block14Bytes, "\n            ");
@@ -616,8 +616,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     __jsp__tag17.setParent(__jsp__tag15);
                                     _activeTag = __jsp__tag17;
                                     __jsp__tag17_result = __jsp__tag17.doStartTag();
-                                    if (__jsp__tag17_result != 0) {
-                                        if (__jsp__tag17_result == 2) {
+                                    if (__jsp__tag17_result != Tag.SKIP_BODY) {
+                                        if (__jsp__tag17_result == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n  ");
@@ -632,8 +632,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         __jsp__tag18.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                                         _activeTag = __jsp__tag18;
                                         __jsp__tag18_result = __jsp__tag18.doStartTag();
-                                        if (__jsp__tag18_result != 0) {
-                                            if (__jsp__tag18_result == 2) {
+                                        if (__jsp__tag18_result != Tag.SKIP_BODY) {
+                                            if (__jsp__tag18_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block5Bytes, "\n    ");
@@ -648,8 +648,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             __jsp__tag19.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __jsp__tag19;
                                             __jsp__tag19_result = __jsp__tag19.doStartTag();
-                                            if (__jsp__tag19_result != 0) {
-                                                if (__jsp__tag19_result == 2) {
+                                            if (__jsp__tag19_result != Tag.SKIP_BODY) {
+                                                if (__jsp__tag19_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block17Bytes, "\n      ");
@@ -665,8 +665,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 __jsp__tag20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                 _activeTag = __jsp__tag20;
                                                 __jsp__tag20_result = __jsp__tag20.doStartTag();
-                                                if (__jsp__tag20_result != 0) {
-                                                    if (__jsp__tag20_result == 2) {
+                                                if (__jsp__tag20_result != Tag.SKIP_BODY) {
+                                                    if (__jsp__tag20_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block10Bytes, "\n        ");
@@ -684,13 +684,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     __jsp__tag21.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                     _activeTag = __jsp__tag21;
                                                     __jsp__tag21_result = __jsp__tag21.doStartTag();
-                                                    if (__jsp__tag21_result != 0) {
-                                                        if (__jsp__tag21_result == 2) {
+                                                    if (__jsp__tag21_result != Tag.SKIP_BODY) {
+                                                        if (__jsp__tag21_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                     }
-                                                    if (__jsp__tag21.doEndTag() == 5) {
+                                                    if (__jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __jsp__tag21);
                                                         return;
@@ -700,7 +700,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     __jsp__tag21.release();
                                                     bw.write(_wl_block17Bytes, "\n      ");
                                                 }
-                                                if (__jsp__tag20.doEndTag() == 5) {
+                                                if (__jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __jsp__tag20);
                                                     return;
@@ -722,8 +722,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 __jsp__tag22.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                 _activeTag = __jsp__tag22;
                                                 __jsp__tag22_result = __jsp__tag22.doStartTag();
-                                                if (__jsp__tag22_result != 0) {
-                                                    if (__jsp__tag22_result == 2) {
+                                                if (__jsp__tag22_result != Tag.SKIP_BODY) {
+                                                    if (__jsp__tag22_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block10Bytes, "\n        ");
@@ -737,8 +737,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     __jsp__tag23.setParent(__jsp__tag22);
                                                     _activeTag = __jsp__tag23;
                                                     __jsp__tag23_result = __jsp__tag23.doStartTag();
-                                                    if (__jsp__tag23_result != 0) {
-                                                        if (__jsp__tag23_result == 2) {
+                                                    if (__jsp__tag23_result != Tag.SKIP_BODY) {
+                                                        if (__jsp__tag23_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block13Bytes, "\n          ");
@@ -753,7 +753,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                             bw.write(_wl_block19Bytes, "\n         ");
                                                         }
                                                     }
-                                                    if (__jsp__tag23.doEndTag() == 5) {
+                                                    if (__jsp__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __jsp__tag23);
                                                         return;
@@ -763,7 +763,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                     __jsp__tag23.release();
                                                     bw.write(_wl_block25Bytes, "\n       ");
                                                 }
-                                                if (__jsp__tag22.doEndTag() == 5) {
+                                                if (__jsp__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __jsp__tag22);
                                                     return;
@@ -773,7 +773,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                 __jsp__tag22.release();
                                                 bw.write(_wl_block26Bytes, "\n     ");
                                             }
-                                            if (__jsp__tag19.doEndTag() == 5) {
+                                            if (__jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __jsp__tag19);
                                                 return;
@@ -783,7 +783,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             __jsp__tag19.release();
                                             bw.write(_wl_block27Bytes, "\n   ");
                                         }
-                                        if (__jsp__tag18.doEndTag() == 5) {
+                                        if (__jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __jsp__tag18);
                                             return;
@@ -793,7 +793,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         __jsp__tag18.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__jsp__tag17.doEndTag() == 5) {
+                                    if (__jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __jsp__tag17);
                                         return;
@@ -819,8 +819,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     __jsp__tag51.setParent(__jsp__tag15);
                                     _activeTag = __jsp__tag51;
                                     __jsp__tag51_result = __jsp__tag51.doStartTag();
-                                    if (__jsp__tag51_result != 0) {
-                                        if (__jsp__tag51_result == 2) {
+                                    if (__jsp__tag51_result != Tag.SKIP_BODY) {
+                                        if (__jsp__tag51_result == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n  ");
@@ -835,8 +835,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         __jsp__tag52.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                         _activeTag = __jsp__tag52;
                                         __jsp__tag52_result = __jsp__tag52.doStartTag();
-                                        if (__jsp__tag52_result != 0) {
-                                            if (__jsp__tag52_result == 2) {
+                                        if (__jsp__tag52_result != Tag.SKIP_BODY) {
+                                            if (__jsp__tag52_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block5Bytes, "\n    ");
@@ -855,9 +855,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             __jsp__tag70.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                             _activeTag = __jsp__tag70;
                                             __jsp__tag70_result = __jsp__tag70.doStartTag();
-                                            if (__jsp__tag70_result != 0) {
+                                            if (__jsp__tag70_result != Tag.SKIP_BODY) {
                                                 try {
-                                                    if (__jsp__tag70_result == 2) {
+                                                    if (__jsp__tag70_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.pushBody();
                                                         bw = (ByteWriter) out;
                                                         __jsp__tag70.setBodyContent((BodyContent) out);
@@ -869,15 +869,15 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                                         bw.write(_wl_block31Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                         out.print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
                                                         bw.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (__jsp__tag70.doAfterBody() == 2);
+                                                    } while (__jsp__tag70.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 } finally {
-                                                    if (__jsp__tag70_result == 2) {
+                                                    if (__jsp__tag70_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter) out;
                                                     }
                                                 }
                                             }
-                                            if (__jsp__tag70.doEndTag() == 5) {
+                                            if (__jsp__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __jsp__tag70);
                                                 return;
@@ -887,7 +887,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                             __jsp__tag70.release();
                                             bw.write(_wl_block0Bytes, "\n");
                                         }
-                                        if (__jsp__tag52.doEndTag() == 5) {
+                                        if (__jsp__tag52.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __jsp__tag52);
                                             return;
@@ -897,7 +897,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         __jsp__tag52.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__jsp__tag51.doEndTag() == 5) {
+                                    if (__jsp__tag51.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __jsp__tag51);
                                         return;
@@ -918,8 +918,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     __jsp__tag71.setParent(__jsp__tag15);
                                     _activeTag = __jsp__tag71;
                                     __jsp__tag71_result = __jsp__tag71.doStartTag();
-                                    if (__jsp__tag71_result != 0) {
-                                        if (__jsp__tag71_result == 2) {
+                                    if (__jsp__tag71_result != Tag.SKIP_BODY) {
+                                        if (__jsp__tag71_result == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block33Bytes, "\n\t         <!-- Page Layout Content (Start)-->\n\t\t\t\t");
@@ -935,14 +935,14 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         __jsp__tag74.setParent(__jsp__tag71);
                                         _activeTag = __jsp__tag74;
                                         __jsp__tag74_result = __jsp__tag74.doStartTag();
-                                        if (__jsp__tag74_result != 0) {
-                                            if (__jsp__tag74_result == 2) {
+                                        if (__jsp__tag74_result != Tag.SKIP_BODY) {
+                                            if (__jsp__tag74_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             if (_jsp__tag75(request, response, pageContext, _activeTag, __jsp__tag74)) return;
                                             if (_jsp__tag84(request, response, pageContext, _activeTag, __jsp__tag74)) return;
                                         }
-                                        if (__jsp__tag74.doEndTag() == 5) {
+                                        if (__jsp__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __jsp__tag74);
                                             return;
@@ -960,13 +960,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         __jsp__tag157.setParent(__jsp__tag71);
                                         _activeTag = __jsp__tag157;
                                         __jsp__tag157_result = __jsp__tag157.doStartTag();
-                                        if (__jsp__tag157_result != 0) {
-                                            if (__jsp__tag157_result == 2) {
+                                        if (__jsp__tag157_result != Tag.SKIP_BODY) {
+                                            if (__jsp__tag157_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             if (_jsp__tag158(request, response, pageContext, _activeTag, __jsp__tag157)) return;
                                         }
-                                        if (__jsp__tag157.doEndTag() == 5) {
+                                        if (__jsp__tag157.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __jsp__tag157);
                                             return;
@@ -984,13 +984,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         __jsp__tag163.setParent(__jsp__tag71);
                                         _activeTag = __jsp__tag163;
                                         __jsp__tag163_result = __jsp__tag163.doStartTag();
-                                        if (__jsp__tag163_result != 0) {
-                                            if (__jsp__tag163_result == 2) {
+                                        if (__jsp__tag163_result != Tag.SKIP_BODY) {
+                                            if (__jsp__tag163_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             if (_jsp__tag164(request, response, pageContext, _activeTag, __jsp__tag163)) return;
                                         }
-                                        if (__jsp__tag163.doEndTag() == 5) {
+                                        if (__jsp__tag163.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __jsp__tag163);
                                             return;
@@ -1008,14 +1008,14 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         __jsp__tag173.setParent(__jsp__tag71);
                                         _activeTag = __jsp__tag173;
                                         __jsp__tag173_result = __jsp__tag173.doStartTag();
-                                        if (__jsp__tag173_result != 0) {
-                                            if (__jsp__tag173_result == 2) {
+                                        if (__jsp__tag173_result != Tag.SKIP_BODY) {
+                                            if (__jsp__tag173_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             if (_jsp__tag174(request, response, pageContext, _activeTag, __jsp__tag173)) return;
                                             if (_jsp__tag192(request, response, pageContext, _activeTag, __jsp__tag173)) return;
                                         }
-                                        if (__jsp__tag173.doEndTag() == 5) {
+                                        if (__jsp__tag173.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __jsp__tag173);
                                             return;
@@ -1033,14 +1033,14 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         __jsp__tag194.setParent(__jsp__tag71);
                                         _activeTag = __jsp__tag194;
                                         __jsp__tag194_result = __jsp__tag194.doStartTag();
-                                        if (__jsp__tag194_result != 0) {
-                                            if (__jsp__tag194_result == 2) {
+                                        if (__jsp__tag194_result != Tag.SKIP_BODY) {
+                                            if (__jsp__tag194_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             if (_jsp__tag195(request, response, pageContext, _activeTag, __jsp__tag194)) return;
                                             if (_jsp__tag196(request, response, pageContext, _activeTag, __jsp__tag194)) return;
                                         }
-                                        if (__jsp__tag194.doEndTag() == 5) {
+                                        if (__jsp__tag194.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __jsp__tag194);
                                             return;
@@ -1058,15 +1058,15 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         __jsp__tag198.setParent(__jsp__tag71);
                                         _activeTag = __jsp__tag198;
                                         __jsp__tag198_result = __jsp__tag198.doStartTag();
-                                        if (__jsp__tag198_result != 0) {
-                                            if (__jsp__tag198_result == 2) {
+                                        if (__jsp__tag198_result != Tag.SKIP_BODY) {
+                                            if (__jsp__tag198_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             if (_jsp__tag199(request, response, pageContext, _activeTag, __jsp__tag198)) return;
                                             if (_jsp__tag215(request, response, pageContext, _activeTag, __jsp__tag198)) return;
                                             if (_jsp__tag216(request, response, pageContext, _activeTag, __jsp__tag198)) return;
                                         }
-                                        if (__jsp__tag198.doEndTag() == 5) {
+                                        if (__jsp__tag198.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __jsp__tag198);
                                             return;
@@ -1076,7 +1076,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                         __jsp__tag198.release();
                                         bw.write(_wl_block51Bytes, "\n\t\t\t <!-- Page Layout Content (End)-->\n            ");
                                     }
-                                    if (__jsp__tag71.doEndTag() == 5) {
+                                    if (__jsp__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __jsp__tag71);
                                         return;
@@ -1090,7 +1090,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                     if (_jsp__tag223(request, response, pageContext, _activeTag, __jsp__tag15)) return;
                                     bw.write(_wl_block13Bytes, "\n          ");
                                 }
-                                if (__jsp__tag15.doEndTag() == 5) {
+                                if (__jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __jsp__tag15);
                                     return;
@@ -1100,7 +1100,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __jsp__tag15.release();
                                 bw.write(_wl_block10Bytes, "\n        ");
                             }
-                            if (__jsp__tag14.doEndTag() == 5) {
+                            if (__jsp__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __jsp__tag14);
                                 return;
@@ -1110,7 +1110,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             __jsp__tag14.release();
                             bw.write(_wl_block17Bytes, "\n      ");
                         }
-                        if (__jsp__tag10.doEndTag() == 5) {
+                        if (__jsp__tag10.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __jsp__tag10);
                             return;
@@ -1120,7 +1120,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __jsp__tag10.release();
                         bw.write(_wl_block8Bytes, "\n\t");
                     }
-                    if (__jsp__tag9.doEndTag() == 5) {
+                    if (__jsp__tag9.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __jsp__tag9);
                         return;
@@ -1130,7 +1130,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     __jsp__tag9.release();
                     bw.write(_wl_block3Bytes, "\n  ");
                 }
-                if (__jsp__tag5.doEndTag() == 5) {
+                if (__jsp__tag5.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __jsp__tag5);
                     return;
@@ -1140,7 +1140,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 __jsp__tag5.release();
                 bw.write(_wl_block0Bytes, "\n");
             }
-            if (__jsp__tag1.doEndTag() == 5) {
+            if (__jsp__tag1.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __jsp__tag1);
                 return;
@@ -1704,7 +1704,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
             // The value 2 is BodyTag.EVAL_BODY_BUFFERED. A handler that does not implement BodyTag
             // has no body content to buffer into, so this result is rejected instead of being
             // ignored.
-            if (__result__tag26 == 2)
+            if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1747,7 +1747,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         _activeTag = __tag27;
         __result__tag27 = __tag27.doStartTag();
         if (__result__tag27 != Tag.SKIP_BODY) {
-            if (__result__tag27 == 2)
+            if (__result__tag27 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1783,7 +1783,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         _activeTag = __tag28;
         __result__tag28 = __tag28.doStartTag();
         if (__result__tag28 != Tag.SKIP_BODY) {
-            if (__result__tag28 == 2)
+            if (__result__tag28 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Whitespace before and after the child keeps the template's indentation in the
@@ -1832,7 +1832,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         _activeTag = __tag29;
         __result__tag29 = __tag29.doStartTag();
         if (__result__tag29 != Tag.SKIP_BODY) {
-            if (__result__tag29 == 2)
+            if (__result__tag29 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The whitespace before the child is one level deeper than the whitespace after it, so
@@ -1874,7 +1874,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         _activeTag = __tag30;
         __result__tag30 = __tag30.doStartTag();
         if (__result__tag30 != Tag.SKIP_BODY) {
-            if (__result__tag30 == 2)
+            if (__result__tag30 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                                 "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block23Bytes, "\n               ");
@@ -1921,7 +1921,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         _activeTag = __tag31;
         __result__tag31 = __tag31.doStartTag();
         if (__result__tag31 != Tag.SKIP_BODY) {
-            if (__result__tag31 == 2)
+            if (__result__tag31 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1957,7 +1957,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         _activeTag = __tag32;
         __result__tag32 = __tag32.doStartTag();
         if (__result__tag32 != Tag.SKIP_BODY) {
-            if (__result__tag32 == 2)
+            if (__result__tag32 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Indentation grows by two spaces per nesting level along this chain. The outermost
@@ -1998,7 +1998,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         _activeTag = __tag33;
         __result__tag33 = __tag33.doStartTag();
         if (__result__tag33 != Tag.SKIP_BODY) {
-            if (__result__tag33 == 2)
+            if (__result__tag33 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block5Bytes, "\n    ");
@@ -2040,7 +2040,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         _activeTag = __tag34;
         __result__tag34 = __tag34.doStartTag();
         if (__result__tag34 != Tag.SKIP_BODY) {
-            if (__result__tag34 == 2)
+            if (__result__tag34 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block17Bytes, "\n      ");
@@ -2080,7 +2080,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         _activeTag = __tag35;
         __result__tag35 = __tag35.doStartTag();
         if (__result__tag35 != Tag.SKIP_BODY) {
-            if (__result__tag35 == 2)
+            if (__result__tag35 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                                 "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block17Bytes, "\n      ");
@@ -2127,7 +2127,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         _activeTag = __tag36;
         __result__tag36 = __tag36.doStartTag();
         if (__result__tag36 != Tag.SKIP_BODY) {
-            if (__result__tag36 == 2)
+            if (__result__tag36 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2162,7 +2162,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         _activeTag = __tag37;
         __result__tag37 = __tag37.doStartTag();
         if (__result__tag37 != Tag.SKIP_BODY) {
-            if (__result__tag37 == 2)
+            if (__result__tag37 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block3Bytes, "\n  ");
@@ -2203,7 +2203,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         _activeTag = __tag38;
         __result__tag38 = __tag38.doStartTag();
         if (__result__tag38 != Tag.SKIP_BODY) {
-            if (__result__tag38 == 2)
+            if (__result__tag38 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block5Bytes, "\n    ");
@@ -2246,8 +2246,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         // straight to doEndTag. 1 (EVAL_BODY_INCLUDE) renders the body. 2 (EVAL_BODY_BUFFERED) is
         // legal only for BodyTag handlers and is rejected.
         int result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2265,7 +2265,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
 
         // 5 is SKIP_PAGE: the handler goes through _releaseTags and true is reported upward. Any
         // other value, normally EVAL_PAGE (6), lets the caller continue with its next sibling.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2300,9 +2300,9 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         int result = tag.doStartTag();
         // This handler has no body, so start results 0 and 1 both lead straight to doEndTag; only
         // 2 is an error.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2329,8 +2329,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         tag.setParent(parent);
         current = tag;
         int result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2342,7 +2342,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block0Bytes, "\n");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2369,8 +2369,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         tag.setParent(parent);
         current = tag;
         int result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2391,7 +2391,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block7Bytes, " \n  ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2422,9 +2422,9 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         tag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         current = tag;
         int result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2451,8 +2451,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         tag.setParent(parent);
         current = tag;
         int result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2471,7 +2471,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block5Bytes, "\n    ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2501,9 +2501,9 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         current = tag;
         int result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2533,8 +2533,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         tag.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         current = tag;
         int result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2553,7 +2553,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block5Bytes, "\n    ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2582,8 +2582,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         tag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         current = tag;
         int result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2595,7 +2595,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block17Bytes, "\n      ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2623,9 +2623,9 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         tag.setText((String) JspRuntimeUtils.convertType("", String.class));
         current = tag;
         int result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2652,8 +2652,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         tag.setParent(parent);
         current = tag;
         int result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2665,7 +2665,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block17Bytes, "\n      ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2695,9 +2695,9 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         tag.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         current = tag;
         int result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2730,8 +2730,8 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
         tag.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         current = tag;
         int result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2755,7 +2755,7 @@ private boolean _jsp__tag25(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block5Bytes, "\n    ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7029,7 +7029,7 @@ _bw.write(_wl_block13Bytes, "\n          ");
         // Only EVAL_BODY_BUFFERED is rejected, because this handler is not a BodyTag and may not
         // ask for buffering. Any other nonzero result, such as EVAL_BODY_INCLUDE, is accepted and
         // writes nothing, since the tag has no body.
-        if ((_jspx_eval_destination_checkbox_0 != 0) && (_jspx_eval_destination_checkbox_0 == BodyTag.EVAL_BODY_BUFFERED)) {
+        if ((_jspx_eval_destination_checkbox_0 != Tag.SKIP_BODY) && (_jspx_eval_destination_checkbox_0 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // SKIP_PAGE from doEndTag means the rest of the page must not render. The active tag is
@@ -7069,7 +7069,7 @@ _bw.write(_wl_block13Bytes, "\n          ");
         _jspx_th_table_cellFormat_1.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         _activeTag = _jspx_th_table_cellFormat_1;
         _jspx_eval_table_cellFormat_1 = _jspx_th_table_cellFormat_1.doStartTag();
-        if (_jspx_eval_table_cellFormat_1 != 0) {
+        if (_jspx_eval_table_cellFormat_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_table_cellFormat_1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7114,7 +7114,7 @@ _bw.write(_wl_block13Bytes, "\n          ");
         _activeTag = _jspx_th_table_contents_2;
         _jspx_eval_table_contents_2 = _jspx_th_table_contents_2.doStartTag();
         // Nonzero means the body is evaluated. Only then are the child and its whitespace written.
-        if (_jspx_eval_table_contents_2 != 0) {
+        if (_jspx_eval_table_contents_2 != Tag.SKIP_BODY) {
             if (_jspx_eval_table_contents_2 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7156,7 +7156,7 @@ _bw.write(_wl_block13Bytes, "\n          ");
         _jspx_th_text_styledText_3.setTextBinding((String) JspRuntimeUtils.convertType("PACKAGES@MasterGrpMsgs", String.class));
         _activeTag = _jspx_th_text_styledText_3;
         _jspx_eval_text_styledText_3 = _jspx_th_text_styledText_3.doStartTag();
-        if ((_jspx_eval_text_styledText_3 != 0) && (_jspx_eval_text_styledText_3 == BodyTag.EVAL_BODY_BUFFERED)) {
+        if ((_jspx_eval_text_styledText_3 != Tag.SKIP_BODY) && (_jspx_eval_text_styledText_3 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jspx_th_text_styledText_3.doEndTag() == Tag.SKIP_PAGE) {
@@ -7189,7 +7189,7 @@ _bw.write(_wl_block13Bytes, "\n          ");
         _jspx_th_table_cellFormat_4.setParent(parent);
         _activeTag = _jspx_th_table_cellFormat_4;
         _jspx_eval_table_cellFormat_4 = _jspx_th_table_cellFormat_4.doStartTag();
-        if (_jspx_eval_table_cellFormat_4 != 0) {
+        if (_jspx_eval_table_cellFormat_4 != Tag.SKIP_BODY) {
             if (_jspx_eval_table_cellFormat_4 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7229,7 +7229,7 @@ _bw.write(_wl_block13Bytes, "\n          ");
         _jspx_th_table_contents_5.setParent(parent);
         _activeTag = _jspx_th_table_contents_5;
         _jspx_eval_table_contents_5 = _jspx_th_table_contents_5.doStartTag();
-        if (_jspx_eval_table_contents_5 != 0) {
+        if (_jspx_eval_table_contents_5 != Tag.SKIP_BODY) {
             if (_jspx_eval_table_contents_5 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7274,7 +7274,7 @@ _bw.write(_wl_block13Bytes, "\n          ");
         _jspx_th_destination_checkbox_6.setShortDescBinding((String) JspRuntimeUtils.convertType("PACKAGE_BODY@MasterGrpMsgs", String.class));
         _activeTag = _jspx_th_destination_checkbox_6;
         _jspx_eval_destination_checkbox_6 = _jspx_th_destination_checkbox_6.doStartTag();
-        if ((_jspx_eval_destination_checkbox_6 != 0) && (_jspx_eval_destination_checkbox_6 == BodyTag.EVAL_BODY_BUFFERED)) {
+        if ((_jspx_eval_destination_checkbox_6 != Tag.SKIP_BODY) && (_jspx_eval_destination_checkbox_6 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jspx_th_destination_checkbox_6.doEndTag() == Tag.SKIP_PAGE) {
@@ -7308,7 +7308,7 @@ _bw.write(_wl_block13Bytes, "\n          ");
         _jspx_th_table_cellFormat_7.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         _activeTag = _jspx_th_table_cellFormat_7;
         _jspx_eval_table_cellFormat_7 = _jspx_th_table_cellFormat_7.doStartTag();
-        if (_jspx_eval_table_cellFormat_7 != 0) {
+        if (_jspx_eval_table_cellFormat_7 != Tag.SKIP_BODY) {
             if (_jspx_eval_table_cellFormat_7 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7348,7 +7348,7 @@ _bw.write(_wl_block13Bytes, "\n          ");
         _jspx_th_table_contents_8.setParent(parent);
         _activeTag = _jspx_th_table_contents_8;
         _jspx_eval_table_contents_8 = _jspx_th_table_contents_8.doStartTag();
-        if (_jspx_eval_table_contents_8 != 0) {
+        if (_jspx_eval_table_contents_8 != Tag.SKIP_BODY) {
             if (_jspx_eval_table_contents_8 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7390,7 +7390,7 @@ _bw.write(_wl_block13Bytes, "\n          ");
         _jspx_th_text_styledText_9.setTextBinding((String) JspRuntimeUtils.convertType("PACKAGE_BODY@MasterGrpMsgs", String.class));
         _activeTag = _jspx_th_text_styledText_9;
         _jspx_eval_text_styledText_9 = _jspx_th_text_styledText_9.doStartTag();
-        if ((_jspx_eval_text_styledText_9 != 0) && (_jspx_eval_text_styledText_9 == BodyTag.EVAL_BODY_BUFFERED)) {
+        if ((_jspx_eval_text_styledText_9 != Tag.SKIP_BODY) && (_jspx_eval_text_styledText_9 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jspx_th_text_styledText_9.doEndTag() == Tag.SKIP_PAGE) {
@@ -7422,7 +7422,7 @@ _bw.write(_wl_block13Bytes, "\n          ");
         _jspx_th_table_cellFormat_10.setParent(parent);
         _activeTag = _jspx_th_table_cellFormat_10;
         _jspx_eval_table_cellFormat_10 = _jspx_th_table_cellFormat_10.doStartTag();
-        if (_jspx_eval_table_cellFormat_10 != 0) {
+        if (_jspx_eval_table_cellFormat_10 != Tag.SKIP_BODY) {
             if (_jspx_eval_table_cellFormat_10 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7462,7 +7462,7 @@ _bw.write(_wl_block13Bytes, "\n          ");
         _jspx_th_table_contents_11.setParent(parent);
         _activeTag = _jspx_th_table_contents_11;
         _jspx_eval_table_contents_11 = _jspx_th_table_contents_11.doStartTag();
-        if (_jspx_eval_table_contents_11 != 0) {
+        if (_jspx_eval_table_contents_11 != Tag.SKIP_BODY) {
             if (_jspx_eval_table_contents_11 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7505,7 +7505,7 @@ _bw.write(_wl_block13Bytes, "\n          ");
         _jspx_th_destination_checkbox_12.setShortDescBinding((String) JspRuntimeUtils.convertType("PROCEDURES@MasterGrpMsgs", String.class));
         _activeTag = _jspx_th_destination_checkbox_12;
         _jspx_eval_destination_checkbox_12 = _jspx_th_destination_checkbox_12.doStartTag();
-        if ((_jspx_eval_destination_checkbox_12 != 0) && (_jspx_eval_destination_checkbox_12 == BodyTag.EVAL_BODY_BUFFERED)) {
+        if ((_jspx_eval_destination_checkbox_12 != Tag.SKIP_BODY) && (_jspx_eval_destination_checkbox_12 == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jspx_th_destination_checkbox_12.doEndTag() == Tag.SKIP_PAGE) {
@@ -7539,7 +7539,7 @@ _bw.write(_wl_block13Bytes, "\n          ");
         _jspx_th_table_cellFormat_13.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         _activeTag = _jspx_th_table_cellFormat_13;
         _jspx_eval_table_cellFormat_13 = _jspx_th_table_cellFormat_13.doStartTag();
-        if (_jspx_eval_table_cellFormat_13 != 0) {
+        if (_jspx_eval_table_cellFormat_13 != Tag.SKIP_BODY) {
             if (_jspx_eval_table_cellFormat_13 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }

@@ -2696,11 +2696,11 @@ public final class __createmgstep1 extends JspBase implements StaleIndicator {
     result = copyrightTag.doStartTag();
     // 0 is Tag.SKIP_BODY. Any other start result means the body, meaning the literal text and
     // child tags, is rendered inline.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. It is only legal for BodyTag handlers, so it is turned
       // into an error instead of being ignored.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2716,7 +2716,7 @@ public final class __createmgstep1 extends JspBase implements StaleIndicator {
     
     // 5 is the JSP Tag.SKIP_PAGE value. The handler is given to _releaseTags and true is returned
     // so every caller stops rendering too.
-    if (copyrightTag.doEndTag() == 5)
+    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, copyrightTag);
@@ -2754,9 +2754,9 @@ public final class __createmgstep1 extends JspBase implements StaleIndicator {
     dataScopeTag.setParent(parent);
     currentTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2769,7 +2769,7 @@ public final class __createmgstep1 extends JspBase implements StaleIndicator {
       bw.write(_wl_block7Bytes, " \n  ");
     }
     
-    if (dataScopeTag.doEndTag() == 5)
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, dataScopeTag);
@@ -2814,12 +2814,12 @@ public final class __createmgstep1 extends JspBase implements StaleIndicator {
     result = bundleTag.doStartTag();
     // Only EVAL_BODY_BUFFERED is rejected. Any other start result falls through to doEndTag,
     // because this tag has no body to render.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (bundleTag.doEndTag() == 5)
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
@@ -2854,9 +2854,9 @@ public final class __createmgstep1 extends JspBase implements StaleIndicator {
     stackLayoutTag.setParent(parent);
     currentTag = stackLayoutTag;
     result = stackLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2868,7 +2868,7 @@ public final class __createmgstep1 extends JspBase implements StaleIndicator {
       bw.write(_wl_block5Bytes, "\n    ");
     }
     
-    if (stackLayoutTag.doEndTag() == 5)
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, stackLayoutTag);
@@ -2905,12 +2905,12 @@ public final class __createmgstep1 extends JspBase implements StaleIndicator {
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -2951,9 +2951,9 @@ public final class __createmgstep1 extends JspBase implements StaleIndicator {
     copyrightSwitcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     currentTag = copyrightSwitcherTag;
     result = copyrightSwitcherTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -2967,7 +2967,7 @@ public final class __createmgstep1 extends JspBase implements StaleIndicator {
       bw.write(_wl_block5Bytes, "\n    ");
     }
     
-    if (copyrightSwitcherTag.doEndTag() == 5)
+    if (copyrightSwitcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, copyrightSwitcherTag);
@@ -3005,9 +3005,9 @@ public final class __createmgstep1 extends JspBase implements StaleIndicator {
     falseCaseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = falseCaseTag;
     result = falseCaseTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -3017,7 +3017,7 @@ public final class __createmgstep1 extends JspBase implements StaleIndicator {
       bw.write(_wl_block15Bytes, "\n      ");
     }
     
-    if (falseCaseTag.doEndTag() == 5)
+    if (falseCaseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, falseCaseTag);
@@ -3053,12 +3053,12 @@ public final class __createmgstep1 extends JspBase implements StaleIndicator {
     emptyTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
     currentTag = emptyTextTag;
     result = emptyTextTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (emptyTextTag.doEndTag() == 5)
+    if (emptyTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, emptyTextTag);
@@ -3096,9 +3096,9 @@ public final class __createmgstep1 extends JspBase implements StaleIndicator {
     defaultCaseTag.setParent(parent);
     currentTag = defaultCaseTag;
     result = defaultCaseTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -3108,7 +3108,7 @@ public final class __createmgstep1 extends JspBase implements StaleIndicator {
       bw.write(_wl_block15Bytes, "\n      ");
     }
     
-    if (defaultCaseTag.doEndTag() == 5)
+    if (defaultCaseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, defaultCaseTag);
@@ -3144,12 +3144,12 @@ public final class __createmgstep1 extends JspBase implements StaleIndicator {
     copyrightTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     currentTag = copyrightTextTag;
     result = copyrightTextTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (copyrightTextTag.doEndTag() == 5)
+    if (copyrightTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, copyrightTextTag);
@@ -3191,9 +3191,9 @@ public final class __createmgstep1 extends JspBase implements StaleIndicator {
     packInfoSwitcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     currentTag = packInfoSwitcherTag;
     result = packInfoSwitcherTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -3209,7 +3209,7 @@ public final class __createmgstep1 extends JspBase implements StaleIndicator {
       bw.write(_wl_block5Bytes, "\n    ");
     }
     
-    if (packInfoSwitcherTag.doEndTag() == 5)
+    if (packInfoSwitcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, packInfoSwitcherTag);
@@ -3248,9 +3248,9 @@ public final class __createmgstep1 extends JspBase implements StaleIndicator {
     packInfoFalseCaseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = packInfoFalseCaseTag;
     result = packInfoFalseCaseTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -3260,7 +3260,7 @@ public final class __createmgstep1 extends JspBase implements StaleIndicator {
       bw.write(_wl_block15Bytes, "\n      ");
     }
     
-    if (packInfoFalseCaseTag.doEndTag() == 5)
+    if (packInfoFalseCaseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, packInfoFalseCaseTag);
@@ -3302,9 +3302,9 @@ public final class __createmgstep1 extends JspBase implements StaleIndicator {
     rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
@@ -3318,7 +3318,7 @@ public final class __createmgstep1 extends JspBase implements StaleIndicator {
       bw.write(_wl_block10Bytes, "\n        ");
     }
     
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);

@@ -1709,14 +1709,14 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
     // 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. A tag that does not implement BodyTag cannot
     // buffer its body, so 2 is rejected. Any other nonzero value is ignored because there is no
     // body here.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
     // 5 is Tag.SKIP_PAGE. Returning true stops the whole page, so this tag is handed to
     // _releaseTags instead of the preDestroy and release below.
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1763,12 +1763,12 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
     currentTag = tag;
     
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1813,12 +1813,12 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
     currentTag = tag;
     
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1864,9 +1864,9 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
     // The body is written only when doStartTag returns nonzero. If the child asks to skip the
     // page, this method returns true before writing the closing text and without running its own
     // doEndTag.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block3Bytes, "\n  ");
@@ -1877,7 +1877,7 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
       bw.write(_wl_block0Bytes, "\n");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1918,9 +1918,9 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
     currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n    ");
@@ -1931,7 +1931,7 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
       bw.write(_wl_block7Bytes, " \n  ");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -1973,13 +1973,13 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
     currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try
       {
         // When the tag asks for buffering, the output goes into a pushed BodyContent that is given
         // to the tag before doInitBody. That BodyContent is cast to ByteWriter, so the container's
         // body content must implement it.
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1992,13 +1992,13 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
         do
         {
           bw.write(_wl_block6Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
         // The writer is popped only if it was pushed, and this runs even when the body throws.
         // Without it, out and bw would keep pointing at the tag's buffer.
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -2006,7 +2006,7 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
       }
     }
     // The end tag runs with the page writer restored, whether or not the body was buffered.
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -2050,12 +2050,12 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
     currentTag = tag;
     
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -2100,12 +2100,12 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
     currentTag = tag;
     
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -2148,10 +2148,10 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
     currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -2162,18 +2162,18 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
         do
         {
           bw.write(_wl_block13Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-        } while (tag.doAfterBody() == 2);
+        } while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -2216,9 +2216,9 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
     currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n            ");
@@ -2229,7 +2229,7 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
       bw.write(_wl_block17Bytes, "\n         ");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -2271,9 +2271,9 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
     currentTag = tag;
     
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n              ");
@@ -2286,7 +2286,7 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
       bw.write(_wl_block12Bytes, "\n            ");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -2330,12 +2330,12 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
     currentTag = tag;
     
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -2380,13 +2380,13 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. 0 (SKIP_BODY) and 1
         // (EVAL_BODY_INCLUDE) both go straight to doEndTag, since this tag has no body to
         // evaluate.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
             // doEndTag returning 5 (SKIP_PAGE) ends the whole page. The tag goes to _releaseTags,
             // and true tells every caller up the chain to stop. Any other value lets rendering
             // continue once this tag is destroyed and released.
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 current = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -2419,8 +2419,8 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
         result = tag.doStartTag();
         // Any other non-zero start result writes the body directly to the page. On SKIP_BODY (0),
         // the nested tabs and the whitespace around them are left out entirely.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2435,7 +2435,7 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
             bw.write(_wl_block22Bytes, "\n           ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2472,8 +2472,8 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
         tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         current = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2485,7 +2485,7 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
             bw.write(_wl_block20Bytes, "\n             ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2516,8 +2516,8 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
         tag.setParent(parent);
         current = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2529,7 +2529,7 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
             bw.write(_wl_block21Bytes, "\n               ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2565,10 +2565,10 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
         tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         current = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 current = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -2600,8 +2600,8 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
         tag.setParent(parent);
         current = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2615,7 +2615,7 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
             bw.write(_wl_block0Bytes, "\n");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2646,8 +2646,8 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
         tag.setParent(parent);
         current = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2659,7 +2659,7 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
             bw.write(_wl_block3Bytes, "\n  ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2691,8 +2691,8 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
         tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         current = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2704,7 +2704,7 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
             bw.write(_wl_block5Bytes, "\n    ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2735,8 +2735,8 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
         tag.setParent(parent);
         current = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2748,7 +2748,7 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
             bw.write(_wl_block15Bytes, "\n      ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2784,10 +2784,10 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
         tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         current = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } else {
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 current = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -2819,8 +2819,8 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
         tag.setParent(parent);
         current = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2832,7 +2832,7 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
             bw.write(_wl_block0Bytes, "\n");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2863,8 +2863,8 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
         tag.setParent(parent);
         current = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2876,7 +2876,7 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
             bw.write(_wl_block3Bytes, "\n  ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2908,8 +2908,8 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
         tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class));
         current = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -2921,7 +2921,7 @@ public final class __createmgstep3 extends weblogic.servlet.jsp.JspBase implemen
             bw.write(_wl_block5Bytes, "\n    ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current = null;
             _releaseTags(pageContext, tag);
             return true;

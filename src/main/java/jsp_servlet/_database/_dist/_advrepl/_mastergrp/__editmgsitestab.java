@@ -367,8 +367,8 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 			// A start result of 0 (SKIP_BODY) skips everything inside this if. Other values write
 			// the body directly, and 2 is refused because these handler classes cannot take a
 			// buffered body. Every tag below checks its start result the same way.
-			if (__result__tag0 != 0) {
-				if (__result__tag0 == 2)
+			if (__result__tag0 != Tag.SKIP_BODY) {
+				if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
 				bw.write(_wl_block3Bytes, "\n  ");
@@ -393,8 +393,8 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 				__tag4.setParent(__tag0);
 				activeTag = __tag4;
 				__result__tag4 = __tag4.doStartTag();
-				if (__result__tag4 != 0) {
-					if (__result__tag4 == 2)
+				if (__result__tag4 != Tag.SKIP_BODY) {
+					if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED)
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					bw.write(_wl_block5Bytes, "\n    ");
 					if (_jsp__tag5(request, response, pageContext, activeTag, __tag4))
@@ -411,8 +411,8 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 					__tag8.setParent(__tag4);
 					activeTag = __tag8;
 					__result__tag8 = __tag8.doStartTag();
-					if (__result__tag8 != 0) {
-						if (__result__tag8 == 2)
+					if (__result__tag8 != Tag.SKIP_BODY) {
+						if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED)
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						bw.write(_wl_block9Bytes, "\n      <!--  Form -->\n      ");
 						FormTag __tag9 = null;
@@ -427,8 +427,8 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 						__tag9.setMethod((String) JspRuntimeUtils.convertType("post", String.class));
 						activeTag = __tag9;
 						__result__tag9 = __tag9.doStartTag();
-						if (__result__tag9 != 0) {
-							if (__result__tag9 == 2)
+						if (__result__tag9 != Tag.SKIP_BODY) {
+							if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED)
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							bw.write(_wl_block10Bytes, "\n        ");
 							if (_jsp__tag10(request, response, pageContext, activeTag, __tag9))
@@ -447,8 +447,8 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 							__tag12.setParent(__tag9);
 							activeTag = __tag12;
 							__result__tag12 = __tag12.doStartTag();
-							if (__result__tag12 != 0) {
-								if (__result__tag12 == 2)
+							if (__result__tag12 != Tag.SKIP_BODY) {
+								if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED)
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								bw.write(_wl_block11Bytes, "\n          ");
 								PageLayoutTag __tag13 = null;
@@ -462,8 +462,8 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 								__tag13.setTitleBinding((String) JspRuntimeUtils.convertType("header@servletRequest", String.class));
 								activeTag = __tag13;
 								__result__tag13 = __tag13.doStartTag();
-								if (__result__tag13 != 0) {
-									if (__result__tag13 == 2)
+								if (__result__tag13 != Tag.SKIP_BODY) {
+									if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED)
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									bw.write(_wl_block12Bytes, "\n            ");
 									bw.write(_wl_block1Bytes, "\n\n");
@@ -482,8 +482,8 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 									__tag15.setParent(__tag13);
 									activeTag = __tag15;
 									__result__tag15 = __tag15.doStartTag();
-									if (__result__tag15 != 0) {
-										if (__result__tag15 == 2)
+									if (__result__tag15 != Tag.SKIP_BODY) {
+										if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED)
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										bw.write(_wl_block3Bytes, "\n  ");
 										DataScopeTag __tag16 = null;
@@ -499,8 +499,8 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 										__tag16.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
 										activeTag = __tag16;
 										__result__tag16 = __tag16.doStartTag();
-										if (__result__tag16 != 0) {
-											if (__result__tag16 == 2)
+										if (__result__tag16 != Tag.SKIP_BODY) {
+											if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED)
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											bw.write(_wl_block5Bytes, "\n    ");
 											RowLayoutTag __tag17 = null;
@@ -514,8 +514,8 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 											__tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 											activeTag = __tag17;
 											__result__tag17 = __tag17.doStartTag();
-											if (__result__tag17 != 0) {
-												if (__result__tag17 == 2)
+											if (__result__tag17 != Tag.SKIP_BODY) {
+												if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED)
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												bw.write(_wl_block15Bytes, "\n      ");
 												CellFormatTag __tag18 = null;
@@ -530,8 +530,8 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 												__tag18.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 												activeTag = __tag18;
 												__result__tag18 = __tag18.doStartTag();
-												if (__result__tag18 != 0) {
-													if (__result__tag18 == 2)
+												if (__result__tag18 != Tag.SKIP_BODY) {
+													if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED)
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													bw.write(_wl_block10Bytes, "\n        ");
 													ImageTag __tag19 = null;
@@ -548,8 +548,8 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 													__tag19.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
 													activeTag = __tag19;
 													__result__tag19 = __tag19.doStartTag();
-													if (__result__tag19 != 0) {
-														if (__result__tag19 == 2)
+													if (__result__tag19 != Tag.SKIP_BODY) {
+														if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED)
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
 													}
@@ -557,7 +557,7 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 													// open ancestors are released and the method
 													// returns, so nothing after this point is written.
 													// Every tag below ends the same way.
-													if (__tag19.doEndTag() == 5)
+													if (__tag19.doEndTag() == Tag.SKIP_PAGE)
 													{
 														// Clearing activeTag before the release keeps the
 														// catch block from releasing the same chain a second
@@ -576,7 +576,7 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 													__tag19.release();
 													bw.write(_wl_block15Bytes, "\n      ");
 												}
-												if (__tag18.doEndTag() == 5)
+												if (__tag18.doEndTag() == Tag.SKIP_PAGE)
 												{
 													activeTag = null;
 													_releaseTags(pageContext, __tag18);
@@ -599,8 +599,8 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 												__tag20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 												activeTag = __tag20;
 												__result__tag20 = __tag20.doStartTag();
-												if (__result__tag20 != 0) {
-													if (__result__tag20 == 2)
+												if (__result__tag20 != Tag.SKIP_BODY) {
+													if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED)
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													bw.write(_wl_block10Bytes, "\n        ");
 													StackLayoutTag __tag21 = null;
@@ -613,8 +613,8 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 													__tag21.setParent(__tag20);
 													activeTag = __tag21;
 													__result__tag21 = __tag21.doStartTag();
-													if (__result__tag21 != 0) {
-														if (__result__tag21 == 2)
+													if (__result__tag21 != Tag.SKIP_BODY) {
+														if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED)
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														bw.write(_wl_block11Bytes, "\n          ");
 														if (_jsp__tag22(request, response, pageContext, activeTag, __tag21))
@@ -636,7 +636,7 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 																return;
 															bw.write(_wl_block17Bytes, "\n         ");
 														}
-														if (__tag21.doEndTag() == 5)
+														if (__tag21.doEndTag() == Tag.SKIP_PAGE)
 														{
 															activeTag = null;
 															_releaseTags(pageContext, __tag21);
@@ -647,7 +647,7 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 														__tag21.release();
 														bw.write(_wl_block23Bytes, "\n       ");
 													}
-													if (__tag20.doEndTag() == 5)
+													if (__tag20.doEndTag() == Tag.SKIP_PAGE)
 													{
 														activeTag = null;
 														_releaseTags(pageContext, __tag20);
@@ -658,7 +658,7 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 													__tag20.release();
 													bw.write(_wl_block24Bytes, "\n     ");
 												}
-												if (__tag17.doEndTag() == 5)
+												if (__tag17.doEndTag() == Tag.SKIP_PAGE)
 												{
 													activeTag = null;
 													_releaseTags(pageContext, __tag17);
@@ -669,7 +669,7 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 												__tag17.release();
 												bw.write(_wl_block25Bytes, "\n   ");
 											}
-											if (__tag16.doEndTag() == 5)
+											if (__tag16.doEndTag() == Tag.SKIP_PAGE)
 											{
 												activeTag = null;
 												_releaseTags(pageContext, __tag16);
@@ -680,7 +680,7 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 											__tag16.release();
 											bw.write(_wl_block0Bytes, "\n");
 										}
-										if (__tag15.doEndTag() == 5)
+										if (__tag15.doEndTag() == Tag.SKIP_PAGE)
 										{
 											activeTag = null;
 											_releaseTags(pageContext, __tag15);
@@ -711,8 +711,8 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 									__tag49.setParent(__tag13);
 									activeTag = __tag49;
 									__result__tag49 = __tag49.doStartTag();
-									if (__result__tag49 != 0) {
-										if (__result__tag49 == 2)
+									if (__result__tag49 != Tag.SKIP_BODY) {
+										if (__result__tag49 == BodyTag.EVAL_BODY_BUFFERED)
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										bw.write(_wl_block3Bytes, "\n  ");
 										DataScopeTag __tag50 = null;
@@ -726,8 +726,8 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 										__tag50.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
 										activeTag = __tag50;
 										__result__tag50 = __tag50.doStartTag();
-										if (__result__tag50 != 0) {
-											if (__result__tag50 == 2)
+										if (__result__tag50 != Tag.SKIP_BODY) {
+											if (__result__tag50 == BodyTag.EVAL_BODY_BUFFERED)
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											bw.write(_wl_block5Bytes, "\n    ");
 											if (_jsp__tag51(request, response, pageContext, activeTag, __tag50))
@@ -747,14 +747,14 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 											__tag68.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 											activeTag = __tag68;
 											__result__tag68 = __tag68.doStartTag();
-											if (__result__tag68 != 0) {
+											if (__result__tag68 != Tag.SKIP_BODY) {
 												try {
 													// Start result 2 asks for a buffered body. The
 													// writer is switched to a fresh BodyContent, and
 													// both out and bw must be reassigned, because the
 													// writes below go through bw and would otherwise
 													// bypass the buffer.
-													if (__result__tag68 == 2) {
+													if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
 														out = pageContext.pushBody();
 														bw = (ByteWriter) out;
 														__tag68.setBodyContent((BodyContent) out);
@@ -776,18 +776,18 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 														// printing.
 														out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
 														bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-													} while (__tag68.doAfterBody() == 2);
+													} while (__tag68.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 												} finally {
 													// This pop runs even when the loop throws, so writes
 													// after this tag go to the enclosing writer again.
 													// It pops only when a body was pushed above.
-													if (__result__tag68 == 2) {
+													if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
 														out = pageContext.popBody();
 														bw = (ByteWriter) out;
 													}
 												}
 											}
-											if (__tag68.doEndTag() == 5)
+											if (__tag68.doEndTag() == Tag.SKIP_PAGE)
 											{
 												activeTag = null;
 												_releaseTags(pageContext, __tag68);
@@ -798,7 +798,7 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 											__tag68.release();
 											bw.write(_wl_block0Bytes, "\n");
 										}
-										if (__tag50.doEndTag() == 5)
+										if (__tag50.doEndTag() == Tag.SKIP_PAGE)
 										{
 											activeTag = null;
 											_releaseTags(pageContext, __tag50);
@@ -809,7 +809,7 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 										__tag50.release();
 										bw.write(_wl_block0Bytes, "\n");
 									}
-									if (__tag49.doEndTag() == 5)
+									if (__tag49.doEndTag() == Tag.SKIP_PAGE)
 									{
 										activeTag = null;
 										_releaseTags(pageContext, __tag49);
@@ -831,8 +831,8 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 									__tag69.setParent(__tag13);
 									activeTag = __tag69;
 									__result__tag69 = __tag69.doStartTag();
-									if (__result__tag69 != 0) {
-										if (__result__tag69 == 2)
+									if (__result__tag69 != Tag.SKIP_BODY) {
+										if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED)
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										bw.write(_wl_block31Bytes, "\n\t\t\t");
 										if (_jsp__tag70(request, response, pageContext, activeTag, __tag69))
@@ -854,8 +854,8 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 										__tag73.setParent(__tag69);
 										activeTag = __tag73;
 										__result__tag73 = __tag73.doStartTag();
-										if (__result__tag73 != 0) {
-											if (__result__tag73 == 2)
+										if (__result__tag73 != Tag.SKIP_BODY) {
+											if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED)
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											bw.write(_wl_block35Bytes, "\n                         ");
 											if (_jsp__tag74(request, response, pageContext, activeTag, __tag73))
@@ -871,8 +871,8 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 											__tag80.setParent(__tag73);
 											activeTag = __tag80;
 											__result__tag80 = __tag80.doStartTag();
-											if (__result__tag80 != 0) {
-												if (__result__tag80 == 2)
+											if (__result__tag80 != Tag.SKIP_BODY) {
+												if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED)
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												bw.write(_wl_block40Bytes, "\n\t\t\t\t\t\t\t\t");
 												bw.write(_wl_block0Bytes, "\n");
@@ -893,8 +893,8 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 												__tag94.setTextBinding((String) JspRuntimeUtils.convertType("SELECTED_MASTER_SITES@MasterGrpMsgs", String.class));
 												activeTag = __tag94;
 												__result__tag94 = __tag94.doStartTag();
-												if (__result__tag94 != 0) {
-													if (__result__tag94 == 2)
+												if (__result__tag94 != Tag.SKIP_BODY) {
+													if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED)
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													bw.write(_wl_block3Bytes, "\n  ");
 													bw.write(_wl_block3Bytes, "\n  ");
@@ -910,8 +910,8 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 													__tag95.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 													activeTag = __tag95;
 													__result__tag95 = __tag95.doStartTag();
-													if (__result__tag95 != 0) {
-														if (__result__tag95 == 2)
+													if (__result__tag95 != Tag.SKIP_BODY) {
+														if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED)
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														bw.write(_wl_block5Bytes, "\n    ");
 														ContentsTag __tag96 = null;
@@ -924,8 +924,8 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 														__tag96.setParent(__tag95);
 														activeTag = __tag96;
 														__result__tag96 = __tag96.doStartTag();
-														if (__result__tag96 != 0) {
-															if (__result__tag96 == 2)
+														if (__result__tag96 != Tag.SKIP_BODY) {
+															if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED)
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															bw.write(_wl_block15Bytes, "\n      ");
 															if (_jsp__tag97(request, response, pageContext, activeTag, __tag96))
@@ -941,8 +941,8 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 															__tag102.setParent(__tag96);
 															activeTag = __tag102;
 															__result__tag102 = __tag102.doStartTag();
-															if (__result__tag102 != 0) {
-																if (__result__tag102 == 2)
+															if (__result__tag102 != Tag.SKIP_BODY) {
+																if (__result__tag102 == BodyTag.EVAL_BODY_BUFFERED)
 																	throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																bw.write(_wl_block10Bytes, "\n        ");
 																ContentsTag __tag103 = null;
@@ -955,8 +955,8 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 																__tag103.setParent(__tag102);
 																activeTag = __tag103;
 																__result__tag103 = __tag103.doStartTag();
-																if (__result__tag103 != 0) {
-																	if (__result__tag103 == 2)
+																if (__result__tag103 != Tag.SKIP_BODY) {
+																	if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED)
 																		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	bw.write(_wl_block11Bytes, "\n          ");
 																	CellFormatTag __tag104 = null;
@@ -970,8 +970,8 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 																	__tag104.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
 																	activeTag = __tag104;
 																	__result__tag104 = __tag104.doStartTag();
-																	if (__result__tag104 != 0) {
-																		if (__result__tag104 == 2)
+																	if (__result__tag104 != Tag.SKIP_BODY) {
+																		if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED)
 																			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		bw.write(_wl_block12Bytes, "\n            ");
 																		ContentsTag __tag105 = null;
@@ -984,8 +984,8 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 																		__tag105.setParent(__tag104);
 																		activeTag = __tag105;
 																		__result__tag105 = __tag105.doStartTag();
-																		if (__result__tag105 != 0) {
-																			if (__result__tag105 == 2)
+																		if (__result__tag105 != Tag.SKIP_BODY) {
+																			if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED)
 																				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			bw.write(_wl_block16Bytes, "\n              ");
 																			DataScopeTag __tag106 = null;
@@ -1002,8 +1002,8 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 																			__tag106.setCurrentDataBinding((String) JspRuntimeUtils.convertType("dbLinkList@servletRequest", String.class));
 																			activeTag = __tag106;
 																			__result__tag106 = __tag106.doStartTag();
-																			if (__result__tag106 != 0) {
-																				if (__result__tag106 == 2)
+																			if (__result__tag106 != Tag.SKIP_BODY) {
+																				if (__result__tag106 == BodyTag.EVAL_BODY_BUFFERED)
 																					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																				bw.write(_wl_block42Bytes, "\n                ");
 																				TableTag __tag107 = null;
@@ -1029,8 +1029,8 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 																				__tag107.setSummaryBinding((String) JspRuntimeUtils.convertType("MG_OBJECTS@MasterGrpMsgs", String.class));
 																				activeTag = __tag107;
 																				__result__tag107 = __tag107.doStartTag();
-																				if (__result__tag107 != 0) {
-																					if (__result__tag107 == 2)
+																				if (__result__tag107 != Tag.SKIP_BODY) {
+																					if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED)
 																						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					bw.write(_wl_block43Bytes, "\n                  ");
 																					if (_jsp__tag108(request, response, pageContext, activeTag, __tag107))
@@ -1049,8 +1049,8 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 																					__tag118.setParent(__tag107);
 																					activeTag = __tag118;
 																					__result__tag118 = __tag118.doStartTag();
-																					if (__result__tag118 != 0) {
-																						if (__result__tag118 == 2)
+																					if (__result__tag118 != Tag.SKIP_BODY) {
+																						if (__result__tag118 == BodyTag.EVAL_BODY_BUFFERED)
 																							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																						bw.write(_wl_block44Bytes, "\n                    ");
 																						MultipleSelectionTag __tag119 = null;
@@ -1068,9 +1068,9 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 																						__result__tag119 = __tag119.doStartTag();
 																						// This selection tag has no body, so a nonzero start
 																						// result writes nothing. Only 2 is refused.
-																						if (__result__tag119 != 0 && __result__tag119 == 2)
+																						if (__result__tag119 != Tag.SKIP_BODY && __result__tag119 == BodyTag.EVAL_BODY_BUFFERED)
 																							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-																						if (__tag119.doEndTag() == 5)
+																						if (__tag119.doEndTag() == Tag.SKIP_PAGE)
 																						{
 																							activeTag = null;
 																							_releaseTags(pageContext, __tag119);
@@ -1081,7 +1081,7 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 																						__tag119.release();
 																						bw.write(_wl_block43Bytes, "\n                  ");
 																					}
-																					if (__tag118.doEndTag() == 5)
+																					if (__tag118.doEndTag() == Tag.SKIP_PAGE)
 																					{
 																						activeTag = null;
 																						_releaseTags(pageContext, __tag118);
@@ -1095,7 +1095,7 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 																						return;
 																					bw.write(_wl_block42Bytes, "\n                ");
 																				}
-																				if (__tag107.doEndTag() == 5)
+																				if (__tag107.doEndTag() == Tag.SKIP_PAGE)
 																				{
 																					activeTag = null;
 																					_releaseTags(pageContext, __tag107);
@@ -1106,7 +1106,7 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 																				__tag107.release();
 																				bw.write(_wl_block16Bytes, "\n              ");
 																			}
-																			if (__tag106.doEndTag() == 5)
+																			if (__tag106.doEndTag() == Tag.SKIP_PAGE)
 																			{
 																				activeTag = null;
 																				_releaseTags(pageContext, __tag106);
@@ -1117,7 +1117,7 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 																			__tag106.release();
 																			bw.write(_wl_block12Bytes, "\n            ");
 																		}
-																		if (__tag105.doEndTag() == 5)
+																		if (__tag105.doEndTag() == Tag.SKIP_PAGE)
 																		{
 																			activeTag = null;
 																			_releaseTags(pageContext, __tag105);
@@ -1128,7 +1128,7 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 																		__tag105.release();
 																		bw.write(_wl_block11Bytes, "\n          ");
 																	}
-																	if (__tag104.doEndTag() == 5)
+																	if (__tag104.doEndTag() == Tag.SKIP_PAGE)
 																	{
 																		activeTag = null;
 																		_releaseTags(pageContext, __tag104);
@@ -1139,7 +1139,7 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 																	__tag104.release();
 																	bw.write(_wl_block10Bytes, "\n        ");
 																}
-																if (__tag103.doEndTag() == 5)
+																if (__tag103.doEndTag() == Tag.SKIP_PAGE)
 																{
 																	activeTag = null;
 																	_releaseTags(pageContext, __tag103);
@@ -1150,7 +1150,7 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 																__tag103.release();
 																bw.write(_wl_block15Bytes, "\n      ");
 															}
-															if (__tag102.doEndTag() == 5)
+															if (__tag102.doEndTag() == Tag.SKIP_PAGE)
 															{
 																activeTag = null;
 																_releaseTags(pageContext, __tag102);
@@ -1164,7 +1164,7 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 																return;
 															bw.write(_wl_block5Bytes, "\n    ");
 														}
-														if (__tag96.doEndTag() == 5)
+														if (__tag96.doEndTag() == Tag.SKIP_PAGE)
 														{
 															activeTag = null;
 															_releaseTags(pageContext, __tag96);
@@ -1175,7 +1175,7 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 														__tag96.release();
 														bw.write(_wl_block3Bytes, "\n  ");
 													}
-													if (__tag95.doEndTag() == 5)
+													if (__tag95.doEndTag() == Tag.SKIP_PAGE)
 													{
 														activeTag = null;
 														_releaseTags(pageContext, __tag95);
@@ -1186,7 +1186,7 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 													__tag95.release();
 													bw.write(_wl_block0Bytes, "\n");
 												}
-												if (__tag94.doEndTag() == 5)
+												if (__tag94.doEndTag() == Tag.SKIP_PAGE)
 												{
 													activeTag = null;
 													_releaseTags(pageContext, __tag94);
@@ -1201,7 +1201,7 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 													return;
 												bw.write(_wl_block50Bytes, "\n\n\t\t\t\t\t\t\t");
 											}
-											if (__tag80.doEndTag() == 5)
+											if (__tag80.doEndTag() == Tag.SKIP_PAGE)
 											{
 												activeTag = null;
 												_releaseTags(pageContext, __tag80);
@@ -1212,7 +1212,7 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 											__tag80.release();
 											bw.write(_wl_block51Bytes, "\t\t\t\n                        ");
 										}
-										if (__tag73.doEndTag() == 5)
+										if (__tag73.doEndTag() == Tag.SKIP_PAGE)
 										{
 											activeTag = null;
 											_releaseTags(pageContext, __tag73);
@@ -1223,7 +1223,7 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 										__tag73.release();
 										bw.write(_wl_block52Bytes, "\n\n\t         <!-- Page Layout Content (End)-->\n            ");
 									}
-									if (__tag69.doEndTag() == 5)
+									if (__tag69.doEndTag() == Tag.SKIP_PAGE)
 									{
 										activeTag = null;
 										_releaseTags(pageContext, __tag69);
@@ -1240,7 +1240,7 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 										return;
 									bw.write(_wl_block54Bytes, "\n                      \n                      \n\t          ");
 								}
-								if (__tag13.doEndTag() == 5)
+								if (__tag13.doEndTag() == Tag.SKIP_PAGE)
 								{
 									activeTag = null;
 									_releaseTags(pageContext, __tag13);
@@ -1251,7 +1251,7 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 								__tag13.release();
 								bw.write(_wl_block10Bytes, "\n        ");
 							}
-							if (__tag12.doEndTag() == 5)
+							if (__tag12.doEndTag() == Tag.SKIP_PAGE)
 							{
 								activeTag = null;
 								_releaseTags(pageContext, __tag12);
@@ -1262,7 +1262,7 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 							__tag12.release();
 							bw.write(_wl_block15Bytes, "\n      ");
 						}
-						if (__tag9.doEndTag() == 5)
+						if (__tag9.doEndTag() == Tag.SKIP_PAGE)
 						{
 							activeTag = null;
 							_releaseTags(pageContext, __tag9);
@@ -1273,7 +1273,7 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 						__tag9.release();
 						bw.write(_wl_block8Bytes, "\n\t");
 					}
-					if (__tag8.doEndTag() == 5)
+					if (__tag8.doEndTag() == Tag.SKIP_PAGE)
 					{
 						activeTag = null;
 						_releaseTags(pageContext, __tag8);
@@ -1284,7 +1284,7 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 					__tag8.release();
 					bw.write(_wl_block3Bytes, "\n  ");
 				}
-				if (__tag4.doEndTag() == 5)
+				if (__tag4.doEndTag() == Tag.SKIP_PAGE)
 				{
 					activeTag = null;
 					_releaseTags(pageContext, __tag4);
@@ -1297,7 +1297,7 @@ public final class __editmgsitestab extends JspBase implements StaleIndicator {
 			}
 			// The outermost tag ends last. After its release only the trailing newline remains to
 			// be written.
-			if (__tag0.doEndTag() == 5)
+			if (__tag0.doEndTag() == Tag.SKIP_PAGE)
 			{
 				activeTag = null;
 				_releaseTags(pageContext, __tag0);
@@ -2376,8 +2376,8 @@ return false;
         __tag39.setParent(parent);
         _activeTag = __tag39;
         __result__tag39 = __tag39.doStartTag();
-        if (__result__tag39 != 0) {
-            if (__result__tag39 == 2) {
+        if (__result__tag39 != Tag.SKIP_BODY) {
+            if (__result__tag39 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block3Bytes, "\n  ");
@@ -2388,7 +2388,7 @@ return false;
         }
         // 5 is SKIP_PAGE. The page stops here, and _releaseTags does the cleanup in place of the
         // preDestroy and release pair below. Any other value, normally 6 (EVAL_PAGE), continues.
-        if (__tag39.doEndTag() == 5) {
+        if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag39);
             return true;
@@ -2419,8 +2419,8 @@ return false;
         __tag40.setParent(parent);
         _activeTag = __tag40;
         __result__tag40 = __tag40.doStartTag();
-        if (__result__tag40 != 0) {
-            if (__result__tag40 == 2) {
+        if (__result__tag40 != Tag.SKIP_BODY) {
+            if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace blocks around each child reproduce the page's layout text. Their
@@ -2431,7 +2431,7 @@ return false;
             if (_jsp__tag42(request, response, pageContext, _activeTag, __tag40)) return true;
             bw.write(_wl_block7Bytes, " \n  ");
         }
-        if (__tag40.doEndTag() == 5) {
+        if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag40);
             return true;
@@ -2466,10 +2466,10 @@ return false;
         __result__tag41 = __tag41.doStartTag();
         // This test is true only when the result is 2. Every other start result falls through to
         // doEndTag.
-        if (__result__tag41 != 0 && __result__tag41 == 2) {
+        if (__result__tag41 != Tag.SKIP_BODY && __result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag41.doEndTag() == 5) {
+        if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag41);
             return true;
@@ -2494,8 +2494,8 @@ return false;
         __tag42.setParent(parent);
         _activeTag = __tag42;
         __result__tag42 = __tag42.doStartTag();
-        if (__result__tag42 != 0) {
-            if (__result__tag42 == 2) {
+        if (__result__tag42 != Tag.SKIP_BODY) {
+            if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n    ");
@@ -2504,7 +2504,7 @@ return false;
             if (_jsp__tag44(request, response, pageContext, _activeTag, __tag42)) return true;
             bw.write(_wl_block5Bytes, "\n    ");
         }
-        if (__tag42.doEndTag() == 5) {
+        if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag42);
             return true;
@@ -2531,10 +2531,10 @@ return false;
         __tag43.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = __tag43;
         __result__tag43 = __tag43.doStartTag();
-        if (__result__tag43 != 0 && __result__tag43 == 2) {
+        if (__result__tag43 != Tag.SKIP_BODY && __result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag43.doEndTag() == 5) {
+        if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag43);
             return true;
@@ -2562,8 +2562,8 @@ return false;
         __tag44.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         _activeTag = __tag44;
         __result__tag44 = __tag44.doStartTag();
-        if (__result__tag44 != 0) {
-            if (__result__tag44 == 2) {
+        if (__result__tag44 != Tag.SKIP_BODY) {
+            if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n      ");
@@ -2572,7 +2572,7 @@ return false;
             if (_jsp__tag47(request, response, pageContext, _activeTag, __tag44)) return true;
             bw.write(_wl_block5Bytes, "\n    ");
         }
-        if (__tag44.doEndTag() == 5) {
+        if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag44);
             return true;
@@ -2602,8 +2602,8 @@ return false;
         __tag45.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = __tag45;
         __result__tag45 = __tag45.doStartTag();
-        if (__result__tag45 != 0) {
-            if (__result__tag45 == 2) {
+        if (__result__tag45 != Tag.SKIP_BODY) {
+            if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n        ");
@@ -2612,7 +2612,7 @@ return false;
             if (_jsp__tag46(request, response, pageContext, _activeTag, __tag45)) return true;
             bw.write(_wl_block15Bytes, "\n      ");
         }
-        if (__tag45.doEndTag() == 5) {
+        if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag45);
             return true;
@@ -2638,10 +2638,10 @@ return false;
         __tag46.setText((String) JspRuntimeUtils.convertType("", String.class));
         _activeTag = __tag46;
         __result__tag46 = __tag46.doStartTag();
-        if (__result__tag46 != 0 && __result__tag46 == 2) {
+        if (__result__tag46 != Tag.SKIP_BODY && __result__tag46 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag46.doEndTag() == 5) {
+        if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag46);
             return true;
@@ -2666,15 +2666,15 @@ return false;
         __tag47.setParent(parent);
         _activeTag = __tag47;
         __result__tag47 = __tag47.doStartTag();
-        if (__result__tag47 != 0) {
-            if (__result__tag47 == 2) {
+        if (__result__tag47 != Tag.SKIP_BODY) {
+            if (__result__tag47 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n        ");
             if (_jsp__tag48(request, response, pageContext, _activeTag, __tag47)) return true;
             bw.write(_wl_block15Bytes, "\n      ");
         }
-        if (__tag47.doEndTag() == 5) {
+        if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag47);
             return true;
@@ -2700,10 +2700,10 @@ return false;
         __tag48.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         _activeTag = __tag48;
         __result__tag48 = __tag48.doStartTag();
-        if (__result__tag48 != 0 && __result__tag48 == 2) {
+        if (__result__tag48 != Tag.SKIP_BODY && __result__tag48 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag48.doEndTag() == 5) {
+        if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag48);
             return true;
@@ -2734,8 +2734,8 @@ return false;
         __tag51.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         _activeTag = __tag51;
         __result__tag51 = __tag51.doStartTag();
-        if (__result__tag51 != 0) {
-            if (__result__tag51 == 2) {
+        if (__result__tag51 != Tag.SKIP_BODY) {
+            if (__result__tag51 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n      ");
@@ -2748,7 +2748,7 @@ return false;
             if (_jsp__tag64(request, response, pageContext, _activeTag, __tag51)) return true;
             bw.write(_wl_block5Bytes, "\n    ");
         }
-        if (__tag51.doEndTag() == 5) {
+        if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag51);
             return true;
@@ -2776,15 +2776,15 @@ return false;
         __tag52.setName((String) JspRuntimeUtils.convertType("false", String.class));
         _activeTag = __tag52;
         __result__tag52 = __tag52.doStartTag();
-        if (__result__tag52 != 0) {
-            if (__result__tag52 == 2) {
+        if (__result__tag52 != Tag.SKIP_BODY) {
+            if (__result__tag52 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block10Bytes, "\n        ");
             if (_jsp__tag53(request, response, pageContext, _activeTag, __tag52)) return true;
             bw.write(_wl_block15Bytes, "\n      ");
         }
-        if (__tag52.doEndTag() == 5) {
+        if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag52);
             return true;
@@ -2816,8 +2816,8 @@ return false;
         __tag53.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = __tag53;
         __result__tag53 = __tag53.doStartTag();
-        if (__result__tag53 != 0) {
-            if (__result__tag53 == 2) {
+        if (__result__tag53 != Tag.SKIP_BODY) {
+            if (__result__tag53 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Children 54, 55 and 56 are written in order. A true return from any of them skips
@@ -2830,7 +2830,7 @@ return false;
             if (_jsp__tag56(request, response, pageContext, _activeTag, __tag53)) return true;
             bw.write(_wl_block10Bytes, "\n        ");
         }
-        if (__tag53.doEndTag() == 5) {
+        if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag53);
             return true;
@@ -3444,17 +3444,17 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
         // doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). Any
         // non-zero value is taken as "include the body", so the whitespace below is written when
         // the result is 1.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // A result of 2 asks for a buffered body, which only a BodyTag can supply, so it fails
             // here instead of being treated like 1.
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block11Bytes, "\n          ");
         }
         // A result of 5 is SKIP_PAGE. The tag then goes to _releaseTags and true is returned, so
         // every caller up the chain stops writing. Any other value, normally 6 (EVAL_PAGE), tears
         // the tag down here and lets the page continue.
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -3488,11 +3488,11 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
         formValue.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         _activeTag = formValue;
         result = formValue.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formValue.doEndTag() == 5) {
+        if (formValue.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formValue);
             return true;
@@ -3526,11 +3526,11 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
         messageBox.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         _activeTag = messageBox;
         result = messageBox.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageBox.doEndTag() == 5) {
+        if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageBox);
             return true;
@@ -3565,11 +3565,11 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
         messageBox.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         _activeTag = messageBox;
         result = messageBox.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageBox.doEndTag() == 5) {
+        if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageBox);
             return true;
@@ -3600,11 +3600,11 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
         spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -3633,8 +3633,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
         subTabs.setParent(parent);
         _activeTag = subTabs;
         result = subTabs.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block36Bytes, "\n                            ");
             // A true result means a nested tag ended with SKIP_PAGE. Returning here skips this
@@ -3645,7 +3645,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
             // block36, so the output indentation follows the nesting depth.
             bw.write(_wl_block39Bytes, "\n                          ");
         }
-        if (subTabs.doEndTag() == 5) {
+        if (subTabs.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, subTabs);
             return true;
@@ -3676,15 +3676,15 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
         subTabBar.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
         _activeTag = subTabBar;
         result = subTabBar.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block37Bytes, "\n                              ");
             if (_jsp__tag76(request, response, pageContext, _activeTag, subTabBar))
                 return true;
             bw.write(_wl_block36Bytes, "\n                            ");
         }
-        if (subTabBar.doEndTag() == 5) {
+        if (subTabBar.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, subTabBar);
             return true;
@@ -3714,8 +3714,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
         contents.setParent(parent);
         _activeTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block38Bytes, "\n                                ");
             // The links are written in this order. The goto values 1, 2 and 3 in their onClick
@@ -3730,7 +3730,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
                 return true;
             bw.write(_wl_block37Bytes, "\n                              ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -3762,11 +3762,11 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
         linkTag.setOnClick((String) JspRuntimeUtils.convertType("submitForm('editMGSitesTab', true, {event:'goto',value:'1'})", String.class));
         _activeTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -3797,11 +3797,11 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
         linkTag.setOnClick((String) JspRuntimeUtils.convertType("submitForm('editMGSitesTab', true, {event:'goto',value:'2'})", String.class));
         _activeTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -3835,11 +3835,11 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
         linkTag.setSelected((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -3872,11 +3872,11 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
         formattedText.setRenderedBinding((String) JspRuntimeUtils.convertType("editing@defaultBean@servletRequest", String.class));
         _activeTag = formattedText;
         result = formattedText.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formattedText.doEndTag() == 5) {
+        if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formattedText);
             return true;
@@ -4423,10 +4423,10 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
     // EVAL_BODY_BUFFERED. Only a nonzero result lets the body below be written.
     evalDoStartTag83 = attrContentsTag82.doStartTag();
 
-    if (evalDoStartTag83 != 0) {
+    if (evalDoStartTag83 != Tag.SKIP_BODY) {
       // No body-content buffer is set up for this tag, so a buffered-body request is rejected
       // instead of being treated like an included body.
-      if (evalDoStartTag83 == 2)
+      if (evalDoStartTag83 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4446,7 +4446,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 
     // 5 is SKIP_PAGE. The tag is handed to _releaseTags here, and the normal preDestroy and
     // release steps below are not run.
-    if (attrContentsTag82.doEndTag() == 5) {
+    if (attrContentsTag82.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, attrContentsTag82);
       return true;
@@ -4486,8 +4486,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
     currentTag = attrCellFormatTag84;
     evalDoStartTag85 = attrCellFormatTag84.doStartTag();
 
-    if (evalDoStartTag85 != 0) {
-      if (evalDoStartTag85 == 2)
+    if (evalDoStartTag85 != Tag.SKIP_BODY) {
+      if (evalDoStartTag85 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4500,7 +4500,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block11Bytes, "\n          ");
     }
 
-    if (attrCellFormatTag84.doEndTag() == 5) {
+    if (attrCellFormatTag84.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, attrCellFormatTag84);
       return true;
@@ -4533,8 +4533,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
     currentTag = attrContentsTag86;
     evalDoStartTag87 = attrContentsTag86.doStartTag();
 
-    if (evalDoStartTag87 != 0) {
-      if (evalDoStartTag87 == 2)
+    if (evalDoStartTag87 != Tag.SKIP_BODY) {
+      if (evalDoStartTag87 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4547,7 +4547,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block12Bytes, "\n            ");
     }
 
-    if (attrContentsTag86.doEndTag() == 5) {
+    if (attrContentsTag86.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, attrContentsTag86);
       return true;
@@ -4596,14 +4596,14 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
     currentTag = attrSubmitButtonTag88;
     evalDoStartTag89 = attrSubmitButtonTag88.doStartTag();
 
-    if (evalDoStartTag89 != 0) {
-      if (evalDoStartTag89 == 2)
+    if (evalDoStartTag89 != Tag.SKIP_BODY) {
+      if (evalDoStartTag89 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (attrSubmitButtonTag88.doEndTag() == 5) {
+    if (attrSubmitButtonTag88.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, attrSubmitButtonTag88);
       return true;
@@ -4641,8 +4641,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
     currentTag = attrContentsTag90;
     evalDoStartTag91 = attrContentsTag90.doStartTag();
 
-    if (evalDoStartTag91 != 0) {
-      if (evalDoStartTag91 == 2)
+    if (evalDoStartTag91 != Tag.SKIP_BODY) {
+      if (evalDoStartTag91 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4657,7 +4657,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block48Bytes, "\n\n                  ");
     }
 
-    if (attrContentsTag90.doEndTag() == 5) {
+    if (attrContentsTag90.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, attrContentsTag90);
       return true;
@@ -4694,8 +4694,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
     currentTag = attrColumnTag92;
     evalDoStartTag93 = attrColumnTag92.doStartTag();
 
-    if (evalDoStartTag93 != 0) {
-      if (evalDoStartTag93 == 2)
+    if (evalDoStartTag93 != Tag.SKIP_BODY) {
+      if (evalDoStartTag93 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4715,7 +4715,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block44Bytes, "\n                    ");
     }
 
-    if (attrColumnTag92.doEndTag() == 5) {
+    if (attrColumnTag92.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, attrColumnTag92);
       return true;
@@ -4751,8 +4751,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
     currentTag = attrColumnHeaderTag94;
     evalDoStartTag95 = attrColumnHeaderTag94.doStartTag();
 
-    if (evalDoStartTag95 != 0) {
-      if (evalDoStartTag95 == 2)
+    if (evalDoStartTag95 != Tag.SKIP_BODY) {
+      if (evalDoStartTag95 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4765,7 +4765,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block45Bytes, "\n                      ");
     }
 
-    if (attrColumnHeaderTag94.doEndTag() == 5) {
+    if (attrColumnHeaderTag94.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, attrColumnHeaderTag94);
       return true;
@@ -4805,14 +4805,14 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
 
     // This is a leaf tag, so a nonzero start result has no body to write. Only the buffered case
     // is checked.
-    if (evalDoStartTag97 != 0) {
-      if (evalDoStartTag97 == 2)
+    if (evalDoStartTag97 != Tag.SKIP_BODY) {
+      if (evalDoStartTag97 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (attrSortableHeaderTag96.doEndTag() == 5) {
+    if (attrSortableHeaderTag96.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, attrSortableHeaderTag96);
       return true;
@@ -4845,8 +4845,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
     currentTag = attrContentsTag98;
     evalDoStartTag99 = attrContentsTag98.doStartTag();
 
-    if (evalDoStartTag99 != 0) {
-      if (evalDoStartTag99 == 2)
+    if (evalDoStartTag99 != Tag.SKIP_BODY) {
+      if (evalDoStartTag99 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4859,7 +4859,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block45Bytes, "\n                      ");
     }
 
-    if (attrContentsTag98.doEndTag() == 5) {
+    if (attrContentsTag98.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, attrContentsTag98);
       return true;
@@ -4898,14 +4898,14 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
     currentTag = attrStyledTextTag100;
     evalDoStartTag101 = attrStyledTextTag100.doStartTag();
 
-    if (evalDoStartTag101 != 0) {
-      if (evalDoStartTag101 == 2)
+    if (evalDoStartTag101 != Tag.SKIP_BODY) {
+      if (evalDoStartTag101 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (attrStyledTextTag100.doEndTag() == 5) {
+    if (attrStyledTextTag100.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, attrStyledTextTag100);
       return true;
@@ -4942,8 +4942,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
     currentTag = attrTableActionsTag102;
     evalDoStartTag103 = attrTableActionsTag102.doStartTag();
 
-    if (evalDoStartTag103 != 0) {
-      if (evalDoStartTag103 == 2)
+    if (evalDoStartTag103 != Tag.SKIP_BODY) {
+      if (evalDoStartTag103 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableActionsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4956,7 +4956,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block43Bytes, "\n                  ");
     }
 
-    if (attrTableActionsTag102.doEndTag() == 5) {
+    if (attrTableActionsTag102.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, attrTableActionsTag102);
       return true;
@@ -4989,8 +4989,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
     currentTag = attrFlowLayoutTag104;
     evalDoStartTag105 = attrFlowLayoutTag104.doStartTag();
 
-    if (evalDoStartTag105 != 0) {
-      if (evalDoStartTag105 == 2)
+    if (evalDoStartTag105 != Tag.SKIP_BODY) {
+      if (evalDoStartTag105 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5003,7 +5003,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block44Bytes, "\n                    ");
     }
 
-    if (attrFlowLayoutTag104.doEndTag() == 5) {
+    if (attrFlowLayoutTag104.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, attrFlowLayoutTag104);
       return true;
@@ -5039,8 +5039,8 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
     currentTag = attrContentsTag106;
     evalDoStartTag107 = attrContentsTag106.doStartTag();
 
-    if (evalDoStartTag107 != 0) {
-      if (evalDoStartTag107 == 2)
+    if (evalDoStartTag107 != Tag.SKIP_BODY) {
+      if (evalDoStartTag107 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5053,7 +5053,7 @@ private boolean _jsp__tag65(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block45Bytes, "\n                      ");
     }
 
-    if (attrContentsTag106.doEndTag() == 5) {
+    if (attrContentsTag106.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, attrContentsTag106);
       return true;

@@ -446,8 +446,8 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
             // the body straight to the current writer. A result of 2 (EVAL_BODY_BUFFERED) is only
             // allowed for tags that take a body buffer.
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     // Buffering needs setBodyContent and doInitBody, which this tag class does not
                     // offer, so a result of 2 is treated as a tag error rather than ignored.
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -475,8 +475,8 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                 __tag4.setParent(__tag0);
                 activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n    ");
@@ -495,8 +495,8 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                     __tag8.setParent(__tag4);
                     activeTag = __tag8;
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8 != 0) {
-                        if (__result__tag8 == 2) {
+                    if (__result__tag8 != Tag.SKIP_BODY) {
+                        if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block9Bytes, "\n      <!--  Form -->\n      ");
@@ -514,8 +514,8 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                         __tag9.setMethod((String) JspRuntimeUtils.convertType("post", String.class));
                         activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
-                            if (__result__tag9 == 2) {
+                        if (__result__tag9 != Tag.SKIP_BODY) {
+                            if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block10Bytes, "\n        ");
@@ -535,8 +535,8 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                             __tag13.setParent(__tag9);
                             activeTag = __tag13;
                             __result__tag13 = __tag13.doStartTag();
-                            if (__result__tag13 != 0) {
-                                if (__result__tag13 == 2) {
+                            if (__result__tag13 != Tag.SKIP_BODY) {
+                                if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block11Bytes, "\n          ");
@@ -554,8 +554,8 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                 __tag14.setTitleBinding((String) JspRuntimeUtils.convertType("header@servletRequest", String.class));
                                 activeTag = __tag14;
                                 __result__tag14 = __tag14.doStartTag();
-                                if (__result__tag14 != 0) {
-                                    if (__result__tag14 == 2) {
+                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                    if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block12Bytes, "\n            ");
@@ -576,8 +576,8 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                     __tag17.setParent(__tag14);
                                     activeTag = __tag17;
                                     __result__tag17 = __tag17.doStartTag();
-                                    if (__result__tag17 != 0) {
-                                        if (__result__tag17 == 2) {
+                                    if (__result__tag17 != Tag.SKIP_BODY) {
+                                        if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n  ");
@@ -596,8 +596,8 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                         __tag18.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                         activeTag = __tag18;
                                         __result__tag18 = __tag18.doStartTag();
-                                        if (__result__tag18 != 0) {
-                                            if (__result__tag18 == 2) {
+                                        if (__result__tag18 != Tag.SKIP_BODY) {
+                                            if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block5Bytes, "\n    ");
@@ -614,8 +614,8 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                             __tag19.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                                if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block14Bytes, "\n      ");
@@ -633,8 +633,8 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                                 __tag20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                 activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block10Bytes, "\n        ");
@@ -652,8 +652,8 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                                     __tag21.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                     activeTag = __tag21;
                                                     __result__tag21 = __tag21.doStartTag();
-                                                    if (__result__tag21 != 0) {
-                                                        if (__result__tag21 == 2) {
+                                                    if (__result__tag21 != Tag.SKIP_BODY) {
+                                                        if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         // From ImageTag
@@ -663,7 +663,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                                     // activeTag is cleared first, so the catch block
                                                     // does not release these tags a second time if
                                                     // releasing throws.
-                                                    if (__tag21.doEndTag() == 5) {
+                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __tag21);
                                                         return;
@@ -675,7 +675,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                                     __tag21.release();
                                                     bw.write(_wl_block14Bytes, "\n      ");
                                                 }
-                                                if (__tag20.doEndTag() == 5) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag20);
                                                     return;
@@ -700,8 +700,8 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                                 __tag22.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                 activeTag = __tag22;
                                                 __result__tag22 = __tag22.doStartTag();
-                                                if (__result__tag22 != 0) {
-                                                    if (__result__tag22 == 2) {
+                                                if (__result__tag22 != Tag.SKIP_BODY) {
+                                                    if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block10Bytes, "\n        ");
@@ -715,8 +715,8 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                                     __tag23.setParent(__tag22);
                                                     activeTag = __tag23;
                                                     __result__tag23 = __tag23.doStartTag();
-                                                    if (__result__tag23 != 0) {
-                                                        if (__result__tag23 == 2) {
+                                                    if (__result__tag23 != Tag.SKIP_BODY) {
+                                                        if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block11Bytes, "\n          ");
@@ -733,7 +733,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                                             if (_jsp__tag28(request, response, pageContext, activeTag, __tag23)) return;
                                                             bw.write(_wl_block16Bytes, "\n         ");
                                                         }
-                                                        if (__tag23.doEndTag() == 5) {
+                                                        if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, __tag23);
                                                             return;
@@ -743,7 +743,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                                         __tag23.release();
                                                         bw.write(_wl_block21Bytes, "\n       ");
                                                     }
-                                                    if (__tag22.doEndTag() == 5) {
+                                                    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __tag22);
                                                         return;
@@ -753,7 +753,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                                     __tag22.release();
                                                     bw.write(_wl_block22Bytes, "\n     ");
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -763,7 +763,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                                 __tag19.release();
                                                 bw.write(_wl_block23Bytes, "\n   ");
                                             }
-                                            if (__tag18.doEndTag() == 5) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag18);
                                                 return;
@@ -773,7 +773,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                             __tag18.release();
                                             bw.write(_wl_block0Bytes, "\n");
                                         }
-                                        if (__tag17.doEndTag() == 5) {
+                                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag17);
                                             return;
@@ -802,8 +802,8 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                     __tag46.setParent(__tag14);
                                     activeTag = __tag46;
                                     __result__tag46 = __tag46.doStartTag();
-                                    if (__result__tag46 != 0) {
-                                        if (__result__tag46 == 2) {
+                                    if (__result__tag46 != Tag.SKIP_BODY) {
+                                        if (__result__tag46 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n  ");
@@ -820,8 +820,8 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                         __tag47.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                         activeTag = __tag47;
                                         __result__tag47 = __tag47.doStartTag();
-                                        if (__result__tag47 != 0) {
-                                            if (__result__tag47 == 2) {
+                                        if (__result__tag47 != Tag.SKIP_BODY) {
+                                            if (__result__tag47 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block5Bytes, "\n    ");
@@ -842,12 +842,12 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                             __tag65.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                             activeTag = __tag65;
                                             __result__tag65 = __tag65.doStartTag();
-                                            if (__result__tag65 != 0) {
+                                            if (__result__tag65 != Tag.SKIP_BODY) {
                                                 // The finally block pops exactly what was pushed,
                                                 // even if writing the body throws. This keeps the
                                                 // writer stack balanced for the tags outside.
                                                 try {
-                                                    if (__result__tag65 == 2) {
+                                                    if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         // With buffering, the body goes into a new
                                                         // BodyContent that the tag receives before
                                                         // doInitBody. bw must follow out so the byte blocks
@@ -868,11 +868,11 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                                         bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                         ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                         bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (__tag65.doAfterBody() == 2);
+                                                    } while (__tag65.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // The same condition as the push, so popBody runs
                                                     // only when pushBody did.
-                                                    if (__result__tag65 == 2) {
+                                                    if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         // bw is switched back so that later blocks are
                                                         // written to the enclosing writer and not to the
                                                         // released buffer.
@@ -881,7 +881,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                                     }
                                                 }
                                             }
-                                            if (__tag65.doEndTag() == 5) {
+                                            if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag65);
                                                 return;
@@ -891,7 +891,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                             __tag65.release();
                                             bw.write(_wl_block0Bytes, "\n");
                                         }
-                                        if (__tag47.doEndTag() == 5) {
+                                        if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag47);
                                             return;
@@ -901,7 +901,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                         __tag47.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag46.doEndTag() == 5) {
+                                    if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag46);
                                         return;
@@ -928,8 +928,8 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                     __tag68.setParent(__tag14);
                                     activeTag = __tag68;
                                     __result__tag68 = __tag68.doStartTag();
-                                    if (__result__tag68 != 0) {
-                                        if (__result__tag68 == 2) {
+                                    if (__result__tag68 != Tag.SKIP_BODY) {
+                                        if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         // This opens the main content area. The search subtree and
@@ -951,8 +951,8 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                         __tag71.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = __tag71;
                                         __result__tag71 = __tag71.doStartTag();
-                                        if (__result__tag71 != 0) {
-                                            if (__result__tag71 == 2) {
+                                        if (__result__tag71 != Tag.SKIP_BODY) {
+                                            if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block33Bytes, "\n                          ");
@@ -966,8 +966,8 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                             __tag72.setParent(__tag71);
                                             activeTag = __tag72;
                                             __result__tag72 = __tag72.doStartTag();
-                                            if (__result__tag72 != 0) {
-                                                if (__result__tag72 == 2) {
+                                            if (__result__tag72 != Tag.SKIP_BODY) {
+                                                if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block34Bytes, "\n                            ");
@@ -983,8 +983,8 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                                 __tag78.setParent(__tag72);
                                                 activeTag = __tag78;
                                                 __result__tag78 = __tag78.doStartTag();
-                                                if (__result__tag78 != 0) {
-                                                    if (__result__tag78 == 2) {
+                                                if (__result__tag78 != Tag.SKIP_BODY) {
+                                                    if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block35Bytes, "\n                              ");
@@ -998,8 +998,8 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                                     __tag79.setParent(__tag78);
                                                     activeTag = __tag79;
                                                     __result__tag79 = __tag79.doStartTag();
-                                                    if (__result__tag79 != 0) {
-                                                        if (__result__tag79 == 2) {
+                                                    if (__result__tag79 != Tag.SKIP_BODY) {
+                                                        if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block36Bytes, "\n                                ");
@@ -1014,8 +1014,8 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                                         __tag80.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                         activeTag = __tag80;
                                                         __result__tag80 = __tag80.doStartTag();
-                                                        if (__result__tag80 != 0) {
-                                                            if (__result__tag80 == 2) {
+                                                        if (__result__tag80 != Tag.SKIP_BODY) {
+                                                            if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block37Bytes, "\n                                  ");
@@ -1029,8 +1029,8 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                                             __tag81.setParent(__tag80);
                                                             activeTag = __tag81;
                                                             __result__tag81 = __tag81.doStartTag();
-                                                            if (__result__tag81 != 0) {
-                                                                if (__result__tag81 == 2) {
+                                                            if (__result__tag81 != Tag.SKIP_BODY) {
+                                                                if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block43Bytes, "\n\t\t\t\t\t\t\t\t  ");
@@ -1047,8 +1047,8 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                                                 __tag82.setCurrentDataBinding((String) JspRuntimeUtils.convertType("masterGroupList@servletRequest", String.class));
                                                                 activeTag = __tag82;
                                                                 __result__tag82 = __tag82.doStartTag();
-                                                                if (__result__tag82 != 0) {
-                                                                    if (__result__tag82 == 2) {
+                                                                if (__result__tag82 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block44Bytes, "\n\t\t\t\t\t\t\t\t");
@@ -1080,8 +1080,8 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                                                     __tag83.setSummaryBinding((String) JspRuntimeUtils.convertType("MASTER_GROUPS_LIST@MasterGrpMsgs", String.class));
                                                                     activeTag = __tag83;
                                                                     __result__tag83 = __tag83.doStartTag();
-                                                                    if (__result__tag83 != 0) {
-                                                                        if (__result__tag83 == 2) {
+                                                                    if (__result__tag83 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block45Bytes, "\n\t\t\t\t\t\t\t  ");
@@ -1094,7 +1094,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                                                         if (_jsp__tag130(request, response, pageContext, activeTag, __tag83)) return;
                                                                         bw.write(_wl_block80Bytes, "\n\t                       ");
                                                                     }
-                                                                    if (__tag83.doEndTag() == 5) {
+                                                                    if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                                                         activeTag = null;
                                                                         _releaseTags(pageContext, __tag83);
                                                                         return;
@@ -1104,7 +1104,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                                                     __tag83.release();
                                                                     bw.write(_wl_block32Bytes, "\n                        ");
                                                                 }
-                                                                if (__tag82.doEndTag() == 5) {
+                                                                if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                                                     activeTag = null;
                                                                     _releaseTags(pageContext, __tag82);
                                                                     return;
@@ -1114,7 +1114,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                                                 __tag82.release();
                                                                 bw.write(_wl_block81Bytes, "\n\n                                 ");
                                                             }
-                                                            if (__tag81.doEndTag() == 5) {
+                                                            if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, __tag81);
                                                                 return;
@@ -1124,7 +1124,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                                             __tag81.release();
                                                             bw.write(_wl_block40Bytes, "\n                               ");
                                                         }
-                                                        if (__tag80.doEndTag() == 5) {
+                                                        if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, __tag80);
                                                             return;
@@ -1134,7 +1134,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                                         __tag80.release();
                                                         bw.write(_wl_block41Bytes, "\n                             ");
                                                     }
-                                                    if (__tag79.doEndTag() == 5) {
+                                                    if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __tag79);
                                                         return;
@@ -1144,7 +1144,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                                     __tag79.release();
                                                     bw.write(_wl_block42Bytes, "\n                           ");
                                                 }
-                                                if (__tag78.doEndTag() == 5) {
+                                                if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag78);
                                                     return;
@@ -1154,7 +1154,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                                 __tag78.release();
                                                 bw.write(_wl_block82Bytes, "\n                         ");
                                             }
-                                            if (__tag72.doEndTag() == 5) {
+                                            if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag72);
                                                 return;
@@ -1164,7 +1164,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                             __tag72.release();
                                             bw.write(_wl_block83Bytes, "\n                       ");
                                         }
-                                        if (__tag71.doEndTag() == 5) {
+                                        if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag71);
                                             return;
@@ -1176,7 +1176,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                         // layout comes before this closing text.
                                         bw.write(_wl_block84Bytes, "\n\t         <!-- Page Layout Content (End)-->\n            ");
                                     }
-                                    if (__tag68.doEndTag() == 5) {
+                                    if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag68);
                                         return;
@@ -1193,7 +1193,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                     bw.write(_wl_block85Bytes, "\n            <!-- To add related links  -->\n\t\t\t");
                                     bw.write(_wl_block11Bytes, "\n          ");
                                 }
-                                if (__tag14.doEndTag() == 5) {
+                                if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag14);
                                     return;
@@ -1203,7 +1203,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                                 __tag14.release();
                                 bw.write(_wl_block10Bytes, "\n        ");
                             }
-                            if (__tag13.doEndTag() == 5) {
+                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __tag13);
                                 return;
@@ -1213,7 +1213,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                             __tag13.release();
                             bw.write(_wl_block14Bytes, "\n      ");
                         }
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -1223,7 +1223,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                         __tag9.release();
                         bw.write(_wl_block8Bytes, "\n\t");
                     }
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -1233,7 +1233,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                     __tag8.release();
                     bw.write(_wl_block3Bytes, "\n  ");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -1243,7 +1243,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
                 __tag4.release();
                 bw.write(_wl_block0Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1299,17 +1299,17 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
     result = urlEncoderTag.doStartTag();
     // A result of 0 is SKIP_BODY, so no body is rendered. This tag has no body, so 1
     // (EVAL_BODY_INCLUDE) also writes nothing.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
         // The tag does not implement BodyTag, so no BodyContent can be given to it. A
         // buffered-body result is therefore an error.
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
     // 5 is SKIP_PAGE: the rest of the page is not rendered
-    if (urlEncoderTag.doEndTag() == 5)
+    if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE)
     {
        _activeTag = null;
        // On SKIP_PAGE the tag goes to _releaseTags instead of the normal preDestroy and release
@@ -1348,14 +1348,14 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
     masterGroupMsgsTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.advRepl.MasterGroupMsg", String.class));
     _activeTag = masterGroupMsgsTag;
     result = masterGroupMsgsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
-    if (masterGroupMsgsTag.doEndTag() == 5)
+    if (masterGroupMsgsTag.doEndTag() == Tag.SKIP_PAGE)
     {
        _activeTag = null;
        _releaseTags(pageContext, masterGroupMsgsTag);
@@ -1391,14 +1391,14 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
     arSetupBundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.advRepl.ARSetupMsg", String.class));
     _activeTag = arSetupBundleTag;
     result = arSetupBundleTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
-    if (arSetupBundleTag.doEndTag() == 5)
+    if (arSetupBundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
        _activeTag = null;
        _releaseTags(pageContext, arSetupBundleTag);
@@ -1429,9 +1429,9 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
     metaContainerTag.setParent(parent);
     _activeTag = metaContainerTag;
     result = metaContainerTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1446,7 +1446,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
         }
         bw.write(_wl_block0Bytes, "\n");
     }
-    if (metaContainerTag.doEndTag() == 5)
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE)
     {
        _activeTag = null;
        _releaseTags(pageContext, metaContainerTag);
@@ -1481,9 +1481,9 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
     headTag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
     _activeTag = headTag;
     result = headTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1496,7 +1496,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
         }
         bw.write(_wl_block7Bytes, " \n  ");
     }
-    if (headTag.doEndTag() == 5)
+    if (headTag.doEndTag() == Tag.SKIP_PAGE)
     {
        _activeTag = null;
        _releaseTags(pageContext, headTag);
@@ -1530,12 +1530,12 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
     // A result of 1 (EVAL_BODY_INCLUDE) writes the body straight to the page writer. A result of 2
     // (EVAL_BODY_BUFFERED) redirects it below.
     result = rawTextTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
         try
         {
           // EVAL_BODY_BUFFERED: the body is written into a pushed BodyContent
-          if (result == 2)
+          if (result == BodyTag.EVAL_BODY_BUFFERED)
           {
               // pushBody replaces the page's current writer. bw is switched to the same buffer so
               // the body bytes go into it and not to the page.
@@ -1554,13 +1554,13 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
             // fetched again each time.
             bw.write(_wl_block6Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
           }
-          while (rawTextTag.doAfterBody() == 2);
+          while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         }
         finally
         {
           // This runs in finally so the pushed body is popped even when a body write or
           // doAfterBody throws. Otherwise later page output would go into the abandoned buffer.
-          if (result == 2)
+          if (result == BodyTag.EVAL_BODY_BUFFERED)
           {
               // popBody gives back the enclosing writer, and bw must follow it so the rest of the
               // page goes to the right place.
@@ -1569,7 +1569,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
           }
         }
     }
-    if (rawTextTag.doEndTag() == 5)
+    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
        _activeTag = null;
        _releaseTags(pageContext, rawTextTag);
@@ -1603,14 +1603,14 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
     pageNameFormValueTag.setValue((String)JspRuntimeUtils.convertType("/database/dist/advRepl/masterGrp/masterGroupList", String.class));
     _activeTag = pageNameFormValueTag;
     result = pageNameFormValueTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
-    if (pageNameFormValueTag.doEndTag() == 5)
+    if (pageNameFormValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
        _activeTag = null;
        _releaseTags(pageContext, pageNameFormValueTag);
@@ -1645,14 +1645,14 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
     otypeFormValueTag.setValueBinding((String)JspRuntimeUtils.convertType("otype@servletRequest", String.class));
     _activeTag = otypeFormValueTag;
     result = otypeFormValueTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
-    if (otypeFormValueTag.doEndTag() == 5)
+    if (otypeFormValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
        _activeTag = null;
        _releaseTags(pageContext, otypeFormValueTag);
@@ -1686,14 +1686,14 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
     fromFormValueTag.setValueBinding((String)JspRuntimeUtils.convertType("from@servletRequest", String.class));
     _activeTag = fromFormValueTag;
     result = fromFormValueTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
-    if (fromFormValueTag.doEndTag() == 5)
+    if (fromFormValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
        _activeTag = null;
        _releaseTags(pageContext, fromFormValueTag);
@@ -1724,9 +1724,9 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
     globalButtonsTag.setParent(parent);
     _activeTag = globalButtonsTag;
     result = globalButtonsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1739,7 +1739,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
         }
         bw.write(_wl_block0Bytes, "\n");
     }
-    if (globalButtonsTag.doEndTag() == 5)
+    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE)
     {
        _activeTag = null;
        _releaseTags(pageContext, globalButtonsTag);
@@ -1771,14 +1771,14 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
     dataScopeTag.setParent(parent);
     _activeTag = dataScopeTag;
     result = dataScopeTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
-    if (dataScopeTag.doEndTag() == 5)
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
     {
        _activeTag = null;
        _releaseTags(pageContext, dataScopeTag);
@@ -1809,9 +1809,9 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
     globalButtonBarTag.setParent(parent);
     _activeTag = globalButtonBarTag;
     result = globalButtonBarTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1824,7 +1824,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
         }
         bw.write(_wl_block16Bytes, "\n         ");
     }
-    if (globalButtonBarTag.doEndTag() == 5)
+    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
        _activeTag = null;
        _releaseTags(pageContext, globalButtonBarTag);
@@ -1858,9 +1858,9 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
     contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-        if (result == 2)
+        if (result == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -1873,7 +1873,7 @@ public final class __mastergrouplist extends JspBase implements StaleIndicator {
         }
         bw.write(_wl_block12Bytes, "\n            ");
     }
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
        _activeTag = null;
        _releaseTags(pageContext, contentsTag);

@@ -338,8 +338,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
             __jsp__tag0.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
             _activeTag = __jsp__tag0;
             __jsp__tag0_result = __jsp__tag0.doStartTag();
-            if (__jsp__tag0_result != 0) {
-                if (__jsp__tag0_result == 2) {
+            if (__jsp__tag0_result != Tag.SKIP_BODY) {
+                if (__jsp__tag0_result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -360,8 +360,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                 __jsp__tag4.setParent(__jsp__tag0);
                 _activeTag = __jsp__tag4;
                 __jsp__tag4_result = __jsp__tag4.doStartTag();
-                if (__jsp__tag4_result != 0) {
-                    if (__jsp__tag4_result == 2) {
+                if (__jsp__tag4_result != Tag.SKIP_BODY) {
+                    if (__jsp__tag4_result == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n\n  ");
@@ -375,8 +375,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                     __jsp__tag5.setParent(__jsp__tag4);
                     _activeTag = __jsp__tag5;
                     __jsp__tag5_result = __jsp__tag5.doStartTag();
-                    if (__jsp__tag5_result != 0) {
-                        if (__jsp__tag5_result == 2) {
+                    if (__jsp__tag5_result != Tag.SKIP_BODY) {
+                        if (__jsp__tag5_result == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block6Bytes, "\n    ");
@@ -393,8 +393,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                         __jsp__tag9.setParent(__jsp__tag5);
                         _activeTag = __jsp__tag9;
                         __jsp__tag9_result = __jsp__tag9.doStartTag();
-                        if (__jsp__tag9_result != 0) {
-                            if (__jsp__tag9_result == 2) {
+                        if (__jsp__tag9_result != Tag.SKIP_BODY) {
+                            if (__jsp__tag9_result == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block9Bytes, "\n\t\t");
@@ -408,8 +408,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                             __jsp__tag10.setParent(__jsp__tag9);
                             _activeTag = __jsp__tag10;
                             __jsp__tag10_result = __jsp__tag10.doStartTag();
-                            if (__jsp__tag10_result != 0) {
-                                if (__jsp__tag10_result == 2) {
+                            if (__jsp__tag10_result != Tag.SKIP_BODY) {
+                                if (__jsp__tag10_result == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block10Bytes, "\n      ");
@@ -425,8 +425,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                 __jsp__tag11.setMethod((String) JspRuntimeUtils.convertType("post", String.class));
                                 _activeTag = __jsp__tag11;
                                 __jsp__tag11_result = __jsp__tag11.doStartTag();
-                                if (__jsp__tag11_result != 0) {
-                                    if (__jsp__tag11_result == 2) {
+                                if (__jsp__tag11_result != Tag.SKIP_BODY) {
+                                    if (__jsp__tag11_result == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block11Bytes, "\n        ");
@@ -444,8 +444,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                     __jsp__tag14.setParent(__jsp__tag11);
                                     _activeTag = __jsp__tag14;
                                     __jsp__tag14_result = __jsp__tag14.doStartTag();
-                                    if (__jsp__tag14_result != 0) {
-                                        if (__jsp__tag14_result == 2) {
+                                    if (__jsp__tag14_result != Tag.SKIP_BODY) {
+                                        if (__jsp__tag14_result == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block12Bytes, "\n          ");
@@ -460,8 +460,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                         __jsp__tag15.setTitleBinding((String) JspRuntimeUtils.convertType("header@servletRequest", String.class));
                                         _activeTag = __jsp__tag15;
                                         __jsp__tag15_result = __jsp__tag15.doStartTag();
-                                        if (__jsp__tag15_result != 0) {
-                                            if (__jsp__tag15_result == 2) {
+                                        if (__jsp__tag15_result != Tag.SKIP_BODY) {
+                                            if (__jsp__tag15_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n            ");
@@ -480,8 +480,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                             __jsp__tag17.setParent(__jsp__tag15);
                                             _activeTag = __jsp__tag17;
                                             __jsp__tag17_result = __jsp__tag17.doStartTag();
-                                            if (__jsp__tag17_result != 0) {
-                                                if (__jsp__tag17_result == 2) {
+                                            if (__jsp__tag17_result != Tag.SKIP_BODY) {
+                                                if (__jsp__tag17_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block3Bytes, "\n  ");
@@ -496,8 +496,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                                 __jsp__tag18.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                                                 _activeTag = __jsp__tag18;
                                                 __jsp__tag18_result = __jsp__tag18.doStartTag();
-                                                if (__jsp__tag18_result != 0) {
-                                                    if (__jsp__tag18_result == 2) {
+                                                if (__jsp__tag18_result != Tag.SKIP_BODY) {
+                                                    if (__jsp__tag18_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block6Bytes, "\n    ");
@@ -512,8 +512,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                                     __jsp__tag19.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                     _activeTag = __jsp__tag19;
                                                     __jsp__tag19_result = __jsp__tag19.doStartTag();
-                                                    if (__jsp__tag19_result != 0) {
-                                                        if (__jsp__tag19_result == 2) {
+                                                    if (__jsp__tag19_result != Tag.SKIP_BODY) {
+                                                        if (__jsp__tag19_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block10Bytes, "\n      ");
@@ -529,8 +529,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                                         __jsp__tag20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                         _activeTag = __jsp__tag20;
                                                         __jsp__tag20_result = __jsp__tag20.doStartTag();
-                                                        if (__jsp__tag20_result != 0) {
-                                                            if (__jsp__tag20_result == 2) {
+                                                        if (__jsp__tag20_result != Tag.SKIP_BODY) {
+                                                            if (__jsp__tag20_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block11Bytes, "\n        ");
@@ -548,13 +548,13 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                                             __jsp__tag21.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                             _activeTag = __jsp__tag21;
                                                             __jsp__tag21_result = __jsp__tag21.doStartTag();
-                                                            if (__jsp__tag21_result != 0) {
-                                                                if (__jsp__tag21_result == 2) {
+                                                            if (__jsp__tag21_result != Tag.SKIP_BODY) {
+                                                                if (__jsp__tag21_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                             }
-                                                            if (__jsp__tag21.doEndTag() == 5) {
+                                                            if (__jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __jsp__tag21);
                                                                 return;
@@ -564,7 +564,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                                             __jsp__tag21.release();
                                                             bw.write(_wl_block10Bytes, "\n      ");
                                                         }
-                                                        if (__jsp__tag20.doEndTag() == 5) {
+                                                        if (__jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __jsp__tag20);
                                                             return;
@@ -586,8 +586,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                                         __jsp__tag22.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                         _activeTag = __jsp__tag22;
                                                         __jsp__tag22_result = __jsp__tag22.doStartTag();
-                                                        if (__jsp__tag22_result != 0) {
-                                                            if (__jsp__tag22_result == 2) {
+                                                        if (__jsp__tag22_result != Tag.SKIP_BODY) {
+                                                            if (__jsp__tag22_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block11Bytes, "\n        ");
@@ -601,8 +601,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                                             __jsp__tag23.setParent(__jsp__tag22);
                                                             _activeTag = __jsp__tag23;
                                                             __jsp__tag23_result = __jsp__tag23.doStartTag();
-                                                            if (__jsp__tag23_result != 0) {
-                                                                if (__jsp__tag23_result == 2) {
+                                                            if (__jsp__tag23_result != Tag.SKIP_BODY) {
+                                                                if (__jsp__tag23_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block12Bytes, "\n          ");
@@ -617,7 +617,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                                                     if (_jsp__tag28(request, response, pageContext, _activeTag, __jsp__tag23)) return;
                                                                     bw.write(_wl_block17Bytes, "\n         ");
                                                                 }
-                                                                if (__jsp__tag23.doEndTag() == 5) {
+                                                                if (__jsp__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __jsp__tag23);
                                                                     return;
@@ -627,7 +627,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                                                 __jsp__tag23.release();
                                                                 bw.write(_wl_block23Bytes, "\n       ");
                                                             }
-                                                            if (__jsp__tag22.doEndTag() == 5) {
+                                                            if (__jsp__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __jsp__tag22);
                                                                 return;
@@ -637,7 +637,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                                             __jsp__tag22.release();
                                                             bw.write(_wl_block24Bytes, "\n     ");
                                                         }
-                                                        if (__jsp__tag19.doEndTag() == 5) {
+                                                        if (__jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __jsp__tag19);
                                                             return;
@@ -647,7 +647,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                                         __jsp__tag19.release();
                                                         bw.write(_wl_block25Bytes, "\n   ");
                                                     }
-                                                    if (__jsp__tag18.doEndTag() == 5) {
+                                                    if (__jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __jsp__tag18);
                                                         return;
@@ -657,7 +657,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                                     __jsp__tag18.release();
                                                     bw.write(_wl_block0Bytes, "\n");
                                                 }
-                                                if (__jsp__tag17.doEndTag() == 5) {
+                                                if (__jsp__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __jsp__tag17);
                                                     return;
@@ -684,8 +684,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                             __jsp__tag51.setParent(__jsp__tag15);
                                             _activeTag = __jsp__tag51;
                                             __jsp__tag51_result = __jsp__tag51.doStartTag();
-                                            if (__jsp__tag51_result != 0) {
-                                                if (__jsp__tag51_result == 2) {
+                                            if (__jsp__tag51_result != Tag.SKIP_BODY) {
+                                                if (__jsp__tag51_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block3Bytes, "\n  ");
@@ -700,8 +700,8 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                                 __jsp__tag52.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                                 _activeTag = __jsp__tag52;
                                                 __jsp__tag52_result = __jsp__tag52.doStartTag();
-                                                if (__jsp__tag52_result != 0) {
-                                                    if (__jsp__tag52_result == 2) {
+                                                if (__jsp__tag52_result != Tag.SKIP_BODY) {
+                                                    if (__jsp__tag52_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block6Bytes, "\n    ");
@@ -720,9 +720,9 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                                     __jsp__tag70.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                                     _activeTag = __jsp__tag70;
                                                     __jsp__tag70_result = __jsp__tag70.doStartTag();
-                                                    if (__jsp__tag70_result != 0) {
+                                                    if (__jsp__tag70_result != Tag.SKIP_BODY) {
                                                         try {
-                                                            if (__jsp__tag70_result == 2) {
+                                                            if (__jsp__tag70_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 out = pageContext.pushBody();
                                                                 bw = (ByteWriter) out;
                                                                 __jsp__tag70.setBodyContent((BodyContent) out);
@@ -734,15 +734,15 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                                                 bw.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                                 out.print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
                                                                 bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                            } while (__jsp__tag70.doAfterBody() == 2);
+                                                            } while (__jsp__tag70.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                         } finally {
-                                                            if (__jsp__tag70_result == 2) {
+                                                            if (__jsp__tag70_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 out = pageContext.popBody();
                                                                 bw = (ByteWriter) out;
                                                             }
                                                         }
                                                     }
-                                                    if (__jsp__tag70.doEndTag() == 5) {
+                                                    if (__jsp__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __jsp__tag70);
                                                         return;
@@ -752,7 +752,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                                     __jsp__tag70.release();
                                                     bw.write(_wl_block0Bytes, "\n");
                                                 }
-                                                if (__jsp__tag52.doEndTag() == 5) {
+                                                if (__jsp__tag52.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __jsp__tag52);
                                                     return;
@@ -762,7 +762,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                                 __jsp__tag52.release();
                                                 bw.write(_wl_block0Bytes, "\n");
                                             }
-                                            if (__jsp__tag51.doEndTag() == 5) {
+                                            if (__jsp__tag51.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __jsp__tag51);
                                                 return;
@@ -782,7 +782,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                             if (_jsp__tag90(request, response, pageContext, _activeTag, __jsp__tag15)) return;
                                             bw.write(_wl_block12Bytes, "\n          ");
                                         }
-                                        if (__jsp__tag15.doEndTag() == 5) {
+                                        if (__jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __jsp__tag15);
                                             return;
@@ -792,7 +792,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                         __jsp__tag15.release();
                                         bw.write(_wl_block11Bytes, "\n        ");
                                     }
-                                    if (__jsp__tag14.doEndTag() == 5) {
+                                    if (__jsp__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __jsp__tag14);
                                         return;
@@ -802,7 +802,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                     __jsp__tag14.release();
                                     bw.write(_wl_block10Bytes, "\n      ");
                                 }
-                                if (__jsp__tag11.doEndTag() == 5) {
+                                if (__jsp__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __jsp__tag11);
                                     return;
@@ -812,7 +812,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                                 __jsp__tag11.release();
                                 bw.write(_wl_block43Bytes, "\n\t  ");
                             }
-                            if (__jsp__tag10.doEndTag() == 5) {
+                            if (__jsp__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __jsp__tag10);
                                 return;
@@ -822,7 +822,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                             __jsp__tag10.release();
                             bw.write(_wl_block6Bytes, "\n    ");
                         }
-                        if (__jsp__tag9.doEndTag() == 5) {
+                        if (__jsp__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __jsp__tag9);
                             return;
@@ -832,7 +832,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                         __jsp__tag9.release();
                         bw.write(_wl_block3Bytes, "\n  ");
                     }
-                    if (__jsp__tag5.doEndTag() == 5) {
+                    if (__jsp__tag5.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __jsp__tag5);
                         return;
@@ -842,7 +842,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                     __jsp__tag5.release();
                     bw.write(_wl_block3Bytes, "\n  ");
                 }
-                if (__jsp__tag4.doEndTag() == 5) {
+                if (__jsp__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __jsp__tag4);
                     return;
@@ -852,7 +852,7 @@ public final class __review extends weblogic.servlet.jsp.JspBase implements webl
                 __jsp__tag4.release();
                 bw.write(_wl_block0Bytes, "\n");
             }
-            if (__jsp__tag0.doEndTag() == 5) {
+            if (__jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __jsp__tag0);
                 return;
@@ -3216,10 +3216,10 @@ bw.write(_wl_block12Bytes, "\n          ");
         // place. With 0, no body text or child tags are written, and control goes straight to
         // doEndTag.
         _result = tag.doStartTag();
-        if (_result != 0) {
+        if (_result != Tag.SKIP_BODY) {
             // A buffered body needs a BodyTag, which this tag class is not, so result 2 is
             // rejected rather than written without a buffer.
-            if (_result != 2) {
+            if (_result != BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block11Bytes, "\n        ");
                 // A true result means a descendant asked to skip the rest of the page. This tag's
                 // doEndTag is then never called and it is not released here.
@@ -3237,7 +3237,7 @@ bw.write(_wl_block12Bytes, "\n          ");
 
         // 5 is SKIP_PAGE. In that case release goes through _releaseTags for this tag, and true is
         // passed up to the caller. Any other result lets the caller go on with its next sibling.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3274,8 +3274,8 @@ bw.write(_wl_block12Bytes, "\n          ");
         tag.sethAlign(attrValue);
         currentTag = tag;
         _result = tag.doStartTag();
-        if (_result != 0) {
-            if (_result != 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result != BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block12Bytes, "\n          ");
                 if (this._jsp__tag68(request, response, pageContext, currentTag, tag)) {
                     return true;
@@ -3287,7 +3287,7 @@ bw.write(_wl_block12Bytes, "\n          ");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3329,15 +3329,15 @@ bw.write(_wl_block12Bytes, "\n          ");
         tag.setRenderedBinding(attrValue);
         currentTag = tag;
         _result = tag.doStartTag();
-        if (_result != 0) {
-            if (_result != 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result != BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block12Bytes, "\n          ");
             } else {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3377,9 +3377,9 @@ bw.write(_wl_block12Bytes, "\n          ");
         _result = tag.doStartTag();
         // The first test adds nothing: only result 2 throws. Every other result, 0 included, goes
         // on to doEndTag.
-        if (_result != 0 && _result == 2) {
+        if (_result != Tag.SKIP_BODY && _result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3412,8 +3412,8 @@ bw.write(_wl_block12Bytes, "\n          ");
         tag.setParent(parent);
         currentTag = tag;
         _result = tag.doStartTag();
-        if (_result != 0) {
-            if (_result != 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result != BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block31Bytes, "\n                ");
                 if (this._jsp__tag72(request, response, pageContext, currentTag, tag)) {
                     return true;
@@ -3440,7 +3440,7 @@ bw.write(_wl_block12Bytes, "\n          ");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3487,9 +3487,9 @@ bw.write(_wl_block12Bytes, "\n          ");
         tag.setMainTextKey(attrValue);
         currentTag = tag;
         _result = tag.doStartTag();
-        if (_result != 0 && _result == 2) {
+        if (_result != Tag.SKIP_BODY && _result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3526,9 +3526,9 @@ bw.write(_wl_block12Bytes, "\n          ");
         tag.setWidth(attrValue);
         currentTag = tag;
         _result = tag.doStartTag();
-        if (_result != 0 && _result == 2) {
+        if (_result != Tag.SKIP_BODY && _result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3576,9 +3576,9 @@ bw.write(_wl_block12Bytes, "\n          ");
         tag.setShortDescBinding(attrValue);
         currentTag = tag;
         _result = tag.doStartTag();
-        if (_result != 0 && _result == 2) {
+        if (_result != Tag.SKIP_BODY && _result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3615,9 +3615,9 @@ bw.write(_wl_block12Bytes, "\n          ");
         tag.setWidth(attrValue);
         currentTag = tag;
         _result = tag.doStartTag();
-        if (_result != 0 && _result == 2) {
+        if (_result != Tag.SKIP_BODY && _result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3648,8 +3648,8 @@ bw.write(_wl_block12Bytes, "\n          ");
         tag.setParent(parent);
         currentTag = tag;
         _result = tag.doStartTag();
-        if (_result != 0) {
-            if (_result != 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result != BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block34Bytes, "\n\t\t\t\t  ");
                 if (this._jsp__tag77(request, response, pageContext, currentTag, tag)) {
                     return true;
@@ -3661,7 +3661,7 @@ bw.write(_wl_block12Bytes, "\n          ");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3691,8 +3691,8 @@ bw.write(_wl_block12Bytes, "\n          ");
         tag.setParent(parent);
         currentTag = tag;
         _result = tag.doStartTag();
-        if (_result != 0) {
-            if (_result != 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result != BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block35Bytes, "\n\t\t\t\t\t");
                 if (this._jsp__tag78(request, response, pageContext, currentTag, tag)) {
                     return true;
@@ -3704,7 +3704,7 @@ bw.write(_wl_block12Bytes, "\n          ");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3736,8 +3736,8 @@ bw.write(_wl_block12Bytes, "\n          ");
         tag.setParent(parent);
         currentTag = tag;
         _result = tag.doStartTag();
-        if (_result != 0) {
-            if (_result != 2) {
+        if (_result != Tag.SKIP_BODY) {
+            if (_result != BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block36Bytes, "\n\t\t\t\t\t  ");
                 if (this._jsp__tag79(request, response, pageContext, currentTag, tag)) {
                     return true;
@@ -3766,7 +3766,7 @@ bw.write(_wl_block12Bytes, "\n          ");
             }
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3816,7 +3816,7 @@ bw.write(_wl_block12Bytes, "\n          ");
             // The button does not implement BodyTag, so it cannot honour a buffered-body result;
             // that result fails the page with a JspTagException. Any other start result only leads
             // to doEndTag, because the button has no body here.
-            if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3865,7 +3865,7 @@ bw.write(_wl_block12Bytes, "\n          ");
             submitButton.setValue(((java.lang.String) JspRuntimeUtils.convertType("cancel", java.lang.String.class)));
             currentTag = submitButton;
             result = submitButton.doStartTag();
-            if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3915,7 +3915,7 @@ bw.write(_wl_block12Bytes, "\n          ");
             navigationBar.setName(((java.lang.String) JspRuntimeUtils.convertType("createMGBar", java.lang.String.class)));
             currentTag = navigationBar;
             result = navigationBar.doStartTag();
-            if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3960,7 +3960,7 @@ bw.write(_wl_block12Bytes, "\n          ");
             submitButton.setValue(((java.lang.String) JspRuntimeUtils.convertType("finish", java.lang.String.class)));
             currentTag = submitButton;
             result = submitButton.doStartTag();
-            if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4003,7 +4003,7 @@ bw.write(_wl_block12Bytes, "\n          ");
                location.setParent(parent);
                currentTag = location;
                result = location.doStartTag();
-               if (result != 0) {
+               if (result != Tag.SKIP_BODY) {
                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                    {
                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4064,7 +4064,7 @@ bw.write(_wl_block12Bytes, "\n          ");
                train.setValue(((java.lang.String) JspRuntimeUtils.convertType("4", java.lang.String.class)));
                currentTag = train;
                result = train.doStartTag();
-               if (result != 0) {
+               if (result != Tag.SKIP_BODY) {
                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                    {
                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4118,7 +4118,7 @@ bw.write(_wl_block12Bytes, "\n          ");
                contents.setParent(parent);
                currentTag = contents;
                result = contents.doStartTag();
-               if (result != 0) {
+               if (result != Tag.SKIP_BODY) {
                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                    {
                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4193,7 +4193,7 @@ bw.write(_wl_block12Bytes, "\n          ");
                link.setTextBinding(((java.lang.String) JspRuntimeUtils.convertType("GEN@MasterGrpMsgs", java.lang.String.class)));
                currentTag = link;
                result = link.doStartTag();
-               if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+               if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                {
                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                }
@@ -4236,7 +4236,7 @@ bw.write(_wl_block12Bytes, "\n          ");
                link.setTextBinding(((java.lang.String) JspRuntimeUtils.convertType("ADD_OBJ@MasterGrpMsgs", java.lang.String.class)));
                currentTag = link;
                result = link.doStartTag();
-               if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+               if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                {
                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                }
@@ -4278,7 +4278,7 @@ bw.write(_wl_block12Bytes, "\n          ");
                link.setTextBinding(((java.lang.String) JspRuntimeUtils.convertType("ADD_MS@MasterGrpMsgs", java.lang.String.class)));
                currentTag = link;
                result = link.doStartTag();
-               if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+               if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                {
                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                }
@@ -4321,7 +4321,7 @@ bw.write(_wl_block12Bytes, "\n          ");
                link.setTextBinding(((java.lang.String) JspRuntimeUtils.convertType("REVIEW@ARSetupMsgs", java.lang.String.class)));
                currentTag = link;
                result = link.doStartTag();
-               if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+               if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                {
                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                }
@@ -4363,7 +4363,7 @@ bw.write(_wl_block12Bytes, "\n          ");
                pageStatus.setParent(parent);
                currentTag = pageStatus;
                result = pageStatus.doStartTag();
-               if (result != 0) {
+               if (result != Tag.SKIP_BODY) {
                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                    {
                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4421,7 +4421,7 @@ bw.write(_wl_block12Bytes, "\n          ");
                formattedText.setTextBinding(((java.lang.String) JspRuntimeUtils.convertType("CREATE_MG_STEP4_TEXT@MasterGrpMsgs", java.lang.String.class)));
                currentTag = formattedText;
                result = formattedText.doStartTag();
-               if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
+               if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                {
                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                }

@@ -2690,7 +2690,7 @@ _activeTag=copyrightTag;
 
 __result=copyrightTag.doStartTag();
 // Zero is SKIP_BODY, which emits no body. Any other result emits the body in place.
-if(__result!=0){
+if(__result!=Tag.SKIP_BODY){
 	// Buffering needs a BodyTag handler, and this handler is a plain tag, so EVAL_BODY_INCLUDE is
 	// the only nonzero result it may return.
 	if(__result==BodyTag.EVAL_BODY_BUFFERED)
@@ -2758,7 +2758,7 @@ dataScopeTag.setParent(parent);
 _activeTag=dataScopeTag;
 
 __result=dataScopeTag.doStartTag();
-if(__result!=0){
+if(__result!=Tag.SKIP_BODY){
 	if(__result==BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block5Bytes,"\n    ");
@@ -2823,7 +2823,7 @@ _activeTag=bundleTag;
 __result=bundleTag.doStartTag();
 // The tag has no body, so a nonzero start result is only checked against buffering and nothing
 // else is written.
-if(__result!=0){
+if(__result!=Tag.SKIP_BODY){
 	if(__result==BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -2872,7 +2872,7 @@ stackLayoutTag.setParent(parent);
 _activeTag=stackLayoutTag;
 
 __result=stackLayoutTag.doStartTag();
-if(__result!=0){
+if(__result!=Tag.SKIP_BODY){
 	if(__result==BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block5Bytes,"\n    ");
@@ -2930,7 +2930,7 @@ spacerTag.setParent(parent);
 _activeTag=spacerTag;
 
 __result=spacerTag.doStartTag();
-if(__result!=0){
+if(__result!=Tag.SKIP_BODY){
 	if(__result==BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -2981,7 +2981,7 @@ switcherTag.setParent(parent);
 _activeTag=switcherTag;
 
 __result=switcherTag.doStartTag();
-if(__result!=0){
+if(__result!=Tag.SKIP_BODY){
 	if(__result==BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block16Bytes,"\n      ");
@@ -3039,7 +3039,7 @@ caseTag.setParent(parent);
 _activeTag=caseTag;
 
 __result=caseTag.doStartTag();
-if(__result!=0){
+if(__result!=Tag.SKIP_BODY){
 	if(__result==BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block10Bytes,"\n        ");
@@ -3090,7 +3090,7 @@ formattedTextTag.setParent(parent);
 _activeTag=formattedTextTag;
 
 __result=formattedTextTag.doStartTag();
-if(__result!=0){
+if(__result!=Tag.SKIP_BODY){
 	if(__result==BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -3135,7 +3135,7 @@ defaultTag.setParent(parent);
 _activeTag=defaultTag;
 
 __result=defaultTag.doStartTag();
-if(__result!=0){
+if(__result!=Tag.SKIP_BODY){
 	if(__result==BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block10Bytes,"\n        ");
@@ -3186,7 +3186,7 @@ formattedTextTag.setParent(parent);
 _activeTag=formattedTextTag;
 
 __result=formattedTextTag.doStartTag();
-if(__result!=0){
+if(__result!=Tag.SKIP_BODY){
 	if(__result==BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
@@ -3234,7 +3234,7 @@ switcherTag.setParent(parent);
 _activeTag=switcherTag;
 
 __result=switcherTag.doStartTag();
-if(__result!=0){
+if(__result!=Tag.SKIP_BODY){
 	if(__result==BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block16Bytes,"\n      ");
@@ -3296,7 +3296,7 @@ caseTag.setParent(parent);
 _activeTag=caseTag;
 
 __result=caseTag.doStartTag();
-if(__result!=0){
+if(__result!=Tag.SKIP_BODY){
 	if(__result==BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block10Bytes,"\n        ");
@@ -3352,7 +3352,7 @@ rowLayoutTag.setParent(parent);
 _activeTag=rowLayoutTag;
 
 __result=rowLayoutTag.doStartTag();
-if(__result!=0){
+if(__result!=Tag.SKIP_BODY){
 	if(__result==BodyTag.EVAL_BODY_BUFFERED)
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block13Bytes,"\n          ");
@@ -5440,10 +5440,10 @@ private boolean  _jsp__tag79(ServletRequest request, ServletResponse response, P
         result94 = contentsTag94.doStartTag();
         // 0 is SKIP_BODY, so on 0 neither cell nor its whitespace is written and only doEndTag
         // runs. A nonzero result means the body is evaluated.
-        if (result94 != 0) {
+        if (result94 != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which is only legal for BodyTag implementations. Buffering
             // is refused here rather than writing the body unbuffered.
-            if (result94 == 2) {
+            if (result94 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Indent before a child is one level deeper (36 spaces) than the indent written before
@@ -5499,8 +5499,8 @@ private boolean  _jsp__tag79(ServletRequest request, ServletResponse response, P
                 String.class));
         _activeTag = cellFormatTag95;
         result95 = cellFormatTag95.doStartTag();
-        if (result95 != 0) {
-            if (result95 == 2) {
+        if (result95 != Tag.SKIP_BODY) {
+            if (result95 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Two spaces deeper than the block written after the child (38 versus 36 spaces),
@@ -5540,8 +5540,8 @@ private boolean  _jsp__tag79(ServletRequest request, ServletResponse response, P
         contentsTag96.setParent(parent);
         _activeTag = contentsTag96;
         result96 = contentsTag96.doStartTag();
-        if (result96 != 0) {
-            if (result96 == 2) {
+        if (result96 != Tag.SKIP_BODY) {
+            if (result96 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block41Bytes, "\n                                        ");
@@ -5590,8 +5590,8 @@ private boolean  _jsp__tag79(ServletRequest request, ServletResponse response, P
         result97 = styledTextTag97.doStartTag();
         // Only the EVAL_BODY_BUFFERED check applies. There is no body output to guard for any
         // other nonzero result.
-        if (result97 != 0) {
-            if (result97 == 2) {
+        if (result97 != Tag.SKIP_BODY) {
+            if (result97 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5629,8 +5629,8 @@ private boolean  _jsp__tag79(ServletRequest request, ServletResponse response, P
                 String.class));
         _activeTag = cellFormatTag98;
         result98 = cellFormatTag98.doStartTag();
-        if (result98 != 0) {
-            if (result98 == 2) {
+        if (result98 != Tag.SKIP_BODY) {
+            if (result98 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                                      ");
@@ -5668,8 +5668,8 @@ private boolean  _jsp__tag79(ServletRequest request, ServletResponse response, P
         contentsTag99.setParent(parent);
         _activeTag = contentsTag99;
         result99 = contentsTag99.doStartTag();
-        if (result99 != 0) {
-            if (result99 == 2) {
+        if (result99 != Tag.SKIP_BODY) {
+            if (result99 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block41Bytes, "\n                                        ");
@@ -5715,8 +5715,8 @@ private boolean  _jsp__tag79(ServletRequest request, ServletResponse response, P
                 String.class));
         _activeTag = styledTextTag100;
         result100 = styledTextTag100.doStartTag();
-        if (result100 != 0) {
-            if (result100 == 2) {
+        if (result100 != Tag.SKIP_BODY) {
+            if (result100 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5749,8 +5749,8 @@ private boolean  _jsp__tag79(ServletRequest request, ServletResponse response, P
         rowLayoutTag101.setParent(parent);
         _activeTag = rowLayoutTag101;
         result101 = rowLayoutTag101.doStartTag();
-        if (result101 != 0) {
-            if (result101 == 2) {
+        if (result101 != Tag.SKIP_BODY) {
+            if (result101 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 34 spaces before the child and 32 before the close, two spaces shallower than the
@@ -5791,8 +5791,8 @@ private boolean  _jsp__tag79(ServletRequest request, ServletResponse response, P
         contentsTag102.setParent(parent);
         _activeTag = contentsTag102;
         result102 = contentsTag102.doStartTag();
-        if (result102 != 0) {
-            if (result102 == 2) {
+        if (result102 != Tag.SKIP_BODY) {
+            if (result102 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                                    ");
@@ -5836,8 +5836,8 @@ private boolean  _jsp__tag79(ServletRequest request, ServletResponse response, P
                 String.class));
         _activeTag = cellFormatTag103;
         result103 = cellFormatTag103.doStartTag();
-        if (result103 != 0) {
-            if (result103 == 2) {
+        if (result103 != Tag.SKIP_BODY) {
+            if (result103 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                                      ");
@@ -5874,8 +5874,8 @@ private boolean  _jsp__tag79(ServletRequest request, ServletResponse response, P
         contentsTag104.setParent(parent);
         _activeTag = contentsTag104;
         result104 = contentsTag104.doStartTag();
-        if (result104 != 0) {
-            if (result104 == 2) {
+        if (result104 != Tag.SKIP_BODY) {
+            if (result104 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block41Bytes, "\n                                        ");
@@ -5919,8 +5919,8 @@ private boolean  _jsp__tag79(ServletRequest request, ServletResponse response, P
                 String.class));
         _activeTag = styledTextTag105;
         result105 = styledTextTag105.doStartTag();
-        if (result105 != 0) {
-            if (result105 == 2) {
+        if (result105 != Tag.SKIP_BODY) {
+            if (result105 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -5956,8 +5956,8 @@ private boolean  _jsp__tag79(ServletRequest request, ServletResponse response, P
                 String.class));
         _activeTag = cellFormatTag106;
         result106 = cellFormatTag106.doStartTag();
-        if (result106 != 0) {
-            if (result106 == 2) {
+        if (result106 != Tag.SKIP_BODY) {
+            if (result106 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                                      ");
@@ -6531,8 +6531,8 @@ private boolean  _jsp__tag79(ServletRequest request, ServletResponse response, P
 		// writes the body directly. A result of 2 (EVAL_BODY_BUFFERED) is rejected because this
 		// handler cannot buffer a body.
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6549,7 +6549,7 @@ private boolean  _jsp__tag79(ServletRequest request, ServletResponse response, P
 		}
 		// A result of 5 is SKIP_PAGE. The handler goes through _releaseTags, and the rest of the
 		// page is not rendered.
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			__viewmg._releaseTags(pageContext, tag);
 			return true;
@@ -6590,12 +6590,12 @@ private boolean  _jsp__tag79(ServletRequest request, ServletResponse response, P
 		result = tag.doStartTag();
 		// Only 2 is rejected. Both 0 and 1 go straight to doEndTag, because nothing is written
 		// between start and end.
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			__viewmg._releaseTags(pageContext, tag);
 			return true;
@@ -6628,8 +6628,8 @@ private boolean  _jsp__tag79(ServletRequest request, ServletResponse response, P
 		tag.setParent(parent);
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6641,7 +6641,7 @@ private boolean  _jsp__tag79(ServletRequest request, ServletResponse response, P
 
 			bw.write(__viewmg._wl_block48Bytes, "\n\t\t\t\t\t\t\t\t\t");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			__viewmg._releaseTags(pageContext, tag);
 			return true;
@@ -6672,12 +6672,12 @@ private boolean  _jsp__tag79(ServletRequest request, ServletResponse response, P
 		tag.setTextBinding((String) JspRuntimeUtils.convertType("oname", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			__viewmg._releaseTags(pageContext, tag);
 			return true;
@@ -6710,8 +6710,8 @@ private boolean  _jsp__tag79(ServletRequest request, ServletResponse response, P
 		tag.setParent(parent);
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6731,7 +6731,7 @@ private boolean  _jsp__tag79(ServletRequest request, ServletResponse response, P
 
 			bw.write(__viewmg._wl_block47Bytes, "\n\t\t\t\t\t\t\t\t  ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			__viewmg._releaseTags(pageContext, tag);
 			return true;
@@ -6764,8 +6764,8 @@ private boolean  _jsp__tag79(ServletRequest request, ServletResponse response, P
 		tag.setParent(parent);
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6777,7 +6777,7 @@ private boolean  _jsp__tag79(ServletRequest request, ServletResponse response, P
 
 			bw.write(__viewmg._wl_block48Bytes, "\n\t\t\t\t\t\t\t\t\t");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			__viewmg._releaseTags(pageContext, tag);
 			return true;
@@ -6811,12 +6811,12 @@ private boolean  _jsp__tag79(ServletRequest request, ServletResponse response, P
 				(String) JspRuntimeUtils.convertType("SCHEMA@MasterGrpMsgs", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			__viewmg._releaseTags(pageContext, tag);
 			return true;
@@ -6848,8 +6848,8 @@ private boolean  _jsp__tag79(ServletRequest request, ServletResponse response, P
 		tag.setParent(parent);
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6861,7 +6861,7 @@ private boolean  _jsp__tag79(ServletRequest request, ServletResponse response, P
 
 			bw.write(__viewmg._wl_block48Bytes, "\n\t\t\t\t\t\t\t\t\t");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			__viewmg._releaseTags(pageContext, tag);
 			return true;
@@ -6892,12 +6892,12 @@ private boolean  _jsp__tag79(ServletRequest request, ServletResponse response, P
 		tag.setTextBinding((String) JspRuntimeUtils.convertType("sname", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			__viewmg._releaseTags(pageContext, tag);
 			return true;
@@ -6930,8 +6930,8 @@ private boolean  _jsp__tag79(ServletRequest request, ServletResponse response, P
 		tag.setParent(parent);
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6948,7 +6948,7 @@ private boolean  _jsp__tag79(ServletRequest request, ServletResponse response, P
 
 			bw.write(__viewmg._wl_block47Bytes, "\n\t\t\t\t\t\t\t\t  ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			__viewmg._releaseTags(pageContext, tag);
 			return true;
@@ -6980,8 +6980,8 @@ private boolean  _jsp__tag79(ServletRequest request, ServletResponse response, P
 		tag.setParent(parent);
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6993,7 +6993,7 @@ private boolean  _jsp__tag79(ServletRequest request, ServletResponse response, P
 
 			bw.write(__viewmg._wl_block48Bytes, "\n\t\t\t\t\t\t\t\t\t");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			__viewmg._releaseTags(pageContext, tag);
 			return true;
@@ -7027,12 +7027,12 @@ private boolean  _jsp__tag79(ServletRequest request, ServletResponse response, P
 				(String) JspRuntimeUtils.convertType("TYPE@MasterGrpMsgs", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if ((result != 0) && (result == 2)) {
+		if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			__viewmg._releaseTags(pageContext, tag);
 			return true;
@@ -7065,8 +7065,8 @@ private boolean  _jsp__tag79(ServletRequest request, ServletResponse response, P
 		tag.setParent(parent);
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -7078,7 +7078,7 @@ private boolean  _jsp__tag79(ServletRequest request, ServletResponse response, P
 
 			bw.write(__viewmg._wl_block48Bytes, "\n\t\t\t\t\t\t\t\t\t");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			__viewmg._releaseTags(pageContext, tag);
 			return true;

@@ -1312,8 +1312,8 @@ public final class __addobjects extends JspBase implements StaleIndicator {
     // A doStartTag result of 0 (SKIP_BODY) skips the body. A result of 1 includes the body
     // directly. A result of 2 (EVAL_BODY_BUFFERED) is only legal for BodyTag implementations, so
     // it is rejected here.
-    if (_WL_tcbSetReturnValue != 0) {
-      if (_WL_tcbSetReturnValue == 2) throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (_WL_tcbSetReturnValue != Tag.SKIP_BODY) {
+      if (_WL_tcbSetReturnValue == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // On SKIP_PAGE the tag goes through _releaseTags and the method returns true. The caller then
     // returns immediately without finishing its own tags.
@@ -1355,8 +1355,8 @@ public final class __addobjects extends JspBase implements StaleIndicator {
     registerTag = (JspTag) _WLTR__ptcb;
 
     _WL_tcbSetReturnValue = _WLTR__ptcb.doStartTag();
-    if (_WL_tcbSetReturnValue != 0) {
-      if (_WL_tcbSetReturnValue == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (_WL_tcbSetReturnValue != Tag.SKIP_BODY) {
+      if (_WL_tcbSetReturnValue == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (_WLTR__ptcb.doEndTag() == Tag.SKIP_PAGE) {
       // End of Scope Cleanup
@@ -1393,8 +1393,8 @@ public final class __addobjects extends JspBase implements StaleIndicator {
     registerTag = (JspTag) _WLTR__ptcb;
 
     _WL_tcbSetReturnValue = _WLTR__ptcb.doStartTag();
-    if (_WL_tcbSetReturnValue != 0) {
-      if (_WL_tcbSetReturnValue == 2) throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (_WL_tcbSetReturnValue != Tag.SKIP_BODY) {
+      if (_WL_tcbSetReturnValue == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (_WLTR__ptcb.doEndTag() == Tag.SKIP_PAGE) {
       // End of Scope Cleanup
@@ -1433,8 +1433,8 @@ public final class __addobjects extends JspBase implements StaleIndicator {
     registerTag = (JspTag) _WLTR__ptcb;
 
     _WL_tcbSetReturnValue = _WLTR__ptcb.doStartTag();
-    if (_WL_tcbSetReturnValue != 0) {
-      if (_WL_tcbSetReturnValue == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (_WL_tcbSetReturnValue != Tag.SKIP_BODY) {
+      if (_WL_tcbSetReturnValue == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (_WLTR__ptcb.doEndTag() == Tag.SKIP_PAGE) {
       // End of Scope Cleanup
@@ -1473,8 +1473,8 @@ public final class __addobjects extends JspBase implements StaleIndicator {
     registerTag = (JspTag) _WLTR__ptcb;
 
     _WL_tcbSetReturnValue = _WLTR__ptcb.doStartTag();
-    if (_WL_tcbSetReturnValue != 0) {
-      if (_WL_tcbSetReturnValue == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (_WL_tcbSetReturnValue != Tag.SKIP_BODY) {
+      if (_WL_tcbSetReturnValue == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (_WLTR__ptcb.doEndTag() == Tag.SKIP_PAGE) {
       // End of Scope Cleanup
@@ -1512,8 +1512,8 @@ public final class __addobjects extends JspBase implements StaleIndicator {
     registerTag = (JspTag) _WLTR__ptcb;
 
     _WL_tcbSetReturnValue = _WLTR__ptcb.doStartTag();
-    if (_WL_tcbSetReturnValue != 0) {
-      if (_WL_tcbSetReturnValue == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (_WL_tcbSetReturnValue != Tag.SKIP_BODY) {
+      if (_WL_tcbSetReturnValue == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (_WLTR__ptcb.doEndTag() == Tag.SKIP_PAGE) {
       // End of Scope Cleanup
@@ -1550,8 +1550,8 @@ public final class __addobjects extends JspBase implements StaleIndicator {
     registerTag = (JspTag) _WLTR__ptcb;
 
     _WL_tcbSetReturnValue = _WLTR__ptcb.doStartTag();
-    if (_WL_tcbSetReturnValue != 0) {
-      if (_WL_tcbSetReturnValue == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (_WL_tcbSetReturnValue != Tag.SKIP_BODY) {
+      if (_WL_tcbSetReturnValue == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The body is only written when doStartTag returned nonzero. The surrounding whitespace
       // keeps the output layout of the page.
       slob.write(_wl_block9Bytes, "\n  ");
@@ -1596,8 +1596,8 @@ public final class __addobjects extends JspBase implements StaleIndicator {
     registerTag = (JspTag) _WLTR__ptcb;
 
     _WL_tcbSetReturnValue = _WLTR__ptcb.doStartTag();
-    if (_WL_tcbSetReturnValue != 0) {
-      if (_WL_tcbSetReturnValue == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (_WL_tcbSetReturnValue != Tag.SKIP_BODY) {
+      if (_WL_tcbSetReturnValue == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       slob.write(_wl_block5Bytes, "\n    ");
       // A SKIP_PAGE from the raw text child propagates upward unchanged.
       if (_jsp__tag10(pageRequest, pageResponse, pageContext, registerTag, _WLTR__ptcb)) return true;
@@ -1638,12 +1638,12 @@ public final class __addobjects extends JspBase implements StaleIndicator {
     registerTag = (JspTag) _WLTR__ptcb;
 
     _WL_tcbSetReturnValue = _WLTR__ptcb.doStartTag();
-    if (_WL_tcbSetReturnValue != 0) {
+    if (_WL_tcbSetReturnValue != Tag.SKIP_BODY) {
       try {
 
         // When the tag buffers, output is redirected into a pushed BodyContent. The tag then gets
         // that content before doInitBody runs.
-        if (_WL_tcbSetReturnValue == 2) {
+        if (_WL_tcbSetReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent _wl_push_bodyContent = pageContext.pushBody();
           slob = (ByteWriter) _wl_push_bodyContent;
           _WLTR__ptcb.setBodyContent(_wl_push_bodyContent);
@@ -1654,12 +1654,12 @@ public final class __addobjects extends JspBase implements StaleIndicator {
         // (EVAL_BODY_AGAIN), so a tag that keeps returning 2 repeats the meta element.
         do {
           slob.write(_wl_block10Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while (_WLTR__ptcb.doAfterBody() == 2);
+        } while (_WLTR__ptcb.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
 
         // The finally block pops the body even if writing or doAfterBody throws. Without it, later
         // output would go into the stale buffer instead of the page.
-        if (_WL_tcbSetReturnValue == 2) {
+        if (_WL_tcbSetReturnValue == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           slob = (ByteWriter) out;
         }
@@ -1703,8 +1703,8 @@ public final class __addobjects extends JspBase implements StaleIndicator {
     registerTag = (JspTag) _WLTR__ptcb;
 
     _WL_tcbSetReturnValue = _WLTR__ptcb.doStartTag();
-    if (_WL_tcbSetReturnValue != 0) {
-      if (_WL_tcbSetReturnValue == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (_WL_tcbSetReturnValue != Tag.SKIP_BODY) {
+      if (_WL_tcbSetReturnValue == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (_WLTR__ptcb.doEndTag() == Tag.SKIP_PAGE) {
       // End of Scope Cleanup
@@ -1743,8 +1743,8 @@ public final class __addobjects extends JspBase implements StaleIndicator {
     registerTag = (JspTag) _WLTR__ptcb;
 
     _WL_tcbSetReturnValue = _WLTR__ptcb.doStartTag();
-    if (_WL_tcbSetReturnValue != 0) {
-      if (_WL_tcbSetReturnValue == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (_WL_tcbSetReturnValue != Tag.SKIP_BODY) {
+      if (_WL_tcbSetReturnValue == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (_WLTR__ptcb.doEndTag() == Tag.SKIP_PAGE) {
       // End of Scope Cleanup
@@ -1782,8 +1782,8 @@ public final class __addobjects extends JspBase implements StaleIndicator {
     registerTag = (JspTag) _WLTR__ptcb;
 
     _WL_tcbSetReturnValue = _WLTR__ptcb.doStartTag();
-    if (_WL_tcbSetReturnValue != 0) {
-      if (_WL_tcbSetReturnValue == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (_WL_tcbSetReturnValue != Tag.SKIP_BODY) {
+      if (_WL_tcbSetReturnValue == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (_WLTR__ptcb.doEndTag() == Tag.SKIP_PAGE) {
       // End of Scope Cleanup
@@ -1821,8 +1821,8 @@ public final class __addobjects extends JspBase implements StaleIndicator {
     registerTag = (JspTag) _WLTR__ptcb;
 
     _WL_tcbSetReturnValue = _WLTR__ptcb.doStartTag();
-    if (_WL_tcbSetReturnValue != 0) {
-      if (_WL_tcbSetReturnValue == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (_WL_tcbSetReturnValue != Tag.SKIP_BODY) {
+      if (_WL_tcbSetReturnValue == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (_WLTR__ptcb.doEndTag() == Tag.SKIP_PAGE) {
       // End of Scope Cleanup

@@ -489,10 +489,10 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
             // 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. With 0 the body
             // is skipped but doEndTag still runs.
             _jsp__eval1 = _jsp__tag1.doStartTag();
-            if (_jsp__eval1 != 0) {
+            if (_jsp__eval1 != Tag.SKIP_BODY) {
                 // This handler gets no BodyContent, so a request for a buffered body cannot be
                 // honoured. It fails instead of silently writing the body unbuffered.
-                if (_jsp__eval1 == 2) {
+                if (_jsp__eval1 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Runs only after doStartTag has returned, so the tag has had its chance to store
@@ -536,8 +536,8 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                 _jsp__tag6.setParent(_jsp__tag1);
                 _activeTag = _jsp__tag6;
                 _jsp__eval6 = _jsp__tag6.doStartTag();
-                if (_jsp__eval6 != 0) {
-                    if (_jsp__eval6 == 2) {
+                if (_jsp__eval6 != Tag.SKIP_BODY) {
+                    if (_jsp__eval6 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block10Bytes, "\n\t\t");
@@ -557,8 +557,8 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                     _jsp__tag10.setParent(_jsp__tag6);
                     _activeTag = _jsp__tag10;
                     _jsp__eval10 = _jsp__tag10.doStartTag();
-                    if (_jsp__eval10 != 0) {
-                        if (_jsp__eval10 == 2) {
+                    if (_jsp__eval10 != Tag.SKIP_BODY) {
+                        if (_jsp__eval10 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block15Bytes, "            \n              ");
@@ -572,8 +572,8 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                         _jsp__tag11.setParent(_jsp__tag10);
                         _activeTag = _jsp__tag11;
                         _jsp__eval11 = _jsp__tag11.doStartTag();
-                        if (_jsp__eval11 != 0) {
-                            if (_jsp__eval11 == 2) {
+                        if (_jsp__eval11 != Tag.SKIP_BODY) {
+                            if (_jsp__eval11 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block16Bytes, "\n               ");
@@ -598,8 +598,8 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                             _jsp__tag12.setCopyParams((String) JspRuntimeUtils.convertType("target,type, objectType,otype, oname", String.class));
                             _activeTag = _jsp__tag12;
                             _jsp__eval12 = _jsp__tag12.doStartTag();
-                            if (_jsp__eval12 != 0) {
-                                if (_jsp__eval12 == 2) {
+                            if (_jsp__eval12 != Tag.SKIP_BODY) {
+                                if (_jsp__eval12 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block17Bytes, "\n\n\t\t\t   ");
@@ -625,8 +625,8 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                 _jsp__tag15.setParent(_jsp__tag12);
                                 _activeTag = _jsp__tag15;
                                 _jsp__eval15 = _jsp__tag15.doStartTag();
-                                if (_jsp__eval15 != 0) {
-                                    if (_jsp__eval15 == 2) {
+                                if (_jsp__eval15 != Tag.SKIP_BODY) {
+                                    if (_jsp__eval15 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block19Bytes, "\n\t\t\t\t\t\n                   ");
@@ -644,8 +644,8 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                     _jsp__tag16.setTitleBinding((String) JspRuntimeUtils.convertType("CUSTOMIZE_MV@mvgroupsMsgs", String.class));
                                     _activeTag = _jsp__tag16;
                                     _jsp__eval16 = _jsp__tag16.doStartTag();
-                                    if (_jsp__eval16 != 0) {
-                                        if (_jsp__eval16 == 2) {
+                                    if (_jsp__eval16 != Tag.SKIP_BODY) {
+                                        if (_jsp__eval16 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         // From here until the " -->" block after the first
@@ -674,8 +674,8 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                         _jsp__tag18.setParent(_jsp__tag16);
                                         _activeTag = _jsp__tag18;
                                         _jsp__eval18 = _jsp__tag18.doStartTag();
-                                        if (_jsp__eval18 != 0) {
-                                            if (_jsp__eval18 == 2) {
+                                        if (_jsp__eval18 != Tag.SKIP_BODY) {
+                                            if (_jsp__eval18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block7Bytes, "\n  ");
@@ -693,8 +693,8 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                             _jsp__tag19.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                                             _activeTag = _jsp__tag19;
                                             _jsp__eval19 = _jsp__tag19.doStartTag();
-                                            if (_jsp__eval19 != 0) {
-                                                if (_jsp__eval19 == 2) {
+                                            if (_jsp__eval19 != Tag.SKIP_BODY) {
+                                                if (_jsp__eval19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n    ");
@@ -711,8 +711,8 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                 _jsp__tag20.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                 _activeTag = _jsp__tag20;
                                                 _jsp__eval20 = _jsp__tag20.doStartTag();
-                                                if (_jsp__eval20 != 0) {
-                                                    if (_jsp__eval20 == 2) {
+                                                if (_jsp__eval20 != Tag.SKIP_BODY) {
+                                                    if (_jsp__eval20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block23Bytes, "\n      ");
@@ -730,8 +730,8 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                     _jsp__tag21.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                     _activeTag = _jsp__tag21;
                                                     _jsp__eval21 = _jsp__tag21.doStartTag();
-                                                    if (_jsp__eval21 != 0) {
-                                                        if (_jsp__eval21 == 2) {
+                                                    if (_jsp__eval21 != Tag.SKIP_BODY) {
+                                                        if (_jsp__eval21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block24Bytes, "\n        ");
@@ -754,8 +754,8 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                         _jsp__tag22.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                         _activeTag = _jsp__tag22;
                                                         _jsp__eval22 = _jsp__tag22.doStartTag();
-                                                        if (_jsp__eval22 != 0) {
-                                                            if (_jsp__eval22 == 2) {
+                                                        if (_jsp__eval22 != Tag.SKIP_BODY) {
+                                                            if (_jsp__eval22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             // Reads the bean stored under the id set above, so
@@ -765,7 +765,7 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                         // 5 is SKIP_PAGE. This tag and every open ancestor
                                                         // are released, and the rest of the page is not
                                                         // written.
-                                                        if (_jsp__tag22.doEndTag() == 5) {
+                                                        if (_jsp__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             // Releases from this tag up through its parents.
                                                             // This is why each tag's parent was set before it
@@ -783,7 +783,7 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                         _jsp__tag22.release();
                                                         bw.write(_wl_block23Bytes, "\n      ");
                                                     }
-                                                    if (_jsp__tag21.doEndTag() == 5) {
+                                                    if (_jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, _jsp__tag21);
                                                         return;
@@ -808,8 +808,8 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                     _jsp__tag23.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                     _activeTag = _jsp__tag23;
                                                     _jsp__eval23 = _jsp__tag23.doStartTag();
-                                                    if (_jsp__eval23 != 0) {
-                                                        if (_jsp__eval23 == 2) {
+                                                    if (_jsp__eval23 != Tag.SKIP_BODY) {
+                                                        if (_jsp__eval23 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block24Bytes, "\n        ");
@@ -823,8 +823,8 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                         _jsp__tag24.setParent(_jsp__tag23);
                                                         _activeTag = _jsp__tag24;
                                                         _jsp__eval24 = _jsp__tag24.doStartTag();
-                                                        if (_jsp__eval24 != 0) {
-                                                            if (_jsp__eval24 == 2) {
+                                                        if (_jsp__eval24 != Tag.SKIP_BODY) {
+                                                            if (_jsp__eval24 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block25Bytes, "\n          ");
@@ -851,7 +851,7 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                                 }
                                                                 bw.write(_wl_block28Bytes, "\n         ");
                                                             }
-                                                            if (_jsp__tag24.doEndTag() == 5) {
+                                                            if (_jsp__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, _jsp__tag24);
                                                                 return;
@@ -861,7 +861,7 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                             _jsp__tag24.release();
                                                             bw.write(_wl_block33Bytes, "\n       ");
                                                         }
-                                                        if (_jsp__tag23.doEndTag() == 5) {
+                                                        if (_jsp__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, _jsp__tag23);
                                                             return;
@@ -871,7 +871,7 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                         _jsp__tag23.release();
                                                         bw.write(_wl_block34Bytes, "\n     ");
                                                     }
-                                                    if (_jsp__tag20.doEndTag() == 5) {
+                                                    if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, _jsp__tag20);
                                                         return;
@@ -881,7 +881,7 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                     _jsp__tag20.release();
                                                     bw.write(_wl_block35Bytes, "\n   ");
                                                 }
-                                                if (_jsp__tag19.doEndTag() == 5) {
+                                                if (_jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _jsp__tag19);
                                                     return;
@@ -891,7 +891,7 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                 _jsp__tag19.release();
                                                 bw.write(_wl_block0Bytes, "\n");
                                             }
-                                            if (_jsp__tag18.doEndTag() == 5) {
+                                            if (_jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _jsp__tag18);
                                                 return;
@@ -932,8 +932,8 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                         _jsp__tag52.setParent(_jsp__tag16);
                                         _activeTag = _jsp__tag52;
                                         _jsp__eval52 = _jsp__tag52.doStartTag();
-                                        if (_jsp__eval52 != 0) {
-                                            if (_jsp__eval52 == 2) {
+                                        if (_jsp__eval52 != Tag.SKIP_BODY) {
+                                            if (_jsp__eval52 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block7Bytes, "\n  ");
@@ -950,8 +950,8 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                             _jsp__tag53.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                             _activeTag = _jsp__tag53;
                                             _jsp__eval53 = _jsp__tag53.doStartTag();
-                                            if (_jsp__eval53 != 0) {
-                                                if (_jsp__eval53 == 2) {
+                                            if (_jsp__eval53 != Tag.SKIP_BODY) {
+                                                if (_jsp__eval53 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n    ");
@@ -977,12 +977,12 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                 _jsp__tag71.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                                 _activeTag = _jsp__tag71;
                                                 _jsp__eval71 = _jsp__tag71.doStartTag();
-                                                if (_jsp__eval71 != 0) {
+                                                if (_jsp__eval71 != Tag.SKIP_BODY) {
                                                     // The try block makes sure a pushed body is always
                                                     // popped, even if writing the script throws.
                                                     try {
                                                         // a buffered body is written into a pushed body content
-                                                        if (_jsp__eval71 == 2) {
+                                                        if (_jsp__eval71 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             // From here until the pop, both out and bw point at
                                                             // the new body content. The two must always be
                                                             // reassigned together, or raw bytes and printed
@@ -1011,12 +1011,12 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                                     "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                             ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                             bw.write(_wl_block40Bytes, "'  });\n   }\n}\n</script>\n");
-                                                        } while (_jsp__tag71.doAfterBody() == 2);
+                                                        } while (_jsp__tag71.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                     } finally {
                                                         // The condition matches the one that pushed the
                                                         // body, so the pop happens exactly when a push
                                                         // happened.
-                                                        if (_jsp__eval71 == 2) {
+                                                        if (_jsp__eval71 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             // The enclosing writer is restored before doEndTag,
                                                             // so the text after this tag goes to the right
                                                             // writer.
@@ -1028,7 +1028,7 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                 // Ending here on SKIP_PAGE is safe because the
                                                 // pushed body has already been popped in the finally
                                                 // block.
-                                                if (_jsp__tag71.doEndTag() == 5) {
+                                                if (_jsp__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _jsp__tag71);
                                                     return;
@@ -1041,7 +1041,7 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                 _jsp__tag71.release();
                                                 bw.write(_wl_block0Bytes, "\n");
                                             }
-                                            if (_jsp__tag53.doEndTag() == 5) {
+                                            if (_jsp__tag53.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _jsp__tag53);
                                                 return;
@@ -1051,7 +1051,7 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                             _jsp__tag53.release();
                                             bw.write(_wl_block0Bytes, "\n");
                                         }
-                                        if (_jsp__tag52.doEndTag() == 5) {
+                                        if (_jsp__tag52.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, _jsp__tag52);
                                             return;
@@ -1087,8 +1087,8 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                         _jsp__tag74.setParent(_jsp__tag16);
                                         _activeTag = _jsp__tag74;
                                         _jsp__eval74 = _jsp__tag74.doStartTag();
-                                        if (_jsp__eval74 != 0) {
-                                            if (_jsp__eval74 == 2) {
+                                        if (_jsp__eval74 != Tag.SKIP_BODY) {
+                                            if (_jsp__eval74 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block7Bytes, "\n  ");
@@ -1109,8 +1109,8 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                             _jsp__tag75.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                             _activeTag = _jsp__tag75;
                                             _jsp__eval75 = _jsp__tag75.doStartTag();
-                                            if (_jsp__eval75 != 0) {
-                                                if (_jsp__eval75 == 2) {
+                                            if (_jsp__eval75 != Tag.SKIP_BODY) {
+                                                if (_jsp__eval75 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n    ");
@@ -1127,8 +1127,8 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                 _jsp__tag76.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                 _activeTag = _jsp__tag76;
                                                 _jsp__eval76 = _jsp__tag76.doStartTag();
-                                                if (_jsp__eval76 != 0) {
-                                                    if (_jsp__eval76 == 2) {
+                                                if (_jsp__eval76 != Tag.SKIP_BODY) {
+                                                    if (_jsp__eval76 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block23Bytes, "\n      ");
@@ -1144,8 +1144,8 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                     _jsp__tag77.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                     _activeTag = _jsp__tag77;
                                                     _jsp__eval77 = _jsp__tag77.doStartTag();
-                                                    if (_jsp__eval77 != 0) {
-                                                        if (_jsp__eval77 == 2) {
+                                                    if (_jsp__eval77 != Tag.SKIP_BODY) {
+                                                        if (_jsp__eval77 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block24Bytes, "\n        ");
@@ -1165,15 +1165,15 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                         _jsp__tag78.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                         _activeTag = _jsp__tag78;
                                                         _jsp__eval78 = _jsp__tag78.doStartTag();
-                                                        if (_jsp__eval78 != 0) {
-                                                            if (_jsp__eval78 == 2) {
+                                                        if (_jsp__eval78 != Tag.SKIP_BODY) {
+                                                            if (_jsp__eval78 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             // Must stay after doStartTag, for the same reason as
                                                             // the first image lookup.
                                                             ImageBean image = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                         }
-                                                        if (_jsp__tag78.doEndTag() == 5) {
+                                                        if (_jsp__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, _jsp__tag78);
                                                             return;
@@ -1183,7 +1183,7 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                         _jsp__tag78.release();
                                                         bw.write(_wl_block23Bytes, "\n      ");
                                                     }
-                                                    if (_jsp__tag77.doEndTag() == 5) {
+                                                    if (_jsp__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, _jsp__tag77);
                                                         return;
@@ -1207,8 +1207,8 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                     _jsp__tag79.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                     _activeTag = _jsp__tag79;
                                                     _jsp__eval79 = _jsp__tag79.doStartTag();
-                                                    if (_jsp__eval79 != 0) {
-                                                        if (_jsp__eval79 == 2) {
+                                                    if (_jsp__eval79 != Tag.SKIP_BODY) {
+                                                        if (_jsp__eval79 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block24Bytes, "\n        ");
@@ -1222,8 +1222,8 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                         _jsp__tag80.setParent(_jsp__tag79);
                                                         _activeTag = _jsp__tag80;
                                                         _jsp__eval80 = _jsp__tag80.doStartTag();
-                                                        if (_jsp__eval80 != 0) {
-                                                            if (_jsp__eval80 == 2) {
+                                                        if (_jsp__eval80 != Tag.SKIP_BODY) {
+                                                            if (_jsp__eval80 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block25Bytes, "\n          ");
@@ -1250,7 +1250,7 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                                 }
                                                                 bw.write(_wl_block28Bytes, "\n         ");
                                                             }
-                                                            if (_jsp__tag80.doEndTag() == 5) {
+                                                            if (_jsp__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, _jsp__tag80);
                                                                 return;
@@ -1260,7 +1260,7 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                             _jsp__tag80.release();
                                                             bw.write(_wl_block33Bytes, "\n       ");
                                                         }
-                                                        if (_jsp__tag79.doEndTag() == 5) {
+                                                        if (_jsp__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, _jsp__tag79);
                                                             return;
@@ -1270,7 +1270,7 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                         _jsp__tag79.release();
                                                         bw.write(_wl_block34Bytes, "\n     ");
                                                     }
-                                                    if (_jsp__tag76.doEndTag() == 5) {
+                                                    if (_jsp__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, _jsp__tag76);
                                                         return;
@@ -1280,7 +1280,7 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                     _jsp__tag76.release();
                                                     bw.write(_wl_block35Bytes, "\n   ");
                                                 }
-                                                if (_jsp__tag75.doEndTag() == 5) {
+                                                if (_jsp__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _jsp__tag75);
                                                     return;
@@ -1290,7 +1290,7 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                 _jsp__tag75.release();
                                                 bw.write(_wl_block0Bytes, "\n");
                                             }
-                                            if (_jsp__tag74.doEndTag() == 5) {
+                                            if (_jsp__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _jsp__tag74);
                                                 return;
@@ -1325,8 +1325,8 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                         _jsp__tag103.setParent(_jsp__tag16);
                                         _activeTag = _jsp__tag103;
                                         _jsp__eval103 = _jsp__tag103.doStartTag();
-                                        if (_jsp__eval103 != 0) {
-                                            if (_jsp__eval103 == 2) {
+                                        if (_jsp__eval103 != Tag.SKIP_BODY) {
+                                            if (_jsp__eval103 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block7Bytes, "\n  ");
@@ -1343,8 +1343,8 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                             _jsp__tag104.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                             _activeTag = _jsp__tag104;
                                             _jsp__eval104 = _jsp__tag104.doStartTag();
-                                            if (_jsp__eval104 != 0) {
-                                                if (_jsp__eval104 == 2) {
+                                            if (_jsp__eval104 != Tag.SKIP_BODY) {
+                                                if (_jsp__eval104 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n    ");
@@ -1371,13 +1371,13 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                 _jsp__tag122.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                                 _activeTag = _jsp__tag122;
                                                 _jsp__eval122 = _jsp__tag122.doStartTag();
-                                                if (_jsp__eval122 != 0) {
+                                                if (_jsp__eval122 != Tag.SKIP_BODY) {
                                                     // The same push-and-pop rule as the first raw text.
                                                     // out and bw change together, and the finally block
                                                     // pops only what was pushed.
                                                     try {
                                                         // a buffered body is written into a pushed body content
-                                                        if (_jsp__eval122 == 2) {
+                                                        if (_jsp__eval122 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             out = pageContext.pushBody();
                                                             bw = (ByteWriter) out;
                                                             _jsp__tag122.setBodyContent((BodyContent) out);
@@ -1393,11 +1393,11 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                                     "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                             ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                             bw.write(_wl_block40Bytes, "'  });\n   }\n}\n</script>\n");
-                                                        } while (_jsp__tag122.doAfterBody() == 2);
+                                                        } while (_jsp__tag122.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                     } finally {
                                                         // Mirrors the push condition, so the writer is
                                                         // always restored even if a write fails.
-                                                        if (_jsp__eval122 == 2) {
+                                                        if (_jsp__eval122 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             out = pageContext.popBody();
                                                             bw = (ByteWriter) out;
                                                         }
@@ -1406,7 +1406,7 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                 // The enclosing writer is back in place before this
                                                 // check, so a SKIP_PAGE result leaves no body
                                                 // pushed.
-                                                if (_jsp__tag122.doEndTag() == 5) {
+                                                if (_jsp__tag122.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _jsp__tag122);
                                                     return;
@@ -1416,7 +1416,7 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                 _jsp__tag122.release();
                                                 bw.write(_wl_block0Bytes, "\n");
                                             }
-                                            if (_jsp__tag104.doEndTag() == 5) {
+                                            if (_jsp__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _jsp__tag104);
                                                 return;
@@ -1426,7 +1426,7 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                             _jsp__tag104.release();
                                             bw.write(_wl_block0Bytes, "\n");
                                         }
-                                        if (_jsp__tag103.doEndTag() == 5) {
+                                        if (_jsp__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, _jsp__tag103);
                                             return;
@@ -1461,8 +1461,8 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                         _jsp__tag126.setParent(_jsp__tag16);
                                         _activeTag = _jsp__tag126;
                                         _jsp__eval126 = _jsp__tag126.doStartTag();
-                                        if (_jsp__eval126 != 0) {
-                                            if (_jsp__eval126 == 2) {
+                                        if (_jsp__eval126 != Tag.SKIP_BODY) {
+                                            if (_jsp__eval126 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block44Bytes, "\n\t\t\t\t\t\t\t");
@@ -1493,8 +1493,8 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                             _jsp__tag135.setCurrentDataBinding((String) JspRuntimeUtils.convertType("mviewsList@servletRequest", String.class));
                                             _activeTag = _jsp__tag135;
                                             _jsp__eval135 = _jsp__tag135.doStartTag();
-                                            if (_jsp__eval135 != 0) {
-                                                if (_jsp__eval135 == 2) {
+                                            if (_jsp__eval135 != Tag.SKIP_BODY) {
+                                                if (_jsp__eval135 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block42Bytes, "\n\t\t\t\t\t\t");
@@ -1528,8 +1528,8 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                 _jsp__tag136.setSummaryBinding((String) JspRuntimeUtils.convertType("CUSTOMIZE_MV@mvgroupsMsgs", String.class));
                                                 _activeTag = _jsp__tag136;
                                                 _jsp__eval136 = _jsp__tag136.doStartTag();
-                                                if (_jsp__eval136 != 0) {
-                                                    if (_jsp__eval136 == 2) {
+                                                if (_jsp__eval136 != Tag.SKIP_BODY) {
+                                                    if (_jsp__eval136 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block48Bytes, "\n                        \n\t\t\t\t\t\t ");
@@ -1550,7 +1550,7 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                 }
                                                 // The table ends before its data scope, keeping the
                                                 // close order the reverse of the open order.
-                                                if (_jsp__tag136.doEndTag() == 5) {
+                                                if (_jsp__tag136.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, _jsp__tag136);
                                                     return;
@@ -1560,7 +1560,7 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                                 _jsp__tag136.release();
                                                 bw.write(_wl_block64Bytes, "\n\t\t\t\t\t\t ");
                                             }
-                                            if (_jsp__tag135.doEndTag() == 5) {
+                                            if (_jsp__tag135.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, _jsp__tag135);
                                                 return;
@@ -1576,7 +1576,7 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                             }
                                             bw.write(_wl_block64Bytes, "\n\t\t\t\t\t\t ");
                                         }
-                                        if (_jsp__tag126.doEndTag() == 5) {
+                                        if (_jsp__tag126.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, _jsp__tag126);
                                             return;
@@ -1598,7 +1598,7 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                     }
                                     // The page layout ends after every child has been released.
                                     // SKIP_PAGE here releases the layout and everything above it.
-                                    if (_jsp__tag16.doEndTag() == 5) {
+                                    if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, _jsp__tag16);
                                         return;
@@ -1608,7 +1608,7 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                                     _jsp__tag16.release();
                                     bw.write(_wl_block71Bytes, " \n\t\t\t\t\t\n\t\t\t\t  ");
                                 }
-                                if (_jsp__tag15.doEndTag() == 5) {
+                                if (_jsp__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, _jsp__tag15);
                                     return;
@@ -1620,7 +1620,7 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                             }
                             // Ending the form after the layout keeps every field and the table
                             // inside it.
-                            if (_jsp__tag12.doEndTag() == 5) {
+                            if (_jsp__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, _jsp__tag12);
                                 return;
@@ -1632,7 +1632,7 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                         }
                         // Open tags are closed from the inside out: body, contents, document, then
                         // the rendering context.
-                        if (_jsp__tag11.doEndTag() == 5) {
+                        if (_jsp__tag11.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, _jsp__tag11);
                             return;
@@ -1642,7 +1642,7 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                         _jsp__tag11.release();
                         bw.write(_wl_block27Bytes, "\n              ");
                     }
-                    if (_jsp__tag10.doEndTag() == 5) {
+                    if (_jsp__tag10.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, _jsp__tag10);
                         return;
@@ -1652,7 +1652,7 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
                     _jsp__tag10.release();
                     bw.write(_wl_block10Bytes, "\n\t\t");
                 }
-                if (_jsp__tag6.doEndTag() == 5) {
+                if (_jsp__tag6.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _jsp__tag6);
                     return;
@@ -1664,7 +1664,7 @@ public final class __customizemv extends  weblogic.servlet.jsp.JspBase implement
             }
             // The last end tag. Once it completes, no tag is active, apart from the final newline
             // that follows it.
-            if (_jsp__tag1.doEndTag() == 5) {
+            if (_jsp__tag1.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, _jsp__tag1);
                 return;
@@ -3314,8 +3314,8 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
 
     // Any nonzero start result other than the buffered one, such as EVAL_BODY_INCLUDE, writes the
     // body straight to the page writer.
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       // Each write passes the whitespace both as bytes and as the same text in a String, so the
@@ -3332,7 +3332,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
 
     // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy/release pair below, and
     // the true result stops every caller.
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -3375,8 +3375,8 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
 
     result = rowLayoutTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       // These writes only reproduce indentation between children; changing them changes the
@@ -3402,7 +3402,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
       bw.write(_wl_block24Bytes, "\n        ");
     }
 
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -3442,13 +3442,13 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
 
     result = styledTextTag.doStartTag();
 
-    // Equivalent to result == 2: only the buffered result is rejected, and any other start result
+    // Equivalent to result == BodyTag.EVAL_BODY_BUFFERED: only the buffered result is rejected, and any other start result
     // goes straight to doEndTag because this tag has no body.
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -3486,11 +3486,11 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
 
     result = spacerTag.doStartTag();
 
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -3550,11 +3550,11 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
 
     result = imageTag.doStartTag();
 
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (imageTag.doEndTag() == 5) {
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, imageTag);
       return true;
@@ -3594,8 +3594,8 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
 
     result = caseTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block24Bytes, "\n        ");
@@ -3607,7 +3607,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
       bw.write(_wl_block23Bytes, "\n      ");
     }
 
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -3649,8 +3649,8 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
 
     result = rowLayoutTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block25Bytes, "\n          ");
@@ -3688,7 +3688,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
       bw.write(_wl_block37Bytes, "            \n          ");
     }
 
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -3730,14 +3730,14 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
     result = styledTextTag.doStartTag();
 
     // If started, this tag's body is only the whitespace written below.
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block25Bytes, "\n          ");
     }
 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -3775,11 +3775,11 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
 
     result = spacerTag.doStartTag();
 
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -3831,11 +3831,11 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
 
     result = imageTag.doStartTag();
 
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (imageTag.doEndTag() == 5) {
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, imageTag);
       return true;
@@ -3874,11 +3874,11 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
 
     result = spacerTag.doStartTag();
 
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -3919,11 +3919,11 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
 
     result = styledTextTag.doStartTag();
 
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -3961,8 +3961,8 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
 
     result = defaultTag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block24Bytes, "\n        ");
@@ -3974,7 +3974,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
       bw.write(_wl_block23Bytes, "\n      ");
     }
 
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -4523,10 +4523,10 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         result = pageHeader.doStartTag();
         // Zero means skip the body. Any other start result renders the body exactly once, because
         // no body loop exists here.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 asks for a buffered body, which only BodyTag implementations may return. Failing
             // here stops the request instead of silently rendering an unbuffered body.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n  ");
@@ -4539,7 +4539,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
             bw.write(_wl_block0Bytes, "\n");
         }
         // 5 is Tag.SKIP_PAGE: stop rendering the rest of the page
-        if (pageHeader.doEndTag() == 5) {
+        if (pageHeader.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, pageHeader);
             return true;
@@ -4573,8 +4573,8 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         globalHeader.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class));
         _activeTag = globalHeader;
         result = globalHeader.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n    ");
@@ -4583,7 +4583,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
             }
             bw.write(_wl_block7Bytes, "\n  ");
         }
-        if (globalHeader.doEndTag() == 5) {
+        if (globalHeader.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalHeader);
             return true;
@@ -4612,8 +4612,8 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         contents.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",java.lang.String.class));
         _activeTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block23Bytes, "\n      ");
@@ -4622,7 +4622,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
             }
             bw.write(_wl_block11Bytes, "\n    ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -4657,12 +4657,12 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         link.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",java.lang.String.class));
         _activeTag = link;
         result = link.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (link.doEndTag() == 5) {
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, link);
             return true;
@@ -4686,8 +4686,8 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         copyright.setParent(parent);
         _activeTag = copyright;
         result = copyright.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n  ");
@@ -4696,7 +4696,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
             }
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (copyright.doEndTag() == 5) {
+        if (copyright.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, copyright);
             return true;
@@ -4724,8 +4724,8 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         dataScope.setParent(parent);
         _activeTag = dataScope;
         result = dataScope.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n    ");
@@ -4740,7 +4740,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
             }
             bw.write(_wl_block13Bytes, " \n  ");
         }
-        if (dataScope.doEndTag() == 5) {
+        if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, dataScope);
             return true;
@@ -4770,12 +4770,12 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         bundle.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",java.lang.String.class));
         _activeTag = bundle;
         result = bundle.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (bundle.doEndTag() == 5) {
+        if (bundle.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, bundle);
             return true;
@@ -4799,8 +4799,8 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         stackLayout.setParent(parent);
         _activeTag = stackLayout;
         result = stackLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n    ");
@@ -4813,7 +4813,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
             }
             bw.write(_wl_block11Bytes, "\n    ");
         }
-        if (stackLayout.doEndTag() == 5) {
+        if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, stackLayout);
             return true;
@@ -4843,12 +4843,12 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         spacer.setWidth((String)JspRuntimeUtils.convertType("10",java.lang.String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -4880,8 +4880,8 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest",java.lang.String.class));
         _activeTag = switcher;
         result = switcher.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block23Bytes, "\n      ");
@@ -4894,7 +4894,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
             }
             bw.write(_wl_block11Bytes, "\n    ");
         }
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -4925,8 +4925,8 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         caseTag.setName((String)JspRuntimeUtils.convertType("false",java.lang.String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block24Bytes, "\n        ");
@@ -4935,7 +4935,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
             }
             bw.write(_wl_block23Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -4963,12 +4963,12 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         formattedText.setText((String)JspRuntimeUtils.convertType("",java.lang.String.class));
         _activeTag = formattedText;
         result = formattedText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (formattedText.doEndTag() == 5) {
+        if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formattedText);
             return true;
@@ -4996,8 +4996,8 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         defaultTag.setParent(parent);
         _activeTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag " + "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block24Bytes, "\n        ");
@@ -5006,7 +5006,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
             }
             bw.write(_wl_block23Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -5034,7 +5034,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         result = formattedText.doStartTag();
         // Zero is SKIP_BODY. EVAL_BODY_INCLUDE is accepted, but EVAL_BODY_BUFFERED is rejected
         // because this tag class does not implement BodyTag and so cannot take a buffered body.
-        if ( result != 0 ) {
+        if ( result != Tag.SKIP_BODY ) {
             if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
@@ -5073,7 +5073,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         switcher.setChildNameBinding(( java.lang.String ) JspRuntimeUtils.convertType(  "flag@showPackInfo@servletRequest"  , java.lang.String.class));
         _activeTag = switcher;
         result = switcher.doStartTag();
-        if ( result != 0 ) {
+        if ( result != Tag.SKIP_BODY ) {
             if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             bw.write(_wl_block23Bytes,"\n      ");
@@ -5118,7 +5118,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         caseTag.setName(( java.lang.String ) JspRuntimeUtils.convertType(  "false"  , java.lang.String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if ( result != 0 ) {
+        if ( result != Tag.SKIP_BODY ) {
             if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             bw.write(_wl_block24Bytes,"\n        ");
@@ -5158,7 +5158,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         rowLayout.sethAlign(( java.lang.String ) JspRuntimeUtils.convertType(  "left"  , java.lang.String.class));
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if ( result != 0 ) {
+        if ( result != Tag.SKIP_BODY ) {
             if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             bw.write(_wl_block25Bytes,"\n          ");
@@ -5203,7 +5203,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         styledText.setDestinationBinding(( java.lang.String ) JspRuntimeUtils.convertType(  "destination"  , java.lang.String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if ( result != 0 ) {
+        if ( result != Tag.SKIP_BODY ) {
             if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
@@ -5237,7 +5237,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         spacer.setWidth(( java.lang.String ) JspRuntimeUtils.convertType(  "10"  , java.lang.String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if ( result != 0 ) {
+        if ( result != Tag.SKIP_BODY ) {
             if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
@@ -5284,7 +5284,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         image.setRenderedBinding(( java.lang.String ) JspRuntimeUtils.convertType(  "displayLink@showPackInfo@servletRequest"  , java.lang.String.class));
         _activeTag = image;
         result = image.doStartTag();
-        if ( result != 0 ) {
+        if ( result != Tag.SKIP_BODY ) {
             if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
@@ -5317,7 +5317,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         caseTag.setName(( java.lang.String ) JspRuntimeUtils.convertType(  "true"  , java.lang.String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if ( result != 0 ) {
+        if ( result != Tag.SKIP_BODY ) {
             if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             bw.write(_wl_block24Bytes,"\n        ");
@@ -5356,7 +5356,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         rowLayout.sethAlign(( java.lang.String ) JspRuntimeUtils.convertType(  "left"  , java.lang.String.class));
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if ( result != 0 ) {
+        if ( result != Tag.SKIP_BODY ) {
             if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             bw.write(_wl_block25Bytes,"\n          ");
@@ -5408,7 +5408,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         styledText.setRenderedBinding(( java.lang.String ) JspRuntimeUtils.convertType(  "rendered"  , java.lang.String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if ( result != 0 ) {
+        if ( result != Tag.SKIP_BODY ) {
             if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
             // Whitespace is written as the tag's body even though it has no child tags, so when
@@ -5441,7 +5441,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         spacer.setWidth(( java.lang.String ) JspRuntimeUtils.convertType(  "10"  , java.lang.String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if ( result != 0 ) {
+        if ( result != Tag.SKIP_BODY ) {
             if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
@@ -5486,7 +5486,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         image.setRenderedBinding(( java.lang.String ) JspRuntimeUtils.convertType(  "displayLink@showPackInfo@servletRequest"  , java.lang.String.class));
         _activeTag = image;
         result = image.doStartTag();
-        if ( result != 0 ) {
+        if ( result != Tag.SKIP_BODY ) {
             if ( result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
         }
@@ -8203,8 +8203,8 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 // A result of 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return, so
                 // it is rejected rather than handled as an included body. A result of 0
                 // (SKIP_BODY) skips the children and whitespace and goes straight to doEndTag. Any
@@ -8235,7 +8235,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         // chain returns at once and writes nothing more. Any other result means the page goes on:
         // the handler gets preDestroy and release, and false lets the caller render its next
         // sibling.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8262,8 +8262,8 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -8275,7 +8275,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
             writer.write(_wl_block50Bytes, "\n                              ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8308,9 +8308,9 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         result = tag.doStartTag();
         // This handler has no nested content, so a start result of 0 and one of 1 both lead
         // straight to doEndTag. Only 2 is rejected.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8340,8 +8340,8 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -8353,7 +8353,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
             writer.write(_wl_block50Bytes, "\n                              ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8390,9 +8390,9 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         tag.setShortDescBinding((String)JspRuntimeUtils.convertType("WHERE_CLAUSE@mvgroupsMsgs", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8425,8 +8425,8 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -8449,7 +8449,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
             writer.write(_wl_block49Bytes, "\n                            ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8476,8 +8476,8 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -8489,7 +8489,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
             writer.write(_wl_block50Bytes, "\n                              ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8520,9 +8520,9 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         tag.setTextBinding((String)JspRuntimeUtils.convertType("USE_STORAGE_CLAUSE@mvgroupsMsgs", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8551,9 +8551,9 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         tag.setColumnDataFormat((String)JspRuntimeUtils.convertType("iconButtonFormat", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8584,8 +8584,8 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -8597,7 +8597,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
             writer.write(_wl_block50Bytes, "\n                              ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8635,9 +8635,9 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         tag.setShortDescBinding((String)JspRuntimeUtils.convertType("EDIT@mvgroupsMsgs", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8668,8 +8668,8 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -8686,7 +8686,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
             writer.write(_wl_block49Bytes, "\n                            ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8717,8 +8717,8 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -8730,7 +8730,7 @@ contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sys
             writer.write(_wl_block50Bytes, "\n                              ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;

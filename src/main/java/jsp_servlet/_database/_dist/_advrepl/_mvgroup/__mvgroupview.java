@@ -547,7 +547,7 @@ public final class __mvgroupview extends JspBase  implements
                 // 2 is written as a literal because, in this file, the name BodyTag refers to the
                 // imported tag class from the rendering library, not to the servlet BodyTag
                 // interface. This tag cannot take a buffered body, so asking for one is an error.
-                if (_id1 == 2)
+                if (_id1 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 ServletRenderingContext arc = null;
                 // findAttribute searches page, request, session and application scope, in that
@@ -591,7 +591,7 @@ public final class __mvgroupview extends JspBase  implements
                 // 2 throws, and any other value writes the body inline.
                 _id8 = _jspx_th_af_document1.doStartTag();
                 if (_id8 != Tag.SKIP_BODY) {
-                    if (_id8 == 2)
+                    if (_id8 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block8Bytes, "\n        ");
                     if (_jsp__tag8(request, response, pageContext, _activeTag, _jspx_th_af_document1)) return;
@@ -610,7 +610,7 @@ public final class __mvgroupview extends JspBase  implements
                     _activeTag = _jspx_th_af_Body1;
                     _id13 = _jspx_th_af_Body1.doStartTag();
                     if (_id13 != Tag.SKIP_BODY) {
-                        if (_id13 == 2)
+                        if (_id13 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block13Bytes, "\n                ");
                         int _id14 = 0;
@@ -635,7 +635,7 @@ public final class __mvgroupview extends JspBase  implements
                         _activeTag = _jspx_th_bm_form1;
                         _id14 = _jspx_th_bm_form1.doStartTag();
                         if (_id14 != Tag.SKIP_BODY) {
-                            if (_id14 == 2)
+                            if (_id14 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(_wl_block14Bytes, "\n                    ");
                             // These four helpers run inside the form, ahead of the page layout, so
@@ -662,7 +662,7 @@ public final class __mvgroupview extends JspBase  implements
                             _activeTag = _jspx_th_af_pageLayout1;
                             _id17 = _jspx_th_af_pageLayout1.doStartTag();
                             if (_id17 != Tag.SKIP_BODY) {
-                                if (_id17 == 2)
+                                if (_id17 == BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write(_wl_block17Bytes, "\n                    \n\t\t\t\t\t");
                                 bw.write(_wl_block18Bytes, "\n\n                    ");
@@ -688,7 +688,7 @@ public final class __mvgroupview extends JspBase  implements
                                 // layout, so its end runs before the about section starts.
                                 _id19 = _jspx_th_af_tabs1.doStartTag();
                                 if (_id19 != Tag.SKIP_BODY) {
-                                    if (_id19 == 2)
+                                    if (_id19 == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block9Bytes, "\n  ");
                                     int _id20 = 0;
@@ -707,7 +707,7 @@ public final class __mvgroupview extends JspBase  implements
                                     _activeTag = _jspx_th_af_dataScope1;
                                     _id20 = _jspx_th_af_dataScope1.doStartTag();
                                     if (_id20 != Tag.SKIP_BODY) {
-                                        if (_id20 == 2)
+                                        if (_id20 == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block5Bytes, "\n    ");
                                         int _id21 = 0;
@@ -724,7 +724,7 @@ public final class __mvgroupview extends JspBase  implements
                                         _activeTag = _jspx_th_af_rowLayout1;
                                         _id21 = _jspx_th_af_rowLayout1.doStartTag();
                                         if (_id21 != Tag.SKIP_BODY) {
-                                            if (_id21 == 2)
+                                            if (_id21 == BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block20Bytes, "\n      ");
                                             int _id22 = 0;
@@ -742,7 +742,7 @@ public final class __mvgroupview extends JspBase  implements
                                             _activeTag = _jspx_th_af_cellFormat1;
                                             _id22 = _jspx_th_af_cellFormat1.doStartTag();
                                             if (_id22 != Tag.SKIP_BODY) {
-                                                if (_id22 == 2)
+                                                if (_id22 == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block8Bytes, "\n        ");
                                                 int _id23 = 0;
@@ -764,7 +764,7 @@ public final class __mvgroupview extends JspBase  implements
                                                 _activeTag = _jspx_th_af_image1;
                                                 _id23 = _jspx_th_af_image1.doStartTag();
                                                 if (_id23 != Tag.SKIP_BODY) {
-                                                    if (_id23 == 2)
+                                                    if (_id23 == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     oracle.cabo.ui.beans.ImageBean prdctImgBn = null;
                                                     // The result is only held in a local. A missing
@@ -815,7 +815,7 @@ public final class __mvgroupview extends JspBase  implements
                                             _activeTag = _jspx_th_af_cellFormat2;
                                             _id24 = _jspx_th_af_cellFormat2.doStartTag();
                                             if (_id24 != Tag.SKIP_BODY) {
-                                                if (_id24 == 2)
+                                                if (_id24 == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block8Bytes, "\n        ");
                                                 int _id25 = 0;
@@ -829,7 +829,7 @@ public final class __mvgroupview extends JspBase  implements
                                                 _activeTag = _jspx_th_af_stackLayout1;
                                                 _id25 = _jspx_th_af_stackLayout1.doStartTag();
                                                 if (_id25 != Tag.SKIP_BODY) {
-                                                    if (_id25 == 2)
+                                                    if (_id25 == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(_wl_block21Bytes, "\n          ");
                                                     // The stack layout writes these helpers top to
@@ -919,7 +919,7 @@ public final class __mvgroupview extends JspBase  implements
                                 _activeTag = _jspx_th_af_about1;
                                 _id36 = _jspx_th_af_about1.doStartTag();
                                 if (_id36 != Tag.SKIP_BODY) {
-                                    if (_id36 == 2)
+                                    if (_id36 == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block9Bytes, "\n  ");
                                     int _id37 = 0;
@@ -935,7 +935,7 @@ public final class __mvgroupview extends JspBase  implements
                                     _activeTag = _jspx_th_af_dataScope2;
                                     _id37 = _jspx_th_af_dataScope2.doStartTag();
                                     if (_id37 != Tag.SKIP_BODY) {
-                                        if (_id37 == 2)
+                                        if (_id37 == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block5Bytes, "\n    ");
                                         // These two helpers, and the raw script after them, all
@@ -963,7 +963,7 @@ public final class __mvgroupview extends JspBase  implements
                                             // tag may ask for a buffered body, so 2 here pushes a
                                             // body buffer instead of throwing.
                                             try {
-                                                if (_id68 == 2) {
+                                                if (_id68 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // out and bw both switch to the body buffer, so the
                                                     // block writes and the prints inside the loop go
                                                     // into the tag's body content instead of straight to
@@ -992,13 +992,13 @@ public final class __mvgroupview extends JspBase  implements
                                                     // instead of null.
                                                     out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block36Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (_jspx_th_af_rawText1.doAfterBody() == 2);
+                                                } while (_jspx_th_af_rawText1.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only when a buffer was pushed. It runs in
                                                 // finally so that, even if the body throws, out and
                                                 // bw point back at the enclosing writer before
                                                 // anything else writes.
-                                                if (_id68 == 2) {
+                                                if (_id68 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -1061,7 +1061,7 @@ public final class __mvgroupview extends JspBase  implements
                                 _activeTag = _jspx_th_af_header2;
                                 _id2 = _jspx_th_af_header2.doStartTag();
                                 if (_id2 != Tag.SKIP_BODY) {
-                                    if (_id2 == 2)
+                                    if (_id2 == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block39Bytes, "\n\t\t\t\t\t        ");
                                     int _id3 = 0;
@@ -1078,7 +1078,7 @@ public final class __mvgroupview extends JspBase  implements
                                     _activeTag = _jspx_th_af_tableLayout1;
                                     _id3 = _jspx_th_af_tableLayout1.doStartTag();
                                     if (_id3 != Tag.SKIP_BODY) {
-                                        if (_id3 == 2)
+                                        if (_id3 == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block1Bytes, "\n\t");
                                         int _id4 = 0;
@@ -1092,7 +1092,7 @@ public final class __mvgroupview extends JspBase  implements
                                         _activeTag = _jspx_th_af_rowLayout2;
                                         _id4 = _jspx_th_af_rowLayout2.doStartTag();
                                         if (_id4 != Tag.SKIP_BODY) {
-                                            if (_id4 == 2)
+                                            if (_id4 == BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block40Bytes, "\n\t    ");
                                             // The row writes its cells left to right in call
@@ -1121,7 +1121,7 @@ public final class __mvgroupview extends JspBase  implements
                                             _activeTag = _jspx_th_af_cellFormat3;
                                             _id81 = _jspx_th_af_cellFormat3.doStartTag();
                                             if (_id81 != Tag.SKIP_BODY) {
-                                                if (_id81 == 2)
+                                                if (_id81 == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block41Bytes, "\n\t\t");
                                                 int _id82 = 0;
@@ -1154,7 +1154,7 @@ public final class __mvgroupview extends JspBase  implements
                                                 _activeTag = _jspx_th_af_messageLovField1;
                                                 _id82 = _jspx_th_af_messageLovField1.doStartTag();
                                                 if (_id82 != Tag.SKIP_BODY) {
-                                                    if (_id82 == 2)
+                                                    if (_id82 == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     oracle.cabo.ui.beans.message.MessageLovFieldBean masterSitePz = null;
                                                     // Found by the id set above. If the attribute is
@@ -1205,7 +1205,7 @@ public final class __mvgroupview extends JspBase  implements
                                         _activeTag = _jspx_th_af_rowLayout3;
                                         _id94 = _jspx_th_af_rowLayout3.doStartTag();
                                         if (_id94 != Tag.SKIP_BODY) {
-                                            if (_id94 == 2)
+                                            if (_id94 == BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block44Bytes, "                                  \n\t    ");
                                             if (_jsp__tag97(request, response, pageContext, _activeTag, _jspx_th_af_rowLayout3)) return;
@@ -1230,7 +1230,7 @@ public final class __mvgroupview extends JspBase  implements
                                             _activeTag = _jspx_th_af_cellFormat4;
                                             _id102 = _jspx_th_af_cellFormat4.doStartTag();
                                             if (_id102 != Tag.SKIP_BODY) {
-                                                if (_id102 == 2)
+                                                if (_id102 == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block41Bytes, "\n\t\t");
                                                 int _id103 = 0;
@@ -1256,7 +1256,7 @@ public final class __mvgroupview extends JspBase  implements
                                                 _activeTag = _jspx_th_af_messageTextInput1;
                                                 _id103 = _jspx_th_af_messageTextInput1.doStartTag();
                                                 if (_id103 != Tag.SKIP_BODY) {
-                                                    if (_id103 == 2)
+                                                    if (_id103 == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     oracle.cabo.ui.beans.message.MessageTextInputBean descPz = null;
                                                     // A missing attribute gives null, and a value of
@@ -1327,7 +1327,7 @@ public final class __mvgroupview extends JspBase  implements
                                 _activeTag = _jspx_th_af_header3;
                                 _id55 = _jspx_th_af_header3.doStartTag();
                                 if (_id55 != Tag.SKIP_BODY) {
-                                    if (_id55 == 2)
+                                    if (_id55 == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block55Bytes, "\n\t\t\t\t\t\t");
                                     int _id56 = 0;
@@ -1343,7 +1343,7 @@ public final class __mvgroupview extends JspBase  implements
                                     _activeTag = _jspx_th_af_tableLayout2;
                                     _id56 = _jspx_th_af_tableLayout2.doStartTag();
                                     if (_id56 != Tag.SKIP_BODY) {
-                                        if (_id56 == 2)
+                                        if (_id56 == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         bw.write(_wl_block56Bytes, "\n\t\t\t\t\t\t\t");
                                         // This helper runs in the objects layout ahead of the row
@@ -1361,7 +1361,7 @@ public final class __mvgroupview extends JspBase  implements
                                         _activeTag = _jspx_th_af_rowLayout4;
                                         _id95 = _jspx_th_af_rowLayout4.doStartTag();
                                         if (_id95 != Tag.SKIP_BODY) {
-                                            if (_id95 == 2)
+                                            if (_id95 == BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             bw.write(_wl_block57Bytes, "\n\t\t\t\t\t\t\t\t");
                                             int _id96 = 0;
@@ -1376,7 +1376,7 @@ public final class __mvgroupview extends JspBase  implements
                                             _activeTag = _jspx_th_af_cellFormat5;
                                             _id96 = _jspx_th_af_cellFormat5.doStartTag();
                                             if (_id96 != Tag.SKIP_BODY) {
-                                                if (_id96 == 2)
+                                                if (_id96 == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 bw.write(_wl_block61Bytes, "\n\t\t\t\t\t\t\t        ");
                                                 bw.write(_wl_block0Bytes, "\n");
@@ -1394,7 +1394,7 @@ public final class __mvgroupview extends JspBase  implements
                                                 _activeTag = _jspx_th_af_dataScope3;
                                                 _id97 = _jspx_th_af_dataScope3.doStartTag();
                                                 if (_id97 != Tag.SKIP_BODY) {
-                                                    if (_id97 == 2)
+                                                    if (_id97 == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     bw.write(_wl_block0Bytes, "\n");
                                                     int _id98 = 0;
@@ -1429,7 +1429,7 @@ public final class __mvgroupview extends JspBase  implements
                                                     _activeTag = _jspx_th_af_table1;
                                                     _id98 = _jspx_th_af_table1.doStartTag();
                                                     if (_id98 != Tag.SKIP_BODY) {
-                                                        if (_id98 == 2)
+                                                        if (_id98 == BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         // The table has five columns, written in the order
                                                         // they appear below: object name, schema, type,
@@ -1446,7 +1446,7 @@ public final class __mvgroupview extends JspBase  implements
                                                         _activeTag = _jspx_th_af_column1;
                                                         _id99 = _jspx_th_af_column1.doStartTag();
                                                         if (_id99 != Tag.SKIP_BODY) {
-                                                            if (_id99 == 2)
+                                                            if (_id99 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             bw.write(_wl_block63Bytes, "\n\t\t  ");
                                                             // In each column, the first helper runs before the
@@ -1473,7 +1473,7 @@ public final class __mvgroupview extends JspBase  implements
                                                             // The styled text tag takes no body. So apart from
                                                             // rejecting 2, the start result changes nothing, and
                                                             // doEndTag always follows.
-                                                            if (_id118 != Tag.SKIP_BODY && _id118 == 2)
+                                                            if (_id118 != Tag.SKIP_BODY && _id118 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             if (_jspx_th_af_styledText1.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
@@ -1505,7 +1505,7 @@ public final class __mvgroupview extends JspBase  implements
                                                         _activeTag = _jspx_th_af_column2;
                                                         _id119 = _jspx_th_af_column2.doStartTag();
                                                         if (_id119 != Tag.SKIP_BODY) {
-                                                            if (_id119 == 2)
+                                                            if (_id119 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             bw.write(_wl_block63Bytes, "\n\t\t  ");
                                                             if (_jsp__tag120(request, response, pageContext, _activeTag, _jspx_th_af_column2)) return;
@@ -1525,7 +1525,7 @@ public final class __mvgroupview extends JspBase  implements
                                                             _jspx_th_af_styledText2.setTextBinding("SCHEMA");
                                                             _activeTag = _jspx_th_af_styledText2;
                                                             _id123 = _jspx_th_af_styledText2.doStartTag();
-                                                            if (_id123 != Tag.SKIP_BODY && _id123 == 2)
+                                                            if (_id123 != Tag.SKIP_BODY && _id123 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             if (_jspx_th_af_styledText2.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
@@ -1557,7 +1557,7 @@ public final class __mvgroupview extends JspBase  implements
                                                         _activeTag = _jspx_th_af_column3;
                                                         _id124 = _jspx_th_af_column3.doStartTag();
                                                         if (_id124 != Tag.SKIP_BODY) {
-                                                            if (_id124 == 2)
+                                                            if (_id124 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             bw.write(_wl_block63Bytes, "\n\t\t  ");
                                                             if (_jsp__tag125(request, response, pageContext, _activeTag, _jspx_th_af_column3)) return;
@@ -1577,7 +1577,7 @@ public final class __mvgroupview extends JspBase  implements
                                                             _jspx_th_af_styledText3.setTextBinding("TYPE");
                                                             _activeTag = _jspx_th_af_styledText3;
                                                             _id128 = _jspx_th_af_styledText3.doStartTag();
-                                                            if (_id128 != Tag.SKIP_BODY && _id128 == 2)
+                                                            if (_id128 != Tag.SKIP_BODY && _id128 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             if (_jspx_th_af_styledText3.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
@@ -1609,7 +1609,7 @@ public final class __mvgroupview extends JspBase  implements
                                                         _activeTag = _jspx_th_af_column4;
                                                         _id129 = _jspx_th_af_column4.doStartTag();
                                                         if (_id129 != Tag.SKIP_BODY) {
-                                                            if (_id129 == 2)
+                                                            if (_id129 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             bw.write(_wl_block63Bytes, "\n\t\t  ");
                                                             if (_jsp__tag130(request, response, pageContext, _activeTag, _jspx_th_af_column4)) return;
@@ -1629,7 +1629,7 @@ public final class __mvgroupview extends JspBase  implements
                                                             _jspx_th_af_styledText4.setTextBinding("STATUS");
                                                             _activeTag = _jspx_th_af_styledText4;
                                                             _id133 = _jspx_th_af_styledText4.doStartTag();
-                                                            if (_id133 != Tag.SKIP_BODY && _id133 == 2)
+                                                            if (_id133 != Tag.SKIP_BODY && _id133 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             if (_jspx_th_af_styledText4.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
@@ -1661,7 +1661,7 @@ public final class __mvgroupview extends JspBase  implements
                                                         _activeTag = _jspx_th_af_column5;
                                                         _id134 = _jspx_th_af_column5.doStartTag();
                                                         if (_id134 != Tag.SKIP_BODY) {
-                                                            if (_id134 == 2)
+                                                            if (_id134 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             bw.write(_wl_block63Bytes, "\n\t\t  ");
                                                             if (_jsp__tag135(request, response, pageContext, _activeTag, _jspx_th_af_column5)) return;
@@ -1680,7 +1680,7 @@ public final class __mvgroupview extends JspBase  implements
                                                             _jspx_th_af_styledText5.setTextBinding("GENERATION_STATUS");
                                                             _activeTag = _jspx_th_af_styledText5;
                                                             _id138 = _jspx_th_af_styledText5.doStartTag();
-                                                            if (_id138 != Tag.SKIP_BODY && _id138 == 2)
+                                                            if (_id138 != Tag.SKIP_BODY && _id138 == BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             if (_jspx_th_af_styledText5.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
@@ -2549,10 +2549,10 @@ public final class __mvgroupview extends JspBase  implements
 
         // 0 is SKIP_BODY. The body and its surrounding whitespace are emitted only for
         // EVAL_BODY_INCLUDE (1).
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED. No BodyContent is ever set up for these handlers, so a
             // buffered body is refused here instead of being silently lost.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2567,7 +2567,7 @@ public final class __mvgroupview extends JspBase  implements
 
         // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the release below, and true
         // tells the caller to stop rendering.
-        if (globalButtons.doEndTag() == 5) {
+        if (globalButtons.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalButtons);
             return true;
@@ -2610,14 +2610,14 @@ public final class __mvgroupview extends JspBase  implements
 
         // DataScope has no body content, so an accepted body (1) writes nothing. Only the buffered
         // request (2) is rejected.
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if(dataScope.doEndTag() == 5) {
+        if(dataScope.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, dataScope);
             return true;
@@ -2655,8 +2655,8 @@ public final class __mvgroupview extends JspBase  implements
 
         result = buttonBar.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2670,7 +2670,7 @@ public final class __mvgroupview extends JspBase  implements
             bw.write(_wl_block24Bytes, "\n         ");
         }
 
-        if (buttonBar.doEndTag() == 5) {
+        if (buttonBar.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, buttonBar);
             return true;
@@ -2710,8 +2710,8 @@ public final class __mvgroupview extends JspBase  implements
 
         result = contents.doStartTag();
 
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2722,7 +2722,7 @@ public final class __mvgroupview extends JspBase  implements
             bw.write(_wl_block22Bytes, "\n            ");
         }
 
-        if(contents.doEndTag() == 5) {
+        if(contents.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -2766,14 +2766,14 @@ public final class __mvgroupview extends JspBase  implements
 
         result = button.doStartTag();
 
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if(button.doEndTag() == 5) {
+        if(button.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, button);
             return true;
@@ -2813,14 +2813,14 @@ public final class __mvgroupview extends JspBase  implements
 
         result = spacer.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -2857,8 +2857,8 @@ public final class __mvgroupview extends JspBase  implements
 
         result = tabBar.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2869,7 +2869,7 @@ public final class __mvgroupview extends JspBase  implements
             bw.write(_wl_block26Bytes, "\n           ");
         }
 
-        if (tabBar.doEndTag() == 5) {
+        if (tabBar.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tabBar);
             return true;
@@ -2908,8 +2908,8 @@ public final class __mvgroupview extends JspBase  implements
 
         result = tabContents.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2920,7 +2920,7 @@ public final class __mvgroupview extends JspBase  implements
             bw.write(_wl_block27Bytes, "\n             ");
         }
 
-        if (tabContents.doEndTag() == 5) {
+        if (tabContents.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tabContents);
             return true;
@@ -2958,8 +2958,8 @@ public final class __mvgroupview extends JspBase  implements
 
         result = licenseCheck.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2972,7 +2972,7 @@ public final class __mvgroupview extends JspBase  implements
             bw.write(_wl_block28Bytes, "\n               ");
         }
 
-        if (licenseCheck.doEndTag() == 5) {
+        if (licenseCheck.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, licenseCheck);
             return true;
@@ -3013,14 +3013,14 @@ public final class __mvgroupview extends JspBase  implements
 
         result = link.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (link.doEndTag() == 5) {
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, link);
             return true;
@@ -3059,8 +3059,8 @@ public final class __mvgroupview extends JspBase  implements
 
         result = pageHeader.doStartTag();
 
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3071,7 +3071,7 @@ public final class __mvgroupview extends JspBase  implements
             bw.write(_wl_block0Bytes, "\n");
         }
 
-        if(pageHeader.doEndTag() == 5) {
+        if(pageHeader.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, pageHeader);
             return true;
@@ -3113,8 +3113,8 @@ public final class __mvgroupview extends JspBase  implements
 
         result = globalHeader.doStartTag();
 
-        if(result != 0) {
-            if(result == 2) {
+        if(result != Tag.SKIP_BODY) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3125,7 +3125,7 @@ public final class __mvgroupview extends JspBase  implements
             bw.write(_wl_block9Bytes, "\n  ");
         }
 
-        if(globalHeader.doEndTag() == 5) {
+        if(globalHeader.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, globalHeader);
             return true;
@@ -3590,10 +3590,10 @@ public final class __mvgroupview extends JspBase  implements
     __switcherTagReturned = switcherTag.doStartTag();
     // On SKIP_BODY none of the children run and no whitespace is written, but doEndTag below still
     // runs.
-    if (__switcherTagReturned != 0) {
+    if (__switcherTagReturned != Tag.SKIP_BODY) {
       // A buffered body needs a BodyContent that this method never sets up, so the value is
       // refused rather than treated as an include.
-      if (__switcherTagReturned == 2) {
+      if (__switcherTagReturned == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3615,7 +3615,7 @@ public final class __mvgroupview extends JspBase  implements
     }
     // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of the normal release path, and
     // true tells the caller to stop.
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, switcherTag);
       return true;
@@ -3653,8 +3653,8 @@ public final class __mvgroupview extends JspBase  implements
     _activeTag = caseTag;
 
     __caseTagReturned = caseTag.doStartTag();
-    if (__caseTagReturned != 0) {
-      if (__caseTagReturned == 2) {
+    if (__caseTagReturned != Tag.SKIP_BODY) {
+      if (__caseTagReturned == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3664,7 +3664,7 @@ public final class __mvgroupview extends JspBase  implements
       }
       bw.write(__mvgroupview._wl_block20Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -3700,8 +3700,8 @@ public final class __mvgroupview extends JspBase  implements
     _activeTag = rowLayoutTag;
 
     __rowLayoutTagReturned = rowLayoutTag.doStartTag();
-    if (__rowLayoutTagReturned != 0) {
-      if (__rowLayoutTagReturned == 2) {
+    if (__rowLayoutTagReturned != Tag.SKIP_BODY) {
+      if (__rowLayoutTagReturned == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3719,7 +3719,7 @@ public final class __mvgroupview extends JspBase  implements
       }
       bw.write(__mvgroupview._wl_block8Bytes, "\n        ");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -3756,14 +3756,14 @@ public final class __mvgroupview extends JspBase  implements
     _activeTag = styledTextTag;
 
     __styledTextTagReturned = styledTextTag.doStartTag();
-    if (__styledTextTagReturned != 0) {
-      if (__styledTextTagReturned == 2) {
+    if (__styledTextTagReturned != Tag.SKIP_BODY) {
+      if (__styledTextTagReturned == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -3795,14 +3795,14 @@ public final class __mvgroupview extends JspBase  implements
     _activeTag = spacerTag;
 
     __spacerTagReturned = spacerTag.doStartTag();
-    if (__spacerTagReturned != 0) {
-      if (__spacerTagReturned == 2) {
+    if (__spacerTagReturned != Tag.SKIP_BODY) {
+      if (__spacerTagReturned == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -3848,14 +3848,14 @@ public final class __mvgroupview extends JspBase  implements
     _activeTag = imageTag;
 
     __imageTagReturned = imageTag.doStartTag();
-    if (__imageTagReturned != 0) {
-      if (__imageTagReturned == 2) {
+    if (__imageTagReturned != Tag.SKIP_BODY) {
+      if (__imageTagReturned == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (imageTag.doEndTag() == 5) {
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, imageTag);
       return true;
@@ -3890,8 +3890,8 @@ public final class __mvgroupview extends JspBase  implements
     _activeTag = caseTag;
 
     __caseTagReturned = caseTag.doStartTag();
-    if (__caseTagReturned != 0) {
-      if (__caseTagReturned == 2) {
+    if (__caseTagReturned != Tag.SKIP_BODY) {
+      if (__caseTagReturned == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3901,7 +3901,7 @@ public final class __mvgroupview extends JspBase  implements
       }
       bw.write(__mvgroupview._wl_block20Bytes, "\n      ");
     }
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -3938,8 +3938,8 @@ public final class __mvgroupview extends JspBase  implements
     _activeTag = rowLayoutTag;
 
     __rowLayoutTagReturned = rowLayoutTag.doStartTag();
-    if (__rowLayoutTagReturned != 0) {
-      if (__rowLayoutTagReturned == 2) {
+    if (__rowLayoutTagReturned != Tag.SKIP_BODY) {
+      if (__rowLayoutTagReturned == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3967,7 +3967,7 @@ public final class __mvgroupview extends JspBase  implements
       // String twin must match it byte for byte.
       bw.write(__mvgroupview._wl_block33Bytes, "            \n          ");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -4005,14 +4005,14 @@ public final class __mvgroupview extends JspBase  implements
     _activeTag = styledTextTag;
 
     __styledTextTagReturned = styledTextTag.doStartTag();
-    if (__styledTextTagReturned != 0) {
-      if (__styledTextTagReturned == 2) {
+    if (__styledTextTagReturned != Tag.SKIP_BODY) {
+      if (__styledTextTagReturned == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       bw.write(__mvgroupview._wl_block21Bytes, "\n          ");
     }
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -4044,14 +4044,14 @@ public final class __mvgroupview extends JspBase  implements
     _activeTag = spacerTag;
 
     __spacerTagReturned = spacerTag.doStartTag();
-    if (__spacerTagReturned != 0) {
-      if (__spacerTagReturned == 2) {
+    if (__spacerTagReturned != Tag.SKIP_BODY) {
+      if (__spacerTagReturned == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -4095,14 +4095,14 @@ public final class __mvgroupview extends JspBase  implements
     _activeTag = imageTag;
 
     __imageTagReturned = imageTag.doStartTag();
-    if (__imageTagReturned != 0) {
-      if (__imageTagReturned == 2) {
+    if (__imageTagReturned != Tag.SKIP_BODY) {
+      if (__imageTagReturned == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (imageTag.doEndTag() == 5) {
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, imageTag);
       return true;
@@ -4138,14 +4138,14 @@ public final class __mvgroupview extends JspBase  implements
     _activeTag = spacerTag;
 
     __spacerTagReturned = spacerTag.doStartTag();
-    if (__spacerTagReturned != 0) {
-      if (__spacerTagReturned == 2) {
+    if (__spacerTagReturned != Tag.SKIP_BODY) {
+      if (__spacerTagReturned == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -4826,7 +4826,7 @@ public final class __mvgroupview extends JspBase  implements
         resultCode80 = cellTag80.doStartTag();
         // Zero is SKIP_BODY, which skips the body and goes straight to doEndTag. Any other code
         // means the body is written straight to the page writer.
-        if (resultCode80 != 0) {
+        if (resultCode80 != Tag.SKIP_BODY) {
             // These handlers are driven as plain Tag, with no body buffer set up. A tag asking for
             // buffering is therefore rejected instead of having its body silently lost.
             if (resultCode80 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -4884,7 +4884,7 @@ public final class __mvgroupview extends JspBase  implements
         styledTag81.setLabeledNodeId((String) JspRuntimeUtils.convertType("masterSite", String.class));
         currentTag = styledTag81;
         resultCode81 = styledTag81.doStartTag();
-        if (resultCode81 != 0) {
+        if (resultCode81 != Tag.SKIP_BODY) {
             if (resultCode81 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement "
@@ -4922,7 +4922,7 @@ public final class __mvgroupview extends JspBase  implements
         rowTag84.setParent(parent);
         currentTag = rowTag84;
         resultCode84 = rowTag84.doStartTag();
-        if (resultCode84 != 0) {
+        if (resultCode84 != Tag.SKIP_BODY) {
             if (resultCode84 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement "
@@ -4988,7 +4988,7 @@ public final class __mvgroupview extends JspBase  implements
         cellTag85.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
         currentTag = cellTag85;
         resultCode85 = cellTag85.doStartTag();
-        if (resultCode85 != 0) {
+        if (resultCode85 != Tag.SKIP_BODY) {
             if (resultCode85 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement "
@@ -5031,7 +5031,7 @@ public final class __mvgroupview extends JspBase  implements
                 String.class));
         currentTag = styledTag86;
         resultCode86 = styledTag86.doStartTag();
-        if (resultCode86 != 0) {
+        if (resultCode86 != Tag.SKIP_BODY) {
             if (resultCode86 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement "
@@ -5073,7 +5073,7 @@ public final class __mvgroupview extends JspBase  implements
         cellTag87.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
         currentTag = cellTag87;
         resultCode87 = cellTag87.doStartTag();
-        if (resultCode87 != 0) {
+        if (resultCode87 != Tag.SKIP_BODY) {
             if (resultCode87 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement "
@@ -5118,7 +5118,7 @@ public final class __mvgroupview extends JspBase  implements
                 String.class));
         currentTag = styledTag88;
         resultCode88 = styledTag88.doStartTag();
-        if (resultCode88 != 0) {
+        if (resultCode88 != Tag.SKIP_BODY) {
             if (resultCode88 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement "
@@ -5156,7 +5156,7 @@ public final class __mvgroupview extends JspBase  implements
         cellTag89.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
         currentTag = cellTag89;
         resultCode89 = cellTag89.doStartTag();
-        if (resultCode89 != 0) {
+        if (resultCode89 != Tag.SKIP_BODY) {
             if (resultCode89 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement "
@@ -5199,7 +5199,7 @@ public final class __mvgroupview extends JspBase  implements
                 String.class));
         currentTag = styledTag90;
         resultCode90 = styledTag90.doStartTag();
-        if (resultCode90 != 0) {
+        if (resultCode90 != Tag.SKIP_BODY) {
             if (resultCode90 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement "
@@ -5241,7 +5241,7 @@ public final class __mvgroupview extends JspBase  implements
         cellTag91.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
         currentTag = cellTag91;
         resultCode91 = cellTag91.doStartTag();
-        if (resultCode91 != 0) {
+        if (resultCode91 != Tag.SKIP_BODY) {
             if (resultCode91 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement "
@@ -5312,7 +5312,7 @@ public final class __mvgroupview extends JspBase  implements
         resultCode92 = radioTag92.doStartTag();
         // A radio button has no body, so only the buffering check applies. Nothing is written
         // between start and end.
-        if (resultCode92 != 0) {
+        if (resultCode92 != Tag.SKIP_BODY) {
             if (resultCode92 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement "

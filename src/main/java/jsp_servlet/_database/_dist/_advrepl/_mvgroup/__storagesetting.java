@@ -692,12 +692,12 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
             __result__tag1 = __tag1.doStartTag();
             // A result of 0 skips everything inside, including every nested tag, but doEndTag at
             // the bottom of the method still runs.
-            if (__result__tag1 != 0) {
+            if (__result__tag1 != Tag.SKIP_BODY) {
                 // A result of 2 asks for a buffered body, which only a handler implementing the
                 // javax BodyTag interface may return. This handler is driven without a body
                 // buffer, so the result is turned into an exception. The same check follows every
                 // doStartTag except RawTextTag's.
-                if (__result__tag1 == 2) {
+                if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // findAttribute searches page, request, session and application scope in that
@@ -739,8 +739,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                 __tag5.setParent(__tag1);
                 _activeTag = __tag5;
                 __result__tag5 = __tag5.doStartTag();
-                if (__result__tag5 != 0) {
-                    if (__result__tag5 == 2) {
+                if (__result__tag5 != Tag.SKIP_BODY) {
+                    if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block9Bytes, "\n\t\t");
@@ -766,8 +766,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                     __tag9.setParent(__tag5);
                     _activeTag = __tag9;
                     __result__tag9 = __tag9.doStartTag();
-                    if (__result__tag9 != 0) {
-                        if (__result__tag9 == 2) {
+                    if (__result__tag9 != Tag.SKIP_BODY) {
+                        if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block14Bytes, "            \n               ");
@@ -783,8 +783,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                         __tag10.setParent(__tag9);
                         _activeTag = __tag10;
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10 != 0) {
-                            if (__result__tag10 == 2) {
+                        if (__result__tag10 != Tag.SKIP_BODY) {
+                            if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block15Bytes, "\n               ");
@@ -816,8 +816,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                             // Active is set before start, so an exception inside the form body
                             // releases from the form upward.
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block16Bytes, "\n\t\t\t   ");
@@ -852,8 +852,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                 __tag16.setParent(__tag11);
                                 _activeTag = __tag16;
                                 __result__tag16 = __tag16.doStartTag();
-                                if (__result__tag16 != 0) {
-                                    if (__result__tag16 == 2) {
+                                if (__result__tag16 != Tag.SKIP_BODY) {
+                                    if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block19Bytes, "\n\n                   ");
@@ -878,8 +878,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag17;
                                     __result__tag17 = __tag17.doStartTag();
-                                    if (__result__tag17 != 0) {
-                                        if (__result__tag17 == 2) {
+                                    if (__result__tag17 != Tag.SKIP_BODY) {
+                                        if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block20Bytes, "\n\t\t\t\t\t\t");
@@ -904,8 +904,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                         __tag19.setParent(__tag17);
                                         _activeTag = __tag19;
                                         __result__tag19 = __tag19.doStartTag();
-                                        if (__result__tag19 != 0) {
-                                            if (__result__tag19 == 2) {
+                                        if (__result__tag19 != Tag.SKIP_BODY) {
+                                            if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block7Bytes, "\n  ");
@@ -925,8 +925,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag20;
                                             __result__tag20 = __tag20.doStartTag();
-                                            if (__result__tag20 != 0) {
-                                                if (__result__tag20 == 2) {
+                                            if (__result__tag20 != Tag.SKIP_BODY) {
+                                                if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n    ");
@@ -944,8 +944,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag21;
                                                 __result__tag21 = __tag21.doStartTag();
-                                                if (__result__tag21 != 0) {
-                                                    if (__result__tag21 == 2) {
+                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                    if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block23Bytes, "\n      ");
@@ -966,8 +966,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag22;
                                                     __result__tag22 = __tag22.doStartTag();
-                                                    if (__result__tag22 != 0) {
-                                                        if (__result__tag22 == 2) {
+                                                    if (__result__tag22 != Tag.SKIP_BODY) {
+                                                        if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block24Bytes, "\n        ");
@@ -991,8 +991,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag23;
                                                         __result__tag23 = __tag23.doStartTag();
-                                                        if (__result__tag23 != 0) {
-                                                            if (__result__tag23 == 2) {
+                                                        if (__result__tag23 != Tag.SKIP_BODY) {
+                                                            if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             // The variable is scoped to this block; the bean is
@@ -1006,7 +1006,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                         // template text and the end of every enclosing tag
                                                         // are skipped. This image tag's doEndTag runs even
                                                         // when doStartTag returned 0.
-                                                        if (__tag23.doEndTag() == 5) {
+                                                        if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag23);
                                                             return;
@@ -1023,7 +1023,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                         __tag23.release();
                                                         bw.write(_wl_block23Bytes, "\n      ");
                                                     }
-                                                    if (__tag22.doEndTag() == 5) {
+                                                    if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag22);
                                                         return;
@@ -1052,8 +1052,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag24;
                                                     __result__tag24 = __tag24.doStartTag();
-                                                    if (__result__tag24 != 0) {
-                                                        if (__result__tag24 == 2) {
+                                                    if (__result__tag24 != Tag.SKIP_BODY) {
+                                                        if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block24Bytes, "\n        ");
@@ -1067,8 +1067,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                         __tag25.setParent(__tag24);
                                                         _activeTag = __tag25;
                                                         __result__tag25 = __tag25.doStartTag();
-                                                        if (__result__tag25 != 0) {
-                                                            if (__result__tag25 == 2) {
+                                                        if (__result__tag25 != Tag.SKIP_BODY) {
+                                                            if (__result__tag25 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block25Bytes, "\n          ");
@@ -1104,7 +1104,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                 }
                                                                 bw.write(_wl_block28Bytes, "\n         ");
                                                             }
-                                                            if (__tag25.doEndTag() == 5) {
+                                                            if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag25);
                                                                 return;
@@ -1114,7 +1114,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                             __tag25.release();
                                                             bw.write(_wl_block33Bytes, "\n       ");
                                                         }
-                                                        if (__tag24.doEndTag() == 5) {
+                                                        if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag24);
                                                             return;
@@ -1124,7 +1124,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                         __tag24.release();
                                                         bw.write(_wl_block34Bytes, "\n     ");
                                                     }
-                                                    if (__tag21.doEndTag() == 5) {
+                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag21);
                                                         return;
@@ -1134,7 +1134,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                     __tag21.release();
                                                     bw.write(_wl_block35Bytes, "\n   ");
                                                 }
-                                                if (__tag20.doEndTag() == 5) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag20);
                                                     return;
@@ -1144,7 +1144,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                 __tag20.release();
                                                 bw.write(_wl_block0Bytes, "\n");
                                             }
-                                            if (__tag19.doEndTag() == 5) {
+                                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag19);
                                                 return;
@@ -1185,8 +1185,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                         __tag53.setParent(__tag17);
                                         _activeTag = __tag53;
                                         __result__tag53 = __tag53.doStartTag();
-                                        if (__result__tag53 != 0) {
-                                            if (__result__tag53 == 2) {
+                                        if (__result__tag53 != Tag.SKIP_BODY) {
+                                            if (__result__tag53 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block7Bytes, "\n  ");
@@ -1205,8 +1205,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag54;
                                             __result__tag54 = __tag54.doStartTag();
-                                            if (__result__tag54 != 0) {
-                                                if (__result__tag54 == 2) {
+                                            if (__result__tag54 != Tag.SKIP_BODY) {
+                                                if (__result__tag54 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n    ");
@@ -1239,10 +1239,10 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                 // is accepted. Its body is then captured in a pushed
                                                 // body content instead of being written straight to
                                                 // the page.
-                                                if (__result__tag72 != 0) {
+                                                if (__result__tag72 != Tag.SKIP_BODY) {
                                                     try {
                                                         // Buffered body: write into a pushed body content
-                                                        if (__result__tag72 == 2) {
+                                                        if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             // pushBody gives out a fresh buffer. bw is re-cast
                                                             // at once, so byte writes go into the same buffer as
                                                             // out.print.
@@ -1272,12 +1272,12 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                             out.print(URLUtil.encode(request.getParameter("event")
                                                                     != null ? request.getParameter("event") : ""));
                                                             bw.write(_wl_block40Bytes, "'  });\n   }\n}\n</script>\n");
-                                                        } while (__tag72.doAfterBody() == 2);
+                                                        } while (__tag72.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                     } finally {
                                                         // The body is popped only when it was pushed, so
                                                         // pushes and pops stay balanced even if the body
                                                         // throws. out and bw are switched back together.
-                                                        if (__result__tag72 == 2) {
+                                                        if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             out = pageContext.popBody();
                                                             bw = (ByteWriter) out;
                                                         }
@@ -1286,7 +1286,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                 // The end tag runs after the body is popped, so it
                                                 // sees its finished body content. A SKIP_PAGE result
                                                 // still stops the page here.
-                                                if (__tag72.doEndTag() == 5) {
+                                                if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag72);
                                                     return;
@@ -1296,7 +1296,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                 __tag72.release();
                                                 bw.write(_wl_block0Bytes, "\n");
                                             }
-                                            if (__tag54.doEndTag() == 5) {
+                                            if (__tag54.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag54);
                                                 return;
@@ -1306,7 +1306,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                             __tag54.release();
                                             bw.write(_wl_block0Bytes, "\n");
                                         }
-                                        if (__tag53.doEndTag() == 5) {
+                                        if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag53);
                                             return;
@@ -1339,8 +1339,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                         __tag74.setParent(__tag17);
                                         _activeTag = __tag74;
                                         __result__tag74 = __tag74.doStartTag();
-                                        if (__result__tag74 != 0) {
-                                            if (__result__tag74 == 2) {
+                                        if (__result__tag74 != Tag.SKIP_BODY) {
+                                            if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block20Bytes, "\n\t\t\t\t\t\t");
@@ -1366,8 +1366,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag81;
                                             __result__tag81 = __tag81.doStartTag();
-                                            if (__result__tag81 != 0) {
-                                                if (__result__tag81 == 2) {
+                                            if (__result__tag81 != Tag.SKIP_BODY) {
+                                                if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block48Bytes, "\n                        ");
@@ -1381,8 +1381,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                 __tag82.setParent(__tag81);
                                                 _activeTag = __tag82;
                                                 __result__tag82 = __tag82.doStartTag();
-                                                if (__result__tag82 != 0) {
-                                                    if (__result__tag82 == 2) {
+                                                if (__result__tag82 != Tag.SKIP_BODY) {
+                                                    if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block49Bytes, "\n                          ");
@@ -1398,8 +1398,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                     __tag83.setParent(__tag82);
                                                     _activeTag = __tag83;
                                                     __result__tag83 = __tag83.doStartTag();
-                                                    if (__result__tag83 != 0) {
-                                                        if (__result__tag83 == 2) {
+                                                    if (__result__tag83 != Tag.SKIP_BODY) {
+                                                        if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block50Bytes, "\n                            ");
@@ -1426,8 +1426,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag87;
                                                         __result__tag87 = __tag87.doStartTag();
-                                                        if (__result__tag87 != 0) {
-                                                            if (__result__tag87 == 2) {
+                                                        if (__result__tag87 != Tag.SKIP_BODY) {
+                                                            if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block51Bytes,
@@ -1442,8 +1442,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                             __tag88.setParent(__tag87);
                                                             _activeTag = __tag88;
                                                             __result__tag88 = __tag88.doStartTag();
-                                                            if (__result__tag88 != 0) {
-                                                                if (__result__tag88 == 2) {
+                                                            if (__result__tag88 != Tag.SKIP_BODY) {
+                                                                if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block54Bytes,
@@ -1472,8 +1472,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                         String.class));
                                                                 _activeTag = __tag94;
                                                                 __result__tag94 = __tag94.doStartTag();
-                                                                if (__result__tag94 != 0) {
-                                                                    if (__result__tag94 == 2) {
+                                                                if (__result__tag94 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block45Bytes, "\n\t\t\t\t\t\t\t\t\t");
@@ -1505,8 +1505,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                             String.class));
                                                                     _activeTag = __tag95;
                                                                     __result__tag95 = __tag95.doStartTag();
-                                                                    if (__result__tag95 != 0) {
-                                                                        if (__result__tag95 == 2) {
+                                                                    if (__result__tag95 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         // This lookup runs only when the input's body is
@@ -1527,7 +1527,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                     // The input's end runs even when its body was
                                                                     // skipped. A SKIP_PAGE here ends the request in the
                                                                     // middle of the form.
-                                                                    if (__tag95.doEndTag() == 5) {
+                                                                    if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag95);
                                                                         return;
@@ -1538,7 +1538,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                     __tag95.release();
                                                                     bw.write(_wl_block44Bytes, "\n\t\t\t\t\t\t\t\t");
                                                                 }
-                                                                if (__tag94.doEndTag() == 5) {
+                                                                if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag94);
                                                                     return;
@@ -1558,7 +1558,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                 bw.write(_wl_block61Bytes,
                                                                         " \n                              ");
                                                             }
-                                                            if (__tag88.doEndTag() == 5) {
+                                                            if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag88);
                                                                 return;
@@ -1568,7 +1568,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                             __tag88.release();
                                                             bw.write(_wl_block50Bytes, "\n                            ");
                                                         }
-                                                        if (__tag87.doEndTag() == 5) {
+                                                        if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag87);
                                                             return;
@@ -1598,8 +1598,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag103;
                                                         __result__tag103 = __tag103.doStartTag();
-                                                        if (__result__tag103 != 0) {
-                                                            if (__result__tag103 == 2) {
+                                                        if (__result__tag103 != Tag.SKIP_BODY) {
+                                                            if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block51Bytes,
@@ -1614,8 +1614,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                             __tag104.setParent(__tag103);
                                                             _activeTag = __tag104;
                                                             __result__tag104 = __tag104.doStartTag();
-                                                            if (__result__tag104 != 0) {
-                                                                if (__result__tag104 == 2) {
+                                                            if (__result__tag104 != Tag.SKIP_BODY) {
+                                                                if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block44Bytes, "\n\t\t\t\t\t\t\t\t");
@@ -1643,8 +1643,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                         String.class));
                                                                 _activeTag = __tag110;
                                                                 __result__tag110 = __tag110.doStartTag();
-                                                                if (__result__tag110 != 0) {
-                                                                    if (__result__tag110 == 2) {
+                                                                if (__result__tag110 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag110 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block45Bytes, "\n\t\t\t\t\t\t\t\t\t");
@@ -1670,8 +1670,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                             String.class));
                                                                     _activeTag = __tag111;
                                                                     __result__tag111 = __tag111.doStartTag();
-                                                                    if (__result__tag111 != 0) {
-                                                                        if (__result__tag111 == 2) {
+                                                                    if (__result__tag111 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag111 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         MessageTextInputBean nextSize = (MessageTextInputBean) pageContext.findAttribute("nextSize");
@@ -1684,7 +1684,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block60Bytes,
                                                                                 "\n\t\t\t\t\t\t\t\t  ");
                                                                     }
-                                                                    if (__tag111.doEndTag() == 5) {
+                                                                    if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag111);
                                                                         return;
@@ -1695,7 +1695,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                     __tag111.release();
                                                                     bw.write(_wl_block44Bytes, "\n\t\t\t\t\t\t\t\t");
                                                                 }
-                                                                if (__tag110.doEndTag() == 5) {
+                                                                if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag110);
                                                                     return;
@@ -1713,7 +1713,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                 bw.write(_wl_block61Bytes,
                                                                         " \n                              ");
                                                             }
-                                                            if (__tag104.doEndTag() == 5) {
+                                                            if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag104);
                                                                 return;
@@ -1723,7 +1723,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                             __tag104.release();
                                                             bw.write(_wl_block50Bytes, "\n                            ");
                                                         }
-                                                        if (__tag103.doEndTag() == 5) {
+                                                        if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag103);
                                                             return;
@@ -1751,8 +1751,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag119;
                                                         __result__tag119 = __tag119.doStartTag();
-                                                        if (__result__tag119 != 0) {
-                                                            if (__result__tag119 == 2) {
+                                                        if (__result__tag119 != Tag.SKIP_BODY) {
+                                                            if (__result__tag119 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block51Bytes,
@@ -1767,8 +1767,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                             __tag120.setParent(__tag119);
                                                             _activeTag = __tag120;
                                                             __result__tag120 = __tag120.doStartTag();
-                                                            if (__result__tag120 != 0) {
-                                                                if (__result__tag120 == 2) {
+                                                            if (__result__tag120 != Tag.SKIP_BODY) {
+                                                                if (__result__tag120 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block44Bytes, "\n\t\t\t\t\t\t\t\t");
@@ -1796,8 +1796,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                         String.class));
                                                                 _activeTag = __tag126;
                                                                 __result__tag126 = __tag126.doStartTag();
-                                                                if (__result__tag126 != 0) {
-                                                                    if (__result__tag126 == 2) {
+                                                                if (__result__tag126 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag126 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block45Bytes, "\n\t\t\t\t\t\t\t\t\t");
@@ -1823,8 +1823,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                             String.class));
                                                                     _activeTag = __tag127;
                                                                     __result__tag127 = __tag127.doStartTag();
-                                                                    if (__result__tag127 != 0) {
-                                                                        if (__result__tag127 == 2) {
+                                                                    if (__result__tag127 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag127 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         MessageTextInputBean increaseSizeBy = (MessageTextInputBean) pageContext.findAttribute("increaseSizeBy");
@@ -1837,7 +1837,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block60Bytes,
                                                                                 "\n\t\t\t\t\t\t\t\t  ");
                                                                     }
-                                                                    if (__tag127.doEndTag() == 5) {
+                                                                    if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag127);
                                                                         return;
@@ -1848,7 +1848,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                     __tag127.release();
                                                                     bw.write(_wl_block44Bytes, "\n\t\t\t\t\t\t\t\t");
                                                                 }
-                                                                if (__tag126.doEndTag() == 5) {
+                                                                if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag126);
                                                                     return;
@@ -1866,7 +1866,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                 bw.write(_wl_block51Bytes,
                                                                         "\n                              ");
                                                             }
-                                                            if (__tag120.doEndTag() == 5) {
+                                                            if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag120);
                                                                 return;
@@ -1876,7 +1876,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                             __tag120.release();
                                                             bw.write(_wl_block50Bytes, "\n                            ");
                                                         }
-                                                        if (__tag119.doEndTag() == 5) {
+                                                        if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag119);
                                                             return;
@@ -1904,8 +1904,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag136;
                                                         __result__tag136 = __tag136.doStartTag();
-                                                        if (__result__tag136 != 0) {
-                                                            if (__result__tag136 == 2) {
+                                                        if (__result__tag136 != Tag.SKIP_BODY) {
+                                                            if (__result__tag136 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block51Bytes,
@@ -1920,8 +1920,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                             __tag137.setParent(__tag136);
                                                             _activeTag = __tag137;
                                                             __result__tag137 = __tag137.doStartTag();
-                                                            if (__result__tag137 != 0) {
-                                                                if (__result__tag137 == 2) {
+                                                            if (__result__tag137 != Tag.SKIP_BODY) {
+                                                                if (__result__tag137 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block44Bytes, "\n\t\t\t\t\t\t\t\t");
@@ -1949,8 +1949,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                         String.class));
                                                                 _activeTag = __tag143;
                                                                 __result__tag143 = __tag143.doStartTag();
-                                                                if (__result__tag143 != 0) {
-                                                                    if (__result__tag143 == 2) {
+                                                                if (__result__tag143 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag143 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block45Bytes, "\n\t\t\t\t\t\t\t\t\t");
@@ -1975,8 +1975,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                             String.class));
                                                                     _activeTag = __tag144;
                                                                     __result__tag144 = __tag144.doStartTag();
-                                                                    if (__result__tag144 != 0) {
-                                                                        if (__result__tag144 == 2) {
+                                                                    if (__result__tag144 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag144 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         MessageTextInputBean minNumber = (MessageTextInputBean) pageContext.findAttribute("minNumber");
@@ -1989,7 +1989,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block60Bytes,
                                                                                 "\n\t\t\t\t\t\t\t\t  ");
                                                                     }
-                                                                    if (__tag144.doEndTag() == 5) {
+                                                                    if (__tag144.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag144);
                                                                         return;
@@ -2000,7 +2000,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                     __tag144.release();
                                                                     bw.write(_wl_block44Bytes, "\n\t\t\t\t\t\t\t\t");
                                                                 }
-                                                                if (__tag143.doEndTag() == 5) {
+                                                                if (__tag143.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag143);
                                                                     return;
@@ -2012,7 +2012,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                 bw.write(_wl_block51Bytes,
                                                                         "\n                              ");
                                                             }
-                                                            if (__tag137.doEndTag() == 5) {
+                                                            if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag137);
                                                                 return;
@@ -2022,7 +2022,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                             __tag137.release();
                                                             bw.write(_wl_block50Bytes, "\n                            ");
                                                         }
-                                                        if (__tag136.doEndTag() == 5) {
+                                                        if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag136);
                                                             return;
@@ -2032,7 +2032,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                         __tag136.release();
                                                         bw.write(_wl_block49Bytes, "\n                          ");
                                                     }
-                                                    if (__tag83.doEndTag() == 5) {
+                                                    if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag83);
                                                         return;
@@ -2042,7 +2042,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                     __tag83.release();
                                                     bw.write(_wl_block48Bytes, "\n                        ");
                                                 }
-                                                if (__tag82.doEndTag() == 5) {
+                                                if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag82);
                                                     return;
@@ -2069,8 +2069,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                 __tag148.setParent(__tag81);
                                                 _activeTag = __tag148;
                                                 __result__tag148 = __tag148.doStartTag();
-                                                if (__result__tag148 != 0) {
-                                                    if (__result__tag148 == 2) {
+                                                if (__result__tag148 != Tag.SKIP_BODY) {
+                                                    if (__result__tag148 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block49Bytes, "\n                          ");
@@ -2084,8 +2084,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                     __tag149.setParent(__tag148);
                                                     _activeTag = __tag149;
                                                     __result__tag149 = __tag149.doStartTag();
-                                                    if (__result__tag149 != 0) {
-                                                        if (__result__tag149 == 2) {
+                                                    if (__result__tag149 != Tag.SKIP_BODY) {
+                                                        if (__result__tag149 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block50Bytes, "\n                            ");
@@ -2103,8 +2103,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag150;
                                                         __result__tag150 = __tag150.doStartTag();
-                                                        if (__result__tag150 != 0) {
-                                                            if (__result__tag150 == 2) {
+                                                        if (__result__tag150 != Tag.SKIP_BODY) {
+                                                            if (__result__tag150 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block51Bytes,
@@ -2119,8 +2119,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                             __tag151.setParent(__tag150);
                                                             _activeTag = __tag151;
                                                             __result__tag151 = __tag151.doStartTag();
-                                                            if (__result__tag151 != 0) {
-                                                                if (__result__tag151 == 2) {
+                                                            if (__result__tag151 != Tag.SKIP_BODY) {
+                                                                if (__result__tag151 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block44Bytes, "\n\t\t\t\t\t\t\t\t");
@@ -2150,8 +2150,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                         String.class));
                                                                 _activeTag = __tag152;
                                                                 __result__tag152 = __tag152.doStartTag();
-                                                                if (__result__tag152 != 0) {
-                                                                    if (__result__tag152 == 2) {
+                                                                if (__result__tag152 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag152 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageRadioSetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     // Null when the radio set tag published nothing
@@ -2168,7 +2168,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block52Bytes,
                                                                             "\n                                ");
                                                                 }
-                                                                if (__tag152.doEndTag() == 5) {
+                                                                if (__tag152.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag152);
                                                                     return;
@@ -2179,7 +2179,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                 __tag152.release();
                                                                 bw.write(_wl_block82Bytes, "   \n\t\t\t\t\t\t\t\t ");
                                                             }
-                                                            if (__tag151.doEndTag() == 5) {
+                                                            if (__tag151.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag151);
                                                                 return;
@@ -2189,7 +2189,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                             __tag151.release();
                                                             bw.write(_wl_block60Bytes, "\n\t\t\t\t\t\t\t\t  ");
                                                         }
-                                                        if (__tag150.doEndTag() == 5) {
+                                                        if (__tag150.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag150);
                                                             return;
@@ -2199,7 +2199,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                         __tag150.release();
                                                         bw.write(_wl_block60Bytes, "\n\t\t\t\t\t\t\t\t  ");
                                                     }
-                                                    if (__tag149.doEndTag() == 5) {
+                                                    if (__tag149.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag149);
                                                         return;
@@ -2209,7 +2209,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                     __tag149.release();
                                                     bw.write(_wl_block44Bytes, "\n\t\t\t\t\t\t\t\t");
                                                 }
-                                                if (__tag148.doEndTag() == 5) {
+                                                if (__tag148.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag148);
                                                     return;
@@ -2219,7 +2219,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                 __tag148.release();
                                                 bw.write(_wl_block43Bytes, "\n\t\t\t\t\t\t\t");
                                             }
-                                            if (__tag81.doEndTag() == 5) {
+                                            if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag81);
                                                 return;
@@ -2243,8 +2243,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag177;
                                             __result__tag177 = __tag177.doStartTag();
-                                            if (__result__tag177 != 0) {
-                                                if (__result__tag177 == 2) {
+                                            if (__result__tag177 != Tag.SKIP_BODY) {
+                                                if (__result__tag177 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block49Bytes, "\n                          ");
@@ -2258,8 +2258,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                 __tag178.setParent(__tag177);
                                                 _activeTag = __tag178;
                                                 __result__tag178 = __tag178.doStartTag();
-                                                if (__result__tag178 != 0) {
-                                                    if (__result__tag178 == 2) {
+                                                if (__result__tag178 != Tag.SKIP_BODY) {
+                                                    if (__result__tag178 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block84Bytes,
@@ -2274,8 +2274,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                     __tag179.setParent(__tag178);
                                                     _activeTag = __tag179;
                                                     __result__tag179 = __tag179.doStartTag();
-                                                    if (__result__tag179 != 0) {
-                                                        if (__result__tag179 == 2) {
+                                                    if (__result__tag179 != Tag.SKIP_BODY) {
+                                                        if (__result__tag179 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block51Bytes, "\n                              ");
@@ -2289,8 +2289,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                         __tag180.setParent(__tag179);
                                                         _activeTag = __tag180;
                                                         __result__tag180 = __tag180.doStartTag();
-                                                        if (__result__tag180 != 0) {
-                                                            if (__result__tag180 == 2) {
+                                                        if (__result__tag180 != Tag.SKIP_BODY) {
+                                                            if (__result__tag180 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block52Bytes,
@@ -2313,8 +2313,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                             __tag184.setParent(__tag180);
                                                             _activeTag = __tag184;
                                                             __result__tag184 = __tag184.doStartTag();
-                                                            if (__result__tag184 != 0) {
-                                                                if (__result__tag184 == 2) {
+                                                            if (__result__tag184 != Tag.SKIP_BODY) {
+                                                                if (__result__tag184 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block55Bytes,
@@ -2330,8 +2330,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                 __tag185.setParent(__tag184);
                                                                 _activeTag = __tag185;
                                                                 __result__tag185 = __tag185.doStartTag();
-                                                                if (__result__tag185 != 0) {
-                                                                    if (__result__tag185 == 2) {
+                                                                if (__result__tag185 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag185 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block45Bytes, "\n\t\t\t\t\t\t\t\t\t");
@@ -2361,8 +2361,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                             String.class));
                                                                     _activeTag = __tag191;
                                                                     __result__tag191 = __tag191.doStartTag();
-                                                                    if (__result__tag191 != 0) {
-                                                                        if (__result__tag191 == 2) {
+                                                                    if (__result__tag191 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag191 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block75Bytes,
@@ -2378,8 +2378,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                         __tag192.setParent(__tag191);
                                                                         _activeTag = __tag192;
                                                                         __result__tag192 = __tag192.doStartTag();
-                                                                        if (__result__tag192 != 0) {
-                                                                            if (__result__tag192 == 2) {
+                                                                        if (__result__tag192 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag192 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block57Bytes,
@@ -2412,8 +2412,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                                     String.class));
                                                                             _activeTag = __tag193;
                                                                             __result__tag193 = __tag193.doStartTag();
-                                                                            if (__result__tag193 != 0) {
-                                                                                if (__result__tag193 == 2) {
+                                                                            if (__result__tag193 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag193 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 MessageTextInputBean freeSpace = (MessageTextInputBean) pageContext.findAttribute("freeSpace");
@@ -2426,7 +2426,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                                 bw.write(_wl_block60Bytes,
                                                                                         "\n\t\t\t\t\t\t\t\t  ");
                                                                             }
-                                                                            if (__tag193.doEndTag() == 5) {
+                                                                            if (__tag193.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag193);
                                                                                 return;
@@ -2438,7 +2438,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                             bw.write(_wl_block75Bytes,
                                                                                     "\n                                      ");
                                                                         }
-                                                                        if (__tag192.doEndTag() == 5) {
+                                                                        if (__tag192.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag192);
                                                                             return;
@@ -2450,7 +2450,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block56Bytes,
                                                                                 "\n                                    ");
                                                                     }
-                                                                    if (__tag191.doEndTag() == 5) {
+                                                                    if (__tag191.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag191);
                                                                         return;
@@ -2462,7 +2462,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block87Bytes,
                                                                             "\n                                    \n                                  ");
                                                                 }
-                                                                if (__tag185.doEndTag() == 5) {
+                                                                if (__tag185.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag185);
                                                                     return;
@@ -2474,7 +2474,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                 bw.write(_wl_block52Bytes,
                                                                         "\n                                ");
                                                             }
-                                                            if (__tag184.doEndTag() == 5) {
+                                                            if (__tag184.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag184);
                                                                 return;
@@ -2500,8 +2500,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                             __tag199.setParent(__tag180);
                                                             _activeTag = __tag199;
                                                             __result__tag199 = __tag199.doStartTag();
-                                                            if (__result__tag199 != 0) {
-                                                                if (__result__tag199 == 2) {
+                                                            if (__result__tag199 != Tag.SKIP_BODY) {
+                                                                if (__result__tag199 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block55Bytes,
@@ -2517,8 +2517,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                 __tag200.setParent(__tag199);
                                                                 _activeTag = __tag200;
                                                                 __result__tag200 = __tag200.doStartTag();
-                                                                if (__result__tag200 != 0) {
-                                                                    if (__result__tag200 == 2) {
+                                                                if (__result__tag200 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag200 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block85Bytes, "\n\n\t\t\t\t\t\t\t\t\t");
@@ -2548,8 +2548,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                             String.class));
                                                                     _activeTag = __tag206;
                                                                     __result__tag206 = __tag206.doStartTag();
-                                                                    if (__result__tag206 != 0) {
-                                                                        if (__result__tag206 == 2) {
+                                                                    if (__result__tag206 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag206 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block75Bytes,
@@ -2565,8 +2565,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                         __tag207.setParent(__tag206);
                                                                         _activeTag = __tag207;
                                                                         __result__tag207 = __tag207.doStartTag();
-                                                                        if (__result__tag207 != 0) {
-                                                                            if (__result__tag207 == 2) {
+                                                                        if (__result__tag207 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag207 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block57Bytes,
@@ -2594,8 +2594,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                                     String.class));
                                                                             _activeTag = __tag208;
                                                                             __result__tag208 = __tag208.doStartTag();
-                                                                            if (__result__tag208 != 0) {
-                                                                                if (__result__tag208 == 2) {
+                                                                            if (__result__tag208 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag208 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 MessageTextInputBean threshold = (MessageTextInputBean) pageContext.findAttribute("threshold");
@@ -2608,7 +2608,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                                 bw.write(_wl_block60Bytes,
                                                                                         "\n\t\t\t\t\t\t\t\t  ");
                                                                             }
-                                                                            if (__tag208.doEndTag() == 5) {
+                                                                            if (__tag208.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag208);
                                                                                 return;
@@ -2620,7 +2620,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                             bw.write(_wl_block75Bytes,
                                                                                     "\n                                      ");
                                                                         }
-                                                                        if (__tag207.doEndTag() == 5) {
+                                                                        if (__tag207.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag207);
                                                                             return;
@@ -2632,7 +2632,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block56Bytes,
                                                                                 "\n                                    ");
                                                                     }
-                                                                    if (__tag206.doEndTag() == 5) {
+                                                                    if (__tag206.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag206);
                                                                         return;
@@ -2644,7 +2644,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block87Bytes,
                                                                             "\n                                    \n                                  ");
                                                                 }
-                                                                if (__tag200.doEndTag() == 5) {
+                                                                if (__tag200.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag200);
                                                                     return;
@@ -2656,7 +2656,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                 bw.write(_wl_block52Bytes,
                                                                         "\n                                ");
                                                             }
-                                                            if (__tag199.doEndTag() == 5) {
+                                                            if (__tag199.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag199);
                                                                 return;
@@ -2673,7 +2673,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                             bw.write(_wl_block51Bytes,
                                                                     "\n                              ");
                                                         }
-                                                        if (__tag180.doEndTag() == 5) {
+                                                        if (__tag180.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag180);
                                                             return;
@@ -2683,7 +2683,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                         __tag180.release();
                                                         bw.write(_wl_block50Bytes, "\n                            ");
                                                     }
-                                                    if (__tag179.doEndTag() == 5) {
+                                                    if (__tag179.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag179);
                                                         return;
@@ -2693,7 +2693,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                     __tag179.release();
                                                     bw.write(_wl_block49Bytes, "\n                          ");
                                                 }
-                                                if (__tag178.doEndTag() == 5) {
+                                                if (__tag178.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag178);
                                                     return;
@@ -2703,7 +2703,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                 __tag178.release();
                                                 bw.write(_wl_block48Bytes, "\n                        ");
                                             }
-                                            if (__tag177.doEndTag() == 5) {
+                                            if (__tag177.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag177);
                                                 return;
@@ -2726,8 +2726,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag214;
                                             __result__tag214 = __tag214.doStartTag();
-                                            if (__result__tag214 != 0) {
-                                                if (__result__tag214 == 2) {
+                                            if (__result__tag214 != Tag.SKIP_BODY) {
+                                                if (__result__tag214 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block49Bytes, "\n                          ");
@@ -2741,8 +2741,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                 __tag215.setParent(__tag214);
                                                 _activeTag = __tag215;
                                                 __result__tag215 = __tag215.doStartTag();
-                                                if (__result__tag215 != 0) {
-                                                    if (__result__tag215 == 2) {
+                                                if (__result__tag215 != Tag.SKIP_BODY) {
+                                                    if (__result__tag215 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block89Bytes,
@@ -2757,8 +2757,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                     __tag216.setParent(__tag215);
                                                     _activeTag = __tag216;
                                                     __result__tag216 = __tag216.doStartTag();
-                                                    if (__result__tag216 != 0) {
-                                                        if (__result__tag216 == 2) {
+                                                    if (__result__tag216 != Tag.SKIP_BODY) {
+                                                        if (__result__tag216 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block51Bytes, "\n                              ");
@@ -2772,8 +2772,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                         __tag217.setParent(__tag216);
                                                         _activeTag = __tag217;
                                                         __result__tag217 = __tag217.doStartTag();
-                                                        if (__result__tag217 != 0) {
-                                                            if (__result__tag217 == 2) {
+                                                        if (__result__tag217 != Tag.SKIP_BODY) {
+                                                            if (__result__tag217 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block52Bytes,
@@ -2794,8 +2794,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                             __tag221.setParent(__tag217);
                                                             _activeTag = __tag221;
                                                             __result__tag221 = __tag221.doStartTag();
-                                                            if (__result__tag221 != 0) {
-                                                                if (__result__tag221 == 2) {
+                                                            if (__result__tag221 != Tag.SKIP_BODY) {
+                                                                if (__result__tag221 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block55Bytes,
@@ -2811,8 +2811,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                 __tag222.setParent(__tag221);
                                                                 _activeTag = __tag222;
                                                                 __result__tag222 = __tag222.doStartTag();
-                                                                if (__result__tag222 != 0) {
-                                                                    if (__result__tag222 == 2) {
+                                                                if (__result__tag222 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag222 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block85Bytes, "\n\n\t\t\t\t\t\t\t\t\t");
@@ -2835,8 +2835,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                             String.class));
                                                                     _activeTag = __tag225;
                                                                     __result__tag225 = __tag225.doStartTag();
-                                                                    if (__result__tag225 != 0) {
-                                                                        if (__result__tag225 == 2) {
+                                                                    if (__result__tag225 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag225 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block75Bytes,
@@ -2852,8 +2852,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                         __tag226.setParent(__tag225);
                                                                         _activeTag = __tag226;
                                                                         __result__tag226 = __tag226.doStartTag();
-                                                                        if (__result__tag226 != 0) {
-                                                                            if (__result__tag226 == 2) {
+                                                                        if (__result__tag226 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag226 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block90Bytes,
@@ -2882,8 +2882,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                                     String.class));
                                                                             _activeTag = __tag227;
                                                                             __result__tag227 = __tag227.doStartTag();
-                                                                            if (__result__tag227 != 0) {
-                                                                                if (__result__tag227 == 2) {
+                                                                            if (__result__tag227 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag227 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 MessageTextInputBean initialTransaction = (MessageTextInputBean) pageContext.findAttribute("initialTransaction");
@@ -2896,7 +2896,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                                 bw.write(_wl_block60Bytes,
                                                                                         "\n\t\t\t\t\t\t\t\t  ");
                                                                             }
-                                                                            if (__tag227.doEndTag() == 5) {
+                                                                            if (__tag227.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag227);
                                                                                 return;
@@ -2908,7 +2908,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                             bw.write(_wl_block75Bytes,
                                                                                     "\n                                      ");
                                                                         }
-                                                                        if (__tag226.doEndTag() == 5) {
+                                                                        if (__tag226.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag226);
                                                                             return;
@@ -2920,7 +2920,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block56Bytes,
                                                                                 "\n                                    ");
                                                                     }
-                                                                    if (__tag225.doEndTag() == 5) {
+                                                                    if (__tag225.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag225);
                                                                         return;
@@ -2932,7 +2932,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block91Bytes,
                                                                             "\n                                  \n                                  \n\t\t\t\t\t\t\t\t  ");
                                                                 }
-                                                                if (__tag222.doEndTag() == 5) {
+                                                                if (__tag222.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag222);
                                                                     return;
@@ -2944,7 +2944,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                 bw.write(_wl_block52Bytes,
                                                                         "\n                                ");
                                                             }
-                                                            if (__tag221.doEndTag() == 5) {
+                                                            if (__tag221.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag221);
                                                                 return;
@@ -2970,8 +2970,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                             __tag233.setParent(__tag217);
                                                             _activeTag = __tag233;
                                                             __result__tag233 = __tag233.doStartTag();
-                                                            if (__result__tag233 != 0) {
-                                                                if (__result__tag233 == 2) {
+                                                            if (__result__tag233 != Tag.SKIP_BODY) {
+                                                                if (__result__tag233 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block55Bytes,
@@ -2987,8 +2987,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                 __tag234.setParent(__tag233);
                                                                 _activeTag = __tag234;
                                                                 __result__tag234 = __tag234.doStartTag();
-                                                                if (__result__tag234 != 0) {
-                                                                    if (__result__tag234 == 2) {
+                                                                if (__result__tag234 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag234 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block85Bytes, "\n\n\t\t\t\t\t\t\t\t\t");
@@ -3011,8 +3011,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                             String.class));
                                                                     _activeTag = __tag237;
                                                                     __result__tag237 = __tag237.doStartTag();
-                                                                    if (__result__tag237 != 0) {
-                                                                        if (__result__tag237 == 2) {
+                                                                    if (__result__tag237 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag237 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block75Bytes,
@@ -3028,8 +3028,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                         __tag238.setParent(__tag237);
                                                                         _activeTag = __tag238;
                                                                         __result__tag238 = __tag238.doStartTag();
-                                                                        if (__result__tag238 != 0) {
-                                                                            if (__result__tag238 == 2) {
+                                                                        if (__result__tag238 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag238 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block90Bytes,
@@ -3058,8 +3058,8 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                                     String.class));
                                                                             _activeTag = __tag239;
                                                                             __result__tag239 = __tag239.doStartTag();
-                                                                            if (__result__tag239 != 0) {
-                                                                                if (__result__tag239 == 2) {
+                                                                            if (__result__tag239 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag239 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 MessageTextInputBean maximumTransaction = (MessageTextInputBean) pageContext.findAttribute("maximumTransaction");
@@ -3072,7 +3072,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                                 bw.write(_wl_block60Bytes,
                                                                                         "\n\t\t\t\t\t\t\t\t  ");
                                                                             }
-                                                                            if (__tag239.doEndTag() == 5) {
+                                                                            if (__tag239.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag239);
                                                                                 return;
@@ -3084,7 +3084,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                             bw.write(_wl_block75Bytes,
                                                                                     "\n                                      ");
                                                                         }
-                                                                        if (__tag238.doEndTag() == 5) {
+                                                                        if (__tag238.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag238);
                                                                             return;
@@ -3096,7 +3096,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block56Bytes,
                                                                                 "\n                                    ");
                                                                     }
-                                                                    if (__tag237.doEndTag() == 5) {
+                                                                    if (__tag237.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag237);
                                                                         return;
@@ -3108,7 +3108,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block92Bytes,
                                                                             "\n                                    \n\t\t\t\t\t\t\t\t  ");
                                                                 }
-                                                                if (__tag234.doEndTag() == 5) {
+                                                                if (__tag234.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag234);
                                                                     return;
@@ -3120,7 +3120,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                                 bw.write(_wl_block52Bytes,
                                                                         "\n                                ");
                                                             }
-                                                            if (__tag233.doEndTag() == 5) {
+                                                            if (__tag233.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag233);
                                                                 return;
@@ -3137,7 +3137,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                             bw.write(_wl_block51Bytes,
                                                                     "\n                              ");
                                                         }
-                                                        if (__tag217.doEndTag() == 5) {
+                                                        if (__tag217.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag217);
                                                             return;
@@ -3147,7 +3147,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                         __tag217.release();
                                                         bw.write(_wl_block50Bytes, "\n                            ");
                                                     }
-                                                    if (__tag216.doEndTag() == 5) {
+                                                    if (__tag216.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag216);
                                                         return;
@@ -3158,7 +3158,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block93Bytes,
                                                             "\n                          \n\t\t\t\t\t\t  ");
                                                 }
-                                                if (__tag215.doEndTag() == 5) {
+                                                if (__tag215.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag215);
                                                     return;
@@ -3168,7 +3168,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                                 __tag215.release();
                                                 bw.write(_wl_block48Bytes, "\n                        ");
                                             }
-                                            if (__tag214.doEndTag() == 5) {
+                                            if (__tag214.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag214);
                                                 return;
@@ -3179,7 +3179,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                             bw.write(_wl_block94Bytes,
                                                     "\n\n                      \n                      ");
                                         }
-                                        if (__tag74.doEndTag() == 5) {
+                                        if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag74);
                                             return;
@@ -3201,7 +3201,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                     }
                                     // The page layout ends only after every section inside it has
                                     // ended and been released.
-                                    if (__tag17.doEndTag() == 5) {
+                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag17);
                                         return;
@@ -3211,7 +3211,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                                     __tag17.release();
                                     bw.write(_wl_block99Bytes, "                  \n\t\t\t\t  ");
                                 }
-                                if (__tag16.doEndTag() == 5) {
+                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag16);
                                     return;
@@ -3223,7 +3223,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                             }
                             // The form ends after the page layout, so every input sits between its
                             // start and end.
-                            if (__tag11.doEndTag() == 5) {
+                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag11);
                                 return;
@@ -3233,7 +3233,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                             __tag11.release();
                             bw.write(_wl_block17Bytes, "\n\t\t\t\t");
                         }
-                        if (__tag10.doEndTag() == 5) {
+                        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag10);
                             return;
@@ -3243,7 +3243,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                         __tag10.release();
                         bw.write(_wl_block27Bytes, "\n              ");
                     }
-                    if (__tag9.doEndTag() == 5) {
+                    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag9);
                         return;
@@ -3253,7 +3253,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
                     __tag9.release();
                     bw.write(_wl_block9Bytes, "\n\t\t");
                 }
-                if (__tag5.doEndTag() == 5) {
+                if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag5);
                     return;
@@ -3265,7 +3265,7 @@ public final class __storagesetting extends JspBase implements StaleIndicator {
             }
             // When the root returns SKIP_PAGE, the method simply returns, since nothing follows it
             // anyway.
-            if (__tag1.doEndTag() == 5) {
+            if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag1);
                 return;
@@ -8953,10 +8953,10 @@ bw.write(_wl_block59Bytes, "\n                                          ");
 
         // Under the JSP Tag contract 0 is SKIP_BODY, so the body text and nested tags run only
         // when doStartTag asks for the body.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
           // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. RowLayoutTag is a plain Tag,
           // so the result is rejected rather than treated as EVAL_BODY_INCLUDE.
-          if (result == 2) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -8972,7 +8972,7 @@ bw.write(_wl_block59Bytes, "\n                                          ");
         }
 
         // 5 is SKIP_PAGE: release the open tags and stop rendering
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, rowLayout);
           return true;
@@ -9010,8 +9010,8 @@ bw.write(_wl_block59Bytes, "\n                                          ");
         currentTag = rowContents;
         result = rowContents.doStartTag();
 
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -9044,7 +9044,7 @@ bw.write(_wl_block59Bytes, "\n                                          ");
           bw.write(_wl_block45Bytes, "\n\t\t\t\t\t\t\t\t\t");
         }
 
-        if (rowContents.doEndTag() == 5) {
+        if (rowContents.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, rowContents);
           return true;
@@ -9080,8 +9080,8 @@ bw.write(_wl_block59Bytes, "\n                                          ");
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
 
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -9094,7 +9094,7 @@ bw.write(_wl_block59Bytes, "\n                                          ");
           bw.write(_wl_block65Bytes, "\n\t\t\t\t\t\t\t\t\t  ");
         }
 
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, cellFormat);
           return true;
@@ -9127,8 +9127,8 @@ bw.write(_wl_block59Bytes, "\n                                          ");
         currentTag = cellContents;
         result = cellContents.doStartTag();
 
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -9141,7 +9141,7 @@ bw.write(_wl_block59Bytes, "\n                                          ");
           bw.write(_wl_block76Bytes, "\n\t\t\t\t\t\t\t\t\t\t \n\t\t\t\t\t\t\t\t\t  ");
         }
 
-        if (cellContents.doEndTag() == 5) {
+        if (cellContents.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, cellContents);
           return true;
@@ -9189,11 +9189,11 @@ bw.write(_wl_block59Bytes, "\n                                          ");
 
         // This is a leaf tag, so no body is written whatever doStartTag returns. Only
         // EVAL_BODY_BUFFERED is rejected, and any other value goes straight to doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.RadioButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (radioButton.doEndTag() == 5) {
+        if (radioButton.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, radioButton);
           return true;
@@ -9233,8 +9233,8 @@ bw.write(_wl_block59Bytes, "\n                                          ");
         currentTag = leftCell;
         result = leftCell.doStartTag();
 
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -9247,7 +9247,7 @@ bw.write(_wl_block59Bytes, "\n                                          ");
           bw.write(_wl_block69Bytes, "\n\t\t\t\t\t\t\t\t      ");
         }
 
-        if (leftCell.doEndTag() == 5) {
+        if (leftCell.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, leftCell);
           return true;
@@ -9280,8 +9280,8 @@ bw.write(_wl_block59Bytes, "\n                                          ");
         currentTag = leftCellContents;
         result = leftCellContents.doStartTag();
 
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -9294,7 +9294,7 @@ bw.write(_wl_block59Bytes, "\n                                          ");
           bw.write(_wl_block67Bytes, "\n\t\t\t                          ");
         }
 
-        if (leftCellContents.doEndTag() == 5) {
+        if (leftCellContents.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, leftCellContents);
           return true;
@@ -9334,11 +9334,11 @@ bw.write(_wl_block59Bytes, "\n                                          ");
         currentTag = messageText;
         result = messageText.doStartTag();
 
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageStyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (messageText.doEndTag() == 5) {
+        if (messageText.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, messageText);
           return true;
@@ -9378,11 +9378,11 @@ bw.write(_wl_block59Bytes, "\n                                          ");
         currentTag = spacer;
         result = spacer.doStartTag();
 
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, spacer);
           return true;
@@ -9418,8 +9418,8 @@ bw.write(_wl_block59Bytes, "\n                                          ");
         currentTag = trailingCell;
         result = trailingCell.doStartTag();
 
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -9432,7 +9432,7 @@ bw.write(_wl_block59Bytes, "\n                                          ");
           bw.write(_wl_block65Bytes, "\n\t\t\t\t\t\t\t\t\t  ");
         }
 
-        if (trailingCell.doEndTag() == 5) {
+        if (trailingCell.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, trailingCell);
           return true;
@@ -9468,8 +9468,8 @@ bw.write(_wl_block59Bytes, "\n                                          ");
         currentTag = trailingContents;
         result = trailingContents.doStartTag();
 
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -9484,7 +9484,7 @@ bw.write(_wl_block59Bytes, "\n                                          ");
           bw.write(_wl_block79Bytes, "\n\t\t\t\t\t\t\t\t\t\t  ");
         }
 
-        if (trailingContents.doEndTag() == 5) {
+        if (trailingContents.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, trailingContents);
           return true;
@@ -9529,10 +9529,10 @@ bw.write(_wl_block59Bytes, "\n                                          ");
         __result__tag174 = __tag174.doStartTag();
         // A start result of 0 (SKIP_BODY) skips the nested content. Any other accepted result
         // writes the body whitespace and the nested tag around it.
-        if (__result__tag174 != 0) {
+        if (__result__tag174 != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This handler is a plain
             // tag, so that result is rejected rather than treated as inline body evaluation.
-            if (__result__tag174 == 2)
+            if (__result__tag174 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block78Bytes, "\n\t\t\t\t\t\t\t\t\t\t ");
             // True from the child means the page is being skipped. Returning here, before the
@@ -9544,7 +9544,7 @@ bw.write(_wl_block59Bytes, "\n                                          ");
         // A doEndTag result of 5 (SKIP_PAGE) means the rest of the page must not be evaluated. The
         // handler goes to _releaseTags and true is returned, and every caller up the chain then
         // returns true at once, skipping its own trailing whitespace and end tag.
-        if (__tag174.doEndTag() == 5) {
+        if (__tag174.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag174);
             return true;
@@ -9575,15 +9575,15 @@ bw.write(_wl_block59Bytes, "\n                                          ");
         __tag175.setParent(parent);
         _activeTag = __tag175;
         __result__tag175 = __tag175.doStartTag();
-        if (__result__tag175 != 0) {
-            if (__result__tag175 == 2)
+        if (__result__tag175 != Tag.SKIP_BODY) {
+            if (__result__tag175 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnBlurValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block58Bytes, "\n                                             ");
             if (this._jsp__tag176(request, response, pageContext, _activeTag, __tag175))
                 return true;
             bw.write(_wl_block59Bytes, "\n                                          ");
         }
-        if (__tag175.doEndTag() == 5) {
+        if (__tag175.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag175);
             return true;
@@ -9615,11 +9615,11 @@ bw.write(_wl_block59Bytes, "\n                                          ");
         _activeTag = __tag176;
         __result__tag176 = __tag176.doStartTag();
         // Nothing is nested here, so a nonzero start result only goes through the BodyTag check.
-        if (__result__tag176 != 0) {
-            if (__result__tag176 == 2)
+        if (__result__tag176 != Tag.SKIP_BODY) {
+            if (__result__tag176 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag176.doEndTag() == 5) {
+        if (__tag176.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag176);
             return true;
@@ -9648,15 +9648,15 @@ bw.write(_wl_block59Bytes, "\n                                          ");
         __tag181.setParent(parent);
         _activeTag = __tag181;
         __result__tag181 = __tag181.doStartTag();
-        if (__result__tag181 != 0) {
-            if (__result__tag181 == 2)
+        if (__result__tag181 != Tag.SKIP_BODY) {
+            if (__result__tag181 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block55Bytes, "\n                                  ");
             if (this._jsp__tag182(request, response, pageContext, _activeTag, __tag181))
                 return true;
             bw.write(_wl_block52Bytes, "\n                                ");
         }
-        if (__tag181.doEndTag() == 5) {
+        if (__tag181.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag181);
             return true;
@@ -9684,15 +9684,15 @@ bw.write(_wl_block59Bytes, "\n                                          ");
         __tag182.setParent(parent);
         _activeTag = __tag182;
         __result__tag182 = __tag182.doStartTag();
-        if (__result__tag182 != 0) {
-            if (__result__tag182 == 2)
+        if (__result__tag182 != Tag.SKIP_BODY) {
+            if (__result__tag182 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block56Bytes, "\n                                    ");
             if (this._jsp__tag183(request, response, pageContext, _activeTag, __tag182))
                 return true;
             bw.write(_wl_block55Bytes, "\n                                  ");
         }
-        if (__tag182.doEndTag() == 5) {
+        if (__tag182.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag182);
             return true;
@@ -9722,11 +9722,11 @@ bw.write(_wl_block59Bytes, "\n                                          ");
         __tag183.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = __tag183;
         __result__tag183 = __tag183.doStartTag();
-        if (__result__tag183 != 0) {
-            if (__result__tag183 == 2)
+        if (__result__tag183 != Tag.SKIP_BODY) {
+            if (__result__tag183 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag183.doEndTag() == 5) {
+        if (__tag183.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag183);
             return true;
@@ -9755,15 +9755,15 @@ bw.write(_wl_block59Bytes, "\n                                          ");
         __tag186.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         _activeTag = __tag186;
         __result__tag186 = __tag186.doStartTag();
-        if (__result__tag186 != 0) {
-            if (__result__tag186 == 2)
+        if (__result__tag186 != Tag.SKIP_BODY) {
+            if (__result__tag186 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block57Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
             if (this._jsp__tag187(request, response, pageContext, _activeTag, __tag186))
                 return true;
             bw.write(_wl_block45Bytes, "\n\t\t\t\t\t\t\t\t\t");
         }
-        if (__tag186.doEndTag() == 5) {
+        if (__tag186.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag186);
             return true;
@@ -9794,11 +9794,11 @@ bw.write(_wl_block59Bytes, "\n                                          ");
         __tag187.setLabeledNodeId((String) JspRuntimeUtils.convertType("freeSpace", String.class));
         _activeTag = __tag187;
         __result__tag187 = __tag187.doStartTag();
-        if (__result__tag187 != 0) {
-            if (__result__tag187 == 2)
+        if (__result__tag187 != Tag.SKIP_BODY) {
+            if (__result__tag187 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag187.doEndTag() == 5) {
+        if (__tag187.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag187);
             return true;
@@ -9826,15 +9826,15 @@ bw.write(_wl_block59Bytes, "\n                                          ");
         __tag188.setParent(parent);
         _activeTag = __tag188;
         __result__tag188 = __tag188.doStartTag();
-        if (__result__tag188 != 0) {
-            if (__result__tag188 == 2)
+        if (__result__tag188 != Tag.SKIP_BODY) {
+            if (__result__tag188 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block65Bytes, "\n\t\t\t\t\t\t\t\t\t  ");
             if (this._jsp__tag189(request, response, pageContext, _activeTag, __tag188))
                 return true;
             bw.write(_wl_block45Bytes, "\n\t\t\t\t\t\t\t\t\t");
         }
-        if (__tag188.doEndTag() == 5) {
+        if (__tag188.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag188);
             return true;
@@ -9862,15 +9862,15 @@ bw.write(_wl_block59Bytes, "\n                                          ");
         __tag189.setParent(parent);
         _activeTag = __tag189;
         __result__tag189 = __tag189.doStartTag();
-        if (__result__tag189 != 0) {
-            if (__result__tag189 == 2)
+        if (__result__tag189 != Tag.SKIP_BODY) {
+            if (__result__tag189 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block57Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
             if (this._jsp__tag190(request, response, pageContext, _activeTag, __tag189))
                 return true;
             bw.write(_wl_block65Bytes, "\n\t\t\t\t\t\t\t\t\t  ");
         }
-        if (__tag189.doEndTag() == 5) {
+        if (__tag189.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag189);
             return true;
@@ -9899,11 +9899,11 @@ bw.write(_wl_block59Bytes, "\n                                          ");
         __tag190.setWidth((String) JspRuntimeUtils.convertType("3", String.class));
         _activeTag = __tag190;
         __result__tag190 = __tag190.doStartTag();
-        if (__result__tag190 != 0) {
-            if (__result__tag190 == 2)
+        if (__result__tag190 != Tag.SKIP_BODY) {
+            if (__result__tag190 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag190.doEndTag() == 5) {
+        if (__tag190.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag190);
             return true;
@@ -9933,15 +9933,15 @@ bw.write(_wl_block59Bytes, "\n                                          ");
         __tag194.setParent(parent);
         _activeTag = __tag194;
         __result__tag194 = __tag194.doStartTag();
-        if (__result__tag194 != 0) {
-            if (__result__tag194 == 2)
+        if (__result__tag194 != Tag.SKIP_BODY) {
+            if (__result__tag194 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnBlurValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block58Bytes, "\n                                             ");
             if (this._jsp__tag195(request, response, pageContext, _activeTag, __tag194))
                 return true;
             bw.write(_wl_block59Bytes, "\n                                          ");
         }
-        if (__tag194.doEndTag() == 5) {
+        if (__tag194.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag194);
             return true;
@@ -9976,15 +9976,15 @@ bw.write(_wl_block59Bytes, "\n                                          ");
     // 0 is SKIP_BODY. 2 is EVAL_BODY_BUFFERED, which a handler that is not a BodyTag may not
     // return, so it is rejected. Any other nonzero value, such as EVAL_BODY_INCLUDE (1), is
     // accepted, and this tag has no body to write.
-    if (nResult != 0) {
-      if (nResult == 2) {
+    if (nResult != Tag.SKIP_BODY) {
+      if (nResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
     // 5 is SKIP_PAGE, so the rest of the page must not run. The handler goes to _releaseTags and
     // true is passed up through every caller.
-    if (dmcvt.doEndTag() == 5) {
+    if (dmcvt.doEndTag() == Tag.SKIP_PAGE) {
       current_tag = null;
       _releaseTags(pageContext, dmcvt);
       return true;
@@ -10014,8 +10014,8 @@ bw.write(_wl_block59Bytes, "\n                                          ");
     rwlt.setParent(parent);
     current_tag = rwlt;
     nResult = rwlt.doStartTag();
-    if (nResult != 0) {
-      if (nResult == 2) {
+    if (nResult != Tag.SKIP_BODY) {
+      if (nResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The body is evaluated only for a nonzero start result. The text written before and after
@@ -10029,7 +10029,7 @@ bw.write(_wl_block59Bytes, "\n                                          ");
       bw.write(_wl_block52Bytes, "\n                                ");
     }
 
-    if (rwlt.doEndTag() == 5) {
+    if (rwlt.doEndTag() == Tag.SKIP_PAGE) {
       current_tag = null;
       _releaseTags(pageContext, rwlt);
       return true;
@@ -10057,8 +10057,8 @@ bw.write(_wl_block59Bytes, "\n                                          ");
     cnst.setParent(parent);
     current_tag = cnst;
     nResult = cnst.doStartTag();
-    if (nResult != 0) {
-      if (nResult == 2) {
+    if (nResult != Tag.SKIP_BODY) {
+      if (nResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block56Bytes, "\n                                    ");
@@ -10068,7 +10068,7 @@ bw.write(_wl_block59Bytes, "\n                                          ");
       bw.write(_wl_block55Bytes, "\n                                  ");
     }
 
-    if (cnst.doEndTag() == 5) {
+    if (cnst.doEndTag() == Tag.SKIP_PAGE) {
       current_tag = null;
       _releaseTags(pageContext, cnst);
       return true;
@@ -10096,13 +10096,13 @@ bw.write(_wl_block59Bytes, "\n                                          ");
     spcr.setWidth((String)JspRuntimeUtils.convertType("10", java.lang.String.class));
     current_tag = spcr;
     nResult = spcr.doStartTag();
-    if (nResult != 0) {
-      if (nResult == 2) {
+    if (nResult != Tag.SKIP_BODY) {
+      if (nResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spcr.doEndTag() == 5) {
+    if (spcr.doEndTag() == Tag.SKIP_PAGE) {
       current_tag = null;
       _releaseTags(pageContext, spcr);
       return true;
@@ -10131,8 +10131,8 @@ bw.write(_wl_block59Bytes, "\n                                          ");
     cft.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
     current_tag = cft;
     nResult = cft.doStartTag();
-    if (nResult != 0) {
-      if (nResult == 2) {
+    if (nResult != Tag.SKIP_BODY) {
+      if (nResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block57Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
@@ -10142,7 +10142,7 @@ bw.write(_wl_block59Bytes, "\n                                          ");
       bw.write(_wl_block45Bytes, "\n\t\t\t\t\t\t\t\t\t");
     }
 
-    if (cft.doEndTag() == 5) {
+    if (cft.doEndTag() == Tag.SKIP_PAGE) {
       current_tag = null;
       _releaseTags(pageContext, cft);
       return true;
@@ -10172,13 +10172,13 @@ bw.write(_wl_block59Bytes, "\n                                          ");
     mstxt.setLabeledNodeId((String)JspRuntimeUtils.convertType("threshold", java.lang.String.class));
     current_tag = mstxt;
     nResult = mstxt.doStartTag();
-    if (nResult != 0) {
-      if (nResult == 2) {
+    if (nResult != Tag.SKIP_BODY) {
+      if (nResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (mstxt.doEndTag() == 5) {
+    if (mstxt.doEndTag() == Tag.SKIP_PAGE) {
       current_tag = null;
       _releaseTags(pageContext, mstxt);
       return true;
@@ -10206,8 +10206,8 @@ bw.write(_wl_block59Bytes, "\n                                          ");
     cft.setParent(parent);
     current_tag = cft;
     nResult = cft.doStartTag();
-    if (nResult != 0) {
-      if (nResult == 2) {
+    if (nResult != Tag.SKIP_BODY) {
+      if (nResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block65Bytes, "\n\t\t\t\t\t\t\t\t\t  ");
@@ -10217,7 +10217,7 @@ bw.write(_wl_block59Bytes, "\n                                          ");
       bw.write(_wl_block45Bytes, "\n\t\t\t\t\t\t\t\t\t");
     }
 
-    if (cft.doEndTag() == 5) {
+    if (cft.doEndTag() == Tag.SKIP_PAGE) {
       current_tag = null;
       _releaseTags(pageContext, cft);
       return true;
@@ -10242,8 +10242,8 @@ bw.write(_wl_block59Bytes, "\n                                          ");
     contentsTag1.setParent(parent);
     current_tag = contentsTag1;
     nResult = contentsTag1.doStartTag();
-    if (nResult != 0) {
-      if (nResult == 2) {
+    if (nResult != Tag.SKIP_BODY) {
+      if (nResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block57Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
@@ -10253,7 +10253,7 @@ bw.write(_wl_block59Bytes, "\n                                          ");
       bw.write(_wl_block65Bytes, "\n\t\t\t\t\t\t\t\t\t  ");
     }
 
-    if (contentsTag1.doEndTag() == 5) {
+    if (contentsTag1.doEndTag() == Tag.SKIP_PAGE) {
       current_tag = null;
       _releaseTags(pageContext, contentsTag1);
       return true;
@@ -10281,13 +10281,13 @@ bw.write(_wl_block59Bytes, "\n                                          ");
     spcr.setWidth((String)JspRuntimeUtils.convertType("3", java.lang.String.class));
     current_tag = spcr;
     nResult = spcr.doStartTag();
-    if (nResult != 0) {
-      if (nResult == 2) {
+    if (nResult != Tag.SKIP_BODY) {
+      if (nResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spcr.doEndTag() == 5) {
+    if (spcr.doEndTag() == Tag.SKIP_PAGE) {
       current_tag = null;
       _releaseTags(pageContext, spcr);
       return true;
@@ -10315,8 +10315,8 @@ bw.write(_wl_block59Bytes, "\n                                          ");
     onblrvd.setParent(parent);
     current_tag = onblrvd;
     nResult = onblrvd.doStartTag();
-    if (nResult != 0) {
-      if (nResult == 2) {
+    if (nResult != Tag.SKIP_BODY) {
+      if (nResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnBlurValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block58Bytes, "\n                                             ");
@@ -10326,7 +10326,7 @@ bw.write(_wl_block59Bytes, "\n                                          ");
       bw.write(_wl_block59Bytes, "\n                                          ");
     }
 
-    if (onblrvd.doEndTag() == 5) {
+    if (onblrvd.doEndTag() == Tag.SKIP_PAGE) {
       current_tag = null;
       _releaseTags(pageContext, onblrvd);
       return true;
@@ -10353,13 +10353,13 @@ bw.write(_wl_block59Bytes, "\n                                          ");
     dmcvt.setMaxScale((String)JspRuntimeUtils.convertType("0", java.lang.String.class));
     current_tag = dmcvt;
     nResult = dmcvt.doStartTag();
-    if (nResult != 0) {
-      if (nResult == 2) {
+    if (nResult != Tag.SKIP_BODY) {
+      if (nResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (dmcvt.doEndTag() == 5) {
+    if (dmcvt.doEndTag() == Tag.SKIP_PAGE) {
       current_tag = null;
       _releaseTags(pageContext, dmcvt);
       return true;
@@ -10387,8 +10387,8 @@ bw.write(_wl_block59Bytes, "\n                                          ");
     rwlt.setParent(parent);
     current_tag = rwlt;
     nResult = rwlt.doStartTag();
-    if (nResult != 0) {
-      if (nResult == 2) {
+    if (nResult != Tag.SKIP_BODY) {
+      if (nResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block55Bytes, "\n                                  ");
@@ -10398,7 +10398,7 @@ bw.write(_wl_block59Bytes, "\n                                          ");
       bw.write(_wl_block52Bytes, "\n                                ");
     }
 
-    if (rwlt.doEndTag() == 5) {
+    if (rwlt.doEndTag() == Tag.SKIP_PAGE) {
       current_tag = null;
       _releaseTags(pageContext, rwlt);
       return true;
@@ -10426,8 +10426,8 @@ bw.write(_wl_block59Bytes, "\n                                          ");
     cnst.setParent(parent);
     current_tag = cnst;
     nResult = cnst.doStartTag();
-    if (nResult != 0) {
-      if (nResult == 2) {
+    if (nResult != Tag.SKIP_BODY) {
+      if (nResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block56Bytes, "\n                                    ");
@@ -10437,7 +10437,7 @@ bw.write(_wl_block59Bytes, "\n                                          ");
       bw.write(_wl_block55Bytes, "\n                                  ");
     }
 
-    if (cnst.doEndTag() == 5) {
+    if (cnst.doEndTag() == Tag.SKIP_PAGE) {
       current_tag = null;
       _releaseTags(pageContext, cnst);
       return true;

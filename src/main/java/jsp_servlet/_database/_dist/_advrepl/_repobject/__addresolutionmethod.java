@@ -581,8 +581,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
             // Tag result codes follow the JSP tag contract. 0 (SKIP_BODY) skips the body. 2
             // (EVAL_BODY_BUFFERED) is refused because these tags are driven without body
             // buffering. Any other start result writes the body straight to the page writer.
-            if (renderingContextTag_result != 0) {
-                if (renderingContextTag_result == 2) {
+            if (renderingContextTag_result != Tag.SKIP_BODY) {
+                if (renderingContextTag_result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -606,8 +606,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                 documentTag.setParent(renderingContextTag);
                 activeTag = documentTag;
                 documentTag_result = documentTag.doStartTag();
-                if (documentTag_result != 0) {
-                    if (documentTag_result == 2) {
+                if (documentTag_result != Tag.SKIP_BODY) {
+                    if (documentTag_result == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n    ");
@@ -622,8 +622,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                     bodyTag.setParent(documentTag);
                     activeTag = bodyTag;
                     bodyTag_result = bodyTag.doStartTag();
-                    if (bodyTag_result != 0) {
-                        if (bodyTag_result == 2) {
+                    if (bodyTag_result != Tag.SKIP_BODY) {
+                        if (bodyTag_result == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "\n      <!--  Form -->\n      ");
@@ -639,8 +639,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                         formTag.setMethod((String)JspRuntimeUtils.convertType("post", String.class));
                         activeTag = formTag;
                         formTag_result = formTag.doStartTag();
-                        if (formTag_result != 0) {
-                            if (formTag_result == 2) {
+                        if (formTag_result != Tag.SKIP_BODY) {
+                            if (formTag_result == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block11Bytes, "\n        ");
@@ -656,8 +656,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                             contentsTag.setParent(formTag);
                             activeTag = contentsTag;
                             contentsTag_result = contentsTag.doStartTag();
-                            if (contentsTag_result != 0) {
-                                if (contentsTag_result == 2) {
+                            if (contentsTag_result != Tag.SKIP_BODY) {
+                                if (contentsTag_result == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block13Bytes, "\n          ");
@@ -671,8 +671,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                 pageLayoutTag.setTitleBinding((String)JspRuntimeUtils.convertType("header@servletRequest", String.class));
                                 activeTag = pageLayoutTag;
                                 pageLayoutTag_result = pageLayoutTag.doStartTag();
-                                if (pageLayoutTag_result != 0) {
-                                    if (pageLayoutTag_result == 2) {
+                                if (pageLayoutTag_result != Tag.SKIP_BODY) {
+                                    if (pageLayoutTag_result == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block14Bytes, "\n\n            ");
@@ -689,8 +689,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                     tabsTag.setParent(pageLayoutTag);
                                     activeTag = tabsTag;
                                     tabsTag_result = tabsTag.doStartTag();
-                                    if (tabsTag_result != 0) {
-                                        if (tabsTag_result == 2) {
+                                    if (tabsTag_result != Tag.SKIP_BODY) {
+                                        if (tabsTag_result == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n  ");
@@ -705,8 +705,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                         dataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                                         activeTag = dataScopeTag;
                                         dataScopeTag_result = dataScopeTag.doStartTag();
-                                        if (dataScopeTag_result != 0) {
-                                            if (dataScopeTag_result == 2) {
+                                        if (dataScopeTag_result != Tag.SKIP_BODY) {
+                                            if (dataScopeTag_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block6Bytes, "\n    ");
@@ -719,8 +719,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                             rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                                             activeTag = rowLayoutTag;
                                             rowLayoutTag_result = rowLayoutTag.doStartTag();
-                                            if (rowLayoutTag_result != 0) {
-                                                if (rowLayoutTag_result == 2) {
+                                            if (rowLayoutTag_result != Tag.SKIP_BODY) {
+                                                if (rowLayoutTag_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block17Bytes, "\n      ");
@@ -737,8 +737,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                                 cellFormatTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                                 activeTag = cellFormatTag;
                                                 cellFormatTag_result = cellFormatTag.doStartTag();
-                                                if (cellFormatTag_result != 0) {
-                                                    if (cellFormatTag_result == 2) {
+                                                if (cellFormatTag_result != Tag.SKIP_BODY) {
+                                                    if (cellFormatTag_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block11Bytes, "\n        ");
@@ -754,8 +754,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                                     imageTag.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                     activeTag = imageTag;
                                                     imageTag_result = imageTag.doStartTag();
-                                                    if (imageTag_result != 0) {
-                                                        if (imageTag_result == 2) {
+                                                    if (imageTag_result != Tag.SKIP_BODY) {
+                                                        if (imageTag_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -763,7 +763,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                                     // 5 is SKIP_PAGE. The rest of the page is abandoned,
                                                     // and activeTag is cleared first so the catch block
                                                     // cannot release the same chain a second time.
-                                                    if (imageTag.doEndTag() == 5) {
+                                                    if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, imageTag);
                                                         return;
@@ -778,7 +778,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                                     imageTag.release();
                                                     bw.write(_wl_block17Bytes, "\n      ");
                                                 }
-                                                if (cellFormatTag.doEndTag() == 5) {
+                                                if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, cellFormatTag);
                                                     return;
@@ -800,8 +800,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                                 cellFormatTag2.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                                 activeTag = cellFormatTag2;
                                                 cellFormatTag2_result = cellFormatTag2.doStartTag();
-                                                if (cellFormatTag2_result != 0) {
-                                                    if (cellFormatTag2_result == 2) {
+                                                if (cellFormatTag2_result != Tag.SKIP_BODY) {
+                                                    if (cellFormatTag2_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block11Bytes, "\n        ");
@@ -813,8 +813,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                                     stackLayoutTag.setParent(cellFormatTag2);
                                                     activeTag = stackLayoutTag;
                                                     stackLayoutTag_result = stackLayoutTag.doStartTag();
-                                                    if (stackLayoutTag_result != 0) {
-                                                        if (stackLayoutTag_result == 2) {
+                                                    if (stackLayoutTag_result != Tag.SKIP_BODY) {
+                                                        if (stackLayoutTag_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block13Bytes, "\n          ");
@@ -831,7 +831,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                                             if (this._jsp__tag27(request, response, pageContext, activeTag, stackLayoutTag)) return;
                                                             bw.write(_wl_block20Bytes, "\n         ");
                                                         }
-                                                        if (stackLayoutTag.doEndTag() == 5) {
+                                                        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, stackLayoutTag);
                                                             return;
@@ -841,7 +841,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                                         stackLayoutTag.release();
                                                         bw.write(_wl_block26Bytes, "\n       ");
                                                     }
-                                                    if (cellFormatTag2.doEndTag() == 5) {
+                                                    if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, cellFormatTag2);
                                                         return;
@@ -851,7 +851,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                                     cellFormatTag2.release();
                                                     bw.write(_wl_block27Bytes, "\n     ");
                                                 }
-                                                if (rowLayoutTag.doEndTag() == 5) {
+                                                if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, rowLayoutTag);
                                                     return;
@@ -861,7 +861,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                                 rowLayoutTag.release();
                                                 bw.write(_wl_block28Bytes, "\n   ");
                                             }
-                                            if (dataScopeTag.doEndTag() == 5) {
+                                            if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, dataScopeTag);
                                                 return;
@@ -871,7 +871,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                             dataScopeTag.release();
                                             bw.write(_wl_block0Bytes, "\n");
                                         }
-                                        if (tabsTag.doEndTag() == 5) {
+                                        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, tabsTag);
                                             return;
@@ -898,8 +898,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                     aboutTag.setParent(pageLayoutTag);
                                     activeTag = aboutTag;
                                     aboutTag_result = aboutTag.doStartTag();
-                                    if (aboutTag_result != 0) {
-                                        if (aboutTag_result == 2) {
+                                    if (aboutTag_result != Tag.SKIP_BODY) {
+                                        if (aboutTag_result == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block4Bytes, "\n  ");
@@ -914,8 +914,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                         dataScopeTag2.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                         activeTag = dataScopeTag2;
                                         dataScopeTag2_result = dataScopeTag2.doStartTag();
-                                        if (dataScopeTag2_result != 0) {
-                                            if (dataScopeTag2_result == 2) {
+                                        if (dataScopeTag2_result != Tag.SKIP_BODY) {
+                                            if (dataScopeTag2_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block6Bytes, "\n    ");
@@ -935,7 +935,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                             rawTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                             activeTag = rawTextTag;
                                             rawTextTag_result = rawTextTag.doStartTag();
-                                            if (rawTextTag_result != 0) {
+                                            if (rawTextTag_result != Tag.SKIP_BODY) {
                                                 // The finally pops the pushed body even if a write
                                                 // or doAfterBody throws, so later writes return to
                                                 // the enclosing writer.
@@ -944,7 +944,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                                     // its body. On 2 (EVAL_BODY_BUFFERED) it gets a
                                                     // pushed BodyContent and doInitBody, and is not
                                                     // refused like the other tags.
-                                                    if (rawTextTag_result == 2) {
+                                                    if (rawTextTag_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                         // out and bw are reassigned together because the
                                                         // fixed text goes through bw and the two dynamic
                                                         // values go through out. Both must point at the same
@@ -964,19 +964,19 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                                         bw.write(_wl_block32Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                         ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                         bw.write(_wl_block33Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (rawTextTag.doAfterBody() == 2);
+                                                    } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 }
                                                 finally {
                                                     // Pops only when a body was pushed above. An
                                                     // unmatched popBody would unbalance the page
                                                     // context's writer stack.
-                                                    if (rawTextTag_result == 2) {
+                                                    if (rawTextTag_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter)out;
                                                     }
                                                 }
                                             }
-                                            if (rawTextTag.doEndTag() == 5) {
+                                            if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, rawTextTag);
                                                 return;
@@ -986,7 +986,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                             rawTextTag.release();
                                             bw.write(_wl_block0Bytes, "\n");
                                         }
-                                        if (dataScopeTag2.doEndTag() == 5) {
+                                        if (dataScopeTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, dataScopeTag2);
                                             return;
@@ -996,7 +996,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                         dataScopeTag2.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (aboutTag.doEndTag() == 5) {
+                                    if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, aboutTag);
                                         return;
@@ -1015,8 +1015,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                     contentsTag2.setParent(pageLayoutTag);
                                     activeTag = contentsTag2;
                                     contentsTag2_result = contentsTag2.doStartTag();
-                                    if (contentsTag2_result != 0) {
-                                        if (contentsTag2_result == 2) {
+                                    if (contentsTag2_result != Tag.SKIP_BODY) {
+                                        if (contentsTag2_result == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block34Bytes, "\n\t         <!-- Page Layout Content (Start)-->\n\t\t\t ");
@@ -1046,8 +1046,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                         headerTag.setRenderedBinding((String)JspRuntimeUtils.convertType("isNotPriorityGrp@servletRequest", String.class));
                                         activeTag = headerTag;
                                         headerTag_result = headerTag.doStartTag();
-                                        if (headerTag_result != 0) {
-                                            if (headerTag_result == 2) {
+                                        if (headerTag_result != Tag.SKIP_BODY) {
+                                            if (headerTag_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block37Bytes, "\n                        ");
@@ -1059,8 +1059,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                             contentsTag3.setParent(headerTag);
                                             activeTag = contentsTag3;
                                             contentsTag3_result = contentsTag3.doStartTag();
-                                            if (contentsTag3_result != 0) {
-                                                if (contentsTag3_result == 2) {
+                                            if (contentsTag3_result != Tag.SKIP_BODY) {
+                                                if (contentsTag3_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block37Bytes, "\n                        ");
@@ -1073,8 +1073,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                                 tableLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                                                 activeTag = tableLayoutTag;
                                                 tableLayoutTag_result = tableLayoutTag.doStartTag();
-                                                if (tableLayoutTag_result != 0) {
-                                                    if (tableLayoutTag_result == 2) {
+                                                if (tableLayoutTag_result != Tag.SKIP_BODY) {
+                                                    if (tableLayoutTag_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block38Bytes, "\n                          ");
@@ -1086,8 +1086,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                                     contentsTag4.setParent(tableLayoutTag);
                                                     activeTag = contentsTag4;
                                                     contentsTag4_result = contentsTag4.doStartTag();
-                                                    if (contentsTag4_result != 0) {
-                                                        if (contentsTag4_result == 2) {
+                                                    if (contentsTag4_result != Tag.SKIP_BODY) {
+                                                        if (contentsTag4_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block39Bytes, "\n                            ");
@@ -1101,8 +1101,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                                         rowLayoutTag_2.setParent(contentsTag4);
                                                         activeTag = rowLayoutTag_2;
                                                         rowLayoutTag_result_2 = rowLayoutTag_2.doStartTag();
-                                                        if (rowLayoutTag_result_2 != 0) {
-                                                            if (rowLayoutTag_result_2 == 2) {
+                                                        if (rowLayoutTag_result_2 != Tag.SKIP_BODY) {
+                                                            if (rowLayoutTag_result_2 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block40Bytes, "\n                              ");
@@ -1114,8 +1114,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                                             contentsTag_3.setParent(rowLayoutTag_2);
                                                             activeTag = contentsTag_3;
                                                             contentsTag_result_3 = contentsTag_3.doStartTag();
-                                                            if (contentsTag_result_3 != 0) {
-                                                                if (contentsTag_result_3 == 2) {
+                                                            if (contentsTag_result_3 != Tag.SKIP_BODY) {
+                                                                if (contentsTag_result_3 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block51Bytes, "\n                                   ");
@@ -1131,8 +1131,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                                                 dataScopeTag_3.setCurrentDataBinding((String)JspRuntimeUtils.convertType("priorityGrpList@servletRequest", String.class));
                                                                 activeTag = dataScopeTag_3;
                                                                 dataScopeTag_result_3 = dataScopeTag_3.doStartTag();
-                                                                if (dataScopeTag_result_3 != 0) {
-                                                                    if (dataScopeTag_result_3 == 2) {
+                                                                if (dataScopeTag_result_3 != Tag.SKIP_BODY) {
+                                                                    if (dataScopeTag_result_3 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block52Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t");
@@ -1159,8 +1159,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                                                     table.setSummaryBinding((String)JspRuntimeUtils.convertType("RES_PRIORGRP@RepObjectMsgs", String.class));
                                                                     activeTag = table;
                                                                     table_result = table.doStartTag();
-                                                                    if (table_result != 0) {
-                                                                        if (table_result == 2) {
+                                                                    if (table_result != Tag.SKIP_BODY) {
+                                                                        if (table_result == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block53Bytes, "\n                                      ");
@@ -1171,7 +1171,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                                                         if (this._jsp__tag127(request, response, pageContext, activeTag, table)) return;
                                                                         bw.write(_wl_block43Bytes, "\n                                    ");
                                                                     }
-                                                                    if (table.doEndTag() == 5) {
+                                                                    if (table.doEndTag() == Tag.SKIP_PAGE) {
                                                                         activeTag = null;
                                                                         _releaseTags(pageContext, table);
                                                                         return;
@@ -1181,7 +1181,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                                                     table.release();
                                                                     bw.write(_wl_block46Bytes, "\n\t\t\t\t\t\t\t\t\t");
                                                                 }
-                                                                if (dataScopeTag_3.doEndTag() == 5) {
+                                                                if (dataScopeTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                                                     activeTag = null;
                                                                     _releaseTags(pageContext, dataScopeTag_3);
                                                                     return;
@@ -1191,7 +1191,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                                                 dataScopeTag_3.release();
                                                                 bw.write(_wl_block57Bytes, "\n\n                                  ");
                                                             }
-                                                            if (contentsTag_3.doEndTag() == 5) {
+                                                            if (contentsTag_3.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, contentsTag_3);
                                                                 return;
@@ -1201,7 +1201,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                                             contentsTag_3.release();
                                                             bw.write(_wl_block39Bytes, "\n                            ");
                                                         }
-                                                        if (rowLayoutTag_2.doEndTag() == 5) {
+                                                        if (rowLayoutTag_2.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, rowLayoutTag_2);
                                                             return;
@@ -1211,7 +1211,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                                         rowLayoutTag_2.release();
                                                         bw.write(_wl_block38Bytes, "\n                          ");
                                                     }
-                                                    if (contentsTag4.doEndTag() == 5) {
+                                                    if (contentsTag4.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, contentsTag4);
                                                         return;
@@ -1221,7 +1221,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                                     contentsTag4.release();
                                                     bw.write(_wl_block37Bytes, "\n                        ");
                                                 }
-                                                if (tableLayoutTag.doEndTag() == 5) {
+                                                if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, tableLayoutTag);
                                                     return;
@@ -1231,7 +1231,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                                 tableLayoutTag.release();
                                                 bw.write(_wl_block37Bytes, "\n                        ");
                                             }
-                                            if (contentsTag3.doEndTag() == 5) {
+                                            if (contentsTag3.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, contentsTag3);
                                                 return;
@@ -1241,7 +1241,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                             contentsTag3.release();
                                             bw.write(_wl_block37Bytes, "\n                        ");
                                         }
-                                        if (headerTag.doEndTag() == 5) {
+                                        if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, headerTag);
                                             return;
@@ -1251,7 +1251,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                         headerTag.release();
                                         bw.write(_wl_block58Bytes, "\n\n\t         <!-- Page Layout Content (End)-->\n            ");
                                     }
-                                    if (contentsTag2.doEndTag() == 5) {
+                                    if (contentsTag2.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, contentsTag2);
                                         return;
@@ -1265,7 +1265,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                     if (this._jsp__tag134(request, response, pageContext, activeTag, pageLayoutTag)) return;
                                     bw.write(_wl_block62Bytes, "\n            <!-- To add related links  -->\n          ");
                                 }
-                                if (pageLayoutTag.doEndTag() == 5) {
+                                if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, pageLayoutTag);
                                     return;
@@ -1275,7 +1275,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                                 pageLayoutTag.release();
                                 bw.write(_wl_block11Bytes, "\n        ");
                             }
-                            if (contentsTag.doEndTag() == 5) {
+                            if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, contentsTag);
                                 return;
@@ -1285,7 +1285,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                             contentsTag.release();
                             bw.write(_wl_block17Bytes, "\n      ");
                         }
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, formTag);
                             return;
@@ -1295,7 +1295,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                         formTag.release();
                         bw.write(_wl_block63Bytes, "\n\t");
                     }
-                    if (bodyTag.doEndTag() == 5) {
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, bodyTag);
                         return;
@@ -1305,7 +1305,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                     bodyTag.release();
                     bw.write(_wl_block64Bytes, "\n\n  ");
                 }
-                if (documentTag.doEndTag() == 5) {
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, documentTag);
                     return;
@@ -1317,7 +1317,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
                 documentTag.release();
                 bw.write(_wl_block0Bytes, "\n");
             }
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
                 return;
@@ -3708,11 +3708,11 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
         startTagReturnValue66 = tag66.doStartTag();
         // 0 is Tag.SKIP_BODY. In that case neither the whitespace nor the child tag is written,
         // but doEndTag still runs.
-        if (startTagReturnValue66 != 0) {
+        if (startTagReturnValue66 != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag is driven as a plain Tag with no body
             // content object, so a buffered body has nowhere to go and is rejected. Any other
             // non-zero value makes the body render inline.
-            if (startTagReturnValue66 == 2) {
+            if (startTagReturnValue66 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each write passes both the prepared bytes and the same text. Both must stay equal to
@@ -3730,7 +3730,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
         // A return of 5 (Tag.SKIP_PAGE) from doEndTag means the rest of the page must not be
         // rendered. This method then returns true, and every caller returns true at once, so
         // nothing after this tag is written.
-        if (tag66.doEndTag() == 5) {
+        if (tag66.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, tag66);
             return true;
@@ -3767,13 +3767,13 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
         tag67.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         tag = tag67;
         startTagReturnValue67 = tag67.doStartTag();
-        if (startTagReturnValue67 != 0) {
-            if (startTagReturnValue67 == 2) {
+        if (startTagReturnValue67 != Tag.SKIP_BODY) {
+            if (startTagReturnValue67 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__addresolutionmethod._wl_block13Bytes, "\n          ");
         }
-        if (tag67.doEndTag() == 5) {
+        if (tag67.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, tag67);
             return true;
@@ -3806,10 +3806,10 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
         tag = tag68;
         startTagReturnValue68 = tag68.doStartTag();
         // A non-zero result other than 2 is allowed. No body is written because this tag has none.
-        if (startTagReturnValue68 != 0 && startTagReturnValue68 == 2) {
+        if (startTagReturnValue68 != Tag.SKIP_BODY && startTagReturnValue68 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag68.doEndTag() == 5) {
+        if (tag68.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, tag68);
             return true;
@@ -3843,10 +3843,10 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
         tag71.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         tag = tag71;
         startTagReturnValue71 = tag71.doStartTag();
-        if (startTagReturnValue71 != 0 && startTagReturnValue71 == 2) {
+        if (startTagReturnValue71 != Tag.SKIP_BODY && startTagReturnValue71 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag71.doEndTag() == 5) {
+        if (tag71.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, tag71);
             return true;
@@ -3882,10 +3882,10 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
         tag72.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         tag = tag72;
         startTagReturnValue72 = tag72.doStartTag();
-        if (startTagReturnValue72 != 0 && startTagReturnValue72 == 2) {
+        if (startTagReturnValue72 != Tag.SKIP_BODY && startTagReturnValue72 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag72.doEndTag() == 5) {
+        if (tag72.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, tag72);
             return true;
@@ -3915,10 +3915,10 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
         tag73.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         tag = tag73;
         startTagReturnValue73 = tag73.doStartTag();
-        if (startTagReturnValue73 != 0 && startTagReturnValue73 == 2) {
+        if (startTagReturnValue73 != Tag.SKIP_BODY && startTagReturnValue73 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag73.doEndTag() == 5) {
+        if (tag73.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, tag73);
             return true;
@@ -3949,8 +3949,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
         tag74.setCellSpacing((String) JspRuntimeUtils.convertType("10", String.class));
         tag = tag74;
         startTagReturnValue74 = tag74.doStartTag();
-        if (startTagReturnValue74 != 0) {
-            if (startTagReturnValue74 == 2) {
+        if (startTagReturnValue74 != Tag.SKIP_BODY) {
+            if (startTagReturnValue74 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The opening indent is written just before the contents. The closing indent is
@@ -3961,7 +3961,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
             }
             bw.write(__addresolutionmethod._wl_block37Bytes, "\n                        ");
         }
-        if (tag74.doEndTag() == 5) {
+        if (tag74.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, tag74);
             return true;
@@ -3989,8 +3989,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
         tag75.setParent(tableLayoutTag);
         tag = tag75;
         startTagReturnValue75 = tag75.doStartTag();
-        if (startTagReturnValue75 != 0) {
-            if (startTagReturnValue75 == 2) {
+        if (startTagReturnValue75 != Tag.SKIP_BODY) {
+            if (startTagReturnValue75 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__addresolutionmethod._wl_block39Bytes, "\n                            ");
@@ -4009,7 +4009,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
             // children finished without a page skip.
             bw.write(__addresolutionmethod._wl_block48Bytes, "\n                           \n                          ");
         }
-        if (tag75.doEndTag() == 5) {
+        if (tag75.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, tag75);
             return true;
@@ -4037,8 +4037,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
         tag76.setParent(contentsTag);
         tag = tag76;
         startTagReturnValue76 = tag76.doStartTag();
-        if (startTagReturnValue76 != 0) {
-            if (startTagReturnValue76 == 2) {
+        if (startTagReturnValue76 != Tag.SKIP_BODY) {
+            if (startTagReturnValue76 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__addresolutionmethod._wl_block40Bytes, "\n                              ");
@@ -4047,7 +4047,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
             }
             bw.write(__addresolutionmethod._wl_block39Bytes, "\n                            ");
         }
-        if (tag76.doEndTag() == 5) {
+        if (tag76.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, tag76);
             return true;
@@ -4076,8 +4076,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
         tag77.setParent(rowLayoutTag);
         tag = tag77;
         startTagReturnValue77 = tag77.doStartTag();
-        if (startTagReturnValue77 != 0) {
-            if (startTagReturnValue77 == 2) {
+        if (startTagReturnValue77 != Tag.SKIP_BODY) {
+            if (startTagReturnValue77 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__addresolutionmethod._wl_block41Bytes, "\n                                ");
@@ -4092,7 +4092,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
             }
             bw.write(__addresolutionmethod._wl_block40Bytes, "\n                              ");
         }
-        if (tag77.doEndTag() == 5) {
+        if (tag77.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, tag77);
             return true;
@@ -4122,8 +4122,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
         tag78.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
         tag = tag78;
         startTagReturnValue78 = tag78.doStartTag();
-        if (startTagReturnValue78 != 0) {
-            if (startTagReturnValue78 == 2) {
+        if (startTagReturnValue78 != Tag.SKIP_BODY) {
+            if (startTagReturnValue78 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__addresolutionmethod._wl_block42Bytes, "\n                                  ");
@@ -4132,7 +4132,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
             }
             bw.write(__addresolutionmethod._wl_block41Bytes, "\n                                ");
         }
-        if (tag78.doEndTag() == 5) {
+        if (tag78.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, tag78);
             return true;
@@ -4160,8 +4160,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
         tag79.setParent(cellFormatTag);
         tag = tag79;
         startTagReturnValue79 = tag79.doStartTag();
-        if (startTagReturnValue79 != 0) {
-            if (startTagReturnValue79 == 2) {
+        if (startTagReturnValue79 != Tag.SKIP_BODY) {
+            if (startTagReturnValue79 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__addresolutionmethod._wl_block43Bytes, "\n                                    ");
@@ -4170,7 +4170,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
             }
             bw.write(__addresolutionmethod._wl_block42Bytes, "\n                                  ");
         }
-        if (tag79.doEndTag() == 5) {
+        if (tag79.doEndTag() == Tag.SKIP_PAGE) {
             tag = null;
             _releaseTags(pageContext, tag79);
             return true;
@@ -4218,14 +4218,14 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
     // doStartTag results follow the Tag constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
     // EVAL_BODY_BUFFERED. This tag has no body to render, so 0 and 1 both go straight on to
     // doEndTag. Only 2 is rejected, because buffering a body needs a BodyTag.
-    if ((result80 != 0) && 
-      (result80 == 2)) {
+    if ((result80 != Tag.SKIP_BODY) && 
+      (result80 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // A doEndTag result of 5 is SKIP_PAGE, meaning the rest of the page must not render. The tag
     // is released here and true is returned, so every enclosing caller returns at once as well.
     // Any other result, such as 6 (EVAL_PAGE), carries on below.
-    if (tag80.doEndTag() == 5)
+    if (tag80.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag80);
@@ -4264,8 +4264,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
     result81 = tag81.doStartTag();
     // A result of 0 (SKIP_BODY) means no child is rendered and no whitespace is written. The tag
     // is still ended and released exactly as on the full path.
-    if (result81 == 0) {
-      if (tag81.doEndTag() == 5)
+    if (result81 == Tag.SKIP_BODY) {
+      if (tag81.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, tag81);
@@ -4279,7 +4279,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
     }
     // This check runs only after 0 has been ruled out, so a result of 1 (EVAL_BODY_INCLUDE)
     // renders the body below.
-    if (result81 == 2) {
+    if (result81 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -4293,7 +4293,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
     }
     bw.write(_wl_block41Bytes, "\n                                ");
     
-    if (tag81.doEndTag() == 5)
+    if (tag81.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag81);
@@ -4325,8 +4325,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
     tag82.setParent(parent);
     currentTag = tag82;
     result82 = tag82.doStartTag();
-    if (result82 == 0) {
-      if (tag82.doEndTag() == 5)
+    if (result82 == Tag.SKIP_BODY) {
+      if (tag82.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, tag82);
@@ -4338,7 +4338,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
       
       return false;
     }
-    if (result82 == 2) {
+    if (result82 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -4348,7 +4348,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
     }
     bw.write(_wl_block45Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t \n                                  ");
     
-    if (tag82.doEndTag() == 5)
+    if (tag82.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag82);
@@ -4389,11 +4389,11 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
     tag83.setOnChange((String)JspRuntimeUtils.convertType("submitForm('addResolutionMethod', true, {event:'methodsChanged'})", String.class));
     currentTag = tag83;
     result83 = tag83.doStartTag();
-    if ((result83 != 0) && 
-      (result83 == 2)) {
+    if ((result83 != Tag.SKIP_BODY) && 
+      (result83 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag83.doEndTag() == 5)
+    if (tag83.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag83);
@@ -4427,8 +4427,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
     tag84.setRenderedBinding((String)JspRuntimeUtils.convertType("isNotOverwrite@servletRequest", String.class));
     currentTag = tag84;
     result84 = tag84.doStartTag();
-    if (result84 == 0) {
-      if (tag84.doEndTag() == 5)
+    if (result84 == Tag.SKIP_BODY) {
+      if (tag84.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, tag84);
@@ -4440,7 +4440,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
       
       return false;
     }
-    if (result84 == 2) {
+    if (result84 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -4450,7 +4450,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
     }
     bw.write(_wl_block39Bytes, "\n                            ");
     
-    if (tag84.doEndTag() == 5)
+    if (tag84.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag84);
@@ -4483,8 +4483,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
     tag85.setParent(parent);
     currentTag = tag85;
     result85 = tag85.doStartTag();
-    if (result85 == 0) {
-      if (tag85.doEndTag() == 5)
+    if (result85 == Tag.SKIP_BODY) {
+      if (tag85.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, tag85);
@@ -4496,7 +4496,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
       
       return false;
     }
-    if (result85 == 2) {
+    if (result85 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -4511,7 +4511,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
     }
     bw.write(_wl_block40Bytes, "\n                              ");
     
-    if (tag85.doEndTag() == 5)
+    if (tag85.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag85);
@@ -4545,8 +4545,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
     tag86.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
     currentTag = tag86;
     result86 = tag86.doStartTag();
-    if (result86 == 0) {
-      if (tag86.doEndTag() == 5)
+    if (result86 == Tag.SKIP_BODY) {
+      if (tag86.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, tag86);
@@ -4558,7 +4558,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
       
       return false;
     }
-    if (result86 == 2) {
+    if (result86 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -4568,7 +4568,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
     }
     bw.write(_wl_block41Bytes, "\n                                ");
     
-    if (tag86.doEndTag() == 5)
+    if (tag86.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag86);
@@ -4600,8 +4600,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
     tag87.setParent(parent);
     currentTag = tag87;
     result87 = tag87.doStartTag();
-    if (result87 == 0) {
-      if (tag87.doEndTag() == 5)
+    if (result87 == Tag.SKIP_BODY) {
+      if (tag87.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, tag87);
@@ -4613,7 +4613,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
       
       return false;
     }
-    if (result87 == 2) {
+    if (result87 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -4623,7 +4623,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
     }
     bw.write(_wl_block42Bytes, "\n                                  ");
     
-    if (tag87.doEndTag() == 5)
+    if (tag87.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag87);
@@ -4657,11 +4657,11 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
     tag88.setTextBinding((String)JspRuntimeUtils.convertType("PARAM_COL@RepObjectMsgs", String.class));
     currentTag = tag88;
     result88 = tag88.doStartTag();
-    if ((result88 != 0) && 
-      (result88 == 2)) {
+    if ((result88 != Tag.SKIP_BODY) && 
+      (result88 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag88.doEndTag() == 5)
+    if (tag88.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag88);
@@ -4696,8 +4696,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
     tag89.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
     currentTag = tag89;
     result89 = tag89.doStartTag();
-    if (result89 == 0) {
-      if (tag89.doEndTag() == 5)
+    if (result89 == Tag.SKIP_BODY) {
+      if (tag89.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, tag89);
@@ -4709,7 +4709,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
       
       return false;
     }
-    if (result89 == 2) {
+    if (result89 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -4719,7 +4719,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
     }
     bw.write(_wl_block41Bytes, "\n                                ");
     
-    if (tag89.doEndTag() == 5)
+    if (tag89.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag89);
@@ -4751,8 +4751,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
     tag90.setParent(parent);
     currentTag = tag90;
     result90 = tag90.doStartTag();
-    if (result90 == 0) {
-      if (tag90.doEndTag() == 5)
+    if (result90 == Tag.SKIP_BODY) {
+      if (tag90.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, tag90);
@@ -4764,7 +4764,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
       
       return false;
     }
-    if (result90 == 2) {
+    if (result90 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -4774,7 +4774,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
     }
     bw.write(_wl_block42Bytes, "\n                                  ");
     
-    if (tag90.doEndTag() == 5)
+    if (tag90.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag90);
@@ -4811,11 +4811,11 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
     tag91.setSize((String)JspRuntimeUtils.convertType("1", String.class));
     currentTag = tag91;
     result91 = tag91.doStartTag();
-    if ((result91 != 0) && 
-      (result91 == 2)) {
+    if ((result91 != Tag.SKIP_BODY) && 
+      (result91 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag91.doEndTag() == 5)
+    if (tag91.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag91);
@@ -4849,8 +4849,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
     tag92.setRenderedBinding((String)JspRuntimeUtils.convertType("isNotUsrFunc@servletRequest", String.class));
     currentTag = tag92;
     result92 = tag92.doStartTag();
-    if (result92 == 0) {
-      if (tag92.doEndTag() == 5)
+    if (result92 == Tag.SKIP_BODY) {
+      if (tag92.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, tag92);
@@ -4862,7 +4862,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
       
       return false;
     }
-    if (result92 == 2) {
+    if (result92 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
@@ -4872,7 +4872,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
     }
     bw.write(_wl_block39Bytes, "\n                            ");
     
-    if (tag92.doEndTag() == 5)
+    if (tag92.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag92);
@@ -6372,10 +6372,10 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
     result = tableActions.doStartTag();
     // 0 is Tag.SKIP_BODY. The whitespace and nested tags are skipped, but doEndTag below still
     // runs.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag cannot ask for. Any other non-zero
       // value, EVAL_BODY_INCLUDE (1), writes the body straight to out.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableActionsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block54Bytes, "\n                                        ");
@@ -6390,7 +6390,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
     }
     // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags instead of the normal end below, and
     // true is passed up through every enclosing method so the rest of the page is not written.
-    if (tableActions.doEndTag() == 5) {
+    if (tableActions.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tableActions);
       return true;
@@ -6424,8 +6424,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
     pageButtonBar.setParent(pageContextTag);
     currentTag = pageButtonBar;
     result = pageButtonBar.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block55Bytes, "\n                                          ");
@@ -6436,7 +6436,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
 
       bw.write(_wl_block54Bytes, "\n                                        ");
     }
-    if (pageButtonBar.doEndTag() == 5) {
+    if (pageButtonBar.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, pageButtonBar);
       return true;
@@ -6468,8 +6468,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
     buttonContents.setParent(pageContextTag);
     currentTag = buttonContents;
     result = buttonContents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block56Bytes, "\n                                            ");
@@ -6488,7 +6488,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
 
       bw.write(_wl_block55Bytes, "\n                                          ");
     }
-    if (buttonContents.doEndTag() == 5) {
+    if (buttonContents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, buttonContents);
       return true;
@@ -6532,12 +6532,12 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
     result = editButton.doStartTag();
     // This button has no body, so a start result of 0 or 1 just goes on to doEndTag. Only 2 is
     // rejected.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (editButton.doEndTag() == 5) {
+    if (editButton.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, editButton);
       return true;
@@ -6573,12 +6573,12 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
     deleteButton.setRenderedBinding((String)JspRuntimeUtils.convertType("isRowAvailable", String.class));
     currentTag = deleteButton;
     result = deleteButton.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (deleteButton.doEndTag() == 5) {
+    if (deleteButton.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, deleteButton);
       return true;
@@ -6611,8 +6611,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
     pageStatus.setParent(pageContextTag);
     currentTag = pageStatus;
     result = pageStatus.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block59Bytes, "\n\t\t\t\t");
@@ -6623,7 +6623,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
 
       bw.write(_wl_block60Bytes, "\n\t\t\t");
     }
-    if (pageStatus.doEndTag() == 5) {
+    if (pageStatus.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, pageStatus);
       return true;
@@ -6656,12 +6656,12 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
     styledText.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
     currentTag = styledText;
     result = styledText.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -6693,8 +6693,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
     pageButtons.setParent(pageContextTag);
     currentTag = pageButtons;
     result = pageButtons.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The opening and closing whitespace differ (block37 before, block61 after), unlike most
@@ -6707,7 +6707,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
 
       bw.write(_wl_block61Bytes, "\n                     ");
     }
-    if (pageButtons.doEndTag() == 5) {
+    if (pageButtons.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, pageButtons);
       return true;
@@ -6739,8 +6739,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
     buttonBar.setParent(pageContextTag);
     currentTag = buttonBar;
     result = buttonBar.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block38Bytes, "\n                          ");
@@ -6751,7 +6751,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
 
       bw.write(_wl_block37Bytes, "\n                        ");
     }
-    if (buttonBar.doEndTag() == 5) {
+    if (buttonBar.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, buttonBar);
       return true;
@@ -6782,8 +6782,8 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
     buttonsContents.setParent(pageContextTag);
     currentTag = buttonsContents;
     result = buttonsContents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block39Bytes, "\n                            ");
@@ -6800,7 +6800,7 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
 
       bw.write(_wl_block38Bytes, "\n                          ");
     }
-    if (buttonsContents.doEndTag() == 5) {
+    if (buttonsContents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, buttonsContents);
       return true;
@@ -6835,12 +6835,12 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
     cancelButton.setValue((String)JspRuntimeUtils.convertType("resMethodsTab", String.class));
     currentTag = cancelButton;
     result = cancelButton.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (cancelButton.doEndTag() == 5) {
+    if (cancelButton.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cancelButton);
       return true;
@@ -6874,12 +6874,12 @@ public final class __addresolutionmethod  extends weblogic.servlet.jsp.JspBase i
     continueButton.setValue((String)JspRuntimeUtils.convertType("applyResMethod", String.class));
     currentTag = continueButton;
     result = continueButton.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (continueButton.doEndTag() == 5) {
+    if (continueButton.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, continueButton);
       return true;

@@ -1583,7 +1583,7 @@ public final class __colgroupgentab extends JspBase implements StaleIndicator {
 
     // 0 is Tag.SKIP_BODY. Any other start result asks for the body, which this body-less tag does
     // not have, so nothing is written.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // This handler is driven as a plain Tag, so a buffered body cannot be handed to it. A start
       // result asking for one fails with JspTagException instead of being dropped.
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1637,7 +1637,7 @@ public final class __colgroupgentab extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1686,7 +1686,7 @@ public final class __colgroupgentab extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1734,7 +1734,7 @@ public final class __colgroupgentab extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1779,7 +1779,7 @@ public final class __colgroupgentab extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1838,7 +1838,7 @@ public final class __colgroupgentab extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1893,7 +1893,7 @@ public final class __colgroupgentab extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           // A buffered body goes into a pushed BodyContent, and bw is switched to it, so the body
@@ -1965,7 +1965,7 @@ public final class __colgroupgentab extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2013,7 +2013,7 @@ public final class __colgroupgentab extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2058,7 +2058,7 @@ public final class __colgroupgentab extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
@@ -2122,7 +2122,7 @@ public final class __colgroupgentab extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2180,7 +2180,7 @@ public final class __colgroupgentab extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement " + "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3740,9 +3740,9 @@ public final class __colgroupgentab extends JspBase implements StaleIndicator {
         result = tag.doStartTag();
         // Only 2 (BodyTag.EVAL_BODY_BUFFERED) is rejected, because this tag class cannot buffer a
         // body. 0 and 1 fall through to doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3774,9 +3774,9 @@ public final class __colgroupgentab extends JspBase implements StaleIndicator {
         tag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3807,9 +3807,9 @@ public final class __colgroupgentab extends JspBase implements StaleIndicator {
         tag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3838,8 +3838,8 @@ public final class __colgroupgentab extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3853,7 +3853,7 @@ public final class __colgroupgentab extends JspBase implements StaleIndicator {
             bw.write(_wl_block17Bytes, "\n      ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3883,8 +3883,8 @@ public final class __colgroupgentab extends JspBase implements StaleIndicator {
         tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3898,7 +3898,7 @@ public final class __colgroupgentab extends JspBase implements StaleIndicator {
             bw.write(_wl_block11Bytes, "\n        ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3927,8 +3927,8 @@ public final class __colgroupgentab extends JspBase implements StaleIndicator {
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -3937,7 +3937,7 @@ public final class __colgroupgentab extends JspBase implements StaleIndicator {
             bw.write(_wl_block13Bytes, "\n          ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3969,9 +3969,9 @@ public final class __colgroupgentab extends JspBase implements StaleIndicator {
         tag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4008,9 +4008,9 @@ public final class __colgroupgentab extends JspBase implements StaleIndicator {
         tag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4045,9 +4045,9 @@ public final class __colgroupgentab extends JspBase implements StaleIndicator {
         tag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (tag.doEndTag() == 5) {
+        } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4076,8 +4076,8 @@ public final class __colgroupgentab extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4093,7 +4093,7 @@ public final class __colgroupgentab extends JspBase implements StaleIndicator {
             bw.write(_wl_block41Bytes, "\n                          ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4123,8 +4123,8 @@ public final class __colgroupgentab extends JspBase implements StaleIndicator {
         tag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
         activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4137,7 +4137,7 @@ public final class __colgroupgentab extends JspBase implements StaleIndicator {
             bw.write(_wl_block38Bytes, "\n                            ");
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag);
             return true;

@@ -379,7 +379,7 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
       __result__tag0 = __tag0.doStartTag();
       // Zero means skip the body. In that case none of the nested output is written, but doEndTag
       // still runs.
-      if( __result__tag0 != 0 )
+      if( __result__tag0 != Tag.SKIP_BODY )
       {
         // These tags do not implement BodyTag, so a buffered body result is invalid and is turned
         // into a JspTagException instead of being rendered.
@@ -410,7 +410,7 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
         __tag5.setParent(__parent5);
         _activeTag = __tag5;
         __result__tag5 = __tag5.doStartTag();
-        if( __result__tag5 != 0 )
+        if( __result__tag5 != Tag.SKIP_BODY )
         {
           if( __result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -428,7 +428,7 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
           __tag9.setParent(__parent9);
           _activeTag = __tag9;
           __result__tag9 = __tag9.doStartTag();
-          if( __result__tag9 != 0 )
+          if( __result__tag9 != Tag.SKIP_BODY )
           {
             if( __result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -446,7 +446,7 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
             __tag10.setMethod((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("post", java.lang.String.class));
             _activeTag = __tag10;
             __result__tag10 = __tag10.doStartTag();
-            if( __result__tag10 != 0 )
+            if( __result__tag10 != Tag.SKIP_BODY )
             {
               if( __result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -467,7 +467,7 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
               __tag14.setParent(__parent14);
               _activeTag = __tag14;
               __result__tag14 = __tag14.doStartTag();
-              if( __result__tag14 != 0 )
+              if( __result__tag14 != Tag.SKIP_BODY )
               {
                 if( __result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -483,7 +483,7 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
                 __tag15.setTitleBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("header@servletRequest", java.lang.String.class));
                 _activeTag = __tag15;
                 __result__tag15 = __tag15.doStartTag();
-                if( __result__tag15 != 0 )
+                if( __result__tag15 != Tag.SKIP_BODY )
                 {
                   if( __result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -503,7 +503,7 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
                   __tag17.setParent(__parent17);
                   _activeTag = __tag17;
                   __result__tag17 = __tag17.doStartTag();
-                  if( __result__tag17 != 0 )
+                  if( __result__tag17 != Tag.SKIP_BODY )
                   {
                     if( __result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -519,7 +519,7 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
                     __tag18.setCurrentDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", java.lang.String.class));
                     _activeTag = __tag18;
                     __result__tag18 = __tag18.doStartTag();
-                    if( __result__tag18 != 0 )
+                    if( __result__tag18 != Tag.SKIP_BODY )
                     {
                       if( __result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -535,7 +535,7 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
                       __tag19.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", java.lang.String.class));
                       _activeTag = __tag19;
                       __result__tag19 = __tag19.doStartTag();
-                      if( __result__tag19 != 0 )
+                      if( __result__tag19 != Tag.SKIP_BODY )
                       {
                         if( __result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -552,7 +552,7 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
                         __tag20.setvAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                         _activeTag = __tag20;
                         __result__tag20 = __tag20.doStartTag();
-                        if( __result__tag20 != 0 )
+                        if( __result__tag20 != Tag.SKIP_BODY )
                         {
                           if( __result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -572,7 +572,7 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
                           __tag21.setId((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                           _activeTag = __tag21;
                           __result__tag21 = __tag21.doStartTag();
-                          if( __result__tag21 != 0 )
+                          if( __result__tag21 != Tag.SKIP_BODY )
                           {
                             if( __result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -625,7 +625,7 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
                         __tag22.setvAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                         _activeTag = __tag22;
                         __result__tag22 = __tag22.doStartTag();
-                        if( __result__tag22 != 0 )
+                        if( __result__tag22 != Tag.SKIP_BODY )
                         {
                           if( __result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -640,7 +640,7 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
                           __tag23.setParent(__parent23);
                           _activeTag = __tag23;
                           __result__tag23 = __tag23.doStartTag();
-                          if( __result__tag23 != 0 )
+                          if( __result__tag23 != Tag.SKIP_BODY )
                           {
                             if( __result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -736,7 +736,7 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
                   __tag51.setParent(__parent51);
                   _activeTag = __tag51;
                   __result__tag51 = __tag51.doStartTag();
-                  if( __result__tag51 != 0 )
+                  if( __result__tag51 != Tag.SKIP_BODY )
                   {
                     if( __result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -752,7 +752,7 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
                     __tag52.setCurrentDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                     _activeTag = __tag52;
                     __result__tag52 = __tag52.doStartTag();
-                    if( __result__tag52 != 0 )
+                    if( __result__tag52 != Tag.SKIP_BODY )
                     {
                       if( __result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -775,7 +775,7 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
                       __tag70.setRenderedBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
                       _activeTag = __tag70;
                       __result__tag70 = __tag70.doStartTag();
-                      if( __result__tag70 != 0 )
+                      if( __result__tag70 != Tag.SKIP_BODY )
                       {
                         // The try/finally makes sure every pushBody is matched by a popBody, so
                         // out and bw point back to the enclosing writer even if the body throws.
@@ -870,7 +870,7 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
                   __tag71.setParent(__parent71);
                   _activeTag = __tag71;
                   __result__tag71 = __tag71.doStartTag();
-                  if( __result__tag71 != 0 )
+                  if( __result__tag71 != Tag.SKIP_BODY )
                   {
                     if( __result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -891,7 +891,7 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
                     __tag74.setParent(__parent74);
                     _activeTag = __tag74;
                     __result__tag74 = __tag74.doStartTag();
-                    if( __result__tag74 != 0 )
+                    if( __result__tag74 != Tag.SKIP_BODY )
                     {
                       if( __result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -910,7 +910,7 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
                       __tag80.setParent(__parent80);
                       _activeTag = __tag80;
                       __result__tag80 = __tag80.doStartTag();
-                      if( __result__tag80 != 0 )
+                      if( __result__tag80 != Tag.SKIP_BODY )
                       {
                         if( __result__tag80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -928,7 +928,7 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
                         __tag83.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", java.lang.String.class));
                         _activeTag = __tag83;
                         __result__tag83 = __tag83.doStartTag();
-                        if( __result__tag83 != 0 )
+                        if( __result__tag83 != Tag.SKIP_BODY )
                         {
                           if( __result__tag83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -945,7 +945,7 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
                           __tag87.setParent(__parent87);
                           _activeTag = __tag87;
                           __result__tag87 = __tag87.doStartTag();
-                          if( __result__tag87 != 0 )
+                          if( __result__tag87 != Tag.SKIP_BODY )
                           {
                             if( __result__tag87 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -960,7 +960,7 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
                             __tag88.setParent(__parent88);
                             _activeTag = __tag88;
                             __result__tag88 = __tag88.doStartTag();
-                            if( __result__tag88 != 0 )
+                            if( __result__tag88 != Tag.SKIP_BODY )
                             {
                               if( __result__tag88 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -975,7 +975,7 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
                               __tag89.setParent(__parent89);
                               _activeTag = __tag89;
                               __result__tag89 = __tag89.doStartTag();
-                              if( __result__tag89 != 0 )
+                              if( __result__tag89 != Tag.SKIP_BODY )
                               {
                                 if( __result__tag89 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -990,7 +990,7 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
                                 __tag90.setParent(__parent90);
                                 _activeTag = __tag90;
                                 __result__tag90 = __tag90.doStartTag();
-                                if( __result__tag90 != 0 )
+                                if( __result__tag90 != Tag.SKIP_BODY )
                                 {
                                   if( __result__tag90 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1008,7 +1008,7 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
                                   __tag91.setCurrentDataBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("resolutionMethodsList@servletRequest", java.lang.String.class));
                                   _activeTag = __tag91;
                                   __result__tag91 = __tag91.doStartTag();
-                                  if( __result__tag91 != 0 )
+                                  if( __result__tag91 != Tag.SKIP_BODY )
                                   {
                                     if( __result__tag91 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1037,7 +1037,7 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
                                     __tag92.setSummaryBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("REP_OBJ@RepObjectMsgs", java.lang.String.class));
                                     _activeTag = __tag92;
                                     __result__tag92 = __tag92.doStartTag();
-                                    if( __result__tag92 != 0 )
+                                    if( __result__tag92 != Tag.SKIP_BODY )
                                     {
                                       if( __result__tag92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED )
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3047,9 +3047,9 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
 
 		// 0 is Tag.SKIP_BODY. 2 is BodyTag.EVAL_BODY_BUFFERED, which only BodyTag classes may
 		// return. Any other nonzero value falls through, since this tag has no body to evaluate.
-		if (actionCode != 0) {
+		if (actionCode != Tag.SKIP_BODY) {
 
-			if (actionCode == 2) {
+			if (actionCode == BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3129,9 +3129,9 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
 
 		actionCode = t.doStartTag();
 
-		if (actionCode != 0) {
+		if (actionCode != Tag.SKIP_BODY) {
 
-			if (actionCode == 2) {
+			if (actionCode == BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3238,9 +3238,9 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
 
 		actionCode = t.doStartTag();
 
-		if (actionCode != 0) {
+		if (actionCode != Tag.SKIP_BODY) {
 
-			if (actionCode == 2) {
+			if (actionCode == BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3327,9 +3327,9 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
 
 		actionCode = t.doStartTag();
 
-		if (actionCode != 0) {
+		if (actionCode != Tag.SKIP_BODY) {
 
-			if (actionCode == 2) {
+			if (actionCode == BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3435,9 +3435,9 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
 
 		actionCode = t.doStartTag();
 
-		if (actionCode != 0) {
+		if (actionCode != Tag.SKIP_BODY) {
 
-			if (actionCode == 2) {
+			if (actionCode == BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3507,9 +3507,9 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
 
 		actionCode = t.doStartTag();
 
-		if (actionCode != 0) {
+		if (actionCode != Tag.SKIP_BODY) {
 
-			if (actionCode == 2) {
+			if (actionCode == BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3615,9 +3615,9 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
 
 		actionCode = t.doStartTag();
 
-		if (actionCode != 0) {
+		if (actionCode != Tag.SKIP_BODY) {
 
-			if (actionCode == 2) {
+			if (actionCode == BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3691,9 +3691,9 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
 
 		actionCode = t.doStartTag();
 
-		if (actionCode != 0) {
+		if (actionCode != Tag.SKIP_BODY) {
 
-			if (actionCode == 2) {
+			if (actionCode == BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3780,9 +3780,9 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
 
 		actionCode = t.doStartTag();
 
-		if (actionCode != 0) {
+		if (actionCode != Tag.SKIP_BODY) {
 
-			if (actionCode == 2) {
+			if (actionCode == BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3905,9 +3905,9 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
 
 		actionCode = t.doStartTag();
 
-		if (actionCode != 0) {
+		if (actionCode != Tag.SKIP_BODY) {
 
-			if (actionCode == 2) {
+			if (actionCode == BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3989,9 +3989,9 @@ public final class __colgroupresmethodstab extends weblogic.servlet.jsp.JspBase 
 
 		actionCode = t.doStartTag();
 
-		if (actionCode != 0) {
+		if (actionCode != Tag.SKIP_BODY) {
 
-			if (actionCode == 2) {
+			if (actionCode == BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

@@ -491,8 +491,8 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
             // A start result of 0 (SKIP_BODY) skips the body but still ends the tag. A result of 1
             // renders the body inline. A result of 2 (EVAL_BODY_BUFFERED) is rejected because this
             // tag does not buffer.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // findAttribute searches page, request, session, then application scope for the
@@ -530,8 +530,8 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                 __tag5.setParent(__tag0);
                 _activeTag = __tag5;
                 __result__tag5 = __tag5.doStartTag();
-                if (__result__tag5 != 0) {
-                    if (__result__tag5 == 2) {
+                if (__result__tag5 != Tag.SKIP_BODY) {
+                    if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n    ");
@@ -550,8 +550,8 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                     __tag9.setParent(__tag5);
                     _activeTag = __tag9;
                     __result__tag9 = __tag9.doStartTag();
-                    if (__result__tag9 != 0) {
-                        if (__result__tag9 == 2) {
+                    if (__result__tag9 != Tag.SKIP_BODY) {
+                        if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                             // Here BodyTag is the imported oracle.cabo tag class. Any use of the
                             // javax.servlet.jsp.tagext BodyTag interface in this file must be
                             // fully qualified.
@@ -570,8 +570,8 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                         __tag10.setMethod((String) JspRuntimeUtils.convertType("post", String.class));
                         _activeTag = __tag10;
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10 != 0) {
-                            if (__result__tag10 == 2) {
+                        if (__result__tag10 != Tag.SKIP_BODY) {
+                            if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block10Bytes, "\n        ");
@@ -589,8 +589,8 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                             __tag12.setParent(__tag10);
                             _activeTag = __tag12;
                             __result__tag12 = __tag12.doStartTag();
-                            if (__result__tag12 != 0) {
-                                if (__result__tag12 == 2) {
+                            if (__result__tag12 != Tag.SKIP_BODY) {
+                                if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block11Bytes, "\n          ");
@@ -608,8 +608,8 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                                         String.class));
                                 _activeTag = __tag13;
                                 __result__tag13 = __tag13.doStartTag();
-                                if (__result__tag13 != 0) {
-                                    if (__result__tag13 == 2) {
+                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                    if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block12Bytes, "\n\n            ");
@@ -630,8 +630,8 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                                     __tag15.setParent(__tag13);
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                        if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n  ");
@@ -650,8 +650,8 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                                                 String.class));
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block5Bytes, "\n    ");
@@ -666,8 +666,8 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                                             __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n      ");
@@ -685,8 +685,8 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                                                         String.class));
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block10Bytes, "\n        ");
@@ -708,8 +708,8 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                                                             String.class));
                                                     _activeTag = __tag19;
                                                     __result__tag19 = __tag19.doStartTag();
-                                                    if (__result__tag19 != 0) {
-                                                        if (__result__tag19 == 2) {
+                                                    if (__result__tag19 != Tag.SKIP_BODY) {
+                                                        if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         // The image tag exposes its bean under the id
@@ -721,7 +721,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                                                     // _activeTag is cleared first so that the error path
                                                     // cannot release this tag again, and the tag is then
                                                     // released and the method returns.
-                                                    if (__tag19.doEndTag() == 5) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag19);
                                                         return;
@@ -734,7 +734,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                                                     __tag19.release();
                                                     bw.write(_wl_block15Bytes, "\n      ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -762,8 +762,8 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                                                         String.class));
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block10Bytes, "\n        ");
@@ -777,8 +777,8 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                                                     __tag21.setParent(__tag20);
                                                     _activeTag = __tag21;
                                                     __result__tag21 = __tag21.doStartTag();
-                                                    if (__result__tag21 != 0) {
-                                                        if (__result__tag21 == 2) {
+                                                    if (__result__tag21 != Tag.SKIP_BODY) {
+                                                        if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block11Bytes, "\n          ");
@@ -805,7 +805,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                                                             }
                                                             bw.write(_wl_block18Bytes, "\n         ");
                                                         }
-                                                        if (__tag21.doEndTag() == 5) {
+                                                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag21);
                                                             return;
@@ -815,7 +815,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                                                         __tag21.release();
                                                         bw.write(_wl_block24Bytes, "\n       ");
                                                     }
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -825,7 +825,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                                                     __tag20.release();
                                                     bw.write(_wl_block25Bytes, "\n     ");
                                                 }
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -835,7 +835,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                                                 __tag17.release();
                                                 bw.write(_wl_block26Bytes, "\n   ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -845,7 +845,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                                             __tag16.release();
                                             bw.write(_wl_block0Bytes, "\n");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag15);
                                             return;
@@ -880,8 +880,8 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                                     __tag49.setParent(__tag13);
                                     _activeTag = __tag49;
                                     __result__tag49 = __tag49.doStartTag();
-                                    if (__result__tag49 != 0) {
-                                        if (__result__tag49 == 2) {
+                                    if (__result__tag49 != Tag.SKIP_BODY) {
+                                        if (__result__tag49 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n  ");
@@ -900,8 +900,8 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                                                 String.class));
                                         _activeTag = __tag50;
                                         __result__tag50 = __tag50.doStartTag();
-                                        if (__result__tag50 != 0) {
-                                            if (__result__tag50 == 2) {
+                                        if (__result__tag50 != Tag.SKIP_BODY) {
+                                            if (__result__tag50 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block5Bytes, "\n    ");
@@ -928,14 +928,14 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                                                     String.class));
                                             _activeTag = __tag68;
                                             __result__tag68 = __tag68.doStartTag();
-                                            if (__result__tag68 != 0) {
+                                            if (__result__tag68 != Tag.SKIP_BODY) {
                                                 // This try/finally is needed only when the tag
                                                 // buffers its body. If printing or doAfterBody
                                                 // throws, the finally still pops the pushed body.
                                                 // Without it, the outer catch would have to unwind
                                                 // the buffer instead.
                                                 try {
-                                                    if (__result__tag68 == 2) {
+                                                    if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         // When doStartTag returns 2 (EVAL_BODY_BUFFERED),
                                                         // output goes to a fresh BodyContent. Both out and
                                                         // bw must be reassigned, because every later write
@@ -963,18 +963,18 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                                                                 .print(URLUtil.encode(request.getParameter("event")
                                                                 != null ? request.getParameter("event") : ""));
                                                         bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (__tag68.doAfterBody() == 2);
+                                                    } while (__tag68.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // The pop is keyed on the start result, not on
                                                     // whether the push succeeded. It restores out and bw
                                                     // to the writer in use before the push.
-                                                    if (__result__tag68 == 2) {
+                                                    if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter) out;
                                                     }
                                                 }
                                             }
-                                            if (__tag68.doEndTag() == 5) {
+                                            if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag68);
                                                 return;
@@ -984,7 +984,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                                             __tag68.release();
                                             bw.write(_wl_block0Bytes, "\n");
                                         }
-                                        if (__tag50.doEndTag() == 5) {
+                                        if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag50);
                                             return;
@@ -994,7 +994,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                                         __tag50.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag49.doEndTag() == 5) {
+                                    if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag49);
                                         return;
@@ -1018,8 +1018,8 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                                     __tag69.setParent(__tag13);
                                     _activeTag = __tag69;
                                     __result__tag69 = __tag69.doStartTag();
-                                    if (__result__tag69 != 0) {
-                                        if (__result__tag69 == 2) {
+                                    if (__result__tag69 != Tag.SKIP_BODY) {
+                                        if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block32Bytes,
@@ -1042,8 +1042,8 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                                         __tag72.setParent(__tag69);
                                         _activeTag = __tag72;
                                         __result__tag72 = __tag72.doStartTag();
-                                        if (__result__tag72 != 0) {
-                                            if (__result__tag72 == 2) {
+                                        if (__result__tag72 != Tag.SKIP_BODY) {
+                                            if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block35Bytes, "\n                         ");
@@ -1061,8 +1061,8 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                                             __tag79.setParent(__tag72);
                                             _activeTag = __tag79;
                                             __result__tag79 = __tag79.doStartTag();
-                                            if (__result__tag79 != 0) {
-                                                if (__result__tag79 == 2) {
+                                            if (__result__tag79 != Tag.SKIP_BODY) {
+                                                if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block40Bytes, "\n\t\t\t\t\t\t\n\t\t\t\t\t\t");
@@ -1089,8 +1089,8 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                                                         String.class));
                                                 _activeTag = __tag83;
                                                 __result__tag83 = __tag83.doStartTag();
-                                                if (__result__tag83 != 0) {
-                                                    if (__result__tag83 == 2) {
+                                                if (__result__tag83 != Tag.SKIP_BODY) {
+                                                    if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block43Bytes, "\n\t\t\t\t\t\t\t\t");
@@ -1127,8 +1127,8 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                                                             String.class));
                                                     _activeTag = __tag84;
                                                     __result__tag84 = __tag84.doStartTag();
-                                                    if (__result__tag84 != 0) {
-                                                        if (__result__tag84 == 2) {
+                                                    if (__result__tag84 != Tag.SKIP_BODY) {
+                                                        if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block44Bytes, "\n\t\t\t\t\t\t\t\t\t  ");
@@ -1138,7 +1138,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                                                         }
                                                         bw.write(_wl_block52Bytes, "\n                               ");
                                                     }
-                                                    if (__tag84.doEndTag() == 5) {
+                                                    if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag84);
                                                         return;
@@ -1148,7 +1148,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                                                     __tag84.release();
                                                     bw.write(_wl_block43Bytes, "\n\t\t\t\t\t\t\t\t");
                                                 }
-                                                if (__tag83.doEndTag() == 5) {
+                                                if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag83);
                                                     return;
@@ -1165,7 +1165,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                                                 }
                                                 bw.write(_wl_block57Bytes, "\n\n\t\t\t\t\t\t\t");
                                             }
-                                            if (__tag79.doEndTag() == 5) {
+                                            if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag79);
                                                 return;
@@ -1175,7 +1175,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                                             __tag79.release();
                                             bw.write(_wl_block58Bytes, "\t\t\t\n                        ");
                                         }
-                                        if (__tag72.doEndTag() == 5) {
+                                        if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag72);
                                             return;
@@ -1186,7 +1186,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                                         bw.write(_wl_block59Bytes,
                                                 "\n\n\t         <!-- Page Layout Content (End)-->\n            ");
                                     }
-                                    if (__tag69.doEndTag() == 5) {
+                                    if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag69);
                                         return;
@@ -1205,7 +1205,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                                     bw.write(_wl_block62Bytes,
                                             "\n            <!-- To add related links  -->\n          ");
                                 }
-                                if (__tag13.doEndTag() == 5) {
+                                if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag13);
                                     return;
@@ -1215,7 +1215,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                                 __tag13.release();
                                 bw.write(_wl_block10Bytes, "\n        ");
                             }
-                            if (__tag12.doEndTag() == 5) {
+                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag12);
                                 return;
@@ -1225,7 +1225,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                             __tag12.release();
                             bw.write(_wl_block15Bytes, "\n      ");
                         }
-                        if (__tag10.doEndTag() == 5) {
+                        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag10);
                             return;
@@ -1235,7 +1235,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                         __tag10.release();
                         bw.write(_wl_block8Bytes, "\n\t");
                     }
-                    if (__tag9.doEndTag() == 5) {
+                    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag9);
                         return;
@@ -1245,7 +1245,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
                     __tag9.release();
                     bw.write(_wl_block3Bytes, "\n  ");
                 }
-                if (__tag5.doEndTag() == 5) {
+                if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag5);
                     return;
@@ -1257,7 +1257,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
             }
             // The rendering context is the outermost tag, so its end closes the page. A result of
             // 5 here skips only the final newline.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1324,7 +1324,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
         // as long as the result is not rejected below.
         if (__result != SetURLEncoderTag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1379,7 +1379,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
             // This is the same guard as the one commented in the SetURLEncoder method. A tag that
             // is not a BodyTag cannot have its body buffered, so that result is rejected with a
             // JspTagException.
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1427,7 +1427,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
         _activeTag = __cabo_Bundle_3;
         __result = __cabo_Bundle_3.doStartTag();
         if (__result != BundleTag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1475,7 +1475,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
         _activeTag = __cabo_Bundle_4;
         __result = __cabo_Bundle_4.doStartTag();
         if (__result != BundleTag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1520,7 +1520,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
         _activeTag = __cabo_MetaContainer_5;
         __result = __cabo_MetaContainer_5.doStartTag();
         if (__result != MetaContainerTag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each write passes the pre-encoded bytes together with the same text as a String. If
@@ -1573,7 +1573,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
         _activeTag = __cabo_Head_6;
         __result = __cabo_Head_6.doStartTag();
         if (__result != HeadTag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n    ");
@@ -1690,7 +1690,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
         _activeTag = __cabo_FormValue_8;
         __result = __cabo_FormValue_8.doStartTag();
         if (__result != FormValueTag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1794,7 +1794,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
         _activeTag = __cabo_GlobalButtonBar_10;
         __result = __cabo_GlobalButtonBar_10.doStartTag();
         if (__result != GlobalButtonBarTag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n            ");
@@ -1845,7 +1845,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
         _activeTag = __cabo_Contents_11;
         __result = __cabo_Contents_11.doStartTag();
         if (__result != ContentsTag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n              ");
@@ -1901,7 +1901,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
         _activeTag = __cabo_GlobalButton_12;
         __result = __cabo_GlobalButton_12.doStartTag();
         if (__result != GlobalButtonTag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1946,7 +1946,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
         _activeTag = __cabo_Spacer_13;
         __result = __cabo_Spacer_13.doStartTag();
         if (__result != SpacerTag.SKIP_BODY) {
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2761,8 +2761,8 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
   // doStartTag returns 0 (SKIP_BODY) to skip the body, 1 (EVAL_BODY_INCLUDE) to run it inline, or
   // 2 (EVAL_BODY_BUFFERED). The value 2 is only legal for BodyTag handlers, so it is rejected with
   // an exception rather than treated as inline.
-  if (__result39 != 0) {
-  if (__result39 == 2) {
+  if (__result39 != Tag.SKIP_BODY) {
+  if (__result39 == BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -2826,8 +2826,8 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
 
   __result40 = dataScopeTag.doStartTag();
 
-  if (__result40 != 0) {
-  if (__result40 == 2) {
+  if (__result40 != Tag.SKIP_BODY) {
+  if (__result40 == BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -2900,8 +2900,8 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
 
   __result41 = bundleTag.doStartTag();
 
-  if (__result41 != 0) {
-  if (__result41 == 2) {
+  if (__result41 != Tag.SKIP_BODY) {
+  if (__result41 == BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -2954,8 +2954,8 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
 
   __result42 = stackLayoutTag.doStartTag();
 
-  if (__result42 != 0) {
-  if (__result42 == 2) {
+  if (__result42 != Tag.SKIP_BODY) {
+  if (__result42 == BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -3020,8 +3020,8 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
 
   __result43 = spacerTag.doStartTag();
 
-  if (__result43 != 0) {
-  if (__result43 == 2) {
+  if (__result43 != Tag.SKIP_BODY) {
+  if (__result43 == BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -3080,8 +3080,8 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
 
   __result44 = switcherTag.doStartTag();
 
-  if (__result44 != 0) {
-  if (__result44 == 2) {
+  if (__result44 != Tag.SKIP_BODY) {
+  if (__result44 == BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -3146,8 +3146,8 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
 
   __result45 = caseTag.doStartTag();
 
-  if (__result45 != 0) {
-  if (__result45 == 2) {
+  if (__result45 != Tag.SKIP_BODY) {
+  if (__result45 == BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -3209,8 +3209,8 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
 
   __result46 = formattedTextTag.doStartTag();
 
-  if (__result46 != 0) {
-  if (__result46 == 2) {
+  if (__result46 != Tag.SKIP_BODY) {
+  if (__result46 == BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -3263,8 +3263,8 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
 
   __result47 = defaultTag.doStartTag();
 
-  if (__result47 != 0) {
-  if (__result47 == 2) {
+  if (__result47 != Tag.SKIP_BODY) {
+  if (__result47 == BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -3326,8 +3326,8 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
 
   __result48 = formattedTextTag.doStartTag();
 
-  if (__result48 != 0) {
-  if (__result48 == 2) {
+  if (__result48 != Tag.SKIP_BODY) {
+  if (__result48 == BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -3387,8 +3387,8 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
 
   __result51 = switcherTag.doStartTag();
 
-  if (__result51 != 0) {
-  if (__result51 == 2) {
+  if (__result51 != Tag.SKIP_BODY) {
+  if (__result51 == BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -3455,8 +3455,8 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
 
   __result52 = caseTag.doStartTag();
 
-  if (__result52 != 0) {
-  if (__result52 == 2) {
+  if (__result52 != Tag.SKIP_BODY) {
+  if (__result52 == BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
 
@@ -4030,7 +4030,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
     result = tag.doStartTag();
     // 0 is SKIP_BODY: the nested content and the whitespace around it are left out, and only
     // doEndTag runs.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // This tag is driven without a body content buffer, so a buffered body request cannot be
       // honoured and fails the request rather than losing output.
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -4085,7 +4085,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
     currentTag = tag;
     result = tag.doStartTag();
     // Even with no nested tags, an included body still writes its whitespace block.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4126,7 +4126,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
     currentTag = tag;
     result = tag.doStartTag();
     // EVAL_BODY_INCLUDE is accepted here and changes nothing, because there is no body to include.
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4167,7 +4167,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
     tag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4203,7 +4203,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
     tag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4237,7 +4237,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
         
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4280,7 +4280,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
     tag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4323,7 +4323,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
         
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4378,7 +4378,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
     tag.setOnClick((String)JspRuntimeUtils.convertType("submitForm('columnSubsettingTab', true, {event:'edit'})", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4416,7 +4416,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
     tag.setRenderedBinding((String)JspRuntimeUtils.convertType("tableObj@defaultBean@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4455,7 +4455,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
     tag.setSelected((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (tag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4490,7 +4490,7 @@ public final class __columnsubsettingtab extends weblogic.servlet.jsp.JspBase im
         
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

@@ -404,8 +404,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
             // Any nonzero start result evaluates the body. 2 is refused because this tag's body is
             // written straight to the page writer. Only the raw text tag in the about section is
             // wired for body buffering.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -442,8 +442,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                 __tag5.setParent(__tag0);
                 _activeTag = __tag5;
                 __result__tag5 = __tag5.doStartTag();
-                if (__result__tag5 != 0) {
-                    if (__result__tag5 == 2) {
+                if (__result__tag5 != Tag.SKIP_BODY) {
+                    if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n    ");
@@ -466,8 +466,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                     __tag9.setParent(__tag5);
                     _activeTag = __tag9;
                     __result__tag9 = __tag9.doStartTag();
-                    if (__result__tag9 != 0) {
-                        if (__result__tag9 == 2) {
+                    if (__result__tag9 != Tag.SKIP_BODY) {
+                        if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block9Bytes, "\n      <!--  Form -->\n      ");
@@ -486,8 +486,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                         __tag10.setMethod((String) JspRuntimeUtils.convertType("post", String.class));
                         _activeTag = __tag10;
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10 != 0) {
-                            if (__result__tag10 == 2) {
+                        if (__result__tag10 != Tag.SKIP_BODY) {
+                            if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block10Bytes, "\n        ");
@@ -505,8 +505,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                             __tag12.setParent(__tag10);
                             _activeTag = __tag12;
                             __result__tag12 = __tag12.doStartTag();
-                            if (__result__tag12 != 0) {
-                                if (__result__tag12 == 2) {
+                            if (__result__tag12 != Tag.SKIP_BODY) {
+                                if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block11Bytes, "\n          ");
@@ -524,8 +524,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                         String.class));
                                 _activeTag = __tag13;
                                 __result__tag13 = __tag13.doStartTag();
-                                if (__result__tag13 != 0) {
-                                    if (__result__tag13 == 2) {
+                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                    if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block12Bytes, "\n\n            ");
@@ -546,8 +546,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                     __tag15.setParent(__tag13);
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                        if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n  ");
@@ -566,8 +566,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                 String.class));
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block5Bytes, "\n    ");
@@ -586,8 +586,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                             __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n      ");
@@ -605,8 +605,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                         String.class));
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block10Bytes, "\n        ");
@@ -628,8 +628,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                             String.class));
                                                     _activeTag = __tag19;
                                                     __result__tag19 = __tag19.doStartTag();
-                                                    if (__result__tag19 != 0) {
-                                                        if (__result__tag19 == 2) {
+                                                    if (__result__tag19 != Tag.SKIP_BODY) {
+                                                        if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -641,7 +641,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                     // remaining write and the doEndTag of every
                                                     // ancestor. Cleanup of what is still open is left to
                                                     // _releaseTags.
-                                                    if (__tag19.doEndTag() == 5) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag19);
                                                         return;
@@ -658,7 +658,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                     __tag19.release();
                                                     bw.write(_wl_block15Bytes, "\n      ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -686,8 +686,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                         String.class));
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block10Bytes, "\n        ");
@@ -701,8 +701,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                     __tag21.setParent(__tag20);
                                                     _activeTag = __tag21;
                                                     __result__tag21 = __tag21.doStartTag();
-                                                    if (__result__tag21 != 0) {
-                                                        if (__result__tag21 == 2) {
+                                                    if (__result__tag21 != Tag.SKIP_BODY) {
+                                                        if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block11Bytes, "\n          ");
@@ -732,7 +732,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                             }
                                                             bw.write(_wl_block18Bytes, "\n         ");
                                                         }
-                                                        if (__tag21.doEndTag() == 5) {
+                                                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag21);
                                                             return;
@@ -742,7 +742,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                         __tag21.release();
                                                         bw.write(_wl_block24Bytes, "\n       ");
                                                     }
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -752,7 +752,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                     __tag20.release();
                                                     bw.write(_wl_block25Bytes, "\n     ");
                                                 }
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -762,7 +762,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                 __tag17.release();
                                                 bw.write(_wl_block26Bytes, "\n   ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -772,7 +772,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                             __tag16.release();
                                             bw.write(_wl_block0Bytes, "\n");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag15);
                                             return;
@@ -807,8 +807,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                     __tag49.setParent(__tag13);
                                     _activeTag = __tag49;
                                     __result__tag49 = __tag49.doStartTag();
-                                    if (__result__tag49 != 0) {
-                                        if (__result__tag49 == 2) {
+                                    if (__result__tag49 != Tag.SKIP_BODY) {
+                                        if (__result__tag49 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n  ");
@@ -827,8 +827,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                 String.class));
                                         _activeTag = __tag50;
                                         __result__tag50 = __tag50.doStartTag();
-                                        if (__result__tag50 != 0) {
-                                            if (__result__tag50 == 2) {
+                                        if (__result__tag50 != Tag.SKIP_BODY) {
+                                            if (__result__tag50 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block5Bytes, "\n    ");
@@ -856,9 +856,9 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                     String.class));
                                             _activeTag = __tag68;
                                             __result__tag68 = __tag68.doStartTag();
-                                            if (__result__tag68 != 0) {
+                                            if (__result__tag68 != Tag.SKIP_BODY) {
                                                 try {
-                                                    if (__result__tag68 == 2) {
+                                                    if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         // When the tag asks for a buffered body, output is
                                                         // redirected into a new body content for the tag.
                                                         // Both out and bw are replaced, so the script blocks
@@ -895,7 +895,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                                 .print(URLUtil.encode(request.getParameter("event")
                                                                 != null ? request.getParameter("event") : ""));
                                                         bw.write(_wl_block31Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (__tag68.doAfterBody() == 2);
+                                                    } while (__tag68.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // The pop is keyed on the same result that decided
                                                     // the push, so every push is matched by exactly one
@@ -904,13 +904,13 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                     // this tag go through bw, and without the reset they
                                                     // would keep landing in the tag's buffer instead of
                                                     // the page.
-                                                    if (__result__tag68 == 2) {
+                                                    if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter) out;
                                                     }
                                                 }
                                             }
-                                            if (__tag68.doEndTag() == 5) {
+                                            if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag68);
                                                 return;
@@ -920,7 +920,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                             __tag68.release();
                                             bw.write(_wl_block0Bytes, "\n");
                                         }
-                                        if (__tag50.doEndTag() == 5) {
+                                        if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag50);
                                             return;
@@ -930,7 +930,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                         __tag50.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag49.doEndTag() == 5) {
+                                    if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag49);
                                         return;
@@ -951,8 +951,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                     __tag69.setParent(__tag13);
                                     _activeTag = __tag69;
                                     __result__tag69 = __tag69.doStartTag();
-                                    if (__result__tag69 != 0) {
-                                        if (__result__tag69 == 2) {
+                                    if (__result__tag69 != Tag.SKIP_BODY) {
+                                        if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block32Bytes,
@@ -978,8 +978,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                         __tag72.setParent(__tag69);
                                         _activeTag = __tag72;
                                         __result__tag72 = __tag72.doStartTag();
-                                        if (__result__tag72 != 0) {
-                                            if (__result__tag72 == 2) {
+                                        if (__result__tag72 != Tag.SKIP_BODY) {
+                                            if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block35Bytes, "\n                         ");
@@ -997,8 +997,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                             __tag79.setParent(__tag72);
                                             _activeTag = __tag79;
                                             __result__tag79 = __tag79.doStartTag();
-                                            if (__result__tag79 != 0) {
-                                                if (__result__tag79 == 2) {
+                                            if (__result__tag79 != Tag.SKIP_BODY) {
+                                                if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 // Two helpers run with the contents region as parent
@@ -1029,8 +1029,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                         String.class));
                                                 _activeTag = __tag82;
                                                 __result__tag82 = __tag82.doStartTag();
-                                                if (__result__tag82 != 0) {
-                                                    if (__result__tag82 == 2) {
+                                                if (__result__tag82 != Tag.SKIP_BODY) {
+                                                    if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block37Bytes, "\n                              ");
@@ -1044,8 +1044,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                     __tag83.setParent(__tag82);
                                                     _activeTag = __tag83;
                                                     __result__tag83 = __tag83.doStartTag();
-                                                    if (__result__tag83 != 0) {
-                                                        if (__result__tag83 == 2) {
+                                                    if (__result__tag83 != Tag.SKIP_BODY) {
+                                                        if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block38Bytes, "\n                                ");
@@ -1061,8 +1061,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                                 String.class));
                                                         _activeTag = __tag84;
                                                         __result__tag84 = __tag84.doStartTag();
-                                                        if (__result__tag84 != 0) {
-                                                            if (__result__tag84 == 2) {
+                                                        if (__result__tag84 != Tag.SKIP_BODY) {
+                                                            if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block43Bytes,
@@ -1077,8 +1077,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                             __tag85.setParent(__tag84);
                                                             _activeTag = __tag85;
                                                             __result__tag85 = __tag85.doStartTag();
-                                                            if (__result__tag85 != 0) {
-                                                                if (__result__tag85 == 2) {
+                                                            if (__result__tag85 != Tag.SKIP_BODY) {
+                                                                if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block44Bytes,
@@ -1103,8 +1103,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                                 __tag91.setParent(__tag85);
                                                                 _activeTag = __tag91;
                                                                 __result__tag91 = __tag91.doStartTag();
-                                                                if (__result__tag91 != 0) {
-                                                                    if (__result__tag91 == 2) {
+                                                                if (__result__tag91 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block44Bytes,
@@ -1120,8 +1120,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                                     __tag92.setParent(__tag91);
                                                                     _activeTag = __tag92;
                                                                     __result__tag92 = __tag92.doStartTag();
-                                                                    if (__result__tag92 != 0) {
-                                                                        if (__result__tag92 == 2) {
+                                                                    if (__result__tag92 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block46Bytes,
@@ -1141,8 +1141,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                                                 String.class));
                                                                         _activeTag = __tag93;
                                                                         __result__tag93 = __tag93.doStartTag();
-                                                                        if (__result__tag93 != 0) {
-                                                                            if (__result__tag93 == 2) {
+                                                                        if (__result__tag93 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block47Bytes,
@@ -1158,8 +1158,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                                             __tag94.setParent(__tag93);
                                                                             _activeTag = __tag94;
                                                                             __result__tag94 = __tag94.doStartTag();
-                                                                            if (__result__tag94 != 0) {
-                                                                                if (__result__tag94 == 2) {
+                                                                            if (__result__tag94 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block49Bytes,
@@ -1180,8 +1180,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                                                         String.class));
                                                                                 _activeTag = __tag95;
                                                                                 __result__tag95 = __tag95.doStartTag();
-                                                                                if (__result__tag95 != 0) {
-                                                                                    if (__result__tag95 == 2) {
+                                                                                if (__result__tag95 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block50Bytes,
@@ -1225,8 +1225,8 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                                                             String.class));
                                                                                     _activeTag = __tag96;
                                                                                     __result__tag96 = __tag96.doStartTag();
-                                                                                    if (__result__tag96 != 0) {
-                                                                                        if (__result__tag96 == 2) {
+                                                                                    if (__result__tag96 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block48Bytes,
@@ -1253,7 +1253,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                                                         bw.write(_wl_block47Bytes,
                                                                                                 "\n                                          ");
                                                                                     }
-                                                                                    if (__tag96.doEndTag() == 5) {
+                                                                                    if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag96);
                                                                                         return;
@@ -1265,7 +1265,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                                                     bw.write(_wl_block59Bytes,
                                                                                             "\n\t\t\t\t\t\t\t\t\t\t");
                                                                                 }
-                                                                                if (__tag95.doEndTag() == 5) {
+                                                                                if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag95);
                                                                                     return;
@@ -1277,7 +1277,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                                                 bw.write(_wl_block60Bytes,
                                                                                         "\n\n                                          ");
                                                                             }
-                                                                            if (__tag94.doEndTag() == 5) {
+                                                                            if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag94);
                                                                                 return;
@@ -1289,7 +1289,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                                             bw.write(_wl_block46Bytes,
                                                                                     "\n                                        ");
                                                                         }
-                                                                        if (__tag93.doEndTag() == 5) {
+                                                                        if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag93);
                                                                             return;
@@ -1301,7 +1301,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                                         bw.write(_wl_block45Bytes,
                                                                                 "\n                                      ");
                                                                     }
-                                                                    if (__tag92.doEndTag() == 5) {
+                                                                    if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag92);
                                                                         return;
@@ -1313,7 +1313,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                                     bw.write(_wl_block44Bytes,
                                                                             "\n                                    ");
                                                                 }
-                                                                if (__tag91.doEndTag() == 5) {
+                                                                if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag91);
                                                                     return;
@@ -1325,7 +1325,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                                 bw.write(_wl_block43Bytes,
                                                                         "\n                                  ");
                                                             }
-                                                            if (__tag85.doEndTag() == 5) {
+                                                            if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag85);
                                                                 return;
@@ -1336,7 +1336,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                             bw.write(_wl_block38Bytes,
                                                                     "\n                                ");
                                                         }
-                                                        if (__tag84.doEndTag() == 5) {
+                                                        if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag84);
                                                             return;
@@ -1346,7 +1346,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                         __tag84.release();
                                                         bw.write(_wl_block37Bytes, "\n                              ");
                                                     }
-                                                    if (__tag83.doEndTag() == 5) {
+                                                    if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag83);
                                                         return;
@@ -1356,7 +1356,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                     __tag83.release();
                                                     bw.write(_wl_block36Bytes, "\n                            ");
                                                 }
-                                                if (__tag82.doEndTag() == 5) {
+                                                if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag82);
                                                     return;
@@ -1366,7 +1366,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                                 __tag82.release();
                                                 bw.write(_wl_block61Bytes, "\n\n\t\t\t\t\t\t\t");
                                             }
-                                            if (__tag79.doEndTag() == 5) {
+                                            if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag79);
                                                 return;
@@ -1376,7 +1376,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                             __tag79.release();
                                             bw.write(_wl_block62Bytes, "\t\t\t\n                        ");
                                         }
-                                        if (__tag72.doEndTag() == 5) {
+                                        if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag72);
                                             return;
@@ -1387,7 +1387,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                         bw.write(_wl_block63Bytes,
                                                 "\n\n\t         <!-- Page Layout Content (End)-->\n            ");
                                     }
-                                    if (__tag69.doEndTag() == 5) {
+                                    if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag69);
                                         return;
@@ -1410,7 +1410,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                 }
                                 // The page layout ends after every region inside it has been
                                 // released.
-                                if (__tag13.doEndTag() == 5) {
+                                if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag13);
                                     return;
@@ -1420,7 +1420,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                                 __tag13.release();
                                 bw.write(_wl_block10Bytes, "\n        ");
                             }
-                            if (__tag12.doEndTag() == 5) {
+                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag12);
                                 return;
@@ -1430,7 +1430,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                             __tag12.release();
                             bw.write(_wl_block15Bytes, "\n      ");
                         }
-                        if (__tag10.doEndTag() == 5) {
+                        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag10);
                             return;
@@ -1440,7 +1440,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                         __tag10.release();
                         bw.write(_wl_block8Bytes, "\n\t");
                     }
-                    if (__tag9.doEndTag() == 5) {
+                    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag9);
                         return;
@@ -1450,7 +1450,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
                     __tag9.release();
                     bw.write(_wl_block3Bytes, "\n  ");
                 }
-                if (__tag5.doEndTag() == 5) {
+                if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag5);
                     return;
@@ -1462,7 +1462,7 @@ public static boolean _staticIsStale(weblogic.servlet.jsp.StaleChecker sci) {
             }
             // The root tag ends last, after the document and everything inside it have been
             // released.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1518,13 +1518,13 @@ private boolean _jsp__tag1(ServletRequest request, ServletResponse response, Pag
     result=tag.doStartTag();
 // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag has no body to buffer, so
 // that result is refused rather than ignored.
-if (result == 2) {
+if (result == BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
     result=tag.doEndTag();
 // A result of 5 is SKIP_PAGE. The tag goes to _releaseTags and true is returned, and each caller
 // shown returns true in turn, so no further page text is written.
-if (result == 5) {
+if (result == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1558,11 +1558,11 @@ private boolean _jsp__tag2(ServletRequest request, ServletResponse response, Pag
     tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.advRepl.MasterGroupMsg",String.class));
     currentTag=tag;
     result=tag.doStartTag();
-if (result == 2) {
+if (result == BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
     result=tag.doEndTag();
-if (result == 5) {
+if (result == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1594,11 +1594,11 @@ private boolean _jsp__tag3(ServletRequest request, ServletResponse response, Pag
     tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.advRepl.RepObjectMsg",String.class));
     currentTag=tag;
     result=tag.doStartTag();
-if (result == 2) {
+if (result == BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
     result=tag.doEndTag();
-if (result == 5) {
+if (result == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1630,11 +1630,11 @@ private boolean _jsp__tag4(ServletRequest request, ServletResponse response, Pag
     tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.advRepl.ARSetupMsg",String.class));
     currentTag=tag;
     result=tag.doStartTag();
-if (result == 2) {
+if (result == BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
     result=tag.doEndTag();
-if (result == 5) {
+if (result == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1663,8 +1663,8 @@ private boolean _jsp__tag6(ServletRequest request, ServletResponse response, Pag
     currentTag=tag;
     result=tag.doStartTag();
     // 0 is SKIP_BODY. The whitespace and the nested head tag are written only for other results.
-    if (result != 0) {
-if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+if (result == BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 byteWriter.write(_wl_block3Bytes, "\n  ");
@@ -1676,7 +1676,7 @@ if (_jsp__tag7(request, response, pageContext, currentTag, tag)) {
 byteWriter.write(_wl_block0Bytes, "\n");
     }
     result=tag.doEndTag();
-if (result == 5) {
+if (result == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1708,8 +1708,8 @@ private boolean _jsp__tag7(ServletRequest request, ServletResponse response, Pag
     result=tag.doStartTag();
     // The raw meta text inside the head is rendered only when doStartTag does not return
     // SKIP_BODY.
-    if (result != 0) {
-if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+if (result == BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 byteWriter.write(_wl_block5Bytes, "\n    ");
@@ -1719,7 +1719,7 @@ if (_jsp__tag8(request, response, pageContext, currentTag, tag)) {
 byteWriter.write(_wl_block7Bytes, " \n  ");
     }
     result=tag.doEndTag();
-if (result == 5) {
+if (result == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1748,11 +1748,11 @@ private boolean _jsp__tag8(ServletRequest request, ServletResponse response, Pag
     currentTag=tag;
     result=tag.doStartTag();
     // A result of 0 is SKIP_BODY, and then the cache-control meta element is not emitted at all.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
   try{
 // A result of 2 is EVAL_BODY_BUFFERED, the one case where RawTextTag gets its own BodyContent. It
 // must be set on the tag before doInitBody runs.
-if (result == 2) {
+if (result == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent bodyContent=pageContext.pushBody();
 byteWriter = (ByteWriter) bodyContent;
 tag.setBodyContent(bodyContent);
@@ -1763,19 +1763,19 @@ tag.doInitBody();
       // EVAL_BODY_AGAIN, so the tag decides how many copies appear.
       do{
 byteWriter.write(_wl_block6Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-}while (tag.doAfterBody() == 2);
+}while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
   } finally{
 // The body is popped only when one was pushed. Doing it in finally restores the page writer even
 // if the body write or doAfterBody throws; otherwise later output would land in the abandoned
 // buffer.
-if (result == 2) {
+if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
 byteWriter = (ByteWriter) out;
 }
   }
     }
     result=tag.doEndTag();
-if (result == 5) {
+if (result == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1807,11 +1807,11 @@ private boolean _jsp__tag11(ServletRequest request, ServletResponse response, Pa
     tag.setValue((String)JspRuntimeUtils.convertType("/database/dist/advRepl/repObject/conflictResTab",String.class));
     currentTag=tag;
     result=tag.doStartTag();
-if (result == 2) {
+if (result == BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
     result=tag.doEndTag();
-if (result == 5) {
+if (result == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1839,11 +1839,11 @@ private boolean _jsp__tag14(ServletRequest request, ServletResponse response, Pa
     tag.setParent(parent);
     currentTag=tag;
     result=tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
   try{
 // The BodyContent is pushed only for EVAL_BODY_BUFFERED; any other non-zero result writes the
 // script text to the current writer.
-if (result == 2) {
+if (result == BodyTag.EVAL_BODY_BUFFERED) {
         BodyContent bodyContent=pageContext.pushBody();
 byteWriter = (ByteWriter) bodyContent;
 tag.setBodyContent(bodyContent);
@@ -1853,17 +1853,17 @@ tag.doInitBody();
       // 2.
       do{
 byteWriter.write(_wl_block13Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-}while (tag.doAfterBody() == 2);
+}while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
   } finally{
 // This pops the body pushed above, and only that one, on every exit path.
-if (result == 2) {
+if (result == BodyTag.EVAL_BODY_BUFFERED) {
         out = pageContext.popBody();
 byteWriter = (ByteWriter) out;
 }
   }
     }
     result=tag.doEndTag();
-if (result == 5) {
+if (result == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1889,8 +1889,8 @@ private boolean _jsp__tag22(ServletRequest request, ServletResponse response, Pa
     currentTag=tag;
     result=tag.doStartTag();
     // The button bar's contents are rendered only when doStartTag does not return SKIP_BODY.
-    if (result != 0) {
-if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+if (result == BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 byteWriter.write(_wl_block16Bytes, "\n            ");
@@ -1900,7 +1900,7 @@ if (_jsp__tag23(request, response, pageContext, currentTag, tag)) {
 byteWriter.write(_wl_block18Bytes, "\n         ");
     }
     result=tag.doEndTag();
-if (result == 5) {
+if (result == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1931,8 +1931,8 @@ private boolean _jsp__tag23(ServletRequest request, ServletResponse response, Pa
     tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest",String.class));
     currentTag=tag;
     result=tag.doStartTag();
-    if (result != 0) {
-if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+if (result == BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 byteWriter.write(_wl_block17Bytes, "\n              ");
@@ -1942,7 +1942,7 @@ if (_jsp__tag24(request, response, pageContext, currentTag, tag)) {
 byteWriter.write(_wl_block16Bytes, "\n            ");
     }
     result=tag.doEndTag();
-if (result == 5) {
+if (result == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1979,11 +1979,11 @@ private boolean _jsp__tag24(ServletRequest request, ServletResponse response, Pa
     tag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected",String.class));
     currentTag=tag;
     result=tag.doStartTag();
-if (result == 2) {
+if (result == BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, " + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
     result=tag.doEndTag();
-if (result == 5) {
+if (result == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2021,14 +2021,14 @@ private boolean _jsp__tag25(ServletRequest request,ServletResponse response,Page
     result = tag.doStartTag();
     // A result of 0 is Tag.SKIP_BODY. Any other value asks for the body. The spacer has no body,
     // so only the illegal buffered value is checked.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // A result of 2 is BodyTag.EVAL_BODY_BUFFERED. Only a BodyTag may return it, because a plain
       // tag never gets a body buffer.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       // On the skip-page path the tag goes to _releaseTags instead of the preDestroy and release
       // pair below. True is returned, so no sibling tag and no trailing whitespace is written.
@@ -2061,8 +2061,8 @@ private boolean _jsp__tag26(ServletRequest request,ServletResponse response,Page
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The byte array and the string hold the same text, and the writer receives both forms.
@@ -2074,7 +2074,7 @@ private boolean _jsp__tag26(ServletRequest request,ServletResponse response,Page
       }
       bw.write(_wl_block23Bytes, "\n           ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2105,8 +2105,8 @@ private boolean _jsp__tag27(ServletRequest request,ServletResponse response,Page
     tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest",java.lang.String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block22Bytes, "\n               ");
@@ -2115,7 +2115,7 @@ private boolean _jsp__tag27(ServletRequest request,ServletResponse response,Page
       }
       bw.write(_wl_block21Bytes, "\n             ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2145,8 +2145,8 @@ private boolean _jsp__tag28(ServletRequest request,ServletResponse response,Page
     result = tag.doStartTag();
     // The link is rendered only when the license check's doStartTag returns non-zero. A 0 skips
     // straight to doEndTag, and only the surrounding whitespace of the contents tag appears.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block22Bytes, "\n               ");
@@ -2155,7 +2155,7 @@ private boolean _jsp__tag28(ServletRequest request,ServletResponse response,Page
       }
       bw.write(_wl_block22Bytes, "\n               ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2189,12 +2189,12 @@ private boolean _jsp__tag29(ServletRequest request,ServletResponse response,Page
     tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",java.lang.String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2223,8 +2223,8 @@ private boolean _jsp__tag30(ServletRequest request,ServletResponse response,Page
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace before and after the child matches its nesting level. For example, two
@@ -2235,7 +2235,7 @@ private boolean _jsp__tag30(ServletRequest request,ServletResponse response,Page
       }
       bw.write(_wl_block0Bytes, "\n");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2264,8 +2264,8 @@ private boolean _jsp__tag31(ServletRequest request,ServletResponse response,Page
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n    ");
@@ -2274,7 +2274,7 @@ private boolean _jsp__tag31(ServletRequest request,ServletResponse response,Page
       }
       bw.write(_wl_block3Bytes, "\n  ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2303,8 +2303,8 @@ private boolean _jsp__tag32(ServletRequest request,ServletResponse response,Page
     tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",java.lang.String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n      ");
@@ -2313,7 +2313,7 @@ private boolean _jsp__tag32(ServletRequest request,ServletResponse response,Page
       }
       bw.write(_wl_block5Bytes, "\n    ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2342,8 +2342,8 @@ private boolean _jsp__tag33(ServletRequest request,ServletResponse response,Page
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n      ");
@@ -2352,7 +2352,7 @@ private boolean _jsp__tag33(ServletRequest request,ServletResponse response,Page
       }
       bw.write(_wl_block15Bytes, "\n      ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2387,12 +2387,12 @@ private boolean _jsp__tag34(ServletRequest request,ServletResponse response,Page
     tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",java.lang.String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2421,8 +2421,8 @@ private boolean _jsp__tag35(ServletRequest request,ServletResponse response,Page
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LocationTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block3Bytes, "\n  ");
@@ -2431,7 +2431,7 @@ private boolean _jsp__tag35(ServletRequest request,ServletResponse response,Page
       }
       bw.write(_wl_block0Bytes, "\n");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2460,8 +2460,8 @@ private boolean _jsp__tag36(ServletRequest request,ServletResponse response,Page
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BreadCrumbsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n    ");
@@ -2470,7 +2470,7 @@ private boolean _jsp__tag36(ServletRequest request,ServletResponse response,Page
       }
       bw.write(_wl_block3Bytes, "\n  ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2500,8 +2500,8 @@ private boolean _jsp__tag37(ServletRequest request,ServletResponse response,Page
     tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest",java.lang.String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Six spaces open the body and four close it, which puts the closing line back at the
@@ -2512,7 +2512,7 @@ private boolean _jsp__tag37(ServletRequest request,ServletResponse response,Page
       }
       bw.write(_wl_block5Bytes, "\n    ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2553,12 +2553,12 @@ private boolean _jsp__tag37(ServletRequest request,ServletResponse response,Page
         // In the JSP tag constants, 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. This tag has no
         // body here, so only 2, EVAL_BODY_BUFFERED, is rejected, because a plain Tag has no body
         // content to buffer.
-        if (__result__ != 0 && __result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY && __result__ == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags and true passes up through every
         // caller, so nothing more of the page is written.
-        if (_jsp__tag21.doEndTag() == 5) {
+        if (_jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __conflictrestab._releaseTags(pageContext, (JspTag)_jsp__tag21);
             return true;
@@ -2587,8 +2587,8 @@ private boolean _jsp__tag37(ServletRequest request,ServletResponse response,Page
         __result__ = _jsp__tag22.doStartTag();
         // Any nonzero result other than 2 evaluates the body straight into the current writer. The
         // text before and after the child is written only in that case.
-        if (__result__ != 0) {
-            if (__result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY) {
+            if (__result__ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block3Bytes, "\n  ");
@@ -2599,7 +2599,7 @@ private boolean _jsp__tag37(ServletRequest request,ServletResponse response,Page
             }
             _bw.write(_wl_block0Bytes, "\n");
         }
-        if (_jsp__tag22.doEndTag() == 5) {
+        if (_jsp__tag22.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __conflictrestab._releaseTags(pageContext, (JspTag)_jsp__tag22);
             return true;
@@ -2628,8 +2628,8 @@ private boolean _jsp__tag37(ServletRequest request,ServletResponse response,Page
         _jsp__tag23.setParent(_tag_parent);
         currentTag = _jsp__tag23;
         __result__ = _jsp__tag23.doStartTag();
-        if (__result__ != 0) {
-            if (__result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY) {
+            if (__result__ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block5Bytes, "\n    ");
@@ -2642,7 +2642,7 @@ private boolean _jsp__tag37(ServletRequest request,ServletResponse response,Page
             }
             _bw.write(_wl_block7Bytes, " \n  ");
         }
-        if (_jsp__tag23.doEndTag() == 5) {
+        if (_jsp__tag23.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __conflictrestab._releaseTags(pageContext, (JspTag)_jsp__tag23);
             return true;
@@ -2673,10 +2673,10 @@ private boolean _jsp__tag37(ServletRequest request,ServletResponse response,Page
         _jsp__tag24.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = _jsp__tag24;
         __result__ = _jsp__tag24.doStartTag();
-        if (__result__ != 0 && __result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY && __result__ == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jsp__tag24.doEndTag() == 5) {
+        if (_jsp__tag24.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __conflictrestab._releaseTags(pageContext, (JspTag)_jsp__tag24);
             return true;
@@ -2705,8 +2705,8 @@ private boolean _jsp__tag37(ServletRequest request,ServletResponse response,Page
         _jsp__tag25.setParent(_tag_parent);
         currentTag = _jsp__tag25;
         __result__ = _jsp__tag25.doStartTag();
-        if (__result__ != 0) {
-            if (__result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY) {
+            if (__result__ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block5Bytes, "\n    ");
@@ -2719,7 +2719,7 @@ private boolean _jsp__tag37(ServletRequest request,ServletResponse response,Page
             }
             _bw.write(_wl_block5Bytes, "\n    ");
         }
-        if (_jsp__tag25.doEndTag() == 5) {
+        if (_jsp__tag25.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __conflictrestab._releaseTags(pageContext, (JspTag)_jsp__tag25);
             return true;
@@ -2746,10 +2746,10 @@ private boolean _jsp__tag37(ServletRequest request,ServletResponse response,Page
         _jsp__tag26.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = _jsp__tag26;
         __result__ = _jsp__tag26.doStartTag();
-        if (__result__ != 0 && __result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY && __result__ == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jsp__tag26.doEndTag() == 5) {
+        if (_jsp__tag26.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __conflictrestab._releaseTags(pageContext, (JspTag)_jsp__tag26);
             return true;
@@ -2780,8 +2780,8 @@ private boolean _jsp__tag37(ServletRequest request,ServletResponse response,Page
         _jsp__tag27.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         currentTag = _jsp__tag27;
         __result__ = _jsp__tag27.doStartTag();
-        if (__result__ != 0) {
-            if (__result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY) {
+            if (__result__ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block15Bytes, "\n      ");
@@ -2794,7 +2794,7 @@ private boolean _jsp__tag37(ServletRequest request,ServletResponse response,Page
             }
             _bw.write(_wl_block5Bytes, "\n    ");
         }
-        if (_jsp__tag27.doEndTag() == 5) {
+        if (_jsp__tag27.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __conflictrestab._releaseTags(pageContext, (JspTag)_jsp__tag27);
             return true;
@@ -2824,8 +2824,8 @@ private boolean _jsp__tag37(ServletRequest request,ServletResponse response,Page
         _jsp__tag28.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = _jsp__tag28;
         __result__ = _jsp__tag28.doStartTag();
-        if (__result__ != 0) {
-            if (__result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY) {
+            if (__result__ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block10Bytes, "\n        ");
@@ -2834,7 +2834,7 @@ private boolean _jsp__tag37(ServletRequest request,ServletResponse response,Page
             }
             _bw.write(_wl_block15Bytes, "\n      ");
         }
-        if (_jsp__tag28.doEndTag() == 5) {
+        if (_jsp__tag28.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __conflictrestab._releaseTags(pageContext, (JspTag)_jsp__tag28);
             return true;
@@ -2860,10 +2860,10 @@ private boolean _jsp__tag37(ServletRequest request,ServletResponse response,Page
         _jsp__tag29.setText((String)JspRuntimeUtils.convertType("", String.class));
         currentTag = _jsp__tag29;
         __result__ = _jsp__tag29.doStartTag();
-        if (__result__ != 0 && __result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY && __result__ == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jsp__tag29.doEndTag() == 5) {
+        if (_jsp__tag29.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __conflictrestab._releaseTags(pageContext, (JspTag)_jsp__tag29);
             return true;
@@ -2891,8 +2891,8 @@ private boolean _jsp__tag37(ServletRequest request,ServletResponse response,Page
         _jsp__tag31.setParent(_tag_parent);
         currentTag = _jsp__tag31;
         __result__ = _jsp__tag31.doStartTag();
-        if (__result__ != 0) {
-            if (__result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY) {
+            if (__result__ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block10Bytes, "\n        ");
@@ -2901,7 +2901,7 @@ private boolean _jsp__tag37(ServletRequest request,ServletResponse response,Page
             }
             _bw.write(_wl_block15Bytes, "\n      ");
         }
-        if (_jsp__tag31.doEndTag() == 5) {
+        if (_jsp__tag31.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __conflictrestab._releaseTags(pageContext, (JspTag)_jsp__tag31);
             return true;
@@ -2928,10 +2928,10 @@ private boolean _jsp__tag37(ServletRequest request,ServletResponse response,Page
         _jsp__tag32.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         currentTag = _jsp__tag32;
         __result__ = _jsp__tag32.doStartTag();
-        if (__result__ != 0 && __result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY && __result__ == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jsp__tag32.doEndTag() == 5) {
+        if (_jsp__tag32.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __conflictrestab._releaseTags(pageContext, (JspTag)_jsp__tag32);
             return true;
@@ -2962,8 +2962,8 @@ private boolean _jsp__tag37(ServletRequest request,ServletResponse response,Page
         _jsp__tag37.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         currentTag = _jsp__tag37;
         __result__ = _jsp__tag37.doStartTag();
-        if (__result__ != 0) {
-            if (__result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY) {
+            if (__result__ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block15Bytes, "\n      ");
@@ -2980,7 +2980,7 @@ private boolean _jsp__tag37(ServletRequest request,ServletResponse response,Page
             }
             _bw.write(_wl_block5Bytes, "\n    ");
         }
-        if (_jsp__tag37.doEndTag() == 5) {
+        if (_jsp__tag37.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __conflictrestab._releaseTags(pageContext, (JspTag)_jsp__tag37);
             return true;
@@ -3010,8 +3010,8 @@ private boolean _jsp__tag37(ServletRequest request,ServletResponse response,Page
         _jsp__tag38.setName((String)JspRuntimeUtils.convertType("false", String.class));
         currentTag = _jsp__tag38;
         __result__ = _jsp__tag38.doStartTag();
-        if (__result__ != 0) {
-            if (__result__ == 2) {
+        if (__result__ != Tag.SKIP_BODY) {
+            if (__result__ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _bw.write(_wl_block10Bytes, "\n        ");
@@ -3020,7 +3020,7 @@ private boolean _jsp__tag37(ServletRequest request,ServletResponse response,Page
             }
             _bw.write(_wl_block15Bytes, "\n      ");
         }
-        if (_jsp__tag38.doEndTag() == 5) {
+        if (_jsp__tag38.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __conflictrestab._releaseTags(pageContext, (JspTag)_jsp__tag38);
             return true;
@@ -3837,8 +3837,8 @@ bw.write(_wl_block15Bytes, "\n      ");
         currentTag = __rowLayout;
         doV = __rowLayout.doStartTag();
         // Any non-zero result other than 2 writes the body directly to the page writer.
-        if (doV != 0) {
-          if (doV == 2) {
+        if (doV != Tag.SKIP_BODY) {
+          if (doV == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block11Bytes, "\n          ");
@@ -3849,7 +3849,7 @@ bw.write(_wl_block15Bytes, "\n      ");
         }
         // On SKIP_PAGE the handler goes to _releaseTags instead of the preDestroy and release pair
         // below, and true is passed up.
-        if (__rowLayout.doEndTag() == 5) {
+        if (__rowLayout.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, __rowLayout);
           return true;
@@ -3884,14 +3884,14 @@ bw.write(_wl_block15Bytes, "\n      ");
         __styledText.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = __styledText;
         doV = __styledText.doStartTag();
-        if (doV != 0) {
-          if (doV == 2) {
+        if (doV != Tag.SKIP_BODY) {
+          if (doV == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           // Only the opening whitespace is written, because this handler has no child tags.
           bw.write(_wl_block11Bytes, "\n          ");
         }
-        if (__styledText.doEndTag() == 5) {
+        if (__styledText.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, __styledText);
           return true;
@@ -3925,12 +3925,12 @@ bw.write(_wl_block15Bytes, "\n      ");
         __formValue.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         currentTag = __formValue;
         doV = __formValue.doStartTag();
-        if (doV != 0) {
-          if (doV == 2) {
+        if (doV != Tag.SKIP_BODY) {
+          if (doV == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (__formValue.doEndTag() == 5) {
+        if (__formValue.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, __formValue);
           return true;
@@ -3967,12 +3967,12 @@ bw.write(_wl_block15Bytes, "\n      ");
         __errorBox.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = __errorBox;
         doV = __errorBox.doStartTag();
-        if (doV != 0) {
-          if (doV == 2) {
+        if (doV != Tag.SKIP_BODY) {
+          if (doV == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (__errorBox.doEndTag() == 5) {
+        if (__errorBox.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, __errorBox);
           return true;
@@ -4009,12 +4009,12 @@ bw.write(_wl_block15Bytes, "\n      ");
         __infoBox.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = __infoBox;
         doV = __infoBox.doStartTag();
-        if (doV != 0) {
-          if (doV == 2) {
+        if (doV != Tag.SKIP_BODY) {
+          if (doV == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (__infoBox.doEndTag() == 5) {
+        if (__infoBox.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, __infoBox);
           return true;
@@ -4046,8 +4046,8 @@ bw.write(_wl_block15Bytes, "\n      ");
         __subTabs.setParent(parent);
         currentTag = __subTabs;
         doV = __subTabs.doStartTag();
-        if (doV != 0) {
-          if (doV == 2) {
+        if (doV != Tag.SKIP_BODY) {
+          if (doV == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block36Bytes, "\n                            ");
@@ -4055,7 +4055,7 @@ bw.write(_wl_block15Bytes, "\n      ");
           if (_jsp__tag74(request, response, pageContext, currentTag, __subTabs)) return true;
           bw.write(_wl_block39Bytes, "\n                          ");
         }
-        if (__subTabs.doEndTag() == 5) {
+        if (__subTabs.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, __subTabs);
           return true;
@@ -4087,15 +4087,15 @@ bw.write(_wl_block15Bytes, "\n      ");
         __subTabBar.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = __subTabBar;
         doV = __subTabBar.doStartTag();
-        if (doV != 0) {
-          if (doV == 2) {
+        if (doV != Tag.SKIP_BODY) {
+          if (doV == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block37Bytes, "\n                              ");
           if (_jsp__tag75(request, response, pageContext, currentTag, __subTabBar)) return true;
           bw.write(_wl_block36Bytes, "\n                            ");
         }
-        if (__subTabBar.doEndTag() == 5) {
+        if (__subTabBar.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, __subTabBar);
           return true;
@@ -4126,8 +4126,8 @@ bw.write(_wl_block15Bytes, "\n      ");
         __contents.setParent(parent);
         currentTag = __contents;
         doV = __contents.doStartTag();
-        if (doV != 0) {
-          if (doV == 2) {
+        if (doV != Tag.SKIP_BODY) {
+          if (doV == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block38Bytes, "\n                                ");
@@ -4142,7 +4142,7 @@ bw.write(_wl_block15Bytes, "\n      ");
           // links.
           bw.write(_wl_block37Bytes, "\n                              ");
         }
-        if (__contents.doEndTag() == 5) {
+        if (__contents.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, __contents);
           return true;
@@ -4179,12 +4179,12 @@ bw.write(_wl_block15Bytes, "\n      ");
         __editLink.setOnClick((String)JspRuntimeUtils.convertType("submitForm('conflictResTab', true, {event:'edit'})", String.class));
         currentTag = __editLink;
         doV = __editLink.doStartTag();
-        if (doV != 0) {
-          if (doV == 2) {
+        if (doV != Tag.SKIP_BODY) {
+          if (doV == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (__editLink.doEndTag() == 5) {
+        if (__editLink.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, __editLink);
           return true;
@@ -4222,12 +4222,12 @@ bw.write(_wl_block15Bytes, "\n      ");
         __confResLink.setSelected((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = __confResLink;
         doV = __confResLink.doStartTag();
-        if (doV != 0) {
-          if (doV == 2) {
+        if (doV != Tag.SKIP_BODY) {
+          if (doV == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (__confResLink.doEndTag() == 5) {
+        if (__confResLink.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, __confResLink);
           return true;
@@ -4261,12 +4261,12 @@ bw.write(_wl_block15Bytes, "\n      ");
         __colSubLink.setRenderedBinding((String)JspRuntimeUtils.convertType("tableObj@defaultBean@servletRequest", String.class));
         currentTag = __colSubLink;
         doV = __colSubLink.doStartTag();
-        if (doV != 0) {
-          if (doV == 2) {
+        if (doV != Tag.SKIP_BODY) {
+          if (doV == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (__colSubLink.doEndTag() == 5) {
+        if (__colSubLink.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, __colSubLink);
           return true;
@@ -4299,12 +4299,12 @@ bw.write(_wl_block15Bytes, "\n      ");
         __confResInstr.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = __confResInstr;
         doV = __confResInstr.doStartTag();
-        if (doV != 0) {
-          if (doV == 2) {
+        if (doV != Tag.SKIP_BODY) {
+          if (doV == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (__confResInstr.doEndTag() == 5) {
+        if (__confResInstr.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, __confResInstr);
           return true;

@@ -1627,14 +1627,14 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
     // 0 means skip the body; any other start result goes on to the body. 2 asks for a buffered
     // body, which only a BodyTag may request, so it is refused with an exception rather than
     // ignored.
-    if ((_jspx_eval_tag_0 != 0)) {
-      if ((_jspx_eval_tag_0 == 2)) {
+    if ((_jspx_eval_tag_0 != Tag.SKIP_BODY)) {
+      if ((_jspx_eval_tag_0 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is SKIP_PAGE: the rest of the page must not render, so the tag goes to _releaseTags and
     // true is returned, which each caller up the chain passes straight back.
-    if ((__JSP_TAG_0.doEndTag() == 5)) {
+    if ((__JSP_TAG_0.doEndTag() == Tag.SKIP_PAGE)) {
       currentTag  = null;
       _releaseTags(pageContext, __JSP_TAG_0);
       return true;
@@ -1673,12 +1673,12 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
       java.lang.String.class));
     currentTag  = __JSP_TAG_0;
     _jspx_eval_tag_0 = __JSP_TAG_0.doStartTag();
-    if ((_jspx_eval_tag_0 != 0)) {
-      if ((_jspx_eval_tag_0 == 2)) {
+    if ((_jspx_eval_tag_0 != Tag.SKIP_BODY)) {
+      if ((_jspx_eval_tag_0 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if ((__JSP_TAG_0.doEndTag() == 5)) {
+    if ((__JSP_TAG_0.doEndTag() == Tag.SKIP_PAGE)) {
       currentTag  = null;
       _releaseTags(pageContext, __JSP_TAG_0);
       return true;
@@ -1714,12 +1714,12 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
       java.lang.String.class));
     currentTag  = __JSP_TAG_0;
     _jspx_eval_tag_0 = __JSP_TAG_0.doStartTag();
-    if ((_jspx_eval_tag_0 != 0)) {
-      if ((_jspx_eval_tag_0 == 2)) {
+    if ((_jspx_eval_tag_0 != Tag.SKIP_BODY)) {
+      if ((_jspx_eval_tag_0 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if ((__JSP_TAG_0.doEndTag() == 5)) {
+    if ((__JSP_TAG_0.doEndTag() == Tag.SKIP_PAGE)) {
       currentTag  = null;
       _releaseTags(pageContext, __JSP_TAG_0);
       return true;
@@ -1755,12 +1755,12 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
       java.lang.String.class));
     currentTag  = __JSP_TAG_0;
     _jspx_eval_tag_0 = __JSP_TAG_0.doStartTag();
-    if ((_jspx_eval_tag_0 != 0)) {
-      if ((_jspx_eval_tag_0 == 2)) {
+    if ((_jspx_eval_tag_0 != Tag.SKIP_BODY)) {
+      if ((_jspx_eval_tag_0 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if ((__JSP_TAG_0.doEndTag() == 5)) {
+    if ((__JSP_TAG_0.doEndTag() == Tag.SKIP_PAGE)) {
       currentTag  = null;
       _releaseTags(pageContext, __JSP_TAG_0);
       return true;
@@ -1792,8 +1792,8 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
     __JSP_TAG_0.setParent(parent);
     currentTag  = __JSP_TAG_0;
     _jspx_eval_tag_0 = __JSP_TAG_0.doStartTag();
-    if ((_jspx_eval_tag_0 != 0)) {
-      if ((_jspx_eval_tag_0 == 2)) {
+    if ((_jspx_eval_tag_0 != Tag.SKIP_BODY)) {
+      if ((_jspx_eval_tag_0 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace around the nested tag is written only when the body is evaluated.
@@ -1806,7 +1806,7 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block0Bytes, "\n");
     }
-    if ((__JSP_TAG_0.doEndTag() == 5)) {
+    if ((__JSP_TAG_0.doEndTag() == Tag.SKIP_PAGE)) {
       currentTag  = null;
       _releaseTags(pageContext, __JSP_TAG_0);
       return true;
@@ -1841,8 +1841,8 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
       java.lang.String.class));
     currentTag  = __JSP_TAG_0;
     _jspx_eval_tag_0 = __JSP_TAG_0.doStartTag();
-    if ((_jspx_eval_tag_0 != 0)) {
-      if ((_jspx_eval_tag_0 == 2)) {
+    if ((_jspx_eval_tag_0 != Tag.SKIP_BODY)) {
+      if ((_jspx_eval_tag_0 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace before and after the raw text is written only when the head body is
@@ -1854,7 +1854,7 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block7Bytes, " \n  ");
     }
-    if ((__JSP_TAG_0.doEndTag() == 5)) {
+    if ((__JSP_TAG_0.doEndTag() == Tag.SKIP_PAGE)) {
       currentTag  = null;
       _releaseTags(pageContext, __JSP_TAG_0);
       return true;
@@ -1886,9 +1886,9 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
     __JSP_TAG_0.setParent(parent);
     currentTag  = __JSP_TAG_0;
     _jspx_eval_tag_0 = __JSP_TAG_0.doStartTag();
-    if ((_jspx_eval_tag_0 != 0)) {
+    if ((_jspx_eval_tag_0 != Tag.SKIP_BODY)) {
       try {
-        if ((_jspx_eval_tag_0 == 2)) {
+        if ((_jspx_eval_tag_0 == BodyTag.EVAL_BODY_BUFFERED)) {
           // When doStartTag asks for a buffered body (2), the body goes into a pushed BodyContent
           // instead of the page writer. bw is switched to it so the writes below land in the
           // buffer the tag reads.
@@ -1902,18 +1902,18 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
         do {
           bw.write(_wl_block6Bytes,
             " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while ((__JSP_TAG_0.doAfterBody() == 2));
+        } while ((__JSP_TAG_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN));
       } finally {
         // Popping in finally restores the outer writer even when a write or doAfterBody throws;
         // without it, later page output would go into this tag's buffer. Only a buffered start
         // pushed a body, so only that case pops.
-        if ((_jspx_eval_tag_0 == 2)) {
+        if ((_jspx_eval_tag_0 == BodyTag.EVAL_BODY_BUFFERED)) {
           out  = pageContext.popBody();
           bw  = (ByteWriter)out;
         }
       }
     }
-    if ((__JSP_TAG_0.doEndTag() == 5)) {
+    if ((__JSP_TAG_0.doEndTag() == Tag.SKIP_PAGE)) {
       currentTag  = null;
       _releaseTags(pageContext, __JSP_TAG_0);
       return true;
@@ -1950,12 +1950,12 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
       java.lang.String.class));
     currentTag  = __JSP_TAG_0;
     _jspx_eval_tag_0 = __JSP_TAG_0.doStartTag();
-    if ((_jspx_eval_tag_0 != 0)) {
-      if ((_jspx_eval_tag_0 == 2)) {
+    if ((_jspx_eval_tag_0 != Tag.SKIP_BODY)) {
+      if ((_jspx_eval_tag_0 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if ((__JSP_TAG_0.doEndTag() == 5)) {
+    if ((__JSP_TAG_0.doEndTag() == Tag.SKIP_PAGE)) {
       currentTag  = null;
       _releaseTags(pageContext, __JSP_TAG_0);
       return true;
@@ -1987,9 +1987,9 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
     __JSP_TAG_0.setParent(parent);
     currentTag  = __JSP_TAG_0;
     _jspx_eval_tag_0 = __JSP_TAG_0.doStartTag();
-    if ((_jspx_eval_tag_0 != 0)) {
+    if ((_jspx_eval_tag_0 != Tag.SKIP_BODY)) {
       try {
-        if ((_jspx_eval_tag_0 == 2)) {
+        if ((_jspx_eval_tag_0 == BodyTag.EVAL_BODY_BUFFERED)) {
           BodyContent _jspx_bc = pageContext.pushBody();
           bw  = (ByteWriter)_jspx_bc;
           __JSP_TAG_0.setBodyContent(_jspx_bc);
@@ -1998,15 +1998,15 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
         do {
           bw.write(_wl_block14Bytes,
             " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-        } while ((__JSP_TAG_0.doAfterBody() == 2));
+        } while ((__JSP_TAG_0.doAfterBody() == IterationTag.EVAL_BODY_AGAIN));
       } finally {
-        if ((_jspx_eval_tag_0 == 2)) {
+        if ((_jspx_eval_tag_0 == BodyTag.EVAL_BODY_BUFFERED)) {
           out  = pageContext.popBody();
           bw  = (ByteWriter)out;
         }
       }
     }
-    if ((__JSP_TAG_0.doEndTag() == 5)) {
+    if ((__JSP_TAG_0.doEndTag() == Tag.SKIP_PAGE)) {
       currentTag  = null;
       _releaseTags(pageContext, __JSP_TAG_0);
       return true;
@@ -2038,8 +2038,8 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
     __JSP_TAG_0.setParent(parent);
     currentTag  = __JSP_TAG_0;
     _jspx_eval_tag_0 = __JSP_TAG_0.doStartTag();
-    if ((_jspx_eval_tag_0 != 0)) {
-      if ((_jspx_eval_tag_0 == 2)) {
+    if ((_jspx_eval_tag_0 != Tag.SKIP_BODY)) {
+      if ((_jspx_eval_tag_0 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace before and after the contents tag is written only when the bar's body is
@@ -2051,7 +2051,7 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block19Bytes, "\n         ");
     }
-    if ((__JSP_TAG_0.doEndTag() == 5)) {
+    if ((__JSP_TAG_0.doEndTag() == Tag.SKIP_PAGE)) {
       currentTag  = null;
       _releaseTags(pageContext, __JSP_TAG_0);
       return true;
@@ -2087,8 +2087,8 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
       java.lang.String.class));
     currentTag  = __JSP_TAG_0;
     _jspx_eval_tag_0 = __JSP_TAG_0.doStartTag();
-    if ((_jspx_eval_tag_0 != 0)) {
-      if ((_jspx_eval_tag_0 == 2)) {
+    if ((_jspx_eval_tag_0 != Tag.SKIP_BODY)) {
+      if ((_jspx_eval_tag_0 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace before and after the global button is written only when the contents body
@@ -2100,7 +2100,7 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block17Bytes, "\n            ");
     }
-    if ((__JSP_TAG_0.doEndTag() == 5)) {
+    if ((__JSP_TAG_0.doEndTag() == Tag.SKIP_PAGE)) {
       currentTag  = null;
       _releaseTags(pageContext, __JSP_TAG_0);
       return true;
@@ -2141,12 +2141,12 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
       java.lang.String.class));
     currentTag  = __JSP_TAG_0;
     _jspx_eval_tag_0 = __JSP_TAG_0.doStartTag();
-    if ((_jspx_eval_tag_0 != 0)) {
-      if ((_jspx_eval_tag_0 == 2)) {
+    if ((_jspx_eval_tag_0 != Tag.SKIP_BODY)) {
+      if ((_jspx_eval_tag_0 == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if ((__JSP_TAG_0.doEndTag() == 5)) {
+    if ((__JSP_TAG_0.doEndTag() == Tag.SKIP_PAGE)) {
       currentTag  = null;
       _releaseTags(pageContext, __JSP_TAG_0);
       return true;
@@ -4437,7 +4437,7 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
     // A nonzero result other than EVAL_BODY_BUFFERED is accepted. This tag has no body, so nothing
     // is evaluated either way. Buffered evaluation is refused because the handler does not
     // implement BodyTag.
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
     }
 
@@ -4491,7 +4491,7 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
     currentTag = linkTag;
     result = linkTag.doStartTag();
 
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
     }
 
@@ -4540,7 +4540,7 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
 
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
     }
 
@@ -4590,7 +4590,7 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
 
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
     }
 
@@ -4638,7 +4638,7 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
       }
@@ -4697,7 +4697,7 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
       }
@@ -4761,7 +4761,7 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
     currentTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
       }
@@ -4817,7 +4817,7 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
       }
@@ -4875,7 +4875,7 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
 
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
     }
 
@@ -4923,7 +4923,7 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
     currentTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
       }
@@ -4980,7 +4980,7 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
       }
@@ -5040,7 +5040,7 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
 
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
     }
 
@@ -5087,7 +5087,7 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
       }
@@ -5677,10 +5677,10 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
     __oracle_jsp_text_evalBody_52 = __oracle_jsp_text_tag_52.doStartTag();
     // A start result of 0 (SKIP_BODY) leaves out the body and its whitespace, but doEndTag still
     // runs. A result of 1 (EVAL_BODY_INCLUDE) writes the body straight to the page.
-    if (__oracle_jsp_text_evalBody_52!= 0) {
+    if (__oracle_jsp_text_evalBody_52!= Tag.SKIP_BODY) {
       // A result of 2 (EVAL_BODY_BUFFERED) is only legal for BodyTag implementations. This tag has
       // no body buffer to give, so the call fails instead.
-      if (__oracle_jsp_text_evalBody_52== 2) {
+      if (__oracle_jsp_text_evalBody_52== BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The body opens with the tab block but closes with block46. The opening and closing indents
@@ -5730,8 +5730,8 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
     __oracle_jsp_text_tag_53.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
     __jsptag0 = __oracle_jsp_text_tag_53;
     __oracle_jsp_text_evalBody_53 = __oracle_jsp_text_tag_53.doStartTag();
-    if (__oracle_jsp_text_evalBody_53!= 0) {
-      if (__oracle_jsp_text_evalBody_53== 2) {
+    if (__oracle_jsp_text_evalBody_53!= Tag.SKIP_BODY) {
+      if (__oracle_jsp_text_evalBody_53== BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5764,8 +5764,8 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
     __oracle_jsp_text_tag_54.setRenderedBinding((String)JspRuntimeUtils.convertType("tableObj@defaultBean@servletRequest", String.class));
     __jsptag0 = __oracle_jsp_text_tag_54;
     __oracle_jsp_text_evalBody_54 = __oracle_jsp_text_tag_54.doStartTag();
-    if (__oracle_jsp_text_evalBody_54!= 0) {
-      if (__oracle_jsp_text_evalBody_54== 2) {
+    if (__oracle_jsp_text_evalBody_54!= Tag.SKIP_BODY) {
+      if (__oracle_jsp_text_evalBody_54== BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block44Bytes, "\n                                  ");
@@ -5805,8 +5805,8 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
     __oracle_jsp_text_tag_55.setParent(__oracle_jsp_parent_49);
     __jsptag0 = __oracle_jsp_text_tag_55;
     __oracle_jsp_text_evalBody_55 = __oracle_jsp_text_tag_55.doStartTag();
-    if (__oracle_jsp_text_evalBody_55!= 0) {
-      if (__oracle_jsp_text_evalBody_55== 2) {
+    if (__oracle_jsp_text_evalBody_55!= Tag.SKIP_BODY) {
+      if (__oracle_jsp_text_evalBody_55== BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block45Bytes, "\n                                    ");
@@ -5848,8 +5848,8 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
     __oracle_jsp_text_tag_56.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     __jsptag0 = __oracle_jsp_text_tag_56;
     __oracle_jsp_text_evalBody_56 = __oracle_jsp_text_tag_56.doStartTag();
-    if (__oracle_jsp_text_evalBody_56!= 0) {
-      if (__oracle_jsp_text_evalBody_56== 2) {
+    if (__oracle_jsp_text_evalBody_56!= Tag.SKIP_BODY) {
+      if (__oracle_jsp_text_evalBody_56== BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block46Bytes, "\n                                      ");
@@ -5886,8 +5886,8 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
     __oracle_jsp_text_tag_57.setParent(__oracle_jsp_parent_47);
     __jsptag0 = __oracle_jsp_text_tag_57;
     __oracle_jsp_text_evalBody_57 = __oracle_jsp_text_tag_57.doStartTag();
-    if (__oracle_jsp_text_evalBody_57!= 0) {
-      if (__oracle_jsp_text_evalBody_57== 2) {
+    if (__oracle_jsp_text_evalBody_57!= Tag.SKIP_BODY) {
+      if (__oracle_jsp_text_evalBody_57== BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block47Bytes, "\n                                        ");
@@ -5926,8 +5926,8 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
     __oracle_jsp_text_tag_58.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
     __jsptag0 = __oracle_jsp_text_tag_58;
     __oracle_jsp_text_evalBody_58 = __oracle_jsp_text_tag_58.doStartTag();
-    if (__oracle_jsp_text_evalBody_58!= 0) {
-      if (__oracle_jsp_text_evalBody_58== 2) {
+    if (__oracle_jsp_text_evalBody_58!= Tag.SKIP_BODY) {
+      if (__oracle_jsp_text_evalBody_58== BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5960,8 +5960,8 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
     __oracle_jsp_text_tag_59.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     __jsptag0 = __oracle_jsp_text_tag_59;
     __oracle_jsp_text_evalBody_59 = __oracle_jsp_text_tag_59.doStartTag();
-    if (__oracle_jsp_text_evalBody_59!= 0) {
-      if (__oracle_jsp_text_evalBody_59== 2) {
+    if (__oracle_jsp_text_evalBody_59!= Tag.SKIP_BODY) {
+      if (__oracle_jsp_text_evalBody_59== BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block46Bytes, "\n                                      ");
@@ -5998,8 +5998,8 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
     __oracle_jsp_text_tag_60.setParent(__oracle_jsp_parent_44);
     __jsptag0 = __oracle_jsp_text_tag_60;
     __oracle_jsp_text_evalBody_60 = __oracle_jsp_text_tag_60.doStartTag();
-    if (__oracle_jsp_text_evalBody_60!= 0) {
-      if (__oracle_jsp_text_evalBody_60== 2) {
+    if (__oracle_jsp_text_evalBody_60!= Tag.SKIP_BODY) {
+      if (__oracle_jsp_text_evalBody_60== BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block47Bytes, "\n                                        ");
@@ -6038,8 +6038,8 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
     __oracle_jsp_text_tag_61.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
     __jsptag0 = __oracle_jsp_text_tag_61;
     __oracle_jsp_text_evalBody_61 = __oracle_jsp_text_tag_61.doStartTag();
-    if (__oracle_jsp_text_evalBody_61!= 0) {
-      if (__oracle_jsp_text_evalBody_61== 2) {
+    if (__oracle_jsp_text_evalBody_61!= Tag.SKIP_BODY) {
+      if (__oracle_jsp_text_evalBody_61== BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6073,8 +6073,8 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
     __oracle_jsp_text_tag_62.setRenderedBinding((String)JspRuntimeUtils.convertType("tableObjOrPackBody@defaultBean@servletRequest", String.class));
     __jsptag0 = __oracle_jsp_text_tag_62;
     __oracle_jsp_text_evalBody_62 = __oracle_jsp_text_tag_62.doStartTag();
-    if (__oracle_jsp_text_evalBody_62!= 0) {
-      if (__oracle_jsp_text_evalBody_62== 2) {
+    if (__oracle_jsp_text_evalBody_62!= Tag.SKIP_BODY) {
+      if (__oracle_jsp_text_evalBody_62== BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block44Bytes, "\n                                  ");
@@ -6111,8 +6111,8 @@ public final class __repobjectgentab extends JspBase implements StaleIndicator {
     __oracle_jsp_text_tag_63.setParent(__oracle_jsp_parent_41);
     __jsptag0 = __oracle_jsp_text_tag_63;
     __oracle_jsp_text_evalBody_63 = __oracle_jsp_text_tag_63.doStartTag();
-    if (__oracle_jsp_text_evalBody_63!= 0) {
-      if (__oracle_jsp_text_evalBody_63== 2) {
+    if (__oracle_jsp_text_evalBody_63!= Tag.SKIP_BODY) {
+      if (__oracle_jsp_text_evalBody_63== BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block45Bytes, "\n                                    ");

@@ -382,11 +382,11 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
       __activeTag = __jsp_tag__cabo_renderingContext_0;
       __jspx_eval__cabo_renderingContext_0 = __jsp_tag__cabo_renderingContext_0.doStartTag();
       // A value of 0 is SKIP_BODY. Any other value means the tag's body is rendered.
-      if (__jspx_eval__cabo_renderingContext_0 != 0) {
+      if (__jspx_eval__cabo_renderingContext_0 != Tag.SKIP_BODY) {
         // A value of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag class does
         // not implement BodyTag, so the value is rejected instead of buffering the body. The same
         // check guards every tag below except rawText.
-        if (__jspx_eval__cabo_renderingContext_0 == 2)
+        if (__jspx_eval__cabo_renderingContext_0 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         oracle.cabo.ui.ServletRenderingContext renderingContext = null;
         renderingContext = (oracle.cabo.ui.ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -410,8 +410,8 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
         __jsp_tag__cabo_document_1.setParent(__jsp_tag__cabo_renderingContext_0);
         __activeTag = __jsp_tag__cabo_document_1;
         __jspx_eval__cabo_document_1 = __jsp_tag__cabo_document_1.doStartTag();
-        if (__jspx_eval__cabo_document_1 != 0) {
-          if (__jspx_eval__cabo_document_1 == 2)
+        if (__jspx_eval__cabo_document_1 != Tag.SKIP_BODY) {
+          if (__jspx_eval__cabo_document_1 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block5Bytes, "\n          ");
           if (_jsp__tag3(request, response, pageContext, __activeTag, __jsp_tag__cabo_document_1)) {
@@ -430,8 +430,8 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
           __jsp_tag__cabo_contents_2.setParent(__jsp_tag__cabo_document_1);
           __activeTag = __jsp_tag__cabo_contents_2;
           __jspx_eval__cabo_contents_2 = __jsp_tag__cabo_contents_2.doStartTag();
-          if (__jspx_eval__cabo_contents_2 != 0) {
-            if (__jspx_eval__cabo_contents_2 == 2)
+          if (__jspx_eval__cabo_contents_2 != Tag.SKIP_BODY) {
+            if (__jspx_eval__cabo_contents_2 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block10Bytes, "\n\t\t\t\t");
             //  cabo:Body
@@ -445,8 +445,8 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
             __jsp_tag__cabo_Body_3.setParent(__jsp_tag__cabo_contents_2);
             __activeTag = __jsp_tag__cabo_Body_3;
             __jspx_eval__cabo_Body_3 = __jsp_tag__cabo_Body_3.doStartTag();
-            if (__jspx_eval__cabo_Body_3 != 0) {
-              if (__jspx_eval__cabo_Body_3 == 2)
+            if (__jspx_eval__cabo_Body_3 != Tag.SKIP_BODY) {
+              if (__jspx_eval__cabo_Body_3 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               bw.write(_wl_block11Bytes, "      \n                ");
               //  cabo:form
@@ -462,8 +462,8 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
               __jsp_tag__cabo_form_4.setMethod((String)JspRuntimeUtils.convertType("post", String.class));
               __activeTag = __jsp_tag__cabo_form_4;
               __jspx_eval__cabo_form_4 = __jsp_tag__cabo_form_4.doStartTag();
-              if (__jspx_eval__cabo_form_4 != 0) {
-                if (__jspx_eval__cabo_form_4 == 2)
+              if (__jspx_eval__cabo_form_4 != Tag.SKIP_BODY) {
+                if (__jspx_eval__cabo_form_4 == BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block12Bytes, "\n                  ");
                 if (_jsp__tag9(request, response, pageContext, __activeTag, __jsp_tag__cabo_form_4)) {
@@ -485,8 +485,8 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                 __jsp_tag__cabo_contents_5.setParent(__jsp_tag__cabo_form_4);
                 __activeTag = __jsp_tag__cabo_contents_5;
                 __jspx_eval__cabo_contents_5 = __jsp_tag__cabo_contents_5.doStartTag();
-                if (__jspx_eval__cabo_contents_5 != 0) {
-                  if (__jspx_eval__cabo_contents_5 == 2)
+                if (__jspx_eval__cabo_contents_5 != Tag.SKIP_BODY) {
+                  if (__jspx_eval__cabo_contents_5 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block13Bytes, "\n                    ");
                   //  cabo:pageLayout
@@ -503,8 +503,8 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                   __jsp_tag__cabo_pageLayout_6.setTitleBinding((String)JspRuntimeUtils.convertType("header@servletRequest", String.class));
                   __activeTag = __jsp_tag__cabo_pageLayout_6;
                   __jspx_eval__cabo_pageLayout_6 = __jsp_tag__cabo_pageLayout_6.doStartTag();
-                  if (__jspx_eval__cabo_pageLayout_6 != 0) {
-                    if (__jspx_eval__cabo_pageLayout_6 == 2)
+                  if (__jspx_eval__cabo_pageLayout_6 != Tag.SKIP_BODY) {
+                    if (__jspx_eval__cabo_pageLayout_6 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block14Bytes, "\n                     ");
                     bw.write(_wl_block1Bytes, "\n\n");
@@ -525,8 +525,8 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                     __jsp_tag__cabo_tabs_7.setParent(__jsp_tag__cabo_pageLayout_6);
                     __activeTag = __jsp_tag__cabo_tabs_7;
                     __jspx_eval__cabo_tabs_7 = __jsp_tag__cabo_tabs_7.doStartTag();
-                    if (__jspx_eval__cabo_tabs_7 != 0) {
-                      if (__jspx_eval__cabo_tabs_7 == 2)
+                    if (__jspx_eval__cabo_tabs_7 != Tag.SKIP_BODY) {
+                      if (__jspx_eval__cabo_tabs_7 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block3Bytes, "\n  ");
                       //  cabo:dataScope
@@ -544,8 +544,8 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                       __jsp_tag__cabo_dataScope_8.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                       __activeTag = __jsp_tag__cabo_dataScope_8;
                       __jspx_eval__cabo_dataScope_8 = __jsp_tag__cabo_dataScope_8.doStartTag();
-                      if (__jspx_eval__cabo_dataScope_8 != 0) {
-                        if (__jspx_eval__cabo_dataScope_8 == 2)
+                      if (__jspx_eval__cabo_dataScope_8 != Tag.SKIP_BODY) {
+                        if (__jspx_eval__cabo_dataScope_8 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block6Bytes, "\n    ");
                         //  cabo:rowLayout
@@ -560,8 +560,8 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                         __jsp_tag__cabo_rowLayout_9.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                         __activeTag = __jsp_tag__cabo_rowLayout_9;
                         __jspx_eval__cabo_rowLayout_9 = __jsp_tag__cabo_rowLayout_9.doStartTag();
-                        if (__jspx_eval__cabo_rowLayout_9 != 0) {
-                          if (__jspx_eval__cabo_rowLayout_9 == 2)
+                        if (__jspx_eval__cabo_rowLayout_9 != Tag.SKIP_BODY) {
+                          if (__jspx_eval__cabo_rowLayout_9 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(_wl_block17Bytes, "\n      ");
                           //  cabo:cellFormat
@@ -579,8 +579,8 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                           __jsp_tag__cabo_cellFormat_10.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                           __activeTag = __jsp_tag__cabo_cellFormat_10;
                           __jspx_eval__cabo_cellFormat_10 = __jsp_tag__cabo_cellFormat_10.doStartTag();
-                          if (__jspx_eval__cabo_cellFormat_10 != 0) {
-                            if (__jspx_eval__cabo_cellFormat_10 == 2)
+                          if (__jspx_eval__cabo_cellFormat_10 != Tag.SKIP_BODY) {
+                            if (__jspx_eval__cabo_cellFormat_10 == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(_wl_block18Bytes, "\n        ");
                             //  cabo:image
@@ -600,8 +600,8 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                             __jsp_tag__cabo_image_11.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                             __activeTag = __jsp_tag__cabo_image_11;
                             __jspx_eval__cabo_image_11 = __jsp_tag__cabo_image_11.doStartTag();
-                            if (__jspx_eval__cabo_image_11 != 0) {
-                              if (__jspx_eval__cabo_image_11 == 2)
+                            if (__jspx_eval__cabo_image_11 != Tag.SKIP_BODY) {
+                              if (__jspx_eval__cabo_image_11 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               oracle.cabo.ui.beans.ImageBean productBrandingImage = null;
                               productBrandingImage = (oracle.cabo.ui.beans.ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -610,7 +610,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                             // tag then goes through _releaseTags instead of preDestroy and
                             // release, and __activeTag is cleared first. Every tag below ends the
                             // same way.
-                            if (__jsp_tag__cabo_image_11.doEndTag() == 5) {
+                            if (__jsp_tag__cabo_image_11.doEndTag() == Tag.SKIP_PAGE) {
                               __activeTag = null;
                               _releaseTags(pageContext, __jsp_tag__cabo_image_11);
                               return;
@@ -622,7 +622,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                             __jsp_tag__cabo_image_11.release();
                             bw.write(_wl_block17Bytes, "\n      ");
                           }
-                          if (__jsp_tag__cabo_cellFormat_10.doEndTag() == 5) {
+                          if (__jsp_tag__cabo_cellFormat_10.doEndTag() == Tag.SKIP_PAGE) {
                             __activeTag = null;
                             _releaseTags(pageContext, __jsp_tag__cabo_cellFormat_10);
                             return;
@@ -646,8 +646,8 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                           __jsp_tag__cabo_cellFormat_12.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                           __activeTag = __jsp_tag__cabo_cellFormat_12;
                           __jspx_eval__cabo_cellFormat_12 = __jsp_tag__cabo_cellFormat_12.doStartTag();
-                          if (__jspx_eval__cabo_cellFormat_12 != 0) {
-                            if (__jspx_eval__cabo_cellFormat_12 == 2)
+                          if (__jspx_eval__cabo_cellFormat_12 != Tag.SKIP_BODY) {
+                            if (__jspx_eval__cabo_cellFormat_12 == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(_wl_block18Bytes, "\n        ");
                             //  cabo:stackLayout
@@ -661,8 +661,8 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                             __jsp_tag__cabo_stackLayout_13.setParent(__jsp_tag__cabo_cellFormat_12);
                             __activeTag = __jsp_tag__cabo_stackLayout_13;
                             __jspx_eval__cabo_stackLayout_13 = __jsp_tag__cabo_stackLayout_13.doStartTag();
-                            if (__jspx_eval__cabo_stackLayout_13 != 0) {
-                              if (__jspx_eval__cabo_stackLayout_13 == 2)
+                            if (__jspx_eval__cabo_stackLayout_13 != Tag.SKIP_BODY) {
+                              if (__jspx_eval__cabo_stackLayout_13 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               bw.write(_wl_block5Bytes, "\n          ");
                               if (_jsp__tag21(request, response, pageContext, __activeTag, __jsp_tag__cabo_stackLayout_13)) {
@@ -685,7 +685,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                                 }
                                 bw.write(_wl_block21Bytes, "\n         ");
                               }
-                              if (__jsp_tag__cabo_stackLayout_13.doEndTag() == 5) {
+                              if (__jsp_tag__cabo_stackLayout_13.doEndTag() == Tag.SKIP_PAGE) {
                                 __activeTag = null;
                                 _releaseTags(pageContext, __jsp_tag__cabo_stackLayout_13);
                                 return;
@@ -695,7 +695,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                               __jsp_tag__cabo_stackLayout_13.release();
                               bw.write(_wl_block27Bytes, "\n       ");
                             }
-                            if (__jsp_tag__cabo_cellFormat_12.doEndTag() == 5) {
+                            if (__jsp_tag__cabo_cellFormat_12.doEndTag() == Tag.SKIP_PAGE) {
                               __activeTag = null;
                               _releaseTags(pageContext, __jsp_tag__cabo_cellFormat_12);
                               return;
@@ -705,7 +705,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                             __jsp_tag__cabo_cellFormat_12.release();
                             bw.write(_wl_block28Bytes, "\n     ");
                           }
-                          if (__jsp_tag__cabo_rowLayout_9.doEndTag() == 5) {
+                          if (__jsp_tag__cabo_rowLayout_9.doEndTag() == Tag.SKIP_PAGE) {
                             __activeTag = null;
                             _releaseTags(pageContext, __jsp_tag__cabo_rowLayout_9);
                             return;
@@ -715,7 +715,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                           __jsp_tag__cabo_rowLayout_9.release();
                           bw.write(_wl_block29Bytes, "\n   ");
                         }
-                        if (__jsp_tag__cabo_dataScope_8.doEndTag() == 5) {
+                        if (__jsp_tag__cabo_dataScope_8.doEndTag() == Tag.SKIP_PAGE) {
                           __activeTag = null;
                           _releaseTags(pageContext, __jsp_tag__cabo_dataScope_8);
                           return;
@@ -725,7 +725,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                         __jsp_tag__cabo_dataScope_8.release();
                         bw.write(_wl_block0Bytes, "\n");
                       }
-                      if (__jsp_tag__cabo_tabs_7.doEndTag() == 5) {
+                      if (__jsp_tag__cabo_tabs_7.doEndTag() == Tag.SKIP_PAGE) {
                         __activeTag = null;
                         _releaseTags(pageContext, __jsp_tag__cabo_tabs_7);
                         return;
@@ -759,8 +759,8 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                     __jsp_tag__cabo_about_49.setParent(__jsp_tag__cabo_pageLayout_6);
                     __activeTag = __jsp_tag__cabo_about_49;
                     __jspx_eval__cabo_about_49 = __jsp_tag__cabo_about_49.doStartTag();
-                    if (__jspx_eval__cabo_about_49 != 0) {
-                      if (__jspx_eval__cabo_about_49 == 2)
+                    if (__jspx_eval__cabo_about_49 != Tag.SKIP_BODY) {
+                      if (__jspx_eval__cabo_about_49 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block3Bytes, "\n  ");
                       //  cabo:dataScope
@@ -777,8 +777,8 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                       __jsp_tag__cabo_dataScope_50.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                       __activeTag = __jsp_tag__cabo_dataScope_50;
                       __jspx_eval__cabo_dataScope_50 = __jsp_tag__cabo_dataScope_50.doStartTag();
-                      if (__jspx_eval__cabo_dataScope_50 != 0) {
-                        if (__jspx_eval__cabo_dataScope_50 == 2)
+                      if (__jspx_eval__cabo_dataScope_50 != Tag.SKIP_BODY) {
+                        if (__jspx_eval__cabo_dataScope_50 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block6Bytes, "\n    ");
                         if (_jsp__tag50(request, response, pageContext, __activeTag, __jsp_tag__cabo_dataScope_50)) {
@@ -806,9 +806,9 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                         // Unlike the other tags, rawText may return 2 from doStartTag. Output is
                         // then redirected into a pushed body content, which the tag receives
                         // before the first pass.
-                        if (__jspx_eval__cabo_rawText_65 != 0) {
+                        if (__jspx_eval__cabo_rawText_65 != Tag.SKIP_BODY) {
                           try {
-                            if (__jspx_eval__cabo_rawText_65 == 2) {
+                            if (__jspx_eval__cabo_rawText_65 == BodyTag.EVAL_BODY_BUFFERED) {
                               // out and bw must be switched together: static text goes through bw
                               // and the printed values go through out. If they pointed at
                               // different writers, the script would be split across two outputs.
@@ -825,17 +825,17 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                               bw.write(_wl_block33Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                               ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                               bw.write(_wl_block34Bytes, "'  });\n   }\n}\n</script>\n");
-                            } while (__jsp_tag__cabo_rawText_65.doAfterBody() == 2);
+                            } while (__jsp_tag__cabo_rawText_65.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                           } finally {
                             // Pops only when a body was pushed. This restores the writer used by
                             // the enclosing tags even when the body throws.
-                            if (__jspx_eval__cabo_rawText_65 == 2) {
+                            if (__jspx_eval__cabo_rawText_65 == BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.popBody();
                               bw = (ByteWriter)out;
                             }
                           }
                         }
-                        if (__jsp_tag__cabo_rawText_65.doEndTag() == 5) {
+                        if (__jsp_tag__cabo_rawText_65.doEndTag() == Tag.SKIP_PAGE) {
                           __activeTag = null;
                           _releaseTags(pageContext, __jsp_tag__cabo_rawText_65);
                           return;
@@ -845,7 +845,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                         __jsp_tag__cabo_rawText_65.release();
                         bw.write(_wl_block0Bytes, "\n");
                       }
-                      if (__jsp_tag__cabo_dataScope_50.doEndTag() == 5) {
+                      if (__jsp_tag__cabo_dataScope_50.doEndTag() == Tag.SKIP_PAGE) {
                         __activeTag = null;
                         _releaseTags(pageContext, __jsp_tag__cabo_dataScope_50);
                         return;
@@ -855,7 +855,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                       __jsp_tag__cabo_dataScope_50.release();
                       bw.write(_wl_block0Bytes, "\n");
                     }
-                    if (__jsp_tag__cabo_about_49.doEndTag() == 5) {
+                    if (__jsp_tag__cabo_about_49.doEndTag() == Tag.SKIP_PAGE) {
                       __activeTag = null;
                       _releaseTags(pageContext, __jsp_tag__cabo_about_49);
                       return;
@@ -877,8 +877,8 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                     __jsp_tag__cabo_contents_69.setParent(__jsp_tag__cabo_pageLayout_6);
                     __activeTag = __jsp_tag__cabo_contents_69;
                     __jspx_eval__cabo_contents_69 = __jsp_tag__cabo_contents_69.doStartTag();
-                    if (__jspx_eval__cabo_contents_69 != 0) {
-                      if (__jspx_eval__cabo_contents_69 == 2)
+                    if (__jspx_eval__cabo_contents_69 != Tag.SKIP_BODY) {
+                      if (__jspx_eval__cabo_contents_69 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block36Bytes, "\n                        ");
                       if (_jsp__tag69(request, response, pageContext, __activeTag, __jsp_tag__cabo_contents_69)) {
@@ -904,8 +904,8 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                       __jsp_tag__cabo_dataScope_72.setCurrentDataBinding((String)JspRuntimeUtils.convertType("masteSiteList@servletRequest", String.class));
                       __activeTag = __jsp_tag__cabo_dataScope_72;
                       __jspx_eval__cabo_dataScope_72 = __jsp_tag__cabo_dataScope_72.doStartTag();
-                      if (__jspx_eval__cabo_dataScope_72 != 0) {
-                        if (__jspx_eval__cabo_dataScope_72 == 2)
+                      if (__jspx_eval__cabo_dataScope_72 != Tag.SKIP_BODY) {
+                        if (__jspx_eval__cabo_dataScope_72 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block36Bytes, "\n                        ");
                         //  cabo:table
@@ -936,8 +936,8 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                         __jsp_tag__cabo_table_73.setShortDescBinding((String)JspRuntimeUtils.convertType("MASTER_SITES_TAB@arb@servletRequest", String.class));
                         __activeTag = __jsp_tag__cabo_table_73;
                         __jspx_eval__cabo_table_73 = __jsp_tag__cabo_table_73.doStartTag();
-                        if (__jspx_eval__cabo_table_73 != 0) {
-                          if (__jspx_eval__cabo_table_73 == 2)
+                        if (__jspx_eval__cabo_table_73 != Tag.SKIP_BODY) {
+                          if (__jspx_eval__cabo_table_73 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(_wl_block39Bytes, "\n                          ");
                           if (_jsp__tag73(request, response, pageContext, __activeTag, __jsp_tag__cabo_table_73)) {
@@ -953,7 +953,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                           }
                           bw.write(_wl_block47Bytes, "\n                          \n                        ");
                         }
-                        if (__jsp_tag__cabo_table_73.doEndTag() == 5) {
+                        if (__jsp_tag__cabo_table_73.doEndTag() == Tag.SKIP_PAGE) {
                           __activeTag = null;
                           _releaseTags(pageContext, __jsp_tag__cabo_table_73);
                           return;
@@ -963,7 +963,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                         __jsp_tag__cabo_table_73.release();
                         bw.write(_wl_block36Bytes, "\n                        ");
                       }
-                      if (__jsp_tag__cabo_dataScope_72.doEndTag() == 5) {
+                      if (__jsp_tag__cabo_dataScope_72.doEndTag() == Tag.SKIP_PAGE) {
                         __activeTag = null;
                         _releaseTags(pageContext, __jsp_tag__cabo_dataScope_72);
                         return;
@@ -977,7 +977,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                       }
                       bw.write(_wl_block48Bytes, "\n\n\n                      ");
                     }
-                    if (__jsp_tag__cabo_contents_69.doEndTag() == 5) {
+                    if (__jsp_tag__cabo_contents_69.doEndTag() == Tag.SKIP_PAGE) {
                       __activeTag = null;
                       _releaseTags(pageContext, __jsp_tag__cabo_contents_69);
                       return;
@@ -999,7 +999,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                     }
                     bw.write(_wl_block52Bytes, "\n                      \n                    ");
                   }
-                  if (__jsp_tag__cabo_pageLayout_6.doEndTag() == 5) {
+                  if (__jsp_tag__cabo_pageLayout_6.doEndTag() == Tag.SKIP_PAGE) {
                     __activeTag = null;
                     _releaseTags(pageContext, __jsp_tag__cabo_pageLayout_6);
                     return;
@@ -1009,7 +1009,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                   __jsp_tag__cabo_pageLayout_6.release();
                   bw.write(_wl_block12Bytes, "\n                  ");
                 }
-                if (__jsp_tag__cabo_contents_5.doEndTag() == 5) {
+                if (__jsp_tag__cabo_contents_5.doEndTag() == Tag.SKIP_PAGE) {
                   __activeTag = null;
                   _releaseTags(pageContext, __jsp_tag__cabo_contents_5);
                   return;
@@ -1019,7 +1019,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
                 __jsp_tag__cabo_contents_5.release();
                 bw.write(_wl_block51Bytes, "\n                ");
               }
-              if (__jsp_tag__cabo_form_4.doEndTag() == 5) {
+              if (__jsp_tag__cabo_form_4.doEndTag() == Tag.SKIP_PAGE) {
                 __activeTag = null;
                 _releaseTags(pageContext, __jsp_tag__cabo_form_4);
                 return;
@@ -1029,7 +1029,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
               __jsp_tag__cabo_form_4.release();
               bw.write(_wl_block36Bytes, "\n                        ");
             }
-            if (__jsp_tag__cabo_Body_3.doEndTag() == 5) {
+            if (__jsp_tag__cabo_Body_3.doEndTag() == Tag.SKIP_PAGE) {
               __activeTag = null;
               _releaseTags(pageContext, __jsp_tag__cabo_Body_3);
               return;
@@ -1039,7 +1039,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
             __jsp_tag__cabo_Body_3.release();
             bw.write(_wl_block5Bytes, "\n          ");
           }
-          if (__jsp_tag__cabo_contents_2.doEndTag() == 5) {
+          if (__jsp_tag__cabo_contents_2.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __jsp_tag__cabo_contents_2);
             return;
@@ -1049,7 +1049,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
           __jsp_tag__cabo_contents_2.release();
           bw.write(_wl_block18Bytes, "\n        ");
         }
-        if (__jsp_tag__cabo_document_1.doEndTag() == 5) {
+        if (__jsp_tag__cabo_document_1.doEndTag() == Tag.SKIP_PAGE) {
           __activeTag = null;
           _releaseTags(pageContext, __jsp_tag__cabo_document_1);
           return;
@@ -1059,7 +1059,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
         __jsp_tag__cabo_document_1.release();
         bw.write(_wl_block0Bytes, "\n");
       }
-      if (__jsp_tag__cabo_renderingContext_0.doEndTag() == 5) {
+      if (__jsp_tag__cabo_renderingContext_0.doEndTag() == Tag.SKIP_PAGE) {
         __activeTag = null;
         _releaseTags(pageContext, __jsp_tag__cabo_renderingContext_0);
         return;
@@ -4065,12 +4065,12 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
     // 0 is SKIP_BODY. 2 is EVAL_BODY_BUFFERED, which a handler that is not a BodyTag cannot
     // honour, so it is rejected. This tag has no body here, so 1 (EVAL_BODY_INCLUDE) writes
     // nothing extra.
-    if ((nextIndex = t.doStartTag()) != 0) {
-      if (nextIndex == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((nextIndex = t.doStartTag()) != Tag.SKIP_BODY) {
+      if (nextIndex == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // SKIP_PAGE: the handler goes through _releaseTags and the caller is told to abandon the page.
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       parent_ = null;
       _releaseTags(pageContext, t);
       return true;
@@ -4113,9 +4113,9 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
 
     parent_ = t;
 
-    if ((nextIndex = t.doStartTag()) != 0)
+    if ((nextIndex = t.doStartTag()) != Tag.SKIP_BODY)
     {
-      if (nextIndex == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (nextIndex == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       // Written only when doStartTag asked for the body. The indentation blocks between children
       // keep the output layout and do not affect the tags.
@@ -4135,7 +4135,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
 
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       parent_ = null;
       _releaseTags(pageContext, t);
       return true;
@@ -4173,9 +4173,9 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
 
     parent_ = t;
 
-    if ((nextIndex = t.doStartTag()) != 0)
+    if ((nextIndex = t.doStartTag()) != Tag.SKIP_BODY)
     {
-      if (nextIndex == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (nextIndex == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block42Bytes, "\n                                ");
 
@@ -4187,7 +4187,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
 
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       parent_ = null;
       _releaseTags(pageContext, t);
       return true;
@@ -4227,11 +4227,11 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
 
     parent_ = t;
 
-    if ((nextIndex = t.doStartTag()) != 0) {
-      if (nextIndex == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((nextIndex = t.doStartTag()) != Tag.SKIP_BODY) {
+      if (nextIndex == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       parent_ = null;
       _releaseTags(pageContext, t);
       return true;
@@ -4268,9 +4268,9 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
 
     parent_ = t;
 
-    if ((nextIndex = t.doStartTag()) != 0)
+    if ((nextIndex = t.doStartTag()) != Tag.SKIP_BODY)
     {
-      if (nextIndex == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (nextIndex == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block42Bytes, "\n                                ");
 
@@ -4282,7 +4282,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
 
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       parent_ = null;
       _releaseTags(pageContext, t);
       return true;
@@ -4330,11 +4330,11 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
 
     parent_ = t;
 
-    if ((nextIndex = t.doStartTag()) != 0) {
-      if (nextIndex == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((nextIndex = t.doStartTag()) != Tag.SKIP_BODY) {
+      if (nextIndex == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       parent_ = null;
       _releaseTags(pageContext, t);
       return true;
@@ -4375,9 +4375,9 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
 
     parent_ = t;
 
-    if ((nextIndex = t.doStartTag()) != 0)
+    if ((nextIndex = t.doStartTag()) != Tag.SKIP_BODY)
     {
-      if (nextIndex == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (nextIndex == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block41Bytes, "\n                              ");
 
@@ -4395,7 +4395,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
 
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       parent_ = null;
       _releaseTags(pageContext, t);
       return true;
@@ -4432,9 +4432,9 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
 
     parent_ = t;
 
-    if ((nextIndex = t.doStartTag()) != 0)
+    if ((nextIndex = t.doStartTag()) != Tag.SKIP_BODY)
     {
-      if (nextIndex == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (nextIndex == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block42Bytes, "\n                                ");
 
@@ -4446,7 +4446,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
 
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       parent_ = null;
       _releaseTags(pageContext, t);
       return true;
@@ -4486,11 +4486,11 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
 
     parent_ = t;
 
-    if ((nextIndex = t.doStartTag()) != 0) {
-      if (nextIndex == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((nextIndex = t.doStartTag()) != Tag.SKIP_BODY) {
+      if (nextIndex == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       parent_ = null;
       _releaseTags(pageContext, t);
       return true;
@@ -4527,9 +4527,9 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
 
     parent_ = t;
 
-    if ((nextIndex = t.doStartTag()) != 0)
+    if ((nextIndex = t.doStartTag()) != Tag.SKIP_BODY)
     {
-      if (nextIndex == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (nextIndex == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block42Bytes, "\n                                ");
 
@@ -4541,7 +4541,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
 
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       parent_ = null;
       _releaseTags(pageContext, t);
       return true;
@@ -4588,11 +4588,11 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
 
     parent_ = t;
 
-    if ((nextIndex = t.doStartTag()) != 0) {
-      if (nextIndex == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if ((nextIndex = t.doStartTag()) != Tag.SKIP_BODY) {
+      if (nextIndex == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       parent_ = null;
       _releaseTags(pageContext, t);
       return true;
@@ -4633,9 +4633,9 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
 
     parent_ = t;
 
-    if ((nextIndex = t.doStartTag()) != 0)
+    if ((nextIndex = t.doStartTag()) != Tag.SKIP_BODY)
     {
-      if (nextIndex == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (nextIndex == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block41Bytes, "\n                              ");
 
@@ -4653,7 +4653,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
 
     }
 
-    if (t.doEndTag() == 5) {
+    if (t.doEndTag() == Tag.SKIP_PAGE) {
       parent_ = null;
       _releaseTags(pageContext, t);
       return true;
@@ -5321,13 +5321,13 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
         // A start result of 2 is BodyTag.EVAL_BODY_BUFFERED, which this tag cannot honour. Any
         // other result goes on to doEndTag.
         messageTextInputResult = messageTextInputTag.doStartTag();
-        if (messageTextInputResult != 0 && messageTextInputResult == 2) {
+        if (messageTextInputResult != Tag.SKIP_BODY && messageTextInputResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // An end result of 5 is Tag.SKIP_PAGE. The active tag is cleared, the tag goes to
         // _releaseTags instead of the normal cleanup, and true makes every enclosing method return
         // without writing more.
-        if (messageTextInputTag.doEndTag() == 5) {
+        if (messageTextInputTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageTextInputTag);
             return true;
@@ -5359,8 +5359,8 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
         columnFooterResult = columnFooterTag.doStartTag();
         // The body is written only when doStartTag returns nonzero. On 0 the button is skipped,
         // but doEndTag still runs.
-        if (columnFooterResult != 0) {
-            if (columnFooterResult == 2) {
+        if (columnFooterResult != Tag.SKIP_BODY) {
+            if (columnFooterResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFooterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block45Bytes, "\n                           ");
@@ -5371,7 +5371,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block45Bytes, "\n                           ");
         }
-        if (columnFooterTag.doEndTag() == 5) {
+        if (columnFooterTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, columnFooterTag);
             return true;
@@ -5408,10 +5408,10 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
         submitAdd5Tag.setRenderedBinding((String) JspRuntimeUtils.convertType("isAdd5RowsVisible@servletRequest", String.class));
         _activeTag = submitAdd5Tag;
         submitAdd5Result = submitAdd5Tag.doStartTag();
-        if (submitAdd5Result != 0 && submitAdd5Result == 2) {
+        if (submitAdd5Result != Tag.SKIP_BODY && submitAdd5Result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (submitAdd5Tag.doEndTag() == 5) {
+        if (submitAdd5Tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, submitAdd5Tag);
             return true;
@@ -5439,8 +5439,8 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
         tableSelectionTag.setParent(parent);
         _activeTag = tableSelectionTag;
         tableSelectionResult = tableSelectionTag.doStartTag();
-        if (tableSelectionResult != 0) {
-            if (tableSelectionResult == 2) {
+        if (tableSelectionResult != Tag.SKIP_BODY) {
+            if (tableSelectionResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace before the child is one step deeper than the whitespace after it, so
@@ -5451,7 +5451,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block39Bytes, "\n                          ");
         }
-        if (tableSelectionTag.doEndTag() == 5) {
+        if (tableSelectionTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableSelectionTag);
             return true;
@@ -5485,10 +5485,10 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
         multipleSelectionTag.setRenderedBinding((String) JspRuntimeUtils.convertType("isSelectionVisible@servletRequest", String.class));
         _activeTag = multipleSelectionTag;
         multipleSelectionResult = multipleSelectionTag.doStartTag();
-        if (multipleSelectionResult != 0 && multipleSelectionResult == 2) {
+        if (multipleSelectionResult != Tag.SKIP_BODY && multipleSelectionResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (multipleSelectionTag.doEndTag() == 5) {
+        if (multipleSelectionTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, multipleSelectionTag);
             return true;
@@ -5518,10 +5518,10 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacerTag;
         spacerResult = spacerTag.doStartTag();
-        if (spacerResult != 0 && spacerResult == 2) {
+        if (spacerResult != Tag.SKIP_BODY && spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -5549,8 +5549,8 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
         pageButtonsTag.setParent(parent);
         _activeTag = pageButtonsTag;
         pageButtonsResult = pageButtonsTag.doStartTag();
-        if (pageButtonsResult != 0) {
-            if (pageButtonsResult == 2) {
+        if (pageButtonsResult != Tag.SKIP_BODY) {
+            if (pageButtonsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n                        ");
@@ -5559,7 +5559,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block35Bytes, "\n                      ");
         }
-        if (pageButtonsTag.doEndTag() == 5) {
+        if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, pageButtonsTag);
             return true;
@@ -5588,8 +5588,8 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
         pageButtonBarTag.setParent(parent);
         _activeTag = pageButtonBarTag;
         pageButtonBarResult = pageButtonBarTag.doStartTag();
-        if (pageButtonBarResult != 0) {
-            if (pageButtonBarResult == 2) {
+        if (pageButtonBarResult != Tag.SKIP_BODY) {
+            if (pageButtonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                          ");
@@ -5598,7 +5598,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block36Bytes, "\n                        ");
         }
-        if (pageButtonBarTag.doEndTag() == 5) {
+        if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, pageButtonBarTag);
             return true;
@@ -5627,8 +5627,8 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         contentsResult = contentsTag.doStartTag();
-        if (contentsResult != 0) {
-            if (contentsResult == 2) {
+        if (contentsResult != Tag.SKIP_BODY) {
+            if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                            ");
@@ -5643,7 +5643,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block39Bytes, "\n                          ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -5675,10 +5675,10 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
         submitCancelTag.setShortDescBinding((String) JspRuntimeUtils.convertType("CANCEL@arb@servletRequest", String.class));
         _activeTag = submitCancelTag;
         submitCancelResult = submitCancelTag.doStartTag();
-        if (submitCancelResult != 0 && submitCancelResult == 2) {
+        if (submitCancelResult != Tag.SKIP_BODY && submitCancelResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (submitCancelTag.doEndTag() == 5) {
+        if (submitCancelTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, submitCancelTag);
             return true;
@@ -5713,10 +5713,10 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
         navigationBarTag.setName((String) JspRuntimeUtils.convertType("setupMSNavBar", String.class));
         _activeTag = navigationBarTag;
         navigationBarResult = navigationBarTag.doStartTag();
-        if (navigationBarResult != 0 && navigationBarResult == 2) {
+        if (navigationBarResult != Tag.SKIP_BODY && navigationBarResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (navigationBarTag.doEndTag() == 5) {
+        if (navigationBarTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, navigationBarTag);
             return true;
@@ -5745,8 +5745,8 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
         locationTag.setParent(parent);
         _activeTag = locationTag;
         locationResult = locationTag.doStartTag();
-        if (locationResult != 0) {
-            if (locationResult == 2) {
+        if (locationResult != Tag.SKIP_BODY) {
+            if (locationResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                            ");
@@ -5757,7 +5757,7 @@ public final class __addmastersites extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block35Bytes, "\n                      ");
         }
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, locationTag);
             return true;

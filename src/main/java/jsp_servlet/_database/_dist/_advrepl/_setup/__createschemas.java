@@ -526,11 +526,11 @@ public final class __createschemas
       _jsp__result34 = renderingContext.doStartTag();
       // Any non-zero start result other than 2 runs the body inline, straight into out. A result
       // of 0 (SKIP_BODY) skips to doEndTag.
-      if (_jsp__result34 != 0)
+      if (_jsp__result34 != Tag.SKIP_BODY)
       {
         // Buffered body evaluation needs a handler that accepts BodyContent. This body is written
         // directly to out, so a 2 here cannot be honoured and is turned into a JspTagException.
-        if (_jsp__result34 == 2) {
+        if (_jsp__result34 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RenderingContextTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext arg = null;  
@@ -552,9 +552,9 @@ public final class __createschemas
         document.setParent ( renderingContext  );
         __activeTag = document  ; 
         _jsp__result76 = document.doStartTag();
-        if (_jsp__result76 != 0)
+        if (_jsp__result76 != Tag.SKIP_BODY)
         {
-          if (_jsp__result76 == 2) {
+          if (_jsp__result76 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.DocumentTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           out.write(_wl_block5Bytes, "\n    ");
@@ -573,9 +573,9 @@ public final class __createschemas
           __jsp__tag4.setParent ( document  );
           __activeTag = __jsp__tag4  ; 
           _jsp__result111 = __jsp__tag4.doStartTag();
-          if (_jsp__result111 != 0)
+          if (_jsp__result111 != Tag.SKIP_BODY)
           {
-            if (_jsp__result111 == 2) {
+            if (_jsp__result111 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ContentsTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             out.write(_wl_block8Bytes, "\n\t\t");
@@ -590,9 +590,9 @@ public final class __createschemas
             __jsp__tag7.setParent ( __jsp__tag4  );
             __activeTag = __jsp__tag7  ; 
             _jsp__result132 = __jsp__tag7.doStartTag();
-            if (_jsp__result132 != 0)
+            if (_jsp__result132 != Tag.SKIP_BODY)
             {
-              if (_jsp__result132 == 2) {
+              if (_jsp__result132 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.BodyTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               out.write(_wl_block9Bytes, "\n        ");
@@ -611,9 +611,9 @@ public final class __createschemas
               __jsp__tag17.setMethod( (String) JspRuntimeUtils.convertType("post", String.class )) ;
               __activeTag = __jsp__tag17  ; 
               _jsp__result151 = __jsp__tag17.doStartTag();
-              if (_jsp__result151 != 0)
+              if (_jsp__result151 != Tag.SKIP_BODY)
               {
-                if (_jsp__result151 == 2) {
+                if (_jsp__result151 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.FormTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 out.write(_wl_block10Bytes, "\n          ");
@@ -634,9 +634,9 @@ public final class __createschemas
                 __jsp__tag11_1.setParent ( __jsp__tag17  );
                 __activeTag = __jsp__tag11_1  ; 
                 _jsp__result227 = __jsp__tag11_1.doStartTag();
-                if (_jsp__result227 != 0)
+                if (_jsp__result227 != Tag.SKIP_BODY)
                 {
-                  if (_jsp__result227 == 2) {
+                  if (_jsp__result227 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ContentsTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   out.write(_wl_block11Bytes, "\n            ");
@@ -654,9 +654,9 @@ public final class __createschemas
                   __jsp__tag12_2.setTitleBinding( (String) JspRuntimeUtils.convertType("header@servletRequest", String.class )) ;
                   __activeTag = __jsp__tag12_2  ; 
                   _jsp__result246 = __jsp__tag12_2.doStartTag();
-                  if (_jsp__result246 != 0)
+                  if (_jsp__result246 != Tag.SKIP_BODY)
                   {
-                    if (_jsp__result246 == 2) {
+                    if (_jsp__result246 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.PageLayoutTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     out.write(_wl_block12Bytes, "\n              ");
@@ -677,9 +677,9 @@ public final class __createschemas
                     __jsp__tag15_3.setParent ( __jsp__tag12_2  );
                     __activeTag = __jsp__tag15_3  ; 
                     _jsp__result267 = __jsp__tag15_3.doStartTag();
-                    if (_jsp__result267 != 0)
+                    if (_jsp__result267 != Tag.SKIP_BODY)
                     {
-                      if (_jsp__result267 == 2) {
+                      if (_jsp__result267 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.TabsTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       out.write(_wl_block3Bytes, "\n  ");
@@ -698,9 +698,9 @@ public final class __createschemas
                       __jsp__tag18_4.setCurrentDataBinding( (String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class )) ;
                       __activeTag = __jsp__tag18_4  ; 
                       _jsp__result285 = __jsp__tag18_4.doStartTag();
-                      if (_jsp__result285 != 0)
+                      if (_jsp__result285 != Tag.SKIP_BODY)
                       {
-                        if (_jsp__result285 == 2) {
+                        if (_jsp__result285 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.DataScopeTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         out.write(_wl_block5Bytes, "\n    ");
@@ -716,9 +716,9 @@ public final class __createschemas
                         __jsp__tag20_5.setWidth( (String) JspRuntimeUtils.convertType("100%", String.class )) ;
                         __activeTag = __jsp__tag20_5  ; 
                         _jsp__result303 = __jsp__tag20_5.doStartTag();
-                        if (_jsp__result303 != 0)
+                        if (_jsp__result303 != Tag.SKIP_BODY)
                         {
-                          if (_jsp__result303 == 2) {
+                          if (_jsp__result303 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           out.write(_wl_block15Bytes, "\n      ");
@@ -735,9 +735,9 @@ public final class __createschemas
                           __jsp__tag21_6.setvAlign( (String) JspRuntimeUtils.convertType("bottom", String.class )) ;
                           __activeTag = __jsp__tag21_6  ; 
                           _jsp__result321 = __jsp__tag21_6.doStartTag();
-                          if (_jsp__result321 != 0)
+                          if (_jsp__result321 != Tag.SKIP_BODY)
                           {
-                            if (_jsp__result321 == 2) {
+                            if (_jsp__result321 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             out.write(_wl_block9Bytes, "\n        ");
@@ -758,9 +758,9 @@ public final class __createschemas
                             __jsp__tag22_7.setId( (String) JspRuntimeUtils.convertType("productBrandingImage", String.class )) ;
                             __activeTag = __jsp__tag22_7  ; 
                             _jsp__result340 = __jsp__tag22_7.doStartTag();
-                            if (_jsp__result340 != 0)
+                            if (_jsp__result340 != Tag.SKIP_BODY)
                             {
-                              if (_jsp__result340 == 2) {
+                              if (_jsp__result340 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ImageTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               ImageBean imageBean = null;  
@@ -770,7 +770,7 @@ public final class __createschemas
                             // cleared, this handler is passed to _releaseTags, and the method
                             // returns without writing the closing template of any enclosing tag.
                             // The same pattern repeats at every level below.
-                            if (__jsp__tag22_7.doEndTag() == 5)
+                            if (__jsp__tag22_7.doEndTag() == Tag.SKIP_PAGE)
                             {
                               __activeTag = null;  
                               _releaseTags(pageContext, __jsp__tag22_7); 
@@ -785,7 +785,7 @@ public final class __createschemas
                             DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag22_7); __jsp__tag22_7.release();
                             out.write(_wl_block15Bytes, "\n      ");
                           }
-                          if (__jsp__tag21_6.doEndTag() == 5)
+                          if (__jsp__tag21_6.doEndTag() == Tag.SKIP_PAGE)
                           {
                             __activeTag = null;  
                             _releaseTags(pageContext, __jsp__tag21_6); 
@@ -810,9 +810,9 @@ public final class __createschemas
                           rightCell.setvAlign( (String) JspRuntimeUtils.convertType("bottom", String.class )) ;
                           __activeTag = rightCell  ; 
                           _jsp__result370 = rightCell.doStartTag();
-                          if (_jsp__result370 != 0)
+                          if (_jsp__result370 != Tag.SKIP_BODY)
                           {
-                            if (_jsp__result370 == 2) {
+                            if (_jsp__result370 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CellFormatTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             out.write(_wl_block9Bytes, "\n        ");
@@ -827,9 +827,9 @@ public final class __createschemas
                             __jsp__tag23_8.setParent ( rightCell  );
                             __activeTag = __jsp__tag23_8  ; 
                             _jsp__result389 = __jsp__tag23_8.doStartTag();
-                            if (_jsp__result389 != 0)
+                            if (_jsp__result389 != Tag.SKIP_BODY)
                             {
-                              if (_jsp__result389 == 2) {
+                              if (_jsp__result389 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StackLayoutTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               out.write(_wl_block10Bytes, "\n          ");
@@ -850,7 +850,7 @@ public final class __createschemas
                                   return;
                                 out.write(_wl_block16Bytes, "\n         ");
                               }
-                              if (__jsp__tag23_8.doEndTag() == 5)
+                              if (__jsp__tag23_8.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 __activeTag = null;  
                                 _releaseTags(pageContext, __jsp__tag23_8); 
@@ -860,7 +860,7 @@ public final class __createschemas
                               DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag23_8); __jsp__tag23_8.release();
                               out.write(_wl_block22Bytes, "\n       ");
                             }
-                            if (rightCell.doEndTag() == 5)
+                            if (rightCell.doEndTag() == Tag.SKIP_PAGE)
                             {
                               __activeTag = null;  
                               _releaseTags(pageContext, rightCell); 
@@ -870,7 +870,7 @@ public final class __createschemas
                             DependencyInjectionHelper.preDestroy(pageContext, rightCell); rightCell.release();
                             out.write(_wl_block23Bytes, "\n     ");
                           }
-                          if (__jsp__tag20_5.doEndTag() == 5)
+                          if (__jsp__tag20_5.doEndTag() == Tag.SKIP_PAGE)
                           {
                             __activeTag = null;  
                             _releaseTags(pageContext, __jsp__tag20_5); 
@@ -880,7 +880,7 @@ public final class __createschemas
                           DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag20_5); __jsp__tag20_5.release();
                           out.write(_wl_block24Bytes, "\n   ");
                         }
-                        if (__jsp__tag18_4.doEndTag() == 5)
+                        if (__jsp__tag18_4.doEndTag() == Tag.SKIP_PAGE)
                         {
                           __activeTag = null;  
                           _releaseTags(pageContext, __jsp__tag18_4); 
@@ -890,7 +890,7 @@ public final class __createschemas
                         DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag18_4); __jsp__tag18_4.release();
                         out.write(_wl_block0Bytes, "\n");
                       }
-                      if (__jsp__tag15_3.doEndTag() == 5)
+                      if (__jsp__tag15_3.doEndTag() == Tag.SKIP_PAGE)
                       {
                         __activeTag = null;  
                         _releaseTags(pageContext, __jsp__tag15_3); 
@@ -921,9 +921,9 @@ public final class __createschemas
                     __jsp__tag44_5.setParent ( __jsp__tag12_2  );
                     __activeTag = __jsp__tag44_5  ; 
                     _jsp__result476 = __jsp__tag44_5.doStartTag();
-                    if (_jsp__result476 != 0)
+                    if (_jsp__result476 != Tag.SKIP_BODY)
                     {
-                      if (_jsp__result476 == 2) {
+                      if (_jsp__result476 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.AboutTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       out.write(_wl_block3Bytes, "\n  ");
@@ -941,9 +941,9 @@ public final class __createschemas
                       __jsp__tag46_6.setCurrentDataBinding( (String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class )) ;
                       __activeTag = __jsp__tag46_6  ; 
                       _jsp__result494 = __jsp__tag46_6.doStartTag();
-                      if (_jsp__result494 != 0)
+                      if (_jsp__result494 != Tag.SKIP_BODY)
                       {
-                        if (_jsp__result494 == 2) {
+                        if (_jsp__result494 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.DataScopeTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         out.write(_wl_block5Bytes, "\n    ");
@@ -968,14 +968,14 @@ public final class __createschemas
                         __jsp__tag68_7.setRenderedBinding( (String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class )) ;
                         __activeTag = __jsp__tag68_7  ; 
                         _jsp__result629 = __jsp__tag68_7.doStartTag();
-                        if (_jsp__result629 != 0)
+                        if (_jsp__result629 != Tag.SKIP_BODY)
                         {
                           // The try/finally ensures that a pushBody is always matched by a
                           // popBody, even when the body throws. Without it, the page writer would
                           // stay redirected into the tag's buffer.
                           try {
                             
-                            if (_jsp__result629 == 2)
+                            if (_jsp__result629 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                               // pushBody swaps the page writer for a BodyContent buffer. Both
                               // jspOut and out must be switched together, because template text
@@ -1009,14 +1009,14 @@ public final class __createschemas
                               jspOut.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                               out.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
                               
-                            } while (__jsp__tag68_7.doAfterBody() == 2);
+                            } while (__jsp__tag68_7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                           }
                           finally {
                             
                             // Pop only when the start tag returned 2, since that is the only case
                             // in which a body was pushed. Popping without a push would unwind a
                             // writer that belongs to an outer level.
-                            if (_jsp__result629 == 2)
+                            if (_jsp__result629 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                               jspOut = pageContext.popBody();
                               out = (ByteWriter) jspOut;
@@ -1024,7 +1024,7 @@ public final class __createschemas
                             
                           }
                         }
-                        if (__jsp__tag68_7.doEndTag() == 5)
+                        if (__jsp__tag68_7.doEndTag() == Tag.SKIP_PAGE)
                         {
                           __activeTag = null;  
                           _releaseTags(pageContext, __jsp__tag68_7); 
@@ -1034,7 +1034,7 @@ public final class __createschemas
                         DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag68_7); __jsp__tag68_7.release();
                         out.write(_wl_block0Bytes, "\n");
                       }
-                      if (__jsp__tag46_6.doEndTag() == 5)
+                      if (__jsp__tag46_6.doEndTag() == Tag.SKIP_PAGE)
                       {
                         __activeTag = null;  
                         _releaseTags(pageContext, __jsp__tag46_6); 
@@ -1044,7 +1044,7 @@ public final class __createschemas
                       DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag46_6); __jsp__tag46_6.release();
                       out.write(_wl_block0Bytes, "\n");
                     }
-                    if (__jsp__tag44_5.doEndTag() == 5)
+                    if (__jsp__tag44_5.doEndTag() == Tag.SKIP_PAGE)
                     {
                       __activeTag = null;  
                       _releaseTags(pageContext, __jsp__tag44_5); 
@@ -1066,9 +1066,9 @@ public final class __createschemas
                     __jsp__tag59_1.setParent ( __jsp__tag12_2  );
                     __activeTag = __jsp__tag59_1  ; 
                     _jsp__result685 = __jsp__tag59_1.doStartTag();
-                    if (_jsp__result685 != 0)
+                    if (_jsp__result685 != Tag.SKIP_BODY)
                     {
-                      if (_jsp__result685 == 2) {
+                      if (_jsp__result685 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ContentsTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       out.write(_wl_block30Bytes, "\n                  ");
@@ -1093,9 +1093,9 @@ public final class __createschemas
                       __jsp__tag72_2.setCurrentDataBinding( (String) JspRuntimeUtils.convertType("schemaList@servletRequest", String.class )) ;
                       __activeTag = __jsp__tag72_2  ; 
                       _jsp__result717 = __jsp__tag72_2.doStartTag();
-                      if (_jsp__result717 != 0)
+                      if (_jsp__result717 != Tag.SKIP_BODY)
                       {
-                        if (_jsp__result717 == 2) {
+                        if (_jsp__result717 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.DataScopeTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         out.write(_wl_block32Bytes, "\n                        ");
@@ -1125,9 +1125,9 @@ public final class __createschemas
                         __jsp__tag74_3.setShortDescBinding( (String) JspRuntimeUtils.convertType("SCHEMA_TAB@arb@servletRequest", String.class )) ;
                         __activeTag = __jsp__tag74_3  ; 
                         _jsp__result735 = __jsp__tag74_3.doStartTag();
-                        if (_jsp__result735 != 0)
+                        if (_jsp__result735 != Tag.SKIP_BODY)
                         {
-                          if (_jsp__result735 == 2) {
+                          if (_jsp__result735 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.TableTag"+ " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           out.write(_wl_block33Bytes, "\n                          ");
@@ -1138,7 +1138,7 @@ public final class __createschemas
                             return;
                           out.write(_wl_block31Bytes, "\n\n                        ");
                         }
-                        if (__jsp__tag74_3.doEndTag() == 5)
+                        if (__jsp__tag74_3.doEndTag() == Tag.SKIP_PAGE)
                         {
                           __activeTag = null;  
                           _releaseTags(pageContext, __jsp__tag74_3); 
@@ -1148,7 +1148,7 @@ public final class __createschemas
                         DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag74_3); __jsp__tag74_3.release();
                         out.write(_wl_block32Bytes, "\n                        ");
                       }
-                      if (__jsp__tag72_2.doEndTag() == 5)
+                      if (__jsp__tag72_2.doEndTag() == Tag.SKIP_PAGE)
                       {
                         __activeTag = null;  
                         _releaseTags(pageContext, __jsp__tag72_2); 
@@ -1158,7 +1158,7 @@ public final class __createschemas
                       DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag72_2); __jsp__tag72_2.release();
                       out.write(_wl_block12Bytes, "\n              ");
                     }
-                    if (__jsp__tag59_1.doEndTag() == 5)
+                    if (__jsp__tag59_1.doEndTag() == Tag.SKIP_PAGE)
                     {
                       __activeTag = null;  
                       _releaseTags(pageContext, __jsp__tag59_1); 
@@ -1179,7 +1179,7 @@ public final class __createschemas
                       return;
                     out.write(_wl_block16Bytes, "\n         ");
                   }
-                  if (__jsp__tag12_2.doEndTag() == 5)
+                  if (__jsp__tag12_2.doEndTag() == Tag.SKIP_PAGE)
                   {
                     __activeTag = null;  
                     _releaseTags(pageContext, __jsp__tag12_2); 
@@ -1189,7 +1189,7 @@ public final class __createschemas
                   DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag12_2); __jsp__tag12_2.release();
                   out.write(_wl_block16Bytes, "\n         ");
                 }
-                if (__jsp__tag11_1.doEndTag() == 5)
+                if (__jsp__tag11_1.doEndTag() == Tag.SKIP_PAGE)
                 {
                   __activeTag = null;  
                   _releaseTags(pageContext, __jsp__tag11_1); 
@@ -1199,7 +1199,7 @@ public final class __createschemas
                 DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag11_1); __jsp__tag11_1.release();
                 out.write(_wl_block9Bytes, "\n        ");
               }
-              if (__jsp__tag17.doEndTag() == 5)
+              if (__jsp__tag17.doEndTag() == Tag.SKIP_PAGE)
               {
                 __activeTag = null;  
                 _releaseTags(pageContext, __jsp__tag17); 
@@ -1209,7 +1209,7 @@ public final class __createschemas
               DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag17); __jsp__tag17.release();
               out.write(_wl_block41Bytes, "\n      \n\t  ");
             }
-            if (__jsp__tag7.doEndTag() == 5)
+            if (__jsp__tag7.doEndTag() == Tag.SKIP_PAGE)
             {
               __activeTag = null;  
               _releaseTags(pageContext, __jsp__tag7); 
@@ -1219,7 +1219,7 @@ public final class __createschemas
             DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag7); __jsp__tag7.release();
             out.write(_wl_block5Bytes, "\n    ");
           }
-          if (__jsp__tag4.doEndTag() == 5)
+          if (__jsp__tag4.doEndTag() == Tag.SKIP_PAGE)
           {
             __activeTag = null;  
             _releaseTags(pageContext, __jsp__tag4); 
@@ -1229,7 +1229,7 @@ public final class __createschemas
           DependencyInjectionHelper.preDestroy(pageContext, __jsp__tag4); __jsp__tag4.release();
           out.write(_wl_block3Bytes, "\n  ");
         }
-        if (document.doEndTag() == 5)
+        if (document.doEndTag() == Tag.SKIP_PAGE)
         {
           __activeTag = null;  
           _releaseTags(pageContext, document); 
@@ -1239,7 +1239,7 @@ public final class __createschemas
         DependencyInjectionHelper.preDestroy(pageContext, document); document.release();
         out.write(_wl_block2Bytes, "\n\n");
       }
-      if (renderingContext.doEndTag() == 5)
+      if (renderingContext.doEndTag() == Tag.SKIP_PAGE)
       {
         __activeTag = null;  
         _releaseTags(pageContext, renderingContext); 

@@ -3852,13 +3852,13 @@ implements weblogic.servlet.jsp.StaleIndicator {
     // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. Results 0 (SKIP_BODY) and
     // 1 (EVAL_BODY_INCLUDE) are both accepted, and since this tag has no body, either one leads
     // straight to doEndTag.
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // doEndTag returning 5 is Tag.SKIP_PAGE, meaning the rest of the page must not be evaluated.
     // True is returned so that every caller up the chain also returns true at once, without
     // writing its closing whitespace.
-    if (formValueTag.doEndTag() == 5) {
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formValueTag);
       return true;
@@ -3894,10 +3894,10 @@ implements weblogic.servlet.jsp.StaleIndicator {
     messageBoxTag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
     currentTag = messageBoxTag;
     result = messageBoxTag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (messageBoxTag.doEndTag() == 5) {
+    if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messageBoxTag);
       return true;
@@ -3927,10 +3927,10 @@ implements weblogic.servlet.jsp.StaleIndicator {
     spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -3964,8 +3964,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
     // Any nonzero start result other than 2 means the body is evaluated in place. The child's
     // output is framed by an indented newline before it and a newline one level shallower after
     // it.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block32Bytes, "\n                  ");
@@ -3976,7 +3976,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
       }
       bw.write(_wl_block31Bytes, "\n                ");
     }
-    if (headerTag.doEndTag() == 5) {
+    if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, headerTag);
       return true;
@@ -4001,8 +4001,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block33Bytes, "\n                    ");
@@ -4011,7 +4011,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
       }
       bw.write(_wl_block32Bytes, "\n                  ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -4041,8 +4041,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
     tableLayoutTag.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
     currentTag = tableLayoutTag;
     result = tableLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block34Bytes, "\n                      ");
@@ -4056,7 +4056,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
       }
       bw.write(_wl_block33Bytes, "\n                    ");
     }
-    if (tableLayoutTag.doEndTag() == 5) {
+    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tableLayoutTag);
       return true;
@@ -4081,8 +4081,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block35Bytes, "\n                        ");
@@ -4091,7 +4091,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
       }
       bw.write(_wl_block34Bytes, "\n                      ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -4119,8 +4119,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
     rowLayoutTag.setParent(parent);
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block36Bytes, "\n                          ");
@@ -4129,7 +4129,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
       }
       bw.write(_wl_block35Bytes, "\n                        ");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -4158,8 +4158,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block37Bytes, "\n                            ");
@@ -4174,7 +4174,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
       }
       bw.write(_wl_block36Bytes, "\n                          ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -4204,8 +4204,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
     cellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
     currentTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block38Bytes, "\n                              ");
@@ -4214,7 +4214,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
       }
       bw.write(_wl_block37Bytes, "\n                            ");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -4239,8 +4239,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block39Bytes, "\n                                ");
@@ -4249,7 +4249,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
       }
       bw.write(_wl_block38Bytes, "\n                              ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -4280,10 +4280,10 @@ implements weblogic.servlet.jsp.StaleIndicator {
     styledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -4314,8 +4314,8 @@ implements weblogic.servlet.jsp.StaleIndicator {
     cellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
     currentTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block38Bytes, "\n                              ");
@@ -4324,7 +4324,7 @@ implements weblogic.servlet.jsp.StaleIndicator {
       }
       bw.write(_wl_block37Bytes, "\n                            ");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;

@@ -437,8 +437,8 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
       // Any non-zero start result writes the body directly into the page, with 1
       // (EVAL_BODY_INCLUDE) as the normal case. 2 is refused because these handlers take no
       // BodyContent. The JspTagException goes to the catch block like any other failure.
-      if (_jspx_eval_aw_renderingContext_renderingContext_10 != 0) {
-        if (_jspx_eval_aw_renderingContext_renderingContext_10 == 2) {
+      if (_jspx_eval_aw_renderingContext_renderingContext_10 != Tag.SKIP_BODY) {
+        if (_jspx_eval_aw_renderingContext_renderingContext_10 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         
@@ -468,8 +468,8 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
         // name the tag whose block encloses it.
         _jspx_th_aw_dataScope_dataScope_11.setParent(_jspx_th_aw_renderingContext_renderingContext_10);
         _activeTag = _jspx_th_aw_dataScope_dataScope_11; _jspx_eval_aw_dataScope_dataScope_11 = _jspx_th_aw_dataScope_dataScope_11.doStartTag();
-        if (_jspx_eval_aw_dataScope_dataScope_11 != 0) {
-          if (_jspx_eval_aw_dataScope_dataScope_11 == 2) {
+        if (_jspx_eval_aw_dataScope_dataScope_11 != Tag.SKIP_BODY) {
+          if (_jspx_eval_aw_dataScope_dataScope_11 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           
@@ -488,8 +488,8 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
           _jspx_th_aw_document_document_12.setPageContext(pageContext);
           _jspx_th_aw_document_document_12.setParent(_jspx_th_aw_dataScope_dataScope_11);
           _activeTag = _jspx_th_aw_document_document_12; _jspx_eval_aw_document_document_12 = _jspx_th_aw_document_document_12.doStartTag();
-          if (_jspx_eval_aw_document_document_12 != 0) {
-            if (_jspx_eval_aw_document_document_12 == 2) {
+          if (_jspx_eval_aw_document_document_12 != Tag.SKIP_BODY) {
+            if (_jspx_eval_aw_document_document_12 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             
@@ -509,8 +509,8 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
             _jspx_th_aw_contents_contents_13.setPageContext(pageContext);
             _jspx_th_aw_contents_contents_13.setParent(_jspx_th_aw_document_document_12);
             _activeTag = _jspx_th_aw_contents_contents_13; _jspx_eval_aw_contents_contents_13 = _jspx_th_aw_contents_contents_13.doStartTag();
-            if (_jspx_eval_aw_contents_contents_13 != 0) {
-              if (_jspx_eval_aw_contents_contents_13 == 2) {
+            if (_jspx_eval_aw_contents_contents_13 != Tag.SKIP_BODY) {
+              if (_jspx_eval_aw_contents_contents_13 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               
@@ -526,8 +526,8 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
               _jspx_th_aw_body_body_14.setPageContext(pageContext);
               _jspx_th_aw_body_body_14.setParent(_jspx_th_aw_contents_contents_13);
               _activeTag = _jspx_th_aw_body_body_14; _jspx_eval_aw_body_body_14 = _jspx_th_aw_body_body_14.doStartTag();
-              if (_jspx_eval_aw_body_body_14 != 0) {
-                if (_jspx_eval_aw_body_body_14 == 2) {
+              if (_jspx_eval_aw_body_body_14 != Tag.SKIP_BODY) {
+                if (_jspx_eval_aw_body_body_14 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 
@@ -547,8 +547,8 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
                 _jspx_th_aw_form_form_15.setName((String)JspRuntimeUtils.convertType("purgeSchedules", String.class));
                 _jspx_th_aw_form_form_15.setMethod((String)JspRuntimeUtils.convertType("post", String.class));
                 _activeTag = _jspx_th_aw_form_form_15; _jspx_eval_aw_form_form_15 = _jspx_th_aw_form_form_15.doStartTag();
-                if (_jspx_eval_aw_form_form_15 != 0) {
-                  if (_jspx_eval_aw_form_form_15 == 2) {
+                if (_jspx_eval_aw_form_form_15 != Tag.SKIP_BODY) {
+                  if (_jspx_eval_aw_form_form_15 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   
@@ -570,8 +570,8 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
                   _jspx_th_aw_contents_contents_16.setPageContext(pageContext);
                   _jspx_th_aw_contents_contents_16.setParent(_jspx_th_aw_form_form_15);
                   _activeTag = _jspx_th_aw_contents_contents_16; _jspx_eval_aw_contents_contents_16 = _jspx_th_aw_contents_contents_16.doStartTag();
-                  if (_jspx_eval_aw_contents_contents_16 != 0) {
-                    if (_jspx_eval_aw_contents_contents_16 == 2) {
+                  if (_jspx_eval_aw_contents_contents_16 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_aw_contents_contents_16 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     
@@ -590,8 +590,8 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
                     // a literal.
                     _jspx_th_aw_pageLayout_pageLayout_17.setTitleBinding((String)JspRuntimeUtils.convertType("header@servletRequest", String.class));
                     _activeTag = _jspx_th_aw_pageLayout_pageLayout_17; _jspx_eval_aw_pageLayout_pageLayout_17 = _jspx_th_aw_pageLayout_pageLayout_17.doStartTag();
-                    if (_jspx_eval_aw_pageLayout_pageLayout_17 != 0) {
-                      if (_jspx_eval_aw_pageLayout_pageLayout_17 == 2) {
+                    if (_jspx_eval_aw_pageLayout_pageLayout_17 != Tag.SKIP_BODY) {
+                      if (_jspx_eval_aw_pageLayout_pageLayout_17 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       
@@ -613,8 +613,8 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
                       _jspx_th_aw_tabs_tabs_18.setPageContext(pageContext);
                       _jspx_th_aw_tabs_tabs_18.setParent(_jspx_th_aw_pageLayout_pageLayout_17);
                       _activeTag = _jspx_th_aw_tabs_tabs_18; _jspx_eval_aw_tabs_tabs_18 = _jspx_th_aw_tabs_tabs_18.doStartTag();
-                      if (_jspx_eval_aw_tabs_tabs_18 != 0) {
-                        if (_jspx_eval_aw_tabs_tabs_18 == 2) {
+                      if (_jspx_eval_aw_tabs_tabs_18 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_aw_tabs_tabs_18 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         
@@ -633,8 +633,8 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
                         // inside this data scope.
                         _jspx_th_aw_dataScope_dataScope_19.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                         _activeTag = _jspx_th_aw_dataScope_dataScope_19; _jspx_eval_aw_dataScope_dataScope_19 = _jspx_th_aw_dataScope_dataScope_19.doStartTag();
-                        if (_jspx_eval_aw_dataScope_dataScope_19 != 0) {
-                          if (_jspx_eval_aw_dataScope_dataScope_19 == 2) {
+                        if (_jspx_eval_aw_dataScope_dataScope_19 != Tag.SKIP_BODY) {
+                          if (_jspx_eval_aw_dataScope_dataScope_19 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           
@@ -651,8 +651,8 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
                           _jspx_th_aw_rowLayout_rowLayout_20.setParent(_jspx_th_aw_dataScope_dataScope_19);
                           _jspx_th_aw_rowLayout_rowLayout_20.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                           _activeTag = _jspx_th_aw_rowLayout_rowLayout_20; _jspx_eval_aw_rowLayout_rowLayout_20 = _jspx_th_aw_rowLayout_rowLayout_20.doStartTag();
-                          if (_jspx_eval_aw_rowLayout_rowLayout_20 != 0) {
-                            if (_jspx_eval_aw_rowLayout_rowLayout_20 == 2) {
+                          if (_jspx_eval_aw_rowLayout_rowLayout_20 != Tag.SKIP_BODY) {
+                            if (_jspx_eval_aw_rowLayout_rowLayout_20 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             
@@ -670,8 +670,8 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
                             _jspx_th_aw_cellFormat_cellFormat_21.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
                             _jspx_th_aw_cellFormat_cellFormat_21.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                             _activeTag = _jspx_th_aw_cellFormat_cellFormat_21; _jspx_eval_aw_cellFormat_cellFormat_21 = _jspx_th_aw_cellFormat_cellFormat_21.doStartTag();
-                            if (_jspx_eval_aw_cellFormat_cellFormat_21 != 0) {
-                              if (_jspx_eval_aw_cellFormat_cellFormat_21 == 2) {
+                            if (_jspx_eval_aw_cellFormat_cellFormat_21 != Tag.SKIP_BODY) {
+                              if (_jspx_eval_aw_cellFormat_cellFormat_21 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               
@@ -693,8 +693,8 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
                               // tag's body.
                               _jspx_th_aw_image_image_22.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                               _activeTag = _jspx_th_aw_image_image_22; _jspx_eval_aw_image_image_22 = _jspx_th_aw_image_image_22.doStartTag();
-                              if (_jspx_eval_aw_image_image_22 != 0) {
-                                if (_jspx_eval_aw_image_image_22 == 2) {
+                              if (_jspx_eval_aw_image_image_22 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_aw_image_image_22 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 
@@ -706,7 +706,7 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
                               // A doEndTag result of 5 ends the page here. _activeTag is cleared
                               // and the tag goes straight to _releaseTags. The return bypasses the
                               // catch block, so no second release happens there.
-                              if (_jspx_th_aw_image_image_22.doEndTag() == 5) {
+                              if (_jspx_th_aw_image_image_22.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, _jspx_th_aw_image_image_22);
                                 return;
@@ -720,7 +720,7 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
                               DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_aw_image_image_22);
                               _jspx_th_aw_image_image_22.release();bw.write(_wl_block16Bytes, "\n      ");
                             }
-                            if (_jspx_th_aw_cellFormat_cellFormat_21.doEndTag() == 5) {
+                            if (_jspx_th_aw_cellFormat_cellFormat_21.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, _jspx_th_aw_cellFormat_cellFormat_21);
                               return;
@@ -744,8 +744,8 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
                             _jspx_th_aw_cellFormat_cellFormat_23.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
                             _jspx_th_aw_cellFormat_cellFormat_23.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                             _activeTag = _jspx_th_aw_cellFormat_cellFormat_23; _jspx_eval_aw_cellFormat_cellFormat_23 = _jspx_th_aw_cellFormat_cellFormat_23.doStartTag();
-                            if (_jspx_eval_aw_cellFormat_cellFormat_23 != 0) {
-                              if (_jspx_eval_aw_cellFormat_cellFormat_23 == 2) {
+                            if (_jspx_eval_aw_cellFormat_cellFormat_23 != Tag.SKIP_BODY) {
+                              if (_jspx_eval_aw_cellFormat_cellFormat_23 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               
@@ -761,8 +761,8 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
                               _jspx_th_aw_stackLayout_stackLayout_24.setPageContext(pageContext);
                               _jspx_th_aw_stackLayout_stackLayout_24.setParent(_jspx_th_aw_cellFormat_cellFormat_23);
                               _activeTag = _jspx_th_aw_stackLayout_stackLayout_24; _jspx_eval_aw_stackLayout_stackLayout_24 = _jspx_th_aw_stackLayout_stackLayout_24.doStartTag();
-                              if (_jspx_eval_aw_stackLayout_stackLayout_24 != 0) {
-                                if (_jspx_eval_aw_stackLayout_stackLayout_24 == 2) {
+                              if (_jspx_eval_aw_stackLayout_stackLayout_24 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_aw_stackLayout_stackLayout_24 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 
@@ -785,7 +785,7 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
                                     return;
                                   bw.write(_wl_block17Bytes, "\n         ");
                                 }
-                                if (_jspx_th_aw_stackLayout_stackLayout_24.doEndTag() == 5) {
+                                if (_jspx_th_aw_stackLayout_stackLayout_24.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, _jspx_th_aw_stackLayout_stackLayout_24);
                                   return;
@@ -794,7 +794,7 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
                                 DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_aw_stackLayout_stackLayout_24);
                                 _jspx_th_aw_stackLayout_stackLayout_24.release();bw.write(_wl_block23Bytes, "\n       ");
                               }
-                              if (_jspx_th_aw_cellFormat_cellFormat_23.doEndTag() == 5) {
+                              if (_jspx_th_aw_cellFormat_cellFormat_23.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, _jspx_th_aw_cellFormat_cellFormat_23);
                                 return;
@@ -803,7 +803,7 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
                               DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_aw_cellFormat_cellFormat_23);
                               _jspx_th_aw_cellFormat_cellFormat_23.release();bw.write(_wl_block24Bytes, "\n     ");
                             }
-                            if (_jspx_th_aw_rowLayout_rowLayout_20.doEndTag() == 5) {
+                            if (_jspx_th_aw_rowLayout_rowLayout_20.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, _jspx_th_aw_rowLayout_rowLayout_20);
                               return;
@@ -812,7 +812,7 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
                             DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_aw_rowLayout_rowLayout_20);
                             _jspx_th_aw_rowLayout_rowLayout_20.release();bw.write(_wl_block5Bytes, "\n   ");
                           }
-                          if (_jspx_th_aw_dataScope_dataScope_19.doEndTag() == 5) {
+                          if (_jspx_th_aw_dataScope_dataScope_19.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, _jspx_th_aw_dataScope_dataScope_19);
                             return;
@@ -821,7 +821,7 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
                           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_aw_dataScope_dataScope_19);
                           _jspx_th_aw_dataScope_dataScope_19.release();bw.write(_wl_block0Bytes, "\n");
                         }
-                        if (_jspx_th_aw_tabs_tabs_18.doEndTag() == 5) {
+                        if (_jspx_th_aw_tabs_tabs_18.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, _jspx_th_aw_tabs_tabs_18);
                           return;
@@ -851,8 +851,8 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
                       _jspx_th_aw_about_about_43.setPageContext(pageContext);
                       _jspx_th_aw_about_about_43.setParent(_jspx_th_aw_pageLayout_pageLayout_17);
                       _activeTag = _jspx_th_aw_about_about_43; _jspx_eval_aw_about_about_43 = _jspx_th_aw_about_about_43.doStartTag();
-                      if (_jspx_eval_aw_about_about_43 != 0) {
-                        if (_jspx_eval_aw_about_about_43 == 2) {
+                      if (_jspx_eval_aw_about_about_43 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_aw_about_about_43 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         
@@ -869,8 +869,8 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
                         _jspx_th_aw_dataScope_dataScope_44.setParent(_jspx_th_aw_about_about_43);
                         _jspx_th_aw_dataScope_dataScope_44.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                         _activeTag = _jspx_th_aw_dataScope_dataScope_44; _jspx_eval_aw_dataScope_dataScope_44 = _jspx_th_aw_dataScope_dataScope_44.doStartTag();
-                        if (_jspx_eval_aw_dataScope_dataScope_44 != 0) {
-                          if (_jspx_eval_aw_dataScope_dataScope_44 == 2) {
+                        if (_jspx_eval_aw_dataScope_dataScope_44 != Tag.SKIP_BODY) {
+                          if (_jspx_eval_aw_dataScope_dataScope_44 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           
@@ -895,10 +895,10 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
                           // binding is displayLink@showPackInfo@servletRequest.
                           _jspx_th_aw_rawText_rawText_66.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                           _activeTag = _jspx_th_aw_rawText_rawText_66; _jspx_eval_aw_rawText_rawText_66 = _jspx_th_aw_rawText_rawText_66.doStartTag();
-                          if (_jspx_eval_aw_rawText_rawText_66 != 0) {
+                          if (_jspx_eval_aw_rawText_rawText_66 != Tag.SKIP_BODY) {
                             try
                             {
-                              if (_jspx_eval_aw_rawText_rawText_66 == 2) {
+                              if (_jspx_eval_aw_rawText_rawText_66 == BodyTag.EVAL_BODY_BUFFERED) {
                                 // RawTextTag is the only tag here whose result of 2 is accepted.
                                 // pushBody replaces the page writer with a BodyContent, so out and
                                 // bw must both be re-pointed. Every static block is written
@@ -923,7 +923,7 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
                                 ((JspWriter)out).print(URLUtil.encode((req.getParameter("event") != null) ? req.getParameter("event") : ""));
                                 bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
                               }
-                              while (_jspx_th_aw_rawText_rawText_66.doAfterBody() == 2);
+                              while (_jspx_th_aw_rawText_rawText_66.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                             }
                             finally
                             {
@@ -931,7 +931,7 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
                               // restores the enclosing writer. The test mirrors the push: with a
                               // start result of 1 (EVAL_BODY_INCLUDE) nothing was pushed, and
                               // popping would unbalance the page's writer stack.
-                              if (_jspx_eval_aw_rawText_rawText_66 == 2)
+                              if (_jspx_eval_aw_rawText_rawText_66 == BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 out = pageContext.popBody();
                                 // bw follows out back to the enclosing writer. The writes after
@@ -940,7 +940,7 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
                               }
                             }
                           }
-                          if (_jspx_th_aw_rawText_rawText_66.doEndTag() == 5) {
+                          if (_jspx_th_aw_rawText_rawText_66.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, _jspx_th_aw_rawText_rawText_66);
                             return;
@@ -949,7 +949,7 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
                           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_aw_rawText_rawText_66);
                           _jspx_th_aw_rawText_rawText_66.release();bw.write(_wl_block0Bytes, "\n");
                         }
-                        if (_jspx_th_aw_dataScope_dataScope_44.doEndTag() == 5) {
+                        if (_jspx_th_aw_dataScope_dataScope_44.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, _jspx_th_aw_dataScope_dataScope_44);
                           return;
@@ -958,7 +958,7 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
                         DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_aw_dataScope_dataScope_44);
                         _jspx_th_aw_dataScope_dataScope_44.release();bw.write(_wl_block0Bytes, "\n");
                       }
-                      if (_jspx_th_aw_about_about_43.doEndTag() == 5) {
+                      if (_jspx_th_aw_about_about_43.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, _jspx_th_aw_about_about_43);
                         return;
@@ -979,8 +979,8 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
                       _jspx_th_aw_contents_contents_69.setPageContext(pageContext);
                       _jspx_th_aw_contents_contents_69.setParent(_jspx_th_aw_pageLayout_pageLayout_17);
                       _activeTag = _jspx_th_aw_contents_contents_69; _jspx_eval_aw_contents_contents_69 = _jspx_th_aw_contents_contents_69.doStartTag();
-                      if (_jspx_eval_aw_contents_contents_69 != 0) {
-                        if (_jspx_eval_aw_contents_contents_69 == 2) {
+                      if (_jspx_eval_aw_contents_contents_69 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_aw_contents_contents_69 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         
@@ -1005,8 +1005,8 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
                         // purgeScheduleList on the request.
                         _jspx_th_aw_dataScope_dataScope_73.setCurrentDataBinding((String)JspRuntimeUtils.convertType("purgeScheduleList@servletRequest", String.class));
                         _activeTag = _jspx_th_aw_dataScope_dataScope_73; _jspx_eval_aw_dataScope_dataScope_73 = _jspx_th_aw_dataScope_dataScope_73.doStartTag();
-                        if (_jspx_eval_aw_dataScope_dataScope_73 != 0) {
-                          if (_jspx_eval_aw_dataScope_dataScope_73 == 2) {
+                        if (_jspx_eval_aw_dataScope_dataScope_73 != Tag.SKIP_BODY) {
+                          if (_jspx_eval_aw_dataScope_dataScope_73 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           
@@ -1038,8 +1038,8 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
                           _jspx_th_aw_table_table_74.setSummaryBinding((String)JspRuntimeUtils.convertType("PURG_TAB@arb@servletRequest", String.class));
                           _jspx_th_aw_table_table_74.setShortDescBinding((String)JspRuntimeUtils.convertType("PURG_TAB@arb@servletRequest", String.class));
                           _activeTag = _jspx_th_aw_table_table_74; _jspx_eval_aw_table_table_74 = _jspx_th_aw_table_table_74.doStartTag();
-                          if (_jspx_eval_aw_table_table_74 != 0) {
-                            if (_jspx_eval_aw_table_table_74 == 2) {
+                          if (_jspx_eval_aw_table_table_74 != Tag.SKIP_BODY) {
+                            if (_jspx_eval_aw_table_table_74 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             
@@ -1048,7 +1048,7 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
                               return;
                             bw.write(_wl_block31Bytes, "\n                        ");
                           }
-                          if (_jspx_th_aw_table_table_74.doEndTag() == 5) {
+                          if (_jspx_th_aw_table_table_74.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, _jspx_th_aw_table_table_74);
                             return;
@@ -1057,7 +1057,7 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
                           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_aw_table_table_74);
                           _jspx_th_aw_table_table_74.release();bw.write(_wl_block31Bytes, "\n                        ");
                         }
-                        if (_jspx_th_aw_dataScope_dataScope_73.doEndTag() == 5) {
+                        if (_jspx_th_aw_dataScope_dataScope_73.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, _jspx_th_aw_dataScope_dataScope_73);
                           return;
@@ -1069,7 +1069,7 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
                           return;
                         bw.write(_wl_block54Bytes, "              \n              ");
                       }
-                      if (_jspx_th_aw_contents_contents_69.doEndTag() == 5) {
+                      if (_jspx_th_aw_contents_contents_69.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, _jspx_th_aw_contents_contents_69);
                         return;
@@ -1090,7 +1090,7 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
                         return;
                       bw.write(_wl_block17Bytes, "\n         ");
                     }
-                    if (_jspx_th_aw_pageLayout_pageLayout_17.doEndTag() == 5) {
+                    if (_jspx_th_aw_pageLayout_pageLayout_17.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, _jspx_th_aw_pageLayout_pageLayout_17);
                       return;
@@ -1099,7 +1099,7 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
                     DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_aw_pageLayout_pageLayout_17);
                     _jspx_th_aw_pageLayout_pageLayout_17.release();bw.write(_wl_block17Bytes, "\n         ");
                   }
-                  if (_jspx_th_aw_contents_contents_16.doEndTag() == 5) {
+                  if (_jspx_th_aw_contents_contents_16.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _jspx_th_aw_contents_contents_16);
                     return;
@@ -1108,7 +1108,7 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
                   DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_aw_contents_contents_16);
                   _jspx_th_aw_contents_contents_16.release();bw.write(_wl_block10Bytes, "\n        ");
                 }
-                if (_jspx_th_aw_form_form_15.doEndTag() == 5) {
+                if (_jspx_th_aw_form_form_15.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, _jspx_th_aw_form_form_15);
                   return;
@@ -1117,7 +1117,7 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
                 DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_aw_form_form_15);
                 _jspx_th_aw_form_form_15.release();bw.write(_wl_block16Bytes, "\n      ");
               }
-              if (_jspx_th_aw_body_body_14.doEndTag() == 5) {
+              if (_jspx_th_aw_body_body_14.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, _jspx_th_aw_body_body_14);
                 return;
@@ -1126,7 +1126,7 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
               DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_aw_body_body_14);
               _jspx_th_aw_body_body_14.release();bw.write(_wl_block6Bytes, "\n    ");
             }
-            if (_jspx_th_aw_contents_contents_13.doEndTag() == 5) {
+            if (_jspx_th_aw_contents_contents_13.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, _jspx_th_aw_contents_contents_13);
               return;
@@ -1135,7 +1135,7 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
             DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_aw_contents_contents_13);
             _jspx_th_aw_contents_contents_13.release();bw.write(_wl_block4Bytes, "\n  ");
           }
-          if (_jspx_th_aw_document_document_12.doEndTag() == 5) {
+          if (_jspx_th_aw_document_document_12.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_aw_document_document_12);
             return;
@@ -1144,7 +1144,7 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
           DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_aw_document_document_12);
           _jspx_th_aw_document_document_12.release();bw.write(_wl_block4Bytes, "\n  ");
         }
-        if (_jspx_th_aw_dataScope_dataScope_11.doEndTag() == 5) {
+        if (_jspx_th_aw_dataScope_dataScope_11.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, _jspx_th_aw_dataScope_dataScope_11);
           return;
@@ -1153,7 +1153,7 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
         DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_aw_dataScope_dataScope_11);
         _jspx_th_aw_dataScope_dataScope_11.release();bw.write(_wl_block3Bytes, "\n\n");
       }
-      if (_jspx_th_aw_renderingContext_renderingContext_10.doEndTag() == 5) {
+      if (_jspx_th_aw_renderingContext_renderingContext_10.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jspx_th_aw_renderingContext_renderingContext_10);
         return;
@@ -2264,10 +2264,10 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
     // A doStartTag result of 0 is Tag.SKIP_BODY. The body text and child tags are skipped, but
     // doEndTag still runs. A result of 1 (EVAL_BODY_INCLUDE) writes the body straight to the
     // page's writer.
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. No body buffer is set up
       // here, so the value is rejected instead of being treated like 1.
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2285,7 +2285,7 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
     // A doEndTag result of 5 is Tag.SKIP_PAGE. Cleanup then goes to _releaseTags instead of the
     // preDestroy and release pair below. The true result makes every caller return at once, so no
     // further text or sibling tags are written.
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -2322,14 +2322,14 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
     currentTag = __tag;
 
     __result = __tag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -2365,8 +2365,8 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
     currentTag = __tag;
 
     __result = __tag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2379,7 +2379,7 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
       bw.write(_wl_block6Bytes, "\n    ");
     }
 
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -2412,14 +2412,14 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
     currentTag = __tag;
 
     __result = __tag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -2454,8 +2454,8 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
     currentTag = __tag;
 
     __result = __tag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2468,7 +2468,7 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
       bw.write(_wl_block6Bytes, "\n    ");
     }
 
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -2501,8 +2501,8 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
     currentTag = __tag;
 
     __result = __tag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2512,7 +2512,7 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
       bw.write(_wl_block16Bytes, "\n      ");
     }
 
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -2545,14 +2545,14 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
     currentTag = __tag;
 
     __result = __tag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -2584,8 +2584,8 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
     currentTag = __tag;
 
     __result = __tag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2595,7 +2595,7 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
       bw.write(_wl_block16Bytes, "\n      ");
     }
 
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -2628,14 +2628,14 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
     currentTag = __tag;
 
     __result = __tag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -2670,8 +2670,8 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
     currentTag = __tag;
 
     __result = __tag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2687,7 +2687,7 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
       bw.write(_wl_block6Bytes, "\n    ");
     }
 
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -2720,8 +2720,8 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
     currentTag = __tag;
 
     __result = __tag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2731,7 +2731,7 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
       bw.write(_wl_block16Bytes, "\n      ");
     }
 
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -2764,8 +2764,8 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
     currentTag = __tag;
 
     __result = __tag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2783,7 +2783,7 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
       bw.write(_wl_block10Bytes, "\n        ");
     }
 
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -2819,14 +2819,14 @@ public final class __purgeschedules extends weblogic.servlet.jsp.JspBase  implem
     currentTag = __tag;
 
     __result = __tag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, __tag);
       return true;

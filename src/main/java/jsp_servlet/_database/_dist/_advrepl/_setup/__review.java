@@ -350,8 +350,8 @@ public final class __review extends JspBase implements StaleIndicator {
       // tag is driven as a plain tag, with no BodyContent to receive a buffered body. Every tag
       // below follows the same rule except the raw-text tag.
       _jspx_eval_jsp_rendContext_0 = _jspx_th_jsp_rendContext_0.doStartTag();
-      if (_jspx_eval_jsp_rendContext_0 != 0) {
-        if (_jspx_eval_jsp_rendContext_0 == 2) {
+      if (_jspx_eval_jsp_rendContext_0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_jsp_rendContext_0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -372,8 +372,8 @@ public final class __review extends JspBase implements StaleIndicator {
         _jspx_th_jsp_dataSc_0.setParent(_jspx_th_jsp_rendContext_0);
         _activeTag = _jspx_th_jsp_dataSc_0;
         _jspx_eval_jsp_dataSc_0 = _jspx_th_jsp_dataSc_0.doStartTag();
-        if (_jspx_eval_jsp_dataSc_0 != 0) {
-          if (_jspx_eval_jsp_dataSc_0 == 2) {
+        if (_jspx_eval_jsp_dataSc_0 != Tag.SKIP_BODY) {
+          if (_jspx_eval_jsp_dataSc_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block5Bytes, "\n\n  ");
@@ -388,8 +388,8 @@ public final class __review extends JspBase implements StaleIndicator {
           _jspx_th_jsp_document_0.setParent(_jspx_th_jsp_dataSc_0);
           _activeTag = _jspx_th_jsp_document_0;
           _jspx_eval_jsp_document_0 = _jspx_th_jsp_document_0.doStartTag();
-          if (_jspx_eval_jsp_document_0 != 0) {
-            if (_jspx_eval_jsp_document_0 == 2) {
+          if (_jspx_eval_jsp_document_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_jsp_document_0 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n    ");
@@ -407,8 +407,8 @@ public final class __review extends JspBase implements StaleIndicator {
             _jspx_th_jsp_co_0.setParent(_jspx_th_jsp_document_0);
             _activeTag = _jspx_th_jsp_co_0;
             _jspx_eval_jsp_co_0 = _jspx_th_jsp_co_0.doStartTag();
-            if (_jspx_eval_jsp_co_0 != 0) {
-              if (_jspx_eval_jsp_co_0 == 2) {
+            if (_jspx_eval_jsp_co_0 != Tag.SKIP_BODY) {
+              if (_jspx_eval_jsp_co_0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block9Bytes, "\n\t\t");
@@ -423,8 +423,8 @@ public final class __review extends JspBase implements StaleIndicator {
               _jspx_th_emj_bodyTag_0.setParent(_jspx_th_jsp_co_0);
               _activeTag = _jspx_th_emj_bodyTag_0;
               _jspx_eval_emj_bodyTag_0 = _jspx_th_emj_bodyTag_0.doStartTag();
-              if (_jspx_eval_emj_bodyTag_0 != 0) {
-                if (_jspx_eval_emj_bodyTag_0 == 2) {
+              if (_jspx_eval_emj_bodyTag_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_emj_bodyTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block10Bytes, "\n      ");
@@ -443,8 +443,8 @@ public final class __review extends JspBase implements StaleIndicator {
                 _jspx_th_jsp_form_0.setMethod((String) JspRuntimeUtils.convertType("post", String.class));
                 _activeTag = _jspx_th_jsp_form_0;
                 _jspx_eval_jsp_form_0 = _jspx_th_jsp_form_0.doStartTag();
-                if (_jspx_eval_jsp_form_0 != 0) {
-                  if (_jspx_eval_jsp_form_0 == 2) {
+                if (_jspx_eval_jsp_form_0 != Tag.SKIP_BODY) {
+                  if (_jspx_eval_jsp_form_0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block11Bytes, "\n        ");
@@ -463,8 +463,8 @@ public final class __review extends JspBase implements StaleIndicator {
                   _jspx_th_jsp_co_1.setParent(_jspx_th_jsp_form_0);
                   _activeTag = _jspx_th_jsp_co_1;
                   _jspx_eval_jsp_co_1 = _jspx_th_jsp_co_1.doStartTag();
-                  if (_jspx_eval_jsp_co_1 != 0) {
-                    if (_jspx_eval_jsp_co_1 == 2) {
+                  if (_jspx_eval_jsp_co_1 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_jsp_co_1 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block12Bytes, "\n          ");
@@ -480,8 +480,8 @@ public final class __review extends JspBase implements StaleIndicator {
                     _jspx_th_jsp_pl_0.setTitleBinding((String) JspRuntimeUtils.convertType("header@servletRequest", String.class));
                     _activeTag = _jspx_th_jsp_pl_0;
                     _jspx_eval_jsp_pl_0 = _jspx_th_jsp_pl_0.doStartTag();
-                    if (_jspx_eval_jsp_pl_0 != 0) {
-                      if (_jspx_eval_jsp_pl_0 == 2) {
+                    if (_jspx_eval_jsp_pl_0 != Tag.SKIP_BODY) {
+                      if (_jspx_eval_jsp_pl_0 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block13Bytes, "\n            ");
@@ -501,8 +501,8 @@ public final class __review extends JspBase implements StaleIndicator {
                       _jspx_th_jsp_tabs_0.setParent(_jspx_th_jsp_pl_0);
                       _activeTag = _jspx_th_jsp_tabs_0;
                       _jspx_eval_jsp_tabs_0 = _jspx_th_jsp_tabs_0.doStartTag();
-                      if (_jspx_eval_jsp_tabs_0 != 0) {
-                        if (_jspx_eval_jsp_tabs_0 == 2) {
+                      if (_jspx_eval_jsp_tabs_0 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_jsp_tabs_0 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block3Bytes, "\n  ");
@@ -518,8 +518,8 @@ public final class __review extends JspBase implements StaleIndicator {
                         _jspx_th_jsp_dataSc_1.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                         _activeTag = _jspx_th_jsp_dataSc_1;
                         _jspx_eval_jsp_dataSc_1 = _jspx_th_jsp_dataSc_1.doStartTag();
-                        if (_jspx_eval_jsp_dataSc_1 != 0) {
-                          if (_jspx_eval_jsp_dataSc_1 == 2) {
+                        if (_jspx_eval_jsp_dataSc_1 != Tag.SKIP_BODY) {
+                          if (_jspx_eval_jsp_dataSc_1 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block6Bytes, "\n    ");
@@ -537,8 +537,8 @@ public final class __review extends JspBase implements StaleIndicator {
                           _jspx_th_jsp_rowLayout_0.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                           _activeTag = _jspx_th_jsp_rowLayout_0;
                           _jspx_eval_jsp_rowLayout_0 = _jspx_th_jsp_rowLayout_0.doStartTag();
-                          if (_jspx_eval_jsp_rowLayout_0 != 0) {
-                            if (_jspx_eval_jsp_rowLayout_0 == 2) {
+                          if (_jspx_eval_jsp_rowLayout_0 != Tag.SKIP_BODY) {
+                            if (_jspx_eval_jsp_rowLayout_0 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block10Bytes, "\n      ");
@@ -555,8 +555,8 @@ public final class __review extends JspBase implements StaleIndicator {
                             _jspx_th_jsp_cellFormat_0.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                             _activeTag = _jspx_th_jsp_cellFormat_0;
                             _jspx_eval_jsp_cellFormat_0 = _jspx_th_jsp_cellFormat_0.doStartTag();
-                            if (_jspx_eval_jsp_cellFormat_0 != 0) {
-                              if (_jspx_eval_jsp_cellFormat_0 == 2) {
+                            if (_jspx_eval_jsp_cellFormat_0 != Tag.SKIP_BODY) {
+                              if (_jspx_eval_jsp_cellFormat_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block11Bytes, "\n        ");
@@ -577,8 +577,8 @@ public final class __review extends JspBase implements StaleIndicator {
                               _jspx_th_jsp_image_0.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                               _activeTag = _jspx_th_jsp_image_0;
                               _jspx_eval_jsp_image_0 = _jspx_th_jsp_image_0.doStartTag();
-                              if (_jspx_eval_jsp_image_0 != 0) {
-                                if (_jspx_eval_jsp_image_0 == 2) {
+                              if (_jspx_eval_jsp_image_0 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_jsp_image_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -587,7 +587,7 @@ public final class __review extends JspBase implements StaleIndicator {
                               // be dropped. The tag is handed to _releaseTags and the method
                               // returns without writing anything more. The same check follows
                               // every doEndTag below.
-                              if (_jspx_th_jsp_image_0.doEndTag() == 5) {
+                              if (_jspx_th_jsp_image_0.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, _jspx_th_jsp_image_0);
                                 return;
@@ -600,7 +600,7 @@ public final class __review extends JspBase implements StaleIndicator {
                               _jspx_th_jsp_image_0.release();
                               bw.write(_wl_block10Bytes, "\n      ");
                             }
-                            if (_jspx_th_jsp_cellFormat_0.doEndTag() == 5) {
+                            if (_jspx_th_jsp_cellFormat_0.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, _jspx_th_jsp_cellFormat_0);
                               return;
@@ -625,8 +625,8 @@ public final class __review extends JspBase implements StaleIndicator {
                             _jspx_th_jsp_cellFormat_1.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                             _activeTag = _jspx_th_jsp_cellFormat_1;
                             _jspx_eval_jsp_cellFormat_1 = _jspx_th_jsp_cellFormat_1.doStartTag();
-                            if (_jspx_eval_jsp_cellFormat_1 != 0) {
-                              if (_jspx_eval_jsp_cellFormat_1 == 2) {
+                            if (_jspx_eval_jsp_cellFormat_1 != Tag.SKIP_BODY) {
+                              if (_jspx_eval_jsp_cellFormat_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block11Bytes, "\n        ");
@@ -641,8 +641,8 @@ public final class __review extends JspBase implements StaleIndicator {
                               _jspx_th_jsp_stackLayout_0.setParent(_jspx_th_jsp_cellFormat_1);
                               _activeTag = _jspx_th_jsp_stackLayout_0;
                               _jspx_eval_jsp_stackLayout_0 = _jspx_th_jsp_stackLayout_0.doStartTag();
-                              if (_jspx_eval_jsp_stackLayout_0 != 0) {
-                                if (_jspx_eval_jsp_stackLayout_0 == 2) {
+                              if (_jspx_eval_jsp_stackLayout_0 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_jsp_stackLayout_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block12Bytes, "\n          ");
@@ -660,7 +660,7 @@ public final class __review extends JspBase implements StaleIndicator {
                                   if (_jsp__tag26(request, response, pageContext, _activeTag, _jspx_th_jsp_stackLayout_0)) return;
                                   bw.write(_wl_block17Bytes, "\n         ");
                                 }
-                                if (_jspx_th_jsp_stackLayout_0.doEndTag() == 5) {
+                                if (_jspx_th_jsp_stackLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, _jspx_th_jsp_stackLayout_0);
                                   return;
@@ -670,7 +670,7 @@ public final class __review extends JspBase implements StaleIndicator {
                                 _jspx_th_jsp_stackLayout_0.release();
                                 bw.write(_wl_block23Bytes, "\n       ");
                               }
-                              if (_jspx_th_jsp_cellFormat_1.doEndTag() == 5) {
+                              if (_jspx_th_jsp_cellFormat_1.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, _jspx_th_jsp_cellFormat_1);
                                 return;
@@ -680,7 +680,7 @@ public final class __review extends JspBase implements StaleIndicator {
                               _jspx_th_jsp_cellFormat_1.release();
                               bw.write(_wl_block24Bytes, "\n     ");
                             }
-                            if (_jspx_th_jsp_rowLayout_0.doEndTag() == 5) {
+                            if (_jspx_th_jsp_rowLayout_0.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, _jspx_th_jsp_rowLayout_0);
                               return;
@@ -690,7 +690,7 @@ public final class __review extends JspBase implements StaleIndicator {
                             _jspx_th_jsp_rowLayout_0.release();
                             bw.write(_wl_block25Bytes, "\n   ");
                           }
-                          if (_jspx_th_jsp_dataSc_1.doEndTag() == 5) {
+                          if (_jspx_th_jsp_dataSc_1.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, _jspx_th_jsp_dataSc_1);
                             return;
@@ -700,7 +700,7 @@ public final class __review extends JspBase implements StaleIndicator {
                           _jspx_th_jsp_dataSc_1.release();
                           bw.write(_wl_block0Bytes, "\n");
                         }
-                        if (_jspx_th_jsp_tabs_0.doEndTag() == 5) {
+                        if (_jspx_th_jsp_tabs_0.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, _jspx_th_jsp_tabs_0);
                           return;
@@ -728,8 +728,8 @@ public final class __review extends JspBase implements StaleIndicator {
                       _jspx_th_jsp_about_0.setParent(_jspx_th_jsp_pl_0);
                       _activeTag = _jspx_th_jsp_about_0;
                       _jspx_eval_jsp_about_0 = _jspx_th_jsp_about_0.doStartTag();
-                      if (_jspx_eval_jsp_about_0 != 0) {
-                        if (_jspx_eval_jsp_about_0 == 2) {
+                      if (_jspx_eval_jsp_about_0 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_jsp_about_0 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block3Bytes, "\n  ");
@@ -745,8 +745,8 @@ public final class __review extends JspBase implements StaleIndicator {
                         _jspx_th_jsp_dataSc_2.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                         _activeTag = _jspx_th_jsp_dataSc_2;
                         _jspx_eval_jsp_dataSc_2 = _jspx_th_jsp_dataSc_2.doStartTag();
-                        if (_jspx_eval_jsp_dataSc_2 != 0) {
-                          if (_jspx_eval_jsp_dataSc_2 == 2) {
+                        if (_jspx_eval_jsp_dataSc_2 != Tag.SKIP_BODY) {
+                          if (_jspx_eval_jsp_dataSc_2 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block6Bytes, "\n    ");
@@ -769,13 +769,13 @@ public final class __review extends JspBase implements StaleIndicator {
                           _jspx_th_jsp_rawText_0.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                           _activeTag = _jspx_th_jsp_rawText_0;
                           _jspx_eval_jsp_rawText_0 = _jspx_th_jsp_rawText_0.doStartTag();
-                          if (_jspx_eval_jsp_rawText_0 != 0) {
+                          if (_jspx_eval_jsp_rawText_0 != Tag.SKIP_BODY) {
                             try {
                               // Only a return of 2 (EVAL_BODY_BUFFERED) redirects output. The body
                               // then goes into a pushed BodyContent handed to the tag, and
                               // doInitBody runs before the first pass. With 1 (EVAL_BODY_INCLUDE)
                               // the body is written straight to the enclosing writer.
-                              if (_jspx_eval_jsp_rawText_0 == 2) {
+                              if (_jspx_eval_jsp_rawText_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                 // Invoke the BodyTag methods
                                 out = pageContext.pushBody();
                                 // bw must always point at the same writer as out. Literal blocks
@@ -799,19 +799,19 @@ public final class __review extends JspBase implements StaleIndicator {
                                 // encoder is never given null.
                                 out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                 bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                              } while (_jspx_th_jsp_rawText_0.doAfterBody() == 2);
+                              } while (_jspx_th_jsp_rawText_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                             } finally {
                               // Popping in finally restores the enclosing writer even when the
                               // body throws. It tests the same condition as the push, so every
                               // push is matched by exactly one pop and nothing is popped that was
                               // not pushed.
-                              if (_jspx_eval_jsp_rawText_0 == 2) {
+                              if (_jspx_eval_jsp_rawText_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter) out;
                               }
                             }
                           }
-                          if (_jspx_th_jsp_rawText_0.doEndTag() == 5) {
+                          if (_jspx_th_jsp_rawText_0.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, _jspx_th_jsp_rawText_0);
                             return;
@@ -821,7 +821,7 @@ public final class __review extends JspBase implements StaleIndicator {
                           _jspx_th_jsp_rawText_0.release();
                           bw.write(_wl_block0Bytes, "\n");
                         }
-                        if (_jspx_th_jsp_dataSc_2.doEndTag() == 5) {
+                        if (_jspx_th_jsp_dataSc_2.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, _jspx_th_jsp_dataSc_2);
                           return;
@@ -831,7 +831,7 @@ public final class __review extends JspBase implements StaleIndicator {
                         _jspx_th_jsp_dataSc_2.release();
                         bw.write(_wl_block0Bytes, "\n");
                       }
-                      if (_jspx_th_jsp_about_0.doEndTag() == 5) {
+                      if (_jspx_th_jsp_about_0.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, _jspx_th_jsp_about_0);
                         return;
@@ -851,7 +851,7 @@ public final class __review extends JspBase implements StaleIndicator {
                       if (_jsp__tag91(request, response, pageContext, _activeTag, _jspx_th_jsp_pl_0)) return;
                       bw.write(_wl_block12Bytes, "\n          ");
                     }
-                    if (_jspx_th_jsp_pl_0.doEndTag() == 5) {
+                    if (_jspx_th_jsp_pl_0.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, _jspx_th_jsp_pl_0);
                       return;
@@ -861,7 +861,7 @@ public final class __review extends JspBase implements StaleIndicator {
                     _jspx_th_jsp_pl_0.release();
                     bw.write(_wl_block11Bytes, "\n        ");
                   }
-                  if (_jspx_th_jsp_co_1.doEndTag() == 5) {
+                  if (_jspx_th_jsp_co_1.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, _jspx_th_jsp_co_1);
                     return;
@@ -871,7 +871,7 @@ public final class __review extends JspBase implements StaleIndicator {
                   _jspx_th_jsp_co_1.release();
                   bw.write(_wl_block10Bytes, "\n      ");
                 }
-                if (_jspx_th_jsp_form_0.doEndTag() == 5) {
+                if (_jspx_th_jsp_form_0.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, _jspx_th_jsp_form_0);
                   return;
@@ -881,7 +881,7 @@ public final class __review extends JspBase implements StaleIndicator {
                 _jspx_th_jsp_form_0.release();
                 bw.write(_wl_block34Bytes, "\n\t  ");
               }
-              if (_jspx_th_emj_bodyTag_0.doEndTag() == 5) {
+              if (_jspx_th_emj_bodyTag_0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, _jspx_th_emj_bodyTag_0);
                 return;
@@ -891,7 +891,7 @@ public final class __review extends JspBase implements StaleIndicator {
               _jspx_th_emj_bodyTag_0.release();
               bw.write(_wl_block6Bytes, "\n    ");
             }
-            if (_jspx_th_jsp_co_0.doEndTag() == 5) {
+            if (_jspx_th_jsp_co_0.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, _jspx_th_jsp_co_0);
               return;
@@ -901,7 +901,7 @@ public final class __review extends JspBase implements StaleIndicator {
             _jspx_th_jsp_co_0.release();
             bw.write(_wl_block3Bytes, "\n  ");
           }
-          if (_jspx_th_jsp_document_0.doEndTag() == 5) {
+          if (_jspx_th_jsp_document_0.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _jspx_th_jsp_document_0);
             return;
@@ -911,7 +911,7 @@ public final class __review extends JspBase implements StaleIndicator {
           _jspx_th_jsp_document_0.release();
           bw.write(_wl_block3Bytes, "\n  ");
         }
-        if (_jspx_th_jsp_dataSc_0.doEndTag() == 5) {
+        if (_jspx_th_jsp_dataSc_0.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, _jspx_th_jsp_dataSc_0);
           return;
@@ -921,7 +921,7 @@ public final class __review extends JspBase implements StaleIndicator {
         _jspx_th_jsp_dataSc_0.release();
         bw.write(_wl_block0Bytes, "\n");
       }
-      if (_jspx_th_jsp_rendContext_0.doEndTag() == 5) {
+      if (_jspx_th_jsp_rendContext_0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, _jspx_th_jsp_rendContext_0);
         return;
@@ -2134,9 +2134,9 @@ public final class __review extends JspBase implements StaleIndicator {
     _jspx_eval_em_dataScope_0 = _jspx_th_em_dataScope_0.doStartTag();
     // Any non-zero result other than 2 writes the body, nested tags included, straight to the page
     // writer.
-    if (_jspx_eval_em_dataScope_0 != 0)
+    if (_jspx_eval_em_dataScope_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_em_dataScope_0 == 2) {
+      if (_jspx_eval_em_dataScope_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       __wl_delegator.write(_wl_block6Bytes, 
@@ -2156,7 +2156,7 @@ public final class __review extends JspBase implements StaleIndicator {
     }
     // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and true travels up so no caller writes
     // further output. Any other value, normally EVAL_PAGE, carries on to normal cleanup.
-    if (_jspx_th_em_dataScope_0.doEndTag() == 5)
+    if (_jspx_th_em_dataScope_0.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, _jspx_th_em_dataScope_0);
@@ -2199,11 +2199,11 @@ public final class __review extends JspBase implements StaleIndicator {
     _jspx_eval_em_bundle_0 = _jspx_th_em_bundle_0.doStartTag();
     // This tag has no body: a non-zero start result matters only when it is 2, and that is still
     // rejected.
-    if ((_jspx_eval_em_bundle_0 != 0) && 
-      (_jspx_eval_em_bundle_0 == 2)) {
+    if ((_jspx_eval_em_bundle_0 != Tag.SKIP_BODY) && 
+      (_jspx_eval_em_bundle_0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jspx_th_em_bundle_0.doEndTag() == 5)
+    if (_jspx_th_em_bundle_0.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, _jspx_th_em_bundle_0);
@@ -2235,9 +2235,9 @@ public final class __review extends JspBase implements StaleIndicator {
     
     activeTag = _jspx_th_em_stackLayout_0;
     _jspx_eval_em_stackLayout_0 = _jspx_th_em_stackLayout_0.doStartTag();
-    if (_jspx_eval_em_stackLayout_0 != 0)
+    if (_jspx_eval_em_stackLayout_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_em_stackLayout_0 == 2) {
+      if (_jspx_eval_em_stackLayout_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       __wl_delegator.write(_wl_block6Bytes, 
@@ -2253,7 +2253,7 @@ public final class __review extends JspBase implements StaleIndicator {
       __wl_delegator.write(_wl_block6Bytes, 
         "\n    ");
     }
-    if (_jspx_th_em_stackLayout_0.doEndTag() == 5)
+    if (_jspx_th_em_stackLayout_0.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, _jspx_th_em_stackLayout_0);
@@ -2291,11 +2291,11 @@ public final class __review extends JspBase implements StaleIndicator {
     
     activeTag = _jspx_th_em_spacer_0;
     _jspx_eval_em_spacer_0 = _jspx_th_em_spacer_0.doStartTag();
-    if ((_jspx_eval_em_spacer_0 != 0) && 
-      (_jspx_eval_em_spacer_0 == 2)) {
+    if ((_jspx_eval_em_spacer_0 != Tag.SKIP_BODY) && 
+      (_jspx_eval_em_spacer_0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jspx_th_em_spacer_0.doEndTag() == 5)
+    if (_jspx_th_em_spacer_0.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, _jspx_th_em_spacer_0);
@@ -2331,9 +2331,9 @@ public final class __review extends JspBase implements StaleIndicator {
     
     activeTag = _jspx_th_em_default_0;
     _jspx_eval_em_default_0 = _jspx_th_em_default_0.doStartTag();
-    if (_jspx_eval_em_default_0 != 0)
+    if (_jspx_eval_em_default_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_em_default_0 == 2) {
+      if (_jspx_eval_em_default_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       __wl_delegator.write(_wl_block11Bytes, 
@@ -2344,7 +2344,7 @@ public final class __review extends JspBase implements StaleIndicator {
       __wl_delegator.write(_wl_block10Bytes, 
         "\n      ");
     }
-    if (_jspx_th_em_default_0.doEndTag() == 5)
+    if (_jspx_th_em_default_0.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, _jspx_th_em_default_0);
@@ -2378,11 +2378,11 @@ public final class __review extends JspBase implements StaleIndicator {
     
     activeTag = _jspx_th_em_formattedText_1;
     _jspx_eval_em_formattedText_1 = _jspx_th_em_formattedText_1.doStartTag();
-    if ((_jspx_eval_em_formattedText_1 != 0) && 
-      (_jspx_eval_em_formattedText_1 == 2)) {
+    if ((_jspx_eval_em_formattedText_1 != Tag.SKIP_BODY) && 
+      (_jspx_eval_em_formattedText_1 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jspx_th_em_formattedText_1.doEndTag() == 5)
+    if (_jspx_th_em_formattedText_1.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, _jspx_th_em_formattedText_1);
@@ -2421,9 +2421,9 @@ public final class __review extends JspBase implements StaleIndicator {
     
     activeTag = _jspx_th_em_switcher_1;
     _jspx_eval_em_switcher_1 = _jspx_th_em_switcher_1.doStartTag();
-    if (_jspx_eval_em_switcher_1 != 0)
+    if (_jspx_eval_em_switcher_1 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_em_switcher_1 == 2) {
+      if (_jspx_eval_em_switcher_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       __wl_delegator.write(_wl_block10Bytes, 
@@ -2444,7 +2444,7 @@ public final class __review extends JspBase implements StaleIndicator {
       __wl_delegator.write(_wl_block6Bytes, 
         "\n    ");
     }
-    if (_jspx_th_em_switcher_1.doEndTag() == 5)
+    if (_jspx_th_em_switcher_1.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, _jspx_th_em_switcher_1);
@@ -2482,9 +2482,9 @@ public final class __review extends JspBase implements StaleIndicator {
     
     activeTag = _jspx_th_em_switcher_2;
     _jspx_eval_em_switcher_2 = _jspx_th_em_switcher_2.doStartTag();
-    if (_jspx_eval_em_switcher_2 != 0)
+    if (_jspx_eval_em_switcher_2 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_em_switcher_2 == 2) {
+      if (_jspx_eval_em_switcher_2 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       __wl_delegator.write(_wl_block10Bytes, 
@@ -2500,7 +2500,7 @@ public final class __review extends JspBase implements StaleIndicator {
       __wl_delegator.write(_wl_block6Bytes, 
         "\n    ");
     }
-    if (_jspx_th_em_switcher_2.doEndTag() == 5)
+    if (_jspx_th_em_switcher_2.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, _jspx_th_em_switcher_2);
@@ -2534,9 +2534,9 @@ public final class __review extends JspBase implements StaleIndicator {
     
     activeTag = _jspx_th_em_case_0;
     _jspx_eval_em_case_0 = _jspx_th_em_case_0.doStartTag();
-    if (_jspx_eval_em_case_0 != 0)
+    if (_jspx_eval_em_case_0 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_em_case_0 == 2) {
+      if (_jspx_eval_em_case_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       __wl_delegator.write(_wl_block11Bytes, 
@@ -2547,7 +2547,7 @@ public final class __review extends JspBase implements StaleIndicator {
       __wl_delegator.write(_wl_block10Bytes, 
         "\n      ");
     }
-    if (_jspx_th_em_case_0.doEndTag() == 5)
+    if (_jspx_th_em_case_0.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, _jspx_th_em_case_0);
@@ -2585,11 +2585,11 @@ public final class __review extends JspBase implements StaleIndicator {
     
     activeTag = _jspx_th_em_formattedText_0;
     _jspx_eval_em_formattedText_0 = _jspx_th_em_formattedText_0.doStartTag();
-    if ((_jspx_eval_em_formattedText_0 != 0) && 
-      (_jspx_eval_em_formattedText_0 == 2)) {
+    if ((_jspx_eval_em_formattedText_0 != Tag.SKIP_BODY) && 
+      (_jspx_eval_em_formattedText_0 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jspx_th_em_formattedText_0.doEndTag() == 5)
+    if (_jspx_th_em_formattedText_0.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, _jspx_th_em_formattedText_0);
@@ -2627,9 +2627,9 @@ public final class __review extends JspBase implements StaleIndicator {
     
     activeTag = _jspx_th_em_case_1;
     _jspx_eval_em_case_1 = _jspx_th_em_case_1.doStartTag();
-    if (_jspx_eval_em_case_1 != 0)
+    if (_jspx_eval_em_case_1 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_em_case_1 == 2) {
+      if (_jspx_eval_em_case_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       __wl_delegator.write(_wl_block11Bytes, 
@@ -2640,7 +2640,7 @@ public final class __review extends JspBase implements StaleIndicator {
       __wl_delegator.write(_wl_block10Bytes, 
         "\n      ");
     }
-    if (_jspx_th_em_case_1.doEndTag() == 5)
+    if (_jspx_th_em_case_1.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, _jspx_th_em_case_1);
@@ -2678,9 +2678,9 @@ public final class __review extends JspBase implements StaleIndicator {
     
     activeTag = _jspx_th_em_rowLayout_1;
     _jspx_eval_em_rowLayout_1 = _jspx_th_em_rowLayout_1.doStartTag();
-    if (_jspx_eval_em_rowLayout_1 != 0)
+    if (_jspx_eval_em_rowLayout_1 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_em_rowLayout_1 == 2) {
+      if (_jspx_eval_em_rowLayout_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       __wl_delegator.write(_wl_block12Bytes, 
@@ -2701,7 +2701,7 @@ public final class __review extends JspBase implements StaleIndicator {
       __wl_delegator.write(_wl_block11Bytes, 
         "\n        ");
     }
-    if (_jspx_th_em_rowLayout_1.doEndTag() == 5)
+    if (_jspx_th_em_rowLayout_1.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, _jspx_th_em_rowLayout_1);
@@ -2740,11 +2740,11 @@ public final class __review extends JspBase implements StaleIndicator {
     
     activeTag = _jspx_th_em_styledText_3;
     _jspx_eval_em_styledText_3 = _jspx_th_em_styledText_3.doStartTag();
-    if ((_jspx_eval_em_styledText_3 != 0) && 
-      (_jspx_eval_em_styledText_3 == 2)) {
+    if ((_jspx_eval_em_styledText_3 != Tag.SKIP_BODY) && 
+      (_jspx_eval_em_styledText_3 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (_jspx_th_em_styledText_3.doEndTag() == 5)
+    if (_jspx_th_em_styledText_3.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, _jspx_th_em_styledText_3);
@@ -3511,14 +3511,14 @@ public final class __review extends JspBase implements StaleIndicator {
 
       // A tag that is not a BodyTag may only return SKIP_BODY (0) or EVAL_BODY_INCLUDE (1). No
       // BodyContent can be set up for it, so a buffered request fails the page here.
-      if (__result__tag67 != 0 && __result__tag67 == 2)
+      if (__result__tag67 != Tag.SKIP_BODY && __result__tag67 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // On SKIP_PAGE the handler goes to _releaseTags instead of the normal cleanup below, and
       // true is returned so that every caller up the chain returns at once without writing more
       // output.
-      if (__tag67.doEndTag() == 5)
+      if (__tag67.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, __tag67);
@@ -3557,9 +3557,9 @@ public final class __review extends JspBase implements StaleIndicator {
 
       // Whitespace and child tags are written only when the body is evaluated, meaning doStartTag
       // did not return SKIP_BODY (0). doEndTag below runs in either case.
-      if (__result__tag69 != 0)
+      if (__result__tag69 != Tag.SKIP_BODY)
       {
-        if (__result__tag69 == 2)
+        if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3591,7 +3591,7 @@ public final class __review extends JspBase implements StaleIndicator {
         bw.write(_wl_block13Bytes, "\n            ");
       }
 
-      if (__tag69.doEndTag() == 5)
+      if (__tag69.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, __tag69);
@@ -3635,11 +3635,11 @@ public final class __review extends JspBase implements StaleIndicator {
       _activeTag = __tag70;
       __result__tag70 = __tag70.doStartTag();
 
-      if (__result__tag70 != 0 && __result__tag70 == 2)
+      if (__result__tag70 != Tag.SKIP_BODY && __result__tag70 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag70.doEndTag() == 5)
+      if (__tag70.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, __tag70);
@@ -3676,11 +3676,11 @@ public final class __review extends JspBase implements StaleIndicator {
       _activeTag = __tag71;
       __result__tag71 = __tag71.doStartTag();
 
-      if (__result__tag71 != 0 && __result__tag71 == 2)
+      if (__result__tag71 != Tag.SKIP_BODY && __result__tag71 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag71.doEndTag() == 5)
+      if (__tag71.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, __tag71);
@@ -3721,11 +3721,11 @@ public final class __review extends JspBase implements StaleIndicator {
       _activeTag = __tag72;
       __result__tag72 = __tag72.doStartTag();
 
-      if (__result__tag72 != 0 && __result__tag72 == 2)
+      if (__result__tag72 != Tag.SKIP_BODY && __result__tag72 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag72.doEndTag() == 5)
+      if (__tag72.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, __tag72);
@@ -3761,11 +3761,11 @@ public final class __review extends JspBase implements StaleIndicator {
       _activeTag = __tag73;
       __result__tag73 = __tag73.doStartTag();
 
-      if (__result__tag73 != 0 && __result__tag73 == 2)
+      if (__result__tag73 != Tag.SKIP_BODY && __result__tag73 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag73.doEndTag() == 5)
+      if (__tag73.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, __tag73);
@@ -3803,9 +3803,9 @@ public final class __review extends JspBase implements StaleIndicator {
       _activeTag = __tag74;
       __result__tag74 = __tag74.doStartTag();
 
-      if (__result__tag74 != 0)
+      if (__result__tag74 != Tag.SKIP_BODY)
       {
-        if (__result__tag74 == 2)
+        if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3818,7 +3818,7 @@ public final class __review extends JspBase implements StaleIndicator {
         bw.write(_wl_block13Bytes, "\n            ");
       }
 
-      if (__tag74.doEndTag() == 5)
+      if (__tag74.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, __tag74);
@@ -3856,9 +3856,9 @@ public final class __review extends JspBase implements StaleIndicator {
       _activeTag = __tag75;
       __result__tag75 = __tag75.doStartTag();
 
-      if (__result__tag75 != 0)
+      if (__result__tag75 != Tag.SKIP_BODY)
       {
-        if (__result__tag75 == 2)
+        if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3871,7 +3871,7 @@ public final class __review extends JspBase implements StaleIndicator {
         bw.write(_wl_block16Bytes, "\n              ");
       }
 
-      if (__tag75.doEndTag() == 5)
+      if (__tag75.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, __tag75);
@@ -3905,9 +3905,9 @@ public final class __review extends JspBase implements StaleIndicator {
       _activeTag = __tag76;
       __result__tag76 = __tag76.doStartTag();
 
-      if (__result__tag76 != 0)
+      if (__result__tag76 != Tag.SKIP_BODY)
       {
-        if (__result__tag76 == 2)
+        if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3937,7 +3937,7 @@ public final class __review extends JspBase implements StaleIndicator {
         bw.write(_wl_block31Bytes, "\n                ");
       }
 
-      if (__tag76.doEndTag() == 5)
+      if (__tag76.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, __tag76);
@@ -3977,11 +3977,11 @@ public final class __review extends JspBase implements StaleIndicator {
       _activeTag = __tag77;
       __result__tag77 = __tag77.doStartTag();
 
-      if (__result__tag77 != 0 && __result__tag77 == 2)
+      if (__result__tag77 != Tag.SKIP_BODY && __result__tag77 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag77.doEndTag() == 5)
+      if (__tag77.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, __tag77);
@@ -4019,11 +4019,11 @@ public final class __review extends JspBase implements StaleIndicator {
       _activeTag = __tag78;
       __result__tag78 = __tag78.doStartTag();
 
-      if (__result__tag78 != 0 && __result__tag78 == 2)
+      if (__result__tag78 != Tag.SKIP_BODY && __result__tag78 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag78.doEndTag() == 5)
+      if (__tag78.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, __tag78);
@@ -4064,11 +4064,11 @@ public final class __review extends JspBase implements StaleIndicator {
       _activeTag = __tag79;
       __result__tag79 = __tag79.doStartTag();
 
-      if (__result__tag79 != 0 && __result__tag79 == 2)
+      if (__result__tag79 != Tag.SKIP_BODY && __result__tag79 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (__tag79.doEndTag() == 5)
+      if (__tag79.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, __tag79);
@@ -4114,14 +4114,14 @@ public final class __review extends JspBase implements StaleIndicator {
   __result[0] = submitButtonTag.doStartTag();
   // 0 is SKIP_BODY. A nonzero result asks for the body; 2 (EVAL_BODY_BUFFERED) is refused because
   // this is not a BodyTag. 1 falls through, and since this tag has no body nothing is written.
-  if (__result[0] != 0) {
-    if (__result[0] == 2) {
+  if (__result[0] != Tag.SKIP_BODY) {
+    if (__result[0] == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
   }
   // 5 is Tag.SKIP_PAGE. Returning true makes every enclosing method return true as well, so no
   // further output or end-tag handling runs for the page.
-  if (submitButtonTag.doEndTag() == 5) {
+  if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null; _releaseTags(pageContext, (JspTag)submitButtonTag);
     return true;
   } else {
@@ -4154,8 +4154,8 @@ public final class __review extends JspBase implements StaleIndicator {
   locationTag.setParent(parent);
   _activeTag = (JspTag)locationTag;
   __result[0] = locationTag.doStartTag();
-  if (__result[0] != 0) {
-    if (__result[0] == 2) {
+  if (__result[0] != Tag.SKIP_BODY) {
+    if (__result[0] == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // Indentation around the child keeps the output layout. It is written only when the body is
@@ -4168,7 +4168,7 @@ public final class __review extends JspBase implements StaleIndicator {
     }
     bw.write(_wl_block13Bytes, "\n            ");
   }
-  if (locationTag.doEndTag() == 5) {
+  if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null; _releaseTags(pageContext, (JspTag)locationTag);
     return true;
   } else {
@@ -4204,8 +4204,8 @@ public final class __review extends JspBase implements StaleIndicator {
   __result[0] = trainTag.doStartTag();
   // The train's body, the contents tag with the step links, is rendered only when doStartTag
   // returns nonzero.
-  if (__result[0] != 0) {
-    if (__result[0] == 2) {
+  if (__result[0] != Tag.SKIP_BODY) {
+    if (__result[0] == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block31Bytes, "\n                ");
@@ -4214,7 +4214,7 @@ public final class __review extends JspBase implements StaleIndicator {
     }
     bw.write(_wl_block16Bytes, "\n              ");
   }
-  if (trainTag.doEndTag() == 5) {
+  if (trainTag.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null; _releaseTags(pageContext, (JspTag)trainTag);
     return true;
   } else {
@@ -4246,8 +4246,8 @@ public final class __review extends JspBase implements StaleIndicator {
   contentsTag.setParent(parent);
   _activeTag = (JspTag)contentsTag;
   __result[0] = contentsTag.doStartTag();
-  if (__result[0] != 0) {
-    if (__result[0] == 2) {
+  if (__result[0] != Tag.SKIP_BODY) {
+    if (__result[0] == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block31Bytes, "\n                ");
@@ -4283,7 +4283,7 @@ public final class __review extends JspBase implements StaleIndicator {
     // Trailing indentation after the last link, before the contents tag ends.
     bw.write(_wl_block31Bytes, "\n                ");
   }
-  if (contentsTag.doEndTag() == 5) {
+  if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null; _releaseTags(pageContext, (JspTag)contentsTag);
     return true;
   } else {
@@ -4316,12 +4316,12 @@ public final class __review extends JspBase implements StaleIndicator {
   linkTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("ADD_MS@arb@servletRequest",java.lang.String.class));
   _activeTag = (JspTag)linkTag;
   __result[0] = linkTag.doStartTag();
-  if (__result[0] != 0) {
-    if (__result[0] == 2) {
+  if (__result[0] != Tag.SKIP_BODY) {
+    if (__result[0] == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
   }
-  if (linkTag.doEndTag() == 5) {
+  if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null; _releaseTags(pageContext, (JspTag)linkTag);
     return true;
   } else {
@@ -4353,12 +4353,12 @@ public final class __review extends JspBase implements StaleIndicator {
   linkTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("CREATE_USERS@arb@servletRequest",java.lang.String.class));
   _activeTag = (JspTag)linkTag;
   __result[0] = linkTag.doStartTag();
-  if (__result[0] != 0) {
-    if (__result[0] == 2) {
+  if (__result[0] != Tag.SKIP_BODY) {
+    if (__result[0] == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
   }
-  if (linkTag.doEndTag() == 5) {
+  if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null; _releaseTags(pageContext, (JspTag)linkTag);
     return true;
   } else {
@@ -4390,12 +4390,12 @@ public final class __review extends JspBase implements StaleIndicator {
   linkTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("SCHED_LINKS@arb@servletRequest",java.lang.String.class));
   _activeTag = (JspTag)linkTag;
   __result[0] = linkTag.doStartTag();
-  if (__result[0] != 0) {
-    if (__result[0] == 2) {
+  if (__result[0] != Tag.SKIP_BODY) {
+    if (__result[0] == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
   }
-  if (linkTag.doEndTag() == 5) {
+  if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null; _releaseTags(pageContext, (JspTag)linkTag);
     return true;
   } else {
@@ -4427,12 +4427,12 @@ public final class __review extends JspBase implements StaleIndicator {
   linkTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("SCHED_PURGE@arb@servletRequest",java.lang.String.class));
   _activeTag = (JspTag)linkTag;
   __result[0] = linkTag.doStartTag();
-  if (__result[0] != 0) {
-    if (__result[0] == 2) {
+  if (__result[0] != Tag.SKIP_BODY) {
+    if (__result[0] == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
   }
-  if (linkTag.doEndTag() == 5) {
+  if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null; _releaseTags(pageContext, (JspTag)linkTag);
     return true;
   } else {
@@ -4464,12 +4464,12 @@ public final class __review extends JspBase implements StaleIndicator {
   linkTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("CREATE_SCHEMAS@arb@servletRequest",java.lang.String.class));
   _activeTag = (JspTag)linkTag;
   __result[0] = linkTag.doStartTag();
-  if (__result[0] != 0) {
-    if (__result[0] == 2) {
+  if (__result[0] != Tag.SKIP_BODY) {
+    if (__result[0] == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
   }
-  if (linkTag.doEndTag() == 5) {
+  if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null; _releaseTags(pageContext, (JspTag)linkTag);
     return true;
   } else {
@@ -4501,12 +4501,12 @@ public final class __review extends JspBase implements StaleIndicator {
   linkTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("SCHED_EM_JOB@arb@servletRequest",java.lang.String.class));
   _activeTag = (JspTag)linkTag;
   __result[0] = linkTag.doStartTag();
-  if (__result[0] != 0) {
-    if (__result[0] == 2) {
+  if (__result[0] != Tag.SKIP_BODY) {
+    if (__result[0] == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
   }
-  if (linkTag.doEndTag() == 5) {
+  if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null; _releaseTags(pageContext, (JspTag)linkTag);
     return true;
   } else {
@@ -4539,12 +4539,12 @@ public final class __review extends JspBase implements StaleIndicator {
   linkTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("REVIEW@arb@servletRequest",java.lang.String.class));
   _activeTag = (JspTag)linkTag;
   __result[0] = linkTag.doStartTag();
-  if (__result[0] != 0) {
-    if (__result[0] == 2) {
+  if (__result[0] != Tag.SKIP_BODY) {
+    if (__result[0] == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
   }
-  if (linkTag.doEndTag() == 5) {
+  if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null; _releaseTags(pageContext, (JspTag)linkTag);
     return true;
   } else {
@@ -4575,8 +4575,8 @@ public final class __review extends JspBase implements StaleIndicator {
   pageStatusTag.setParent(parent);
   _activeTag = (JspTag)pageStatusTag;
   __result[0] = pageStatusTag.doStartTag();
-  if (__result[0] != 0) {
-    if (__result[0] == 2) {
+  if (__result[0] != Tag.SKIP_BODY) {
+    if (__result[0] == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // Same pattern as the location tag. Indentation is written before and after the child only
@@ -4588,7 +4588,7 @@ public final class __review extends JspBase implements StaleIndicator {
     }
     bw.write(_wl_block13Bytes, "\n            ");
   }
-  if (pageStatusTag.doEndTag() == 5) {
+  if (pageStatusTag.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null; _releaseTags(pageContext, (JspTag)pageStatusTag);
     return true;
   } else {
@@ -4624,12 +4624,12 @@ public final class __review extends JspBase implements StaleIndicator {
   formattedTextTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("SETUP_MS_PAGE7_INST_TEXT@arb@servletRequest",java.lang.String.class));
   _activeTag = (JspTag)formattedTextTag;
   __result[0] = formattedTextTag.doStartTag();
-  if (__result[0] != 0) {
-    if (__result[0] == 2) {
+  if (__result[0] != Tag.SKIP_BODY) {
+    if (__result[0] == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
   }
-  if (formattedTextTag.doEndTag() == 5) {
+  if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
     _activeTag = null; _releaseTags(pageContext, (JspTag)formattedTextTag);
     return true;
   } else {

@@ -472,7 +472,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
             renderingContextResult0 = renderingContextTag0.doStartTag();
             // A result of 0 skips the whole body, including all nested tags. doEndTag still runs
             // after it.
-            if (renderingContextResult0 != 0) {
+            if (renderingContextResult0 != Tag.SKIP_BODY) {
                 // This tag has no setBodyContent, so a buffered body could never reach it. That
                 // result is refused before any body is written.
                 if (renderingContextResult0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -500,7 +500,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                 documentTag3.setParent(renderingContextTag0);
                 _activeTag = documentTag3;
                 documentResult3 = documentTag3.doStartTag();
-                if (documentResult3 != 0) {
+                if (documentResult3 != Tag.SKIP_BODY) {
                     if (documentResult3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -520,7 +520,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                     contentsTag7.setParent(documentTag3);
                     _activeTag = contentsTag7;
                     contentsResult7 = contentsTag7.doStartTag();
-                    if (contentsResult7 != 0) {
+                    if (contentsResult7 != Tag.SKIP_BODY) {
                         if (contentsResult7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -537,7 +537,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                         bodyTag8.setParent(contentsTag7);
                         _activeTag = bodyTag8;
                         bodyResult8 = bodyTag8.doStartTag();
-                        if (bodyResult8 != 0) {
+                        if (bodyResult8 != Tag.SKIP_BODY) {
                             if (bodyResult8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -559,7 +559,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                             formTag9.setMethod((String) JspRuntimeUtils.convertType("post", java.lang.String.class));
                             _activeTag = formTag9;
                             formResult9 = formTag9.doStartTag();
-                            if (formResult9 != 0) {
+                            if (formResult9 != Tag.SKIP_BODY) {
                                 if (formResult9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -580,7 +580,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                 contentsTag12.setParent(formTag9);
                                 _activeTag = contentsTag12;
                                 contentsResult12 = contentsTag12.doStartTag();
-                                if (contentsResult12 != 0) {
+                                if (contentsResult12 != Tag.SKIP_BODY) {
                                     if (contentsResult12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -599,7 +599,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                     pageLayoutTag13.setTitleBinding((String) JspRuntimeUtils.convertType("header@servletRequest", java.lang.String.class));
                                     _activeTag = pageLayoutTag13;
                                     pageLayoutResult13 = pageLayoutTag13.doStartTag();
-                                    if (pageLayoutResult13 != 0) {
+                                    if (pageLayoutResult13 != Tag.SKIP_BODY) {
                                         if (pageLayoutResult13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -625,7 +625,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                         tabsTag15.setParent(pageLayoutTag13);
                                         _activeTag = tabsTag15;
                                         tabsResult15 = tabsTag15.doStartTag();
-                                        if (tabsResult15 != 0) {
+                                        if (tabsResult15 != Tag.SKIP_BODY) {
                                             if (tabsResult15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -645,7 +645,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                             dataScopeTag16.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", java.lang.String.class));
                                             _activeTag = dataScopeTag16;
                                             dataScopeResult16 = dataScopeTag16.doStartTag();
-                                            if (dataScopeResult16 != 0) {
+                                            if (dataScopeResult16 != Tag.SKIP_BODY) {
                                                 if (dataScopeResult16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -664,7 +664,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                 rowLayoutTag17.setWidth((String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
                                                 _activeTag = rowLayoutTag17;
                                                 rowLayoutResult17 = rowLayoutTag17.doStartTag();
-                                                if (rowLayoutResult17 != 0) {
+                                                if (rowLayoutResult17 != Tag.SKIP_BODY) {
                                                     if (rowLayoutResult17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -684,7 +684,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                     cellFormatTag18.setvAlign((String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                                     _activeTag = cellFormatTag18;
                                                     cellFormatResult18 = cellFormatTag18.doStartTag();
-                                                    if (cellFormatResult18 != 0) {
+                                                    if (cellFormatResult18 != Tag.SKIP_BODY) {
                                                         if (cellFormatResult18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -708,7 +708,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                         imageTag19.setId((String) JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                                                         _activeTag = imageTag19;
                                                         imageResult19 = imageTag19.doStartTag();
-                                                        if (imageResult19 != 0) {
+                                                        if (imageResult19 != Tag.SKIP_BODY) {
                                                             if (imageResult19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -758,7 +758,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                     cellFormatTag20.setvAlign((String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                                     _activeTag = cellFormatTag20;
                                                     cellFormatResult20 = cellFormatTag20.doStartTag();
-                                                    if (cellFormatResult20 != 0) {
+                                                    if (cellFormatResult20 != Tag.SKIP_BODY) {
                                                         if (cellFormatResult20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -776,7 +776,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                         stackLayoutTag21.setParent(cellFormatTag20);
                                                         _activeTag = stackLayoutTag21;
                                                         stackLayoutResult21 = stackLayoutTag21.doStartTag();
-                                                        if (stackLayoutResult21 != 0) {
+                                                        if (stackLayoutResult21 != Tag.SKIP_BODY) {
                                                             if (stackLayoutResult21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -877,7 +877,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                         aboutTag49.setParent(pageLayoutTag13);
                                         _activeTag = aboutTag49;
                                         aboutResult49 = aboutTag49.doStartTag();
-                                        if (aboutResult49 != 0) {
+                                        if (aboutResult49 != Tag.SKIP_BODY) {
                                             if (aboutResult49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -895,7 +895,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                             dataScopeTag50.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                                             _activeTag = dataScopeTag50;
                                             dataScopeResult50 = dataScopeTag50.doStartTag();
-                                            if (dataScopeResult50 != 0) {
+                                            if (dataScopeResult50 != Tag.SKIP_BODY) {
                                                 if (dataScopeResult50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -925,7 +925,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                 // The tag may ask for a buffered body. Unlike the
                                                 // layout tags above, this one is not refused for
                                                 // doing so.
-                                                if (rawTextResult68 != 0) {
+                                                if (rawTextResult68 != Tag.SKIP_BODY) {
                                                     // The try/finally keeps pushBody and popBody paired.
                                                     // Any exception while writing the body still
                                                     // restores the enclosing writer.
@@ -1010,7 +1010,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                         contentsTag69.setParent(pageLayoutTag13);
                                         _activeTag = contentsTag69;
                                         contentsResult69 = contentsTag69.doStartTag();
-                                        if (contentsResult69 != 0) {
+                                        if (contentsResult69 != Tag.SKIP_BODY) {
                                             if (contentsResult69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -1032,7 +1032,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                             headerTag71.setTextBinding((String) JspRuntimeUtils.convertType("DEFAULT@arb", java.lang.String.class));
                                             _activeTag = headerTag71;
                                             headerResult71 = headerTag71.doStartTag();
-                                            if (headerResult71 != 0) {
+                                            if (headerResult71 != Tag.SKIP_BODY) {
                                                 if (headerResult71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -1051,7 +1051,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                 dataScopeTag72.setParent(headerTag71);
                                                 _activeTag = dataScopeTag72;
                                                 dataScopeResult72 = dataScopeTag72.doStartTag();
-                                                if (dataScopeResult72 != 0) {
+                                                if (dataScopeResult72 != Tag.SKIP_BODY) {
                                                     if (dataScopeResult72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -1075,7 +1075,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                     headerTag74.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));
                                                     _activeTag = headerTag74;
                                                     headerResult74 = headerTag74.doStartTag();
-                                                    if (headerResult74 != 0) {
+                                                    if (headerResult74 != Tag.SKIP_BODY) {
                                                         if (headerResult74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -1090,7 +1090,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                         contentsTag75.setParent(headerTag74);
                                                         _activeTag = contentsTag75;
                                                         contentsResult75 = contentsTag75.doStartTag();
-                                                        if (contentsResult75 != 0) {
+                                                        if (contentsResult75 != Tag.SKIP_BODY) {
                                                             if (contentsResult75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -1109,7 +1109,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                             tableLayoutTag76.setCellSpacing((String) JspRuntimeUtils.convertType("5", java.lang.String.class));
                                                             _activeTag = tableLayoutTag76;
                                                             tableLayoutResult76 = tableLayoutTag76.doStartTag();
-                                                            if (tableLayoutResult76 != 0) {
+                                                            if (tableLayoutResult76 != Tag.SKIP_BODY) {
                                                                 if (tableLayoutResult76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
@@ -1124,7 +1124,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                 contentsTag77.setParent(tableLayoutTag76);
                                                                 _activeTag = contentsTag77;
                                                                 contentsResult77 = contentsTag77.doStartTag();
-                                                                if (contentsResult77 != 0) {
+                                                                if (contentsResult77 != Tag.SKIP_BODY) {
                                                                     if (contentsResult77 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
@@ -1141,7 +1141,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                     rowLayoutTag78.setParent(contentsTag77);
                                                                     _activeTag = rowLayoutTag78;
                                                                     rowLayoutResult78 = rowLayoutTag78.doStartTag();
-                                                                    if (rowLayoutResult78 != 0) {
+                                                                    if (rowLayoutResult78 != Tag.SKIP_BODY) {
                                                                         if (rowLayoutResult78 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
@@ -1156,7 +1156,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                         contentsTag79.setParent(rowLayoutTag78);
                                                                         _activeTag = contentsTag79;
                                                                         contentsResult79 = contentsTag79.doStartTag();
-                                                                        if (contentsResult79 != 0) {
+                                                                        if (contentsResult79 != Tag.SKIP_BODY) {
                                                                             if (contentsResult79 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
@@ -1174,7 +1174,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                             cellFormatTag80.setParent(contentsTag79);
                                                                             _activeTag = cellFormatTag80;
                                                                             cellFormatResult80 = cellFormatTag80.doStartTag();
-                                                                            if (cellFormatResult80 != 0) {
+                                                                            if (cellFormatResult80 != Tag.SKIP_BODY) {
                                                                                 if (cellFormatResult80 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
@@ -1189,7 +1189,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                                 contentsTag81.setParent(cellFormatTag80);
                                                                                 _activeTag = contentsTag81;
                                                                                 contentsResult81 = contentsTag81.doStartTag();
-                                                                                if (contentsResult81 != 0) {
+                                                                                if (contentsResult81 != Tag.SKIP_BODY) {
                                                                                     if (contentsResult81 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
@@ -1208,7 +1208,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                                     tableLayoutTag82.setCellSpacing((String) JspRuntimeUtils.convertType("5", java.lang.String.class));
                                                                                     _activeTag = tableLayoutTag82;
                                                                                     tableLayoutResult82 = tableLayoutTag82.doStartTag();
-                                                                                    if (tableLayoutResult82 != 0) {
+                                                                                    if (tableLayoutResult82 != Tag.SKIP_BODY) {
                                                                                         if (tableLayoutResult82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
@@ -1223,7 +1223,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                                         contentsTag83.setParent(tableLayoutTag82);
                                                                                         _activeTag = contentsTag83;
                                                                                         contentsResult83 = contentsTag83.doStartTag();
-                                                                                        if (contentsResult83 != 0) {
+                                                                                        if (contentsResult83 != Tag.SKIP_BODY) {
                                                                                             if (contentsResult83 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
@@ -1245,7 +1245,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                                             rowLayoutTag92.setParent(contentsTag83);
                                                                                             _activeTag = rowLayoutTag92;
                                                                                             rowLayoutResult92 = rowLayoutTag92.doStartTag();
-                                                                                            if (rowLayoutResult92 != 0) {
+                                                                                            if (rowLayoutResult92 != Tag.SKIP_BODY) {
                                                                                                 if (rowLayoutResult92 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
@@ -1260,7 +1260,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 contentsTag93.setParent(rowLayoutTag92);
                                                                                                 _activeTag = contentsTag93;
                                                                                                 contentsResult93 = contentsTag93.doStartTag();
-                                                                                                if (contentsResult93 != 0) {
+                                                                                                if (contentsResult93 != Tag.SKIP_BODY) {
                                                                                                     if (contentsResult93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
@@ -1282,7 +1282,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                                                     cellFormatTag97.setvAlign((String) JspRuntimeUtils.convertType("top", java.lang.String.class));
                                                                                                     _activeTag = cellFormatTag97;
                                                                                                     cellFormatResult97 = cellFormatTag97.doStartTag();
-                                                                                                    if (cellFormatResult97 != 0) {
+                                                                                                    if (cellFormatResult97 != Tag.SKIP_BODY) {
                                                                                                         if (cellFormatResult97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                         }
@@ -1297,7 +1297,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                                                         contentsTag98.setParent(cellFormatTag97);
                                                                                                         _activeTag = contentsTag98;
                                                                                                         contentsResult98 = contentsTag98.doStartTag();
-                                                                                                        if (contentsResult98 != 0) {
+                                                                                                        if (contentsResult98 != Tag.SKIP_BODY) {
                                                                                                             if (contentsResult98 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
@@ -1326,7 +1326,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                                                             messageDateFieldTag99.setShortDescBinding((String) JspRuntimeUtils.convertType("START_DATE@ScheduleBundle", java.lang.String.class));
                                                                                                             _activeTag = messageDateFieldTag99;
                                                                                                             messageDateFieldResult99 = messageDateFieldTag99.doStartTag();
-                                                                                                            if (messageDateFieldResult99 != 0) {
+                                                                                                            if (messageDateFieldResult99 != Tag.SKIP_BODY) {
                                                                                                                 if (messageDateFieldResult99 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                 }
@@ -1406,7 +1406,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                                             rowLayoutTag114.setParent(contentsTag83);
                                                                                             _activeTag = rowLayoutTag114;
                                                                                             rowLayoutResult114 = rowLayoutTag114.doStartTag();
-                                                                                            if (rowLayoutResult114 != 0) {
+                                                                                            if (rowLayoutResult114 != Tag.SKIP_BODY) {
                                                                                                 if (rowLayoutResult114 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
@@ -1421,7 +1421,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 contentsTag115.setParent(rowLayoutTag114);
                                                                                                 _activeTag = contentsTag115;
                                                                                                 contentsResult115 = contentsTag115.doStartTag();
-                                                                                                if (contentsResult115 != 0) {
+                                                                                                if (contentsResult115 != Tag.SKIP_BODY) {
                                                                                                     if (contentsResult115 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
@@ -1442,7 +1442,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                                                     cellFormatTag119.setvAlign((String) JspRuntimeUtils.convertType("top", java.lang.String.class));
                                                                                                     _activeTag = cellFormatTag119;
                                                                                                     cellFormatResult119 = cellFormatTag119.doStartTag();
-                                                                                                    if (cellFormatResult119 != 0) {
+                                                                                                    if (cellFormatResult119 != Tag.SKIP_BODY) {
                                                                                                         if (cellFormatResult119 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                         }
@@ -1457,7 +1457,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                                                         contentsTag120.setParent(cellFormatTag119);
                                                                                                         _activeTag = contentsTag120;
                                                                                                         contentsResult120 = contentsTag120.doStartTag();
-                                                                                                        if (contentsResult120 != 0) {
+                                                                                                        if (contentsResult120 != Tag.SKIP_BODY) {
                                                                                                             if (contentsResult120 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
@@ -1476,7 +1476,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                                                             tableLayoutTag121.setCellSpacing((String) JspRuntimeUtils.convertType("2", java.lang.String.class));
                                                                                                             _activeTag = tableLayoutTag121;
                                                                                                             tableLayoutResult121 = tableLayoutTag121.doStartTag();
-                                                                                                            if (tableLayoutResult121 != 0) {
+                                                                                                            if (tableLayoutResult121 != Tag.SKIP_BODY) {
                                                                                                                 if (tableLayoutResult121 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                 }
@@ -1491,7 +1491,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                                                                 contentsTag122.setParent(tableLayoutTag121);
                                                                                                                 _activeTag = contentsTag122;
                                                                                                                 contentsResult122 = contentsTag122.doStartTag();
-                                                                                                                if (contentsResult122 != 0) {
+                                                                                                                if (contentsResult122 != Tag.SKIP_BODY) {
                                                                                                                     if (contentsResult122 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                     }
@@ -1506,7 +1506,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                                                                     rowLayoutTag123.setParent(contentsTag122);
                                                                                                                     _activeTag = rowLayoutTag123;
                                                                                                                     rowLayoutResult123 = rowLayoutTag123.doStartTag();
-                                                                                                                    if (rowLayoutResult123 != 0) {
+                                                                                                                    if (rowLayoutResult123 != Tag.SKIP_BODY) {
                                                                                                                         if (rowLayoutResult123 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
@@ -1521,7 +1521,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                                                                         contentsTag124.setParent(rowLayoutTag123);
                                                                                                                         _activeTag = contentsTag124;
                                                                                                                         contentsResult124 = contentsTag124.doStartTag();
-                                                                                                                        if (contentsResult124 != 0) {
+                                                                                                                        if (contentsResult124 != Tag.SKIP_BODY) {
                                                                                                                             if (contentsResult124 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                             }
@@ -1538,7 +1538,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                                                                             cellFormatTag125.setvAlign((String) JspRuntimeUtils.convertType("top", java.lang.String.class));
                                                                                                                             _activeTag = cellFormatTag125;
                                                                                                                             cellFormatResult125 = cellFormatTag125.doStartTag();
-                                                                                                                            if (cellFormatResult125 != 0) {
+                                                                                                                            if (cellFormatResult125 != Tag.SKIP_BODY) {
                                                                                                                                 if (cellFormatResult125 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                 }
@@ -1553,7 +1553,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                                                                                 contentsTag126.setParent(cellFormatTag125);
                                                                                                                                 _activeTag = contentsTag126;
                                                                                                                                 contentsResult126 = contentsTag126.doStartTag();
-                                                                                                                                if (contentsResult126 != 0) {
+                                                                                                                                if (contentsResult126 != Tag.SKIP_BODY) {
                                                                                                                                     if (contentsResult126 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                     }
@@ -1581,7 +1581,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                                                                                     messageTextInputTag127.setColumns((String) JspRuntimeUtils.convertType("5", java.lang.String.class));
                                                                                                                                     _activeTag = messageTextInputTag127;
                                                                                                                                     messageTextInputResult127 = messageTextInputTag127.doStartTag();
-                                                                                                                                    if (messageTextInputResult127 != 0) {
+                                                                                                                                    if (messageTextInputResult127 != Tag.SKIP_BODY) {
                                                                                                                                         if (messageTextInputResult127 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                         }
@@ -1767,7 +1767,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                             cellFormatTag133.setvAlign((String) JspRuntimeUtils.convertType("top", java.lang.String.class));
                                                                             _activeTag = cellFormatTag133;
                                                                             cellFormatResult133 = cellFormatTag133.doStartTag();
-                                                                            if (cellFormatResult133 != 0) {
+                                                                            if (cellFormatResult133 != Tag.SKIP_BODY) {
                                                                                 if (cellFormatResult133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
@@ -1782,7 +1782,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                                 contentsTag134.setParent(cellFormatTag133);
                                                                                 _activeTag = contentsTag134;
                                                                                 contentsResult134 = contentsTag134.doStartTag();
-                                                                                if (contentsResult134 != 0) {
+                                                                                if (contentsResult134 != Tag.SKIP_BODY) {
                                                                                     if (contentsResult134 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
@@ -1800,7 +1800,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                                     tableLayoutTag135.setParent(contentsTag134);
                                                                                     _activeTag = tableLayoutTag135;
                                                                                     tableLayoutResult135 = tableLayoutTag135.doStartTag();
-                                                                                    if (tableLayoutResult135 != 0) {
+                                                                                    if (tableLayoutResult135 != Tag.SKIP_BODY) {
                                                                                         if (tableLayoutResult135 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
@@ -1815,7 +1815,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                                         contentsTag136.setParent(tableLayoutTag135);
                                                                                         _activeTag = contentsTag136;
                                                                                         contentsResult136 = contentsTag136.doStartTag();
-                                                                                        if (contentsResult136 != 0) {
+                                                                                        if (contentsResult136 != Tag.SKIP_BODY) {
                                                                                             if (contentsResult136 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
@@ -1836,7 +1836,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                                             rowLayoutTag145.setParent(contentsTag136);
                                                                                             _activeTag = rowLayoutTag145;
                                                                                             rowLayoutResult145 = rowLayoutTag145.doStartTag();
-                                                                                            if (rowLayoutResult145 != 0) {
+                                                                                            if (rowLayoutResult145 != Tag.SKIP_BODY) {
                                                                                                 if (rowLayoutResult145 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
@@ -1851,7 +1851,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 contentsTag146.setParent(rowLayoutTag145);
                                                                                                 _activeTag = contentsTag146;
                                                                                                 contentsResult146 = contentsTag146.doStartTag();
-                                                                                                if (contentsResult146 != 0) {
+                                                                                                if (contentsResult146 != Tag.SKIP_BODY) {
                                                                                                     if (contentsResult146 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
@@ -1870,7 +1870,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                                                     cellFormatTag149.setvAlign((String) JspRuntimeUtils.convertType("top", java.lang.String.class));
                                                                                                     _activeTag = cellFormatTag149;
                                                                                                     cellFormatResult149 = cellFormatTag149.doStartTag();
-                                                                                                    if (cellFormatResult149 != 0) {
+                                                                                                    if (cellFormatResult149 != Tag.SKIP_BODY) {
                                                                                                         if (cellFormatResult149 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                         }
@@ -1885,7 +1885,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                                                         contentsTag150.setParent(cellFormatTag149);
                                                                                                         _activeTag = contentsTag150;
                                                                                                         contentsResult150 = contentsTag150.doStartTag();
-                                                                                                        if (contentsResult150 != 0) {
+                                                                                                        if (contentsResult150 != Tag.SKIP_BODY) {
                                                                                                             if (contentsResult150 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
@@ -1910,7 +1910,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                                                             messageTextInputTag151.setShortDescBinding((String) JspRuntimeUtils.convertType("EMJOB_SD@arb", java.lang.String.class));
                                                                                                             _activeTag = messageTextInputTag151;
                                                                                                             messageTextInputResult151 = messageTextInputTag151.doStartTag();
-                                                                                                            if (messageTextInputResult151 != 0) {
+                                                                                                            if (messageTextInputResult151 != Tag.SKIP_BODY) {
                                                                                                                 if (messageTextInputResult151 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                 }
@@ -1979,7 +1979,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                                             rowLayoutTag152.setParent(contentsTag136);
                                                                                             _activeTag = rowLayoutTag152;
                                                                                             rowLayoutResult152 = rowLayoutTag152.doStartTag();
-                                                                                            if (rowLayoutResult152 != 0) {
+                                                                                            if (rowLayoutResult152 != Tag.SKIP_BODY) {
                                                                                                 if (rowLayoutResult152 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
@@ -1994,7 +1994,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                                                 contentsTag153.setParent(rowLayoutTag152);
                                                                                                 _activeTag = contentsTag153;
                                                                                                 contentsResult153 = contentsTag153.doStartTag();
-                                                                                                if (contentsResult153 != 0) {
+                                                                                                if (contentsResult153 != Tag.SKIP_BODY) {
                                                                                                     if (contentsResult153 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
@@ -2013,7 +2013,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                                                     cellFormatTag156.setvAlign((String) JspRuntimeUtils.convertType("top", java.lang.String.class));
                                                                                                     _activeTag = cellFormatTag156;
                                                                                                     cellFormatResult156 = cellFormatTag156.doStartTag();
-                                                                                                    if (cellFormatResult156 != 0) {
+                                                                                                    if (cellFormatResult156 != Tag.SKIP_BODY) {
                                                                                                         if (cellFormatResult156 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                         }
@@ -2028,7 +2028,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                                                         contentsTag157.setParent(cellFormatTag156);
                                                                                                         _activeTag = contentsTag157;
                                                                                                         contentsResult157 = contentsTag157.doStartTag();
-                                                                                                        if (contentsResult157 != 0) {
+                                                                                                        if (contentsResult157 != Tag.SKIP_BODY) {
                                                                                                             if (contentsResult157 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
@@ -2052,7 +2052,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                                                                             messageTextInputTag158.setShortDescBinding((String) JspRuntimeUtils.convertType("INTERVAL@arb", java.lang.String.class));
                                                                                                             _activeTag = messageTextInputTag158;
                                                                                                             messageTextInputResult158 = messageTextInputTag158.doStartTag();
-                                                                                                            if (messageTextInputResult158 != 0) {
+                                                                                                            if (messageTextInputResult158 != Tag.SKIP_BODY) {
                                                                                                                 if (messageTextInputResult158 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                 }
@@ -2251,7 +2251,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                             headerTag180.setRenderedBinding((String) JspRuntimeUtils.convertType("multiMaster@defaultBean@servletRequest", java.lang.String.class));
                                             _activeTag = headerTag180;
                                             headerResult180 = headerTag180.doStartTag();
-                                            if (headerResult180 != 0) {
+                                            if (headerResult180 != Tag.SKIP_BODY) {
                                                 if (headerResult180 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -2276,7 +2276,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                 dataScopeTag184.setCurrentDataBinding((String) JspRuntimeUtils.convertType("siteList@servletRequest", java.lang.String.class));
                                                 _activeTag = dataScopeTag184;
                                                 dataScopeResult184 = dataScopeTag184.doStartTag();
-                                                if (dataScopeResult184 != 0) {
+                                                if (dataScopeResult184 != Tag.SKIP_BODY) {
                                                     if (dataScopeResult184 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -2315,7 +2315,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
                                                     tableTag185.setShortDescBinding((String) JspRuntimeUtils.convertType("CUST_SCH_LINK_TAB@arb", java.lang.String.class));
                                                     _activeTag = tableTag185;
                                                     tableResult185 = tableTag185.doStartTag();
-                                                    if (tableResult185 != 0) {
+                                                    if (tableResult185 != Tag.SKIP_BODY) {
                                                         if (tableResult185 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -2499,10 +2499,10 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
 		// This tag is not a BodyTag, so EVAL_BODY_BUFFERED (2) is rejected. SKIP_BODY (0) and
 		// EVAL_BODY_INCLUDE (1) both go straight on to doEndTag, because there is no body to
 		// render.
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		} else if (tag.doEndTag() == 5) {
+		} else if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2535,10 +2535,10 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
 				"oracle.sysman.db.rsc.advRepl.ARSetupMsg", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		} else if (tag.doEndTag() == 5) {
+		} else if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2569,8 +2569,8 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
 		tag.setParent(parent);
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2582,7 +2582,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
 			bw.write(_wl_block0Bytes, "\n");
 		}
 		// doEndTag runs whether or not the body was rendered.
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2612,8 +2612,8 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
 				"_emSDK_PageTitle@servletRequest", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2622,7 +2622,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
 				return true;
 			bw.write(_wl_block7Bytes, " \n  ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2653,12 +2653,12 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
 		tag.setParent(parent);
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
 				// With result 2, pushBody sends writes into a BodyContent that the tag reads,
 				// rather than to the page. With result 1, the body goes straight to the page
 				// writer.
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					tag.setBodyContent(content);
@@ -2669,17 +2669,17 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
 				do {
 					bw.write(_wl_block6Bytes,
 							" \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-				} while (tag.doAfterBody() == 2);
+				} while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			} finally {
 				// The finally block restores the outer writer even if the body or doAfterBody
 				// throws. Without it, later output would land in an orphaned BodyContent.
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2714,10 +2714,10 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
 				"/database/dist/advRepl/setup/scheduleLinks", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		} else if (tag.doEndTag() == 5) {
+		} else if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2750,10 +2750,10 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
 				"cancelURL@servletRequest", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		} else if (tag.doEndTag() == 5) {
+		} else if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2784,9 +2784,9 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
 		tag.setParent(parent);
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			try {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					BodyContent content = pageContext.pushBody();
 					bw = (ByteWriter) content;
 					tag.setBodyContent(content);
@@ -2795,15 +2795,15 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
 				do {
 					bw.write(_wl_block13Bytes,
 							" \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-				} while (tag.doAfterBody() == 2);
+				} while (tag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			} finally {
-				if (result == 2) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					out = pageContext.popBody();
 					bw = (ByteWriter) out;
 				}
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2833,8 +2833,8 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
 		tag.setParent(parent);
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2843,7 +2843,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
 				return true;
 			bw.write(_wl_block17Bytes, "\n         ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2875,8 +2875,8 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
 				String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2887,7 +2887,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
 				return true;
 			bw.write(_wl_block11Bytes, "\n            ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2924,10 +2924,10 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
 				String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		} else if (tag.doEndTag() == 5) {
+		} else if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2959,10 +2959,10 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
 		tag.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		} else if (tag.doEndTag() == 5) {
+		} else if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2993,8 +2993,8 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
 		tag.setParent(parent);
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3003,7 +3003,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
 				return true;
 			bw.write(_wl_block21Bytes, "\n           ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -6123,8 +6123,8 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
     // A nonzero start result asks for the body. 1 (EVAL_BODY_INCLUDE) is accepted, but 2
     // (EVAL_BODY_BUFFERED) needs a BodyTag, which this class is not, so it becomes an error
     // instead of being ignored.
-    if ((result != 0)) {
-      if (result == 2) {
+    if ((result != Tag.SKIP_BODY)) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6168,8 +6168,8 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
     pmRadioTag.setStyleClass((java.lang.String)JspRuntimeUtils.convertType("OraInstructionText",java.lang.String.class));
     _activeTag = pmRadioTag;
     result = pmRadioTag.doStartTag();
-    if ((result != 0)) {
-      if (result == 2) {
+    if ((result != Tag.SKIP_BODY)) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6209,8 +6209,8 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
     result = cellFormatTag.doStartTag();
     // With start result 1 the body is written straight to the page: indentation, child tag,
     // closing indentation. With 0 the body is skipped and only doEndTag runs.
-    if ((result != 0)) {
-      if (result == 2) {
+    if ((result != Tag.SKIP_BODY)) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block38Bytes, "\n                          ");
@@ -6249,8 +6249,8 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
     contentsTag.setParent(parent);
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
-    if ((result != 0)) {
-      if (result == 2) {
+    if ((result != Tag.SKIP_BODY)) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block39Bytes, "\n                            ");
@@ -6289,8 +6289,8 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
     styledTextTag.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("EVERY@arb",java.lang.String.class));
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if ((result != 0)) {
-      if (result == 2) {
+    if ((result != Tag.SKIP_BODY)) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6326,8 +6326,8 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
     onSubmitTag.setParent(parent);
     _activeTag = onSubmitTag;
     result = onSubmitTag.doStartTag();
-    if ((result != 0)) {
-      if (result == 2) {
+    if ((result != Tag.SKIP_BODY)) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block55Bytes, "\n                                            ");
@@ -6367,8 +6367,8 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
     decimalTag.setMaxScale((java.lang.String)JspRuntimeUtils.convertType("0",java.lang.String.class));
     _activeTag = decimalTag;
     result = decimalTag.doStartTag();
-    if ((result != 0)) {
-      if (result == 2) {
+    if ((result != Tag.SKIP_BODY)) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6402,8 +6402,8 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
     cellFormatTag.setvAlign((java.lang.String)JspRuntimeUtils.convertType("top",java.lang.String.class));
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if ((result != 0)) {
-      if (result == 2) {
+    if ((result != Tag.SKIP_BODY)) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block52Bytes, "\n                                      ");
@@ -6440,8 +6440,8 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
     contentsTag.setParent(parent);
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
-    if ((result != 0)) {
-      if (result == 2) {
+    if ((result != Tag.SKIP_BODY)) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block52Bytes, "\n                                      ");
@@ -6489,8 +6489,8 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
     choiceTag.setSelectedValueBinding((java.lang.String)JspRuntimeUtils.convertType("repeatIntervalSB@scheduleBean@servletRequest",java.lang.String.class));
     _activeTag = choiceTag;
     result = choiceTag.doStartTag();
-    if ((result != 0)) {
-      if (result == 2) {
+    if ((result != Tag.SKIP_BODY)) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6522,8 +6522,8 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
     rowLayoutTag.setParent(parent);
     _activeTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if ((result != 0)) {
-      if (result == 2) {
+    if ((result != Tag.SKIP_BODY)) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Opening and closing indentation differ by one level so the child lines up inside the row.
@@ -6561,8 +6561,8 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
     contentsTag.setParent(parent);
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
-    if ((result != 0)) {
-      if (result == 2) {
+    if ((result != Tag.SKIP_BODY)) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block37Bytes, "\n                        ");
@@ -7962,17 +7962,17 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
       _activeTag = styledText;
       // A result of 0 is SKIP_BODY. Any other value would evaluate a body, but this tag has none.
       result = styledText.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          // A result of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Throwing here
          // stops rendering rather than silently dropping buffered content.
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
       result = styledText.doEndTag();
       // A result of 5 is SKIP_PAGE. The handlers are released and true goes up to every caller, so
       // the rest of the page is not rendered.
-      if (result == 5) {
+      if (result == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, styledText);
          return true;
@@ -8005,8 +8005,8 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
       cellFormat.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
       _activeTag = cellFormat;
       result = cellFormat.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          // The leading whitespace is written inside the branch, so on SKIP_BODY neither it nor the
@@ -8020,7 +8020,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
          bw.write(_wl_block68Bytes, "  \n                        ");
       }
       result = cellFormat.doEndTag();
-      if (result == 5) {
+      if (result == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, cellFormat);
          return true;
@@ -8055,8 +8055,8 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
       messageTextInput.setShortDescBinding((String) JspRuntimeUtils.convertType("PROP_PROC@arb", String.class));
       _activeTag = messageTextInput;
       result = messageTextInput.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          bw.write(_wl_block43Bytes, "\n                                ");
@@ -8067,7 +8067,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
          bw.write(_wl_block39Bytes, "\n                            ");
       }
       result = messageTextInput.doEndTag();
-      if (result == 5) {
+      if (result == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, messageTextInput);
          return true;
@@ -8095,8 +8095,8 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
       onBlurValidater.setParent(parent);
       _activeTag = onBlurValidater;
       result = onBlurValidater.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnBlurValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          bw.write(_wl_block51Bytes, "\n                                    ");
@@ -8106,7 +8106,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
          bw.write(_wl_block67Bytes, "\n                               ");
       }
       result = onBlurValidater.doEndTag();
-      if (result == 5) {
+      if (result == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, onBlurValidater);
          return true;
@@ -8136,13 +8136,13 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
       decimalValidater.setMaxScale((String) JspRuntimeUtils.convertType("0", String.class));
       _activeTag = decimalValidater;
       result = decimalValidater.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
       result = decimalValidater.doEndTag();
-      if (result == 5) {
+      if (result == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, decimalValidater);
          return true;
@@ -8171,8 +8171,8 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
       rowLayout.setParent(parent);
       _activeTag = rowLayout;
       result = rowLayout.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          bw.write(_wl_block46Bytes, "\n                     ");
@@ -8182,7 +8182,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
          bw.write(_wl_block46Bytes, "\n                     ");
       }
       result = rowLayout.doEndTag();
-      if (result == 5) {
+      if (result == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, rowLayout);
          return true;
@@ -8213,13 +8213,13 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
       styledText.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
       _activeTag = styledText;
       result = styledText.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
       result = styledText.doEndTag();
-      if (result == 5) {
+      if (result == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, styledText);
          return true;
@@ -8249,13 +8249,13 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
       spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
       _activeTag = spacer;
       result = spacer.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
       result = spacer.doEndTag();
-      if (result == 5) {
+      if (result == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, spacer);
          return true;
@@ -8283,8 +8283,8 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
       detail.setParent(parent);
       _activeTag = detail;
       result = detail.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DetailTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          bw.write(_wl_block44Bytes, "\n                              ");
@@ -8294,7 +8294,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
          bw.write(_wl_block39Bytes, "\n                            ");
       }
       result = detail.doEndTag();
-      if (result == 5) {
+      if (result == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, detail);
          return true;
@@ -8323,8 +8323,8 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
       tableLayout.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
       _activeTag = tableLayout;
       result = tableLayout.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          bw.write(_wl_block72Bytes, "\n                                   ");
@@ -8334,7 +8334,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
          bw.write(_wl_block72Bytes, "\n                                   ");
       }
       result = tableLayout.doEndTag();
-      if (result == 5) {
+      if (result == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tableLayout);
          return true;
@@ -8363,8 +8363,8 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
       rowLayout.setParent(parent);
       _activeTag = rowLayout;
       result = rowLayout.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          bw.write(_wl_block73Bytes, "\n\n                                        ");
@@ -8374,7 +8374,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
          bw.write(_wl_block51Bytes, "\n                                    ");
       }
       result = rowLayout.doEndTag();
-      if (result == 5) {
+      if (result == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, rowLayout);
          return true;
@@ -8405,8 +8405,8 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
       cellFormat.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
       _activeTag = cellFormat;
       result = cellFormat.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
          bw.write(_wl_block74Bytes, "\n                                             ");
@@ -8424,7 +8424,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
          bw.write(_wl_block56Bytes, "\n                                        ");
       }
       result = cellFormat.doEndTag();
-      if (result == 5) {
+      if (result == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, cellFormat);
          return true;
@@ -8456,7 +8456,7 @@ public final class __schedulelinks extends weblogic.servlet.jsp.JspBase implemen
       // Only doEndTag decides whether SKIP_PAGE applies.
       result = rawText.doStartTag();
       result = rawText.doEndTag();
-      if (result == 5) {
+      if (result == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, rawText);
          return true;

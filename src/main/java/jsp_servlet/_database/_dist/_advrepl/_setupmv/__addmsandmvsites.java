@@ -537,8 +537,8 @@ public final class __addmsandmvsites extends JspBase implements
 			// A start result of 0 skips the body, and 1 writes the body straight to the page. A
 			// result of 2 asks for a buffered body, which only BodyTag implementations may
 			// request, so it is rejected.
-			if (renderingContextResult != 0) {
-				if (renderingContextResult == 2) {
+			if (renderingContextResult != Tag.SKIP_BODY) {
+				if (renderingContextResult == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -561,8 +561,8 @@ public final class __addmsandmvsites extends JspBase implements
 				documentTag.setParent(renderingContextTag);
 				_activeTag = documentTag;
 				documentResult = documentTag.doStartTag();
-				if (documentResult != 0) {
-					if (documentResult == 2) {
+				if (documentResult != Tag.SKIP_BODY) {
+					if (documentResult == BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
 					bw.write(_wl_block6Bytes, "\n    ");
@@ -581,8 +581,8 @@ public final class __addmsandmvsites extends JspBase implements
 					contentsTag.setParent(documentTag);
 					_activeTag = contentsTag;
 					contentsResult = contentsTag.doStartTag();
-					if (contentsResult != 0) {
-						if (contentsResult == 2) {
+					if (contentsResult != Tag.SKIP_BODY) {
+						if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 						bw.write(_wl_block10Bytes, "\n                ");
@@ -597,8 +597,8 @@ public final class __addmsandmvsites extends JspBase implements
 						bodyTag.setParent(contentsTag);
 						_activeTag = bodyTag;
 						bodyResult = bodyTag.doStartTag();
-						if (bodyResult != 0) {
-							if (bodyResult == 2) {
+						if (bodyResult != Tag.SKIP_BODY) {
+							if (bodyResult == BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
 							bw.write(_wl_block11Bytes, "\n\t\t\t\t");
@@ -619,8 +619,8 @@ public final class __addmsandmvsites extends JspBase implements
 									String.class));
 							_activeTag = formTag;
 							formResult = formTag.doStartTag();
-							if (formResult != 0) {
-								if (formResult == 2) {
+							if (formResult != Tag.SKIP_BODY) {
+								if (formResult == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
 								bw.write(_wl_block12Bytes, "\n                  \n\t\t\t\t   ");
@@ -641,8 +641,8 @@ public final class __addmsandmvsites extends JspBase implements
 								contentsTag1.setParent(formTag);
 								_activeTag = contentsTag1;
 								contents1Result = contentsTag1.doStartTag();
-								if (contents1Result != 0) {
-									if (contents1Result == 2) {
+								if (contents1Result != Tag.SKIP_BODY) {
+									if (contents1Result == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
 									bw.write(_wl_block15Bytes, "\n\t\t\t\t  \n\t\t\t\t   ");
@@ -661,8 +661,8 @@ public final class __addmsandmvsites extends JspBase implements
 											.convertType("header@servletRequest", String.class));
 									_activeTag = pageLayoutTag;
 									pageLayoutResult = pageLayoutTag.doStartTag();
-									if (pageLayoutResult != 0) {
-										if (pageLayoutResult == 2) {
+									if (pageLayoutResult != Tag.SKIP_BODY) {
+										if (pageLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
 										bw.write(_wl_block16Bytes, "\n                     ");
@@ -683,8 +683,8 @@ public final class __addmsandmvsites extends JspBase implements
 										tabsTag.setParent(pageLayoutTag);
 										_activeTag = tabsTag;
 										tabsResult = tabsTag.doStartTag();
-										if (tabsResult != 0) {
-											if (tabsResult == 2) {
+										if (tabsResult != Tag.SKIP_BODY) {
+											if (tabsResult == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block4Bytes, "\n  ");
@@ -703,8 +703,8 @@ public final class __addmsandmvsites extends JspBase implements
 															String.class));
 											_activeTag = dataScopeTag;
 											dataScopeResult = dataScopeTag.doStartTag();
-											if (dataScopeResult != 0) {
-												if (dataScopeResult == 2) {
+											if (dataScopeResult != Tag.SKIP_BODY) {
+												if (dataScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block6Bytes, "\n    ");
@@ -724,8 +724,8 @@ public final class __addmsandmvsites extends JspBase implements
 														String.class));
 												_activeTag = rowLayoutTag;
 												rowLayoutResult = rowLayoutTag.doStartTag();
-												if (rowLayoutResult != 0) {
-													if (rowLayoutResult == 2) {
+												if (rowLayoutResult != Tag.SKIP_BODY) {
+													if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block19Bytes, "\n      ");
@@ -744,8 +744,8 @@ public final class __addmsandmvsites extends JspBase implements
 															"bottom", String.class));
 													_activeTag = cellFormatTag;
 													cellFormatResult = cellFormatTag.doStartTag();
-													if (cellFormatResult != 0) {
-														if (cellFormatResult == 2) {
+													if (cellFormatResult != Tag.SKIP_BODY) {
+														if (cellFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														bw.write(_wl_block20Bytes, "\n        ");
@@ -771,8 +771,8 @@ public final class __addmsandmvsites extends JspBase implements
 																		"productBrandingImage", String.class));
 														_activeTag = imageTag;
 														imageResult = imageTag.doStartTag();
-														if (imageResult != 0) {
-															if (imageResult == 2) {
+														if (imageResult != Tag.SKIP_BODY) {
+															if (imageResult == BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -781,7 +781,7 @@ public final class __addmsandmvsites extends JspBase implements
 														// and its open ancestors and stops the page. Any
 														// other result continues. Every doEndTag check below
 														// follows the same rule.
-														if (imageTag.doEndTag() == 5) {
+														if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, imageTag);
 															return;
@@ -794,7 +794,7 @@ public final class __addmsandmvsites extends JspBase implements
 														imageTag.release();
 														bw.write(_wl_block19Bytes, "\n      ");
 													}
-													if (cellFormatTag.doEndTag() == 5) {
+													if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, cellFormatTag);
 														return;
@@ -820,8 +820,8 @@ public final class __addmsandmvsites extends JspBase implements
 															"bottom", String.class));
 													_activeTag = cellFormatTag1;
 													cellFormat1Result = cellFormatTag1.doStartTag();
-													if (cellFormat1Result != 0) {
-														if (cellFormat1Result == 2) {
+													if (cellFormat1Result != Tag.SKIP_BODY) {
+														if (cellFormat1Result == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														bw.write(_wl_block20Bytes, "\n        ");
@@ -836,8 +836,8 @@ public final class __addmsandmvsites extends JspBase implements
 														stackLayoutTag.setParent(cellFormatTag1);
 														_activeTag = stackLayoutTag;
 														stackLayoutResult = stackLayoutTag.doStartTag();
-														if (stackLayoutResult != 0) {
-															if (stackLayoutResult == 2) {
+														if (stackLayoutResult != Tag.SKIP_BODY) {
+															if (stackLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															bw.write(_wl_block21Bytes, "\n          ");
@@ -860,7 +860,7 @@ public final class __addmsandmvsites extends JspBase implements
 																	return;
 																bw.write(_wl_block24Bytes, "\n         ");
 															}
-															if (stackLayoutTag.doEndTag() == 5) {
+															if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																_releaseTags(pageContext, stackLayoutTag);
 																return;
@@ -870,7 +870,7 @@ public final class __addmsandmvsites extends JspBase implements
 															stackLayoutTag.release();
 															bw.write(_wl_block30Bytes, "\n       ");
 														}
-														if (cellFormatTag1.doEndTag() == 5) {
+														if (cellFormatTag1.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, cellFormatTag1);
 															return;
@@ -880,7 +880,7 @@ public final class __addmsandmvsites extends JspBase implements
 														cellFormatTag1.release();
 														bw.write(_wl_block31Bytes, "\n     ");
 													}
-													if (rowLayoutTag.doEndTag() == 5) {
+													if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, rowLayoutTag);
 														return;
@@ -890,7 +890,7 @@ public final class __addmsandmvsites extends JspBase implements
 													rowLayoutTag.release();
 													bw.write(_wl_block32Bytes, "\n   ");
 												}
-												if (dataScopeTag.doEndTag() == 5) {
+												if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, dataScopeTag);
 													return;
@@ -900,7 +900,7 @@ public final class __addmsandmvsites extends JspBase implements
 												dataScopeTag.release();
 												bw.write(_wl_block0Bytes, "\n");
 											}
-											if (tabsTag.doEndTag() == 5) {
+											if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, tabsTag);
 												return;
@@ -935,8 +935,8 @@ public final class __addmsandmvsites extends JspBase implements
 										aboutTag.setParent(pageLayoutTag);
 										_activeTag = aboutTag;
 										aboutResult = aboutTag.doStartTag();
-										if (aboutResult != 0) {
-											if (aboutResult == 2) {
+										if (aboutResult != Tag.SKIP_BODY) {
+											if (aboutResult == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block4Bytes, "\n  ");
@@ -956,8 +956,8 @@ public final class __addmsandmvsites extends JspBase implements
 																	String.class));
 											_activeTag = dataScopeTag2;
 											dataScope2Result = dataScopeTag2.doStartTag();
-											if (dataScope2Result != 0) {
-												if (dataScope2Result == 2) {
+											if (dataScope2Result != Tag.SKIP_BODY) {
+												if (dataScope2Result == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block6Bytes, "\n    ");
@@ -989,9 +989,9 @@ public final class __addmsandmvsites extends JspBase implements
 												// body goes into a pushed BodyContent. out and bw
 												// are both redirected there, so the script text is
 												// captured rather than written to the page.
-												if (rawTextResult != 0) {
+												if (rawTextResult != Tag.SKIP_BODY) {
 													try {
-														if (rawTextResult == 2) {
+														if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
 															out = pageContext.pushBody();
 															bw = (ByteWriter) out;
 															rawtextTag.setBodyContent((BodyContent) out);
@@ -1005,18 +1005,18 @@ public final class __addmsandmvsites extends JspBase implements
 															bw.write(_wl_block36Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{\'showPackMsg\':showMsgValue,\n                      \'event\': \'");
 															((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
 															bw.write(_wl_block37Bytes, "\'  });\n   }\n}\n</script>\n");
-														} while (rawtextTag.doAfterBody() == 2);
+														} while (rawtextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 													} finally {
 														// Pops only when a body was pushed above. Running in
 														// finally restores out and bw even when writing the
 														// body throws.
-														if (rawTextResult == 2) {
+														if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
 															out = pageContext.popBody();
 															bw = (ByteWriter) out;
 														}
 													}
 												}
-												if (rawtextTag.doEndTag() == 5) {
+												if (rawtextTag.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, rawtextTag);
 													return;
@@ -1026,7 +1026,7 @@ public final class __addmsandmvsites extends JspBase implements
 												rawtextTag.release();
 												bw.write(_wl_block0Bytes, "\n");
 											}
-											if (dataScopeTag2.doEndTag() == 5) {
+											if (dataScopeTag2.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, dataScopeTag2);
 												return;
@@ -1036,7 +1036,7 @@ public final class __addmsandmvsites extends JspBase implements
 											dataScopeTag2.release();
 											bw.write(_wl_block0Bytes, "\n");
 										}
-										if (aboutTag.doEndTag() == 5) {
+										if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, aboutTag);
 											return;
@@ -1066,8 +1066,8 @@ public final class __addmsandmvsites extends JspBase implements
 										contentsTag2.setParent(pageLayoutTag);
 										_activeTag = contentsTag2;
 										contents2Result = contentsTag2.doStartTag();
-										if (contents2Result != 0) {
-											if (contents2Result == 2) {
+										if (contents2Result != Tag.SKIP_BODY) {
+											if (contents2Result == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
 											bw.write(_wl_block40Bytes, "\n                        ");
@@ -1089,8 +1089,8 @@ public final class __addmsandmvsites extends JspBase implements
 													"SETUP_MV_STEP1_MASTERSITE@arb@servletRequest", String.class));
 											_activeTag = headerTag;
 											headerResult = headerTag.doStartTag();
-											if (headerResult != 0) {
-												if (headerResult == 2) {
+											if (headerResult != Tag.SKIP_BODY) {
+												if (headerResult == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block42Bytes, "\n                          ");
@@ -1105,8 +1105,8 @@ public final class __addmsandmvsites extends JspBase implements
 												contentsTag3.setParent(headerTag);
 												_activeTag = contentsTag3;
 												contents3Result = contentsTag3.doStartTag();
-												if (contents3Result != 0) {
-													if (contents3Result == 2) {
+												if (contents3Result != Tag.SKIP_BODY) {
+													if (contents3Result == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block43Bytes, "\n                            ");
@@ -1131,8 +1131,8 @@ public final class __addmsandmvsites extends JspBase implements
 																			String.class));
 													_activeTag = dataScopeTag3;
 													dataScope3Result = dataScopeTag3.doStartTag();
-													if (dataScope3Result != 0) {
-														if (dataScope3Result == 2) {
+													if (dataScope3Result != Tag.SKIP_BODY) {
+														if (dataScope3Result == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														bw.write(_wl_block40Bytes, "\n                        ");
@@ -1172,8 +1172,8 @@ public final class __addmsandmvsites extends JspBase implements
 																.convertType("MASTER_SITES_TAB@arb@servletRequest", String.class));
 														_activeTag = tableTag2;
 														table2Result = tableTag2.doStartTag();
-														if (table2Result != 0) {
-															if (table2Result == 2) {
+														if (table2Result != Tag.SKIP_BODY) {
+															if (table2Result == BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															bw.write(_wl_block42Bytes, "\n                          ");
@@ -1184,7 +1184,7 @@ public final class __addmsandmvsites extends JspBase implements
 																return;
 															bw.write(_wl_block50Bytes, "\n                          \n                        ");
 														}
-														if (tableTag2.doEndTag() == 5) {
+														if (tableTag2.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, tableTag2);
 															return;
@@ -1194,7 +1194,7 @@ public final class __addmsandmvsites extends JspBase implements
 														tableTag2.release();
 														bw.write(_wl_block40Bytes, "\n                        ");
 													}
-													if (dataScopeTag3.doEndTag() == 5) {
+													if (dataScopeTag3.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, dataScopeTag3);
 														return;
@@ -1204,7 +1204,7 @@ public final class __addmsandmvsites extends JspBase implements
 													dataScopeTag3.release();
 													bw.write(_wl_block51Bytes, "\n\n                          ");
 												}
-												if (contentsTag3.doEndTag() == 5) {
+												if (contentsTag3.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, contentsTag3);
 													return;
@@ -1214,7 +1214,7 @@ public final class __addmsandmvsites extends JspBase implements
 												contentsTag3.release();
 												bw.write(_wl_block40Bytes, "\n                        ");
 											}
-											if (headerTag.doEndTag() == 5) {
+											if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, headerTag);
 												return;
@@ -1239,8 +1239,8 @@ public final class __addmsandmvsites extends JspBase implements
 													"SETUP_MV_STEP1_MVSITE@arb@servletRequest", String.class));
 											_activeTag = headerTag2;
 											header2Result = headerTag2.doStartTag();
-											if (header2Result != 0) {
-												if (header2Result == 2) {
+											if (header2Result != Tag.SKIP_BODY) {
+												if (header2Result == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
 												bw.write(_wl_block42Bytes, "\n                          ");
@@ -1255,8 +1255,8 @@ public final class __addmsandmvsites extends JspBase implements
 												contentsTag4.setParent(headerTag2);
 												_activeTag = contentsTag4;
 												contents4Result = contentsTag4.doStartTag();
-												if (contents4Result != 0) {
-													if (contents4Result == 2) {
+												if (contents4Result != Tag.SKIP_BODY) {
+													if (contents4Result == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
 													bw.write(_wl_block43Bytes, "\n                            ");
@@ -1281,8 +1281,8 @@ public final class __addmsandmvsites extends JspBase implements
 																			String.class));
 													_activeTag = dataScopeTag4;
 													dataScope4Result = dataScopeTag4.doStartTag();
-													if (dataScope4Result != 0) {
-														if (dataScope4Result == 2) {
+													if (dataScope4Result != Tag.SKIP_BODY) {
+														if (dataScope4Result == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														bw.write(_wl_block53Bytes, "\t\t\t\t\t\n                         ");
@@ -1317,8 +1317,8 @@ public final class __addmsandmvsites extends JspBase implements
 																.convertType("MVS_TAB@arb@servletRequest", String.class));
 														_activeTag = tableTag3;
 														table3Result = tableTag3.doStartTag();
-														if (table3Result != 0) {
-															if (table3Result == 2) {
+														if (table3Result != Tag.SKIP_BODY) {
+															if (table3Result == BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
 															bw.write(_wl_block42Bytes, "\n                          ");
@@ -1332,7 +1332,7 @@ public final class __addmsandmvsites extends JspBase implements
 																return;
 															bw.write(_wl_block50Bytes, "\n                          \n                        ");
 														}
-														if (tableTag3.doEndTag() == 5) {
+														if (tableTag3.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															_releaseTags(pageContext, tableTag3);
 															return;
@@ -1342,7 +1342,7 @@ public final class __addmsandmvsites extends JspBase implements
 														tableTag3.release();
 														bw.write(_wl_block40Bytes, "\n                        ");
 													}
-													if (dataScopeTag4.doEndTag() == 5) {
+													if (dataScopeTag4.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, dataScopeTag4);
 														return;
@@ -1352,7 +1352,7 @@ public final class __addmsandmvsites extends JspBase implements
 													dataScopeTag4.release();
 													bw.write(_wl_block57Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t\n\t\t\t\t\t\t");
 												}
-												if (contentsTag4.doEndTag() == 5) {
+												if (contentsTag4.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, contentsTag4);
 													return;
@@ -1362,7 +1362,7 @@ public final class __addmsandmvsites extends JspBase implements
 												contentsTag4.release();
 												bw.write(_wl_block40Bytes, "\n                        ");
 											}
-											if (headerTag2.doEndTag() == 5) {
+											if (headerTag2.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, headerTag2);
 												return;
@@ -1372,7 +1372,7 @@ public final class __addmsandmvsites extends JspBase implements
 											headerTag2.release();
 											bw.write(_wl_block58Bytes, "                                          \n                      ");
 										}
-										if (contentsTag2.doEndTag() == 5) {
+										if (contentsTag2.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, contentsTag2);
 											return;
@@ -1391,7 +1391,7 @@ public final class __addmsandmvsites extends JspBase implements
 											return;
 										bw.write(_wl_block59Bytes, "\n\n                      ");
 									}
-									if (pageLayoutTag.doEndTag() == 5) {
+									if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, pageLayoutTag);
 										return;
@@ -1401,7 +1401,7 @@ public final class __addmsandmvsites extends JspBase implements
 									pageLayoutTag.release();
 									bw.write(_wl_block64Bytes, "\n                  ");
 								}
-								if (contentsTag1.doEndTag() == 5) {
+								if (contentsTag1.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, contentsTag1);
 									return;
@@ -1411,7 +1411,7 @@ public final class __addmsandmvsites extends JspBase implements
 								contentsTag1.release();
 								bw.write(_wl_block10Bytes, "\n                ");
 							}
-							if (formTag.doEndTag() == 5) {
+							if (formTag.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, formTag);
 								return;
@@ -1421,7 +1421,7 @@ public final class __addmsandmvsites extends JspBase implements
 							formTag.release();
 							bw.write(_wl_block65Bytes, "\n\t\t\t");
 						}
-						if (bodyTag.doEndTag() == 5) {
+						if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
 							_activeTag = null;
 							_releaseTags(pageContext, bodyTag);
 							return;
@@ -1431,7 +1431,7 @@ public final class __addmsandmvsites extends JspBase implements
 						bodyTag.release();
 						bw.write(_wl_block21Bytes, "\n          ");
 					}
-					if (contentsTag.doEndTag() == 5) {
+					if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 						_activeTag = null;
 						_releaseTags(pageContext, contentsTag);
 						return;
@@ -1441,7 +1441,7 @@ public final class __addmsandmvsites extends JspBase implements
 					contentsTag.release();
 					bw.write(_wl_block20Bytes, "\n        ");
 				}
-				if (documentTag.doEndTag() == 5) {
+				if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;
 					_releaseTags(pageContext, documentTag);
 					return;
@@ -1451,7 +1451,7 @@ public final class __addmsandmvsites extends JspBase implements
 				documentTag.release();
 				bw.write(_wl_block2Bytes, "\n\n");
 			}
-			if (renderingContextTag.doEndTag() == 5) {
+			if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, renderingContextTag);
 				return;
@@ -2718,12 +2718,12 @@ private boolean _jsp__tag1(ServletRequest request,  ServletResponse response,  P
       __eval = _bundleTag.doStartTag();
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. 0 (SKIP_BODY) and 1
       // (EVAL_BODY_INCLUDE) both go on to doEndTag.
-      if (__eval != 0 && __eval == 2) {
+      if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
          // 5 is SKIP_PAGE. The tag is released here, and true makes every caller up the chain
          // return at once without writing more output.
-         if (_bundleTag.doEndTag() == 5) {
+         if (_bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _bundleTag);
             return true;
@@ -2755,8 +2755,8 @@ private boolean _jsp__tag1(ServletRequest request,  ServletResponse response,  P
       __eval = _stackLayoutTag.doStartTag();
       // The body is written only when doStartTag did not return SKIP_BODY (0). doEndTag runs in
       // both cases.
-      if (__eval != 0) {
-         if (__eval == 2) {
+      if (__eval != Tag.SKIP_BODY) {
+         if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2777,7 +2777,7 @@ private boolean _jsp__tag1(ServletRequest request,  ServletResponse response,  P
 
       // Same end-of-tag rule as the bundle tag: 5 stops the page, and anything else restores the
       // parent and releases.
-      if (_stackLayoutTag.doEndTag() == 5) {
+      if (_stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, _stackLayoutTag);
          return true;
@@ -2805,10 +2805,10 @@ private boolean _jsp__tag1(ServletRequest request,  ServletResponse response,  P
       _spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       _activeTag = _spacerTag;
       __eval = _spacerTag.doStartTag();
-      if (__eval != 0 && __eval == 2) {
+      if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (_spacerTag.doEndTag() == 5) {
+         if (_spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _spacerTag);
             return true;
@@ -2841,8 +2841,8 @@ private boolean _jsp__tag1(ServletRequest request,  ServletResponse response,  P
       _switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
       _activeTag = _switcherTag;
       __eval = _switcherTag.doStartTag();
-      if (__eval != 0) {
-         if (__eval == 2) {
+      if (__eval != Tag.SKIP_BODY) {
+         if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2861,7 +2861,7 @@ private boolean _jsp__tag1(ServletRequest request,  ServletResponse response,  P
          bw.write(_wl_block6Bytes, "\n    ");
       }
 
-      if (_switcherTag.doEndTag() == 5) {
+      if (_switcherTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, _switcherTag);
          return true;
@@ -2893,8 +2893,8 @@ private boolean _jsp__tag1(ServletRequest request,  ServletResponse response,  P
       _caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
       _activeTag = _caseTag;
       __eval = _caseTag.doStartTag();
-      if (__eval != 0) {
-         if (__eval == 2) {
+      if (__eval != Tag.SKIP_BODY) {
+         if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2906,7 +2906,7 @@ private boolean _jsp__tag1(ServletRequest request,  ServletResponse response,  P
          bw.write(_wl_block19Bytes, "\n      ");
       }
 
-      if (_caseTag.doEndTag() == 5) {
+      if (_caseTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, _caseTag);
          return true;
@@ -2938,10 +2938,10 @@ private boolean _jsp__tag1(ServletRequest request,  ServletResponse response,  P
       _formattedTextTag.setText((String)JspRuntimeUtils.convertType("", String.class));
       _activeTag = _formattedTextTag;
       __eval = _formattedTextTag.doStartTag();
-      if (__eval != 0 && __eval == 2) {
+      if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (_formattedTextTag.doEndTag() == 5) {
+         if (_formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _formattedTextTag);
             return true;
@@ -2969,8 +2969,8 @@ private boolean _jsp__tag1(ServletRequest request,  ServletResponse response,  P
       _defaultTag.setParent(parent);
       _activeTag = _defaultTag;
       __eval = _defaultTag.doStartTag();
-      if (__eval != 0) {
-         if (__eval == 2) {
+      if (__eval != Tag.SKIP_BODY) {
+         if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2982,7 +2982,7 @@ private boolean _jsp__tag1(ServletRequest request,  ServletResponse response,  P
          bw.write(_wl_block19Bytes, "\n      ");
       }
 
-      if (_defaultTag.doEndTag() == 5) {
+      if (_defaultTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, _defaultTag);
          return true;
@@ -3010,10 +3010,10 @@ private boolean _jsp__tag1(ServletRequest request,  ServletResponse response,  P
       _formattedTextTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
       _activeTag = _formattedTextTag;
       __eval = _formattedTextTag.doStartTag();
-      if (__eval != 0 && __eval == 2) {
+      if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (_formattedTextTag.doEndTag() == 5) {
+         if (_formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _formattedTextTag);
             return true;
@@ -3048,8 +3048,8 @@ private boolean _jsp__tag1(ServletRequest request,  ServletResponse response,  P
       _switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
       _activeTag = _switcherTag;
       __eval = _switcherTag.doStartTag();
-      if (__eval != 0) {
-         if (__eval == 2) {
+      if (__eval != Tag.SKIP_BODY) {
+         if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3071,7 +3071,7 @@ private boolean _jsp__tag1(ServletRequest request,  ServletResponse response,  P
          bw.write(_wl_block6Bytes, "\n    ");
       }
 
-      if (_switcherTag.doEndTag() == 5) {
+      if (_switcherTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, _switcherTag);
          return true;
@@ -3102,8 +3102,8 @@ private boolean _jsp__tag1(ServletRequest request,  ServletResponse response,  P
       _caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
       _activeTag = _caseTag;
       __eval = _caseTag.doStartTag();
-      if (__eval != 0) {
-         if (__eval == 2) {
+      if (__eval != Tag.SKIP_BODY) {
+         if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3116,7 +3116,7 @@ private boolean _jsp__tag1(ServletRequest request,  ServletResponse response,  P
       }
 
       // A SKIP_PAGE from this case's doEndTag also stops the switcher and every tag above it.
-      if (_caseTag.doEndTag() == 5) {
+      if (_caseTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, _caseTag);
          return true;
@@ -3148,8 +3148,8 @@ private boolean _jsp__tag1(ServletRequest request,  ServletResponse response,  P
       _rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       _activeTag = _rowLayoutTag;
       __eval = _rowLayoutTag.doStartTag();
-      if (__eval != 0) {
-         if (__eval == 2) {
+      if (__eval != Tag.SKIP_BODY) {
+         if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3172,7 +3172,7 @@ private boolean _jsp__tag1(ServletRequest request,  ServletResponse response,  P
          bw.write(_wl_block20Bytes, "\n        ");
       }
 
-      if (_rowLayoutTag.doEndTag() == 5) {
+      if (_rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, _rowLayoutTag);
          return true;
@@ -3206,10 +3206,10 @@ private boolean _jsp__tag1(ServletRequest request,  ServletResponse response,  P
       _activeTag = _styledTextTag;
       __eval = _styledTextTag.doStartTag();
       // Same body rule as the other body-less tags: only EVAL_BODY_BUFFERED (2) is rejected.
-      if (__eval != 0 && __eval == 2) {
+      if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (_styledTextTag.doEndTag() == 5) {
+         if (_styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _styledTextTag);
             return true;
@@ -3242,10 +3242,10 @@ private boolean _jsp__tag1(ServletRequest request,  ServletResponse response,  P
       _spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       _activeTag = _spacerTag;
       __eval = _spacerTag.doStartTag();
-      if (__eval != 0 && __eval == 2) {
+      if (__eval != Tag.SKIP_BODY && __eval == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       } else {
-         if (_spacerTag.doEndTag() == 5) {
+         if (_spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, _spacerTag);
             return true;

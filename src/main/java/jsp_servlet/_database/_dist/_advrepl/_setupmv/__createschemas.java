@@ -388,8 +388,8 @@ public final class __createschemas extends JspBase implements StaleIndicator {
       // A start result of 0 (SKIP_BODY) skips everything nested inside this tag, and only the
       // end-tag step below runs. A result of 2 is rejected because this tag class cannot take a
       // buffered body. A result of 1 evaluates the nested content directly.
-      if (renderingContextResult != 0) {
-        if (renderingContextResult == 2) {
+      if (renderingContextResult != Tag.SKIP_BODY) {
+        if (renderingContextResult == BodyTag.EVAL_BODY_BUFFERED) {
           // The same three-way check on the start result is repeated for every tag below.
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -430,8 +430,8 @@ public final class __createschemas extends JspBase implements StaleIndicator {
         documentTag.setParent(renderingContextTag);
         _activeTag = documentTag;
         documentResult = documentTag.doStartTag();
-        if (documentResult != 0) {
-          if (documentResult == 2) {
+        if (documentResult != Tag.SKIP_BODY) {
+          if (documentResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block7Bytes, "\n          ");
@@ -456,8 +456,8 @@ public final class __createschemas extends JspBase implements StaleIndicator {
           contentsTag.setParent(documentTag);
           _activeTag = contentsTag;
           contentsResult = contentsTag.doStartTag();
-          if (contentsResult != 0) {
-            if (contentsResult == 2) {
+          if (contentsResult != Tag.SKIP_BODY) {
+            if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block12Bytes, "\n\t\t\t\t");
@@ -476,8 +476,8 @@ public final class __createschemas extends JspBase implements StaleIndicator {
             bodyTag.setParent(contentsTag);
             _activeTag = bodyTag;
             bodyResult = bodyTag.doStartTag();
-            if (bodyResult != 0) {
-              if (bodyResult == 2) {
+            if (bodyResult != Tag.SKIP_BODY) {
+              if (bodyResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block13Bytes, "\n                 ");
@@ -498,8 +498,8 @@ public final class __createschemas extends JspBase implements StaleIndicator {
               formTag.setMethod((String) JspRuntimeUtils.convertType("post", String.class));
               _activeTag = formTag;
               formResult = formTag.doStartTag();
-              if (formResult != 0) {
-                if (formResult == 2) {
+              if (formResult != Tag.SKIP_BODY) {
+                if (formResult == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block0Bytes, "\n");
@@ -528,8 +528,8 @@ public final class __createschemas extends JspBase implements StaleIndicator {
                 contentsTag2.setParent(formTag);
                 _activeTag = contentsTag2;
                 contentsResult2 = contentsTag2.doStartTag();
-                if (contentsResult2 != 0) {
-                  if (contentsResult2 == 2) {
+                if (contentsResult2 != Tag.SKIP_BODY) {
+                  if (contentsResult2 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block15Bytes, "\n                    ");
@@ -549,8 +549,8 @@ public final class __createschemas extends JspBase implements StaleIndicator {
                   pageLayoutTag.setTitleBinding((String) JspRuntimeUtils.convertType("header@servletRequest", String.class));
                   _activeTag = pageLayoutTag;
                   pageLayoutResult = pageLayoutTag.doStartTag();
-                  if (pageLayoutResult != 0) {
-                    if (pageLayoutResult == 2) {
+                  if (pageLayoutResult != Tag.SKIP_BODY) {
+                    if (pageLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block16Bytes, "\n\t\t\t\t\t ");
@@ -579,8 +579,8 @@ public final class __createschemas extends JspBase implements StaleIndicator {
                     tabsTag.setParent(pageLayoutTag);
                     _activeTag = tabsTag;
                     tabsResult = tabsTag.doStartTag();
-                    if (tabsResult != 0) {
-                      if (tabsResult == 2) {
+                    if (tabsResult != Tag.SKIP_BODY) {
+                      if (tabsResult == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block5Bytes, "\n  ");
@@ -600,8 +600,8 @@ public final class __createschemas extends JspBase implements StaleIndicator {
                       dataScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                       _activeTag = dataScopeTag;
                       dataScopeResult = dataScopeTag.doStartTag();
-                      if (dataScopeResult != 0) {
-                        if (dataScopeResult == 2) {
+                      if (dataScopeResult != Tag.SKIP_BODY) {
+                        if (dataScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block8Bytes, "\n    ");
@@ -619,8 +619,8 @@ public final class __createschemas extends JspBase implements StaleIndicator {
                         rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                         _activeTag = rowLayoutTag;
                         rowLayoutResult = rowLayoutTag.doStartTag();
-                        if (rowLayoutResult != 0) {
-                          if (rowLayoutResult == 2) {
+                        if (rowLayoutResult != Tag.SKIP_BODY) {
+                          if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block19Bytes, "\n      ");
@@ -639,8 +639,8 @@ public final class __createschemas extends JspBase implements StaleIndicator {
                           cellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                           _activeTag = cellFormatTag;
                           cellFormatResult = cellFormatTag.doStartTag();
-                          if (cellFormatResult != 0) {
-                            if (cellFormatResult == 2) {
+                          if (cellFormatResult != Tag.SKIP_BODY) {
+                            if (cellFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block20Bytes, "\n        ");
@@ -663,8 +663,8 @@ public final class __createschemas extends JspBase implements StaleIndicator {
                             imageTag.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                             _activeTag = imageTag;
                             imageResult = imageTag.doStartTag();
-                            if (imageResult != 0) {
-                              if (imageResult == 2) {
+                            if (imageResult != Tag.SKIP_BODY) {
+                              if (imageResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               // The lookup uses the id set on this tag, "productBrandingImage". It
@@ -675,7 +675,7 @@ public final class __createschemas extends JspBase implements StaleIndicator {
                             // handed to _releaseTags with _activeTag cleared, and the method
                             // returns at once. Any other result, normally 6 (EVAL_PAGE), releases
                             // just this tag and goes on with the parent as the active tag.
-                            if (imageTag.doEndTag() != 5) {
+                            if (imageTag.doEndTag() != Tag.SKIP_PAGE) {
                               _activeTag = imageTag.getParent();
                               DependencyInjectionHelper.preDestroy(pageContext, imageTag);
                               imageTag.release();
@@ -690,7 +690,7 @@ public final class __createschemas extends JspBase implements StaleIndicator {
                           // This follows the same end-tag rule as every other tag: 5 stops the
                           // page after releasing from this tag, and anything else releases it and
                           // resumes in the parent.
-                          if (cellFormatTag.doEndTag() != 5) {
+                          if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE) {
                             _activeTag = cellFormatTag.getParent();
                             DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag);
                             cellFormatTag.release();
@@ -720,8 +720,8 @@ public final class __createschemas extends JspBase implements StaleIndicator {
                           cellFormatTag2.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                           _activeTag = cellFormatTag2;
                           cellFormatResult2 = cellFormatTag2.doStartTag();
-                          if (cellFormatResult2 != 0) {
-                            if (cellFormatResult2 == 2) {
+                          if (cellFormatResult2 != Tag.SKIP_BODY) {
+                            if (cellFormatResult2 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block20Bytes, "\n        ");
@@ -738,8 +738,8 @@ public final class __createschemas extends JspBase implements StaleIndicator {
                             stackLayoutTag.setParent(cellFormatTag2);
                             _activeTag = stackLayoutTag;
                             stackLayoutResult = stackLayoutTag.doStartTag();
-                            if (stackLayoutResult != 0) {
-                              if (stackLayoutResult == 2) {
+                            if (stackLayoutResult != Tag.SKIP_BODY) {
+                              if (stackLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block7Bytes, "\n          ");
@@ -774,7 +774,7 @@ public final class __createschemas extends JspBase implements StaleIndicator {
 
                               }
 
-                              if (stackLayoutTag.doEndTag() != 5) {
+                              if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                                 _activeTag = stackLayoutTag.getParent();
                                 DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
                                 stackLayoutTag.release();
@@ -786,7 +786,7 @@ public final class __createschemas extends JspBase implements StaleIndicator {
 
                               bw.write(_wl_block28Bytes, "\n       ");
                             }
-                            if (cellFormatTag2.doEndTag() != 5) {
+                            if (cellFormatTag2.doEndTag() != Tag.SKIP_PAGE) {
                               _activeTag = cellFormatTag2.getParent();
                               DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag2);
                               cellFormatTag2.release();
@@ -798,7 +798,7 @@ public final class __createschemas extends JspBase implements StaleIndicator {
 
                             bw.write(_wl_block29Bytes, "\n     ");
                           }
-                          if (rowLayoutTag.doEndTag() != 5) {
+                          if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                             _activeTag = rowLayoutTag.getParent();
                             DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
                             rowLayoutTag.release();
@@ -810,7 +810,7 @@ public final class __createschemas extends JspBase implements StaleIndicator {
 
                           bw.write(_wl_block4Bytes, "\n   ");
                         }
-                        if (dataScopeTag.doEndTag() != 5) {
+                        if (dataScopeTag.doEndTag() != Tag.SKIP_PAGE) {
                           _activeTag = dataScopeTag.getParent();
                           DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag);
                           dataScopeTag.release();
@@ -822,7 +822,7 @@ public final class __createschemas extends JspBase implements StaleIndicator {
 
                         bw.write(_wl_block0Bytes, "\n");
                       }
-                      if (tabsTag.doEndTag() != 5) {
+                      if (tabsTag.doEndTag() != Tag.SKIP_PAGE) {
                         _activeTag = tabsTag.getParent();
                         DependencyInjectionHelper.preDestroy(pageContext, tabsTag);
                         tabsTag.release();
@@ -867,8 +867,8 @@ public final class __createschemas extends JspBase implements StaleIndicator {
                     aboutTag.setParent(pageLayoutTag);
                     _activeTag = aboutTag;
                     aboutResult = aboutTag.doStartTag();
-                    if (aboutResult != 0) {
-                      if (aboutResult == 2) {
+                    if (aboutResult != Tag.SKIP_BODY) {
+                      if (aboutResult == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block5Bytes, "\n  ");
@@ -886,8 +886,8 @@ public final class __createschemas extends JspBase implements StaleIndicator {
                       dataScopeTag2.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                       _activeTag = dataScopeTag2;
                       dataScopeResult2 = dataScopeTag2.doStartTag();
-                      if (dataScopeResult2 != 0) {
-                        if (dataScopeResult2 == 2) {
+                      if (dataScopeResult2 != Tag.SKIP_BODY) {
+                        if (dataScopeResult2 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block8Bytes, "\n    ");
@@ -919,14 +919,14 @@ public final class __createschemas extends JspBase implements StaleIndicator {
                         rawTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                         _activeTag = rawTextTag;
                         rawTextResult = rawTextTag.doStartTag();
-                        if (rawTextResult != 0) {
+                        if (rawTextResult != Tag.SKIP_BODY) {
                           // RawTextTag is the only tag here that may buffer its body. A start
                           // result of 2 (EVAL_BODY_BUFFERED) pushes a BodyContent and hands it to
                           // the tag before the body runs. Any other non-zero result writes the
                           // body straight through.
                           try {
                             // buffered body: write into a pushed BodyContent
-                            if (rawTextResult == 2) {
+                            if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.pushBody();
                               // bw must be reassigned whenever out changes, because the static
                               // blocks are written through bw. If only out moved, the markup and
@@ -946,18 +946,18 @@ public final class __createschemas extends JspBase implements StaleIndicator {
                               ((JspWriter) out).print(URLUtil.encode(((request.getParameter("event") != null)? request.getParameter("event") : "")));
                               bw.write(_wl_block34Bytes, "'  });\n   }\n}\n</script>\n");
 
-                            } while (rawTextTag.doAfterBody() == 2);
+                            } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                           } finally {
                             // The pop sits in finally and is guarded by the same result as the
                             // push. The writer stack then stays balanced even when the body
                             // throws, and nothing is popped when no body was pushed.
-                            if (rawTextResult == 2) {
+                            if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.popBody();
                               bw = (ByteWriter)out;
                             }
                           }
                         }
-                        if (rawTextTag.doEndTag() != 5) {
+                        if (rawTextTag.doEndTag() != Tag.SKIP_PAGE) {
                           _activeTag = rawTextTag.getParent();
                           DependencyInjectionHelper.preDestroy(pageContext, rawTextTag);
                           rawTextTag.release();
@@ -969,7 +969,7 @@ public final class __createschemas extends JspBase implements StaleIndicator {
 
                         bw.write(_wl_block0Bytes, "\n");
                       }
-                      if (dataScopeTag2.doEndTag() != 5) {
+                      if (dataScopeTag2.doEndTag() != Tag.SKIP_PAGE) {
                         _activeTag = dataScopeTag2.getParent();
                         DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag2);
                         dataScopeTag2.release();
@@ -981,7 +981,7 @@ public final class __createschemas extends JspBase implements StaleIndicator {
 
                       bw.write(_wl_block0Bytes, "\n");
                     }
-                    if (aboutTag.doEndTag() != 5) {
+                    if (aboutTag.doEndTag() != Tag.SKIP_PAGE) {
                       _activeTag = aboutTag.getParent();
                       DependencyInjectionHelper.preDestroy(pageContext, aboutTag);
                       aboutTag.release();
@@ -1015,8 +1015,8 @@ public final class __createschemas extends JspBase implements StaleIndicator {
                     contentsTag3.setParent(pageLayoutTag);
                     _activeTag = contentsTag3;
                     contentsResult3 = contentsTag3.doStartTag();
-                    if (contentsResult3 != 0) {
-                      if (contentsResult3 == 2) {
+                    if (contentsResult3 != Tag.SKIP_BODY) {
+                      if (contentsResult3 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block37Bytes, "\n\n\t\t\t\t\t\t");
@@ -1042,8 +1042,8 @@ public final class __createschemas extends JspBase implements StaleIndicator {
                       dataScopeTag3.setCurrentDataBinding((String) JspRuntimeUtils.convertType("schemaList@servletRequest", String.class));
                       _activeTag = dataScopeTag3;
                       dataScopeResult3 = dataScopeTag3.doStartTag();
-                      if (dataScopeResult3 != 0) {
-                        if (dataScopeResult3 == 2) {
+                      if (dataScopeResult3 != Tag.SKIP_BODY) {
+                        if (dataScopeResult3 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block37Bytes, "\n\n\t\t\t\t\t\t");
@@ -1077,8 +1077,8 @@ public final class __createschemas extends JspBase implements StaleIndicator {
                         tableTag.setShortDescBinding((String) JspRuntimeUtils.convertType("SCHEMA_TAB@arb", String.class));
                         _activeTag = tableTag;
                         tableResult = tableTag.doStartTag();
-                        if (tableResult != 0) {
-                          if (tableResult == 2) {
+                        if (tableResult != Tag.SKIP_BODY) {
+                          if (tableResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block39Bytes, "\n                        \n\t\t\t\t\t\t ");
@@ -1101,7 +1101,7 @@ public final class __createschemas extends JspBase implements StaleIndicator {
 
                           bw.write(_wl_block37Bytes, "\n\n\t\t\t\t\t\t");
                         }
-                        if (tableTag.doEndTag() != 5) {
+                        if (tableTag.doEndTag() != Tag.SKIP_PAGE) {
                           _activeTag = tableTag.getParent();
                           DependencyInjectionHelper.preDestroy(pageContext, tableTag);
                           tableTag.release();
@@ -1113,7 +1113,7 @@ public final class __createschemas extends JspBase implements StaleIndicator {
 
                         bw.write(_wl_block46Bytes, "\n\t\t\t\t\t\t ");
                       }
-                      if (dataScopeTag3.doEndTag() != 5) {
+                      if (dataScopeTag3.doEndTag() != Tag.SKIP_PAGE) {
                         _activeTag = dataScopeTag3.getParent();
                         DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag3);
                         dataScopeTag3.release();
@@ -1125,7 +1125,7 @@ public final class __createschemas extends JspBase implements StaleIndicator {
 
                       bw.write(_wl_block36Bytes, "\n\n                      ");
                     }
-                    if (contentsTag3.doEndTag() != 5) {
+                    if (contentsTag3.doEndTag() != Tag.SKIP_PAGE) {
                       _activeTag = contentsTag3.getParent();
                       DependencyInjectionHelper.preDestroy(pageContext, contentsTag3);
                       contentsTag3.release();
@@ -1155,7 +1155,7 @@ public final class __createschemas extends JspBase implements StaleIndicator {
 
                     bw.write(_wl_block54Bytes, "\n                    \n\t\t\t\t\t");
                   }
-                  if (pageLayoutTag.doEndTag() != 5) {
+                  if (pageLayoutTag.doEndTag() != Tag.SKIP_PAGE) {
                     _activeTag = pageLayoutTag.getParent();
                     DependencyInjectionHelper.preDestroy(pageContext, pageLayoutTag);
                     pageLayoutTag.release();
@@ -1167,7 +1167,7 @@ public final class __createschemas extends JspBase implements StaleIndicator {
 
                   bw.write(_wl_block55Bytes, "\n                  ");
                 }
-                if (contentsTag2.doEndTag() != 5) {
+                if (contentsTag2.doEndTag() != Tag.SKIP_PAGE) {
                   _activeTag = contentsTag2.getParent();
                   DependencyInjectionHelper.preDestroy(pageContext, contentsTag2);
                   contentsTag2.release();
@@ -1179,7 +1179,7 @@ public final class __createschemas extends JspBase implements StaleIndicator {
 
                 bw.write(_wl_block52Bytes, "\n                ");
               }
-              if (formTag.doEndTag() != 5) {
+              if (formTag.doEndTag() != Tag.SKIP_PAGE) {
                 _activeTag = formTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, formTag);
                 formTag.release();
@@ -1191,7 +1191,7 @@ public final class __createschemas extends JspBase implements StaleIndicator {
 
               bw.write(_wl_block12Bytes, "\n\t\t\t\t");
             }
-            if (bodyTag.doEndTag() != 5) {
+            if (bodyTag.doEndTag() != Tag.SKIP_PAGE) {
               _activeTag = bodyTag.getParent();
               DependencyInjectionHelper.preDestroy(pageContext, bodyTag);
               bodyTag.release();
@@ -1203,7 +1203,7 @@ public final class __createschemas extends JspBase implements StaleIndicator {
 
             bw.write(_wl_block22Bytes, "\n              ");
           }
-          if (contentsTag.doEndTag() != 5) {
+          if (contentsTag.doEndTag() != Tag.SKIP_PAGE) {
             _activeTag = contentsTag.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, contentsTag);
             contentsTag.release();
@@ -1215,7 +1215,7 @@ public final class __createschemas extends JspBase implements StaleIndicator {
 
           bw.write(_wl_block56Bytes, "\n           \n        ");
         }
-        if (documentTag.doEndTag() != 5) {
+        if (documentTag.doEndTag() != Tag.SKIP_PAGE) {
           _activeTag = documentTag.getParent();
           DependencyInjectionHelper.preDestroy(pageContext, documentTag);
           documentTag.release();
@@ -1227,7 +1227,7 @@ public final class __createschemas extends JspBase implements StaleIndicator {
 
         bw.write(_wl_block2Bytes, "\n\n");
       }
-      if (renderingContextTag.doEndTag() != 5) {
+      if (renderingContextTag.doEndTag() != Tag.SKIP_PAGE) {
         _activeTag = renderingContextTag.getParent();
         DependencyInjectionHelper.preDestroy(pageContext, renderingContextTag);
         renderingContextTag.release();
@@ -1278,12 +1278,12 @@ public final class __createschemas extends JspBase implements StaleIndicator {
     	tag.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.advRepl.ARSetupMsg", String.class));
 		__currentTag = tag;
     	startResult = tag.doStartTag();
-    	if (startResult != 0)
+    	if (startResult != Tag.SKIP_BODY)
     	{
     		// Value 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that is not a BodyTag cannot take a
     		// BodyContent, so that result is rejected. Any other non-zero result falls through,
     		// since this tag has no body to render.
-    		if (startResult == 2)
+    		if (startResult == BodyTag.EVAL_BODY_BUFFERED)
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	}
     	// SKIP_PAGE from doEndTag means the rest of the page must not render. The tag is released
@@ -1324,9 +1324,9 @@ public final class __createschemas extends JspBase implements StaleIndicator {
     	tag.setBundleClass((java.lang.String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.streams.StrmSetupMsg", String.class));
 		__currentTag = tag;
     	startResult = tag.doStartTag();
-    	if (startResult != 0)
+    	if (startResult != Tag.SKIP_BODY)
     	{
-    		if (startResult == 2)
+    		if (startResult == BodyTag.EVAL_BODY_BUFFERED)
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	}
     	if (tag.doEndTag() == Tag.SKIP_PAGE)
@@ -1361,9 +1361,9 @@ public final class __createschemas extends JspBase implements StaleIndicator {
     	tag.setId((java.lang.String)JspRuntimeUtils.convertType("renderingContext", String.class));
 		__currentTag = tag;
     	startResult = tag.doStartTag();
-    	if (startResult != 0)
+    	if (startResult != Tag.SKIP_BODY)
     	{
-    		if (startResult == 2)
+    		if (startResult == BodyTag.EVAL_BODY_BUFFERED)
     			throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	}
     	if (tag.doEndTag() == Tag.SKIP_PAGE)
@@ -1396,9 +1396,9 @@ public final class __createschemas extends JspBase implements StaleIndicator {
     	tag.setParent(__parent);
 		__currentTag = tag;
     	startResult = tag.doStartTag();
-    	if (startResult != 0)
+    	if (startResult != Tag.SKIP_BODY)
     	{
-    		if (startResult == 2)
+    		if (startResult == BodyTag.EVAL_BODY_BUFFERED)
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     		// Whitespace brackets the nested head. If the nested tag stops the page, the trailing
     		// block and this tag's doEndTag are both skipped.
@@ -1441,9 +1441,9 @@ public final class __createschemas extends JspBase implements StaleIndicator {
     	tag.setTitleBinding((java.lang.String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
 		__currentTag = tag;
     	startResult = tag.doStartTag();
-    	if (startResult != 0)
+    	if (startResult != Tag.SKIP_BODY)
     	{
-    		if (startResult == 2)
+    		if (startResult == BodyTag.EVAL_BODY_BUFFERED)
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     		__bw.write(_wl_block8Bytes, "\n    ");
     		if (this._jsp__tag7(request, response, __pageContext, __currentTag, tag))
@@ -1483,7 +1483,7 @@ public final class __createschemas extends JspBase implements StaleIndicator {
     	tag.setParent(__parent);
 		__currentTag = tag;
     	startResult = tag.doStartTag();
-    	if (startResult != 0)
+    	if (startResult != Tag.SKIP_BODY)
     	{
             try
             {
@@ -1551,9 +1551,9 @@ public final class __createschemas extends JspBase implements StaleIndicator {
     	tag.setValue((java.lang.String)JspRuntimeUtils.convertType("/database/dist/advRepl/setupmv/createSchemas", String.class));
 		__currentTag = tag;
     	startResult = tag.doStartTag();
-    	if (startResult != 0)
+    	if (startResult != Tag.SKIP_BODY)
     	{
-    		if (startResult == 2)
+    		if (startResult == BodyTag.EVAL_BODY_BUFFERED)
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	}
     	if (tag.doEndTag() == Tag.SKIP_PAGE)
@@ -1589,9 +1589,9 @@ public final class __createschemas extends JspBase implements StaleIndicator {
     	tag.setValueBinding((java.lang.String)JspRuntimeUtils.convertType("cancelURL@servletRequest", String.class));
 		__currentTag = tag;
     	startResult = tag.doStartTag();
-    	if (startResult != 0)
+    	if (startResult != Tag.SKIP_BODY)
     	{
-    		if (startResult == 2)
+    		if (startResult == BodyTag.EVAL_BODY_BUFFERED)
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	}
     	if (tag.doEndTag() == Tag.SKIP_PAGE)
@@ -1625,7 +1625,7 @@ public final class __createschemas extends JspBase implements StaleIndicator {
     	tag.setParent(__parent);
 		__currentTag = tag;
     	startResult = tag.doStartTag();
-    	if (startResult != 0)
+    	if (startResult != Tag.SKIP_BODY)
     	{
             try
             {
@@ -1681,9 +1681,9 @@ public final class __createschemas extends JspBase implements StaleIndicator {
     	tag.setParent(__parent);
 		__currentTag = tag;
     	startResult = tag.doStartTag();
-    	if (startResult != 0)
+    	if (startResult != Tag.SKIP_BODY)
     	{
-    		if (startResult == 2)
+    		if (startResult == BodyTag.EVAL_BODY_BUFFERED)
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     		__bw.write(_wl_block21Bytes, "\n            ");
     		if (this._jsp__tag24(request, response, __pageContext, __currentTag, tag))
@@ -1727,9 +1727,9 @@ public final class __createschemas extends JspBase implements StaleIndicator {
     	tag.setChildDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
 		__currentTag = tag;
     	startResult = tag.doStartTag();
-    	if (startResult != 0)
+    	if (startResult != Tag.SKIP_BODY)
     	{
-    		if (startResult == 2)
+    		if (startResult == BodyTag.EVAL_BODY_BUFFERED)
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     		__bw.write(_wl_block22Bytes, "\n              ");
     		if (this._jsp__tag25(request, response, __pageContext, __currentTag, tag))
@@ -1775,9 +1775,9 @@ public final class __createschemas extends JspBase implements StaleIndicator {
     	tag.setSelectedBinding((java.lang.String)JspRuntimeUtils.convertType("selected", String.class));
 		__currentTag = tag;
     	startResult = tag.doStartTag();
-    	if (startResult != 0)
+    	if (startResult != Tag.SKIP_BODY)
     	{
-    		if (startResult == 2)
+    		if (startResult == BodyTag.EVAL_BODY_BUFFERED)
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	}
     	if (tag.doEndTag() == Tag.SKIP_PAGE)
@@ -1811,9 +1811,9 @@ public final class __createschemas extends JspBase implements StaleIndicator {
     	tag.setHeight((java.lang.String)JspRuntimeUtils.convertType("1", String.class));
 		__currentTag = tag;
     	startResult = tag.doStartTag();
-    	if (startResult != 0)
+    	if (startResult != Tag.SKIP_BODY)
     	{
-    		if (startResult == 2)
+    		if (startResult == BodyTag.EVAL_BODY_BUFFERED)
     			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     	}
     	if (tag.doEndTag() == Tag.SKIP_PAGE)

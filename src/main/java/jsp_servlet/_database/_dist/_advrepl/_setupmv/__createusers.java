@@ -375,8 +375,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
             // Meaning of doStartTag results: 0 (SKIP_BODY) skips the body, 1 (EVAL_BODY_INCLUDE)
             // renders it directly, and 2 (EVAL_BODY_BUFFERED) is rejected. This tag class has no
             // buffered-body support, so 2 throws instead of rendering.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // This finds the rendering context registered under the id set at 138. It returns
@@ -413,8 +413,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                         String.class));
                 _activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n\t\n\t  ");
@@ -428,8 +428,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                     __tag5.setParent(__tag4);
                     _activeTag = __tag5;
                     __result__tag5 = __tag5.doStartTag();
-                    if (__result__tag5 != 0) {
-                        if (__result__tag5 == 2) {
+                    if (__result__tag5 != Tag.SKIP_BODY) {
+                        if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block7Bytes, "\n          ");
@@ -448,8 +448,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                         __tag9.setParent(__tag5);
                         _activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
-                            if (__result__tag9 == 2) {
+                        if (__result__tag9 != Tag.SKIP_BODY) {
+                            if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block13Bytes, "\n\t\t\t\t");
@@ -466,8 +466,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                             __tag10.setParent(__tag9);
                             _activeTag = __tag10;
                             __result__tag10 = __tag10.doStartTag();
-                            if (__result__tag10 != 0) {
-                                if (__result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY) {
+                                if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block14Bytes, "\n                ");
@@ -486,8 +486,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                 __tag11.setMethod((String) JspRuntimeUtils.convertType("post", String.class));
                                 _activeTag = __tag11;
                                 __result__tag11 = __tag11.doStartTag();
-                                if (__result__tag11 != 0) {
-                                    if (__result__tag11 == 2) {
+                                if (__result__tag11 != Tag.SKIP_BODY) {
+                                    if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block13Bytes, "\n\t\t\t\t");
@@ -509,8 +509,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                     __tag14.setParent(__tag11);
                                     _activeTag = __tag14;
                                     __result__tag14 = __tag14.doStartTag();
-                                    if (__result__tag14 != 0) {
-                                        if (__result__tag14 == 2) {
+                                    if (__result__tag14 != Tag.SKIP_BODY) {
+                                        if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block15Bytes, "\n\n\t\t\t\t\t ");
@@ -526,8 +526,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag15;
                                         __result__tag15 = __tag15.doStartTag();
-                                        if (__result__tag15 != 0) {
-                                            if (__result__tag15 == 2) {
+                                        if (__result__tag15 != Tag.SKIP_BODY) {
+                                            if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block16Bytes, "\n                     ");
@@ -548,8 +548,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                             __tag17.setParent(__tag15);
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block8Bytes, "\n  ");
@@ -565,8 +565,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block9Bytes, "\n    ");
@@ -582,8 +582,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag19;
                                                     __result__tag19 = __tag19.doStartTag();
-                                                    if (__result__tag19 != 0) {
-                                                        if (__result__tag19 == 2) {
+                                                    if (__result__tag19 != Tag.SKIP_BODY) {
+                                                        if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block19Bytes, "\n      ");
@@ -601,8 +601,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag20;
                                                         __result__tag20 = __tag20.doStartTag();
-                                                        if (__result__tag20 != 0) {
-                                                            if (__result__tag20 == 2) {
+                                                        if (__result__tag20 != Tag.SKIP_BODY) {
+                                                            if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block20Bytes, "\n        ");
@@ -624,8 +624,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                                                     String.class));
                                                             _activeTag = __tag21;
                                                             __result__tag21 = __tag21.doStartTag();
-                                                            if (__result__tag21 != 0) {
-                                                                if (__result__tag21 == 2) {
+                                                            if (__result__tag21 != Tag.SKIP_BODY) {
+                                                                if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 // This finds the image bean under the id set at 372.
@@ -636,7 +636,7 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                                             // its parents, and no further output is written. Any
                                                             // other result, normally 6 (EVAL_PAGE), continues
                                                             // with the next sibling.
-                                                            if (__tag21.doEndTag() == 5) {
+                                                            if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag21);
                                                                 return;
@@ -652,7 +652,7 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                                             __tag21.release();
                                                             bw.write(_wl_block19Bytes, "\n      ");
                                                         }
-                                                        if (__tag20.doEndTag() == 5) {
+                                                        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag20);
                                                             return;
@@ -677,8 +677,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag22;
                                                         __result__tag22 = __tag22.doStartTag();
-                                                        if (__result__tag22 != 0) {
-                                                            if (__result__tag22 == 2) {
+                                                        if (__result__tag22 != Tag.SKIP_BODY) {
+                                                            if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block20Bytes, "\n        ");
@@ -692,8 +692,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                                             __tag23.setParent(__tag22);
                                                             _activeTag = __tag23;
                                                             __result__tag23 = __tag23.doStartTag();
-                                                            if (__result__tag23 != 0) {
-                                                                if (__result__tag23 == 2) {
+                                                            if (__result__tag23 != Tag.SKIP_BODY) {
+                                                                if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block7Bytes, "\n          ");
@@ -718,7 +718,7 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                                                     }
                                                                     bw.write(_wl_block23Bytes, "\n         ");
                                                                 }
-                                                                if (__tag23.doEndTag() == 5) {
+                                                                if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag23);
                                                                     return;
@@ -729,7 +729,7 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                                                 __tag23.release();
                                                                 bw.write(_wl_block29Bytes, "\n       ");
                                                             }
-                                                            if (__tag22.doEndTag() == 5) {
+                                                            if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag22);
                                                                 return;
@@ -739,7 +739,7 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                                             __tag22.release();
                                                             bw.write(_wl_block30Bytes, "\n     ");
                                                         }
-                                                        if (__tag19.doEndTag() == 5) {
+                                                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag19);
                                                             return;
@@ -749,7 +749,7 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                                         __tag19.release();
                                                         bw.write(_wl_block3Bytes, "\n   ");
                                                     }
-                                                    if (__tag18.doEndTag() == 5) {
+                                                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag18);
                                                         return;
@@ -759,7 +759,7 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                                     __tag18.release();
                                                     bw.write(_wl_block0Bytes, "\n");
                                                 }
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -792,8 +792,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                             __tag51.setParent(__tag15);
                                             _activeTag = __tag51;
                                             __result__tag51 = __tag51.doStartTag();
-                                            if (__result__tag51 != 0) {
-                                                if (__result__tag51 == 2) {
+                                            if (__result__tag51 != Tag.SKIP_BODY) {
+                                                if (__result__tag51 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block8Bytes, "\n  ");
@@ -809,8 +809,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag52;
                                                 __result__tag52 = __tag52.doStartTag();
-                                                if (__result__tag52 != 0) {
-                                                    if (__result__tag52 == 2) {
+                                                if (__result__tag52 != Tag.SKIP_BODY) {
+                                                    if (__result__tag52 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block9Bytes, "\n    ");
@@ -837,14 +837,14 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag70;
                                                     __result__tag70 = __tag70.doStartTag();
-                                                    if (__result__tag70 != 0) {
+                                                    if (__result__tag70 != Tag.SKIP_BODY) {
                                                         // RawTextTag is the only tag here whose buffered
                                                         // body is supported rather than rejected. On
                                                         // EVAL_BODY_BUFFERED (2) the output moves into a
                                                         // pushed body, and both out and bw must be switched,
                                                         // because all writes go through bw.
                                                         try {
-                                                            if (__result__tag70 == 2) {
+                                                            if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 out = pageContext.pushBody();
                                                                 bw = (ByteWriter) out;
                                                                 __tag70.setBodyContent((BodyContent) out);
@@ -864,19 +864,19 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                                                         != null ? request.getParameter("event") : ""));
                                                                 bw.write(_wl_block35Bytes,
                                                                         "'  });\n   }\n}\n</script>\n");
-                                                            } while (__tag70.doAfterBody() == 2);
+                                                            } while (__tag70.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                         } finally {
                                                             // Only a body pushed at 577 is popped, so out and bw
                                                             // return to the enclosing writer even if the body
                                                             // throws. An unconditional pop would remove a writer
                                                             // this tag never pushed.
-                                                            if (__result__tag70 == 2) {
+                                                            if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 out = pageContext.popBody();
                                                                 bw = (ByteWriter) out;
                                                             }
                                                         }
                                                     }
-                                                    if (__tag70.doEndTag() == 5) {
+                                                    if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag70);
                                                         return;
@@ -886,7 +886,7 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                                     __tag70.release();
                                                     bw.write(_wl_block0Bytes, "\n");
                                                 }
-                                                if (__tag52.doEndTag() == 5) {
+                                                if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag52);
                                                     return;
@@ -896,7 +896,7 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                                 __tag52.release();
                                                 bw.write(_wl_block0Bytes, "\n");
                                             }
-                                            if (__tag51.doEndTag() == 5) {
+                                            if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag51);
                                                 return;
@@ -921,8 +921,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                             __tag72.setParent(__tag15);
                                             _activeTag = __tag72;
                                             __result__tag72 = __tag72.doStartTag();
-                                            if (__result__tag72 != 0) {
-                                                if (__result__tag72 == 2) {
+                                            if (__result__tag72 != Tag.SKIP_BODY) {
+                                                if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block38Bytes, "\n\n                        ");
@@ -945,8 +945,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag104;
                                                 __result__tag104 = __tag104.doStartTag();
-                                                if (__result__tag104 != 0) {
-                                                    if (__result__tag104 == 2) {
+                                                if (__result__tag104 != Tag.SKIP_BODY) {
+                                                    if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block39Bytes, "\n                          ");
@@ -960,8 +960,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                                     __tag105.setParent(__tag104);
                                                     _activeTag = __tag105;
                                                     __result__tag105 = __tag105.doStartTag();
-                                                    if (__result__tag105 != 0) {
-                                                        if (__result__tag105 == 2) {
+                                                    if (__result__tag105 != Tag.SKIP_BODY) {
+                                                        if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block48Bytes, "\n                            ");
@@ -990,8 +990,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag110;
                                                         __result__tag110 = __tag110.doStartTag();
-                                                        if (__result__tag110 != 0) {
-                                                            if (__result__tag110 == 2) {
+                                                        if (__result__tag110 != Tag.SKIP_BODY) {
+                                                            if (__result__tag110 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block50Bytes, "\n                        ");
@@ -1027,8 +1027,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                                                     String.class));
                                                             _activeTag = __tag111;
                                                             __result__tag111 = __tag111.doStartTag();
-                                                            if (__result__tag111 != 0) {
-                                                                if (__result__tag111 == 2) {
+                                                            if (__result__tag111 != Tag.SKIP_BODY) {
+                                                                if (__result__tag111 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block39Bytes,
@@ -1039,7 +1039,7 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                                                 }
                                                                 bw.write(_wl_block50Bytes, "\n                        ");
                                                             }
-                                                            if (__tag111.doEndTag() == 5) {
+                                                            if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag111);
                                                                 return;
@@ -1049,7 +1049,7 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                                             __tag111.release();
                                                             bw.write(_wl_block50Bytes, "\n                        ");
                                                         }
-                                                        if (__tag110.doEndTag() == 5) {
+                                                        if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag110);
                                                             return;
@@ -1059,7 +1059,7 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                                         __tag110.release();
                                                         bw.write(_wl_block54Bytes, "\n\n                          ");
                                                     }
-                                                    if (__tag105.doEndTag() == 5) {
+                                                    if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag105);
                                                         return;
@@ -1069,7 +1069,7 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                                     __tag105.release();
                                                     bw.write(_wl_block50Bytes, "\n                        ");
                                                 }
-                                                if (__tag104.doEndTag() == 5) {
+                                                if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag104);
                                                     return;
@@ -1079,7 +1079,7 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                                 __tag104.release();
                                                 bw.write(_wl_block55Bytes, "\n                      ");
                                             }
-                                            if (__tag72.doEndTag() == 5) {
+                                            if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag72);
                                                 return;
@@ -1103,7 +1103,7 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                             }
                                             bw.write(_wl_block60Bytes, "\n\n                      ");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag15);
                                             return;
@@ -1113,7 +1113,7 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                         __tag15.release();
                                         bw.write(_wl_block61Bytes, "\n                  ");
                                     }
-                                    if (__tag14.doEndTag() == 5) {
+                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag14);
                                         return;
@@ -1123,7 +1123,7 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                     __tag14.release();
                                     bw.write(_wl_block14Bytes, "\n                ");
                                 }
-                                if (__tag11.doEndTag() == 5) {
+                                if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag11);
                                     return;
@@ -1133,7 +1133,7 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                                 __tag11.release();
                                 bw.write(_wl_block26Bytes, "\n             ");
                             }
-                            if (__tag10.doEndTag() == 5) {
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag10);
                                 return;
@@ -1143,7 +1143,7 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                             __tag10.release();
                             bw.write(_wl_block7Bytes, "\n          ");
                         }
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -1153,7 +1153,7 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                         __tag9.release();
                         bw.write(_wl_block20Bytes, "\n        ");
                     }
-                    if (__tag5.doEndTag() == 5) {
+                    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag5);
                         return;
@@ -1163,7 +1163,7 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                     __tag5.release();
                     bw.write(_wl_block0Bytes, "\n");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -1173,7 +1173,7 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
                 __tag4.release();
                 bw.write(_wl_block62Bytes, "  \n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1955,8 +1955,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
     result = spacerTag.doStartTag();
     // 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. Only 2 is refused, since
     // buffering needs the BodyTag interface.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement "+
           "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1997,8 +1997,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
     tabBarTag.setParent(parent);
     currentTag = tabBarTag;
     result = tabBarTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement "+
           "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2048,8 +2048,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
     ));
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement "+
           "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2091,8 +2091,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
     licenseCheckTag.setParent(parent);
     currentTag = licenseCheckTag;
     result = licenseCheckTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not "+
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2152,8 +2152,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
     ));
     currentTag = linkTag;
     result = linkTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement "+
           "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2190,8 +2190,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
     pageHeaderTag.setParent(parent);
     currentTag = pageHeaderTag;
     result = pageHeaderTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement "+
           "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2234,8 +2234,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
     globalHeaderTag.setParent(parent);
     currentTag = globalHeaderTag;
     result = globalHeaderTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not "+
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2280,8 +2280,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
     ));
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement "+
           "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2325,8 +2325,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
     licenseCheckTag.setParent(parent);
     currentTag = licenseCheckTag;
     result = licenseCheckTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not "+
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2388,8 +2388,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
     ));
     currentTag = linkTag;
     result = linkTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement "+
           "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2426,8 +2426,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
     locationTag.setParent(parent);
     currentTag = locationTag;
     result = locationTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not "+
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2470,8 +2470,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
     breadCrumbsTag.setParent(parent);
     currentTag = breadCrumbsTag;
     result = breadCrumbsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not "+
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3037,10 +3037,10 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
     // In the JSP tag protocol, 0 is SKIP_BODY (body and its whitespace are skipped), 1 is
     // EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED.
     __jsp_eval_0 = tag_jsp_0.doStartTag();
-    if (__jsp_eval_0 != 0) {
+    if (__jsp_eval_0 != Tag.SKIP_BODY) {
       // Buffered body evaluation needs a BodyTag, which this class is not, so that result is
       // rejected rather than treated as an include.
-      if (__jsp_eval_0 == 2) {
+      if (__jsp_eval_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block19Bytes, "\n      ");
@@ -3055,7 +3055,7 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
     }
     // 5 is SKIP_PAGE. The tag is handed to _releaseTags and true propagates upward so no further
     // page content is written.
-    if (tag_jsp_0.doEndTag() == 5) {
+    if (tag_jsp_0.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_obj__ = null;
       _releaseTags(pageContext, tag_jsp_0);
       return true;
@@ -3088,15 +3088,15 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
     tag_jsp_0.setName((String)JspRuntimeUtils.convertType("false", String.class));
     __jsp_tag_obj__ = tag_jsp_0;
     __jsp_eval_0 = tag_jsp_0.doStartTag();
-    if (__jsp_eval_0 != 0) {
-      if (__jsp_eval_0 == 2) {
+    if (__jsp_eval_0 != Tag.SKIP_BODY) {
+      if (__jsp_eval_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block20Bytes, "\n        ");
       if (_jsp__tag55(request, response, pageContext, __jsp_tag_obj__, tag_jsp_0)) return true;
       bw.write(_wl_block19Bytes, "\n      ");
     }
-    if (tag_jsp_0.doEndTag() == 5) {
+    if (tag_jsp_0.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_obj__ = null;
       _releaseTags(pageContext, tag_jsp_0);
       return true;
@@ -3128,8 +3128,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
     tag_jsp_0.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     __jsp_tag_obj__ = tag_jsp_0;
     __jsp_eval_0 = tag_jsp_0.doStartTag();
-    if (__jsp_eval_0 != 0) {
-      if (__jsp_eval_0 == 2) {
+    if (__jsp_eval_0 != Tag.SKIP_BODY) {
+      if (__jsp_eval_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n          ");
@@ -3140,7 +3140,7 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
       if (_jsp__tag58(request, response, pageContext, __jsp_tag_obj__, tag_jsp_0)) return true;
       bw.write(_wl_block20Bytes, "\n        ");
     }
-    if (tag_jsp_0.doEndTag() == 5) {
+    if (tag_jsp_0.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_obj__ = null;
       _releaseTags(pageContext, tag_jsp_0);
       return true;
@@ -3173,14 +3173,14 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
     tag_jsp_0.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     __jsp_tag_obj__ = tag_jsp_0;
     __jsp_eval_0 = tag_jsp_0.doStartTag();
-    if (__jsp_eval_0 != 0) {
-      if (__jsp_eval_0 == 2) {
+    if (__jsp_eval_0 != Tag.SKIP_BODY) {
+      if (__jsp_eval_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
     // Even with no body, doEndTag can still end the page and must be checked.
-    if (tag_jsp_0.doEndTag() == 5) {
+    if (tag_jsp_0.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_obj__ = null;
       _releaseTags(pageContext, tag_jsp_0);
       return true;
@@ -3212,13 +3212,13 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
     tag_jsp_0.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     __jsp_tag_obj__ = tag_jsp_0;
     __jsp_eval_0 = tag_jsp_0.doStartTag();
-    if (__jsp_eval_0 != 0) {
-      if (__jsp_eval_0 == 2) {
+    if (__jsp_eval_0 != Tag.SKIP_BODY) {
+      if (__jsp_eval_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag_jsp_0.doEndTag() == 5) {
+    if (tag_jsp_0.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_obj__ = null;
       _releaseTags(pageContext, tag_jsp_0);
       return true;
@@ -3262,13 +3262,13 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
     tag_jsp_0.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     __jsp_tag_obj__ = tag_jsp_0;
     __jsp_eval_0 = tag_jsp_0.doStartTag();
-    if (__jsp_eval_0 != 0) {
-      if (__jsp_eval_0 == 2) {
+    if (__jsp_eval_0 != Tag.SKIP_BODY) {
+      if (__jsp_eval_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag_jsp_0.doEndTag() == 5) {
+    if (tag_jsp_0.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_obj__ = null;
       _releaseTags(pageContext, tag_jsp_0);
       return true;
@@ -3302,15 +3302,15 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
     tag_jsp_0.setName((String)JspRuntimeUtils.convertType("true", String.class));
     __jsp_tag_obj__ = tag_jsp_0;
     __jsp_eval_0 = tag_jsp_0.doStartTag();
-    if (__jsp_eval_0 != 0) {
-      if (__jsp_eval_0 == 2) {
+    if (__jsp_eval_0 != Tag.SKIP_BODY) {
+      if (__jsp_eval_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block20Bytes, "\n        ");
       if (_jsp__tag60(request, response, pageContext, __jsp_tag_obj__, tag_jsp_0)) return true;
       bw.write(_wl_block19Bytes, "\n      ");
     }
-    if (tag_jsp_0.doEndTag() == 5) {
+    if (tag_jsp_0.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_obj__ = null;
       _releaseTags(pageContext, tag_jsp_0);
       return true;
@@ -3342,8 +3342,8 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
     tag_jsp_0.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     __jsp_tag_obj__ = tag_jsp_0;
     __jsp_eval_0 = tag_jsp_0.doStartTag();
-    if (__jsp_eval_0 != 0) {
-      if (__jsp_eval_0 == 2) {
+    if (__jsp_eval_0 != Tag.SKIP_BODY) {
+      if (__jsp_eval_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n          ");
@@ -3360,7 +3360,7 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
       // whitespace arrays and must match its own string.
       bw.write(_wl_block32Bytes, "            \n          ");
     }
-    if (tag_jsp_0.doEndTag() == 5) {
+    if (tag_jsp_0.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_obj__ = null;
       _releaseTags(pageContext, tag_jsp_0);
       return true;
@@ -3394,13 +3394,13 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
     tag_jsp_0.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     __jsp_tag_obj__ = tag_jsp_0;
     __jsp_eval_0 = tag_jsp_0.doStartTag();
-    if (__jsp_eval_0 != 0) {
-      if (__jsp_eval_0 == 2) {
+    if (__jsp_eval_0 != Tag.SKIP_BODY) {
+      if (__jsp_eval_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n          ");
     }
-    if (tag_jsp_0.doEndTag() == 5) {
+    if (tag_jsp_0.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_obj__ = null;
       _releaseTags(pageContext, tag_jsp_0);
       return true;
@@ -3428,13 +3428,13 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
     tag_jsp_0.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     __jsp_tag_obj__ = tag_jsp_0;
     __jsp_eval_0 = tag_jsp_0.doStartTag();
-    if (__jsp_eval_0 != 0) {
-      if (__jsp_eval_0 == 2) {
+    if (__jsp_eval_0 != Tag.SKIP_BODY) {
+      if (__jsp_eval_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag_jsp_0.doEndTag() == 5) {
+    if (tag_jsp_0.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_obj__ = null;
       _releaseTags(pageContext, tag_jsp_0);
       return true;
@@ -3475,13 +3475,13 @@ public final class __createusers extends JspBase    implements  StaleIndicator {
     tag_jsp_0.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     __jsp_tag_obj__ = tag_jsp_0;
     __jsp_eval_0 = tag_jsp_0.doStartTag();
-    if (__jsp_eval_0 != 0) {
-      if (__jsp_eval_0 == 2) {
+    if (__jsp_eval_0 != Tag.SKIP_BODY) {
+      if (__jsp_eval_0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     
-    if (tag_jsp_0.doEndTag() == 5) {
+    if (tag_jsp_0.doEndTag() == Tag.SKIP_PAGE) {
       __jsp_tag_obj__ = null;
       _releaseTags(pageContext, tag_jsp_0);
       return true;

@@ -8286,10 +8286,10 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
     // 0 is SKIP_BODY, so the whitespace and the nested choice are written only for a non-zero
     // result such as EVAL_BODY_INCLUDE (1).
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag may not return; throwing here stops the
       // page rather than writing a body that was meant to be buffered.
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block65Bytes, "\n                                       ");
 
@@ -8303,7 +8303,7 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
 
     // 5 is SKIP_PAGE. The tag goes to _releaseTags and true is passed up so every caller stops as
     // well.
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -8353,12 +8353,12 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
     // A choice tag never has its body written here; any non-zero start result other than 2 is
     // accepted and nothing follows it.
     result = choiceTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (choiceTag.doEndTag() == 5) {
+    if (choiceTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, choiceTag);
       return true;
@@ -8397,12 +8397,12 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
     _activeTag = spacerTag;
 
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -8437,8 +8437,8 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
     _activeTag = cellFormatTag;
 
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block67Bytes, "\n                                     ");
 
@@ -8450,7 +8450,7 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
       bw.write(_wl_block65Bytes, "\n                                       ");
     }
 
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -8497,12 +8497,12 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
     _activeTag = choiceTag;
 
     result = choiceTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (choiceTag.doEndTag() == 5) {
+    if (choiceTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, choiceTag);
       return true;
@@ -8541,12 +8541,12 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
     _activeTag = spacerTag;
 
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -8581,8 +8581,8 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
     _activeTag = cellFormatTag;
 
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block67Bytes, "\n                                     ");
 
@@ -8592,7 +8592,7 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
       bw.write(_wl_block65Bytes, "\n                                       ");
     }
 
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -8639,12 +8639,12 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
     _activeTag = choiceTag;
 
     result = choiceTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (choiceTag.doEndTag() == 5) {
+    if (choiceTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, choiceTag);
       return true;
@@ -8683,12 +8683,12 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
     _activeTag = spacerTag;
 
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -8723,8 +8723,8 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
     _activeTag = cellFormatTag;
 
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block50Bytes, "\n                                          ");
 
@@ -8732,7 +8732,7 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
       bw.write(_wl_block65Bytes, "\n                                       ");
     }
 
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -8782,12 +8782,12 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
     _activeTag = radioButtonTag;
 
     result = radioButtonTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (radioButtonTag.doEndTag() == 5) {
+    if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, radioButtonTag);
       return true;
@@ -8826,12 +8826,12 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
     _activeTag = spacerTag;
 
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
     }
 
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -8866,8 +8866,8 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
     _activeTag = cellFormatTag;
 
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block50Bytes, "\n                                          ");
 
@@ -8876,7 +8876,7 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
       bw.write(_wl_block65Bytes, "\n                                       ");
     }
 
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -9446,10 +9446,10 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
         result = location.doStartTag();
         // A start result of 0 (SKIP_BODY) jumps straight to doEndTag, so neither the whitespace
         // nor the train is written.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // EVAL_BODY_BUFFERED (2) is only valid for a BodyTag, so this tag returning it is a
             // contract breach and fails the request.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block60Bytes, "\n                            ");
@@ -9461,7 +9461,7 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
             bw.write(_wl_block52Bytes, "\n                      ");
         }
         // SKIP_PAGE from doEndTag releases through _releaseTags instead of the normal path below.
-        if ((result = location.doEndTag()) == 5) {
+        if ((result = location.doEndTag()) == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, location);
             return true;
@@ -9494,8 +9494,8 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
         train.setValue((String)JspRuntimeUtils.convertType("6", String.class));
         currentTag = train;
         result = train.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block42Bytes, "\n                              ");
@@ -9504,7 +9504,7 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
             }
             bw.write(_wl_block60Bytes, "\n                            ");
         }
-        if ((result = train.doEndTag()) == 5) {
+        if ((result = train.doEndTag()) == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, train);
             return true;
@@ -9534,8 +9534,8 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
         contents.setParent(parent);
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block47Bytes, "\n                ");
@@ -9570,7 +9570,7 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
             }
             bw.write(_wl_block60Bytes, "\n                            ");
         }
-        if ((result = contents.doEndTag()) == 5) {
+        if ((result = contents.doEndTag()) == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -9604,10 +9604,10 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
         result = addMsMvLink.doStartTag();
         // Only EVAL_BODY_BUFFERED is rejected. Any other nonzero start result is accepted but
         // still renders no body, because this link has none.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if ((result = addMsMvLink.doEndTag()) == 5) {
+        if ((result = addMsMvLink.doEndTag()) == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, addMsMvLink);
             return true;
@@ -9636,10 +9636,10 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
         createUsersLink.setTextBinding((String)JspRuntimeUtils.convertType("CREATE_USERS@arb@servletRequest", String.class));
         currentTag = createUsersLink;
         result = createUsersLink.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if ((result = createUsersLink.doEndTag()) == 5) {
+        if ((result = createUsersLink.doEndTag()) == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, createUsersLink);
             return true;
@@ -9668,10 +9668,10 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
         createSchemasLink.setTextBinding((String)JspRuntimeUtils.convertType("CREATE_SCHEMAS@arb@servletRequest", String.class));
         currentTag = createSchemasLink;
         result = createSchemasLink.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if ((result = createSchemasLink.doEndTag()) == 5) {
+        if ((result = createSchemasLink.doEndTag()) == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, createSchemasLink);
             return true;
@@ -9700,10 +9700,10 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
         schedLinksLink.setTextBinding((String)JspRuntimeUtils.convertType("SCHED_LINKS@arb@servletRequest", String.class));
         currentTag = schedLinksLink;
         result = schedLinksLink.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if ((result = schedLinksLink.doEndTag()) == 5) {
+        if ((result = schedLinksLink.doEndTag()) == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, schedLinksLink);
             return true;
@@ -9732,10 +9732,10 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
         schedPurgeLink.setTextBinding((String)JspRuntimeUtils.convertType("SCHED_PURGE@arb@servletRequest", String.class));
         currentTag = schedPurgeLink;
         result = schedPurgeLink.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if ((result = schedPurgeLink.doEndTag()) == 5) {
+        if ((result = schedPurgeLink.doEndTag()) == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, schedPurgeLink);
             return true;
@@ -9764,10 +9764,10 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
         schedEmJobLink.setTextBinding((String)JspRuntimeUtils.convertType("SCHED_EM_JOB@arb@servletRequest", String.class));
         currentTag = schedEmJobLink;
         result = schedEmJobLink.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if ((result = schedEmJobLink.doEndTag()) == 5) {
+        if ((result = schedEmJobLink.doEndTag()) == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, schedEmJobLink);
             return true;
@@ -9796,10 +9796,10 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
         reviewLink.setTextBinding((String)JspRuntimeUtils.convertType("REVIEW@arb@servletRequest", String.class));
         currentTag = reviewLink;
         result = reviewLink.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if ((result = reviewLink.doEndTag()) == 5) {
+        if ((result = reviewLink.doEndTag()) == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, reviewLink);
             return true;
@@ -9829,8 +9829,8 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
         pageStatus.setParent(parent);
         currentTag = pageStatus;
         result = pageStatus.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block53Bytes, "\n                        ");
@@ -9840,7 +9840,7 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
             // Written only when the nested text did not skip the page.
             bw.write(_wl_block75Bytes, "\n\n                      ");
         }
-        if ((result = pageStatus.doEndTag()) == 5) {
+        if ((result = pageStatus.doEndTag()) == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageStatus);
             return true;
@@ -9873,10 +9873,10 @@ private boolean _jsp__tag67(ServletRequest _jsp_request, ServletResponse _jsp_re
         formattedText.setTextBinding((String)JspRuntimeUtils.convertType("SETUP_MS_PAGE6_INST_TEXT@arb@servletRequest", String.class));
         currentTag = formattedText;
         result = formattedText.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if ((result = formattedText.doEndTag()) == 5) {
+        if ((result = formattedText.doEndTag()) == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedText);
             return true;

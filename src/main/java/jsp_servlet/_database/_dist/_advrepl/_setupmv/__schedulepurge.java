@@ -4450,11 +4450,11 @@ public final class __schedulepurge extends JspBase implements StaleIndicator {
     messageDateField.setShortDescBinding((String)JspRuntimeUtils.convertType("START_DATE@ScheduleBundle",String.class));
     _activeTag = messageDateField;
     result = messageDateField.doStartTag();
-    if (result !=0) {
+    if (result !=Tag.SKIP_BODY) {
       // Per the JSP Tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
       // EVAL_BODY_BUFFERED. A plain Tag may not ask for a buffered body, so 2 fails the request
       // instead of being treated like 1.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The body is written only when doStartTag returned nonzero. With SKIP_BODY the whitespace
@@ -4468,7 +4468,7 @@ public final class __schedulepurge extends JspBase implements StaleIndicator {
     }
     // 5 is SKIP_PAGE. The tag is handed to _releaseTags and nothing else on the page is rendered.
     // Any other result, normally EVAL_PAGE (6), continues with the next sibling.
-    if (messageDateField.doEndTag() == 5) {
+    if (messageDateField.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, messageDateField);
       return true;
@@ -4501,8 +4501,8 @@ public final class __schedulepurge extends JspBase implements StaleIndicator {
     onSubmitValidater.setParent(parent);
     _activeTag = onSubmitValidater;
     result = onSubmitValidater.doStartTag();
-    if (result !=0) {
-      if (result == 2) {
+    if (result !=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block45Bytes, "\n                                      ");
@@ -4510,7 +4510,7 @@ public final class __schedulepurge extends JspBase implements StaleIndicator {
         return true;
       bw.write(_wl_block46Bytes, "\n                                    ");
     }
-    if (onSubmitValidater.doEndTag() == 5) {
+    if (onSubmitValidater.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, onSubmitValidater);
       return true;
@@ -4542,12 +4542,12 @@ public final class __schedulepurge extends JspBase implements StaleIndicator {
     dateValidater.setDateStyle((String)JspRuntimeUtils.convertType("medium",String.class));
     _activeTag = dateValidater;
     result = dateValidater.doStartTag();
-    if (result !=0) {
-      if (result == 2) {
+    if (result !=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (dateValidater.doEndTag() == 5) {
+    if (dateValidater.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, dateValidater);
       return true;
@@ -4578,8 +4578,8 @@ public final class __schedulepurge extends JspBase implements StaleIndicator {
     column.setParent(parent);
     _activeTag = column;
     result = column.doStartTag();
-    if (result !=0) {
-      if (result == 2) {
+    if (result !=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block41Bytes, "\n                              ");
@@ -4591,7 +4591,7 @@ public final class __schedulepurge extends JspBase implements StaleIndicator {
         return true;
       bw.write(_wl_block37Bytes, "\n                            ");
     }
-    if (column.doEndTag() == 5) {
+    if (column.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, column);
       return true;
@@ -4621,8 +4621,8 @@ public final class __schedulepurge extends JspBase implements StaleIndicator {
     columnHeader.setParent(parent);
     _activeTag = columnHeader;
     result = columnHeader.doStartTag();
-    if (result !=0) {
-      if (result == 2) {
+    if (result !=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block42Bytes, "\n                                ");
@@ -4630,7 +4630,7 @@ public final class __schedulepurge extends JspBase implements StaleIndicator {
         return true;
       bw.write(_wl_block41Bytes, "\n                              ");
     }
-    if (columnHeader.doEndTag() == 5) {
+    if (columnHeader.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, columnHeader);
       return true;
@@ -4661,12 +4661,12 @@ public final class __schedulepurge extends JspBase implements StaleIndicator {
     styledText.setTextBinding((String)JspRuntimeUtils.convertType("TIME@arb",String.class));
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if (result !=0) {
-      if (result == 2) {
+    if (result !=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -4696,8 +4696,8 @@ public final class __schedulepurge extends JspBase implements StaleIndicator {
     contents.setParent(parent);
     _activeTag = contents;
     result = contents.doStartTag();
-    if (result !=0) {
-      if (result == 2) {
+    if (result !=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block43Bytes, "\n                                 ");
@@ -4705,7 +4705,7 @@ public final class __schedulepurge extends JspBase implements StaleIndicator {
         return true;
       bw.write(_wl_block52Bytes, "      \n                              ");
     }
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -4736,8 +4736,8 @@ public final class __schedulepurge extends JspBase implements StaleIndicator {
     rowLayout.setParent(parent);
     _activeTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result !=0) {
-      if (result == 2) {
+    if (result !=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block49Bytes, "\n                                       ");
@@ -4771,7 +4771,7 @@ public final class __schedulepurge extends JspBase implements StaleIndicator {
         return true;
       bw.write(_wl_block43Bytes, "\n                                 ");
     }
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -4801,8 +4801,8 @@ public final class __schedulepurge extends JspBase implements StaleIndicator {
     cellFormat.setParent(parent);
     _activeTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result !=0) {
-      if (result == 2) {
+    if (result !=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block49Bytes, "\n                                       ");
@@ -4811,7 +4811,7 @@ public final class __schedulepurge extends JspBase implements StaleIndicator {
         return true;
       bw.write(_wl_block45Bytes, "\n                                      ");
     }
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -4846,12 +4846,12 @@ public final class __schedulepurge extends JspBase implements StaleIndicator {
     choice.setSelectedValueBinding((String)JspRuntimeUtils.convertType("startHR",String.class));
     _activeTag = choice;
     result = choice.doStartTag();
-    if (result !=0) {
-      if (result == 2) {
+    if (result !=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (choice.doEndTag() == 5) {
+    if (choice.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, choice);
       return true;
@@ -4884,12 +4884,12 @@ public final class __schedulepurge extends JspBase implements StaleIndicator {
     spacer.setWidth((String)JspRuntimeUtils.convertType("5",String.class));
     _activeTag = spacer;
     result = spacer.doStartTag();
-    if (result !=0) {
-      if (result == 2) {
+    if (result !=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -4920,8 +4920,8 @@ public final class __schedulepurge extends JspBase implements StaleIndicator {
     cellFormat.setParent(parent);
     _activeTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result !=0) {
-      if (result == 2) {
+    if (result !=Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block50Bytes, "\n                                     ");
@@ -4930,7 +4930,7 @@ public final class __schedulepurge extends JspBase implements StaleIndicator {
         return true;
       bw.write(_wl_block49Bytes, "\n                                       ");
     }
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -6104,11 +6104,11 @@ private boolean _jsp__tag108(ServletRequest request, ServletResponse response, P
         __result = messageTextInput_1.doStartTag();
         // 0 is SKIP_BODY. Any other accepted result renders the nested content exactly once,
         // because doAfterBody is never called.
-        if(__result != 0) {
+        if(__result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. These tags write their body straight into bw and no
             // body content is set up for them, so a buffering request is rejected with an
             // exception rather than ignored.
-            if(__result == 2) 
+            if(__result == BodyTag.EVAL_BODY_BUFFERED) 
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6128,7 +6128,7 @@ private boolean _jsp__tag108(ServletRequest request, ServletResponse response, P
         // instead of the preDestroy and release path below, and true is returned. Each caller up
         // the chain then returns at once, without writing its trailing whitespace or calling its
         // own doEndTag.
-        if(messageTextInput_1.doEndTag() == 5)
+        if(messageTextInput_1.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, messageTextInput_1);
@@ -6161,8 +6161,8 @@ private boolean _jsp__tag108(ServletRequest request, ServletResponse response, P
         onSubmitValidater_1.setParent(parent);
         currentTag = onSubmitValidater_1;
         __result = onSubmitValidater_1.doStartTag();
-        if(__result != 0) {
-            if(__result == 2) 
+        if(__result != Tag.SKIP_BODY) {
+            if(__result == BodyTag.EVAL_BODY_BUFFERED) 
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6173,7 +6173,7 @@ private boolean _jsp__tag108(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block46Bytes, "\n                                    ");
         }
-        if(onSubmitValidater_1.doEndTag() == 5)
+        if(onSubmitValidater_1.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, onSubmitValidater_1);
@@ -6205,13 +6205,13 @@ private boolean _jsp__tag108(ServletRequest request, ServletResponse response, P
         decimalValidaterTag0.setMaxScale((String)JspRuntimeUtils.convertType("0",java.lang.String.class));
         currentTag = decimalValidaterTag0;
         __result = decimalValidaterTag0.doStartTag();
-        if(__result != 0) {
-            if(__result == 2) 
+        if(__result != Tag.SKIP_BODY) {
+            if(__result == BodyTag.EVAL_BODY_BUFFERED) 
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if(decimalValidaterTag0.doEndTag() == 5)
+        if(decimalValidaterTag0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, decimalValidaterTag0);
@@ -6240,8 +6240,8 @@ private boolean _jsp__tag108(ServletRequest request, ServletResponse response, P
         column_0.setParent(parent);
         currentTag = column_0;
         __result = column_0.doStartTag();
-        if(__result != 0) {
-            if(__result == 2) 
+        if(__result != Tag.SKIP_BODY) {
+            if(__result == BodyTag.EVAL_BODY_BUFFERED) 
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6259,7 +6259,7 @@ private boolean _jsp__tag108(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block37Bytes, "\n                            ");
         }
-        if(column_0.doEndTag() == 5)
+        if(column_0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, column_0);
@@ -6284,8 +6284,8 @@ private boolean _jsp__tag108(ServletRequest request, ServletResponse response, P
         columnHeader_0.setParent(parent);
         currentTag = columnHeader_0;
         __result = columnHeader_0.doStartTag();
-        if(__result != 0) {
-            if(__result == 2) 
+        if(__result != Tag.SKIP_BODY) {
+            if(__result == BodyTag.EVAL_BODY_BUFFERED) 
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6296,7 +6296,7 @@ private boolean _jsp__tag108(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block41Bytes, "\n                              ");
         }
-        if(columnHeader_0.doEndTag() == 5)
+        if(columnHeader_0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, columnHeader_0);
@@ -6325,13 +6325,13 @@ private boolean _jsp__tag108(ServletRequest request, ServletResponse response, P
         styledText_0.setTextBinding((String)JspRuntimeUtils.convertType("ROLLBACK_SEG@arb",java.lang.String.class));
         currentTag = styledText_0;
         __result = styledText_0.doStartTag();
-        if(__result != 0) {
-            if(__result == 2) 
+        if(__result != Tag.SKIP_BODY) {
+            if(__result == BodyTag.EVAL_BODY_BUFFERED) 
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if(styledText_0.doEndTag() == 5)
+        if(styledText_0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, styledText_0);
@@ -6359,8 +6359,8 @@ private boolean _jsp__tag108(ServletRequest request, ServletResponse response, P
         columnContents.setParent(parent);
         currentTag = columnContents;
         __result = columnContents.doStartTag();
-        if(__result != 0) {
-            if(__result == 2) 
+        if(__result != Tag.SKIP_BODY) {
+            if(__result == BodyTag.EVAL_BODY_BUFFERED) 
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6371,7 +6371,7 @@ private boolean _jsp__tag108(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block41Bytes, "\n                              ");
         }
-        if(columnContents.doEndTag() == 5)
+        if(columnContents.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, columnContents);
@@ -6401,13 +6401,13 @@ private boolean _jsp__tag108(ServletRequest request, ServletResponse response, P
         choice_0.setSelectedValueBinding((String)JspRuntimeUtils.convertType("rollBackSegment",java.lang.String.class));
         currentTag = choice_0;
         __result = choice_0.doStartTag();
-        if(__result != 0) {
-            if(__result == 2) 
+        if(__result != Tag.SKIP_BODY) {
+            if(__result == BodyTag.EVAL_BODY_BUFFERED) 
             {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if(choice_0.doEndTag() == 5)
+        if(choice_0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, choice_0);
@@ -6437,13 +6437,13 @@ private boolean _jsp__tag108(ServletRequest request, ServletResponse response, P
         spacer_0.setWidth((String)JspRuntimeUtils.convertType("10",java.lang.String.class));
         currentTag = spacer_0;
         __result = spacer_0.doStartTag();
-        if(__result != 0) {
-            if(__result == 2) 
+        if(__result != Tag.SKIP_BODY) {
+            if(__result == BodyTag.EVAL_BODY_BUFFERED) 
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if(spacer_0.doEndTag() == 5)
+        if(spacer_0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, spacer_0);
@@ -6472,8 +6472,8 @@ private boolean _jsp__tag108(ServletRequest request, ServletResponse response, P
         pageButtons_0.setParent(parent);
         currentTag = pageButtons_0;
         __result = pageButtons_0.doStartTag();
-        if(__result != 0) {
-            if(__result == 2) 
+        if(__result != Tag.SKIP_BODY) {
+            if(__result == BodyTag.EVAL_BODY_BUFFERED) 
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6484,7 +6484,7 @@ private boolean _jsp__tag108(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block15Bytes, "\n                      ");
         }
-        if(pageButtons_0.doEndTag() == 5)
+        if(pageButtons_0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, pageButtons_0);
@@ -6513,8 +6513,8 @@ private boolean _jsp__tag108(ServletRequest request, ServletResponse response, P
         pageButtonBar_0.setParent(parent);
         currentTag = pageButtonBar_0;
         __result = pageButtonBar_0.doStartTag();
-        if(__result != 0) {
-            if(__result == 2) 
+        if(__result != Tag.SKIP_BODY) {
+            if(__result == BodyTag.EVAL_BODY_BUFFERED) 
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6525,7 +6525,7 @@ private boolean _jsp__tag108(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block39Bytes, "\n                        ");
         }
-        if(pageButtonBar_0.doEndTag() == 5)
+        if(pageButtonBar_0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, pageButtonBar_0);
@@ -6554,8 +6554,8 @@ private boolean _jsp__tag108(ServletRequest request, ServletResponse response, P
         contents_0.setParent(parent);
         currentTag = contents_0;
         __result = contents_0.doStartTag();
-        if(__result != 0) {
-            if(__result == 2) 
+        if(__result != Tag.SKIP_BODY) {
+            if(__result == BodyTag.EVAL_BODY_BUFFERED) 
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6571,7 +6571,7 @@ private boolean _jsp__tag108(ServletRequest request, ServletResponse response, P
             }
             bw.write(_wl_block40Bytes, "\n                          ");
         }
-        if(contents_0.doEndTag() == 5)
+        if(contents_0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, contents_0);
@@ -6604,13 +6604,13 @@ private boolean _jsp__tag108(ServletRequest request, ServletResponse response, P
         submitButton_0.setShortDescBinding((String)JspRuntimeUtils.convertType("CANCEL@arb@servletRequest",java.lang.String.class));
         currentTag = submitButton_0;
         __result = submitButton_0.doStartTag();
-        if(__result != 0) {
-            if(__result == 2) 
+        if(__result != Tag.SKIP_BODY) {
+            if(__result == BodyTag.EVAL_BODY_BUFFERED) 
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if(submitButton_0.doEndTag() == 5)
+        if(submitButton_0.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, submitButton_0);

@@ -534,10 +534,10 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
           _jspx_eval_cabo_renderingContext_0 = _jspx_th_cabo_renderingContext_0.doStartTag();
           // A doStartTag result of 0 (SKIP_BODY) skips the whole body, including every nested tag
           // and block write in it.
-          if (_jspx_eval_cabo_renderingContext_0 != 0) {
+          if (_jspx_eval_cabo_renderingContext_0 != Tag.SKIP_BODY) {
             // Tags without BodyTag support cannot take a buffered body. A return of 2 is rejected
             // before any body output, rather than being written unbuffered.
-            if (_jspx_eval_cabo_renderingContext_0 == 2) {
+            if (_jspx_eval_cabo_renderingContext_0 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             ServletRenderingContext renderingContext = null;
@@ -570,8 +570,8 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
             _jspx_th_cabo_document_0.setParent(_jspx_th_cabo_renderingContext_0);
             __activeTag = _jspx_th_cabo_document_0;
             _jspx_eval_cabo_document_0 = _jspx_th_cabo_document_0.doStartTag();
-            if (_jspx_eval_cabo_document_0 != 0) {
-              if (_jspx_eval_cabo_document_0 == 2) {
+            if (_jspx_eval_cabo_document_0 != Tag.SKIP_BODY) {
+              if (_jspx_eval_cabo_document_0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               _byteOut.write(_wl_block5Bytes,"\n\t     ");
@@ -590,8 +590,8 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
               _jspx_th_cabo_body_0.setParent(_jspx_th_cabo_document_0);
               __activeTag = _jspx_th_cabo_body_0;
               _jspx_eval_cabo_body_0 = _jspx_th_cabo_body_0.doStartTag();
-              if (_jspx_eval_cabo_body_0 != 0) {
-                if (_jspx_eval_cabo_body_0 == 2) {
+              if (_jspx_eval_cabo_body_0 != Tag.SKIP_BODY) {
+                if (_jspx_eval_cabo_body_0 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 _byteOut.write(_wl_block10Bytes,"\n               ");
@@ -610,8 +610,8 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                 _jspx_th_cabo_form_0.setMethod( (java.lang.String) JspRuntimeUtils.convertType("post", String.class) );
                 __activeTag = _jspx_th_cabo_form_0;
                 _jspx_eval_cabo_form_0 = _jspx_th_cabo_form_0.doStartTag();
-                if (_jspx_eval_cabo_form_0 != 0) {
-                  if (_jspx_eval_cabo_form_0 == 2) {
+                if (_jspx_eval_cabo_form_0 != Tag.SKIP_BODY) {
+                  if (_jspx_eval_cabo_form_0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   _byteOut.write(_wl_block11Bytes,"\n\t\t\t   ");
@@ -632,8 +632,8 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                   _jspx_th_cabo_contents_0.setParent(_jspx_th_cabo_form_0);
                   __activeTag = _jspx_th_cabo_contents_0;
                   _jspx_eval_cabo_contents_0 = _jspx_th_cabo_contents_0.doStartTag();
-                  if (_jspx_eval_cabo_contents_0 != 0) {
-                    if (_jspx_eval_cabo_contents_0 == 2) {
+                  if (_jspx_eval_cabo_contents_0 != Tag.SKIP_BODY) {
+                    if (_jspx_eval_cabo_contents_0 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     _byteOut.write(_wl_block10Bytes,"\n               ");
@@ -652,8 +652,8 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                     _jspx_th_cabo_pageLayout_0.setTitleBinding( (java.lang.String) JspRuntimeUtils.convertType("MVG_AO_HEAD@ARSetupMsgs", String.class) );
                     __activeTag = _jspx_th_cabo_pageLayout_0;
                     _jspx_eval_cabo_pageLayout_0 = _jspx_th_cabo_pageLayout_0.doStartTag();
-                    if (_jspx_eval_cabo_pageLayout_0 != 0) {
-                      if (_jspx_eval_cabo_pageLayout_0 == 2) {
+                    if (_jspx_eval_cabo_pageLayout_0 != Tag.SKIP_BODY) {
+                      if (_jspx_eval_cabo_pageLayout_0 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       _byteOut.write(_wl_block13Bytes,"\n\t\t\t\t\t\t");
@@ -674,8 +674,8 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                       _jspx_th_cabo_tabs_0.setParent(_jspx_th_cabo_pageLayout_0);
                       __activeTag = _jspx_th_cabo_tabs_0;
                       _jspx_eval_cabo_tabs_0 = _jspx_th_cabo_tabs_0.doStartTag();
-                      if (_jspx_eval_cabo_tabs_0 != 0) {
-                        if (_jspx_eval_cabo_tabs_0 == 2) {
+                      if (_jspx_eval_cabo_tabs_0 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_cabo_tabs_0 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         _byteOut.write(_wl_block3Bytes,"\n  ");
@@ -693,8 +693,8 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                         _jspx_th_cabo_dataScope_0.setCurrentDataBinding( (java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class) );
                         __activeTag = _jspx_th_cabo_dataScope_0;
                         _jspx_eval_cabo_dataScope_0 = _jspx_th_cabo_dataScope_0.doStartTag();
-                        if (_jspx_eval_cabo_dataScope_0 != 0) {
-                          if (_jspx_eval_cabo_dataScope_0 == 2) {
+                        if (_jspx_eval_cabo_dataScope_0 != Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_dataScope_0 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           _byteOut.write(_wl_block6Bytes,"\n    ");
@@ -711,8 +711,8 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                           _jspx_th_cabo_rowLayout_0.setWidth( (java.lang.String) JspRuntimeUtils.convertType("100%", String.class) );
                           __activeTag = _jspx_th_cabo_rowLayout_0;
                           _jspx_eval_cabo_rowLayout_0 = _jspx_th_cabo_rowLayout_0.doStartTag();
-                          if (_jspx_eval_cabo_rowLayout_0 != 0) {
-                            if (_jspx_eval_cabo_rowLayout_0 == 2) {
+                          if (_jspx_eval_cabo_rowLayout_0 != Tag.SKIP_BODY) {
+                            if (_jspx_eval_cabo_rowLayout_0 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             _byteOut.write(_wl_block16Bytes,"\n      ");
@@ -731,8 +731,8 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                             _jspx_th_cabo_cellFormat_0.setvAlign( (java.lang.String) JspRuntimeUtils.convertType("bottom", String.class) );
                             __activeTag = _jspx_th_cabo_cellFormat_0;
                             _jspx_eval_cabo_cellFormat_0 = _jspx_th_cabo_cellFormat_0.doStartTag();
-                            if (_jspx_eval_cabo_cellFormat_0 != 0) {
-                              if (_jspx_eval_cabo_cellFormat_0 == 2) {
+                            if (_jspx_eval_cabo_cellFormat_0 != Tag.SKIP_BODY) {
+                              if (_jspx_eval_cabo_cellFormat_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               _byteOut.write(_wl_block17Bytes,"\n        ");
@@ -755,8 +755,8 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                               _jspx_th_cabo_image_0.setId( (java.lang.String) JspRuntimeUtils.convertType("productBrandingImage", String.class) );
                               __activeTag = _jspx_th_cabo_image_0;
                               _jspx_eval_cabo_image_0 = _jspx_th_cabo_image_0.doStartTag();
-                              if (_jspx_eval_cabo_image_0 != 0) {
-                                if (_jspx_eval_cabo_image_0 == 2) {
+                              if (_jspx_eval_cabo_image_0 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_cabo_image_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 ImageBean productBrandingImage = null;
@@ -767,7 +767,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                               // A doEndTag result of 5 (SKIP_PAGE) stops rendering. The active tag
                               // is cleared first, and this tag and its chain are released before
                               // returning.
-                              if (_jspx_th_cabo_image_0.doEndTag() == 5)  {
+                              if (_jspx_th_cabo_image_0.doEndTag() == Tag.SKIP_PAGE)  {
                                 __activeTag=null;
                                 _releaseTags(pageContext,_jspx_th_cabo_image_0);
                                 return;
@@ -782,7 +782,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                               _jspx_th_cabo_image_0.release();
                               _byteOut.write(_wl_block16Bytes,"\n      ");
                             }
-                            if (_jspx_th_cabo_cellFormat_0.doEndTag() == 5)  {
+                            if (_jspx_th_cabo_cellFormat_0.doEndTag() == Tag.SKIP_PAGE)  {
                               __activeTag=null;
                               _releaseTags(pageContext,_jspx_th_cabo_cellFormat_0);
                               return;
@@ -805,8 +805,8 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                             cellFormat1.setvAlign( (java.lang.String) JspRuntimeUtils.convertType("bottom", String.class) );
                             __activeTag = cellFormat1;
                             _jspx_eval_cabo_cellFormat_1 = cellFormat1.doStartTag();
-                            if (_jspx_eval_cabo_cellFormat_1 != 0) {
-                              if (_jspx_eval_cabo_cellFormat_1 == 2) {
+                            if (_jspx_eval_cabo_cellFormat_1 != Tag.SKIP_BODY) {
+                              if (_jspx_eval_cabo_cellFormat_1 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               _byteOut.write(_wl_block17Bytes,"\n        ");
@@ -821,8 +821,8 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                               _jspx_th_cabo_stackLayout_0.setParent(cellFormat1);
                               __activeTag = _jspx_th_cabo_stackLayout_0;
                               _jspx_eval_cabo_stackLayout_0 = _jspx_th_cabo_stackLayout_0.doStartTag();
-                              if (_jspx_eval_cabo_stackLayout_0 != 0) {
-                                if (_jspx_eval_cabo_stackLayout_0 == 2) {
+                              if (_jspx_eval_cabo_stackLayout_0 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_cabo_stackLayout_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 _byteOut.write(_wl_block18Bytes,"\n          ");
@@ -841,7 +841,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                                     return;
                                   _byteOut.write(_wl_block21Bytes,"\n         ");
                                 }
-                                if (_jspx_th_cabo_stackLayout_0.doEndTag() == 5)  {
+                                if (_jspx_th_cabo_stackLayout_0.doEndTag() == Tag.SKIP_PAGE)  {
                                   __activeTag=null;
                                   _releaseTags(pageContext,_jspx_th_cabo_stackLayout_0);
                                   return;
@@ -851,7 +851,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                                 _jspx_th_cabo_stackLayout_0.release();
                                 _byteOut.write(_wl_block26Bytes,"\n       ");
                               }
-                              if (cellFormat1.doEndTag() == 5)  {
+                              if (cellFormat1.doEndTag() == Tag.SKIP_PAGE)  {
                                 __activeTag=null;
                                 _releaseTags(pageContext,cellFormat1);
                                 return;
@@ -861,7 +861,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                               cellFormat1.release();
                               _byteOut.write(_wl_block27Bytes,"\n     ");
                             }
-                            if (_jspx_th_cabo_rowLayout_0.doEndTag() == 5)  {
+                            if (_jspx_th_cabo_rowLayout_0.doEndTag() == Tag.SKIP_PAGE)  {
                               __activeTag=null;
                               _releaseTags(pageContext,_jspx_th_cabo_rowLayout_0);
                               return;
@@ -871,7 +871,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                             _jspx_th_cabo_rowLayout_0.release();
                             _byteOut.write(_wl_block28Bytes,"\n   ");
                           }
-                          if (_jspx_th_cabo_dataScope_0.doEndTag() == 5)  {
+                          if (_jspx_th_cabo_dataScope_0.doEndTag() == Tag.SKIP_PAGE)  {
                             __activeTag=null;
                             _releaseTags(pageContext,_jspx_th_cabo_dataScope_0);
                             return;
@@ -881,7 +881,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                           _jspx_th_cabo_dataScope_0.release();
                           _byteOut.write(_wl_block0Bytes,"\n");
                         }
-                        if (_jspx_th_cabo_tabs_0.doEndTag() == 5)  {
+                        if (_jspx_th_cabo_tabs_0.doEndTag() == Tag.SKIP_PAGE)  {
                           __activeTag=null;
                           _releaseTags(pageContext,_jspx_th_cabo_tabs_0);
                           return;
@@ -917,8 +917,8 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                       _jspx_th_cabo_about_0.setParent(_jspx_th_cabo_pageLayout_0);
                       __activeTag = _jspx_th_cabo_about_0;
                       _jspx_eval_cabo_about_0 = _jspx_th_cabo_about_0.doStartTag();
-                      if (_jspx_eval_cabo_about_0 != 0) {
-                        if (_jspx_eval_cabo_about_0 == 2) {
+                      if (_jspx_eval_cabo_about_0 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_cabo_about_0 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         _byteOut.write(_wl_block3Bytes,"\n  ");
@@ -936,8 +936,8 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                         _jspx_th_cabo_dataScope_2.setCurrentDataBinding( (java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class) );
                         __activeTag = _jspx_th_cabo_dataScope_2;
                         _jspx_eval_cabo_dataScope_2 = _jspx_th_cabo_dataScope_2.doStartTag();
-                        if (_jspx_eval_cabo_dataScope_2 != 0) {
-                          if (_jspx_eval_cabo_dataScope_2 == 2) {
+                        if (_jspx_eval_cabo_dataScope_2 != Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_dataScope_2 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           _byteOut.write(_wl_block6Bytes,"\n    ");
@@ -961,12 +961,12 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                           _jspx_th_cabo_rawText_0.setRenderedBinding( (java.lang.String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class) );
                           __activeTag = _jspx_th_cabo_rawText_0;
                           _jspx_eval_cabo_rawText_0 = _jspx_th_cabo_rawText_0.doStartTag();
-                          if (_jspx_eval_cabo_rawText_0 != 0) {
+                          if (_jspx_eval_cabo_rawText_0 != Tag.SKIP_BODY) {
                             // RawTextTag is the one tag here allowed to buffer its body. Every
                             // other tag throws if doStartTag returns 2.
                             try {
                               // The raw text tag may ask for its body to be buffered
-                              if (_jspx_eval_cabo_rawText_0 == 2) {
+                              if (_jspx_eval_cabo_rawText_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.pushBody();
                                 // The rest of this tag's body must go into the pushed BodyContent,
                                 // so the byte writer is swapped along with out. Otherwise the
@@ -993,18 +993,18 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                                 // and once for the value.
                                 out.print( URLUtil.encode((request.getParameter("event") != null ? request.getParameter("event") : "")) );
                                 _byteOut.write(_wl_block33Bytes,"'  });\n   }\n}\n</script>\n");
-                              } while (_jspx_th_cabo_rawText_0.doAfterBody() == 2);
+                              } while (_jspx_th_cabo_rawText_0.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                             } finally {
                               // The pushed body is popped in finally, so a throw inside the body
                               // still restores the enclosing writer. Later writes then reach the
                               // page and not a buffer the tag has finished with.
-                              if (_jspx_eval_cabo_rawText_0 == 2) {
+                              if (_jspx_eval_cabo_rawText_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 _byteOut = (ByteWriter) out;
                               }
                             }
                           }
-                          if (_jspx_th_cabo_rawText_0.doEndTag() == 5)  {
+                          if (_jspx_th_cabo_rawText_0.doEndTag() == Tag.SKIP_PAGE)  {
                             __activeTag=null;
                             _releaseTags(pageContext,_jspx_th_cabo_rawText_0);
                             return;
@@ -1014,7 +1014,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                           _jspx_th_cabo_rawText_0.release();
                           _byteOut.write(_wl_block0Bytes,"\n");
                         }
-                        if (_jspx_th_cabo_dataScope_2.doEndTag() == 5)  {
+                        if (_jspx_th_cabo_dataScope_2.doEndTag() == Tag.SKIP_PAGE)  {
                           __activeTag=null;
                           _releaseTags(pageContext,_jspx_th_cabo_dataScope_2);
                           return;
@@ -1024,7 +1024,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                         _jspx_th_cabo_dataScope_2.release();
                         _byteOut.write(_wl_block0Bytes,"\n");
                       }
-                      if (_jspx_th_cabo_about_0.doEndTag() == 5)  {
+                      if (_jspx_th_cabo_about_0.doEndTag() == Tag.SKIP_PAGE)  {
                         __activeTag=null;
                         _releaseTags(pageContext,_jspx_th_cabo_about_0);
                         return;
@@ -1051,8 +1051,8 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                       _jspx_th_cabo_contents_1.setParent(_jspx_th_cabo_pageLayout_0);
                       __activeTag = _jspx_th_cabo_contents_1;
                       _jspx_eval_cabo_contents_1 = _jspx_th_cabo_contents_1.doStartTag();
-                      if (_jspx_eval_cabo_contents_1 != 0) {
-                        if (_jspx_eval_cabo_contents_1 == 2) {
+                      if (_jspx_eval_cabo_contents_1 != Tag.SKIP_BODY) {
+                        if (_jspx_eval_cabo_contents_1 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         _byteOut.write(_wl_block36Bytes,"                        \n\t\t\t\t\t\t");
@@ -1077,8 +1077,8 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                         _jspx_th_cabo_header_0.setTextBinding( (java.lang.String) JspRuntimeUtils.convertType("MASTER_GROUP_OBJECTS@mvgroupsMsgs", String.class) );
                         __activeTag = _jspx_th_cabo_header_0;
                         _jspx_eval_cabo_header_0 = _jspx_th_cabo_header_0.doStartTag();
-                        if (_jspx_eval_cabo_header_0 != 0) {
-                          if (_jspx_eval_cabo_header_0 == 2) {
+                        if (_jspx_eval_cabo_header_0 != Tag.SKIP_BODY) {
+                          if (_jspx_eval_cabo_header_0 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           _byteOut.write(_wl_block41Bytes,"\n\t\t\t\t\t\t\t\t\t\n\t\t\t\t\t\t\t\t\t");
@@ -1097,8 +1097,8 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                           _jspx_th_cabo_dataScope_9.setCurrentDataBinding( (java.lang.String) JspRuntimeUtils.convertType("masterGroupObjectList@servletRequest", String.class) );
                           __activeTag = _jspx_th_cabo_dataScope_9;
                           _jspx_eval_cabo_dataScope_9 = _jspx_th_cabo_dataScope_9.doStartTag();
-                          if (_jspx_eval_cabo_dataScope_9 != 0) {
-                            if (_jspx_eval_cabo_dataScope_9 == 2) {
+                          if (_jspx_eval_cabo_dataScope_9 != Tag.SKIP_BODY) {
+                            if (_jspx_eval_cabo_dataScope_9 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             _byteOut.write(_wl_block13Bytes,"\n\t\t\t\t\t\t");
@@ -1131,8 +1131,8 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                             _jspx_th_cabo_table_0.setSummaryBinding( (java.lang.String) JspRuntimeUtils.convertType("MASTER_GROUP_OBJECTS@mvgroupsMsgs", String.class) );
                             __activeTag = _jspx_th_cabo_table_0;
                             _jspx_eval_cabo_table_0 = _jspx_th_cabo_table_0.doStartTag();
-                            if (_jspx_eval_cabo_table_0 != 0) {
-                              if (_jspx_eval_cabo_table_0 == 2) {
+                            if (_jspx_eval_cabo_table_0 != Tag.SKIP_BODY) {
+                              if (_jspx_eval_cabo_table_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               _byteOut.write(_wl_block42Bytes,"\n\n\t\t\t\t\t\t\t\t  ");
@@ -1150,8 +1150,8 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                               _jspx_th_cabo_tableSelection_0.setParent(_jspx_th_cabo_table_0);
                               __activeTag = _jspx_th_cabo_tableSelection_0;
                               _jspx_eval_cabo_tableSelection_0 = _jspx_th_cabo_tableSelection_0.doStartTag();
-                              if (_jspx_eval_cabo_tableSelection_0 != 0) {
-                                if (_jspx_eval_cabo_tableSelection_0 == 2) {
+                              if (_jspx_eval_cabo_tableSelection_0 != Tag.SKIP_BODY) {
+                                if (_jspx_eval_cabo_tableSelection_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 _byteOut.write(_wl_block53Bytes,"\n                                   ");
@@ -1172,10 +1172,10 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                                 _jspx_eval_cabo_multipleSelection_0 = _jspx_th_cabo_multipleSelection_0.doStartTag();
                                 // Only a return of 2 is rejected. Any other start value continues
                                 // straight to doEndTag, because this tag has no body.
-                                if (_jspx_eval_cabo_multipleSelection_0 != 0 && _jspx_eval_cabo_multipleSelection_0 == 2) {
+                                if (_jspx_eval_cabo_multipleSelection_0 != Tag.SKIP_BODY && _jspx_eval_cabo_multipleSelection_0 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
-                                if (_jspx_th_cabo_multipleSelection_0.doEndTag() == 5)  {
+                                if (_jspx_th_cabo_multipleSelection_0.doEndTag() == Tag.SKIP_PAGE)  {
                                   __activeTag=null;
                                   _releaseTags(pageContext,_jspx_th_cabo_multipleSelection_0);
                                   return;
@@ -1185,7 +1185,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                                 _jspx_th_cabo_multipleSelection_0.release();
                                 _byteOut.write(_wl_block52Bytes,"\n                                  ");
                               }
-                              if (_jspx_th_cabo_tableSelection_0.doEndTag() == 5)  {
+                              if (_jspx_th_cabo_tableSelection_0.doEndTag() == Tag.SKIP_PAGE)  {
                                 __activeTag=null;
                                 _releaseTags(pageContext,_jspx_th_cabo_tableSelection_0);
                                 return;
@@ -1198,7 +1198,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                                 return;
                               _byteOut.write(_wl_block46Bytes,"\n                                ");
                             }
-                            if (_jspx_th_cabo_table_0.doEndTag() == 5)  {
+                            if (_jspx_th_cabo_table_0.doEndTag() == Tag.SKIP_PAGE)  {
                               __activeTag=null;
                               _releaseTags(pageContext,_jspx_th_cabo_table_0);
                               return;
@@ -1208,7 +1208,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                             _jspx_th_cabo_table_0.release();
                             _byteOut.write(_wl_block54Bytes,"\n\t\t\t\t\t\t\t\t ");
                           }
-                          if (_jspx_th_cabo_dataScope_9.doEndTag() == 5)  {
+                          if (_jspx_th_cabo_dataScope_9.doEndTag() == Tag.SKIP_PAGE)  {
                             __activeTag=null;
                             _releaseTags(pageContext,_jspx_th_cabo_dataScope_9);
                             return;
@@ -1218,7 +1218,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                           _jspx_th_cabo_dataScope_9.release();
                           _byteOut.write(_wl_block55Bytes,"\n ");
                         }
-                        if (_jspx_th_cabo_header_0.doEndTag() == 5)  {
+                        if (_jspx_th_cabo_header_0.doEndTag() == Tag.SKIP_PAGE)  {
                           __activeTag=null;
                           _releaseTags(pageContext,_jspx_th_cabo_header_0);
                           return;
@@ -1228,7 +1228,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                         _jspx_th_cabo_header_0.release();
                         _byteOut.write(_wl_block56Bytes,"\n                      \n\t\t\t\t\t  ");
                       }
-                      if (_jspx_th_cabo_contents_1.doEndTag() == 5)  {
+                      if (_jspx_th_cabo_contents_1.doEndTag() == Tag.SKIP_PAGE)  {
                         __activeTag=null;
                         _releaseTags(pageContext,_jspx_th_cabo_contents_1);
                         return;
@@ -1249,7 +1249,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                         return;
                       _byteOut.write(_wl_block63Bytes,"\n\n                    ");
                     }
-                    if (_jspx_th_cabo_pageLayout_0.doEndTag() == 5)  {
+                    if (_jspx_th_cabo_pageLayout_0.doEndTag() == Tag.SKIP_PAGE)  {
                       __activeTag=null;
                       _releaseTags(pageContext,_jspx_th_cabo_pageLayout_0);
                       return;
@@ -1259,7 +1259,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                     _jspx_th_cabo_pageLayout_0.release();
                     _byteOut.write(_wl_block64Bytes,"\n                  ");
                   }
-                  if (_jspx_th_cabo_contents_0.doEndTag() == 5)  {
+                  if (_jspx_th_cabo_contents_0.doEndTag() == Tag.SKIP_PAGE)  {
                     __activeTag=null;
                     _releaseTags(pageContext,_jspx_th_cabo_contents_0);
                     return;
@@ -1269,7 +1269,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                   _jspx_th_cabo_contents_0.release();
                   _byteOut.write(_wl_block65Bytes,"\n                ");
                 }
-                if (_jspx_th_cabo_form_0.doEndTag() == 5)  {
+                if (_jspx_th_cabo_form_0.doEndTag() == Tag.SKIP_PAGE)  {
                   __activeTag=null;
                   _releaseTags(pageContext,_jspx_th_cabo_form_0);
                   return;
@@ -1279,7 +1279,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
                 _jspx_th_cabo_form_0.release();
                 _byteOut.write(_wl_block66Bytes,"\n           \n      ");
               }
-              if (_jspx_th_cabo_body_0.doEndTag() == 5)  {
+              if (_jspx_th_cabo_body_0.doEndTag() == Tag.SKIP_PAGE)  {
                 __activeTag=null;
                 _releaseTags(pageContext,_jspx_th_cabo_body_0);
                 return;
@@ -1289,7 +1289,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
               _jspx_th_cabo_body_0.release();
               _byteOut.write(_wl_block17Bytes,"\n        ");
             }
-            if (_jspx_th_cabo_document_0.doEndTag() == 5)  {
+            if (_jspx_th_cabo_document_0.doEndTag() == Tag.SKIP_PAGE)  {
               __activeTag=null;
               _releaseTags(pageContext,_jspx_th_cabo_document_0);
               return;
@@ -1301,7 +1301,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
           }
           // The rendering context is closed last. A result of 5 here still releases it and
           // returns, skipping the trailing newline write.
-          if (_jspx_th_cabo_renderingContext_0.doEndTag() == 5)  {
+          if (_jspx_th_cabo_renderingContext_0.doEndTag() == Tag.SKIP_PAGE)  {
             __activeTag=null;
             _releaseTags(pageContext,_jspx_th_cabo_renderingContext_0);
             return;
@@ -2476,8 +2476,8 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
     // ContentsTag is a classic Tag with no body content, and anything else (1, EVAL_BODY_INCLUDE)
     // writes the body straight to the page writer.
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2497,7 +2497,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
     // 5 is Tag.SKIP_PAGE. The tags are handed to _releaseTags and true is passed up, so callers
     // stop rendering. Any other value, such as EVAL_PAGE (6), falls through to the normal cleanup
     // below.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2540,13 +2540,13 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
     result = tag.doStartTag();
     // LinkTag has no body, so a non-zero start result is only checked for the buffered code.
     // Nothing else is written.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2577,8 +2577,8 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
     currentTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2590,7 +2590,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
 
       writer.write(_wl_block0Bytes, "\n");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2625,8 +2625,8 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
     currentTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2646,7 +2646,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
 
       writer.write(_wl_block8Bytes, " \n  ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2686,13 +2686,13 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
     tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
 
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2727,8 +2727,8 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
     currentTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2746,7 +2746,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
 
       writer.write(_wl_block6Bytes, "\n    ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2780,13 +2780,13 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
     tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
 
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2823,8 +2823,8 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
     tag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
 
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2842,7 +2842,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
 
       writer.write(_wl_block6Bytes, "\n    ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2879,8 +2879,8 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
     tag.setName((String)JspRuntimeUtils.convertType("false", String.class));
 
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2892,7 +2892,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
 
       writer.write(_wl_block16Bytes, "\n      ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2925,13 +2925,13 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
     tag.setText((String)JspRuntimeUtils.convertType("", String.class));
 
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2966,8 +2966,8 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
     currentTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2979,7 +2979,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
 
       writer.write(_wl_block16Bytes, "\n      ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3012,13 +3012,13 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
     tag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
 
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3056,8 +3056,8 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
     tag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
 
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3081,7 +3081,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
 
       writer.write(_wl_block6Bytes, "\n    ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4246,7 +4246,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
 		currentTag = tag82;
 		result82 = tag82.doStartTag();
 		// 0 is SKIP_BODY. Any other result means the nested tags and whitespace below are written.
-		if (result82 != 0) {
+		if (result82 != Tag.SKIP_BODY) {
 			// ContentsTag is not a BodyTag, so a buffered body has nowhere to go. This fails the
 			// request instead of writing output out of order.
 			if (result82 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -4300,7 +4300,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
 		tag83.setParent(parent);
 		currentTag = tag83;
 		result83 = tag83.doStartTag();
-		if (result83 != 0) {
+		if (result83 != Tag.SKIP_BODY) {
 			if (result83 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4343,7 +4343,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
 		tag84.setParent(parent);
 		currentTag = tag84;
 		result84 = tag84.doStartTag();
-		if (result84 != 0) {
+		if (result84 != Tag.SKIP_BODY) {
 			if (result84 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4386,7 +4386,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
 		tag85.setTextBinding((String) JspRuntimeUtils.convertType("NAME@ARSetupMsgs", String.class));
 		currentTag = tag85;
 		result85 = tag85.doStartTag();
-		if (result85 != 0) {
+		if (result85 != Tag.SKIP_BODY) {
 			if (result85 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4423,7 +4423,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
 		tag86.setParent(parent);
 		currentTag = tag86;
 		result86 = tag86.doStartTag();
-		if (result86 != 0) {
+		if (result86 != Tag.SKIP_BODY) {
 			if (result86 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4474,7 +4474,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
 		tag87.setReadOnly((String) JspRuntimeUtils.convertType("true", String.class));
 		currentTag = tag87;
 		result87 = tag87.doStartTag();
-		if (result87 != 0) {
+		if (result87 != Tag.SKIP_BODY) {
 			if (result87 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4514,7 +4514,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
 		tag88.setValueBinding((String) JspRuntimeUtils.convertType("objectName", String.class));
 		currentTag = tag88;
 		result88 = tag88.doStartTag();
-		if (result88 != 0) {
+		if (result88 != Tag.SKIP_BODY) {
 			if (result88 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4551,7 +4551,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
 		tag89.setParent(parent);
 		currentTag = tag89;
 		result89 = tag89.doStartTag();
-		if (result89 != 0) {
+		if (result89 != Tag.SKIP_BODY) {
 			if (result89 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4596,7 +4596,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
 		tag90.setParent(parent);
 		currentTag = tag90;
 		result90 = tag90.doStartTag();
-		if (result90 != 0) {
+		if (result90 != Tag.SKIP_BODY) {
 			if (result90 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4638,7 +4638,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
 		tag91.setTextBinding((String) JspRuntimeUtils.convertType("MVG_SCHEMA@ARSetupMsgs", String.class));
 		currentTag = tag91;
 		result91 = tag91.doStartTag();
-		if (result91 != 0) {
+		if (result91 != Tag.SKIP_BODY) {
 			if (result91 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4674,7 +4674,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
 		tag92.setParent(parent);
 		currentTag = tag92;
 		result92 = tag92.doStartTag();
-		if (result92 != 0) {
+		if (result92 != Tag.SKIP_BODY) {
 			if (result92 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4722,7 +4722,7 @@ public final class __addobjects extends weblogic.servlet.jsp.JspBase implements 
 		tag93.setReadOnly((String) JspRuntimeUtils.convertType("true", String.class));
 		currentTag = tag93;
 		result93 = tag93.doStartTag();
-		if (result93 != 0) {
+		if (result93 != Tag.SKIP_BODY) {
 			if (result93 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

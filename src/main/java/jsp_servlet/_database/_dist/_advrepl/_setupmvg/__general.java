@@ -412,11 +412,11 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
             __result__tag1 = __tag1.doStartTag();
             // On SKIP_BODY the whole nested page is left out. doEndTag still runs, so the tag
             // still closes.
-            if (__result__tag1 != 0) {
+            if (__result__tag1 != Tag.SKIP_BODY) {
                 // This tag is not a BodyTag, so a buffered result has no BodyContent to go to. It
                 // is rejected rather than silently dropped. The same guard follows every start
                 // below except the raw text tag's.
-                if (__result__tag1 == 2) {
+                if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -449,8 +449,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
                 __tag6.setParent(__tag1);
                 __jsp__currentTag = __tag6;
                 __result__tag6 = __tag6.doStartTag();
-                if (__result__tag6 != 0) {
-                    if (__result__tag6 == 2) {
+                if (__result__tag6 != Tag.SKIP_BODY) {
+                    if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     out.write(_wl_block7Bytes, "\n\t\t");
@@ -469,8 +469,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
                     __tag10.setParent(__tag6);
                     __jsp__currentTag = __tag10;
                     __result__tag10 = __tag10.doStartTag();
-                    if (__result__tag10 != 0) {
-                        if (__result__tag10 == 2) {
+                    if (__result__tag10 != Tag.SKIP_BODY) {
+                        if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         out.write(_wl_block12Bytes, "            \n              ");
@@ -484,8 +484,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
                         __tag11.setParent(__tag10);
                         __jsp__currentTag = __tag11;
                         __result__tag11 = __tag11.doStartTag();
-                        if (__result__tag11 != 0) {
-                            if (__result__tag11 == 2) {
+                        if (__result__tag11 != Tag.SKIP_BODY) {
+                            if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             out.write(_wl_block13Bytes, "\n               ");
@@ -508,8 +508,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
                                     String.class));
                             __jsp__currentTag = __tag12;
                             __result__tag12 = __tag12.doStartTag();
-                            if (__result__tag12 != 0) {
-                                if (__result__tag12 == 2) {
+                            if (__result__tag12 != Tag.SKIP_BODY) {
+                                if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 out.write(_wl_block14Bytes, "\n\t\t\t   ");
@@ -531,8 +531,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
                                 __tag15.setParent(__tag12);
                                 __jsp__currentTag = __tag15;
                                 __result__tag15 = __tag15.doStartTag();
-                                if (__result__tag15 != 0) {
-                                    if (__result__tag15 == 2) {
+                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                    if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     out.write(_wl_block16Bytes, "\n\n                   ");
@@ -550,8 +550,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
                                             String.class));
                                     __jsp__currentTag = __tag16;
                                     __result__tag16 = __tag16.doStartTag();
-                                    if (__result__tag16 != 0) {
-                                        if (__result__tag16 == 2) {
+                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         out.write(_wl_block17Bytes, "\n\t\t\t\t\t\t");
@@ -572,8 +572,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
                                         __tag18.setParent(__tag16);
                                         __jsp__currentTag = __tag18;
                                         __result__tag18 = __tag18.doStartTag();
-                                        if (__result__tag18 != 0) {
-                                            if (__result__tag18 == 2) {
+                                        if (__result__tag18 != Tag.SKIP_BODY) {
+                                            if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             out.write(_wl_block5Bytes, "\n  ");
@@ -589,8 +589,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
                                                     String.class));
                                             __jsp__currentTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                                if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 out.write(_wl_block8Bytes, "\n    ");
@@ -606,8 +606,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
                                                         String.class));
                                                 __jsp__currentTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     out.write(_wl_block20Bytes, "\n      ");
@@ -625,8 +625,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
                                                             String.class));
                                                     __jsp__currentTag = __tag21;
                                                     __result__tag21 = __tag21.doStartTag();
-                                                    if (__result__tag21 != 0) {
-                                                        if (__result__tag21 == 2) {
+                                                    if (__result__tag21 != Tag.SKIP_BODY) {
+                                                        if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         out.write(_wl_block6Bytes, "\n        ");
@@ -650,8 +650,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
                                                                 String.class));
                                                         __jsp__currentTag = __tag22;
                                                         __result__tag22 = __tag22.doStartTag();
-                                                        if (__result__tag22 != 0) {
-                                                            if (__result__tag22 == 2) {
+                                                        if (__result__tag22 != Tag.SKIP_BODY) {
+                                                            if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -660,7 +660,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
                                                         // this tag and what it needs are released, and the
                                                         // rest of the page is never written. Every end check
                                                         // below works the same way.
-                                                        if (__tag22.doEndTag() == 5) {
+                                                        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                             __jsp__currentTag = null;
                                                             _releaseTags(pageContext, __tag22);
                                                             return;
@@ -675,7 +675,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
                                                         __tag22.release();
                                                         out.write(_wl_block20Bytes, "\n      ");
                                                     }
-                                                    if (__tag21.doEndTag() == 5) {
+                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         __jsp__currentTag = null;
                                                         _releaseTags(pageContext, __tag21);
                                                         return;
@@ -700,8 +700,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
                                                             String.class));
                                                     __jsp__currentTag = __tag23;
                                                     __result__tag23 = __tag23.doStartTag();
-                                                    if (__result__tag23 != 0) {
-                                                        if (__result__tag23 == 2) {
+                                                    if (__result__tag23 != Tag.SKIP_BODY) {
+                                                        if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         out.write(_wl_block6Bytes, "\n        ");
@@ -715,8 +715,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
                                                         __tag24.setParent(__tag23);
                                                         __jsp__currentTag = __tag24;
                                                         __result__tag24 = __tag24.doStartTag();
-                                                        if (__result__tag24 != 0) {
-                                                            if (__result__tag24 == 2) {
+                                                        if (__result__tag24 != Tag.SKIP_BODY) {
+                                                            if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             out.write(_wl_block21Bytes, "\n          ");
@@ -744,7 +744,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
                                                                 }
                                                                 out.write(_wl_block24Bytes, "\n         ");
                                                             }
-                                                            if (__tag24.doEndTag() == 5) {
+                                                            if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                                 __jsp__currentTag = null;
                                                                 _releaseTags(pageContext, __tag24);
                                                                 return;
@@ -754,7 +754,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
                                                             __tag24.release();
                                                             out.write(_wl_block29Bytes, "\n       ");
                                                         }
-                                                        if (__tag23.doEndTag() == 5) {
+                                                        if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                             __jsp__currentTag = null;
                                                             _releaseTags(pageContext, __tag23);
                                                             return;
@@ -764,7 +764,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
                                                         __tag23.release();
                                                         out.write(_wl_block30Bytes, "\n     ");
                                                     }
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         __jsp__currentTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -774,7 +774,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
                                                     __tag20.release();
                                                     out.write(_wl_block31Bytes, "\n   ");
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     __jsp__currentTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -784,7 +784,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
                                                 __tag19.release();
                                                 out.write(_wl_block0Bytes, "\n");
                                             }
-                                            if (__tag18.doEndTag() == 5) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 __jsp__currentTag = null;
                                                 _releaseTags(pageContext, __tag18);
                                                 return;
@@ -819,8 +819,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
                                         __tag52.setParent(__tag16);
                                         __jsp__currentTag = __tag52;
                                         __result__tag52 = __tag52.doStartTag();
-                                        if (__result__tag52 != 0) {
-                                            if (__result__tag52 == 2) {
+                                        if (__result__tag52 != Tag.SKIP_BODY) {
+                                            if (__result__tag52 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             out.write(_wl_block5Bytes, "\n  ");
@@ -836,8 +836,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
                                                     String.class));
                                             __jsp__currentTag = __tag53;
                                             __result__tag53 = __tag53.doStartTag();
-                                            if (__result__tag53 != 0) {
-                                                if (__result__tag53 == 2) {
+                                            if (__result__tag53 != Tag.SKIP_BODY) {
+                                                if (__result__tag53 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 out.write(_wl_block8Bytes, "\n    ");
@@ -863,11 +863,11 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
                                                         String.class));
                                                 __jsp__currentTag = __tag71;
                                                 __result__tag71 = __tag71.doStartTag();
-                                                if (__result__tag71 != 0) {
+                                                if (__result__tag71 != Tag.SKIP_BODY) {
                                                     // The try ensures the body pushed for a buffered
                                                     // result is popped even if writing the body throws.
                                                     try {
-                                                        if (__result__tag71 == 2) {
+                                                        if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             // On a buffered result, output goes into a
                                                             // BodyContent until the matching pop. out and
                                                             // original$$out must be reassigned together. Writes
@@ -895,11 +895,11 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
                                                                     request.getParameter("event") != null
                                                                             ? request.getParameter("event") : ""));
                                                             out.write(_wl_block36Bytes, "'  });\n   }\n}\n</script>\n");
-                                                        } while (__tag71.doAfterBody() == 2);
+                                                        } while (__tag71.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                     } finally {
                                                         // Pops only when the start result pushed a body. An
                                                         // unmatched pop would hand back the wrong writer.
-                                                        if (__result__tag71 == 2) {
+                                                        if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             original$$out = pageContext.popBody();
                                                             out = (ByteWriter) original$$out;
                                                         }
@@ -908,7 +908,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
                                                 // This end check runs whether or not the body was
                                                 // rendered, and after the popped writer is back in
                                                 // place.
-                                                if (__tag71.doEndTag() == 5) {
+                                                if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                                     __jsp__currentTag = null;
                                                     _releaseTags(pageContext, __tag71);
                                                     return;
@@ -918,7 +918,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
                                                 __tag71.release();
                                                 out.write(_wl_block0Bytes, "\n");
                                             }
-                                            if (__tag53.doEndTag() == 5) {
+                                            if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
                                                 __jsp__currentTag = null;
                                                 _releaseTags(pageContext, __tag53);
                                                 return;
@@ -928,7 +928,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
                                             __tag53.release();
                                             out.write(_wl_block0Bytes, "\n");
                                         }
-                                        if (__tag52.doEndTag() == 5) {
+                                        if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
                                             __jsp__currentTag = null;
                                             _releaseTags(pageContext, __tag52);
                                             return;
@@ -960,7 +960,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
                                         }
                                         out.write(_wl_block57Bytes, "\n\t\t\t\t\t\n\t\t\t\t\t");
                                     }
-                                    if (__tag16.doEndTag() == 5) {
+                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                         __jsp__currentTag = null;
                                         _releaseTags(pageContext, __tag16);
                                         return;
@@ -970,7 +970,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
                                     __tag16.release();
                                     out.write(_wl_block58Bytes, "\n\t\t\t\t\t\n\t\t\t\t  ");
                                 }
-                                if (__tag15.doEndTag() == 5) {
+                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                     __jsp__currentTag = null;
                                     _releaseTags(pageContext, __tag15);
                                     return;
@@ -980,7 +980,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
                                 __tag15.release();
                                 out.write(_wl_block59Bytes, "\n                ");
                             }
-                            if (__tag12.doEndTag() == 5) {
+                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                 __jsp__currentTag = null;
                                 _releaseTags(pageContext, __tag12);
                                 return;
@@ -990,7 +990,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
                             __tag12.release();
                             out.write(_wl_block60Bytes, "\n\t\t\t\t");
                         }
-                        if (__tag11.doEndTag() == 5) {
+                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                             __jsp__currentTag = null;
                             _releaseTags(pageContext, __tag11);
                             return;
@@ -1000,7 +1000,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
                         __tag11.release();
                         out.write(_wl_block23Bytes, "\n              ");
                     }
-                    if (__tag10.doEndTag() == 5) {
+                    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                         __jsp__currentTag = null;
                         _releaseTags(pageContext, __tag10);
                         return;
@@ -1010,7 +1010,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
                     __tag10.release();
                     out.write(_wl_block7Bytes, "\n\t\t");
                 }
-                if (__tag6.doEndTag() == 5) {
+                if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                     __jsp__currentTag = null;
                     _releaseTags(pageContext, __tag6);
                     return;
@@ -1020,7 +1020,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
                 __tag6.release();
                 out.write(_wl_block0Bytes, "\n");
             }
-            if (__tag1.doEndTag() == 5) {
+            if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                 __jsp__currentTag = null;
                 _releaseTags(pageContext, __tag1);
                 return;
@@ -1069,12 +1069,12 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
     __result = scriptTag.doStartTag();
     // ScriptTag has no buffered body. A start result of 2 (EVAL_BODY_BUFFERED) is a contract
     // violation and stops the page with an exception rather than being ignored.
-    if (__result == 2) {
+    if (__result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } else {
     // 5 is SKIP_PAGE. On that path the tag is handed to _releaseTags; on every other path it gets
     // preDestroy and then release, so each instance is torn down exactly once.
-    if (scriptTag.doEndTag() == 5) {
+    if (scriptTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null ;
       _releaseTags(pageContext, scriptTag);
       return true;
@@ -1111,10 +1111,10 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
     bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.streams.StreamsMsg", String.class));
     currentTag=bundleTag;
     __result = bundleTag.doStartTag();
-    if (__result == 2) {
+    if (__result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } else {
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null ;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -1147,10 +1147,10 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
     bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.advRepl.ARSetupMsg", String.class));
     currentTag=bundleTag;
     __result = bundleTag.doStartTag();
-    if (__result == 2) {
+    if (__result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } else {
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null ;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -1182,10 +1182,10 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
     bundleTag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.advRepl.MVGroupMsg", String.class));
     currentTag=bundleTag;
     __result = bundleTag.doStartTag();
-    if (__result == 2) {
+    if (__result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } else {
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null ;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -1217,10 +1217,10 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
     urlEncoderTag.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
     currentTag=urlEncoderTag;
     __result = urlEncoderTag.doStartTag();
-    if (__result == 2) {
+    if (__result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } else {
-    if (urlEncoderTag.doEndTag() == 5) {
+    if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null ;
       _releaseTags(pageContext, urlEncoderTag);
       return true;
@@ -1251,8 +1251,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
     metaContainerTag.setParent(JSPX_parentTag);
     currentTag=metaContainerTag;
     __result = metaContainerTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     // The whitespace written around child tags keeps the emitted markup indented the same way as
@@ -1263,7 +1263,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
     if (_jsp__tag8(request, response, pageContext, currentTag,metaContainerTag)) { return true; }
     bw.write(_wl_block0Bytes, "\n");
     }
-    if (metaContainerTag.doEndTag() == 5) {
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null ;
       _releaseTags(pageContext, metaContainerTag);
       return true;
@@ -1294,15 +1294,15 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
     headTag.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
     currentTag=headTag;
     __result = headTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     bw.write(_wl_block8Bytes, "\n    ");
     if (_jsp__tag9(request, response, pageContext, currentTag,headTag)) { return true; }
     bw.write(_wl_block10Bytes, " \n  ");
     }
-    if (headTag.doEndTag() == 5) {
+    if (headTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null ;
       _releaseTags(pageContext, headTag);
       return true;
@@ -1332,12 +1332,12 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
     rawTextTag.setParent(JSPX_parentTag);
     currentTag=rawTextTag;
     __result = rawTextTag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       // pushBody swaps the page writer for a buffer only when doStartTag returned 2
       // (EVAL_BODY_BUFFERED); the finally block pops it again, so the writer stack stays balanced
       // even if the body or doAfterBody throws.
       try {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
           rawTextTag.setBodyContent(content);
@@ -1347,11 +1347,11 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
         // 2 (EVAL_BODY_AGAIN). A tag that never returns 0 here would loop forever.
         do {
           bw.write(_wl_block9Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while(rawTextTag.doAfterBody() == 2);
+        } while(rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
         // Pop only when a buffer was pushed. Popping after an unbuffered body (result 1) would
         // unwind a writer that belongs to an enclosing tag.
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
@@ -1359,7 +1359,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
     }
     // doEndTag returning 5 (SKIP_PAGE) ends the whole page. The true result travels up through
     // every caller, and each caller returns at once without writing its trailing whitespace.
-    if (rawTextTag.doEndTag() == 5) {
+    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null ;
       _releaseTags(pageContext, rawTextTag);
       return true;
@@ -1393,10 +1393,10 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
     formValueTag.setValue((String)JspRuntimeUtils.convertType("/database/dist/advRepl/setupmvg/general", String.class));
     currentTag=formValueTag;
     __result = formValueTag.doStartTag();
-    if (__result == 2) {
+    if (__result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } else {
-    if (formValueTag.doEndTag() == 5) {
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null ;
       _releaseTags(pageContext, formValueTag);
       return true;
@@ -1429,10 +1429,10 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
     formValueTag.setValueBinding((String)JspRuntimeUtils.convertType("cancelURL@servletRequest", String.class));
     currentTag=formValueTag;
     __result = formValueTag.doStartTag();
-    if (__result == 2) {
+    if (__result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } else {
-    if (formValueTag.doEndTag() == 5) {
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null ;
       _releaseTags(pageContext, formValueTag);
       return true;
@@ -1459,9 +1459,9 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
     rawTextTag.setParent(JSPX_parentTag);
     currentTag=rawTextTag;
     __result = rawTextTag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       try {
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
           rawTextTag.setBodyContent(content);
@@ -1471,17 +1471,17 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
         // the help launcher, placed under the page layout.
         do {
           bw.write(_wl_block18Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-        } while(rawTextTag.doAfterBody() == 2);
+        } while(rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
         // Restores the page-level writer only if a body buffer was pushed, mirroring the condition
         // at pushBody.
-        if (__result == 2) {
+        if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (rawTextTag.doEndTag() == 5) {
+    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null ;
       _releaseTags(pageContext, rawTextTag);
       return true;
@@ -1511,17 +1511,17 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
     globalButtonBarTag.setParent(JSPX_parentTag);
     currentTag=globalButtonBarTag;
     __result = globalButtonBarTag.doStartTag();
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       // GlobalButtonBarTag is not a BodyTag, so a buffered-body request is rejected here rather
       // than silently rendered unbuffered.
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     bw.write(_wl_block22Bytes, "\n            ");
     if (_jsp__tag26(request, response, pageContext, currentTag,globalButtonBarTag)) { return true; }
     bw.write(_wl_block24Bytes, "\n         ");
     }
-    if (globalButtonBarTag.doEndTag() == 5) {
+    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null ;
       _releaseTags(pageContext, globalButtonBarTag);
       return true;
@@ -1553,8 +1553,8 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
     contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     currentTag=contentsTag;
     __result = contentsTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     bw.write(_wl_block23Bytes, "\n              ");
@@ -1563,7 +1563,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
     // indentation in the button bar.
     bw.write(_wl_block22Bytes, "\n            ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null ;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -1613,9 +1613,9 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
     // By the JSP constants, 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. Here either one leads
     // straight to doEndTag because this tag has no body. 2 is EVAL_BODY_BUFFERED, which only a
     // BodyTag may return, so it is rejected.
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
 
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -1625,7 +1625,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
     // 5 is SKIP_PAGE. The tag is handed to _releaseTags, activeTag is cleared, and true makes
     // every caller stop rendering immediately. Any other value, normally EVAL_PAGE, continues with
     // the page.
-    if (tagCtl4 == 5) {
+    if (tagCtl4 == Tag.SKIP_PAGE) {
 
       activeTag = null;
       _releaseTags(pageContext, __tag__oracle_cabo_ui_jsps_tags_GlobalButtonTag__);
@@ -1659,16 +1659,16 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
     activeTag = __tag__oracle_cabo_ui_jsps_tags_SpacerTag__;
     __result = __tag__oracle_cabo_ui_jsps_tags_SpacerTag__.doStartTag();
 
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
 
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
     int tagCtl4 = __tag__oracle_cabo_ui_jsps_tags_SpacerTag__.doEndTag();
 
-    if (tagCtl4 == 5) {
+    if (tagCtl4 == Tag.SKIP_PAGE) {
 
       activeTag = null;
       _releaseTags(pageContext, __tag__oracle_cabo_ui_jsps_tags_SpacerTag__);
@@ -1698,9 +1698,9 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
     activeTag = __tag__oracle_cabo_ui_jsps_tags_TabBarTag__;
     __result = __tag__oracle_cabo_ui_jsps_tags_TabBarTag__.doStartTag();
 
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
 
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The indentation before and after the child is written only when the body is evaluated. If
@@ -1713,7 +1713,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
 
     int tagCtl5 = __tag__oracle_cabo_ui_jsps_tags_TabBarTag__.doEndTag();
 
-    if (tagCtl5 == 5) {
+    if (tagCtl5 == Tag.SKIP_PAGE) {
 
       activeTag = null;
       _releaseTags(pageContext, __tag__oracle_cabo_ui_jsps_tags_TabBarTag__);
@@ -1747,9 +1747,9 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
     activeTag = __tag__oracle_cabo_ui_jsps_tags_ContentsTag__;
     __result = __tag__oracle_cabo_ui_jsps_tags_ContentsTag__.doStartTag();
 
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
 
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       _bw.write(_wl_block13Bytes, "\n               ");
@@ -1760,7 +1760,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
 
     int tagCtl5 = __tag__oracle_cabo_ui_jsps_tags_ContentsTag__.doEndTag();
 
-    if (tagCtl5 == 5) {
+    if (tagCtl5 == Tag.SKIP_PAGE) {
 
       activeTag = null;
       _releaseTags(pageContext, __tag__oracle_cabo_ui_jsps_tags_ContentsTag__);
@@ -1790,9 +1790,9 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
     activeTag = __tag__oracle_sysman_emSDK_jsp_LicenseCheckTag__;
     __result = __tag__oracle_sysman_emSDK_jsp_LicenseCheckTag__.doStartTag();
 
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
 
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The same indentation block is written on both sides of the nested link.
@@ -1804,7 +1804,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
 
     int tagCtl5 = __tag__oracle_sysman_emSDK_jsp_LicenseCheckTag__.doEndTag();
 
-    if (tagCtl5 == 5) {
+    if (tagCtl5 == Tag.SKIP_PAGE) {
 
       activeTag = null;
       _releaseTags(pageContext, __tag__oracle_sysman_emSDK_jsp_LicenseCheckTag__);
@@ -1842,16 +1842,16 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
     activeTag = __tag__oracle_cabo_ui_jsps_tags_LinkTag__;
     __result = __tag__oracle_cabo_ui_jsps_tags_LinkTag__.doStartTag();
 
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
 
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
     int tagCtl4 = __tag__oracle_cabo_ui_jsps_tags_LinkTag__.doEndTag();
 
-    if (tagCtl4 == 5) {
+    if (tagCtl4 == Tag.SKIP_PAGE) {
 
       activeTag = null;
       _releaseTags(pageContext, __tag__oracle_cabo_ui_jsps_tags_LinkTag__);
@@ -1881,9 +1881,9 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
     activeTag = __tag__oracle_cabo_ui_jsps_tags_PageHeaderTag__;
     __result = __tag__oracle_cabo_ui_jsps_tags_PageHeaderTag__.doStartTag();
 
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
 
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The indentation shrinks from "\n  " before the child to "\n" after it, matching the
@@ -1896,7 +1896,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
 
     int tagCtl5 = __tag__oracle_cabo_ui_jsps_tags_PageHeaderTag__.doEndTag();
 
-    if (tagCtl5 == 5) {
+    if (tagCtl5 == Tag.SKIP_PAGE) {
 
       activeTag = null;
       _releaseTags(pageContext, __tag__oracle_cabo_ui_jsps_tags_PageHeaderTag__);
@@ -1925,9 +1925,9 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
     activeTag = __tag__oracle_cabo_ui_jsps_tags_GlobalHeaderTag__;
     __result = __tag__oracle_cabo_ui_jsps_tags_GlobalHeaderTag__.doStartTag();
 
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
 
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       _bw.write(_wl_block8Bytes, "\n    ");
@@ -1938,7 +1938,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
 
     int tagCtl5 = __tag__oracle_cabo_ui_jsps_tags_GlobalHeaderTag__.doEndTag();
 
-    if (tagCtl5 == 5) {
+    if (tagCtl5 == Tag.SKIP_PAGE) {
 
       activeTag = null;
       _releaseTags(pageContext, __tag__oracle_cabo_ui_jsps_tags_GlobalHeaderTag__);
@@ -1972,9 +1972,9 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
     activeTag = __tag__oracle_cabo_ui_jsps_tags_ContentsTag__;
     __result = __tag__oracle_cabo_ui_jsps_tags_ContentsTag__.doStartTag();
 
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
 
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       _bw.write(_wl_block20Bytes, "\n      ");
@@ -1985,7 +1985,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
 
     int tagCtl5 = __tag__oracle_cabo_ui_jsps_tags_ContentsTag__.doEndTag();
 
-    if (tagCtl5 == 5) {
+    if (tagCtl5 == Tag.SKIP_PAGE) {
 
       activeTag = null;
       _releaseTags(pageContext, __tag__oracle_cabo_ui_jsps_tags_ContentsTag__);
@@ -2015,9 +2015,9 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
     activeTag = __tag__oracle_sysman_emSDK_jsp_LicenseCheckTag__;
     __result = __tag__oracle_sysman_emSDK_jsp_LicenseCheckTag__.doStartTag();
 
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
 
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       _bw.write(_wl_block20Bytes, "\n      ");
@@ -2028,7 +2028,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
 
     int tagCtl5 = __tag__oracle_sysman_emSDK_jsp_LicenseCheckTag__.doEndTag();
 
-    if (tagCtl5 == 5) {
+    if (tagCtl5 == Tag.SKIP_PAGE) {
 
       activeTag = null;
       _releaseTags(pageContext, __tag__oracle_sysman_emSDK_jsp_LicenseCheckTag__);
@@ -2069,16 +2069,16 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
     activeTag = __tag__oracle_cabo_ui_jsps_tags_LinkTag__;
     __result = __tag__oracle_cabo_ui_jsps_tags_LinkTag__.doStartTag();
 
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
 
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
     int tagCtl4 = __tag__oracle_cabo_ui_jsps_tags_LinkTag__.doEndTag();
 
-    if (tagCtl4 == 5) {
+    if (tagCtl4 == Tag.SKIP_PAGE) {
 
       activeTag = null;
       _releaseTags(pageContext, __tag__oracle_cabo_ui_jsps_tags_LinkTag__);
@@ -2107,9 +2107,9 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
     activeTag = __tag__oracle_cabo_ui_jsps_tags_LocationTag__;
     __result = __tag__oracle_cabo_ui_jsps_tags_LocationTag__.doStartTag();
 
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
 
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Indentation is written only when the location body is evaluated. The closing "\n" is
@@ -2122,7 +2122,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
 
     int tagCtl5 = __tag__oracle_cabo_ui_jsps_tags_LocationTag__.doEndTag();
 
-    if (tagCtl5 == 5) {
+    if (tagCtl5 == Tag.SKIP_PAGE) {
 
       activeTag = null;
       _releaseTags(pageContext, __tag__oracle_cabo_ui_jsps_tags_LocationTag__);
@@ -2151,9 +2151,9 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
     activeTag = __tag__oracle_cabo_ui_jsps_tags_BreadCrumbsTag__;
     __result = __tag__oracle_cabo_ui_jsps_tags_BreadCrumbsTag__.doStartTag();
 
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
 
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // If _jsp__tag40 returns true, this method returns true without writing the closing
@@ -2166,7 +2166,7 @@ public final class __general extends weblogic.servlet.jsp.JspBase implements Sta
 
     int tagCtl5 = __tag__oracle_cabo_ui_jsps_tags_BreadCrumbsTag__.doEndTag();
 
-    if (tagCtl5 == 5) {
+    if (tagCtl5 == Tag.SKIP_PAGE) {
 
       activeTag = null;
       _releaseTags(pageContext, __tag__oracle_cabo_ui_jsps_tags_BreadCrumbsTag__);
@@ -2781,10 +2781,10 @@ private boolean _jsp__tag51( final javax.servlet.ServletRequest  request,  final
         result = switcher.doStartTag();
         // A start result of 0 is SKIP_BODY, so the children and the whitespace between them are
         // skipped entirely. Any other accepted value renders the body inline.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag has no body content to buffer into, so
             // that result is rejected rather than silently treated as inline.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace is written before, between and after the children so the page layout
@@ -2808,7 +2808,7 @@ private boolean _jsp__tag51( final javax.servlet.ServletRequest  request,  final
         }
         // 5 is SKIP_PAGE. _releaseTags runs instead of the normal preDestroy/release pair below,
         // and true travels up through every caller.
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -2840,8 +2840,8 @@ private boolean _jsp__tag51( final javax.servlet.ServletRequest  request,  final
         caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n        ");
@@ -2851,7 +2851,7 @@ private boolean _jsp__tag51( final javax.servlet.ServletRequest  request,  final
             }
             bw.write(_wl_block20Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -2881,8 +2881,8 @@ private boolean _jsp__tag51( final javax.servlet.ServletRequest  request,  final
         rowLayout.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block21Bytes, "\n          ");
@@ -2902,7 +2902,7 @@ private boolean _jsp__tag51( final javax.servlet.ServletRequest  request,  final
             bw.write(_wl_block6Bytes, "\n        ");
         }
         // These are the same SKIP_PAGE and normal-end rules as for the switcher.
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -2931,12 +2931,12 @@ private boolean _jsp__tag51( final javax.servlet.ServletRequest  request,  final
         result = styledText.doStartTag();
         // This tag has no body. A non-zero start result writes nothing itself and only goes
         // through the buffered-body check.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -2965,12 +2965,12 @@ private boolean _jsp__tag51( final javax.servlet.ServletRequest  request,  final
         spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -3012,12 +3012,12 @@ private boolean _jsp__tag51( final javax.servlet.ServletRequest  request,  final
         image.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = image;
         result = image.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (image.doEndTag() == 5) {
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, image);
             return true;
@@ -3049,8 +3049,8 @@ private boolean _jsp__tag51( final javax.servlet.ServletRequest  request,  final
         caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n        ");
@@ -3059,7 +3059,7 @@ private boolean _jsp__tag51( final javax.servlet.ServletRequest  request,  final
             }
             bw.write(_wl_block20Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3089,8 +3089,8 @@ private boolean _jsp__tag51( final javax.servlet.ServletRequest  request,  final
         rowLayout.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block21Bytes, "\n          ");
@@ -3119,7 +3119,7 @@ private boolean _jsp__tag51( final javax.servlet.ServletRequest  request,  final
             // output stays the same.
             bw.write(_wl_block33Bytes, "            \n          ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -3151,15 +3151,15 @@ private boolean _jsp__tag51( final javax.servlet.ServletRequest  request,  final
         styledText.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This tag's body is only indentation whitespace, which is written when the start
             // result is non-zero.
             bw.write(_wl_block21Bytes, "\n          ");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -3189,12 +3189,12 @@ private boolean _jsp__tag51( final javax.servlet.ServletRequest  request,  final
         spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -3234,12 +3234,12 @@ private boolean _jsp__tag51( final javax.servlet.ServletRequest  request,  final
         image.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = image;
         result = image.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (image.doEndTag() == 5) {
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, image);
             return true;
@@ -3269,12 +3269,12 @@ private boolean _jsp__tag51( final javax.servlet.ServletRequest  request,  final
         spacer.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -3317,7 +3317,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
     // Tag.SKIP_BODY is 0, so any non-zero result means the tag asked for its body.
     // EVAL_BODY_BUFFERED is rejected because only a BodyTag can receive a buffered body. Other
     // non-zero results are ignored here because this tag has no body.
-    if ((result != 0) && 
+    if ((result != Tag.SKIP_BODY) && 
       (result == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     // SKIP_PAGE from doEndTag means the rest of the page must not be rendered. The tag goes to
@@ -3366,7 +3366,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
     result = defaultTag.doStartTag();
     // The body is written only when doStartTag returns non-zero. With SKIP_BODY, neither the
     // surrounding whitespace nor the nested row is written, but doEndTag still runs.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3417,7 +3417,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
     rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3470,7 +3470,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3517,7 +3517,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
     formValue.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     _activeTag = formValue;
     result = formValue.doStartTag();
-    if ((result != 0) && 
+    if ((result != Tag.SKIP_BODY) && 
       (result == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     if (formValue.doEndTag() == Tag.SKIP_PAGE)
@@ -3563,7 +3563,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
     messageBox.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     _activeTag = messageBox;
     result = messageBox.doStartTag();
-    if ((result != 0) && 
+    if ((result != Tag.SKIP_BODY) && 
       (result == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.MessageBoxTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     if (messageBox.doEndTag() == Tag.SKIP_PAGE)
@@ -3605,7 +3605,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3662,7 +3662,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
     spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = spacer;
     result = spacer.doStartTag();
-    if ((result != 0) && 
+    if ((result != Tag.SKIP_BODY) && 
       (result == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     if (spacer.doEndTag() == Tag.SKIP_PAGE)
@@ -3703,7 +3703,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
     tableLayout.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
     _activeTag = tableLayout;
     result = tableLayout.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3758,7 +3758,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3811,7 +3811,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
     cellFormat.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     _activeTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3863,7 +3863,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
     messageStyledText.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
     _activeTag = messageStyledText;
     result = messageStyledText.doStartTag();
-    if ((result != 0) && 
+    if ((result != Tag.SKIP_BODY) && 
       (result == BodyTag.EVAL_BODY_BUFFERED))
       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageStyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     if (messageStyledText.doEndTag() == Tag.SKIP_PAGE)
@@ -3912,10 +3912,10 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         // A result of 0 is SKIP_BODY. The whitespace and the nested field are written only for a
         // nonzero result.
         leftCellFormatResult = leftCellFormat.doStartTag();
-        if (leftCellFormatResult != 0) {
+        if (leftCellFormatResult != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED. A tag without BodyTag has no buffer to receive its body, so
             // that result is rejected instead of being treated like EVAL_BODY_INCLUDE.
-            if (leftCellFormatResult == 2) {
+            if (leftCellFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block43Bytes,
@@ -3929,7 +3929,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
                 "\n\t\t\t\t\t\t\t\t");
         }
         // 5 is SKIP_PAGE: stop rendering the rest of the page
-        if (leftCellFormat.doEndTag() == 5) {
+        if (leftCellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             // On SKIP_PAGE the tag is handed to _releaseTags instead of going through the
             // preDestroy and release pair below.
@@ -3977,12 +3977,12 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         masterSiteLov.setOnClick((String)JspRuntimeUtils.convertType("startLov('masterSite', 'ListLinks')",java.lang.String.class));
         currentTag = masterSiteLov;
         masterSiteLovResult = masterSiteLov.doStartTag();
-        if (masterSiteLovResult != 0) {
+        if (masterSiteLovResult != Tag.SKIP_BODY) {
             // no body
-            if (masterSiteLovResult == 2)
+            if (masterSiteLovResult == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (masterSiteLov.doEndTag() == 5) {
+        if (masterSiteLov.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             this._releaseTags(pageContext, masterSiteLov);
             return true;
@@ -4019,8 +4019,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         rowLayout.setParent(parent);
         currentTag = rowLayout;
         rowLayoutResult = rowLayout.doStartTag();
-        if (rowLayoutResult != 0) {
-            if (rowLayoutResult == 2) {
+        if (rowLayoutResult != Tag.SKIP_BODY) {
+            if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block42Bytes,
@@ -4038,7 +4038,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block41Bytes,
                 "\n\t\t\t\t\t\t\t");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             this._releaseTags(pageContext, rowLayout);
             return true;
@@ -4073,8 +4073,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         cellFormat.setParent(parent);
         currentTag = cellFormat;
         cellFormatResult = cellFormat.doStartTag();
-        if (cellFormatResult != 0) {
-            if (cellFormatResult == 2) {
+        if (cellFormatResult != Tag.SKIP_BODY) {
+            if (cellFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block43Bytes,
@@ -4085,7 +4085,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block42Bytes,
                 "\n\t\t\t\t\t\t\t\t");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             this._releaseTags(pageContext, cellFormat);
             return true;
@@ -4122,12 +4122,12 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         propagationText.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",java.lang.String.class));
         currentTag = propagationText;
         propagationTextResult = propagationText.doStartTag();
-        if (propagationTextResult != 0) {
+        if (propagationTextResult != Tag.SKIP_BODY) {
             // no body
-            if (propagationTextResult == 2)
+            if (propagationTextResult == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (propagationText.doEndTag() == 5) {
+        if (propagationText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             this._releaseTags(pageContext, propagationText);
             return true;
@@ -4163,8 +4163,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         cellFormatRadios.setParent(parent);
         currentTag = cellFormatRadios;
         cellFormatRadiosResult = cellFormatRadios.doStartTag();
-        if (cellFormatRadiosResult != 0) {
-            if (cellFormatRadiosResult == 2) {
+        if (cellFormatRadiosResult != Tag.SKIP_BODY) {
+            if (cellFormatRadiosResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block43Bytes,
@@ -4181,7 +4181,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block42Bytes,
                 "\n\t\t\t\t\t\t\t\t");
         }
-        if (cellFormatRadios.doEndTag() == 5) {
+        if (cellFormatRadios.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             this._releaseTags(pageContext, cellFormatRadios);
             return true;
@@ -4228,12 +4228,12 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         asyncRadio.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",java.lang.String.class));
         currentTag = asyncRadio;
         asyncRadioResult = asyncRadio.doStartTag();
-        if (asyncRadioResult != 0) {
+        if (asyncRadioResult != Tag.SKIP_BODY) {
             // no body
-            if (asyncRadioResult == 2)
+            if (asyncRadioResult == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (asyncRadio.doEndTag() == 5) {
+        if (asyncRadio.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             this._releaseTags(pageContext, asyncRadio);
             return true;
@@ -4275,12 +4275,12 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         syncRadio.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",java.lang.String.class));
         currentTag = syncRadio;
         syncRadioResult = syncRadio.doStartTag();
-        if (syncRadioResult != 0) {
+        if (syncRadioResult != Tag.SKIP_BODY) {
             // no body
-            if (syncRadioResult == 2)
+            if (syncRadioResult == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (syncRadio.doEndTag() == 5) {
+        if (syncRadio.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             this._releaseTags(pageContext, syncRadio);
             return true;
@@ -4315,8 +4315,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         pageButtons.setParent(parent);
         currentTag = pageButtons;
         pageButtonsResult = pageButtons.doStartTag();
-        if (pageButtonsResult != 0) {
-            if (pageButtonsResult == 2) {
+        if (pageButtonsResult != Tag.SKIP_BODY) {
+            if (pageButtonsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The indentation written before and after the child differs (_wl_block47 and
@@ -4329,7 +4329,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block49Bytes,
                 "\n                      ");
         }
-        if (pageButtons.doEndTag() == 5) {
+        if (pageButtons.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             this._releaseTags(pageContext, pageButtons);
             return true;
@@ -4364,8 +4364,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         pageButtonBar.setParent(parent);
         currentTag = pageButtonBar;
         pageButtonBarResult = pageButtonBar.doStartTag();
-        if (pageButtonBarResult != 0) {
-            if (pageButtonBarResult == 2) {
+        if (pageButtonBarResult != Tag.SKIP_BODY) {
+            if (pageButtonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block48Bytes,
@@ -4376,7 +4376,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block47Bytes,
                 "\n                        ");
         }
-        if (pageButtonBar.doEndTag() == 5) {
+        if (pageButtonBar.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             this._releaseTags(pageContext, pageButtonBar);
             return true;
@@ -4412,8 +4412,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
         contents.setParent(parent);
         currentTag = contents;
         contentsResult = contents.doStartTag();
-        if (contentsResult != 0) {
-            if (contentsResult == 2) {
+        if (contentsResult != Tag.SKIP_BODY) {
+            if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block41Bytes,
@@ -4431,7 +4431,7 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block48Bytes,
                 "\n                          ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             this._releaseTags(pageContext, contents);
             return true;

@@ -1511,13 +1511,13 @@ try {
         // Only 2 (EVAL_BODY_BUFFERED) is refused, because ScriptTag is not a BodyTag and has
         // nowhere to take a BodyContent. A result of 0 or 1 is accepted, and this tag has no body
         // to evaluate either way.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy/release pair
         // below, and true tells the caller to stop.
-        if (scriptTag.doEndTag() == 5) {
+        if (scriptTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, scriptTag);
             return true;
@@ -1551,11 +1551,11 @@ try {
         urlEncoderTag.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
         currentTag = urlEncoderTag;
         result = urlEncoderTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (urlEncoderTag.doEndTag() == 5) {
+        if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, urlEncoderTag);
             return true;
@@ -1588,11 +1588,11 @@ try {
                 (String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.advRepl.ARSetupMsg", String.class));
         currentTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -1624,11 +1624,11 @@ try {
                 (String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.advRepl.MVGroupMsg", String.class));
         currentTag = bundleTag;
         result = bundleTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -1659,8 +1659,8 @@ try {
         result = metaContainerTag.doStartTag();
         // Body output happens only when doStartTag returns nonzero. 0 (SKIP_BODY) skips both the
         // whitespace writes and the nested head tag.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1672,7 +1672,7 @@ try {
             }
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (metaContainerTag.doEndTag() == 5) {
+        if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, metaContainerTag);
             return true;
@@ -1703,8 +1703,8 @@ try {
         headTag.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
         currentTag = headTag;
         result = headTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1716,7 +1716,7 @@ try {
             }
             bw.write(_wl_block10Bytes, " \n  ");
         }
-        if (headTag.doEndTag() == 5) {
+        if (headTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, headTag);
             return true;
@@ -1748,9 +1748,9 @@ try {
         result = metaTag.doStartTag();
         // Results by value: 0 skips the body, 1 writes it straight to the page writer, and 2
         // writes it into a pushed BodyContent that the tag receives before doInitBody.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     // From here on, bw writes into the buffer, not into the page output.
                     bw = (ByteWriter) content;
@@ -1763,19 +1763,19 @@ try {
                 do {
                     bw.write(_wl_block9Bytes,
                             " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while (metaTag.doAfterBody() == 2);
+                } while (metaTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
                 // popBody sits in finally so the page writer is restored even if a write or
                 // doAfterBody throws. Otherwise every later write on the page would land in the
                 // discarded buffer. The pop happens only when a push was done, so result 1 leaves
                 // the writer stack untouched.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
-        if (metaTag.doEndTag() == 5) {
+        if (metaTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, metaTag);
             return true;
@@ -1807,11 +1807,11 @@ try {
                 .setValue((String) JspRuntimeUtils.convertType("/database/dist/advRepl/setupmvg/mvgroup", String.class));
         currentTag = pageNameTag;
         result = pageNameTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (pageNameTag.doEndTag() == 5) {
+        if (pageNameTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageNameTag);
             return true;
@@ -1844,11 +1844,11 @@ try {
         cancelUrlTag.setValueBinding((String) JspRuntimeUtils.convertType("cancelURL@servletRequest", String.class));
         currentTag = cancelUrlTag;
         result = cancelUrlTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (cancelUrlTag.doEndTag() == 5) {
+        if (cancelUrlTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cancelUrlTag);
             return true;
@@ -1879,9 +1879,9 @@ try {
         currentTag = launchHelpTag;
         result = launchHelpTag.doStartTag();
         // 0 writes nothing, 1 writes directly, and 2 buffers into a pushed BodyContent.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     launchHelpTag.setBodyContent(content);
@@ -1892,17 +1892,17 @@ try {
                 do {
                     bw.write(_wl_block18Bytes,
                             " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-                } while (launchHelpTag.doAfterBody() == 2);
+                } while (launchHelpTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {
                 // The body is popped in finally so the page writer is restored on any exit after a
                 // push.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
             }
         }
-        if (launchHelpTag.doEndTag() == 5) {
+        if (launchHelpTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, launchHelpTag);
             return true;
@@ -1932,8 +1932,8 @@ try {
         buttonBarTag.setParent(parent);
         currentTag = buttonBarTag;
         result = buttonBarTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1945,7 +1945,7 @@ try {
             }
             bw.write(_wl_block25Bytes, "\n         ");
         }
-        if (buttonBarTag.doEndTag() == 5) {
+        if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, buttonBarTag);
             return true;
@@ -1977,8 +1977,8 @@ try {
                 .convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1990,7 +1990,7 @@ try {
             }
             bw.write(_wl_block23Bytes, "\n            ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -2025,11 +2025,11 @@ try {
         currentTag = globalButtonTag;
         result = globalButtonTag.doStartTag();
         // GlobalButtonTag has no body here, so only a result of 2 is checked and refused.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (globalButtonTag.doEndTag() == 5) {
+        if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonTag);
             return true;
@@ -3749,11 +3749,11 @@ try {
     currentTag = tag67;
     __action67 = tag67.doStartTag();
     // A result of 0 (SKIP_BODY) skips the body and its child tags, but doEndTag still runs below.
-    if (__action67 != 0) {
+    if (__action67 != Tag.SKIP_BODY) {
       
       // A result of 2 (EVAL_BODY_BUFFERED) is only legal for a BodyTag. A result of 1
       // (EVAL_BODY_INCLUDE) writes the body straight to the page writer.
-      if (__action67 == 2) {
+      if (__action67 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       // The byte array and the string carry the same text and must be changed together.
@@ -3800,9 +3800,9 @@ try {
     
     currentTag = tag68;
     __action68 = tag68.doStartTag();
-    if (__action68 != 0) {
+    if (__action68 != Tag.SKIP_BODY) {
       
-      if (__action68 == 2) {
+      if (__action68 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       // The same whitespace is written whenever the body is evaluated, and this tag has nothing
@@ -3843,9 +3843,9 @@ try {
     __action69 = tag69.doStartTag();
     // Any nonzero result other than 2 still writes nothing, because no content sits between the
     // start and end of this tag.
-    if (__action69 != 0) {
+    if (__action69 != Tag.SKIP_BODY) {
       
-      if (__action69 == 2) {
+      if (__action69 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -3885,9 +3885,9 @@ try {
     
     currentTag = tag71;
     __action71 = tag71.doStartTag();
-    if (__action71 != 0) {
+    if (__action71 != Tag.SKIP_BODY) {
       
-      if (__action71 == 2) {
+      if (__action71 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -3925,9 +3925,9 @@ try {
     
     currentTag = tag73;
     __action73 = tag73.doStartTag();
-    if (__action73 != 0) {
+    if (__action73 != Tag.SKIP_BODY) {
       
-      if (__action73 == 2) {
+      if (__action73 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -3962,9 +3962,9 @@ try {
     
     currentTag = tag74;
     __action74 = tag74.doStartTag();
-    if (__action74 != 0) {
+    if (__action74 != Tag.SKIP_BODY) {
       
-      if (__action74 == 2) {
+      if (__action74 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       // The same indentation block comes before and after the row.
@@ -4002,9 +4002,9 @@ try {
     
     currentTag = tag75;
     __action75 = tag75.doStartTag();
-    if (__action75 != 0) {
+    if (__action75 != Tag.SKIP_BODY) {
       
-      if (__action75 == 2) {
+      if (__action75 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block41Bytes, "\n\t\t\t\t\t\t\t\t");
@@ -4043,9 +4043,9 @@ try {
     
     currentTag = tag76;
     __action76 = tag76.doStartTag();
-    if (__action76 != 0) {
+    if (__action76 != Tag.SKIP_BODY) {
       
-      if (__action76 == 2) {
+      if (__action76 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       // The indentation is one level deeper before the child than after it, so the nesting of the
@@ -4085,9 +4085,9 @@ try {
     
     currentTag = tag77;
     __action77 = tag77.doStartTag();
-    if (__action77 != 0) {
+    if (__action77 != Tag.SKIP_BODY) {
       
-      if (__action77 == 2) {
+      if (__action77 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -4121,9 +4121,9 @@ try {
     
     currentTag = tag78;
     __action78 = tag78.doStartTag();
-    if (__action78 != 0) {
+    if (__action78 != Tag.SKIP_BODY) {
       
-      if (__action78 == 2) {
+      if (__action78 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block42Bytes, "\n\t\t\t\t\t\t\t\t\t");
@@ -4162,9 +4162,9 @@ try {
     
     currentTag = tag79;
     __action79 = tag79.doStartTag();
-    if (__action79 != 0) {
+    if (__action79 != Tag.SKIP_BODY) {
       
-      if (__action79 == 2) {
+      if (__action79 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -4198,9 +4198,9 @@ try {
     
     currentTag = tag83;
     __action83 = tag83.doStartTag();
-    if (__action83 != 0) {
+    if (__action83 != Tag.SKIP_BODY) {
       
-      if (__action83 == 2) {
+      if (__action83 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block45Bytes, "\n                            ");
@@ -4240,9 +4240,9 @@ try {
     
     currentTag = tag84;
     __action84 = tag84.doStartTag();
-    if (__action84 != 0) {
+    if (__action84 != Tag.SKIP_BODY) {
       
-      if (__action84 == 2) {
+      if (__action84 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       bw.write(_wl_block46Bytes, "\n                              ");

@@ -3642,13 +3642,13 @@ private static final byte[]  _wl_block53Bytes= _getBytes(_wl_block53);
     // A result of 2 is BodyTag.EVAL_BODY_BUFFERED, which this handler cannot accept because it is
     // not a BodyTag. A result of 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE) passes, and since this tag
     // has no body, both go straight on to doEndTag.
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // A doEndTag result of 5 is Tag.SKIP_PAGE, meaning nothing more of the page may be written.
     // The handler then goes to _releaseTags instead of the preDestroy and release pair below, and
     // true tells every caller to return at once.
-    if (formValue.doEndTag() == 5) {
+    if (formValue.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formValue);
       return true;
@@ -3685,10 +3685,10 @@ private static final byte[]  _wl_block53Bytes= _getBytes(_wl_block53);
     messageBox.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     currentTag = messageBox;
     result = messageBox.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (messageBox.doEndTag() == 5) {
+    if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messageBox);
       return true;
@@ -3719,8 +3719,8 @@ private static final byte[]  _wl_block53Bytes= _getBytes(_wl_block53);
     result = contents.doStartTag();
     // The body runs only when doStartTag returns a value other than 0. With 1, the children write
     // straight into the same writer, so the order of the calls below is their order on the page.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block37Bytes, "\n                  ");
@@ -3736,7 +3736,7 @@ private static final byte[]  _wl_block53Bytes= _getBytes(_wl_block53);
         return true;
       bw.write(_wl_block38Bytes, "\n           \n\n                      ");
     }
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -3767,10 +3767,10 @@ private static final byte[]  _wl_block53Bytes= _getBytes(_wl_block53);
     spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -3801,10 +3801,10 @@ private static final byte[]  _wl_block53Bytes= _getBytes(_wl_block53);
     messageTextInput.setReadOnly((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = messageTextInput;
     result = messageTextInput.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (messageTextInput.doEndTag() == 5) {
+    if (messageTextInput.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messageTextInput);
       return true;
@@ -3834,10 +3834,10 @@ private static final byte[]  _wl_block53Bytes= _getBytes(_wl_block53);
     spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -3866,8 +3866,8 @@ private static final byte[]  _wl_block53Bytes= _getBytes(_wl_block53);
     pageButtons.setParent(parent);
     currentTag = pageButtons;
     result = pageButtons.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block40Bytes, "\n                        ");
@@ -3875,7 +3875,7 @@ private static final byte[]  _wl_block53Bytes= _getBytes(_wl_block53);
         return true;
       bw.write(_wl_block44Bytes, "\n                      ");
     }
-    if (pageButtons.doEndTag() == 5) {
+    if (pageButtons.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, pageButtons);
       return true;
@@ -3903,8 +3903,8 @@ private static final byte[]  _wl_block53Bytes= _getBytes(_wl_block53);
     pageButtonBar.setParent(parent);
     currentTag = pageButtonBar;
     result = pageButtonBar.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block41Bytes, "\n                          ");
@@ -3912,7 +3912,7 @@ private static final byte[]  _wl_block53Bytes= _getBytes(_wl_block53);
         return true;
       bw.write(_wl_block40Bytes, "\n                        ");
     }
-    if (pageButtonBar.doEndTag() == 5) {
+    if (pageButtonBar.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, pageButtonBar);
       return true;
@@ -3941,8 +3941,8 @@ private static final byte[]  _wl_block53Bytes= _getBytes(_wl_block53);
     contents.setParent(parent);
     currentTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block37Bytes, "\n                  ");
@@ -3961,7 +3961,7 @@ private static final byte[]  _wl_block53Bytes= _getBytes(_wl_block53);
         return true;
       bw.write(_wl_block41Bytes, "\n                          ");
     }
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -3995,10 +3995,10 @@ private static final byte[]  _wl_block53Bytes= _getBytes(_wl_block53);
     showSqlButton.setValue((String)JspRuntimeUtils.convertType("showSql", String.class));
     currentTag = showSqlButton;
     result = showSqlButton.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (showSqlButton.doEndTag() == 5) {
+    if (showSqlButton.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, showSqlButton);
       return true;
@@ -4030,10 +4030,10 @@ private static final byte[]  _wl_block53Bytes= _getBytes(_wl_block53);
     cancelButton.setValue((String)JspRuntimeUtils.convertType("cancel", String.class));
     currentTag = cancelButton;
     result = cancelButton.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (cancelButton.doEndTag() == 5) {
+    if (cancelButton.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cancelButton);
       return true;
@@ -4068,10 +4068,10 @@ private static final byte[]  _wl_block53Bytes= _getBytes(_wl_block53);
     navigationBar.setName((String)JspRuntimeUtils.convertType("setupTemplateNavBar", String.class));
     currentTag = navigationBar;
     result = navigationBar.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (navigationBar.doEndTag() == 5) {
+    if (navigationBar.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, navigationBar);
       return true;

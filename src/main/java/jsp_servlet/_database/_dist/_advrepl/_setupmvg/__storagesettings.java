@@ -483,11 +483,11 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
             // For every tag here, 0 (SKIP_BODY) skips the body and moves on to doEndTag, and 1
             // (EVAL_BODY_INCLUDE) writes the body straight to the current writer.
             __result__tag1 = __tag1.doStartTag();
-            if (__result__tag1 != 0) {
+            if (__result__tag1 != Tag.SKIP_BODY) {
                 // 2 asks for a buffered body, which only body tags can receive. This tag has no
                 // such support, so that result is rejected rather than silently mishandled. The
                 // same check guards every non-buffering tag below.
-                if (__result__tag1 == 2) {
+                if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The lookup name must equal the id set on the rendering context tag above.
@@ -522,8 +522,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                 __tag5.setParent(__tag1);
                 _activeTag = __tag5;
                 __result__tag5 = __tag5.doStartTag();
-                if (__result__tag5 != 0) {
-                    if (__result__tag5 == 2) {
+                if (__result__tag5 != Tag.SKIP_BODY) {
+                    if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n\t\t");
@@ -542,8 +542,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                     __tag9.setParent(__tag5);
                     _activeTag = __tag9;
                     __result__tag9 = __tag9.doStartTag();
-                    if (__result__tag9 != 0) {
-                        if (__result__tag9 == 2) {
+                    if (__result__tag9 != Tag.SKIP_BODY) {
+                        if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block12Bytes, "            \n               ");
@@ -557,8 +557,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                         __tag10.setParent(__tag9);
                         _activeTag = __tag10;
                         __result__tag10 = __tag10.doStartTag();
-                        if (__result__tag10 != 0) {
-                            if (__result__tag10 == 2) {
+                        if (__result__tag10 != Tag.SKIP_BODY) {
+                            if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block13Bytes, "\n               ");
@@ -577,8 +577,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                             __tag11.setMethod((String) JspRuntimeUtils.convertType("post", String.class));
                             _activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block14Bytes, "\n\t\t\t   ");
@@ -600,8 +600,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                 __tag14.setParent(__tag11);
                                 _activeTag = __tag14;
                                 __result__tag14 = __tag14.doStartTag();
-                                if (__result__tag14 != 0) {
-                                    if (__result__tag14 == 2) {
+                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                    if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block16Bytes, "\n\n                   ");
@@ -622,8 +622,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                        if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         // These writes are whitespace between the layout's opening
@@ -650,8 +650,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                         // is followed by the content passed to the helper given
                                         // __tag15 as parent.
                                         __result__tag17 = __tag17.doStartTag();
-                                        if (__result__tag17 != 0) {
-                                            if (__result__tag17 == 2) {
+                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                            if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block4Bytes, "\n  ");
@@ -672,8 +672,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block8Bytes, "\n    ");
@@ -691,8 +691,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block20Bytes, "\n      ");
@@ -713,8 +713,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag20;
                                                     __result__tag20 = __tag20.doStartTag();
-                                                    if (__result__tag20 != 0) {
-                                                        if (__result__tag20 == 2) {
+                                                    if (__result__tag20 != Tag.SKIP_BODY) {
+                                                        if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block21Bytes, "\n        ");
@@ -739,8 +739,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag21;
                                                         __result__tag21 = __tag21.doStartTag();
-                                                        if (__result__tag21 != 0) {
-                                                            if (__result__tag21 == 2) {
+                                                        if (__result__tag21 != Tag.SKIP_BODY) {
+                                                            if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             // The bean is looked up by the image tag's id once
@@ -752,7 +752,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                         // rest of the page. Enclosing tags are not closed by
                                                         // their doEndTag here; they go to _releaseTags with
                                                         // this tag.
-                                                        if (__tag21.doEndTag() == 5) {
+                                                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag21);
                                                             return;
@@ -764,7 +764,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                         __tag21.release();
                                                         bw.write(_wl_block20Bytes, "\n      ");
                                                     }
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -793,8 +793,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag22;
                                                     __result__tag22 = __tag22.doStartTag();
-                                                    if (__result__tag22 != 0) {
-                                                        if (__result__tag22 == 2) {
+                                                    if (__result__tag22 != Tag.SKIP_BODY) {
+                                                        if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block21Bytes, "\n        ");
@@ -808,8 +808,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                         __tag23.setParent(__tag22);
                                                         _activeTag = __tag23;
                                                         __result__tag23 = __tag23.doStartTag();
-                                                        if (__result__tag23 != 0) {
-                                                            if (__result__tag23 == 2) {
+                                                        if (__result__tag23 != Tag.SKIP_BODY) {
+                                                            if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             // The stacked entries in the right cell are written
@@ -842,7 +842,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                             }
                                                             // The stack closes whether or not the optional entry
                                                             // was written.
-                                                            if (__tag23.doEndTag() == 5) {
+                                                            if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag23);
                                                                 return;
@@ -852,7 +852,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                             __tag23.release();
                                                             bw.write(_wl_block30Bytes, "\n       ");
                                                         }
-                                                        if (__tag22.doEndTag() == 5) {
+                                                        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag22);
                                                             return;
@@ -862,7 +862,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                         __tag22.release();
                                                         bw.write(_wl_block31Bytes, "\n     ");
                                                     }
-                                                    if (__tag19.doEndTag() == 5) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag19);
                                                         return;
@@ -872,7 +872,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                     __tag19.release();
                                                     bw.write(_wl_block32Bytes, "\n   ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -882,7 +882,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                 __tag18.release();
                                                 bw.write(_wl_block0Bytes, "\n");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -925,8 +925,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                         __tag51.setParent(__tag15);
                                         _activeTag = __tag51;
                                         __result__tag51 = __tag51.doStartTag();
-                                        if (__result__tag51 != 0) {
-                                            if (__result__tag51 == 2) {
+                                        if (__result__tag51 != Tag.SKIP_BODY) {
+                                            if (__result__tag51 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block4Bytes, "\n  ");
@@ -945,8 +945,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag52;
                                             __result__tag52 = __tag52.doStartTag();
-                                            if (__result__tag52 != 0) {
-                                                if (__result__tag52 == 2) {
+                                            if (__result__tag52 != Tag.SKIP_BODY) {
+                                                if (__result__tag52 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block8Bytes, "\n    ");
@@ -974,13 +974,13 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag70;
                                                 __result__tag70 = __tag70.doStartTag();
-                                                if (__result__tag70 != 0) {
+                                                if (__result__tag70 != Tag.SKIP_BODY) {
                                                     // Unlike the other tags here, this one may return 2
                                                     // from doStartTag and have its body buffered, so it
                                                     // has no JspTagException check and is wrapped in
                                                     // try/finally instead.
                                                     try {
-                                                        if (__result__tag70 == 2) {
+                                                        if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             // pushBody swaps the page writer for a buffer that
                                                             // the tag receives through setBodyContent. out and
                                                             // bw are both reassigned, so the script below is
@@ -1022,7 +1022,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                             // Changing any of the three pieces means checking
                                                             // the other two so the script stays balanced.
                                                             bw.write(_wl_block37Bytes, "'  });\n   }\n}\n</script>\n");
-                                                        } while (__tag70.doAfterBody() == 2);
+                                                        } while (__tag70.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                     } finally {
                                                         // The body was pushed only when doStartTag returned
                                                         // 2, so only then is it popped. Doing this in
@@ -1030,7 +1030,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                         // even when the body throws. Otherwise later writes,
                                                         // and the unwinding in the outer catch, would start
                                                         // from the wrong writer.
-                                                        if (__result__tag70 == 2) {
+                                                        if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             out = pageContext.popBody();
                                                             bw = (ByteWriter) out;
                                                         }
@@ -1041,7 +1041,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                 // method returns without writing anything further.
                                                 // 6, EVAL_PAGE, falls through to the normal close
                                                 // below.
-                                                if (__tag70.doEndTag() == 5) {
+                                                if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag70);
                                                     return;
@@ -1057,7 +1057,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                 __tag70.release();
                                                 bw.write(_wl_block0Bytes, "\n");
                                             }
-                                            if (__tag52.doEndTag() == 5) {
+                                            if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag52);
                                                 return;
@@ -1067,7 +1067,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                             __tag52.release();
                                             bw.write(_wl_block0Bytes, "\n");
                                         }
-                                        if (__tag51.doEndTag() == 5) {
+                                        if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag51);
                                             return;
@@ -1097,8 +1097,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                         __tag72.setParent(__tag15);
                                         _activeTag = __tag72;
                                         __result__tag72 = __tag72.doStartTag();
-                                        if (__result__tag72 != 0) {
-                                            if (__result__tag72 == 2) {
+                                        if (__result__tag72 != Tag.SKIP_BODY) {
+                                            if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block17Bytes, "\n\t\t\t\t\t\t");
@@ -1121,8 +1121,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag79;
                                             __result__tag79 = __tag79.doStartTag();
-                                            if (__result__tag79 != 0) {
-                                                if (__result__tag79 == 2) {
+                                            if (__result__tag79 != Tag.SKIP_BODY) {
+                                                if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block45Bytes, "\n                        ");
@@ -1136,8 +1136,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                 __tag80.setParent(__tag79);
                                                 _activeTag = __tag80;
                                                 __result__tag80 = __tag80.doStartTag();
-                                                if (__result__tag80 != 0) {
-                                                    if (__result__tag80 == 2) {
+                                                if (__result__tag80 != Tag.SKIP_BODY) {
+                                                    if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block46Bytes, "\n                          ");
@@ -1151,8 +1151,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                     __tag81.setParent(__tag80);
                                                     _activeTag = __tag81;
                                                     __result__tag81 = __tag81.doStartTag();
-                                                    if (__result__tag81 != 0) {
-                                                        if (__result__tag81 == 2) {
+                                                    if (__result__tag81 != Tag.SKIP_BODY) {
+                                                        if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block47Bytes, "\n                            ");
@@ -1175,8 +1175,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                         __tag85.setParent(__tag81);
                                                         _activeTag = __tag85;
                                                         __result__tag85 = __tag85.doStartTag();
-                                                        if (__result__tag85 != 0) {
-                                                            if (__result__tag85 == 2) {
+                                                        if (__result__tag85 != Tag.SKIP_BODY) {
+                                                            if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block48Bytes,
@@ -1191,8 +1191,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                             __tag86.setParent(__tag85);
                                                             _activeTag = __tag86;
                                                             __result__tag86 = __tag86.doStartTag();
-                                                            if (__result__tag86 != 0) {
-                                                                if (__result__tag86 == 2) {
+                                                            if (__result__tag86 != Tag.SKIP_BODY) {
+                                                                if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block49Bytes,
@@ -1213,8 +1213,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                         String.class));
                                                                 _activeTag = __tag87;
                                                                 __result__tag87 = __tag87.doStartTag();
-                                                                if (__result__tag87 != 0) {
-                                                                    if (__result__tag87 == 2) {
+                                                                if (__result__tag87 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block50Bytes,
@@ -1230,8 +1230,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                     __tag88.setParent(__tag87);
                                                                     _activeTag = __tag88;
                                                                     __result__tag88 = __tag88.doStartTag();
-                                                                    if (__result__tag88 != 0) {
-                                                                        if (__result__tag88 == 2) {
+                                                                    if (__result__tag88 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block51Bytes,
@@ -1264,8 +1264,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                                 String.class));
                                                                         _activeTag = __tag89;
                                                                         __result__tag89 = __tag89.doStartTag();
-                                                                        if (__result__tag89 != 0) {
-                                                                            if (__result__tag89 == 2) {
+                                                                        if (__result__tag89 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             // Found under the tag's id. It is null if the tag
@@ -1282,7 +1282,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                             bw.write(_wl_block55Bytes,
                                                                                     "\n\t\t\t\t\t\t\t\t  ");
                                                                         }
-                                                                        if (__tag89.doEndTag() == 5) {
+                                                                        if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag89);
                                                                             return;
@@ -1294,7 +1294,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block50Bytes,
                                                                                 "\n                                  ");
                                                                     }
-                                                                    if (__tag88.doEndTag() == 5) {
+                                                                    if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag88);
                                                                         return;
@@ -1306,7 +1306,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block49Bytes,
                                                                             "\n                                ");
                                                                 }
-                                                                if (__tag87.doEndTag() == 5) {
+                                                                if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag87);
                                                                     return;
@@ -1327,7 +1327,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                 bw.write(_wl_block48Bytes,
                                                                         "\n                              ");
                                                             }
-                                                            if (__tag86.doEndTag() == 5) {
+                                                            if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag86);
                                                                 return;
@@ -1337,7 +1337,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                             __tag86.release();
                                                             bw.write(_wl_block47Bytes, "\n                            ");
                                                         }
-                                                        if (__tag85.doEndTag() == 5) {
+                                                        if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag85);
                                                             return;
@@ -1361,8 +1361,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                         __tag98.setParent(__tag81);
                                                         _activeTag = __tag98;
                                                         __result__tag98 = __tag98.doStartTag();
-                                                        if (__result__tag98 != 0) {
-                                                            if (__result__tag98 == 2) {
+                                                        if (__result__tag98 != Tag.SKIP_BODY) {
+                                                            if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block48Bytes,
@@ -1377,8 +1377,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                             __tag99.setParent(__tag98);
                                                             _activeTag = __tag99;
                                                             __result__tag99 = __tag99.doStartTag();
-                                                            if (__result__tag99 != 0) {
-                                                                if (__result__tag99 == 2) {
+                                                            if (__result__tag99 != Tag.SKIP_BODY) {
+                                                                if (__result__tag99 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block49Bytes,
@@ -1396,8 +1396,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                         String.class));
                                                                 _activeTag = __tag100;
                                                                 __result__tag100 = __tag100.doStartTag();
-                                                                if (__result__tag100 != 0) {
-                                                                    if (__result__tag100 == 2) {
+                                                                if (__result__tag100 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block50Bytes,
@@ -1413,8 +1413,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                     __tag101.setParent(__tag100);
                                                                     _activeTag = __tag101;
                                                                     __result__tag101 = __tag101.doStartTag();
-                                                                    if (__result__tag101 != 0) {
-                                                                        if (__result__tag101 == 2) {
+                                                                    if (__result__tag101 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block56Bytes,
@@ -1446,8 +1446,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                                 String.class));
                                                                         _activeTag = __tag102;
                                                                         __result__tag102 = __tag102.doStartTag();
-                                                                        if (__result__tag102 != 0) {
-                                                                            if (__result__tag102 == 2) {
+                                                                        if (__result__tag102 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             // Lookup name equal to the id set on the nextSize
@@ -1462,7 +1462,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                             bw.write(_wl_block55Bytes,
                                                                                     "\n\t\t\t\t\t\t\t\t  ");
                                                                         }
-                                                                        if (__tag102.doEndTag() == 5) {
+                                                                        if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag102);
                                                                             return;
@@ -1474,7 +1474,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block50Bytes,
                                                                                 "\n                                  ");
                                                                     }
-                                                                    if (__tag101.doEndTag() == 5) {
+                                                                    if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag101);
                                                                         return;
@@ -1486,7 +1486,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block49Bytes,
                                                                             "\n                                ");
                                                                 }
-                                                                if (__tag100.doEndTag() == 5) {
+                                                                if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag100);
                                                                     return;
@@ -1504,7 +1504,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                 bw.write(_wl_block48Bytes,
                                                                         "\n                              ");
                                                             }
-                                                            if (__tag99.doEndTag() == 5) {
+                                                            if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag99);
                                                                 return;
@@ -1514,7 +1514,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                             __tag99.release();
                                                             bw.write(_wl_block47Bytes, "\n                            ");
                                                         }
-                                                        if (__tag98.doEndTag() == 5) {
+                                                        if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag98);
                                                             return;
@@ -1538,8 +1538,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                         __tag111.setParent(__tag81);
                                                         _activeTag = __tag111;
                                                         __result__tag111 = __tag111.doStartTag();
-                                                        if (__result__tag111 != 0) {
-                                                            if (__result__tag111 == 2) {
+                                                        if (__result__tag111 != Tag.SKIP_BODY) {
+                                                            if (__result__tag111 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block48Bytes,
@@ -1554,8 +1554,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                             __tag112.setParent(__tag111);
                                                             _activeTag = __tag112;
                                                             __result__tag112 = __tag112.doStartTag();
-                                                            if (__result__tag112 != 0) {
-                                                                if (__result__tag112 == 2) {
+                                                            if (__result__tag112 != Tag.SKIP_BODY) {
+                                                                if (__result__tag112 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block49Bytes,
@@ -1573,8 +1573,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                         String.class));
                                                                 _activeTag = __tag113;
                                                                 __result__tag113 = __tag113.doStartTag();
-                                                                if (__result__tag113 != 0) {
-                                                                    if (__result__tag113 == 2) {
+                                                                if (__result__tag113 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag113 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block50Bytes,
@@ -1590,8 +1590,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                     __tag114.setParent(__tag113);
                                                                     _activeTag = __tag114;
                                                                     __result__tag114 = __tag114.doStartTag();
-                                                                    if (__result__tag114 != 0) {
-                                                                        if (__result__tag114 == 2) {
+                                                                    if (__result__tag114 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block42Bytes,
@@ -1622,8 +1622,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                                 String.class));
                                                                         _activeTag = __tag115;
                                                                         __result__tag115 = __tag115.doStartTag();
-                                                                        if (__result__tag115 != 0) {
-                                                                            if (__result__tag115 == 2) {
+                                                                        if (__result__tag115 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag115 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             // Lookup name equal to the id set on the
@@ -1638,7 +1638,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                             bw.write(_wl_block55Bytes,
                                                                                     "\n\t\t\t\t\t\t\t\t  ");
                                                                         }
-                                                                        if (__tag115.doEndTag() == 5) {
+                                                                        if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag115);
                                                                             return;
@@ -1650,7 +1650,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block50Bytes,
                                                                                 "\n                                  ");
                                                                     }
-                                                                    if (__tag114.doEndTag() == 5) {
+                                                                    if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag114);
                                                                         return;
@@ -1662,7 +1662,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block49Bytes,
                                                                             "\n                                ");
                                                                 }
-                                                                if (__tag113.doEndTag() == 5) {
+                                                                if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag113);
                                                                     return;
@@ -1679,7 +1679,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                 bw.write(_wl_block48Bytes,
                                                                         "\n                              ");
                                                             }
-                                                            if (__tag112.doEndTag() == 5) {
+                                                            if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag112);
                                                                 return;
@@ -1689,7 +1689,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                             __tag112.release();
                                                             bw.write(_wl_block47Bytes, "\n                            ");
                                                         }
-                                                        if (__tag111.doEndTag() == 5) {
+                                                        if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag111);
                                                             return;
@@ -1713,8 +1713,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                         __tag121.setParent(__tag81);
                                                         _activeTag = __tag121;
                                                         __result__tag121 = __tag121.doStartTag();
-                                                        if (__result__tag121 != 0) {
-                                                            if (__result__tag121 == 2) {
+                                                        if (__result__tag121 != Tag.SKIP_BODY) {
+                                                            if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block48Bytes,
@@ -1729,8 +1729,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                             __tag122.setParent(__tag121);
                                                             _activeTag = __tag122;
                                                             __result__tag122 = __tag122.doStartTag();
-                                                            if (__result__tag122 != 0) {
-                                                                if (__result__tag122 == 2) {
+                                                            if (__result__tag122 != Tag.SKIP_BODY) {
+                                                                if (__result__tag122 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block49Bytes,
@@ -1748,8 +1748,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                         String.class));
                                                                 _activeTag = __tag123;
                                                                 __result__tag123 = __tag123.doStartTag();
-                                                                if (__result__tag123 != 0) {
-                                                                    if (__result__tag123 == 2) {
+                                                                if (__result__tag123 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag123 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block50Bytes,
@@ -1765,8 +1765,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                     __tag124.setParent(__tag123);
                                                                     _activeTag = __tag124;
                                                                     __result__tag124 = __tag124.doStartTag();
-                                                                    if (__result__tag124 != 0) {
-                                                                        if (__result__tag124 == 2) {
+                                                                    if (__result__tag124 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag124 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block42Bytes,
@@ -1796,8 +1796,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                                 String.class));
                                                                         _activeTag = __tag125;
                                                                         __result__tag125 = __tag125.doStartTag();
-                                                                        if (__result__tag125 != 0) {
-                                                                            if (__result__tag125 == 2) {
+                                                                        if (__result__tag125 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag125 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             // Lookup name equal to the id set on the minNumber
@@ -1812,7 +1812,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                             bw.write(_wl_block55Bytes,
                                                                                     "\n\t\t\t\t\t\t\t\t  ");
                                                                         }
-                                                                        if (__tag125.doEndTag() == 5) {
+                                                                        if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag125);
                                                                             return;
@@ -1824,7 +1824,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block50Bytes,
                                                                                 "\n                                  ");
                                                                     }
-                                                                    if (__tag124.doEndTag() == 5) {
+                                                                    if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag124);
                                                                         return;
@@ -1836,7 +1836,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block49Bytes,
                                                                             "\n                                ");
                                                                 }
-                                                                if (__tag123.doEndTag() == 5) {
+                                                                if (__tag123.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag123);
                                                                     return;
@@ -1854,7 +1854,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                 bw.write(_wl_block48Bytes,
                                                                         "\n                              ");
                                                             }
-                                                            if (__tag122.doEndTag() == 5) {
+                                                            if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag122);
                                                                 return;
@@ -1864,7 +1864,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                             __tag122.release();
                                                             bw.write(_wl_block47Bytes, "\n                            ");
                                                         }
-                                                        if (__tag121.doEndTag() == 5) {
+                                                        if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag121);
                                                             return;
@@ -1874,7 +1874,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                         __tag121.release();
                                                         bw.write(_wl_block46Bytes, "\n                          ");
                                                     }
-                                                    if (__tag81.doEndTag() == 5) {
+                                                    if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag81);
                                                         return;
@@ -1884,7 +1884,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                     __tag81.release();
                                                     bw.write(_wl_block45Bytes, "\n                        ");
                                                 }
-                                                if (__tag80.doEndTag() == 5) {
+                                                if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag80);
                                                     return;
@@ -1906,7 +1906,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                 }
                                                 bw.write(_wl_block40Bytes, "\n\t\t\t\t\t\t\t");
                                             }
-                                            if (__tag79.doEndTag() == 5) {
+                                            if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag79);
                                                 return;
@@ -1931,8 +1931,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag155;
                                             __result__tag155 = __tag155.doStartTag();
-                                            if (__result__tag155 != 0) {
-                                                if (__result__tag155 == 2) {
+                                            if (__result__tag155 != Tag.SKIP_BODY) {
+                                                if (__result__tag155 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block46Bytes, "\n                          ");
@@ -1946,8 +1946,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                 __tag156.setParent(__tag155);
                                                 _activeTag = __tag156;
                                                 __result__tag156 = __tag156.doStartTag();
-                                                if (__result__tag156 != 0) {
-                                                    if (__result__tag156 == 2) {
+                                                if (__result__tag156 != Tag.SKIP_BODY) {
+                                                    if (__result__tag156 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block75Bytes,
@@ -1962,8 +1962,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                     __tag157.setParent(__tag156);
                                                     _activeTag = __tag157;
                                                     __result__tag157 = __tag157.doStartTag();
-                                                    if (__result__tag157 != 0) {
-                                                        if (__result__tag157 == 2) {
+                                                    if (__result__tag157 != Tag.SKIP_BODY) {
+                                                        if (__result__tag157 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block48Bytes, "\n                              ");
@@ -1977,8 +1977,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                         __tag158.setParent(__tag157);
                                                         _activeTag = __tag158;
                                                         __result__tag158 = __tag158.doStartTag();
-                                                        if (__result__tag158 != 0) {
-                                                            if (__result__tag158 == 2) {
+                                                        if (__result__tag158 != Tag.SKIP_BODY) {
+                                                            if (__result__tag158 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block49Bytes,
@@ -2002,8 +2002,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                             __tag162.setParent(__tag158);
                                                             _activeTag = __tag162;
                                                             __result__tag162 = __tag162.doStartTag();
-                                                            if (__result__tag162 != 0) {
-                                                                if (__result__tag162 == 2) {
+                                                            if (__result__tag162 != Tag.SKIP_BODY) {
+                                                                if (__result__tag162 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block50Bytes,
@@ -2019,8 +2019,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                 __tag163.setParent(__tag162);
                                                                 _activeTag = __tag163;
                                                                 __result__tag163 = __tag163.doStartTag();
-                                                                if (__result__tag163 != 0) {
-                                                                    if (__result__tag163 == 2) {
+                                                                if (__result__tag163 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag163 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block57Bytes,
@@ -2038,8 +2038,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                             String.class));
                                                                     _activeTag = __tag164;
                                                                     __result__tag164 = __tag164.doStartTag();
-                                                                    if (__result__tag164 != 0) {
-                                                                        if (__result__tag164 == 2) {
+                                                                    if (__result__tag164 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag164 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block68Bytes,
@@ -2055,8 +2055,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                         __tag165.setParent(__tag164);
                                                                         _activeTag = __tag165;
                                                                         __result__tag165 = __tag165.doStartTag();
-                                                                        if (__result__tag165 != 0) {
-                                                                            if (__result__tag165 == 2) {
+                                                                        if (__result__tag165 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag165 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block52Bytes,
@@ -2086,8 +2086,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                                     String.class));
                                                                             _activeTag = __tag166;
                                                                             __result__tag166 = __tag166.doStartTag();
-                                                                            if (__result__tag166 != 0) {
-                                                                                if (__result__tag166 == 2) {
+                                                                            if (__result__tag166 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag166 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 // Lookup name equal to the id set on the freeSpace
@@ -2102,7 +2102,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                                 bw.write(_wl_block55Bytes,
                                                                                         "\n\t\t\t\t\t\t\t\t  ");
                                                                             }
-                                                                            if (__tag166.doEndTag() == 5) {
+                                                                            if (__tag166.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag166);
                                                                                 return;
@@ -2114,7 +2114,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                             bw.write(_wl_block68Bytes,
                                                                                     "\n                                      ");
                                                                         }
-                                                                        if (__tag165.doEndTag() == 5) {
+                                                                        if (__tag165.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag165);
                                                                             return;
@@ -2126,7 +2126,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block57Bytes,
                                                                                 "\n                                    ");
                                                                     }
-                                                                    if (__tag164.doEndTag() == 5) {
+                                                                    if (__tag164.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag164);
                                                                         return;
@@ -2138,7 +2138,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block76Bytes,
                                                                             "\n                                    \n                                  ");
                                                                 }
-                                                                if (__tag163.doEndTag() == 5) {
+                                                                if (__tag163.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag163);
                                                                     return;
@@ -2150,7 +2150,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                 bw.write(_wl_block49Bytes,
                                                                         "\n                                ");
                                                             }
-                                                            if (__tag162.doEndTag() == 5) {
+                                                            if (__tag162.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag162);
                                                                 return;
@@ -2176,8 +2176,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                             __tag172.setParent(__tag158);
                                                             _activeTag = __tag172;
                                                             __result__tag172 = __tag172.doStartTag();
-                                                            if (__result__tag172 != 0) {
-                                                                if (__result__tag172 == 2) {
+                                                            if (__result__tag172 != Tag.SKIP_BODY) {
+                                                                if (__result__tag172 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block50Bytes,
@@ -2193,8 +2193,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                 __tag173.setParent(__tag172);
                                                                 _activeTag = __tag173;
                                                                 __result__tag173 = __tag173.doStartTag();
-                                                                if (__result__tag173 != 0) {
-                                                                    if (__result__tag173 == 2) {
+                                                                if (__result__tag173 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag173 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block57Bytes,
@@ -2212,8 +2212,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                             String.class));
                                                                     _activeTag = __tag174;
                                                                     __result__tag174 = __tag174.doStartTag();
-                                                                    if (__result__tag174 != 0) {
-                                                                        if (__result__tag174 == 2) {
+                                                                    if (__result__tag174 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag174 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block68Bytes,
@@ -2229,8 +2229,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                         __tag175.setParent(__tag174);
                                                                         _activeTag = __tag175;
                                                                         __result__tag175 = __tag175.doStartTag();
-                                                                        if (__result__tag175 != 0) {
-                                                                            if (__result__tag175 == 2) {
+                                                                        if (__result__tag175 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag175 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block52Bytes,
@@ -2260,8 +2260,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                                     String.class));
                                                                             _activeTag = __tag176;
                                                                             __result__tag176 = __tag176.doStartTag();
-                                                                            if (__result__tag176 != 0) {
-                                                                                if (__result__tag176 == 2) {
+                                                                            if (__result__tag176 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag176 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 // Lookup name equal to the id set on the threshold
@@ -2276,7 +2276,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                                 bw.write(_wl_block55Bytes,
                                                                                         "\n\t\t\t\t\t\t\t\t  ");
                                                                             }
-                                                                            if (__tag176.doEndTag() == 5) {
+                                                                            if (__tag176.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag176);
                                                                                 return;
@@ -2288,7 +2288,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                             bw.write(_wl_block68Bytes,
                                                                                     "\n                                      ");
                                                                         }
-                                                                        if (__tag175.doEndTag() == 5) {
+                                                                        if (__tag175.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag175);
                                                                             return;
@@ -2300,7 +2300,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block57Bytes,
                                                                                 "\n                                    ");
                                                                     }
-                                                                    if (__tag174.doEndTag() == 5) {
+                                                                    if (__tag174.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag174);
                                                                         return;
@@ -2312,7 +2312,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block76Bytes,
                                                                             "\n                                    \n                                  ");
                                                                 }
-                                                                if (__tag173.doEndTag() == 5) {
+                                                                if (__tag173.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag173);
                                                                     return;
@@ -2324,7 +2324,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                 bw.write(_wl_block49Bytes,
                                                                         "\n                                ");
                                                             }
-                                                            if (__tag172.doEndTag() == 5) {
+                                                            if (__tag172.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag172);
                                                                 return;
@@ -2341,7 +2341,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                             bw.write(_wl_block48Bytes,
                                                                     "\n                              ");
                                                         }
-                                                        if (__tag158.doEndTag() == 5) {
+                                                        if (__tag158.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag158);
                                                             return;
@@ -2351,7 +2351,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                         __tag158.release();
                                                         bw.write(_wl_block47Bytes, "\n                            ");
                                                     }
-                                                    if (__tag157.doEndTag() == 5) {
+                                                    if (__tag157.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag157);
                                                         return;
@@ -2361,7 +2361,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                     __tag157.release();
                                                     bw.write(_wl_block46Bytes, "\n                          ");
                                                 }
-                                                if (__tag156.doEndTag() == 5) {
+                                                if (__tag156.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag156);
                                                     return;
@@ -2371,7 +2371,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                 __tag156.release();
                                                 bw.write(_wl_block45Bytes, "\n                        ");
                                             }
-                                            if (__tag155.doEndTag() == 5) {
+                                            if (__tag155.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag155);
                                                 return;
@@ -2395,8 +2395,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag182;
                                             __result__tag182 = __tag182.doStartTag();
-                                            if (__result__tag182 != 0) {
-                                                if (__result__tag182 == 2) {
+                                            if (__result__tag182 != Tag.SKIP_BODY) {
+                                                if (__result__tag182 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block46Bytes, "\n                          ");
@@ -2410,8 +2410,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                 __tag183.setParent(__tag182);
                                                 _activeTag = __tag183;
                                                 __result__tag183 = __tag183.doStartTag();
-                                                if (__result__tag183 != 0) {
-                                                    if (__result__tag183 == 2) {
+                                                if (__result__tag183 != Tag.SKIP_BODY) {
+                                                    if (__result__tag183 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block78Bytes,
@@ -2426,8 +2426,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                     __tag184.setParent(__tag183);
                                                     _activeTag = __tag184;
                                                     __result__tag184 = __tag184.doStartTag();
-                                                    if (__result__tag184 != 0) {
-                                                        if (__result__tag184 == 2) {
+                                                    if (__result__tag184 != Tag.SKIP_BODY) {
+                                                        if (__result__tag184 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block48Bytes, "\n                              ");
@@ -2441,8 +2441,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                         __tag185.setParent(__tag184);
                                                         _activeTag = __tag185;
                                                         __result__tag185 = __tag185.doStartTag();
-                                                        if (__result__tag185 != 0) {
-                                                            if (__result__tag185 == 2) {
+                                                        if (__result__tag185 != Tag.SKIP_BODY) {
+                                                            if (__result__tag185 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block49Bytes,
@@ -2463,8 +2463,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                             __tag189.setParent(__tag185);
                                                             _activeTag = __tag189;
                                                             __result__tag189 = __tag189.doStartTag();
-                                                            if (__result__tag189 != 0) {
-                                                                if (__result__tag189 == 2) {
+                                                            if (__result__tag189 != Tag.SKIP_BODY) {
+                                                                if (__result__tag189 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block50Bytes,
@@ -2480,8 +2480,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                 __tag190.setParent(__tag189);
                                                                 _activeTag = __tag190;
                                                                 __result__tag190 = __tag190.doStartTag();
-                                                                if (__result__tag190 != 0) {
-                                                                    if (__result__tag190 == 2) {
+                                                                if (__result__tag190 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag190 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block57Bytes,
@@ -2499,8 +2499,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                             String.class));
                                                                     _activeTag = __tag191;
                                                                     __result__tag191 = __tag191.doStartTag();
-                                                                    if (__result__tag191 != 0) {
-                                                                        if (__result__tag191 == 2) {
+                                                                    if (__result__tag191 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag191 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block68Bytes,
@@ -2516,8 +2516,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                         __tag192.setParent(__tag191);
                                                                         _activeTag = __tag192;
                                                                         __result__tag192 = __tag192.doStartTag();
-                                                                        if (__result__tag192 != 0) {
-                                                                            if (__result__tag192 == 2) {
+                                                                        if (__result__tag192 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag192 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block79Bytes,
@@ -2549,8 +2549,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                                     String.class));
                                                                             _activeTag = __tag193;
                                                                             __result__tag193 = __tag193.doStartTag();
-                                                                            if (__result__tag193 != 0) {
-                                                                                if (__result__tag193 == 2) {
+                                                                            if (__result__tag193 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag193 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 // Lookup name equal to the id set on the
@@ -2565,7 +2565,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                                 bw.write(_wl_block55Bytes,
                                                                                         "\n\t\t\t\t\t\t\t\t  ");
                                                                             }
-                                                                            if (__tag193.doEndTag() == 5) {
+                                                                            if (__tag193.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag193);
                                                                                 return;
@@ -2577,7 +2577,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                             bw.write(_wl_block68Bytes,
                                                                                     "\n                                      ");
                                                                         }
-                                                                        if (__tag192.doEndTag() == 5) {
+                                                                        if (__tag192.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag192);
                                                                             return;
@@ -2589,7 +2589,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block57Bytes,
                                                                                 "\n                                    ");
                                                                     }
-                                                                    if (__tag191.doEndTag() == 5) {
+                                                                    if (__tag191.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag191);
                                                                         return;
@@ -2601,7 +2601,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block80Bytes,
                                                                             "\n                                  \n                                  \n\t\t\t\t\t\t\t\t  ");
                                                                 }
-                                                                if (__tag190.doEndTag() == 5) {
+                                                                if (__tag190.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag190);
                                                                     return;
@@ -2613,7 +2613,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                 bw.write(_wl_block49Bytes,
                                                                         "\n                                ");
                                                             }
-                                                            if (__tag189.doEndTag() == 5) {
+                                                            if (__tag189.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag189);
                                                                 return;
@@ -2639,8 +2639,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                             __tag199.setParent(__tag185);
                                                             _activeTag = __tag199;
                                                             __result__tag199 = __tag199.doStartTag();
-                                                            if (__result__tag199 != 0) {
-                                                                if (__result__tag199 == 2) {
+                                                            if (__result__tag199 != Tag.SKIP_BODY) {
+                                                                if (__result__tag199 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block50Bytes,
@@ -2656,8 +2656,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                 __tag200.setParent(__tag199);
                                                                 _activeTag = __tag200;
                                                                 __result__tag200 = __tag200.doStartTag();
-                                                                if (__result__tag200 != 0) {
-                                                                    if (__result__tag200 == 2) {
+                                                                if (__result__tag200 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag200 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block57Bytes,
@@ -2675,8 +2675,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                             String.class));
                                                                     _activeTag = __tag201;
                                                                     __result__tag201 = __tag201.doStartTag();
-                                                                    if (__result__tag201 != 0) {
-                                                                        if (__result__tag201 == 2) {
+                                                                    if (__result__tag201 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag201 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block68Bytes,
@@ -2692,8 +2692,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                         __tag202.setParent(__tag201);
                                                                         _activeTag = __tag202;
                                                                         __result__tag202 = __tag202.doStartTag();
-                                                                        if (__result__tag202 != 0) {
-                                                                            if (__result__tag202 == 2) {
+                                                                        if (__result__tag202 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag202 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block79Bytes,
@@ -2724,8 +2724,8 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                                     String.class));
                                                                             _activeTag = __tag203;
                                                                             __result__tag203 = __tag203.doStartTag();
-                                                                            if (__result__tag203 != 0) {
-                                                                                if (__result__tag203 == 2) {
+                                                                            if (__result__tag203 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag203 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 // Lookup name equal to the id set on the
@@ -2740,7 +2740,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                                 bw.write(_wl_block55Bytes,
                                                                                         "\n\t\t\t\t\t\t\t\t  ");
                                                                             }
-                                                                            if (__tag203.doEndTag() == 5) {
+                                                                            if (__tag203.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag203);
                                                                                 return;
@@ -2752,7 +2752,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                             bw.write(_wl_block68Bytes,
                                                                                     "\n                                      ");
                                                                         }
-                                                                        if (__tag202.doEndTag() == 5) {
+                                                                        if (__tag202.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag202);
                                                                             return;
@@ -2764,7 +2764,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block57Bytes,
                                                                                 "\n                                    ");
                                                                     }
-                                                                    if (__tag201.doEndTag() == 5) {
+                                                                    if (__tag201.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag201);
                                                                         return;
@@ -2776,7 +2776,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block81Bytes,
                                                                             "\n                                    \n\t\t\t\t\t\t\t\t  ");
                                                                 }
-                                                                if (__tag200.doEndTag() == 5) {
+                                                                if (__tag200.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag200);
                                                                     return;
@@ -2788,7 +2788,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                                 bw.write(_wl_block49Bytes,
                                                                         "\n                                ");
                                                             }
-                                                            if (__tag199.doEndTag() == 5) {
+                                                            if (__tag199.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag199);
                                                                 return;
@@ -2805,7 +2805,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                             bw.write(_wl_block48Bytes,
                                                                     "\n                              ");
                                                         }
-                                                        if (__tag185.doEndTag() == 5) {
+                                                        if (__tag185.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag185);
                                                             return;
@@ -2815,7 +2815,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                         __tag185.release();
                                                         bw.write(_wl_block47Bytes, "\n                            ");
                                                     }
-                                                    if (__tag184.doEndTag() == 5) {
+                                                    if (__tag184.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag184);
                                                         return;
@@ -2826,7 +2826,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block82Bytes,
                                                             "\n                          \n\t\t\t\t\t\t  ");
                                                 }
-                                                if (__tag183.doEndTag() == 5) {
+                                                if (__tag183.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag183);
                                                     return;
@@ -2836,7 +2836,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                                 __tag183.release();
                                                 bw.write(_wl_block45Bytes, "\n                        ");
                                             }
-                                            if (__tag182.doEndTag() == 5) {
+                                            if (__tag182.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag182);
                                                 return;
@@ -2850,7 +2850,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                         // The three sections close with this contents tag. The
                                         // three helpers after it are attached directly to the page
                                         // layout.
-                                        if (__tag72.doEndTag() == 5) {
+                                        if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag72);
                                             return;
@@ -2878,7 +2878,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                     // The closes from here outward run in reverse order of
                                     // opening: layout, contents, form, body, contents, document,
                                     // rendering context.
-                                    if (__tag15.doEndTag() == 5) {
+                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag15);
                                         return;
@@ -2888,7 +2888,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                     __tag15.release();
                                     bw.write(_wl_block92Bytes, "                  \n\t\t\t\t  ");
                                 }
-                                if (__tag14.doEndTag() == 5) {
+                                if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag14);
                                     return;
@@ -2899,7 +2899,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                                 bw.write(_wl_block93Bytes, "\n                ");
                             }
                             // Closing the form ends the area whose inputs are posted together.
-                            if (__tag11.doEndTag() == 5) {
+                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag11);
                                 return;
@@ -2909,7 +2909,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                             __tag11.release();
                             bw.write(_wl_block94Bytes, "\n\t\t\t\t");
                         }
-                        if (__tag10.doEndTag() == 5) {
+                        if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag10);
                             return;
@@ -2919,7 +2919,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                         __tag10.release();
                         bw.write(_wl_block24Bytes, "\n              ");
                     }
-                    if (__tag9.doEndTag() == 5) {
+                    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag9);
                         return;
@@ -2929,7 +2929,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
                     __tag9.release();
                     bw.write(_wl_block7Bytes, "\n\t\t");
                 }
-                if (__tag5.doEndTag() == 5) {
+                if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag5);
                     return;
@@ -2941,7 +2941,7 @@ public final class __storagesettings extends JspBase implements StaleIndicator {
             }
             // The rendering context closes last because every tag and helper above used it as an
             // ancestor.
-            if (__tag1.doEndTag() == 5) {
+            if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag1);
                 return;
@@ -8691,7 +8691,7 @@ bw.write(_wl_block49Bytes, "\n                                ");
 		result = contents.doStartTag();
 		// 0 is Tag.SKIP_BODY. The nested content and the whitespace around it are written only
 		// when the start tag asks for its body.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// This handler is a plain Tag without a body buffer, so a buffered-body request fails
 			// here rather than being rendered unbuffered.
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -8782,7 +8782,7 @@ bw.write(_wl_block49Bytes, "\n                                ");
 		blurValidater.setParent(parent);
 		_activeTag = blurValidater;
 		result = blurValidater.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnBlurValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -8862,7 +8862,7 @@ bw.write(_wl_block49Bytes, "\n                                ");
 		rowLayout.setParent(parent);
 		_activeTag = rowLayout;
 		result = rowLayout.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -8904,7 +8904,7 @@ bw.write(_wl_block49Bytes, "\n                                ");
 		contents.setParent(parent);
 		_activeTag = contents;
 		result = contents.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -8981,7 +8981,7 @@ bw.write(_wl_block49Bytes, "\n                                ");
 		blurValidater.setParent(parent);
 		_activeTag = blurValidater;
 		result = blurValidater.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnBlurValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -9057,7 +9057,7 @@ bw.write(_wl_block49Bytes, "\n                                ");
 		rowLayout.setParent(parent);
 		_activeTag = rowLayout;
 		result = rowLayout.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -9096,7 +9096,7 @@ bw.write(_wl_block49Bytes, "\n                                ");
 		contents.setParent(parent);
 		_activeTag = contents;
 		result = contents.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -9172,7 +9172,7 @@ bw.write(_wl_block49Bytes, "\n                                ");
 		rowLayout.setParent(parent);
 		_activeTag = rowLayout;
 		result = rowLayout.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -9212,7 +9212,7 @@ bw.write(_wl_block49Bytes, "\n                                ");
 		contents.setParent(parent);
 		_activeTag = contents;
 		result = contents.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}

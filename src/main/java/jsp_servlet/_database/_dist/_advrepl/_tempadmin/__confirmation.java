@@ -401,11 +401,11 @@ __result__tag0 = __tag0.doStartTag();
 
 // 0 is Tag.SKIP_BODY. In that case the body, and every tag nested inside it, is skipped, and
 // control goes straight to doEndTag.
-if (__result__tag0 != 0) {
+if (__result__tag0 != Tag.SKIP_BODY) {
 
 // A tag that only implements Tag cannot take a buffered body. The exception goes to the catch
 // block at the end of this method.
-if (__result__tag0 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
 			bw.write(_wl_block0Bytes, _wl_block0);
@@ -446,9 +446,9 @@ __tag4.setParent(__tag0);
 	_activeTag = (JspTag)__tag4;
 __result__tag4 = __tag4.doStartTag();
 
-if (__result__tag4 != 0) {
+if (__result__tag4 != Tag.SKIP_BODY) {
 
-if (__result__tag4 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block3Bytes, _wl_block3);
 
@@ -473,9 +473,9 @@ __tag8.setParent(__tag4);
 	_activeTag = (JspTag)__tag8;
 __result__tag8 = __tag8.doStartTag();
 
-if (__result__tag8 != 0) {
+if (__result__tag8 != Tag.SKIP_BODY) {
 
-if (__result__tag8 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block9Bytes, _wl_block9);
 
@@ -500,9 +500,9 @@ __tag9.setCopyParams((String) JspRuntimeUtils.convertType("target,type, objectTy
 	_activeTag = (JspTag)__tag9;
 __result__tag9 = __tag9.doStartTag();
 
-if (__result__tag9 != 0) {
+if (__result__tag9 != Tag.SKIP_BODY) {
 
-if (__result__tag9 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.FormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block9Bytes, _wl_block9);
 
@@ -527,9 +527,9 @@ __tag11.setMessageType((String) JspRuntimeUtils.convertType("confirmation", Stri
 	_activeTag = (JspTag)__tag11;
 __result__tag11 = __tag11.doStartTag();
 
-if (__result__tag11 != 0) {
+if (__result__tag11 != Tag.SKIP_BODY) {
 
-if (__result__tag11 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block9Bytes, _wl_block9);
 			bw.write(_wl_block1Bytes, _wl_block1);
@@ -558,9 +558,9 @@ __tag14.setParent(__tag11);
 	_activeTag = (JspTag)__tag14;
 __result__tag14 = __tag14.doStartTag();
 
-if (__result__tag14 != 0) {
+if (__result__tag14 != Tag.SKIP_BODY) {
 
-if (__result__tag14 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block4Bytes, _wl_block4);
 
@@ -580,9 +580,9 @@ __tag15.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_e
 	 _activeTag = (JspTag)__tag15;
 __result__tag15 = __tag15.doStartTag();
 
-if (__result__tag15 != 0) {
+if (__result__tag15 != Tag.SKIP_BODY) {
 
-if (__result__tag15 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block5Bytes, _wl_block5);
 
@@ -600,9 +600,9 @@ __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 	 _activeTag = (JspTag)__tag16;
 __result__tag16 = __tag16.doStartTag();
 
-if (__result__tag16 != 0) {
+if (__result__tag16 != Tag.SKIP_BODY) {
 
-if (__result__tag16 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block11Bytes, _wl_block11);
 
@@ -621,9 +621,9 @@ __tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 	 _activeTag = (JspTag)__tag17;
 __result__tag17 = __tag17.doStartTag();
 
-if (__result__tag17 != 0) {
+if (__result__tag17 != Tag.SKIP_BODY) {
 
-if (__result__tag17 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block12Bytes, _wl_block12);
 
@@ -646,15 +646,15 @@ __tag18.setId((String) JspRuntimeUtils.convertType("productBrandingImage", Strin
 	 _activeTag = (JspTag)__tag18;
 __result__tag18 = __tag18.doStartTag();
 
-if (__result__tag18 != 0) {
+if (__result__tag18 != Tag.SKIP_BODY) {
 
-if (__result__tag18 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
 			}
 			// 5 is SKIP_PAGE. The chain from this tag up to the root is released, and the rest of
 			// the page is not written.
-			if (__tag18.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag18.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag18);
 			return;
@@ -668,7 +668,7 @@ ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
 			__tag18.release();
 			bw.write(_wl_block11Bytes, _wl_block11);
 }
-			if (__tag17.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag17.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag17);
 			return;
@@ -696,9 +696,9 @@ __tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 	 _activeTag = (JspTag)__tag19;
 __result__tag19 = __tag19.doStartTag();
 
-if (__result__tag19 != 0) {
+if (__result__tag19 != Tag.SKIP_BODY) {
 
-if (__result__tag19 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block12Bytes, _wl_block12);
 
@@ -713,9 +713,9 @@ __tag20.setParent(__tag19);
 	 _activeTag = (JspTag)__tag20;
 __result__tag20 = __tag20.doStartTag();
 
-if (__result__tag20 != 0) {
+if (__result__tag20 != Tag.SKIP_BODY) {
 
-if (__result__tag20 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block9Bytes, _wl_block9);
 
@@ -745,7 +745,7 @@ if (__result__tag20 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
 
 			bw.write(_wl_block15Bytes, _wl_block15);
 	}
-			if (__tag20.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag20.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag20);
 			return;
@@ -756,7 +756,7 @@ if (__result__tag20 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
 			__tag20.release();
 			bw.write(_wl_block20Bytes, _wl_block20);
 }
-			if (__tag19.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag19.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag19);
 			return;
@@ -767,7 +767,7 @@ if (__result__tag20 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
 			__tag19.release();
 			bw.write(_wl_block21Bytes, _wl_block21);
 }
-			if (__tag16.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag16.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag16);
 			return;
@@ -778,7 +778,7 @@ if (__result__tag20 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
 			__tag16.release();
 			bw.write(_wl_block22Bytes, _wl_block22);
 }
-			if (__tag15.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag15.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag15);
 			return;
@@ -789,7 +789,7 @@ if (__result__tag20 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
 			__tag15.release();
 			bw.write(_wl_block0Bytes, _wl_block0);
 }
-			if (__tag14.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag14.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag14);
 			return;
@@ -828,9 +828,9 @@ __tag43.setParent(__tag11);
 	 _activeTag = (JspTag)__tag43;
 __result__tag43 = __tag43.doStartTag();
 
-if (__result__tag43 != 0) {
+if (__result__tag43 != Tag.SKIP_BODY) {
 
-if (__result__tag43 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block4Bytes, _wl_block4);
 
@@ -848,9 +848,9 @@ __tag44.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysma
 	 _activeTag = (JspTag)__tag44;
 __result__tag44 = __tag44.doStartTag();
 
-if (__result__tag44 != 0) {
+if (__result__tag44 != Tag.SKIP_BODY) {
 
-if (__result__tag44 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block5Bytes, _wl_block5);
 
@@ -887,11 +887,11 @@ __result__tag62 = __tag62.doStartTag();
 
 // Any nonzero start result runs the body. Only a result of 2 redirects it into a buffered
 // BodyContent.
-if (__result__tag62 != 0) {
+if (__result__tag62 != Tag.SKIP_BODY) {
 			try {
 				// For a buffered body, out and bw are switched to the new BodyContent. The tag
 				// gets it before doInitBody runs.
-				if (__result__tag62 == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
+				if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
 					 out = pageContext.pushBody();
 					 bw = (ByteWriter)out;
 
@@ -911,18 +911,18 @@ if (__result__tag62 != 0) {
 			bw.write(_wl_block26Bytes, _wl_block26);
 			out.print(URLUtil.encode((request.getParameter("event") !=null)?request.getParameter("event"):""));
 			bw.write(_wl_block27Bytes, _wl_block27);
-} while (__tag62.doAfterBody() == 2);
+} while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			}
 			finally {
 				// The body is popped in a finally block, so out and bw always point back at the
 				// enclosing writer, even when the body throws.
-				if (__result__tag62 == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
+				if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
 					out = pageContext.popBody();
 					bw = (ByteWriter)out;
 				}
 			}
 		}
-			if (__tag62.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag62.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag62);
 			return;
@@ -933,7 +933,7 @@ if (__result__tag62 != 0) {
 			__tag62.release();
 			bw.write(_wl_block0Bytes, _wl_block0);
 }
-			if (__tag44.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag44.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag44);
 			return;
@@ -944,7 +944,7 @@ if (__result__tag62 != 0) {
 			__tag44.release();
 			bw.write(_wl_block0Bytes, _wl_block0);
 }
-			if (__tag43.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag43.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag43);
 			return;
@@ -990,7 +990,7 @@ if (__result__tag62 != 0) {
 }
 			// The layout closes only after all of its children. A SKIP_PAGE result here still
 			// releases the form, body, document and root above it.
-			if (__tag11.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag11.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag11);
 			return;
@@ -1001,7 +1001,7 @@ if (__result__tag62 != 0) {
 			__tag11.release();
 			bw.write(_wl_block4Bytes, _wl_block4);
 }
-			if (__tag9.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag9.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag9);
 			return;
@@ -1012,7 +1012,7 @@ if (__result__tag62 != 0) {
 			__tag9.release();
 			bw.write(_wl_block4Bytes, _wl_block4);
 }
-			if (__tag8.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag8.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag8);
 			return;
@@ -1023,7 +1023,7 @@ if (__result__tag62 != 0) {
 			__tag8.release();
 			bw.write(_wl_block42Bytes, _wl_block42);
 }
-			if (__tag4.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag4.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag4);
 			return;
@@ -1035,7 +1035,7 @@ if (__result__tag62 != 0) {
 			bw.write(_wl_block0Bytes, _wl_block0);
 }
 			// Last tag to close. After it, only the trailing newlines are written.
-			if (__tag0.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag0.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag0);
 			return;
@@ -1095,12 +1095,12 @@ __tag1.setId((String) JspRuntimeUtils.convertType("renderingContext", String.cla
 	 _activeTag = (JspTag)__tag1;
 __result__tag1 = __tag1.doStartTag();
 
-if (__result__tag1 != 0) {
+if (__result__tag1 != Tag.SKIP_BODY) {
 
-if (__result__tag1 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag1.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag1.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag1);
 			return true;
@@ -1136,12 +1136,12 @@ __tag2.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc
 	 _activeTag = (JspTag)__tag2;
 __result__tag2 = __tag2.doStartTag();
 
-if (__result__tag2 != 0) {
+if (__result__tag2 != Tag.SKIP_BODY) {
 
-if (__result__tag2 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag2.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag2.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag2);
 			return true;
@@ -1178,12 +1178,12 @@ __tag3.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc
 	 _activeTag = (JspTag)__tag3;
 __result__tag3 = __tag3.doStartTag();
 
-if (__result__tag3 != 0) {
+if (__result__tag3 != Tag.SKIP_BODY) {
 
-if (__result__tag3 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag3.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag3.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag3);
 			return true;
@@ -1215,9 +1215,9 @@ __tag5.setParent(parent);
 	 _activeTag = (JspTag)__tag5;
 __result__tag5 = __tag5.doStartTag();
 
-if (__result__tag5 != 0) {
+if (__result__tag5 != Tag.SKIP_BODY) {
 
-if (__result__tag5 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block4Bytes, _wl_block4);
 
@@ -1227,7 +1227,7 @@ if (__result__tag5 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
 
 			bw.write(_wl_block0Bytes, _wl_block0);
 }
-			if (__tag5.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag5.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag5);
 			return true;
@@ -1262,9 +1262,9 @@ __tag6.setTitleBinding((String) JspRuntimeUtils.convertType("_emSDK_PageTitle@se
 	 _activeTag = (JspTag)__tag6;
 __result__tag6 = __tag6.doStartTag();
 
-if (__result__tag6 != 0) {
+if (__result__tag6 != Tag.SKIP_BODY) {
 
-if (__result__tag6 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block5Bytes, _wl_block5);
 
@@ -1274,7 +1274,7 @@ if (__result__tag6 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
 
 			bw.write(_wl_block7Bytes, _wl_block7);
 }
-			if (__tag6.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag6.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag6);
 			return true;
@@ -1306,11 +1306,11 @@ __tag7.setParent(parent);
 	 _activeTag = (JspTag)__tag7;
 __result__tag7 = __tag7.doStartTag();
 
-if (__result__tag7 != 0) {
+if (__result__tag7 != Tag.SKIP_BODY) {
 			try {
 				// The buffered and non-buffered paths write the same block. They differ only in
 				// where out points while the body runs.
-				if (__result__tag7 == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
+				if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
 					 out = pageContext.pushBody();
 					 bw = (ByteWriter)out;
 
@@ -1322,16 +1322,16 @@ if (__result__tag7 != 0) {
 			// The meta block is written once per body pass. Each extra pass from doAfterBody
 			// writes it again.
 			bw.write(_wl_block6Bytes, _wl_block6);
-} while (__tag7.doAfterBody() == 2);
+} while (__tag7.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 			}
 			finally {
-				if (__result__tag7 == 2 /* BodyTag.EVAL_BODY_BUFFERED */) {
+				if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */) {
 					out = pageContext.popBody();
 					bw = (ByteWriter)out;
 				}
 			}
 		}
-			if (__tag7.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag7.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag7);
 			return true;
@@ -1367,12 +1367,12 @@ __tag10.setValue((String) JspRuntimeUtils.convertType("/database/dist/advRepl/te
 	 _activeTag = (JspTag)__tag10;
 __result__tag10 = __tag10.doStartTag();
 
-if (__result__tag10 != 0) {
+if (__result__tag10 != Tag.SKIP_BODY) {
 
-if (__result__tag10 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag10.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag10.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag10);
 			return true;
@@ -1404,9 +1404,9 @@ __tag12.setParent(parent);
 	 _activeTag = (JspTag)__tag12;
 __result__tag12 = __tag12.doStartTag();
 
-if (__result__tag12 != 0) {
+if (__result__tag12 != Tag.SKIP_BODY) {
 
-if (__result__tag12 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block4Bytes, _wl_block4);
 
@@ -1416,7 +1416,7 @@ if (__result__tag12 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
 
 			bw.write(_wl_block0Bytes, _wl_block0);
 }
-			if (__tag12.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag12.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag12);
 			return true;
@@ -1448,12 +1448,12 @@ __tag13.setParent(parent);
 	 _activeTag = (JspTag)__tag13;
 __result__tag13 = __tag13.doStartTag();
 
-if (__result__tag13 != 0) {
+if (__result__tag13 != Tag.SKIP_BODY) {
 
-if (__result__tag13 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag13.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag13.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag13);
 			return true;
@@ -1485,9 +1485,9 @@ __tag21.setParent(parent);
 	 _activeTag = (JspTag)__tag21;
 __result__tag21 = __tag21.doStartTag();
 
-if (__result__tag21 != 0) {
+if (__result__tag21 != Tag.SKIP_BODY) {
 
-if (__result__tag21 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block13Bytes, _wl_block13);
 
@@ -1497,7 +1497,7 @@ if (__result__tag21 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
 
 			bw.write(_wl_block15Bytes, _wl_block15);
 }
-			if (__tag21.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag21.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag21);
 			return true;
@@ -1534,9 +1534,9 @@ __tag22.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_
 	 _activeTag = (JspTag)__tag22;
 __result__tag22 = __tag22.doStartTag();
 
-if (__result__tag22 != 0) {
+if (__result__tag22 != Tag.SKIP_BODY) {
 
-if (__result__tag22 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block14Bytes, _wl_block14);
 
@@ -1546,7 +1546,7 @@ if (__result__tag22 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
 
 			bw.write(_wl_block13Bytes, _wl_block13);
 }
-			if (__tag22.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag22.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag22);
 			return true;
@@ -1584,12 +1584,12 @@ __tag23.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", Stri
 	 _activeTag = (JspTag)__tag23;
 __result__tag23 = __tag23.doStartTag();
 
-if (__result__tag23 != 0) {
+if (__result__tag23 != Tag.SKIP_BODY) {
 
-if (__result__tag23 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag23.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag23.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag23);
 			return true;
@@ -1623,12 +1623,12 @@ __tag24.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
 	 _activeTag = (JspTag)__tag24;
 __result__tag24 = __tag24.doStartTag();
 
-if (__result__tag24 != 0) {
+if (__result__tag24 != Tag.SKIP_BODY) {
 
-if (__result__tag24 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag24.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag24.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag24);
 			return true;
@@ -1660,9 +1660,9 @@ __tag25.setParent(parent);
 	 _activeTag = (JspTag)__tag25;
 __result__tag25 = __tag25.doStartTag();
 
-if (__result__tag25 != 0) {
+if (__result__tag25 != Tag.SKIP_BODY) {
 
-if (__result__tag25 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block18Bytes, _wl_block18);
 
@@ -1672,7 +1672,7 @@ if (__result__tag25 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
 
 			bw.write(_wl_block17Bytes, _wl_block17);
 }
-			if (__tag25.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag25.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag25);
 			return true;
@@ -1706,9 +1706,9 @@ __tag26.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_
 	 _activeTag = (JspTag)__tag26;
 __result__tag26 = __tag26.doStartTag();
 
-if (__result__tag26 != 0) {
+if (__result__tag26 != Tag.SKIP_BODY) {
 
-if (__result__tag26 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block19Bytes, _wl_block19);
 
@@ -1718,7 +1718,7 @@ if (__result__tag26 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
 
 			bw.write(_wl_block18Bytes, _wl_block18);
 }
-			if (__tag26.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag26.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag26);
 			return true;
@@ -1750,9 +1750,9 @@ __tag27.setParent(parent);
 	 _activeTag = (JspTag)__tag27;
 __result__tag27 = __tag27.doStartTag();
 
-if (__result__tag27 != 0) {
+if (__result__tag27 != Tag.SKIP_BODY) {
 
-if (__result__tag27 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block19Bytes, _wl_block19);
 
@@ -1762,7 +1762,7 @@ if (__result__tag27 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
 
 			bw.write(_wl_block19Bytes, _wl_block19);
 }
-			if (__tag27.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag27.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag27);
 			return true;
@@ -1799,12 +1799,12 @@ __tag28.setDestinationBinding((String) JspRuntimeUtils.convertType("destination"
 	 _activeTag = (JspTag)__tag28;
 __result__tag28 = __tag28.doStartTag();
 
-if (__result__tag28 != 0) {
+if (__result__tag28 != Tag.SKIP_BODY) {
 
-if (__result__tag28 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag28.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag28.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag28);
 			return true;
@@ -1836,9 +1836,9 @@ __tag29.setParent(parent);
 	 _activeTag = (JspTag)__tag29;
 __result__tag29 = __tag29.doStartTag();
 
-if (__result__tag29 != 0) {
+if (__result__tag29 != Tag.SKIP_BODY) {
 
-if (__result__tag29 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block4Bytes, _wl_block4);
 
@@ -1848,7 +1848,7 @@ if (__result__tag29 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
 
 			bw.write(_wl_block0Bytes, _wl_block0);
 }
-			if (__tag29.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag29.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag29);
 			return true;
@@ -1882,9 +1882,9 @@ __tag30.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_e
 	 _activeTag = (JspTag)__tag30;
 __result__tag30 = __tag30.doStartTag();
 
-if (__result__tag30 != 0) {
+if (__result__tag30 != Tag.SKIP_BODY) {
 
-if (__result__tag30 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block5Bytes, _wl_block5);
 
@@ -1894,7 +1894,7 @@ if (__result__tag30 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
 
 			bw.write(_wl_block4Bytes, _wl_block4);
 }
-			if (__tag30.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag30.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag30);
 			return true;
@@ -1928,9 +1928,9 @@ __tag31.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_
 	 _activeTag = (JspTag)__tag31;
 __result__tag31 = __tag31.doStartTag();
 
-if (__result__tag31 != 0) {
+if (__result__tag31 != Tag.SKIP_BODY) {
 
-if (__result__tag31 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block11Bytes, _wl_block11);
 
@@ -1940,7 +1940,7 @@ if (__result__tag31 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
 
 			bw.write(_wl_block5Bytes, _wl_block5);
 }
-			if (__tag31.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag31.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag31);
 			return true;
@@ -1978,12 +1978,12 @@ __tag32.setDestinationBinding((String) JspRuntimeUtils.convertType("destination"
 	 _activeTag = (JspTag)__tag32;
 __result__tag32 = __tag32.doStartTag();
 
-if (__result__tag32 != 0) {
+if (__result__tag32 != Tag.SKIP_BODY) {
 
-if (__result__tag32 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag32.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag32.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag32);
 			return true;
@@ -2012,9 +2012,9 @@ __tag33.setParent(parent);
 	 _activeTag = (JspTag)__tag33;
 __result__tag33 = __tag33.doStartTag();
 
-if (__result__tag33 != 0) {
+if (__result__tag33 != Tag.SKIP_BODY) {
 
-if (__result__tag33 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CopyrightTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block4Bytes, _wl_block4);
 
@@ -2024,7 +2024,7 @@ if (__result__tag33 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
 
 			bw.write(_wl_block0Bytes, _wl_block0);
 }
-			if (__tag33.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag33.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag33);
 			return true;
@@ -2053,9 +2053,9 @@ __tag34.setParent(parent);
 	 _activeTag = (JspTag)__tag34;
 __result__tag34 = __tag34.doStartTag();
 
-if (__result__tag34 != 0) {
+if (__result__tag34 != Tag.SKIP_BODY) {
 
-if (__result__tag34 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block5Bytes, _wl_block5);
 
@@ -2071,7 +2071,7 @@ if (__result__tag34 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
 
 			bw.write(_wl_block7Bytes, _wl_block7);
 }
-			if (__tag34.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag34.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag34);
 			return true;
@@ -2106,12 +2106,12 @@ __tag35.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK
 	 _activeTag = (JspTag)__tag35;
 __result__tag35 = __tag35.doStartTag();
 
-if (__result__tag35 != 0) {
+if (__result__tag35 != Tag.SKIP_BODY) {
 
-if (__result__tag35 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag35.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag35.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag35);
 			return true;
@@ -2140,9 +2140,9 @@ __tag36.setParent(parent);
 	 _activeTag = (JspTag)__tag36;
 __result__tag36 = __tag36.doStartTag();
 
-if (__result__tag36 != 0) {
+if (__result__tag36 != Tag.SKIP_BODY) {
 
-if (__result__tag36 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block5Bytes, _wl_block5);
 
@@ -2158,7 +2158,7 @@ if (__result__tag36 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
 
 			bw.write(_wl_block5Bytes, _wl_block5);
 }
-			if (__tag36.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag36.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag36);
 			return true;
@@ -2192,12 +2192,12 @@ __tag37.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 	 _activeTag = (JspTag)__tag37;
 __result__tag37 = __tag37.doStartTag();
 
-if (__result__tag37 != 0) {
+if (__result__tag37 != Tag.SKIP_BODY) {
 
-if (__result__tag37 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag37.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag37.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag37);
 			return true;
@@ -2233,9 +2233,9 @@ __tag38.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@
 	 _activeTag = (JspTag)__tag38;
 __result__tag38 = __tag38.doStartTag();
 
-if (__result__tag38 != 0) {
+if (__result__tag38 != Tag.SKIP_BODY) {
 
-if (__result__tag38 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block11Bytes, _wl_block11);
 
@@ -2251,7 +2251,7 @@ if (__result__tag38 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
 
 			bw.write(_wl_block5Bytes, _wl_block5);
 }
-			if (__tag38.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag38.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag38);
 			return true;
@@ -2283,9 +2283,9 @@ __tag39.setName((String) JspRuntimeUtils.convertType("false", String.class));
 	 _activeTag = (JspTag)__tag39;
 __result__tag39 = __tag39.doStartTag();
 
-if (__result__tag39 != 0) {
+if (__result__tag39 != Tag.SKIP_BODY) {
 
-if (__result__tag39 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block12Bytes, _wl_block12);
 
@@ -2295,7 +2295,7 @@ if (__result__tag39 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
 
 			bw.write(_wl_block11Bytes, _wl_block11);
 }
-			if (__tag39.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag39.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag39);
 			return true;
@@ -2329,12 +2329,12 @@ __tag40.setText((String) JspRuntimeUtils.convertType("", String.class));
 	 _activeTag = (JspTag)__tag40;
 __result__tag40 = __tag40.doStartTag();
 
-if (__result__tag40 != 0) {
+if (__result__tag40 != Tag.SKIP_BODY) {
 
-if (__result__tag40 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag40.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag40.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag40);
 			return true;
@@ -2363,9 +2363,9 @@ __tag41.setParent(parent);
 	 _activeTag = (JspTag)__tag41;
 __result__tag41 = __tag41.doStartTag();
 
-if (__result__tag41 != 0) {
+if (__result__tag41 != Tag.SKIP_BODY) {
 
-if (__result__tag41 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block12Bytes, _wl_block12);
 
@@ -2375,7 +2375,7 @@ if (__result__tag41 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
 
 			bw.write(_wl_block11Bytes, _wl_block11);
 }
-			if (__tag41.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag41.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag41);
 			return true;
@@ -2406,12 +2406,12 @@ __tag42.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRe
 	 _activeTag = (JspTag)__tag42;
 __result__tag42 = __tag42.doStartTag();
 
-if (__result__tag42 != 0) {
+if (__result__tag42 != Tag.SKIP_BODY) {
 
-if (__result__tag42 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag42.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag42.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag42);
 			return true;
@@ -2447,9 +2447,9 @@ __tag45.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackI
 	 _activeTag = (JspTag)__tag45;
 __result__tag45 = __tag45.doStartTag();
 
-if (__result__tag45 != 0) {
+if (__result__tag45 != Tag.SKIP_BODY) {
 
-if (__result__tag45 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block11Bytes, _wl_block11);
 
@@ -2471,7 +2471,7 @@ if (__result__tag45 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
 
 			bw.write(_wl_block5Bytes, _wl_block5);
 }
-			if (__tag45.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag45.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag45);
 			return true;
@@ -2505,9 +2505,9 @@ __tag46.setName((String) JspRuntimeUtils.convertType("false", String.class));
 	 _activeTag = (JspTag)__tag46;
 __result__tag46 = __tag46.doStartTag();
 
-if (__result__tag46 != 0) {
+if (__result__tag46 != Tag.SKIP_BODY) {
 
-if (__result__tag46 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block12Bytes, _wl_block12);
 
@@ -2517,7 +2517,7 @@ if (__result__tag46 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
 
 			bw.write(_wl_block11Bytes, _wl_block11);
 }
-			if (__tag46.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag46.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag46);
 			return true;
@@ -2551,9 +2551,9 @@ __tag47.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 	 _activeTag = (JspTag)__tag47;
 __result__tag47 = __tag47.doStartTag();
 
-if (__result__tag47 != 0) {
+if (__result__tag47 != Tag.SKIP_BODY) {
 
-if (__result__tag47 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block9Bytes, _wl_block9);
 
@@ -2575,7 +2575,7 @@ if (__result__tag47 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
 
 			bw.write(_wl_block12Bytes, _wl_block12);
 }
-			if (__tag47.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag47.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag47);
 			return true;
@@ -2610,12 +2610,12 @@ __tag48.setDestinationBinding((String) JspRuntimeUtils.convertType("destination"
 	 _activeTag = (JspTag)__tag48;
 __result__tag48 = __tag48.doStartTag();
 
-if (__result__tag48 != 0) {
+if (__result__tag48 != Tag.SKIP_BODY) {
 
-if (__result__tag48 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag48.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag48.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag48);
 			return true;
@@ -2649,12 +2649,12 @@ __tag49.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 	 _activeTag = (JspTag)__tag49;
 __result__tag49 = __tag49.doStartTag();
 
-if (__result__tag49 != 0) {
+if (__result__tag49 != Tag.SKIP_BODY) {
 
-if (__result__tag49 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag49.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag49.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag49);
 			return true;
@@ -2702,12 +2702,12 @@ __tag50.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@sho
 	 _activeTag = (JspTag)__tag50;
 __result__tag50 = __tag50.doStartTag();
 
-if (__result__tag50 != 0) {
+if (__result__tag50 != Tag.SKIP_BODY) {
 
-if (__result__tag50 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag50.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag50.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag50);
 			return true;
@@ -2742,9 +2742,9 @@ __tag51.setName((String) JspRuntimeUtils.convertType("true", String.class));
 	 _activeTag = (JspTag)__tag51;
 __result__tag51 = __tag51.doStartTag();
 
-if (__result__tag51 != 0) {
+if (__result__tag51 != Tag.SKIP_BODY) {
 
-if (__result__tag51 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block12Bytes, _wl_block12);
 
@@ -2754,7 +2754,7 @@ if (__result__tag51 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
 
 			bw.write(_wl_block11Bytes, _wl_block11);
 }
-			if (__tag51.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag51.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag51);
 			return true;
@@ -2788,9 +2788,9 @@ __tag52.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 	 _activeTag = (JspTag)__tag52;
 __result__tag52 = __tag52.doStartTag();
 
-if (__result__tag52 != 0) {
+if (__result__tag52 != Tag.SKIP_BODY) {
 
-if (__result__tag52 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block9Bytes, _wl_block9);
 
@@ -2824,7 +2824,7 @@ if (__result__tag52 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
 
 			bw.write(_wl_block24Bytes, _wl_block24);
 }
-			if (__tag52.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag52.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag52);
 			return true;
@@ -2860,13 +2860,13 @@ __tag53.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", Stri
 	 _activeTag = (JspTag)__tag53;
 __result__tag53 = __tag53.doStartTag();
 
-if (__result__tag53 != 0) {
+if (__result__tag53 != Tag.SKIP_BODY) {
 
-if (__result__tag53 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block9Bytes, _wl_block9);
 }
-			if (__tag53.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag53.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag53);
 			return true;
@@ -2900,12 +2900,12 @@ __tag54.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 	 _activeTag = (JspTag)__tag54;
 __result__tag54 = __tag54.doStartTag();
 
-if (__result__tag54 != 0) {
+if (__result__tag54 != Tag.SKIP_BODY) {
 
-if (__result__tag54 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag54.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag54.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag54);
 			return true;
@@ -2949,12 +2949,12 @@ __tag55.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@sho
 	 _activeTag = (JspTag)__tag55;
 __result__tag55 = __tag55.doStartTag();
 
-if (__result__tag55 != 0) {
+if (__result__tag55 != Tag.SKIP_BODY) {
 
-if (__result__tag55 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag55.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag55.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag55);
 			return true;
@@ -2988,12 +2988,12 @@ __tag56.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
 	 _activeTag = (JspTag)__tag56;
 __result__tag56 = __tag56.doStartTag();
 
-if (__result__tag56 != 0) {
+if (__result__tag56 != Tag.SKIP_BODY) {
 
-if (__result__tag56 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag56.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag56.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag56);
 			return true;
@@ -3029,12 +3029,12 @@ __tag57.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", Stri
 	 _activeTag = (JspTag)__tag57;
 __result__tag57 = __tag57.doStartTag();
 
-if (__result__tag57 != 0) {
+if (__result__tag57 != Tag.SKIP_BODY) {
 
-if (__result__tag57 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag57.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag57.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag57);
 			return true;
@@ -3066,9 +3066,9 @@ __tag58.setParent(parent);
 	 _activeTag = (JspTag)__tag58;
 __result__tag58 = __tag58.doStartTag();
 
-if (__result__tag58 != 0) {
+if (__result__tag58 != Tag.SKIP_BODY) {
 
-if (__result__tag58 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block12Bytes, _wl_block12);
 
@@ -3078,7 +3078,7 @@ if (__result__tag58 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
 
 			bw.write(_wl_block11Bytes, _wl_block11);
 }
-			if (__tag58.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag58.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag58);
 			return true;
@@ -3112,9 +3112,9 @@ __tag59.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 	 _activeTag = (JspTag)__tag59;
 __result__tag59 = __tag59.doStartTag();
 
-if (__result__tag59 != 0) {
+if (__result__tag59 != Tag.SKIP_BODY) {
 
-if (__result__tag59 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block9Bytes, _wl_block9);
 
@@ -3124,7 +3124,7 @@ if (__result__tag59 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
 
 			bw.write(_wl_block12Bytes, _wl_block12);
 }
-			if (__tag59.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag59.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag59);
 			return true;
@@ -3160,13 +3160,13 @@ __tag60.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", Stri
 	 _activeTag = (JspTag)__tag60;
 __result__tag60 = __tag60.doStartTag();
 
-if (__result__tag60 != 0) {
+if (__result__tag60 != Tag.SKIP_BODY) {
 
-if (__result__tag60 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block9Bytes, _wl_block9);
 }
-			if (__tag60.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag60.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag60);
 			return true;
@@ -3203,12 +3203,12 @@ __tag61.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servle
 	 _activeTag = (JspTag)__tag61;
 __result__tag61 = __tag61.doStartTag();
 
-if (__result__tag61 != 0) {
+if (__result__tag61 != Tag.SKIP_BODY) {
 
-if (__result__tag61 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag61.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag61.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag61);
 			return true;
@@ -3240,9 +3240,9 @@ __tag63.setParent(parent);
 	 _activeTag = (JspTag)__tag63;
 __result__tag63 = __tag63.doStartTag();
 
-if (__result__tag63 != 0) {
+if (__result__tag63 != Tag.SKIP_BODY) {
 
-if (__result__tag63 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LocationTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block4Bytes, _wl_block4);
 
@@ -3252,7 +3252,7 @@ if (__result__tag63 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
 
 			bw.write(_wl_block0Bytes, _wl_block0);
 }
-			if (__tag63.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag63.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag63);
 			return true;
@@ -3286,12 +3286,12 @@ __tag64.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.js
 	 _activeTag = (JspTag)__tag64;
 __result__tag64 = __tag64.doStartTag();
 
-if (__result__tag64 != 0) {
+if (__result__tag64 != Tag.SKIP_BODY) {
 
-if (__result__tag64 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.IncludeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag64.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag64.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag64);
 			return true;
@@ -3323,9 +3323,9 @@ __tag65.setParent(parent);
 	 _activeTag = (JspTag)__tag65;
 __result__tag65 = __tag65.doStartTag();
 
-if (__result__tag65 != 0) {
+if (__result__tag65 != Tag.SKIP_BODY) {
 
-if (__result__tag65 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block29Bytes, _wl_block29);
 
@@ -3341,7 +3341,7 @@ if (__result__tag65 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
 
 			bw.write(_wl_block33Bytes, _wl_block33);
 }
-			if (__tag65.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag65.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag65);
 			return true;
@@ -3376,12 +3376,12 @@ __tag66.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 	 _activeTag = (JspTag)__tag66;
 __result__tag66 = __tag66.doStartTag();
 
-if (__result__tag66 != 0) {
+if (__result__tag66 != Tag.SKIP_BODY) {
 
-if (__result__tag66 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag66.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag66.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag66);
 			return true;
@@ -3413,9 +3413,9 @@ __tag67.setParent(parent);
 	 _activeTag = (JspTag)__tag67;
 __result__tag67 = __tag67.doStartTag();
 
-if (__result__tag67 != 0) {
+if (__result__tag67 != Tag.SKIP_BODY) {
 
-if (__result__tag67 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block31Bytes, _wl_block31);
 
@@ -3425,7 +3425,7 @@ if (__result__tag67 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
 
 			bw.write(_wl_block32Bytes, _wl_block32);
 }
-			if (__tag67.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag67.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag67);
 			return true;
@@ -3461,12 +3461,12 @@ __tag68.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String
 	 _activeTag = (JspTag)__tag68;
 __result__tag68 = __tag68.doStartTag();
 
-if (__result__tag68 != 0) {
+if (__result__tag68 != Tag.SKIP_BODY) {
 
-if (__result__tag68 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag68.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag68.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag68);
 			return true;
@@ -3498,9 +3498,9 @@ __tag69.setParent(parent);
 	 _activeTag = (JspTag)__tag69;
 __result__tag69 = __tag69.doStartTag();
 
-if (__result__tag69 != 0) {
+if (__result__tag69 != Tag.SKIP_BODY) {
 
-if (__result__tag69 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block35Bytes, _wl_block35);
 
@@ -3510,7 +3510,7 @@ if (__result__tag69 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
 
 			bw.write(_wl_block12Bytes, _wl_block12);
 }
-			if (__tag69.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag69.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag69);
 			return true;
@@ -3542,9 +3542,9 @@ __tag70.setParent(parent);
 	 _activeTag = (JspTag)__tag70;
 __result__tag70 = __tag70.doStartTag();
 
-if (__result__tag70 != 0) {
+if (__result__tag70 != Tag.SKIP_BODY) {
 
-if (__result__tag70 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block36Bytes, _wl_block36);
 
@@ -3554,7 +3554,7 @@ if (__result__tag70 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
 
 			bw.write(_wl_block18Bytes, _wl_block18);
 }
-			if (__tag70.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag70.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag70);
 			return true;
@@ -3586,9 +3586,9 @@ __tag71.setParent(parent);
 	 _activeTag = (JspTag)__tag71;
 __result__tag71 = __tag71.doStartTag();
 
-if (__result__tag71 != 0) {
+if (__result__tag71 != Tag.SKIP_BODY) {
 
-if (__result__tag71 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block37Bytes, _wl_block37);
 
@@ -3604,7 +3604,7 @@ if (__result__tag71 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
 
 			bw.write(_wl_block39Bytes, _wl_block39);
 }
-			if (__tag71.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag71.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag71);
 			return true;
@@ -3642,12 +3642,12 @@ __tag72.setShortDescBinding((String) JspRuntimeUtils.convertType("NO@dbMsgs", St
 	 _activeTag = (JspTag)__tag72;
 __result__tag72 = __tag72.doStartTag();
 
-if (__result__tag72 != 0) {
+if (__result__tag72 != Tag.SKIP_BODY) {
 
-if (__result__tag72 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag72.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag72.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag72);
 			return true;
@@ -3687,12 +3687,12 @@ __tag73.setShortDescBinding((String) JspRuntimeUtils.convertType("YES@dbMsgs", S
 	 _activeTag = (JspTag)__tag73;
 __result__tag73 = __tag73.doStartTag();
 
-if (__result__tag73 != 0) {
+if (__result__tag73 != Tag.SKIP_BODY) {
 
-if (__result__tag73 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag73.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag73.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag73);
 			return true;
@@ -3724,9 +3724,9 @@ __tag74.setParent(parent);
 	 _activeTag = (JspTag)__tag74;
 __result__tag74 = __tag74.doStartTag();
 
-if (__result__tag74 != 0) {
+if (__result__tag74 != Tag.SKIP_BODY) {
 
-if (__result__tag74 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag74 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageStatusTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			bw.write(_wl_block18Bytes, _wl_block18);
 
@@ -3736,7 +3736,7 @@ if (__result__tag74 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
 
 			bw.write(_wl_block12Bytes, _wl_block12);
 }
-			if (__tag74.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag74.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag74);
 			return true;
@@ -3773,12 +3773,12 @@ __tag75.setTextBinding((String) JspRuntimeUtils.convertType("CONF_MESG_DEL_TEMP@
 	 _activeTag = (JspTag)__tag75;
 __result__tag75 = __tag75.doStartTag();
 
-if (__result__tag75 != 0) {
+if (__result__tag75 != Tag.SKIP_BODY) {
 
-if (__result__tag75 == 2 /* BodyTag.EVAL_BODY_BUFFERED */)
+if (__result__tag75 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED /* BodyTag.EVAL_BODY_BUFFERED */)
    throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
 			}
-			if (__tag75.doEndTag() == 5 /*BodyTag.SKIP_PAGE*/) {
+			if (__tag75.doEndTag() == Tag.SKIP_PAGE /*BodyTag.SKIP_PAGE*/) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag75);
 			return true;

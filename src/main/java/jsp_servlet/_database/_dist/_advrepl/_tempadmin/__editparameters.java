@@ -428,8 +428,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
             // buffered body. Only tags implementing BodyTag may return 2, so every other tag here
             // treats 2 as an error.
             __jsp_eval0 = __jsp_tag0.doStartTag();
-            if (__jsp_eval0 != 0) {
-                if (__jsp_eval0 == 2) {
+            if (__jsp_eval0 != Tag.SKIP_BODY) {
+                if (__jsp_eval0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext)(pageContext.findAttribute("renderingContext"));
@@ -466,8 +466,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
                 __jsp_tag6.setParent(__jsp_tag0);
                 _activeTag = __jsp_tag6;
                 __jsp_eval6 = __jsp_tag6.doStartTag();
-                if (__jsp_eval6 != 0) {
-                    if (__jsp_eval6 == 2) {
+                if (__jsp_eval6 != Tag.SKIP_BODY) {
+                    if (__jsp_eval6 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     wl_out.write(_wl_block8Bytes, "\n\t ");
@@ -486,8 +486,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
                     __jsp_tag10.setParent(__jsp_tag6);
                     _activeTag = __jsp_tag10;
                     __jsp_eval10 = __jsp_tag10.doStartTag();
-                    if (__jsp_eval10 != 0) {
-                        if (__jsp_eval10 == 2) {
+                    if (__jsp_eval10 != Tag.SKIP_BODY) {
+                        if (__jsp_eval10 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         wl_out.write(_wl_block13Bytes, "\t\n\t\t");
@@ -502,8 +502,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
                         __jsp_tag11.setParent(__jsp_tag10);
                         _activeTag = __jsp_tag11;
                         __jsp_eval11 = __jsp_tag11.doStartTag();
-                        if (__jsp_eval11 != 0) {
-                            if (__jsp_eval11 == 2) {
+                        if (__jsp_eval11 != Tag.SKIP_BODY) {
+                            if (__jsp_eval11 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             wl_out.write(_wl_block14Bytes, "\n\t\t");
@@ -522,8 +522,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
                             __jsp_tag12.setCopyParams((java.lang.String)JspRuntimeUtils.convertType("target,type, objectType,otype,oname", (java.lang.String.class)));
                             _activeTag = __jsp_tag12;
                             __jsp_eval12 = __jsp_tag12.doStartTag();
-                            if (__jsp_eval12 != 0) {
-                                if (__jsp_eval12 == 2) {
+                            if (__jsp_eval12 != Tag.SKIP_BODY) {
+                                if (__jsp_eval12 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 wl_out.write(_wl_block14Bytes, "\n\t\t");
@@ -547,8 +547,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
                                 __jsp_tag16.setParent(__jsp_tag12);
                                 _activeTag = __jsp_tag16;
                                 __jsp_eval16 = __jsp_tag16.doStartTag();
-                                if (__jsp_eval16 != 0) {
-                                    if (__jsp_eval16 == 2) {
+                                if (__jsp_eval16 != Tag.SKIP_BODY) {
+                                    if (__jsp_eval16 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     wl_out.write(_wl_block18Bytes, "\n                    ");
@@ -568,8 +568,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
                                     __jsp_tag17.setTitleBinding((java.lang.String)JspRuntimeUtils.convertType("header@servletRequest", (java.lang.String.class)));
                                     _activeTag = __jsp_tag17;
                                     __jsp_eval17 = __jsp_tag17.doStartTag();
-                                    if (__jsp_eval17 != 0) {
-                                        if (__jsp_eval17 == 2) {
+                                    if (__jsp_eval17 != Tag.SKIP_BODY) {
+                                        if (__jsp_eval17 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         wl_out.write(_wl_block19Bytes, "\n                       ");
@@ -590,8 +590,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
                                         __jsp_tag19.setParent(__jsp_tag17);
                                         _activeTag = __jsp_tag19;
                                         __jsp_eval19 = __jsp_tag19.doStartTag();
-                                        if (__jsp_eval19 != 0) {
-                                            if (__jsp_eval19 == 2) {
+                                        if (__jsp_eval19 != Tag.SKIP_BODY) {
+                                            if (__jsp_eval19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             wl_out.write(_wl_block6Bytes, "\n  ");
@@ -610,8 +610,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
                                             __jsp_tag20.setCurrentDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", (java.lang.String.class)));
                                             _activeTag = __jsp_tag20;
                                             __jsp_eval20 = __jsp_tag20.doStartTag();
-                                            if (__jsp_eval20 != 0) {
-                                                if (__jsp_eval20 == 2) {
+                                            if (__jsp_eval20 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 wl_out.write(_wl_block9Bytes, "\n    ");
@@ -627,8 +627,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
                                                 __jsp_tag21.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%", (java.lang.String.class)));
                                                 _activeTag = __jsp_tag21;
                                                 __jsp_eval21 = __jsp_tag21.doStartTag();
-                                                if (__jsp_eval21 != 0) {
-                                                    if (__jsp_eval21 == 2) {
+                                                if (__jsp_eval21 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     wl_out.write(_wl_block22Bytes, "\n      ");
@@ -645,8 +645,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
                                                     __jsp_tag22.setvAlign((java.lang.String)JspRuntimeUtils.convertType("bottom", (java.lang.String.class)));
                                                     _activeTag = __jsp_tag22;
                                                     __jsp_eval22 = __jsp_tag22.doStartTag();
-                                                    if (__jsp_eval22 != 0) {
-                                                        if (__jsp_eval22 == 2) {
+                                                    if (__jsp_eval22 != Tag.SKIP_BODY) {
+                                                        if (__jsp_eval22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         wl_out.write(_wl_block23Bytes, "\n        ");
@@ -668,8 +668,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
                                                         __jsp_tag23.setId((java.lang.String)JspRuntimeUtils.convertType("productBrandingImage", (java.lang.String.class)));
                                                         _activeTag = __jsp_tag23;
                                                         __jsp_eval23 = __jsp_tag23.doStartTag();
-                                                        if (__jsp_eval23 != 0) {
-                                                            if (__jsp_eval23 == 2) {
+                                                        if (__jsp_eval23 != Tag.SKIP_BODY) {
+                                                            if (__jsp_eval23 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             ImageBean productBrandingImage = (ImageBean)(pageContext.findAttribute("productBrandingImage"));
@@ -717,8 +717,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
                                                     __jsp_tag24.setvAlign((java.lang.String)JspRuntimeUtils.convertType("bottom", (java.lang.String.class)));
                                                     _activeTag = __jsp_tag24;
                                                     __jsp_eval24 = __jsp_tag24.doStartTag();
-                                                    if (__jsp_eval24 != 0) {
-                                                        if (__jsp_eval24 == 2) {
+                                                    if (__jsp_eval24 != Tag.SKIP_BODY) {
+                                                        if (__jsp_eval24 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         wl_out.write(_wl_block23Bytes, "\n        ");
@@ -733,8 +733,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
                                                         __jsp_tag25.setParent(__jsp_tag24);
                                                         _activeTag = __jsp_tag25;
                                                         __jsp_eval25 = __jsp_tag25.doStartTag();
-                                                        if (__jsp_eval25 != 0) {
-                                                            if (__jsp_eval25 == 2) {
+                                                        if (__jsp_eval25 != Tag.SKIP_BODY) {
+                                                            if (__jsp_eval25 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             wl_out.write(_wl_block24Bytes, "\n          ");
@@ -824,8 +824,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
                                         __jsp_tag53.setParent(__jsp_tag17);
                                         _activeTag = __jsp_tag53;
                                         __jsp_eval53 = __jsp_tag53.doStartTag();
-                                        if (__jsp_eval53 != 0) {
-                                            if (__jsp_eval53 == 2) {
+                                        if (__jsp_eval53 != Tag.SKIP_BODY) {
+                                            if (__jsp_eval53 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             wl_out.write(_wl_block6Bytes, "\n  ");
@@ -841,8 +841,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
                                             __jsp_tag54.setCurrentDataBinding((java.lang.String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", (java.lang.String.class)));
                                             _activeTag = __jsp_tag54;
                                             __jsp_eval54 = __jsp_tag54.doStartTag();
-                                            if (__jsp_eval54 != 0) {
-                                                if (__jsp_eval54 == 2) {
+                                            if (__jsp_eval54 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval54 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 wl_out.write(_wl_block9Bytes, "\n    ");
@@ -868,12 +868,12 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
                                                 __jsp_tag72.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", (java.lang.String.class)));
                                                 _activeTag = __jsp_tag72;
                                                 __jsp_eval72 = __jsp_tag72.doStartTag();
-                                                if (__jsp_eval72 != 0) {
+                                                if (__jsp_eval72 != Tag.SKIP_BODY) {
                                                     // Unlike the other tags on this page, this one may
                                                     // return 2. Its body is then buffered, and the tag
                                                     // receives the buffer before doInitBody.
                                                     try {
-                                                        if (__jsp_eval72 == 2) {
+                                                        if (__jsp_eval72 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             // pushBody sends page output into a new BodyContent.
                                                             // wl_out has to follow it, because every template
                                                             // write goes through wl_out and would otherwise skip
@@ -900,12 +900,12 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
                                                             // for the null check and once for the value.
                                                             out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                             wl_out.write(_wl_block40Bytes, "'  });\n   }\n}\n</script>\n");
-                                                        } while (__jsp_tag72.doAfterBody() == 2);
+                                                        } while (__jsp_tag72.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
                                                     } finally {
                                                         // The pop runs in finally, so an exception in the
                                                         // body still restores the enclosing writer. wl_out
                                                         // is reset along with out.
-                                                        if (__jsp_eval72 == 2) {
+                                                        if (__jsp_eval72 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             out = pageContext.popBody();
                                                             wl_out = (ByteWriter)out;
                                                         }
@@ -959,8 +959,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
                                         __jsp_tag75.setParent(__jsp_tag17);
                                         _activeTag = __jsp_tag75;
                                         __jsp_eval75 = __jsp_tag75.doStartTag();
-                                        if (__jsp_eval75 != 0) {
-                                            if (__jsp_eval75 == 2) {
+                                        if (__jsp_eval75 != Tag.SKIP_BODY) {
+                                            if (__jsp_eval75 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             wl_out.write(_wl_block42Bytes, "\n                      ");
@@ -978,8 +978,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
                                             __jsp_tag77.setParent(__jsp_tag75);
                                             _activeTag = __jsp_tag77;
                                             __jsp_eval77 = __jsp_tag77.doStartTag();
-                                            if (__jsp_eval77 != 0) {
-                                                if (__jsp_eval77 == 2) {
+                                            if (__jsp_eval77 != Tag.SKIP_BODY) {
+                                                if (__jsp_eval77 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 wl_out.write(_wl_block44Bytes, "\n                          ");
@@ -997,8 +997,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
                                                 __jsp_tag85.setParent(__jsp_tag77);
                                                 _activeTag = __jsp_tag85;
                                                 __jsp_eval85 = __jsp_tag85.doStartTag();
-                                                if (__jsp_eval85 != 0) {
-                                                    if (__jsp_eval85 == 2) {
+                                                if (__jsp_eval85 != Tag.SKIP_BODY) {
+                                                    if (__jsp_eval85 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     wl_out.write(_wl_block45Bytes, "\n                            ");
@@ -1020,8 +1020,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
                                                     __jsp_tag95.setWidth((java.lang.String)JspRuntimeUtils.convertType("100%", (java.lang.String.class)));
                                                     _activeTag = __jsp_tag95;
                                                     __jsp_eval95 = __jsp_tag95.doStartTag();
-                                                    if (__jsp_eval95 != 0) {
-                                                        if (__jsp_eval95 == 2) {
+                                                    if (__jsp_eval95 != Tag.SKIP_BODY) {
+                                                        if (__jsp_eval95 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         wl_out.write(_wl_block46Bytes, "\n                              ");
@@ -1036,8 +1036,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
                                                         __jsp_tag96.setParent(__jsp_tag95);
                                                         _activeTag = __jsp_tag96;
                                                         __jsp_eval96 = __jsp_tag96.doStartTag();
-                                                        if (__jsp_eval96 != 0) {
-                                                            if (__jsp_eval96 == 2) {
+                                                        if (__jsp_eval96 != Tag.SKIP_BODY) {
+                                                            if (__jsp_eval96 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             wl_out.write(_wl_block57Bytes, "\n                                \n\t\t\t\t\t\t\t\t\n\t\t\t\t\t\t\t\t");
@@ -1057,8 +1057,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
                                                             __jsp_tag97.setCurrentDataBinding((java.lang.String)JspRuntimeUtils.convertType("editParamList@servletRequest", (java.lang.String.class)));
                                                             _activeTag = __jsp_tag97;
                                                             __jsp_eval97 = __jsp_tag97.doStartTag();
-                                                            if (__jsp_eval97 != 0) {
-                                                                if (__jsp_eval97 == 2) {
+                                                            if (__jsp_eval97 != Tag.SKIP_BODY) {
+                                                                if (__jsp_eval97 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 wl_out.write(_wl_block58Bytes, "  \n                            ");
@@ -1084,8 +1084,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
                                                                 __jsp_tag98.setSummaryBinding((java.lang.String)JspRuntimeUtils.convertType("messageAlterText", (java.lang.String.class)));
                                                                 _activeTag = __jsp_tag98;
                                                                 __jsp_eval98 = __jsp_tag98.doStartTag();
-                                                                if (__jsp_eval98 != 0) {
-                                                                    if (__jsp_eval98 == 2) {
+                                                                if (__jsp_eval98 != Tag.SKIP_BODY) {
+                                                                    if (__jsp_eval98 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     wl_out.write(_wl_block59Bytes, "                                \n\t\t\t\t\t\t\t   ");
@@ -1927,10 +1927,10 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
         // 0 is SKIP_BODY, which bypasses the nested button and its surrounding whitespace. 1
         // (EVAL_BODY_INCLUDE) renders the body straight into the current writer.
         result = contentsTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. A plain Tag cannot buffer its body, so that return
             // is rejected instead of being treated as include.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block26Bytes, "\n              ");
@@ -1943,7 +1943,7 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
         }
         // 5 is SKIP_PAGE. Cleanup goes through _releaseTags, and true tells every caller to stop
         // rendering.
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -1980,12 +1980,12 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
         globalButtonTag.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
         currentTag = globalButtonTag;
         result = globalButtonTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (globalButtonTag.doEndTag() == 5) {
+        if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalButtonTag);
             return true;
@@ -2015,12 +2015,12 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
         spacerTag.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2049,8 +2049,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
         tabBarTag.setParent(parent);
         currentTag = tabBarTag;
         result = tabBarTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Opening indentation for the nested contents. It is skipped along with the body when
@@ -2061,7 +2061,7 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
             }
             bw.write(_wl_block32Bytes, "\n           ");
         }
-        if (tabBarTag.doEndTag() == 5) {
+        if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tabBarTag);
             return true;
@@ -2093,8 +2093,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
         contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block31Bytes, "\n               ");
@@ -2103,7 +2103,7 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
             }
             bw.write(_wl_block30Bytes, "\n             ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -2132,8 +2132,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
         licenseCheckTag.setParent(parent);
         currentTag = licenseCheckTag;
         result = licenseCheckTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The same indentation is written before and after the link, because both sit at one
@@ -2144,7 +2144,7 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
             }
             bw.write(_wl_block31Bytes, "\n               ");
         }
-        if (licenseCheckTag.doEndTag() == 5) {
+        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;
@@ -2178,12 +2178,12 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
         linkTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -2212,8 +2212,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
         pageHeaderTag.setParent(parent);
         currentTag = pageHeaderTag;
         result = pageHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body opens with two spaces and closes with a bare newline, matching the header's
@@ -2224,7 +2224,7 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
             }
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (pageHeaderTag.doEndTag() == 5) {
+        if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageHeaderTag);
             return true;
@@ -2253,8 +2253,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
         globalHeaderTag.setParent(parent);
         currentTag = globalHeaderTag;
         result = globalHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block9Bytes, "\n    ");
@@ -2263,7 +2263,7 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
             }
             bw.write(_wl_block6Bytes, "\n  ");
         }
-        if (globalHeaderTag.doEndTag() == 5) {
+        if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalHeaderTag);
             return true;
@@ -2295,8 +2295,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
         contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block22Bytes, "\n      ");
@@ -2305,7 +2305,7 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
             }
             bw.write(_wl_block9Bytes, "\n    ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -2334,8 +2334,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
         licenseCheckTag.setParent(parent);
         currentTag = licenseCheckTag;
         result = licenseCheckTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block22Bytes, "\n      ");
@@ -2344,7 +2344,7 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
             }
             bw.write(_wl_block22Bytes, "\n      ");
         }
-        if (licenseCheckTag.doEndTag() == 5) {
+        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;
@@ -2379,12 +2379,12 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
         linkTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -2413,8 +2413,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
         locationTag.setParent(parent);
         currentTag = locationTag;
         result = locationTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n  ");
@@ -2425,7 +2425,7 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
             }
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, locationTag);
             return true;
@@ -4717,10 +4717,10 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
     result = column.doStartTag();
     // 0 is SKIP_BODY. Both child cells and the whitespace around them are then left out, and the
     // tag still goes on to doEndTag.
-    if(result != 0){
+    if(result != Tag.SKIP_BODY){
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other nonzero value is
       // handled as EVAL_BODY_INCLUDE, and the body is written straight to out.
-      if(result == 2)
+      if(result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block61Bytes, "\n                                      ");
 
@@ -4737,7 +4737,7 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
     }
     // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of being released here, and true passes
     // upward so nothing after this tag is written to the page.
-    if(column.doEndTag() == 5){
+    if(column.doEndTag() == Tag.SKIP_PAGE){
       currentTag = null;
       _releaseTags(pageContext, column);
       return true;
@@ -4770,8 +4770,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
     columnHeader.setParent(parent);
     currentTag = columnHeader;
     result = columnHeader.doStartTag();
-    if(result != 0){
-      if(result == 2)
+    if(result != Tag.SKIP_BODY){
+      if(result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block62Bytes, "\n                                        ");
 
@@ -4780,7 +4780,7 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
       byteWriter.write(_wl_block61Bytes, "\n                                      ");
 
     }
-    if(columnHeader.doEndTag() == 5){
+    if(columnHeader.doEndTag() == Tag.SKIP_PAGE){
       currentTag = null;
       _releaseTags(pageContext, columnHeader);
       return true;
@@ -4814,10 +4814,10 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
     currentTag = styledText;
     result = styledText.doStartTag();
     // Only EVAL_BODY_BUFFERED is rejected. There is no body to evaluate for any other value.
-    if(result != 0)
-      if(result == 2)
+    if(result != Tag.SKIP_BODY)
+      if(result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if(styledText.doEndTag() == 5){
+    if(styledText.doEndTag() == Tag.SKIP_PAGE){
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -4849,8 +4849,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
     contents.setParent(parent);
     currentTag = contents;
     result = contents.doStartTag();
-    if(result != 0){
-      if(result == 2)
+    if(result != Tag.SKIP_BODY){
+      if(result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block62Bytes, "\n                                        ");
 
@@ -4864,7 +4864,7 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
       byteWriter.write(_wl_block61Bytes, "\n                                      ");
 
     }
-    if(contents.doEndTag() == 5){
+    if(contents.doEndTag() == Tag.SKIP_PAGE){
       currentTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -4899,10 +4899,10 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
     messageTextInput.setTextBinding((String)JspRuntimeUtils.convertType("paramName", String.class));
     currentTag = messageTextInput;
     result = messageTextInput.doStartTag();
-    if(result != 0)
-      if(result == 2)
+    if(result != Tag.SKIP_BODY)
+      if(result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if(messageTextInput.doEndTag() == 5){
+    if(messageTextInput.doEndTag() == Tag.SKIP_PAGE){
       currentTag = null;
       _releaseTags(pageContext, messageTextInput);
       return true;
@@ -4935,10 +4935,10 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
     formValue.setValueBinding((String)JspRuntimeUtils.convertType("paramName", String.class));
     currentTag = formValue;
     result = formValue.doStartTag();
-    if(result != 0)
-      if(result == 2)
+    if(result != Tag.SKIP_BODY)
+      if(result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if(formValue.doEndTag() == 5){
+    if(formValue.doEndTag() == Tag.SKIP_PAGE){
       currentTag = null;
       _releaseTags(pageContext, formValue);
       return true;
@@ -4970,8 +4970,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
     column1.setParent(parent);
     currentTag = column1;
     result = column1.doStartTag();
-    if(result != 0){
-      if(result == 2)
+    if(result != Tag.SKIP_BODY){
+      if(result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block61Bytes, "\n                                      ");
 
@@ -4984,7 +4984,7 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
       byteWriter.write(_wl_block55Bytes, "\n                                    ");
 
     }
-    if(column1.doEndTag() == 5){
+    if(column1.doEndTag() == Tag.SKIP_PAGE){
       currentTag = null;
       _releaseTags(pageContext, column1);
       return true;
@@ -5015,8 +5015,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
     columnHeader1.setParent(parent);
     currentTag = columnHeader1;
     result = columnHeader1.doStartTag();
-    if(result != 0){
-      if(result == 2)
+    if(result != Tag.SKIP_BODY){
+      if(result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block62Bytes, "\n                                        ");
 
@@ -5025,7 +5025,7 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
       byteWriter.write(_wl_block61Bytes, "\n                                      ");
 
     }
-    if(columnHeader1.doEndTag() == 5){
+    if(columnHeader1.doEndTag() == Tag.SKIP_PAGE){
       currentTag = null;
       _releaseTags(pageContext, columnHeader1);
       return true;
@@ -5058,10 +5058,10 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
     styledText1.setTextBinding((String)JspRuntimeUtils.convertType("DEF_VALS@TemplateMsgs", String.class));
     currentTag = styledText1;
     result = styledText1.doStartTag();
-    if(result != 0)
-      if(result == 2)
+    if(result != Tag.SKIP_BODY)
+      if(result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if(styledText1.doEndTag() == 5){
+    if(styledText1.doEndTag() == Tag.SKIP_PAGE){
       currentTag = null;
       _releaseTags(pageContext, styledText1);
       return true;
@@ -5093,8 +5093,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
     contents1.setParent(parent);
     currentTag = contents1;
     result = contents1.doStartTag();
-    if(result != 0){
-      if(result == 2)
+    if(result != Tag.SKIP_BODY){
+      if(result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block62Bytes, "\n                                        ");
 
@@ -5107,7 +5107,7 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
       byteWriter.write(_wl_block61Bytes, "\n                                      ");
 
     }
-    if(contents1.doEndTag() == 5){
+    if(contents1.doEndTag() == Tag.SKIP_PAGE){
       currentTag = null;
       _releaseTags(pageContext, contents1);
       return true;
@@ -5143,10 +5143,10 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
     messageTextInput1.setShortDescBinding((String)JspRuntimeUtils.convertType("DEF_VALS@TemplateMsgs", String.class));
     currentTag = messageTextInput1;
     result = messageTextInput1.doStartTag();
-    if(result != 0)
-      if(result == 2)
+    if(result != Tag.SKIP_BODY)
+      if(result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if(messageTextInput1.doEndTag() == 5){
+    if(messageTextInput1.doEndTag() == Tag.SKIP_PAGE){
       currentTag = null;
       _releaseTags(pageContext, messageTextInput1);
       return true;
@@ -5179,10 +5179,10 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
     formValue1.setValueBinding((String)JspRuntimeUtils.convertType("defaultValue", String.class));
     currentTag = formValue1;
     result = formValue1.doStartTag();
-    if(result != 0)
-      if(result == 2)
+    if(result != Tag.SKIP_BODY)
+      if(result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if(formValue1.doEndTag() == 5){
+    if(formValue1.doEndTag() == Tag.SKIP_PAGE){
       currentTag = null;
       _releaseTags(pageContext, formValue1);
       return true;
@@ -5214,8 +5214,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
     column2.setParent(parent);
     currentTag = column2;
     result = column2.doStartTag();
-    if(result != 0){
-      if(result == 2)
+    if(result != Tag.SKIP_BODY){
+      if(result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block61Bytes, "\n                                      ");
 
@@ -5228,7 +5228,7 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
       byteWriter.write(_wl_block55Bytes, "\n                                    ");
 
     }
-    if(column2.doEndTag() == 5){
+    if(column2.doEndTag() == Tag.SKIP_PAGE){
       currentTag = null;
       _releaseTags(pageContext, column2);
       return true;
@@ -5261,8 +5261,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
         // 0 is Tag.SKIP_BODY, so the nested content is written only for EVAL_BODY_INCLUDE (1). 2
         // is BodyTag.EVAL_BODY_BUFFERED, which a tag that does not implement BodyTag may not
         // return, so it is rejected with an exception.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace before and after the child keeps the layout of the page output. A true
@@ -5275,7 +5275,7 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
         }
         // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags instead of the preDestroy/release
         // pair below, and true tells every caller up the chain to stop rendering.
-        if (columnHeaderTag.doEndTag() == 5) {
+        if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, columnHeaderTag);
             return true;
@@ -5310,10 +5310,10 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
         result = styledTextTag.doStartTag();
         // A leaf tag: nothing is written between start and end, so SKIP_BODY and EVAL_BODY_INCLUDE
         // lead to the same output.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -5343,8 +5343,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block62Bytes, "\n                                        ");
@@ -5357,7 +5357,7 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
             }
             bw.write(_wl_block61Bytes, "\n                                      ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -5395,10 +5395,10 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
                 (String) JspRuntimeUtils.convertType("PROMPT_STR@TemplateMsgs", String.class));
         currentTag = messageTextInputTag;
         result = messageTextInputTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageTextInputTag.doEndTag() == 5) {
+        if (messageTextInputTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageTextInputTag);
             return true;
@@ -5430,10 +5430,10 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
                 (String) JspRuntimeUtils.convertType("promptString", String.class));
         currentTag = formValueTag;
         result = formValueTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -5466,10 +5466,10 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -5498,8 +5498,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
         pageButtonsTag.setParent(parent);
         currentTag = pageButtonsTag;
         result = pageButtonsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block70Bytes, "\n                        ");
@@ -5508,7 +5508,7 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
             }
             bw.write(_wl_block42Bytes, "\n                      ");
         }
-        if (pageButtonsTag.doEndTag() == 5) {
+        if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageButtonsTag);
             return true;
@@ -5537,8 +5537,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
         pageButtonBarTag.setParent(parent);
         currentTag = pageButtonBarTag;
         result = pageButtonBarTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block44Bytes, "\n                          ");
@@ -5547,7 +5547,7 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
             }
             bw.write(_wl_block70Bytes, "\n                        ");
         }
-        if (pageButtonBarTag.doEndTag() == 5) {
+        if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageButtonBarTag);
             return true;
@@ -5577,8 +5577,8 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block45Bytes, "\n                            ");
@@ -5597,7 +5597,7 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
             }
             bw.write(_wl_block44Bytes, "\n                          ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -5635,10 +5635,10 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
         showSqlButtonTag.setValue((String) JspRuntimeUtils.convertType("showSql", String.class));
         currentTag = showSqlButtonTag;
         result = showSqlButtonTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (showSqlButtonTag.doEndTag() == 5) {
+        if (showSqlButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, showSqlButtonTag);
             return true;
@@ -5679,10 +5679,10 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
         revertButtonTag.setUnvalidated((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = revertButtonTag;
         result = revertButtonTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (revertButtonTag.doEndTag() == 5) {
+        if (revertButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, revertButtonTag);
             return true;
@@ -5720,10 +5720,10 @@ public final class __editparameters extends  weblogic.servlet.jsp.JspBase implem
         applyButtonTag.setValue((String) JspRuntimeUtils.convertType("apply", String.class));
         currentTag = applyButtonTag;
         result = applyButtonTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (applyButtonTag.doEndTag() == 5) {
+        if (applyButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, applyButtonTag);
             return true;

@@ -2566,8 +2566,8 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
     // below.
     __result__tag39 = __tag39.doStartTag();
 
-    if (__result__tag39 != 0) {
-      if (__result__tag39 == 2)
+    if (__result__tag39 != Tag.SKIP_BODY) {
+      if (__result__tag39 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2623,7 +2623,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     // With no body to render, only the buffered-body result is an error here. Both 0 and 1 go
     // straight to doEndTag.
-    if ((__result__tag40 != 0) && (__result__tag40 == 2))
+    if ((__result__tag40 != Tag.SKIP_BODY) && (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2662,8 +2662,8 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     __result__tag41 = __tag41.doStartTag();
 
-    if (__result__tag41 != 0) {
-      if (__result__tag41 == 2)
+    if (__result__tag41 != Tag.SKIP_BODY) {
+      if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2704,8 +2704,8 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     __result__tag42 = __tag42.doStartTag();
 
-    if (__result__tag42 != 0) {
-      if (__result__tag42 == 2)
+    if (__result__tag42 != Tag.SKIP_BODY) {
+      if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2750,7 +2750,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     __result__tag43 = __tag43.doStartTag();
 
-    if ((__result__tag43 != 0) && (__result__tag43 == 2))
+    if ((__result__tag43 != Tag.SKIP_BODY) && (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2784,8 +2784,8 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     __result__tag44 = __tag44.doStartTag();
 
-    if (__result__tag44 != 0) {
-      if (__result__tag44 == 2)
+    if (__result__tag44 != Tag.SKIP_BODY) {
+      if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2829,7 +2829,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     __result__tag45 = __tag45.doStartTag();
 
-    if ((__result__tag45 != 0) && (__result__tag45 == 2))
+    if ((__result__tag45 != Tag.SKIP_BODY) && (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2866,8 +2866,8 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     __result__tag46 = __tag46.doStartTag();
 
-    if (__result__tag46 != 0) {
-      if (__result__tag46 == 2)
+    if (__result__tag46 != Tag.SKIP_BODY) {
+      if (__result__tag46 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2910,8 +2910,8 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     __result__tag47 = __tag47.doStartTag();
 
-    if (__result__tag47 != 0) {
-      if (__result__tag47 == 2)
+    if (__result__tag47 != Tag.SKIP_BODY) {
+      if (__result__tag47 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2952,7 +2952,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     __result__tag48 = __tag48.doStartTag();
 
-    if ((__result__tag48 != 0) && (__result__tag48 == 2))
+    if ((__result__tag48 != Tag.SKIP_BODY) && (__result__tag48 == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2986,8 +2986,8 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     __result__tag49 = __tag49.doStartTag();
 
-    if (__result__tag49 != 0) {
-      if (__result__tag49 == 2)
+    if (__result__tag49 != Tag.SKIP_BODY) {
+      if (__result__tag49 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3031,7 +3031,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     __result__tag50 = __tag50.doStartTag();
 
-    if ((__result__tag50 != 0) && (__result__tag50 == 2))
+    if ((__result__tag50 != Tag.SKIP_BODY) && (__result__tag50 == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -3068,8 +3068,8 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     __result__tag53 = __tag53.doStartTag();
 
-    if (__result__tag53 != 0) {
-      if (__result__tag53 == 2)
+    if (__result__tag53 != Tag.SKIP_BODY) {
+      if (__result__tag53 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3129,7 +3129,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
         case 0:
             // 5 is SKIP_PAGE. The tag is passed to _releaseTags and true travels back through
             // every caller, so nothing after it is written.
-            if(tag54.doEndTag() == 5){
+            if(tag54.doEndTag() == Tag.SKIP_PAGE){
                 currentTag = null;
                 _releaseTags(pageContext, tag54);
                 return true;
@@ -3150,7 +3150,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
             // once, without writing its closing whitespace or calling its own doEndTag.
             if(_jsp__tag55(request, response, pageContext, currentTag, tag54)) return true;
             bw.write(_wl_block20Bytes, "\n      ");
-            if(tag54.doEndTag() == 5){
+            if(tag54.doEndTag() == Tag.SKIP_PAGE){
                 currentTag = null;
                 _releaseTags(pageContext, tag54);
                 return true;
@@ -3186,7 +3186,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
         result55 = tag55.doStartTag();
         switch (result55){
         case 0:
-            if(tag55.doEndTag() == 5){
+            if(tag55.doEndTag() == Tag.SKIP_PAGE){
                 currentTag = null;
                 _releaseTags(pageContext, tag55);
                 return true;
@@ -3207,7 +3207,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
             bw.write(_wl_block22Bytes, "\n          ");
             if(_jsp__tag58(request, response, pageContext, currentTag, tag55)) return true;
             bw.write(_wl_block21Bytes, "\n        ");
-            if(tag55.doEndTag() == 5){
+            if(tag55.doEndTag() == Tag.SKIP_PAGE){
                 currentTag = null;
                 _releaseTags(pageContext, tag55);
                 return true;
@@ -3244,7 +3244,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
         result56 = tag56.doStartTag();
         switch (result56){
         case 0:
-            if(tag56.doEndTag() == 5){
+            if(tag56.doEndTag() == Tag.SKIP_PAGE){
                 currentTag = null;
                 _releaseTags(pageContext, tag56);
                 return true;
@@ -3262,7 +3262,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
         }
         // SKIP_BODY and the default path end the same way here, because this element writes no
         // body content.
-        if(tag56.doEndTag() == 5){
+        if(tag56.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, tag56);
             return true;
@@ -3294,7 +3294,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
         result57 = tag57.doStartTag();
         switch (result57){
         case 0:
-            if(tag57.doEndTag() == 5){
+            if(tag57.doEndTag() == Tag.SKIP_PAGE){
                 currentTag = null;
                 _releaseTags(pageContext, tag57);
                 return true;
@@ -3310,7 +3310,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
         default:
             break;
         }
-        if(tag57.doEndTag() == 5){
+        if(tag57.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, tag57);
             return true;
@@ -3355,7 +3355,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
         result58 = tag58.doStartTag();
         switch (result58){
         case 0:
-            if(tag58.doEndTag() == 5){
+            if(tag58.doEndTag() == Tag.SKIP_PAGE){
                 currentTag = null;
                 _releaseTags(pageContext, tag58);
                 return true;
@@ -3371,7 +3371,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
         default:
             break;
         }
-        if(tag58.doEndTag() == 5){
+        if(tag58.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, tag58);
             return true;
@@ -3405,7 +3405,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
         result59 = tag59.doStartTag();
         switch (result59){
         case 0:
-            if(tag59.doEndTag() == 5){
+            if(tag59.doEndTag() == Tag.SKIP_PAGE){
                 currentTag = null;
                 _releaseTags(pageContext, tag59);
                 return true;
@@ -3422,7 +3422,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
             bw.write(_wl_block21Bytes, "\n        ");
             if(_jsp__tag60(request, response, pageContext, currentTag, tag59)) return true;
             bw.write(_wl_block20Bytes, "\n      ");
-            if(tag59.doEndTag() == 5){
+            if(tag59.doEndTag() == Tag.SKIP_PAGE){
                 currentTag = null;
                 _releaseTags(pageContext, tag59);
                 return true;
@@ -3458,7 +3458,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
         result60 = tag60.doStartTag();
         switch (result60){
         case 0:
-            if(tag60.doEndTag() == 5){
+            if(tag60.doEndTag() == Tag.SKIP_PAGE){
                 currentTag = null;
                 _releaseTags(pageContext, tag60);
                 return true;
@@ -3485,7 +3485,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
             bw.write(_wl_block22Bytes, "\n          ");
             if(_jsp__tag65(request, response, pageContext, currentTag, tag60)) return true;
             bw.write(_wl_block33Bytes, "            \n          ");
-            if(tag60.doEndTag() == 5){
+            if(tag60.doEndTag() == Tag.SKIP_PAGE){
                 currentTag = null;
                 _releaseTags(pageContext, tag60);
                 return true;
@@ -3521,7 +3521,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
         result61 = tag61.doStartTag();
         switch (result61){
         case 0:
-            if(tag61.doEndTag() == 5){
+            if(tag61.doEndTag() == Tag.SKIP_PAGE){
                 currentTag = null;
                 _releaseTags(pageContext, tag61);
                 return true;
@@ -3540,7 +3540,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
         // Reached only when doStartTag returned neither SKIP_BODY nor EVAL_BODY_BUFFERED, so this
         // whitespace is written only when the body is included.
         bw.write(_wl_block22Bytes, "\n          ");
-        if(tag61.doEndTag() == 5){
+        if(tag61.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, tag61);
             return true;
@@ -3570,7 +3570,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
         result62 = tag62.doStartTag();
         switch (result62){
         case 0:
-            if(tag62.doEndTag() == 5){
+            if(tag62.doEndTag() == Tag.SKIP_PAGE){
                 currentTag = null;
                 _releaseTags(pageContext, tag62);
                 return true;
@@ -3586,7 +3586,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
         default:
             break;
         }
-        if(tag62.doEndTag() == 5){
+        if(tag62.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, tag62);
             return true;
@@ -3630,7 +3630,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
         result63 = tag63.doStartTag();
         switch (result63){
         case 0:
-            if(tag63.doEndTag() == 5){
+            if(tag63.doEndTag() == Tag.SKIP_PAGE){
                 currentTag = null;
                 _releaseTags(pageContext, tag63);
                 return true;
@@ -3646,7 +3646,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
         default:
             break;
         }
-        if(tag63.doEndTag() == 5){
+        if(tag63.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, tag63);
             return true;
@@ -3677,7 +3677,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
         result64 = tag64.doStartTag();
         switch (result64){
         case 0:
-            if(tag64.doEndTag() == 5){
+            if(tag64.doEndTag() == Tag.SKIP_PAGE){
                 currentTag = null;
                 _releaseTags(pageContext, tag64);
                 return true;
@@ -3693,7 +3693,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
         default:
             break;
         }
-        if(tag64.doEndTag() == 5){
+        if(tag64.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, tag64);
             return true;
@@ -3728,7 +3728,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
         result65 = tag65.doStartTag();
         switch (result65){
         case 0:
-            if(tag65.doEndTag() == 5){
+            if(tag65.doEndTag() == Tag.SKIP_PAGE){
                 currentTag = null;
                 _releaseTags(pageContext, tag65);
                 return true;
@@ -3744,7 +3744,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
         default:
             break;
         }
-        if(tag65.doEndTag() == 5){
+        if(tag65.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, tag65);
             return true;
@@ -3780,8 +3780,8 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 		// Return codes follow the JSP tag constants: 0 skips the body, 1 includes it, and 2 asks
 		// for a buffered body.
 		result = defaultTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				// Only BodyTag handlers may ask for a buffered body. This handler is a plain tag,
 				// so 2 is treated as an error instead of being included.
 				throw new JspTagException(
@@ -3799,7 +3799,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 		}
 		// 5 is SKIP_PAGE. The handler goes to _releaseTags instead of the preDestroy and release
 		// calls below, and the true result tells every caller up the chain to stop.
-		if (defaultTag.doEndTag() == 5) {
+		if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, defaultTag);
 			return true;
@@ -3834,8 +3834,8 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 		rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 		currentTag = rowLayoutTag;
 		result = rowLayoutTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3845,7 +3845,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 			}
 			bw.write(_wl_block21Bytes, "\n        ");
 		}
-		if (rowLayoutTag.doEndTag() == 5) {
+		if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rowLayoutTag);
 			return true;
@@ -3880,14 +3880,14 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 		styledTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
 		currentTag = styledTextTag;
 		result = styledTextTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block22Bytes, "\n          ");
 		}
-		if (styledTextTag.doEndTag() == 5) {
+		if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledTextTag);
 			return true;
@@ -3921,13 +3921,13 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 				(String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
 		currentTag = formValueTag;
 		result = formValueTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (formValueTag.doEndTag() == 5) {
+		if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, formValueTag);
 			return true;
@@ -3965,13 +3965,13 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 		messageBoxTag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
 		currentTag = messageBoxTag;
 		result = messageBoxTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (messageBoxTag.doEndTag() == 5) {
+		if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, messageBoxTag);
 			return true;
@@ -4002,8 +4002,8 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 		tableLayoutTag.setParent(parent);
 		currentTag = tableLayoutTag;
 		result = tableLayoutTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4013,7 +4013,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 			}
 			bw.write(_wl_block47Bytes, "\n                                ");
 		}
-		if (tableLayoutTag.doEndTag() == 5) {
+		if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tableLayoutTag);
 			return true;
@@ -4043,8 +4043,8 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 		contentsTag.setParent(parent);
 		currentTag = contentsTag;
 		result = contentsTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4056,7 +4056,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 			}
 			bw.write(_wl_block40Bytes, "\n                                  ");
 		}
-		if (contentsTag.doEndTag() == 5) {
+		if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contentsTag);
 			return true;
@@ -4086,8 +4086,8 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 		rowLayoutTag.setParent(parent);
 		currentTag = rowLayoutTag;
 		result = rowLayoutTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4097,7 +4097,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 			}
 			bw.write(_wl_block46Bytes, "\n                                    ");
 		}
-		if (rowLayoutTag.doEndTag() == 5) {
+		if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rowLayoutTag);
 			return true;
@@ -4128,8 +4128,8 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 		contentsTag.setParent(parent);
 		currentTag = contentsTag;
 		result = contentsTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4147,7 +4147,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 			}
 			bw.write(_wl_block42Bytes, "\n                                      ");
 		}
-		if (contentsTag.doEndTag() == 5) {
+		if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contentsTag);
 			return true;
@@ -4179,8 +4179,8 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 		cellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
 		currentTag = cellFormatTag;
 		result = cellFormatTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4190,7 +4190,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 			}
 			bw.write(_wl_block43Bytes, "\n                                        ");
 		}
-		if (cellFormatTag.doEndTag() == 5) {
+		if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, cellFormatTag);
 			return true;
@@ -4220,8 +4220,8 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 		contentsTag.setParent(parent);
 		currentTag = contentsTag;
 		result = contentsTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4231,7 +4231,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 			}
 			bw.write(_wl_block44Bytes, "\n                                          ");
 		}
-		if (contentsTag.doEndTag() == 5) {
+		if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contentsTag);
 			return true;
@@ -4266,13 +4266,13 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 				String.class));
 		currentTag = styledTextTag;
 		result = styledTextTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (styledTextTag.doEndTag() == 5) {
+		if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledTextTag);
 			return true;
@@ -4308,10 +4308,10 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 		result80 = tag80.doStartTag();
 		// Nonzero means the body is evaluated. 0 is Tag.SKIP_BODY, which goes straight to doEndTag
 		// without writing the whitespace or the child.
-		if (result80 != 0) {
+		if (result80 != Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not return.
 			// The request fails rather than emitting a body no buffer was set up for.
-			if (result80 == 2) {
+			if (result80 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4328,7 +4328,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 		}
 		// 5 is Tag.SKIP_PAGE. The rest of the page must not render, so true is passed up through
 		// every caller.
-		if (tag80.doEndTag() == 5) {
+		if (tag80.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag80);
 			return true;
@@ -4360,8 +4360,8 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 		tag81.setParent(parent);
 		currentTag = tag81;
 		result81 = tag81.doStartTag();
-		if (result81 != 0) {
-			if (result81 == 2) {
+		if (result81 != Tag.SKIP_BODY) {
+			if (result81 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4373,7 +4373,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 			bw.write(_wl_block44Bytes,
 					"\n                                          ");
 		}
-		if (tag81.doEndTag() == 5) {
+		if (tag81.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag81);
 			return true;
@@ -4408,11 +4408,11 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 		result82 = tag82.doStartTag();
 		// This tag has no body here, so only the illegal buffered result is checked; any other
 		// start result goes straight to doEndTag.
-		if ((result82 != 0) && (result82 == 2)) {
+		if ((result82 != Tag.SKIP_BODY) && (result82 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag82.doEndTag() == 5) {
+		if (tag82.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag82);
 			return true;
@@ -4445,8 +4445,8 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 		tag83.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
 		currentTag = tag83;
 		result83 = tag83.doStartTag();
-		if (result83 != 0) {
-			if (result83 == 2) {
+		if (result83 != Tag.SKIP_BODY) {
+			if (result83 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4457,7 +4457,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 			}
 			bw.write(_wl_block43Bytes, "\n                                        ");
 		}
-		if (tag83.doEndTag() == 5) {
+		if (tag83.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag83);
 			return true;
@@ -4487,8 +4487,8 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 		tag84.setParent(parent);
 		currentTag = tag84;
 		result84 = tag84.doStartTag();
-		if (result84 != 0) {
-			if (result84 == 2) {
+		if (result84 != Tag.SKIP_BODY) {
+			if (result84 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4500,7 +4500,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 			bw.write(_wl_block44Bytes,
 					"\n                                          ");
 		}
-		if (tag84.doEndTag() == 5) {
+		if (tag84.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag84);
 			return true;
@@ -4532,11 +4532,11 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 				"isPublic@servletRequest", String.class));
 		currentTag = tag85;
 		result85 = tag85.doStartTag();
-		if ((result85 != 0) && (result85 == 2)) {
+		if ((result85 != Tag.SKIP_BODY) && (result85 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag85.doEndTag() == 5) {
+		if (tag85.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag85);
 			return true;
@@ -4568,11 +4568,11 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 		tag86.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		currentTag = tag86;
 		result86 = tag86.doStartTag();
-		if ((result86 != 0) && (result86 == 2)) {
+		if ((result86 != Tag.SKIP_BODY) && (result86 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag86.doEndTag() == 5) {
+		if (tag86.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag86);
 			return true;
@@ -4605,8 +4605,8 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 				"USR_CREDS@TemplateMsgs", String.class));
 		currentTag = tag87;
 		result87 = tag87.doStartTag();
-		if (result87 != 0) {
-			if (result87 == 2) {
+		if (result87 != Tag.SKIP_BODY) {
+			if (result87 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4616,7 +4616,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 			}
 			bw.write(_wl_block75Bytes, "\n                        ");
 		}
-		if (tag87.doEndTag() == 5) {
+		if (tag87.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag87);
 			return true;
@@ -4643,8 +4643,8 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 		tag88.setParent(parent);
 		currentTag = tag88;
 		result88 = tag88.doStartTag();
-		if (result88 != 0) {
-			if (result88 == 2) {
+		if (result88 != Tag.SKIP_BODY) {
+			if (result88 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4656,7 +4656,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 			bw.write(_wl_block76Bytes,
 					"\n                            \n\n                      \n                        ");
 		}
-		if (tag88.doEndTag() == 5) {
+		if (tag88.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag88);
 			return true;
@@ -4687,8 +4687,8 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 		tag89.setParent(parent);
 		currentTag = tag89;
 		result89 = tag89.doStartTag();
-		if (result89 != 0) {
-			if (result89 == 2) {
+		if (result89 != Tag.SKIP_BODY) {
+			if (result89 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4708,7 +4708,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 			}
 			bw.write(_wl_block51Bytes, "\n\t\t\t\t\t\t\t");
 		}
-		if (tag89.doEndTag() == 5) {
+		if (tag89.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag89);
 			return true;
@@ -4738,8 +4738,8 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 		tag90.setParent(parent);
 		currentTag = tag90;
 		result90 = tag90.doStartTag();
-		if (result90 != 0) {
-			if (result90 == 2) {
+		if (result90 != Tag.SKIP_BODY) {
+			if (result90 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4751,7 +4751,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 			}
 			bw.write(_wl_block52Bytes, "\n\t\t\t\t\t\t\t\t");
 		}
-		if (tag90.doEndTag() == 5) {
+		if (tag90.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag90);
 			return true;
@@ -4784,11 +4784,11 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 				"USR_CREDS_INST_TEXT@TemplateMsgs", String.class));
 		currentTag = tag91;
 		result91 = tag91.doStartTag();
-		if ((result91 != 0) && (result91 == 2)) {
+		if ((result91 != Tag.SKIP_BODY) && (result91 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag91.doEndTag() == 5) {
+		if (tag91.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag91);
 			return true;
@@ -4819,11 +4819,11 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 		tag92.setParent(parent);
 		currentTag = tag92;
 		result92 = tag92.doStartTag();
-		if ((result92 != 0) && (result92 == 2)) {
+		if ((result92 != Tag.SKIP_BODY) && (result92 == BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (tag92.doEndTag() == 5) {
+		if (tag92.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag92);
 			return true;
@@ -6134,10 +6134,10 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     // A result of 0 (SKIP_BODY) skips the body and the child tag entirely. A result of 1
     // (EVAL_BODY_INCLUDE) writes the body directly.
-    if (result118 != 0) {
+    if (result118 != Tag.SKIP_BODY) {
       // EVAL_BODY_BUFFERED (2) is valid only for BodyTag implementations. Here it is treated as an
       // error rather than falling through to direct output.
-      if (result118 == 2) {
+      if (result118 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6155,7 +6155,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy/release pair on the
     // normal path, and the caller is told to stop.
-    if (tag118.doEndTag() == 5)
+    if (tag118.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -6201,8 +6201,8 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     result119 = tag119.doStartTag();
 
-    if (result119 != 0) {
-      if (result119 == 2) {
+    if (result119 != Tag.SKIP_BODY) {
+      if (result119 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6214,7 +6214,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
       bw.write(_wl_block64Bytes, "\n                                                  ");
     }
 
-    if (tag119.doEndTag() == 5)
+    if (tag119.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -6262,8 +6262,8 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     result120 = tag120.doStartTag();
 
-    if (result120 != 0) {
-      if (result120 == 2) {
+    if (result120 != Tag.SKIP_BODY) {
+      if (result120 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6275,7 +6275,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
       bw.write(_wl_block65Bytes, "\n                                                    ");
     }
 
-    if (tag120.doEndTag() == 5)
+    if (tag120.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -6319,8 +6319,8 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     result121 = tag121.doStartTag();
 
-    if (result121 != 0) {
-      if (result121 == 2) {
+    if (result121 != Tag.SKIP_BODY) {
+      if (result121 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6332,7 +6332,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
       bw.write(_wl_block66Bytes, "\n                                                      ");
     }
 
-    if (tag121.doEndTag() == 5)
+    if (tag121.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -6384,12 +6384,12 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     // Any result other than 2, including EVAL_BODY_INCLUDE, goes straight to doEndTag. No body
     // content or whitespace is written for this tag.
-    if ((result122 != 0) && 
-      (result122 == 2)) {
+    if ((result122 != Tag.SKIP_BODY) && 
+      (result122 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag122.doEndTag() == 5)
+    if (tag122.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -6433,8 +6433,8 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     result123 = tag123.doStartTag();
 
-    if (result123 != 0) {
-      if (result123 == 2) {
+    if (result123 != Tag.SKIP_BODY) {
+      if (result123 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6446,7 +6446,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
       bw.write(_wl_block46Bytes, "\n                                    ");
     }
 
-    if (tag123.doEndTag() == 5)
+    if (tag123.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -6486,8 +6486,8 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     result124 = tag124.doStartTag();
 
-    if (result124 != 0) {
-      if (result124 == 2) {
+    if (result124 != Tag.SKIP_BODY) {
+      if (result124 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6509,7 +6509,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
       bw.write(_wl_block42Bytes, "\n                                      ");
     }
 
-    if (tag124.doEndTag() == 5)
+    if (tag124.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -6555,8 +6555,8 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     result125 = tag125.doStartTag();
 
-    if (result125 != 0) {
-      if (result125 == 2) {
+    if (result125 != Tag.SKIP_BODY) {
+      if (result125 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6568,7 +6568,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
       bw.write(_wl_block43Bytes, "\n                                        ");
     }
 
-    if (tag125.doEndTag() == 5)
+    if (tag125.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -6612,8 +6612,8 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     result126 = tag126.doStartTag();
 
-    if (result126 != 0) {
-      if (result126 == 2) {
+    if (result126 != Tag.SKIP_BODY) {
+      if (result126 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6625,7 +6625,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
       bw.write(_wl_block44Bytes, "\n                                          ");
     }
 
-    if (tag126.doEndTag() == 5)
+    if (tag126.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -6673,12 +6673,12 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     // As with the text input, any start result other than 2 leads directly to doEndTag, and no
     // whitespace is written.
-    if ((result127 != 0) && 
-      (result127 == 2)) {
+    if ((result127 != Tag.SKIP_BODY) && 
+      (result127 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag127.doEndTag() == 5)
+    if (tag127.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -6724,8 +6724,8 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     result128 = tag128.doStartTag();
 
-    if (result128 != 0) {
-      if (result128 == 2) {
+    if (result128 != Tag.SKIP_BODY) {
+      if (result128 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6737,7 +6737,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
       bw.write(_wl_block43Bytes, "\n                                        ");
     }
 
-    if (tag128.doEndTag() == 5)
+    if (tag128.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -6781,8 +6781,8 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     result129 = tag129.doStartTag();
 
-    if (result129 != 0) {
-      if (result129 == 2) {
+    if (result129 != Tag.SKIP_BODY) {
+      if (result129 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6796,7 +6796,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
       bw.write(_wl_block44Bytes, "\n                                          ");
     }
 
-    if (tag129.doEndTag() == 5)
+    if (tag129.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -9096,17 +9096,17 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     // A result of 0 (SKIP_BODY) renders no body. Any other value renders the body directly into
     // the page.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // A result of 2 (EVAL_BODY_BUFFERED) asks for body buffering, which this handler does not
       // support. It fails the request rather than dropping the body.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
     // 5 is Tag.SKIP_PAGE
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       // On skip-page the tag goes to _releaseTags instead of the preDestroy and release calls
       // below. true is then returned so every caller stops.
       _activeTag = null;
@@ -9145,9 +9145,9 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     result = contents.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -9161,7 +9161,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
       bw.write(_wl_block42Bytes, "\n                                      ");
     }
 
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -9196,9 +9196,9 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     result = column.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -9209,7 +9209,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
       bw.write(_wl_block43Bytes, "\n                                        ");
     }
 
-    if (column.doEndTag() == 5) {
+    if (column.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, column);
       return true;
@@ -9243,9 +9243,9 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     result = columnHeader.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -9254,7 +9254,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
       bw.write(_wl_block44Bytes, "\n                                          ");
     }
 
-    if (columnHeader.doEndTag() == 5) {
+    if (columnHeader.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, columnHeader);
       return true;
@@ -9288,9 +9288,9 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     result = flowLayout.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -9299,7 +9299,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
       bw.write(_wl_block45Bytes, "\n                                            ");
     }
 
-    if (flowLayout.doEndTag() == 5) {
+    if (flowLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, flowLayout);
       return true;
@@ -9333,9 +9333,9 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     result = contents.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -9344,7 +9344,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
       bw.write(_wl_block62Bytes, "\n                                              ");
     }
 
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -9380,14 +9380,14 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     result = styledText.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -9422,9 +9422,9 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     result = contents.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -9437,7 +9437,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
       bw.write(_wl_block85Bytes, "\t\t\t\t\t\t\t\t\t  \n\t\t\t\t\t\t\t\t\t\t  ");
     }
 
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -9478,14 +9478,14 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     result = messageTextInput.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (messageTextInput.doEndTag() == 5) {
+    if (messageTextInput.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, messageTextInput);
       return true;
@@ -9522,14 +9522,14 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     result = formValue.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (formValue.doEndTag() == 5) {
+    if (formValue.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, formValue);
       return true;
@@ -9564,9 +9564,9 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     result = column.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -9577,7 +9577,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
       bw.write(_wl_block43Bytes, "\n                                        ");
     }
 
-    if (column.doEndTag() == 5) {
+    if (column.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, column);
       return true;
@@ -9611,9 +9611,9 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     result = columnHeader.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -9622,7 +9622,7 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
       bw.write(_wl_block44Bytes, "\n                                          ");
     }
 
-    if (columnHeader.doEndTag() == 5) {
+    if (columnHeader.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, columnHeader);
       return true;
@@ -9658,14 +9658,14 @@ public final class __scriptgenerate extends JspBase implements StaleIndicator {
 
     result = styledText.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, styledText);
       return true;

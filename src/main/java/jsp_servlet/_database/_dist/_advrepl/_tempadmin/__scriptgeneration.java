@@ -503,8 +503,8 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 			__tag0.setId( (String) JspRuntimeUtils.convertType( "renderingContext", String.class ) );
 			_activeTag = __tag0;
 			__result__tag0 = __tag0.doStartTag();
-			if ( __result__tag0 != 0 ) {
-				if ( __result__tag0 == 2 ) {
+			if ( __result__tag0 != Tag.SKIP_BODY ) {
+				if ( __result__tag0 == BodyTag.EVAL_BODY_BUFFERED ) {
 					throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 				}
 				ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute( "renderingContext" );
@@ -524,8 +524,8 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 				__tag2.setParent( __tag0 );
 				_activeTag = __tag2;
 				__result__tag2 = __tag2.doStartTag();
-				if ( __result__tag2 != 0 ) {
-					if ( __result__tag2 == 2 ) {
+				if ( __result__tag2 != Tag.SKIP_BODY ) {
+					if ( __result__tag2 == BodyTag.EVAL_BODY_BUFFERED ) {
 						throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 					}
 					bw.write( _wl_block4Bytes, "\n\n \n    " );
@@ -556,8 +556,8 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 					__tag7.setParent( __tag2 );
 					_activeTag = __tag7;
 					__result__tag7 = __tag7.doStartTag();
-					if ( __result__tag7 != 0 ) {
-						if ( __result__tag7 == 2 ) {
+					if ( __result__tag7 != Tag.SKIP_BODY ) {
+						if ( __result__tag7 == BodyTag.EVAL_BODY_BUFFERED ) {
 							throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 						}
 						bw.write( _wl_block7Bytes, "\n\t " );
@@ -577,8 +577,8 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 						__tag11.setParent( __tag7 );
 						_activeTag = __tag11;
 						__result__tag11 = __tag11.doStartTag();
-						if ( __result__tag11 != 0 ) {
-							if ( __result__tag11 == 2 ) {
+						if ( __result__tag11 != Tag.SKIP_BODY ) {
+							if ( __result__tag11 == BodyTag.EVAL_BODY_BUFFERED ) {
 								throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 							}
 							bw.write( _wl_block12Bytes, "\n                \n\t\t" );
@@ -595,8 +595,8 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 							__tag12.setMethod( (String) JspRuntimeUtils.convertType( "post", String.class ) );
 							_activeTag = __tag12;
 							__result__tag12 = __tag12.doStartTag();
-							if ( __result__tag12 != 0 ) {
-								if ( __result__tag12 == 2 ) {
+							if ( __result__tag12 != Tag.SKIP_BODY ) {
+								if ( __result__tag12 == BodyTag.EVAL_BODY_BUFFERED ) {
 									throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 								}
 								bw.write( _wl_block13Bytes, "\n\t\t  " );
@@ -619,8 +619,8 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 								__tag15.setParent( __tag12 );
 								_activeTag = __tag15;
 								__result__tag15 = __tag15.doStartTag();
-								if ( __result__tag15 != 0 ) {
-									if ( __result__tag15 == 2 ) {
+								if ( __result__tag15 != Tag.SKIP_BODY ) {
+									if ( __result__tag15 == BodyTag.EVAL_BODY_BUFFERED ) {
 										throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 									}
 									bw.write( _wl_block15Bytes, "\n\n                    " );
@@ -637,8 +637,8 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 									__tag16.setTitleBinding( (String) JspRuntimeUtils.convertType( "header@servletRequest", String.class ) );
 									_activeTag = __tag16;
 									__result__tag16 = __tag16.doStartTag();
-									if ( __result__tag16 != 0 ) {
-										if ( __result__tag16 == 2 ) {
+									if ( __result__tag16 != Tag.SKIP_BODY ) {
+										if ( __result__tag16 == BodyTag.EVAL_BODY_BUFFERED ) {
 											throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 										}
 										bw.write( _wl_block16Bytes, " \n\t\t     " );
@@ -660,8 +660,8 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 										__tag18.setParent( __tag16 );
 										_activeTag = __tag18;
 										__result__tag18 = __tag18.doStartTag();
-										if ( __result__tag18 != 0 ) {
-											if ( __result__tag18 == 2 ) {
+										if ( __result__tag18 != Tag.SKIP_BODY ) {
+											if ( __result__tag18 == BodyTag.EVAL_BODY_BUFFERED ) {
 												throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 											}
 											bw.write( _wl_block3Bytes, "\n  " );
@@ -677,8 +677,8 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 											__tag19.setCurrentDataBinding( (String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class ) );
 											_activeTag = __tag19;
 											__result__tag19 = __tag19.doStartTag();
-											if ( __result__tag19 != 0 ) {
-												if ( __result__tag19 == 2 ) {
+											if ( __result__tag19 != Tag.SKIP_BODY ) {
+												if ( __result__tag19 == BodyTag.EVAL_BODY_BUFFERED ) {
 													throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 												}
 												bw.write( _wl_block8Bytes, "\n    " );
@@ -694,8 +694,8 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 												__tag20.setWidth( (String) JspRuntimeUtils.convertType( "100%", String.class ) );
 												_activeTag = __tag20;
 												__result__tag20 = __tag20.doStartTag();
-												if ( __result__tag20 != 0 ) {
-													if ( __result__tag20 == 2 ) {
+												if ( __result__tag20 != Tag.SKIP_BODY ) {
+													if ( __result__tag20 == BodyTag.EVAL_BODY_BUFFERED ) {
 														throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 													}
 													bw.write( _wl_block19Bytes, "\n      " );
@@ -712,8 +712,8 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 													__tag21.setvAlign( (String) JspRuntimeUtils.convertType( "bottom", String.class ) );
 													_activeTag = __tag21;
 													__result__tag21 = __tag21.doStartTag();
-													if ( __result__tag21 != 0 ) {
-														if ( __result__tag21 == 2 ) {
+													if ( __result__tag21 != Tag.SKIP_BODY ) {
+														if ( __result__tag21 == BodyTag.EVAL_BODY_BUFFERED ) {
 															throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 														}
 														bw.write( _wl_block20Bytes, "\n        " );
@@ -732,13 +732,13 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 														__tag22.setId( (String) JspRuntimeUtils.convertType( "productBrandingImage", String.class ) );
 														_activeTag = __tag22;
 														__result__tag22 = __tag22.doStartTag();
-														if ( __result__tag22 != 0 ) {
-															if ( __result__tag22 == 2 ) {
+														if ( __result__tag22 != Tag.SKIP_BODY ) {
+															if ( __result__tag22 == BodyTag.EVAL_BODY_BUFFERED ) {
 																throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 															}
 															ImageBean bean = (ImageBean) pageContext.findAttribute( "productBrandingImage" );
 														}
-														if ( __tag22.doEndTag() == 5 ) {
+														if ( __tag22.doEndTag() == Tag.SKIP_PAGE ) {
 															_activeTag = null;
 															_releaseTags( pageContext, __tag22 );
 															return;
@@ -748,7 +748,7 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 														__tag22.release();
 														bw.write( _wl_block19Bytes, "\n      " );
 													}
-													if ( __tag21.doEndTag() == 5 ) {
+													if ( __tag21.doEndTag() == Tag.SKIP_PAGE ) {
 														_activeTag = null;
 														_releaseTags( pageContext, __tag21 );
 														return;
@@ -771,8 +771,8 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 													__tag23.setvAlign( (String) JspRuntimeUtils.convertType( "bottom", String.class ) );
 													_activeTag = __tag23;
 													__result__tag23 = __tag23.doStartTag();
-													if ( __result__tag23 != 0 ) {
-														if ( __result__tag23 == 2 ) {
+													if ( __result__tag23 != Tag.SKIP_BODY ) {
+														if ( __result__tag23 == BodyTag.EVAL_BODY_BUFFERED ) {
 															throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 														}
 														bw.write( _wl_block20Bytes, "\n        " );
@@ -787,8 +787,8 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 														__tag24.setParent( __tag23 );
 														_activeTag = __tag24;
 														__result__tag24 = __tag24.doStartTag();
-														if ( __result__tag24 != 0 ) {
-															if ( __result__tag24 == 2 ) {
+														if ( __result__tag24 != Tag.SKIP_BODY ) {
+															if ( __result__tag24 == BodyTag.EVAL_BODY_BUFFERED ) {
 																throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 															}
 															bw.write( _wl_block21Bytes, "\n          " );
@@ -809,7 +809,7 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 																}
 																bw.write( _wl_block24Bytes, "\n         " );
 															}
-															if ( __tag24.doEndTag() == 5 ) {
+															if ( __tag24.doEndTag() == Tag.SKIP_PAGE ) {
 																_activeTag = null;
 																_releaseTags( pageContext, __tag24 );
 																return;
@@ -819,7 +819,7 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 															__tag24.release();
 															bw.write( _wl_block30Bytes, "\n       " );
 														}
-														if ( __tag23.doEndTag() == 5 ) {
+														if ( __tag23.doEndTag() == Tag.SKIP_PAGE ) {
 															_activeTag = null;
 															_releaseTags( pageContext, __tag23 );
 															return;
@@ -829,7 +829,7 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 														__tag23.release();
 														bw.write( _wl_block31Bytes, "\n     " );
 													}
-													if ( __tag20.doEndTag() == 5 ) {
+													if ( __tag20.doEndTag() == Tag.SKIP_PAGE ) {
 														_activeTag = null;
 														_releaseTags( pageContext, __tag20 );
 														return;
@@ -839,7 +839,7 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 													__tag20.release();
 													bw.write( _wl_block32Bytes, "\n   " );
 												}
-												if ( __tag19.doEndTag() == 5 ) {
+												if ( __tag19.doEndTag() == Tag.SKIP_PAGE ) {
 													_activeTag = null;
 													_releaseTags( pageContext, __tag19 );
 													return;
@@ -849,7 +849,7 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 												__tag19.release();
 												bw.write( _wl_block0Bytes, "\n" );
 											}
-											if ( __tag18.doEndTag() == 5 ) {
+											if ( __tag18.doEndTag() == Tag.SKIP_PAGE ) {
 												_activeTag = null;
 												_releaseTags( pageContext, __tag18 );
 												return;
@@ -883,8 +883,8 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 										__tag52.setParent( __tag16 );
 										_activeTag = __tag52;
 										__result__tag52 = __tag52.doStartTag();
-										if ( __result__tag52 != 0 ) {
-											if ( __result__tag52 == 2 ) {
+										if ( __result__tag52 != Tag.SKIP_BODY ) {
+											if ( __result__tag52 == BodyTag.EVAL_BODY_BUFFERED ) {
 												throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 											}
 											bw.write( _wl_block3Bytes, "\n  " );
@@ -900,8 +900,8 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 											__tag53.setCurrentDataBinding( (String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class ) );
 											_activeTag = __tag53;
 											__result__tag53 = __tag53.doStartTag();
-											if ( __result__tag53 != 0 ) {
-												if ( __result__tag53 == 2 ) {
+											if ( __result__tag53 != Tag.SKIP_BODY ) {
+												if ( __result__tag53 == BodyTag.EVAL_BODY_BUFFERED ) {
 													throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 												}
 												bw.write( _wl_block8Bytes, "\n    " );
@@ -925,9 +925,9 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 												__tag71.setRenderedBinding( (String) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", String.class ) );
 												_activeTag = __tag71;
 												__result__tag71 = __tag71.doStartTag();
-												if ( __result__tag71 != 0 ) {
+												if ( __result__tag71 != Tag.SKIP_BODY ) {
 													try {
-														if ( __result__tag71 == 2 ) {
+														if ( __result__tag71 == BodyTag.EVAL_BODY_BUFFERED ) {
 															out = pageContext.pushBody();
 															bw = (ByteWriter) out;
 															__tag71.setBodyContent( (BodyContent) out );
@@ -939,15 +939,15 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 			bw.write( _wl_block36Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '" );
 			out.print( URLUtil.encode( request.getParameter( "event" ) != null ? request.getParameter( "event" ) : "" ) );
 			bw.write( _wl_block37Bytes, "'  });\n   }\n}\n</script>\n" );
-														} while ( __tag71.doAfterBody() == 2 );
+														} while ( __tag71.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN );
 													} finally {
-														if ( __result__tag71 == 2 ) {
+														if ( __result__tag71 == BodyTag.EVAL_BODY_BUFFERED ) {
 															out = pageContext.popBody();
 															bw = (ByteWriter) out;
 														}
 													}
 												}
-												if ( __tag71.doEndTag() == 5 ) {
+												if ( __tag71.doEndTag() == Tag.SKIP_PAGE ) {
 													_activeTag = null;
 													_releaseTags( pageContext, __tag71 );
 													return;
@@ -957,7 +957,7 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 												__tag71.release();
 												bw.write( _wl_block0Bytes, "\n" );
 											}
-											if ( __tag53.doEndTag() == 5 ) {
+											if ( __tag53.doEndTag() == Tag.SKIP_PAGE ) {
 												_activeTag = null;
 												_releaseTags( pageContext, __tag53 );
 												return;
@@ -967,7 +967,7 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 											__tag53.release();
 											bw.write( _wl_block0Bytes, "\n" );
 										}
-										if ( __tag52.doEndTag() == 5 ) {
+										if ( __tag52.doEndTag() == Tag.SKIP_PAGE ) {
 											_activeTag = null;
 											_releaseTags( pageContext, __tag52 );
 											return;
@@ -989,8 +989,8 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 										__tag72.setParent( __tag16 );
 										_activeTag = __tag72;
 										__result__tag72 = __tag72.doStartTag();
-										if ( __result__tag72 != 0 ) {
-											if ( __result__tag72 == 2 ) {
+										if ( __result__tag72 != Tag.SKIP_BODY ) {
+											if ( __result__tag72 == BodyTag.EVAL_BODY_BUFFERED ) {
 												throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 											}
 											bw.write( _wl_block39Bytes, "\n\n                        " );
@@ -1006,8 +1006,8 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 											__tag73.setTextBinding( (String) JspRuntimeUtils.convertType( "REFRESH_SCHD@TemplateMsgs", String.class ) );
 											_activeTag = __tag73;
 											__result__tag73 = __tag73.doStartTag();
-											if ( __result__tag73 != 0 ) {
-												if ( __result__tag73 == 2 ) {
+											if ( __result__tag73 != Tag.SKIP_BODY ) {
+												if ( __result__tag73 == BodyTag.EVAL_BODY_BUFFERED ) {
 													throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 												}
 												bw.write( _wl_block40Bytes, "\n                          " );
@@ -1022,8 +1022,8 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 												__tag74.setParent( __tag73 );
 												_activeTag = __tag74;
 												__result__tag74 = __tag74.doStartTag();
-												if ( __result__tag74 != 0 ) {
-													if ( __result__tag74 == 2 ) {
+												if ( __result__tag74 != Tag.SKIP_BODY ) {
+													if ( __result__tag74 == BodyTag.EVAL_BODY_BUFFERED ) {
 														throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 													}
 													bw.write( _wl_block41Bytes, "\n                            " );
@@ -1047,8 +1047,8 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 													__tag77.setCellSpacing( (String) JspRuntimeUtils.convertType( "8", String.class ) );
 													_activeTag = __tag77;
 													__result__tag77 = __tag77.doStartTag();
-													if ( __result__tag77 != 0 ) {
-														if ( __result__tag77 == 2 ) {
+													if ( __result__tag77 != Tag.SKIP_BODY ) {
+														if ( __result__tag77 == BodyTag.EVAL_BODY_BUFFERED ) {
 															throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 														}
 														bw.write( _wl_block44Bytes, "\n\t\t\t\t\t" );
@@ -1063,8 +1063,8 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 														__tag78.setParent( __tag77 );
 														_activeTag = __tag78;
 														__result__tag78 = __tag78.doStartTag();
-														if ( __result__tag78 != 0 ) {
-															if ( __result__tag78 == 2 ) {
+														if ( __result__tag78 != Tag.SKIP_BODY ) {
+															if ( __result__tag78 == BodyTag.EVAL_BODY_BUFFERED ) {
 																throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 															}
 															bw.write( _wl_block45Bytes, "\n                      " );
@@ -1079,8 +1079,8 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 															__tag79.setParent( __tag78 );
 															_activeTag = __tag79;
 															__result__tag79 = __tag79.doStartTag();
-															if ( __result__tag79 != 0 ) {
-																if ( __result__tag79 == 2 ) {
+															if ( __result__tag79 != Tag.SKIP_BODY ) {
+																if ( __result__tag79 == BodyTag.EVAL_BODY_BUFFERED ) {
 																	throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 																}
 																bw.write( _wl_block46Bytes, "\n                        " );
@@ -1101,8 +1101,8 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 																__tag83.setvAlign( (String) JspRuntimeUtils.convertType( "top", String.class ) );
 																_activeTag = __tag83;
 																__result__tag83 = __tag83.doStartTag();
-																if ( __result__tag83 != 0 ) {
-																	if ( __result__tag83 == 2 ) {
+																if ( __result__tag83 != Tag.SKIP_BODY ) {
+																	if ( __result__tag83 == BodyTag.EVAL_BODY_BUFFERED ) {
 																		throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 																	}
 																	bw.write( _wl_block40Bytes, "\n                          " );
@@ -1117,8 +1117,8 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 																	__tag84.setParent( __tag83 );
 																	_activeTag = __tag84;
 																	__result__tag84 = __tag84.doStartTag();
-																	if ( __result__tag84 != 0 ) {
-																		if ( __result__tag84 == 2 ) {
+																	if ( __result__tag84 != Tag.SKIP_BODY ) {
+																		if ( __result__tag84 == BodyTag.EVAL_BODY_BUFFERED ) {
 																			throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 																		}
 																		bw.write( _wl_block41Bytes, "\n                            " );
@@ -1138,8 +1138,8 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 																		__tag85.setShortDescBinding( (String) JspRuntimeUtils.convertType( "START_DATE@ScheduleBundle", String.class ) );
 																		_activeTag = __tag85;
 																		__result__tag85 = __tag85.doStartTag();
-																		if ( __result__tag85 != 0 ) {
-																			if ( __result__tag85 == 2 ) {
+																		if ( __result__tag85 != Tag.SKIP_BODY ) {
+																			if ( __result__tag85 == BodyTag.EVAL_BODY_BUFFERED ) {
 																				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 																			}
 																			MessageDateFieldBean startDateSB = (MessageDateFieldBean) pageContext.findAttribute( "startDateSB" );
@@ -1149,7 +1149,7 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 																			}
 																			bw.write( _wl_block41Bytes, "\n                            " );
 																		}
-																		if ( __tag85.doEndTag() == 5 ) {
+																		if ( __tag85.doEndTag() == Tag.SKIP_PAGE ) {
 																			_activeTag = null;
 																			_releaseTags( pageContext, __tag85 );
 																			return;
@@ -1159,7 +1159,7 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 																		__tag85.release();
 																		bw.write( _wl_block40Bytes, "\n                          " );
 																	}
-																	if ( __tag84.doEndTag() == 5 ) {
+																	if ( __tag84.doEndTag() == Tag.SKIP_PAGE ) {
 																		_activeTag = null;
 																		_releaseTags( pageContext, __tag84 );
 																		return;
@@ -1169,7 +1169,7 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 																	__tag84.release();
 																	bw.write( _wl_block46Bytes, "\n                        " );
 																}
-																if ( __tag83.doEndTag() == 5 ) {
+																if ( __tag83.doEndTag() == Tag.SKIP_PAGE ) {
 																	_activeTag = null;
 																	_releaseTags( pageContext, __tag83 );
 																	return;
@@ -1179,7 +1179,7 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 																__tag83.release();
 																bw.write( _wl_block45Bytes, "\n                      " );
 															}
-															if ( __tag79.doEndTag() == 5 ) {
+															if ( __tag79.doEndTag() == Tag.SKIP_PAGE ) {
 																_activeTag = null;
 																_releaseTags( pageContext, __tag79 );
 																return;
@@ -1189,7 +1189,7 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 															__tag79.release();
 															bw.write( _wl_block50Bytes, "\n                    " );
 														}
-														if ( __tag78.doEndTag() == 5 ) {
+														if ( __tag78.doEndTag() == Tag.SKIP_PAGE ) {
 															_activeTag = null;
 															_releaseTags( pageContext, __tag78 );
 															return;
@@ -1207,7 +1207,7 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 														}
 														bw.write( _wl_block2Bytes, "\n\n" );
 													}
-													if ( __tag77.doEndTag() == 5 ) {
+													if ( __tag77.doEndTag() == Tag.SKIP_PAGE ) {
 														_activeTag = null;
 														_releaseTags( pageContext, __tag77 );
 														return;
@@ -1217,7 +1217,7 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 													__tag77.release();
 													bw.write( _wl_block66Bytes, "\n\n                          " );
 												}
-												if ( __tag74.doEndTag() == 5 ) {
+												if ( __tag74.doEndTag() == Tag.SKIP_PAGE ) {
 													_activeTag = null;
 													_releaseTags( pageContext, __tag74 );
 													return;
@@ -1227,7 +1227,7 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 												__tag74.release();
 												bw.write( _wl_block46Bytes, "\n                        " );
 											}
-											if ( __tag73.doEndTag() == 5 ) {
+											if ( __tag73.doEndTag() == Tag.SKIP_PAGE ) {
 												_activeTag = null;
 												_releaseTags( pageContext, __tag73 );
 												return;
@@ -1241,7 +1241,7 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 											}
 											bw.write( _wl_block73Bytes, "\n                      \n                     " );
 										}
-										if ( __tag72.doEndTag() == 5 ) {
+										if ( __tag72.doEndTag() == Tag.SKIP_PAGE ) {
 											_activeTag = null;
 											_releaseTags( pageContext, __tag72 );
 											return;
@@ -1255,7 +1255,7 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 										}
 										bw.write( _wl_block79Bytes, "\n\t \t     " );
 									}
-									if ( __tag16.doEndTag() == 5 ) {
+									if ( __tag16.doEndTag() == Tag.SKIP_PAGE ) {
 										_activeTag = null;
 										_releaseTags( pageContext, __tag16 );
 										return;
@@ -1265,7 +1265,7 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 									__tag16.release();
 									bw.write( _wl_block80Bytes, "          \n\t\t" );
 								}
-								if ( __tag15.doEndTag() == 5 ) {
+								if ( __tag15.doEndTag() == Tag.SKIP_PAGE ) {
 									_activeTag = null;
 									_releaseTags( pageContext, __tag15 );
 									return;
@@ -1275,7 +1275,7 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 								__tag15.release();
 								bw.write( _wl_block81Bytes, "\n\t\t" );
 							}
-							if ( __tag12.doEndTag() == 5 ) {
+							if ( __tag12.doEndTag() == Tag.SKIP_PAGE ) {
 								_activeTag = null;
 								_releaseTags( pageContext, __tag12 );
 								return;
@@ -1285,7 +1285,7 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 							__tag12.release();
 							bw.write( _wl_block82Bytes, "      \n       " );
 						}
-						if ( __tag11.doEndTag() == 5 ) {
+						if ( __tag11.doEndTag() == Tag.SKIP_PAGE ) {
 							_activeTag = null;
 							_releaseTags( pageContext, __tag11 );
 							return;
@@ -1295,7 +1295,7 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 						__tag11.release();
 						bw.write( _wl_block19Bytes, "\n      " );
 					}
-					if ( __tag7.doEndTag() == 5 ) {
+					if ( __tag7.doEndTag() == Tag.SKIP_PAGE ) {
 						_activeTag = null;
 						_releaseTags( pageContext, __tag7 );
 						return;
@@ -1305,7 +1305,7 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 					__tag7.release();
 					bw.write( _wl_block83Bytes, "  \n                        " );
 				}
-				if ( __tag2.doEndTag() == 5 ) {
+				if ( __tag2.doEndTag() == Tag.SKIP_PAGE ) {
 					_activeTag = null;
 					_releaseTags( pageContext, __tag2 );
 					return;
@@ -1315,7 +1315,7 @@ public final class __scriptgeneration  extends JspBase implements StaleIndicator
 				__tag2.release();
 				bw.write( _wl_block0Bytes, "\n" );
 			}
-			if ( __tag0.doEndTag() == 5 ) {
+			if ( __tag0.doEndTag() == Tag.SKIP_PAGE ) {
 				_activeTag = null;
 				_releaseTags( pageContext, __tag0 );
 				return;
@@ -4122,7 +4122,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
     // SKIP_BODY is 0, so any other result means the body should be written; buffered evaluation is
     // refused because these methods never hand the tag a body buffer.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4174,7 +4174,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4231,7 +4231,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DateValidaterTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4278,7 +4278,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4330,7 +4330,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4388,7 +4388,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4439,7 +4439,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4493,7 +4493,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4543,7 +4543,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4594,7 +4594,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4647,7 +4647,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4705,7 +4705,7 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
 
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

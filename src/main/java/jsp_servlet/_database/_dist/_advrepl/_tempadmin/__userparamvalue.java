@@ -4406,13 +4406,13 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
     result = tag.doStartTag();
     // A nonzero result here can only mean EVAL_BODY_INCLUDE, which is harmless because there is no
     // body. Buffering is rejected because it needs BodyTag support.
-    if ((result != 0) && (BodyTag.EVAL_BODY_BUFFERED == result)) {
+    if ((result != Tag.SKIP_BODY) && (BodyTag.EVAL_BODY_BUFFERED == result)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is Tag.SKIP_PAGE from the JSP standard. Any other end result, normally EVAL_PAGE (6), lets
     // rendering go on.
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       // On a page skip the handler goes to _releaseTags instead of the preDestroy and release pair
@@ -4450,7 +4450,7 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (BodyTag.EVAL_BODY_BUFFERED == result) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4476,7 +4476,7 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
 
     // Runs even when doStartTag returned SKIP_BODY (0), so the column always gets its end call
     // unless a child skipped the page.
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4509,7 +4509,7 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (BodyTag.EVAL_BODY_BUFFERED == result) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4522,7 +4522,7 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block46Bytes, "\n                                      ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4557,11 +4557,11 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
 
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && (BodyTag.EVAL_BODY_BUFFERED == result)) {
+    if ((result != Tag.SKIP_BODY) && (BodyTag.EVAL_BODY_BUFFERED == result)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4595,7 +4595,7 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (BodyTag.EVAL_BODY_BUFFERED == result) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4615,7 +4615,7 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block46Bytes, "\n                                      ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4650,11 +4650,11 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
 
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && (BodyTag.EVAL_BODY_BUFFERED == result)) {
+    if ((result != Tag.SKIP_BODY) && (BodyTag.EVAL_BODY_BUFFERED == result)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4690,11 +4690,11 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
 
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && (BodyTag.EVAL_BODY_BUFFERED == result)) {
+    if ((result != Tag.SKIP_BODY) && (BodyTag.EVAL_BODY_BUFFERED == result)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4728,11 +4728,11 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
 
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && (BodyTag.EVAL_BODY_BUFFERED == result)) {
+    if ((result != Tag.SKIP_BODY) && (BodyTag.EVAL_BODY_BUFFERED == result)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableActionsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4766,7 +4766,7 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (BodyTag.EVAL_BODY_BUFFERED == result) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4781,7 +4781,7 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block62Bytes, "\n                      ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4815,7 +4815,7 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (BodyTag.EVAL_BODY_BUFFERED == result) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4828,7 +4828,7 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block57Bytes, "\n                        ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4862,7 +4862,7 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (BodyTag.EVAL_BODY_BUFFERED == result) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4882,7 +4882,7 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block61Bytes, "    \n                          ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4923,11 +4923,11 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
 
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && (BodyTag.EVAL_BODY_BUFFERED == result)) {
+    if ((result != Tag.SKIP_BODY) && (BodyTag.EVAL_BODY_BUFFERED == result)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);
@@ -4965,11 +4965,11 @@ private boolean _jsp__tag82(ServletRequest request, ServletResponse response, Pa
 
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && (BodyTag.EVAL_BODY_BUFFERED == result)) {
+    if ((result != Tag.SKIP_BODY) && (BodyTag.EVAL_BODY_BUFFERED == result)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tag);

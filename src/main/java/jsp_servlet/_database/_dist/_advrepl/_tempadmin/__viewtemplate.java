@@ -564,12 +564,12 @@ _getBytes(_wl_block61);
             // tag. 1 is EVAL_BODY_INCLUDE, which writes the body straight to the current writer. 2
             // is EVAL_BODY_BUFFERED, which is only legal for BodyTag implementations.
             __jspx_eval_5 = __jsptag_0.doStartTag();
-            if (__jspx_eval_5 != 0) {
+            if (__jspx_eval_5 != Tag.SKIP_BODY) {
                 // This tag class does not implement BodyTag, so it has no way to accept buffered
                 // body content. A buffered request from it is reported as an error instead of
                 // being ignored. The same check follows every other doStartTag call in this
                 // method.
-                if (__jspx_eval_5 == 2) {
+                if (__jspx_eval_5 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -615,8 +615,8 @@ _getBytes(_wl_block61);
                 __jsptag_5.setParent(__jsptag_0);
                 __activeTag = __jsptag_5;
                 __jspx_eval_6 = __jsptag_5.doStartTag();
-                if (__jspx_eval_6 != 0) {
-                    if (__jspx_eval_6 == 2) {
+                if (__jspx_eval_6 != Tag.SKIP_BODY) {
+                    if (__jspx_eval_6 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -638,8 +638,8 @@ _getBytes(_wl_block61);
                     __jsptag_8.setParent(__jsptag_5);
                     __activeTag = __jsptag_8;
                     __jspx_eval_9 = __jsptag_8.doStartTag();
-                    if (__jspx_eval_9 != 0) {
-                        if (__jspx_eval_9 == 2) {
+                    if (__jspx_eval_9 != Tag.SKIP_BODY) {
+                        if (__jspx_eval_9 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -655,8 +655,8 @@ _getBytes(_wl_block61);
                         __jsptag_10.setParent(__jsptag_8);
                         __activeTag = __jsptag_10;
                         __jspx_eval_11 = __jsptag_10.doStartTag();
-                        if (__jspx_eval_11 != 0) {
-                            if (__jspx_eval_11 == 2) {
+                        if (__jspx_eval_11 != Tag.SKIP_BODY) {
+                            if (__jspx_eval_11 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
 
@@ -679,8 +679,8 @@ _getBytes(_wl_block61);
                             __jsptag_13.setCopyParams((String) JspRuntimeUtils.convertType("target,type, objectType,otype", String.class));
                             __activeTag = __jsptag_13;
                             __jspx_eval_14 = __jsptag_13.doStartTag();
-                            if (__jspx_eval_14 != 0) {
-                                if (__jspx_eval_14 == 2) {
+                            if (__jspx_eval_14 != Tag.SKIP_BODY) {
+                                if (__jspx_eval_14 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
 
@@ -711,8 +711,8 @@ _getBytes(_wl_block61);
                                 __jsptag_15.setParent(__jsptag_13);
                                 __activeTag = __jsptag_15;
                                 __jspx_eval_16 = __jsptag_15.doStartTag();
-                                if (__jspx_eval_16 != 0) {
-                                    if (__jspx_eval_16 == 2) {
+                                if (__jspx_eval_16 != Tag.SKIP_BODY) {
+                                    if (__jspx_eval_16 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -730,8 +730,8 @@ _getBytes(_wl_block61);
                                     __jsptag_17.setTitleBinding((String) JspRuntimeUtils.convertType("header@servletRequest", String.class));
                                     __activeTag = __jsptag_17;
                                     __jspx_eval_18 = __jsptag_17.doStartTag();
-                                    if (__jspx_eval_18 != 0) {
-                                        if (__jspx_eval_18 == 2) {
+                                    if (__jspx_eval_18 != Tag.SKIP_BODY) {
+                                        if (__jspx_eval_18 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
 
@@ -755,8 +755,8 @@ _getBytes(_wl_block61);
                                         __jsptag_19.setParent(__jsptag_17);
                                         __activeTag = __jsptag_19;
                                         __jspx_eval_20 = __jsptag_19.doStartTag();
-                                        if (__jspx_eval_20 != 0) {
-                                            if (__jspx_eval_20 == 2) {
+                                        if (__jspx_eval_20 != Tag.SKIP_BODY) {
+                                            if (__jspx_eval_20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -773,8 +773,8 @@ _getBytes(_wl_block61);
                                             __jsptag_23.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                                             __activeTag = __jsptag_23;
                                             __jspx_eval_24 = __jsptag_23.doStartTag();
-                                            if (__jspx_eval_24 != 0) {
-                                                if (__jspx_eval_24 == 2) {
+                                            if (__jspx_eval_24 != Tag.SKIP_BODY) {
+                                                if (__jspx_eval_24 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -791,8 +791,8 @@ _getBytes(_wl_block61);
                                                 __jsptag_30.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                 __activeTag = __jsptag_30;
                                                 __jspx_eval_31 = __jsptag_30.doStartTag();
-                                                if (__jspx_eval_31 != 0) {
-                                                    if (__jspx_eval_31 == 2) {
+                                                if (__jspx_eval_31 != Tag.SKIP_BODY) {
+                                                    if (__jspx_eval_31 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -810,8 +810,8 @@ _getBytes(_wl_block61);
                                                     __jsptag_35.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                     __activeTag = __jsptag_35;
                                                     __jspx_eval_36 = __jsptag_35.doStartTag();
-                                                    if (__jspx_eval_36 != 0) {
-                                                        if (__jspx_eval_36 == 2) {
+                                                    if (__jspx_eval_36 != Tag.SKIP_BODY) {
+                                                        if (__jspx_eval_36 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -831,8 +831,8 @@ _getBytes(_wl_block61);
                                                         __jsptag_38.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                         __activeTag = __jsptag_38;
                                                         __jspx_eval_39 = __jsptag_38.doStartTag();
-                                                        if (__jspx_eval_39 != 0) {
-                                                            if (__jspx_eval_39 == 2) {
+                                                        if (__jspx_eval_39 != Tag.SKIP_BODY) {
+                                                            if (__jspx_eval_39 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -843,7 +843,7 @@ _getBytes(_wl_block61);
                                                         // of the page. This tag is released through
                                                         // _releaseTags, and the method returns without
                                                         // writing anything more.
-                                                        if (__jsptag_38.doEndTag() == 5) {
+                                                        if (__jsptag_38.doEndTag() == Tag.SKIP_PAGE) {
                                                             // The active tag is cleared before release. If
                                                             // _releaseTags throws, the catch block then has no
                                                             // tag to release and does not release the same tags
@@ -865,7 +865,7 @@ _getBytes(_wl_block61);
                                                         bw.write(_wl_block20Bytes, "\n      ");
                                                     }
 
-                                                    if (__jsptag_35.doEndTag() == 5) {
+                                                    if (__jsptag_35.doEndTag() == Tag.SKIP_PAGE) {
                                                         __activeTag = null;
                                                         _releaseTags(pageContext, __jsptag_35);
                                                         return;
@@ -889,8 +889,8 @@ _getBytes(_wl_block61);
                                                     __jsptag_40.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                     __activeTag = __jsptag_40;
                                                     __jspx_eval_41 = __jsptag_40.doStartTag();
-                                                    if (__jspx_eval_41 != 0) {
-                                                        if (__jspx_eval_41 == 2) {
+                                                    if (__jspx_eval_41 != Tag.SKIP_BODY) {
+                                                        if (__jspx_eval_41 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -906,8 +906,8 @@ _getBytes(_wl_block61);
                                                         __jsptag_43.setParent(__jsptag_40);
                                                         __activeTag = __jsptag_43;
                                                         __jspx_eval_44 = __jsptag_43.doStartTag();
-                                                        if (__jspx_eval_44 != 0) {
-                                                            if (__jspx_eval_44 == 2) {
+                                                        if (__jspx_eval_44 != Tag.SKIP_BODY) {
+                                                            if (__jspx_eval_44 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -936,7 +936,7 @@ _getBytes(_wl_block61);
                                                                 bw.write(_wl_block25Bytes, "\n         ");
                                                             }
 
-                                                            if (__jsptag_43.doEndTag() == 5) {
+                                                            if (__jsptag_43.doEndTag() == Tag.SKIP_PAGE) {
                                                                 __activeTag = null;
                                                                 _releaseTags(pageContext, __jsptag_43);
                                                                 return;
@@ -948,7 +948,7 @@ _getBytes(_wl_block61);
                                                             bw.write(_wl_block31Bytes, "\n       ");
                                                         }
 
-                                                        if (__jsptag_40.doEndTag() == 5) {
+                                                        if (__jsptag_40.doEndTag() == Tag.SKIP_PAGE) {
                                                             __activeTag = null;
                                                             _releaseTags(pageContext, __jsptag_40);
                                                             return;
@@ -960,7 +960,7 @@ _getBytes(_wl_block61);
                                                         bw.write(_wl_block32Bytes, "\n     ");
                                                     }
 
-                                                    if (__jsptag_30.doEndTag() == 5) {
+                                                    if (__jsptag_30.doEndTag() == Tag.SKIP_PAGE) {
                                                         __activeTag = null;
                                                         _releaseTags(pageContext, __jsptag_30);
                                                         return;
@@ -972,7 +972,7 @@ _getBytes(_wl_block61);
                                                     bw.write(_wl_block33Bytes, "\n   ");
                                                 }
 
-                                                if (__jsptag_23.doEndTag() == 5) {
+                                                if (__jsptag_23.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
                                                     _releaseTags(pageContext, __jsptag_23);
                                                     return;
@@ -984,7 +984,7 @@ _getBytes(_wl_block61);
                                                 bw.write(_wl_block0Bytes, "\n");
                                             }
 
-                                            if (__jsptag_19.doEndTag() == 5) {
+                                            if (__jsptag_19.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
                                                 _releaseTags(pageContext, __jsptag_19);
                                                 return;
@@ -1026,8 +1026,8 @@ _getBytes(_wl_block61);
                                         __jsptag_66.setParent(__jsptag_17);
                                         __activeTag = __jsptag_66;
                                         __jspx_eval_67 = __jsptag_66.doStartTag();
-                                        if (__jspx_eval_67 != 0) {
-                                            if (__jspx_eval_67 == 2) {
+                                        if (__jspx_eval_67 != Tag.SKIP_BODY) {
+                                            if (__jspx_eval_67 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -1044,8 +1044,8 @@ _getBytes(_wl_block61);
                                             __jsptag_71.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                             __activeTag = __jsptag_71;
                                             __jspx_eval_72 = __jsptag_71.doStartTag();
-                                            if (__jspx_eval_72 != 0) {
-                                                if (__jspx_eval_72 == 2) {
+                                            if (__jspx_eval_72 != Tag.SKIP_BODY) {
+                                                if (__jspx_eval_72 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1076,13 +1076,13 @@ _getBytes(_wl_block61);
                                                 __jsptag_94.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                                 __activeTag = __jsptag_94;
                                                 __jspx_eval_95 = __jsptag_94.doStartTag();
-                                                if (__jspx_eval_95 != 0) {
+                                                if (__jspx_eval_95 != Tag.SKIP_BODY) {
                                                     // The try/finally makes sure a body pushed for
                                                     // buffering is always popped again, even if writing
                                                     // the script throws. Otherwise the page writer would
                                                     // be left pointing at the body buffer.
                                                     try {
-                                                        if (__jspx_eval_95 == 2) {
+                                                        if (__jspx_eval_95 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             // Only in the buffered case is the output captured
                                                             // in a BodyContent that belongs to the tag. out and
                                                             // bw have to be switched together, because the
@@ -1110,19 +1110,19 @@ _getBytes(_wl_block61);
                                                             // quotes that close the preceding script block.
                                                             out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                                             bw.write(_wl_block38Bytes, "'  });\n   }\n}\n</script>\n");
-                                                        } while (__jsptag_94.doAfterBody() == 2);
+                                                        } while (__jsptag_94.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                     } finally {
                                                         // The pop is done only when a body was pushed. Both
                                                         // writers are switched back so that later writes
                                                         // reach the enclosing output again.
-                                                        if (__jspx_eval_95 == 2) {
+                                                        if (__jspx_eval_95 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             out = pageContext.popBody();
                                                             bw = (ByteWriter) out;
                                                         }
                                                     }
                                                 }
 
-                                                if (__jsptag_94.doEndTag() == 5) {
+                                                if (__jsptag_94.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
                                                     _releaseTags(pageContext, __jsptag_94);
                                                     return;
@@ -1134,7 +1134,7 @@ _getBytes(_wl_block61);
                                                 bw.write(_wl_block0Bytes, "\n");
                                             }
 
-                                            if (__jsptag_71.doEndTag() == 5) {
+                                            if (__jsptag_71.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
                                                 _releaseTags(pageContext, __jsptag_71);
                                                 return;
@@ -1146,7 +1146,7 @@ _getBytes(_wl_block61);
                                             bw.write(_wl_block0Bytes, "\n");
                                         }
 
-                                        if (__jsptag_66.doEndTag() == 5) {
+                                        if (__jsptag_66.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
                                             _releaseTags(pageContext, __jsptag_66);
                                             return;
@@ -1169,8 +1169,8 @@ _getBytes(_wl_block61);
                                         __jsptag_98.setParent(__jsptag_17);
                                         __activeTag = __jsptag_98;
                                         __jspx_eval_99 = __jsptag_98.doStartTag();
-                                        if (__jspx_eval_99 != 0) {
-                                            if (__jspx_eval_99 == 2) {
+                                        if (__jspx_eval_99 != Tag.SKIP_BODY) {
+                                            if (__jspx_eval_99 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
 
@@ -1192,8 +1192,8 @@ _getBytes(_wl_block61);
                                             __jsptag_101.setTextBinding((String) JspRuntimeUtils.convertType("OBJ@MasterGrpMsgs", String.class));
                                             __activeTag = __jsptag_101;
                                             __jspx_eval_102 = __jsptag_101.doStartTag();
-                                            if (__jspx_eval_102 != 0) {
-                                                if (__jspx_eval_102 == 2) {
+                                            if (__jspx_eval_102 != Tag.SKIP_BODY) {
+                                                if (__jspx_eval_102 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1209,8 +1209,8 @@ _getBytes(_wl_block61);
                                                 __jsptag_104.setParent(__jsptag_101);
                                                 __activeTag = __jsptag_104;
                                                 __jspx_eval_105 = __jsptag_104.doStartTag();
-                                                if (__jspx_eval_105 != 0) {
-                                                    if (__jspx_eval_105 == 2) {
+                                                if (__jspx_eval_105 != Tag.SKIP_BODY) {
+                                                    if (__jspx_eval_105 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
 
@@ -1229,8 +1229,8 @@ _getBytes(_wl_block61);
                                                     __jsptag_106.setCurrentDataBinding((String) JspRuntimeUtils.convertType("viewList@servletRequest", String.class));
                                                     __activeTag = __jsptag_106;
                                                     __jspx_eval_107 = __jsptag_106.doStartTag();
-                                                    if (__jspx_eval_107 != 0) {
-                                                        if (__jspx_eval_107 == 2) {
+                                                    if (__jspx_eval_107 != Tag.SKIP_BODY) {
+                                                        if (__jspx_eval_107 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
 
@@ -1258,8 +1258,8 @@ _getBytes(_wl_block61);
                                                         __jsptag_108.setSummaryBinding((String) JspRuntimeUtils.convertType("messageAlterText", String.class));
                                                         __activeTag = __jsptag_108;
                                                         __jspx_eval_109 = __jsptag_108.doStartTag();
-                                                        if (__jspx_eval_109 != 0) {
-                                                            if (__jspx_eval_109 == 2) {
+                                                        if (__jspx_eval_109 != Tag.SKIP_BODY) {
+                                                            if (__jspx_eval_109 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
@@ -1271,7 +1271,7 @@ _getBytes(_wl_block61);
                                                             bw.write(_wl_block42Bytes, "\n                            ");
                                                         }
 
-                                                        if (__jsptag_108.doEndTag() == 5) {
+                                                        if (__jsptag_108.doEndTag() == Tag.SKIP_PAGE) {
                                                             __activeTag = null;
                                                             _releaseTags(pageContext, __jsptag_108);
                                                             return;
@@ -1283,7 +1283,7 @@ _getBytes(_wl_block61);
                                                         bw.write(_wl_block50Bytes, "\n\t\t\t\t\t\t\t");
                                                     }
 
-                                                    if (__jsptag_106.doEndTag() == 5) {
+                                                    if (__jsptag_106.doEndTag() == Tag.SKIP_PAGE) {
                                                         __activeTag = null;
                                                         _releaseTags(pageContext, __jsptag_106);
                                                         return;
@@ -1295,7 +1295,7 @@ _getBytes(_wl_block61);
                                                     bw.write(_wl_block41Bytes, "\n                          ");
                                                 }
 
-                                                if (__jsptag_104.doEndTag() == 5) {
+                                                if (__jsptag_104.doEndTag() == Tag.SKIP_PAGE) {
                                                     __activeTag = null;
                                                     _releaseTags(pageContext, __jsptag_104);
                                                     return;
@@ -1307,7 +1307,7 @@ _getBytes(_wl_block61);
                                                 bw.write(_wl_block49Bytes, "\n                        ");
                                             }
 
-                                            if (__jsptag_101.doEndTag() == 5) {
+                                            if (__jsptag_101.doEndTag() == Tag.SKIP_PAGE) {
                                                 __activeTag = null;
                                                 _releaseTags(pageContext, __jsptag_101);
                                                 return;
@@ -1319,7 +1319,7 @@ _getBytes(_wl_block61);
                                             bw.write(_wl_block58Bytes, "\n                      \n                     ");
                                         }
 
-                                        if (__jsptag_98.doEndTag() == 5) {
+                                        if (__jsptag_98.doEndTag() == Tag.SKIP_PAGE) {
                                             __activeTag = null;
                                             _releaseTags(pageContext, __jsptag_98);
                                             return;
@@ -1331,7 +1331,7 @@ _getBytes(_wl_block61);
                                         bw.write(_wl_block59Bytes, "\n\t \t     ");
                                     }
 
-                                    if (__jsptag_17.doEndTag() == 5) {
+                                    if (__jsptag_17.doEndTag() == Tag.SKIP_PAGE) {
                                         __activeTag = null;
                                         _releaseTags(pageContext, __jsptag_17);
                                         return;
@@ -1343,7 +1343,7 @@ _getBytes(_wl_block61);
                                     bw.write(_wl_block60Bytes, "          \n\t\t");
                                 }
 
-                                if (__jsptag_15.doEndTag() == 5) {
+                                if (__jsptag_15.doEndTag() == Tag.SKIP_PAGE) {
                                     __activeTag = null;
                                     _releaseTags(pageContext, __jsptag_15);
                                     return;
@@ -1355,7 +1355,7 @@ _getBytes(_wl_block61);
                                 bw.write(_wl_block13Bytes, "\n\t\t  ");
                             }
 
-                            if (__jsptag_13.doEndTag() == 5) {
+                            if (__jsptag_13.doEndTag() == Tag.SKIP_PAGE) {
                                 __activeTag = null;
                                 _releaseTags(pageContext, __jsptag_13);
                                 return;
@@ -1367,7 +1367,7 @@ _getBytes(_wl_block61);
                             bw.write(_wl_block11Bytes, "\n\t\t");
                         }
 
-                        if (__jsptag_10.doEndTag() == 5) {
+                        if (__jsptag_10.doEndTag() == Tag.SKIP_PAGE) {
                             __activeTag = null;
                             _releaseTags(pageContext, __jsptag_10);
                             return;
@@ -1379,7 +1379,7 @@ _getBytes(_wl_block61);
                         bw.write(_wl_block31Bytes, "\n       ");
                     }
 
-                    if (__jsptag_8.doEndTag() == 5) {
+                    if (__jsptag_8.doEndTag() == Tag.SKIP_PAGE) {
                         __activeTag = null;
                         _releaseTags(pageContext, __jsptag_8);
                         return;
@@ -1391,7 +1391,7 @@ _getBytes(_wl_block61);
                     bw.write(_wl_block20Bytes, "\n      ");
                 }
 
-                if (__jsptag_5.doEndTag() == 5) {
+                if (__jsptag_5.doEndTag() == Tag.SKIP_PAGE) {
                     __activeTag = null;
                     _releaseTags(pageContext, __jsptag_5);
                     return;
@@ -1403,7 +1403,7 @@ _getBytes(_wl_block61);
                 bw.write(_wl_block61Bytes, "  \n\n");
             }
 
-            if (__jsptag_0.doEndTag() == 5) {
+            if (__jsptag_0.doEndTag() == Tag.SKIP_PAGE) {
                 __activeTag = null;
                 _releaseTags(pageContext, __jsptag_0);
                 return;
@@ -1496,14 +1496,14 @@ _getBytes(_wl_block61);
     // has no body, so 1 falls through like 0. 2 is rejected because only a BodyTag may buffer its
     // body.
     result = urlEncoder.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy/release pair, and
     // true is returned so each caller up the chain also stops rendering.
-    if (urlEncoder.doEndTag() == 5) {
+    if (urlEncoder.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, urlEncoder);
       return true;
@@ -1547,12 +1547,12 @@ _getBytes(_wl_block61);
     // Result handling is the same as in _jsp__tag1: 2 throws, 0 and 1 go straight to doEndTag, and
     // 5 from doEndTag stops the page.
     result = masterGroupBundle.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (masterGroupBundle.doEndTag() == 5) {
+    if (masterGroupBundle.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, masterGroupBundle);
       return true;
@@ -1592,12 +1592,12 @@ _getBytes(_wl_block61);
     arSetupBundle.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.advRepl.ARSetupMsg", String.class));
     _activeTag = arSetupBundle;
     result = arSetupBundle.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (arSetupBundle.doEndTag() == 5) {
+    if (arSetupBundle.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, arSetupBundle);
       return true;
@@ -1636,12 +1636,12 @@ _getBytes(_wl_block61);
     templateBundle.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.advRepl.TemplateMsg", String.class));
     _activeTag = templateBundle;
     result = templateBundle.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (templateBundle.doEndTag() == 5) {
+    if (templateBundle.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, templateBundle);
       return true;
@@ -1679,8 +1679,8 @@ _getBytes(_wl_block61);
     result = metaContainer.doStartTag();
     // A non-zero result other than 2, which can only be 1, renders the body: the head tag between
     // two literal whitespace blocks. With 0 the head is skipped, but doEndTag still runs.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block3Bytes, "\n  ");
@@ -1692,7 +1692,7 @@ _getBytes(_wl_block61);
       // The closing newline is written only when the child did not stop the page.
       bw.write(_wl_block0Bytes, "\n");
     }
-    if (metaContainer.doEndTag() == 5) {
+    if (metaContainer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, metaContainer);
       return true;
@@ -1730,8 +1730,8 @@ _getBytes(_wl_block61);
     head.setTitleBinding((String)JspRuntimeUtils.convertType("_emSDK_PageTitle@servletRequest", String.class));
     _activeTag = head;
     result = head.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Worked output of this body: "\n" plus 4 spaces, then the raw text tag, then a space, "\n"
@@ -1742,7 +1742,7 @@ _getBytes(_wl_block61);
       }
       bw.write(_wl_block9Bytes, " \n  ");
     }
-    if (head.doEndTag() == 5) {
+    if (head.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, head);
       return true;
@@ -1781,9 +1781,9 @@ _getBytes(_wl_block61);
     // Unlike the other tags here, this one may have a body. A result of 1 (EVAL_BODY_INCLUDE)
     // writes straight to the page writer, and 2 (EVAL_BODY_BUFFERED) first buffers into a pushed
     // BodyContent.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           // After pushBody the page context's writer is the new BodyContent. bw is switched to it
           // so the literal lands in the buffer handed to the tag, not in the page.
           BodyContent content = pageContext.pushBody();
@@ -1795,19 +1795,19 @@ _getBytes(_wl_block61);
         // (EVAL_BODY_AGAIN) writes it again, so the meta element can appear more than once.
         do {
           bw.write(_wl_block8Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while (rawText.doAfterBody() == 2);
+        } while (rawText.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
         // popBody runs in finally so a body that throws still restores the outer writer. Without
         // it, later page output would go into this tag's body buffer. The pop happens only when
         // result was 2, because with 1 nothing was pushed and an extra pop would remove an outer
         // writer.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (rawText.doEndTag() == 5) {
+    if (rawText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rawText);
       return true;
@@ -1847,12 +1847,12 @@ _getBytes(_wl_block61);
     pageNameValue.setValue((String)JspRuntimeUtils.convertType("/database/dist/advRepl/tempadmin/viewtemplate", String.class));
     _activeTag = pageNameValue;
     result = pageNameValue.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (pageNameValue.doEndTag() == 5) {
+    if (pageNameValue.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, pageNameValue);
       return true;
@@ -1892,12 +1892,12 @@ _getBytes(_wl_block61);
     cancelUrlValue.setValueBinding((String)JspRuntimeUtils.convertType("cancelURL@servletRequest", String.class));
     _activeTag = cancelUrlValue;
     result = cancelUrlValue.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (cancelUrlValue.doEndTag() == 5) {
+    if (cancelUrlValue.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cancelUrlValue);
       return true;
@@ -1936,12 +1936,12 @@ _getBytes(_wl_block61);
     otypeValue.setValue((String)JspRuntimeUtils.convertType("MVTEMPLATE", String.class));
     _activeTag = otypeValue;
     result = otypeValue.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (otypeValue.doEndTag() == 5) {
+    if (otypeValue.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, otypeValue);
       return true;
@@ -1977,11 +1977,11 @@ _getBytes(_wl_block61);
     rawText.setParent(parent);
     _activeTag = rawText;
     result = rawText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       try {
         // Buffering works as in _jsp__tag8: with 2 the literal goes into a pushed BodyContent, and
         // with 1 it goes straight to the page writer.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
           rawText.setBodyContent(content);
@@ -1991,17 +1991,17 @@ _getBytes(_wl_block61);
           // The script is referenced by a root-relative path, so it resolves against the server
           // root, not the page's own directory.
           bw.write(_wl_block18Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-        } while (rawText.doAfterBody() == 2);
+        } while (rawText.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
         // This is the same balanced pop as in _jsp__tag8. It runs only when a body was pushed,
         // even if the body throws.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
         }
       }
     }
-    if (rawText.doEndTag() == 5) {
+    if (rawText.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rawText);
       return true;
@@ -2037,8 +2037,8 @@ _getBytes(_wl_block61);
     buttonBar.setParent(parent);
     _activeTag = buttonBar;
     result = buttonBar.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Worked indentation of the nested output: 12 spaces from block23 here, 14 spaces from
@@ -2050,7 +2050,7 @@ _getBytes(_wl_block61);
       }
       bw.write(_wl_block25Bytes, "\n         ");
     }
-    if (buttonBar.doEndTag() == 5) {
+    if (buttonBar.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, buttonBar);
       return true;
@@ -2089,8 +2089,8 @@ _getBytes(_wl_block61);
     contents.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     _activeTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block24Bytes, "\n              ");
@@ -2103,7 +2103,7 @@ _getBytes(_wl_block61);
       // _jsp__tag25 wrote before this tag.
       bw.write(_wl_block23Bytes, "\n            ");
     }
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -3958,11 +3958,11 @@ _getBytes(_wl_block61);
     // A start result of 0 (SKIP_BODY) skips the body, so neither the whitespace nor the child tag
     // is written.
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // A result of 2 (EVAL_BODY_BUFFERED) is valid only for BodyTag handlers. This class has no
       // body buffer to supply, so the result is rejected rather than rendered as a plain body.
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3980,7 +3980,7 @@ _getBytes(_wl_block61);
 
     // An end result of 5 (SKIP_PAGE) ends rendering. The tag goes to _releaseTags instead of the
     // normal cleanup, and true is passed up so every ancestor stops too.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4019,9 +4019,9 @@ _getBytes(_wl_block61);
     currentTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4029,7 +4029,7 @@ _getBytes(_wl_block61);
       bw.write(_wl_block22Bytes, "\n          ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4066,12 +4066,12 @@ _getBytes(_wl_block61);
     result = tag.doStartTag();
     // With no body to render, the start result is only checked for the invalid buffered case. A
     // result of 0 or 1 both go straight to doEndTag.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4105,9 +4105,9 @@ _getBytes(_wl_block61);
     currentTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4119,7 +4119,7 @@ _getBytes(_wl_block61);
       bw.write(_wl_block49Bytes, "\n                        ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4152,9 +4152,9 @@ _getBytes(_wl_block61);
     currentTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4166,7 +4166,7 @@ _getBytes(_wl_block61);
       bw.write(_wl_block41Bytes, "\n                          ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4200,9 +4200,9 @@ _getBytes(_wl_block61);
     currentTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4214,7 +4214,7 @@ _getBytes(_wl_block61);
       bw.write(_wl_block42Bytes, "\n                            ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4248,9 +4248,9 @@ _getBytes(_wl_block61);
     currentTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4279,7 +4279,7 @@ _getBytes(_wl_block61);
       bw.write(_wl_block43Bytes, "\n                              ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4312,9 +4312,9 @@ _getBytes(_wl_block61);
     currentTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4326,7 +4326,7 @@ _getBytes(_wl_block61);
       bw.write(_wl_block44Bytes, "\n                                ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4359,9 +4359,9 @@ _getBytes(_wl_block61);
     currentTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4377,7 +4377,7 @@ _getBytes(_wl_block61);
       bw.write(_wl_block45Bytes, "\n                                  ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4412,9 +4412,9 @@ _getBytes(_wl_block61);
     currentTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4426,7 +4426,7 @@ _getBytes(_wl_block61);
       bw.write(_wl_block46Bytes, "\n                                    ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4458,9 +4458,9 @@ _getBytes(_wl_block61);
     currentTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4472,7 +4472,7 @@ _getBytes(_wl_block61);
       bw.write(_wl_block47Bytes, "\n                                      ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4507,12 +4507,12 @@ _getBytes(_wl_block61);
     currentTag = tag;
 
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4547,9 +4547,9 @@ _getBytes(_wl_block61);
     currentTag = tag;
 
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4561,7 +4561,7 @@ _getBytes(_wl_block61);
       bw.write(_wl_block46Bytes, "\n                                    ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -5862,10 +5862,10 @@ _getBytes(_wl_block61);
         // 0 is `SKIP_BODY`, 1 is `EVAL_BODY_INCLUDE`, and 2 is `EVAL_BODY_BUFFERED`. The children
         // and the whitespace between them are written only when the body is evaluated.
         result = tag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Buffered body evaluation needs a `BodyTag`, and this handler is a plain tag. A 2 is
             // therefore a contract error, not a request to buffer.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The same text goes in both as bytes and as a string. Keep the two arguments
@@ -5885,7 +5885,7 @@ _getBytes(_wl_block61);
         }
         // 5 is `SKIP_PAGE`. The page stops here, and every handler still held is released through
         // `_releaseTags` instead of the normal cleanup below.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5920,8 +5920,8 @@ _getBytes(_wl_block61);
         tag.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block47Bytes, "\n                                      ");
@@ -5930,7 +5930,7 @@ _getBytes(_wl_block61);
             }
             bw.write(_wl_block46Bytes, "\n                                    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5960,8 +5960,8 @@ _getBytes(_wl_block61);
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block48Bytes, "\n                                        ");
@@ -5970,7 +5970,7 @@ _getBytes(_wl_block61);
             }
             bw.write(_wl_block47Bytes, "\n                                      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6004,10 +6004,10 @@ _getBytes(_wl_block61);
         result = tag.doStartTag();
         // A leaf may still return 0 or 1 from `doStartTag`. Only 2 is rejected, because no body
         // content exists to include either way.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6039,8 +6039,8 @@ _getBytes(_wl_block61);
         tag.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block47Bytes, "\n                                      ");
@@ -6049,7 +6049,7 @@ _getBytes(_wl_block61);
             }
             bw.write(_wl_block46Bytes, "\n                                    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6079,8 +6079,8 @@ _getBytes(_wl_block61);
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block48Bytes, "\n                                        ");
@@ -6089,7 +6089,7 @@ _getBytes(_wl_block61);
             }
             bw.write(_wl_block47Bytes, "\n                                      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6122,10 +6122,10 @@ _getBytes(_wl_block61);
         tag.setTextBinding((String) JspRuntimeUtils.convertType("templateUsersList@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6156,8 +6156,8 @@ _getBytes(_wl_block61);
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This block begins with a blank indented line before the first section. The first
@@ -6176,7 +6176,7 @@ _getBytes(_wl_block61);
             }
             bw.write(_wl_block57Bytes, "\n\n                              ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6206,8 +6206,8 @@ _getBytes(_wl_block61);
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block47Bytes, "\n                                      ");
@@ -6222,7 +6222,7 @@ _getBytes(_wl_block61);
             }
             bw.write(_wl_block46Bytes, "\n                                    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6252,8 +6252,8 @@ _getBytes(_wl_block61);
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block48Bytes, "\n                                        ");
@@ -6262,7 +6262,7 @@ _getBytes(_wl_block61);
             }
             bw.write(_wl_block47Bytes, "\n                                      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6292,10 +6292,10 @@ _getBytes(_wl_block61);
         tag.setTextBinding((String) JspRuntimeUtils.convertType("NAME@MasterGrpMsgs", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6325,8 +6325,8 @@ _getBytes(_wl_block61);
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block48Bytes, "\n                                        ");
@@ -6339,7 +6339,7 @@ _getBytes(_wl_block61);
             }
             bw.write(_wl_block47Bytes, "\n                                      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6377,10 +6377,10 @@ _getBytes(_wl_block61);
         tag.setReadOnly((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;

@@ -374,10 +374,10 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 			// 2 is EVAL_BODY_BUFFERED, and only tags implementing the javax BodyTag interface may
 			// return it. Any other nonzero value means the body is written straight to the current
 			// writer.
-			if (__jsp_eval1==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+			if (__jsp_eval1==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// 0 is SKIP_BODY. Here the body, including the lookups and child tags inside it, is
 			// skipped entirely.
-			if(__jsp_eval1!=0)
+			if(__jsp_eval1!=Tag.SKIP_BODY)
 			{
 				// This name must match the id given to the rendering context tag above, or the
 				// lookup finds a different attribute or none.
@@ -402,8 +402,8 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 				__jsp_tag5.setParent(__jsp_tag1);
 				_activeTag = __jsp_tag5;
 				int __jsp_eval5=((Tag)__jsp_tag5).doStartTag();
-				if (__jsp_eval5==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-				if(__jsp_eval5!=0)
+				if (__jsp_eval5==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+				if(__jsp_eval5!=Tag.SKIP_BODY)
 				{
 					bw.write(_wl_block6Bytes, "\n\t  ");
 					if (_jsp__tag6(request,response,pageContext,_activeTag, __jsp_tag5))
@@ -418,8 +418,8 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 					__jsp_tag9.setParent(__jsp_tag5);
 					_activeTag = __jsp_tag9;
 					int __jsp_eval9=((Tag)__jsp_tag9).doStartTag();
-					if (__jsp_eval9==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-					if(__jsp_eval9!=0)
+					if (__jsp_eval9==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+					if(__jsp_eval9!=Tag.SKIP_BODY)
 					{
 						bw.write(_wl_block11Bytes, "\n\t\t\t\t");
 						// BodyTag here is the imported tag class from the same tag package, not
@@ -432,8 +432,8 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 						__jsp_tag10.setParent(__jsp_tag9);
 						_activeTag = __jsp_tag10;
 						int __jsp_eval10=((Tag)__jsp_tag10).doStartTag();
-						if (__jsp_eval10==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-						if(__jsp_eval10!=0)
+						if (__jsp_eval10==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+						if(__jsp_eval10!=Tag.SKIP_BODY)
 						{
 							bw.write(_wl_block11Bytes, "\n\t\t\t\t");
 							FormTag __jsp_tag11=null;
@@ -448,8 +448,8 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 							__jsp_tag11.setMethod( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("post",String.class));
 							_activeTag = __jsp_tag11;
 							int __jsp_eval11=((Tag)__jsp_tag11).doStartTag();
-							if (__jsp_eval11==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-							if(__jsp_eval11!=0)
+							if (__jsp_eval11==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+							if(__jsp_eval11!=Tag.SKIP_BODY)
 							{
 								bw.write(_wl_block11Bytes, "\n\t\t\t\t");
 								if (_jsp__tag12(request,response,pageContext,_activeTag, __jsp_tag11))
@@ -466,8 +466,8 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 								__jsp_tag14.setParent(__jsp_tag11);
 								_activeTag = __jsp_tag14;
 								int __jsp_eval14=((Tag)__jsp_tag14).doStartTag();
-								if (__jsp_eval14==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-								if(__jsp_eval14!=0)
+								if (__jsp_eval14==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+								if(__jsp_eval14!=Tag.SKIP_BODY)
 								{
 									bw.write(_wl_block13Bytes, "\n                    ");
 									PageLayoutTag __jsp_tag15=null;
@@ -480,8 +480,8 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 									__jsp_tag15.setTitleBinding( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("header@servletRequest",String.class));
 									_activeTag = __jsp_tag15;
 									int __jsp_eval15=((Tag)__jsp_tag15).doStartTag();
-									if (__jsp_eval15==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-									if(__jsp_eval15!=0)
+									if (__jsp_eval15==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+									if(__jsp_eval15!=Tag.SKIP_BODY)
 									{
 										bw.write(_wl_block14Bytes, "\n\t\t\t\t\t\t");
 										bw.write(_wl_block2Bytes, "\n\n");
@@ -498,8 +498,8 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 										__jsp_tag17.setParent(__jsp_tag15);
 										_activeTag = __jsp_tag17;
 										int __jsp_eval17=((Tag)__jsp_tag17).doStartTag();
-										if (__jsp_eval17==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-										if(__jsp_eval17!=0)
+										if (__jsp_eval17==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+										if(__jsp_eval17!=Tag.SKIP_BODY)
 										{
 											bw.write(_wl_block3Bytes, "\n  ");
 											DataScopeTag __jsp_tag18=null;
@@ -511,8 +511,8 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 											__jsp_tag18.setCurrentDataBinding( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest",String.class));
 											_activeTag = __jsp_tag18;
 											int __jsp_eval18=((Tag)__jsp_tag18).doStartTag();
-											if (__jsp_eval18==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-											if(__jsp_eval18!=0)
+											if (__jsp_eval18==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+											if(__jsp_eval18!=Tag.SKIP_BODY)
 											{
 												bw.write(_wl_block7Bytes, "\n    ");
 												RowLayoutTag __jsp_tag19=null;
@@ -524,8 +524,8 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 												__jsp_tag19.setWidth( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%",String.class));
 												_activeTag = __jsp_tag19;
 												int __jsp_eval19=((Tag)__jsp_tag19).doStartTag();
-												if (__jsp_eval19==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-												if(__jsp_eval19!=0)
+												if (__jsp_eval19==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+												if(__jsp_eval19!=Tag.SKIP_BODY)
 												{
 													bw.write(_wl_block17Bytes, "\n      ");
 													CellFormatTag __jsp_tag20=null;
@@ -538,8 +538,8 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 													__jsp_tag20.setvAlign( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom",String.class));
 													_activeTag = __jsp_tag20;
 													int __jsp_eval20=((Tag)__jsp_tag20).doStartTag();
-													if (__jsp_eval20==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-													if(__jsp_eval20!=0)
+													if (__jsp_eval20==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+													if(__jsp_eval20!=Tag.SKIP_BODY)
 													{
 														bw.write(_wl_block18Bytes, "\n        ");
 														ImageTag __jsp_tag21=null;
@@ -554,8 +554,8 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 														__jsp_tag21.setId( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("productBrandingImage",String.class));
 														_activeTag = __jsp_tag21;
 														int __jsp_eval21=((Tag)__jsp_tag21).doStartTag();
-														if (__jsp_eval21==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-														if (__jsp_eval21!=0)
+														if (__jsp_eval21==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+														if (__jsp_eval21!=Tag.SKIP_BODY)
 														{
 															oracle.cabo.ui.beans.ImageBean bean= (oracle.cabo.ui.beans.ImageBean)pageContext.findAttribute("productBrandingImage");
 														}
@@ -602,8 +602,8 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 													__jsp_tag22.setvAlign( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom",String.class));
 													_activeTag = __jsp_tag22;
 													int __jsp_eval22=((Tag)__jsp_tag22).doStartTag();
-													if (__jsp_eval22==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-													if(__jsp_eval22!=0)
+													if (__jsp_eval22==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+													if(__jsp_eval22!=Tag.SKIP_BODY)
 													{
 														bw.write(_wl_block18Bytes, "\n        ");
 														StackLayoutTag __jsp_tag23=null;
@@ -614,8 +614,8 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 														__jsp_tag23.setParent(__jsp_tag22);
 														_activeTag = __jsp_tag23;
 														int __jsp_eval23=((Tag)__jsp_tag23).doStartTag();
-														if (__jsp_eval23==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-														if(__jsp_eval23!=0)
+														if (__jsp_eval23==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+														if(__jsp_eval23!=Tag.SKIP_BODY)
 														{
 															bw.write(_wl_block19Bytes, "\n          ");
 															if (_jsp__tag24(request,response,pageContext,_activeTag, __jsp_tag23))
@@ -708,8 +708,8 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 										__jsp_tag51.setParent(__jsp_tag15);
 										_activeTag = __jsp_tag51;
 										int __jsp_eval51=((Tag)__jsp_tag51).doStartTag();
-										if (__jsp_eval51==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-										if(__jsp_eval51!=0)
+										if (__jsp_eval51==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+										if(__jsp_eval51!=Tag.SKIP_BODY)
 										{
 											bw.write(_wl_block3Bytes, "\n  ");
 											DataScopeTag __jsp_tag52=null;
@@ -721,8 +721,8 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 											__jsp_tag52.setCurrentDataBinding( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",String.class));
 											_activeTag = __jsp_tag52;
 											int __jsp_eval52=((Tag)__jsp_tag52).doStartTag();
-											if (__jsp_eval52==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-											if(__jsp_eval52!=0)
+											if (__jsp_eval52==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+											if(__jsp_eval52!=Tag.SKIP_BODY)
 											{
 												bw.write(_wl_block7Bytes, "\n    ");
 												if (_jsp__tag53(request,response,pageContext,_activeTag, __jsp_tag52))
@@ -743,12 +743,12 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 												// Unlike the other tags, this one has no guard
 												// against a buffered start result, because the
 												// branch below handles buffering.
-												if (__jsp_eval70!=0)
+												if (__jsp_eval70!=Tag.SKIP_BODY)
 												{
 													try
 													{
 														// a buffered body is written into a pushed body content
-														if (__jsp_eval70==2)
+														if (__jsp_eval70==BodyTag.EVAL_BODY_BUFFERED)
 														{
 															// A result of 2 here means the tag asked for a
 															// buffered body. Output is redirected into a pushed
@@ -783,7 +783,7 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 															// quoted value.
 															out.print(URLUtil.encode(request.getParameter("event")!=null ? request.getParameter("event") : "")); 
 															bw.write(_wl_block35Bytes, "'  });\n   }\n}\n</script>\n");
-														} while (__jsp_tag70.doAfterBody()==2);
+														} while (__jsp_tag70.doAfterBody()==javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 													}
 													finally
 													{
@@ -792,7 +792,7 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 														// enclosing writer. It is paired with the push by
 														// testing the same start result, so nothing is
 														// popped when nothing was pushed.
-														if (__jsp_eval70==2)
+														if (__jsp_eval70==BodyTag.EVAL_BODY_BUFFERED)
 														{
 															out = pageContext.popBody();
 															bw = (weblogic.servlet.jsp.ByteWriter) out;
@@ -844,8 +844,8 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 										__jsp_tag72.setParent(__jsp_tag15);
 										_activeTag = __jsp_tag72;
 										int __jsp_eval72=((Tag)__jsp_tag72).doStartTag();
-										if (__jsp_eval72==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-										if(__jsp_eval72!=0)
+										if (__jsp_eval72==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+										if(__jsp_eval72!=Tag.SKIP_BODY)
 										{
 											bw.write(_wl_block38Bytes, "\n\n\t\t\t\t\t\t\t");
 											TableLayoutTag __jsp_tag73=null;
@@ -857,8 +857,8 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 											__jsp_tag73.setCellSpacing( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5",String.class));
 											_activeTag = __jsp_tag73;
 											int __jsp_eval73=((Tag)__jsp_tag73).doStartTag();
-											if (__jsp_eval73==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-											if(__jsp_eval73!=0)
+											if (__jsp_eval73==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+											if(__jsp_eval73!=Tag.SKIP_BODY)
 											{
 												bw.write(_wl_block39Bytes, "\n\t\t\t\t\t\t\t");
 												RowLayoutTag __jsp_tag74=null;
@@ -869,8 +869,8 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 												__jsp_tag74.setParent(__jsp_tag73);
 												_activeTag = __jsp_tag74;
 												int __jsp_eval74=((Tag)__jsp_tag74).doStartTag();
-												if (__jsp_eval74==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-												if(__jsp_eval74!=0)
+												if (__jsp_eval74==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+												if(__jsp_eval74!=Tag.SKIP_BODY)
 												{
 													bw.write(_wl_block40Bytes, "\n\t\t\t\t\t\t\t\t\t");
 													if (_jsp__tag75(request,response,pageContext,_activeTag, __jsp_tag74))
@@ -884,8 +884,8 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 													__jsp_tag77.setParent(__jsp_tag74);
 													_activeTag = __jsp_tag77;
 													int __jsp_eval77=((Tag)__jsp_tag77).doStartTag();
-													if (__jsp_eval77==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-													if(__jsp_eval77!=0)
+													if (__jsp_eval77==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+													if(__jsp_eval77!=Tag.SKIP_BODY)
 													{
 														bw.write(_wl_block42Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
 														MessageTextInputTag __jsp_tag78=null;
@@ -904,8 +904,8 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 														__jsp_tag78.setShortDescBinding( (String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("NAME@MasterGrpMsgs",String.class));
 														_activeTag = __jsp_tag78;
 														int __jsp_eval78=((Tag)__jsp_tag78).doStartTag();
-														if (__jsp_eval78==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-														if (__jsp_eval78!=0)
+														if (__jsp_eval78==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+														if (__jsp_eval78!=Tag.SKIP_BODY)
 														{
 															// The lookup name must equal the id set on the text
 															// input above.
@@ -2172,10 +2172,10 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 
         // In javax.servlet.jsp.tagext.Tag, 0 is SKIP_BODY. The body and the whitespace around it
         // are written only when the tag returns something else.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag is handled as a
             // plain tag, so that value ends the request with an exception instead of buffering.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n    ");
@@ -2190,7 +2190,7 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
         result = breadCrumbsTag.doEndTag();
         // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy and release pair
         // below, and true tells every caller to stop.
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(_jspx__page, breadCrumbsTag);
             return true;
@@ -2230,8 +2230,8 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 
         result = contentsTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n      ");
@@ -2244,7 +2244,7 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
         }
 
         result = contentsTag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(_jspx__page, contentsTag);
             return true;
@@ -2286,14 +2286,14 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 
         result = linkTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         result = linkTag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(_jspx__page, linkTag);
             return true;
@@ -2326,8 +2326,8 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 
         result = copyrightTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block3Bytes, "\n  ");
@@ -2340,7 +2340,7 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
         }
 
         result = copyrightTag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(_jspx__page, copyrightTag);
             return true;
@@ -2377,8 +2377,8 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 
         result = dataScopeTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n    ");
@@ -2398,7 +2398,7 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
         }
 
         result = dataScopeTag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(_jspx__page, dataScopeTag);
             return true;
@@ -2435,14 +2435,14 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 
         result = bundleTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         result = bundleTag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(_jspx__page, bundleTag);
             return true;
@@ -2479,8 +2479,8 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 
         result = stackLayoutTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n    ");
@@ -2499,7 +2499,7 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
         }
 
         result = stackLayoutTag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(_jspx__page, stackLayoutTag);
             return true;
@@ -2536,14 +2536,14 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 
         result = spacerTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         result = spacerTag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(_jspx__page, spacerTag);
             return true;
@@ -2582,8 +2582,8 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 
         result = switcherTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n      ");
@@ -2602,7 +2602,7 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
         }
 
         result = switcherTag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(_jspx__page, switcherTag);
             return true;
@@ -2639,8 +2639,8 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 
         result = caseTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n        ");
@@ -2653,7 +2653,7 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
         }
 
         result = caseTag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(_jspx__page, caseTag);
             return true;
@@ -2690,14 +2690,14 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 
         result = formattedTextTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
         result = formattedTextTag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(_jspx__page, formattedTextTag);
             return true;
@@ -2734,8 +2734,8 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
 
         result = defaultTag.doStartTag();
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n        ");
@@ -2748,7 +2748,7 @@ public final class __addnewobject extends weblogic.servlet.jsp.JspBase implement
         }
 
         result = defaultTag.doEndTag();
-        if (result == 5) {
+        if (result == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(_jspx__page, defaultTag);
             return true;

@@ -2840,9 +2840,9 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
       tagResult = tag.doStartTag();
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other nonzero result, such
       // as EVAL_BODY_INCLUDE, ends up like SKIP_BODY because there is no body to include.
-      if (tagResult != 0 && tagResult == 2) {
+      if (tagResult != Tag.SKIP_BODY && tagResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -2873,8 +2873,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
       tagResult = tag.doStartTag();
       // A zero result (SKIP_BODY) skips both the body text and the child tag and goes straight to
       // doEndTag.
-      if (tagResult != 0) {
-         if (tagResult == 2) {
+      if (tagResult != Tag.SKIP_BODY) {
+         if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          } else {
             // Body text is written only when the body is evaluated, so the output whitespace
@@ -2886,7 +2886,7 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
                return true;
             } else {
                bw.write(_wl_block0Bytes, "\n");
-               if (tag.doEndTag() == 5) {
+               if (tag.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, tag);
                   return true;
@@ -2899,7 +2899,7 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
             }
          }
       } else {
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2932,8 +2932,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
       tag.setParent(parent);
       _activeTag = tag;
       tagResult = tag.doStartTag();
-      if (tagResult != 0) {
-         if (tagResult == 2) {
+      if (tagResult != Tag.SKIP_BODY) {
+         if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          } else {
             bw.write(_wl_block7Bytes, "\n    ");
@@ -2946,7 +2946,7 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
                } else {
                   // Trailing text of the body, written after both children and before doEndTag.
                   bw.write(_wl_block9Bytes, " \n  ");
-                  if (tag.doEndTag() == 5) {
+                  if (tag.doEndTag() == Tag.SKIP_PAGE) {
                      _activeTag = null;
                      _releaseTags(pageContext, tag);
                      return true;
@@ -2960,7 +2960,7 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
             }
          }
       } else {
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2995,9 +2995,9 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
       tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
       _activeTag = tag;
       tagResult = tag.doStartTag();
-      if (tagResult != 0 && tagResult == 2) {
+      if (tagResult != Tag.SKIP_BODY && tagResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -3028,8 +3028,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
       tag.setParent(parent);
       _activeTag = tag;
       tagResult = tag.doStartTag();
-      if (tagResult != 0) {
-         if (tagResult == 2) {
+      if (tagResult != Tag.SKIP_BODY) {
+         if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          } else {
             bw.write(_wl_block7Bytes, "\n    ");
@@ -3041,7 +3041,7 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
                   return true;
                } else {
                   bw.write(_wl_block7Bytes, "\n    ");
-                  if (tag.doEndTag() == 5) {
+                  if (tag.doEndTag() == Tag.SKIP_PAGE) {
                      _activeTag = null;
                      _releaseTags(pageContext, tag);
                      return true;
@@ -3055,7 +3055,7 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
             }
          }
       } else {
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3087,9 +3087,9 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
       tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       _activeTag = tag;
       tagResult = tag.doStartTag();
-      if (tagResult != 0 && tagResult == 2) {
+      if (tagResult != Tag.SKIP_BODY && tagResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -3124,8 +3124,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
       tag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
       _activeTag = tag;
       tagResult = tag.doStartTag();
-      if (tagResult != 0) {
-         if (tagResult == 2) {
+      if (tagResult != Tag.SKIP_BODY) {
+         if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          } else {
             bw.write(_wl_block18Bytes, "\n      ");
@@ -3137,7 +3137,7 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
                   return true;
                } else {
                   bw.write(_wl_block7Bytes, "\n    ");
-                  if (tag.doEndTag() == 5) {
+                  if (tag.doEndTag() == Tag.SKIP_PAGE) {
                      _activeTag = null;
                      _releaseTags(pageContext, tag);
                      return true;
@@ -3151,7 +3151,7 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
             }
          }
       } else {
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3186,8 +3186,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
       tag.setName((String)JspRuntimeUtils.convertType("false", String.class));
       _activeTag = tag;
       tagResult = tag.doStartTag();
-      if (tagResult != 0) {
-         if (tagResult == 2) {
+      if (tagResult != Tag.SKIP_BODY) {
+         if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          } else {
             bw.write(_wl_block19Bytes, "\n        ");
@@ -3195,7 +3195,7 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
                return true;
             } else {
                bw.write(_wl_block18Bytes, "\n      ");
-               if (tag.doEndTag() == 5) {
+               if (tag.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, tag);
                   return true;
@@ -3208,7 +3208,7 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
             }
          }
       } else {
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3242,9 +3242,9 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
       tag.setText((String)JspRuntimeUtils.convertType("", String.class));
       _activeTag = tag;
       tagResult = tag.doStartTag();
-      if (tagResult != 0 && tagResult == 2) {
+      if (tagResult != Tag.SKIP_BODY && tagResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -3274,8 +3274,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
       tag.setParent(parent);
       _activeTag = tag;
       tagResult = tag.doStartTag();
-      if (tagResult != 0) {
-         if (tagResult == 2) {
+      if (tagResult != Tag.SKIP_BODY) {
+         if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          } else {
             bw.write(_wl_block19Bytes, "\n        ");
@@ -3283,7 +3283,7 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
                return true;
             } else {
                bw.write(_wl_block18Bytes, "\n      ");
-               if (tag.doEndTag() == 5) {
+               if (tag.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, tag);
                   return true;
@@ -3296,7 +3296,7 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
             }
          }
       } else {
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3329,9 +3329,9 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
       tag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
       _activeTag = tag;
       tagResult = tag.doStartTag();
-      if (tagResult != 0 && tagResult == 2) {
+      if (tagResult != Tag.SKIP_BODY && tagResult == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -3365,8 +3365,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
       tag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
       _activeTag = tag;
       tagResult = tag.doStartTag();
-      if (tagResult != 0) {
-         if (tagResult == 2) {
+      if (tagResult != Tag.SKIP_BODY) {
+         if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          } else {
             bw.write(_wl_block18Bytes, "\n      ");
@@ -3384,7 +3384,7 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
                      // The closing indent is one level shallower than the child separators,
                      // matching the page markup where the switcher tag ends.
                      bw.write(_wl_block7Bytes, "\n    ");
-                     if (tag.doEndTag() == 5) {
+                     if (tag.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, tag);
                         return true;
@@ -3399,7 +3399,7 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
             }
          }
       } else {
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3433,8 +3433,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
       tag.setName((String)JspRuntimeUtils.convertType("false", String.class));
       _activeTag = tag;
       tagResult = tag.doStartTag();
-      if (tagResult != 0) {
-         if (tagResult == 2) {
+      if (tagResult != Tag.SKIP_BODY) {
+         if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          } else {
             bw.write(_wl_block19Bytes, "\n        ");
@@ -3442,7 +3442,7 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
                return true;
             } else {
                bw.write(_wl_block18Bytes, "\n      ");
-               if (tag.doEndTag() == 5) {
+               if (tag.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, tag);
                   return true;
@@ -3455,7 +3455,7 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
             }
          }
       } else {
-         if (tag.doEndTag() == 5) {
+         if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4705,13 +4705,13 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
         result = tag.doStartTag();
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag gets no BodyContent,
         // so that value is rejected rather than treated as an ordinary body.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the normal preDestroy and
         // release pair. Returning true makes every enclosing handler return true as well, so none
         // of them reaches its own doEndTag.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __addobjects1._releaseTags(pageContext, tag);
             return true;
@@ -4743,8 +4743,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
         // 0 is SKIP_BODY. In that case neither the child tag nor the whitespace around it is
         // written, and control goes straight to doEndTag. Any other accepted value, in practice
         // EVAL_BODY_INCLUDE, writes the body directly to bw.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The opening write uses the child's indent and the closing write restores this tag's
@@ -4758,7 +4758,7 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
             }
             bw.write(__addobjects1._wl_block18Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __addobjects1._releaseTags(pageContext, tag);
             return true;
@@ -4784,8 +4784,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__addobjects1._wl_block20Bytes, "\n          ");
@@ -4795,7 +4795,7 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
             }
             bw.write(__addobjects1._wl_block19Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __addobjects1._releaseTags(pageContext, tag);
             return true;
@@ -4821,8 +4821,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__addobjects1._wl_block21Bytes, "\n            ");
@@ -4831,7 +4831,7 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
             }
             bw.write(__addobjects1._wl_block20Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __addobjects1._releaseTags(pageContext, tag);
             return true;
@@ -4858,8 +4858,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
         tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__addobjects1._wl_block22Bytes, "\n              ");
@@ -4868,7 +4868,7 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
             }
             bw.write(__addobjects1._wl_block21Bytes, "\n            ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __addobjects1._releaseTags(pageContext, tag);
             return true;
@@ -4894,8 +4894,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__addobjects1._wl_block42Bytes, "\n                ");
@@ -4904,7 +4904,7 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
             }
             bw.write(__addobjects1._wl_block22Bytes, "\n              ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __addobjects1._releaseTags(pageContext, tag);
             return true;
@@ -4933,8 +4933,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
         tag.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__addobjects1._wl_block43Bytes, "\n                  ");
@@ -4943,7 +4943,7 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
             }
             bw.write(__addobjects1._wl_block42Bytes, "\n                ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __addobjects1._releaseTags(pageContext, tag);
             return true;
@@ -4969,8 +4969,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__addobjects1._wl_block14Bytes, "\n                    ");
@@ -4979,7 +4979,7 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
             }
             bw.write(__addobjects1._wl_block43Bytes, "\n                  ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __addobjects1._releaseTags(pageContext, tag);
             return true;
@@ -5005,8 +5005,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__addobjects1._wl_block44Bytes, "\n                      ");
@@ -5015,7 +5015,7 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
             }
             bw.write(__addobjects1._wl_block14Bytes, "\n                    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __addobjects1._releaseTags(pageContext, tag);
             return true;
@@ -5041,8 +5041,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This contents tag holds ten sibling children, called strictly in page order. Their
@@ -5095,7 +5095,7 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
             // This closing indent is written only after all ten children have returned false.
             bw.write(__addobjects1._wl_block44Bytes, "\n                      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __addobjects1._releaseTags(pageContext, tag);
             return true;
@@ -5124,8 +5124,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
         tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__addobjects1._wl_block46Bytes, "\n                          ");
@@ -5136,7 +5136,7 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
             }
             bw.write(__addobjects1._wl_block45Bytes, "\n                        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __addobjects1._releaseTags(pageContext, tag);
             return true;
@@ -5162,8 +5162,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The deepest indent in this file, 28 spaces, precedes the innermost child. Afterwards
@@ -5174,7 +5174,7 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
             }
             bw.write(__addobjects1._wl_block46Bytes, "\n                          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __addobjects1._releaseTags(pageContext, tag);
             return true;
@@ -5231,17 +5231,17 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
 
     // 0 is Tag.SKIP_BODY. This checkbox has no body, so no other return value produces output
     // here.
-    if (result95 != 0) {
+    if (result95 != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag is a plain Tag,
       // so the value is rejected with an exception rather than ignored.
-      if (result95 == 2) {
+      if (result95 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
     // 5 is Tag.SKIP_PAGE. The active tag is cleared, the tag goes to _releaseTags, and true
     // travels up through every caller so that nothing more is written.
-    if (messageCheckBox95.doEndTag() == 5) {
+    if (messageCheckBox95.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, messageCheckBox95);
       return true;
@@ -5288,8 +5288,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
 
     // A nonzero result other than 2 means the body is included inline, so the whitespace and the
     // child are written straight to the page.
-    if (result96 != 0) {
-      if (result96 == 2) {
+    if (result96 != Tag.SKIP_BODY) {
+      if (result96 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5308,7 +5308,7 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
     }
 
     // doEndTag runs whether or not the body was evaluated.
-    if (cellFormat96.doEndTag() == 5) {
+    if (cellFormat96.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormat96);
       return true;
@@ -5350,8 +5350,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
     _activeTag = contents97;
     result97 = contents97.doStartTag();
 
-    if (result97 != 0) {
-      if (result97 == 2) {
+    if (result97 != Tag.SKIP_BODY) {
+      if (result97 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5368,7 +5368,7 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
     }
 
     // End handling is the same as for the cell: SKIP_PAGE releases this tag and propagates true.
-    if (contents97.doEndTag() == 5) {
+    if (contents97.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contents97);
       return true;
@@ -5412,13 +5412,13 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
     _activeTag = messageCheckBox98;
     result98 = messageCheckBox98.doStartTag();
 
-    if (result98 != 0) {
-      if (result98 == 2) {
+    if (result98 != Tag.SKIP_BODY) {
+      if (result98 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (messageCheckBox98.doEndTag() == 5) {
+    if (messageCheckBox98.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, messageCheckBox98);
       return true;
@@ -5460,8 +5460,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
     _activeTag = cellFormat99;
     result99 = cellFormat99.doStartTag();
 
-    if (result99 != 0) {
-      if (result99 == 2) {
+    if (result99 != Tag.SKIP_BODY) {
+      if (result99 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5476,7 +5476,7 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
       bw.write(_wl_block45Bytes, "\n                        ");
     }
 
-    if (cellFormat99.doEndTag() == 5) {
+    if (cellFormat99.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormat99);
       return true;
@@ -5517,8 +5517,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
     _activeTag = contents100;
     result100 = contents100.doStartTag();
 
-    if (result100 != 0) {
-      if (result100 == 2) {
+    if (result100 != Tag.SKIP_BODY) {
+      if (result100 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5532,7 +5532,7 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
       bw.write(_wl_block46Bytes, "\n                          ");
     }
 
-    if (contents100.doEndTag() == 5) {
+    if (contents100.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contents100);
       return true;
@@ -5576,13 +5576,13 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
     _activeTag = messageCheckBox101;
     result101 = messageCheckBox101.doStartTag();
 
-    if (result101 != 0) {
-      if (result101 == 2) {
+    if (result101 != Tag.SKIP_BODY) {
+      if (result101 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (messageCheckBox101.doEndTag() == 5) {
+    if (messageCheckBox101.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, messageCheckBox101);
       return true;
@@ -5623,8 +5623,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
     _activeTag = cellFormat102;
     result102 = cellFormat102.doStartTag();
 
-    if (result102 != 0) {
-      if (result102 == 2) {
+    if (result102 != Tag.SKIP_BODY) {
+      if (result102 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5640,7 +5640,7 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
       bw.write(_wl_block45Bytes, "\n                        ");
     }
 
-    if (cellFormat102.doEndTag() == 5) {
+    if (cellFormat102.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormat102);
       return true;
@@ -5681,8 +5681,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
     _activeTag = contents103;
     result103 = contents103.doStartTag();
 
-    if (result103 != 0) {
-      if (result103 == 2) {
+    if (result103 != Tag.SKIP_BODY) {
+      if (result103 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5696,7 +5696,7 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
       bw.write(_wl_block46Bytes, "\n                          ");
     }
 
-    if (contents103.doEndTag() == 5) {
+    if (contents103.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contents103);
       return true;
@@ -5740,13 +5740,13 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
     _activeTag = messageCheckBox104;
     result104 = messageCheckBox104.doStartTag();
 
-    if (result104 != 0) {
-      if (result104 == 2) {
+    if (result104 != Tag.SKIP_BODY) {
+      if (result104 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (messageCheckBox104.doEndTag() == 5) {
+    if (messageCheckBox104.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, messageCheckBox104);
       return true;
@@ -5787,8 +5787,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
     _activeTag = cellFormat105;
     result105 = cellFormat105.doStartTag();
 
-    if (result105 != 0) {
-      if (result105 == 2) {
+    if (result105 != Tag.SKIP_BODY) {
+      if (result105 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5804,7 +5804,7 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
       bw.write(_wl_block45Bytes, "\n                        ");
     }
 
-    if (cellFormat105.doEndTag() == 5) {
+    if (cellFormat105.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormat105);
       return true;
@@ -5845,8 +5845,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
     _activeTag = contents106;
     result106 = contents106.doStartTag();
 
-    if (result106 != 0) {
-      if (result106 == 2) {
+    if (result106 != Tag.SKIP_BODY) {
+      if (result106 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5860,7 +5860,7 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
       bw.write(_wl_block46Bytes, "\n                          ");
     }
 
-    if (contents106.doEndTag() == 5) {
+    if (contents106.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contents106);
       return true;
@@ -5904,13 +5904,13 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
     _activeTag = messageCheckBox107;
     result107 = messageCheckBox107.doStartTag();
 
-    if (result107 != 0) {
-      if (result107 == 2) {
+    if (result107 != Tag.SKIP_BODY) {
+      if (result107 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (messageCheckBox107.doEndTag() == 5) {
+    if (messageCheckBox107.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, messageCheckBox107);
       return true;
@@ -5955,8 +5955,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
     _activeTag = cellFormat108;
     result108 = cellFormat108.doStartTag();
 
-    if (result108 != 0) {
-      if (result108 == 2) {
+    if (result108 != Tag.SKIP_BODY) {
+      if (result108 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5972,7 +5972,7 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
       bw.write(_wl_block45Bytes, "\n                        ");
     }
 
-    if (cellFormat108.doEndTag() == 5) {
+    if (cellFormat108.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormat108);
       return true;
@@ -6585,10 +6585,10 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
     int __result3 = cellFormat.doStartTag();
     // Under the JSP Tag contract, 0 is SKIP_BODY, so the body and the whitespace around it are
     // left out. Any other non-zero value renders the body inline.
-    if (__result3 != 0) {
+    if (__result3 != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED. A plain Tag has no BodyContent to buffer into, so this value is
       // rejected rather than treated as inline evaluation.
-      if (__result3 == 2) {
+      if (__result3 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This opening indent and the closing one after the child reproduce the page layout around
@@ -6635,8 +6635,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
     contents.setParent(parent);
     _activeTag = contents;
     int __result3 = contents.doStartTag();
-    if (__result3 != 0) {
-      if (__result3 == 2) {
+    if (__result3 != Tag.SKIP_BODY) {
+      if (__result3 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block21Bytes, "\n            ");
@@ -6676,8 +6676,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
     styledText.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
     _activeTag = styledText;
     int __result3 = styledText.doStartTag();
-    if (__result3 != 0) {
-      if (__result3 == 2) {
+    if (__result3 != Tag.SKIP_BODY) {
+      if (__result3 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6710,8 +6710,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
     rowLayout.setRenderedBinding((String)JspRuntimeUtils.convertType("option2@addObjBean@servletRequest", String.class));
     _activeTag = rowLayout;
     int __result3 = rowLayout.doStartTag();
-    if (__result3 != 0) {
-      if (__result3 == 2) {
+    if (__result3 != Tag.SKIP_BODY) {
+      if (__result3 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block18Bytes, "\n      ");
@@ -6748,8 +6748,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
     contents.setParent(parent);
     _activeTag = contents;
     int __result3 = contents.doStartTag();
-    if (__result3 != 0) {
-      if (__result3 == 2) {
+    if (__result3 != Tag.SKIP_BODY) {
+      if (__result3 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block19Bytes, "\n        ");
@@ -6790,8 +6790,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
     cellFormat.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     _activeTag = cellFormat;
     int __result3 = cellFormat.doStartTag();
-    if (__result3 != 0) {
-      if (__result3 == 2) {
+    if (__result3 != Tag.SKIP_BODY) {
+      if (__result3 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6822,8 +6822,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
     cellFormat.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = cellFormat;
     int __result3 = cellFormat.doStartTag();
-    if (__result3 != 0) {
-      if (__result3 == 2) {
+    if (__result3 != Tag.SKIP_BODY) {
+      if (__result3 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block20Bytes, "\n          ");
@@ -6855,8 +6855,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
     contents.setParent(parent);
     _activeTag = contents;
     int __result3 = contents.doStartTag();
-    if (__result3 != 0) {
-      if (__result3 == 2) {
+    if (__result3 != Tag.SKIP_BODY) {
+      if (__result3 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block21Bytes, "\n            ");
@@ -6897,8 +6897,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
     submitButton.setTextBinding((String)JspRuntimeUtils.convertType("GO@MasterGrpMsgs", String.class));
     _activeTag = submitButton;
     int __result3 = submitButton.doStartTag();
-    if (__result3 != 0) {
-      if (__result3 == 2) {
+    if (__result3 != Tag.SKIP_BODY) {
+      if (__result3 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6930,8 +6930,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
     contents.setParent(parent);
     _activeTag = contents;
     int __result3 = contents.doStartTag();
-    if (__result3 != 0) {
-      if (__result3 == 2) {
+    if (__result3 != Tag.SKIP_BODY) {
+      if (__result3 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block21Bytes, "\n            ");
@@ -6974,8 +6974,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
     column.setParent(parent);
     _activeTag = column;
     int __result3 = column.doStartTag();
-    if (__result3 != 0) {
-      if (__result3 == 2) {
+    if (__result3 != Tag.SKIP_BODY) {
+      if (__result3 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block22Bytes, "\n              ");
@@ -7014,8 +7014,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
     columnHeader.setParent(parent);
     _activeTag = columnHeader;
     int __result3 = columnHeader.doStartTag();
-    if (__result3 != 0) {
-      if (__result3 == 2) {
+    if (__result3 != Tag.SKIP_BODY) {
+      if (__result3 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The deepest indentation level on the page, used for the header label.
@@ -7053,8 +7053,8 @@ oracle.cabo.ui.beans.message.MessageLovFieldBean singleSchema = (oracle.cabo.ui.
     styledText.setTextBinding((String)JspRuntimeUtils.convertType("SCHEMA@MasterGrpMsgs", String.class));
     _activeTag = styledText;
     int __result3 = styledText.doStartTag();
-    if (__result3 != 0) {
-      if (__result3 == 2) {
+    if (__result3 != Tag.SKIP_BODY) {
+      if (__result3 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -7667,9 +7667,9 @@ __tag437.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("otype",j
         // write the body straight to out. 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag
         // may return. PageButtonBarTag is not one, so 2 is rejected with an exception rather than
         // treated as include. Every tag method below repeats this check.
-        if(__status != 0)
+        if(__status != Tag.SKIP_BODY)
         {
-            if(__status == 2)
+            if(__status == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Template whitespace around the body, passed both as bytes and as text.
             // _wl_block46Bytes is built from this same string, and the two must stay identical.
@@ -7683,7 +7683,7 @@ __tag437.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("otype",j
         // 5 is Tag.SKIP_PAGE. On that value the tag goes to _releaseTags and true is returned,
         // instead of the normal preDestroy and release. No sibling after this button bar is
         // rendered.
-        if(oracle_cabo_ui_jsps_tags_PageButtonBarTag_1.doEndTag() == 5)
+        if(oracle_cabo_ui_jsps_tags_PageButtonBarTag_1.doEndTag() == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, oracle_cabo_ui_jsps_tags_PageButtonBarTag_1);
@@ -7715,9 +7715,9 @@ __tag437.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("otype",j
         oracle_cabo_ui_jsps_tags_ContentsTag_1.setParent(oracle_cabo_ui_jsps_tags_PageButtonBarTag_1);
         __currentTag = oracle_cabo_ui_jsps_tags_ContentsTag_1;
         __status = oracle_cabo_ui_jsps_tags_ContentsTag_1.doStartTag();
-        if(__status != 0)
+        if(__status != Tag.SKIP_BODY)
         {
-            if(__status == 2)
+            if(__status == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block51Bytes, "\n                           ");
             // Cancel is rendered before OK. Both buttons submit under the same request name
@@ -7730,7 +7730,7 @@ __tag437.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("otype",j
                 return true;
             bw.write(_wl_block46Bytes, "\n                          ");
         }
-        if(oracle_cabo_ui_jsps_tags_ContentsTag_1.doEndTag() == 5)
+        if(oracle_cabo_ui_jsps_tags_ContentsTag_1.doEndTag() == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, oracle_cabo_ui_jsps_tags_ContentsTag_1);
@@ -7767,10 +7767,10 @@ __tag437.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("otype",j
         __status = oracle_cabo_ui_jsps_tags_SubmitButtonTag_1.doStartTag();
         // A submit button has no body here. A status of 1 writes nothing; only the status 2 check
         // applies.
-        if(__status != 0)
-            if(__status == 2)
+        if(__status != Tag.SKIP_BODY)
+            if(__status == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(oracle_cabo_ui_jsps_tags_SubmitButtonTag_1.doEndTag() == 5)
+        if(oracle_cabo_ui_jsps_tags_SubmitButtonTag_1.doEndTag() == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, oracle_cabo_ui_jsps_tags_SubmitButtonTag_1);
@@ -7805,10 +7805,10 @@ __tag437.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("otype",j
         oracle_cabo_ui_jsps_tags_SubmitButtonTag_1.setValue((String)JspRuntimeUtils.convertType("OK_addObjects1", java.lang.String.class));
         __currentTag = oracle_cabo_ui_jsps_tags_SubmitButtonTag_1;
         __status = oracle_cabo_ui_jsps_tags_SubmitButtonTag_1.doStartTag();
-        if(__status != 0)
-            if(__status == 2)
+        if(__status != Tag.SKIP_BODY)
+            if(__status == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(oracle_cabo_ui_jsps_tags_SubmitButtonTag_1.doEndTag() == 5)
+        if(oracle_cabo_ui_jsps_tags_SubmitButtonTag_1.doEndTag() == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, oracle_cabo_ui_jsps_tags_SubmitButtonTag_1);
@@ -7838,10 +7838,10 @@ __tag437.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("otype",j
         oracle_cabo_ui_jsps_tags_PageStatusTag_1.setParent(oracle_cabo_ui_jsps_tags_PageLayoutTag_1);
         __currentTag = oracle_cabo_ui_jsps_tags_PageStatusTag_1;
         __status = oracle_cabo_ui_jsps_tags_PageStatusTag_1.doStartTag();
-        if(__status != 0)
-            if(__status == 2)
+        if(__status != Tag.SKIP_BODY)
+            if(__status == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(oracle_cabo_ui_jsps_tags_PageStatusTag_1.doEndTag() == 5)
+        if(oracle_cabo_ui_jsps_tags_PageStatusTag_1.doEndTag() == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, oracle_cabo_ui_jsps_tags_PageStatusTag_1);
@@ -7871,16 +7871,16 @@ __tag437.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("otype",j
         oracle_cabo_ui_jsps_tags_LocationTag_1.setParent(oracle_cabo_ui_jsps_tags_PageLayoutTag_1);
         __currentTag = oracle_cabo_ui_jsps_tags_LocationTag_1;
         __status = oracle_cabo_ui_jsps_tags_LocationTag_1.doStartTag();
-        if(__status != 0)
+        if(__status != Tag.SKIP_BODY)
         {
-            if(__status == 2)
+            if(__status == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block51Bytes, "\n                           ");
             if(_jsp__tag167(request, response, pageContext, __currentTag, oracle_cabo_ui_jsps_tags_LocationTag_1))
                 return true;
             bw.write(_wl_block44Bytes, "\n                      ");
         }
-        if(oracle_cabo_ui_jsps_tags_LocationTag_1.doEndTag() == 5)
+        if(oracle_cabo_ui_jsps_tags_LocationTag_1.doEndTag() == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, oracle_cabo_ui_jsps_tags_LocationTag_1);
@@ -7913,16 +7913,16 @@ __tag437.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("otype",j
         oracle_cabo_ui_jsps_tags_TrainTag_1.setValue((String)JspRuntimeUtils.convertType("1", java.lang.String.class));
         __currentTag = oracle_cabo_ui_jsps_tags_TrainTag_1;
         __status = oracle_cabo_ui_jsps_tags_TrainTag_1.doStartTag();
-        if(__status != 0)
+        if(__status != Tag.SKIP_BODY)
         {
-            if(__status == 2)
+            if(__status == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block53Bytes, "\n                              ");
             if(_jsp__tag168(request, response, pageContext, __currentTag, oracle_cabo_ui_jsps_tags_TrainTag_1))
                 return true;
             bw.write(_wl_block47Bytes, "\n                            ");
         }
-        if(oracle_cabo_ui_jsps_tags_TrainTag_1.doEndTag() == 5)
+        if(oracle_cabo_ui_jsps_tags_TrainTag_1.doEndTag() == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, oracle_cabo_ui_jsps_tags_TrainTag_1);
@@ -7952,9 +7952,9 @@ __tag437.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("otype",j
         oracle_cabo_ui_jsps_tags_ContentsTag_1.setParent(oracle_cabo_ui_jsps_tags_TrainTag_1);
         __currentTag = oracle_cabo_ui_jsps_tags_ContentsTag_1;
         __status = oracle_cabo_ui_jsps_tags_ContentsTag_1.doStartTag();
-        if(__status != 0)
+        if(__status != Tag.SKIP_BODY)
         {
-            if(__status == 2)
+            if(__status == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Each step link is preceded by the same tab-indented block. The final write switches
             // to _wl_block47Bytes to return to the contents tag's indentation. Adding or removing
@@ -7976,7 +7976,7 @@ __tag437.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("otype",j
                 return true;
             bw.write(_wl_block47Bytes, "\n                            ");
         }
-        if(oracle_cabo_ui_jsps_tags_ContentsTag_1.doEndTag() == 5)
+        if(oracle_cabo_ui_jsps_tags_ContentsTag_1.doEndTag() == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, oracle_cabo_ui_jsps_tags_ContentsTag_1);
@@ -8009,10 +8009,10 @@ __tag437.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("otype",j
         oracle_cabo_ui_jsps_tags_LinkTag_1.setTextBinding((String)JspRuntimeUtils.convertType("GEN@MasterGrpMsgs", java.lang.String.class));
         __currentTag = oracle_cabo_ui_jsps_tags_LinkTag_1;
         __status = oracle_cabo_ui_jsps_tags_LinkTag_1.doStartTag();
-        if(__status != 0)
-            if(__status == 2)
+        if(__status != Tag.SKIP_BODY)
+            if(__status == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(oracle_cabo_ui_jsps_tags_LinkTag_1.doEndTag() == 5)
+        if(oracle_cabo_ui_jsps_tags_LinkTag_1.doEndTag() == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, oracle_cabo_ui_jsps_tags_LinkTag_1);
@@ -8046,10 +8046,10 @@ __tag437.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("otype",j
         oracle_cabo_ui_jsps_tags_LinkTag_1.setDisabled((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
         __currentTag = oracle_cabo_ui_jsps_tags_LinkTag_1;
         __status = oracle_cabo_ui_jsps_tags_LinkTag_1.doStartTag();
-        if(__status != 0)
-            if(__status == 2)
+        if(__status != Tag.SKIP_BODY)
+            if(__status == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(oracle_cabo_ui_jsps_tags_LinkTag_1.doEndTag() == 5)
+        if(oracle_cabo_ui_jsps_tags_LinkTag_1.doEndTag() == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, oracle_cabo_ui_jsps_tags_LinkTag_1);
@@ -8081,10 +8081,10 @@ __tag437.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("otype",j
         oracle_cabo_ui_jsps_tags_LinkTag_1.setDisabled((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
         __currentTag = oracle_cabo_ui_jsps_tags_LinkTag_1;
         __status = oracle_cabo_ui_jsps_tags_LinkTag_1.doStartTag();
-        if(__status != 0)
-            if(__status == 2)
+        if(__status != Tag.SKIP_BODY)
+            if(__status == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(oracle_cabo_ui_jsps_tags_LinkTag_1.doEndTag() == 5)
+        if(oracle_cabo_ui_jsps_tags_LinkTag_1.doEndTag() == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, oracle_cabo_ui_jsps_tags_LinkTag_1);
@@ -8116,10 +8116,10 @@ __tag437.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("otype",j
         oracle_cabo_ui_jsps_tags_LinkTag_1.setDisabled((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
         __currentTag = oracle_cabo_ui_jsps_tags_LinkTag_1;
         __status = oracle_cabo_ui_jsps_tags_LinkTag_1.doStartTag();
-        if(__status != 0)
-            if(__status == 2)
+        if(__status != Tag.SKIP_BODY)
+            if(__status == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(oracle_cabo_ui_jsps_tags_LinkTag_1.doEndTag() == 5)
+        if(oracle_cabo_ui_jsps_tags_LinkTag_1.doEndTag() == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, oracle_cabo_ui_jsps_tags_LinkTag_1);
@@ -8151,10 +8151,10 @@ __tag437.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("otype",j
         oracle_cabo_ui_jsps_tags_LinkTag_1.setDisabled((String)JspRuntimeUtils.convertType("true", java.lang.String.class));
         __currentTag = oracle_cabo_ui_jsps_tags_LinkTag_1;
         __status = oracle_cabo_ui_jsps_tags_LinkTag_1.doStartTag();
-        if(__status != 0)
-            if(__status == 2)
+        if(__status != Tag.SKIP_BODY)
+            if(__status == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(oracle_cabo_ui_jsps_tags_LinkTag_1.doEndTag() == 5)
+        if(oracle_cabo_ui_jsps_tags_LinkTag_1.doEndTag() == Tag.SKIP_PAGE)
         {
             __currentTag = null;
             _releaseTags(pageContext, oracle_cabo_ui_jsps_tags_LinkTag_1);

@@ -466,12 +466,12 @@ activeTag = renderingContextTag ;
 __result__tag1 = renderingContextTag.doStartTag();
 // Result 0 is SKIP_BODY, and any non-zero value means the body is evaluated. Nothing inside this
 // block runs when the tag skips its body.
-if (__result__tag1 != 0)
+if (__result__tag1 != Tag.SKIP_BODY)
 {
   // Result 2 is EVAL_BODY_BUFFERED. It is legal only for handlers implementing the BodyTag
   // interface. This handler does not, so the value is rejected rather than silently treated as 1
   // (EVAL_BODY_INCLUDE).
-  if (__result__tag1 == 2)
+  if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED)
   {
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
@@ -509,9 +509,9 @@ if (__result__tag1 != 0)
   __tag5.setParent(renderingContextTag);
   activeTag = __tag5;
   __result__tag5 = __tag5.doStartTag();
-  if (__result__tag5 != 0)
+  if (__result__tag5 != Tag.SKIP_BODY)
   {
-    if (__result__tag5 == 2)
+    if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -533,9 +533,9 @@ if (__result__tag1 != 0)
     __tag9.setParent(__tag5);
     activeTag = __tag9;
     __result__tag9 = __tag9.doStartTag();
-    if (__result__tag9 != 0)
+    if (__result__tag9 != Tag.SKIP_BODY)
     {
-      if (__result__tag9 == 2)
+      if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -551,9 +551,9 @@ if (__result__tag1 != 0)
       __tag10.setParent(__tag9);
       activeTag = __tag10;
       __result__tag10 = __tag10.doStartTag();
-      if (__result__tag10 != 0)
+      if (__result__tag10 != Tag.SKIP_BODY)
       {
-        if (__result__tag10 == 2)
+        if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -576,9 +576,9 @@ if (__result__tag1 != 0)
         __tag11.setCopyParams((String) JspRuntimeUtils.convertType("target,type,fromTempAdmin", String.class));
         activeTag = __tag11;
         __result__tag11 = __tag11.doStartTag();
-        if (__result__tag11 != 0)
+        if (__result__tag11 != Tag.SKIP_BODY)
         {
-          if (__result__tag11 == 2)
+          if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -604,9 +604,9 @@ if (__result__tag1 != 0)
           __tag14.setParent(__tag11);
           activeTag = __tag14;
           __result__tag14 = __tag14.doStartTag();
-          if (__result__tag14 != 0)
+          if (__result__tag14 != Tag.SKIP_BODY)
           {
-            if (__result__tag14 == 2)
+            if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -626,9 +626,9 @@ if (__result__tag1 != 0)
             __tag15.setTitleBinding((String) JspRuntimeUtils.convertType("header@servletRequest", String.class));
             activeTag = __tag15;
             __result__tag15 = __tag15.doStartTag();
-            if (__result__tag15 != 0)
+            if (__result__tag15 != Tag.SKIP_BODY)
             {
-              if (__result__tag15 == 2)
+              if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -652,9 +652,9 @@ if (__result__tag1 != 0)
               __tag17.setParent(__tag15);
               activeTag = __tag17;
               __result__tag17 = __tag17.doStartTag();
-              if (__result__tag17 != 0)
+              if (__result__tag17 != Tag.SKIP_BODY)
               {
-                if (__result__tag17 == 2)
+                if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -673,9 +673,9 @@ if (__result__tag1 != 0)
                 __tag18.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                 activeTag = __tag18;
                 __result__tag18 = __tag18.doStartTag();
-                if (__result__tag18 != 0)
+                if (__result__tag18 != Tag.SKIP_BODY)
                 {
-                  if (__result__tag18 == 2)
+                  if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -694,9 +694,9 @@ if (__result__tag1 != 0)
                   __tag19.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                   activeTag = __tag19;
                   __result__tag19 = __tag19.doStartTag();
-                  if (__result__tag19 != 0)
+                  if (__result__tag19 != Tag.SKIP_BODY)
                   {
-                    if (__result__tag19 == 2)
+                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -714,9 +714,9 @@ if (__result__tag1 != 0)
                     __tag20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                     activeTag = __tag20;
                     __result__tag20 = __tag20.doStartTag();
-                    if (__result__tag20 != 0)
+                    if (__result__tag20 != Tag.SKIP_BODY)
                     {
-                      if (__result__tag20 == 2)
+                      if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -738,9 +738,9 @@ if (__result__tag1 != 0)
                       __tag21.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                       activeTag = __tag21;
                       __result__tag21 = __tag21.doStartTag();
-                      if (__result__tag21 != 0)
+                      if (__result__tag21 != Tag.SKIP_BODY)
                       {
-                        if (__result__tag21 == 2)
+                        if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -748,7 +748,7 @@ if (__result__tag1 != 0)
                         // under that name.
                         ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
                       }
-                      if (__tag21.doEndTag() == 5)
+                      if (__tag21.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
                         _releaseTags(pageContext, __tag21);
@@ -765,7 +765,7 @@ if (__result__tag1 != 0)
                       __tag21.release();
                       __bw.write( _wl_block20Bytes, "\n      " );
                     }
-                    if (__tag20.doEndTag() == 5)
+                    if (__tag20.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
                       _releaseTags(pageContext, __tag20);
@@ -791,9 +791,9 @@ if (__result__tag1 != 0)
                     __tag22.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                     activeTag = __tag22;
                     __result__tag22 = __tag22.doStartTag();
-                    if (__result__tag22 != 0)
+                    if (__result__tag22 != Tag.SKIP_BODY)
                     {
-                      if (__result__tag22 == 2)
+                      if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -809,9 +809,9 @@ if (__result__tag1 != 0)
                       __tag23.setParent(__tag22);
                       activeTag = __tag23;
                       __result__tag23 = __tag23.doStartTag();
-                      if (__result__tag23 != 0)
+                      if (__result__tag23 != Tag.SKIP_BODY)
                       {
-                        if (__result__tag23 == 2)
+                        if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -840,7 +840,7 @@ if (__result__tag1 != 0)
                           }
                           __bw.write( _wl_block25Bytes, "\n         " );
                         }
-                        if (__tag23.doEndTag() == 5)
+                        if (__tag23.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
                           _releaseTags(pageContext, __tag23);
@@ -851,7 +851,7 @@ if (__result__tag1 != 0)
                         __tag23.release();
                         __bw.write( _wl_block31Bytes, "\n       " );
                       }
-                      if (__tag22.doEndTag() == 5)
+                      if (__tag22.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
                         _releaseTags(pageContext, __tag22);
@@ -862,7 +862,7 @@ if (__result__tag1 != 0)
                       __tag22.release();
                       __bw.write( _wl_block32Bytes, "\n     " );
                     }
-                    if (__tag19.doEndTag() == 5)
+                    if (__tag19.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
                       _releaseTags(pageContext, __tag19);
@@ -873,7 +873,7 @@ if (__result__tag1 != 0)
                     __tag19.release();
                     __bw.write( _wl_block33Bytes, "\n   " );
                   }
-                  if (__tag18.doEndTag() == 5)
+                  if (__tag18.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
                     _releaseTags(pageContext, __tag18);
@@ -884,7 +884,7 @@ if (__result__tag1 != 0)
                   __tag18.release();
                   __bw.write( _wl_block0Bytes, "\n" );
                 }
-                if (__tag17.doEndTag() == 5)
+                if (__tag17.doEndTag() == Tag.SKIP_PAGE)
                 {
                   activeTag = null;
                   _releaseTags(pageContext, __tag17);
@@ -924,9 +924,9 @@ if (__result__tag1 != 0)
               __tag51.setParent(__tag15);
               activeTag = __tag51;
               __result__tag51 = __tag51.doStartTag();
-              if (__result__tag51 != 0)
+              if (__result__tag51 != Tag.SKIP_BODY)
               {
-                if (__result__tag51 == 2)
+                if (__result__tag51 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -943,9 +943,9 @@ if (__result__tag1 != 0)
                 __tag52.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                 activeTag = __tag52;
                 __result__tag52 = __tag52.doStartTag();
-                if (__result__tag52 != 0)
+                if (__result__tag52 != Tag.SKIP_BODY)
                 {
-                  if (__result__tag52 == 2)
+                  if (__result__tag52 == BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -974,7 +974,7 @@ if (__result__tag1 != 0)
                   __tag70.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                   activeTag = __tag70;
                   __result__tag70 = __tag70.doStartTag();
-                  if (__result__tag70 != 0)
+                  if (__result__tag70 != Tag.SKIP_BODY)
                   {
                     // This try/finally is what keeps the writer stack balanced. When doStartTag
                     // returned 2 (EVAL_BODY_BUFFERED), pushBody swaps out for a BodyContent, and
@@ -982,7 +982,7 @@ if (__result__tag1 != 0)
                     // without a matching pop, everything after this tag would be written into the
                     // tag's buffer instead of the response.
                     try {
-                      if (__result__tag70 == 2)
+                      if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         // Both out and __bw must be reassigned after pushBody. All template writes
                         // below go through __bw, so they would otherwise bypass the BodyContent
@@ -1010,12 +1010,12 @@ if (__result__tag1 != 0)
                         // always gets a quoted value, possibly ''.
                         out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                         __bw.write( _wl_block38Bytes, "'  });\n   }\n}\n</script>\n" );
-                      } while (__tag70.doAfterBody() == 2);
+                      } while (__tag70.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                     } finally {
                       // Only pop when a push actually happened. For result 1 (EVAL_BODY_INCLUDE)
                       // the body went straight to the page writer, and popping would drop the
                       // page's own writer.
-                      if (__result__tag70 == 2)
+                      if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         // After the pop, __bw is cast back from the restored writer. Writes after
                         // this tag then land in the enclosing output again.
@@ -1024,7 +1024,7 @@ if (__result__tag1 != 0)
                       }
                     }
                   }
-                  if (__tag70.doEndTag() == 5)
+                  if (__tag70.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
                     _releaseTags(pageContext, __tag70);
@@ -1035,7 +1035,7 @@ if (__result__tag1 != 0)
                   __tag70.release();
                   __bw.write( _wl_block0Bytes, "\n" );
                 }
-                if (__tag52.doEndTag() == 5)
+                if (__tag52.doEndTag() == Tag.SKIP_PAGE)
                 {
                   activeTag = null;
                   _releaseTags(pageContext, __tag52);
@@ -1046,7 +1046,7 @@ if (__result__tag1 != 0)
                 __tag52.release();
                 __bw.write( _wl_block0Bytes, "\n" );
               }
-              if (__tag51.doEndTag() == 5)
+              if (__tag51.doEndTag() == Tag.SKIP_PAGE)
               {
                 activeTag = null;
                 _releaseTags(pageContext, __tag51);
@@ -1074,9 +1074,9 @@ if (__result__tag1 != 0)
               __tag72.setParent(__tag15);
               activeTag = __tag72;
               __result__tag72 = __tag72.doStartTag();
-              if (__result__tag72 != 0)
+              if (__result__tag72 != Tag.SKIP_BODY)
               {
-                if (__result__tag72 == 2)
+                if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -1093,9 +1093,9 @@ if (__result__tag1 != 0)
                 __tag73.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                 activeTag = __tag73;
                 __result__tag73 = __tag73.doStartTag();
-                if (__result__tag73 != 0)
+                if (__result__tag73 != Tag.SKIP_BODY)
                 {
-                  if (__result__tag73 == 2)
+                  if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1111,9 +1111,9 @@ if (__result__tag1 != 0)
                   __tag74.setParent(__tag73);
                   activeTag = __tag74;
                   __result__tag74 = __tag74.doStartTag();
-                  if (__result__tag74 != 0)
+                  if (__result__tag74 != Tag.SKIP_BODY)
                   {
-                    if (__result__tag74 == 2)
+                    if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -1134,9 +1134,9 @@ if (__result__tag1 != 0)
                     __tag83.setParent(__tag74);
                     activeTag = __tag83;
                     __result__tag83 = __tag83.doStartTag();
-                    if (__result__tag83 != 0)
+                    if (__result__tag83 != Tag.SKIP_BODY)
                     {
-                      if (__result__tag83 == 2)
+                      if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -1152,9 +1152,9 @@ if (__result__tag1 != 0)
                       __tag84.setParent(__tag83);
                       activeTag = __tag84;
                       __result__tag84 = __tag84.doStartTag();
-                      if (__result__tag84 != 0)
+                      if (__result__tag84 != Tag.SKIP_BODY)
                       {
-                        if (__result__tag84 == 2)
+                        if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -1177,9 +1177,9 @@ if (__result__tag1 != 0)
                         __tag88.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                         activeTag = __tag88;
                         __result__tag88 = __tag88.doStartTag();
-                        if (__result__tag88 != 0)
+                        if (__result__tag88 != Tag.SKIP_BODY)
                         {
-                          if (__result__tag88 == 2)
+                          if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -1195,9 +1195,9 @@ if (__result__tag1 != 0)
                           __tag89.setParent(__tag88);
                           activeTag = __tag89;
                           __result__tag89 = __tag89.doStartTag();
-                          if (__result__tag89 != 0)
+                          if (__result__tag89 != Tag.SKIP_BODY)
                           {
-                            if (__result__tag89 == 2)
+                            if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -1224,9 +1224,9 @@ if (__result__tag1 != 0)
                             __tag90.setOnClick((String) JspRuntimeUtils.convertType("startLov('schema', 'ListSchema')", String.class));
                             activeTag = __tag90;
                             __result__tag90 = __tag90.doStartTag();
-                            if (__result__tag90 != 0)
+                            if (__result__tag90 != Tag.SKIP_BODY)
                             {
-                              if (__result__tag90 == 2)
+                              if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -1234,7 +1234,7 @@ if (__result__tag1 != 0)
                               // published nothing under that name.
                               MessageLovFieldBean bean = (MessageLovFieldBean)pageContext.findAttribute("schema");
                             }
-                            if (__tag90.doEndTag() == 5)
+                            if (__tag90.doEndTag() == Tag.SKIP_PAGE)
                             {
                               activeTag = null;
                               _releaseTags(pageContext, __tag90);
@@ -1245,7 +1245,7 @@ if (__result__tag1 != 0)
                             __tag90.release();
                             __bw.write( _wl_block46Bytes, "\n                                  " );
                           }
-                          if (__tag89.doEndTag() == 5)
+                          if (__tag89.doEndTag() == Tag.SKIP_PAGE)
                           {
                             activeTag = null;
                             _releaseTags(pageContext, __tag89);
@@ -1256,7 +1256,7 @@ if (__result__tag1 != 0)
                           __tag89.release();
                           __bw.write( _wl_block45Bytes, "\n                                " );
                         }
-                        if (__tag88.doEndTag() == 5)
+                        if (__tag88.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
                           _releaseTags(pageContext, __tag88);
@@ -1267,7 +1267,7 @@ if (__result__tag1 != 0)
                         __tag88.release();
                         __bw.write( _wl_block44Bytes, "\n                              " );
                       }
-                      if (__tag84.doEndTag() == 5)
+                      if (__tag84.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
                         _releaseTags(pageContext, __tag84);
@@ -1278,7 +1278,7 @@ if (__result__tag1 != 0)
                       __tag84.release();
                       __bw.write( _wl_block43Bytes, "\n                            " );
                     }
-                    if (__tag83.doEndTag() == 5)
+                    if (__tag83.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
                       _releaseTags(pageContext, __tag83);
@@ -1294,7 +1294,7 @@ if (__result__tag1 != 0)
                     }
                     __bw.write( _wl_block50Bytes, "\n                          " );
                   }
-                  if (__tag74.doEndTag() == 5)
+                  if (__tag74.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
                     _releaseTags(pageContext, __tag74);
@@ -1305,7 +1305,7 @@ if (__result__tag1 != 0)
                   __tag74.release();
                   __bw.write( _wl_block51Bytes, "\n                        " );
                 }
-                if (__tag73.doEndTag() == 5)
+                if (__tag73.doEndTag() == Tag.SKIP_PAGE)
                 {
                   activeTag = null;
                   _releaseTags(pageContext, __tag73);
@@ -1327,9 +1327,9 @@ if (__result__tag1 != 0)
                 __tag99.setTextBinding((String) JspRuntimeUtils.convertType("MVG_TR_AO@ARSetupMsgs", String.class));
                 activeTag = __tag99;
                 __result__tag99 = __tag99.doStartTag();
-                if (__result__tag99 != 0)
+                if (__result__tag99 != Tag.SKIP_BODY)
                 {
-                  if (__result__tag99 == 2)
+                  if (__result__tag99 == BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1345,9 +1345,9 @@ if (__result__tag1 != 0)
                   __tag100.setParent(__tag99);
                   activeTag = __tag100;
                   __result__tag100 = __tag100.doStartTag();
-                  if (__result__tag100 != 0)
+                  if (__result__tag100 != Tag.SKIP_BODY)
                   {
-                    if (__result__tag100 == 2)
+                    if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -1374,9 +1374,9 @@ if (__result__tag1 != 0)
                     __tag107.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     activeTag = __tag107;
                     __result__tag107 = __tag107.doStartTag();
-                    if (__result__tag107 != 0)
+                    if (__result__tag107 != Tag.SKIP_BODY)
                     {
-                      if (__result__tag107 == 2)
+                      if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -1392,9 +1392,9 @@ if (__result__tag1 != 0)
                       __tag108.setParent(__tag107);
                       activeTag = __tag108;
                       __result__tag108 = __tag108.doStartTag();
-                      if (__result__tag108 != 0)
+                      if (__result__tag108 != Tag.SKIP_BODY)
                       {
-                        if (__result__tag108 == 2)
+                        if (__result__tag108 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -1410,9 +1410,9 @@ if (__result__tag1 != 0)
                         __tag109.setParent(__tag108);
                         activeTag = __tag109;
                         __result__tag109 = __tag109.doStartTag();
-                        if (__result__tag109 != 0)
+                        if (__result__tag109 != Tag.SKIP_BODY)
                         {
-                          if (__result__tag109 == 2)
+                          if (__result__tag109 == BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -1431,9 +1431,9 @@ if (__result__tag1 != 0)
                           __tag110.setCurrentDataBinding((String) JspRuntimeUtils.convertType("objectList@servletRequest", String.class));
                           activeTag = __tag110;
                           __result__tag110 = __tag110.doStartTag();
-                          if (__result__tag110 != 0)
+                          if (__result__tag110 != Tag.SKIP_BODY)
                           {
-                            if (__result__tag110 == 2)
+                            if (__result__tag110 == BodyTag.EVAL_BODY_BUFFERED)
                             {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -1453,9 +1453,9 @@ if (__result__tag1 != 0)
                             __tag111.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
                             activeTag = __tag111;
                             __result__tag111 = __tag111.doStartTag();
-                            if (__result__tag111 != 0)
+                            if (__result__tag111 != Tag.SKIP_BODY)
                             {
-                              if (__result__tag111 == 2)
+                              if (__result__tag111 == BodyTag.EVAL_BODY_BUFFERED)
                               {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -1471,9 +1471,9 @@ if (__result__tag1 != 0)
                               __tag112.setParent(__tag111);
                               activeTag = __tag112;
                               __result__tag112 = __tag112.doStartTag();
-                              if (__result__tag112 != 0)
+                              if (__result__tag112 != Tag.SKIP_BODY)
                               {
-                                if (__result__tag112 == 2)
+                                if (__result__tag112 == BodyTag.EVAL_BODY_BUFFERED)
                                 {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -1504,9 +1504,9 @@ if (__result__tag1 != 0)
                                 __tag113.setShortDescBinding((String) JspRuntimeUtils.convertType("TAB_OF_OBJ@ARSetupMsgs", String.class));
                                 activeTag = __tag113;
                                 __result__tag113 = __tag113.doStartTag();
-                                if (__result__tag113 != 0)
+                                if (__result__tag113 != Tag.SKIP_BODY)
                                 {
-                                  if (__result__tag113 == 2)
+                                  if (__result__tag113 == BodyTag.EVAL_BODY_BUFFERED)
                                   {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
@@ -1532,7 +1532,7 @@ if (__result__tag1 != 0)
                                   }
                                   __bw.write( _wl_block72Bytes, "\n\n\n                                    " );
                                 }
-                                if (__tag113.doEndTag() == 5)
+                                if (__tag113.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   activeTag = null;
                                   _releaseTags(pageContext, __tag113);
@@ -1543,7 +1543,7 @@ if (__result__tag1 != 0)
                                 __tag113.release();
                                 __bw.write( _wl_block46Bytes, "\n                                  " );
                               }
-                              if (__tag112.doEndTag() == 5)
+                              if (__tag112.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 activeTag = null;
                                 _releaseTags(pageContext, __tag112);
@@ -1554,7 +1554,7 @@ if (__result__tag1 != 0)
                               __tag112.release();
                               __bw.write( _wl_block45Bytes, "\n                                " );
                             }
-                            if (__tag111.doEndTag() == 5)
+                            if (__tag111.doEndTag() == Tag.SKIP_PAGE)
                             {
                               activeTag = null;
                               _releaseTags(pageContext, __tag111);
@@ -1565,7 +1565,7 @@ if (__result__tag1 != 0)
                             __tag111.release();
                             __bw.write( _wl_block45Bytes, "\n                                " );
                           }
-                          if (__tag110.doEndTag() == 5)
+                          if (__tag110.doEndTag() == Tag.SKIP_PAGE)
                           {
                             activeTag = null;
                             _releaseTags(pageContext, __tag110);
@@ -1576,7 +1576,7 @@ if (__result__tag1 != 0)
                           __tag110.release();
                           __bw.write( _wl_block73Bytes, "\n\t\t\t\t\t\t\t  " );
                         }
-                        if (__tag109.doEndTag() == 5)
+                        if (__tag109.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
                           _releaseTags(pageContext, __tag109);
@@ -1587,7 +1587,7 @@ if (__result__tag1 != 0)
                         __tag109.release();
                         __bw.write( _wl_block73Bytes, "\n\t\t\t\t\t\t\t  " );
                       }
-                      if (__tag108.doEndTag() == 5)
+                      if (__tag108.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
                         _releaseTags(pageContext, __tag108);
@@ -1598,7 +1598,7 @@ if (__result__tag1 != 0)
                       __tag108.release();
                       __bw.write( _wl_block43Bytes, "\n                            " );
                     }
-                    if (__tag107.doEndTag() == 5)
+                    if (__tag107.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
                       _releaseTags(pageContext, __tag107);
@@ -1609,7 +1609,7 @@ if (__result__tag1 != 0)
                     __tag107.release();
                     __bw.write( _wl_block50Bytes, "\n                          " );
                   }
-                  if (__tag100.doEndTag() == 5)
+                  if (__tag100.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
                     _releaseTags(pageContext, __tag100);
@@ -1620,7 +1620,7 @@ if (__result__tag1 != 0)
                   __tag100.release();
                   __bw.write( _wl_block51Bytes, "\n                        " );
                 }
-                if (__tag99.doEndTag() == 5)
+                if (__tag99.doEndTag() == Tag.SKIP_PAGE)
                 {
                   activeTag = null;
                   _releaseTags(pageContext, __tag99);
@@ -1631,7 +1631,7 @@ if (__result__tag1 != 0)
                 __tag99.release();
                 __bw.write( _wl_block74Bytes, "\n\n\t\t\t\t\t\t\n                      " );
               }
-              if (__tag72.doEndTag() == 5)
+              if (__tag72.doEndTag() == Tag.SKIP_PAGE)
               {
                 activeTag = null;
                 _releaseTags(pageContext, __tag72);
@@ -1657,7 +1657,7 @@ if (__result__tag1 != 0)
               }
               __bw.write( _wl_block81Bytes, "\n                    \n\t\t\t\t\t" );
             }
-            if (__tag15.doEndTag() == 5)
+            if (__tag15.doEndTag() == Tag.SKIP_PAGE)
             {
               activeTag = null;
               _releaseTags(pageContext, __tag15);
@@ -1668,7 +1668,7 @@ if (__result__tag1 != 0)
             __tag15.release();
             __bw.write( _wl_block82Bytes, "\n                  \n\t\t\t\t  " );
           }
-          if (__tag14.doEndTag() == 5)
+          if (__tag14.doEndTag() == Tag.SKIP_PAGE)
           {
             activeTag = null;
             _releaseTags(pageContext, __tag14);
@@ -1679,7 +1679,7 @@ if (__result__tag1 != 0)
           __tag14.release();
           __bw.write( _wl_block83Bytes, "\n                " );
         }
-        if (__tag11.doEndTag() == 5)
+        if (__tag11.doEndTag() == Tag.SKIP_PAGE)
         {
           activeTag = null;
           _releaseTags(pageContext, __tag11);
@@ -1690,7 +1690,7 @@ if (__result__tag1 != 0)
         __tag11.release();
         __bw.write( _wl_block84Bytes, "\n\t\t\t  " );
       }
-      if (__tag10.doEndTag() == 5)
+      if (__tag10.doEndTag() == Tag.SKIP_PAGE)
       {
         activeTag = null;
         _releaseTags(pageContext, __tag10);
@@ -1701,7 +1701,7 @@ if (__result__tag1 != 0)
       __tag10.release();
       __bw.write( _wl_block85Bytes, "   \n              " );
     }
-    if (__tag9.doEndTag() == 5)
+    if (__tag9.doEndTag() == Tag.SKIP_PAGE)
     {
       activeTag = null;
       _releaseTags(pageContext, __tag9);
@@ -1712,7 +1712,7 @@ if (__result__tag1 != 0)
     __tag9.release();
     __bw.write( _wl_block86Bytes, "\n\n\t\t" );
   }
-  if (__tag5.doEndTag() == 5)
+  if (__tag5.doEndTag() == Tag.SKIP_PAGE)
   {
     activeTag = null;
     _releaseTags(pageContext, __tag5);
@@ -1724,7 +1724,7 @@ if (__result__tag1 != 0)
   // Written only when the document tag's body ran and the page was not skipped.
   __bw.write( _wl_block2Bytes, "\n\n" );
 }
-if (renderingContextTag.doEndTag() == 5)
+if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
 {
   activeTag = null;
   _releaseTags(pageContext, renderingContextTag);
@@ -1785,7 +1785,7 @@ catch( Throwable __ee )
         if (result != Tag.SKIP_BODY) {
             // The value 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. Any
             // other non-skip value falls through, because this tag has no body to evaluate.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1826,7 +1826,7 @@ catch( Throwable __ee )
         _activeTag = urlEncoderTag;
         result = urlEncoderTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1865,7 +1865,7 @@ catch( Throwable __ee )
         _activeTag = bundleTag;
         result = bundleTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1903,7 +1903,7 @@ catch( Throwable __ee )
         _activeTag = bundleTag;
         result = bundleTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -1939,7 +1939,7 @@ catch( Throwable __ee )
         _activeTag = metaContainerTag;
         result = metaContainerTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");
@@ -1986,7 +1986,7 @@ catch( Throwable __ee )
         _activeTag = headTag;
         result = headTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n    ");
@@ -2030,7 +2030,7 @@ catch( Throwable __ee )
         result = rawTextTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     // A return of 2 here is BodyTag.EVAL_BODY_BUFFERED. The body goes into a new
                     // BodyContent handed to the tag rather than to the page writer. The cast
                     // requires that body content also be a ByteWriter.
@@ -2043,12 +2043,12 @@ catch( Throwable __ee )
                 // 2. A tag that keeps returning 2 repeats the meta line.
                 do {
                     bw.write(_wl_block9Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-                } while(rawTextTag.doAfterBody() == 2);
+                } while(rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {        
                 // The buffered writer is popped in a finally block so that output after this tag
                 // goes back to the enclosing writer even if the body or doAfterBody throws. This
                 // happens only when result is 2, because only then was a body pushed.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
@@ -2089,7 +2089,7 @@ catch( Throwable __ee )
         _activeTag = formValueTag;
         result = formValueTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2127,7 +2127,7 @@ catch( Throwable __ee )
         _activeTag = formValueTag;
         result = formValueTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -2163,7 +2163,7 @@ catch( Throwable __ee )
         result = rawTextTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter) content;
                     rawTextTag.setBodyContent(content);
@@ -2173,9 +2173,9 @@ catch( Throwable __ee )
                     // Same loop as the meta body. The script include is repeated for each
                     // doAfterBody that returns 2.
                     bw.write(_wl_block18Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-                } while(rawTextTag.doAfterBody() == 2);
+                } while(rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
             } finally {        
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter) out;
                 }
@@ -2213,7 +2213,7 @@ catch( Throwable __ee )
         _activeTag = globalButtonBarTag;
         result = globalButtonBarTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block23Bytes, "\n            ");
@@ -2257,7 +2257,7 @@ catch( Throwable __ee )
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
         if (result != Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block24Bytes, "\n              ");
@@ -2320,14 +2320,14 @@ catch( Throwable __ee )
           // 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. These tags are not BodyTags and have no
           // buffer to give, so 2 is refused. Any other nonzero result renders the body straight
           // into the writer.
-          if(result != 0){
-              if(result == 2)
+          if(result != Tag.SKIP_BODY){
+              if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
       // 5 is SKIP_PAGE. The tag is released here and true goes up the call chain, so no more page
       // output is written.
-      if (globalButton.doEndTag() == 5) {
+      if (globalButton.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, globalButton);
               return true;
@@ -2363,12 +2363,12 @@ catch( Throwable __ee )
       _activeTag = spacer;
     result = spacer.doStartTag();
 
-          if(result != 0){
-              if(result == 2)
+          if(result != Tag.SKIP_BODY){
+              if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
-            if (spacer.doEndTag() == 5) {
+            if (spacer.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, spacer);
               return true;
@@ -2400,8 +2400,8 @@ catch( Throwable __ee )
       _activeTag = tabBar;
      result = tabBar.doStartTag();
 
-          if(result != 0){
-              if(result == 2)
+          if(result != Tag.SKIP_BODY){
+              if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         // Body text and child tags write into the same ByteWriter as the page. Nothing is
@@ -2413,7 +2413,7 @@ catch( Throwable __ee )
       bw.write(_wl_block30Bytes, "\n           ");
       }
 
-            if (tabBar.doEndTag() == 5) {
+            if (tabBar.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, tabBar);
               return true;
@@ -2448,8 +2448,8 @@ catch( Throwable __ee )
       _activeTag = contents;
      result = contents.doStartTag();
 
-          if(result != 0){
-              if(result == 2)
+          if(result != Tag.SKIP_BODY){
+              if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(_wl_block29Bytes, "\n               ");
@@ -2457,7 +2457,7 @@ catch( Throwable __ee )
       bw.write(_wl_block28Bytes, "\n             ");
       }
 
-            if (contents.doEndTag() == 5) {
+            if (contents.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, contents);
               return true;
@@ -2490,8 +2490,8 @@ catch( Throwable __ee )
           _activeTag = licenseCheck;
       result = licenseCheck.doStartTag();
 
-          if(result != 0){
-              if(result == 2)
+          if(result != Tag.SKIP_BODY){
+              if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         // The same indent text is written before and after the child, so the markup stays level on
@@ -2501,7 +2501,7 @@ catch( Throwable __ee )
       bw.write(_wl_block29Bytes, "\n               ");
       }
 
-            if (licenseCheck.doEndTag() == 5) {
+            if (licenseCheck.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, licenseCheck);
               return true;
@@ -2538,12 +2538,12 @@ catch( Throwable __ee )
           _activeTag = link;
        result = link.doStartTag();
 
-          if(result != 0){
-              if(result == 2)
+          if(result != Tag.SKIP_BODY){
+              if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-            if (link.doEndTag() == 5) {
+            if (link.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, link);
               return true;
@@ -2576,8 +2576,8 @@ catch( Throwable __ee )
       _activeTag = pageHeader;
      result = pageHeader.doStartTag();
 
-          if(result != 0){
-              if(result == 2)
+          if(result != Tag.SKIP_BODY){
+              if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         // The indent written here matches the nesting depth of the child tag.
@@ -2586,7 +2586,7 @@ catch( Throwable __ee )
       bw.write(_wl_block0Bytes, "\n");
       }
 
-            if (pageHeader.doEndTag() == 5) {
+            if (pageHeader.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, pageHeader);
               return true;
@@ -2618,8 +2618,8 @@ catch( Throwable __ee )
       _activeTag = globalHeader;
       result = globalHeader.doStartTag();
 
-          if(result != 0){
-              if(result == 2)
+          if(result != Tag.SKIP_BODY){
+              if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block8Bytes, "\n    ");
@@ -2627,7 +2627,7 @@ catch( Throwable __ee )
       bw.write(_wl_block4Bytes, "\n  ");
       }
 
-            if (globalHeader.doEndTag() == 5) {
+            if (globalHeader.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, globalHeader);
               return true;
@@ -2661,8 +2661,8 @@ catch( Throwable __ee )
           _activeTag = contents;
       result = contents.doStartTag();
 
-          if(result != 0){
-              if(result == 2)
+          if(result != Tag.SKIP_BODY){
+              if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(_wl_block20Bytes, "\n      ");
@@ -2670,7 +2670,7 @@ catch( Throwable __ee )
       bw.write(_wl_block8Bytes, "\n    ");
       }
 
-            if (contents.doEndTag() == 5) {
+            if (contents.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, contents);
               return true;
@@ -2702,8 +2702,8 @@ catch( Throwable __ee )
           _activeTag = licenseCheck;
       result = licenseCheck.doStartTag();
 
-          if(result != 0){
-              if(result == 2)
+          if(result != Tag.SKIP_BODY){
+              if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(_wl_block20Bytes, "\n      ");
@@ -2711,7 +2711,7 @@ catch( Throwable __ee )
           bw.write(_wl_block20Bytes, "\n      ");
       }
 
-            if (licenseCheck.doEndTag() == 5) {
+            if (licenseCheck.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, licenseCheck);
               return true;
@@ -2750,12 +2750,12 @@ catch( Throwable __ee )
       _activeTag = link;
       result = link.doStartTag();
 
-          if(result != 0){
-              if(result == 2)
+          if(result != Tag.SKIP_BODY){
+              if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-      if (link.doEndTag() == 5) {
+      if (link.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, link);
               return true;
@@ -2788,8 +2788,8 @@ catch( Throwable __ee )
       _activeTag = location;
      result = location.doStartTag();
 
-          if(result != 0){
-              if(result == 2)
+          if(result != Tag.SKIP_BODY){
+              if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         bw.write(_wl_block4Bytes, "\n  ");
@@ -2797,7 +2797,7 @@ catch( Throwable __ee )
       bw.write(_wl_block0Bytes, "\n");
       }
 
-            if (location.doEndTag() == 5) {
+            if (location.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, location);
               return true;
@@ -2829,8 +2829,8 @@ catch( Throwable __ee )
       _activeTag = breadCrumbs;
     result = breadCrumbs.doStartTag();
 
-          if(result != 0){
-              if(result == 2)
+          if(result != Tag.SKIP_BODY){
+              if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block8Bytes, "\n    ");
@@ -2840,7 +2840,7 @@ catch( Throwable __ee )
         bw.write(_wl_block4Bytes, "\n  ");
       }
 
-            if (breadCrumbs.doEndTag() == 5) {
+            if (breadCrumbs.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, breadCrumbs);
               return true;
@@ -4648,10 +4648,10 @@ catch( Throwable __ee )
       // By the JSP tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
       // EVAL_BODY_BUFFERED.
       int result = tag.doStartTag();
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          // This handler is a plain Tag with no BodyContent to receive a buffered body, so a
          // buffered-body result is rejected instead of being rendered wrongly.
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4669,7 +4669,7 @@ catch( Throwable __ee )
 
       // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the normal preDestroy and release
       // path, and true stops the page.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4709,9 +4709,9 @@ catch( Throwable __ee )
       int result = tag.doStartTag();
       // SKIP_BODY and EVAL_BODY_INCLUDE both fall through to doEndTag, because no body content is
       // written for this tag.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4743,8 +4743,8 @@ catch( Throwable __ee )
       tag.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
       _activeTag = tag;
       int result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4758,7 +4758,7 @@ catch( Throwable __ee )
          bw.write(_wl_block45Bytes, "\n                                ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4785,8 +4785,8 @@ catch( Throwable __ee )
       tag.setParent(parent);
       _activeTag = tag;
       int result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4798,7 +4798,7 @@ catch( Throwable __ee )
          bw.write(_wl_block46Bytes, "\n                                  ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4832,9 +4832,9 @@ catch( Throwable __ee )
       tag.setRequired((String)JspRuntimeUtils.convertType("yes", String.class));
       _activeTag = tag;
       int result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4865,8 +4865,8 @@ catch( Throwable __ee )
       tag.setParent(parent);
       _activeTag = tag;
       int result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4880,7 +4880,7 @@ catch( Throwable __ee )
          bw.write(_wl_block43Bytes, "\n                            ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4910,8 +4910,8 @@ catch( Throwable __ee )
       tag.setParent(parent);
       _activeTag = tag;
       int result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4929,7 +4929,7 @@ catch( Throwable __ee )
          bw.write(_wl_block44Bytes, "\n                              ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4962,8 +4962,8 @@ catch( Throwable __ee )
       tag.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
       _activeTag = tag;
       int result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4975,7 +4975,7 @@ catch( Throwable __ee )
          bw.write(_wl_block45Bytes, "\n                                ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5002,8 +5002,8 @@ catch( Throwable __ee )
       tag.setParent(parent);
       _activeTag = tag;
       int result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5015,7 +5015,7 @@ catch( Throwable __ee )
          bw.write(_wl_block46Bytes, "\n                                  ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5050,9 +5050,9 @@ catch( Throwable __ee )
       tag.setTextBinding((String)JspRuntimeUtils.convertType("DESC@MasterGrpMsgs", String.class));
       _activeTag = tag;
       int result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5085,8 +5085,8 @@ catch( Throwable __ee )
       tag.setvAlign((String)JspRuntimeUtils.convertType("top", String.class));
       _activeTag = tag;
       int result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5098,7 +5098,7 @@ catch( Throwable __ee )
          bw.write(_wl_block45Bytes, "\n                                ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5125,8 +5125,8 @@ catch( Throwable __ee )
       tag.setParent(parent);
       _activeTag = tag;
       int result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5138,7 +5138,7 @@ catch( Throwable __ee )
          bw.write(_wl_block46Bytes, "\n                                  ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5175,9 +5175,9 @@ catch( Throwable __ee )
       tag.setShortDescBinding((String)JspRuntimeUtils.convertType("DESC@MasterGrpMsgs", String.class));
       _activeTag = tag;
       int result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -7372,7 +7372,7 @@ catch( Throwable __ee )
 		__result = __tag0.doStartTag();
 		// A zero result is SKIP_BODY, so the nested tags and the whitespace around them are
 		// written only for a nonzero result.
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			// ContentsTag is not a BodyTag, so no body buffer can be set up for it; the only
 			// usable body result is EVAL_BODY_INCLUDE.
 			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -7433,7 +7433,7 @@ catch( Throwable __ee )
 				(String) JspRuntimeUtils.convertType("CANCEL@ARSetupMsgs", String.class));
 		__currentTag = (JspTag) __tag0;
 		__result = __tag0.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 			}
@@ -7477,7 +7477,7 @@ catch( Throwable __ee )
 				"setupTemplateNavBar", String.class));
 		__currentTag = (JspTag) __tag0;
 		__result = __tag0.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.NavigationBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 			}
@@ -7513,7 +7513,7 @@ catch( Throwable __ee )
 		__tag0.setParent(__parent1);
 		__currentTag = (JspTag) __tag0;
 		__result = __tag0.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 			}
@@ -7560,7 +7560,7 @@ catch( Throwable __ee )
 		__tag0.setValue((String) JspRuntimeUtils.convertType("1", String.class));
 		__currentTag = (JspTag) __tag0;
 		__result = __tag0.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 			}
@@ -7604,7 +7604,7 @@ catch( Throwable __ee )
 		__tag0.setParent(__parent1);
 		__currentTag = (JspTag) __tag0;
 		__result = __tag0.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 			}
@@ -7668,7 +7668,7 @@ catch( Throwable __ee )
 				"MVG_TR_GEN@ARSetupMsgs", String.class));
 		__currentTag = (JspTag) __tag0;
 		__result = __tag0.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 			}
@@ -7707,7 +7707,7 @@ catch( Throwable __ee )
 				"SUBSETTING@ARSetupMsgs", String.class));
 		__currentTag = (JspTag) __tag0;
 		__result = __tag0.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 			}
@@ -7746,7 +7746,7 @@ catch( Throwable __ee )
 				"TEMP_PARAMS@ARSetupMsgs", String.class));
 		__currentTag = (JspTag) __tag0;
 		__result = __tag0.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 			}
@@ -7785,7 +7785,7 @@ catch( Throwable __ee )
 				"SCHED_EM_JOB@ARSetupMsgs", String.class));
 		__currentTag = (JspTag) __tag0;
 		__result = __tag0.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 			}
@@ -7825,7 +7825,7 @@ catch( Throwable __ee )
 				"REVIEW@ARSetupMsgs", String.class));
 		__currentTag = (JspTag) __tag0;
 		__result = __tag0.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 			}
@@ -7862,7 +7862,7 @@ catch( Throwable __ee )
 		__tag0.setParent(__parent1);
 		__currentTag = (JspTag) __tag0;
 		__result = __tag0.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 			}
@@ -7905,7 +7905,7 @@ catch( Throwable __ee )
 				"addMasterSitePageStatusText@servletRequest", String.class));
 		__currentTag = (JspTag) __tag0;
 		__result = __tag0.doStartTag();
-		if (__result != 0) {
+		if (__result != Tag.SKIP_BODY) {
 			if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw(new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"));
 			}

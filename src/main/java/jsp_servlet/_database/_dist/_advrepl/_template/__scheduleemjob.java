@@ -596,8 +596,8 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
         // Start result 0 (SKIP_BODY) omits the body, 1 (EVAL_BODY_INCLUDE) writes it straight to
         // out, and 2 (EVAL_BODY_BUFFERED) is rejected below. The same rule applies to every tag on
         // this page except rawText.
-        if (__result__tag0 != 0) {
-          if (__result__tag0 == 2)  {
+        if (__result__tag0 != Tag.SKIP_BODY) {
+          if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED)  {
             // A tag that does not implement BodyTag cannot receive a BodyContent. Returning 2 is
             // therefore treated as a tag error, not silently ignored.
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -628,8 +628,8 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
           __tag4.setParent(__tag0);
           activeTag = __tag4;
           __result__tag4 = __tag4.doStartTag();
-          if (__result__tag4 != 0) {
-            if (__result__tag4 == 2)  {
+          if (__result__tag4 != Tag.SKIP_BODY) {
+            if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED)  {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes,"\n\n ");
@@ -646,8 +646,8 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
             __tag6.setParent(__tag4);
             activeTag = __tag6;
             __result__tag6 = __tag6.doStartTag();
-            if (__result__tag6 != 0) {
-              if (__result__tag6 == 2)  {
+            if (__result__tag6 != Tag.SKIP_BODY) {
+              if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)  {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block9Bytes,"\n        ");
@@ -664,8 +664,8 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
               __tag10.setParent(__tag6);
               activeTag = __tag10;
               __result__tag10 = __tag10.doStartTag();
-              if (__result__tag10 != 0) {
-                if (__result__tag10 == 2)  {
+              if (__result__tag10 != Tag.SKIP_BODY) {
+                if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED)  {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block13Bytes,"\n\n                 ");
@@ -685,8 +685,8 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                 __tag11.setMethod(((String)JspRuntimeUtils.convertType( "post", String.class)));
                 activeTag = __tag11;
                 __result__tag11 = __tag11.doStartTag();
-                if (__result__tag11 != 0) {
-                  if (__result__tag11 == 2)  {
+                if (__result__tag11 != Tag.SKIP_BODY) {
+                  if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED)  {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block0Bytes,"\n");
@@ -704,8 +704,8 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                   __tag14.setParent(__tag11);
                   activeTag = __tag14;
                   __result__tag14 = __tag14.doStartTag();
-                  if (__result__tag14 != 0) {
-                    if (__result__tag14 == 2)  {
+                  if (__result__tag14 != Tag.SKIP_BODY) {
+                    if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED)  {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block15Bytes,"\n                    ");
@@ -726,8 +726,8 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                     __tag15.setTitleBinding(((String)JspRuntimeUtils.convertType( "header@servletRequest", String.class)));
                     activeTag = __tag15;
                     __result__tag15 = __tag15.doStartTag();
-                    if (__result__tag15 != 0) {
-                      if (__result__tag15 == 2)  {
+                    if (__result__tag15 != Tag.SKIP_BODY) {
+                      if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED)  {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block16Bytes,"\n            ");
@@ -747,8 +747,8 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                       __tag17.setParent(__tag15);
                       activeTag = __tag17;
                       __result__tag17 = __tag17.doStartTag();
-                      if (__result__tag17 != 0) {
-                        if (__result__tag17 == 2)  {
+                      if (__result__tag17 != Tag.SKIP_BODY) {
+                        if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED)  {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block4Bytes,"\n  ");
@@ -765,8 +765,8 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                         __tag18.setCurrentDataBinding(((String)JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class)));
                         activeTag = __tag18;
                         __result__tag18 = __tag18.doStartTag();
-                        if (__result__tag18 != 0) {
-                          if (__result__tag18 == 2)  {
+                        if (__result__tag18 != Tag.SKIP_BODY) {
+                          if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED)  {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block5Bytes,"\n    ");
@@ -784,8 +784,8 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                           __tag19.setWidth(((String)JspRuntimeUtils.convertType( "100%", String.class)));
                           activeTag = __tag19;
                           __result__tag19 = __tag19.doStartTag();
-                          if (__result__tag19 != 0) {
-                            if (__result__tag19 == 2)  {
+                          if (__result__tag19 != Tag.SKIP_BODY) {
+                            if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED)  {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block19Bytes,"\n      ");
@@ -804,8 +804,8 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                             __tag20.setvAlign(((String)JspRuntimeUtils.convertType( "bottom", String.class)));
                             activeTag = __tag20;
                             __result__tag20 = __tag20.doStartTag();
-                            if (__result__tag20 != 0) {
-                              if (__result__tag20 == 2)  {
+                            if (__result__tag20 != Tag.SKIP_BODY) {
+                              if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED)  {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block9Bytes,"\n        ");
@@ -826,8 +826,8 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                               __tag21.setId(((String)JspRuntimeUtils.convertType( "productBrandingImage", String.class)));
                               activeTag = __tag21;
                               __result__tag21 = __tag21.doStartTag();
-                              if (__result__tag21 != 0) {
-                                if (__result__tag21 == 2)  {
+                              if (__result__tag21 != Tag.SKIP_BODY) {
+                                if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED)  {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 //  ----  Reference to the 'image' item  ------------------------------------
@@ -837,7 +837,7 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                               // end releases the chain and returns. Otherwise the parent becomes
                               // active, preDestroy runs, then release, and only then is the
                               // trailing whitespace written.
-                              if (__tag21.doEndTag() == 5) {
+                              if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __tag21);
                                 return;
@@ -847,7 +847,7 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                               __tag21.release();
                               bw.write(_wl_block19Bytes,"\n      ");
                             }
-                            if (__tag20.doEndTag() == 5) {
+                            if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, __tag20);
                               return;
@@ -872,8 +872,8 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                             __tag22.setvAlign(((String)JspRuntimeUtils.convertType( "bottom", String.class)));
                             activeTag = __tag22;
                             __result__tag22 = __tag22.doStartTag();
-                            if (__result__tag22 != 0) {
-                              if (__result__tag22 == 2)  {
+                            if (__result__tag22 != Tag.SKIP_BODY) {
+                              if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED)  {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block9Bytes,"\n        ");
@@ -888,8 +888,8 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                               __tag23.setParent(__tag22);
                               activeTag = __tag23;
                               __result__tag23 = __tag23.doStartTag();
-                              if (__result__tag23 != 0) {
-                                if (__result__tag23 == 2)  {
+                              if (__result__tag23 != Tag.SKIP_BODY) {
+                                if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED)  {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block20Bytes,"\n          ");
@@ -907,7 +907,7 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                                   if (_jsp__tag28(request, response, pageContext, activeTag, __tag23)) return;
                                   bw.write(_wl_block22Bytes,"\n         ");
                                 }
-                                if (__tag23.doEndTag() == 5) {
+                                if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   _releaseTags(pageContext, __tag23);
                                   return;
@@ -917,7 +917,7 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                                 __tag23.release();
                                 bw.write(_wl_block27Bytes,"\n       ");
                               }
-                              if (__tag22.doEndTag() == 5) {
+                              if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __tag22);
                                 return;
@@ -927,7 +927,7 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                               __tag22.release();
                               bw.write(_wl_block28Bytes,"\n     ");
                             }
-                            if (__tag19.doEndTag() == 5) {
+                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, __tag19);
                               return;
@@ -937,7 +937,7 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                             __tag19.release();
                             bw.write(_wl_block29Bytes,"\n   ");
                           }
-                          if (__tag18.doEndTag() == 5) {
+                          if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __tag18);
                             return;
@@ -947,7 +947,7 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                           __tag18.release();
                           bw.write(_wl_block0Bytes,"\n");
                         }
-                        if (__tag17.doEndTag() == 5) {
+                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, __tag17);
                           return;
@@ -977,8 +977,8 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                       __tag51.setParent(__tag15);
                       activeTag = __tag51;
                       __result__tag51 = __tag51.doStartTag();
-                      if (__result__tag51 != 0) {
-                        if (__result__tag51 == 2)  {
+                      if (__result__tag51 != Tag.SKIP_BODY) {
+                        if (__result__tag51 == BodyTag.EVAL_BODY_BUFFERED)  {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block4Bytes,"\n  ");
@@ -995,8 +995,8 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                         __tag52.setCurrentDataBinding(((String)JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class)));
                         activeTag = __tag52;
                         __result__tag52 = __tag52.doStartTag();
-                        if (__result__tag52 != 0) {
-                          if (__result__tag52 == 2)  {
+                        if (__result__tag52 != Tag.SKIP_BODY) {
+                          if (__result__tag52 == BodyTag.EVAL_BODY_BUFFERED)  {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block5Bytes,"\n    ");
@@ -1018,10 +1018,10 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                           __tag70.setRenderedBinding(((String)JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", String.class)));
                           activeTag = __tag70;
                           __result__tag70 = __tag70.doStartTag();
-                          if (__result__tag70 != 0) {
+                          if (__result__tag70 != Tag.SKIP_BODY) {
                             try {
                               // buffered body: write into a pushed body content
-                              if (__result__tag70 == 2) {
+                              if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                                 // rawText is the only tag here that may ask for a buffered body.
                                 // Its output then goes to a pushed BodyContent, and bw has to
                                 // follow out, or later block writes would bypass the buffer.
@@ -1047,20 +1047,20 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                                 // not null, before URL encoding. The value is placed inside single
                                 // quotes in the script.
                                 bw.write(_wl_block34Bytes,"'  });\n   }\n}\n</script>\n");
-                              } while (__tag70.doAfterBody() == 2);
+                              } while (__tag70.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                             }
                             finally {
                               // The pop happens in finally, so the writer is restored even if the
                               // body throws. Otherwise the outer catch would see a different
                               // writer chain than the one it unwinds. It is keyed on the same
                               // result code as the push, so pushes and pops stay paired.
-                              if (__result__tag70 == 2) {
+                              if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                                 out = pageContext.popBody();
                                 bw = (ByteWriter)out;
                               }
                             }
                           }
-                          if (__tag70.doEndTag() == 5) {
+                          if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __tag70);
                             return;
@@ -1070,7 +1070,7 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                           __tag70.release();
                           bw.write(_wl_block0Bytes,"\n");
                         }
-                        if (__tag52.doEndTag() == 5) {
+                        if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, __tag52);
                           return;
@@ -1080,7 +1080,7 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                         __tag52.release();
                         bw.write(_wl_block0Bytes,"\n");
                       }
-                      if (__tag51.doEndTag() == 5) {
+                      if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag51);
                         return;
@@ -1101,8 +1101,8 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                       __tag71.setParent(__tag15);
                       activeTag = __tag71;
                       __result__tag71 = __tag71.doStartTag();
-                      if (__result__tag71 != 0) {
-                        if (__result__tag71 == 2)  {
+                      if (__result__tag71 != Tag.SKIP_BODY) {
+                        if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED)  {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block36Bytes,"\n\n\t\t\t\t\t  ");
@@ -1124,8 +1124,8 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                         __tag74.setTextBinding(((String)JspRuntimeUtils.convertType( "EMJOB_HOSTCR@ARSetupMsgs", String.class)));
                         activeTag = __tag74;
                         __result__tag74 = __tag74.doStartTag();
-                        if (__result__tag74 != 0) {
-                          if (__result__tag74 == 2)  {
+                        if (__result__tag74 != Tag.SKIP_BODY) {
+                          if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED)  {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block25Bytes,"\n               ");
@@ -1150,8 +1150,8 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                           __tag75.setParent(__tag74);
                           activeTag = __tag75;
                           __result__tag75 = __tag75.doStartTag();
-                          if (__result__tag75 != 0) {
-                            if (__result__tag75 == 2)  {
+                          if (__result__tag75 != Tag.SKIP_BODY) {
+                            if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED)  {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block38Bytes,"                   \n");
@@ -1165,8 +1165,8 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                             __tag76.setParent(__tag75);
                             activeTag = __tag76;
                             __result__tag76 = __tag76.doStartTag();
-                            if (__result__tag76 != 0) {
-                              if (__result__tag76 == 2)  {
+                            if (__result__tag76 != Tag.SKIP_BODY) {
+                              if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED)  {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block7Bytes,"\n\n ");
@@ -1186,8 +1186,8 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                               __tag80.setLabelWidthBinding(((String)JspRuntimeUtils.convertType( "credsLabelWidth@credsBean@servletRequest", String.class)));
                               activeTag = __tag80;
                               __result__tag80 = __tag80.doStartTag();
-                              if (__result__tag80 != 0) {
-                                if (__result__tag80 == 2)  {
+                              if (__result__tag80 != Tag.SKIP_BODY) {
+                                if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED)  {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block4Bytes,"\n  ");
@@ -1201,8 +1201,8 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                                 __tag81.setParent(__tag80);
                                 activeTag = __tag81;
                                 __result__tag81 = __tag81.doStartTag();
-                                if (__result__tag81 != 0) {
-                                  if (__result__tag81 == 2)  {
+                                if (__result__tag81 != Tag.SKIP_BODY) {
+                                  if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED)  {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block29Bytes,"\n   ");
@@ -1242,8 +1242,8 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                                   __tag87.setDisabledBinding(((String)JspRuntimeUtils.convertType( "roleDisabled@credsBean@servletRequest", String.class)));
                                   activeTag = __tag87;
                                   __result__tag87 = __tag87.doStartTag();
-                                  if (__result__tag87 != 0) {
-                                    if (__result__tag87 == 2)  {
+                                  if (__result__tag87 != Tag.SKIP_BODY) {
+                                    if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED)  {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     //  ----  Reference to the 'choice' item  -----------------------------------
@@ -1258,7 +1258,7 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                                     if (_jsp__tag91(request, response, pageContext, activeTag, __tag87)) return;
                                     bw.write(_wl_block29Bytes,"\n   ");
                                   }
-                                  if (__tag87.doEndTag() == 5) {
+                                  if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag87);
                                     return;
@@ -1279,7 +1279,7 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                                   if (_jsp__tag115(request, response, pageContext, activeTag, __tag81)) return;
                                   bw.write(_wl_block46Bytes,"\n\n  ");
                                 }
-                                if (__tag81.doEndTag() == 5) {
+                                if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   _releaseTags(pageContext, __tag81);
                                   return;
@@ -1289,7 +1289,7 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                                 __tag81.release();
                                 bw.write(_wl_block39Bytes,"\n ");
                               }
-                              if (__tag80.doEndTag() == 5) {
+                              if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __tag80);
                                 return;
@@ -1301,7 +1301,7 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                               if (_jsp__tag116(request, response, pageContext, activeTag, __tag76)) return;
                               bw.write(_wl_block0Bytes,"\n");
                             }
-                            if (__tag76.doEndTag() == 5) {
+                            if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, __tag76);
                               return;
@@ -1311,7 +1311,7 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                             __tag76.release();
                             bw.write(_wl_block0Bytes,"\n");
                           }
-                          if (__tag75.doEndTag() == 5) {
+                          if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __tag75);
                             return;
@@ -1322,7 +1322,7 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                           bw.write(_wl_block38Bytes,"                   \n");
                           bw.write(_wl_block24Bytes,"\n             ");
                         }
-                        if (__tag74.doEndTag() == 5) {
+                        if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, __tag74);
                           return;
@@ -1348,8 +1348,8 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                         __tag119.setCellSpacing(((String)JspRuntimeUtils.convertType( "10", String.class)));
                         activeTag = __tag119;
                         __result__tag119 = __tag119.doStartTag();
-                        if (__result__tag119 != 0) {
-                          if (__result__tag119 == 2)  {
+                        if (__result__tag119 != Tag.SKIP_BODY) {
+                          if (__result__tag119 == BodyTag.EVAL_BODY_BUFFERED)  {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block48Bytes,"\n                ");
@@ -1363,8 +1363,8 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                           __tag120.setParent(__tag119);
                           activeTag = __tag120;
                           __result__tag120 = __tag120.doStartTag();
-                          if (__result__tag120 != 0) {
-                            if (__result__tag120 == 2)  {
+                          if (__result__tag120 != Tag.SKIP_BODY) {
+                            if (__result__tag120 == BodyTag.EVAL_BODY_BUFFERED)  {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block49Bytes,"\n                  ");
@@ -1379,8 +1379,8 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                             __tag121.setParent(__tag120);
                             activeTag = __tag121;
                             __result__tag121 = __tag121.doStartTag();
-                            if (__result__tag121 != 0) {
-                              if (__result__tag121 == 2)  {
+                            if (__result__tag121 != Tag.SKIP_BODY) {
+                              if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED)  {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               // The job name row is rendered by _jsp__tag122. The following helper
@@ -1406,8 +1406,8 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                               __tag133.setvAlign(((String)JspRuntimeUtils.convertType( "top", String.class)));
                               activeTag = __tag133;
                               __result__tag133 = __tag133.doStartTag();
-                              if (__result__tag133 != 0) {
-                                if (__result__tag133 == 2)  {
+                              if (__result__tag133 != Tag.SKIP_BODY) {
+                                if (__result__tag133 == BodyTag.EVAL_BODY_BUFFERED)  {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block53Bytes,"\n                        ");
@@ -1422,8 +1422,8 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                                 __tag134.setParent(__tag133);
                                 activeTag = __tag134;
                                 __result__tag134 = __tag134.doStartTag();
-                                if (__result__tag134 != 0) {
-                                  if (__result__tag134 == 2)  {
+                                if (__result__tag134 != Tag.SKIP_BODY) {
+                                  if (__result__tag134 == BodyTag.EVAL_BODY_BUFFERED)  {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   // The option rows render in fixed order: the options, the rows
@@ -1445,8 +1445,8 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                                   __tag146.setParent(__tag134);
                                   activeTag = __tag146;
                                   __result__tag146 = __tag146.doStartTag();
-                                  if (__result__tag146 != 0) {
-                                    if (__result__tag146 == 2)  {
+                                  if (__result__tag146 != Tag.SKIP_BODY) {
+                                    if (__result__tag146 == BodyTag.EVAL_BODY_BUFFERED)  {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block52Bytes,"\n                      ");
@@ -1460,8 +1460,8 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                                     __tag147.setParent(__tag146);
                                     activeTag = __tag147;
                                     __result__tag147 = __tag147.doStartTag();
-                                    if (__result__tag147 != 0) {
-                                      if (__result__tag147 == 2)  {
+                                    if (__result__tag147 != Tag.SKIP_BODY) {
+                                      if (__result__tag147 == BodyTag.EVAL_BODY_BUFFERED)  {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block53Bytes,"\n                        ");
@@ -1480,8 +1480,8 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                                       __tag151.setvAlign(((String)JspRuntimeUtils.convertType( "top", String.class)));
                                       activeTag = __tag151;
                                       __result__tag151 = __tag151.doStartTag();
-                                      if (__result__tag151 != 0) {
-                                        if (__result__tag151 == 2)  {
+                                      if (__result__tag151 != Tag.SKIP_BODY) {
+                                        if (__result__tag151 == BodyTag.EVAL_BODY_BUFFERED)  {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block54Bytes,"\n                          ");
@@ -1495,8 +1495,8 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                                         __tag152.setParent(__tag151);
                                         activeTag = __tag152;
                                         __result__tag152 = __tag152.doStartTag();
-                                        if (__result__tag152 != 0) {
-                                          if (__result__tag152 == 2)  {
+                                        if (__result__tag152 != Tag.SKIP_BODY) {
+                                          if (__result__tag152 == BodyTag.EVAL_BODY_BUFFERED)  {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block61Bytes,"\n                            ");
@@ -1523,8 +1523,8 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                                           __tag153.setShortDescBinding(((String)JspRuntimeUtils.convertType( "START_DATE@ScheduleBundle", String.class)));
                                           activeTag = __tag153;
                                           __result__tag153 = __tag153.doStartTag();
-                                          if (__result__tag153 != 0) {
-                                            if (__result__tag153 == 2)  {
+                                          if (__result__tag153 != Tag.SKIP_BODY) {
+                                            if (__result__tag153 == BodyTag.EVAL_BODY_BUFFERED)  {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             //  ----  Reference to the 'messageDateField' item  -------------------------
@@ -1535,7 +1535,7 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                                             if (_jsp__tag154(request, response, pageContext, activeTag, __tag153)) return;
                                             bw.write(_wl_block61Bytes,"\n                            ");
                                           }
-                                          if (__tag153.doEndTag() == 5) {
+                                          if (__tag153.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag153);
                                             return;
@@ -1545,7 +1545,7 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                                           __tag153.release();
                                           bw.write(_wl_block54Bytes,"\n                          ");
                                         }
-                                        if (__tag152.doEndTag() == 5) {
+                                        if (__tag152.doEndTag() == Tag.SKIP_PAGE) {
                                           activeTag = null;
                                           _releaseTags(pageContext, __tag152);
                                           return;
@@ -1555,7 +1555,7 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                                         __tag152.release();
                                         bw.write(_wl_block53Bytes,"\n                        ");
                                       }
-                                      if (__tag151.doEndTag() == 5) {
+                                      if (__tag151.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag151);
                                         return;
@@ -1565,7 +1565,7 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                                       __tag151.release();
                                       bw.write(_wl_block52Bytes,"\n                      ");
                                     }
-                                    if (__tag147.doEndTag() == 5) {
+                                    if (__tag147.doEndTag() == Tag.SKIP_PAGE) {
                                       activeTag = null;
                                       _releaseTags(pageContext, __tag147);
                                       return;
@@ -1575,7 +1575,7 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                                     __tag147.release();
                                     bw.write(_wl_block15Bytes,"\n                    ");
                                   }
-                                  if (__tag146.doEndTag() == 5) {
+                                  if (__tag146.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag146);
                                     return;
@@ -1591,7 +1591,7 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                                   if (_jsp__tag176(request, response, pageContext, activeTag, __tag134)) return;
                                   bw.write(_wl_block53Bytes,"\n                        ");
                                 }
-                                if (__tag134.doEndTag() == 5) {
+                                if (__tag134.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   _releaseTags(pageContext, __tag134);
                                   return;
@@ -1601,7 +1601,7 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                                 __tag134.release();
                                 bw.write(_wl_block57Bytes,"\n                     ");
                               }
-                              if (__tag133.doEndTag() == 5) {
+                              if (__tag133.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __tag133);
                                 return;
@@ -1611,7 +1611,7 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                               __tag133.release();
                               bw.write(_wl_block49Bytes,"\n                  ");
                             }
-                            if (__tag121.doEndTag() == 5) {
+                            if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, __tag121);
                               return;
@@ -1621,7 +1621,7 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                             __tag121.release();
                             bw.write(_wl_block25Bytes,"\n               ");
                           }
-                          if (__tag120.doEndTag() == 5) {
+                          if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __tag120);
                             return;
@@ -1631,7 +1631,7 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                           __tag120.release();
                           bw.write(_wl_block16Bytes,"\n            ");
                         }
-                        if (__tag119.doEndTag() == 5) {
+                        if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, __tag119);
                           return;
@@ -1641,7 +1641,7 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                         __tag119.release();
                         bw.write(_wl_block71Bytes,"\n\n                  \n       \n\n                      ");
                       }
-                      if (__tag71.doEndTag() == 5) {
+                      if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag71);
                         return;
@@ -1659,7 +1659,7 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                       if (_jsp__tag195(request, response, pageContext, activeTag, __tag15)) return;
                       bw.write(_wl_block79Bytes,"\n                    \n\t\t\t\t\t");
                     }
-                    if (__tag15.doEndTag() == 5) {
+                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, __tag15);
                       return;
@@ -1669,7 +1669,7 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                     __tag15.release();
                     bw.write(_wl_block49Bytes,"\n                  ");
                   }
-                  if (__tag14.doEndTag() == 5) {
+                  if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __tag14);
                     return;
@@ -1682,7 +1682,7 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                 // The form closes only after the page layout and every field inside it have
                 // closed. Moving any field past this point would take it out of the submitted
                 // form.
-                if (__tag11.doEndTag() == 5) {
+                if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext, __tag11);
                   return;
@@ -1692,7 +1692,7 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
                 __tag11.release();
                 bw.write(_wl_block21Bytes,"\n              ");
               }
-              if (__tag10.doEndTag() == 5) {
+              if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, __tag10);
                 return;
@@ -1702,7 +1702,7 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
               __tag10.release();
               bw.write(_wl_block80Bytes,"\n\n\t\t");
             }
-            if (__tag6.doEndTag() == 5) {
+            if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               _releaseTags(pageContext, __tag6);
               return;
@@ -1712,7 +1712,7 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
             __tag6.release();
             bw.write(_wl_block0Bytes,"\n");
           }
-          if (__tag4.doEndTag() == 5) {
+          if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __tag4);
             return;
@@ -1724,7 +1724,7 @@ public final class __scheduleemjob extends JspBase implements StaleIndicator {
         }
         // End result 5 (SKIP_PAGE) abandons the rest of the page. Any other result (normally 6,
         // EVAL_PAGE) continues to the closing markup.
-        if (__tag0.doEndTag() == 5) {
+        if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
           // Cleared before the release call, so that an exception thrown while releasing these
           // tags does not make the handler release the same chain a second time.
           activeTag = null;
@@ -3137,7 +3137,7 @@ pageBreadCrumbs.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_
         // SKIP_BODY is 0, so this check only looks at a non-zero result. EVAL_BODY_BUFFERED is
         // refused because only a BodyTag can get a buffered body. Any other non-zero result falls
         // through to doEndTag, because this tag has no body to write.
-        if (__result__tag40 != 0 &&
+        if (__result__tag40 != Tag.SKIP_BODY &&
             __result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3180,7 +3180,7 @@ pageBreadCrumbs.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_
 
         _activeTag = __tag41;
         __result__tag41 = __tag41.doStartTag();
-        if (__result__tag41 != 0) {
+        if (__result__tag41 != Tag.SKIP_BODY) {
             if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3227,7 +3227,7 @@ pageBreadCrumbs.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_
 
         _activeTag = __tag42;
         __result__tag42 = __tag42.doStartTag();
-        if (__result__tag42 != 0) {
+        if (__result__tag42 != Tag.SKIP_BODY) {
             if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3281,7 +3281,7 @@ pageBreadCrumbs.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_
 
         _activeTag = __tag43;
         __result__tag43 = __tag43.doStartTag();
-        if (__result__tag43 != 0 &&
+        if (__result__tag43 != Tag.SKIP_BODY &&
             __result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3322,7 +3322,7 @@ pageBreadCrumbs.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_
         __result__tag44 = __tag44.doStartTag();
         // The stack layout holds a spacer and then a switcher, with the same indentation block
         // written before, between and after them.
-        if (__result__tag44 != 0) {
+        if (__result__tag44 != Tag.SKIP_BODY) {
             if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3372,7 +3372,7 @@ pageBreadCrumbs.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_
 
         _activeTag = __tag45;
         __result__tag45 = __tag45.doStartTag();
-        if (__result__tag45 != 0 &&
+        if (__result__tag45 != Tag.SKIP_BODY &&
             __result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3415,7 +3415,7 @@ pageBreadCrumbs.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_
 
         _activeTag = __tag46;
         __result__tag46 = __tag46.doStartTag();
-        if (__result__tag46 != 0) {
+        if (__result__tag46 != Tag.SKIP_BODY) {
             if (__result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3468,7 +3468,7 @@ pageBreadCrumbs.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_
 
         _activeTag = __tag47;
         __result__tag47 = __tag47.doStartTag();
-        if (__result__tag47 != 0) {
+        if (__result__tag47 != Tag.SKIP_BODY) {
             if (__result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3514,7 +3514,7 @@ pageBreadCrumbs.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_
 
         _activeTag = __tag48;
         __result__tag48 = __tag48.doStartTag();
-        if (__result__tag48 != 0 &&
+        if (__result__tag48 != Tag.SKIP_BODY &&
             __result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3553,7 +3553,7 @@ pageBreadCrumbs.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_
 
         _activeTag = __tag49;
         __result__tag49 = __tag49.doStartTag();
-        if (__result__tag49 != 0) {
+        if (__result__tag49 != Tag.SKIP_BODY) {
             if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3599,7 +3599,7 @@ pageBreadCrumbs.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_
 
         _activeTag = __tag50;
         __result__tag50 = __tag50.doStartTag();
-        if (__result__tag50 != 0 &&
+        if (__result__tag50 != Tag.SKIP_BODY &&
             __result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -3643,7 +3643,7 @@ pageBreadCrumbs.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_
 
         _activeTag = __tag53;
         __result__tag53 = __tag53.doStartTag();
-        if (__result__tag53 != 0) {
+        if (__result__tag53 != Tag.SKIP_BODY) {
             if (__result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3695,7 +3695,7 @@ pageBreadCrumbs.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_
 
         _activeTag = __tag54;
         __result__tag54 = __tag54.doStartTag();
-        if (__result__tag54 != 0) {
+        if (__result__tag54 != Tag.SKIP_BODY) {
             if (__result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4421,11 +4421,11 @@ do {
     currentTag = rowLayout;
     // 0 is SKIP_BODY, so the indentation and the child tag are emitted only for a nonzero result.
     result = rowLayout.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. A plain Tag may only return SKIP_BODY or
       // EVAL_BODY_INCLUDE, so this result is rejected instead of being buffered.
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4440,7 +4440,7 @@ do {
     }
     // 5 is SKIP_PAGE. _releaseTags releases this tag together with its ancestors, and true tells
     // every caller to stop.
-    if (rowLayout.doEndTag() == 5)
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
@@ -4480,16 +4480,16 @@ do {
     result = styledText.doStartTag();
     // The indentation is written only when the body is evaluated. With SKIP_BODY nothing appears
     // between the start and end of the tag.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       
       byteWriter.write(_wl_block20Bytes, "\n          ");
     }
-    if (styledText.doEndTag() == 5)
+    if (styledText.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledText);
@@ -4526,12 +4526,12 @@ do {
     result = formValue.doStartTag();
     // Unlike the container tags, this tag has no body content or children. Only the illegal
     // buffered result needs a check here.
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formValue.doEndTag() == 5)
+    if (formValue.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formValue);
@@ -4569,12 +4569,12 @@ do {
     messageBox.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     currentTag = messageBox;
     result = messageBox.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (messageBox.doEndTag() == 5)
+    if (messageBox.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, messageBox);
@@ -4611,12 +4611,12 @@ do {
     spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacer.doEndTag() == 5)
+    if (spacer.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacer);
@@ -4651,9 +4651,9 @@ do {
     rowLayout.setRenderedBinding((String)JspRuntimeUtils.convertType("showConnMsg@credsBean@servletRequest", String.class));
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4666,7 +4666,7 @@ do {
       }
       byteWriter.write(_wl_block39Bytes, "\n ");
     }
-    if (rowLayout.doEndTag() == 5)
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
@@ -4699,9 +4699,9 @@ do {
     contents.setParent(parent);
     currentTag = contents;
     result = contents.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4712,7 +4712,7 @@ do {
       }
       byteWriter.write(_wl_block4Bytes, "\n  ");
     }
-    if (contents.doEndTag() == 5)
+    if (contents.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, contents);
@@ -4746,12 +4746,12 @@ do {
     styledText.setTextBinding((String)JspRuntimeUtils.convertType("connectMsg@credsBean@servletRequest", String.class));
     currentTag = styledText;
     result = styledText.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledText.doEndTag() == 5)
+    if (styledText.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledText);
@@ -4796,12 +4796,12 @@ do {
     textInput.setRequired((String)JspRuntimeUtils.convertType("uiOnly", String.class));
     currentTag = textInput;
     result = textInput.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (textInput.doEndTag() == 5)
+    if (textInput.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, textInput);
@@ -4846,12 +4846,12 @@ do {
     textInput.setRequired((String)JspRuntimeUtils.convertType("uiOnly", String.class));
     currentTag = textInput;
     result = textInput.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (textInput.doEndTag() == 5)
+    if (textInput.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, textInput);
@@ -4887,12 +4887,12 @@ do {
     prompt.setRenderedBinding((String)JspRuntimeUtils.convertType("DBLogin@credsBean@servletRequest", String.class));
     currentTag = prompt;
     result = prompt.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (prompt.doEndTag() == 5)
+    if (prompt.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, prompt);
@@ -4928,12 +4928,12 @@ do {
     styledText.setRenderedBinding((String)JspRuntimeUtils.convertType("DBLogin@credsBean@servletRequest", String.class));
     currentTag = styledText;
     result = styledText.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledText.doEndTag() == 5)
+    if (styledText.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledText);
@@ -5593,11 +5593,11 @@ do {
         // Per the JSP Tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
         // EVAL_BODY_BUFFERED. Only a non-zero result lets the body below be written.
         result = messageChoice.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // These classes are plain Tags, not BodyTags, so no body buffer exists to hand them. A
             // result of 2 is a contract breach and fails the request instead of writing the body
             // unbuffered.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body whitespace and the nested tag are written only when the body is evaluated,
@@ -5612,7 +5612,7 @@ do {
         }
         // 5 is SKIP_PAGE: the remaining page output must be suppressed. Any other value, normally
         // EVAL_PAGE (6), lets rendering go on with the next sibling.
-        if (messageChoice.doEndTag() == 5) {
+        if (messageChoice.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             // On a page stop, cleanup goes through _releaseTags instead of the
             // preDestroy-then-release path below. That keeps the stop path in one place for every
@@ -5649,8 +5649,8 @@ do {
         contents.setChildDataBinding((String) JspRuntimeUtils.convertType("pdpTypeComboOptionList", String.class));
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block42Bytes, "\n                                  ");
@@ -5659,7 +5659,7 @@ do {
             }
             bw.write(_wl_block41Bytes, "\n                                ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -5691,10 +5691,10 @@ do {
         option.setValueBinding((String) JspRuntimeUtils.convertType("optValue", String.class));
         currentTag = option;
         result = option.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (option.doEndTag() == 5) {
+        if (option.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, option);
             return true;
@@ -5727,10 +5727,10 @@ do {
         formValue.setRenderedBinding((String) JspRuntimeUtils.convertType("renderHiddenpdpNameField", String.class));
         currentTag = formValue;
         result = formValue.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formValue.doEndTag() == 5) {
+        if (formValue.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValue);
             return true;
@@ -5760,8 +5760,8 @@ do {
         cellFormat.setParent(parent);
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block20Bytes, "\n          ");
@@ -5770,7 +5770,7 @@ do {
             }
             bw.write(_wl_block9Bytes, "\n        ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -5800,8 +5800,8 @@ do {
         rowLayout.setParent(parent);
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The same whitespace block goes before each child. A nested true return leaves the
@@ -5820,7 +5820,7 @@ do {
             }
             bw.write(_wl_block20Bytes, "\n          ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -5850,10 +5850,10 @@ do {
         spacer.setWidth((String) JspRuntimeUtils.convertType("15", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -5895,15 +5895,15 @@ do {
         messageTextInput.setColumns((String) JspRuntimeUtils.convertType("15", String.class));
         currentTag = messageTextInput;
         result = messageTextInput.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // A single space is written only when the input's body is evaluated, and the input has
             // no other body content.
             bw.write(_wl_block44Bytes, " ");
         }
-        if (messageTextInput.doEndTag() == 5) {
+        if (messageTextInput.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageTextInput);
             return true;
@@ -5936,10 +5936,10 @@ do {
         formValue.setRenderedBinding((String) JspRuntimeUtils.convertType("renderHiddenRunAsField", String.class));
         currentTag = formValue;
         result = formValue.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formValue.doEndTag() == 5) {
+        if (formValue.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValue);
             return true;
@@ -5968,8 +5968,8 @@ do {
         cellFormat.setParent(parent);
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block20Bytes, "\n          ");
@@ -5978,7 +5978,7 @@ do {
             }
             bw.write(_wl_block9Bytes, "\n        ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -6008,8 +6008,8 @@ do {
         rowLayout.setParent(parent);
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block16Bytes, "\n            ");
@@ -6027,7 +6027,7 @@ do {
             // The trailing whitespace here differs from the first row's, so it uses its own block.
             bw.write(_wl_block45Bytes, "                      \n          ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -6058,10 +6058,10 @@ do {
         spacer.setWidth((String) JspRuntimeUtils.convertType("15", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -6621,11 +6621,11 @@ do {
     __result__tag127 = __tag127.doStartTag();
     // The body is never rendered here, so a nonzero start result is accepted and only 2
     // (EVAL_BODY_BUFFERED) is rejected, because MessagePromptTag has no buffered body to receive.
-    if(__result__tag127 != 0 && __result__tag127 == 2) {
+    if(__result__tag127 != Tag.SKIP_BODY && __result__tag127 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is SKIP_PAGE: the rest of the page is not rendered
-    if(__tag127.doEndTag() == 5) {
+    if(__tag127.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy/release pair used
       // below. Callers get true and stop writing output.
@@ -6660,10 +6660,10 @@ do {
     __tag128.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = __tag128;
     __result__tag128 = __tag128.doStartTag();
-    if(__result__tag128 != 0 && __result__tag128 == 2) {
+    if(__result__tag128 != Tag.SKIP_BODY && __result__tag128 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(__tag128.doEndTag() == 5) {
+    if(__tag128.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag128);
       return true;
@@ -6697,8 +6697,8 @@ do {
     // Only a nonzero start result (EVAL_BODY_INCLUDE) writes the nested content. On 0 (SKIP_BODY)
     // the code skips straight to doEndTag, so neither the whitespace nor the text input is
     // written.
-    if(__result__tag129 != 0) {
-      if(__result__tag129 == 2) {
+    if(__result__tag129 != Tag.SKIP_BODY) {
+      if(__result__tag129 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6715,7 +6715,7 @@ do {
       bw.write(_wl_block52Bytes, "\n                      ");
     }
 
-    if(__tag129.doEndTag() == 5) {
+    if(__tag129.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag129);
       return true;
@@ -6745,8 +6745,8 @@ do {
     __tag130.setParent(parent);
     _activeTag = __tag130;
     __result__tag130 = __tag130.doStartTag();
-    if(__result__tag130 != 0) {
-      if(__result__tag130 == 2) {
+    if(__result__tag130 != Tag.SKIP_BODY) {
+      if(__result__tag130 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6758,7 +6758,7 @@ do {
       bw.write(_wl_block53Bytes, "\n                        ");
     }
 
-    if(__tag130.doEndTag() == 5) {
+    if(__tag130.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag130);
       return true;
@@ -6791,10 +6791,10 @@ do {
     __tag131.setShortDescBinding((String)JspRuntimeUtils.convertType("JOB_NAME@ARSetupMsgs", String.class));
     _activeTag = __tag131;
     __result__tag131 = __tag131.doStartTag();
-    if(__result__tag131 != 0 && __result__tag131 == 2) {
+    if(__result__tag131 != Tag.SKIP_BODY && __result__tag131 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(__tag131.doEndTag() == 5) {
+    if(__tag131.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag131);
       return true;
@@ -6825,10 +6825,10 @@ do {
     __tag132.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     _activeTag = __tag132;
     __result__tag132 = __tag132.doStartTag();
-    if(__result__tag132 != 0 && __result__tag132 == 2) {
+    if(__result__tag132 != Tag.SKIP_BODY && __result__tag132 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(__tag132.doEndTag() == 5) {
+    if(__tag132.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag132);
       return true;
@@ -6857,8 +6857,8 @@ do {
     __tag135.setParent(parent);
     _activeTag = __tag135;
     __result__tag135 = __tag135.doStartTag();
-    if(__result__tag135 != 0) {
-      if(__result__tag135 == 2) {
+    if(__result__tag135 != Tag.SKIP_BODY) {
+      if(__result__tag135 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6872,7 +6872,7 @@ do {
       bw.write(_wl_block49Bytes, "\n                  ");
     }
 
-    if(__tag135.doEndTag() == 5) {
+    if(__tag135.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag135);
       return true;
@@ -6902,8 +6902,8 @@ do {
     __tag136.setParent(parent);
     _activeTag = __tag136;
     __result__tag136 = __tag136.doStartTag();
-    if(__result__tag136 != 0) {
-      if(__result__tag136 == 2) {
+    if(__result__tag136 != Tag.SKIP_BODY) {
+      if(__result__tag136 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6922,7 +6922,7 @@ do {
       bw.write(_wl_block15Bytes, "\n                    ");
     }
 
-    if(__tag136.doEndTag() == 5) {
+    if(__tag136.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag136);
       return true;
@@ -6952,8 +6952,8 @@ do {
     __tag137.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = __tag137;
     __result__tag137 = __tag137.doStartTag();
-    if(__result__tag137 != 0) {
-      if(__result__tag137 == 2) {
+    if(__result__tag137 != Tag.SKIP_BODY) {
+      if(__result__tag137 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6965,7 +6965,7 @@ do {
       bw.write(_wl_block52Bytes, "\n                      ");
     }
 
-    if(__tag137.doEndTag() == 5) {
+    if(__tag137.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag137);
       return true;
@@ -6994,8 +6994,8 @@ do {
     __tag138.setParent(parent);
     _activeTag = __tag138;
     __result__tag138 = __tag138.doStartTag();
-    if(__result__tag138 != 0) {
-      if(__result__tag138 == 2) {
+    if(__result__tag138 != Tag.SKIP_BODY) {
+      if(__result__tag138 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7007,7 +7007,7 @@ do {
       bw.write(_wl_block53Bytes, "\n                        ");
     }
 
-    if(__tag138.doEndTag() == 5) {
+    if(__tag138.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag138);
       return true;
@@ -7043,10 +7043,10 @@ do {
     __tag139.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
     _activeTag = __tag139;
     __result__tag139 = __tag139.doStartTag();
-    if(__result__tag139 != 0 && __result__tag139 == 2) {
+    if(__result__tag139 != Tag.SKIP_BODY && __result__tag139 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(__tag139.doEndTag() == 5) {
+    if(__tag139.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag139);
       return true;
@@ -7076,10 +7076,10 @@ do {
     __tag140.setParent(parent);
     _activeTag = __tag140;
     __result__tag140 = __tag140.doStartTag();
-    if(__result__tag140 != 0 && __result__tag140 == 2) {
+    if(__result__tag140 != Tag.SKIP_BODY && __result__tag140 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(__tag140.doEndTag() == 5) {
+    if(__tag140.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag140);
       return true;
@@ -7109,8 +7109,8 @@ do {
     __tag141.setParent(parent);
     _activeTag = __tag141;
     __result__tag141 = __tag141.doStartTag();
-    if(__result__tag141 != 0) {
-      if(__result__tag141 == 2) {
+    if(__result__tag141 != Tag.SKIP_BODY) {
+      if(__result__tag141 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7122,7 +7122,7 @@ do {
       bw.write(_wl_block49Bytes, "\n                  ");
     }
 
-    if(__tag141.doEndTag() == 5) {
+    if(__tag141.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag141);
       return true;
@@ -7160,7 +7160,7 @@ do {
         __result__tag142 = __tag142.doStartTag();
         // Zero is Tag.SKIP_BODY. Any other result means the body, meaning the whitespace and the
         // child tag, is written.
-        if (__result__tag142 != 0)
+        if (__result__tag142 != Tag.SKIP_BODY)
         {
             // This class only implements Tag, so there is no body content to buffer into. A
             // buffered-body request cannot be honoured and is rejected instead of silently written
@@ -7214,7 +7214,7 @@ do {
         __tag143.setParent(parent);
         _activeTag = __tag143;
         __result__tag143 = __tag143.doStartTag();
-        if (__result__tag143 != 0)
+        if (__result__tag143 != Tag.SKIP_BODY)
         {
             if (__result__tag143 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7255,7 +7255,7 @@ do {
         __tag144.setParent(parent);
         _activeTag = __tag144;
         __result__tag144 = __tag144.doStartTag();
-        if (__result__tag144 != 0)
+        if (__result__tag144 != Tag.SKIP_BODY)
         {
             if (__result__tag144 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7307,7 +7307,7 @@ do {
         __result__tag145 = __tag145.doStartTag();
         // A radio button has no body. A non-zero start result only gets the buffered-body check,
         // and nothing is written between start and end.
-        if (__result__tag145 != 0)
+        if (__result__tag145 != Tag.SKIP_BODY)
         {
             if (__result__tag145 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7348,7 +7348,7 @@ do {
         __tag148.setvAlign((String) JspRuntimeUtils.convertType("top", String.class)); 
         _activeTag = __tag148;
         __result__tag148 = __tag148.doStartTag();
-        if (__result__tag148 != 0)
+        if (__result__tag148 != Tag.SKIP_BODY)
         {
             if (__result__tag148 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7386,7 +7386,7 @@ do {
         __tag149.setParent(parent);
         _activeTag = __tag149;
         __result__tag149 = __tag149.doStartTag();
-        if (__result__tag149 != 0)
+        if (__result__tag149 != Tag.SKIP_BODY)
         {
             if (__result__tag149 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7430,7 +7430,7 @@ do {
         __tag150.setTextBinding((String) JspRuntimeUtils.convertType("EMJOB_SD@ARSetupMsgs", String.class)); 
         _activeTag = __tag150;
         __result__tag150 = __tag150.doStartTag();
-        if (__result__tag150 != 0)
+        if (__result__tag150 != Tag.SKIP_BODY)
         {
             if (__result__tag150 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7468,7 +7468,7 @@ do {
         __tag154.setParent(parent);
         _activeTag = __tag154;
         __result__tag154 = __tag154.doStartTag();
-        if (__result__tag154 != 0)
+        if (__result__tag154 != Tag.SKIP_BODY)
         {
             if (__result__tag154 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7513,7 +7513,7 @@ do {
         __tag155.setDateStyle((String) JspRuntimeUtils.convertType("medium", String.class)); 
         _activeTag = __tag155;
         __result__tag155 = __tag155.doStartTag();
-        if (__result__tag155 != 0)
+        if (__result__tag155 != Tag.SKIP_BODY)
         {
             if (__result__tag155 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7551,7 +7551,7 @@ do {
         __tag156.setParent(parent);
         _activeTag = __tag156;
         __result__tag156 = __tag156.doStartTag();
-        if (__result__tag156 != 0)
+        if (__result__tag156 != Tag.SKIP_BODY)
         {
             if (__result__tag156 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7599,7 +7599,7 @@ do {
         __tag157.setvAlign((String) JspRuntimeUtils.convertType("top", String.class)); 
         _activeTag = __tag157;
         __result__tag157 = __tag157.doStartTag();
-        if (__result__tag157 != 0)
+        if (__result__tag157 != Tag.SKIP_BODY)
         {
             if (__result__tag157 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7640,7 +7640,7 @@ do {
         __tag158.setParent(parent);
         _activeTag = __tag158;
         __result__tag158 = __tag158.doStartTag();
-        if (__result__tag158 != 0)
+        if (__result__tag158 != Tag.SKIP_BODY)
         {
             if (__result__tag158 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7684,7 +7684,7 @@ do {
         __tag159.setTextBinding((String) JspRuntimeUtils.convertType("TIME@ARSetupMsgs", String.class)); 
         _activeTag = __tag159;
         __result__tag159 = __tag159.doStartTag();
-        if (__result__tag159 != 0)
+        if (__result__tag159 != Tag.SKIP_BODY)
         {
             if (__result__tag159 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

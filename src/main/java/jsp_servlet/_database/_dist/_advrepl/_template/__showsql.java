@@ -452,7 +452,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
                 // through the plain Tag protocol, so a buffered body has no BodyContent to go into
                 // and is refused with JspTagException. 1 (EVAL_BODY_INCLUDE) writes the body
                 // straight to the page writer.
-                if (_jsp_result0 == 2) {
+                if (_jsp_result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // findAttribute searches page, request, session and application scope in that
@@ -490,7 +490,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
                 _jsp_result4 = _jsp_wl_doc.doStartTag();
 
                 if (_jsp_result4 != Tag.SKIP_BODY) {
-                    if (_jsp_result4 == 2) {
+                    if (_jsp_result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     _jsp__writer.write(_jsp__String3_bytes, _jsp__StringLiteral3);
@@ -515,7 +515,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
                     _jsp_result7 = _jsp_wl_body.doStartTag();
 
                     if (_jsp_result7 != Tag.SKIP_BODY) {
-                        if (_jsp_result7 == 2) {
+                        if (_jsp_result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         _jsp__writer.write(_jsp__String2_bytes, _jsp__StringLiteral2);
@@ -538,7 +538,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
                         _jsp_result8 = _jsp_wl_fc.doStartTag();
 
                         if (_jsp_result8 != Tag.SKIP_BODY) {
-                            if (_jsp_result8 == 2) {
+                            if (_jsp_result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             _jsp__writer.write(_jsp__String6_bytes, _jsp__StringLiteral6);
@@ -566,7 +566,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
                             _jsp_result11 = _jsp_wl_page.doStartTag();
 
                             if (_jsp_result11 != Tag.SKIP_BODY) {
-                                if (_jsp_result11 == 2) {
+                                if (_jsp_result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 _jsp__writer.write(_jsp__String8_bytes, _jsp__StringLiteral8);
@@ -593,7 +593,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
                                 _jsp_result14 = _jsp_wl_gt0.doStartTag();
 
                                 if (_jsp_result14 != Tag.SKIP_BODY) {
-                                    if (_jsp_result14 == 2) {
+                                    if (_jsp_result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _jsp__writer.write(_jsp__String4_bytes, _jsp__StringLiteral4);
@@ -615,7 +615,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
                                     _jsp_result15 = _jsp_wl_gt1.doStartTag();
 
                                     if (_jsp_result15 != Tag.SKIP_BODY) {
-                                        if (_jsp_result15 == 2) {
+                                        if (_jsp_result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         _jsp__writer.write(_jsp__String6_bytes, _jsp__StringLiteral6);
@@ -635,7 +635,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
                                         _jsp_result16 = _jsp_wl_al0.doStartTag();
 
                                         if (_jsp_result16 != Tag.SKIP_BODY) {
-                                            if (_jsp_result16 == 2) {
+                                            if (_jsp_result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             _jsp__writer.write(_jsp__String10_bytes, _jsp__StringLiteral10);
@@ -654,7 +654,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
                                             _jsp_result17 = _jsp_wl_al1.doStartTag();
 
                                             if (_jsp_result17 != Tag.SKIP_BODY) {
-                                                if (_jsp_result17 == 2) {
+                                                if (_jsp_result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _jsp__writer.write(_jsp__String11_bytes, _jsp__StringLiteral11);
@@ -675,7 +675,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
                                                 _jsp_result18 = _jsp_wl_tag4.doStartTag();
 
                                                 if (_jsp_result18 != Tag.SKIP_BODY) {
-                                                    if (_jsp_result18 == 2) {
+                                                    if (_jsp_result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Read after doStartTag of the image tag whose id is
@@ -728,7 +728,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
                                             _jsp_result19 = _jsp_wl_al2.doStartTag();
 
                                             if (_jsp_result19 != Tag.SKIP_BODY) {
-                                                if (_jsp_result19 == 2) {
+                                                if (_jsp_result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 _jsp__writer.write(_jsp__String11_bytes, _jsp__StringLiteral11);
@@ -745,7 +745,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
                                                 _jsp_result20 = _jsp_wl_tabstack.doStartTag();
 
                                                 if (_jsp_result20 != Tag.SKIP_BODY) {
-                                                    if (_jsp_result20 == 2) {
+                                                    if (_jsp_result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     _jsp__writer.write(_jsp__String12_bytes, _jsp__StringLiteral12);
@@ -848,7 +848,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
                                 _jsp_result43 = _jsp_wl_universalInfo.doStartTag();
 
                                 if (_jsp_result43 != Tag.SKIP_BODY) {
-                                    if (_jsp_result43 == 2) {
+                                    if (_jsp_result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     _jsp__writer.write(_jsp__String4_bytes, _jsp__StringLiteral4);
@@ -866,7 +866,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
                                     _jsp_result44 = _jsp_wl_aboutds.doStartTag();
 
                                     if (_jsp_result44 != Tag.SKIP_BODY) {
-                                        if (_jsp_result44 == 2) {
+                                        if (_jsp_result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         _jsp__writer.write(_jsp__String6_bytes, _jsp__StringLiteral6);
@@ -904,7 +904,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
                                             // page writer. This block alone casts RawTextTag to
                                             // the buffered-body protocol.
                                             try {
-                                                if (_jsp_result62 == 2) {
+                                                if (_jsp_result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     _jsp__writer = (ByteWriter) out;
                                                     _jsp_wl_script.setBodyContent((BodyContent) out);
@@ -921,14 +921,14 @@ public final class __showsql extends JspBase implements StaleIndicator {
                                                     ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     _jsp__writer.write(_jsp__String28_bytes, _jsp__StringLiteral28);
-                                                } while (_jsp_wl_script.doAfterBody() == 2);
+                                                } while (_jsp_wl_script.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only when a body was pushed above, so out and
                                                 // _jsp__writer again point at the writer that
                                                 // encloses the tag. This runs even if writing the
                                                 // body throws. It leaves the catch loop's test out
                                                 // != initialOut false again for this push.
-                                                if (_jsp_result62 == 2) {
+                                                if (_jsp_result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     _jsp__writer = (ByteWriter) out;
                                                 }
@@ -1085,7 +1085,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp_result = _jsp_wl_b0.doStartTag();
         // Only 2 (EVAL_BODY_BUFFERED) is refused. 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both go
         // on to doEndTag, because this tag has no body to evaluate.
-        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 (SKIP_PAGE) releases this tag and everything above it. The true return then passes up
@@ -1124,7 +1124,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp_wl_b1.setBundleClass((java.lang.String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.advRepl.ARSetupMsg", java.lang.String.class));
         _jsp__oldTag = _jsp_wl_b1;
         _jsp_result = _jsp_wl_b1.doStartTag();
-        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jsp_wl_b1.doEndTag() == Tag.SKIP_PAGE) {
@@ -1158,7 +1158,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp_wl_set.setId((java.lang.String) JspRuntimeUtils.convertType("renderingContext", java.lang.String.class));
         _jsp__oldTag = _jsp_wl_set;
         _jsp_result = _jsp_wl_set.doStartTag();
-        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jsp_wl_set.doEndTag() == Tag.SKIP_PAGE) {
@@ -1194,7 +1194,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         // The nested head tag is opened only when doStartTag returns 1 (EVAL_BODY_INCLUDE). 0
         // skips straight to doEndTag, and 2 is refused.
         if (_jsp_result != Tag.SKIP_BODY) {
-            if (_jsp_result == 2) {
+            if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jsp__writer.write(_jsp__String4_bytes, _jsp__StringLiteral4);
@@ -1236,7 +1236,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp_wl_head.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("OEM_SHOW_SQL@dbMsgs", java.lang.String.class));
         _jsp__oldTag = _jsp_wl_head;
         _jsp_result = _jsp_wl_head.doStartTag();
-        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jsp_wl_head.doEndTag() == Tag.SKIP_PAGE) {
@@ -1271,7 +1271,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp_wl_tag2.setValue((java.lang.String) JspRuntimeUtils.convertType("/database/dist/advRepl/template/showSQL", java.lang.String.class));
         _jsp__oldTag = _jsp_wl_tag2;
         _jsp_result = _jsp_wl_tag2.doStartTag();
-        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jsp_wl_tag2.doEndTag() == Tag.SKIP_PAGE) {
@@ -1306,7 +1306,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp_wl_tag3.setValue((java.lang.String) JspRuntimeUtils.convertType("createTemplate", java.lang.String.class));
         _jsp__oldTag = _jsp_wl_tag3;
         _jsp_result = _jsp_wl_tag3.doStartTag();
-        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jsp_wl_tag3.doEndTag() == Tag.SKIP_PAGE) {
@@ -1340,7 +1340,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp__oldTag = _jsp_wl_dbtncntr;
         _jsp_result = _jsp_wl_dbtncntr.doStartTag();
         if (_jsp_result != Tag.SKIP_BODY) {
-            if (_jsp_result == 2) {
+            if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jsp__writer.write(_jsp__String4_bytes, _jsp__StringLiteral4);
@@ -1378,7 +1378,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp_wl_ds.setParent(parent);
         _jsp__oldTag = _jsp_wl_ds;
         _jsp_result = _jsp_wl_ds.doStartTag();
-        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jsp_wl_ds.doEndTag() == Tag.SKIP_PAGE) {
@@ -1412,7 +1412,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp__oldTag = _jsp_wl_gbtnbar;
         _jsp_result = _jsp_wl_gbtnbar.doStartTag();
         if (_jsp_result != Tag.SKIP_BODY) {
-            if (_jsp_result == 2) {
+            if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jsp__writer.write(_jsp__String13_bytes, _jsp__StringLiteral13);
@@ -1454,7 +1454,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp__oldTag = _jsp_wl_browser_nav_buttons;
         _jsp_result = _jsp_wl_browser_nav_buttons.doStartTag();
         if (_jsp_result != Tag.SKIP_BODY) {
-            if (_jsp_result == 2) {
+            if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jsp__writer.write(_jsp__String14_bytes, _jsp__StringLiteral14);
@@ -1497,7 +1497,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp_wl_browser_nav.setSelectedBinding((java.lang.String) JspRuntimeUtils.convertType("selected", java.lang.String.class));
         _jsp__oldTag = _jsp_wl_browser_nav;
         _jsp_result = _jsp_wl_browser_nav.doStartTag();
-        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jsp_wl_browser_nav.doEndTag() == Tag.SKIP_PAGE) {
@@ -1531,7 +1531,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp_wl_tabstack0.setHeight((java.lang.String) JspRuntimeUtils.convertType("1", java.lang.String.class));
         _jsp__oldTag = _jsp_wl_tabstack0;
         _jsp_result = _jsp_wl_tabstack0.doStartTag();
-        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jsp_wl_tabstack0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1566,7 +1566,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp__oldTag = _jsp_wl_tabs0;
         _jsp_result = _jsp_wl_tabs0.doStartTag();
         if (_jsp_result != Tag.SKIP_BODY) {
-            if (_jsp_result == 2) {
+            if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jsp__writer.write(_jsp__String18_bytes, _jsp__StringLiteral18);
@@ -1607,7 +1607,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp__oldTag = _jsp_wl_gt2;
         _jsp_result = _jsp_wl_gt2.doStartTag();
         if (_jsp_result != Tag.SKIP_BODY) {
-            if (_jsp_result == 2) {
+            if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jsp__writer.write(_jsp__String19_bytes, _jsp__StringLiteral19);
@@ -1647,7 +1647,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp__oldTag = _jsp_wl_loctag;
         _jsp_result = _jsp_wl_loctag.doStartTag();
         if (_jsp_result != Tag.SKIP_BODY) {
-            if (_jsp_result == 2) {
+            if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jsp__writer.write(_jsp__String19_bytes, _jsp__StringLiteral19);
@@ -1690,7 +1690,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp_wl_dt0.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination", java.lang.String.class));
         _jsp__oldTag = _jsp_wl_dt0;
         _jsp_result = _jsp_wl_dt0.doStartTag();
-        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jsp_wl_dt0.doEndTag() == Tag.SKIP_PAGE) {
@@ -1724,7 +1724,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp__oldTag = _jsp_wl_h;
         _jsp_result = _jsp_wl_h.doStartTag();
         if (_jsp_result != Tag.SKIP_BODY) {
-            if (_jsp_result == 2) {
+            if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jsp__writer.write(_jsp__String4_bytes, _jsp__StringLiteral4);
@@ -1765,7 +1765,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp__oldTag = _jsp_wl_header;
         _jsp_result = _jsp_wl_header.doStartTag();
         if (_jsp_result != Tag.SKIP_BODY) {
-            if (_jsp_result == 2) {
+            if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jsp__writer.write(_jsp__String6_bytes, _jsp__StringLiteral6);
@@ -1806,7 +1806,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp__oldTag = _jsp_wl_browser_nav1;
         _jsp_result = _jsp_wl_browser_nav1.doStartTag();
         if (_jsp_result != Tag.SKIP_BODY) {
-            if (_jsp_result == 2) {
+            if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jsp__writer.write(_jsp__String10_bytes, _jsp__StringLiteral10);
@@ -1850,7 +1850,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp_wl_link.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination", java.lang.String.class));
         _jsp__oldTag = _jsp_wl_link;
         _jsp_result = _jsp_wl_link.doStartTag();
-        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jsp_wl_link.doEndTag() == Tag.SKIP_PAGE) {
@@ -1880,7 +1880,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp__oldTag = _jsp_wl_copyrt;
         _jsp_result = _jsp_wl_copyrt.doStartTag();
         if (_jsp_result != Tag.SKIP_BODY) {
-            if (_jsp_result == 2) {
+            if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CopyrightTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jsp__writer.write(_jsp__String4_bytes, _jsp__StringLiteral4);
@@ -1916,7 +1916,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp__oldTag = _jsp_wl_hcopyrt1;
         _jsp_result = _jsp_wl_hcopyrt1.doStartTag();
         if (_jsp_result != Tag.SKIP_BODY) {
-            if (_jsp_result == 2) {
+            if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jsp__writer.write(_jsp__String6_bytes, _jsp__StringLiteral6);
@@ -1961,7 +1961,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp_wl_b2.setBundleClass((java.lang.String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", java.lang.String.class));
         _jsp__oldTag = _jsp_wl_b2;
         _jsp_result = _jsp_wl_b2.doStartTag();
-        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jsp_wl_b2.doEndTag() == Tag.SKIP_PAGE) {
@@ -1995,7 +1995,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp__oldTag = _jsp_wl_stacklayout;
         _jsp_result = _jsp_wl_stacklayout.doStartTag();
         if (_jsp_result != Tag.SKIP_BODY) {
-            if (_jsp_result == 2) {
+            if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jsp__writer.write(_jsp__String6_bytes, _jsp__StringLiteral6);
@@ -2038,7 +2038,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp_wl_sp0.setWidth((java.lang.String) JspRuntimeUtils.convertType("10", java.lang.String.class));
         _jsp__oldTag = _jsp_wl_sp0;
         _jsp_result = _jsp_wl_sp0.doStartTag();
-        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jsp_wl_sp0.doEndTag() == Tag.SKIP_PAGE) {
@@ -2073,7 +2073,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp__oldTag = _jsp_wl_hcopyright;
         _jsp_result = _jsp_wl_hcopyright.doStartTag();
         if (_jsp_result != Tag.SKIP_BODY) {
-            if (_jsp_result == 2) {
+            if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jsp__writer.write(_jsp__String10_bytes, _jsp__StringLiteral10);
@@ -2118,7 +2118,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp__oldTag = _jsp_wl_c0;
         _jsp_result = _jsp_wl_c0.doStartTag();
         if (_jsp_result != Tag.SKIP_BODY) {
-            if (_jsp_result == 2) {
+            if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jsp__writer.write(_jsp__String11_bytes, _jsp__StringLiteral11);
@@ -2158,7 +2158,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp_wl_t00.setText((java.lang.String) JspRuntimeUtils.convertType("", java.lang.String.class));
         _jsp__oldTag = _jsp_wl_t00;
         _jsp_result = _jsp_wl_t00.doStartTag();
-        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jsp_wl_t00.doEndTag() == Tag.SKIP_PAGE) {
@@ -2188,7 +2188,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp__oldTag = _jsp_wl_d0;
         _jsp_result = _jsp_wl_d0.doStartTag();
         if (_jsp_result != Tag.SKIP_BODY) {
-            if (_jsp_result == 2) {
+            if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jsp__writer.write(_jsp__String11_bytes, _jsp__StringLiteral11);
@@ -2224,7 +2224,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp_wl_t01.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("copyright@servletRequest", java.lang.String.class));
         _jsp__oldTag = _jsp_wl_t01;
         _jsp_result = _jsp_wl_t01.doStartTag();
-        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormattedTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jsp_wl_t01.doEndTag() == Tag.SKIP_PAGE) {
@@ -2260,7 +2260,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp__oldTag = _jsp_wl_aboutApplication;
         _jsp_result = _jsp_wl_aboutApplication.doStartTag();
         if (_jsp_result != Tag.SKIP_BODY) {
-            if (_jsp_result == 2) {
+            if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jsp__writer.write(_jsp__String10_bytes, _jsp__StringLiteral10);
@@ -2309,7 +2309,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp__oldTag = _jsp_wl_aboutflagfalse;
         _jsp_result = _jsp_wl_aboutflagfalse.doStartTag();
         if (_jsp_result != Tag.SKIP_BODY) {
-            if (_jsp_result == 2) {
+            if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jsp__writer.write(_jsp__String11_bytes, _jsp__StringLiteral11);
@@ -2351,7 +2351,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp__oldTag = _jsp_wl_aboutflagfalse0;
         _jsp_result = _jsp_wl_aboutflagfalse0.doStartTag();
         if (_jsp_result != Tag.SKIP_BODY) {
-            if (_jsp_result == 2) {
+            if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jsp__writer.write(_jsp__String12_bytes, _jsp__StringLiteral12);
@@ -2400,7 +2400,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp_wl_t02.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination", java.lang.String.class));
         _jsp__oldTag = _jsp_wl_t02;
         _jsp_result = _jsp_wl_t02.doStartTag();
-        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jsp_wl_t02.doEndTag() == Tag.SKIP_PAGE) {
@@ -2433,7 +2433,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp_wl_sp01.setWidth((java.lang.String) JspRuntimeUtils.convertType("10", java.lang.String.class));
         _jsp__oldTag = _jsp_wl_sp01;
         _jsp_result = _jsp_wl_sp01.doStartTag();
-        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jsp_wl_sp01.doEndTag() == Tag.SKIP_PAGE) {
@@ -2477,7 +2477,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp_wl_tag5.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
         _jsp__oldTag = _jsp_wl_tag5;
         _jsp_result = _jsp_wl_tag5.doStartTag();
-        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jsp_wl_tag5.doEndTag() == Tag.SKIP_PAGE) {
@@ -2512,7 +2512,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp__oldTag = _jsp_wl_aboutflagtrue;
         _jsp_result = _jsp_wl_aboutflagtrue.doStartTag();
         if (_jsp_result != Tag.SKIP_BODY) {
-            if (_jsp_result == 2) {
+            if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jsp__writer.write(_jsp__String11_bytes, _jsp__StringLiteral11);
@@ -2553,7 +2553,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp__oldTag = _jsp_wl_aboutflagtrue0;
         _jsp_result = _jsp_wl_aboutflagtrue0.doStartTag();
         if (_jsp_result != Tag.SKIP_BODY) {
-            if (_jsp_result == 2) {
+            if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jsp__writer.write(_jsp__String12_bytes, _jsp__StringLiteral12);
@@ -2613,7 +2613,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp__oldTag = _jsp_wl_t04;
         _jsp_result = _jsp_wl_t04.doStartTag();
         if (_jsp_result != Tag.SKIP_BODY) {
-            if (_jsp_result == 2) {
+            if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jsp__writer.write(_jsp__String12_bytes, _jsp__StringLiteral12);
@@ -2648,7 +2648,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp_wl_sp3.setWidth((java.lang.String) JspRuntimeUtils.convertType("10", java.lang.String.class));
         _jsp__oldTag = _jsp_wl_sp3;
         _jsp_result = _jsp_wl_sp3.doStartTag();
-        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jsp_wl_sp3.doEndTag() == Tag.SKIP_PAGE) {
@@ -2691,7 +2691,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp_wl_tag6.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
         _jsp__oldTag = _jsp_wl_tag6;
         _jsp_result = _jsp_wl_tag6.doStartTag();
-        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jsp_wl_tag6.doEndTag() == Tag.SKIP_PAGE) {
@@ -2725,7 +2725,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp_wl_sp2.setWidth((java.lang.String) JspRuntimeUtils.convertType("5", java.lang.String.class));
         _jsp__oldTag = _jsp_wl_sp2;
         _jsp_result = _jsp_wl_sp2.doStartTag();
-        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jsp_wl_sp2.doEndTag() == Tag.SKIP_PAGE) {
@@ -2760,7 +2760,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp_wl_t03.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class));
         _jsp__oldTag = _jsp_wl_t03;
         _jsp_result = _jsp_wl_t03.doStartTag();
-        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jsp_wl_t03.doEndTag() == Tag.SKIP_PAGE) {
@@ -2794,7 +2794,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp__oldTag = _jsp_wl_aboutdefault;
         _jsp_result = _jsp_wl_aboutdefault.doStartTag();
         if (_jsp_result != Tag.SKIP_BODY) {
-            if (_jsp_result == 2) {
+            if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jsp__writer.write(_jsp__String11_bytes, _jsp__StringLiteral11);
@@ -2834,7 +2834,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp__oldTag = _jsp_wl_aboutdefault0;
         _jsp_result = _jsp_wl_aboutdefault0.doStartTag();
         if (_jsp_result != Tag.SKIP_BODY) {
-            if (_jsp_result == 2) {
+            if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jsp__writer.write(_jsp__String12_bytes, _jsp__StringLiteral12);
@@ -2877,7 +2877,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp__oldTag = _jsp_wl_t05;
         _jsp_result = _jsp_wl_t05.doStartTag();
         if (_jsp_result != Tag.SKIP_BODY) {
-            if (_jsp_result == 2) {
+            if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jsp__writer.write(_jsp__String12_bytes, _jsp__StringLiteral12);
@@ -2914,7 +2914,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp_wl_packevent.setValue((java.lang.String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", java.lang.String.class));
         _jsp__oldTag = _jsp_wl_packevent;
         _jsp_result = _jsp_wl_packevent.doStartTag();
-        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jsp_wl_packevent.doEndTag() == Tag.SKIP_PAGE) {
@@ -2948,7 +2948,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp__oldTag = _jsp_wl_container;
         _jsp_result = _jsp_wl_container.doStartTag();
         if (_jsp_result != Tag.SKIP_BODY) {
-            if (_jsp_result == 2) {
+            if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LocationTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jsp__writer.write(_jsp__String4_bytes, _jsp__StringLiteral4);
@@ -2988,7 +2988,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp_wl_inc.setNode((java.lang.String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", java.lang.String.class));
         _jsp__oldTag = _jsp_wl_inc;
         _jsp_result = _jsp_wl_inc.doStartTag();
-        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.IncludeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jsp_wl_inc.doEndTag() == Tag.SKIP_PAGE) {
@@ -3022,7 +3022,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp__oldTag = _jsp_wl_mainstack;
         _jsp_result = _jsp_wl_mainstack.doStartTag();
         if (_jsp_result != Tag.SKIP_BODY) {
-            if (_jsp_result == 2) {
+            if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jsp__writer.write(_jsp__String12_bytes, _jsp__StringLiteral12);
@@ -3062,7 +3062,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp_wl_sqlDisplay.setSqlListBinding((java.lang.String) JspRuntimeUtils.convertType("sqlList@servletRequest", java.lang.String.class));
         _jsp__oldTag = _jsp_wl_sqlDisplay;
         _jsp_result = _jsp_wl_sqlDisplay.doStartTag();
-        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.SqlDisplayTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jsp_wl_sqlDisplay.doEndTag() == Tag.SKIP_PAGE) {
@@ -3096,7 +3096,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp__oldTag = _jsp_wl_pbtnCtnr;
         _jsp_result = _jsp_wl_pbtnCtnr.doStartTag();
         if (_jsp_result != Tag.SKIP_BODY) {
-            if (_jsp_result == 2) {
+            if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jsp__writer.write(_jsp__String4_bytes, _jsp__StringLiteral4);
@@ -3136,7 +3136,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp__oldTag = _jsp_wl_pbtnBar;
         _jsp_result = _jsp_wl_pbtnBar.doStartTag();
         if (_jsp_result != Tag.SKIP_BODY) {
-            if (_jsp_result == 2) {
+            if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             _jsp__writer.write(_jsp__String21_bytes, _jsp__StringLiteral21);
@@ -3185,7 +3185,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp_wl_formSubmittor0.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("SAVE@arb", java.lang.String.class));
         _jsp__oldTag = _jsp_wl_formSubmittor0;
         _jsp_result = _jsp_wl_formSubmittor0.doStartTag();
-        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jsp_wl_formSubmittor0.doEndTag() == Tag.SKIP_PAGE) {
@@ -3223,7 +3223,7 @@ public final class __showsql extends JspBase implements StaleIndicator {
         _jsp_wl_formSubmittor1.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("backURL@servletRequest", java.lang.String.class));
         _jsp__oldTag = _jsp_wl_formSubmittor1;
         _jsp_result = _jsp_wl_formSubmittor1.doStartTag();
-        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == 2) {
+        if (_jsp_result != Tag.SKIP_BODY && _jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (_jsp_wl_formSubmittor1.doEndTag() == Tag.SKIP_PAGE) {

@@ -2983,10 +2983,10 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         result = tag.doStartTag();
         // A result of 0 is SKIP_BODY, so neither the whitespace nor the children are written. Any
         // other result evaluates the body in place.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. A handler that is not a BodyTag has no body content
             // to buffer into, so this result is rejected.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace goes out before each child so the markup keeps its layout. When a child
@@ -3016,7 +3016,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         }
         // 5 is Tag.SKIP_PAGE. The rest of the page is abandoned, and the handler goes to
         // _releaseTags instead of the normal release path below.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3051,13 +3051,13 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         tag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3090,10 +3090,10 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         result = tag.doStartTag();
         // Only 2 is rejected. Any other nonzero result falls straight through to doEndTag, because
         // this tag has no body to write.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3135,10 +3135,10 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         tag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3168,10 +3168,10 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         tag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3203,10 +3203,10 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         tag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3237,8 +3237,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Indent of eight spaces before the row and six after it. These match the nesting
@@ -3249,7 +3249,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block13Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3280,8 +3280,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         tag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n          ");
@@ -3292,7 +3292,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
             // level out.
             bw.write(_wl_block14Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3324,13 +3324,13 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         tag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block5Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3364,10 +3364,10 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         tag.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3397,8 +3397,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This two-space indent and the single newline after the include frame the included
@@ -3409,7 +3409,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3440,10 +3440,10 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         tag.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3479,10 +3479,10 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         tag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6011,10 +6011,10 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         // The doStartTag result decides the body. 0 (SKIP_BODY) writes nothing inside the tag and
         // 1 (EVAL_BODY_INCLUDE) writes the body. 2 (EVAL_BODY_BUFFERED) is refused below.
         __jspx_eval_af_cellFormat_116 = _jspx_th_af_cellFormat_116.doStartTag();
-        if (__jspx_eval_af_cellFormat_116 != 0) {
+        if (__jspx_eval_af_cellFormat_116 != Tag.SKIP_BODY) {
             // A buffered body needs a BodyTag, and this tag class is not one. So 2 is an error,
             // not a request to buffer.
-            if (__jspx_eval_af_cellFormat_116 == 2) {
+            if (__jspx_eval_af_cellFormat_116 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6032,7 +6032,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
 
         // 5 is SKIP_PAGE. The tag goes to _releaseTags and true is returned so the callers stop
         // too. Any other value, normally EVAL_PAGE (6), continues the page.
-        if (_jspx_th_af_cellFormat_116.doEndTag() == 5) {
+        if (_jspx_th_af_cellFormat_116.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)_jspx_th_af_cellFormat_116);
             return true;
@@ -6069,8 +6069,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         _jspx_th_af_contents_117.setParent(parent);
         currentTag = _jspx_th_af_contents_117;
         __jspx_eval_af_contents_117 = _jspx_th_af_contents_117.doStartTag();
-        if (__jspx_eval_af_contents_117 != 0) {
-            if (__jspx_eval_af_contents_117 == 2) {
+        if (__jspx_eval_af_contents_117 != Tag.SKIP_BODY) {
+            if (__jspx_eval_af_contents_117 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6082,7 +6082,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
             byteWriter.write(_wl_block40Bytes, "\n                                  ");
         }
 
-        if (_jspx_th_af_contents_117.doEndTag() == 5) {
+        if (_jspx_th_af_contents_117.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)_jspx_th_af_contents_117);
             return true;
@@ -6123,11 +6123,11 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         __jspx_eval_uix_textMessage_118 = _jspx_th_uix_textMessage_118.doStartTag();
         // A tag without a body writes nothing between start and end, whatever doStartTag returns.
         // Only the buffered value 2 is rejected.
-        if (__jspx_eval_uix_textMessage_118 != 0 && __jspx_eval_uix_textMessage_118 == 2) {
+        if (__jspx_eval_uix_textMessage_118 != Tag.SKIP_BODY && __jspx_eval_uix_textMessage_118 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (_jspx_th_uix_textMessage_118.doEndTag() == 5) {
+        if (_jspx_th_uix_textMessage_118.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)_jspx_th_uix_textMessage_118);
             return true;
@@ -6162,8 +6162,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         _jspx_th_af_rowLayout_119.setParent(parent);
         currentTag = _jspx_th_af_rowLayout_119;
         __jspx_eval_af_rowLayout_119 = _jspx_th_af_rowLayout_119.doStartTag();
-        if (__jspx_eval_af_rowLayout_119 != 0) {
-            if (__jspx_eval_af_rowLayout_119 == 2) {
+        if (__jspx_eval_af_rowLayout_119 != Tag.SKIP_BODY) {
+            if (__jspx_eval_af_rowLayout_119 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6176,7 +6176,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
             byteWriter.write(_wl_block37Bytes, "\n                            ");
         }
 
-        if (_jspx_th_af_rowLayout_119.doEndTag() == 5) {
+        if (_jspx_th_af_rowLayout_119.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)_jspx_th_af_rowLayout_119);
             return true;
@@ -6210,8 +6210,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         _jspx_th_af_contents_120.setParent(parent);
         currentTag = _jspx_th_af_contents_120;
         __jspx_eval_af_contents_120 = _jspx_th_af_contents_120.doStartTag();
-        if (__jspx_eval_af_contents_120 != 0) {
-            if (__jspx_eval_af_contents_120 == 2) {
+        if (__jspx_eval_af_contents_120 != Tag.SKIP_BODY) {
+            if (__jspx_eval_af_contents_120 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6223,7 +6223,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
             byteWriter.write(_wl_block38Bytes, "\n                              ");
         }
 
-        if (_jspx_th_af_contents_120.doEndTag() == 5) {
+        if (_jspx_th_af_contents_120.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)_jspx_th_af_contents_120);
             return true;
@@ -6257,8 +6257,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         _jspx_th_af_cellFormat_121.setParent(parent);
         currentTag = _jspx_th_af_cellFormat_121;
         __jspx_eval_af_cellFormat_121 = _jspx_th_af_cellFormat_121.doStartTag();
-        if (__jspx_eval_af_cellFormat_121 != 0) {
-            if (__jspx_eval_af_cellFormat_121 == 2) {
+        if (__jspx_eval_af_cellFormat_121 != Tag.SKIP_BODY) {
+            if (__jspx_eval_af_cellFormat_121 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6270,7 +6270,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
             byteWriter.write(_wl_block39Bytes, "\n                                ");
         }
 
-        if (_jspx_th_af_cellFormat_121.doEndTag() == 5) {
+        if (_jspx_th_af_cellFormat_121.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)_jspx_th_af_cellFormat_121);
             return true;
@@ -6304,8 +6304,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         _jspx_th_af_contents_122.setParent(parent);
         currentTag = _jspx_th_af_contents_122;
         __jspx_eval_af_contents_122 = _jspx_th_af_contents_122.doStartTag();
-        if (__jspx_eval_af_contents_122 != 0) {
-            if (__jspx_eval_af_contents_122 == 2) {
+        if (__jspx_eval_af_contents_122 != Tag.SKIP_BODY) {
+            if (__jspx_eval_af_contents_122 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6317,7 +6317,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
             byteWriter.write(_wl_block40Bytes, "\n                                  ");
         }
 
-        if (_jspx_th_af_contents_122.doEndTag() == 5) {
+        if (_jspx_th_af_contents_122.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)_jspx_th_af_contents_122);
             return true;
@@ -6355,11 +6355,11 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         _jspx_th_af_spacer_123.setWidth((String) JspRuntimeUtils.convertType("10", java.lang.String.class));
         currentTag = _jspx_th_af_spacer_123;
         __jspx_eval_af_spacer_123 = _jspx_th_af_spacer_123.doStartTag();
-        if (__jspx_eval_af_spacer_123 != 0 && __jspx_eval_af_spacer_123 == 2) {
+        if (__jspx_eval_af_spacer_123 != Tag.SKIP_BODY && __jspx_eval_af_spacer_123 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (_jspx_th_af_spacer_123.doEndTag() == 5) {
+        if (_jspx_th_af_spacer_123.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)_jspx_th_af_spacer_123);
             return true;
@@ -6396,8 +6396,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         _jspx_th_af_rowLayout_124.sethAlign((String) JspRuntimeUtils.convertType("center", java.lang.String.class));
         currentTag = _jspx_th_af_rowLayout_124;
         __jspx_eval_af_rowLayout_124 = _jspx_th_af_rowLayout_124.doStartTag();
-        if (__jspx_eval_af_rowLayout_124 != 0) {
-            if (__jspx_eval_af_rowLayout_124 == 2) {
+        if (__jspx_eval_af_rowLayout_124 != Tag.SKIP_BODY) {
+            if (__jspx_eval_af_rowLayout_124 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6409,7 +6409,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
             byteWriter.write(_wl_block37Bytes, "\n                            ");
         }
 
-        if (_jspx_th_af_rowLayout_124.doEndTag() == 5) {
+        if (_jspx_th_af_rowLayout_124.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)_jspx_th_af_rowLayout_124);
             return true;
@@ -6444,8 +6444,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         _jspx_th_af_contents_125.setParent(parent);
         currentTag = _jspx_th_af_contents_125;
         __jspx_eval_af_contents_125 = _jspx_th_af_contents_125.doStartTag();
-        if (__jspx_eval_af_contents_125 != 0) {
-            if (__jspx_eval_af_contents_125 == 2) {
+        if (__jspx_eval_af_contents_125 != Tag.SKIP_BODY) {
+            if (__jspx_eval_af_contents_125 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6473,7 +6473,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
             byteWriter.write(_wl_block38Bytes, "\n                              ");
         }
 
-        if (_jspx_th_af_contents_125.doEndTag() == 5) {
+        if (_jspx_th_af_contents_125.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)_jspx_th_af_contents_125);
             return true;
@@ -6512,8 +6512,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         _jspx_th_af_cellFormat_126.setWidth((String) JspRuntimeUtils.convertType("50%", java.lang.String.class));
         currentTag = _jspx_th_af_cellFormat_126;
         __jspx_eval_af_cellFormat_126 = _jspx_th_af_cellFormat_126.doStartTag();
-        if (__jspx_eval_af_cellFormat_126 != 0) {
-            if (__jspx_eval_af_cellFormat_126 == 2) {
+        if (__jspx_eval_af_cellFormat_126 != Tag.SKIP_BODY) {
+            if (__jspx_eval_af_cellFormat_126 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6525,7 +6525,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
             byteWriter.write(_wl_block39Bytes, "\n                                ");
         }
 
-        if (_jspx_th_af_cellFormat_126.doEndTag() == 5) {
+        if (_jspx_th_af_cellFormat_126.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)_jspx_th_af_cellFormat_126);
             return true;
@@ -6559,8 +6559,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         _jspx_th_af_contents_127.setParent(parent);
         currentTag = _jspx_th_af_contents_127;
         __jspx_eval_af_contents_127 = _jspx_th_af_contents_127.doStartTag();
-        if (__jspx_eval_af_contents_127 != 0) {
-            if (__jspx_eval_af_contents_127 == 2) {
+        if (__jspx_eval_af_contents_127 != Tag.SKIP_BODY) {
+            if (__jspx_eval_af_contents_127 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -6572,7 +6572,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
             byteWriter.write(_wl_block40Bytes, "\n                                  ");
         }
 
-        if (_jspx_th_af_contents_127.doEndTag() == 5) {
+        if (_jspx_th_af_contents_127.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)_jspx_th_af_contents_127);
             return true;
@@ -6611,13 +6611,13 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         _jspx_th_uix_textMessage_128.setTextBinding((String) JspRuntimeUtils.convertType("RELATED_LINK@streamsMsgs", java.lang.String.class));
         currentTag = _jspx_th_uix_textMessage_128;
         __jspx_eval_uix_textMessage_128 = _jspx_th_uix_textMessage_128.doStartTag();
-        if (__jspx_eval_uix_textMessage_128 != 0 && __jspx_eval_uix_textMessage_128 == 2) {
+        if (__jspx_eval_uix_textMessage_128 != Tag.SKIP_BODY && __jspx_eval_uix_textMessage_128 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // SKIP_PAGE here ends the whole page through each caller's early return. Anything else
         // releases this tag and carries on with its siblings.
-        if (_jspx_th_uix_textMessage_128.doEndTag() == 5) {
+        if (_jspx_th_uix_textMessage_128.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, (JspTag)_jspx_th_uix_textMessage_128);
             return true;
@@ -6656,11 +6656,11 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         tag.setParent(parent);
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
           // Only SKIP_BODY or EVAL_BODY_INCLUDE are valid for these tags. Any other non-zero
           // result is treated as "include the body once".
-          if (startResult == 2)
+          if (startResult == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it " + "cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block40Bytes, "\n                                  ");
           // A true result means a descendant hit SKIP_PAGE and already released its tags. This
@@ -6673,7 +6673,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         }
         // When doEndTag returns SKIP_PAGE, cleanup is handed to _releaseTags and the normal
         // preDestroy and release below are skipped.
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           _releaseTags(pageContext, tag);
@@ -6713,9 +6713,9 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         tag.setParent(parent);
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-          if (startResult == 2)
+          if (startResult == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it " + "cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block41Bytes, "\n                                    ");
           if (_jsp__tag131(request, response, pageContext, currentTag, tag)) {
@@ -6723,7 +6723,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
           }
           bw.write(_wl_block40Bytes, "\n                                  ");
         }
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           _releaseTags(pageContext, tag);
@@ -6764,14 +6764,14 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         tag.setWidth((String)JspRuntimeUtils.convertType("3", String.class));
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-          if (startResult == 2)
+          if (startResult == BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it " + "cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           _releaseTags(pageContext, tag);
@@ -6810,9 +6810,9 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         tag.setWidth((String)JspRuntimeUtils.convertType("50%", String.class));
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-          if (startResult == 2)
+          if (startResult == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it " + "cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block40Bytes, "\n                                  ");
           if (_jsp__tag133(request, response, pageContext, currentTag, tag)) {
@@ -6820,7 +6820,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
           }
           bw.write(_wl_block39Bytes, "\n                                ");
         }
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           _releaseTags(pageContext, tag);
@@ -6856,9 +6856,9 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         tag.setParent(parent);
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-          if (startResult == 2)
+          if (startResult == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it " + "cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block41Bytes, "\n                                    ");
           if (_jsp__tag134(request, response, pageContext, currentTag, tag)) {
@@ -6866,7 +6866,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
           }
           bw.write(_wl_block40Bytes, "\n                                  ");
         }
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           _releaseTags(pageContext, tag);
@@ -6903,9 +6903,9 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         tag.setParent(parent);
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-          if (startResult == 2)
+          if (startResult == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it " + "cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block42Bytes, "\n                                      ");
           if (_jsp__tag135(request, response, pageContext, currentTag, tag)) {
@@ -6913,7 +6913,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
           }
           bw.write(_wl_block41Bytes, "\n                                    ");
         }
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           _releaseTags(pageContext, tag);
@@ -6951,9 +6951,9 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         tag.setParent(parent);
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-          if (startResult == 2)
+          if (startResult == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it " + "cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block43Bytes, "\n                                        ");
           if (_jsp__tag136(request, response, pageContext, currentTag, tag)) {
@@ -6965,7 +6965,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
           }
           bw.write(_wl_block42Bytes, "\n                                      ");
         }
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           _releaseTags(pageContext, tag);
@@ -7003,14 +7003,14 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         tag.setSource((String)JspRuntimeUtils.convertType("/em/images/relatedlink_task.gif", String.class));
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-          if (startResult == 2)
+          if (startResult == BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it " + "cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           _releaseTags(pageContext, tag);
@@ -7049,14 +7049,14 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         tag.setDestinationBinding((String)JspRuntimeUtils.convertType("jobQueueProcessURL@dbConfigParams@servletRequest", String.class));
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-          if (startResult == 2)
+          if (startResult == BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it " + "cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           _releaseTags(pageContext, tag);
@@ -7095,9 +7095,9 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("parallelMaxServersUsed@dbConfigParams@servletRequest", String.class));
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-          if (startResult == 2)
+          if (startResult == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag" + " does not implement BodyTag, it " + "cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block34Bytes, "\n                      ");
           if (_jsp__tag139(request, response, pageContext, currentTag, tag)) {
@@ -7105,7 +7105,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
           }
           bw.write(_wl_block32Bytes, "\n                    ");
         }
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           _releaseTags(pageContext, tag);
@@ -7142,9 +7142,9 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         tag.setParent(parent);
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-          if (startResult == 2)
+          if (startResult == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it " + "cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
           // The same whitespace block precedes each of the three children because they share one
           // depth. Only the final write drops back a level, to close this tag.
@@ -7162,7 +7162,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
           }
           bw.write(_wl_block34Bytes, "\n                      ");
         }
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           _releaseTags(pageContext, tag);
@@ -7201,14 +7201,14 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         tag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-          if (startResult == 2)
+          if (startResult == BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageStyledTextTag" + " does not implement BodyTag, it " + "cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           _releaseTags(pageContext, tag);
@@ -7246,14 +7246,14 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag;
         startResult = tag.doStartTag();
-        if (startResult != 0)
+        if (startResult != Tag.SKIP_BODY)
         {
-          if (startResult == 2)
+          if (startResult == BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it " + "cannot return " + "BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (tag.doEndTag() == 5)
+        if (tag.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           _releaseTags(pageContext, tag);
@@ -7823,12 +7823,12 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         cellFormatTag.setParent(parent);
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // doStartTag returns 0 (SKIP_BODY) to skip the body, 1 (EVAL_BODY_INCLUDE) to write it
             // straight through, or 2 (EVAL_BODY_BUFFERED), which is only allowed for BodyTag
             // implementations. CellFormatTag is not one, so a 2 is rejected before any body output
             // is written.
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             bw.write(_wl_block40Bytes, "\n                                  ");
             // A true result means a nested tag asked for SKIP_PAGE. Returning here leaves the
@@ -7841,7 +7841,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         // Returning true makes every caller up the chain return at once, so their trailing
         // whitespace and end-tag handling never run. Any other value, normally 6 (EVAL_PAGE), lets
         // rendering continue.
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -7874,15 +7874,15 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             bw.write(_wl_block41Bytes, "\n                                    ");
             if (_jsp__tag157(request, response, pageContext, currentTag, contentsTag)) return true;
             
             bw.write(_wl_block40Bytes, "\n                                  ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -7917,11 +7917,11 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         result = spacerTag.doStartTag();
         // The spacer has no body, so nothing is written between start and end even if doStartTag
         // asks to include one.
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -7952,15 +7952,15 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         rowLayoutTag.sethAlign((String) (JspRuntimeUtils.convertType("center", String.class)));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             bw.write(_wl_block38Bytes, "\n                              ");
             if (_jsp__tag159(request, response, pageContext, currentTag, rowLayoutTag)) return true;
             
             bw.write(_wl_block37Bytes, "\n                            ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -7990,8 +7990,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             bw.write(_wl_block39Bytes, "\n                                ");
             // The cells are written right half, then spacer, then left half. The same indentation
@@ -8006,7 +8006,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
             
             bw.write(_wl_block38Bytes, "\n                              ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -8039,15 +8039,15 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         cellFormatTag.setWidth((String) (JspRuntimeUtils.convertType("50%", String.class)));
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             bw.write(_wl_block40Bytes, "\n                                  ");
             if (_jsp__tag161(request, response, pageContext, currentTag, cellFormatTag)) return true;
             
             bw.write(_wl_block39Bytes, "\n                                ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -8076,15 +8076,15 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             bw.write(_wl_block41Bytes, "\n                                    ");
             if (_jsp__tag162(request, response, pageContext, currentTag, contentsTag)) return true;
             
             bw.write(_wl_block40Bytes, "\n                                  ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -8117,11 +8117,11 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         messageStyledTextTag.setTextBinding((String) (JspRuntimeUtils.convertType("RELATED_LINK@streamsMsgs", String.class)));
         currentTag = messageStyledTextTag;
         result = messageStyledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
         }
-        if (messageStyledTextTag.doEndTag() == 5) {
+        if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageStyledTextTag);
             return true;
@@ -8151,15 +8151,15 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         cellFormatTag.setParent(parent);
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             bw.write(_wl_block40Bytes, "\n                                  ");
             if (_jsp__tag164(request, response, pageContext, currentTag, cellFormatTag)) return true;
             
             bw.write(_wl_block39Bytes, "\n                                ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -8188,15 +8188,15 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             bw.write(_wl_block41Bytes, "\n                                    ");
             if (_jsp__tag165(request, response, pageContext, currentTag, contentsTag)) return true;
             
             bw.write(_wl_block40Bytes, "\n                                  ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -8229,11 +8229,11 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         spacerTag.setWidth((String) (JspRuntimeUtils.convertType("3", String.class)));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -8265,15 +8265,15 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         cellFormatTag.setWidth((String) (JspRuntimeUtils.convertType("50%", String.class)));
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             bw.write(_wl_block40Bytes, "\n                                  ");
             if (_jsp__tag167(request, response, pageContext, currentTag, cellFormatTag)) return true;
             
             bw.write(_wl_block39Bytes, "\n                                ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -8303,15 +8303,15 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             
             bw.write(_wl_block41Bytes, "\n                                    ");
             if (_jsp__tag168(request, response, pageContext, currentTag, contentsTag)) return true;
             
             bw.write(_wl_block40Bytes, "\n                                  ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -9567,7 +9567,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
 
     // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags and true is returned so every caller
     // up the chain stops too.
-    if ( headerContents.doEndTag() == 5 )
+    if ( headerContents.doEndTag() == Tag.SKIP_PAGE )
     {
       _activeTag = null;
       _releaseTags( pageContext, headerContents );
@@ -9616,7 +9616,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
 
     }
 
-    if ( message.doEndTag() == 5 )
+    if ( message.doEndTag() == Tag.SKIP_PAGE )
     {
       _activeTag = null;
       _releaseTags( pageContext, message );
@@ -9660,7 +9660,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
 
     }
 
-    if ( spacer.doEndTag() == 5 )
+    if ( spacer.doEndTag() == Tag.SKIP_PAGE )
     {
       _activeTag = null;
       _releaseTags( pageContext, spacer );
@@ -9710,7 +9710,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
       bw.write( _wl_block35Bytes, "\n                        " );
     }
 
-    if ( tableLayout.doEndTag() == 5 )
+    if ( tableLayout.doEndTag() == Tag.SKIP_PAGE )
     {
       _activeTag = null;
       _releaseTags( pageContext, tableLayout );
@@ -9767,7 +9767,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
       bw.write( _wl_block36Bytes, "\n                          " );
     }
 
-    if ( tableContents.doEndTag() == 5 )
+    if ( tableContents.doEndTag() == Tag.SKIP_PAGE )
     {
       _activeTag = null;
       _releaseTags( pageContext, tableContents );
@@ -9815,7 +9815,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
       bw.write( _wl_block37Bytes, "\n                            " );
     }
 
-    if ( rowLayout.doEndTag() == 5 )
+    if ( rowLayout.doEndTag() == Tag.SKIP_PAGE )
     {
       _activeTag = null;
       _releaseTags( pageContext, rowLayout );
@@ -9871,7 +9871,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
       bw.write( _wl_block38Bytes, "\n                              " );
     }
 
-    if ( rowContents.doEndTag() == 5 )
+    if ( rowContents.doEndTag() == Tag.SKIP_PAGE )
     {
       _activeTag = null;
       _releaseTags( pageContext, rowContents );
@@ -9922,7 +9922,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
       bw.write( _wl_block39Bytes, "\n                                " );
     }
 
-    if ( labelCell.doEndTag() == 5 )
+    if ( labelCell.doEndTag() == Tag.SKIP_PAGE )
     {
       _activeTag = null;
       _releaseTags( pageContext, labelCell );
@@ -9968,7 +9968,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
       bw.write( _wl_block40Bytes, "\n                                  " );
     }
 
-    if ( labelContents.doEndTag() == 5 )
+    if ( labelContents.doEndTag() == Tag.SKIP_PAGE )
     {
       _activeTag = null;
       _releaseTags( pageContext, labelContents );
@@ -10014,7 +10014,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
 
     }
 
-    if ( valueText.doEndTag() == 5 )
+    if ( valueText.doEndTag() == Tag.SKIP_PAGE )
     {
       _activeTag = null;
       _releaseTags( pageContext, valueText );
@@ -10060,7 +10060,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
 
     }
 
-    if ( iconCell.doEndTag() == 5 )
+    if ( iconCell.doEndTag() == Tag.SKIP_PAGE )
     {
       _activeTag = null;
       _releaseTags( pageContext, iconCell );
@@ -10109,7 +10109,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
       bw.write( _wl_block39Bytes, "\n                                " );
     }
 
-    if ( valueCell.doEndTag() == 5 )
+    if ( valueCell.doEndTag() == Tag.SKIP_PAGE )
     {
       _activeTag = null;
       _releaseTags( pageContext, valueCell );
@@ -10157,7 +10157,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
       bw.write( _wl_block40Bytes, "\n                                  " );
     }
 
-    if ( valueContents.doEndTag() == 5 )
+    if ( valueContents.doEndTag() == Tag.SKIP_PAGE )
     {
       _activeTag = null;
       _releaseTags( pageContext, valueContents );
@@ -12290,8 +12290,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
     // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that does not implement BodyTag has nowhere to buffer
     // a body, so this result is rejected instead of ignored.
     result = spacer.doStartTag(); 
-    if ((result != 0) && 
-      (result == 2)){
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)){
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, " + 
         "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -12300,7 +12300,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
     // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags and true is returned, so each
     // enclosing method returns without writing its trailing indentation or ending its own tag
     // normally.
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -12339,8 +12339,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
     result = rowLayout.doStartTag(); 
     // 0 is SKIP_BODY. In that case neither the indentation nor the child contents are written, and
     // the method goes straight to doEndTag.
-    if (result != 0) {
-      if (result == 2){
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, " + 
           "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -12354,7 +12354,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
       bw.write(_wl_block37Bytes, "\n                            ");
     }
 
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -12389,8 +12389,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
     currentTag = contents;
 
     result = contents.doStartTag(); 
-    if (result != 0) {
-      if (result == 2){
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, " + 
           "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -12406,7 +12406,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
       bw.write(_wl_block38Bytes, "\n                              ");
     }
 
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -12442,8 +12442,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
     currentTag = cell;
 
     result = cell.doStartTag(); 
-    if (result != 0) {
-      if (result == 2){
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " + 
           "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -12453,7 +12453,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
       bw.write(_wl_block39Bytes, "\n                                ");
     }
 
-    if (cell.doEndTag() == 5) {
+    if (cell.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cell);
       return true;
@@ -12487,8 +12487,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
     currentTag = contents;
 
     result = contents.doStartTag(); 
-    if (result != 0) {
-      if (result == 2){
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, " + 
           "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -12498,7 +12498,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
       bw.write(_wl_block40Bytes, "\n                                  ");
     }
 
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -12535,14 +12535,14 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
     currentTag = message;
 
     result = message.doStartTag(); 
-    if ((result != 0) && 
-      (result == 2)){
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)){
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, " + 
         "it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (message.doEndTag() == 5) {
+    if (message.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, message);
       return true;
@@ -12579,14 +12579,14 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
     currentTag = cell;
 
     result = cell.doStartTag(); 
-    if ((result != 0) && 
-      (result == 2)){
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)){
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " + 
         "it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (cell.doEndTag() == 5) {
+    if (cell.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cell);
       return true;
@@ -12622,8 +12622,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
     currentTag = cell;
 
     result = cell.doStartTag(); 
-    if (result != 0) {
-      if (result == 2){
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " + 
           "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -12633,7 +12633,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
       bw.write(_wl_block39Bytes, "\n                                ");
     }
 
-    if (cell.doEndTag() == 5) {
+    if (cell.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cell);
       return true;
@@ -12667,8 +12667,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
     currentTag = contents;
 
     result = contents.doStartTag(); 
-    if (result != 0) {
-      if (result == 2){
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, " + 
           "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -12678,7 +12678,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
       bw.write(_wl_block40Bytes, "\n                                  ");
     }
 
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -12712,8 +12712,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
     currentTag = rowLayout;
 
     result = rowLayout.doStartTag(); 
-    if (result != 0) {
-      if (result == 2){
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, " + 
           "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -12723,7 +12723,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
       bw.write(_wl_block41Bytes, "\n                                    ");
     }
 
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -12757,8 +12757,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
     currentTag = contents;
 
     result = contents.doStartTag(); 
-    if (result != 0) {
-      if (result == 2){
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED){
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, " + 
           "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -12770,7 +12770,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
       bw.write(_wl_block42Bytes, "\n                                      ");
     }
 
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -12805,14 +12805,14 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
     currentTag = image;
 
     result = image.doStartTag(); 
-    if ((result != 0) && 
-      (result == 2)){
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)){
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, " + 
         "it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (image.doEndTag() == 5) {
+    if (image.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, image);
       return true;
@@ -12851,14 +12851,14 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
     currentTag = link;
 
     result = link.doStartTag(); 
-    if ((result != 0) && 
-      (result == 2)){
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)){
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, " + 
         "it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (link.doEndTag() == 5) {
+    if (link.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, link);
       return true;
@@ -12900,13 +12900,13 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         // Only 2 (BodyTag.EVAL_BODY_BUFFERED) is refused, because buffering needs a BodyTag. 0
         // (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both fall through, and a spacer has no body to
         // emit either way.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and the true result stops every
         // enclosing method. Any other value, normally 6 (EVAL_PAGE), takes the normal release
         // below.
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -12941,8 +12941,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         // A non-zero start result means the body runs exactly once. With 0, the whitespace and
         // nested tags are skipped and only doEndTag runs. There is no doAfterBody loop, so a body
         // is never repeated.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each text chunk is passed both as prepared bytes and as the same string. The chunks
@@ -12956,7 +12956,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block21Bytes, "\n       ");
         }
-        if (tableLayout.doEndTag() == 5) {
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableLayout);
             return true;
@@ -12985,8 +12985,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         contents.setParent(parent);
         _activeTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The same chunk is written before each of the first two children because the markup
@@ -13005,7 +13005,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block71Bytes, "\n\t\t\t \n              \n            ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -13035,10 +13035,10 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         spacer.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -13065,8 +13065,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         header.setTextBinding((String) JspRuntimeUtils.convertType("RELATED_LINKS@streamsMsgs", String.class));
         _activeTag = header;
         result = header.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block52Bytes, "\n\t\t    ");
@@ -13075,7 +13075,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block8Bytes, "\n            ");
         }
-        if (header.doEndTag() == 5) {
+        if (header.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, header);
             return true;
@@ -13102,8 +13102,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         tableLayout.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
         _activeTag = tableLayout;
         result = tableLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n            ");
@@ -13112,7 +13112,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block8Bytes, "\n            ");
         }
-        if (tableLayout.doEndTag() == 5) {
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableLayout);
             return true;
@@ -13137,8 +13137,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         rowLayout.setParent(parent);
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Four children render in this order inside the row. Each returns true only on a page
@@ -13161,7 +13161,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block70Bytes, "\n\n\n            ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -13190,8 +13190,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         cellFormat.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block32Bytes, "\n                    ");
@@ -13200,7 +13200,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block55Bytes, "\n                  ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -13228,8 +13228,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         bulletedList.setParent(parent);
         _activeTag = bulletedList;
         result = bulletedList.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Two whitespace chunks are written back to back before the first link. Together they
@@ -13249,7 +13249,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block60Bytes, "\n                        \n                    ");
         }
-        if (bulletedList.doEndTag() == 5) {
+        if (bulletedList.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, bulletedList);
             return true;
@@ -13280,10 +13280,10 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         link.setCopyParams((String) JspRuntimeUtils.convertType("type,target", String.class));
         _activeTag = link;
         result = link.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (link.doEndTag() == 5) {
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, link);
             return true;
@@ -13311,8 +13311,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         switcher.setChildNameBinding((String) JspRuntimeUtils.convertType("isSetup@servletRequest", String.class));
         _activeTag = switcher;
         result = switcher.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block55Bytes, "\n                  ");
@@ -13325,7 +13325,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block15Bytes, "\n              ");
         }
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -13353,8 +13353,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block32Bytes, "\n                    ");
@@ -13363,7 +13363,7 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block56Bytes, "\n\n            \n                  ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -13411,8 +13411,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         // implementations, so it becomes a JspTagException instead of being treated as an include.
         __result = __tag.doStartTag();
         // A link has no body here, so a non-zero result only goes through the check.
-        if(__result != 0){
-            if(__result == 2) {
+        if(__result != Tag.SKIP_BODY){
+            if(__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -13454,8 +13454,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         
         _activeTag = __tag;
         __result = __tag.doStartTag();
-        if(__result != 0){
-            if(__result == 2) {
+        if(__result != Tag.SKIP_BODY){
+            if(__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block57Bytes, " \n                        ");
@@ -13503,8 +13503,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         
         _activeTag = __tag;
         __result = __tag.doStartTag();
-        if(__result != 0){
-            if(__result == 2) {
+        if(__result != Tag.SKIP_BODY){
+            if(__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -13545,8 +13545,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         
         _activeTag = __tag;
         __result = __tag.doStartTag();
-        if(__result != 0){
-            if(__result == 2) {
+        if(__result != Tag.SKIP_BODY){
+            if(__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -13586,8 +13586,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
 	
         _activeTag = __tag;
         __result = __tag.doStartTag();
-        if(__result != 0){
-            if(__result == 2) {
+        if(__result != Tag.SKIP_BODY){
+            if(__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block32Bytes, "\n                    ");
@@ -13630,8 +13630,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         
         _activeTag = __tag;
         __result = __tag.doStartTag();
-        if(__result != 0){
-            if(__result == 2) {
+        if(__result != Tag.SKIP_BODY){
+            if(__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n                        ");
@@ -13683,8 +13683,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         
         _activeTag = __tag;
         __result = __tag.doStartTag();
-        if(__result != 0){
-            if(__result == 2) {
+        if(__result != Tag.SKIP_BODY){
+            if(__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                              ");
@@ -13730,8 +13730,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         
         _activeTag = __tag;
         __result = __tag.doStartTag();
-        if(__result != 0){
-            if(__result == 2) {
+        if(__result != Tag.SKIP_BODY){
+            if(__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block61Bytes, "\n                               ");
@@ -13778,8 +13778,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         
         _activeTag = __tag;
         __result = __tag.doStartTag();
-        if(__result != 0){
-            if(__result == 2) {
+        if(__result != Tag.SKIP_BODY){
+            if(__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -13815,8 +13815,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         
         _activeTag = __tag;
         __result = __tag.doStartTag();
-        if(__result != 0){
-            if(__result == 2) {
+        if(__result != Tag.SKIP_BODY){
+            if(__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                                ");
@@ -13863,8 +13863,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         
         _activeTag = __tag;
         __result = __tag.doStartTag();
-        if(__result != 0){
-            if(__result == 2) {
+        if(__result != Tag.SKIP_BODY){
+            if(__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -13905,8 +13905,8 @@ public final class __configparamsadmin extends JspBase implements StaleIndicator
         
         _activeTag = __tag;
         __result = __tag.doStartTag();
-        if(__result != 0){
-            if(__result == 2) {
+        if(__result != Tag.SKIP_BODY){
+            if(__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }

@@ -1669,15 +1669,15 @@ public final class __applyhandlers extends JspBase implements StaleIndicator {
     _activeTag = tagInstance;
     // doStartTag returns 0 for SKIP_BODY, 1 for EVAL_BODY_INCLUDE or 2 for EVAL_BODY_BUFFERED.
     __result__ = tagInstance.doStartTag();
-    if (__result__!=0)
+    if (__result__!=Tag.SKIP_BODY)
     {
       // A buffered body needs the BodyTag callbacks, which this handler type lacks. Result 2 is
       // therefore refused with an exception rather than the body being silently lost.
-      if (__result__ == 2)
+      if (__result__ == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // The value 5 is Tag.SKIP_PAGE, and any other end result lets the page continue.
-    result = tagInstance.doEndTag() == 5;
+    result = tagInstance.doEndTag() == Tag.SKIP_PAGE;
     if(result) {
       // On skip-page the open tags are handed to _releaseTags, and true tells the caller to stop
       // rendering.
@@ -1723,12 +1723,12 @@ public final class __applyhandlers extends JspBase implements StaleIndicator {
                                                String.class));
     _activeTag = tagInstance;
     __result__ = tagInstance.doStartTag();
-    if (__result__!=0)
+    if (__result__!=Tag.SKIP_BODY)
     {
-      if (__result__ == 2)
+      if (__result__ == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    result = tagInstance.doEndTag() == 5;
+    result = tagInstance.doEndTag() == Tag.SKIP_PAGE;
     if(result) {
       _activeTag = null;
       _releaseTags(pageContext, tagInstance);
@@ -1772,12 +1772,12 @@ public final class __applyhandlers extends JspBase implements StaleIndicator {
                                                String.class));
     _activeTag = tagInstance;
     __result__ = tagInstance.doStartTag();
-    if (__result__!=0)
+    if (__result__!=Tag.SKIP_BODY)
     {
-      if (__result__ == 2)
+      if (__result__ == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    result = tagInstance.doEndTag() == 5;
+    result = tagInstance.doEndTag() == Tag.SKIP_PAGE;
     if(result) {
       _activeTag = null;
       _releaseTags(pageContext, tagInstance);
@@ -1817,9 +1817,9 @@ public final class __applyhandlers extends JspBase implements StaleIndicator {
     tagInstance.setParent(tagInstance3);
     _activeTag = tagInstance;
     __result__ = tagInstance.doStartTag();
-    if (__result__!=0)
+    if (__result__!=Tag.SKIP_BODY)
     {
-      if (__result__ == 2)
+      if (__result__ == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Leading and trailing whitespace around the nested tag keeps the output indentation. Both
       // writes happen only when the body is evaluated.
@@ -1831,7 +1831,7 @@ public final class __applyhandlers extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block4Bytes, "\n    ");
     }
-    result = tagInstance.doEndTag() == 5;
+    result = tagInstance.doEndTag() == Tag.SKIP_PAGE;
     if(result) {
       _activeTag = null;
       _releaseTags(pageContext, tagInstance);
@@ -1873,12 +1873,12 @@ public final class __applyhandlers extends JspBase implements StaleIndicator {
                                                String.class));
     _activeTag = tagInstance;
     __result__ = tagInstance.doStartTag();
-    if (__result__!=0)
+    if (__result__!=Tag.SKIP_BODY)
     {
-      if (__result__ == 2)
+      if (__result__ == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    result = tagInstance.doEndTag() == 5;
+    result = tagInstance.doEndTag() == Tag.SKIP_PAGE;
     if(result) {
       _activeTag = null;
       _releaseTags(pageContext, tagInstance);
@@ -1923,12 +1923,12 @@ public final class __applyhandlers extends JspBase implements StaleIndicator {
                                                String.class));
     _activeTag = tagInstance;
     __result__ = tagInstance.doStartTag();
-    if (__result__!=0)
+    if (__result__!=Tag.SKIP_BODY)
     {
-      if (__result__ == 2)
+      if (__result__ == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    result = tagInstance.doEndTag() == 5;
+    result = tagInstance.doEndTag() == Tag.SKIP_PAGE;
     if(result) {
       _activeTag = null;
       _releaseTags(pageContext, tagInstance);
@@ -1970,9 +1970,9 @@ public final class __applyhandlers extends JspBase implements StaleIndicator {
                                                String.class));
     _activeTag = tagInstance;
     __result__ = tagInstance.doStartTag();
-    if (__result__!=0)
+    if (__result__!=Tag.SKIP_BODY)
     {
-      if (__result__ == 2)
+      if (__result__ == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Each case is preceded by the same indentation. The final write restores the enclosing
       // level before doEndTag.
@@ -1988,7 +1988,7 @@ public final class __applyhandlers extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block10Bytes, "\n            ");
     }
-    result = tagInstance.doEndTag() == 5;
+    result = tagInstance.doEndTag() == Tag.SKIP_PAGE;
     if(result) {
       _activeTag = null;
       _releaseTags(pageContext, tagInstance);
@@ -2030,9 +2030,9 @@ public final class __applyhandlers extends JspBase implements StaleIndicator {
                                                String.class));
     _activeTag = tagInstance;
     __result__ = tagInstance.doStartTag();
-    if (__result__!=0)
+    if (__result__!=Tag.SKIP_BODY)
     {
-      if (__result__ == 2)
+      if (__result__ == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block9Bytes, "\n                ");
       // Skip-page from the message box propagates up without this case's doEndTag running.
@@ -2041,7 +2041,7 @@ public final class __applyhandlers extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block8Bytes, "\n              ");
     }
-    result = tagInstance.doEndTag() == 5;
+    result = tagInstance.doEndTag() == Tag.SKIP_PAGE;
     if(result) {
       _activeTag = null;
       _releaseTags(pageContext, tagInstance);
@@ -2087,12 +2087,12 @@ public final class __applyhandlers extends JspBase implements StaleIndicator {
                                                String.class));
     _activeTag = tagInstance;
     __result__ = tagInstance.doStartTag();
-    if (__result__!=0)
+    if (__result__!=Tag.SKIP_BODY)
     {
-      if (__result__ == 2)
+      if (__result__ == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    result = tagInstance.doEndTag() == 5;
+    result = tagInstance.doEndTag() == Tag.SKIP_PAGE;
     if(result) {
       _activeTag = null;
       _releaseTags(pageContext, tagInstance);
@@ -2134,9 +2134,9 @@ public final class __applyhandlers extends JspBase implements StaleIndicator {
                                                String.class));
     _activeTag = tagInstance;
     __result__ = tagInstance.doStartTag();
-    if (__result__!=0)
+    if (__result__!=Tag.SKIP_BODY)
     {
-      if (__result__ == 2)
+      if (__result__ == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block9Bytes, "\n                ");
       // As with the "info" case, a true result returns before doEndTag so the skip-page result
@@ -2146,7 +2146,7 @@ public final class __applyhandlers extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block8Bytes, "\n              ");
     }
-    result = tagInstance.doEndTag() == 5;
+    result = tagInstance.doEndTag() == Tag.SKIP_PAGE;
     if(result) {
       _activeTag = null;
       _releaseTags(pageContext, tagInstance);
@@ -2192,12 +2192,12 @@ public final class __applyhandlers extends JspBase implements StaleIndicator {
                                                String.class));
     _activeTag = tagInstance;
     __result__ = tagInstance.doStartTag();
-    if (__result__!=0)
+    if (__result__!=Tag.SKIP_BODY)
     {
-      if (__result__ == 2)
+      if (__result__ == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    result = tagInstance.doEndTag() == 5;
+    result = tagInstance.doEndTag() == Tag.SKIP_PAGE;
     if(result) {
       _activeTag = null;
       _releaseTags(pageContext, tagInstance);
@@ -2237,9 +2237,9 @@ public final class __applyhandlers extends JspBase implements StaleIndicator {
     tagInstance.setParent(tagInstanceA);
     _activeTag = tagInstance;
     __result__ = tagInstance.doStartTag();
-    if (__result__!=0)
+    if (__result__!=Tag.SKIP_BODY)
     {
-      if (__result__ == 2)
+      if (__result__ == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block3Bytes, "\n  ");
       // A skip-page from the data scope returns before the closing newline and this tag's
@@ -2249,7 +2249,7 @@ public final class __applyhandlers extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block0Bytes, "\n");
     }
-    result = tagInstance.doEndTag() == 5;
+    result = tagInstance.doEndTag() == Tag.SKIP_PAGE;
     if(result) {
       _activeTag = null;
       _releaseTags(pageContext, tagInstance);
@@ -2289,12 +2289,12 @@ public final class __applyhandlers extends JspBase implements StaleIndicator {
     tagInstance.setParent(tagInstanceB);
     _activeTag = tagInstance;
     __result__ = tagInstance.doStartTag();
-    if (__result__!=0)
+    if (__result__!=Tag.SKIP_BODY)
     {
-      if (__result__ == 2)
+      if (__result__ == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    result = tagInstance.doEndTag() == 5;
+    result = tagInstance.doEndTag() == Tag.SKIP_PAGE;
     if(result) {
       _activeTag = null;
       _releaseTags(pageContext, tagInstance);
@@ -8407,14 +8407,14 @@ public final class __applyhandlers extends JspBase implements StaleIndicator {
     // buffer, so 2 is refused. A link has no body here, so any other value goes straight to
     // doEndTag.
     result = linkTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is SKIP_PAGE: the tag goes to _releaseTags instead of the preDestroy and release pair
     // below, and true tells every caller to stop output.
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -8447,8 +8447,8 @@ public final class __applyhandlers extends JspBase implements StaleIndicator {
     result = defaultTag.doStartTag();
     // The body (whitespace plus the nested link) is written only when doStartTag did not return
     // SKIP_BODY.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block67Bytes, " \n                        ");
@@ -8457,7 +8457,7 @@ public final class __applyhandlers extends JspBase implements StaleIndicator {
       if (_jsp__tag170(request, response, pageContext, currentTag, defaultTag)) return true;
       bw.write(_wl_block68Bytes, "\n                   ");
     }
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -8489,12 +8489,12 @@ public final class __applyhandlers extends JspBase implements StaleIndicator {
     linkTag.setTextBinding((String)JspRuntimeUtils.convertType("STREAMS_SETUP_WIZARD@streamsMsgs", String.class));
     currentTag = linkTag;
     result = linkTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -8527,12 +8527,12 @@ public final class __applyhandlers extends JspBase implements StaleIndicator {
     linkTag.setTextBinding((String)JspRuntimeUtils.convertType("REMOVE_STREAMS@streamsMsgs", String.class));
     currentTag = linkTag;
     result = linkTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -8564,8 +8564,8 @@ public final class __applyhandlers extends JspBase implements StaleIndicator {
     cellFormatTag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block63Bytes, "\n                    ");
@@ -8574,7 +8574,7 @@ public final class __applyhandlers extends JspBase implements StaleIndicator {
       if (_jsp__tag173(request, response, pageContext, currentTag, cellFormatTag)) return true;
       bw.write(_wl_block27Bytes, "\n                  ");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -8605,8 +8605,8 @@ public final class __applyhandlers extends JspBase implements StaleIndicator {
     bulletedListTag.setParent(parent);
     currentTag = bulletedListTag;
     result = bulletedListTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block59Bytes, "\n                        ");
@@ -8618,7 +8618,7 @@ public final class __applyhandlers extends JspBase implements StaleIndicator {
       if (_jsp__tag180(request, response, pageContext, currentTag, bulletedListTag)) return true;
       bw.write(_wl_block70Bytes, "\n                        \n                    ");
     }
-    if (bulletedListTag.doEndTag() == 5) {
+    if (bulletedListTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bulletedListTag);
       return true;
@@ -8651,8 +8651,8 @@ public final class __applyhandlers extends JspBase implements StaleIndicator {
     switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("isSetup@servletRequest", String.class));
     currentTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block71Bytes, "\n                              ");
@@ -8662,7 +8662,7 @@ public final class __applyhandlers extends JspBase implements StaleIndicator {
       if (_jsp__tag177(request, response, pageContext, currentTag, switcherTag)) return true;
       bw.write(_wl_block59Bytes, "\n                        ");
     }
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
       return true;
@@ -8694,15 +8694,15 @@ public final class __applyhandlers extends JspBase implements StaleIndicator {
     caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block72Bytes, "\n                               ");
       if (_jsp__tag176(request, response, pageContext, currentTag, caseTag)) return true;
       bw.write(_wl_block73Bytes, "\n            \n                             \n                              ");
     }
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -8734,12 +8734,12 @@ public final class __applyhandlers extends JspBase implements StaleIndicator {
     linkTag.setTextBinding((String)JspRuntimeUtils.convertType("REP_MANAGEMENT@streamsMsgs", String.class));
     currentTag = linkTag;
     result = linkTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -8769,15 +8769,15 @@ public final class __applyhandlers extends JspBase implements StaleIndicator {
     defaultTag.setParent(parent);
     currentTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block57Bytes, "\n                                ");
       if (_jsp__tag178(request, response, pageContext, currentTag, defaultTag)) return true;
       bw.write(_wl_block74Bytes, "\n\n                              ");
     }
-    if (defaultTag.doEndTag() == 5) {
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -8810,12 +8810,12 @@ public final class __applyhandlers extends JspBase implements StaleIndicator {
     linkTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
     currentTag = linkTag;
     result = linkTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
       return true;
@@ -8847,12 +8847,12 @@ public final class __applyhandlers extends JspBase implements StaleIndicator {
     linkTag.setTextBinding((String)JspRuntimeUtils.convertType("ALL_METRICS@streamsMsgs", String.class));
     currentTag = linkTag;
     result = linkTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (linkTag.doEndTag() == 5) {
+    if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, linkTag);
       return true;

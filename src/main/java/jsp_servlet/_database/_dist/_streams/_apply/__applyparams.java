@@ -3245,7 +3245,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // A doStartTag result of 0 (SKIP_BODY) skips the body entirely. Any other value
             // renders it. EVAL_BODY_BUFFERED is rejected because these tag classes are not
             // BodyTag, so no body buffer can be pushed for them.
@@ -3302,7 +3302,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3372,7 +3372,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3411,7 +3411,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3462,7 +3462,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = imageTag;
         result = imageTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3499,7 +3499,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3538,7 +3538,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3575,7 +3575,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3620,7 +3620,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3667,7 +3667,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3709,7 +3709,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         formValueTag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         currentTag = formValueTag;
         result = formValueTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3746,7 +3746,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         locationTag.setParent(parent);
         currentTag = locationTag;
         result = locationTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3791,7 +3791,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         includeTag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         currentTag = includeTag;
         result = includeTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3837,11 +3837,11 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         result = tag.doStartTag();
         // 0 is Tag.SKIP_BODY. Any other value means the body is evaluated, but a spacer has no
         // body, so nothing extra is written either way.
-        if (result != 0) 
+        if (result != Tag.SKIP_BODY) 
         {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only BodyTag handlers may return. Here it
             // aborts the request with a JspTagException.
-            if (result == 2) 
+            if (result == BodyTag.EVAL_BODY_BUFFERED) 
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement"
                             + " BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3889,9 +3889,9 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         tag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class)); 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) 
+        if (result != Tag.SKIP_BODY) 
         {
-            if (result == 2) 
+            if (result == BodyTag.EVAL_BODY_BUFFERED) 
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement"
                             + " BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3942,9 +3942,9 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         tag.setParent(parent); 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) 
+        if (result != Tag.SKIP_BODY) 
         {
-            if (result == 2) 
+            if (result == BodyTag.EVAL_BODY_BUFFERED) 
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement"
                             + " BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4015,9 +4015,9 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         tag.setvAlign((String) JspRuntimeUtils.convertType("top", String.class)); 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) 
+        if (result != Tag.SKIP_BODY) 
         {
-            if (result == 2) 
+            if (result == BodyTag.EVAL_BODY_BUFFERED) 
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement"
                             + " BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4069,9 +4069,9 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         tag.setShortDescBinding((String) JspRuntimeUtils.convertType("REVERT@dbBundle@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) 
+        if (result != Tag.SKIP_BODY) 
         {
-            if (result == 2) 
+            if (result == BodyTag.EVAL_BODY_BUFFERED) 
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement"
                             + " BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4112,9 +4112,9 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         tag.setvAlign((String) JspRuntimeUtils.convertType("top", String.class)); 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) 
+        if (result != Tag.SKIP_BODY) 
         {
-            if (result == 2) 
+            if (result == BodyTag.EVAL_BODY_BUFFERED) 
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement"
                             + " BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4161,9 +4161,9 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         tag.setWidth((String) JspRuntimeUtils.convertType("5", String.class)); 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) 
+        if (result != Tag.SKIP_BODY) 
         {
-            if (result == 2) 
+            if (result == BodyTag.EVAL_BODY_BUFFERED) 
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement"
                             + " BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4204,9 +4204,9 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         tag.setvAlign((String) JspRuntimeUtils.convertType("top", String.class)); 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) 
+        if (result != Tag.SKIP_BODY) 
         {
-            if (result == 2) 
+            if (result == BodyTag.EVAL_BODY_BUFFERED) 
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement"
                             + " BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4258,9 +4258,9 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         tag.setValue((String) JspRuntimeUtils.convertType("OK", String.class)); 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) 
+        if (result != Tag.SKIP_BODY) 
         {
-            if (result == 2) 
+            if (result == BodyTag.EVAL_BODY_BUFFERED) 
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement"
                             + " BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4301,9 +4301,9 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         tag.setvAlign((String) JspRuntimeUtils.convertType("top", String.class)); 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) 
+        if (result != Tag.SKIP_BODY) 
         {
-            if (result == 2) 
+            if (result == BodyTag.EVAL_BODY_BUFFERED) 
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement"
                             + " BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4350,9 +4350,9 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         tag.setWidth((String) JspRuntimeUtils.convertType("5", String.class)); 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) 
+        if (result != Tag.SKIP_BODY) 
         {
-            if (result == 2) 
+            if (result == BodyTag.EVAL_BODY_BUFFERED) 
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement"
                             + " BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4394,9 +4394,9 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         tag.setvAlign((String) JspRuntimeUtils.convertType("top", String.class)); 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) 
+        if (result != Tag.SKIP_BODY) 
         {
-            if (result == 2) 
+            if (result == BodyTag.EVAL_BODY_BUFFERED) 
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement"
                             + " BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4448,9 +4448,9 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         tag.setValue((String) JspRuntimeUtils.convertType("viewConfig", String.class)); 
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) 
+        if (result != Tag.SKIP_BODY) 
         {
-            if (result == 2) 
+            if (result == BodyTag.EVAL_BODY_BUFFERED) 
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement"
                             + " BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4495,10 +4495,10 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
 		// doStartTag returns 0 to skip the body, 1 to include it, or 2 to buffer it. Buffering (2)
 		// is only allowed for a BodyTag, and SpacerTag is not one, so 2 is rejected here. This tag
 		// has no body, so 0 and 1 behave the same.
-		if (result != 0 && result==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != Tag.SKIP_BODY && result==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		// A doEndTag result of 5 means skip the rest of the page. Returning true makes every
 		// caller return at once, so no more text is written and no outer doEndTag runs.
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			// On the skip-page path the tag goes to _releaseTags and does not get the
@@ -4533,15 +4533,15 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
 		result = tag.doStartTag();
 		// The body runs only when doStartTag did not return 0. With 0, none of the text around the
 		// nested header is written.
-		if (result != 0){
-			if (result==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != Tag.SKIP_BODY){
+			if (result==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block39Bytes, "\n                ");
 			// A true result from a nested tag ends this method without calling doEndTag on this
 			// row.
 			if (_jsp__tag101(request,response,pageContext,currentTag,tag)) return true;
 			bw.write(_wl_block8Bytes, "\n                 ");
 		}
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -4573,8 +4573,8 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
 		tag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("PARAMETERS@captureBundle@servletRequest",java.lang.String.class));
 		currentTag=tag;
 		result = tag.doStartTag();
-		if (result != 0){
-			if (result==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != Tag.SKIP_BODY){
+			if (result==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block47Bytes, "\n ");
 			if (_jsp__tag102(request,response,pageContext,currentTag,tag)) return true;
 			bw.write(_wl_block48Bytes, "\n         <!-- table starts here -->\n         ");
@@ -4583,7 +4583,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
 			if (_jsp__tag103(request,response,pageContext,currentTag,tag)) return true;
 			bw.write(_wl_block23Bytes, "\n         ");
 		}
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -4613,8 +4613,8 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
 		tag.setHeight((java.lang.String) JspRuntimeUtils.convertType("20",java.lang.String.class));
 		currentTag=tag;
 		result = tag.doStartTag();
-		if (result != 0 && result==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (tag.doEndTag() == 5)
+		if (result != Tag.SKIP_BODY && result==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -4659,8 +4659,8 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
 		tag.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("PARAMS_TABLE_SUMM@applyBundle@servletRequest",java.lang.String.class));
 		currentTag=tag;
 		result = tag.doStartTag();
-		if (result != 0){
-			if (result==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != Tag.SKIP_BODY){
+			if (result==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// The table's children are written in call order, which is the column order on the
 			// page. Moving a call moves its column.
 			bw.write(_wl_block49Bytes, "\n\n               ");
@@ -4673,7 +4673,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
 			if (_jsp__tag119(request,response,pageContext,currentTag,tag)) return true;
 			bw.write(_wl_block43Bytes, "\n\n          ");
 		}
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -4703,8 +4703,8 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
 		tag.setParent(parent);
 		currentTag=tag;
 		result = tag.doStartTag();
-		if (result != 0){
-			if (result==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != Tag.SKIP_BODY){
+			if (result==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block11Bytes, "\n                     ");
 			// The header, the format and the cell text must stay in this order inside the column.
 			// Each is written as its own child of the column.
@@ -4715,7 +4715,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
 			if (_jsp__tag108(request,response,pageContext,currentTag,tag)) return true;
 			bw.write(_wl_block27Bytes, "\n               ");
 		}
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -4744,13 +4744,13 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
 		tag.setParent(parent);
 		currentTag=tag;
 		result = tag.doStartTag();
-		if (result != 0){
-			if (result==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != Tag.SKIP_BODY){
+			if (result==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block50Bytes, "\n                         ");
 			if (_jsp__tag106(request,response,pageContext,currentTag,tag)) return true;
 			bw.write(_wl_block11Bytes, "\n                     ");
 		}
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -4780,8 +4780,8 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
 		tag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("NAME@captureBundle@servletRequest",java.lang.String.class));
 		currentTag=tag;
 		result = tag.doStartTag();
-		if (result != 0 && result==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (tag.doEndTag() == 5)
+		if (result != Tag.SKIP_BODY && result==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -4813,8 +4813,8 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
 		tag.setWidth((java.lang.String) JspRuntimeUtils.convertType("60%",java.lang.String.class));
 		currentTag=tag;
 		result = tag.doStartTag();
-		if (result != 0 && result==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (tag.doEndTag() == 5)
+		if (result != Tag.SKIP_BODY && result==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -4845,8 +4845,8 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
 		tag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("paramNameIndex",java.lang.String.class));
 		currentTag=tag;
 		result = tag.doStartTag();
-		if (result != 0 && result==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (tag.doEndTag() == 5)
+		if (result != Tag.SKIP_BODY && result==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -4875,8 +4875,8 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
 		tag.setParent(parent);
 		currentTag=tag;
 		result = tag.doStartTag();
-		if (result != 0){
-			if (result==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != Tag.SKIP_BODY){
+			if (result==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block11Bytes, "\n                     ");
 			if (_jsp__tag110(request,response,pageContext,currentTag,tag)) return true;
 			bw.write(_wl_block11Bytes, "\n                     ");
@@ -4887,7 +4887,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
 			if (_jsp__tag113(request,response,pageContext,currentTag,tag)) return true;
 			bw.write(_wl_block27Bytes, "\n               ");
 		}
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -4916,13 +4916,13 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
 		tag.setParent(parent);
 		currentTag=tag;
 		result = tag.doStartTag();
-		if (result != 0){
-			if (result==2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+		if (result != Tag.SKIP_BODY){
+			if (result==BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block15Bytes, "\n                        ");
 			if (_jsp__tag111(request,response,pageContext,currentTag,tag)) return true;
 			bw.write(_wl_block11Bytes, "\n                     ");
 		}
-		if (tag.doEndTag() == 5)
+		if (tag.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, tag);
@@ -4959,16 +4959,16 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         result = tag.doStartTag();
         // Any nonzero doStartTag result means the body should be evaluated. Zero is SKIP_BODY.
         // This tag has no body content to render either way.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Result 2 is BodyTag.EVAL_BODY_BUFFERED. It is rejected because the tag is driven as
             // a plain Tag, with no body buffer set up for it.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // Result 5 is Tag.SKIP_PAGE. The tag asked for the rest of the page to be skipped, so tags
         // are released here and true is returned to stop the callers.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5000,12 +5000,12 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         tag.setWidth((String)JspRuntimeUtils.convertType("20%", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5037,12 +5037,12 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         tag.setReadOnlyBinding((String)JspRuntimeUtils.convertType("viewOnly@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5072,8 +5072,8 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Children run only when doStartTag asked for the body. With SKIP_BODY the whitespace
@@ -5089,7 +5089,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
             if (_jsp__tag118(request, response, pageContext, _activeTag, tag)) return true;
             bw.write(_wl_block27Bytes, "\n               ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5119,15 +5119,15 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block15Bytes, "\n                        ");
             if (_jsp__tag116(request, response, pageContext, _activeTag, tag)) return true;
             bw.write(_wl_block11Bytes, "\n                     ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5156,12 +5156,12 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         tag.setTextBinding((String)JspRuntimeUtils.convertType("DEFAULT@dbBundle@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5190,12 +5190,12 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         tag.setColumnDataFormat((String)JspRuntimeUtils.convertType("iconButtonFormat", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5225,12 +5225,12 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         tag.setShortDescBinding((String)JspRuntimeUtils.convertType("defaultStatusDesc", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5260,15 +5260,15 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableActionsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block54Bytes, "\n                       ");
             if (_jsp__tag120(request, response, pageContext, _activeTag, tag)) return true;
             bw.write(_wl_block26Bytes, "\n             ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5301,15 +5301,15 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         tag.setRendered((String)JspRuntimeUtils.convertType("true", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block26Bytes, "\n             ");
             if (_jsp__tag121(request, response, pageContext, _activeTag, tag)) return true;
             bw.write(_wl_block49Bytes, "\n\n               ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5346,12 +5346,12 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         tag.setShortDescBinding((String)JspRuntimeUtils.convertType("RESTORE_DEFAULTS@captureBundle@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5383,12 +5383,12 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         tag.setWidth((String)JspRuntimeUtils.convertType("0", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5420,12 +5420,12 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
         tag.setTextBinding((String)JspRuntimeUtils.convertType("TAG_INFO@applyBundle@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9987,7 +9987,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     currentTag = tag;
     result = tag.doStartTag();
     // Zero is SKIP_BODY. Any other result means the body is evaluated.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // A buffered body needs a BodyContent, and only BodyTag handlers can receive one. Failing
       // here is better than silently writing the body unbuffered.
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -10036,7 +10036,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -10082,7 +10082,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     currentTag = tag;
     result = tag.doStartTag();
     // The body is empty, so the non-buffered result is accepted and nothing is written.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -10119,7 +10119,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     tag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -10159,7 +10159,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -10205,7 +10205,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     tag.setLabeledNodeId((String) JspRuntimeUtils.convertType("lbltableNameID", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -10242,7 +10242,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     tag.sethAlign((String) JspRuntimeUtils.convertType("center", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -10282,7 +10282,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -10324,7 +10324,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     tag.setWidth((String) JspRuntimeUtils.convertType("16", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -10364,7 +10364,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     tag.setMessageType((String) JspRuntimeUtils.convertType("error", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -10401,7 +10401,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     tag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -10441,7 +10441,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -10484,7 +10484,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     tag.setWidth((String) JspRuntimeUtils.convertType("30", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -10521,7 +10521,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     tag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -10568,7 +10568,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     contents.setParent(parent);
     currentTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // 0 is SKIP_BODY, so any other result asks for the body. This tag does not implement
         // BodyTag, so it cannot accept a buffered body. Returning EVAL_BODY_BUFFERED fails the
@@ -10634,7 +10634,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     messageText.setLabeledNodeId((String)JspRuntimeUtils.convertType("lblSchemaNameID",String.class));
     currentTag = messageText;
     result = messageText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -10672,7 +10672,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     cellFormat.sethAlign((String)JspRuntimeUtils.convertType("center",String.class));
     currentTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -10716,7 +10716,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     contents.setParent(parent);
     currentTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -10762,7 +10762,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     spacer.setWidth((String)JspRuntimeUtils.convertType("3",String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -10800,7 +10800,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     cellFormat.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
     currentTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -10841,7 +10841,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     contents.setParent(parent);
     currentTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -10887,7 +10887,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     spacer.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -10925,7 +10925,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     cellFormat.sethAlign((String)JspRuntimeUtils.convertType("right",String.class));
     currentTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -10966,7 +10966,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     contents.setParent(parent);
     currentTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -11012,7 +11012,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     spacer.setWidth((String)JspRuntimeUtils.convertType("100",String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -11050,7 +11050,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     rowLayout.setParent(parent);
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -11090,7 +11090,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     spacer.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -11129,7 +11129,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     tableLayout.setWidth((String)JspRuntimeUtils.convertType("100%",String.class));
     currentTag = tableLayout;
     result = tableLayout.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -11748,11 +11748,11 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     // 0 is SKIP_BODY, so the whitespace and nested link are left out. 1 (EVAL_BODY_INCLUDE) writes
     // them straight to the page writer.
     __eval_tag0 = _tag0.doStartTag();
-    if (__eval_tag0 != 0)
+    if (__eval_tag0 != Tag.SKIP_BODY)
     {
       // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This class has no buffered-body
       // path, so any such return is refused.
-      if (__eval_tag0 == 2) {
+      if (__eval_tag0 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block134Bytes, " \n                        ");
@@ -11764,7 +11764,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     }
     // 5 is SKIP_PAGE. The tag is torn down through _releaseTags instead of the normal path below,
     // and true is passed up so every caller stops too.
-    if (_tag0.doEndTag() == 5) { _activeTag = null;_releaseTags(pageContext, _tag0);return true;
+    if (_tag0.doEndTag() == Tag.SKIP_PAGE) { _activeTag = null;_releaseTags(pageContext, _tag0);return true;
     }
     // Normal end: the parent becomes the active tag again, and preDestroy runs before release so
     // the tag is cleaned up before its state is reset.
@@ -11804,12 +11804,12 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     __eval_tag1 = _tag1.doStartTag();
     // This link has no body, so a non-zero start result writes nothing. Only the buffered-body
     // value 2 is rejected.
-    if (__eval_tag1 != 0) {
-      if (__eval_tag1 == 2) {
+    if (__eval_tag1 != Tag.SKIP_BODY) {
+      if (__eval_tag1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_tag1.doEndTag() == 5) { _activeTag = null;_releaseTags(pageContext, _tag1);return true;
+    if (_tag1.doEndTag() == Tag.SKIP_PAGE) { _activeTag = null;_releaseTags(pageContext, _tag1);return true;
     }
     _activeTag = _tag1.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _tag1);
@@ -11843,12 +11843,12 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     
     _activeTag = _tag2;
     __eval_tag2 = _tag2.doStartTag();
-    if (__eval_tag2 != 0) {
-      if (__eval_tag2 == 2) {
+    if (__eval_tag2 != Tag.SKIP_BODY) {
+      if (__eval_tag2 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_tag2.doEndTag() == 5) { _activeTag = null;_releaseTags(pageContext, _tag2);return true;
+    if (_tag2.doEndTag() == Tag.SKIP_PAGE) { _activeTag = null;_releaseTags(pageContext, _tag2);return true;
     }
     _activeTag = _tag2.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _tag2);
@@ -11883,9 +11883,9 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     
     _activeTag = _tag3;
     __eval_tag3 = _tag3.doStartTag();
-    if (__eval_tag3 != 0)
+    if (__eval_tag3 != Tag.SKIP_BODY)
     {
-      if (__eval_tag3 == 2) {
+      if (__eval_tag3 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n                    ");
@@ -11893,7 +11893,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
       }
       bw.write(_wl_block83Bytes, "\n                  ");
     }
-    if (_tag3.doEndTag() == 5) { _activeTag = null;_releaseTags(pageContext, _tag3);return true;
+    if (_tag3.doEndTag() == Tag.SKIP_PAGE) { _activeTag = null;_releaseTags(pageContext, _tag3);return true;
     }
     _activeTag = _tag3.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _tag3);
@@ -11925,9 +11925,9 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     
     _activeTag = _tag4;
     __eval_tag4 = _tag4.doStartTag();
-    if (__eval_tag4 != 0)
+    if (__eval_tag4 != Tag.SKIP_BODY)
     {
-      if (__eval_tag4 == 2) {
+      if (__eval_tag4 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n                        ");
@@ -11941,7 +11941,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
       }
       bw.write(_wl_block136Bytes, "\n                        \n                    ");
     }
-    if (_tag4.doEndTag() == 5) { _activeTag = null;_releaseTags(pageContext, _tag4);return true;
+    if (_tag4.doEndTag() == Tag.SKIP_PAGE) { _activeTag = null;_releaseTags(pageContext, _tag4);return true;
     }
     _activeTag = _tag4.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _tag4);
@@ -11973,9 +11973,9 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     
     _activeTag = _tag5;
     __eval_tag5 = _tag5.doStartTag();
-    if (__eval_tag5 != 0)
+    if (__eval_tag5 != Tag.SKIP_BODY)
     {
-      if (__eval_tag5 == 2) {
+      if (__eval_tag5 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block68Bytes, "\n                              ");
@@ -11988,7 +11988,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
       }
       bw.write(_wl_block15Bytes, "\n                        ");
     }
-    if (_tag5.doEndTag() == 5) { _activeTag = null;_releaseTags(pageContext, _tag5);return true;
+    if (_tag5.doEndTag() == Tag.SKIP_PAGE) { _activeTag = null;_releaseTags(pageContext, _tag5);return true;
     }
     _activeTag = _tag5.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _tag5);
@@ -12021,9 +12021,9 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     
     _activeTag = _tag6;
     __eval_tag6 = _tag6.doStartTag();
-    if (__eval_tag6 != 0)
+    if (__eval_tag6 != Tag.SKIP_BODY)
     {
-      if (__eval_tag6 == 2) {
+      if (__eval_tag6 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block116Bytes, "\n                               ");
@@ -12031,7 +12031,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
       }
       bw.write(_wl_block137Bytes, "\n            \n                             \n                              ");
     }
-    if (_tag6.doEndTag() == 5) { _activeTag = null;_releaseTags(pageContext, _tag6);return true;
+    if (_tag6.doEndTag() == Tag.SKIP_PAGE) { _activeTag = null;_releaseTags(pageContext, _tag6);return true;
     }
     _activeTag = _tag6.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _tag6);
@@ -12064,12 +12064,12 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     
     _activeTag = _tag7;
     __eval_tag7 = _tag7.doStartTag();
-    if (__eval_tag7 != 0) {
-      if (__eval_tag7 == 2) {
+    if (__eval_tag7 != Tag.SKIP_BODY) {
+      if (__eval_tag7 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_tag7.doEndTag() == 5) { _activeTag = null;_releaseTags(pageContext, _tag7);return true;
+    if (_tag7.doEndTag() == Tag.SKIP_PAGE) { _activeTag = null;_releaseTags(pageContext, _tag7);return true;
     }
     _activeTag = _tag7.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _tag7);
@@ -12099,9 +12099,9 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     
     _activeTag = _tag8;
     __eval_tag8 = _tag8.doStartTag();
-    if (__eval_tag8 != 0)
+    if (__eval_tag8 != Tag.SKIP_BODY)
     {
-      if (__eval_tag8 == 2) {
+      if (__eval_tag8 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block61Bytes, "\n                                ");
@@ -12109,7 +12109,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
       }
       bw.write(_wl_block77Bytes, "\n\n                              ");
     }
-    if (_tag8.doEndTag() == 5) { _activeTag = null;_releaseTags(pageContext, _tag8);return true;
+    if (_tag8.doEndTag() == Tag.SKIP_PAGE) { _activeTag = null;_releaseTags(pageContext, _tag8);return true;
     }
     _activeTag = _tag8.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _tag8);
@@ -12143,12 +12143,12 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     
     _activeTag = _tag9;
     __eval_tag9 = _tag9.doStartTag();
-    if (__eval_tag9 != 0) {
-      if (__eval_tag9 == 2) {
+    if (__eval_tag9 != Tag.SKIP_BODY) {
+      if (__eval_tag9 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_tag9.doEndTag() == 5) { _activeTag = null;_releaseTags(pageContext, _tag9);return true;
+    if (_tag9.doEndTag() == Tag.SKIP_PAGE) { _activeTag = null;_releaseTags(pageContext, _tag9);return true;
     }
     _activeTag = _tag9.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _tag9);
@@ -12181,12 +12181,12 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     
     _activeTag = _tag10;
     __eval_tag10 = _tag10.doStartTag();
-    if (__eval_tag10 != 0) {
-      if (__eval_tag10 == 2) {
+    if (__eval_tag10 != Tag.SKIP_BODY) {
+      if (__eval_tag10 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_tag10.doEndTag() == 5) { _activeTag = null;_releaseTags(pageContext, _tag10);return true;
+    if (_tag10.doEndTag() == Tag.SKIP_PAGE) { _activeTag = null;_releaseTags(pageContext, _tag10);return true;
     }
     _activeTag = _tag10.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _tag10);
@@ -12219,12 +12219,12 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     
     _activeTag = _tag11;
     __eval_tag11 = _tag11.doStartTag();
-    if (__eval_tag11 != 0) {
-      if (__eval_tag11 == 2) {
+    if (__eval_tag11 != Tag.SKIP_BODY) {
+      if (__eval_tag11 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_tag11.doEndTag() == 5) { _activeTag = null;_releaseTags(pageContext, _tag11);return true;
+    if (_tag11.doEndTag() == Tag.SKIP_PAGE) { _activeTag = null;_releaseTags(pageContext, _tag11);return true;
     }
     _activeTag = _tag11.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, _tag11);
@@ -12266,9 +12266,9 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     // doStartTag returning 0 (SKIP_BODY) skips the body, and any other value writes the body
     // inline. 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not return,
     // so it is rejected rather than treated as an include.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n                    ");
@@ -12281,7 +12281,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     }
     // doEndTag returning 5 (SKIP_PAGE) means the rest of the page must not render. Returning true
     // makes every caller up the chain return at once without writing anything more.
-    if (cellFormat.doEndTag() == 5)
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
@@ -12321,9 +12321,9 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     bulletedList.setParent(parent);currentTag = bulletedList;
     
     result = bulletedList.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n                        ");
@@ -12341,7 +12341,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
       }
       bw.write(_wl_block141Bytes, "\n\n                    ");
     }
-    if (bulletedList.doEndTag() == 5)
+    if (bulletedList.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, bulletedList);
@@ -12387,13 +12387,13 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     displayStmtLink.setRenderedBinding((String)JspRuntimeUtils.convertType("is11g2@servletRequest", String.class));currentTag = displayStmtLink;
     
     result = displayStmtLink.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (displayStmtLink.doEndTag() == 5)
+    if (displayStmtLink.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, displayStmtLink);
@@ -12435,13 +12435,13 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     generalLink.setTextBinding((String)JspRuntimeUtils.convertType("ADD_GENERAL_HANDLER@streamsMsgs", String.class));currentTag = generalLink;
     
     result = generalLink.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (generalLink.doEndTag() == 5)
+    if (generalLink.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, generalLink);
@@ -12485,13 +12485,13 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     setupLink.setTextBinding((String)JspRuntimeUtils.convertType("SETUP_PRIOPAGTION@streamsMsgs", String.class));currentTag = setupLink;
     
     result = setupLink.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (setupLink.doEndTag() == 5)
+    if (setupLink.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, setupLink);
@@ -12531,9 +12531,9 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     cellFormat.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));currentTag = cellFormat;
     
     result = cellFormat.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n                    ");
@@ -12542,7 +12542,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
       }
       bw.write(_wl_block83Bytes, "\n                  ");
     }
-    if (cellFormat.doEndTag() == 5)
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
@@ -12576,9 +12576,9 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     bulletedList.setParent(parent);currentTag = bulletedList;
     
     result = bulletedList.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n                        ");
@@ -12589,7 +12589,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
       // lists cannot share one block.
       bw.write(_wl_block143Bytes, "\n\n\n                    ");
     }
-    if (bulletedList.doEndTag() == 5)
+    if (bulletedList.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, bulletedList);
@@ -12629,13 +12629,13 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     errorsLink.setTextBinding((String)JspRuntimeUtils.convertType("STREAMS_ERROR_PAGE@streamsMsgs", String.class));currentTag = errorsLink;
     
     result = errorsLink.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (errorsLink.doEndTag() == 5)
+    if (errorsLink.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, errorsLink);
@@ -12673,9 +12673,9 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     rowLayout.setParent(parent);currentTag = rowLayout;
     
     result = rowLayout.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block16Bytes, "\n                    ");
@@ -12684,7 +12684,7 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
       }
       bw.write(_wl_block26Bytes, "\n             ");
     }
-    if (rowLayout.doEndTag() == 5)
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
@@ -12722,13 +12722,13 @@ public final class __applyparams extends weblogic.servlet.jsp.JspBase implements
     spacer.setWidth((String)JspRuntimeUtils.convertType("5", String.class));currentTag = spacer;
     
     result = spacer.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacer.doEndTag() == 5)
+    if (spacer.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacer);

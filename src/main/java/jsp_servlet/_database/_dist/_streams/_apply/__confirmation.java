@@ -402,8 +402,8 @@ _activeTag = __tag0;
 __result__tag0 = __tag0.doStartTag();
 // The whole rest of the page sits inside this branch, up to the matching doEndTag. If the
 // rendering-context tag skips its body, only the closing newline is written.
-if (__result__tag0 != 0) {
- if (__result__tag0 == 2)
+if (__result__tag0 != Tag.SKIP_BODY) {
+ if (__result__tag0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 // Read only after doStartTag, because the tag created with this id is what stores the object.
 // findAttribute searches page, request, session and application scope in that order, and returns
@@ -430,8 +430,8 @@ __tag3.setPageContext(pageContext);
 __tag3.setParent(__tag0);
   _activeTag = __tag3;
 __result__tag3 = __tag3.doStartTag();
-if (__result__tag3 != 0) {
- if (__result__tag3 == 2)
+if (__result__tag3 != Tag.SKIP_BODY) {
+ if (__result__tag3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block6Bytes, _wl_block6);
 if (_jsp__tag4(request, response, pageContext, _activeTag, __tag3))
@@ -449,8 +449,8 @@ __tag6.setPageContext(pageContext);
 __tag6.setParent(__tag3);
   _activeTag = __tag6;
 __result__tag6 = __tag6.doStartTag();
-if (__result__tag6 != 0) {
- if (__result__tag6 == 2)
+if (__result__tag6 != Tag.SKIP_BODY) {
+ if (__result__tag6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block9Bytes, _wl_block9);
 ContentsTag __tag7 = null;
@@ -463,8 +463,8 @@ __tag7.setPageContext(pageContext);
 __tag7.setParent(__tag6);
   _activeTag = __tag7;
 __result__tag7 = __tag7.doStartTag();
-if (__result__tag7 != 0) {
- if (__result__tag7 == 2)
+if (__result__tag7 != Tag.SKIP_BODY) {
+ if (__result__tag7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block10Bytes, _wl_block10);
 PageLayoutTag __tag8 = null;
@@ -480,8 +480,8 @@ __tag8.setParent(__tag7);
 __tag8.setMessageTypeBinding((String) JspRuntimeUtils.convertType("MSGTYPE@servletRequest", String.class));
   _activeTag = __tag8;
 __result__tag8 = __tag8.doStartTag();
-if (__result__tag8 != 0) {
- if (__result__tag8 == 2)
+if (__result__tag8 != Tag.SKIP_BODY) {
+ if (__result__tag8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block11Bytes, _wl_block11);
 bw.write(_wl_block1Bytes, _wl_block1);
@@ -502,8 +502,8 @@ __tag11.setPageContext(pageContext);
 __tag11.setParent(__tag8);
   _activeTag = __tag11;
 __result__tag11 = __tag11.doStartTag();
-if (__result__tag11 != 0) {
- if (__result__tag11 == 2)
+if (__result__tag11 != Tag.SKIP_BODY) {
+ if (__result__tag11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block5Bytes, _wl_block5);
 DataScopeTag __tag12 = null;
@@ -520,8 +520,8 @@ __tag12.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysma
 __tag12.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
   _activeTag = __tag12;
 __result__tag12 = __tag12.doStartTag();
-if (__result__tag12 != 0) {
- if (__result__tag12 == 2)
+if (__result__tag12 != Tag.SKIP_BODY) {
+ if (__result__tag12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block8Bytes, _wl_block8);
 RowLayoutTag __tag13 = null;
@@ -535,8 +535,8 @@ __tag13.setParent(__tag12);
 __tag13.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
   _activeTag = __tag13;
 __result__tag13 = __tag13.doStartTag();
-if (__result__tag13 != 0) {
- if (__result__tag13 == 2)
+if (__result__tag13 != Tag.SKIP_BODY) {
+ if (__result__tag13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block7Bytes, _wl_block7);
 CellFormatTag __tag14 = null;
@@ -551,8 +551,8 @@ __tag14.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 __tag14.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
   _activeTag = __tag14;
 __result__tag14 = __tag14.doStartTag();
-if (__result__tag14 != 0) {
- if (__result__tag14 == 2)
+if (__result__tag14 != Tag.SKIP_BODY) {
+ if (__result__tag14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block12Bytes, _wl_block12);
 ImageTag __tag15 = null;
@@ -569,15 +569,15 @@ __tag15.setShortDescBinding((String) JspRuntimeUtils.convertType("text", String.
 __tag15.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
   _activeTag = __tag15;
 __result__tag15 = __tag15.doStartTag();
-if (__result__tag15 != 0) {
- if (__result__tag15 == 2)
+if (__result__tag15 != Tag.SKIP_BODY) {
+ if (__result__tag15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 // The image bean is published under the id given to the tag, so it can be looked up only after
 // doStartTag.
 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
 }
 // doEndTag runs whether or not the body was rendered.
-if (__tag15.doEndTag() == 5) {
+if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag15);
 return;
@@ -589,7 +589,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __tag15);
 __tag15.release();
 bw.write(_wl_block7Bytes, _wl_block7);
 }
-if (__tag14.doEndTag() == 5) {
+if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag14);
 return;
@@ -611,8 +611,8 @@ __tag16.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
 __tag16.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
   _activeTag = __tag16;
 __result__tag16 = __tag16.doStartTag();
-if (__result__tag16 != 0) {
- if (__result__tag16 == 2)
+if (__result__tag16 != Tag.SKIP_BODY) {
+ if (__result__tag16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block12Bytes, _wl_block12);
 StackLayoutTag __tag17 = null;
@@ -625,8 +625,8 @@ __tag17.setPageContext(pageContext);
 __tag17.setParent(__tag16);
   _activeTag = __tag17;
 __result__tag17 = __tag17.doStartTag();
-if (__result__tag17 != 0) {
- if (__result__tag17 == 2)
+if (__result__tag17 != Tag.SKIP_BODY) {
+ if (__result__tag17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block10Bytes, _wl_block10);
 if (_jsp__tag18(request, response, pageContext, _activeTag, __tag17))
@@ -645,7 +645,7 @@ if (_jsp__tag22(request, response, pageContext, _activeTag, __tag17))
   return;
 bw.write(_wl_block15Bytes, _wl_block15);
 }
-if (__tag17.doEndTag() == 5) {
+if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag17);
 return;
@@ -655,7 +655,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __tag17);
 __tag17.release();
 bw.write(_wl_block20Bytes, _wl_block20);
 }
-if (__tag16.doEndTag() == 5) {
+if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag16);
 return;
@@ -665,7 +665,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __tag16);
 __tag16.release();
 bw.write(_wl_block21Bytes, _wl_block21);
 }
-if (__tag13.doEndTag() == 5) {
+if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag13);
 return;
@@ -675,7 +675,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __tag13);
 __tag13.release();
 bw.write(_wl_block22Bytes, _wl_block22);
 }
-if (__tag12.doEndTag() == 5) {
+if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag12);
 return;
@@ -685,7 +685,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __tag12);
 __tag12.release();
 bw.write(_wl_block0Bytes, _wl_block0);
 }
-if (__tag11.doEndTag() == 5) {
+if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag11);
 return;
@@ -715,8 +715,8 @@ __tag40.setPageContext(pageContext);
 __tag40.setParent(__tag8);
   _activeTag = __tag40;
 __result__tag40 = __tag40.doStartTag();
-if (__result__tag40 != 0) {
- if (__result__tag40 == 2)
+if (__result__tag40 != Tag.SKIP_BODY) {
+ if (__result__tag40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block5Bytes, _wl_block5);
 DataScopeTag __tag41 = null;
@@ -732,8 +732,8 @@ __tag41.setParent(__tag40);
 __tag41.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
   _activeTag = __tag41;
 __result__tag41 = __tag41.doStartTag();
-if (__result__tag41 != 0) {
- if (__result__tag41 == 2)
+if (__result__tag41 != Tag.SKIP_BODY) {
+ if (__result__tag41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block8Bytes, _wl_block8);
 if (_jsp__tag42(request, response, pageContext, _activeTag, __tag41))
@@ -755,12 +755,12 @@ __tag59.setParent(__tag41);
 __tag59.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
   _activeTag = __tag59;
 __result__tag59 = __tag59.doStartTag();
-if (__result__tag59 != 0) {
+if (__result__tag59 != Tag.SKIP_BODY) {
   // A start result of 2 means the tag wants its body buffered. out is swapped for a pushed body,
   // and bw is reassigned with it, because every write here goes through bw. If the two fell out of
   // step, body text would bypass the buffer.
   try {
-    if (__result__tag59 == 2) {
+    if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.pushBody();
     bw = (ByteWriter)out;
     __tag59.setBodyContent((BodyContent) out);
@@ -774,15 +774,15 @@ out.print( request.getAttribute("licenseDest"));
 bw.write(_wl_block26Bytes, _wl_block26);
 out.print( URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
 bw.write(_wl_block27Bytes, _wl_block27);
-    } while (__tag59.doAfterBody() == 2);
+    } while (__tag59.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
   } finally {
-    if (__result__tag59 == 2) {
+    if (__result__tag59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
       out = pageContext.popBody();
     bw = (ByteWriter)out;
     }
 }
 }
-if (__tag59.doEndTag() == 5) {
+if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag59);
 return;
@@ -792,7 +792,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __tag59);
 __tag59.release();
 bw.write(_wl_block0Bytes, _wl_block0);
 }
-if (__tag41.doEndTag() == 5) {
+if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag41);
 return;
@@ -802,7 +802,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __tag41);
 __tag41.release();
 bw.write(_wl_block0Bytes, _wl_block0);
 }
-if (__tag40.doEndTag() == 5) {
+if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag40);
 return;
@@ -828,7 +828,7 @@ if (_jsp__tag68(request, response, pageContext, _activeTag, __tag8))
   return;
 bw.write(_wl_block32Bytes, _wl_block32);
 }
-if (__tag8.doEndTag() == 5) {
+if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag8);
 return;
@@ -838,7 +838,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __tag8);
 __tag8.release();
 bw.write(_wl_block33Bytes, _wl_block33);
 }
-if (__tag7.doEndTag() == 5) {
+if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag7);
 return;
@@ -848,7 +848,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __tag7);
 __tag7.release();
 bw.write(_wl_block34Bytes, _wl_block34);
 }
-if (__tag6.doEndTag() == 5) {
+if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag6);
 return;
@@ -858,7 +858,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __tag6);
 __tag6.release();
 bw.write(_wl_block5Bytes, _wl_block5);
 }
-if (__tag3.doEndTag() == 5) {
+if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag3);
 return;
@@ -868,7 +868,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __tag3);
 __tag3.release();
 bw.write(_wl_block0Bytes, _wl_block0);
 }
-if (__tag0.doEndTag() == 5) {
+if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag0);
 return;
@@ -918,10 +918,10 @@ __tag1.setId((String) JspRuntimeUtils.convertType("renderingContext", String.cla
   _activeTag = __tag1;
 __result__tag1 = __tag1.doStartTag();
 // With no body to render, any start result other than 2 goes straight to doEndTag.
-if (__result__tag1 != 0 && __result__tag1 == 2) {
+if (__result__tag1 != Tag.SKIP_BODY && __result__tag1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
-if (__tag1.doEndTag() == 5) {
+if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag1);
 return true;
@@ -954,10 +954,10 @@ __tag2.setName((String) JspRuntimeUtils.convertType("streamsMsgs", String.class)
 __tag2.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.streams.StreamsMsg", String.class));
   _activeTag = __tag2;
 __result__tag2 = __tag2.doStartTag();
-if (__result__tag2 != 0 && __result__tag2 == 2) {
+if (__result__tag2 != Tag.SKIP_BODY && __result__tag2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
-if (__tag2.doEndTag() == 5) {
+if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag2);
 return true;
@@ -988,15 +988,15 @@ __tag4.setPageContext(pageContext);
 __tag4.setParent(parent);
  _activeTag = __tag4;
 __result__tag4 = __tag4.doStartTag();
-if (__result__tag4 != 0) {
- if (__result__tag4 == 2)
+if (__result__tag4 != Tag.SKIP_BODY) {
+ if (__result__tag4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block7Bytes, _wl_block7);
 if (_jsp__tag5(request, response, pageContext, _activeTag, __tag4))
   return true;
 bw.write(_wl_block8Bytes, _wl_block8);
 }
-if (__tag4.doEndTag() == 5) {
+if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag4);
 return true;
@@ -1027,10 +1027,10 @@ __tag5.setParent(parent);
 __tag5.setTitleBinding((String) JspRuntimeUtils.convertType("TITLE@servletRequest", String.class));
   _activeTag = __tag5;
 __result__tag5 = __tag5.doStartTag();
-if (__result__tag5 != 0 && __result__tag5 == 2) {
+if (__result__tag5 != Tag.SKIP_BODY && __result__tag5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
-if (__tag5.doEndTag() == 5) {
+if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag5);
 return true;
@@ -1060,15 +1060,15 @@ __tag9.setPageContext(pageContext);
 __tag9.setParent(parent);
  _activeTag = __tag9;
 __result__tag9 = __tag9.doStartTag();
-if (__result__tag9 != 0) {
- if (__result__tag9 == 2)
+if (__result__tag9 != Tag.SKIP_BODY) {
+ if (__result__tag9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block5Bytes, _wl_block5);
 if (_jsp__tag10(request, response, pageContext, _activeTag, __tag9))
   return true;
 bw.write(_wl_block0Bytes, _wl_block0);
 }
-if (__tag9.doEndTag() == 5) {
+if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag9);
 return true;
@@ -1095,10 +1095,10 @@ __tag10.setPageContext(pageContext);
 __tag10.setParent(parent);
  _activeTag = __tag10;
 __result__tag10 = __tag10.doStartTag();
-if (__result__tag10 != 0 && __result__tag10 == 2) {
+if (__result__tag10 != Tag.SKIP_BODY && __result__tag10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
-if (__tag10.doEndTag() == 5) {
+if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag10);
 return true;
@@ -1128,15 +1128,15 @@ __tag18.setPageContext(pageContext);
 __tag18.setParent(parent);
  _activeTag = __tag18;
 __result__tag18 = __tag18.doStartTag();
-if (__result__tag18 != 0) {
- if (__result__tag18 == 2)
+if (__result__tag18 != Tag.SKIP_BODY) {
+ if (__result__tag18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block13Bytes, _wl_block13);
 if (_jsp__tag19(request, response, pageContext, _activeTag, __tag18))
   return true;
 bw.write(_wl_block15Bytes, _wl_block15);
 }
-if (__tag18.doEndTag() == 5) {
+if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag18);
 return true;
@@ -1168,15 +1168,15 @@ __tag19.setParent(parent);
 __tag19.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
   _activeTag = __tag19;
 __result__tag19 = __tag19.doStartTag();
-if (__result__tag19 != 0) {
- if (__result__tag19 == 2)
+if (__result__tag19 != Tag.SKIP_BODY) {
+ if (__result__tag19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block14Bytes, _wl_block14);
 if (_jsp__tag20(request, response, pageContext, _activeTag, __tag19))
   return true;
 bw.write(_wl_block13Bytes, _wl_block13);
 }
-if (__tag19.doEndTag() == 5) {
+if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag19);
 return true;
@@ -1207,10 +1207,10 @@ __tag20.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", Stri
 __tag20.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", String.class));
   _activeTag = __tag20;
 __result__tag20 = __tag20.doStartTag();
-if (__result__tag20 != 0 && __result__tag20 == 2) {
+if (__result__tag20 != Tag.SKIP_BODY && __result__tag20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
-if (__tag20.doEndTag() == 5) {
+if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag20);
 return true;
@@ -1241,10 +1241,10 @@ __tag21.setParent(parent);
 __tag21.setHeight((String) JspRuntimeUtils.convertType("1", String.class));
   _activeTag = __tag21;
 __result__tag21 = __tag21.doStartTag();
-if (__result__tag21 != 0 && __result__tag21 == 2) {
+if (__result__tag21 != Tag.SKIP_BODY && __result__tag21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
-if (__tag21.doEndTag() == 5) {
+if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag21);
 return true;
@@ -1274,15 +1274,15 @@ __tag22.setPageContext(pageContext);
 __tag22.setParent(parent);
  _activeTag = __tag22;
 __result__tag22 = __tag22.doStartTag();
-if (__result__tag22 != 0) {
- if (__result__tag22 == 2)
+if (__result__tag22 != Tag.SKIP_BODY) {
+ if (__result__tag22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block18Bytes, _wl_block18);
 if (_jsp__tag23(request, response, pageContext, _activeTag, __tag22))
   return true;
 bw.write(_wl_block17Bytes, _wl_block17);
 }
-if (__tag22.doEndTag() == 5) {
+if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag22);
 return true;
@@ -1313,15 +1313,15 @@ __tag23.setParent(parent);
 __tag23.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
   _activeTag = __tag23;
 __result__tag23 = __tag23.doStartTag();
-if (__result__tag23 != 0) {
- if (__result__tag23 == 2)
+if (__result__tag23 != Tag.SKIP_BODY) {
+ if (__result__tag23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block19Bytes, _wl_block19);
 if (_jsp__tag24(request, response, pageContext, _activeTag, __tag23))
   return true;
 bw.write(_wl_block18Bytes, _wl_block18);
 }
-if (__tag23.doEndTag() == 5) {
+if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag23);
 return true;
@@ -1352,15 +1352,15 @@ __tag24.setPageContext(pageContext);
 __tag24.setParent(parent);
  _activeTag = __tag24;
 __result__tag24 = __tag24.doStartTag();
-if (__result__tag24 != 0) {
- if (__result__tag24 == 2)
+if (__result__tag24 != Tag.SKIP_BODY) {
+ if (__result__tag24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block19Bytes, _wl_block19);
 if (_jsp__tag25(request, response, pageContext, _activeTag, __tag24))
   return true;
 bw.write(_wl_block19Bytes, _wl_block19);
 }
-if (__tag24.doEndTag() == 5) {
+if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag24);
 return true;
@@ -1391,10 +1391,10 @@ __tag25.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", Stri
 __tag25.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
   _activeTag = __tag25;
 __result__tag25 = __tag25.doStartTag();
-if (__result__tag25 != 0 && __result__tag25 == 2) {
+if (__result__tag25 != Tag.SKIP_BODY && __result__tag25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
-if (__tag25.doEndTag() == 5) {
+if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag25);
 return true;
@@ -1424,15 +1424,15 @@ __tag26.setPageContext(pageContext);
 __tag26.setParent(parent);
  _activeTag = __tag26;
 __result__tag26 = __tag26.doStartTag();
-if (__result__tag26 != 0) {
- if (__result__tag26 == 2)
+if (__result__tag26 != Tag.SKIP_BODY) {
+ if (__result__tag26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block5Bytes, _wl_block5);
 if (_jsp__tag27(request, response, pageContext, _activeTag, __tag26))
   return true;
 bw.write(_wl_block0Bytes, _wl_block0);
 }
-if (__tag26.doEndTag() == 5) {
+if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag26);
 return true;
@@ -1464,15 +1464,15 @@ __tag27.setParent(parent);
 __tag27.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
   _activeTag = __tag27;
 __result__tag27 = __tag27.doStartTag();
-if (__result__tag27 != 0) {
- if (__result__tag27 == 2)
+if (__result__tag27 != Tag.SKIP_BODY) {
+ if (__result__tag27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block8Bytes, _wl_block8);
 if (_jsp__tag28(request, response, pageContext, _activeTag, __tag27))
   return true;
 bw.write(_wl_block5Bytes, _wl_block5);
 }
-if (__tag27.doEndTag() == 5) {
+if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag27);
 return true;
@@ -1503,15 +1503,15 @@ __tag28.setParent(parent);
 __tag28.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
   _activeTag = __tag28;
 __result__tag28 = __tag28.doStartTag();
-if (__result__tag28 != 0) {
- if (__result__tag28 == 2)
+if (__result__tag28 != Tag.SKIP_BODY) {
+ if (__result__tag28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block7Bytes, _wl_block7);
 if (_jsp__tag29(request, response, pageContext, _activeTag, __tag28))
   return true;
 bw.write(_wl_block8Bytes, _wl_block8);
 }
-if (__tag28.doEndTag() == 5) {
+if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag28);
 return true;
@@ -1546,10 +1546,10 @@ __tag29.setSelectedBinding((String) JspRuntimeUtils.convertType("selected", Stri
 __tag29.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
   _activeTag = __tag29;
 __result__tag29 = __tag29.doStartTag();
-if (__result__tag29 != 0 && __result__tag29 == 2) {
+if (__result__tag29 != Tag.SKIP_BODY && __result__tag29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
-if (__tag29.doEndTag() == 5) {
+if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag29);
 return true;
@@ -1576,15 +1576,15 @@ __tag30.setPageContext(pageContext);
 __tag30.setParent(parent);
  _activeTag = __tag30;
 __result__tag30 = __tag30.doStartTag();
-if (__result__tag30 != 0) {
- if (__result__tag30 == 2)
+if (__result__tag30 != Tag.SKIP_BODY) {
+ if (__result__tag30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block5Bytes, _wl_block5);
 if (_jsp__tag31(request, response, pageContext, _activeTag, __tag30))
   return true;
 bw.write(_wl_block0Bytes, _wl_block0);
 }
-if (__tag30.doEndTag() == 5) {
+if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag30);
 return true;
@@ -1611,8 +1611,8 @@ __tag31.setPageContext(pageContext);
 __tag31.setParent(parent);
  _activeTag = __tag31;
 __result__tag31 = __tag31.doStartTag();
-if (__result__tag31 != 0) {
- if (__result__tag31 == 2)
+if (__result__tag31 != Tag.SKIP_BODY) {
+ if (__result__tag31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block8Bytes, _wl_block8);
 if (_jsp__tag32(request, response, pageContext, _activeTag, __tag31))
@@ -1622,7 +1622,7 @@ if (_jsp__tag33(request, response, pageContext, _activeTag, __tag31))
   return true;
 bw.write(_wl_block23Bytes, _wl_block23);
 }
-if (__tag31.doEndTag() == 5) {
+if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag31);
 return true;
@@ -1654,10 +1654,10 @@ __tag32.setName((String) JspRuntimeUtils.convertType("sdkUIMsg", String.class));
 __tag32.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
   _activeTag = __tag32;
 __result__tag32 = __tag32.doStartTag();
-if (__result__tag32 != 0 && __result__tag32 == 2) {
+if (__result__tag32 != Tag.SKIP_BODY && __result__tag32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
-if (__tag32.doEndTag() == 5) {
+if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag32);
 return true;
@@ -1684,8 +1684,8 @@ __tag33.setPageContext(pageContext);
 __tag33.setParent(parent);
  _activeTag = __tag33;
 __result__tag33 = __tag33.doStartTag();
-if (__result__tag33 != 0) {
- if (__result__tag33 == 2)
+if (__result__tag33 != Tag.SKIP_BODY) {
+ if (__result__tag33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block8Bytes, _wl_block8);
 if (_jsp__tag34(request, response, pageContext, _activeTag, __tag33))
@@ -1695,7 +1695,7 @@ if (_jsp__tag35(request, response, pageContext, _activeTag, __tag33))
   return true;
 bw.write(_wl_block8Bytes, _wl_block8);
 }
-if (__tag33.doEndTag() == 5) {
+if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag33);
 return true;
@@ -1723,10 +1723,10 @@ __tag34.setParent(parent);
 __tag34.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
   _activeTag = __tag34;
 __result__tag34 = __tag34.doStartTag();
-if (__result__tag34 != 0 && __result__tag34 == 2) {
+if (__result__tag34 != Tag.SKIP_BODY && __result__tag34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
-if (__tag34.doEndTag() == 5) {
+if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag34);
 return true;
@@ -1754,8 +1754,8 @@ __tag35.setParent(parent);
 __tag35.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
   _activeTag = __tag35;
 __result__tag35 = __tag35.doStartTag();
-if (__result__tag35 != 0) {
- if (__result__tag35 == 2)
+if (__result__tag35 != Tag.SKIP_BODY) {
+ if (__result__tag35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block7Bytes, _wl_block7);
 if (_jsp__tag36(request, response, pageContext, _activeTag, __tag35))
@@ -1765,7 +1765,7 @@ if (_jsp__tag38(request, response, pageContext, _activeTag, __tag35))
   return true;
 bw.write(_wl_block8Bytes, _wl_block8);
 }
-if (__tag35.doEndTag() == 5) {
+if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag35);
 return true;
@@ -1793,15 +1793,15 @@ __tag36.setParent(parent);
 __tag36.setName((String) JspRuntimeUtils.convertType("false", String.class));
   _activeTag = __tag36;
 __result__tag36 = __tag36.doStartTag();
-if (__result__tag36 != 0) {
- if (__result__tag36 == 2)
+if (__result__tag36 != Tag.SKIP_BODY) {
+ if (__result__tag36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block12Bytes, _wl_block12);
 if (_jsp__tag37(request, response, pageContext, _activeTag, __tag36))
   return true;
 bw.write(_wl_block7Bytes, _wl_block7);
 }
-if (__tag36.doEndTag() == 5) {
+if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag36);
 return true;
@@ -1829,10 +1829,10 @@ __tag37.setParent(parent);
 __tag37.setText((String) JspRuntimeUtils.convertType("", String.class));
   _activeTag = __tag37;
 __result__tag37 = __tag37.doStartTag();
-if (__result__tag37 != 0 && __result__tag37 == 2) {
+if (__result__tag37 != Tag.SKIP_BODY && __result__tag37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
-if (__tag37.doEndTag() == 5) {
+if (__tag37.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag37);
 return true;
@@ -1859,15 +1859,15 @@ __tag38.setPageContext(pageContext);
 __tag38.setParent(parent);
  _activeTag = __tag38;
 __result__tag38 = __tag38.doStartTag();
-if (__result__tag38 != 0) {
- if (__result__tag38 == 2)
+if (__result__tag38 != Tag.SKIP_BODY) {
+ if (__result__tag38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block12Bytes, _wl_block12);
 if (_jsp__tag39(request, response, pageContext, _activeTag, __tag38))
   return true;
 bw.write(_wl_block7Bytes, _wl_block7);
 }
-if (__tag38.doEndTag() == 5) {
+if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag38);
 return true;
@@ -1895,10 +1895,10 @@ __tag39.setParent(parent);
 __tag39.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
   _activeTag = __tag39;
 __result__tag39 = __tag39.doStartTag();
-if (__result__tag39 != 0 && __result__tag39 == 2) {
+if (__result__tag39 != Tag.SKIP_BODY && __result__tag39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
-if (__tag39.doEndTag() == 5) {
+if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag39);
 return true;
@@ -1931,8 +1931,8 @@ __tag42.setParent(parent);
 __tag42.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
   _activeTag = __tag42;
 __result__tag42 = __tag42.doStartTag();
-if (__result__tag42 != 0) {
- if (__result__tag42 == 2)
+if (__result__tag42 != Tag.SKIP_BODY) {
+ if (__result__tag42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block7Bytes, _wl_block7);
 if (_jsp__tag43(request, response, pageContext, _activeTag, __tag42))
@@ -1945,7 +1945,7 @@ if (_jsp__tag55(request, response, pageContext, _activeTag, __tag42))
   return true;
 bw.write(_wl_block8Bytes, _wl_block8);
 }
-if (__tag42.doEndTag() == 5) {
+if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag42);
 return true;
@@ -1973,15 +1973,15 @@ __tag43.setParent(parent);
 __tag43.setName((String) JspRuntimeUtils.convertType("false", String.class));
   _activeTag = __tag43;
 __result__tag43 = __tag43.doStartTag();
-if (__result__tag43 != 0) {
- if (__result__tag43 == 2)
+if (__result__tag43 != Tag.SKIP_BODY) {
+ if (__result__tag43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block12Bytes, _wl_block12);
 if (_jsp__tag44(request, response, pageContext, _activeTag, __tag43))
   return true;
 bw.write(_wl_block7Bytes, _wl_block7);
 }
-if (__tag43.doEndTag() == 5) {
+if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag43);
 return true;
@@ -2012,8 +2012,8 @@ __tag44.setParent(parent);
 __tag44.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
   _activeTag = __tag44;
 __result__tag44 = __tag44.doStartTag();
-if (__result__tag44 != 0) {
- if (__result__tag44 == 2)
+if (__result__tag44 != Tag.SKIP_BODY) {
+ if (__result__tag44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block10Bytes, _wl_block10);
 if (_jsp__tag45(request, response, pageContext, _activeTag, __tag44))
@@ -2026,7 +2026,7 @@ if (_jsp__tag47(request, response, pageContext, _activeTag, __tag44))
   return true;
 bw.write(_wl_block12Bytes, _wl_block12);
 }
-if (__tag44.doEndTag() == 5) {
+if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag44);
 return true;
@@ -2055,10 +2055,10 @@ __tag45.setTextBinding((String) JspRuntimeUtils.convertType("text", String.class
 __tag45.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
   _activeTag = __tag45;
 __result__tag45 = __tag45.doStartTag();
-if (__result__tag45 != 0 && __result__tag45 == 2) {
+if (__result__tag45 != Tag.SKIP_BODY && __result__tag45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
-if (__tag45.doEndTag() == 5) {
+if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag45);
 return true;
@@ -2086,10 +2086,10 @@ __tag46.setParent(parent);
 __tag46.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
   _activeTag = __tag46;
 __result__tag46 = __tag46.doStartTag();
-if (__result__tag46 != 0 && __result__tag46 == 2) {
+if (__result__tag46 != Tag.SKIP_BODY && __result__tag46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
-if (__tag46.doEndTag() == 5) {
+if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag46);
 return true;
@@ -2129,10 +2129,10 @@ __tag47.setRendered((String) JspRuntimeUtils.convertType("false", String.class))
 __tag47.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
   _activeTag = __tag47;
 __result__tag47 = __tag47.doStartTag();
-if (__result__tag47 != 0 && __result__tag47 == 2) {
+if (__result__tag47 != Tag.SKIP_BODY && __result__tag47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
-if (__tag47.doEndTag() == 5) {
+if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag47);
 return true;
@@ -2160,15 +2160,15 @@ __tag48.setParent(parent);
 __tag48.setName((String) JspRuntimeUtils.convertType("true", String.class));
   _activeTag = __tag48;
 __result__tag48 = __tag48.doStartTag();
-if (__result__tag48 != 0) {
- if (__result__tag48 == 2)
+if (__result__tag48 != Tag.SKIP_BODY) {
+ if (__result__tag48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block12Bytes, _wl_block12);
 if (_jsp__tag49(request, response, pageContext, _activeTag, __tag48))
   return true;
 bw.write(_wl_block7Bytes, _wl_block7);
 }
-if (__tag48.doEndTag() == 5) {
+if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag48);
 return true;
@@ -2200,8 +2200,8 @@ __tag49.setParent(parent);
 __tag49.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
   _activeTag = __tag49;
 __result__tag49 = __tag49.doStartTag();
-if (__result__tag49 != 0) {
- if (__result__tag49 == 2)
+if (__result__tag49 != Tag.SKIP_BODY) {
+ if (__result__tag49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block10Bytes, _wl_block10);
 if (_jsp__tag50(request, response, pageContext, _activeTag, __tag49))
@@ -2220,7 +2220,7 @@ if (_jsp__tag54(request, response, pageContext, _activeTag, __tag49))
   return true;
 bw.write(_wl_block24Bytes, _wl_block24);
 }
-if (__tag49.doEndTag() == 5) {
+if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag49);
 return true;
@@ -2250,12 +2250,12 @@ __tag50.setDestinationBinding((String) JspRuntimeUtils.convertType("destination"
 __tag50.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
   _activeTag = __tag50;
 __result__tag50 = __tag50.doStartTag();
-if (__result__tag50 != 0) {
- if (__result__tag50 == 2)
+if (__result__tag50 != Tag.SKIP_BODY) {
+ if (__result__tag50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block10Bytes, _wl_block10);
 }
-if (__tag50.doEndTag() == 5) {
+if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag50);
 return true;
@@ -2283,10 +2283,10 @@ __tag51.setParent(parent);
 __tag51.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
   _activeTag = __tag51;
 __result__tag51 = __tag51.doStartTag();
-if (__result__tag51 != 0 && __result__tag51 == 2) {
+if (__result__tag51 != Tag.SKIP_BODY && __result__tag51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
-if (__tag51.doEndTag() == 5) {
+if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag51);
 return true;
@@ -2326,10 +2326,10 @@ __tag52.setRendered((String) JspRuntimeUtils.convertType("false", String.class))
 __tag52.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
   _activeTag = __tag52;
 __result__tag52 = __tag52.doStartTag();
-if (__result__tag52 != 0 && __result__tag52 == 2) {
+if (__result__tag52 != Tag.SKIP_BODY && __result__tag52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
-if (__tag52.doEndTag() == 5) {
+if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag52);
 return true;
@@ -2357,10 +2357,10 @@ __tag53.setParent(parent);
 __tag53.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
   _activeTag = __tag53;
 __result__tag53 = __tag53.doStartTag();
-if (__result__tag53 != 0 && __result__tag53 == 2) {
+if (__result__tag53 != Tag.SKIP_BODY && __result__tag53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
-if (__tag53.doEndTag() == 5) {
+if (__tag53.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag53);
 return true;
@@ -2392,10 +2392,10 @@ __tag54.setTextBinding((String) JspRuntimeUtils.convertType("packMsgText@showPac
 __tag54.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
   _activeTag = __tag54;
 __result__tag54 = __tag54.doStartTag();
-if (__result__tag54 != 0 && __result__tag54 == 2) {
+if (__result__tag54 != Tag.SKIP_BODY && __result__tag54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
-if (__tag54.doEndTag() == 5) {
+if (__tag54.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag54);
 return true;
@@ -2422,15 +2422,15 @@ __tag55.setPageContext(pageContext);
 __tag55.setParent(parent);
  _activeTag = __tag55;
 __result__tag55 = __tag55.doStartTag();
-if (__result__tag55 != 0) {
- if (__result__tag55 == 2)
+if (__result__tag55 != Tag.SKIP_BODY) {
+ if (__result__tag55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block12Bytes, _wl_block12);
 if (_jsp__tag56(request, response, pageContext, _activeTag, __tag55))
   return true;
 bw.write(_wl_block7Bytes, _wl_block7);
 }
-if (__tag55.doEndTag() == 5) {
+if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag55);
 return true;
@@ -2461,15 +2461,15 @@ __tag56.setParent(parent);
 __tag56.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
   _activeTag = __tag56;
 __result__tag56 = __tag56.doStartTag();
-if (__result__tag56 != 0) {
- if (__result__tag56 == 2)
+if (__result__tag56 != Tag.SKIP_BODY) {
+ if (__result__tag56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block10Bytes, _wl_block10);
 if (_jsp__tag57(request, response, pageContext, _activeTag, __tag56))
   return true;
 bw.write(_wl_block12Bytes, _wl_block12);
 }
-if (__tag56.doEndTag() == 5) {
+if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag56);
 return true;
@@ -2499,12 +2499,12 @@ __tag57.setDestinationBinding((String) JspRuntimeUtils.convertType("destination"
 __tag57.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
   _activeTag = __tag57;
 __result__tag57 = __tag57.doStartTag();
-if (__result__tag57 != 0) {
- if (__result__tag57 == 2)
+if (__result__tag57 != Tag.SKIP_BODY) {
+ if (__result__tag57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block10Bytes, _wl_block10);
 }
-if (__tag57.doEndTag() == 5) {
+if (__tag57.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag57);
 return true;
@@ -2536,10 +2536,10 @@ __tag58.setName((String) JspRuntimeUtils.convertType("packevent", String.class))
 __tag58.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
   _activeTag = __tag58;
 __result__tag58 = __tag58.doStartTag();
-if (__result__tag58 != 0 && __result__tag58 == 2) {
+if (__result__tag58 != Tag.SKIP_BODY && __result__tag58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
-if (__tag58.doEndTag() == 5) {
+if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag58);
 return true;
@@ -2569,15 +2569,15 @@ __tag60.setPageContext(pageContext);
 __tag60.setParent(parent);
  _activeTag = __tag60;
 __result__tag60 = __tag60.doStartTag();
-if (__result__tag60 != 0) {
- if (__result__tag60 == 2)
+if (__result__tag60 != Tag.SKIP_BODY) {
+ if (__result__tag60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block5Bytes, _wl_block5);
 if (_jsp__tag61(request, response, pageContext, _activeTag, __tag60))
   return true;
 bw.write(_wl_block0Bytes, _wl_block0);
 }
-if (__tag60.doEndTag() == 5) {
+if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag60);
 return true;
@@ -2608,10 +2608,10 @@ __tag61.setParent(parent);
 __tag61.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
   _activeTag = __tag61;
 __result__tag61 = __tag61.doStartTag();
-if (__result__tag61 != 0 && __result__tag61 == 2) {
+if (__result__tag61 != Tag.SKIP_BODY && __result__tag61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
-if (__tag61.doEndTag() == 5) {
+if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag61);
 return true;
@@ -2641,8 +2641,8 @@ __tag62.setPageContext(pageContext);
 __tag62.setParent(parent);
  _activeTag = __tag62;
 __result__tag62 = __tag62.doStartTag();
-if (__result__tag62 != 0) {
- if (__result__tag62 == 2)
+if (__result__tag62 != Tag.SKIP_BODY) {
+ if (__result__tag62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block14Bytes, _wl_block14);
 if (_jsp__tag63(request, response, pageContext, _activeTag, __tag62))
@@ -2652,7 +2652,7 @@ if (_jsp__tag64(request, response, pageContext, _activeTag, __tag62))
   return true;
 bw.write(_wl_block13Bytes, _wl_block13);
 }
-if (__tag62.doEndTag() == 5) {
+if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag62);
 return true;
@@ -2680,10 +2680,10 @@ __tag63.setParent(parent);
 __tag63.setWidth((String) JspRuntimeUtils.convertType("40", String.class));
   _activeTag = __tag63;
 __result__tag63 = __tag63.doStartTag();
-if (__result__tag63 != 0 && __result__tag63 == 2) {
+if (__result__tag63 != Tag.SKIP_BODY && __result__tag63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
-if (__tag63.doEndTag() == 5) {
+if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag63);
 return true;
@@ -2710,8 +2710,8 @@ __tag64.setPageContext(pageContext);
 __tag64.setParent(parent);
  _activeTag = __tag64;
 __result__tag64 = __tag64.doStartTag();
-if (__result__tag64 != 0) {
- if (__result__tag64 == 2)
+if (__result__tag64 != Tag.SKIP_BODY) {
+ if (__result__tag64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block29Bytes, _wl_block29);
 if (_jsp__tag65(request, response, pageContext, _activeTag, __tag64))
@@ -2724,7 +2724,7 @@ if (_jsp__tag67(request, response, pageContext, _activeTag, __tag64))
   return true;
 bw.write(_wl_block31Bytes, _wl_block31);
 }
-if (__tag64.doEndTag() == 5) {
+if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag64);
 return true;
@@ -2752,10 +2752,10 @@ __tag65.setParent(parent);
 __tag65.setHeight((String) JspRuntimeUtils.convertType("4", String.class));
   _activeTag = __tag65;
 __result__tag65 = __tag65.doStartTag();
-if (__result__tag65 != 0 && __result__tag65 == 2) {
+if (__result__tag65 != Tag.SKIP_BODY && __result__tag65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
-if (__tag65.doEndTag() == 5) {
+if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag65);
 return true;
@@ -2787,10 +2787,10 @@ __tag66.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String
 __tag66.setTextBinding((String) JspRuntimeUtils.convertType("CONFMSG@servletRequest", String.class));
   _activeTag = __tag66;
 __result__tag66 = __tag66.doStartTag();
-if (__result__tag66 != 0 && __result__tag66 == 2) {
+if (__result__tag66 != Tag.SKIP_BODY && __result__tag66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
-if (__tag66.doEndTag() == 5) {
+if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag66);
 return true;
@@ -2818,10 +2818,10 @@ __tag67.setParent(parent);
 __tag67.setHeight((String) JspRuntimeUtils.convertType("4", String.class));
   _activeTag = __tag67;
 __result__tag67 = __tag67.doStartTag();
-if (__result__tag67 != 0 && __result__tag67 == 2) {
+if (__result__tag67 != Tag.SKIP_BODY && __result__tag67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
-if (__tag67.doEndTag() == 5) {
+if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag67);
 return true;
@@ -2852,15 +2852,15 @@ __tag68.setPageContext(pageContext);
 __tag68.setParent(parent);
  _activeTag = __tag68;
 __result__tag68 = __tag68.doStartTag();
-if (__result__tag68 != 0) {
- if (__result__tag68 == 2)
+if (__result__tag68 != Tag.SKIP_BODY) {
+ if (__result__tag68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block14Bytes, _wl_block14);
 if (_jsp__tag69(request, response, pageContext, _activeTag, __tag68))
   return true;
 bw.write(_wl_block13Bytes, _wl_block13);
 }
-if (__tag68.doEndTag() == 5) {
+if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag68);
 return true;
@@ -2887,8 +2887,8 @@ __tag69.setPageContext(pageContext);
 __tag69.setParent(parent);
  _activeTag = __tag69;
 __result__tag69 = __tag69.doStartTag();
-if (__result__tag69 != 0) {
- if (__result__tag69 == 2)
+if (__result__tag69 != Tag.SKIP_BODY) {
+ if (__result__tag69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 bw.write(_wl_block30Bytes, _wl_block30);
 if (_jsp__tag70(request, response, pageContext, _activeTag, __tag69))
@@ -2898,7 +2898,7 @@ if (_jsp__tag71(request, response, pageContext, _activeTag, __tag69))
   return true;
 bw.write(_wl_block14Bytes, _wl_block14);
 }
-if (__tag69.doEndTag() == 5) {
+if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag69);
 return true;
@@ -2929,10 +2929,10 @@ __tag70.setTextBinding((String) JspRuntimeUtils.convertType("NO@applyBundle@serv
 __tag70.setDestinationBinding((String) JspRuntimeUtils.convertType("NO@servletRequest", String.class));
   _activeTag = __tag70;
 __result__tag70 = __tag70.doStartTag();
-if (__result__tag70 != 0 && __result__tag70 == 2) {
+if (__result__tag70 != Tag.SKIP_BODY && __result__tag70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
-if (__tag70.doEndTag() == 5) {
+if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag70);
 return true;
@@ -2962,10 +2962,10 @@ __tag71.setTextBinding((String) JspRuntimeUtils.convertType("YES@applyBundle@ser
 __tag71.setDestinationBinding((String) JspRuntimeUtils.convertType("YES@servletRequest", String.class));
   _activeTag = __tag71;
 __result__tag71 = __tag71.doStartTag();
-if (__result__tag71 != 0 && __result__tag71 == 2) {
+if (__result__tag71 != Tag.SKIP_BODY && __result__tag71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
-if (__tag71.doEndTag() == 5) {
+if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
  _activeTag = null;
 _releaseTags(pageContext, __tag71);
 return true;

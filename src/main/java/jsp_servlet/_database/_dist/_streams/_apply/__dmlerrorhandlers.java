@@ -447,8 +447,8 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
     renderingContextResult = renderingContextTag.doStartTag();
     // None of these tags is a BodyTag, so a buffered-body request (2) cannot be honored and is
     // turned into a JspTagException instead of silently writing unbuffered.
-    if (renderingContextResult != 0) {
-        if (renderingContextResult == 2) {
+    if (renderingContextResult != Tag.SKIP_BODY) {
+        if (renderingContextResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The lookup name equals the id set at 215, which is how the rendering context started by
@@ -475,8 +475,8 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
     documentTag.setParent(renderingContextTag);
     activeTag = documentTag;
     documentResult = documentTag.doStartTag();
-    if (documentResult != 0) {
-        if (documentResult == 2) {
+    if (documentResult != Tag.SKIP_BODY) {
+        if (documentResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         out.write(_wl_block5Bytes, "\n    ");
@@ -498,8 +498,8 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
     dataScopeTag.setCurrentDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("tableHandlerList@servletRequest", java.lang.String.class));
     activeTag = dataScopeTag;
     dataScopeResult = dataScopeTag.doStartTag();
-    if (dataScopeResult != 0) {
-        if (dataScopeResult == 2) {
+    if (dataScopeResult != Tag.SKIP_BODY) {
+        if (dataScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         out.write(_wl_block7Bytes, "\n      ");
@@ -521,8 +521,8 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
     formTag.setCopyParams((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("target,type", java.lang.String.class));
     activeTag = formTag;
     formResult = formTag.doStartTag();
-    if (formResult != 0) {
-        if (formResult == 2) {
+    if (formResult != Tag.SKIP_BODY) {
+        if (formResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         out.write(_wl_block8Bytes, "\n        ");
@@ -546,8 +546,8 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
     bodyTag.setParent(formTag);
     activeTag = bodyTag;
     bodyResult = bodyTag.doStartTag();
-    if (bodyResult != 0) {
-        if (bodyResult == 2) {
+    if (bodyResult != Tag.SKIP_BODY) {
+        if (bodyResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         out.write(_wl_block9Bytes, "\n          ");
@@ -570,8 +570,8 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
     pageLayoutTag.setStyleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));
     activeTag = pageLayoutTag;
     pageLayoutResult = pageLayoutTag.doStartTag();
-    if (pageLayoutResult != 0) {
-        if (pageLayoutResult == 2) {
+    if (pageLayoutResult != Tag.SKIP_BODY) {
+        if (pageLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         out.write(_wl_block10Bytes, "\n           ");
@@ -586,8 +586,8 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
     subTabLayoutTag.setParent(pageLayoutTag);
     activeTag = subTabLayoutTag;
     subTabLayoutResult = subTabLayoutTag.doStartTag();
-    if (subTabLayoutResult != 0) {
-        if (subTabLayoutResult == 2) {
+    if (subTabLayoutResult != Tag.SKIP_BODY) {
+        if (subTabLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         out.write(_wl_block11Bytes, "\n            ");
@@ -611,8 +611,8 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
     contentsTag.setParent(subTabLayoutTag);
     activeTag = contentsTag;
     contentsResult = contentsTag.doStartTag();
-    if (contentsResult != 0) {
-        if (contentsResult == 2) {
+    if (contentsResult != Tag.SKIP_BODY) {
+        if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         out.write(_wl_block18Bytes, "\n              ");
@@ -643,8 +643,8 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
     tabsTag.setParent(contentsTag);
     activeTag = tabsTag;
     tabsResult = tabsTag.doStartTag();
-    if (tabsResult != 0) {
-        if (tabsResult == 2) {
+    if (tabsResult != Tag.SKIP_BODY) {
+        if (tabsResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         out.write(_wl_block3Bytes, "\n  ");
@@ -664,8 +664,8 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
     productDataScopeTag.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
     activeTag = productDataScopeTag;
     productDataScopeResult = productDataScopeTag.doStartTag();
-    if (productDataScopeResult != 0) {
-        if (productDataScopeResult == 2) {
+    if (productDataScopeResult != Tag.SKIP_BODY) {
+        if (productDataScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         out.write(_wl_block5Bytes, "\n    ");
@@ -681,8 +681,8 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
     rowLayoutTag.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", java.lang.String.class));
     activeTag = rowLayoutTag;
     rowLayoutResult = rowLayoutTag.doStartTag();
-    if (rowLayoutResult != 0) {
-        if (rowLayoutResult == 2) {
+    if (rowLayoutResult != Tag.SKIP_BODY) {
+        if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         out.write(_wl_block7Bytes, "\n      ");
@@ -699,8 +699,8 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
     cellFormatTag.setvAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", java.lang.String.class));
     activeTag = cellFormatTag;
     cellFormatResult = cellFormatTag.doStartTag();
-    if (cellFormatResult != 0) {
-        if (cellFormatResult == 2) {
+    if (cellFormatResult != Tag.SKIP_BODY) {
+        if (cellFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         out.write(_wl_block8Bytes, "\n        ");
@@ -720,8 +720,8 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
     imageTag.setId((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
     activeTag = imageTag;
     imageResult = imageTag.doStartTag();
-    if (imageResult != 0) {
-        if (imageResult == 2) {
+    if (imageResult != Tag.SKIP_BODY) {
+        if (imageResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
          ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -729,7 +729,7 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
     }
     // SKIP_PAGE from any end tag stops the page: activeTag is cleared and release starts from this
     // tag, then the method returns without writing the remaining markup or ending the outer tags.
-    if (imageTag.doEndTag() == 5) {
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, imageTag);
         return;
@@ -743,7 +743,7 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
         out.write(_wl_block7Bytes, "\n      ");
 
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, cellFormatTag);
         return;
@@ -768,8 +768,8 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
     rightCellFormatTag.setvAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", java.lang.String.class));
     activeTag = rightCellFormatTag;
     rightCellFormatResult = rightCellFormatTag.doStartTag();
-    if (rightCellFormatResult != 0) {
-        if (rightCellFormatResult == 2) {
+    if (rightCellFormatResult != Tag.SKIP_BODY) {
+        if (rightCellFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         out.write(_wl_block8Bytes, "\n        ");
@@ -784,8 +784,8 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
     stackLayoutTag.setParent(rightCellFormatTag);
     activeTag = stackLayoutTag;
     stackLayoutResult = stackLayoutTag.doStartTag();
-    if (stackLayoutResult != 0) {
-        if (stackLayoutResult == 2) {
+    if (stackLayoutResult != Tag.SKIP_BODY) {
+        if (stackLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         out.write(_wl_block9Bytes, "\n          ");
@@ -810,7 +810,7 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
 
 
     } 
-    if (stackLayoutTag.doEndTag() == 5) {
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, stackLayoutTag);
         return;
@@ -821,7 +821,7 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
         out.write(_wl_block26Bytes, "\n       ");
 
     }
-    if (rightCellFormatTag.doEndTag() == 5) {
+    if (rightCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, rightCellFormatTag);
         return;
@@ -832,7 +832,7 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
         out.write(_wl_block27Bytes, "\n     ");
 
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, rowLayoutTag);
         return;
@@ -843,7 +843,7 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
         out.write(_wl_block28Bytes, "\n   ");
 
     }
-    if (productDataScopeTag.doEndTag() == 5) {
+    if (productDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, productDataScopeTag);
         return;
@@ -854,7 +854,7 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
         out.write(_wl_block0Bytes, "\n");
 
     }
-    if (tabsTag.doEndTag() == 5) {
+    if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, tabsTag);
         return;
@@ -886,8 +886,8 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
     aboutTag.setParent(contentsTag);
     activeTag = aboutTag;
     aboutResult = aboutTag.doStartTag();
-    if (aboutResult != 0) {
-        if (aboutResult == 2) {
+    if (aboutResult != Tag.SKIP_BODY) {
+        if (aboutResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         out.write(_wl_block3Bytes, "\n  ");
@@ -904,8 +904,8 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
     aboutDataScopeTag.setCurrentDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
     activeTag = aboutDataScopeTag;
     aboutDataScopeResult = aboutDataScopeTag.doStartTag();
-    if (aboutDataScopeResult != 0) {
-        if (aboutDataScopeResult == 2) {
+    if (aboutDataScopeResult != Tag.SKIP_BODY) {
+        if (aboutDataScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         out.write(_wl_block5Bytes, "\n    ");
@@ -932,12 +932,12 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
     rawTextTag.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
     activeTag = rawTextTag;
     rawTextResult = rawTextTag.doStartTag();
-    if (rawTextResult != 0) {
+    if (rawTextResult != Tag.SKIP_BODY) {
         // Result 2 here means EVAL_BODY_BUFFERED, the one place this page accepts it. The body is
         // then written into a pushed BodyContent that the tag receives before doInitBody. Result 1
         // writes the body straight to the page.
         try {
-            if (rawTextResult == 2) {
+            if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                 _jspx_out = pageContext.pushBody();
                 // Both writers are swapped together: template bytes go through out and request
                 // values through _jspx_out. Updating only one would split the script between the
@@ -961,17 +961,17 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
 
                 out.write(_wl_block34Bytes, "'  });\n   }\n}\n</script>\n");
 
-            } while (rawTextTag.doAfterBody() == 2);
+            } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
         } finally {
             // This runs even when the body throws. It pops only if a body was pushed at 685,
             // keeping pushBody and popBody paired one to one.
-            if (rawTextResult == 2) {
+            if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                 _jspx_out = pageContext.popBody();
                 out = (ByteWriter) _jspx_out;
             }
         }
     }
-    if (rawTextTag.doEndTag() == 5) {
+    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, rawTextTag);
         return;
@@ -982,7 +982,7 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
         out.write(_wl_block0Bytes, "\n");
 
     }
-    if (aboutDataScopeTag.doEndTag() == 5) {
+    if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, aboutDataScopeTag);
         return;
@@ -993,7 +993,7 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
         out.write(_wl_block0Bytes, "\n");
 
     }
-    if (aboutTag.doEndTag() == 5) {
+    if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, aboutTag);
         return;
@@ -1027,8 +1027,8 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
     secondSubTabLayoutTag.setParent(contentsTag);
     activeTag = secondSubTabLayoutTag;
     secondSubTabLayoutResult = secondSubTabLayoutTag.doStartTag();
-    if (secondSubTabLayoutResult != 0) {
-        if (secondSubTabLayoutResult == 2) {
+    if (secondSubTabLayoutResult != Tag.SKIP_BODY) {
+        if (secondSubTabLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         out.write(_wl_block18Bytes, "\n              ");
@@ -1043,8 +1043,8 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
     subTabsTag.setParent(secondSubTabLayoutTag);
     activeTag = subTabsTag;
     subTabsResult = subTabsTag.doStartTag();
-    if (subTabsResult != 0) {
-        if (subTabsResult == 2) {
+    if (subTabsResult != Tag.SKIP_BODY) {
+        if (subTabsResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         out.write(_wl_block19Bytes, "\n                ");
@@ -1061,8 +1061,8 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
     subTabBarTag.setSelectedIndexBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("si@servletRequest", java.lang.String.class));
     activeTag = subTabBarTag;
     subTabBarResult = subTabBarTag.doStartTag();
-    if (subTabBarResult != 0) {
-        if (subTabBarResult == 2) {
+    if (subTabBarResult != Tag.SKIP_BODY) {
+        if (subTabBarResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         out.write(_wl_block20Bytes, "\n                  ");
@@ -1084,7 +1084,7 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
      out.write(_wl_block19Bytes, "\n                ");
 
     }
-    if (subTabBarTag.doEndTag() == 5) {
+    if (subTabBarTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, subTabBarTag);
         return;
@@ -1095,7 +1095,7 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
         out.write(_wl_block18Bytes, "\n              ");
 
     }
-    if (subTabsTag.doEndTag() == 5) {
+    if (subTabsTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, subTabsTag);
         return;
@@ -1121,8 +1121,8 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
     tableLayoutTag.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", java.lang.String.class));
     activeTag = tableLayoutTag;
     tableLayoutResult = tableLayoutTag.doStartTag();
-    if (tableLayoutResult != 0) {
-        if (tableLayoutResult == 2) {
+    if (tableLayoutResult != Tag.SKIP_BODY) {
+        if (tableLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         out.write(_wl_block19Bytes, "\n                ");
@@ -1146,8 +1146,8 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
     innerRowLayoutTag.setParent(tableLayoutTag);
     activeTag = innerRowLayoutTag;
     innerRowLayoutResult = innerRowLayoutTag.doStartTag();
-    if (innerRowLayoutResult != 0) {
-        if (innerRowLayoutResult == 2) {
+    if (innerRowLayoutResult != Tag.SKIP_BODY) {
+        if (innerRowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         out.write(_wl_block26Bytes, "\n       ");
@@ -1162,8 +1162,8 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
     innerCellFormatTag.setParent(innerRowLayoutTag);
     activeTag = innerCellFormatTag;
     innerCellFormatResult = innerCellFormatTag.doStartTag();
-    if (innerCellFormatResult != 0) {
-        if (innerCellFormatResult == 2) {
+    if (innerCellFormatResult != Tag.SKIP_BODY) {
+        if (innerCellFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         out.write(_wl_block37Bytes, "\n                         \n        \n      \n\t\t\t\t");
@@ -1196,8 +1196,8 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
     tableTag.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("HANDLER_TABLE_INFO@applyBundle@servletRequest", java.lang.String.class));
     activeTag = tableTag;
     tableResult = tableTag.doStartTag();
-    if (tableResult != 0) {
-        if (tableResult == 2) {
+    if (tableResult != Tag.SKIP_BODY) {
+        if (tableResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
          // The TableBean is found under the id set at 912, and only after doStartTag, because the
@@ -1241,7 +1241,7 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
     }
     // The table ends before the tag at 976, which therefore renders after the table within the
     // same cell.
-    if (tableTag.doEndTag() == 5) {
+    if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, tableTag);
         return;
@@ -1256,7 +1256,7 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
      out.write(_wl_block46Bytes, "\n\n                       \n                         \n       ");
 
     }
-    if (innerCellFormatTag.doEndTag() == 5) {
+    if (innerCellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, innerCellFormatTag);
         return;
@@ -1267,7 +1267,7 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
         out.write(_wl_block7Bytes, "\n      ");
 
     }
-    if (innerRowLayoutTag.doEndTag() == 5) {
+    if (innerRowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, innerRowLayoutTag);
         return;
@@ -1280,7 +1280,7 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
      out.write(_wl_block47Bytes, "\n                 ");
 
     }
-    if (tableLayoutTag.doEndTag() == 5) {
+    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, tableLayoutTag);
         return;
@@ -1309,7 +1309,7 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
     }
     // The second sub-tab layout is a child of contentsTag, unlike the first layout opened at 340,
     // which is its ancestor. It has to end before contentsTag ends.
-    if (secondSubTabLayoutTag.doEndTag() == 5) {
+    if (secondSubTabLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, secondSubTabLayoutTag);
         return;
@@ -1320,7 +1320,7 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
         out.write(_wl_block10Bytes, "\n           ");
 
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, contentsTag);
         return;
@@ -1331,7 +1331,7 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
         out.write(_wl_block22Bytes, "\n         ");
 
     }
-    if (subTabLayoutTag.doEndTag() == 5) {
+    if (subTabLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, subTabLayoutTag);
         return;
@@ -1350,7 +1350,7 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
     out.write(_wl_block78Bytes, " \n\t ");
 
     }
-    if (pageLayoutTag.doEndTag() == 5) {
+    if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, pageLayoutTag);
         return;
@@ -1361,7 +1361,7 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
         out.write(_wl_block79Bytes, "\n\n     ");
 
     }
-    if (bodyTag.doEndTag() == 5) {
+    if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, bodyTag);
         return;
@@ -1372,7 +1372,7 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
         out.write(_wl_block27Bytes, "\n     ");
 
     }
-    if (formTag.doEndTag() == 5) {
+    if (formTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, formTag);
         return;
@@ -1383,7 +1383,7 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
         out.write(_wl_block0Bytes, "\n");
 
     }
-    if (dataScopeTag.doEndTag() == 5) {
+    if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, dataScopeTag);
         return;
@@ -1394,7 +1394,7 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
         out.write(_wl_block80Bytes, "\n\n ");
 
     }
-    if (documentTag.doEndTag() == 5) {
+    if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, documentTag);
         return;
@@ -1407,7 +1407,7 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
     }
     // This is the outermost tag. Ending it normally leaves activeTag at its parent, null, set at
     // 214.
-    if (renderingContextTag.doEndTag() == 5) {
+    if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, renderingContextTag);
         return;
@@ -1494,10 +1494,10 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
 
     result = lovScriptTag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag class cannot buffer its body, so that value
       // aborts rendering with an exception. 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) are accepted.
-      if ( result == 2 ) {
+      if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException(
           "Since tag class oracle.sysman.db.tag.ScriptTag does not "  +
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
@@ -1568,8 +1568,8 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
 
     result = urlEncoderTag.doStartTag();
 
-    if (result != 0) {
-      if ( result == 2 ) {
+    if (result != Tag.SKIP_BODY) {
+      if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException(
           "Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not "  +
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
@@ -1640,8 +1640,8 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
 
     result = messageBundleTag.doStartTag();
 
-    if (result != 0) {
-      if ( result == 2 ) {
+    if (result != Tag.SKIP_BODY) {
+      if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not "  +
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
@@ -1704,8 +1704,8 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
 
     // The body is written only when doStartTag returned nonzero. With SKIP_BODY the page title
     // block and _jsp__tag6 are skipped, and the method goes straight to doEndTag.
-    if (result != 0) {
-      if ( result == 2 ) {
+    if (result != Tag.SKIP_BODY) {
+      if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not "  +
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
@@ -1786,8 +1786,8 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
 
     result = headTag.doStartTag();
 
-    if (result != 0) {
-      if ( result == 2 ) {
+    if (result != Tag.SKIP_BODY) {
+      if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not "  +
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
@@ -1857,8 +1857,8 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
 
     result = applyNameValueTag.doStartTag();
 
-    if (result != 0) {
-      if ( result == 2 ) {
+    if (result != Tag.SKIP_BODY) {
+      if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not "  +
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
@@ -1928,8 +1928,8 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
 
     result = pageNameValueTag.doStartTag();
 
-    if (result != 0) {
-      if ( result == 2 ) {
+    if (result != Tag.SKIP_BODY) {
+      if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not "  +
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
@@ -1998,8 +1998,8 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
 
     result = ownerValueTag.doStartTag();
 
-    if (result != 0) {
-      if ( result == 2 ) {
+    if (result != Tag.SKIP_BODY) {
+      if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not "  +
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
@@ -2060,8 +2060,8 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
 
     result = subTabsTag.doStartTag();
 
-    if (result != 0) {
-      if ( result == 2 ) {
+    if (result != Tag.SKIP_BODY) {
+      if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not "  +
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
@@ -2140,8 +2140,8 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
 
     result = subTabBarTag.doStartTag();
 
-    if (result != 0) {
-      if ( result == 2 ) {
+    if (result != Tag.SKIP_BODY) {
+      if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not "  +
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
@@ -2214,8 +2214,8 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
 
     result = contentsTag.doStartTag();
 
-    if (result != 0) {
-      if ( result == 2 ) {
+    if (result != Tag.SKIP_BODY) {
+      if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not "  +
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
@@ -2317,8 +2317,8 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
 
     result = overviewLinkTag.doStartTag();
 
-    if (result != 0) {
-      if ( result == 2 ) {
+    if (result != Tag.SKIP_BODY) {
+      if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not "  +
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
@@ -2387,8 +2387,8 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
 
     result = componentsLinkTag.doStartTag();
 
-    if (result != 0) {
-      if ( result == 2 ) {
+    if (result != Tag.SKIP_BODY) {
+      if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not "  +
           "implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
@@ -3006,10 +3006,10 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
     // Result codes follow javax.servlet.jsp.tagext. 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2
     // is EVAL_BODY_BUFFERED. Any result other than 0 writes the body.
     result = contents.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // Only BodyTag may ask for a buffered body. These tag classes write straight to out, so 2 is
       // rejected rather than treated as 1.
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         // Leading whitespace is written after the check, so nothing of the body is emitted when
         // the tag throws.
@@ -3020,7 +3020,7 @@ private static final byte[] _wl_block80Bytes = _getBytes(_wl_block80);
 bw.write(_wl_block24Bytes, "\n             "); }
     // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy and release pair
     // below, and true tells every caller to stop.
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -3052,13 +3052,13 @@ bw.write(_wl_block24Bytes, "\n             "); }
     licenseCheck.setParent(parent);
     currentTag = licenseCheck;
     result = licenseCheck.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } bw.write(_wl_block25Bytes, "\n               ");
       if (_jsp__tag43(__request, __response, pageContext, currentTag, licenseCheck)) return true;
 bw.write(_wl_block25Bytes, "\n               "); }
-    if (licenseCheck.doEndTag() == 5) {
+    if (licenseCheck.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, licenseCheck);
       return true;
@@ -3095,12 +3095,12 @@ bw.write(_wl_block25Bytes, "\n               "); }
     link.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
     currentTag = link;
     result = link.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     }
-    if (link.doEndTag() == 5) {
+    if (link.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, link);
       return true;
@@ -3132,13 +3132,13 @@ bw.write(_wl_block25Bytes, "\n               "); }
     pageHeader.setParent(parent);
     currentTag = pageHeader;
     result = pageHeader.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } bw.write(_wl_block3Bytes, "\n  ");
       if (_jsp__tag45(__request, __response, pageContext, currentTag, pageHeader)) return true;
       bw.write(_wl_block0Bytes, "\n"); }
-    if (pageHeader.doEndTag() == 5) {
+    if (pageHeader.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, pageHeader);
       return true;
@@ -3168,13 +3168,13 @@ bw.write(_wl_block25Bytes, "\n               "); }
     globalHeader.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
     currentTag = globalHeader;
     result = globalHeader.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } bw.write(_wl_block5Bytes, "\n    ");
       if (_jsp__tag46(__request, __response, pageContext, currentTag, globalHeader)) return true;
 bw.write(_wl_block3Bytes, "\n  "); }
-    if (globalHeader.doEndTag() == 5) {
+    if (globalHeader.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, globalHeader);
       return true;
@@ -3203,13 +3203,13 @@ bw.write(_wl_block3Bytes, "\n  "); }
     contents.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     currentTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } bw.write(_wl_block7Bytes, "\n      ");
       if (_jsp__tag47(__request, __response, pageContext, currentTag, contents)) return true;
 bw.write(_wl_block5Bytes, "\n    "); }
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -3242,12 +3242,12 @@ bw.write(_wl_block5Bytes, "\n    "); }
     link.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
     currentTag = link;
     result = link.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     }
-    if (link.doEndTag() == 5) {
+    if (link.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, link);
       return true;
@@ -3274,13 +3274,13 @@ bw.write(_wl_block5Bytes, "\n    "); }
     copyright.setParent(parent);
     currentTag = copyright;
     result = copyright.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } bw.write(_wl_block3Bytes, "\n  ");
       if (_jsp__tag49(__request, __response, pageContext, currentTag, copyright)) return true;
       bw.write(_wl_block0Bytes, "\n"); }
-    if (copyright.doEndTag() == 5) {
+    if (copyright.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, copyright);
       return true;
@@ -3307,8 +3307,8 @@ bw.write(_wl_block5Bytes, "\n    "); }
     dataScope.setParent(parent);
     currentTag = dataScope;
     result = dataScope.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } bw.write(_wl_block5Bytes, "\n    ");
       // The bundle must come before the layout inside the data scope, since it sits first in the
@@ -3319,7 +3319,7 @@ bw.write(_wl_block5Bytes, "\n    "); }
 bw.write(_wl_block29Bytes, "\n\n    ");
       if (_jsp__tag51(__request, __response, pageContext, currentTag, dataScope)) return true;
       bw.write(_wl_block30Bytes, " \n  "); }
-    if (dataScope.doEndTag() == 5) {
+    if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, dataScope);
       return true;
@@ -3350,12 +3350,12 @@ bw.write(_wl_block29Bytes, "\n\n    ");
     bundle.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     currentTag = bundle;
     result = bundle.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     }
-    if (bundle.doEndTag() == 5) {
+    if (bundle.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bundle);
       return true;
@@ -3382,8 +3382,8 @@ bw.write(_wl_block29Bytes, "\n\n    ");
     stackLayout.setParent(parent);
     currentTag = stackLayout;
     result = stackLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } bw.write(_wl_block5Bytes, "\n    ");
       // The spacer is written before the switcher, and that order is the visual order in the
@@ -3392,7 +3392,7 @@ bw.write(_wl_block29Bytes, "\n\n    ");
 bw.write(_wl_block5Bytes, "\n    ");
       if (_jsp__tag53(__request, __response, pageContext, currentTag, stackLayout)) return true;
       bw.write(_wl_block5Bytes, "\n    "); }
-    if (stackLayout.doEndTag() == 5) {
+    if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, stackLayout);
       return true;
@@ -3421,12 +3421,12 @@ bw.write(_wl_block5Bytes, "\n    ");
     spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
     }
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -3456,8 +3456,8 @@ bw.write(_wl_block5Bytes, "\n    ");
     switcher.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     currentTag = switcher;
     result = switcher.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); } bw.write(_wl_block7Bytes, "\n      ");
       // Both candidate children are run in order. A true result from either stops the page at
@@ -3466,7 +3466,7 @@ bw.write(_wl_block5Bytes, "\n    ");
 bw.write(_wl_block7Bytes, "\n      ");
       if (_jsp__tag56(__request, __response, pageContext, currentTag, switcher)) return true;
       bw.write(_wl_block5Bytes, "\n    "); }
-    if (switcher.doEndTag() == 5) {
+    if (switcher.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, switcher);
       return true;
@@ -5632,10 +5632,10 @@ bw.write(_wl_block7Bytes, "\n      ");
 		// A zero result means skip the body. Any other value means evaluate it, but this tag has
 		// no body, so nothing is written either way.
 		result102 = tag102.doStartTag();
-		if (result102 != 0) {
+		if (result102 != Tag.SKIP_BODY) {
 			// A value of 2 asks for a buffered body, which only a BodyTag can accept, so it is
 			// treated as an error and not ignored.
-			if (result102 == 2) {
+			if (result102 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5674,8 +5674,8 @@ bw.write(_wl_block7Bytes, "\n      ");
 		tag103.setParent(parent);
 		_activeTag = tag103;
 		result103 = tag103.doStartTag();
-		if (result103 != 0) {
-			if (result103 == 2) {
+		if (result103 != Tag.SKIP_BODY) {
+			if (result103 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5725,8 +5725,8 @@ bw.write(_wl_block7Bytes, "\n      ");
 		tag104.setParent(parent);
 		_activeTag = tag104;
 		result104 = tag104.doStartTag();
-		if (result104 != 0) {
-			if (result104 == 2) {
+		if (result104 != Tag.SKIP_BODY) {
+			if (result104 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5767,8 +5767,8 @@ bw.write(_wl_block7Bytes, "\n      ");
 		tag105.setSortable((String) JspRuntimeUtils.convertType("true", String.class));
 		_activeTag = tag105;
 		result105 = tag105.doStartTag();
-		if (result105 != 0) {
-			if (result105 == 2) {
+		if (result105 != Tag.SKIP_BODY) {
+			if (result105 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5805,8 +5805,8 @@ bw.write(_wl_block7Bytes, "\n      ");
 		tag106.setWidth((String) JspRuntimeUtils.convertType("20%", String.class));
 		_activeTag = tag106;
 		result106 = tag106.doStartTag();
-		if (result106 != 0) {
-			if (result106 == 2) {
+		if (result106 != Tag.SKIP_BODY) {
+			if (result106 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5841,8 +5841,8 @@ bw.write(_wl_block7Bytes, "\n      ");
 		tag107.setTextBinding((String) JspRuntimeUtils.convertType("tableIndex", String.class));
 		_activeTag = tag107;
 		result107 = tag107.doStartTag();
-		if (result107 != 0) {
-			if (result107 == 2) {
+		if (result107 != Tag.SKIP_BODY) {
+			if (result107 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5877,8 +5877,8 @@ bw.write(_wl_block7Bytes, "\n      ");
 		tag108.setParent(parent);
 		_activeTag = tag108;
 		result108 = tag108.doStartTag();
-		if (result108 != 0) {
-			if (result108 == 2) {
+		if (result108 != Tag.SKIP_BODY) {
+			if (result108 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5922,8 +5922,8 @@ bw.write(_wl_block7Bytes, "\n      ");
 		tag109.setParent(parent);
 		_activeTag = tag109;
 		result109 = tag109.doStartTag();
-		if (result109 != 0) {
-			if (result109 == 2) {
+		if (result109 != Tag.SKIP_BODY) {
+			if (result109 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5965,8 +5965,8 @@ bw.write(_wl_block7Bytes, "\n      ");
 		tag110.setSortable((String) JspRuntimeUtils.convertType("true", String.class));
 		_activeTag = tag110;
 		result110 = tag110.doStartTag();
-		if (result110 != 0) {
-			if (result110 == 2) {
+		if (result110 != Tag.SKIP_BODY) {
+			if (result110 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6002,8 +6002,8 @@ bw.write(_wl_block7Bytes, "\n      ");
 		tag111.setWidth((String) JspRuntimeUtils.convertType("20%", String.class));
 		_activeTag = tag111;
 		result111 = tag111.doStartTag();
-		if (result111 != 0) {
-			if (result111 == 2) {
+		if (result111 != Tag.SKIP_BODY) {
+			if (result111 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6038,8 +6038,8 @@ bw.write(_wl_block7Bytes, "\n      ");
 		tag112.setTextBinding((String) JspRuntimeUtils.convertType("operationIndex", String.class));
 		_activeTag = tag112;
 		result112 = tag112.doStartTag();
-		if (result112 != 0) {
-			if (result112 == 2) {
+		if (result112 != Tag.SKIP_BODY) {
+			if (result112 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6074,8 +6074,8 @@ bw.write(_wl_block7Bytes, "\n      ");
 		tag113.setParent(parent);
 		_activeTag = tag113;
 		result113 = tag113.doStartTag();
-		if (result113 != 0) {
-			if (result113 == 2) {
+		if (result113 != Tag.SKIP_BODY) {
+			if (result113 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6122,8 +6122,8 @@ bw.write(_wl_block7Bytes, "\n      ");
 		tag114.setParent(parent);
 		_activeTag = tag114;
 		result114 = tag114.doStartTag();
-		if (result114 != 0) {
-			if (result114 == 2) {
+		if (result114 != Tag.SKIP_BODY) {
+			if (result114 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6165,8 +6165,8 @@ bw.write(_wl_block7Bytes, "\n      ");
 		tag115.setSortable((String) JspRuntimeUtils.convertType("true", String.class));
 		_activeTag = tag115;
 		result115 = tag115.doStartTag();
-		if (result115 != 0) {
-			if (result115 == 2) {
+		if (result115 != Tag.SKIP_BODY) {
+			if (result115 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}

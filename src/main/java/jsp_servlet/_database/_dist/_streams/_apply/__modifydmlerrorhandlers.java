@@ -567,11 +567,11 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
             renderingContextTagResult = renderingContextTag.doStartTag();
             // 0 is SKIP_BODY, so the body is skipped. 1 (EVAL_BODY_INCLUDE) renders the body
             // straight into the current writer.
-            if (renderingContextTagResult != 0) {
+            if (renderingContextTagResult != Tag.SKIP_BODY) {
               // 2 is EVAL_BODY_BUFFERED, which needs a BodyTag. This tag is handled as a simple
               // tag, so a buffered result fails the page here and does not render into a missing
               // buffer.
-              if (renderingContextTagResult == 2) {
+              if (renderingContextTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               ServletRenderingContext renderingContext = (ServletRenderingContext)
@@ -609,8 +609,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
               // tag upward.
               activeTag = documentTag;
               documentTagResult = documentTag.doStartTag();
-              if (documentTagResult != 0) {
-                if (documentTagResult == 2) {
+              if (documentTagResult != Tag.SKIP_BODY) {
+                if (documentTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block6Bytes, "\n    ");
@@ -636,8 +636,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                 dataScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("handlerList@servletRequest", String.class));
                 activeTag = dataScopeTag;
                 dataScopeTagResult = dataScopeTag.doStartTag();
-                if (dataScopeTagResult != 0) {
-                  if (dataScopeTagResult == 2) {
+                if (dataScopeTagResult != Tag.SKIP_BODY) {
+                  if (dataScopeTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block7Bytes, "\n      ");
@@ -660,8 +660,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                   tableHandlerFormTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type,schemaName,tableName,pageSubTitle", String.class));
                   activeTag = tableHandlerFormTag;
                   tableHandlerFormTagResult = tableHandlerFormTag.doStartTag();
-                  if (tableHandlerFormTagResult != 0) {
-                    if (tableHandlerFormTagResult == 2) {
+                  if (tableHandlerFormTagResult != Tag.SKIP_BODY) {
+                    if (tableHandlerFormTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block8Bytes, "\n        ");
@@ -686,8 +686,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                     bodyTag.setParent(tableHandlerFormTag);
                     activeTag = bodyTag;
                     bodyTagResult = bodyTag.doStartTag();
-                    if (bodyTagResult != 0) {
-                      if (bodyTagResult == 2) {
+                    if (bodyTagResult != Tag.SKIP_BODY) {
+                      if (bodyTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block9Bytes, "\n          ");
@@ -705,8 +705,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                       pageLayoutTag.setTitleBinding((String)JspRuntimeUtils.convertType("TITLE@servletRequest", String.class));
                       activeTag = pageLayoutTag;
                       pageLayoutTagResult = pageLayoutTag.doStartTag();
-                      if (pageLayoutTagResult != 0) {
-                        if (pageLayoutTagResult == 2) {
+                      if (pageLayoutTagResult != Tag.SKIP_BODY) {
+                        if (pageLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "\n              ");
@@ -736,8 +736,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                         tabsTag.setParent(pageLayoutTag);
                         activeTag = tabsTag;
                         tabsTagResult = tabsTag.doStartTag();
-                        if (tabsTagResult != 0) {
-                          if (tabsTagResult == 2) {
+                        if (tabsTagResult != Tag.SKIP_BODY) {
+                          if (tabsTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block3Bytes, "\n  ");
@@ -758,8 +758,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                           brandingScopeTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                           activeTag = brandingScopeTag;
                           brandingScopeTagResult = brandingScopeTag.doStartTag();
-                          if (brandingScopeTagResult != 0) {
-                            if (brandingScopeTagResult == 2) {
+                          if (brandingScopeTagResult != Tag.SKIP_BODY) {
+                            if (brandingScopeTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block6Bytes, "\n    ");
@@ -776,8 +776,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                             rowTag1.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                             activeTag = rowTag1;
                             rowTagResult1 = rowTag1.doStartTag();
-                            if (rowTagResult1 != 0) {
-                              if (rowTagResult1 == 2) {
+                            if (rowTagResult1 != Tag.SKIP_BODY) {
+                              if (rowTagResult1 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block7Bytes, "\n      ");
@@ -795,8 +795,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                               cellFormatTag1.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                               activeTag = cellFormatTag1;
                               cellFormatTagResult1 = cellFormatTag1.doStartTag();
-                              if (cellFormatTagResult1 != 0) {
-                                if (cellFormatTagResult1 == 2) {
+                              if (cellFormatTagResult1 != Tag.SKIP_BODY) {
+                                if (cellFormatTagResult1 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block8Bytes, "\n        ");
@@ -819,8 +819,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                 imageTag.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                 activeTag = imageTag;
                                 imageTagResult = imageTag.doStartTag();
-                                if (imageTagResult != 0) {
-                                  if (imageTagResult == 2) {
+                                if (imageTagResult != Tag.SKIP_BODY) {
+                                  if (imageTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   ImageBean productBrandingImage = (ImageBean)
@@ -829,7 +829,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                 // 5 is SKIP_PAGE. The rest of the page is abandoned: this tag and
                                 // its ancestors are released through _releaseTags, and the method
                                 // returns. Any other result continues the page.
-                                if (imageTag.doEndTag() == 5)
+                                if (imageTag.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   activeTag = null;
                                   _releaseTags(pageContext, imageTag);
@@ -844,7 +844,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                 imageTag.release();
                                 bw.write(_wl_block7Bytes, "\n      ");
                               }
-                              if (cellFormatTag1.doEndTag() == 5)
+                              if (cellFormatTag1.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 activeTag = null;
                                 _releaseTags(pageContext, cellFormatTag1);
@@ -871,8 +871,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                               cellFormatTag2.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                               activeTag = cellFormatTag2;
                               cellFormatTagResult2 = cellFormatTag2.doStartTag();
-                              if (cellFormatTagResult2 != 0) {
-                                if (cellFormatTagResult2 == 2) {
+                              if (cellFormatTagResult2 != Tag.SKIP_BODY) {
+                                if (cellFormatTagResult2 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block8Bytes, "\n        ");
@@ -888,8 +888,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                 stackTag1.setParent(cellFormatTag2);
                                 activeTag = stackTag1;
                                 stackTagResult1 = stackTag1.doStartTag();
-                                if (stackTagResult1 != 0) {
-                                  if (stackTagResult1 == 2) {
+                                if (stackTagResult1 != Tag.SKIP_BODY) {
+                                  if (stackTagResult1 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block9Bytes, "\n          ");
@@ -910,7 +910,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                       return;
                                     bw.write(_wl_block15Bytes, "\n         ");
                                   }
-                                  if (stackTag1.doEndTag() == 5)
+                                  if (stackTag1.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     activeTag = null;
                                     _releaseTags(pageContext, stackTag1);
@@ -921,7 +921,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                   stackTag1.release();
                                   bw.write(_wl_block20Bytes, "\n       ");
                                 }
-                                if (cellFormatTag2.doEndTag() == 5)
+                                if (cellFormatTag2.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   activeTag = null;
                                   _releaseTags(pageContext, cellFormatTag2);
@@ -932,7 +932,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                 cellFormatTag2.release();
                                 bw.write(_wl_block21Bytes, "\n     ");
                               }
-                              if (rowTag1.doEndTag() == 5)
+                              if (rowTag1.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 activeTag = null;
                                 _releaseTags(pageContext, rowTag1);
@@ -943,7 +943,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                               rowTag1.release();
                               bw.write(_wl_block22Bytes, "\n   ");
                             }
-                            if (brandingScopeTag.doEndTag() == 5)
+                            if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               activeTag = null;
                               _releaseTags(pageContext, brandingScopeTag);
@@ -954,7 +954,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                             brandingScopeTag.release();
                             bw.write(_wl_block0Bytes, "\n");
                           }
-                          if (tabsTag.doEndTag() == 5)
+                          if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             activeTag = null;
                             _releaseTags(pageContext, tabsTag);
@@ -989,8 +989,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                         aboutTag.setParent(pageLayoutTag);
                         activeTag = aboutTag;
                         aboutTagResult = aboutTag.doStartTag();
-                        if (aboutTagResult != 0) {
-                          if (aboutTagResult == 2) {
+                        if (aboutTagResult != Tag.SKIP_BODY) {
+                          if (aboutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block3Bytes, "\n  ");
@@ -1010,8 +1010,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                           aboutScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                           activeTag = aboutScopeTag;
                           aboutScopeTagResult = aboutScopeTag.doStartTag();
-                          if (aboutScopeTagResult != 0) {
-                            if (aboutScopeTagResult == 2) {
+                          if (aboutScopeTagResult != Tag.SKIP_BODY) {
+                            if (aboutScopeTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block6Bytes, "\n    ");
@@ -1040,9 +1040,9 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                             // Unlike every other tag here, a buffered result (2) is honored
                             // instead of rejected. The body then renders into a BodyContent that
                             // the tag receives before its first pass.
-                            if (rawTextTagResult != 0) {
+                            if (rawTextTagResult != Tag.SKIP_BODY) {
                               try {
-                                if (rawTextTagResult == 2) {
+                                if (rawTextTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                   // bw is reassigned right after pushBody. Without that, the
                                   // script blocks below would bypass the tag's buffer and go
                                   // straight to the page.
@@ -1066,19 +1066,19 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                   bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                   ((JspWriter)out).print( URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "") );
                                   bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                } while (rawTextTag.doAfterBody() == 2);
+                                } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                               } finally {
                                 // The finally block pops the body even when writing the script
                                 // throws. That way out and bw point at the enclosing writer again
                                 // before doEndTag, or before the catch unwinds. It pops only when
                                 // a body was pushed, matching the condition at the push.
-                                if (rawTextTagResult == 2) {
+                                if (rawTextTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                   out = pageContext.popBody();
                                   bw = (ByteWriter) out;
                                 }
                               }
                             }
-                            if (rawTextTag.doEndTag() == 5)
+                            if (rawTextTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               activeTag = null;
                               _releaseTags(pageContext, rawTextTag);
@@ -1089,7 +1089,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                             rawTextTag.release();
                             bw.write(_wl_block0Bytes, "\n");
                           }
-                          if (aboutScopeTag.doEndTag() == 5)
+                          if (aboutScopeTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             activeTag = null;
                             _releaseTags(pageContext, aboutScopeTag);
@@ -1100,7 +1100,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                           aboutScopeTag.release();
                           bw.write(_wl_block0Bytes, "\n");
                         }
-                        if (aboutTag.doEndTag() == 5)
+                        if (aboutTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
                           _releaseTags(pageContext, aboutTag);
@@ -1129,8 +1129,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                         tableLayoutTag.setParent(pageLayoutTag);
                         activeTag = tableLayoutTag;
                         tableLayoutTagResult = tableLayoutTag.doStartTag();
-                        if (tableLayoutTagResult != 0) {
-                          if (tableLayoutTagResult == 2) {
+                        if (tableLayoutTagResult != Tag.SKIP_BODY) {
+                          if (tableLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           // Layout for the object name row: three cells from the helpers, a
@@ -1149,8 +1149,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                           rowTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                           activeTag = rowTag;
                           rowTagResult = rowTag.doStartTag();
-                          if (rowTagResult != 0) {
-                            if (rowTagResult == 2) {
+                          if (rowTagResult != Tag.SKIP_BODY) {
+                            if (rowTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block31Bytes, "\n                    ");
@@ -1176,8 +1176,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                             cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
                             activeTag = cellFormatTag;
                             cellFormatTagResult = cellFormatTag.doStartTag();
-                            if (cellFormatTagResult != 0) {
-                              if (cellFormatTagResult == 2) {
+                            if (cellFormatTagResult != Tag.SKIP_BODY) {
+                              if (cellFormatTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block32Bytes, "\n                      ");
@@ -1193,8 +1193,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                               contentsTag.setParent(cellFormatTag);
                               activeTag = contentsTag;
                               contentsTagResult = contentsTag.doStartTag();
-                              if (contentsTagResult != 0) {
-                                if (contentsTagResult == 2) {
+                              if (contentsTagResult != Tag.SKIP_BODY) {
+                                if (contentsTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block34Bytes, "\n\n                        ");
@@ -1224,14 +1224,14 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                 lovFieldTag.setOnClick((String)JspRuntimeUtils.convertType("startLov('objectName','ListTable')", String.class));
                                 activeTag = lovFieldTag;
                                 lovFieldTagResult = lovFieldTag.doStartTag();
-                                if (lovFieldTagResult != 0) {
-                                  if (lovFieldTagResult == 2) {
+                                if (lovFieldTagResult != Tag.SKIP_BODY) {
+                                  if (lovFieldTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   MessageLovFieldBean objectNameID = (MessageLovFieldBean)
                                     pageContext.findAttribute("objectNameID");
                                 }
-                                if (lovFieldTag.doEndTag() == 5)
+                                if (lovFieldTag.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   activeTag = null;
                                   _releaseTags(pageContext, lovFieldTag);
@@ -1245,7 +1245,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                   return;
                                 bw.write(_wl_block32Bytes, "\n                      ");
                               }
-                              if (contentsTag.doEndTag() == 5)
+                              if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 activeTag = null;
                                 _releaseTags(pageContext, contentsTag);
@@ -1256,7 +1256,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                               contentsTag.release();
                               bw.write(_wl_block31Bytes, "\n                    ");
                             }
-                            if (cellFormatTag.doEndTag() == 5)
+                            if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               activeTag = null;
                               _releaseTags(pageContext, cellFormatTag);
@@ -1270,7 +1270,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                               return;
                             bw.write(_wl_block11Bytes, "\n                ");
                           }
-                          if (rowTag.doEndTag() == 5)
+                          if (rowTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             activeTag = null;
                             _releaseTags(pageContext, rowTag);
@@ -1287,7 +1287,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                             return;
                           bw.write(_wl_block38Bytes, "\n\n               ");
                         }
-                        if (tableLayoutTag.doEndTag() == 5)
+                        if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
                           _releaseTags(pageContext, tableLayoutTag);
@@ -1316,8 +1316,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                         headerTag.setTextBinding((String)JspRuntimeUtils.convertType("ASSOCIATED_HANDLERS@applyBundle@servletRequest", String.class));
                         activeTag = headerTag;
                         headerTagResult = headerTag.doStartTag();
-                        if (headerTagResult != 0) {
-                          if (headerTagResult == 2) {
+                        if (headerTagResult != Tag.SKIP_BODY) {
+                          if (headerTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block10Bytes, "\n              ");
@@ -1342,8 +1342,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                           tableLayoutTag1.setWidth((String)JspRuntimeUtils.convertType("70%", String.class));
                           activeTag = tableLayoutTag1;
                           tableLayoutTagResult1 = tableLayoutTag1.doStartTag();
-                          if (tableLayoutTagResult1 != 0) {
-                            if (tableLayoutTagResult1 == 2) {
+                          if (tableLayoutTagResult1 != Tag.SKIP_BODY) {
+                            if (tableLayoutTagResult1 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block11Bytes, "\n                ");
@@ -1359,8 +1359,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                             rowTag2.setParent(tableLayoutTag1);
                             activeTag = rowTag2;
                             rowTagResult2 = rowTag2.doStartTag();
-                            if (rowTagResult2 != 0) {
-                              if (rowTagResult2 == 2) {
+                            if (rowTagResult2 != Tag.SKIP_BODY) {
+                              if (rowTagResult2 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block31Bytes, "\n                    ");
@@ -1405,8 +1405,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                               tableTag2.setShortDescBinding((String)JspRuntimeUtils.convertType("MANAGE_HANDLER_TABLE_INFO@applyBundle@servletRequest", String.class));
                               activeTag = tableTag2;
                               tableTagResult2 = tableTag2.doStartTag();
-                              if (tableTagResult2 != 0) {
-                                if (tableTagResult2 == 2) {
+                              if (tableTagResult2 != Tag.SKIP_BODY) {
+                                if (tableTagResult2 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 TableBean handlerListID = (TableBean)
@@ -1432,8 +1432,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                 columnTag1.setUseSeparateRows((String)JspRuntimeUtils.convertType("true", String.class));
                                 activeTag = columnTag1;
                                 columnTagResult1 = columnTag1.doStartTag();
-                                if (columnTagResult1 != 0) {
-                                  if (columnTagResult1 == 2) {
+                                if (columnTagResult1 != Tag.SKIP_BODY) {
+                                  if (columnTagResult1 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block36Bytes, "\n\t\t\t\t\t");
@@ -1456,8 +1456,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                   contentsTag1.setParent(columnTag1);
                                   activeTag = contentsTag1;
                                   contentsTagResult1 = contentsTag1.doStartTag();
-                                  if (contentsTagResult1 != 0) {
-                                    if (contentsTagResult1 == 2) {
+                                  if (contentsTagResult1 != Tag.SKIP_BODY) {
+                                    if (contentsTagResult1 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block46Bytes, " \n\t\t\t\t\t");
@@ -1484,14 +1484,14 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                     fieldTag.setOnClickBinding((String)JspRuntimeUtils.convertType("handlerNameLov", String.class));
                                     activeTag = fieldTag;
                                     fieldTagResult = fieldTag.doStartTag();
-                                    if (fieldTagResult != 0) {
-                                      if (fieldTagResult == 2) {
+                                    if (fieldTagResult != Tag.SKIP_BODY) {
+                                      if (fieldTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       MessageLovFieldBean handlerName = (MessageLovFieldBean)
                                         pageContext.findAttribute("handlerName");
                                     }
-                                    if (fieldTag.doEndTag() == 5)
+                                    if (fieldTag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       activeTag = null;
                                       _releaseTags(pageContext, fieldTag);
@@ -1523,14 +1523,14 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                     stmtDMLHandlerNameTag.setRenderedBinding((String)JspRuntimeUtils.convertType("isStmtHandlerRendered", String.class));
                                     activeTag = stmtDMLHandlerNameTag;
                                     stmtDMLHandlerNameTagResult = stmtDMLHandlerNameTag.doStartTag();
-                                    if (stmtDMLHandlerNameTagResult != 0) {
-                                      if (stmtDMLHandlerNameTagResult == 2) {
+                                    if (stmtDMLHandlerNameTagResult != Tag.SKIP_BODY) {
+                                      if (stmtDMLHandlerNameTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       MessageLovFieldBean stmtDMLHandlerName = (MessageLovFieldBean)
                                         pageContext.findAttribute("stmtDMLHandlerName");
                                     }
-                                    if (stmtDMLHandlerNameTag.doEndTag() == 5)
+                                    if (stmtDMLHandlerNameTag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       activeTag = null;
                                       _releaseTags(pageContext, stmtDMLHandlerNameTag);
@@ -1541,7 +1541,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                     stmtDMLHandlerNameTag.release();
                                     bw.write(_wl_block48Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\n\n\t\t\t\t\t");
                                   }
-                                  if (contentsTag1.doEndTag() == 5)
+                                  if (contentsTag1.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     activeTag = null;
                                     _releaseTags(pageContext, contentsTag1);
@@ -1552,7 +1552,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                   contentsTag1.release();
                                   bw.write(_wl_block49Bytes, "  \n\t\t\t\t");
                                 }
-                                if (columnTag1.doEndTag() == 5)
+                                if (columnTag1.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   activeTag = null;
                                   _releaseTags(pageContext, columnTag1);
@@ -1577,8 +1577,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                 columnTag2.setUseSeparateRows((String)JspRuntimeUtils.convertType("true", String.class));
                                 activeTag = columnTag2;
                                 columnTagResult2 = columnTag2.doStartTag();
-                                if (columnTagResult2 != 0) {
-                                  if (columnTagResult2 == 2) {
+                                if (columnTagResult2 != Tag.SKIP_BODY) {
+                                  if (columnTagResult2 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block36Bytes, "\n\t\t\t\t\t");
@@ -1603,8 +1603,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                   contentsTag2.setChildData((String)JspRuntimeUtils.convertType("operationIndex", String.class));
                                   activeTag = contentsTag2;
                                   contentsTagResult2 = contentsTag2.doStartTag();
-                                  if (contentsTagResult2 != 0) {
-                                    if (contentsTagResult2 == 2) {
+                                  if (contentsTagResult2 != Tag.SKIP_BODY) {
+                                    if (contentsTagResult2 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block53Bytes, "\n\t\t\t\t\t\t  ");
@@ -1626,8 +1626,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                     choiceTag.setSelectedValueBinding((String)JspRuntimeUtils.convertType("handlerType", String.class));
                                     activeTag = choiceTag;
                                     choiceTagResult = choiceTag.doStartTag();
-                                    if (choiceTagResult != 0) {
-                                      if (choiceTagResult == 2) {
+                                    if (choiceTagResult != Tag.SKIP_BODY) {
+                                      if (choiceTagResult == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       ChoiceBean handlerType = (ChoiceBean)
@@ -1642,7 +1642,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                         return;
                                       bw.write(_wl_block37Bytes, "\n\t\t\t\t\t\t");
                                     }
-                                    if (choiceTag.doEndTag() == 5)
+                                    if (choiceTag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       activeTag = null;
                                       _releaseTags(pageContext, choiceTag);
@@ -1656,7 +1656,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                       return;
                                     bw.write(_wl_block36Bytes, "\n\t\t\t\t\t");
                                   }
-                                  if (contentsTag2.doEndTag() == 5)
+                                  if (contentsTag2.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     activeTag = null;
                                     _releaseTags(pageContext, contentsTag2);
@@ -1667,7 +1667,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                   contentsTag2.release();
                                   bw.write(_wl_block56Bytes, "\n\t\t\t\t");
                                 }
-                                if (columnTag2.doEndTag() == 5)
+                                if (columnTag2.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   activeTag = null;
                                   _releaseTags(pageContext, columnTag2);
@@ -1678,7 +1678,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                 columnTag2.release();
                                 bw.write(_wl_block57Bytes, "\n\n                  ");
                               }
-                              if (tableTag2.doEndTag() == 5)
+                              if (tableTag2.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 activeTag = null;
                                 _releaseTags(pageContext, tableTag2);
@@ -1692,7 +1692,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                                 return;
                               bw.write(_wl_block11Bytes, "\n                ");
                             }
-                            if (rowTag2.doEndTag() == 5)
+                            if (rowTag2.doEndTag() == Tag.SKIP_PAGE)
                             {
                               activeTag = null;
                               _releaseTags(pageContext, rowTag2);
@@ -1703,7 +1703,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                             rowTag2.release();
                             bw.write(_wl_block10Bytes, "\n              ");
                           }
-                          if (tableLayoutTag1.doEndTag() == 5)
+                          if (tableLayoutTag1.doEndTag() == Tag.SKIP_PAGE)
                           {
                             activeTag = null;
                             _releaseTags(pageContext, tableLayoutTag1);
@@ -1714,7 +1714,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                           tableLayoutTag1.release();
                           bw.write(_wl_block13Bytes, "\n            ");
                         }
-                        if (headerTag.doEndTag() == 5)
+                        if (headerTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           activeTag = null;
                           _releaseTags(pageContext, headerTag);
@@ -1737,7 +1737,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                         bw.write(_wl_block0Bytes, "\n");
                         bw.write(_wl_block86Bytes, " \n  \n          ");
                       }
-                      if (pageLayoutTag.doEndTag() == 5)
+                      if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         activeTag = null;
                         _releaseTags(pageContext, pageLayoutTag);
@@ -1748,7 +1748,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                       pageLayoutTag.release();
                       bw.write(_wl_block8Bytes, "\n        ");
                     }
-                    if (bodyTag.doEndTag() == 5)
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       activeTag = null;
                       _releaseTags(pageContext, bodyTag);
@@ -1759,7 +1759,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                     bodyTag.release();
                     bw.write(_wl_block7Bytes, "\n      ");
                   }
-                  if (tableHandlerFormTag.doEndTag() == 5)
+                  if (tableHandlerFormTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     activeTag = null;
                     _releaseTags(pageContext, tableHandlerFormTag);
@@ -1770,7 +1770,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                   tableHandlerFormTag.release();
                   bw.write(_wl_block6Bytes, "\n    ");
                 }
-                if (dataScopeTag.doEndTag() == 5)
+                if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   activeTag = null;
                   _releaseTags(pageContext, dataScopeTag);
@@ -1781,7 +1781,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                 dataScopeTag.release();
                 bw.write(_wl_block3Bytes, "\n  ");
               }
-              if (documentTag.doEndTag() == 5)
+              if (documentTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 activeTag = null;
                 _releaseTags(pageContext, documentTag);
@@ -1792,7 +1792,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
               documentTag.release();
               bw.write(_wl_block0Bytes, "\n");
             }
-            if (renderingContextTag.doEndTag() == 5)
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
             {
               activeTag = null;
               _releaseTags(pageContext, renderingContextTag);
@@ -1844,8 +1844,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
     result = urlEncoderTag.doStartTag();
     // Under the JSP tag protocol 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. No body follows this
     // tag, so any non-zero start result is let through except 2, which only a BodyTag may return.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // The message names the tag class, so the exception shows which tag returned the
         // buffered-body code.
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1854,7 +1854,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
     int reuse = urlEncoderTag.doEndTag();
     // 5 is SKIP_PAGE. On that result the tag is handed to _releaseTags instead of going through
     // the preDestroy and release pair below.
-    if (reuse == 5) {
+    if (reuse == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, urlEncoderTag);
       return true;
@@ -1883,13 +1883,13 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
     scriptTag.setSrc((String) JspRuntimeUtils.convertType("/database/LOV.js", String.class));
     currentTag = scriptTag;
     result = scriptTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     int reuse = scriptTag.doEndTag();
-    if (reuse == 5) {
+    if (reuse == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, scriptTag);
       return true;
@@ -1919,13 +1919,13 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
     streamsBundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.streams.StreamsMsg", String.class));
     currentTag = streamsBundleTag;
     result = streamsBundleTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     int reuse = streamsBundleTag.doEndTag();
-    if (reuse == 5) {
+    if (reuse == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, streamsBundleTag);
       return true;
@@ -1953,13 +1953,13 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
     dbBundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
     currentTag = dbBundleTag;
     result = dbBundleTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     int reuse = dbBundleTag.doEndTag();
-    if (reuse == 5) {
+    if (reuse == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, dbBundleTag);
       return true;
@@ -1987,13 +1987,13 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
     applyBundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.streams.ApplyMsg", String.class));
     currentTag = applyBundleTag;
     result = applyBundleTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     int reuse = applyBundleTag.doEndTag();
-    if (reuse == 5) {
+    if (reuse == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, applyBundleTag);
       return true;
@@ -2025,8 +2025,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
     result = metaContainerTag.doStartTag();
     // A non-zero start result means the body is evaluated. The indent and the nested HeadTag are
     // written only then; a zero result goes straight to doEndTag.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block7Bytes, "\n      ");
@@ -2038,7 +2038,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
       bw.write(_wl_block6Bytes, "\n    ");
     }
     int reuse = metaContainerTag.doEndTag();
-    if (reuse == 5) {
+    if (reuse == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, metaContainerTag);
       return true;
@@ -2069,13 +2069,13 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
     headTag.setTitleBinding((String) JspRuntimeUtils.convertType("WINDOW_TITLE@servletRequest", String.class));
     currentTag = headTag;
     result = headTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     int reuse = headTag.doEndTag();
-    if (reuse == 5) {
+    if (reuse == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, headTag);
       return true;
@@ -2108,13 +2108,13 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
     applyNameTag.setValueBinding((String) JspRuntimeUtils.convertType("applyName@servletRequest", String.class));
     currentTag = applyNameTag;
     result = applyNameTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     int reuse = applyNameTag.doEndTag();
-    if (reuse == 5) {
+    if (reuse == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, applyNameTag);
       return true;
@@ -2143,13 +2143,13 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
     ownerTag.setValueBinding((String) JspRuntimeUtils.convertType("loggedUser@servletRequest", String.class));
     currentTag = ownerTag;
     result = ownerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     int reuse = ownerTag.doEndTag();
-    if (reuse == 5) {
+    if (reuse == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, ownerTag);
       return true;
@@ -2182,8 +2182,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
     switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("display@servletRequest", String.class));
     currentTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The info case is written before the error case. Each is preceded by the same indent block,
@@ -2199,7 +2199,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
       bw.write(_wl_block10Bytes, "\n              ");
     }
     int reuse = switcherTag.doEndTag();
-    if (reuse == 5) {
+    if (reuse == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
       return true;
@@ -2230,8 +2230,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
     infoCaseTag.setName((String) JspRuntimeUtils.convertType("info", String.class));
     currentTag = infoCaseTag;
     result = infoCaseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n                  ");
@@ -2241,7 +2241,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
       bw.write(_wl_block11Bytes, "\n                ");
     }
     int reuse = infoCaseTag.doEndTag();
-    if (reuse == 5) {
+    if (reuse == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, infoCaseTag);
       return true;
@@ -2272,13 +2272,13 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
     successMessageBoxTag.setTextBinding((String) JspRuntimeUtils.convertType("CONFIRMATION@applyBundle@servletRequest", String.class));
     currentTag = successMessageBoxTag;
     result = successMessageBoxTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     int reuse = successMessageBoxTag.doEndTag();
-    if (reuse == 5) {
+    if (reuse == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, successMessageBoxTag);
       return true;
@@ -2309,8 +2309,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
     errorCaseTag.setName((String) JspRuntimeUtils.convertType("error", String.class));
     currentTag = errorCaseTag;
     result = errorCaseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n                  ");
@@ -2320,7 +2320,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
       bw.write(_wl_block11Bytes, "\n                ");
     }
     int reuse = errorCaseTag.doEndTag();
-    if (reuse == 5) {
+    if (reuse == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, errorCaseTag);
       return true;
@@ -2351,13 +2351,13 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
     failMessageBoxTag.setTextBinding((String) JspRuntimeUtils.convertType("EXCEPTION@applyBundle@servletRequest", String.class));
     currentTag = failMessageBoxTag;
     result = failMessageBoxTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     int reuse = failMessageBoxTag.doEndTag();
-    if (reuse == 5) {
+    if (reuse == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, failMessageBoxTag);
       return true;
@@ -4074,10 +4074,10 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
         styledTextResult = styledTextTag.doStartTag();
         // A doStartTag result of 0 is Tag.SKIP_BODY. The body whitespace and any nested tag are
         // written only for other results, so 1 (EVAL_BODY_INCLUDE) falls through to the body.
-        if (styledTextResult != 0) {
+        if (styledTextResult != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. A plain Tag has no body buffer here, so the request
             // fails instead of writing the body unbuffered.
-            if (styledTextResult == 2) {
+            if (styledTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } 
             // Ten spaces of indentation follow the start tag only when the body is evaluated; with
@@ -4086,7 +4086,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
         }
         // 5 is Tag.SKIP_PAGE. The handler goes to _releaseTags instead of being released here, and
         // true tells the caller to stop rendering.
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4123,12 +4123,12 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
         formValueTag.setValue(((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class)));
         _activeTag = formValueTag;
         formValueResult = formValueTag.doStartTag();
-        if (formValueResult != 0) {
-            if (formValueResult == 2) {
+        if (formValueResult != Tag.SKIP_BODY) {
+            if (formValueResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } 
         }
-        if (formValueTag.doEndTag() == 5) {
+        if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formValueTag);
             return true;
@@ -4159,8 +4159,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
         locationTag.setParent(parent);
         _activeTag = locationTag;
         locationResult = locationTag.doStartTag();
-        if (locationResult != 0) {
-            if (locationResult == 2) {
+        if (locationResult != Tag.SKIP_BODY) {
+            if (locationResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } 
             bw.write(_wl_block3Bytes, "\n  ");
@@ -4170,7 +4170,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                 return true;
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, locationTag);
             return true;
@@ -4203,12 +4203,12 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
         includeTag.setNode(((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class)));
         _activeTag = includeTag;
         includeResult = includeTag.doStartTag();
-        if (includeResult != 0) {
-            if (includeResult == 2) {
+        if (includeResult != Tag.SKIP_BODY) {
+            if (includeResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } 
         }
-        if (includeTag.doEndTag() == 5) {
+        if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, includeTag);
             return true;
@@ -4240,8 +4240,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
         cellFormatTag.setParent(parent);
         _activeTag = cellFormatTag;
         cellFormatResult = cellFormatTag.doStartTag();
-        if (cellFormatResult != 0) {
-            if (cellFormatResult == 2) {
+        if (cellFormatResult != Tag.SKIP_BODY) {
+            if (cellFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } 
             // Indentation deepens by two spaces per nesting level. Twenty-two spaces go before the
@@ -4251,7 +4251,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                 return true;
             bw.write(_wl_block31Bytes, "\n                    ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -4282,8 +4282,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         contentsResult = contentsTag.doStartTag();
-        if (contentsResult != 0) {
-            if (contentsResult == 2) {
+        if (contentsResult != Tag.SKIP_BODY) {
+            if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } 
             // Twenty-four spaces go before the nested tag and twenty-two after, one level deeper
@@ -4293,7 +4293,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                 return true;
             bw.write(_wl_block32Bytes, "\n                      ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -4326,12 +4326,12 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
         spacerTag.setWidth(((String)JspRuntimeUtils.convertType("10", String.class)));
         _activeTag = spacerTag;
         spacerResult = spacerTag.doStartTag();
-        if (spacerResult != 0) {
-            if (spacerResult == 2) {
+        if (spacerResult != Tag.SKIP_BODY) {
+            if (spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } 
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -4364,8 +4364,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
         cellFormatTag.sethAlign(((String)JspRuntimeUtils.convertType("right", String.class)));
         _activeTag = cellFormatTag;
         cellFormatResult = cellFormatTag.doStartTag();
-        if (cellFormatResult != 0) {
-            if (cellFormatResult == 2) {
+        if (cellFormatResult != Tag.SKIP_BODY) {
+            if (cellFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } 
             bw.write(_wl_block32Bytes, "\n                      ");
@@ -4373,7 +4373,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                 return true;
             bw.write(_wl_block31Bytes, "\n                    ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -4400,8 +4400,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         contentsResult = contentsTag.doStartTag();
-        if (contentsResult != 0) {
-            if (contentsResult == 2) {
+        if (contentsResult != Tag.SKIP_BODY) {
+            if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } 
             bw.write(_wl_block33Bytes, "\n                        ");
@@ -4409,7 +4409,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                 return true;
             bw.write(_wl_block32Bytes, "\n                      ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -4448,12 +4448,12 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
         messageStyledTextTag.setRenderedBinding(((String)JspRuntimeUtils.convertType("isCreateMode@servletRequest", String.class)));
         _activeTag = messageStyledTextTag;
         messageStyledTextResult = messageStyledTextTag.doStartTag();
-        if (messageStyledTextResult != 0) {
-            if (messageStyledTextResult == 2) {
+        if (messageStyledTextResult != Tag.SKIP_BODY) {
+            if (messageStyledTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } 
         }
-        if (messageStyledTextTag.doEndTag() == 5) {
+        if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageStyledTextTag);
             return true;
@@ -4483,8 +4483,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
         cellFormatTag.setParent(parent);
         _activeTag = cellFormatTag;
         cellFormatResult = cellFormatTag.doStartTag();
-        if (cellFormatResult != 0) {
-            if (cellFormatResult == 2) {
+        if (cellFormatResult != Tag.SKIP_BODY) {
+            if (cellFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } 
             bw.write(_wl_block32Bytes, "\n                      ");
@@ -4492,7 +4492,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                 return true;
             bw.write(_wl_block31Bytes, "\n                    ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -4519,8 +4519,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         contentsResult = contentsTag.doStartTag();
-        if (contentsResult != 0) {
-            if (contentsResult == 2) {
+        if (contentsResult != Tag.SKIP_BODY) {
+            if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } 
             bw.write(_wl_block33Bytes, "\n                        ");
@@ -4528,7 +4528,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                 return true;
             bw.write(_wl_block32Bytes, "\n                      ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -4559,12 +4559,12 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
         spacerTag.setWidth(((String)JspRuntimeUtils.convertType("3", String.class)));
         _activeTag = spacerTag;
         spacerResult = spacerTag.doStartTag();
-        if (spacerResult != 0) {
-            if (spacerResult == 2) {
+        if (spacerResult != Tag.SKIP_BODY) {
+            if (spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } 
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -4599,12 +4599,12 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
         messageTextTag.setMessageType(((String)JspRuntimeUtils.convertType("error", String.class)));
         _activeTag = messageTextTag;
         messageTextResult = messageTextTag.doStartTag();
-        if (messageTextResult != 0) {
-            if (messageTextResult == 2) {
+        if (messageTextResult != Tag.SKIP_BODY) {
+            if (messageTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } 
         }
-        if (messageTextTag.doEndTag() == 5) {
+        if (messageTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageTextTag);
             return true;
@@ -6838,15 +6838,15 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                 // A nonzero result asks for the body to be evaluated. The standard value 2
                 // (EVAL_BODY_BUFFERED) is refused because this tag does not implement BodyTag. The
                 // value 1 (EVAL_BODY_INCLUDE) gets through, but this tag has no body to include.
-                if (result != 0) {
-                    if (result == 2) {
+                if (result != Tag.SKIP_BODY) {
+                    if (result == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 }
             // 5 is the standard SKIP_PAGE code. In that case the tag goes to _releaseTags instead
             // of the preDestroy and release calls below. The true result carries the stop request
             // up through every enclosing call.
-            if (sortableHeader.doEndTag() == 5) {
+            if (sortableHeader.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, sortableHeader);
                 return true;
@@ -6878,12 +6878,12 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
             _activeTag = columnFormat;
             result = columnFormat.doStartTag();
 
-                if (result != 0) {
-                    if (result == 2) {
+                if (result != Tag.SKIP_BODY) {
+                    if (result == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 }
-            if (columnFormat.doEndTag() == 5) {
+            if (columnFormat.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, columnFormat);
                 return true;
@@ -6911,8 +6911,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
             _activeTag = columnHeader;
             result = columnHeader.doStartTag();
 
-                if (result != 0) {
-                    if (result == 2) {
+                if (result != Tag.SKIP_BODY) {
+                    if (result == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     // The whitespace around the nested header is written only when the body is
@@ -6924,7 +6924,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                         return true;
                     bw.write(_wl_block36Bytes, "\n\t\t\t\t\t");
                 }
-            if (columnHeader.doEndTag() == 5) {
+            if (columnHeader.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, columnHeader);
                 return true;
@@ -6962,12 +6962,12 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
             _activeTag = sortableHeader;
             result = sortableHeader.doStartTag();
 
-                if (result != 0) {
-                    if (result == 2) {
+                if (result != Tag.SKIP_BODY) {
+                    if (result == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 }
-            if (sortableHeader.doEndTag() == 5) {
+            if (sortableHeader.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, sortableHeader);
                 return true;
@@ -6999,12 +6999,12 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
             _activeTag = columnFormat;
             result = columnFormat.doStartTag();
 
-                if (result != 0) {
-                    if (result == 2) {
+                if (result != Tag.SKIP_BODY) {
+                    if (result == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 }
-            if (columnFormat.doEndTag() == 5) {
+            if (columnFormat.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, columnFormat);
                 return true;
@@ -7040,12 +7040,12 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
             _activeTag = option;
             result = option.doStartTag();
 
-                if (result != 0) {
-                    if (result == 2) {
+                if (result != Tag.SKIP_BODY) {
+                    if (result == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 }
-            if (option.doEndTag() == 5) {
+            if (option.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, option);
                 return true;
@@ -7077,12 +7077,12 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
             _activeTag = option;
             result = option.doStartTag();
 
-                if (result != 0) {
-                    if (result == 2) {
+                if (result != Tag.SKIP_BODY) {
+                    if (result == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 }
-            if (option.doEndTag() == 5) {
+            if (option.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, option);
                 return true;
@@ -7117,12 +7117,12 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
             _activeTag = textTag;
             result = textTag.doStartTag();
 
-                if (result != 0) {
-                    if (result == 2) {
+                if (result != Tag.SKIP_BODY) {
+                    if (result == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 }
-            if (textTag.doEndTag() == 5) {
+            if (textTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, textTag);
                 return true;
@@ -7157,12 +7157,12 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
             _activeTag = spacer;
             result = spacer.doStartTag();
 
-                if (result != 0) {
-                    if (result == 2) {
+                if (result != Tag.SKIP_BODY) {
+                    if (result == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 }
-            if (spacer.doEndTag() == 5) {
+            if (spacer.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, spacer);
                 return true;
@@ -7194,12 +7194,12 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
             _activeTag = tabs;
             result = tabs.doStartTag();
 
-                if (result != 0) {
-                    if (result == 2) {
+                if (result != Tag.SKIP_BODY) {
+                    if (result == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 }
-            if (tabs.doEndTag() == 5) {
+            if (tabs.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, tabs);
                 return true;
@@ -7230,8 +7230,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
             _activeTag = pageButtons;
             result = pageButtons.doStartTag();
 
-                if (result != 0) {
-                    if (result == 2) {
+                if (result != Tag.SKIP_BODY) {
+                    if (result == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block10Bytes, "\n              ");
@@ -7241,7 +7241,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                         return true;
                     bw.write(_wl_block13Bytes, "\n            ");
                 }
-            if (pageButtons.doEndTag() == 5) {
+            if (pageButtons.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, pageButtons);
                 return true;
@@ -7274,8 +7274,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
             _activeTag = pageButtonBar;
             result = pageButtonBar.doStartTag();
 
-                if (result != 0) {
-                    if (result == 2) {
+                if (result != Tag.SKIP_BODY) {
+                    if (result == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block11Bytes, "\n                ");
@@ -7288,7 +7288,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
                         return true;
                     bw.write(_wl_block10Bytes, "\n              ");
                 }
-            if (pageButtonBar.doEndTag() == 5) {
+            if (pageButtonBar.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, pageButtonBar);
                 return true;
@@ -7327,12 +7327,12 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
             _activeTag = button;
             result = button.doStartTag();
 
-                if (result != 0) {
-                    if (result == 2) {
+                if (result != Tag.SKIP_BODY) {
+                    if (result == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                 }
-            if (button.doEndTag() == 5) {
+            if (button.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, button);
                 return true;
@@ -7379,14 +7379,14 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
     // doStartTag returns a javax.servlet.jsp.tagext constant: 0 is SKIP_BODY and 2 is
     // EVAL_BODY_BUFFERED. Only a BodyTag may ask for buffering, so 2 raises an exception instead
     // of being ignored.
-    if ((__result__tag152 != 0) && 
-      (__result__tag152 == 2)) {
+    if ((__result__tag152 != Tag.SKIP_BODY) && 
+      (__result__tag152 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is SKIP_PAGE. The tag is handed to _releaseTags and true is returned; every caller then
     // returns true at once, so no further text or tags are written.
-    if (__tag152.doEndTag() == 5) {
+    if (__tag152.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, __tag152);
@@ -7430,8 +7430,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
     __result__tag153 = __tag153.doStartTag();
     // Any nonzero start result other than 2 means the body is included, so whitespace and the
     // child tag are written here, between the start and end calls.
-    if (__result__tag153 != 0) {
-      if (__result__tag153 == 2) {
+    if (__result__tag153 != Tag.SKIP_BODY) {
+      if (__result__tag153 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7445,7 +7445,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
       bw.write(_wl_block20Bytes, "\n       ");
     }
 
-    if (__tag153.doEndTag() == 5) {
+    if (__tag153.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, __tag153);
@@ -7483,8 +7483,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
     _activeTag = __tag154;
 
     __result__tag154 = __tag154.doStartTag();
-    if (__result__tag154 != 0) {
-      if (__result__tag154 == 2) {
+    if (__result__tag154 != Tag.SKIP_BODY) {
+      if (__result__tag154 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7504,7 +7504,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
       bw.write(_wl_block85Bytes, "\n\t\t\t \n              \n            ");
     }
 
-    if (__tag154.doEndTag() == 5) {
+    if (__tag154.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, __tag154);
@@ -7544,12 +7544,12 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
     _activeTag = __tag155;
 
     __result__tag155 = __tag155.doStartTag();
-    if ((__result__tag155 != 0) && 
-      (__result__tag155 == 2)) {
+    if ((__result__tag155 != Tag.SKIP_BODY) && 
+      (__result__tag155 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag155.doEndTag() == 5) {
+    if (__tag155.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, __tag155);
@@ -7589,8 +7589,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
     _activeTag = __tag156;
 
     __result__tag156 = __tag156.doStartTag();
-    if (__result__tag156 != 0) {
-      if (__result__tag156 == 2) {
+    if (__result__tag156 != Tag.SKIP_BODY) {
+      if (__result__tag156 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7600,7 +7600,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
       bw.write(_wl_block13Bytes, "\n            ");
     }
 
-    if (__tag156.doEndTag() == 5) {
+    if (__tag156.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, __tag156);
@@ -7639,8 +7639,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
     _activeTag = __tag157;
 
     __result__tag157 = __tag157.doStartTag();
-    if (__result__tag157 != 0) {
-      if (__result__tag157 == 2) {
+    if (__result__tag157 != Tag.SKIP_BODY) {
+      if (__result__tag157 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7650,7 +7650,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
       bw.write(_wl_block13Bytes, "\n            ");
     }
 
-    if (__tag157.doEndTag() == 5) {
+    if (__tag157.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, __tag157);
@@ -7688,8 +7688,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
     _activeTag = __tag158;
 
     __result__tag158 = __tag158.doStartTag();
-    if (__result__tag158 != 0) {
-      if (__result__tag158 == 2) {
+    if (__result__tag158 != Tag.SKIP_BODY) {
+      if (__result__tag158 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7711,7 +7711,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
       bw.write(_wl_block84Bytes, "\n\n\n            ");
     }
 
-    if (__tag158.doEndTag() == 5) {
+    if (__tag158.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, __tag158);
@@ -7752,8 +7752,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
     _activeTag = __tag159;
 
     __result__tag159 = __tag159.doStartTag();
-    if (__result__tag159 != 0) {
-      if (__result__tag159 == 2) {
+    if (__result__tag159 != Tag.SKIP_BODY) {
+      if (__result__tag159 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7763,7 +7763,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
       bw.write(_wl_block12Bytes, "\n                  ");
     }
 
-    if (__tag159.doEndTag() == 5) {
+    if (__tag159.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, __tag159);
@@ -7801,8 +7801,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
     _activeTag = __tag160;
 
     __result__tag160 = __tag160.doStartTag();
-    if (__result__tag160 != 0) {
-      if (__result__tag160 == 2) {
+    if (__result__tag160 != Tag.SKIP_BODY) {
+      if (__result__tag160 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7823,7 +7823,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
       bw.write(_wl_block71Bytes, "\n                        \n                    ");
     }
 
-    if (__tag160.doEndTag() == 5) {
+    if (__tag160.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, __tag160);
@@ -7867,12 +7867,12 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
     _activeTag = __tag161;
 
     __result__tag161 = __tag161.doStartTag();
-    if ((__result__tag161 != 0) && 
-      (__result__tag161 == 2)) {
+    if ((__result__tag161 != Tag.SKIP_BODY) && 
+      (__result__tag161 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag161.doEndTag() == 5) {
+    if (__tag161.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, __tag161);
@@ -7912,8 +7912,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
     _activeTag = __tag162;
 
     __result__tag162 = __tag162.doStartTag();
-    if (__result__tag162 != 0) {
-      if (__result__tag162 == 2) {
+    if (__result__tag162 != Tag.SKIP_BODY) {
+      if (__result__tag162 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7926,7 +7926,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
       bw.write(_wl_block10Bytes, "\n              ");
     }
 
-    if (__tag162.doEndTag() == 5) {
+    if (__tag162.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
 
       _releaseTags(pageContext, __tag162);
@@ -7964,10 +7964,10 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
         // Any nonzero start result means the body is evaluated. A result of 0 (SKIP_BODY) goes
         // straight to doEndTag, and no whitespace or child is written.
         _jsp__result163 = _jsp__tag163.doStartTag();
-        if (_jsp__result163 != 0) {
+        if (_jsp__result163 != Tag.SKIP_BODY) {
             // A result of 2 is EVAL_BODY_BUFFERED. A tag that does not implement BodyTag cannot
             // honour it, so it is rejected instead of being treated as plain body evaluation.
-            if (_jsp__result163 == 2) {
+            if (_jsp__result163 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block31Bytes, "\n                    ");
@@ -8017,8 +8017,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
         _jsp__tag164.setTextBinding((String)JspRuntimeUtils.convertType("SHOW_STRM_JOBS@streamsMsgs", String.class));
         currentTag = _jsp__tag164;
         _jsp__result164 = _jsp__tag164.doStartTag();
-        if (_jsp__result164 != 0) {
-            if(_jsp__result164 == 2) {
+        if (_jsp__result164 != Tag.SKIP_BODY) {
+            if(_jsp__result164 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -8052,8 +8052,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
         _jsp__tag165.setParent(parent);
         currentTag = _jsp__tag165;
         _jsp__result165 = _jsp__tag165.doStartTag();
-        if (_jsp__result165 != 0) {
-            if (_jsp__result165 == 2) {
+        if (_jsp__result165 != Tag.SKIP_BODY) {
+            if (_jsp__result165 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block68Bytes, " \n                        ");
@@ -8095,8 +8095,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
         _jsp__tag166.setTextBinding((String)JspRuntimeUtils.convertType("STREAMS_SETUP_WIZARD@streamsMsgs", String.class));
         currentTag = _jsp__tag166;
         _jsp__result166 = _jsp__tag166.doStartTag();
-        if (_jsp__result166 != 0) {
-            if(_jsp__result166 == 2) {
+        if (_jsp__result166 != Tag.SKIP_BODY) {
+            if(_jsp__result166 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -8133,8 +8133,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
         _jsp__tag167.setTextBinding((String)JspRuntimeUtils.convertType("REMOVE_STREAMS@streamsMsgs", String.class));
         currentTag = _jsp__tag167;
         _jsp__result167 = _jsp__tag167.doStartTag();
-        if (_jsp__result167 != 0) {
-            if(_jsp__result167 == 2) {
+        if (_jsp__result167 != Tag.SKIP_BODY) {
+            if(_jsp__result167 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -8169,8 +8169,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
         _jsp__tag168.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = _jsp__tag168;
         _jsp__result168 = _jsp__tag168.doStartTag();
-        if (_jsp__result168 != 0) {
-            if (_jsp__result168 == 2) {
+        if (_jsp__result168 != Tag.SKIP_BODY) {
+            if (_jsp__result168 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block31Bytes, "\n                    ");
@@ -8209,8 +8209,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
         _jsp__tag169.setParent(parent);
         currentTag = _jsp__tag169;
         _jsp__result169 = _jsp__tag169.doStartTag();
-        if (_jsp__result169 != 0) {
-            if (_jsp__result169 == 2) {
+        if (_jsp__result169 != Tag.SKIP_BODY) {
+            if (_jsp__result169 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block33Bytes, "\n                        ");
@@ -8261,8 +8261,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
         _jsp__tag170.setChildNameBinding((String)JspRuntimeUtils.convertType("isSetup@servletRequest", String.class));
         currentTag = _jsp__tag170;
         _jsp__result170 = _jsp__tag170.doStartTag();
-        if (_jsp__result170 != 0) {
-            if (_jsp__result170 == 2) {
+        if (_jsp__result170 != Tag.SKIP_BODY) {
+            if (_jsp__result170 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block72Bytes, "\n                              ");
@@ -8310,8 +8310,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
         _jsp__tag171.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = _jsp__tag171;
         _jsp__result171 = _jsp__tag171.doStartTag();
-        if (_jsp__result171 != 0) {
-            if (_jsp__result171 == 2) {
+        if (_jsp__result171 != Tag.SKIP_BODY) {
+            if (_jsp__result171 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block73Bytes, "\n                               ");
@@ -8353,8 +8353,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
         _jsp__tag172.setTextBinding((String)JspRuntimeUtils.convertType("REP_MANAGEMENT@streamsMsgs", String.class));
         currentTag = _jsp__tag172;
         _jsp__result172 = _jsp__tag172.doStartTag();
-        if (_jsp__result172 != 0) {
-            if(_jsp__result172 == 2) {
+        if (_jsp__result172 != Tag.SKIP_BODY) {
+            if(_jsp__result172 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -8387,8 +8387,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
         _jsp__tag173.setParent(parent);
         currentTag = _jsp__tag173;
         _jsp__result173 = _jsp__tag173.doStartTag();
-        if (_jsp__result173 != 0) {
-            if (_jsp__result173 == 2) {
+        if (_jsp__result173 != Tag.SKIP_BODY) {
+            if (_jsp__result173 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block75Bytes, "\n                                ");
@@ -8432,8 +8432,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
         _jsp__tag174.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
         currentTag = _jsp__tag174;
         _jsp__result174 = _jsp__tag174.doStartTag();
-        if (_jsp__result174 != 0) {
-            if(_jsp__result174 == 2) {
+        if (_jsp__result174 != Tag.SKIP_BODY) {
+            if(_jsp__result174 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -8482,13 +8482,13 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
 		// In the Tag contract 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. A handler that does not
 		// implement BodyTag may not ask for a buffered body, so 2 fails the request. Any other
 		// value falls through, because a link has no body here.
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// 5 is SKIP_PAGE. The handler goes to _releaseTags, and true tells every caller to stop
 		// writing.
-		if (linkTag.doEndTag() == 5) {
+		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, linkTag);
 			return true;
@@ -8528,11 +8528,11 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
 				"METRICS_POLICY@streamsMsgs", String.class));
 		currentTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (linkTag.doEndTag() == 5) {
+		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, linkTag);
 			return true;
@@ -8568,8 +8568,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
 		result = cellFormatTag.doStartTag();
 		// The cell body (whitespace, list, whitespace) is written only when doStartTag did not
 		// return SKIP_BODY.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -8582,7 +8582,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
 			}
 			bw.write(_wl_block12Bytes, "\n                  ");
 		}
-		if (cellFormatTag.doEndTag() == 5) {
+		if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, cellFormatTag);
 			return true;
@@ -8613,8 +8613,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
 		bulletedListTag.setParent(parent);
 		currentTag = bulletedListTag;
 		result = bulletedListTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -8639,7 +8639,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
 			}
 			bw.write(_wl_block81Bytes, "\n\n                    ");
 		}
-		if (bulletedListTag.doEndTag() == 5) {
+		if (bulletedListTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, bulletedListTag);
 			return true;
@@ -8681,11 +8681,11 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
 				.convertType("is11g2@servletRequest", String.class));
 		currentTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (linkTag.doEndTag() == 5) {
+		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, linkTag);
 			return true;
@@ -8723,11 +8723,11 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
 				"ADD_GENERAL_HANDLER@streamsMsgs", String.class));
 		currentTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (linkTag.doEndTag() == 5) {
+		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, linkTag);
 			return true;
@@ -8767,11 +8767,11 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
 				"SETUP_PRIOPAGTION@streamsMsgs", String.class));
 		currentTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (linkTag.doEndTag() == 5) {
+		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, linkTag);
 			return true;
@@ -8806,8 +8806,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
 				.convertType("true", String.class));
 		currentTag = cellFormatTag;
 		result = cellFormatTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -8818,7 +8818,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
 			}
 			bw.write(_wl_block12Bytes, "\n                  ");
 		}
-		if (cellFormatTag.doEndTag() == 5) {
+		if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, cellFormatTag);
 			return true;
@@ -8849,8 +8849,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
 		bulletedListTag.setParent(parent);
 		currentTag = bulletedListTag;
 		result = bulletedListTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -8863,7 +8863,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
 			}
 			bw.write(_wl_block83Bytes, "\n\n\n                    ");
 		}
-		if (bulletedListTag.doEndTag() == 5) {
+		if (bulletedListTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, bulletedListTag);
 			return true;
@@ -8902,11 +8902,11 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
 				"STREAMS_ERROR_PAGE@streamsMsgs", String.class));
 		currentTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (linkTag.doEndTag() == 5) {
+		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, linkTag);
 			return true;
@@ -8936,8 +8936,8 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
 		rowLayoutTag.setParent(parent);
 		currentTag = rowLayoutTag;
 		result = rowLayoutTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -8950,7 +8950,7 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
 			}
 			bw.write(_wl_block18Bytes, "\n             ");
 		}
-		if (rowLayoutTag.doEndTag() == 5) {
+		if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rowLayoutTag);
 			return true;
@@ -8985,11 +8985,11 @@ public final class __modifydmlerrorhandlers extends JspBase implements StaleIndi
 				"5", String.class));
 		currentTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;

@@ -576,11 +576,11 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
             // Tag return codes used throughout this method: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE
             // and 2 is EVAL_BODY_BUFFERED. When the result is 0 the nested content is skipped, but
             // doEndTag is still called below.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // A classic (non-body) tag must not ask for buffering. A return of 2 is turned
                 // into a JspTagException instead of being treated as 1, so a misbehaving handler
                 // fails loudly.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The lookup only happens when the body is evaluated, because the tag publishes
@@ -617,8 +617,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                 __tag4.setChildNameBinding((String) JspRuntimeUtils.convertType("autoHomeRefresh@servletRequest", String.class));
                 _activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n        ");
@@ -635,8 +635,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                     __tag5.setName((String) JspRuntimeUtils.convertType("true", String.class));
                     _activeTag = __tag5;
                     __result__tag5 = __tag5.doStartTag();
-                    if (__result__tag5 != 0) {
-                        if (__result__tag5 == 2) {
+                    if (__result__tag5 != Tag.SKIP_BODY) {
+                        if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block6Bytes, "\n            ");
@@ -653,9 +653,9 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                         // tags in this page. That is why this block handles pushBody and
                         // doInitBody instead of throwing.
                         __result__tag6 = __tag6.doStartTag();
-                        if (__result__tag6 != 0) {
+                        if (__result__tag6 != Tag.SKIP_BODY) {
                             try {
-                                if (__result__tag6 == 2) {
+                                if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                                     // pushBody swaps the page's current writer for a fresh
                                     // BodyContent. From here until popBody, everything written
                                     // goes into the tag's buffer and not into the response. Both
@@ -678,14 +678,14 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                     bw.write(_wl_block7Bytes, "\n\t\t\t\t<meta http-equiv=\"Refresh\" content=\"60; URL=");
                                     ((JspWriter) out).print(request.getAttribute("autoRefreshUrl"));
                                     bw.write(_wl_block8Bytes, "\" />\n\t\t\t");
-                                } while (__tag6.doAfterBody() == 2);
+                                } while (__tag6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                             } finally {
                                 // popBody runs in finally, so the writer stack is restored even
                                 // when the body throws. It only runs when pushBody ran, which is
                                 // when doStartTag returned 2. For a return of 1
                                 // (EVAL_BODY_INCLUDE) the body wrote straight to the page writer
                                 // and there is nothing to pop.
-                                if (__result__tag6 == 2) {
+                                if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                                     // Restoring out and bw to the enclosing writer here means the
                                     // text written after this tag goes to the page again and not
                                     // to the discarded body.
@@ -699,7 +699,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                         // release the same handlers a second time. _releaseTags then releases this
                         // tag and its enclosing tags, and the method returns without writing
                         // anything further.
-                        if (__tag6.doEndTag() == 5) {
+                        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag6);
                             return;
@@ -715,7 +715,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                         __tag6.release();
                         bw.write(_wl_block5Bytes, "\n        ");
                     }
-                    if (__tag5.doEndTag() == 5) {
+                    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag5);
                         return;
@@ -725,7 +725,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                     __tag5.release();
                     bw.write(_wl_block3Bytes, "\n    ");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -744,8 +744,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                 __tag7.setParent(__tag0);
                 _activeTag = __tag7;
                 __result__tag7 = __tag7.doStartTag();
-                if (__result__tag7 != 0) {
-                    if (__result__tag7 == 2) {
+                if (__result__tag7 != Tag.SKIP_BODY) {
+                    if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n        ");
@@ -763,8 +763,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                     __tag10.setParent(__tag7);
                     _activeTag = __tag10;
                     __result__tag10 = __tag10.doStartTag();
-                    if (__result__tag10 != 0) {
-                        if (__result__tag10 == 2) {
+                    if (__result__tag10 != Tag.SKIP_BODY) {
+                        if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block6Bytes, "\n            ");
@@ -789,8 +789,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                         __tag11.setCopyParams((String) JspRuntimeUtils.convertType("type,applyName", String.class));
                         _activeTag = __tag11;
                         __result__tag11 = __tag11.doStartTag();
-                        if (__result__tag11 != 0) {
-                            if (__result__tag11 == 2) {
+                        if (__result__tag11 != Tag.SKIP_BODY) {
+                            if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block10Bytes, "\n                ");
@@ -815,8 +815,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                             __tag14.setTitleBinding((String) JspRuntimeUtils.convertType("TITLE@servletRequest", String.class));
                             _activeTag = __tag14;
                             __result__tag14 = __tag14.doStartTag();
-                            if (__result__tag14 != 0) {
-                                if (__result__tag14 == 2) {
+                            if (__result__tag14 != Tag.SKIP_BODY) {
+                                if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block11Bytes, "\n                    ");
@@ -839,8 +839,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                 __tag17.setParent(__tag14);
                                 _activeTag = __tag17;
                                 __result__tag17 = __tag17.doStartTag();
-                                if (__result__tag17 != 0) {
-                                    if (__result__tag17 == 2) {
+                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                    if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block13Bytes, "\n  ");
@@ -861,8 +861,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                     __tag18.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = __tag18;
                                     __result__tag18 = __tag18.doStartTag();
-                                    if (__result__tag18 != 0) {
-                                        if (__result__tag18 == 2) {
+                                    if (__result__tag18 != Tag.SKIP_BODY) {
+                                        if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n    ");
@@ -880,8 +880,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                         __tag19.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag19;
                                         __result__tag19 = __tag19.doStartTag();
-                                        if (__result__tag19 != 0) {
-                                            if (__result__tag19 == 2) {
+                                        if (__result__tag19 != Tag.SKIP_BODY) {
+                                            if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block14Bytes, "\n      ");
@@ -897,8 +897,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                             __tag20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag20;
                                             __result__tag20 = __tag20.doStartTag();
-                                            if (__result__tag20 != 0) {
-                                                if (__result__tag20 == 2) {
+                                            if (__result__tag20 != Tag.SKIP_BODY) {
+                                                if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block5Bytes, "\n        ");
@@ -919,13 +919,13 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                 __tag21.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = __tag21;
                                                 __result__tag21 = __tag21.doStartTag();
-                                                if (__result__tag21 != 0) {
-                                                    if (__result__tag21 == 2) {
+                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                    if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__tag21.doEndTag() == 5) {
+                                                if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag21);
                                                     return;
@@ -935,7 +935,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                 __tag21.release();
                                                 bw.write(_wl_block14Bytes, "\n      ");
                                             }
-                                            if (__tag20.doEndTag() == 5) {
+                                            if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag20);
                                                 return;
@@ -959,8 +959,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                             __tag22.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag22;
                                             __result__tag22 = __tag22.doStartTag();
-                                            if (__result__tag22 != 0) {
-                                                if (__result__tag22 == 2) {
+                                            if (__result__tag22 != Tag.SKIP_BODY) {
+                                                if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block5Bytes, "\n        ");
@@ -974,8 +974,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                 __tag23.setParent(__tag22);
                                                 _activeTag = __tag23;
                                                 __result__tag23 = __tag23.doStartTag();
-                                                if (__result__tag23 != 0) {
-                                                    if (__result__tag23 == 2) {
+                                                if (__result__tag23 != Tag.SKIP_BODY) {
+                                                    if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block15Bytes, "\n          ");
@@ -1000,7 +1000,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (__tag23.doEndTag() == 5) {
+                                                    if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag23);
                                                         return;
@@ -1010,7 +1010,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                     __tag23.release();
                                                     bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (__tag22.doEndTag() == 5) {
+                                                if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag22);
                                                     return;
@@ -1020,7 +1020,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                 __tag22.release();
                                                 bw.write(_wl_block23Bytes, "\n     ");
                                             }
-                                            if (__tag19.doEndTag() == 5) {
+                                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag19);
                                                 return;
@@ -1030,7 +1030,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                             __tag19.release();
                                             bw.write(_wl_block24Bytes, "\n   ");
                                         }
-                                        if (__tag18.doEndTag() == 5) {
+                                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag18);
                                             return;
@@ -1040,7 +1040,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                         __tag18.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag17.doEndTag() == 5) {
+                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag17);
                                         return;
@@ -1072,8 +1072,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                 __tag46.setParent(__tag14);
                                 _activeTag = __tag46;
                                 __result__tag46 = __tag46.doStartTag();
-                                if (__result__tag46 != 0) {
-                                    if (__result__tag46 == 2) {
+                                if (__result__tag46 != Tag.SKIP_BODY) {
+                                    if (__result__tag46 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block13Bytes, "\n  ");
@@ -1090,8 +1090,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                     __tag47.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = __tag47;
                                     __result__tag47 = __tag47.doStartTag();
-                                    if (__result__tag47 != 0) {
-                                        if (__result__tag47 == 2) {
+                                    if (__result__tag47 != Tag.SKIP_BODY) {
+                                        if (__result__tag47 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n    ");
@@ -1116,9 +1116,9 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                         __tag65.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = __tag65;
                                         __result__tag65 = __tag65.doStartTag();
-                                        if (__result__tag65 != 0) {
+                                        if (__result__tag65 != Tag.SKIP_BODY) {
                                             try {
-                                                if (__result__tag65 == 2) {
+                                                if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     __tag65.setBodyContent((BodyContent) out);
@@ -1134,15 +1134,15 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                     bw.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out).print(URLUtil.encode(((request.getParameter("event") != null) ? request.getParameter("event") : "" )));
                                                     bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag65.doAfterBody() == 2);
+                                                } while (__tag65.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
-                                                if (__result__tag65 == 2) {
+                                                if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag65.doEndTag() == 5) {
+                                        if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag65);
                                             return;
@@ -1152,7 +1152,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                         __tag65.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag47.doEndTag() == 5) {
+                                    if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag47);
                                         return;
@@ -1162,7 +1162,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                     __tag47.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag46.doEndTag() == 5) {
+                                if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag46);
                                     return;
@@ -1189,8 +1189,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                 __tag68.setParent(__tag14);
                                 _activeTag = __tag68;
                                 __result__tag68 = __tag68.doStartTag();
-                                if (__result__tag68 != 0) {
-                                    if (__result__tag68 == 2) {
+                                if (__result__tag68 != Tag.SKIP_BODY) {
+                                    if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block24Bytes, "\n   ");
@@ -1210,8 +1210,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                     __tag76.setParent(__tag68);
                                     _activeTag = __tag76;
                                     __result__tag76 = __tag76.doStartTag();
-                                    if (__result__tag76 != 0) {
-                                        if (__result__tag76 == 2) {
+                                    if (__result__tag76 != Tag.SKIP_BODY) {
+                                        if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block34Bytes, "\n\n\n                    <!-- main contents -->\n\t\t\t\t ");
@@ -1230,8 +1230,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                         __tag77.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag77;
                                         __result__tag77 = __tag77.doStartTag();
-                                        if (__result__tag77 != 0) {
-                                            if (__result__tag77 == 2) {
+                                        if (__result__tag77 != Tag.SKIP_BODY) {
+                                            if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block36Bytes, "\n                        ");
@@ -1246,8 +1246,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                             __tag78.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag78;
                                             __result__tag78 = __tag78.doStartTag();
-                                            if (__result__tag78 != 0) {
-                                                if (__result__tag78 == 2) {
+                                            if (__result__tag78 != Tag.SKIP_BODY) {
+                                                if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block37Bytes, "\n                            ");
@@ -1263,8 +1263,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                 __tag79.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                                 _activeTag = __tag79;
                                                 __result__tag79 = __tag79.doStartTag();
-                                                if (__result__tag79 != 0) {
-                                                    if (__result__tag79 == 2) {
+                                                if (__result__tag79 != Tag.SKIP_BODY) {
+                                                    if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block38Bytes, "\n\t\t\t\t\t\t\t\t\n                                ");
@@ -1279,8 +1279,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                     __tag80.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                     _activeTag = __tag80;
                                                     __result__tag80 = __tag80.doStartTag();
-                                                    if (__result__tag80 != 0) {
-                                                        if (__result__tag80 == 2) {
+                                                    if (__result__tag80 != Tag.SKIP_BODY) {
+                                                        if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block39Bytes, "\n                                    ");
@@ -1303,8 +1303,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                         __tag98.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
                                                         _activeTag = __tag98;
                                                         __result__tag98 = __tag98.doStartTag();
-                                                        if (__result__tag98 != 0) {
-                                                            if (__result__tag98 == 2) {
+                                                        if (__result__tag98 != Tag.SKIP_BODY) {
+                                                            if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block46Bytes, "\n\n\t\t\t\t\t\t\t\t\t ");
@@ -1319,8 +1319,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                             __tag99.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                             _activeTag = __tag99;
                                                             __result__tag99 = __tag99.doStartTag();
-                                                            if (__result__tag99 != 0) {
-                                                                if (__result__tag99 == 2) {
+                                                            if (__result__tag99 != Tag.SKIP_BODY) {
+                                                                if (__result__tag99 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block42Bytes, "\n                                            ");
@@ -1334,8 +1334,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                                 __tag100.setParent(__tag99);
                                                                 _activeTag = __tag100;
                                                                 __result__tag100 = __tag100.doStartTag();
-                                                                if (__result__tag100 != 0) {
-                                                                    if (__result__tag100 == 2) {
+                                                                if (__result__tag100 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block47Bytes, "\n\n                                                ");
@@ -1371,8 +1371,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                                     __tag103.setSelectedValueBinding((String) JspRuntimeUtils.convertType("selectedStatType@servletRequest", String.class));
                                                                     _activeTag = __tag103;
                                                                     __result__tag103 = __tag103.doStartTag();
-                                                                    if (__result__tag103 != 0) {
-                                                                        if (__result__tag103 == 2) {
+                                                                    if (__result__tag103 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         // Exposes the choice bean under its id, statTypeID,
@@ -1396,7 +1396,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                                         }
                                                                         bw.write(_wl_block48Bytes, "\n                                                ");
                                                                     }
-                                                                    if (__tag103.doEndTag() == 5) {
+                                                                    if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag103);
                                                                         return;
@@ -1406,7 +1406,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                                     __tag103.release();
                                                                     bw.write(_wl_block42Bytes, "\n                                            ");
                                                                 }
-                                                                if (__tag100.doEndTag() == 5) {
+                                                                if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag100);
                                                                     return;
@@ -1416,7 +1416,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                                 __tag100.release();
                                                                 bw.write(_wl_block50Bytes, "                                          \n                                        ");
                                                             }
-                                                            if (__tag99.doEndTag() == 5) {
+                                                            if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag99);
                                                                 return;
@@ -1440,8 +1440,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                             __tag110.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
                                                             _activeTag = __tag110;
                                                             __result__tag110 = __tag110.doStartTag();
-                                                            if (__result__tag110 != 0) {
-                                                                if (__result__tag110 == 2) {
+                                                            if (__result__tag110 != Tag.SKIP_BODY) {
+                                                                if (__result__tag110 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block52Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
@@ -1456,8 +1456,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                                 __tag111.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                                 _activeTag = __tag111;
                                                                 __result__tag111 = __tag111.doStartTag();
-                                                                if (__result__tag111 != 0) {
-                                                                    if (__result__tag111 == 2) {
+                                                                if (__result__tag111 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag111 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block53Bytes, "                    \n        \t");
@@ -1471,8 +1471,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                                     __tag112.setParent(__tag111);
                                                                     _activeTag = __tag112;
                                                                     __result__tag112 = __tag112.doStartTag();
-                                                                    if (__result__tag112 != 0) {
-                                                                        if (__result__tag112 == 2) {
+                                                                    if (__result__tag112 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag112 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block54Bytes, "\n            \t");
@@ -1491,8 +1491,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                                         __tag113.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
                                                                         _activeTag = __tag113;
                                                                         __result__tag113 = __tag113.doStartTag();
-                                                                        if (__result__tag113 != 0) {
-                                                                            if (__result__tag113 == 2) {
+                                                                        if (__result__tag113 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag113 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block37Bytes, "\n                            ");
@@ -1506,8 +1506,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                                             __tag114.setParent(__tag113);
                                                                             _activeTag = __tag114;
                                                                             __result__tag114 = __tag114.doStartTag();
-                                                                            if (__result__tag114 != 0) {
-                                                                                if (__result__tag114 == 2) {
+                                                                            if (__result__tag114 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block55Bytes, "\n                 \t\t\t\t");
@@ -1560,8 +1560,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                                                 __tag121.setSelectedValueBinding((String) JspRuntimeUtils.convertType("refreshHomeSelected@servletRequest", String.class));
                                                                                 _activeTag = __tag121;
                                                                                 __result__tag121 = __tag121.doStartTag();
-                                                                                if (__result__tag121 != 0) {
-                                                                                    if (__result__tag121 == 2) {
+                                                                                if (__result__tag121 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     // Exposes the message choice bean under its id,
@@ -1577,7 +1577,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                                                     }
                                                                                     bw.write(_wl_block56Bytes, "\n                                      ");
                                                                                 }
-                                                                                if (__tag121.doEndTag() == 5) {
+                                                                                if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag121);
                                                                                     return;
@@ -1587,7 +1587,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                                                 __tag121.release();
                                                                                 bw.write(_wl_block60Bytes, " \n                                    ");
                                                                             }
-                                                                            if (__tag114.doEndTag() == 5) {
+                                                                            if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag114);
                                                                                 return;
@@ -1597,7 +1597,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                                             __tag114.release();
                                                                             bw.write(_wl_block61Bytes, "\n               \t");
                                                                         }
-                                                                        if (__tag113.doEndTag() == 5) {
+                                                                        if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag113);
                                                                             return;
@@ -1607,7 +1607,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                                         __tag113.release();
                                                                         bw.write(_wl_block62Bytes, "\n      \t\t");
                                                                     }
-                                                                    if (__tag112.doEndTag() == 5) {
+                                                                    if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag112);
                                                                         return;
@@ -1617,7 +1617,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                                     __tag112.release();
                                                                     bw.write(_wl_block0Bytes, "\n");
                                                                 }
-                                                                if (__tag111.doEndTag() == 5) {
+                                                                if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag111);
                                                                     return;
@@ -1627,7 +1627,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                                 __tag111.release();
                                                                 bw.write(_wl_block45Bytes, "\n                                        ");
                                                             }
-                                                            if (__tag110.doEndTag() == 5) {
+                                                            if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag110);
                                                                 return;
@@ -1637,7 +1637,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                             __tag110.release();
                                                             bw.write(_wl_block63Bytes, "\n \t\t\t\t\t\t\t\t\n                                    ");
                                                         }
-                                                        if (__tag98.doEndTag() == 5) {
+                                                        if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag98);
                                                             return;
@@ -1647,7 +1647,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                         __tag98.release();
                                                         bw.write(_wl_block64Bytes, "                                  \n                                ");
                                                     }
-                                                    if (__tag80.doEndTag() == 5) {
+                                                    if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag80);
                                                         return;
@@ -1657,7 +1657,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                     __tag80.release();
                                                     bw.write(_wl_block37Bytes, "\n                            ");
                                                 }
-                                                if (__tag79.doEndTag() == 5) {
+                                                if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag79);
                                                     return;
@@ -1667,7 +1667,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                 __tag79.release();
                                                 bw.write(_wl_block36Bytes, "\n                        ");
                                             }
-                                            if (__tag78.doEndTag() == 5) {
+                                            if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag78);
                                                 return;
@@ -1677,7 +1677,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                             __tag78.release();
                                             bw.write(_wl_block11Bytes, "\n                    ");
                                         }
-                                        if (__tag77.doEndTag() == 5) {
+                                        if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag77);
                                             return;
@@ -1701,8 +1701,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                         __tag124.setTextBinding((String) JspRuntimeUtils.convertType("QUEUE_STATS@applyBundle@servletRequest", String.class));
                                         _activeTag = __tag124;
                                         __result__tag124 = __tag124.doStartTag();
-                                        if (__result__tag124 != 0) {
-                                            if (__result__tag124 == 2) {
+                                        if (__result__tag124 != Tag.SKIP_BODY) {
+                                            if (__result__tag124 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block66Bytes, "\n\n\n                  ");
@@ -1724,8 +1724,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                             __tag127.setParent(__tag124);
                                             _activeTag = __tag127;
                                             __result__tag127 = __tag127.doStartTag();
-                                            if (__result__tag127 != 0) {
-                                                if (__result__tag127 == 2) {
+                                            if (__result__tag127 != Tag.SKIP_BODY) {
+                                                if (__result__tag127 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block37Bytes, "\n                            ");
@@ -1739,8 +1739,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                 __tag128.setParent(__tag127);
                                                 _activeTag = __tag128;
                                                 __result__tag128 = __tag128.doStartTag();
-                                                if (__result__tag128 != 0) {
-                                                    if (__result__tag128 == 2) {
+                                                if (__result__tag128 != Tag.SKIP_BODY) {
+                                                    if (__result__tag128 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block68Bytes, "\n                                ");
@@ -1754,8 +1754,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                     __tag129.setParent(__tag128);
                                                     _activeTag = __tag129;
                                                     __result__tag129 = __tag129.doStartTag();
-                                                    if (__result__tag129 != 0) {
-                                                        if (__result__tag129 == 2) {
+                                                    if (__result__tag129 != Tag.SKIP_BODY) {
+                                                        if (__result__tag129 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block39Bytes, "\n                                    ");
@@ -1775,8 +1775,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                         __tag130.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                                         _activeTag = __tag130;
                                                         __result__tag130 = __tag130.doStartTag();
-                                                        if (__result__tag130 != 0) {
-                                                            if (__result__tag130 == 2) {
+                                                        if (__result__tag130 != Tag.SKIP_BODY) {
+                                                            if (__result__tag130 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block45Bytes, "\n                                        ");
@@ -1799,7 +1799,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                             }
                                                             bw.write(_wl_block39Bytes, "\n                                    ");
                                                         }
-                                                        if (__tag130.doEndTag() == 5) {
+                                                        if (__tag130.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag130);
                                                             return;
@@ -1816,7 +1816,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                         }
                                                         bw.write(_wl_block68Bytes, "\n                                ");
                                                     }
-                                                    if (__tag129.doEndTag() == 5) {
+                                                    if (__tag129.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag129);
                                                         return;
@@ -1826,7 +1826,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                     __tag129.release();
                                                     bw.write(_wl_block37Bytes, "\n                            ");
                                                 }
-                                                if (__tag128.doEndTag() == 5) {
+                                                if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag128);
                                                     return;
@@ -1836,7 +1836,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                                 __tag128.release();
                                                 bw.write(_wl_block36Bytes, "\n                        ");
                                             }
-                                            if (__tag127.doEndTag() == 5) {
+                                            if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag127);
                                                 return;
@@ -1846,7 +1846,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                             __tag127.release();
                                             bw.write(_wl_block24Bytes, "\n   ");
                                         }
-                                        if (__tag124.doEndTag() == 5) {
+                                        if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag124);
                                             return;
@@ -1856,7 +1856,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                         __tag124.release();
                                         bw.write(_wl_block13Bytes, "\n  ");
                                     }
-                                    if (__tag76.doEndTag() == 5) {
+                                    if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag76);
                                         return;
@@ -1866,7 +1866,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                     __tag76.release();
                                     bw.write(_wl_block4Bytes, "\n ");
                                 }
-                                if (__tag68.doEndTag() == 5) {
+                                if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag68);
                                     return;
@@ -1882,7 +1882,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                                 bw.write(_wl_block0Bytes, "\n");
                                 bw.write(_wl_block94Bytes, " \n                        \n                ");
                             }
-                            if (__tag14.doEndTag() == 5) {
+                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag14);
                                 return;
@@ -1892,7 +1892,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                             __tag14.release();
                             bw.write(_wl_block6Bytes, "\n            ");
                         }
-                        if (__tag11.doEndTag() == 5) {
+                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag11);
                             return;
@@ -1902,7 +1902,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                         __tag11.release();
                         bw.write(_wl_block5Bytes, "\n        ");
                     }
-                    if (__tag10.doEndTag() == 5) {
+                    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag10);
                         return;
@@ -1912,7 +1912,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                     __tag10.release();
                     bw.write(_wl_block3Bytes, "\n    ");
                 }
-                if (__tag7.doEndTag() == 5) {
+                if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag7);
                     return;
@@ -1924,7 +1924,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
             }
             // The root tag's end is checked like every other tag: SKIP_PAGE returns at once, so
             // the trailing newline after it is written only on the normal path.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -3641,8 +3641,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
             currentTag=tag;
             __result = tag.doStartTag();
             // 0 = SKIP_BODY, 2 = EVAL_BODY_BUFFERED, 5 = SKIP_PAGE
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     // No setBodyContent or doInitBody call exists on this path, so a buffered body
                     // cannot be supported and is rejected. Any other non-zero result, such as
                     // EVAL_BODY_INCLUDE, writes the body straight to the page writer.
@@ -3657,7 +3657,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
             }
             // doEndTag runs whether or not the body was evaluated. A result of 5 means the rest of
             // the page must not be rendered.
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 // On SKIP_PAGE this tag goes to _releaseTags instead of the preDestroy and release
                 // steps below, so those steps run only on the normal path.
@@ -3701,8 +3701,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
             }
             currentTag=tag;
             __result = tag.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block15Bytes, "\n          ");
@@ -3719,7 +3719,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
                 // block.
                 bw.write(_wl_block27Bytes, "            \n          ");
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -3764,13 +3764,13 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
             }
             currentTag=tag;
             __result = tag.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block15Bytes, "\n          ");
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -3807,12 +3807,12 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
             }
             currentTag=tag;
             __result = tag.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -3885,12 +3885,12 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
             }
             currentTag=tag;
             __result = tag.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -3927,12 +3927,12 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
             }
             currentTag=tag;
             __result = tag.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -3973,12 +3973,12 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
             }
             currentTag=tag;
             __result = tag.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -4011,15 +4011,15 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
             tag.setParent(parent);
             currentTag=tag;
             __result = tag.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block5Bytes, "\n        ");
                 if (_jsp__tag62(request, response, pageContext, currentTag, tag)) return true;
                 bw.write(_wl_block14Bytes, "\n      ");
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -4056,15 +4056,15 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
             }
             currentTag=tag;
             __result = tag.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block15Bytes, "\n          ");
                 if (_jsp__tag63(request, response, pageContext, currentTag, tag)) return true;
                 bw.write(_wl_block5Bytes, "\n        ");
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -4109,13 +4109,13 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
             }
             currentTag=tag;
             __result = tag.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block15Bytes, "\n          ");
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -4156,12 +4156,12 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
             }
             currentTag=tag;
             __result = tag.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -4194,15 +4194,15 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
             tag.setParent(parent);
             currentTag=tag;
             __result = tag.doStartTag();
-            if (__result != 0) {
-                if (__result == 2) {
+            if (__result != Tag.SKIP_BODY) {
+                if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LocationTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block13Bytes, "\n  ");
                 if (_jsp__tag67(request, response, pageContext, currentTag, tag)) return true;
                 bw.write(_wl_block0Bytes, "\n");
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -9414,10 +9414,10 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
 		result = chartTag.doStartTag();
 		// A result of 0 (SKIP_BODY) means the chart skips its children. Only a nonzero result
 		// writes the data source and columns below.
-		if (result != 0 /* .SKIP_BODY */) {
+		if (result != Tag.SKIP_BODY /* .SKIP_BODY */) {
 			// EVAL_BODY_BUFFERED (2) is only legal for a tag that implements BodyTag. EmChartTag
 			// does not, so this is raised as an error rather than evaluating the body unbuffered.
-			if (result == 2 /* .EVAL_BODY_BUFFERED */) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED /* .EVAL_BODY_BUFFERED */) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
   bw.write(_wl_block48Bytes, "\n                                                ");
@@ -9435,7 +9435,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
 		// doEndTag runs whether or not the body was evaluated. A SKIP_PAGE result (5) hands the
 		// tag to _releaseTags instead of the preDestroy and release pair below. Returning true
 		// makes every caller return true at once, so nothing after this tag is written.
-		if (chartTag.doEndTag() == 5 /* .SKIP_PAGE */) {
+		if (chartTag.doEndTag() == Tag.SKIP_PAGE /* .SKIP_PAGE */) {
 			currentTag = null;
 			_releaseTags(pageContext, chartTag);
 			return true;
@@ -9471,12 +9471,12 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
 		result = sourceTag.doStartTag();
 		// A nonzero start result has no body to write, but a buffered-body request is still
 		// rejected.
-		if (result != 0 /* .SKIP_BODY */) {
-			if (result == 2 /* .EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY /* .SKIP_BODY */) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED /* .EVAL_BODY_BUFFERED */) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (sourceTag.doEndTag() == 5 /* .SKIP_PAGE */) {
+		if (sourceTag.doEndTag() == Tag.SKIP_PAGE /* .SKIP_PAGE */) {
 			currentTag = null;
 			_releaseTags(pageContext, sourceTag);
 			return true;
@@ -9508,13 +9508,13 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
 		columnTag.setItemColor((String) JspRuntimeUtils.convertType("#9999FF", String.class));
 		currentTag = columnTag;
 		result = columnTag.doStartTag();
-		if (result != 0 /* .SKIP_BODY */) {
-			if (result == 2 /* .EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY /* .SKIP_BODY */) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED /* .EVAL_BODY_BUFFERED */) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 		// A column ending with SKIP_PAGE stops the remaining columns in its chart.
-		if (columnTag.doEndTag() == 5 /* .SKIP_PAGE */) {
+		if (columnTag.doEndTag() == Tag.SKIP_PAGE /* .SKIP_PAGE */) {
 			currentTag = null;
 			_releaseTags(pageContext, columnTag);
 			return true;
@@ -9543,12 +9543,12 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
 		columnTag.setItemColor((String) JspRuntimeUtils.convertType("#99FFFF", String.class));
 		currentTag = columnTag;
 		result = columnTag.doStartTag();
-		if (result != 0 /* .SKIP_BODY */) {
-			if (result == 2 /* .EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY /* .SKIP_BODY */) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED /* .EVAL_BODY_BUFFERED */) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (columnTag.doEndTag() == 5 /* .SKIP_PAGE */) {
+		if (columnTag.doEndTag() == Tag.SKIP_PAGE /* .SKIP_PAGE */) {
 			currentTag = null;
 			_releaseTags(pageContext, columnTag);
 			return true;
@@ -9578,13 +9578,13 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
 		columnTag.setSourceIndex((String) JspRuntimeUtils.convertType("2", String.class));
 		currentTag = columnTag;
 		result = columnTag.doStartTag();
-		if (result != 0 /* .SKIP_BODY */) {
-			if (result == 2 /* .EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY /* .SKIP_BODY */) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED /* .EVAL_BODY_BUFFERED */) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 		// The time column follows the same end-of-tag rules as the value columns.
-		if (columnTag.doEndTag() == 5 /* .SKIP_PAGE */) {
+		if (columnTag.doEndTag() == Tag.SKIP_PAGE /* .SKIP_PAGE */) {
 			currentTag = null;
 			_releaseTags(pageContext, columnTag);
 			return true;
@@ -9614,10 +9614,10 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
 		caseTag.setName((String) JspRuntimeUtils.convertType("buffered", String.class));
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0 /* .SKIP_BODY */) {
+		if (result != Tag.SKIP_BODY /* .SKIP_BODY */) {
 			// CaseTag has the same restriction: without BodyTag it may not ask for a buffered
 			// body.
-			if (result == 2 /* .EVAL_BODY_BUFFERED */) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED /* .EVAL_BODY_BUFFERED */) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
   bw.write(_wl_block48Bytes, "\n                                                ");
@@ -9628,7 +9628,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
 		}
 		// The same SKIP_PAGE handling as for the charts: true propagates up through the
 		// SwitcherTag's caller.
-		if (caseTag.doEndTag() == 5 /* .SKIP_PAGE */) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE /* .SKIP_PAGE */) {
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -9667,8 +9667,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
 		chartTag.setOrientation((String) JspRuntimeUtils.convertType("vertical", String.class));
 		currentTag = chartTag;
 		result = chartTag.doStartTag();
-		if (result != 0 /* .SKIP_BODY */) {
-			if (result == 2 /* .EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY /* .SKIP_BODY */) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED /* .EVAL_BODY_BUFFERED */) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
   bw.write(_wl_block48Bytes, "\n                                                ");
@@ -9681,7 +9681,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
 			if (_jsp__tag199(request, response, pageContext, currentTag, chartTag)) return true;
   bw.write(_wl_block48Bytes, "\n                                                ");
 		}
-		if (chartTag.doEndTag() == 5 /* .SKIP_PAGE */) {
+		if (chartTag.doEndTag() == Tag.SKIP_PAGE /* .SKIP_PAGE */) {
 			currentTag = null;
 			_releaseTags(pageContext, chartTag);
 			return true;
@@ -9712,12 +9712,12 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
 		sourceTag.setSqlPreparedStatementBinding((String) JspRuntimeUtils.convertType("buffQChartDataSource@defaultBean@servletRequest", String.class));
 		currentTag = sourceTag;
 		result = sourceTag.doStartTag();
-		if (result != 0 /* .SKIP_BODY */) {
-			if (result == 2 /* .EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY /* .SKIP_BODY */) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED /* .EVAL_BODY_BUFFERED */) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (sourceTag.doEndTag() == 5 /* .SKIP_PAGE */) {
+		if (sourceTag.doEndTag() == Tag.SKIP_PAGE /* .SKIP_PAGE */) {
 			currentTag = null;
 			_releaseTags(pageContext, sourceTag);
 			return true;
@@ -9746,12 +9746,12 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
 		columnTag.setItemColor((String) JspRuntimeUtils.convertType("#9999FF", String.class));
 		currentTag = columnTag;
 		result = columnTag.doStartTag();
-		if (result != 0 /* .SKIP_BODY */) {
-			if (result == 2 /* .EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY /* .SKIP_BODY */) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED /* .EVAL_BODY_BUFFERED */) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (columnTag.doEndTag() == 5 /* .SKIP_PAGE */) {
+		if (columnTag.doEndTag() == Tag.SKIP_PAGE /* .SKIP_PAGE */) {
 			currentTag = null;
 			_releaseTags(pageContext, columnTag);
 			return true;
@@ -9780,12 +9780,12 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
 		columnTag.setItemColor((String) JspRuntimeUtils.convertType("#99FFFF", String.class));
 		currentTag = columnTag;
 		result = columnTag.doStartTag();
-		if (result != 0 /* .SKIP_BODY */) {
-			if (result == 2 /* .EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY /* .SKIP_BODY */) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED /* .EVAL_BODY_BUFFERED */) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (columnTag.doEndTag() == 5 /* .SKIP_PAGE */) {
+		if (columnTag.doEndTag() == Tag.SKIP_PAGE /* .SKIP_PAGE */) {
 			currentTag = null;
 			_releaseTags(pageContext, columnTag);
 			return true;
@@ -9815,12 +9815,12 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
 		columnTag.setSourceIndex((String) JspRuntimeUtils.convertType("2", String.class));
 		currentTag = columnTag;
 		result = columnTag.doStartTag();
-		if (result != 0 /* .SKIP_BODY */) {
-			if (result == 2 /* .EVAL_BODY_BUFFERED */) {
+		if (result != Tag.SKIP_BODY /* .SKIP_BODY */) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED /* .EVAL_BODY_BUFFERED */) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (columnTag.doEndTag() == 5 /* .SKIP_PAGE */) {
+		if (columnTag.doEndTag() == Tag.SKIP_PAGE /* .SKIP_PAGE */) {
 			currentTag = null;
 			_releaseTags(pageContext, columnTag);
 			return true;
@@ -10528,12 +10528,12 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
         __result__tag211 = __tag211.doStartTag();
         // A LinkTag here has no body, so only a buffered-body request is rejected. A start result
         // of 0 (SKIP_BODY) or any other value goes straight on to doEndTag.
-        if (__result__tag211 != 0 && __result__tag211 == 2) {
+        if (__result__tag211 != Tag.SKIP_BODY && __result__tag211 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // A true return means the page must stop. Every caller returns true at once, without
         // writing its remaining template text or running its own doEndTag.
-        if (__tag211.doEndTag() == 5) {
+        if (__tag211.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             // On SKIP_PAGE the handler goes to _releaseTags instead of the preDestroy and release
             // pair below, and the active tag is cleared rather than reset to the parent.
@@ -10571,8 +10571,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
         __result__tag212 = __tag212.doStartTag();
         // A start result of 0 skips the body, so neither the whitespace nor tag213 is written;
         // doEndTag still runs.
-        if (__result__tag212 != 0) {
-            if (__result__tag212 == 2) {
+        if (__result__tag212 != Tag.SKIP_BODY) {
+            if (__result__tag212 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The byte array and the string given to each write hold the same text. If either one
@@ -10583,7 +10583,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
             }
             bw.write(_wl_block78Bytes, "\n                   ");
         }
-        if (__tag212.doEndTag() == 5) {
+        if (__tag212.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag212);
             return true;
@@ -10616,10 +10616,10 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
         __tag213.setTextBinding((String) JspRuntimeUtils.convertType("STREAMS_SETUP_WIZARD@streamsMsgs", String.class));
         _activeTag = __tag213;
         __result__tag213 = __tag213.doStartTag();
-        if (__result__tag213 != 0 && __result__tag213 == 2) {
+        if (__result__tag213 != Tag.SKIP_BODY && __result__tag213 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag213.doEndTag() == 5) {
+        if (__tag213.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag213);
             return true;
@@ -10652,10 +10652,10 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
         __tag214.setTextBinding((String) JspRuntimeUtils.convertType("REMOVE_STREAMS@streamsMsgs", String.class));
         _activeTag = __tag214;
         __result__tag214 = __tag214.doStartTag();
-        if (__result__tag214 != 0 && __result__tag214 == 2) {
+        if (__result__tag214 != Tag.SKIP_BODY && __result__tag214 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag214.doEndTag() == 5) {
+        if (__tag214.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag214);
             return true;
@@ -10687,8 +10687,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
         __tag215.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = __tag215;
         __result__tag215 = __tag215.doStartTag();
-        if (__result__tag215 != 0) {
-            if (__result__tag215 == 2) {
+        if (__result__tag215 != Tag.SKIP_BODY) {
+            if (__result__tag215 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n                    ");
@@ -10697,7 +10697,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
             }
             bw.write(_wl_block75Bytes, "\n                  ");
         }
-        if (__tag215.doEndTag() == 5) {
+        if (__tag215.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag215);
             return true;
@@ -10726,8 +10726,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
         __tag216.setParent(parent);
         _activeTag = __tag216;
         __result__tag216 = __tag216.doStartTag();
-        if (__result__tag216 != 0) {
-            if (__result__tag216 == 2) {
+        if (__result__tag216 != Tag.SKIP_BODY) {
+            if (__result__tag216 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each child and the text between children is written in turn. A child that returns
@@ -10747,7 +10747,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
             }
             bw.write(_wl_block80Bytes, "\n                        \n                    ");
         }
-        if (__tag216.doEndTag() == 5) {
+        if (__tag216.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag216);
             return true;
@@ -10778,8 +10778,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
         __tag217.setChildNameBinding((String) JspRuntimeUtils.convertType("isSetup@servletRequest", String.class));
         _activeTag = __tag217;
         __result__tag217 = __tag217.doStartTag();
-        if (__result__tag217 != 0) {
-            if (__result__tag217 == 2) {
+        if (__result__tag217 != Tag.SKIP_BODY) {
+            if (__result__tag217 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block81Bytes, "\n                              ");
@@ -10795,7 +10795,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
             }
             bw.write(_wl_block36Bytes, "\n                        ");
         }
-        if (__tag217.doEndTag() == 5) {
+        if (__tag217.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag217);
             return true;
@@ -10826,8 +10826,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
         __tag218.setName((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = __tag218;
         __result__tag218 = __tag218.doStartTag();
-        if (__result__tag218 != 0) {
-            if (__result__tag218 == 2) {
+        if (__result__tag218 != Tag.SKIP_BODY) {
+            if (__result__tag218 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block82Bytes, "\n                               ");
@@ -10836,7 +10836,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
             }
             bw.write(_wl_block83Bytes, "\n            \n                             \n                              ");
         }
-        if (__tag218.doEndTag() == 5) {
+        if (__tag218.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag218);
             return true;
@@ -10870,10 +10870,10 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
         __tag219.setTextBinding((String) JspRuntimeUtils.convertType("REP_MANAGEMENT@streamsMsgs", String.class));
         _activeTag = __tag219;
         __result__tag219 = __tag219.doStartTag();
-        if (__result__tag219 != 0 && __result__tag219 == 2) {
+        if (__result__tag219 != Tag.SKIP_BODY && __result__tag219 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag219.doEndTag() == 5) {
+        if (__tag219.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag219);
             return true;
@@ -10902,8 +10902,8 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
         __tag220.setParent(parent);
         _activeTag = __tag220;
         __result__tag220 = __tag220.doStartTag();
-        if (__result__tag220 != 0) {
-            if (__result__tag220 == 2) {
+        if (__result__tag220 != Tag.SKIP_BODY) {
+            if (__result__tag220 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block68Bytes, "\n                                ");
@@ -10912,7 +10912,7 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
             }
             bw.write(_wl_block84Bytes, "\n\n                              ");
         }
-        if (__tag220.doEndTag() == 5) {
+        if (__tag220.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag220);
             return true;
@@ -10948,10 +10948,10 @@ public final class __queuestats extends weblogic.servlet.jsp.JspBase implements 
         __tag221.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
         _activeTag = __tag221;
         __result__tag221 = __tag221.doStartTag();
-        if (__result__tag221 != 0 && __result__tag221 == 2) {
+        if (__result__tag221 != Tag.SKIP_BODY && __result__tag221 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag221.doEndTag() == 5) {
+        if (__tag221.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag221);
             return true;

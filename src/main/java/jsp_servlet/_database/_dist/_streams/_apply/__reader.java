@@ -656,8 +656,8 @@ return false;
             // straight to the current writer, 2 asks for a buffered body. Only tags that implement
             // the body interface may return 2, so for this tag a 2 is turned into an error instead
             // of being buffered.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // findAttribute searches page, request, session and application scope in that
@@ -697,8 +697,8 @@ return false;
                         String.class));
                 _activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n    ");
@@ -715,8 +715,8 @@ return false;
                     __tag5.setName((String) JspRuntimeUtils.convertType("true", String.class));
                     _activeTag = __tag5;
                     __result__tag5 = __tag5.doStartTag();
-                    if (__result__tag5 != 0) {
-                        if (__result__tag5 == 2) {
+                    if (__result__tag5 != Tag.SKIP_BODY) {
+                        if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block6Bytes, "\n\t");
@@ -733,9 +733,9 @@ return false;
                         // BodyContent; on 1 it goes straight to the page writer. Both paths then
                         // run the same do-while below.
                         __result__tag6 = __tag6.doStartTag();
-                        if (__result__tag6 != 0) {
+                        if (__result__tag6 != Tag.SKIP_BODY) {
                             try {
-                                if (__result__tag6 == 2) {
+                                if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                                     // pushBody makes a new BodyContent the current writer. bw is
                                     // re-cast from it because every write below goes through bw,
                                     // not through out.
@@ -753,12 +753,12 @@ return false;
                                     bw.write(_wl_block7Bytes, "\n\t\t<meta http-equiv=\"Refresh\" content=\"60; URL=");
                                     ((JspWriter) out).print(request.getAttribute("autoRefreshUrl"));
                                     bw.write(_wl_block8Bytes, "\" />\n\t");
-                                } while (__tag6.doAfterBody() == 2);
+                                } while (__tag6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                             } finally {
                                 // The pop happens only when a body was pushed. It runs in finally,
                                 // so out and bw point back at the enclosing writer even when the
                                 // body throws, and later writes reach the right place.
-                                if (__result__tag6 == 2) {
+                                if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
                                     bw = (ByteWriter) out;
                                 }
@@ -768,7 +768,7 @@ return false;
                         // _activeTag is cleared before _releaseTags, so a throwable from that call
                         // leaves the catch block with nothing to release and the same tag is not
                         // released twice.
-                        if (__tag6.doEndTag() == 5) {
+                        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag6);
                             return;
@@ -784,7 +784,7 @@ return false;
                     }
                     // This end call runs whether or not the case body was evaluated. Only a 5 from
                     // it stops the page; any other value continues with the parent.
-                    if (__tag5.doEndTag() == 5) {
+                    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag5);
                         return;
@@ -794,7 +794,7 @@ return false;
                     __tag5.release();
                     bw.write(_wl_block3Bytes, "\n  ");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -815,8 +815,8 @@ return false;
                 __tag7.setParent(__tag0);
                 _activeTag = __tag7;
                 __result__tag7 = __tag7.doStartTag();
-                if (__result__tag7 != 0) {
-                    if (__result__tag7 == 2) {
+                if (__result__tag7 != Tag.SKIP_BODY) {
+                    if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n    ");
@@ -834,8 +834,8 @@ return false;
                     __tag10.setParent(__tag7);
                     _activeTag = __tag10;
                     __result__tag10 = __tag10.doStartTag();
-                    if (__result__tag10 != 0) {
-                        if (__result__tag10 == 2) {
+                    if (__result__tag10 != Tag.SKIP_BODY) {
+                        if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "\n      ");
@@ -859,8 +859,8 @@ return false;
                                 String.class));
                         _activeTag = __tag11;
                         __result__tag11 = __tag11.doStartTag();
-                        if (__result__tag11 != 0) {
-                            if (__result__tag11 == 2) {
+                        if (__result__tag11 != Tag.SKIP_BODY) {
+                            if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block11Bytes, "\n        ");
@@ -886,8 +886,8 @@ return false;
                                     String.class));
                             _activeTag = __tag14;
                             __result__tag14 = __tag14.doStartTag();
-                            if (__result__tag14 != 0) {
-                                if (__result__tag14 == 2) {
+                            if (__result__tag14 != Tag.SKIP_BODY) {
+                                if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block12Bytes, "\n          ");
@@ -910,8 +910,8 @@ return false;
                                 __tag17.setParent(__tag14);
                                 _activeTag = __tag17;
                                 __result__tag17 = __tag17.doStartTag();
-                                if (__result__tag17 != 0) {
-                                    if (__result__tag17 == 2) {
+                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                    if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block3Bytes, "\n  ");
@@ -935,8 +935,8 @@ return false;
                                             String.class));
                                     _activeTag = __tag18;
                                     __result__tag18 = __tag18.doStartTag();
-                                    if (__result__tag18 != 0) {
-                                        if (__result__tag18 == 2) {
+                                    if (__result__tag18 != Tag.SKIP_BODY) {
+                                        if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -951,8 +951,8 @@ return false;
                                         __tag19.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag19;
                                         __result__tag19 = __tag19.doStartTag();
-                                        if (__result__tag19 != 0) {
-                                            if (__result__tag19 == 2) {
+                                        if (__result__tag19 != Tag.SKIP_BODY) {
+                                            if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block10Bytes, "\n      ");
@@ -969,8 +969,8 @@ return false;
                                                     String.class));
                                             _activeTag = __tag20;
                                             __result__tag20 = __tag20.doStartTag();
-                                            if (__result__tag20 != 0) {
-                                                if (__result__tag20 == 2) {
+                                            if (__result__tag20 != Tag.SKIP_BODY) {
+                                                if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n        ");
@@ -997,15 +997,15 @@ return false;
                                                         String.class));
                                                 _activeTag = __tag21;
                                                 __result__tag21 = __tag21.doStartTag();
-                                                if (__result__tag21 != 0) {
-                                                    if (__result__tag21 == 2) {
+                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                    if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // This is null when no attribute named
                                                     // productBrandingImage is in any scope.
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__tag21.doEndTag() == 5) {
+                                                if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag21);
                                                     return;
@@ -1015,7 +1015,7 @@ return false;
                                                 __tag21.release();
                                                 bw.write(_wl_block10Bytes, "\n      ");
                                             }
-                                            if (__tag20.doEndTag() == 5) {
+                                            if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag20);
                                                 return;
@@ -1043,8 +1043,8 @@ return false;
                                                     String.class));
                                             _activeTag = __tag22;
                                             __result__tag22 = __tag22.doStartTag();
-                                            if (__result__tag22 != 0) {
-                                                if (__result__tag22 == 2) {
+                                            if (__result__tag22 != Tag.SKIP_BODY) {
+                                                if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block11Bytes, "\n        ");
@@ -1058,8 +1058,8 @@ return false;
                                                 __tag23.setParent(__tag22);
                                                 _activeTag = __tag23;
                                                 __result__tag23 = __tag23.doStartTag();
-                                                if (__result__tag23 != 0) {
-                                                    if (__result__tag23 == 2) {
+                                                if (__result__tag23 != Tag.SKIP_BODY) {
+                                                    if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n          ");
@@ -1084,7 +1084,7 @@ return false;
                                                         }
                                                         bw.write(_wl_block16Bytes, "\n         ");
                                                     }
-                                                    if (__tag23.doEndTag() == 5) {
+                                                    if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag23);
                                                         return;
@@ -1094,7 +1094,7 @@ return false;
                                                     __tag23.release();
                                                     bw.write(_wl_block21Bytes, "\n       ");
                                                 }
-                                                if (__tag22.doEndTag() == 5) {
+                                                if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag22);
                                                     return;
@@ -1104,7 +1104,7 @@ return false;
                                                 __tag22.release();
                                                 bw.write(_wl_block22Bytes, "\n     ");
                                             }
-                                            if (__tag19.doEndTag() == 5) {
+                                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag19);
                                                 return;
@@ -1114,7 +1114,7 @@ return false;
                                             __tag19.release();
                                             bw.write(_wl_block4Bytes, "\n   ");
                                         }
-                                        if (__tag18.doEndTag() == 5) {
+                                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag18);
                                             return;
@@ -1124,7 +1124,7 @@ return false;
                                         __tag18.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag17.doEndTag() == 5) {
+                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag17);
                                         return;
@@ -1156,8 +1156,8 @@ return false;
                                 __tag46.setParent(__tag14);
                                 _activeTag = __tag46;
                                 __result__tag46 = __tag46.doStartTag();
-                                if (__result__tag46 != 0) {
-                                    if (__result__tag46 == 2) {
+                                if (__result__tag46 != Tag.SKIP_BODY) {
+                                    if (__result__tag46 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block3Bytes, "\n  ");
@@ -1176,8 +1176,8 @@ return false;
                                             String.class));
                                     _activeTag = __tag47;
                                     __result__tag47 = __tag47.doStartTag();
-                                    if (__result__tag47 != 0) {
-                                        if (__result__tag47 == 2) {
+                                    if (__result__tag47 != Tag.SKIP_BODY) {
+                                        if (__result__tag47 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block5Bytes, "\n    ");
@@ -1204,12 +1204,12 @@ return false;
                                                 String.class));
                                         _activeTag = __tag65;
                                         __result__tag65 = __tag65.doStartTag();
-                                        if (__result__tag65 != 0) {
+                                        if (__result__tag65 != Tag.SKIP_BODY) {
                                             try {
                                                 // This is the same buffered-body handling as the
                                                 // refresh tag above. The pop in finally restores out
                                                 // and bw even if the script body throws.
-                                                if (__result__tag65 == 2) {
+                                                if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     __tag65.setBodyContent((BodyContent) out);
@@ -1231,15 +1231,15 @@ return false;
                                                     // the event value, then the object literal, the
                                                     // function and the script element.
                                                     bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag65.doAfterBody() == 2);
+                                                } while (__tag65.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
-                                                if (__result__tag65 == 2) {
+                                                if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag65.doEndTag() == 5) {
+                                        if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag65);
                                             return;
@@ -1249,7 +1249,7 @@ return false;
                                         __tag65.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag47.doEndTag() == 5) {
+                                    if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag47);
                                         return;
@@ -1259,7 +1259,7 @@ return false;
                                     __tag47.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag46.doEndTag() == 5) {
+                                if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag46);
                                     return;
@@ -1286,8 +1286,8 @@ return false;
                                 __tag68.setParent(__tag14);
                                 _activeTag = __tag68;
                                 __result__tag68 = __tag68.doStartTag();
-                                if (__result__tag68 != 0) {
-                                    if (__result__tag68 == 2) {
+                                if (__result__tag68 != Tag.SKIP_BODY) {
+                                    if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block4Bytes, "\n   ");
@@ -1307,8 +1307,8 @@ return false;
                                     __tag76.setParent(__tag68);
                                     _activeTag = __tag76;
                                     __result__tag76 = __tag76.doStartTag();
-                                    if (__result__tag76 != 0) {
-                                        if (__result__tag76 == 2) {
+                                    if (__result__tag76 != Tag.SKIP_BODY) {
+                                        if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block33Bytes, "\n\t   ");
@@ -1327,8 +1327,8 @@ return false;
                                         __tag77.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag77;
                                         __result__tag77 = __tag77.doStartTag();
-                                        if (__result__tag77 != 0) {
-                                            if (__result__tag77 == 2) {
+                                        if (__result__tag77 != Tag.SKIP_BODY) {
+                                            if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block35Bytes, "\n                        ");
@@ -1343,8 +1343,8 @@ return false;
                                             __tag78.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag78;
                                             __result__tag78 = __tag78.doStartTag();
-                                            if (__result__tag78 != 0) {
-                                                if (__result__tag78 == 2) {
+                                            if (__result__tag78 != Tag.SKIP_BODY) {
+                                                if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block36Bytes, "\n                            ");
@@ -1362,8 +1362,8 @@ return false;
                                                         String.class));
                                                 _activeTag = __tag79;
                                                 __result__tag79 = __tag79.doStartTag();
-                                                if (__result__tag79 != 0) {
-                                                    if (__result__tag79 == 2) {
+                                                if (__result__tag79 != Tag.SKIP_BODY) {
+                                                    if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block37Bytes,
@@ -1380,8 +1380,8 @@ return false;
                                                             String.class));
                                                     _activeTag = __tag80;
                                                     __result__tag80 = __tag80.doStartTag();
-                                                    if (__result__tag80 != 0) {
-                                                        if (__result__tag80 == 2) {
+                                                    if (__result__tag80 != Tag.SKIP_BODY) {
+                                                        if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block38Bytes,
@@ -1410,8 +1410,8 @@ return false;
                                                                 String.class));
                                                         _activeTag = __tag98;
                                                         __result__tag98 = __tag98.doStartTag();
-                                                        if (__result__tag98 != 0) {
-                                                            if (__result__tag98 == 2) {
+                                                        if (__result__tag98 != Tag.SKIP_BODY) {
+                                                            if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block45Bytes, "\n\n\t\t\t\t\t\t\t\t\t ");
@@ -1427,8 +1427,8 @@ return false;
                                                                     String.class));
                                                             _activeTag = __tag99;
                                                             __result__tag99 = __tag99.doStartTag();
-                                                            if (__result__tag99 != 0) {
-                                                                if (__result__tag99 == 2) {
+                                                            if (__result__tag99 != Tag.SKIP_BODY) {
+                                                                if (__result__tag99 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block41Bytes,
@@ -1444,8 +1444,8 @@ return false;
                                                                 __tag100.setParent(__tag99);
                                                                 _activeTag = __tag100;
                                                                 __result__tag100 = __tag100.doStartTag();
-                                                                if (__result__tag100 != 0) {
-                                                                    if (__result__tag100 == 2) {
+                                                                if (__result__tag100 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block46Bytes,
@@ -1491,8 +1491,8 @@ return false;
                                                                             String.class));
                                                                     _activeTag = __tag103;
                                                                     __result__tag103 = __tag103.doStartTag();
-                                                                    if (__result__tag103 != 0) {
-                                                                        if (__result__tag103 == 2) {
+                                                                    if (__result__tag103 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         ChoiceBean statTypeID = (ChoiceBean) pageContext.findAttribute("statTypeID");
@@ -1525,7 +1525,7 @@ return false;
                                                                         bw.write(_wl_block47Bytes,
                                                                                 "\n                                                ");
                                                                     }
-                                                                    if (__tag103.doEndTag() == 5) {
+                                                                    if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag103);
                                                                         return;
@@ -1537,7 +1537,7 @@ return false;
                                                                     bw.write(_wl_block41Bytes,
                                                                             "\n                                            ");
                                                                 }
-                                                                if (__tag100.doEndTag() == 5) {
+                                                                if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag100);
                                                                     return;
@@ -1549,7 +1549,7 @@ return false;
                                                                 bw.write(_wl_block49Bytes,
                                                                         "                                          \n                                        ");
                                                             }
-                                                            if (__tag99.doEndTag() == 5) {
+                                                            if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag99);
                                                                 return;
@@ -1577,8 +1577,8 @@ return false;
                                                                     String.class));
                                                             _activeTag = __tag110;
                                                             __result__tag110 = __tag110.doStartTag();
-                                                            if (__result__tag110 != 0) {
-                                                                if (__result__tag110 == 2) {
+                                                            if (__result__tag110 != Tag.SKIP_BODY) {
+                                                                if (__result__tag110 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block51Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
@@ -1595,8 +1595,8 @@ return false;
                                                                         String.class));
                                                                 _activeTag = __tag111;
                                                                 __result__tag111 = __tag111.doStartTag();
-                                                                if (__result__tag111 != 0) {
-                                                                    if (__result__tag111 == 2) {
+                                                                if (__result__tag111 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag111 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block52Bytes,
@@ -1612,8 +1612,8 @@ return false;
                                                                     __tag112.setParent(__tag111);
                                                                     _activeTag = __tag112;
                                                                     __result__tag112 = __tag112.doStartTag();
-                                                                    if (__result__tag112 != 0) {
-                                                                        if (__result__tag112 == 2) {
+                                                                    if (__result__tag112 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag112 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block53Bytes, "\n            \t");
@@ -1632,8 +1632,8 @@ return false;
                                                                                 String.class));
                                                                         _activeTag = __tag113;
                                                                         __result__tag113 = __tag113.doStartTag();
-                                                                        if (__result__tag113 != 0) {
-                                                                            if (__result__tag113 == 2) {
+                                                                        if (__result__tag113 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag113 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block36Bytes,
@@ -1649,8 +1649,8 @@ return false;
                                                                             __tag114.setParent(__tag113);
                                                                             _activeTag = __tag114;
                                                                             __result__tag114 = __tag114.doStartTag();
-                                                                            if (__result__tag114 != 0) {
-                                                                                if (__result__tag114 == 2) {
+                                                                            if (__result__tag114 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block54Bytes,
@@ -1721,8 +1721,8 @@ return false;
                                                                                         String.class));
                                                                                 _activeTag = __tag121;
                                                                                 __result__tag121 = __tag121.doStartTag();
-                                                                                if (__result__tag121 != 0) {
-                                                                                    if (__result__tag121 == 2) {
+                                                                                if (__result__tag121 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     // This is null when no attribute named ViewLabel is
@@ -1745,7 +1745,7 @@ return false;
                                                                                     bw.write(_wl_block55Bytes,
                                                                                             "\n                                      ");
                                                                                 }
-                                                                                if (__tag121.doEndTag() == 5) {
+                                                                                if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag121);
                                                                                     return;
@@ -1757,7 +1757,7 @@ return false;
                                                                                 bw.write(_wl_block59Bytes,
                                                                                         " \n                                    ");
                                                                             }
-                                                                            if (__tag114.doEndTag() == 5) {
+                                                                            if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag114);
                                                                                 return;
@@ -1769,7 +1769,7 @@ return false;
                                                                             bw.write(_wl_block60Bytes,
                                                                                     "\n               \t");
                                                                         }
-                                                                        if (__tag113.doEndTag() == 5) {
+                                                                        if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag113);
                                                                             return;
@@ -1780,7 +1780,7 @@ return false;
                                                                         __tag113.release();
                                                                         bw.write(_wl_block61Bytes, "\n      \t\t");
                                                                     }
-                                                                    if (__tag112.doEndTag() == 5) {
+                                                                    if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag112);
                                                                         return;
@@ -1791,7 +1791,7 @@ return false;
                                                                     __tag112.release();
                                                                     bw.write(_wl_block0Bytes, "\n");
                                                                 }
-                                                                if (__tag111.doEndTag() == 5) {
+                                                                if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag111);
                                                                     return;
@@ -1803,7 +1803,7 @@ return false;
                                                                 bw.write(_wl_block44Bytes,
                                                                         "\n                                        ");
                                                             }
-                                                            if (__tag110.doEndTag() == 5) {
+                                                            if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag110);
                                                                 return;
@@ -1814,7 +1814,7 @@ return false;
                                                             bw.write(_wl_block62Bytes,
                                                                     "\n \t\t\t\t\t\t\t\t\n                                    ");
                                                         }
-                                                        if (__tag98.doEndTag() == 5) {
+                                                        if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag98);
                                                             return;
@@ -1825,7 +1825,7 @@ return false;
                                                         bw.write(_wl_block63Bytes,
                                                                 "                                  \n                                ");
                                                     }
-                                                    if (__tag80.doEndTag() == 5) {
+                                                    if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag80);
                                                         return;
@@ -1835,7 +1835,7 @@ return false;
                                                     __tag80.release();
                                                     bw.write(_wl_block36Bytes, "\n                            ");
                                                 }
-                                                if (__tag79.doEndTag() == 5) {
+                                                if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag79);
                                                     return;
@@ -1845,7 +1845,7 @@ return false;
                                                 __tag79.release();
                                                 bw.write(_wl_block35Bytes, "\n                        ");
                                             }
-                                            if (__tag78.doEndTag() == 5) {
+                                            if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag78);
                                                 return;
@@ -1855,7 +1855,7 @@ return false;
                                             __tag78.release();
                                             bw.write(_wl_block32Bytes, "\n                    ");
                                         }
-                                        if (__tag77.doEndTag() == 5) {
+                                        if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag77);
                                             return;
@@ -1880,8 +1880,8 @@ return false;
                                                 String.class));
                                         _activeTag = __tag124;
                                         __result__tag124 = __tag124.doStartTag();
-                                        if (__result__tag124 != 0) {
-                                            if (__result__tag124 == 2) {
+                                        if (__result__tag124 != Tag.SKIP_BODY) {
+                                            if (__result__tag124 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block64Bytes,
@@ -1906,8 +1906,8 @@ return false;
                                             __tag127.setParent(__tag124);
                                             _activeTag = __tag127;
                                             __result__tag127 = __tag127.doStartTag();
-                                            if (__result__tag127 != 0) {
-                                                if (__result__tag127 == 2) {
+                                            if (__result__tag127 != Tag.SKIP_BODY) {
+                                                if (__result__tag127 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n              ");
@@ -1921,8 +1921,8 @@ return false;
                                                 __tag128.setParent(__tag127);
                                                 _activeTag = __tag128;
                                                 __result__tag128 = __tag128.doStartTag();
-                                                if (__result__tag128 != 0) {
-                                                    if (__result__tag128 == 2) {
+                                                if (__result__tag128 != Tag.SKIP_BODY) {
+                                                    if (__result__tag128 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block65Bytes, "\n                ");
@@ -1938,8 +1938,8 @@ return false;
                                                             String.class));
                                                     _activeTag = __tag129;
                                                     __result__tag129 = __tag129.doStartTag();
-                                                    if (__result__tag129 != 0) {
-                                                        if (__result__tag129 == 2) {
+                                                    if (__result__tag129 != Tag.SKIP_BODY) {
+                                                        if (__result__tag129 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block66Bytes, "\n                  ");
@@ -1953,8 +1953,8 @@ return false;
                                                         __tag130.setParent(__tag129);
                                                         _activeTag = __tag130;
                                                         __result__tag130 = __tag130.doStartTag();
-                                                        if (__result__tag130 != 0) {
-                                                            if (__result__tag130 == 2) {
+                                                        if (__result__tag130 != Tag.SKIP_BODY) {
+                                                            if (__result__tag130 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block32Bytes, "\n                    ");
@@ -2113,7 +2113,7 @@ return false;
                                                             bw.write(_wl_block2Bytes, "\n\n");
                                                             bw.write(_wl_block83Bytes, "\n\n                  ");
                                                         }
-                                                        if (__tag130.doEndTag() == 5) {
+                                                        if (__tag130.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag130);
                                                             return;
@@ -2123,7 +2123,7 @@ return false;
                                                         __tag130.release();
                                                         bw.write(_wl_block65Bytes, "\n                ");
                                                     }
-                                                    if (__tag129.doEndTag() == 5) {
+                                                    if (__tag129.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag129);
                                                         return;
@@ -2140,7 +2140,7 @@ return false;
                                                     }
                                                     bw.write(_wl_block15Bytes, "\n              ");
                                                 }
-                                                if (__tag128.doEndTag() == 5) {
+                                                if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag128);
                                                     return;
@@ -2150,7 +2150,7 @@ return false;
                                                 __tag128.release();
                                                 bw.write(_wl_block14Bytes, "\n            ");
                                             }
-                                            if (__tag127.doEndTag() == 5) {
+                                            if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag127);
                                                 return;
@@ -2189,8 +2189,8 @@ return false;
                                                         String.class));
                                                 _activeTag = __tag375;
                                                 __result__tag375 = __tag375.doStartTag();
-                                                if (__result__tag375 != 0) {
-                                                    if (__result__tag375 == 2) {
+                                                if (__result__tag375 != Tag.SKIP_BODY) {
+                                                    if (__result__tag375 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block86Bytes, "\n\n        ");
@@ -2219,8 +2219,8 @@ return false;
                                                     __tag379.setParent(__tag375);
                                                     _activeTag = __tag379;
                                                     __result__tag379 = __tag379.doStartTag();
-                                                    if (__result__tag379 != 0) {
-                                                        if (__result__tag379 == 2) {
+                                                    if (__result__tag379 != Tag.SKIP_BODY) {
+                                                        if (__result__tag379 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block84Bytes, "\n\n\t");
@@ -2242,8 +2242,8 @@ return false;
                                                                 String.class));
                                                         _activeTag = __tag380;
                                                         __result__tag380 = __tag380.doStartTag();
-                                                        if (__result__tag380 != 0) {
-                                                            if (__result__tag380 == 2) {
+                                                        if (__result__tag380 != Tag.SKIP_BODY) {
+                                                            if (__result__tag380 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block88Bytes, "\n\n\t\t\t");
@@ -2297,8 +2297,8 @@ return false;
                                                                     String.class));
                                                             _activeTag = __tag381;
                                                             __result__tag381 = __tag381.doStartTag();
-                                                            if (__result__tag381 != 0) {
-                                                                if (__result__tag381 == 2) {
+                                                            if (__result__tag381 != Tag.SKIP_BODY) {
+                                                                if (__result__tag381 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 // This is null when no attribute named spillTxnList
@@ -2344,7 +2344,7 @@ return false;
                                                                 }
                                                                 bw.write(_wl_block88Bytes, "\n\n\t\t\t");
                                                             }
-                                                            if (__tag381.doEndTag() == 5) {
+                                                            if (__tag381.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag381);
                                                                 return;
@@ -2356,7 +2356,7 @@ return false;
                                                             // data scope body before the scope itself ends.
                                                             bw.write(_wl_block6Bytes, "\n\t");
                                                         }
-                                                        if (__tag380.doEndTag() == 5) {
+                                                        if (__tag380.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag380);
                                                             return;
@@ -2366,7 +2366,7 @@ return false;
                                                         __tag380.release();
                                                         bw.write(_wl_block94Bytes, "\n\n            ");
                                                     }
-                                                    if (__tag379.doEndTag() == 5) {
+                                                    if (__tag379.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag379);
                                                         return;
@@ -2376,7 +2376,7 @@ return false;
                                                     __tag379.release();
                                                     bw.write(_wl_block2Bytes, "\n\n");
                                                 }
-                                                if (__tag375.doEndTag() == 5) {
+                                                if (__tag375.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag375);
                                                     return;
@@ -2391,7 +2391,7 @@ return false;
                                             }
                                             bw.write(_wl_block5Bytes, "\n    ");
                                         }
-                                        if (__tag124.doEndTag() == 5) {
+                                        if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag124);
                                             return;
@@ -2403,7 +2403,7 @@ return false;
                                         __tag124.release();
                                         bw.write(_wl_block3Bytes, "\n  ");
                                     }
-                                    if (__tag76.doEndTag() == 5) {
+                                    if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag76);
                                         return;
@@ -2415,7 +2415,7 @@ return false;
                                     __tag76.release();
                                     bw.write(_wl_block29Bytes, "\n ");
                                 }
-                                if (__tag68.doEndTag() == 5) {
+                                if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag68);
                                     return;
@@ -2433,7 +2433,7 @@ return false;
                                 bw.write(_wl_block0Bytes, "\n");
                                 bw.write(_wl_block115Bytes, " \n                        \n        ");
                             }
-                            if (__tag14.doEndTag() == 5) {
+                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag14);
                                 return;
@@ -2445,7 +2445,7 @@ return false;
                             // and been released.
                             bw.write(_wl_block10Bytes, "\n      ");
                         }
-                        if (__tag11.doEndTag() == 5) {
+                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag11);
                             return;
@@ -2457,7 +2457,7 @@ return false;
                         __tag11.release();
                         bw.write(_wl_block5Bytes, "\n    ");
                     }
-                    if (__tag10.doEndTag() == 5) {
+                    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag10);
                         return;
@@ -2468,7 +2468,7 @@ return false;
                     __tag10.release();
                     bw.write(_wl_block3Bytes, "\n  ");
                 }
-                if (__tag7.doEndTag() == 5) {
+                if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag7);
                     return;
@@ -2481,7 +2481,7 @@ return false;
             }
             // This is the outermost end. A 5 here still releases through _releaseTags; any other
             // value ends the page normally after the final newline.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -2539,7 +2539,7 @@ return false;
         // Any nonzero start result means the body is evaluated. Buffered evaluation is refused
         // because this tag is not a BodyTag and has no body content buffer. Tags without a body go
         // straight on to doEndTag.
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // On SKIP_PAGE the tag goes to _releaseTags instead of the usual preDestroy and release
@@ -2577,7 +2577,7 @@ return false;
         streamsBundleTag.setBundleClass(((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.streams.StreamsMsg", String.class)));
         _activeTag = streamsBundleTag;
         result = streamsBundleTag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (streamsBundleTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -2611,7 +2611,7 @@ return false;
         dbBundleTag.setBundleClass(((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class)));
         _activeTag = dbBundleTag;
         result = dbBundleTag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (dbBundleTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -2646,7 +2646,7 @@ return false;
         result = metaContainerTag.doStartTag();
         // A zero result (SKIP_BODY) leaves out the body text and the nested head tag entirely and
         // goes straight to doEndTag.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2690,7 +2690,7 @@ return false;
         headTag.setTitleBinding(((String) JspRuntimeUtils.convertType("WINDOW_TITLE@servletRequest", String.class)));
         _activeTag = headTag;
         result = headTag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (headTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -2724,7 +2724,7 @@ return false;
         pageNameTag.setValue(((String) JspRuntimeUtils.convertType("/database/dist/streams/apply/reader", String.class)));
         _activeTag = pageNameTag;
         result = pageNameTag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (pageNameTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -2758,7 +2758,7 @@ return false;
         targetTag.setValueBinding(((String) JspRuntimeUtils.convertType("targetDB@servletRequest", String.class)));
         _activeTag = targetTag;
         result = targetTag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (targetTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -2790,7 +2790,7 @@ return false;
         globalButtonsTag.setParent(parent);
         _activeTag = globalButtonsTag;
         result = globalButtonsTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2829,7 +2829,7 @@ return false;
         dataScopeTag.setParent(parent);
         _activeTag = dataScopeTag;
         result = dataScopeTag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -2862,7 +2862,7 @@ return false;
         globalButtonBarTag.setParent(parent);
         _activeTag = globalButtonBarTag;
         result = globalButtonBarTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2905,7 +2905,7 @@ return false;
         contentsTag.setChildDataBinding(((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class)));
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2948,7 +2948,7 @@ return false;
         globalButtonTag.setSelectedBinding(((String) JspRuntimeUtils.convertType("selected", String.class)));
         _activeTag = globalButtonTag;
         result = globalButtonTag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -2980,7 +2980,7 @@ return false;
         spacerTag.setHeight(((String) JspRuntimeUtils.convertType("1", String.class)));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -3013,7 +3013,7 @@ return false;
         tabBarTag.setParent(parent);
         _activeTag = tabBarTag;
         result = tabBarTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4749,10 +4749,10 @@ return false;
 
         // The links and whitespace are written only when the body is evaluated. On SKIP_BODY the
         // method goes straight to doEndTag.
-        if (contentsResult != 0) {
+        if (contentsResult != Tag.SKIP_BODY) {
             // EVAL_BODY_BUFFERED is only valid for a BodyTag, so it is rejected before any body
             // output is written.
-            if (contentsResult == 2) {
+            if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4788,7 +4788,7 @@ return false;
 
         // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the normal preDestroy and
         // release pair, and true tells the caller to stop rendering.
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -4829,13 +4829,13 @@ return false;
 
         // A link has no body content here, so the only check on the start result is the BodyTag
         // one.
-        if (overviewResult != 0) {
-            if (overviewResult == 2) {
+        if (overviewResult != Tag.SKIP_BODY) {
+            if (overviewResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (overviewLink.doEndTag() == 5) {
+        if (overviewLink.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, overviewLink);
             return true;
@@ -4870,13 +4870,13 @@ return false;
 
         configResult = configLink.doStartTag();
 
-        if (configResult != 0) {
-            if (configResult == 2) {
+        if (configResult != Tag.SKIP_BODY) {
+            if (configResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (configLink.doEndTag() == 5) {
+        if (configLink.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, configLink);
             return true;
@@ -4913,13 +4913,13 @@ return false;
 
         rulesResult = rulesLink.doStartTag();
 
-        if (rulesResult != 0) {
-            if (rulesResult == 2) {
+        if (rulesResult != Tag.SKIP_BODY) {
+            if (rulesResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (rulesLink.doEndTag() == 5) {
+        if (rulesLink.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rulesLink);
             return true;
@@ -4955,13 +4955,13 @@ return false;
 
         statisticsResult = statisticsLink.doStartTag();
 
-        if (statisticsResult != 0) {
-            if (statisticsResult == 2) {
+        if (statisticsResult != Tag.SKIP_BODY) {
+            if (statisticsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (statisticsLink.doEndTag() == 5) {
+        if (statisticsLink.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, statisticsLink);
             return true;
@@ -4998,8 +4998,8 @@ return false;
 
         outerRowResult = outerRow.doStartTag();
 
-        if (outerRowResult != 0) {
-            if (outerRowResult == 2) {
+        if (outerRowResult != Tag.SKIP_BODY) {
+            if (outerRowResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5014,7 +5014,7 @@ return false;
             bw.write(_wl_block38Bytes, "\n                                    ");
         }
 
-        if (outerRow.doEndTag() == 5) {
+        if (outerRow.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, outerRow);
             return true;
@@ -5052,8 +5052,8 @@ return false;
 
         formatCellResult = formatCell.doStartTag();
 
-        if (formatCellResult != 0) {
-            if (formatCellResult == 2) {
+        if (formatCellResult != Tag.SKIP_BODY) {
+            if (formatCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5066,7 +5066,7 @@ return false;
             bw.write(_wl_block44Bytes, "\n                                        ");
         }
 
-        if (formatCell.doEndTag() == 5) {
+        if (formatCell.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formatCell);
             return true;
@@ -5100,8 +5100,8 @@ return false;
 
         tableLayoutResult = tableLayout.doStartTag();
 
-        if (tableLayoutResult != 0) {
-            if (tableLayoutResult == 2) {
+        if (tableLayoutResult != Tag.SKIP_BODY) {
+            if (tableLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5114,7 +5114,7 @@ return false;
             bw.write(_wl_block43Bytes, "\n                                           ");
         }
 
-        if (tableLayout.doEndTag() == 5) {
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableLayout);
             return true;
@@ -5149,8 +5149,8 @@ return false;
 
         innerRowResult = innerRow.doStartTag();
 
-        if (innerRowResult != 0) {
-            if (innerRowResult == 2) {
+        if (innerRowResult != Tag.SKIP_BODY) {
+            if (innerRowResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5189,7 +5189,7 @@ return false;
             bw.write(_wl_block41Bytes, "\n                                            ");
         }
 
-        if (innerRow.doEndTag() == 5) {
+        if (innerRow.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, innerRow);
             return true;
@@ -5222,8 +5222,8 @@ return false;
 
         plainCellResult = plainCell.doStartTag();
 
-        if (plainCellResult != 0) {
-            if (plainCellResult == 2) {
+        if (plainCellResult != Tag.SKIP_BODY) {
+            if (plainCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5236,7 +5236,7 @@ return false;
             bw.write(_wl_block41Bytes, "\n                                            ");
         }
 
-        if (plainCell.doEndTag() == 5) {
+        if (plainCell.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, plainCell);
             return true;
@@ -5272,13 +5272,13 @@ return false;
 
         pageRefreshTextResult = pageRefreshText.doStartTag();
 
-        if (pageRefreshTextResult != 0) {
-            if (pageRefreshTextResult == 2) {
+        if (pageRefreshTextResult != Tag.SKIP_BODY) {
+            if (pageRefreshTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (pageRefreshText.doEndTag() == 5) {
+        if (pageRefreshText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, pageRefreshText);
             return true;
@@ -5312,8 +5312,8 @@ return false;
 
         spacerCellResult = spacerCell.doStartTag();
 
-        if (spacerCellResult != 0) {
-            if (spacerCellResult == 2) {
+        if (spacerCellResult != Tag.SKIP_BODY) {
+            if (spacerCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5326,7 +5326,7 @@ return false;
             bw.write(_wl_block41Bytes, "\n                                            ");
         }
 
-        if (spacerCell.doEndTag() == 5) {
+        if (spacerCell.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerCell);
             return true;
@@ -5362,13 +5362,13 @@ return false;
         spacerResult = spacer.doStartTag();
 
         // A spacer writes no body, so the only check on the start result is the BodyTag one.
-        if (spacerResult != 0) {
-            if (spacerResult == 2) {
+        if (spacerResult != Tag.SKIP_BODY) {
+            if (spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -6090,8 +6090,8 @@ return false;
     // 0 is SKIP_BODY. Any other result asks for the body. 2 (EVAL_BODY_BUFFERED) is refused
     // because this tag does not implement BodyTag and has no body content to buffer into. 1
     // (EVAL_BODY_INCLUDE) writes straight to out, and this tag has no body, so nothing is written.
-    if (__result__tag107 != 0) {
-      if (__result__tag107 == 2) {
+    if (__result__tag107 != Tag.SKIP_BODY) {
+      if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }  
       
@@ -6099,7 +6099,7 @@ return false;
     // 5 is Tag.SKIP_PAGE. In that case the preDestroy and release steps below are bypassed and
     // _releaseTags does the cleanup instead. Returning true makes every enclosing method return at
     // once, so nothing further on the page is rendered.
-    if (__tag107.doEndTag() == 5) {
+    if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag107);
       return true;
@@ -6134,8 +6134,8 @@ return false;
     __tag108.setParent(parent);
     _activeTag = __tag108;
     __result__tag108 = __tag108.doStartTag();
-    if (__result__tag108 != 0) {
-      if (__result__tag108 == 2) {
+    if (__result__tag108 != Tag.SKIP_BODY) {
+      if (__result__tag108 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }  
       // The cell body is written inline: an indentation block, the spacer, then the closing
@@ -6146,7 +6146,7 @@ return false;
       if (_jsp__tag109(request,response,pageContext,_activeTag,__tag108)) return true;
       bw.write(_wl_block44Bytes, "\n                                        ");
     }
-    if (__tag108.doEndTag() == 5) {
+    if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag108);
       return true;
@@ -6182,13 +6182,13 @@ return false;
     __tag109.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     _activeTag = __tag109;
     __result__tag109 = __tag109.doStartTag();
-    if (__result__tag109 != 0) {
-      if (__result__tag109 == 2) {
+    if (__result__tag109 != Tag.SKIP_BODY) {
+      if (__result__tag109 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }  
       
     }
-    if (__tag109.doEndTag() == 5) {
+    if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag109);
       return true;
@@ -6224,13 +6224,13 @@ return false;
     __tag115.setTextBinding((String) JspRuntimeUtils.convertType("LAST_REFRESH@dbMsgs", String.class));
     _activeTag = __tag115;
     __result__tag115 = __tag115.doStartTag();
-    if (__result__tag115 != 0) {
-      if (__result__tag115 == 2) {
+    if (__result__tag115 != Tag.SKIP_BODY) {
+      if (__result__tag115 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }  
       
     }
-    if (__tag115.doEndTag() == 5) {
+    if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag115);
       return true;
@@ -6265,13 +6265,13 @@ return false;
     __tag116.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     _activeTag = __tag116;
     __result__tag116 = __tag116.doStartTag();
-    if (__result__tag116 != 0) {
-      if (__result__tag116 == 2) {
+    if (__result__tag116 != Tag.SKIP_BODY) {
+      if (__result__tag116 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }  
       
     }
-    if (__tag116.doEndTag() == 5) {
+    if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag116);
       return true;
@@ -6307,13 +6307,13 @@ return false;
     __tag117.setTextBinding((String) JspRuntimeUtils.convertType("TIMESTAMP@servletRequest", String.class));
     _activeTag = __tag117;
     __result__tag117 = __tag117.doStartTag();
-    if (__result__tag117 != 0) {
-      if (__result__tag117 == 2) {
+    if (__result__tag117 != Tag.SKIP_BODY) {
+      if (__result__tag117 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }  
       
     }
-    if (__tag117.doEndTag() == 5) {
+    if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag117);
       return true;
@@ -6347,13 +6347,13 @@ return false;
     __tag118.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     _activeTag = __tag118;
     __result__tag118 = __tag118.doStartTag();
-    if (__result__tag118 != 0) {
-      if (__result__tag118 == 2) {
+    if (__result__tag118 != Tag.SKIP_BODY) {
+      if (__result__tag118 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }  
       
     }
-    if (__tag118.doEndTag() == 5) {
+    if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag118);
       return true;
@@ -6390,13 +6390,13 @@ return false;
     __tag119.setValueBinding((String) JspRuntimeUtils.convertType("refreshEvent@servletRequest", String.class));
     _activeTag = __tag119;
     __result__tag119 = __tag119.doStartTag();
-    if (__result__tag119 != 0) {
-      if (__result__tag119 == 2) {
+    if (__result__tag119 != Tag.SKIP_BODY) {
+      if (__result__tag119 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }  
       
     }
-    if (__tag119.doEndTag() == 5) {
+    if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag119);
       return true;
@@ -6430,13 +6430,13 @@ return false;
     __tag120.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     _activeTag = __tag120;
     __result__tag120 = __tag120.doStartTag();
-    if (__result__tag120 != 0) {
-      if (__result__tag120 == 2) {
+    if (__result__tag120 != Tag.SKIP_BODY) {
+      if (__result__tag120 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }  
       
     }
-    if (__tag120.doEndTag() == 5) {
+    if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag120);
       return true;
@@ -6472,13 +6472,13 @@ return false;
     __tag122.setValue((String) JspRuntimeUtils.convertType("RT_60", String.class));
     _activeTag = __tag122;
     __result__tag122 = __tag122.doStartTag();
-    if (__result__tag122 != 0) {
-      if (__result__tag122 == 2) {
+    if (__result__tag122 != Tag.SKIP_BODY) {
+      if (__result__tag122 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }  
       
     }
-    if (__tag122.doEndTag() == 5) {
+    if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag122);
       return true;
@@ -6512,13 +6512,13 @@ return false;
     __tag123.setValue((String) JspRuntimeUtils.convertType("RT_MAN", String.class));
     _activeTag = __tag123;
     __result__tag123 = __tag123.doStartTag();
-    if (__result__tag123 != 0) {
-      if (__result__tag123 == 2) {
+    if (__result__tag123 != Tag.SKIP_BODY) {
+      if (__result__tag123 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }  
       
     }
-    if (__tag123.doEndTag() == 5) {
+    if (__tag123.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag123);
       return true;
@@ -6553,13 +6553,13 @@ return false;
     __tag125.setHeight((String) JspRuntimeUtils.convertType("6", String.class));
     _activeTag = __tag125;
     __result__tag125 = __tag125.doStartTag();
-    if (__result__tag125 != 0) {
-      if (__result__tag125 == 2) {
+    if (__result__tag125 != Tag.SKIP_BODY) {
+      if (__result__tag125 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }  
       
     }
-    if (__tag125.doEndTag() == 5) {
+    if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag125);
       return true;
@@ -6594,13 +6594,13 @@ return false;
     __tag126.setWidth((String) JspRuntimeUtils.convertType("40", String.class));
     _activeTag = __tag126;
     __result__tag126 = __tag126.doStartTag();
-    if (__result__tag126 != 0) {
-      if (__result__tag126 == 2) {
+    if (__result__tag126 != Tag.SKIP_BODY) {
+      if (__result__tag126 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }  
       
     }
-    if (__tag126.doEndTag() == 5) {
+    if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag126);
       return true;
@@ -6634,8 +6634,8 @@ return false;
     __tag131.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
     _activeTag = __tag131;
     __result__tag131 = __tag131.doStartTag();
-    if (__result__tag131 != 0) {
-      if (__result__tag131 == 2) {
+    if (__result__tag131 != Tag.SKIP_BODY) {
+      if (__result__tag131 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }  
       // Children render in the order 132, 134, 136, 138, each after the same indentation block.
@@ -6654,7 +6654,7 @@ return false;
       // start rather than with its children.
       bw.write(_wl_block32Bytes, "\n                    ");
     }
-    if (__tag131.doEndTag() == 5) {
+    if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag131);
       return true;
@@ -10408,8 +10408,8 @@ return false;
     // 0 is SKIP_BODY and 2 is BodyTag.EVAL_BODY_BUFFERED. The second is rejected because this
     // handler is not a BodyTag. Any other nonzero value, such as EVAL_BODY_INCLUDE, passes, and
     // this tag has no body to write.
-    if (result198 != 0) {
-      if (result198 == 2) {
+    if (result198 != Tag.SKIP_BODY) {
+      if (result198 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -10451,8 +10451,8 @@ return false;
     result199 = cellFormat199.doStartTag();
     // The check on 2 comes first, so a buffered-body request fails before any cell content is
     // written.
-    if (result199 != 0) {
-      if (result199 == 2) {
+    if (result199 != Tag.SKIP_BODY) {
+      if (result199 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
         bw.write(_wl_block35Bytes, "\n                        ");
@@ -10499,8 +10499,8 @@ return false;
     spacer200.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
     spacer200.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     result200 = spacer200.doStartTag();
-    if (result200 != 0) {
-      if (result200 == 2) {
+    if (result200 != Tag.SKIP_BODY) {
+      if (result200 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -10538,8 +10538,8 @@ return false;
     currentTag = cellFormat201;
     cellFormat201.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     result201 = cellFormat201.doStartTag();
-    if (result201 != 0) {
-      if (result201 == 2) {
+    if (result201 != Tag.SKIP_BODY) {
+      if (result201 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
         bw.write(_wl_block35Bytes, "\n                        ");
@@ -10584,8 +10584,8 @@ return false;
     styledText202.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
     styledText202.setTextBinding((String)JspRuntimeUtils.convertType("sgaUsed@defaultBean@servletRequest", String.class));
     result202 = styledText202.doStartTag();
-    if (result202 != 0) {
-      if (result202 == 2) {
+    if (result202 != Tag.SKIP_BODY) {
+      if (result202 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -10618,8 +10618,8 @@ return false;
     currentTag = rowLayout203;
     rowLayout203.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
     result203 = rowLayout203.doStartTag();
-    if (result203 != 0) {
-      if (result203 == 2) {
+    if (result203 != Tag.SKIP_BODY) {
+      if (result203 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
         // The cell children are only written when doStartTag did not return SKIP_BODY (0). A true
@@ -10680,8 +10680,8 @@ return false;
     currentTag = cellFormat204;
     cellFormat204.sethAlign((String)JspRuntimeUtils.convertType("center", String.class));
     result204 = cellFormat204.doStartTag();
-    if (result204 != 0) {
-      if (result204 == 2) {
+    if (result204 != Tag.SKIP_BODY) {
+      if (result204 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
         bw.write(_wl_block35Bytes, "\n                        ");
@@ -10723,8 +10723,8 @@ return false;
     spacer205.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
     spacer205.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     result205 = spacer205.doStartTag();
-    if (result205 != 0) {
-      if (result205 == 2) {
+    if (result205 != Tag.SKIP_BODY) {
+      if (result205 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -10761,8 +10761,8 @@ return false;
     currentTag = cellFormat206;
     cellFormat206.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     result206 = cellFormat206.doStartTag();
-    if (result206 != 0) {
-      if (result206 == 2) {
+    if (result206 != Tag.SKIP_BODY) {
+      if (result206 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
         bw.write(_wl_block35Bytes, "\n                        ");
@@ -10805,8 +10805,8 @@ return false;
     styledText207.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
     styledText207.setTextBinding((String)JspRuntimeUtils.convertType("LAST_BRW_SCN@applyBundle@servletRequest", String.class));
     result207 = styledText207.doStartTag();
-    if (result207 != 0) {
-      if (result207 == 2) {
+    if (result207 != Tag.SKIP_BODY) {
+      if (result207 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -10842,8 +10842,8 @@ return false;
     currentTag = cellFormat208;
     cellFormat208.sethAlign((String)JspRuntimeUtils.convertType("center", String.class));
     result208 = cellFormat208.doStartTag();
-    if (result208 != 0) {
-      if (result208 == 2) {
+    if (result208 != Tag.SKIP_BODY) {
+      if (result208 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
         bw.write(_wl_block35Bytes, "\n                        ");
@@ -10885,8 +10885,8 @@ return false;
     spacer209.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
     spacer209.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     result209 = spacer209.doStartTag();
-    if (result209 != 0) {
-      if (result209 == 2) {
+    if (result209 != Tag.SKIP_BODY) {
+      if (result209 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -10922,8 +10922,8 @@ return false;
     currentTag = cellFormat210;
     cellFormat210.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     result210 = cellFormat210.doStartTag();
-    if (result210 != 0) {
-      if (result210 == 2) {
+    if (result210 != Tag.SKIP_BODY) {
+      if (result210 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
         bw.write(_wl_block35Bytes, "\n                        ");
@@ -10966,8 +10966,8 @@ return false;
     styledText211.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
     styledText211.setTextBinding((String)JspRuntimeUtils.convertType("lastBrwSCN@defaultBean@servletRequest", String.class));
     result211 = styledText211.doStartTag();
-    if (result211 != 0) {
-      if (result211 == 2) {
+    if (result211 != Tag.SKIP_BODY) {
+      if (result211 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -11696,7 +11696,7 @@ return false;
         // request fails with a JspTagException. EVAL_BODY_INCLUDE passes this check, but there is
         // no body to emit here.
         if (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY 
-                && _jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_0 == 2) {
+                && _jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -11753,7 +11753,7 @@ return false;
             // CellFormatTag may include its body but cannot buffer it. The value 2 is
             // BodyTag.EVAL_BODY_BUFFERED, so that result aborts the request before any cell
             // content is written.
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_1 == 2) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This run is written before the child so the child starts on its own line, indented
@@ -11818,7 +11818,7 @@ return false;
         // BodyTag.EVAL_BODY_BUFFERED, which SpacerTag cannot honour because it does not implement
         // BodyTag.
         if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY 
-                && _jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_0 == 2) {
+                && _jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -11862,7 +11862,7 @@ return false;
         currentTag = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2;
         _jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_2 = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_2.doStartTag();
         if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_2 == 2) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_2 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n                        ");
@@ -11913,7 +11913,7 @@ return false;
         currentTag = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_1;
         _jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_1 = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_1.doStartTag();
         if (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY 
-                && _jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_1 == 2) {
+                && _jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -11960,7 +11960,7 @@ return false;
         currentTag = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0;
         _jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_0 = _jspx_th_oracle_cabo_ui_jsps_tags_RowLayoutTag_0.doStartTag();
         if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_0 == 2) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_RowLayoutTag_0 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each child cell is preceded by the row-level indentation run. The final run uses
@@ -12032,7 +12032,7 @@ return false;
         currentTag = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_3;
         _jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_3 = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_3.doStartTag();
         if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_3 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_3 == 2) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_3 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n                        ");
@@ -12081,7 +12081,7 @@ return false;
         currentTag = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1;
         _jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_1 = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_1.doStartTag();
         if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_1 != javax.servlet.jsp.tagext.Tag.SKIP_BODY 
-                && _jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_1 == 2) {
+                && _jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_1 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -12125,7 +12125,7 @@ return false;
         currentTag = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_4;
         _jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_4 = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_4.doStartTag();
         if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_4 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_4 == 2) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_4 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n                        ");
@@ -12178,7 +12178,7 @@ return false;
         currentTag = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_2;
         _jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_2 = _jspx_th_oracle_cabo_ui_jsps_tags_StyledTextTag_2.doStartTag();
         if (_jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY 
-                && _jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_2 == 2) {
+                && _jspx_eval_oracle_cabo_ui_jsps_tags_StyledTextTag_2 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -12222,7 +12222,7 @@ return false;
         currentTag = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_5;
         _jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_5 = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_5.doStartTag();
         if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_5 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_5 == 2) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_5 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n                        ");
@@ -12271,7 +12271,7 @@ return false;
         currentTag = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_2;
         _jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_2 = _jspx_th_oracle_cabo_ui_jsps_tags_SpacerTag_2.doStartTag();
         if (_jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_2 != javax.servlet.jsp.tagext.Tag.SKIP_BODY 
-                && _jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_2 == 2) {
+                && _jspx_eval_oracle_cabo_ui_jsps_tags_SpacerTag_2 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -12315,7 +12315,7 @@ return false;
         currentTag = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_6;
         _jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_6 = _jspx_th_oracle_cabo_ui_jsps_tags_CellFormatTag_6.doStartTag();
         if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_6 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_6 == 2) {
+            if (_jspx_eval_oracle_cabo_ui_jsps_tags_CellFormatTag_6 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n                        ");
@@ -13710,11 +13710,11 @@ return false;
         // 0 is SKIP_BODY, so the body and its children are not written. 1 is EVAL_BODY_INCLUDE and
         // writes the body straight to the page writer.
         result = cellFormat.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED. It is only legal for BodyTag implementations, and this
             // class would need a buffered body it cannot get, so the request fails instead of
             // silently dropping the body.
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block35Bytes, "\n                        ");
             // A true result from a child means SKIP_PAGE was returned further down. Returning at
             // once skips this tag's doEndTag and any later siblings.
@@ -13723,7 +13723,7 @@ return false;
         }
         // 5 is SKIP_PAGE. The tag and its ancestors go to _releaseTags, and true tells every
         // caller to stop writing. Any other value, normally EVAL_PAGE, continues below.
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null; _releaseTags(pageContext, cellFormat); return true;
         }
         currentTag = cellFormat.getParent();
@@ -13756,10 +13756,10 @@ return false;
         styledText.setTextBinding((String) JspRuntimeUtils.convertType("Mode@servletRequest", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null; _releaseTags(pageContext, styledText); return true;
         }
         currentTag = styledText.getParent();
@@ -13790,8 +13790,8 @@ return false;
         rowLayout.setRenderedBinding((String) JspRuntimeUtils.convertType("ShowCCA@servletRequest", String.class));
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block67Bytes, "\n                      ");
             // Cells are emitted in page order: spacer, text, spacer, link. A true from any cell
             // abandons the rest of the row.
@@ -13806,7 +13806,7 @@ return false;
             // around the end tag.
             bw.write(_wl_block32Bytes, "\n                    ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null; _releaseTags(pageContext, rowLayout); return true;
         }
         currentTag = rowLayout.getParent();
@@ -13833,13 +13833,13 @@ return false;
         cellFormat.sethAlign((String) JspRuntimeUtils.convertType("center", String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block35Bytes, "\n                        ");
             if (_jsp__tag268(request, response, pageContext, currentTag, cellFormat)) return true;
             bw.write(_wl_block67Bytes, "\n                      ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null; _releaseTags(pageContext, cellFormat); return true;
         }
         currentTag = cellFormat.getParent();
@@ -13868,10 +13868,10 @@ return false;
         spacer.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null; _releaseTags(pageContext, spacer); return true;
         }
         currentTag = spacer.getParent();
@@ -13899,13 +13899,13 @@ return false;
         cellFormat.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block35Bytes, "\n                        ");
             if (_jsp__tag270(request, response, pageContext, currentTag, cellFormat)) return true;
             bw.write(_wl_block67Bytes, "\n                      ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null; _releaseTags(pageContext, cellFormat); return true;
         }
         currentTag = cellFormat.getParent();
@@ -13934,10 +13934,10 @@ return false;
         styledText.setTextBinding((String) JspRuntimeUtils.convertType("PROXY_SID@applyBundle@servletRequest", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null; _releaseTags(pageContext, styledText); return true;
         }
         currentTag = styledText.getParent();
@@ -13965,13 +13965,13 @@ return false;
         cellFormat.sethAlign((String) JspRuntimeUtils.convertType("center", String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block35Bytes, "\n                        ");
             if (_jsp__tag272(request, response, pageContext, currentTag, cellFormat)) return true;
             bw.write(_wl_block67Bytes, "\n                      ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null; _releaseTags(pageContext, cellFormat); return true;
         }
         currentTag = cellFormat.getParent();
@@ -13996,10 +13996,10 @@ return false;
         spacer.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null; _releaseTags(pageContext, spacer); return true;
         }
         currentTag = spacer.getParent();
@@ -14027,8 +14027,8 @@ return false;
         cellFormat.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The two writes happen in this order to reproduce the template text before the link
             // exactly. Swapping them changes the rendered whitespace.
             bw.write(_wl_block0Bytes, "\n");
@@ -14036,7 +14036,7 @@ return false;
             if (_jsp__tag274(request, response, pageContext, currentTag, cellFormat)) return true;
             bw.write(_wl_block80Bytes, "\n\n                      ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null; _releaseTags(pageContext, cellFormat); return true;
         }
         currentTag = cellFormat.getParent();
@@ -14069,10 +14069,10 @@ return false;
         link.setTextBinding((String) JspRuntimeUtils.convertType("proxySID@defaultBean@servletRequest", String.class));
         currentTag = link;
         result = link.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (link.doEndTag() == 5) {
+        if (link.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null; _releaseTags(pageContext, link); return true;
         }
         currentTag = link.getParent();
@@ -14101,8 +14101,8 @@ return false;
         rowLayout.setRenderedBinding((String) JspRuntimeUtils.convertType("ShowCCA@servletRequest", String.class));
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block67Bytes, "\n                      ");
             if (_jsp__tag276(request, response, pageContext, currentTag, rowLayout)) return true;
             bw.write(_wl_block67Bytes, "\n                      ");
@@ -14113,7 +14113,7 @@ return false;
             if (_jsp__tag282(request, response, pageContext, currentTag, rowLayout)) return true;
             bw.write(_wl_block32Bytes, "\n                    ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null; _releaseTags(pageContext, rowLayout); return true;
         }
         currentTag = rowLayout.getParent();
@@ -17721,10 +17721,10 @@ if (_jsp__tag315(request, response, pageContext, __currentTag, __tag)) return tr
       __result__tag356 = __tag356.doStartTag();
       // 0 is SKIP_BODY: the children are not rendered, but doEndTag still runs below. 1 is
       // EVAL_BODY_INCLUDE and writes the children straight to out.
-      if (__result__tag356 != 0) {
+      if (__result__tag356 != Tag.SKIP_BODY) {
          // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. There is no body buffer to
          // give this tag, so the page fails instead of rendering.
-         if (__result__tag356 == 2) {
+         if (__result__tag356 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -17758,7 +17758,7 @@ if (_jsp__tag315(request, response, pageContext, __currentTag, __tag)) return tr
       // 5 is SKIP_PAGE. The tag goes to _releaseTags and true travels up so every caller stops.
       // Any other result continues the page: preDestroy runs before release, and the method
       // returns false.
-      if (__tag356.doEndTag() == 5) {
+      if (__tag356.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag356);
          return true;
@@ -17787,8 +17787,8 @@ if (_jsp__tag315(request, response, pageContext, __currentTag, __tag)) return tr
       __tag357.sethAlign((String)JspRuntimeUtils.convertType("center", String.class));
       _activeTag = __tag357;
       __result__tag357 = __tag357.doStartTag();
-      if (__result__tag357 != 0) {
-         if (__result__tag357 == 2) {
+      if (__result__tag357 != Tag.SKIP_BODY) {
+         if (__result__tag357 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -17800,7 +17800,7 @@ if (_jsp__tag315(request, response, pageContext, __currentTag, __tag)) return tr
          bw.write(_wl_block67Bytes, "\n                      ");
       }
 
-      if (__tag357.doEndTag() == 5) {
+      if (__tag357.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag357);
          return true;
@@ -17833,9 +17833,9 @@ if (_jsp__tag315(request, response, pageContext, __currentTag, __tag)) return tr
       __result__tag358 = __tag358.doStartTag();
       // A spacer has no body. Any start result other than 2, including 0 and 1, goes straight to
       // doEndTag with nothing written in between.
-      if (__result__tag358 != 0 && __result__tag358 == 2) {
+      if (__result__tag358 != Tag.SKIP_BODY && __result__tag358 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag358.doEndTag() == 5) {
+      } else if (__tag358.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag358);
          return true;
@@ -17865,8 +17865,8 @@ if (_jsp__tag315(request, response, pageContext, __currentTag, __tag)) return tr
       __tag359.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
       _activeTag = __tag359;
       __result__tag359 = __tag359.doStartTag();
-      if (__result__tag359 != 0) {
-         if (__result__tag359 == 2) {
+      if (__result__tag359 != Tag.SKIP_BODY) {
+         if (__result__tag359 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -17878,7 +17878,7 @@ if (_jsp__tag315(request, response, pageContext, __currentTag, __tag)) return tr
          bw.write(_wl_block67Bytes, "\n                      ");
       }
 
-      if (__tag359.doEndTag() == 5) {
+      if (__tag359.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag359);
          return true;
@@ -17909,9 +17909,9 @@ if (_jsp__tag315(request, response, pageContext, __currentTag, __tag)) return tr
       __tag360.setTextBinding((String)JspRuntimeUtils.convertType("SPILL_LWM_POSITION@applyBundle@servletRequest", String.class));
       _activeTag = __tag360;
       __result__tag360 = __tag360.doStartTag();
-      if (__result__tag360 != 0 && __result__tag360 == 2) {
+      if (__result__tag360 != Tag.SKIP_BODY && __result__tag360 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag360.doEndTag() == 5) {
+      } else if (__tag360.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag360);
          return true;
@@ -17941,8 +17941,8 @@ if (_jsp__tag315(request, response, pageContext, __currentTag, __tag)) return tr
       __tag361.sethAlign((String)JspRuntimeUtils.convertType("center", String.class));
       _activeTag = __tag361;
       __result__tag361 = __tag361.doStartTag();
-      if (__result__tag361 != 0) {
-         if (__result__tag361 == 2) {
+      if (__result__tag361 != Tag.SKIP_BODY) {
+         if (__result__tag361 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -17954,7 +17954,7 @@ if (_jsp__tag315(request, response, pageContext, __currentTag, __tag)) return tr
          bw.write(_wl_block67Bytes, "\n                      ");
       }
 
-      if (__tag361.doEndTag() == 5) {
+      if (__tag361.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag361);
          return true;
@@ -17983,9 +17983,9 @@ if (_jsp__tag315(request, response, pageContext, __currentTag, __tag)) return tr
       __tag362.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
       _activeTag = __tag362;
       __result__tag362 = __tag362.doStartTag();
-      if (__result__tag362 != 0 && __result__tag362 == 2) {
+      if (__result__tag362 != Tag.SKIP_BODY && __result__tag362 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag362.doEndTag() == 5) {
+      } else if (__tag362.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag362);
          return true;
@@ -18015,8 +18015,8 @@ if (_jsp__tag315(request, response, pageContext, __currentTag, __tag)) return tr
       __tag363.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       _activeTag = __tag363;
       __result__tag363 = __tag363.doStartTag();
-      if (__result__tag363 != 0) {
-         if (__result__tag363 == 2) {
+      if (__result__tag363 != Tag.SKIP_BODY) {
+         if (__result__tag363 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -18028,7 +18028,7 @@ if (_jsp__tag315(request, response, pageContext, __currentTag, __tag)) return tr
          bw.write(_wl_block67Bytes, "\n                      ");
       }
 
-      if (__tag363.doEndTag() == 5) {
+      if (__tag363.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag363);
          return true;
@@ -18059,9 +18059,9 @@ if (_jsp__tag315(request, response, pageContext, __currentTag, __tag)) return tr
       __tag364.setTextBinding((String)JspRuntimeUtils.convertType("spillLwmPosition@defaultBean@servletRequest", String.class));
       _activeTag = __tag364;
       __result__tag364 = __tag364.doStartTag();
-      if (__result__tag364 != 0 && __result__tag364 == 2) {
+      if (__result__tag364 != Tag.SKIP_BODY && __result__tag364 == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (__tag364.doEndTag() == 5) {
+      } else if (__tag364.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag364);
          return true;
@@ -18093,8 +18093,8 @@ if (_jsp__tag315(request, response, pageContext, __currentTag, __tag)) return tr
       __tag365.setParent(parent);
       _activeTag = __tag365;
       __result__tag365 = __tag365.doStartTag();
-      if (__result__tag365 != 0) {
-         if (__result__tag365 == 2) {
+      if (__result__tag365 != Tag.SKIP_BODY) {
+         if (__result__tag365 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -18108,7 +18108,7 @@ if (_jsp__tag315(request, response, pageContext, __currentTag, __tag)) return tr
          bw.write(_wl_block65Bytes, "\n                ");
       }
 
-      if (__tag365.doEndTag() == 5) {
+      if (__tag365.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag365);
          return true;
@@ -18139,8 +18139,8 @@ if (_jsp__tag315(request, response, pageContext, __currentTag, __tag)) return tr
       _activeTag = __tag366;
       // As with every tag here, a return of 2 is refused because TableLayoutTag is not a BodyTag.
       __result__tag366 = __tag366.doStartTag();
-      if (__result__tag366 != 0) {
-         if (__result__tag366 == 2) {
+      if (__result__tag366 != Tag.SKIP_BODY) {
+         if (__result__tag366 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -18152,7 +18152,7 @@ if (_jsp__tag315(request, response, pageContext, __currentTag, __tag)) return tr
          bw.write(_wl_block66Bytes, "\n                  ");
       }
 
-      if (__tag366.doEndTag() == 5) {
+      if (__tag366.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag366);
          return true;
@@ -18182,8 +18182,8 @@ if (_jsp__tag315(request, response, pageContext, __currentTag, __tag)) return tr
       __tag367.setParent(parent);
       _activeTag = __tag367;
       __result__tag367 = __tag367.doStartTag();
-      if (__result__tag367 != 0) {
-         if (__result__tag367 == 2) {
+      if (__result__tag367 != Tag.SKIP_BODY) {
+         if (__result__tag367 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -18195,7 +18195,7 @@ if (_jsp__tag315(request, response, pageContext, __currentTag, __tag)) return tr
          bw.write(_wl_block32Bytes, "\n                    ");
       }
 
-      if (__tag367.doEndTag() == 5) {
+      if (__tag367.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag367);
          return true;
@@ -18226,8 +18226,8 @@ if (_jsp__tag315(request, response, pageContext, __currentTag, __tag)) return tr
       __tag368.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       _activeTag = __tag368;
       __result__tag368 = __tag368.doStartTag();
-      if (__result__tag368 != 0) {
-         if (__result__tag368 == 2) {
+      if (__result__tag368 != Tag.SKIP_BODY) {
+         if (__result__tag368 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -18243,7 +18243,7 @@ if (_jsp__tag315(request, response, pageContext, __currentTag, __tag)) return tr
 
       // The same end-of-tag rule holds for every tag: 5 releases the tag and returns true, and
       // anything else calls preDestroy, then release, then returns false.
-      if (__tag368.doEndTag() == 5) {
+      if (__tag368.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __tag368);
          return true;
@@ -19647,10 +19647,10 @@ private boolean _jsp__tag399(ServletRequest request, ServletResponse response, P
 		_wl_result399 = _wl_tagSupport399.doStartTag();
 		// Zero is Tag.SKIP_BODY. When the tag returns it, none of the nested header, format or
 		// text tags run.
-		if (_wl_result399 != 0) {
+		if (_wl_result399 != Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag may not return. Any other
 			// non-zero value, EVAL_BODY_INCLUDE, runs the body in place.
-			if (_wl_result399 == 2) {
+			if (_wl_result399 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block73Bytes, "\n\t\t\t\t\t");
@@ -19667,7 +19667,7 @@ private boolean _jsp__tag399(ServletRequest request, ServletResponse response, P
 	}
 	// 5 is Tag.SKIP_PAGE. _releaseTags handles cleanup on this path, and true tells every caller
 	// up the chain to stop rendering.
-	if (_wl_tagSupport399.doEndTag() == 5) {
+	if (_wl_tagSupport399.doEndTag() == Tag.SKIP_PAGE) {
 		_wl_tag = null; 
 		_releaseTags(pageContext, _wl_tagSupport399);
 		return true;
@@ -19700,8 +19700,8 @@ private boolean _jsp__tag400(ServletRequest request, ServletResponse response, P
 		_wl_tagSupport400.setParent(_wl_parentHelper);
 		_wl_tag = (JspTag)_wl_tagSupport400; 
 		_wl_result400 = _wl_tagSupport400.doStartTag();
-		if (_wl_result400 != 0) {
-			if (_wl_result400 == 2) {
+		if (_wl_result400 != Tag.SKIP_BODY) {
+			if (_wl_result400 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block73Bytes, "\n\t\t\t\t\t");
@@ -19709,7 +19709,7 @@ private boolean _jsp__tag400(ServletRequest request, ServletResponse response, P
 			bw.write(_wl_block73Bytes, "\n\t\t\t\t\t");
 		}
 	}
-	if (_wl_tagSupport400.doEndTag() == 5) {
+	if (_wl_tagSupport400.doEndTag() == Tag.SKIP_PAGE) {
 		_wl_tag = null; 
 		_releaseTags(pageContext, _wl_tagSupport400);
 		return true;
@@ -19746,11 +19746,11 @@ private boolean _jsp__tag401(ServletRequest request, ServletResponse response, P
 		_wl_result401 = _wl_tagSupport401.doStartTag();
 		// This reduces to a test for 2 alone. This tag has no body, so any other non-zero result
 		// writes nothing before doEndTag.
-		if (_wl_result401 != 0 && _wl_result401 == 2) {
+		if (_wl_result401 != Tag.SKIP_BODY && _wl_result401 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
-	if (_wl_tagSupport401.doEndTag() == 5) {
+	if (_wl_tagSupport401.doEndTag() == Tag.SKIP_PAGE) {
 		_wl_tag = null; 
 		_releaseTags(pageContext, _wl_tagSupport401);
 		return true;
@@ -19785,11 +19785,11 @@ private boolean _jsp__tag402(ServletRequest request, ServletResponse response, P
 		_wl_tagSupport402.setWidth((java.lang.String)JspRuntimeUtils.convertType("10%", java.lang.String.class));
 		_wl_tag = (JspTag)_wl_tagSupport402; 
 		_wl_result402 = _wl_tagSupport402.doStartTag();
-		if (_wl_result402 != 0 && _wl_result402 == 2) {
+		if (_wl_result402 != Tag.SKIP_BODY && _wl_result402 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
-	if (_wl_tagSupport402.doEndTag() == 5) {
+	if (_wl_tagSupport402.doEndTag() == Tag.SKIP_PAGE) {
 		_wl_tag = null; 
 		_releaseTags(pageContext, _wl_tagSupport402);
 		return true;
@@ -19821,11 +19821,11 @@ private boolean _jsp__tag403(ServletRequest request, ServletResponse response, P
 		_wl_tagSupport403.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("msgCreate", java.lang.String.class));
 		_wl_tag = (JspTag)_wl_tagSupport403; 
 		_wl_result403 = _wl_tagSupport403.doStartTag();
-		if (_wl_result403 != 0 && _wl_result403 == 2) {
+		if (_wl_result403 != Tag.SKIP_BODY && _wl_result403 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
-	if (_wl_tagSupport403.doEndTag() == 5) {
+	if (_wl_tagSupport403.doEndTag() == Tag.SKIP_PAGE) {
 		_wl_tag = null; 
 		_releaseTags(pageContext, _wl_tagSupport403);
 		return true;
@@ -19857,8 +19857,8 @@ private boolean _jsp__tag404(ServletRequest request, ServletResponse response, P
 		_wl_tagSupport404.setParent(_wl_parentHelper);
 		_wl_tag = (JspTag)_wl_tagSupport404; 
 		_wl_result404 = _wl_tagSupport404.doStartTag();
-		if (_wl_result404 != 0) {
-			if (_wl_result404 == 2) {
+		if (_wl_result404 != Tag.SKIP_BODY) {
+			if (_wl_result404 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block73Bytes, "\n\t\t\t\t\t");
@@ -19872,7 +19872,7 @@ private boolean _jsp__tag404(ServletRequest request, ServletResponse response, P
 			bw.write(_wl_block92Bytes, "\n\t\t\t\t");
 		}
 	}
-	if (_wl_tagSupport404.doEndTag() == 5) {
+	if (_wl_tagSupport404.doEndTag() == Tag.SKIP_PAGE) {
 		_wl_tag = null; 
 		_releaseTags(pageContext, _wl_tagSupport404);
 		return true;
@@ -19903,8 +19903,8 @@ private boolean _jsp__tag405(ServletRequest request, ServletResponse response, P
 		_wl_tagSupport405.setParent(_wl_parentHelper);
 		_wl_tag = (JspTag)_wl_tagSupport405; 
 		_wl_result405 = _wl_tagSupport405.doStartTag();
-		if (_wl_result405 != 0) {
-			if (_wl_result405 == 2) {
+		if (_wl_result405 != Tag.SKIP_BODY) {
+			if (_wl_result405 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block73Bytes, "\n\t\t\t\t\t");
@@ -19912,7 +19912,7 @@ private boolean _jsp__tag405(ServletRequest request, ServletResponse response, P
 			bw.write(_wl_block73Bytes, "\n\t\t\t\t\t");
 		}
 	}
-	if (_wl_tagSupport405.doEndTag() == 5) {
+	if (_wl_tagSupport405.doEndTag() == Tag.SKIP_PAGE) {
 		_wl_tag = null; 
 		_releaseTags(pageContext, _wl_tagSupport405);
 		return true;
@@ -19946,11 +19946,11 @@ private boolean _jsp__tag406(ServletRequest request, ServletResponse response, P
 		_wl_tagSupport406.setSortableBinding((java.lang.String)JspRuntimeUtils.convertType("sortedtxt4", java.lang.String.class));
 		_wl_tag = (JspTag)_wl_tagSupport406; 
 		_wl_result406 = _wl_tagSupport406.doStartTag();
-		if (_wl_result406 != 0 && _wl_result406 == 2) {
+		if (_wl_result406 != Tag.SKIP_BODY && _wl_result406 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
-	if (_wl_tagSupport406.doEndTag() == 5) {
+	if (_wl_tagSupport406.doEndTag() == Tag.SKIP_PAGE) {
 		_wl_tag = null; 
 		_releaseTags(pageContext, _wl_tagSupport406);
 		return true;
@@ -19984,11 +19984,11 @@ private boolean _jsp__tag407(ServletRequest request, ServletResponse response, P
 		_wl_tagSupport407.setWidth((java.lang.String)JspRuntimeUtils.convertType("20%", java.lang.String.class));
 		_wl_tag = (JspTag)_wl_tagSupport407; 
 		_wl_result407 = _wl_tagSupport407.doStartTag();
-		if (_wl_result407 != 0 && _wl_result407 == 2) {
+		if (_wl_result407 != Tag.SKIP_BODY && _wl_result407 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
-	if (_wl_tagSupport407.doEndTag() == 5) {
+	if (_wl_tagSupport407.doEndTag() == Tag.SKIP_PAGE) {
 		_wl_tag = null; 
 		_releaseTags(pageContext, _wl_tagSupport407);
 		return true;
@@ -20020,11 +20020,11 @@ private boolean _jsp__tag408(ServletRequest request, ServletResponse response, P
 		_wl_tagSupport408.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("spillCreate", java.lang.String.class));
 		_wl_tag = (JspTag)_wl_tagSupport408; 
 		_wl_result408 = _wl_tagSupport408.doStartTag();
-		if (_wl_result408 != 0 && _wl_result408 == 2) {
+		if (_wl_result408 != Tag.SKIP_BODY && _wl_result408 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
-	if (_wl_tagSupport408.doEndTag() == 5) {
+	if (_wl_tagSupport408.doEndTag() == Tag.SKIP_PAGE) {
 		_wl_tag = null; 
 		_releaseTags(pageContext, _wl_tagSupport408);
 		return true;
@@ -20056,8 +20056,8 @@ private boolean _jsp__tag409(ServletRequest request, ServletResponse response, P
 		_wl_tagSupport409.setParent(_wl_parentHelper);
 		_wl_tag = (JspTag)_wl_tagSupport409; 
 		_wl_result409 = _wl_tagSupport409.doStartTag();
-		if (_wl_result409 != 0) {
-			if (_wl_result409 == 2) {
+		if (_wl_result409 != Tag.SKIP_BODY) {
+			if (_wl_result409 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block73Bytes, "\n\t\t\t\t\t");
@@ -20065,7 +20065,7 @@ private boolean _jsp__tag409(ServletRequest request, ServletResponse response, P
 			bw.write(_wl_block92Bytes, "\n\t\t\t\t");
 		}
 	}
-	if (_wl_tagSupport409.doEndTag() == 5) {
+	if (_wl_tagSupport409.doEndTag() == Tag.SKIP_PAGE) {
 		_wl_tag = null; 
 		_releaseTags(pageContext, _wl_tagSupport409);
 		return true;
@@ -20102,8 +20102,8 @@ private boolean _jsp__tag410(ServletRequest request, ServletResponse response, P
 		_wl_tagSupport410.setSelectedIndex((java.lang.String)JspRuntimeUtils.convertType("0", java.lang.String.class));
 		_wl_tag = (JspTag)_wl_tagSupport410; 
 		_wl_result410 = _wl_tagSupport410.doStartTag();
-		if (_wl_result410 != 0) {
-			if (_wl_result410 == 2) {
+		if (_wl_result410 != Tag.SKIP_BODY) {
+			if (_wl_result410 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// This spacing block ends in a space, unlike the closing block written after the
@@ -20113,7 +20113,7 @@ private boolean _jsp__tag410(ServletRequest request, ServletResponse response, P
 			bw.write(_wl_block73Bytes, "\n\t\t\t\t\t");
 		}
 	}
-	if (_wl_tagSupport410.doEndTag() == 5) {
+	if (_wl_tagSupport410.doEndTag() == Tag.SKIP_PAGE) {
 		_wl_tag = null; 
 		_releaseTags(pageContext, _wl_tagSupport410);
 		return true;
@@ -20154,11 +20154,11 @@ private boolean _jsp__tag411(ServletRequest request, ServletResponse response, P
 		_wl_tagSupport411.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("allowTxnDetails@servletRequest", java.lang.String.class));
 		_wl_tag = (JspTag)_wl_tagSupport411; 
 		_wl_result411 = _wl_tagSupport411.doStartTag();
-		if (_wl_result411 != 0 && _wl_result411 == 2) {
+		if (_wl_result411 != Tag.SKIP_BODY && _wl_result411 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
-	if (_wl_tagSupport411.doEndTag() == 5) {
+	if (_wl_tagSupport411.doEndTag() == Tag.SKIP_PAGE) {
 		_wl_tag = null; 
 		_releaseTags(pageContext, _wl_tagSupport411);
 		return true;
@@ -20897,14 +20897,14 @@ private boolean _jsp__tag411(ServletRequest request, ServletResponse response, P
         // 0 (SKIP_BODY) goes straight to doEndTag. 2 (EVAL_BODY_BUFFERED) is allowed only for a
         // BodyTag, so it is rejected with an exception. Any other value, such as 1
         // (EVAL_BODY_INCLUDE), would run the body, but this link has none.
-        if (tagResult != 0)
-            if (tagResult == 2) {
+        if (tagResult != Tag.SKIP_BODY)
+            if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         // doEndTag returning 5 (SKIP_PAGE) hands the tag to _releaseTags and returns true. Each
         // enclosing method then returns at once, so it writes no trailing whitespace and never
         // ends its own tag here.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -20939,8 +20939,8 @@ private boolean _jsp__tag411(ServletRequest request, ServletResponse response, P
         // The body is written only for a non-zero result other than 2. For example, 1 writes the
         // whitespace, runs the child, then writes the closing whitespace, while 0 writes nothing
         // and goes to doEndTag.
-        if (tagResult != 0)
-            if (tagResult == 2) {
+        if (tagResult != Tag.SKIP_BODY)
+            if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             else {
@@ -20951,7 +20951,7 @@ private boolean _jsp__tag411(ServletRequest request, ServletResponse response, P
                     return true;
                 byteWriter.write(_wl_block100Bytes, "\n                   ");
             }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -20983,11 +20983,11 @@ private boolean _jsp__tag411(ServletRequest request, ServletResponse response, P
         tag.setTextBinding((String)JspRuntimeUtils.convertType("STREAMS_SETUP_WIZARD@streamsMsgs", String.class));
         currentTag = tag;
         tagResult = tag.doStartTag();
-        if (tagResult != 0)
-            if (tagResult == 2) {
+        if (tagResult != Tag.SKIP_BODY)
+            if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -21019,11 +21019,11 @@ private boolean _jsp__tag411(ServletRequest request, ServletResponse response, P
         tag.setTextBinding((String)JspRuntimeUtils.convertType("REMOVE_STREAMS@streamsMsgs", String.class));
         currentTag = tag;
         tagResult = tag.doStartTag();
-        if (tagResult != 0)
-            if (tagResult == 2) {
+        if (tagResult != Tag.SKIP_BODY)
+            if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -21055,8 +21055,8 @@ private boolean _jsp__tag411(ServletRequest request, ServletResponse response, P
         tag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = tag;
         tagResult = tag.doStartTag();
-        if (tagResult != 0)
-            if (tagResult == 2) {
+        if (tagResult != Tag.SKIP_BODY)
+            if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             else {
@@ -21067,7 +21067,7 @@ private boolean _jsp__tag411(ServletRequest request, ServletResponse response, P
                     return true;
                 byteWriter.write(_wl_block66Bytes, "\n                  ");
             }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -21098,8 +21098,8 @@ private boolean _jsp__tag411(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         currentTag = tag;
         tagResult = tag.doStartTag();
-        if (tagResult != 0)
-            if (tagResult == 2) {
+        if (tagResult != Tag.SKIP_BODY)
+            if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             else {
@@ -21116,7 +21116,7 @@ private boolean _jsp__tag411(ServletRequest request, ServletResponse response, P
                     return true;
                 byteWriter.write(_wl_block102Bytes, "\n                        \n                    ");
             }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -21147,8 +21147,8 @@ private boolean _jsp__tag411(ServletRequest request, ServletResponse response, P
         tag.setChildNameBinding((String)JspRuntimeUtils.convertType("isSetup@servletRequest", String.class));
         currentTag = tag;
         tagResult = tag.doStartTag();
-        if (tagResult != 0)
-            if (tagResult == 2) {
+        if (tagResult != Tag.SKIP_BODY)
+            if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             else {
@@ -21163,7 +21163,7 @@ private boolean _jsp__tag411(ServletRequest request, ServletResponse response, P
                     return true;
                 byteWriter.write(_wl_block35Bytes, "\n                        ");
             }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -21193,8 +21193,8 @@ private boolean _jsp__tag411(ServletRequest request, ServletResponse response, P
         tag.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = tag;
         tagResult = tag.doStartTag();
-        if (tagResult != 0)
-            if (tagResult == 2) {
+        if (tagResult != Tag.SKIP_BODY)
+            if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             else {
@@ -21205,7 +21205,7 @@ private boolean _jsp__tag411(ServletRequest request, ServletResponse response, P
                     return true;
                 byteWriter.write(_wl_block105Bytes, "\n            \n                             \n                              ");
             }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -21237,11 +21237,11 @@ private boolean _jsp__tag411(ServletRequest request, ServletResponse response, P
         tag.setTextBinding((String)JspRuntimeUtils.convertType("REP_MANAGEMENT@streamsMsgs", String.class));
         currentTag = tag;
         tagResult = tag.doStartTag();
-        if (tagResult != 0)
-            if (tagResult == 2) {
+        if (tagResult != Tag.SKIP_BODY)
+            if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -21270,8 +21270,8 @@ private boolean _jsp__tag411(ServletRequest request, ServletResponse response, P
         tag.setParent(parent);
         currentTag = tag;
         tagResult = tag.doStartTag();
-        if (tagResult != 0)
-            if (tagResult == 2) {
+        if (tagResult != Tag.SKIP_BODY)
+            if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             else {
@@ -21280,7 +21280,7 @@ private boolean _jsp__tag411(ServletRequest request, ServletResponse response, P
                     return true;
                 byteWriter.write(_wl_block107Bytes, "\n\n                              ");
             }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -21313,11 +21313,11 @@ private boolean _jsp__tag411(ServletRequest request, ServletResponse response, P
         tag.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
         currentTag = tag;
         tagResult = tag.doStartTag();
-        if (tagResult != 0)
-            if (tagResult == 2) {
+        if (tagResult != Tag.SKIP_BODY)
+            if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -21350,11 +21350,11 @@ private boolean _jsp__tag411(ServletRequest request, ServletResponse response, P
         tag.setTextBinding((String)JspRuntimeUtils.convertType("ALL_METRICS@streamsMsgs", String.class));
         currentTag = tag;
         tagResult = tag.doStartTag();
-        if (tagResult != 0)
-            if (tagResult == 2) {
+        if (tagResult != Tag.SKIP_BODY)
+            if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;

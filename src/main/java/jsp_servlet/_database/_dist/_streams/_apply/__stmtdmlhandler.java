@@ -601,11 +601,11 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
             activeTag = tag0;
             result0 = tag0.doStartTag();
             // 0 is SKIP_BODY: the tag's body is not rendered, but doEndTag still runs.
-            if (result0 != 0) {
+            if (result0 != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED, which only a BodyTag implementation may return. This
                 // tag's body is written straight to the page, so a request for buffering is
                 // rejected.
-                if (result0 == 2) {
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The rendering context is looked up only after doStartTag has run for the tag
@@ -647,8 +647,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                 tag6.setParent(tag0);
                 activeTag = tag6;
                 result6 = tag6.doStartTag();
-                if (result6 != 0) {
-                    if (result6 == 2) {
+                if (result6 != Tag.SKIP_BODY) {
+                    if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n          ");
@@ -666,8 +666,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                     tag9.setParent(tag6);
                     activeTag = tag9;
                     result9 = tag9.doStartTag();
-                    if (result9 != 0) {
-                        if (result9 == 2) {
+                    if (result9 != Tag.SKIP_BODY) {
+                        if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block7Bytes, "\n\n            ");
@@ -690,8 +690,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                 String.class));
                         activeTag = tag10;
                         result10 = tag10.doStartTag();
-                        if (result10 != 0) {
-                            if (result10 == 2) {
+                        if (result10 != Tag.SKIP_BODY) {
+                            if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block8Bytes, "\n            ");
@@ -718,8 +718,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                     String.class));
                             activeTag = tag13;
                             result13 = tag13.doStartTag();
-                            if (result13 != 0) {
-                                if (result13 == 2) {
+                            if (result13 != Tag.SKIP_BODY) {
+                                if (result13 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block9Bytes, "\n            \n            ");
@@ -742,8 +742,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                 tag16.setParent(tag13);
                                 activeTag = tag16;
                                 result16 = tag16.doStartTag();
-                                if (result16 != 0) {
-                                    if (result16 == 2) {
+                                if (result16 != Tag.SKIP_BODY) {
+                                    if (result16 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block11Bytes, "\n  ");
@@ -764,8 +764,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                             String.class));
                                     activeTag = tag17;
                                     result17 = tag17.doStartTag();
-                                    if (result17 != 0) {
-                                        if (result17 == 2) {
+                                    if (result17 != Tag.SKIP_BODY) {
+                                        if (result17 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block12Bytes, "\n    ");
@@ -780,8 +780,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                         tag18.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = tag18;
                                         result18 = tag18.doStartTag();
-                                        if (result18 != 0) {
-                                            if (result18 == 2) {
+                                        if (result18 != Tag.SKIP_BODY) {
+                                            if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n      ");
@@ -801,8 +801,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                                     String.class));
                                             activeTag = tag19;
                                             result19 = tag19.doStartTag();
-                                            if (result19 != 0) {
-                                                if (result19 == 2) {
+                                            if (result19 != Tag.SKIP_BODY) {
+                                                if (result19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block14Bytes, "\n        ");
@@ -827,8 +827,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 activeTag = tag20;
                                                 result20 = tag20.doStartTag();
-                                                if (result20 != 0) {
-                                                    if (result20 == 2) {
+                                                if (result20 != Tag.SKIP_BODY) {
+                                                    if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Exposes the image bean under productBrandingImage.
@@ -839,7 +839,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                                 // page to be dropped. activeTag is cleared, the tag
                                                 // is released, and the method returns without
                                                 // closing its ancestors.
-                                                if (tag20.doEndTag() == 5) {
+                                                if (tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, tag20);
                                                     return;
@@ -856,7 +856,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                                 tag20.release();
                                                 bw.write(_wl_block13Bytes, "\n      ");
                                             }
-                                            if (tag19.doEndTag() == 5) {
+                                            if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, tag19);
                                                 return;
@@ -881,8 +881,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                                     String.class));
                                             activeTag = tag21;
                                             result21 = tag21.doStartTag();
-                                            if (result21 != 0) {
-                                                if (result21 == 2) {
+                                            if (result21 != Tag.SKIP_BODY) {
+                                                if (result21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block14Bytes, "\n        ");
@@ -896,8 +896,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                                 tag22.setParent(tag21);
                                                 activeTag = tag22;
                                                 result22 = tag22.doStartTag();
-                                                if (result22 != 0) {
-                                                    if (result22 == 2) {
+                                                if (result22 != Tag.SKIP_BODY) {
+                                                    if (result22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block5Bytes, "\n          ");
@@ -922,7 +922,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block16Bytes, "\n         ");
                                                     }
-                                                    if (tag22.doEndTag() == 5) {
+                                                    if (tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, tag22);
                                                         return;
@@ -932,7 +932,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                                     tag22.release();
                                                     bw.write(_wl_block21Bytes, "\n       ");
                                                 }
-                                                if (tag21.doEndTag() == 5) {
+                                                if (tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, tag21);
                                                     return;
@@ -942,7 +942,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                                 tag21.release();
                                                 bw.write(_wl_block22Bytes, "\n     ");
                                             }
-                                            if (tag18.doEndTag() == 5) {
+                                            if (tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, tag18);
                                                 return;
@@ -952,7 +952,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                             tag18.release();
                                             bw.write(_wl_block23Bytes, "\n   ");
                                         }
-                                        if (tag17.doEndTag() == 5) {
+                                        if (tag17.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, tag17);
                                             return;
@@ -962,7 +962,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                         tag17.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (tag16.doEndTag() == 5) {
+                                    if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, tag16);
                                         return;
@@ -991,8 +991,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                 tag45.setParent(tag13);
                                 activeTag = tag45;
                                 result45 = tag45.doStartTag();
-                                if (result45 != 0) {
-                                    if (result45 == 2) {
+                                if (result45 != Tag.SKIP_BODY) {
+                                    if (result45 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block11Bytes, "\n  ");
@@ -1008,8 +1008,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                             String.class));
                                     activeTag = tag46;
                                     result46 = tag46.doStartTag();
-                                    if (result46 != 0) {
-                                        if (result46 == 2) {
+                                    if (result46 != Tag.SKIP_BODY) {
+                                        if (result46 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block12Bytes, "\n    ");
@@ -1035,7 +1035,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                                 String.class));
                                         activeTag = tag64;
                                         result64 = tag64.doStartTag();
-                                        if (result64 != 0) {
+                                        if (result64 != Tag.SKIP_BODY) {
                                             // RawTextTag is the only tag on this page whose body
                                             // may be buffered, so only this tag gets the push/pop
                                             // handling. The try/finally makes sure the buffered
@@ -1048,7 +1048,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                                 // template write below goes through bw. With 1
                                                 // (EVAL_BODY_INCLUDE) nothing is pushed and the
                                                 // script is written straight to the page.
-                                                if (result64 == 2) {
+                                                if (result64 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     tag64.setBodyContent((BodyContent) out);
@@ -1082,13 +1082,13 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                                     // are written in this order with both values between
                                                     // them.
                                                     bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (tag64.doAfterBody() == 2);
+                                                } while (tag64.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Pops only when a body was pushed. With
                                                 // EVAL_BODY_INCLUDE out is still the page writer,
                                                 // and popping would take a writer off the stack that
                                                 // this tag never put there.
-                                                if (result64 == 2) {
+                                                if (result64 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // popBody returns the enclosing writer. bw is reset
                                                     // to it so that template writes after the tag reach
                                                     // the page again and not the discarded buffer.
@@ -1097,7 +1097,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                                 }
                                             }
                                         }
-                                        if (tag64.doEndTag() == 5) {
+                                        if (tag64.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, tag64);
                                             return;
@@ -1107,7 +1107,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                         tag64.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (tag46.doEndTag() == 5) {
+                                    if (tag46.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, tag46);
                                         return;
@@ -1117,7 +1117,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                     tag46.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (tag45.doEndTag() == 5) {
+                                if (tag45.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, tag45);
                                     return;
@@ -1160,8 +1160,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                 tag70.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                 activeTag = tag70;
                                 result70 = tag70.doStartTag();
-                                if (result70 != 0) {
-                                    if (result70 == 2) {
+                                if (result70 != Tag.SKIP_BODY) {
+                                    if (result70 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block33Bytes,
@@ -1178,8 +1178,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                     tag71.sethAlign((String) JspRuntimeUtils.convertType("center", String.class));
                                     activeTag = tag71;
                                     result71 = tag71.doStartTag();
-                                    if (result71 != 0) {
-                                        if (result71 == 2) {
+                                    if (result71 != Tag.SKIP_BODY) {
+                                        if (result71 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block34Bytes, "\n                              ");
@@ -1193,8 +1193,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                         tag72.setParent(tag71);
                                         activeTag = tag72;
                                         result72 = tag72.doStartTag();
-                                        if (result72 != 0) {
-                                            if (result72 == 2) {
+                                        if (result72 != Tag.SKIP_BODY) {
+                                            if (result72 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block35Bytes, "\n                                ");
@@ -1217,8 +1217,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                             tag79.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                             activeTag = tag79;
                                             result79 = tag79.doStartTag();
-                                            if (result79 != 0) {
-                                                if (result79 == 2) {
+                                            if (result79 != Tag.SKIP_BODY) {
+                                                if (result79 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block36Bytes, "\n                                  ");
@@ -1232,8 +1232,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                                 tag80.setParent(tag79);
                                                 activeTag = tag80;
                                                 result80 = tag80.doStartTag();
-                                                if (result80 != 0) {
-                                                    if (result80 == 2) {
+                                                if (result80 != Tag.SKIP_BODY) {
+                                                    if (result80 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block37Bytes, "\n                                    ");
@@ -1266,15 +1266,15 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     activeTag = tag81;
                                                     result81 = tag81.doStartTag();
-                                                    if (result81 != 0) {
-                                                        if (result81 == 2) {
+                                                    if (result81 != Tag.SKIP_BODY) {
+                                                        if (result81 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         // Exposes the input bean under stmtDMLHandlerNameID.
                                                         // The lookup name must match the id set above.
                                                         MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("stmtDMLHandlerNameID");
                                                     }
-                                                    if (tag81.doEndTag() == 5) {
+                                                    if (tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, tag81);
                                                         return;
@@ -1288,7 +1288,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                                     }
                                                     bw.write(_wl_block36Bytes, "\n                                  ");
                                                 }
-                                                if (tag80.doEndTag() == 5) {
+                                                if (tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, tag80);
                                                     return;
@@ -1298,7 +1298,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                                 tag80.release();
                                                 bw.write(_wl_block35Bytes, "\n                                ");
                                             }
-                                            if (tag79.doEndTag() == 5) {
+                                            if (tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, tag79);
                                                 return;
@@ -1308,7 +1308,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                             tag79.release();
                                             bw.write(_wl_block34Bytes, "\n                              ");
                                         }
-                                        if (tag72.doEndTag() == 5) {
+                                        if (tag72.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, tag72);
                                             return;
@@ -1318,7 +1318,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                         tag72.release();
                                         bw.write(_wl_block38Bytes, "\n                            ");
                                     }
-                                    if (tag71.doEndTag() == 5) {
+                                    if (tag71.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, tag71);
                                         return;
@@ -1345,8 +1345,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                     tag88.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     activeTag = tag88;
                                     result88 = tag88.doStartTag();
-                                    if (result88 != 0) {
-                                        if (result88 == 2) {
+                                    if (result88 != Tag.SKIP_BODY) {
+                                        if (result88 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block34Bytes, "\n                              ");
@@ -1360,8 +1360,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                         tag89.setParent(tag88);
                                         activeTag = tag89;
                                         result89 = tag89.doStartTag();
-                                        if (result89 != 0) {
-                                            if (result89 == 2) {
+                                        if (result89 != Tag.SKIP_BODY) {
+                                            if (result89 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block35Bytes, "\n                                ");
@@ -1384,8 +1384,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                             tag96.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                             activeTag = tag96;
                                             result96 = tag96.doStartTag();
-                                            if (result96 != 0) {
-                                                if (result96 == 2) {
+                                            if (result96 != Tag.SKIP_BODY) {
+                                                if (result96 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block36Bytes, "\n                                  ");
@@ -1399,8 +1399,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                                 tag97.setParent(tag96);
                                                 activeTag = tag97;
                                                 result97 = tag97.doStartTag();
-                                                if (result97 != 0) {
-                                                    if (result97 == 2) {
+                                                if (result97 != Tag.SKIP_BODY) {
+                                                    if (result97 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block37Bytes, "\n                                    ");
@@ -1429,15 +1429,15 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     activeTag = tag98;
                                                     result98 = tag98.doStartTag();
-                                                    if (result98 != 0) {
-                                                        if (result98 == 2) {
+                                                    if (result98 != Tag.SKIP_BODY) {
+                                                        if (result98 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         // Exposes the input bean under handlerCommentID. The
                                                         // lookup name must match the id set above.
                                                         MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("handlerCommentID");
                                                     }
-                                                    if (tag98.doEndTag() == 5) {
+                                                    if (tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, tag98);
                                                         return;
@@ -1451,7 +1451,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                                     }
                                                     bw.write(_wl_block36Bytes, "\n                                  ");
                                                 }
-                                                if (tag97.doEndTag() == 5) {
+                                                if (tag97.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, tag97);
                                                     return;
@@ -1461,7 +1461,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                                 tag97.release();
                                                 bw.write(_wl_block35Bytes, "\n                                ");
                                             }
-                                            if (tag96.doEndTag() == 5) {
+                                            if (tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, tag96);
                                                 return;
@@ -1471,7 +1471,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                             tag96.release();
                                             bw.write(_wl_block34Bytes, "\n                              ");
                                         }
-                                        if (tag89.doEndTag() == 5) {
+                                        if (tag89.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, tag89);
                                             return;
@@ -1481,7 +1481,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                         tag89.release();
                                         bw.write(_wl_block38Bytes, "\n                            ");
                                     }
-                                    if (tag88.doEndTag() == 5) {
+                                    if (tag88.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, tag88);
                                         return;
@@ -1507,8 +1507,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                             String.class));
                                     activeTag = tag100;
                                     result100 = tag100.doStartTag();
-                                    if (result100 != 0) {
-                                        if (result100 == 2) {
+                                    if (result100 != Tag.SKIP_BODY) {
+                                        if (result100 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block43Bytes, "\n\t\t\t\t\t\t\t  ");
@@ -1523,8 +1523,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                         tag101.setWidth((String) JspRuntimeUtils.convertType("50%", String.class));
                                         activeTag = tag101;
                                         result101 = tag101.doStartTag();
-                                        if (result101 != 0) {
-                                            if (result101 == 2) {
+                                        if (result101 != Tag.SKIP_BODY) {
+                                            if (result101 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block44Bytes, "\n\t\t\t\t                ");
@@ -1538,8 +1538,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                             tag102.setParent(tag101);
                                             activeTag = tag102;
                                             result102 = tag102.doStartTag();
-                                            if (result102 != 0) {
-                                                if (result102 == 2) {
+                                            if (result102 != Tag.SKIP_BODY) {
+                                                if (result102 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block45Bytes, "\n\n\t\t\t\t\t\t\t");
@@ -1558,8 +1558,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 activeTag = tag103;
                                                 result103 = tag103.doStartTag();
-                                                if (result103 != 0) {
-                                                    if (result103 == 2) {
+                                                if (result103 != Tag.SKIP_BODY) {
+                                                    if (result103 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block38Bytes, "\n                            ");
@@ -1601,8 +1601,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     activeTag = tag104;
                                                     result104 = tag104.doStartTag();
-                                                    if (result104 != 0) {
-                                                        if (result104 == 2) {
+                                                    if (result104 != Tag.SKIP_BODY) {
+                                                        if (result104 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block46Bytes,
@@ -1617,8 +1617,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                                         tag105.setParent(tag104);
                                                         activeTag = tag105;
                                                         result105 = tag105.doStartTag();
-                                                        if (result105 != 0) {
-                                                            if (result105 == 2) {
+                                                        if (result105 != Tag.SKIP_BODY) {
+                                                            if (result105 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block47Bytes,
@@ -1661,11 +1661,11 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                                             result109 = tag109.doStartTag();
                                                             // Same rule as for the other tags: a request for a
                                                             // buffered body is rejected. The combined test
-                                                            // behaves like result109 == 2.
-                                                            if (result109 != 0 && result109 == 2) {
+                                                            // behaves like result109 == BodyTag.EVAL_BODY_BUFFERED.
+                                                            if (result109 != Tag.SKIP_BODY && result109 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
-                                                            if (tag109.doEndTag() == 5) {
+                                                            if (tag109.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, tag109);
                                                                 return;
@@ -1676,7 +1676,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                                             bw.write(_wl_block51Bytes,
                                                                     "\n\n                                    ");
                                                         }
-                                                        if (tag105.doEndTag() == 5) {
+                                                        if (tag105.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, tag105);
                                                             return;
@@ -1696,8 +1696,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                                         tag110.setParent(tag104);
                                                         activeTag = tag110;
                                                         result110 = tag110.doStartTag();
-                                                        if (result110 != 0) {
-                                                            if (result110 == 2) {
+                                                        if (result110 != Tag.SKIP_BODY) {
+                                                            if (result110 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block47Bytes,
@@ -1738,11 +1738,11 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                                                     String.class));
                                                             activeTag = tag114;
                                                             result114 = tag114.doStartTag();
-                                                            // The combined test behaves like result114 == 2.
-                                                            if (result114 != 0 && result114 == 2) {
+                                                            // The combined test behaves like result114 == BodyTag.EVAL_BODY_BUFFERED.
+                                                            if (result114 != Tag.SKIP_BODY && result114 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
-                                                            if (tag114.doEndTag() == 5) {
+                                                            if (tag114.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, tag114);
                                                                 return;
@@ -1753,7 +1753,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                                             bw.write(_wl_block51Bytes,
                                                                     "\n\n                                    ");
                                                         }
-                                                        if (tag110.doEndTag() == 5) {
+                                                        if (tag110.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, tag110);
                                                             return;
@@ -1774,7 +1774,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block58Bytes, "\n\n                            ");
                                                     }
-                                                    if (tag104.doEndTag() == 5) {
+                                                    if (tag104.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, tag104);
                                                         return;
@@ -1784,7 +1784,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                                     tag104.release();
                                                     bw.write(_wl_block38Bytes, "\n                            ");
                                                 }
-                                                if (tag103.doEndTag() == 5) {
+                                                if (tag103.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, tag103);
                                                     return;
@@ -1794,7 +1794,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                                 tag103.release();
                                                 bw.write(_wl_block43Bytes, "\n\t\t\t\t\t\t\t  ");
                                             }
-                                            if (tag102.doEndTag() == 5) {
+                                            if (tag102.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, tag102);
                                                 return;
@@ -1804,7 +1804,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                             tag102.release();
                                             bw.write(_wl_block43Bytes, "\n\t\t\t\t\t\t\t  ");
                                         }
-                                        if (tag101.doEndTag() == 5) {
+                                        if (tag101.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, tag101);
                                             return;
@@ -1814,7 +1814,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                         tag101.release();
                                         bw.write(_wl_block59Bytes, "\n\t\t\t\t                \n\n\t\t\t\t\t\t\t");
                                     }
-                                    if (tag100.doEndTag() == 5) {
+                                    if (tag100.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, tag100);
                                         return;
@@ -1825,7 +1825,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                     bw.write(_wl_block60Bytes,
                                             "\n                            <!-- Table data end -->\n\n                        ");
                                 }
-                                if (tag70.doEndTag() == 5) {
+                                if (tag70.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, tag70);
                                     return;
@@ -1848,7 +1848,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                                 }
                                 bw.write(_wl_block64Bytes, "\n\n                ");
                             }
-                            if (tag13.doEndTag() == 5) {
+                            if (tag13.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, tag13);
                                 return;
@@ -1858,7 +1858,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                             tag13.release();
                             bw.write(_wl_block65Bytes, "\n                ");
                         }
-                        if (tag10.doEndTag() == 5) {
+                        if (tag10.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, tag10);
                             return;
@@ -1868,7 +1868,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                         tag10.release();
                         bw.write(_wl_block8Bytes, "\n            ");
                     }
-                    if (tag9.doEndTag() == 5) {
+                    if (tag9.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, tag9);
                         return;
@@ -1878,7 +1878,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
                     tag9.release();
                     bw.write(_wl_block14Bytes, "\n        ");
                 }
-                if (tag6.doEndTag() == 5) {
+                if (tag6.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, tag6);
                     return;
@@ -1890,7 +1890,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
             }
             // The outermost tag closes last. If it ends the page, it is released here just like
             // any inner tag.
-            if (tag0.doEndTag() == 5) {
+            if (tag0.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, tag0);
                 return;
@@ -3220,11 +3220,11 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
     __result = stackLayoutTag.doStartTag();
     // Zero is Tag.SKIP_BODY, so the children and the whitespace around them are written only for a
     // nonzero start result.
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       // A result of 2 is BodyTag.EVAL_BODY_BUFFERED. Only BodyTag handlers may return it, and this
       // handler is not one, so the page fails with JspTagException instead of writing an
       // unbuffered body.
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n    ");
@@ -3283,8 +3283,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
     spacerTag.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", String.class));
     _activeTag = spacerTag;
     __result = spacerTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3326,8 +3326,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
     switcherTag.setChildNameBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     _activeTag = switcherTag;
     __result = switcherTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n      ");
@@ -3378,8 +3378,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
     caseTag.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", String.class));
     _activeTag = caseTag;
     __result = caseTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n        ");
@@ -3422,8 +3422,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
     formattedTextTag.setText((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("", String.class));
     _activeTag = formattedTextTag;
     __result = formattedTextTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3459,8 +3459,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
     defaultTag.setParent(parent);
     _activeTag = defaultTag;
     __result = defaultTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n        ");
@@ -3503,8 +3503,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
     formattedTextTag.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     _activeTag = formattedTextTag;
     __result = formattedTextTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3545,8 +3545,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
     switcherTag.setChildNameBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     _activeTag = switcherTag;
     __result = switcherTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n      ");
@@ -3602,8 +3602,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
     caseTag.setName((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("false", String.class));
     _activeTag = caseTag;
     __result = caseTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n        ");
@@ -3651,8 +3651,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
     rowLayoutTag.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", String.class));
     _activeTag = rowLayoutTag;
     __result = rowLayoutTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n          ");
@@ -3707,8 +3707,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
     styledTextTag.setDestinationBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = styledTextTag;
     __result = styledTextTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3745,8 +3745,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
     spacerTag.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", String.class));
     _activeTag = spacerTag;
     __result = spacerTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3798,8 +3798,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
     imageTag.setRenderedBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     _activeTag = imageTag;
     __result = imageTag.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -4975,10 +4975,10 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
         result = tag.doStartTag();
         // A start result of 0 is SKIP_BODY. The body and the whitespace around it are left out,
         // but doEndTag below still runs.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // A start result of 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. It is
             // rejected here so it is not quietly handled as an included body.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The opening whitespace is one level deeper than the closing whitespace written after
@@ -4994,7 +4994,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
         }
         // doEndTag returning 5 (SKIP_PAGE) ends the page. The tag goes to _releaseTags and true is
         // returned so the callers stop writing too.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __stmtdmlhandler._releaseTags(pageContext, tag);
             return true;
@@ -5028,11 +5028,11 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
         result = tag.doStartTag();
         // Any start result other than 2 is accepted. With no body, 0 and 1 (EVAL_BODY_INCLUDE)
         // give the same output.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The same end handling as the parent tags: SKIP_PAGE releases the tag and returns true.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __stmtdmlhandler._releaseTags(pageContext, tag);
             return true;
@@ -5062,8 +5062,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
         tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n                                  ");
@@ -5074,7 +5074,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block35Bytes, "\n                                ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __stmtdmlhandler._releaseTags(pageContext, tag);
             return true;
@@ -5103,8 +5103,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, "\n                                    ");
@@ -5113,7 +5113,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block36Bytes, "\n                                  ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __stmtdmlhandler._releaseTags(pageContext, tag);
             return true;
@@ -5146,10 +5146,10 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
         tag.setLabeledNodeId((String)JspRuntimeUtils.convertType("handlerCommentID", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __stmtdmlhandler._releaseTags(pageContext, tag);
             return true;
@@ -5178,8 +5178,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n                                  ");
@@ -5188,7 +5188,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block35Bytes, "\n                                ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __stmtdmlhandler._releaseTags(pageContext, tag);
             return true;
@@ -5216,8 +5216,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, "\n                                    ");
@@ -5226,7 +5226,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block36Bytes, "\n                                  ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __stmtdmlhandler._releaseTags(pageContext, tag);
             return true;
@@ -5256,10 +5256,10 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
         tag.setWidth((String)JspRuntimeUtils.convertType("3", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __stmtdmlhandler._releaseTags(pageContext, tag);
             return true;
@@ -5290,10 +5290,10 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
         tag.setMessageType((String)JspRuntimeUtils.convertType("error", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __stmtdmlhandler._releaseTags(pageContext, tag);
             return true;
@@ -5322,8 +5322,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block48Bytes, "\n                                        ");
@@ -5332,7 +5332,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block47Bytes, "\n                                      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __stmtdmlhandler._releaseTags(pageContext, tag);
             return true;
@@ -5362,10 +5362,10 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
         tag.setTextBinding((String)JspRuntimeUtils.convertType("HANDLER_STATEMENT@applyMsgs", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __stmtdmlhandler._releaseTags(pageContext, tag);
             return true;
@@ -5395,10 +5395,10 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
         tag.setWidth((String)JspRuntimeUtils.convertType("75%", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __stmtdmlhandler._releaseTags(pageContext, tag);
             return true;
@@ -5427,8 +5427,8 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block48Bytes, "\n                                        ");
@@ -5437,7 +5437,7 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block47Bytes, "\n                                      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __stmtdmlhandler._releaseTags(pageContext, tag);
             return true;
@@ -5467,10 +5467,10 @@ public final class __stmtdmlhandler extends JspBase implements StaleIndicator {
         tag.setTextBinding((String)JspRuntimeUtils.convertType("EXECUTION_SEQUENCE@applyMsgs", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             __stmtdmlhandler._releaseTags(pageContext, tag);
             return true;

@@ -2749,7 +2749,7 @@ public final class __stmtdmlhandlerslist extends weblogic.servlet.jsp.JspBase im
     // 5 is the value of Tag.SKIP_PAGE. When the end tag asks to skip the rest of the page, the tag
     // goes to _releaseTags and true is returned. Every caller up the chain then returns true at
     // once, without writing its closing whitespace or ending its own tag.
-    if (globalButtons.doEndTag() == 5) {
+    if (globalButtons.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalButtons);
       return true;
@@ -2780,7 +2780,7 @@ public final class __stmtdmlhandlerslist extends weblogic.servlet.jsp.JspBase im
     if (result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (dataScope.doEndTag() == 5) {
+    if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, dataScope);
       return true;
@@ -2819,7 +2819,7 @@ public final class __stmtdmlhandlerslist extends weblogic.servlet.jsp.JspBase im
       }
       bw.write(_wl_block20Bytes, "\n         ");
     }
-    if (globalButtonBar.doEndTag() == 5) {
+    if (globalButtonBar.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalButtonBar);
       return true;
@@ -2858,7 +2858,7 @@ public final class __stmtdmlhandlerslist extends weblogic.servlet.jsp.JspBase im
       }
       bw.write(_wl_block9Bytes, "\n            ");
     }
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -2895,7 +2895,7 @@ public final class __stmtdmlhandlerslist extends weblogic.servlet.jsp.JspBase im
     if (result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (globalButton.doEndTag() == 5) {
+    if (globalButton.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalButton);
       return true;
@@ -2924,7 +2924,7 @@ public final class __stmtdmlhandlerslist extends weblogic.servlet.jsp.JspBase im
     if (result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -2962,7 +2962,7 @@ public final class __stmtdmlhandlerslist extends weblogic.servlet.jsp.JspBase im
       }
       bw.write(_wl_block22Bytes, "\n           ");
     }
-    if (tabBar.doEndTag() == 5) {
+    if (tabBar.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tabBar);
       return true;
@@ -3001,7 +3001,7 @@ public final class __stmtdmlhandlerslist extends weblogic.servlet.jsp.JspBase im
       }
       bw.write(_wl_block23Bytes, "\n             ");
     }
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -3037,7 +3037,7 @@ public final class __stmtdmlhandlerslist extends weblogic.servlet.jsp.JspBase im
       }
       bw.write(_wl_block24Bytes, "\n               ");
     }
-    if (licenseCheck.doEndTag() == 5) {
+    if (licenseCheck.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, licenseCheck);
       return true;
@@ -3072,7 +3072,7 @@ public final class __stmtdmlhandlerslist extends weblogic.servlet.jsp.JspBase im
     if (result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (link.doEndTag() == 5) {
+    if (link.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, link);
       return true;
@@ -3110,7 +3110,7 @@ public final class __stmtdmlhandlerslist extends weblogic.servlet.jsp.JspBase im
       }
       bw.write(_wl_block0Bytes, "\n");
     }
-    if (pageHeader.doEndTag() == 5) {
+    if (pageHeader.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, pageHeader);
       return true;
@@ -3149,7 +3149,7 @@ public final class __stmtdmlhandlerslist extends weblogic.servlet.jsp.JspBase im
       }
       bw.write(_wl_block15Bytes, "\n  ");
     }
-    if (globalHeader.doEndTag() == 5) {
+    if (globalHeader.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, globalHeader);
       return true;
@@ -3186,7 +3186,7 @@ public final class __stmtdmlhandlerslist extends weblogic.servlet.jsp.JspBase im
       }
       bw.write(_wl_block16Bytes, "\n    ");
     }
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -4123,10 +4123,10 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
         result = rowLayout.doStartTag();
         // doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). Only
         // a non-zero result writes the body below.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Buffered body output needs a BodyTag. RowLayoutTag is not one, so a result of 2 is
             // rejected here rather than being treated as 1.
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The whitespace written between children keeps the layout's line breaks and
             // indentation. It affects output only, not behaviour.
@@ -4148,7 +4148,7 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
         }
         // doEndTag returning 5 (SKIP_PAGE) means the rest of the page must not render. The tag is
         // handed to _releaseTags and true is returned so every caller up the chain stops at once.
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -4190,11 +4190,11 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
                 String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4230,11 +4230,11 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
         spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -4291,11 +4291,11 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
                 String.class));
         currentTag = image;
         result = image.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (image.doEndTag() == 5) {
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, image);
             return true;
@@ -4334,8 +4334,8 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
                 String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block18Bytes, "\n        ");
             if (_jsp__tag59(request, response, pageContext, currentTag,
@@ -4343,7 +4343,7 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
                 return true;
             bw.write(_wl_block17Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -4381,8 +4381,8 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
                 String.class));
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block19Bytes, "\n          ");
             if (_jsp__tag60(request, response, pageContext,
@@ -4408,7 +4408,7 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
             // its own byte array.
             bw.write(_wl_block30Bytes, "            \n          ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -4450,14 +4450,14 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
                 String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Unlike _jsp__tag55, this version writes a whitespace block inside its start/end pair
             // when the body is evaluated.
             bw.write(_wl_block19Bytes, "\n          ");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4493,11 +4493,11 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
         spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -4551,11 +4551,11 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
                 String.class));
         currentTag = image;
         result = image.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (image.doEndTag() == 5) {
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, image);
             return true;
@@ -4591,11 +4591,11 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
         spacer.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -4635,11 +4635,11 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
                 String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4675,8 +4675,8 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The body is written only when doStartTag returned non-zero. A SKIP_PAGE from the
             // child returns true before the closing whitespace or doEndTag runs.
@@ -4686,7 +4686,7 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
                 return true;
             bw.write(_wl_block17Bytes, "\n      ");
         }
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -4726,8 +4726,8 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
     result = rowLayoutTag.doStartTag();
     // doStartTag returns 0 (SKIP_BODY) to omit the body, 1 (EVAL_BODY_INCLUDE) to write it
     // straight out, or 2 (EVAL_BODY_BUFFERED), which only BodyTag implementations may return.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4742,7 +4742,7 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
     }
     // 5 is SKIP_PAGE: the tag is handed to _releaseTags, and true stops all later output on the
     // page.
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -4781,15 +4781,15 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
     styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       // The body is only whitespace, because this tag has no child tags.
       bw.write(_wl_block19Bytes, "\n          ");
     }
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -4825,11 +4825,11 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
     currentTag = formValueTag;
     result = formValueTag.doStartTag();
     // Here 0 and 1 both fall through to doEndTag, because this tag has no body to write.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (formValueTag.doEndTag() == 5) {
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, formValueTag);
       return true;
@@ -4862,8 +4862,8 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
     locationTag.setParent(parent);
     currentTag = locationTag;
     result = locationTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -4875,7 +4875,7 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block0Bytes, "\n");
     }
-    if (locationTag.doEndTag() == 5) {
+    if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, locationTag);
       return true;
@@ -4908,11 +4908,11 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
     includeTag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     currentTag = includeTag;
     result = includeTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (includeTag.doEndTag() == 5) {
+    if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, includeTag);
       return true;
@@ -4950,11 +4950,11 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
     messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     currentTag = messageBoxTag;
     result = messageBoxTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (messageBoxTag.doEndTag() == 5) {
+    if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messageBoxTag);
       return true;
@@ -4991,11 +4991,11 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
     messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     currentTag = messageBoxTag;
     result = messageBoxTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (messageBoxTag.doEndTag() == 5) {
+    if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messageBoxTag);
       return true;
@@ -5031,11 +5031,11 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
     messageStyledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("STATEMENT_DML_HANDLERS_INFO@applyMsgs", String.class));
     currentTag = messageStyledTextTag;
     result = messageStyledTextTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (messageStyledTextTag.doEndTag() == 5) {
+    if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messageStyledTextTag);
       return true;
@@ -5070,11 +5070,11 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -5109,11 +5109,11 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -5149,8 +5149,8 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
     cellFormatTag.setWrappingDisabled((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5163,7 +5163,7 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block44Bytes, "\n                                        ");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -5196,8 +5196,8 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -5208,7 +5208,7 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
       }
       bw.write(_wl_block45Bytes, "\n                                          ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -5245,11 +5245,11 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
     messageStyledTextTag.setLabeledNodeId((String)JspRuntimeUtils.convertType("handlerSearchNameID", String.class));
     currentTag = messageStyledTextTag;
     result = messageStyledTextTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (messageStyledTextTag.doEndTag() == 5) {
+    if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messageStyledTextTag);
       return true;
@@ -5755,8 +5755,8 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
         // Under the tag API, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED.
         // Only 1 reaches the nested content below.
         result = columnTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 // A buffered body needs a BodyContent, which is set up only for BodyTag
                 // implementations. Returning 2 here is therefore treated as an error and not as a
                 // plain include.
@@ -5782,7 +5782,7 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
         }
         // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy/release pair
         // below, and true is passed up so every enclosing method stops too.
-        if (columnTag.doEndTag() == 5) {
+        if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __stmtdmlhandlerslist._releaseTags(pageContext, columnTag);
             return true;
@@ -5814,8 +5814,8 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
         columnHeaderTag.setParent(parent);
         _activeTag = columnHeaderTag;
         result = columnHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block67Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t  ");
@@ -5824,7 +5824,7 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block68Bytes, " \n\t\t\t\t\t\t\t\t\t\t");
         }
-        if (columnHeaderTag.doEndTag() == 5) {
+        if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __stmtdmlhandlerslist._releaseTags(pageContext, columnHeaderTag);
             return true;
@@ -5857,10 +5857,10 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
         // A result of 1 needs no work here because the tag has no body. Only 2 is rejected.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __stmtdmlhandlerslist._releaseTags(pageContext, styledTextTag);
             return true;
@@ -5894,10 +5894,10 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
         columnFormatTag.setWidth((String)JspRuntimeUtils.convertType("25%", String.class));
         _activeTag = columnFormatTag;
         result = columnFormatTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (columnFormatTag.doEndTag() == 5) {
+        if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __stmtdmlhandlerslist._releaseTags(pageContext, columnFormatTag);
             return true;
@@ -5932,10 +5932,10 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
         styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("handlerComment", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __stmtdmlhandlerslist._releaseTags(pageContext, styledTextTag);
             return true;
@@ -5964,8 +5964,8 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
         columnTag.setParent(parent);
         _activeTag = columnTag;
         result = columnTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block51Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
@@ -5982,7 +5982,7 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block69Bytes, "\n\t\t\t\t\t\t\t\t");
         }
-        if (columnTag.doEndTag() == 5) {
+        if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __stmtdmlhandlerslist._releaseTags(pageContext, columnTag);
             return true;
@@ -6011,8 +6011,8 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
         columnHeaderTag.setParent(parent);
         _activeTag = columnHeaderTag;
         result = columnHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block67Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t  ");
@@ -6021,7 +6021,7 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block68Bytes, " \n\t\t\t\t\t\t\t\t\t\t");
         }
-        if (columnHeaderTag.doEndTag() == 5) {
+        if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __stmtdmlhandlerslist._releaseTags(pageContext, columnHeaderTag);
             return true;
@@ -6050,10 +6050,10 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
         styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("EXECUTION_SEQUENCE@applyMsgs", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __stmtdmlhandlerslist._releaseTags(pageContext, styledTextTag);
             return true;
@@ -6084,10 +6084,10 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
         columnFormatTag.setWidth((String)JspRuntimeUtils.convertType("10%", String.class));
         _activeTag = columnFormatTag;
         result = columnFormatTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (columnFormatTag.doEndTag() == 5) {
+        if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __stmtdmlhandlerslist._releaseTags(pageContext, columnFormatTag);
             return true;
@@ -6119,10 +6119,10 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
         styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("executionSequence", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __stmtdmlhandlerslist._releaseTags(pageContext, styledTextTag);
             return true;
@@ -6150,8 +6150,8 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
         columnTag.setParent(parent);
         _activeTag = columnTag;
         result = columnTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block51Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
@@ -6171,7 +6171,7 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block72Bytes, "\n\t\t\t\t\t\t\t\t\t\t\n\t\t\t\t\t\t\t\t\t\t");
             bw.write(_wl_block69Bytes, "\n\t\t\t\t\t\t\t\t");
         }
-        if (columnTag.doEndTag() == 5) {
+        if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __stmtdmlhandlerslist._releaseTags(pageContext, columnTag);
             return true;
@@ -6200,8 +6200,8 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
         columnHeaderTag.setParent(parent);
         _activeTag = columnHeaderTag;
         result = columnHeaderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block67Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t  ");
@@ -6210,7 +6210,7 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block68Bytes, " \n\t\t\t\t\t\t\t\t\t\t");
         }
-        if (columnHeaderTag.doEndTag() == 5) {
+        if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __stmtdmlhandlerslist._releaseTags(pageContext, columnHeaderTag);
             return true;
@@ -6239,10 +6239,10 @@ private boolean _jsp__tag53(ServletRequest request, ServletResponse response, Pa
         styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("HANDLER_STATEMENT@applyMsgs", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __stmtdmlhandlerslist._releaseTags(pageContext, styledTextTag);
             return true;
@@ -6825,8 +6825,8 @@ private boolean _jsp__tag131(ServletRequest request,ServletResponse response,Pag
     currentTag=tagInstance1;
     __eval=tagInstance1.doStartTag();
     // This tag has no body, so nothing is written whether or not the body would be evaluated.
-    if (__eval!= 0) {
-        if (__eval == 2) {
+    if (__eval!= Tag.SKIP_BODY) {
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
             // Only 2 is rejected, because a buffered body needs BodyTag, which this tag class does
             // not implement. Any other nonzero result counts as leave to render the body.
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6837,7 +6837,7 @@ private boolean _jsp__tag131(ServletRequest request,ServletResponse response,Pag
         // doEndTag returning 5 (SKIP_PAGE) means the rest of the page must not render. Returning
         // true makes every caller up the chain return true at once, so none of them writes its
         // closing text.
-        if (tagInstance1.doEndTag() == 5 ) {
+        if (tagInstance1.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag=null;
             // On this path the tag goes to _releaseTags and skips the preDestroy and release calls
             // below, so those calls must not also run after this branch.
@@ -6877,14 +6877,14 @@ private boolean _jsp__tag132(ServletRequest request,ServletResponse response,Pag
 
     currentTag=tagInstance1;
     __eval=tagInstance1.doStartTag();
-    if (__eval!= 0) {
-        if (__eval == 2) {
+    if (__eval!= Tag.SKIP_BODY) {
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
 
     
-        if (tagInstance1.doEndTag() == 5 ) {
+        if (tagInstance1.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag=null;
             this._releaseTags(pageContext, tagInstance1);
             return true;
@@ -6918,8 +6918,8 @@ private boolean _jsp__tag133(ServletRequest request,ServletResponse response,Pag
 
     currentTag=tagInstance1;
     __eval=tagInstance1.doStartTag();
-    if (__eval!= 0 ) {
-        if (__eval == 2) {
+    if (__eval!= Tag.SKIP_BODY ) {
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6933,7 +6933,7 @@ private boolean _jsp__tag133(ServletRequest request,ServletResponse response,Pag
     }
 
     
-        if (tagInstance1.doEndTag() == 5 ) {
+        if (tagInstance1.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag=null;
             this._releaseTags(pageContext, tagInstance1);
             return true;
@@ -6965,8 +6965,8 @@ private boolean _jsp__tag134(ServletRequest request,ServletResponse response,Pag
 
     currentTag=tagInstance1;
     __eval=tagInstance1.doStartTag();
-    if (__eval!= 0 ) {
-        if (__eval == 2) {
+    if (__eval!= Tag.SKIP_BODY ) {
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -6987,7 +6987,7 @@ private boolean _jsp__tag134(ServletRequest request,ServletResponse response,Pag
     }
 
     
-        if (tagInstance1.doEndTag() == 5 ) {
+        if (tagInstance1.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag=null;
             this._releaseTags(pageContext, tagInstance1);
             return true;
@@ -7023,14 +7023,14 @@ private boolean _jsp__tag135(ServletRequest request,ServletResponse response,Pag
 
     currentTag=tagInstance1;
     __eval=tagInstance1.doStartTag();
-    if (__eval!= 0) {
-        if (__eval == 2) {
+    if (__eval!= Tag.SKIP_BODY) {
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
 
     
-        if (tagInstance1.doEndTag() == 5 ) {
+        if (tagInstance1.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag=null;
             this._releaseTags(pageContext, tagInstance1);
             return true;
@@ -7064,8 +7064,8 @@ private boolean _jsp__tag136(ServletRequest request,ServletResponse response,Pag
 
     currentTag=tagInstance1;
     __eval=tagInstance1.doStartTag();
-    if (__eval!= 0 ) {
-        if (__eval == 2) {
+    if (__eval!= Tag.SKIP_BODY ) {
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7077,7 +7077,7 @@ private boolean _jsp__tag136(ServletRequest request,ServletResponse response,Pag
     }
 
     
-        if (tagInstance1.doEndTag() == 5 ) {
+        if (tagInstance1.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag=null;
             this._releaseTags(pageContext, tagInstance1);
             return true;
@@ -7110,8 +7110,8 @@ private boolean _jsp__tag137(ServletRequest request,ServletResponse response,Pag
 
     currentTag=tagInstance1;
     __eval=tagInstance1.doStartTag();
-    if (__eval!= 0 ) {
-        if (__eval == 2) {
+    if (__eval!= Tag.SKIP_BODY ) {
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7123,7 +7123,7 @@ private boolean _jsp__tag137(ServletRequest request,ServletResponse response,Pag
     }
 
     
-        if (tagInstance1.doEndTag() == 5 ) {
+        if (tagInstance1.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag=null;
             this._releaseTags(pageContext, tagInstance1);
             return true;
@@ -7155,8 +7155,8 @@ private boolean _jsp__tag138(ServletRequest request,ServletResponse response,Pag
 
     currentTag=tagInstance1;
     __eval=tagInstance1.doStartTag();
-    if (__eval!= 0 ) {
-        if (__eval == 2) {
+    if (__eval!= Tag.SKIP_BODY ) {
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7180,7 +7180,7 @@ private boolean _jsp__tag138(ServletRequest request,ServletResponse response,Pag
     }
 
     
-        if (tagInstance1.doEndTag() == 5 ) {
+        if (tagInstance1.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag=null;
             this._releaseTags(pageContext, tagInstance1);
             return true;
@@ -7215,8 +7215,8 @@ private boolean _jsp__tag139(ServletRequest request,ServletResponse response,Pag
 
     currentTag=tagInstance1;
     __eval=tagInstance1.doStartTag();
-    if (__eval!= 0 ) {
-        if (__eval == 2) {
+    if (__eval!= Tag.SKIP_BODY ) {
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7228,7 +7228,7 @@ private boolean _jsp__tag139(ServletRequest request,ServletResponse response,Pag
     }
 
     
-        if (tagInstance1.doEndTag() == 5 ) {
+        if (tagInstance1.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag=null;
             this._releaseTags(pageContext, tagInstance1);
             return true;
@@ -7260,8 +7260,8 @@ private boolean _jsp__tag140(ServletRequest request,ServletResponse response,Pag
 
     currentTag=tagInstance1;
     __eval=tagInstance1.doStartTag();
-    if (__eval!= 0 ) {
-        if (__eval == 2) {
+    if (__eval!= Tag.SKIP_BODY ) {
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7284,7 +7284,7 @@ private boolean _jsp__tag140(ServletRequest request,ServletResponse response,Pag
     }
 
     
-        if (tagInstance1.doEndTag() == 5 ) {
+        if (tagInstance1.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag=null;
             this._releaseTags(pageContext, tagInstance1);
             return true;
@@ -7324,14 +7324,14 @@ private boolean _jsp__tag141(ServletRequest request,ServletResponse response,Pag
 
     currentTag=tagInstance1;
     __eval=tagInstance1.doStartTag();
-    if (__eval!= 0) {
-        if (__eval == 2) {
+    if (__eval!= Tag.SKIP_BODY) {
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
     }
 
     
-        if (tagInstance1.doEndTag() == 5 ) {
+        if (tagInstance1.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag=null;
             this._releaseTags(pageContext, tagInstance1);
             return true;
@@ -7365,8 +7365,8 @@ private boolean _jsp__tag142(ServletRequest request,ServletResponse response,Pag
 
     currentTag=tagInstance1;
     __eval=tagInstance1.doStartTag();
-    if (__eval!= 0 ) {
-        if (__eval == 2) {
+    if (__eval!= Tag.SKIP_BODY ) {
+        if (__eval == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -7384,7 +7384,7 @@ private boolean _jsp__tag142(ServletRequest request,ServletResponse response,Pag
     }
 
     
-        if (tagInstance1.doEndTag() == 5 ) {
+        if (tagInstance1.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag=null;
             this._releaseTags(pageContext, tagInstance1);
             return true;

@@ -2238,8 +2238,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
             // current writer. A result of 2 is refused because buffering needs setBodyContent,
             // which only BodyTag handlers provide. Every tag below follows this same pattern.
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -2275,8 +2275,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                         String.class));
                 _activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n    ");
@@ -2293,8 +2293,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                     __tag5.setName((String) JspRuntimeUtils.convertType("true", String.class));
                     _activeTag = __tag5;
                     __result__tag5 = __tag5.doStartTag();
-                    if (__result__tag5 != 0) {
-                        if (__result__tag5 == 2) {
+                    if (__result__tag5 != Tag.SKIP_BODY) {
+                        if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block6Bytes, "\n      ");
@@ -2308,7 +2308,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                         __tag6.setParent(__tag5);
                         _activeTag = __tag6;
                         __result__tag6 = __tag6.doStartTag();
-                        if (__result__tag6 != 0) {
+                        if (__result__tag6 != Tag.SKIP_BODY) {
                             try {
                                 // This is the only tag kind here allowed to buffer. When the start
                                 // result is 2, pushBody puts a BodyContent in place of the current
@@ -2316,7 +2316,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                 // through bw and printed values go through out, and swapping only
                                 // one would split the body across two writers. doInitBody runs
                                 // once, before the first pass of the body.
-                                if (__result__tag6 == 2) {
+                                if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.pushBody();
                                     bw = (ByteWriter) out;
                                     __tag6.setBodyContent((BodyContent) out);
@@ -2332,12 +2332,12 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                     bw.write(_wl_block7Bytes, "\n\t\t<meta http-equiv=\"Refresh\" content=\"60; URL=");
                                     ((JspWriter) out).print(request.getAttribute("autoRefreshUrl"));
                                     bw.write(_wl_block8Bytes, "\" />\n\t  ");
-                                } while (__tag6.doAfterBody() == 2);
+                                } while (__tag6.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                             } finally {
                                 // popBody is in a finally block so that an exception in the body
                                 // still restores out and bw to the enclosing writer. It only runs
                                 // when the start result was 2, the one case in which pushBody ran.
-                                if (__result__tag6 == 2) {
+                                if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
                                     bw = (ByteWriter) out;
                                 }
@@ -2348,7 +2348,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                         // tag receives doEndTag. Any other result, such as 6 (EVAL_PAGE),
                         // continues with the next sibling. Every tag below follows this same
                         // pattern.
-                        if (__tag6.doEndTag() == 5) {
+                        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag6);
                             return;
@@ -2362,7 +2362,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                         __tag6.release();
                         bw.write(_wl_block5Bytes, "\n    ");
                     }
-                    if (__tag5.doEndTag() == 5) {
+                    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag5);
                         return;
@@ -2372,7 +2372,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                     __tag5.release();
                     bw.write(_wl_block3Bytes, "\n  ");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -2391,8 +2391,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                 __tag7.setParent(__tag0);
                 _activeTag = __tag7;
                 __result__tag7 = __tag7.doStartTag();
-                if (__result__tag7 != 0) {
-                    if (__result__tag7 == 2) {
+                if (__result__tag7 != Tag.SKIP_BODY) {
+                    if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block10Bytes, "\n          ");
@@ -2414,8 +2414,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                             String.class));
                     _activeTag = __tag10;
                     __result__tag10 = __tag10.doStartTag();
-                    if (__result__tag10 != 0) {
-                        if (__result__tag10 == 2) {
+                    if (__result__tag10 != Tag.SKIP_BODY) {
+                        if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block13Bytes, "\n            ");
@@ -2432,8 +2432,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                         __tag11.setParent(__tag10);
                         _activeTag = __tag11;
                         __result__tag11 = __tag11.doStartTag();
-                        if (__result__tag11 != 0) {
-                            if (__result__tag11 == 2) {
+                        if (__result__tag11 != Tag.SKIP_BODY) {
+                            if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block14Bytes, "              \n                ");
@@ -2461,8 +2461,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                     String.class));
                             _activeTag = __tag12;
                             __result__tag12 = __tag12.doStartTag();
-                            if (__result__tag12 != 0) {
-                                if (__result__tag12 == 2) {
+                            if (__result__tag12 != Tag.SKIP_BODY) {
+                                if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block15Bytes, "  \n\t\t\t\t");
@@ -2499,8 +2499,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                         String.class));
                                 _activeTag = __tag18;
                                 __result__tag18 = __tag18.doStartTag();
-                                if (__result__tag18 != 0) {
-                                    if (__result__tag18 == 2) {
+                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                    if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block19Bytes, "\n                      ");
@@ -2523,8 +2523,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                     __tag21.setParent(__tag18);
                                     _activeTag = __tag21;
                                     __result__tag21 = __tag21.doStartTag();
-                                    if (__result__tag21 != 0) {
-                                        if (__result__tag21 == 2) {
+                                    if (__result__tag21 != Tag.SKIP_BODY) {
+                                        if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n  ");
@@ -2545,8 +2545,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                 String.class));
                                         _activeTag = __tag22;
                                         __result__tag22 = __tag22.doStartTag();
-                                        if (__result__tag22 != 0) {
-                                            if (__result__tag22 == 2) {
+                                        if (__result__tag22 != Tag.SKIP_BODY) {
+                                            if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block5Bytes, "\n    ");
@@ -2564,8 +2564,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                             __tag23.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag23;
                                             __result__tag23 = __tag23.doStartTag();
-                                            if (__result__tag23 != 0) {
-                                                if (__result__tag23 == 2) {
+                                            if (__result__tag23 != Tag.SKIP_BODY) {
+                                                if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block6Bytes, "\n      ");
@@ -2583,8 +2583,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                         String.class));
                                                 _activeTag = __tag24;
                                                 __result__tag24 = __tag24.doStartTag();
-                                                if (__result__tag24 != 0) {
-                                                    if (__result__tag24 == 2) {
+                                                if (__result__tag24 != Tag.SKIP_BODY) {
+                                                    if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block9Bytes, "\n        ");
@@ -2613,13 +2613,13 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                             String.class));
                                                     _activeTag = __tag25;
                                                     __result__tag25 = __tag25.doStartTag();
-                                                    if (__result__tag25 != 0) {
-                                                        if (__result__tag25 == 2) {
+                                                    if (__result__tag25 != Tag.SKIP_BODY) {
+                                                        if (__result__tag25 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                     }
-                                                    if (__tag25.doEndTag() == 5) {
+                                                    if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag25);
                                                         return;
@@ -2629,7 +2629,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                     __tag25.release();
                                                     bw.write(_wl_block6Bytes, "\n      ");
                                                 }
-                                                if (__tag24.doEndTag() == 5) {
+                                                if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag24);
                                                     return;
@@ -2657,8 +2657,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                         String.class));
                                                 _activeTag = __tag26;
                                                 __result__tag26 = __tag26.doStartTag();
-                                                if (__result__tag26 != 0) {
-                                                    if (__result__tag26 == 2) {
+                                                if (__result__tag26 != Tag.SKIP_BODY) {
+                                                    if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block9Bytes, "\n        ");
@@ -2672,8 +2672,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                     __tag27.setParent(__tag26);
                                                     _activeTag = __tag27;
                                                     __result__tag27 = __tag27.doStartTag();
-                                                    if (__result__tag27 != 0) {
-                                                        if (__result__tag27 == 2) {
+                                                    if (__result__tag27 != Tag.SKIP_BODY) {
+                                                        if (__result__tag27 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block10Bytes, "\n          ");
@@ -2700,7 +2700,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                             }
                                                             bw.write(_wl_block22Bytes, "\n         ");
                                                         }
-                                                        if (__tag27.doEndTag() == 5) {
+                                                        if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag27);
                                                             return;
@@ -2710,7 +2710,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                         __tag27.release();
                                                         bw.write(_wl_block27Bytes, "\n       ");
                                                     }
-                                                    if (__tag26.doEndTag() == 5) {
+                                                    if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag26);
                                                         return;
@@ -2720,7 +2720,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                     __tag26.release();
                                                     bw.write(_wl_block28Bytes, "\n     ");
                                                 }
-                                                if (__tag23.doEndTag() == 5) {
+                                                if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag23);
                                                     return;
@@ -2730,7 +2730,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                 __tag23.release();
                                                 bw.write(_wl_block29Bytes, "\n   ");
                                             }
-                                            if (__tag22.doEndTag() == 5) {
+                                            if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag22);
                                                 return;
@@ -2740,7 +2740,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                             __tag22.release();
                                             bw.write(_wl_block0Bytes, "\n");
                                         }
-                                        if (__tag21.doEndTag() == 5) {
+                                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag21);
                                             return;
@@ -2769,8 +2769,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                     __tag50.setParent(__tag18);
                                     _activeTag = __tag50;
                                     __result__tag50 = __tag50.doStartTag();
-                                    if (__result__tag50 != 0) {
-                                        if (__result__tag50 == 2) {
+                                    if (__result__tag50 != Tag.SKIP_BODY) {
+                                        if (__result__tag50 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n  ");
@@ -2789,8 +2789,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                 String.class));
                                         _activeTag = __tag51;
                                         __result__tag51 = __tag51.doStartTag();
-                                        if (__result__tag51 != 0) {
-                                            if (__result__tag51 == 2) {
+                                        if (__result__tag51 != Tag.SKIP_BODY) {
+                                            if (__result__tag51 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block5Bytes, "\n    ");
@@ -2819,13 +2819,13 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                     String.class));
                                             _activeTag = __tag69;
                                             __result__tag69 = __tag69.doStartTag();
-                                            if (__result__tag69 != 0) {
+                                            if (__result__tag69 != Tag.SKIP_BODY) {
                                                 try {
                                                     // When buffered, the script below is collected in a
                                                     // BodyContent rather than written straight to the
                                                     // page. out and bw are swapped as a pair for the
                                                     // same reason as above.
-                                                    if (__result__tag69 == 2) {
+                                                    if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.pushBody();
                                                         bw = (ByteWriter) out;
                                                         __tag69.setBodyContent((BodyContent) out);
@@ -2861,19 +2861,19 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                                 .print(_jsStringEscape(String.valueOf(URLUtil.encode(request.getParameter("event")
                                                                 != null ? request.getParameter("event") : ""))));
                                                         bw.write(_wl_block35Bytes, "'  });\n   }\n}\n</script>\n");
-                                                    } while (__tag69.doAfterBody() == 2);
+                                                    } while (__tag69.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 } finally {
                                                     // This mirrors the pop at the top of the page. The
                                                     // writers are restored only when the start result
                                                     // was 2, and the restore happens even when the
                                                     // script body throws.
-                                                    if (__result__tag69 == 2) {
+                                                    if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         out = pageContext.popBody();
                                                         bw = (ByteWriter) out;
                                                     }
                                                 }
                                             }
-                                            if (__tag69.doEndTag() == 5) {
+                                            if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag69);
                                                 return;
@@ -2883,7 +2883,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                             __tag69.release();
                                             bw.write(_wl_block0Bytes, "\n");
                                         }
-                                        if (__tag51.doEndTag() == 5) {
+                                        if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag51);
                                             return;
@@ -2893,7 +2893,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                         __tag51.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag50.doEndTag() == 5) {
+                                    if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag50);
                                         return;
@@ -2927,8 +2927,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                     __tag77.setParent(__tag18);
                                     _activeTag = __tag77;
                                     __result__tag77 = __tag77.doStartTag();
-                                    if (__result__tag77 != 0) {
-                                        if (__result__tag77 == 2) {
+                                    if (__result__tag77 != Tag.SKIP_BODY) {
+                                        if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block42Bytes, "\n                        ");
@@ -2949,8 +2949,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                         __tag85.setParent(__tag77);
                                         _activeTag = __tag85;
                                         __result__tag85 = __tag85.doStartTag();
-                                        if (__result__tag85 != 0) {
-                                            if (__result__tag85 == 2) {
+                                        if (__result__tag85 != Tag.SKIP_BODY) {
+                                            if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block48Bytes, "\n                         ");
@@ -2965,8 +2965,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                             __tag86.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag86;
                                             __result__tag86 = __tag86.doStartTag();
-                                            if (__result__tag86 != 0) {
-                                                if (__result__tag86 == 2) {
+                                            if (__result__tag86 != Tag.SKIP_BODY) {
+                                                if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block49Bytes, "                    \n        \t");
@@ -2980,8 +2980,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                 __tag87.setParent(__tag86);
                                                 _activeTag = __tag87;
                                                 __result__tag87 = __tag87.doStartTag();
-                                                if (__result__tag87 != 0) {
-                                                    if (__result__tag87 == 2) {
+                                                if (__result__tag87 != Tag.SKIP_BODY) {
+                                                    if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block50Bytes, "\n            \t");
@@ -2999,8 +2999,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                             String.class));
                                                     _activeTag = __tag88;
                                                     __result__tag88 = __tag88.doStartTag();
-                                                    if (__result__tag88 != 0) {
-                                                        if (__result__tag88 == 2) {
+                                                    if (__result__tag88 != Tag.SKIP_BODY) {
+                                                        if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block51Bytes, "\n                            ");
@@ -3014,8 +3014,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                         __tag89.setParent(__tag88);
                                                         _activeTag = __tag89;
                                                         __result__tag89 = __tag89.doStartTag();
-                                                        if (__result__tag89 != 0) {
-                                                            if (__result__tag89 == 2) {
+                                                        if (__result__tag89 != Tag.SKIP_BODY) {
+                                                            if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block52Bytes, "\n                 \t\t\t\t");
@@ -3083,8 +3083,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                                     String.class));
                                                             _activeTag = __tag96;
                                                             __result__tag96 = __tag96.doStartTag();
-                                                            if (__result__tag96 != 0) {
-                                                                if (__result__tag96 == 2) {
+                                                            if (__result__tag96 != Tag.SKIP_BODY) {
+                                                                if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 MessageChoiceBean ViewLabel = (MessageChoiceBean) pageContext.findAttribute("ViewLabel");
@@ -3105,7 +3105,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                                 bw.write(_wl_block54Bytes,
                                                                         "\n                                      ");
                                                             }
-                                                            if (__tag96.doEndTag() == 5) {
+                                                            if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag96);
                                                                 return;
@@ -3116,7 +3116,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                             bw.write(_wl_block58Bytes,
                                                                     " \n                                    ");
                                                         }
-                                                        if (__tag89.doEndTag() == 5) {
+                                                        if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag89);
                                                             return;
@@ -3126,7 +3126,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                         __tag89.release();
                                                         bw.write(_wl_block59Bytes, "\n               \t");
                                                     }
-                                                    if (__tag88.doEndTag() == 5) {
+                                                    if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag88);
                                                         return;
@@ -3136,7 +3136,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                     __tag88.release();
                                                     bw.write(_wl_block60Bytes, "\n      \t\t");
                                                 }
-                                                if (__tag87.doEndTag() == 5) {
+                                                if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag87);
                                                     return;
@@ -3146,7 +3146,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                 __tag87.release();
                                                 bw.write(_wl_block0Bytes, "\n");
                                             }
-                                            if (__tag86.doEndTag() == 5) {
+                                            if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag86);
                                                 return;
@@ -3180,8 +3180,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                     String.class));
                                             _activeTag = __tag223;
                                             __result__tag223 = __tag223.doStartTag();
-                                            if (__result__tag223 != 0) {
-                                                if (__result__tag223 == 2) {
+                                            if (__result__tag223 != Tag.SKIP_BODY) {
+                                                if (__result__tag223 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block158Bytes,
@@ -3198,8 +3198,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                         String.class));
                                                 _activeTag = __tag224;
                                                 __result__tag224 = __tag224.doStartTag();
-                                                if (__result__tag224 != 0) {
-                                                    if (__result__tag224 == 2) {
+                                                if (__result__tag224 != Tag.SKIP_BODY) {
+                                                    if (__result__tag224 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block66Bytes, "\n\t\t                          ");
@@ -3221,8 +3221,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                             String.class));
                                                     _activeTag = __tag260;
                                                     __result__tag260 = __tag260.doStartTag();
-                                                    if (__result__tag260 != 0) {
-                                                        if (__result__tag260 == 2) {
+                                                    if (__result__tag260 != Tag.SKIP_BODY) {
+                                                        if (__result__tag260 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block178Bytes, "\n\n\t\t\t\t\t\t\t\t\t");
@@ -3238,8 +3238,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                                 String.class));
                                                         _activeTag = __tag261;
                                                         __result__tag261 = __tag261.doStartTag();
-                                                        if (__result__tag261 != 0) {
-                                                            if (__result__tag261 == 2) {
+                                                        if (__result__tag261 != Tag.SKIP_BODY) {
+                                                            if (__result__tag261 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block141Bytes, "\n\t\t\t\t\t\t\t\t\t");
@@ -3253,8 +3253,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                             __tag262.setParent(__tag261);
                                                             _activeTag = __tag262;
                                                             __result__tag262 = __tag262.doStartTag();
-                                                            if (__result__tag262 != 0) {
-                                                                if (__result__tag262 == 2) {
+                                                            if (__result__tag262 != Tag.SKIP_BODY) {
+                                                                if (__result__tag262 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block178Bytes, "\n\n\t\t\t\t\t\t\t\t\t");
@@ -3272,8 +3272,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                                         String.class));
                                                                 _activeTag = __tag263;
                                                                 __result__tag263 = __tag263.doStartTag();
-                                                                if (__result__tag263 != 0) {
-                                                                    if (__result__tag263 == 2) {
+                                                                if (__result__tag263 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag263 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block140Bytes,
@@ -3304,8 +3304,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                                             String.class));
                                                                     _activeTag = __tag264;
                                                                     __result__tag264 = __tag264.doStartTag();
-                                                                    if (__result__tag264 != 0) {
-                                                                        if (__result__tag264 == 2) {
+                                                                    if (__result__tag264 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag264 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         HideShowHeaderBean applyErrorsID = (HideShowHeaderBean) pageContext.findAttribute("applyErrorsID");
@@ -3374,8 +3374,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                                                 String.class));
                                                                         _activeTag = __tag266;
                                                                         __result__tag266 = __tag266.doStartTag();
-                                                                        if (__result__tag266 != 0) {
-                                                                            if (__result__tag266 == 2) {
+                                                                        if (__result__tag266 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag266 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             TableBean errorListid = (TableBean) pageContext.findAttribute("errorListid");
@@ -3426,7 +3426,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                                             }
                                                                             bw.write(_wl_block190Bytes, "\n\t\t\t");
                                                                         }
-                                                                        if (__tag266.doEndTag() == 5) {
+                                                                        if (__tag266.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag266);
                                                                             return;
@@ -3439,7 +3439,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                                         bw.write(_wl_block192Bytes,
                                                                                 "\n\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\t\n\t\t\t\t\t\t\t\t\t\t");
                                                                     }
-                                                                    if (__tag264.doEndTag() == 5) {
+                                                                    if (__tag264.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag264);
                                                                         return;
@@ -3450,7 +3450,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                                     __tag264.release();
                                                                     bw.write(_wl_block141Bytes, "\n\t\t\t\t\t\t\t\t\t");
                                                                 }
-                                                                if (__tag263.doEndTag() == 5) {
+                                                                if (__tag263.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag263);
                                                                     return;
@@ -3461,7 +3461,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                                 __tag263.release();
                                                                 bw.write(_wl_block141Bytes, "\n\t\t\t\t\t\t\t\t\t");
                                                             }
-                                                            if (__tag262.doEndTag() == 5) {
+                                                            if (__tag262.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag262);
                                                                 return;
@@ -3472,7 +3472,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                             bw.write(_wl_block193Bytes,
                                                                     "\n                                                \n                                     ");
                                                         }
-                                                        if (__tag261.doEndTag() == 5) {
+                                                        if (__tag261.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag261);
                                                             return;
@@ -3483,7 +3483,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                         bw.write(_wl_block146Bytes,
                                                                 "\n                                     ");
                                                     }
-                                                    if (__tag260.doEndTag() == 5) {
+                                                    if (__tag260.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag260);
                                                         return;
@@ -3493,7 +3493,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                     __tag260.release();
                                                     bw.write(_wl_block194Bytes, "\n\t\t\t\t\t\t\t  \t");
                                                 }
-                                                if (__tag224.doEndTag() == 5) {
+                                                if (__tag224.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag224);
                                                     return;
@@ -3504,7 +3504,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                 bw.write(_wl_block195Bytes,
                                                         "                                     \n\t\t\t\t\t\t\t\t ");
                                             }
-                                            if (__tag223.doEndTag() == 5) {
+                                            if (__tag223.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag223);
                                                 return;
@@ -3528,8 +3528,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                             __tag333.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag333;
                                             __result__tag333 = __tag333.doStartTag();
-                                            if (__result__tag333 != 0) {
-                                                if (__result__tag333 == 2) {
+                                            if (__result__tag333 != Tag.SKIP_BODY) {
+                                                if (__result__tag333 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block62Bytes, "\n                          ");
@@ -3547,8 +3547,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                         String.class));
                                                 _activeTag = __tag334;
                                                 __result__tag334 = __tag334.doStartTag();
-                                                if (__result__tag334 != 0) {
-                                                    if (__result__tag334 == 2) {
+                                                if (__result__tag334 != Tag.SKIP_BODY) {
+                                                    if (__result__tag334 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block63Bytes, "\n                               ");
@@ -3566,8 +3566,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                             String.class));
                                                     _activeTag = __tag335;
                                                     __result__tag335 = __tag335.doStartTag();
-                                                    if (__result__tag335 != 0) {
-                                                        if (__result__tag335 == 2) {
+                                                    if (__result__tag335 != Tag.SKIP_BODY) {
+                                                        if (__result__tag335 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block197Bytes,
@@ -3587,8 +3587,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                                 String.class));
                                                         _activeTag = __tag336;
                                                         __result__tag336 = __tag336.doStartTag();
-                                                        if (__result__tag336 != 0) {
-                                                            if (__result__tag336 == 2) {
+                                                        if (__result__tag336 != Tag.SKIP_BODY) {
+                                                            if (__result__tag336 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block198Bytes,
@@ -3607,8 +3607,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                                     String.class));
                                                             _activeTag = __tag337;
                                                             __result__tag337 = __tag337.doStartTag();
-                                                            if (__result__tag337 != 0) {
-                                                                if (__result__tag337 == 2) {
+                                                            if (__result__tag337 != Tag.SKIP_BODY) {
+                                                                if (__result__tag337 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block199Bytes,
@@ -3624,8 +3624,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                                 __tag338.setParent(__tag337);
                                                                 _activeTag = __tag338;
                                                                 __result__tag338 = __tag338.doStartTag();
-                                                                if (__result__tag338 != 0) {
-                                                                    if (__result__tag338 == 2) {
+                                                                if (__result__tag338 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag338 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block200Bytes,
@@ -3645,8 +3645,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                                             String.class));
                                                                     _activeTag = __tag339;
                                                                     __result__tag339 = __tag339.doStartTag();
-                                                                    if (__result__tag339 != 0) {
-                                                                        if (__result__tag339 == 2) {
+                                                                    if (__result__tag339 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag339 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block201Bytes,
@@ -3671,8 +3671,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                                                     String.class));
                                                                             _activeTag = __tag340;
                                                                             __result__tag340 = __tag340.doStartTag();
-                                                                            if (__result__tag340 != 0) {
-                                                                                if (__result__tag340 == 2) {
+                                                                            if (__result__tag340 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag340 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block44Bytes, "\n\t");
@@ -3687,8 +3687,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                                                 __tag341.setParent(__tag340);
                                                                                 _activeTag = __tag341;
                                                                                 __result__tag341 = __tag341.doStartTag();
-                                                                                if (__result__tag341 != 0) {
-                                                                                    if (__result__tag341 == 2) {
+                                                                                if (__result__tag341 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag341 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block13Bytes, "\n            ");
@@ -3709,8 +3709,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                                                             String.class));
                                                                                     _activeTag = __tag342;
                                                                                     __result__tag342 = __tag342.doStartTag();
-                                                                                    if (__result__tag342 != 0) {
-                                                                                        if (__result__tag342 == 2) {
+                                                                                    if (__result__tag342 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag342 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block45Bytes, "\n\t\t");
@@ -3727,8 +3727,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                                                                 String.class));
                                                                                         _activeTag = __tag343;
                                                                                         __result__tag343 = __tag343.doStartTag();
-                                                                                        if (__result__tag343 != 0) {
-                                                                                            if (__result__tag343 == 2) {
+                                                                                        if (__result__tag343 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag343 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block45Bytes, "\n\t\t");
@@ -3743,8 +3743,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                                                             __tag344.setParent(__tag343);
                                                                                             _activeTag = __tag344;
                                                                                             __result__tag344 = __tag344.doStartTag();
-                                                                                            if (__result__tag344 != 0) {
-                                                                                                if (__result__tag344 == 2) {
+                                                                                            if (__result__tag344 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag344 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block202Bytes, "\n        \n\t\t");
@@ -3761,8 +3761,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                                                                         String.class));
                                                                                                 _activeTag = __tag345;
                                                                                                 __result__tag345 = __tag345.doStartTag();
-                                                                                                if (__result__tag345 != 0) {
-                                                                                                    if (__result__tag345 == 2) {
+                                                                                                if (__result__tag345 != Tag.SKIP_BODY) {
+                                                                                                    if (__result__tag345 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     bw.write(_wl_block190Bytes, "\n\t\t\t");
@@ -3798,8 +3798,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                                                                             String.class));
                                                                                                     _activeTag = __tag346;
                                                                                                     __result__tag346 = __tag346.doStartTag();
-                                                                                                    if (__result__tag346 != 0) {
-                                                                                                        if (__result__tag346 == 2) {
+                                                                                                    if (__result__tag346 != Tag.SKIP_BODY) {
+                                                                                                        if (__result__tag346 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                         }
                                                                                                         // The bean published under durationid is read back
@@ -3823,7 +3823,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                                                                         }
                                                                                                         bw.write(_wl_block204Bytes, "\n\t        ");
                                                                                                     }
-                                                                                                    if (__tag346.doEndTag() == 5) {
+                                                                                                    if (__tag346.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _activeTag = null;
                                                                                                         _releaseTags(pageContext, __tag346);
                                                                                                         return;
@@ -3834,7 +3834,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                                                                     __tag346.release();
                                                                                                     bw.write(_wl_block205Bytes, "\n\t    ");
                                                                                                 }
-                                                                                                if (__tag345.doEndTag() == 5) {
+                                                                                                if (__tag345.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, __tag345);
                                                                                                     return;
@@ -3870,7 +3870,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                                                                 }
                                                                                                 bw.write(_wl_block2Bytes, "\n\n");
                                                                                             }
-                                                                                            if (__tag344.doEndTag() == 5) {
+                                                                                            if (__tag344.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag344);
                                                                                                 return;
@@ -3881,7 +3881,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                                                             __tag344.release();
                                                                                             bw.write(_wl_block5Bytes, "\n    ");
                                                                                         }
-                                                                                        if (__tag343.doEndTag() == 5) {
+                                                                                        if (__tag343.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag343);
                                                                                             return;
@@ -3892,7 +3892,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                                                         __tag343.release();
                                                                                         bw.write(_wl_block29Bytes, "\n   ");
                                                                                     }
-                                                                                    if (__tag342.doEndTag() == 5) {
+                                                                                    if (__tag342.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag342);
                                                                                         return;
@@ -3903,7 +3903,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                                                     __tag342.release();
                                                                                     bw.write(_wl_block5Bytes, "\n    ");
                                                                                 }
-                                                                                if (__tag341.doEndTag() == 5) {
+                                                                                if (__tag341.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag341);
                                                                                     return;
@@ -3919,7 +3919,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                                                 }
                                                                                 bw.write(_wl_block216Bytes, "\n\t\t\t\n\t\t");
                                                                             }
-                                                                            if (__tag340.doEndTag() == 5) {
+                                                                            if (__tag340.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag340);
                                                                                 return;
@@ -3934,7 +3934,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                                         bw.write(_wl_block200Bytes,
                                                                                 "\n\t\t\t\t\t\t\t\t\t   ");
                                                                     }
-                                                                    if (__tag339.doEndTag() == 5) {
+                                                                    if (__tag339.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag339);
                                                                         return;
@@ -3946,7 +3946,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                                     bw.write(_wl_block160Bytes,
                                                                             "\n\t\t\t\t\t\t\t\t\t  ");
                                                                 }
-                                                                if (__tag338.doEndTag() == 5) {
+                                                                if (__tag338.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag338);
                                                                     return;
@@ -3974,7 +3974,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                                 bw.write(_wl_block226Bytes,
                                                                         "\n                                    \n\n                                                \n                                     ");
                                                             }
-                                                            if (__tag337.doEndTag() == 5) {
+                                                            if (__tag337.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag337);
                                                                 return;
@@ -3984,7 +3984,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                             __tag337.release();
                                                             bw.write(_wl_block227Bytes, "\n\t\t\t\t\t\t\t\t ");
                                                         }
-                                                        if (__tag336.doEndTag() == 5) {
+                                                        if (__tag336.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag336);
                                                             return;
@@ -3994,7 +3994,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                         __tag336.release();
                                                         bw.write(_wl_block189Bytes, "\n\n\t\t\t\t\t\t");
                                                     }
-                                                    if (__tag335.doEndTag() == 5) {
+                                                    if (__tag335.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag335);
                                                         return;
@@ -4004,7 +4004,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                     __tag335.release();
                                                     bw.write(_wl_block42Bytes, "\n                        ");
                                                 }
-                                                if (__tag334.doEndTag() == 5) {
+                                                if (__tag334.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag334);
                                                     return;
@@ -4014,7 +4014,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                                 __tag334.release();
                                                 bw.write(_wl_block42Bytes, "\n                        ");
                                             }
-                                            if (__tag333.doEndTag() == 5) {
+                                            if (__tag333.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag333);
                                                 return;
@@ -4031,7 +4031,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                             bw.write(_wl_block0Bytes, "\n");
                                             bw.write(_wl_block62Bytes, "\n                          ");
                                         }
-                                        if (__tag85.doEndTag() == 5) {
+                                        if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag85);
                                             return;
@@ -4041,7 +4041,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                         __tag85.release();
                                         bw.write(_wl_block42Bytes, "\n                        ");
                                     }
-                                    if (__tag77.doEndTag() == 5) {
+                                    if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag77);
                                         return;
@@ -4057,7 +4057,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                     bw.write(_wl_block0Bytes, "\n");
                                     bw.write(_wl_block282Bytes, " \n                    ");
                                 }
-                                if (__tag18.doEndTag() == 5) {
+                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag18);
                                     return;
@@ -4067,7 +4067,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                                 __tag18.release();
                                 bw.write(_wl_block283Bytes, "                  \n                ");
                             }
-                            if (__tag12.doEndTag() == 5) {
+                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag12);
                                 return;
@@ -4077,7 +4077,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                             __tag12.release();
                             bw.write(_wl_block284Bytes, "              \n            ");
                         }
-                        if (__tag11.doEndTag() == 5) {
+                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag11);
                             return;
@@ -4087,7 +4087,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                         __tag11.release();
                         bw.write(_wl_block285Bytes, "          \n\t\t ");
                     }
-                    if (__tag10.doEndTag() == 5) {
+                    if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag10);
                         return;
@@ -4097,7 +4097,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
                     __tag10.release();
                     bw.write(_wl_block9Bytes, "\n        ");
                 }
-                if (__tag7.doEndTag() == 5) {
+                if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag7);
                     return;
@@ -4109,7 +4109,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
             }
             // The rendering context tag is the outermost tag and closes last. A SKIP_PAGE at this
             // level still releases it before returning.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -6104,7 +6104,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
     result = caseTag.doStartTag();
     // A result of 0 is Tag.SKIP_BODY, so the body text and child tags are written only when the
     // tag asks for its body.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // CaseTag does not implement BodyTag, so it has no body buffer to fill. A buffered-body
       // request is rejected here instead of being rendered unbuffered.
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -6153,7 +6153,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
     rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6214,7 +6214,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
     styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6248,7 +6248,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6293,7 +6293,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
     imageTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     _activeTag = imageTag;
     result = imageTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6327,7 +6327,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6362,7 +6362,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
     styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6397,7 +6397,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
     defaultTag.setParent(parent0);
     _activeTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6434,7 +6434,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
     rowLayoutTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     _activeTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6475,7 +6475,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
     styledTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6513,7 +6513,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
     formValueTag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     _activeTag = formValueTag;
     result = formValueTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6548,7 +6548,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
     locationTag.setParent(parent0);
     _activeTag = locationTag;
     result = locationTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -6586,7 +6586,7 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
     includeTag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     _activeTag = includeTag;
     result = includeTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -9515,11 +9515,11 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
 		result163 = tag163.doStartTag();
 		// A result of 0 (SKIP_BODY) skips the body entirely, including the whitespace blocks and
 		// child cells below. Only then does the flow go straight to doEndTag.
-		if ( result163 != 0 ) {
+		if ( result163 != Tag.SKIP_BODY ) {
 			// A result of 2 is EVAL_BODY_BUFFERED, which is only valid for BodyTag handlers. This
 			// handler does not implement BodyTag, so the page fails here rather than rendering a
 			// body it cannot buffer.
-			if ( result163 == 2 ) {
+			if ( result163 == BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// Each write passes the same text twice, once as pre-encoded bytes and once as a
@@ -9570,8 +9570,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
 		tag164.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
 		_activeTag = tag164;
 		result164 = tag164.doStartTag();
-		if ( result164 != 0 ) {
-			if ( result164 == 2 ) {
+		if ( result164 != Tag.SKIP_BODY ) {
+			if ( result164 == BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write( _wl_block71Bytes, "                                                      \n                                                        " );
@@ -9610,8 +9610,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
 		tag165.setTextBinding((String)JspRuntimeUtils.convertType("SRDB@applyBundle@servletRequest", String.class));
 		_activeTag = tag165;
 		result165 = tag165.doStartTag();
-		if ( result165 != 0 ) {
-			if ( result165 == 2 ) {
+		if ( result165 != Tag.SKIP_BODY ) {
+			if ( result165 == BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -9647,8 +9647,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
 		tag166.sethAlign((String)JspRuntimeUtils.convertType("center", String.class));
 		_activeTag = tag166;
 		result166 = tag166.doStartTag();
-		if ( result166 != 0 ) {
-			if ( result166 == 2 ) {
+		if ( result166 != Tag.SKIP_BODY ) {
+			if ( result166 == BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write( _wl_block75Bytes, "\n                                                        " );
@@ -9685,8 +9685,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
 		tag167.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
 		_activeTag = tag167;
 		result167 = tag167.doStartTag();
-		if ( result167 != 0 ) {
-			if ( result167 == 2 ) {
+		if ( result167 != Tag.SKIP_BODY ) {
+			if ( result167 == BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -9720,8 +9720,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
 		tag168.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
 		_activeTag = tag168;
 		result168 = tag168.doStartTag();
-		if ( result168 != 0 ) {
-			if ( result168 == 2 ) {
+		if ( result168 != Tag.SKIP_BODY ) {
+			if ( result168 == BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write( _wl_block95Bytes, " \n                                                    " );
@@ -9759,8 +9759,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
 		tag169.setParent( parent );
 		_activeTag = tag169;
 		result169 = tag169.doStartTag();
-		if ( result169 != 0 ) {
-			if ( result169 == 2 ) {
+		if ( result169 != Tag.SKIP_BODY ) {
+			if ( result169 == BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The same whitespace block comes before both the icon and the spacer. A different
@@ -9806,8 +9806,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
 		tag170.setShortDescBinding((String)JspRuntimeUtils.convertType("targetStatus@servletRequest", String.class));
 		_activeTag = tag170;
 		result170 = tag170.doStartTag();
-		if ( result170 != 0 ) {
-			if ( result170 == 2 ) {
+		if ( result170 != Tag.SKIP_BODY ) {
+			if ( result170 == BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -9841,8 +9841,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
 		tag171.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
 		_activeTag = tag171;
 		result171 = tag171.doStartTag();
-		if ( result171 != 0 ) {
-			if ( result171 == 2 ) {
+		if ( result171 != Tag.SKIP_BODY ) {
+			if ( result171 == BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -9885,8 +9885,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
 		tag172.setShortDescBinding((String)JspRuntimeUtils.convertType("srcDBName@defaultBean@servletRequest", String.class));
 		_activeTag = tag172;
 		result172 = tag172.doStartTag();
-		if ( result172 != 0 ) {
-			if ( result172 == 2 ) {
+		if ( result172 != Tag.SKIP_BODY ) {
+			if ( result172 == BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -9919,8 +9919,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
 		tag173.setParent( parent );
 		_activeTag = tag173;
 		result173 = tag173.doStartTag();
-		if ( result173 != 0 ) {
-			if ( result173 == 2 ) {
+		if ( result173 != Tag.SKIP_BODY ) {
+			if ( result173 == BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The whitespace blocks here match the first row's, so the two rows keep identical
@@ -9962,8 +9962,8 @@ private static final String _wl_block118 ="       \n\t\t\t\t\t\t\t              
 		tag174.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
 		_activeTag = tag174;
 		result174 = tag174.doStartTag();
-		if ( result174 != 0 ) {
-			if ( result174 == 2 ) {
+		if ( result174 != Tag.SKIP_BODY ) {
+			if ( result174 == BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write( _wl_block71Bytes, "                                                      \n                                                        " );
@@ -13604,7 +13604,7 @@ __cell.release();
         result = spacer.doStartTag();
 
         // 2 is BodyTag.EVAL_BODY_BUFFERED
-        if( result != SpacerTag.SKIP_BODY && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if( result != SpacerTag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
         // On SKIP_PAGE the tag is handed to _releaseTags instead of the normal preDestroy and
@@ -13652,7 +13652,7 @@ __cell.release();
         if( result != CellFormatTag.SKIP_BODY) {
             // CellFormatTag is not a BodyTag, so a buffered body cannot be given to it, and that
             // result is rejected here instead of being treated like EVAL_BODY_INCLUDE.
-            if( result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if( result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             // Whitespace around the nested tag keeps the indentation of the rendered markup.
             bw.write(_wl_block71Bytes,  "                                                      \n                                                        ");
@@ -13706,7 +13706,7 @@ __cell.release();
         _activeTag =  text;
         result = text.doStartTag();
 
-        if( result != StyledTextTag.SKIP_BODY && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if( result != StyledTextTag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
         if(text.doEndTag() == StyledTextTag.SKIP_PAGE) {
@@ -13747,7 +13747,7 @@ __cell.release();
         result = cell.doStartTag();
 
         if( result != CellFormatTag.SKIP_BODY) {
-            if( result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if( result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             // This cell uses the tab-indented blocks 162 and 163 instead of 71 and 72. Only the
             // whitespace in the output differs.
@@ -13799,7 +13799,7 @@ __cell.release();
         _activeTag =  spacer;
         result = spacer.doStartTag();
 
-        if( result != SpacerTag.SKIP_BODY && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if( result != SpacerTag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
         if(spacer.doEndTag() == SpacerTag.SKIP_PAGE) {
@@ -13839,7 +13839,7 @@ __cell.release();
         result = cell.doStartTag();
 
         if( result != CellFormatTag.SKIP_BODY) {
-            if( result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if( result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block71Bytes,  "                                                      \n                                                        ");
             if(this._jsp__tag255(request, response, pageContext,_activeTag,cell)) {
@@ -13892,7 +13892,7 @@ __cell.release();
         _activeTag =  text;
         result = text.doStartTag();
 
-        if( result != StyledTextTag.SKIP_BODY && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if( result != StyledTextTag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
         if(text.doEndTag() == StyledTextTag.SKIP_PAGE) {
@@ -13932,7 +13932,7 @@ __cell.release();
         result = cell.doStartTag();
 
         if( result != CellFormatTag.SKIP_BODY) {
-            if( result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if( result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block71Bytes,  "                                                      \n                                                        ");
             if(this._jsp__tag257(request, response, pageContext,_activeTag,cell)) {
@@ -13978,7 +13978,7 @@ __cell.release();
         _activeTag =  spacer;
         result = spacer.doStartTag();
 
-        if( result != SpacerTag.SKIP_BODY && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if( result != SpacerTag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
         if(spacer.doEndTag() == SpacerTag.SKIP_PAGE) {
@@ -14018,7 +14018,7 @@ __cell.release();
         result = cell.doStartTag();
 
         if( result != CellFormatTag.SKIP_BODY) {
-            if( result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if( result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block71Bytes,  "                                                      \n                                                        ");
             if(this._jsp__tag259(request, response, pageContext,_activeTag,cell)) {
@@ -14067,7 +14067,7 @@ __cell.release();
         _activeTag =  text;
         result = text.doStartTag();
 
-        if( result != StyledTextTag.SKIP_BODY && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if( result != StyledTextTag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
         if(text.doEndTag() == StyledTextTag.SKIP_PAGE) {
@@ -14109,7 +14109,7 @@ __cell.release();
         _activeTag =  spacer;
         result = spacer.doStartTag();
 
-        if( result != SpacerTag.SKIP_BODY && result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if( result != SpacerTag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
         if(spacer.doEndTag() == SpacerTag.SKIP_PAGE) {
@@ -14152,7 +14152,7 @@ __cell.release();
         // The stamp's body is written only when doStartTag did not return SKIP_BODY. A buffered
         // body is rejected because ColumnHeaderStampTag is not a BodyTag.
         if( result != ColumnHeaderStampTag.SKIP_BODY) {
-            if( result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if( result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderStampTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block25Bytes, "\n             ");
             // A true return from the nested tag means SKIP_PAGE was seen, so this stamp's doEndTag
@@ -14200,8 +14200,8 @@ _jsp__tag268.setParent( parent );
 _jsp__tag268.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "text",java.lang.String.class) );
 _activeTag = _jsp__tag268;
 __jsp__tag268 = _jsp__tag268.doStartTag();
-if (__jsp__tag268 != 0) {
-if (__jsp__tag268==2) {
+if (__jsp__tag268 != Tag.SKIP_BODY) {
+if (__jsp__tag268==BodyTag.EVAL_BODY_BUFFERED) {
 // A return of 2 is BodyTag.EVAL_BODY_BUFFERED. That value needs a BodyContent buffer, and only a
 // BodyTag can receive one, so this tag class may not ask for it. Any other nonzero value is
 // accepted, and because this tag has no body, nothing more is written before doEndTag.
@@ -14246,8 +14246,8 @@ _jsp__tag269.setPageContext( pageContext );
 _jsp__tag269.setParent( parent );
 _activeTag = _jsp__tag269;
 __jsp__tag269 = _jsp__tag269.doStartTag();
-if (__jsp__tag269 != 0) {
-if (__jsp__tag269==2) {
+if (__jsp__tag269 != Tag.SKIP_BODY) {
+if (__jsp__tag269==BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnGroupTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 }
 // The children and their whitespace run only when doStartTag asks for the body. A return of 0
@@ -14297,8 +14297,8 @@ _jsp__tag270.setPageContext( pageContext );
 _jsp__tag270.setParent( parent );
 _activeTag = _jsp__tag270;
 __jsp__tag270 = _jsp__tag270.doStartTag();
-if (__jsp__tag270 != 0) {
-if (__jsp__tag270==2) {
+if (__jsp__tag270 != Tag.SKIP_BODY) {
+if (__jsp__tag270==BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 }
 bw.write(_wl_block21Bytes,"\n              ");
@@ -14336,8 +14336,8 @@ _jsp__tag271.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.J
 _jsp__tag271.setSortable((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "no",java.lang.String.class) );
 _activeTag = _jsp__tag271;
 __jsp__tag271 = _jsp__tag271.doStartTag();
-if (__jsp__tag271 != 0) {
-if (__jsp__tag271==2) {
+if (__jsp__tag271 != Tag.SKIP_BODY) {
+if (__jsp__tag271==BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 }
 }
@@ -14370,8 +14370,8 @@ _jsp__tag272.setPageContext( pageContext );
 _jsp__tag272.setParent( parent );
 _activeTag = _jsp__tag272;
 __jsp__tag272 = _jsp__tag272.doStartTag();
-if (__jsp__tag272 != 0) {
-if (__jsp__tag272==2) {
+if (__jsp__tag272 != Tag.SKIP_BODY) {
+if (__jsp__tag272==BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 }
 bw.write(_wl_block183Bytes,"\n\t\t\t\t\t");
@@ -14416,8 +14416,8 @@ _jsp__tag273.setPageContext( pageContext );
 _jsp__tag273.setParent( parent );
 _activeTag = _jsp__tag273;
 __jsp__tag273 = _jsp__tag273.doStartTag();
-if (__jsp__tag273 != 0) {
-if (__jsp__tag273==2) {
+if (__jsp__tag273 != Tag.SKIP_BODY) {
+if (__jsp__tag273==BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 }
 bw.write(_wl_block183Bytes,"\n\t\t\t\t\t");
@@ -14455,8 +14455,8 @@ _jsp__tag274.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.J
 _jsp__tag274.setSortableBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "sortedtxt0",java.lang.String.class) );
 _activeTag = _jsp__tag274;
 __jsp__tag274 = _jsp__tag274.doStartTag();
-if (__jsp__tag274 != 0) {
-if (__jsp__tag274==2) {
+if (__jsp__tag274 != Tag.SKIP_BODY) {
+if (__jsp__tag274==BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 }
 }
@@ -14489,8 +14489,8 @@ _jsp__tag275.setColumnDataFormat((java.lang.String) weblogic.jsp.internal.jsp.ut
 _jsp__tag275.setCellNoWrapFormat((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "true",java.lang.String.class) );
 _activeTag = _jsp__tag275;
 __jsp__tag275 = _jsp__tag275.doStartTag();
-if (__jsp__tag275 != 0) {
-if (__jsp__tag275==2) {
+if (__jsp__tag275 != Tag.SKIP_BODY) {
+if (__jsp__tag275==BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 }
 }
@@ -14521,8 +14521,8 @@ _jsp__tag276.setParent( parent );
 _jsp__tag276.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "txnID",java.lang.String.class) );
 _activeTag = _jsp__tag276;
 __jsp__tag276 = _jsp__tag276.doStartTag();
-if (__jsp__tag276 != 0) {
-if (__jsp__tag276==2) {
+if (__jsp__tag276 != Tag.SKIP_BODY) {
+if (__jsp__tag276==BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.TextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 }
 }
@@ -14555,8 +14555,8 @@ _jsp__tag277.setPageContext( pageContext );
 _jsp__tag277.setParent( parent );
 _activeTag = _jsp__tag277;
 __jsp__tag277 = _jsp__tag277.doStartTag();
-if (__jsp__tag277 != 0) {
-if (__jsp__tag277==2) {
+if (__jsp__tag277 != Tag.SKIP_BODY) {
+if (__jsp__tag277==BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 }
 bw.write(_wl_block183Bytes,"\n\t\t\t\t\t");
@@ -14602,8 +14602,8 @@ _jsp__tag278.setPageContext( pageContext );
 _jsp__tag278.setParent( parent );
 _activeTag = _jsp__tag278;
 __jsp__tag278 = _jsp__tag278.doStartTag();
-if (__jsp__tag278 != 0) {
-if (__jsp__tag278==2) {
+if (__jsp__tag278 != Tag.SKIP_BODY) {
+if (__jsp__tag278==BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 }
 bw.write(_wl_block183Bytes,"\n\t\t\t\t\t");
@@ -14641,8 +14641,8 @@ _jsp__tag279.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.J
 _jsp__tag279.setSortableBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "sortedtxt1",java.lang.String.class) );
 _activeTag = _jsp__tag279;
 __jsp__tag279 = _jsp__tag279.doStartTag();
-if (__jsp__tag279 != 0) {
-if (__jsp__tag279==2) {
+if (__jsp__tag279 != Tag.SKIP_BODY) {
+if (__jsp__tag279==BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 }
 }
@@ -14673,8 +14673,8 @@ _jsp__tag280.setColumnDataFormat((java.lang.String) weblogic.jsp.internal.jsp.ut
 _jsp__tag280.setCellNoWrapFormat((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType( "true",java.lang.String.class) );
 _activeTag = _jsp__tag280;
 __jsp__tag280 = _jsp__tag280.doStartTag();
-if (__jsp__tag280 != 0) {
-if (__jsp__tag280==2) {
+if (__jsp__tag280 != Tag.SKIP_BODY) {
+if (__jsp__tag280==BodyTag.EVAL_BODY_BUFFERED) {
 throw new JspTagException( "Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 }
 }
@@ -14711,9 +14711,9 @@ return false;
       // doStartTag may return 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE). A value of 2 is
       // EVAL_BODY_BUFFERED, which only a BodyTag may ask for, so it is rejected with a
       // JspTagException rather than being treated like an include.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          // On SKIP_PAGE the handler goes to _releaseTags instead of taking the preDestroy and
          // release path below.
@@ -14750,8 +14750,8 @@ return false;
       result = tag.doStartTag();
       // The body is written only when doStartTag did not return 0 (SKIP_BODY). Otherwise the
       // header, format and cell children are all skipped and only doEndTag runs.
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -14780,7 +14780,7 @@ return false;
       }
 
       // doEndTag runs whether or not the body was evaluated.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -14811,8 +14811,8 @@ return false;
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -14824,7 +14824,7 @@ return false;
          bw.write(_wl_block183Bytes, "\n\t\t\t\t\t");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -14855,9 +14855,9 @@ return false;
       tag.setSortableBinding((String)JspRuntimeUtils.convertType("sortedtxt2", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -14890,9 +14890,9 @@ return false;
       tag.setCellNoWrapFormat((String)JspRuntimeUtils.convertType("true", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -14925,9 +14925,9 @@ return false;
       tag.setDestinationBinding((String)JspRuntimeUtils.convertType("srcURL", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -14958,8 +14958,8 @@ return false;
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -14981,7 +14981,7 @@ return false;
          bw.write(_wl_block16Bytes, "\n\t\t\t\t");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -15008,8 +15008,8 @@ return false;
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -15021,7 +15021,7 @@ return false;
          bw.write(_wl_block183Bytes, "\n\t\t\t\t\t");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -15050,9 +15050,9 @@ return false;
       tag.setSortableBinding((String)JspRuntimeUtils.convertType("sortedtxt3", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -15082,9 +15082,9 @@ return false;
       tag.setCellNoWrapFormat((String)JspRuntimeUtils.convertType("true", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -15112,9 +15112,9 @@ return false;
       tag.setTextBinding((String)JspRuntimeUtils.convertType("commitSCN", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -15145,8 +15145,8 @@ return false;
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnGroupTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -15168,7 +15168,7 @@ return false;
          bw.write(_wl_block185Bytes, "\n\t\t ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -15198,8 +15198,8 @@ return false;
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -15211,7 +15211,7 @@ return false;
          bw.write(_wl_block24Bytes, "\n           ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -15820,7 +15820,7 @@ return false;
 		// Zero is SKIP_BODY, so any other result means the body is evaluated. EVAL_BODY_BUFFERED
 		// is refused because this handler does not implement BodyTag and has no BodyContent to
 		// buffer into.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -15856,7 +15856,7 @@ return false;
 		column.setParent(parent);
 		currentTag = column;
 		result = column.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block16Bytes, "\n\t\t\t\t");
@@ -15902,7 +15902,7 @@ return false;
 		columnHeader.setParent(parent);
 		currentTag = columnHeader;
 		result = columnHeader.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block183Bytes, "\n\t\t\t\t\t");
@@ -15941,7 +15941,7 @@ return false;
 		sortableHeader.setSortableBinding((java.lang.String) JspRuntimeUtils.convertType("sortedtxt6", java.lang.String.class));
 		currentTag = sortableHeader;
 		result = sortableHeader.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -15976,7 +15976,7 @@ return false;
 		columnFormat.setCellNoWrapFormat((java.lang.String) JspRuntimeUtils.convertType("true", java.lang.String.class));
 		currentTag = columnFormat;
 		result = columnFormat.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -16009,7 +16009,7 @@ return false;
 		text.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("errorNo", java.lang.String.class));
 		currentTag = text;
 		result = text.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -16042,7 +16042,7 @@ return false;
 		column.setParent(parent);
 		currentTag = column;
 		result = column.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block183Bytes, "\n\t\t\t\t\t");
@@ -16081,7 +16081,7 @@ return false;
 		columnHeader.setParent(parent);
 		currentTag = columnHeader;
 		result = columnHeader.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block183Bytes, "\n\t\t\t\t\t");
@@ -16119,7 +16119,7 @@ return false;
 		sortableHeader.setSortableBinding((java.lang.String) JspRuntimeUtils.convertType("sortedtxt7", java.lang.String.class));
 		currentTag = sortableHeader;
 		result = sortableHeader.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -16152,7 +16152,7 @@ return false;
 		columnFormat.setColumnDataFormat((java.lang.String) JspRuntimeUtils.convertType("textFormat", java.lang.String.class));
 		currentTag = columnFormat;
 		result = columnFormat.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -16187,7 +16187,7 @@ return false;
 		styledText.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("errorMsgTIP", java.lang.String.class));
 		currentTag = styledText;
 		result = styledText.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
@@ -16221,7 +16221,7 @@ return false;
 		column.setParent(parent);
 		currentTag = column;
 		result = column.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block183Bytes, "\n\t\t\t\t\t");
@@ -16264,7 +16264,7 @@ return false;
 		columnHeader.setParent(parent);
 		currentTag = columnHeader;
 		result = columnHeader.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block24Bytes, "\n           ");
@@ -16316,8 +16316,8 @@ return false;
         // 0 is Tag.SKIP_BODY and 1 is Tag.EVAL_BODY_INCLUDE. 2 is BodyTag.EVAL_BODY_BUFFERED,
         // which a handler that is not a BodyTag may not return, so it raises JspTagException. This
         // tag has no body, so an include result writes nothing.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -16358,8 +16358,8 @@ return false;
         columnFormat.setCellNoWrapFormat((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = columnFormat;
         result = columnFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -16397,8 +16397,8 @@ return false;
         image.setShortDescBinding((String) JspRuntimeUtils.convertType("VIEW_LCRS@applyBundle@servletRequest", String.class));
         _activeTag = image;
         result = image.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -16434,8 +16434,8 @@ return false;
         tableSelection.setParent(__parent0);
         _activeTag = tableSelection;
         result = tableSelection.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block183Bytes, "\n\t\t\t\t\t");
@@ -16480,8 +16480,8 @@ return false;
         multipleSelection.setShortDescBinding((String) JspRuntimeUtils.convertType("SELECT@dbBundle@servletRequest", String.class));
         _activeTag = multipleSelection;
         result = multipleSelection.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block188Bytes, "\n\t\t\t\t\t ");
@@ -16536,8 +16536,8 @@ return false;
         submitExecute.setValue((String) JspRuntimeUtils.convertType("executeError", String.class));
         _activeTag = submitExecute;
         result = submitExecute.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -16574,8 +16574,8 @@ return false;
         spacer.setWidth((String) JspRuntimeUtils.convertType("2", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -16614,8 +16614,8 @@ return false;
         submitDelete.setValue((String) JspRuntimeUtils.convertType("deleteError", String.class));
         _activeTag = submitDelete;
         result = submitDelete.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -16651,8 +16651,8 @@ return false;
         tableActions.setParent(__parent0);
         _activeTag = tableActions;
         result = tableActions.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableActionsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block27Bytes, "\n       ");
@@ -16695,8 +16695,8 @@ return false;
         cellFormat.setRendered((String) JspRuntimeUtils.convertType("true", String.class));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block189Bytes, "\n\n\t\t\t\t\t\t");
@@ -16748,8 +16748,8 @@ return false;
         submitExecuteAll.setValue((String) JspRuntimeUtils.convertType("executeAllErrors", String.class));
         _activeTag = submitExecuteAll;
         result = submitExecuteAll.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -16787,8 +16787,8 @@ return false;
         spacerCell.setWidth((String) JspRuntimeUtils.convertType("2", String.class));
         _activeTag = spacerCell;
         result = spacerCell.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -17854,9 +17854,9 @@ return false;
       // doStartTag returns 0 to skip the body, 1 to include it and 2 to buffer it. This tag has no
       // body, so 0 and 1 lead to the same path. 2 is rejected because a tag that is not a BodyTag
       // cannot buffer.
-      if (result != 0) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+      if (result != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
       {
-        if (result == 2) // EVAL_BODY_BUFFERED
+        if (result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           { throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 
@@ -17908,9 +17908,9 @@ return false;
       _activeTag = timeColumnTag;
       result = timeColumnTag.doStartTag();
 
-      if (result != 0) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+      if (result != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
       {
-        if (result == 2) // EVAL_BODY_BUFFERED
+        if (result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           { throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 
@@ -17956,9 +17956,9 @@ return false;
       _activeTag = redColumnTag;
       result = redColumnTag.doStartTag();
 
-      if (result != 0) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+      if (result != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
       {
-        if (result == 2) // EVAL_BODY_BUFFERED
+        if (result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           { throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 
@@ -18004,9 +18004,9 @@ return false;
       _activeTag = cellFormatTag;
       result = cellFormatTag.doStartTag();
 
-      if (result != 0) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+      if (result != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
       {
-        if (result == 2) // EVAL_BODY_BUFFERED
+        if (result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 
@@ -18075,9 +18075,9 @@ return false;
       _activeTag = chartTag;
       result = chartTag.doStartTag();
 
-      if (result != 0) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+      if (result != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
       {
-        if (result == 2) // EVAL_BODY_BUFFERED
+        if (result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           { throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 
@@ -18124,9 +18124,9 @@ return false;
       _activeTag = contentsTag;
       result = contentsTag.doStartTag();
 
-      if (result != 0) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+      if (result != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
       {
-        if (result == 2) // EVAL_BODY_BUFFERED
+        if (result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 
@@ -18180,9 +18180,9 @@ return false;
       _activeTag = sqlDataSourceTag;
       result = sqlDataSourceTag.doStartTag();
 
-      if (result != 0) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+      if (result != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
       {
-        if (result == 2) // EVAL_BODY_BUFFERED
+        if (result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           { throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 
@@ -18229,9 +18229,9 @@ return false;
       _activeTag = nameColumnTag;
       result = nameColumnTag.doStartTag();
 
-      if (result != 0) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+      if (result != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
       {
-        if (result == 2) // EVAL_BODY_BUFFERED
+        if (result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           { throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 
@@ -18278,9 +18278,9 @@ return false;
       _activeTag = secondTimeColumnTag;
       result = secondTimeColumnTag.doStartTag();
 
-      if (result != 0) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+      if (result != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
       {
-        if (result == 2) // EVAL_BODY_BUFFERED
+        if (result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           { throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 
@@ -18326,9 +18326,9 @@ return false;
       _activeTag = secondRedColumnTag;
       result = secondRedColumnTag.doStartTag();
 
-      if (result != 0) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+      if (result != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
       {
-        if (result == 2) // EVAL_BODY_BUFFERED
+        if (result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           { throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 
@@ -18373,9 +18373,9 @@ return false;
       _activeTag = rowLayoutTag;
       result = rowLayoutTag.doStartTag();
 
-      if (result != 0) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
+      if (result != Tag.SKIP_BODY) // EVAL_BODY_INCLUDE or EVAL_BODY_BUFFERED
       {
-        if (result == 2) // EVAL_BODY_BUFFERED
+        if (result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           { throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); }
 
@@ -18428,9 +18428,9 @@ return false;
           __result__tag381 = __tag381.doStartTag();
           // 0 is SKIP_BODY, which writes neither the body nor its surrounding whitespace. 1 is
           // EVAL_BODY_INCLUDE, which writes the body straight to out.
-          if (__result__tag381 != 0) {
+          if (__result__tag381 != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which is allowed only for a BodyTag.
-            if (__result__tag381 == 2)
+            if (__result__tag381 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block162Bytes, "                                                      \n\t\t\t\t\t\t\t\t\t\t\t\t");
@@ -18447,7 +18447,7 @@ return false;
           }
 
           // 5 means the rest of the page is to be skipped
-          if (__tag381.doEndTag() == 5) {
+          if (__tag381.doEndTag() == Tag.SKIP_PAGE) {
             // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release pair
             // used on the normal path.
             _activeTag = null;
@@ -18492,11 +18492,11 @@ return false;
           __result__tag382 = __tag382.doStartTag();
           // A spacer has no body, so only result 2 is checked. Results 0 and 1 both lead straight
           // to doEndTag.
-          if (__result__tag382 != 0 && __result__tag382 == 2) {
+          if (__result__tag382 != Tag.SKIP_BODY && __result__tag382 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
-          if (__tag382.doEndTag() == 5) {
+          if (__tag382.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag382);
             return true;
@@ -18532,8 +18532,8 @@ return false;
           __tag383.setParent(parent);
           _activeTag = __tag383;
           __result__tag383 = __tag383.doStartTag();
-          if (__result__tag383 != 0) {
-            if (__result__tag383 == 2)
+          if (__result__tag383 != Tag.SKIP_BODY) {
+            if (__result__tag383 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block140Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
@@ -18548,7 +18548,7 @@ return false;
 
           }
 
-          if (__tag383.doEndTag() == 5) {
+          if (__tag383.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag383);
             return true;
@@ -18584,8 +18584,8 @@ return false;
           __tag384.setParent(parent);
           _activeTag = __tag384;
           __result__tag384 = __tag384.doStartTag();
-          if (__result__tag384 != 0) {
-            if (__result__tag384 == 2)
+          if (__result__tag384 != Tag.SKIP_BODY) {
+            if (__result__tag384 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block92Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t");
@@ -18598,7 +18598,7 @@ return false;
 
           }
 
-          if (__tag384.doEndTag() == 5) {
+          if (__tag384.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag384);
             return true;
@@ -18640,8 +18640,8 @@ return false;
           __tag385.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
           _activeTag = __tag385;
           __result__tag385 = __tag385.doStartTag();
-          if (__result__tag385 != 0) {
-            if (__result__tag385 == 2)
+          if (__result__tag385 != Tag.SKIP_BODY) {
+            if (__result__tag385 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block92Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t");
@@ -18680,7 +18680,7 @@ return false;
 
           }
 
-          if (__tag385.doEndTag() == 5) {
+          if (__tag385.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag385);
             return true;
@@ -18716,8 +18716,8 @@ return false;
           __tag386.setParent(parent);
           _activeTag = __tag386;
           __result__tag386 = __tag386.doStartTag();
-          if (__result__tag386 != 0) {
-            if (__result__tag386 == 2)
+          if (__result__tag386 != Tag.SKIP_BODY) {
+            if (__result__tag386 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block170Bytes, "                                                      \n\t\t\t\t\t\t\t\t\t\t\t\t\t");
@@ -18730,7 +18730,7 @@ return false;
 
           }
 
-          if (__tag386.doEndTag() == 5) {
+          if (__tag386.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag386);
             return true;
@@ -18769,11 +18769,11 @@ return false;
           __tag387.setWidth((String) JspRuntimeUtils.convertType("20", String.class));
           _activeTag = __tag387;
           __result__tag387 = __tag387.doStartTag();
-          if (__result__tag387 != 0 && __result__tag387 == 2) {
+          if (__result__tag387 != Tag.SKIP_BODY && __result__tag387 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
-          if (__tag387.doEndTag() == 5) {
+          if (__tag387.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag387);
             return true;
@@ -18810,8 +18810,8 @@ return false;
           __tag388.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
           _activeTag = __tag388;
           __result__tag388 = __tag388.doStartTag();
-          if (__result__tag388 != 0) {
-            if (__result__tag388 == 2)
+          if (__result__tag388 != Tag.SKIP_BODY) {
+            if (__result__tag388 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             // The same whitespace block is written on both sides of the styled text.
@@ -18825,7 +18825,7 @@ return false;
 
           }
 
-          if (__tag388.doEndTag() == 5) {
+          if (__tag388.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag388);
             return true;
@@ -18867,11 +18867,11 @@ return false;
           __tag389.setShortDescBinding((String) JspRuntimeUtils.convertType("C_TO_A_LATENCY_TIP@applyBundle@servletRequest", String.class));
           _activeTag = __tag389;
           __result__tag389 = __tag389.doStartTag();
-          if (__result__tag389 != 0 && __result__tag389 == 2) {
+          if (__result__tag389 != Tag.SKIP_BODY && __result__tag389 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
-          if (__tag389.doEndTag() == 5) {
+          if (__tag389.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag389);
             return true;
@@ -18907,8 +18907,8 @@ return false;
           __tag390.setParent(parent);
           _activeTag = __tag390;
           __result__tag390 = __tag390.doStartTag();
-          if (__result__tag390 != 0) {
-            if (__result__tag390 == 2)
+          if (__result__tag390 != Tag.SKIP_BODY) {
+            if (__result__tag390 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block220Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t\t\t");
@@ -18921,7 +18921,7 @@ return false;
 
           }
 
-          if (__tag390.doEndTag() == 5) {
+          if (__tag390.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag390);
             return true;
@@ -18960,11 +18960,11 @@ return false;
           __tag391.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
           _activeTag = __tag391;
           __result__tag391 = __tag391.doStartTag();
-          if (__result__tag391 != 0 && __result__tag391 == 2) {
+          if (__result__tag391 != Tag.SKIP_BODY && __result__tag391 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
-          if (__tag391.doEndTag() == 5) {
+          if (__tag391.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag391);
             return true;
@@ -19001,8 +19001,8 @@ return false;
           __tag392.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
           _activeTag = __tag392;
           __result__tag392 = __tag392.doStartTag();
-          if (__result__tag392 != 0) {
-            if (__result__tag392 == 2)
+          if (__result__tag392 != Tag.SKIP_BODY) {
+            if (__result__tag392 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block219Bytes, "                                                      \n\t\t\t\t\t\t\t\t\t\t\t\t\t\t");
@@ -19017,7 +19017,7 @@ return false;
 
           }
 
-          if (__tag392.doEndTag() == 5) {
+          if (__tag392.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag392);
             return true;
@@ -20294,7 +20294,7 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 		result416 = rowLayout416.doStartTag();
 		// 0 is Tag.SKIP_BODY. Only when the body is evaluated are the cells and their whitespace
 		// written.
-		if (result416 != 0){
+		if (result416 != Tag.SKIP_BODY){
 			// A buffered body needs BodyTag.setBodyContent, which this handler cannot receive.
 			// Returning that code is therefore treated as an error rather than silently writing
 			// unbuffered.
@@ -20581,7 +20581,7 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 		rowLayout423.setParent(parent);
 		_activeTag = rowLayout423;
 		result423 = rowLayout423.doStartTag();
-		if (result423 != 0){
+		if (result423 != Tag.SKIP_BODY){
 			if (result423 == BodyTag.EVAL_BODY_BUFFERED){
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -21941,10 +21941,10 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 		result = cellFormat.doStartTag();
 		// 0 is SKIP_BODY. The whitespace and the child tags are then skipped, but doEndTag still
 		// runs.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not return.
 			// Other nonzero values write the body straight to the page.
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block231Bytes, "\n                                   ");
@@ -21957,7 +21957,7 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 		}
 		// 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy and release
 		// below, and true goes up to the caller.
-		if (cellFormat.doEndTag() == 5) {
+		if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, cellFormat);
 			return true;
@@ -21993,8 +21993,8 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 		header.setTextBinding((String) JspRuntimeUtils.convertType("TRANSCATIONS@applyBundle@servletRequest", String.class));
 		currentTag = header;
 		result = header.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block232Bytes, " \n                                        ");
@@ -22003,7 +22003,7 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 				return true;
 			bw.write(_wl_block244Bytes, "\n                                        ");
 		}
-		if (header.doEndTag() == 5) {
+		if (header.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, header);
 			return true;
@@ -22039,8 +22039,8 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 		result = table.doStartTag();
 		// The rows and the whitespace between them appear only when doStartTag did not return 0.
 		// With 0, the table ends with no rows at all.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block247Bytes, "\n                                        \n                                         ");
@@ -22067,7 +22067,7 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 				return true;
 			bw.write(_wl_block259Bytes, "\n\n\n                                        ");
 		}
-		if (table.doEndTag() == 5) {
+		if (table.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, table);
 			return true;
@@ -22100,8 +22100,8 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 		row.setParent(parent);
 		currentTag = row;
 		result = row.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The whitespace between the cells is part of the output. Keep its order matched to
@@ -22120,7 +22120,7 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 				return true;
 			bw.write(_wl_block249Bytes, "                                                \n                                                ");
 		}
-		if (row.doEndTag() == 5) {
+		if (row.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, row);
 			return true;
@@ -22153,8 +22153,8 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 		cellFormat.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
 		currentTag = cellFormat;
 		result = cellFormat.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block71Bytes, "                                                      \n                                                        ");
@@ -22163,7 +22163,7 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 				return true;
 			bw.write(_wl_block72Bytes, "                                                      \n                                                    ");
 		}
-		if (cellFormat.doEndTag() == 5) {
+		if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, cellFormat);
 			return true;
@@ -22201,11 +22201,11 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 		result = styledText.doStartTag();
 		// This tag has no body, so nothing is written between start and end whatever the start
 		// result is. Only 2 is rejected.
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// Even for a tag with no body, SKIP_PAGE from doEndTag stops the whole page.
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledText);
 			return true;
@@ -22239,8 +22239,8 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 		cellFormat.sethAlign((String) JspRuntimeUtils.convertType("center", String.class));
 		currentTag = cellFormat;
 		result = cellFormat.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block71Bytes, "                                                      \n                                                        ");
@@ -22249,7 +22249,7 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 				return true;
 			bw.write(_wl_block72Bytes, "                                                      \n                                                    ");
 		}
-		if (cellFormat.doEndTag() == 5) {
+		if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, cellFormat);
 			return true;
@@ -22283,10 +22283,10 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 		spacer.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
 		currentTag = spacer;
 		result = spacer.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (spacer.doEndTag() == 5) {
+		if (spacer.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
 			return true;
@@ -22319,8 +22319,8 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 		cellFormat.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 		currentTag = cellFormat;
 		result = cellFormat.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block71Bytes, "                                                      \n                                                        ");
@@ -22329,7 +22329,7 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 				return true;
 			bw.write(_wl_block72Bytes, "                                                      \n                                                    ");
 		}
-		if (cellFormat.doEndTag() == 5) {
+		if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, cellFormat);
 			return true;
@@ -22363,10 +22363,10 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 		styledText.setTextBinding((String) JspRuntimeUtils.convertType("receivedTransactions@defaultBean@servletRequest", String.class));
 		currentTag = styledText;
 		result = styledText.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledText);
 			return true;
@@ -22399,8 +22399,8 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 		row.setParent(parent);
 		currentTag = row;
 		result = row.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block235Bytes, "\n                            \n                                            ");
@@ -22419,7 +22419,7 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 				return true;
 			bw.write(_wl_block252Bytes, "\n                                            \n                                         ");
 		}
-		if (row.doEndTag() == 5) {
+		if (row.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, row);
 			return true;
@@ -22461,7 +22461,7 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
         _t_cellFormat.sethAlign((String) JspRuntimeUtils.convertType("right",String.class));
         __currentTag = _t_cellFormat;
         _i_cellFormat = _t_cellFormat.doStartTag();
-        if(_i_cellFormat != 0) {
+        if(_i_cellFormat != Tag.SKIP_BODY) {
         // Any non-zero start result means the body is evaluated. EVAL_BODY_BUFFERED is refused
         // because this handler is not a BodyTag and has no body content to buffer into, so only
         // EVAL_BODY_INCLUDE reaches the body writes below.
@@ -22518,7 +22518,7 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
         _t_styledText.setShortDescBinding((String) JspRuntimeUtils.convertType("TOTAL_APPLIED_TIP@applyBundle@servletRequest",String.class));
         __currentTag = _t_styledText;
         _i_styledText = _t_styledText.doStartTag();
-        if(_i_styledText != 0) {
+        if(_i_styledText != Tag.SKIP_BODY) {
         // StyledText has no body here, so after a non-zero start result nothing is written between
         // start and end.
         if(_i_styledText == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -22556,7 +22556,7 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
         _t_cellFormat.sethAlign((String) JspRuntimeUtils.convertType("center",String.class));
         __currentTag = _t_cellFormat;
         _i_cellFormat = _t_cellFormat.doStartTag();
-        if(_i_cellFormat != 0) {
+        if(_i_cellFormat != Tag.SKIP_BODY) {
         if(_i_cellFormat == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block71Bytes,  "                                                      \n                                                        ");
             if (_jsp__tag467(request, response, pageContext, __currentTag, _t_cellFormat))                return true;
@@ -22596,7 +22596,7 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
         _t_spacer.setWidth((String) JspRuntimeUtils.convertType("5",String.class));
         __currentTag = _t_spacer;
         _i_spacer = _t_spacer.doStartTag();
-        if(_i_spacer != 0) {
+        if(_i_spacer != Tag.SKIP_BODY) {
         if(_i_spacer == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
         if (_t_spacer.doEndTag() == Tag.SKIP_PAGE) {
@@ -22632,7 +22632,7 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
         _t_cellFormat.sethAlign((String) JspRuntimeUtils.convertType("left",String.class));
         __currentTag = _t_cellFormat;
         _i_cellFormat = _t_cellFormat.doStartTag();
-        if(_i_cellFormat != 0) {
+        if(_i_cellFormat != Tag.SKIP_BODY) {
         if(_i_cellFormat == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block71Bytes,  "                                                      \n                                                        ");
             if (_jsp__tag469(request, response, pageContext, __currentTag, _t_cellFormat))                return true;
@@ -22673,7 +22673,7 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
         _t_styledText.setTextBinding((String) JspRuntimeUtils.convertType("appliedTransactions@defaultBean@servletRequest",String.class));
         __currentTag = _t_styledText;
         _i_styledText = _t_styledText.doStartTag();
-        if(_i_styledText != 0) {
+        if(_i_styledText != Tag.SKIP_BODY) {
         if(_i_styledText == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
         if (_t_styledText.doEndTag() == Tag.SKIP_PAGE) {
@@ -22709,7 +22709,7 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
         _t_rowLayout.setParent(__tableLayoutTag);
         __currentTag = _t_rowLayout;
         _i_rowLayout = _t_rowLayout.doStartTag();
-        if(_i_rowLayout != 0) {
+        if(_i_rowLayout != Tag.SKIP_BODY) {
         if(_i_rowLayout == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The three cells are written in a fixed order: right-aligned label, centered spacer,
             // left-aligned value. Reordering these calls reorders the columns. A call returning
@@ -22755,7 +22755,7 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
         _t_cellFormat.sethAlign((String) JspRuntimeUtils.convertType("right",String.class));
         __currentTag = _t_cellFormat;
         _i_cellFormat = _t_cellFormat.doStartTag();
-        if(_i_cellFormat != 0) {
+        if(_i_cellFormat != Tag.SKIP_BODY) {
         if(_i_cellFormat == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block254Bytes,  "\n                        \t   ");
             if (_jsp__tag472(request, response, pageContext, __currentTag, _t_cellFormat))                return true;
@@ -22797,7 +22797,7 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
         _t_styledText.setShortDescBinding((String) JspRuntimeUtils.convertType("TOTAL_ASSIGNED_TIP@applyBundle@servletRequest",String.class));
         __currentTag = _t_styledText;
         _i_styledText = _t_styledText.doStartTag();
-        if(_i_styledText != 0) {
+        if(_i_styledText != Tag.SKIP_BODY) {
         if(_i_styledText == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
         if (_t_styledText.doEndTag() == Tag.SKIP_PAGE) {
@@ -22834,7 +22834,7 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
         _t_cellFormat.sethAlign((String) JspRuntimeUtils.convertType("center",String.class));
         __currentTag = _t_cellFormat;
         _i_cellFormat = _t_cellFormat.doStartTag();
-        if(_i_cellFormat != 0) {
+        if(_i_cellFormat != Tag.SKIP_BODY) {
         if(_i_cellFormat == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block238Bytes,  "                                                      \n                                            ");
             if (_jsp__tag474(request, response, pageContext, __currentTag, _t_cellFormat))                return true;
@@ -22873,7 +22873,7 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
         _t_spacer.setWidth((String) JspRuntimeUtils.convertType("5",String.class));
         __currentTag = _t_spacer;
         _i_spacer = _t_spacer.doStartTag();
-        if(_i_spacer != 0) {
+        if(_i_spacer != Tag.SKIP_BODY) {
         if(_i_spacer == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
         if (_t_spacer.doEndTag() == Tag.SKIP_PAGE) {
@@ -22909,7 +22909,7 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
         _t_cellFormat.sethAlign((String) JspRuntimeUtils.convertType("left",String.class));
         __currentTag = _t_cellFormat;
         _i_cellFormat = _t_cellFormat.doStartTag();
-        if(_i_cellFormat != 0) {
+        if(_i_cellFormat != Tag.SKIP_BODY) {
         if(_i_cellFormat == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block238Bytes,  "                                                      \n                                            ");
             if (_jsp__tag476(request, response, pageContext, __currentTag, _t_cellFormat))                return true;
@@ -22952,7 +22952,7 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
         _t_styledText.setTextBinding((String) JspRuntimeUtils.convertType("assignedTransactions@defaultBean@servletRequest",String.class));
         __currentTag = _t_styledText;
         _i_styledText = _t_styledText.doStartTag();
-        if(_i_styledText != 0) {
+        if(_i_styledText != Tag.SKIP_BODY) {
         if(_i_styledText == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
         if (_t_styledText.doEndTag() == Tag.SKIP_PAGE) {
@@ -24232,10 +24232,10 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 		result = caseTag.doStartTag();
 		// 0 is SKIP_BODY: the tag asked for no body, so the whitespace and the nested link are not
 		// written and control goes straight to doEndTag.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other nonzero result
 			// falls through and the body is written directly to the page.
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block46Bytes, "\n                    ");
@@ -24246,7 +24246,7 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 			bw.write(_wl_block267Bytes, "\n\n            \n                  ");
 		}
 		// 5 is SKIP_PAGE: the rest of the page is not rendered
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			// Only the stopping path hands the tag to _releaseTags. The normal path below calls
 			// preDestroy and release directly.
@@ -24285,12 +24285,12 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 		linkTag.setTextBinding((String) JspRuntimeUtils.convertType("SHOW_STRM_JOBS@streamsMsgs", String.class));
 		currentTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (linkTag.doEndTag() == 5) {
+		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, linkTag);
 			return true;
@@ -24320,15 +24320,15 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 		defaultTag.setParent(parent);
 		currentTag = defaultTag;
 		result = defaultTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block268Bytes, " \n                        ");
 			if (_jsp__tag505(request, response, pageContext, currentTag, defaultTag)) return true;
 			bw.write(_wl_block269Bytes, "\n                   ");
 		}
-		if (defaultTag.doEndTag() == 5) {
+		if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, defaultTag);
 			return true;
@@ -24361,12 +24361,12 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 		linkTag.setTextBinding((String) JspRuntimeUtils.convertType("STREAMS_SETUP_WIZARD@streamsMsgs", String.class));
 		currentTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (linkTag.doEndTag() == 5) {
+		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, linkTag);
 			return true;
@@ -24399,12 +24399,12 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 		linkTag.setTextBinding((String) JspRuntimeUtils.convertType("REMOVE_STREAMS@streamsMsgs", String.class));
 		currentTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (linkTag.doEndTag() == 5) {
+		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, linkTag);
 			return true;
@@ -24436,15 +24436,15 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 		cellFormatTag.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
 		currentTag = cellFormatTag;
 		result = cellFormatTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block46Bytes, "\n                    ");
 			if (_jsp__tag508(request, response, pageContext, currentTag, cellFormatTag)) return true;
 			bw.write(_wl_block38Bytes, "\n                  ");
 		}
-		if (cellFormatTag.doEndTag() == 5) {
+		if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, cellFormatTag);
 			return true;
@@ -24474,8 +24474,8 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 		bulletedListTag.setParent(parent);
 		currentTag = bulletedListTag;
 		result = bulletedListTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block42Bytes, "\n                        ");
@@ -24488,7 +24488,7 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 			if (_jsp__tag515(request, response, pageContext, currentTag, bulletedListTag)) return true;
 			bw.write(_wl_block271Bytes, "\n                        \n                    ");
 		}
-		if (bulletedListTag.doEndTag() == 5) {
+		if (bulletedListTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, bulletedListTag);
 			return true;
@@ -24520,8 +24520,8 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 		switcherTag.setChildNameBinding((String) JspRuntimeUtils.convertType("isSetup@servletRequest", String.class));
 		currentTag = switcherTag;
 		result = switcherTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// The same whitespace block is written before each of the two children.
@@ -24531,7 +24531,7 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 			if (_jsp__tag512(request, response, pageContext, currentTag, switcherTag)) return true;
 			bw.write(_wl_block42Bytes, "\n                        ");
 		}
-		if (switcherTag.doEndTag() == 5) {
+		if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, switcherTag);
 			return true;
@@ -24561,15 +24561,15 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 		caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block63Bytes, "\n                               ");
 			if (_jsp__tag511(request, response, pageContext, currentTag, caseTag)) return true;
 			bw.write(_wl_block272Bytes, "\n            \n                             \n                              ");
 		}
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -24601,12 +24601,12 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 		linkTag.setTextBinding((String) JspRuntimeUtils.convertType("REP_MANAGEMENT@streamsMsgs", String.class));
 		currentTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (linkTag.doEndTag() == 5) {
+		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, linkTag);
 			return true;
@@ -24635,15 +24635,15 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 		defaultTag.setParent(parent);
 		currentTag = defaultTag;
 		result = defaultTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block131Bytes, "\n                                ");
 			if (_jsp__tag513(request, response, pageContext, currentTag, defaultTag)) return true;
 			bw.write(_wl_block273Bytes, "\n\n                              ");
 		}
-		if (defaultTag.doEndTag() == 5) {
+		if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, defaultTag);
 			return true;
@@ -24676,12 +24676,12 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 		linkTag.setCopyParams((String) JspRuntimeUtils.convertType("target,type", String.class));
 		currentTag = linkTag;
 		result = linkTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (linkTag.doEndTag() == 5) {
+		if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, linkTag);
 			return true;
@@ -24729,15 +24729,15 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
       // 0 is SKIP_BODY. 2 is EVAL_BODY_BUFFERED, which only a BodyTag handler may return, hence
       // the exception. Any other non-zero value falls through, but this link has no body, so
       // nothing more is written either way.
-      if ((result != 0)) {
-        if (result == 2) {
+      if ((result != Tag.SKIP_BODY)) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
       // 5 is SKIP_PAGE. The active tag is cleared, the handler goes to _releaseTags, and true
       // travels up through every enclosing method.
-      if (linkTag.doEndTag() == 5) {
+      if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, linkTag);
 
@@ -24781,13 +24781,13 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 
       _activeTag = linkTag;
       result = linkTag.doStartTag();
-      if ((result != 0)) {
-        if (result == 2) {
+      if ((result != Tag.SKIP_BODY)) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (linkTag.doEndTag() == 5) {
+      if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, linkTag);
 
@@ -24831,8 +24831,8 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
       result = cellFormat.doStartTag();
       // The body runs only for a non-zero start result. Whitespace brackets the nested list, and
       // if the list stops the page, the trailing block is never written.
-      if ((result != 0)) {
-        if (result == 2) {
+      if ((result != Tag.SKIP_BODY)) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block46Bytes, "\n                    ");
@@ -24842,7 +24842,7 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 
       // Checked even when the body was skipped, so a SKIP_PAGE from the cell itself still stops
       // the page.
-      if (cellFormat.doEndTag() == 5) {
+      if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, cellFormat);
 
@@ -24883,8 +24883,8 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 
       _activeTag = bulletedList;
       result = bulletedList.doStartTag();
-      if ((result != 0)) {
-        if (result == 2) {
+      if ((result != Tag.SKIP_BODY)) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block42Bytes, "\n                        ");
@@ -24898,7 +24898,7 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
         bw.write(_wl_block18Bytes, "\n\n                    ");
       }
 
-      if (bulletedList.doEndTag() == 5) {
+      if (bulletedList.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, bulletedList);
 
@@ -24944,13 +24944,13 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 
       _activeTag = linkTag;
       result = linkTag.doStartTag();
-      if ((result != 0)) {
-        if (result == 2) {
+      if ((result != Tag.SKIP_BODY)) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (linkTag.doEndTag() == 5) {
+      if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, linkTag);
 
@@ -24992,13 +24992,13 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 
       _activeTag = linkTag;
       result = linkTag.doStartTag();
-      if ((result != 0)) {
-        if (result == 2) {
+      if ((result != Tag.SKIP_BODY)) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (linkTag.doEndTag() == 5) {
+      if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, linkTag);
 
@@ -25042,13 +25042,13 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 
       _activeTag = linkTag;
       result = linkTag.doStartTag();
-      if ((result != 0)) {
-        if (result == 2) {
+      if ((result != Tag.SKIP_BODY)) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (linkTag.doEndTag() == 5) {
+      if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, linkTag);
 
@@ -25089,8 +25089,8 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 
       _activeTag = cellFormat;
       result = cellFormat.doStartTag();
-      if ((result != 0)) {
-        if (result == 2) {
+      if ((result != Tag.SKIP_BODY)) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block46Bytes, "\n                    ");
@@ -25098,7 +25098,7 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
         bw.write(_wl_block38Bytes, "\n                  ");
       }
 
-      if (cellFormat.doEndTag() == 5) {
+      if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, cellFormat);
 
@@ -25138,8 +25138,8 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 
       _activeTag = bulletedList;
       result = bulletedList.doStartTag();
-      if ((result != 0)) {
-        if (result == 2) {
+      if ((result != Tag.SKIP_BODY)) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block42Bytes, "\n                        ");
@@ -25147,7 +25147,7 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
         bw.write(_wl_block279Bytes, "\n\n\n                    ");
       }
 
-      if (bulletedList.doEndTag() == 5) {
+      if (bulletedList.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, bulletedList);
 
@@ -25190,13 +25190,13 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 
       _activeTag = linkTag;
       result = linkTag.doStartTag();
-      if ((result != 0)) {
-        if (result == 2) {
+      if ((result != Tag.SKIP_BODY)) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (linkTag.doEndTag() == 5) {
+      if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, linkTag);
 
@@ -25238,8 +25238,8 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
       result = rowLayout.doStartTag();
       // A row layout that returns 2 is rejected like the other non-body tags. Any other non-zero
       // value writes the spacer between the two whitespace blocks.
-      if ((result != 0)) {
-        if (result == 2) {
+      if ((result != Tag.SKIP_BODY)) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block46Bytes, "\n                    ");
@@ -25247,7 +25247,7 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
         bw.write(_wl_block25Bytes, "\n             ");
       }
 
-      if (rowLayout.doEndTag() == 5) {
+      if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, rowLayout);
 
@@ -25291,13 +25291,13 @@ bw.write(_wl_block147Bytes, "\n\n                                        ");
 
       _activeTag = spacer;
       result = spacer.doStartTag();
-      if ((result != 0)) {
-        if (result == 2) {
+      if ((result != Tag.SKIP_BODY)) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
 
-      if (spacer.doEndTag() == 5) {
+      if (spacer.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, spacer);
 

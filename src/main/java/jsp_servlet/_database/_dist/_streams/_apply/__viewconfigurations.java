@@ -4420,10 +4420,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		// EVAL_BODY_BUFFERED.
 		result = spacerTag.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// A buffered body is only allowed for BodyTag implementations, so 2 from a plain tag
 			// raises an error instead of being treated as an include.
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4433,7 +4433,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
 		// 5 is SKIP_PAGE: the tag goes to _releaseTags and true is returned so nothing more is
 		// written.
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -4470,8 +4470,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		currentTag = rowLayoutTag;
 		result = rowLayoutTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4488,7 +4488,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 			bw.write(__viewconfigurations._wl_block8Bytes, "\n                 ");
 		}
 
-		if (rowLayoutTag.doEndTag() == 5) {
+		if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rowLayoutTag);
 			return true;
@@ -4525,8 +4525,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		currentTag = headerTag;
 		result = headerTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4545,7 +4545,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 			bw.write(__viewconfigurations._wl_block23Bytes, "\n         ");
 		}
 
-		if (headerTag.doEndTag() == 5) {
+		if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, headerTag);
 			return true;
@@ -4581,8 +4581,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		currentTag = spacerTag;
 		result = spacerTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4590,7 +4590,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
 		}
 
-		if (spacerTag.doEndTag() == 5) {
+		if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacerTag);
 			return true;
@@ -4661,8 +4661,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		currentTag = tableTag;
 		result = tableTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4692,7 +4692,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 			bw.write(__viewconfigurations._wl_block47Bytes, "\n\n          ");
 		}
 
-		if (tableTag.doEndTag() == 5) {
+		if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tableTag);
 			return true;
@@ -4727,8 +4727,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		currentTag = columnTag;
 		result = columnTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4751,7 +4751,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 			bw.write(__viewconfigurations._wl_block27Bytes, "\n               ");
 		}
 
-		if (columnTag.doEndTag() == 5) {
+		if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, columnTag);
 			return true;
@@ -4785,8 +4785,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		currentTag = columnHeaderTag;
 		result = columnHeaderTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4801,7 +4801,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 			bw.write(__viewconfigurations._wl_block11Bytes, "\n                     ");
 		}
 
-		if (columnHeaderTag.doEndTag() == 5) {
+		if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, columnHeaderTag);
 			return true;
@@ -4838,8 +4838,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		currentTag = sortableHeaderTag;
 		result = sortableHeaderTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4847,7 +4847,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
 		}
 
-		if (sortableHeaderTag.doEndTag() == 5) {
+		if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, sortableHeaderTag);
 			return true;
@@ -4885,8 +4885,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		currentTag = columnFormatTag;
 		result = columnFormatTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4894,7 +4894,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
 		}
 
-		if (columnFormatTag.doEndTag() == 5) {
+		if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, columnFormatTag);
 			return true;
@@ -4930,8 +4930,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		currentTag = textTag;
 		result = textTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4939,7 +4939,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 
 		}
 
-		if (textTag.doEndTag() == 5) {
+		if (textTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, textTag);
 			return true;
@@ -4974,8 +4974,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		currentTag = columnTag;
 		result = columnTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4999,7 +4999,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 			bw.write(__viewconfigurations._wl_block27Bytes, "\n               ");
 		}
 
-		if (columnTag.doEndTag() == 5) {
+		if (columnTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, columnTag);
 			return true;
@@ -5033,8 +5033,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		currentTag = columnHeaderTag;
 		result = columnHeaderTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5048,7 +5048,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 			bw.write(__viewconfigurations._wl_block11Bytes, "\n                     ");
 		}
 
-		if (columnHeaderTag.doEndTag() == 5) {
+		if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, columnHeaderTag);
 			return true;
@@ -5091,15 +5091,15 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     // 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. This tag is not a BodyTag, so buffered
     // evaluation is refused with an error rather than ignored.
     _result = _activeTag.doStartTag();
-    if ((_result != 0) && 
-      (_result == 2)) {
+    if ((_result != Tag.SKIP_BODY) && 
+      (_result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
     // 5 is SKIP_PAGE. The tag is handed to _releaseTags and true tells every caller up the chain
     // to stop output at once.
-    if (_activeTag.doEndTag() == 5) {
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       
       _releaseTags(pageContext, _activeTag);
@@ -5141,13 +5141,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     activeTag = _activeTag;
     
     _result = _activeTag.doStartTag();
-    if ((_result != 0) && 
-      (_result == 2)) {
+    if ((_result != Tag.SKIP_BODY) && 
+      (_result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (_activeTag.doEndTag() == 5) {
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       
       _releaseTags(pageContext, _activeTag);
@@ -5191,13 +5191,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     activeTag = _activeTag;
     
     _result = _activeTag.doStartTag();
-    if ((_result != 0) && 
-      (_result == 2)) {
+    if ((_result != Tag.SKIP_BODY) && 
+      (_result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (_activeTag.doEndTag() == 5) {
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       
       _releaseTags(pageContext, _activeTag);
@@ -5235,8 +5235,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     _result = _activeTag.doStartTag();
     // The body is written only for a non-zero start result. Any value other than 2 is treated as
     // evaluating the body in place.
-    if (_result != 0) {
-      if (_result == 2) {
+    if (_result != Tag.SKIP_BODY) {
+      if (_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5258,7 +5258,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     }
     
 
-    if (_activeTag.doEndTag() == 5) {
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       
       _releaseTags(pageContext, _activeTag);
@@ -5293,8 +5293,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     activeTag = _activeTag;
     
     _result = _activeTag.doStartTag();
-    if (_result != 0) {
-      if (_result == 2) {
+    if (_result != Tag.SKIP_BODY) {
+      if (_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5306,7 +5306,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     }
     
 
-    if (_activeTag.doEndTag() == 5) {
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       
       _releaseTags(pageContext, _activeTag);
@@ -5344,13 +5344,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     activeTag = _activeTag;
     
     _result = _activeTag.doStartTag();
-    if ((_result != 0) && 
-      (_result == 2)) {
+    if ((_result != Tag.SKIP_BODY) && 
+      (_result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (_activeTag.doEndTag() == 5) {
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       
       _releaseTags(pageContext, _activeTag);
@@ -5389,13 +5389,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     activeTag = _activeTag;
     
     _result = _activeTag.doStartTag();
-    if ((_result != 0) && 
-      (_result == 2)) {
+    if ((_result != Tag.SKIP_BODY) && 
+      (_result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (_activeTag.doEndTag() == 5) {
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       
       _releaseTags(pageContext, _activeTag);
@@ -5436,13 +5436,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     activeTag = _activeTag;
     
     _result = _activeTag.doStartTag();
-    if ((_result != 0) && 
-      (_result == 2)) {
+    if ((_result != Tag.SKIP_BODY) && 
+      (_result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (_activeTag.doEndTag() == 5) {
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       
       _releaseTags(pageContext, _activeTag);
@@ -5478,8 +5478,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     activeTag = _activeTag;
     
     _result = _activeTag.doStartTag();
-    if (_result != 0) {
-      if (_result == 2) {
+    if (_result != Tag.SKIP_BODY) {
+      if (_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.TableActionsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5491,7 +5491,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     }
     
 
-    if (_activeTag.doEndTag() == 5) {
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       
       _releaseTags(pageContext, _activeTag);
@@ -5530,8 +5530,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     activeTag = _activeTag;
     
     _result = _activeTag.doStartTag();
-    if (_result != 0) {
-      if (_result == 2) {
+    if (_result != Tag.SKIP_BODY) {
+      if (_result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
           "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -5544,7 +5544,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     }
     
 
-    if (_activeTag.doEndTag() == 5) {
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       
       _releaseTags(pageContext, _activeTag);
@@ -5588,13 +5588,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     activeTag = _activeTag;
     
     _result = _activeTag.doStartTag();
-    if ((_result != 0) && 
-      (_result == 2)) {
+    if ((_result != Tag.SKIP_BODY) && 
+      (_result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
-    if (_activeTag.doEndTag() == 5) {
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       
       _releaseTags(pageContext, _activeTag);
@@ -5634,14 +5634,14 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     activeTag = _activeTag;
     
     _result = _activeTag.doStartTag();
-    if ((_result != 0) && 
-      (_result == 2)) {
+    if ((_result != Tag.SKIP_BODY) && 
+      (_result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
     
-    if (_activeTag.doEndTag() == 5) {
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       
       _releaseTags(pageContext, _activeTag);
@@ -5681,14 +5681,14 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
     activeTag = _activeTag;
     
     _result = _activeTag.doStartTag();
-    if ((_result != 0) && 
-      (_result == 2)) {
+    if ((_result != Tag.SKIP_BODY) && 
+      (_result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException(
         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
     
-    if (_activeTag.doEndTag() == 5) {
+    if (_activeTag.doEndTag() == Tag.SKIP_PAGE) {
       activeTag = null;
       
       _releaseTags(pageContext, _activeTag);
@@ -6789,7 +6789,7 @@ private boolean _jsp__tag174(ServletRequest request, ServletResponse response, P
 		result = imageTag.doStartTag();
 		// SKIP_BODY is 0, so a nonzero result means the tag asked for its body. This tag has no
 		// body, so nothing more is done here except rejecting the buffered case.
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
 			// Buffered body evaluation needs BodyTag support, which this tag class does not have.
 			// Returning it is treated as a broken tag contract and stops rendering with an
@@ -6838,7 +6838,7 @@ private boolean _jsp__tag174(ServletRequest request, ServletResponse response, P
 		spacerTag.setWidth((String) JspRuntimeUtils.convertType( "10" , String.class ) );
 		currentTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -6882,7 +6882,7 @@ private boolean _jsp__tag174(ServletRequest request, ServletResponse response, P
 		imageTag.setRenderedBinding((String) JspRuntimeUtils.convertType( "deleteable@servletRequest" , String.class ) );
 		currentTag = imageTag;
 		result = imageTag.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -6921,7 +6921,7 @@ private boolean _jsp__tag174(ServletRequest request, ServletResponse response, P
 		spacerTag.setWidth((String) JspRuntimeUtils.convertType( "5" , String.class ) );
 		currentTag = spacerTag;
 		result = spacerTag.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -6959,7 +6959,7 @@ private boolean _jsp__tag174(ServletRequest request, ServletResponse response, P
 		columnTag.setParent(parent);
 		currentTag = columnTag;
 		result = columnTag.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -7017,7 +7017,7 @@ private boolean _jsp__tag174(ServletRequest request, ServletResponse response, P
 		columnHeaderTag.setParent(parent);
 		currentTag = columnHeaderTag;
 		result = columnHeaderTag.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -7063,7 +7063,7 @@ private boolean _jsp__tag174(ServletRequest request, ServletResponse response, P
 		sortableHeaderTag.setSortable((String) JspRuntimeUtils.convertType( "no" , String.class ) );
 		currentTag = sortableHeaderTag;
 		result = sortableHeaderTag.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -7103,7 +7103,7 @@ private boolean _jsp__tag174(ServletRequest request, ServletResponse response, P
 		columnFormatTag.setWidth((String) JspRuntimeUtils.convertType( "15%" , String.class ) );
 		currentTag = columnFormatTag;
 		result = columnFormatTag.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -7142,7 +7142,7 @@ private boolean _jsp__tag174(ServletRequest request, ServletResponse response, P
 		textTag.setTextBinding((String) JspRuntimeUtils.convertType( "ownerIndex" , String.class ) );
 		currentTag = textTag;
 		result = textTag.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -7180,7 +7180,7 @@ private boolean _jsp__tag174(ServletRequest request, ServletResponse response, P
 		columnTag.setParent(parent);
 		currentTag = columnTag;
 		result = columnTag.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -7233,7 +7233,7 @@ private boolean _jsp__tag174(ServletRequest request, ServletResponse response, P
 		columnHeaderTag.setParent(parent);
 		currentTag = columnHeaderTag;
 		result = columnHeaderTag.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -7278,7 +7278,7 @@ private boolean _jsp__tag174(ServletRequest request, ServletResponse response, P
 		sortableHeaderTag.setSortable((String) JspRuntimeUtils.convertType( "no" , String.class ) );
 		currentTag = sortableHeaderTag;
 		result = sortableHeaderTag.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -7317,7 +7317,7 @@ private boolean _jsp__tag174(ServletRequest request, ServletResponse response, P
 		columnFormatTag.setWidth((String) JspRuntimeUtils.convertType( "20%" , String.class ) );
 		currentTag = columnFormatTag;
 		result = columnFormatTag.doStartTag();
-		if (result != 0)
+		if (result != Tag.SKIP_BODY)
 		{
 			if (result == BodyTag.EVAL_BODY_BUFFERED)
 			{
@@ -8624,12 +8624,12 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
     result = deleteButton.doStartTag();
     // SubmitButtonTag is not a BodyTag, so a buffered-body result breaks the tag contract.
     // Throwing stops rendering with an error instead of quietly dropping the body.
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // On SKIP_PAGE the handler is handed to _releaseTags instead of being released here. Returning
     // true tells every caller to stop writing the page.
-    if (deleteButton.doEndTag() == 5)
+    if (deleteButton.doEndTag() == Tag.SKIP_PAGE)
     {
     currentTag=null;
     _releaseTags(pageContext, deleteButton);
@@ -8663,10 +8663,10 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
     spacer.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacer.doEndTag() == 5)
+    if (spacer.doEndTag() == Tag.SKIP_PAGE)
     {
     currentTag=null;
     _releaseTags(pageContext, spacer);
@@ -8699,10 +8699,10 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
     headerSpacer.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = headerSpacer;
     result = headerSpacer.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (headerSpacer.doEndTag() == 5)
+    if (headerSpacer.doEndTag() == Tag.SKIP_PAGE)
     {
     currentTag=null;
     _releaseTags(pageContext, headerSpacer);
@@ -8737,9 +8737,9 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
     result = tableLayout.doStartTag();
     // The body, with its whitespace and child row, is written only when doStartTag did not return
     // SKIP_BODY.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-    if (result == 2) {
+    if (result == BodyTag.EVAL_BODY_BUFFERED) {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
       bw.write(_wl_block31Bytes, "\n\n    ");
@@ -8750,7 +8750,7 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
  }
  bw.write(_wl_block2Bytes, "\n\n");
  }
-    if (tableLayout.doEndTag() == 5)
+    if (tableLayout.doEndTag() == Tag.SKIP_PAGE)
     {
     currentTag=null;
     _releaseTags(pageContext, tableLayout);
@@ -8783,9 +8783,9 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
     rowLayout.setParent(parent);
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-    if (result == 2) {
+    if (result == BodyTag.EVAL_BODY_BUFFERED) {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
       bw.write(_wl_block3Bytes, "\n        ");
@@ -8800,7 +8800,7 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
  }
  bw.write(_wl_block21Bytes, "\n      ");
  }
-    if (rowLayout.doEndTag() == 5)
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
     {
     currentTag=null;
     _releaseTags(pageContext, rowLayout);
@@ -8835,9 +8835,9 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
     rightCell.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     currentTag = rightCell;
     result = rightCell.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-    if (result == 2) {
+    if (result == BodyTag.EVAL_BODY_BUFFERED) {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
       bw.write(_wl_block68Bytes, "\n                                  ");
@@ -8846,7 +8846,7 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
  }
  bw.write(_wl_block65Bytes, "\n                                ");
  }
-    if (rightCell.doEndTag() == 5)
+    if (rightCell.doEndTag() == Tag.SKIP_PAGE)
     {
     currentTag=null;
     _releaseTags(pageContext, rightCell);
@@ -8879,9 +8879,9 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
     contentsCell.setParent(parent);
     currentTag = contentsCell;
     result = contentsCell.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-    if (result == 2) {
+    if (result == BodyTag.EVAL_BODY_BUFFERED) {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
       bw.write(_wl_block77Bytes, "\n                                    ");
@@ -8890,7 +8890,7 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
  }
  bw.write(_wl_block68Bytes, "\n                                  ");
  }
-    if (contentsCell.doEndTag() == 5)
+    if (contentsCell.doEndTag() == Tag.SKIP_PAGE)
     {
     currentTag=null;
     _releaseTags(pageContext, contentsCell);
@@ -8924,10 +8924,10 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
     contentsSpacer.setWidth((String)JspRuntimeUtils.convertType("400", String.class));
     currentTag = contentsSpacer;
     result = contentsSpacer.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (contentsSpacer.doEndTag() == 5)
+    if (contentsSpacer.doEndTag() == Tag.SKIP_PAGE)
     {
     currentTag=null;
     _releaseTags(pageContext, contentsSpacer);
@@ -8961,9 +8961,9 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
     rightButtonCell.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     currentTag = rightButtonCell;
     result = rightButtonCell.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-    if (result == 2) {
+    if (result == BodyTag.EVAL_BODY_BUFFERED) {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
       bw.write(_wl_block16Bytes, "\n                    ");
@@ -8972,7 +8972,7 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
  }
  bw.write(_wl_block38Bytes, "\n                ");
  }
-    if (rightButtonCell.doEndTag() == 5)
+    if (rightButtonCell.doEndTag() == Tag.SKIP_PAGE)
     {
     currentTag=null;
     _releaseTags(pageContext, rightButtonCell);
@@ -9015,10 +9015,10 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
     applyButton.setValue((String)JspRuntimeUtils.convertType("setSCN", String.class));
     currentTag = applyButton;
     result = applyButton.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (applyButton.doEndTag() == 5)
+    if (applyButton.doEndTag() == Tag.SKIP_PAGE)
     {
     currentTag=null;
     _releaseTags(pageContext, applyButton);
@@ -9054,9 +9054,9 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
     sourceCell.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     currentTag = sourceCell;
     result = sourceCell.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-    if (result == 2) {
+    if (result == BodyTag.EVAL_BODY_BUFFERED) {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
       bw.write(_wl_block71Bytes, "\n                                      ");
@@ -9065,7 +9065,7 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
  }
  bw.write(_wl_block108Bytes, "\n\n                                  ");
  }
-    if (sourceCell.doEndTag() == 5)
+    if (sourceCell.doEndTag() == Tag.SKIP_PAGE)
     {
     currentTag=null;
     _releaseTags(pageContext, sourceCell);
@@ -9103,10 +9103,10 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
     sourceText.setTextBinding((String)JspRuntimeUtils.convertType("SRDB@applyBundle@servletRequest", String.class));
     currentTag = sourceText;
     result = sourceText.doStartTag();
-    if ((result != 0) && (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (sourceText.doEndTag() == 5)
+    if (sourceText.doEndTag() == Tag.SKIP_PAGE)
     {
     currentTag=null;
     _releaseTags(pageContext, sourceText);
@@ -9141,9 +9141,9 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
     centerCell.sethAlign((String)JspRuntimeUtils.convertType("center", String.class));
     currentTag = centerCell;
     result = centerCell.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-    if (result == 2) {
+    if (result == BodyTag.EVAL_BODY_BUFFERED) {
        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
       bw.write(_wl_block71Bytes, "\n                                      ");
@@ -9153,7 +9153,7 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
  }
  bw.write(_wl_block68Bytes, "\n                                  ");
  }
-    if (centerCell.doEndTag() == 5)
+    if (centerCell.doEndTag() == Tag.SKIP_PAGE)
     {
     currentTag=null;
     _releaseTags(pageContext, centerCell);
@@ -11818,11 +11818,11 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
     result = tag.doStartTag();
     // 0 is Tag.SKIP_BODY. Then neither the body whitespace nor the child tag is written, and
     // control goes straight to doEndTag.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag is driven as a plain Tag, with no setBodyContent
       // or doInitBody step, so a buffered body has nowhere to go. Failing here stops the body from
       // being written unbuffered.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
                                   "oracle.cabo.ui.jsps.tags.DefaultTag" +
                                   " does not implement BodyTag, " +
@@ -11838,7 +11838,7 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
     // 5 is Tag.SKIP_PAGE. _releaseTags releases this tag and its ancestors, and true is returned
     // so every enclosing method stops at once. None of the remaining whitespace or sibling tags is
     // written.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -11881,15 +11881,15 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
                                                            String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
                                   "oracle.sysman.db.tag.LinkTag" +
                                   " does not implement BodyTag, " +
                                   "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -11928,15 +11928,15 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
                                                            String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
                                   "oracle.sysman.db.tag.LinkTag" +
                                   " does not implement BodyTag, " +
                                   "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -11974,8 +11974,8 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
                                                                 String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
                                   "oracle.cabo.ui.jsps.tags.CellFormatTag" +
                                   " does not implement BodyTag, " +
@@ -11986,7 +11986,7 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
         return true;
       bw.write(_wl_block87Bytes, "\n                  ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -12020,8 +12020,8 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
                                   "oracle.cabo.ui.jsps.tags.BulletedListTag" +
                                   " does not implement BodyTag, " +
@@ -12040,7 +12040,7 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
         return true;
       bw.write(_wl_block138Bytes, "\n                        \n                    ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -12079,8 +12079,8 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
                                                                 String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
                                   "oracle.cabo.ui.jsps.tags.SwitcherTag" +
                                   " does not implement BodyTag, " +
@@ -12096,7 +12096,7 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
         return true;
       bw.write(_wl_block15Bytes, "\n                        ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -12132,8 +12132,8 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
     tag.setName((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
                                   "oracle.cabo.ui.jsps.tags.CaseTag" +
                                   " does not implement BodyTag, " +
@@ -12144,7 +12144,7 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
         return true;
       bw.write(_wl_block139Bytes, "\n            \n                             \n                              ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -12182,15 +12182,15 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
                                                            String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
                                   "oracle.sysman.db.tag.LinkTag" +
                                   " does not implement BodyTag, " +
                                   "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -12222,8 +12222,8 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
                                   "oracle.cabo.ui.jsps.tags.DefaultTag" +
                                   " does not implement BodyTag, " +
@@ -12234,7 +12234,7 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
         return true;
       bw.write(_wl_block81Bytes, "\n\n                              ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -12274,15 +12274,15 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
                                                           String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
                                   "oracle.sysman.db.tag.LinkTag" +
                                   " does not implement BodyTag, " +
                                   "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -12321,15 +12321,15 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
                                                            String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
                                   "oracle.sysman.db.tag.LinkTag" +
                                   " does not implement BodyTag, " +
                                   "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -12368,15 +12368,15 @@ if (_jsp__tag225(request, response, pageContext, _activeTag, tag)) return true;
                                                            String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " +
                                   "oracle.sysman.db.tag.LinkTag" +
                                   " does not implement BodyTag, " +
                                   "it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;

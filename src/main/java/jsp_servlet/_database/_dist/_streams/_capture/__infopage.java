@@ -4467,10 +4467,10 @@ if (_jsp__tag67( request, response, pageContext, _activeTag, __tag64))
         result = tableLayout.doStartTag();
         // A result of 0 (SKIP_BODY) skips both the body text and the child tags, and goes straight
         // to doEndTag.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // The value 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. These handlers
             // are run as plain tags, so that value is refused.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace written around each child keeps the text between tags in the same
@@ -4518,8 +4518,8 @@ if (_jsp__tag67( request, response, pageContext, _activeTag, __tag64))
         contents.setParent(parent);
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Tabs and newlines from the template are written unchanged, and the same block comes
@@ -4573,8 +4573,8 @@ if (_jsp__tag67( request, response, pageContext, _activeTag, __tag64))
         spacer.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4612,8 +4612,8 @@ if (_jsp__tag67( request, response, pageContext, _activeTag, __tag64))
         header.setTextBinding((String)JspRuntimeUtils.convertType("RELATED_LINKS@streamsMsgs", String.class));
         currentTag = header;
         result = header.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block42Bytes, "\n\t\t    ");
@@ -4654,8 +4654,8 @@ if (_jsp__tag67( request, response, pageContext, _activeTag, __tag64))
         innerTableLayout.setWidth((String)JspRuntimeUtils.convertType("80%", String.class));
         currentTag = innerTableLayout;
         result = innerTableLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block13Bytes, "\n            ");
@@ -4696,8 +4696,8 @@ if (_jsp__tag67( request, response, pageContext, _activeTag, __tag64))
         rowLayout.setParent(parent);
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // If any child returns true, the cells after it are not rendered and this row's
@@ -4755,8 +4755,8 @@ if (_jsp__tag67( request, response, pageContext, _activeTag, __tag64))
         cellFormat.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block31Bytes, "\n                    ");
@@ -4797,8 +4797,8 @@ if (_jsp__tag67( request, response, pageContext, _activeTag, __tag64))
         bulletedList.setParent(parent);
         currentTag = bulletedList;
         result = bulletedList.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The two db:link elements in this template text are sent to the output exactly as
@@ -4846,8 +4846,8 @@ if (_jsp__tag67( request, response, pageContext, _activeTag, __tag64))
         switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("isSetup@servletRequest", String.class));
         currentTag = switcher;
         result = switcher.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block45Bytes, "\n                  ");
@@ -4897,8 +4897,8 @@ if (_jsp__tag67( request, response, pageContext, _activeTag, __tag64))
         caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The link text, including the query string and the trailing space before the closing
@@ -4937,8 +4937,8 @@ if (_jsp__tag67( request, response, pageContext, _activeTag, __tag64))
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The text begins with a space and is written as a literal, so the db:link markup

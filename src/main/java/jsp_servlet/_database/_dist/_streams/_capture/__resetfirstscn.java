@@ -1807,7 +1807,7 @@ __tag0.release();
 
             // 2 is EVAL_BODY_BUFFERED. The tag does not implement BodyTag, so there is no body
             // content to buffer into, and the request fails instead of dropping output.
-            if (styledTextResult == 2) { // BodyTag.EVAL_BODY_BUFFERED
+            if (styledTextResult == BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1859,7 +1859,7 @@ __tag0.release();
 
         if (globalButtonsResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (globalButtonsResult == 2) { // BodyTag.EVAL_BODY_BUFFERED
+            if (globalButtonsResult == BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1914,7 +1914,7 @@ __tag0.release();
 
         if (dataScopeResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (dataScopeResult == 2) { // BodyTag.EVAL_BODY_BUFFERED
+            if (dataScopeResult == BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1962,7 +1962,7 @@ __tag0.release();
 
         if (globalButtonBarResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (globalButtonBarResult == 2) { // BodyTag.EVAL_BODY_BUFFERED
+            if (globalButtonBarResult == BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2016,7 +2016,7 @@ __tag0.release();
 
         if (contentsResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (contentsResult == 2) { // BodyTag.EVAL_BODY_BUFFERED
+            if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2074,7 +2074,7 @@ __tag0.release();
 
         if (globalButtonResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (globalButtonResult == 2) { // BodyTag.EVAL_BODY_BUFFERED
+            if (globalButtonResult == BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2124,7 +2124,7 @@ __tag0.release();
 
         if (spacerResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (spacerResult == 2) { // BodyTag.EVAL_BODY_BUFFERED
+            if (spacerResult == BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2172,7 +2172,7 @@ __tag0.release();
 
         if (tabBarResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (tabBarResult == 2) { // BodyTag.EVAL_BODY_BUFFERED
+            if (tabBarResult == BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2230,7 +2230,7 @@ __tag0.release();
 
         if (contentsResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (contentsResult == 2) { // BodyTag.EVAL_BODY_BUFFERED
+            if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2284,7 +2284,7 @@ __tag0.release();
 
         if (licenseCheckResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (licenseCheckResult == 2) { // BodyTag.EVAL_BODY_BUFFERED
+            if (licenseCheckResult == BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException(
                         "Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2343,7 +2343,7 @@ __tag0.release();
 
         if (linkResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (linkResult == 2) { // BodyTag.EVAL_BODY_BUFFERED
+            if (linkResult == BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2390,7 +2390,7 @@ __tag0.release();
 
         if (pageHeaderResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (pageHeaderResult == 2) { // BodyTag.EVAL_BODY_BUFFERED
+            if (pageHeaderResult == BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2442,7 +2442,7 @@ __tag0.release();
 
         if (globalHeaderResult != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 
-            if (globalHeaderResult == 2) { // BodyTag.EVAL_BODY_BUFFERED
+            if (globalHeaderResult == BodyTag.EVAL_BODY_BUFFERED) { // BodyTag.EVAL_BODY_BUFFERED
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3029,10 +3029,10 @@ __tag0.release();
 
         // 0 is Tag.SKIP_BODY. The row layout and its whitespace are then left out, but doEndTag
         // still runs.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which a handler without BodyTag may not return.
             // Only 1 (EVAL_BODY_INCLUDE) reaches the body below.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block19Bytes, "\n        ");
@@ -3044,7 +3044,7 @@ __tag0.release();
         }
         // 5 is Tag.SKIP_PAGE. The handler goes to _releaseTags instead of being destroyed here,
         // and true tells the caller to drop the rest of the page.
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3084,8 +3084,8 @@ __tag0.release();
 
 
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block20Bytes, "\n          ");
@@ -3105,7 +3105,7 @@ __tag0.release();
             }
             byteWriter.write(_wl_block19Bytes, "\n        ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -3143,12 +3143,12 @@ __tag0.release();
 
         // No body output follows, so a start result of 1 writes nothing here. Only the
         // EVAL_BODY_BUFFERED check applies.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3185,12 +3185,12 @@ __tag0.release();
 
 
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3243,12 +3243,12 @@ __tag0.release();
 
 
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (imageTag.doEndTag() == 5) {
+        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, imageTag);
             return true;
@@ -3285,8 +3285,8 @@ __tag0.release();
 
 
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block19Bytes, "\n        ");
@@ -3296,7 +3296,7 @@ __tag0.release();
             }
             byteWriter.write(_wl_block6Bytes, "\n      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -3334,8 +3334,8 @@ __tag0.release();
 
 
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block20Bytes, "\n          ");
@@ -3367,7 +3367,7 @@ __tag0.release();
             // 19). The byte and string arguments still have to match.
             byteWriter.write(_wl_block32Bytes, "            \n          ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -3406,15 +3406,15 @@ __tag0.release();
 
 
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Unlike _jsp__tag57, this text tag has a whitespace body. That body is written only
             // when doStartTag returns 1.
             byteWriter.write(_wl_block20Bytes, "\n          ");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -3449,12 +3449,12 @@ __tag0.release();
 
 
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3499,12 +3499,12 @@ __tag0.release();
 
 
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (imageTag.doEndTag() == 5) {
+        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, imageTag);
             return true;
@@ -3541,12 +3541,12 @@ __tag0.release();
 
 
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3584,12 +3584,12 @@ __tag0.release();
 
 
 
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4689,12 +4689,12 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. 0 (SKIP_BODY) and 1
             // (EVAL_BODY_INCLUDE) both pass, and with no body either one leads straight to
             // doEndTag.
-            if (__result__tag93 != 0 && __result__tag93 == 2) {
+            if (__result__tag93 != Tag.SKIP_BODY && __result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // On SKIP_PAGE the handler goes to _releaseTags instead of preDestroy and release.
             // Clearing the active tag marks that no handler is left open.
-            if (__tag93.doEndTag() == 5) {
+            if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag93);
                 return true;
@@ -4730,8 +4730,8 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
             __result__tag94 = __tag94.doStartTag();
             // A start result of 0 skips the whole body, including both whitespace writes, so
             // neither child method runs.
-            if (__result__tag94 != 0) {
-                if (__result__tag94 == 2) {
+            if (__result__tag94 != Tag.SKIP_BODY) {
+                if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4744,7 +4744,7 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
                     return true;
                 bw.write(_wl_block48Bytes, "\n                                ");
             }
-            if (__tag94.doEndTag() == 5) {
+            if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag94);
                 return true;
@@ -4775,8 +4775,8 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
             __tag95.setParent(parent);
             _activeTag = __tag95;
             __result__tag95 = __tag95.doStartTag();
-            if (__result__tag95 != 0) {
-                if (__result__tag95 == 2) {
+            if (__result__tag95 != Tag.SKIP_BODY) {
+                if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4785,7 +4785,7 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
                     return true;
                 bw.write(_wl_block46Bytes, "\n                                  ");
             }
-            if (__tag95.doEndTag() == 5) {
+            if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag95);
                 return true;
@@ -4822,10 +4822,10 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
             __tag96.setStyleClass(((java.lang.String) JspRuntimeUtils.convertType("OraDataText", String.class))); // const
             _activeTag = __tag96;
             __result__tag96 = __tag96.doStartTag();
-            if (__result__tag96 != 0 && __result__tag96 == 2) {
+            if (__result__tag96 != Tag.SKIP_BODY && __result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag96.doEndTag() == 5) {
+            if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag96);
                 return true;
@@ -4857,8 +4857,8 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
             __tag97.setParent(parent);
             _activeTag = __tag97;
             __result__tag97 = __tag97.doStartTag();
-            if (__result__tag97 != 0) {
-                if (__result__tag97 == 2) {
+            if (__result__tag97 != Tag.SKIP_BODY) {
+                if (__result__tag97 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4867,7 +4867,7 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
                     return true;
                 bw.write(_wl_block43Bytes, "\n                            ");
             }
-            if (__tag97.doEndTag() == 5) {
+            if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag97);
                 return true;
@@ -4899,8 +4899,8 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
             __tag98.setParent(parent);
             _activeTag = __tag98;
             __result__tag98 = __tag98.doStartTag();
-            if (__result__tag98 != 0) {
-                if (__result__tag98 == 2) {
+            if (__result__tag98 != Tag.SKIP_BODY) {
+                if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4920,7 +4920,7 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
                     return true;
                 bw.write(_wl_block44Bytes, "\n                              ");
             }
-            if (__tag98.doEndTag() == 5) {
+            if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag98);
                 return true;
@@ -4950,8 +4950,8 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
             __tag99.setParent(parent);
             _activeTag = __tag99;
             __result__tag99 = __tag99.doStartTag();
-            if (__result__tag99 != 0) {
-                if (__result__tag99 == 2) {
+            if (__result__tag99 != Tag.SKIP_BODY) {
+                if (__result__tag99 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -4960,7 +4960,7 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
                     return true;
                 bw.write(_wl_block48Bytes, "\n                                ");
             }
-            if (__tag99.doEndTag() == 5) {
+            if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag99);
                 return true;
@@ -4992,8 +4992,8 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
             __tag100.setParent(parent);
             _activeTag = __tag100;
             __result__tag100 = __tag100.doStartTag();
-            if (__result__tag100 != 0) {
-                if (__result__tag100 == 2) {
+            if (__result__tag100 != Tag.SKIP_BODY) {
+                if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5002,7 +5002,7 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
                     return true;
                 bw.write(_wl_block46Bytes, "\n                                  ");
             }
-            if (__tag100.doEndTag() == 5) {
+            if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag100);
                 return true;
@@ -5036,11 +5036,11 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
             __tag101.setWidth(((java.lang.String) JspRuntimeUtils.convertType("10", String.class))); // const
             _activeTag = __tag101;
             __result__tag101 = __tag101.doStartTag();
-            if (__result__tag101 != 0 && __result__tag101 == 2) {
+            if (__result__tag101 != Tag.SKIP_BODY && __result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag101.doEndTag() == 5) {
+            if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag101);
                 return true;
@@ -5071,8 +5071,8 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
             __tag102.setParent(parent);
             _activeTag = __tag102;
             __result__tag102 = __tag102.doStartTag();
-            if (__result__tag102 != 0) {
-                if (__result__tag102 == 2) {
+            if (__result__tag102 != Tag.SKIP_BODY) {
+                if (__result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5081,7 +5081,7 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
                     return true;
                 bw.write(_wl_block48Bytes, "\n                                ");
             }
-            if (__tag102.doEndTag() == 5) {
+            if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag102);
                 return true;
@@ -5113,8 +5113,8 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
             __tag103.setParent(parent);
             _activeTag = __tag103;
             __result__tag103 = __tag103.doStartTag();
-            if (__result__tag103 != 0) {
-                if (__result__tag103 == 2) {
+            if (__result__tag103 != Tag.SKIP_BODY) {
+                if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5123,7 +5123,7 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
                     return true;
                 bw.write(_wl_block46Bytes, "\n                                  ");
             }
-            if (__tag103.doEndTag() == 5) {
+            if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag103);
                 return true;
@@ -5159,10 +5159,10 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
             __tag104.setTextBinding(((java.lang.String) JspRuntimeUtils.convertType("NEW_FIRSTSCN@captureBundle@servletRequest", String.class))); // const
             _activeTag = __tag104;
             __result__tag104 = __tag104.doStartTag();
-            if (__result__tag104 != 0 && __result__tag104 == 2) {
+            if (__result__tag104 != Tag.SKIP_BODY && __result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (__tag104.doEndTag() == 5) {
+            if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag104);
                 return true;
@@ -5193,8 +5193,8 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
             __tag105.setParent(parent);
             _activeTag = __tag105;
             __result__tag105 = __tag105.doStartTag();
-            if (__result__tag105 != 0) {
-                if (__result__tag105 == 2) {
+            if (__result__tag105 != Tag.SKIP_BODY) {
+                if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5203,7 +5203,7 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
                     return true;
                 bw.write(_wl_block48Bytes, "\n                                ");
             }
-            if (__tag105.doEndTag() == 5) {
+            if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag105);
                 return true;
@@ -5235,8 +5235,8 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
             __tag106.setParent(parent);
             _activeTag = __tag106;
             __result__tag106 = __tag106.doStartTag();
-            if (__result__tag106 != 0) {
-                if (__result__tag106 == 2) {
+            if (__result__tag106 != Tag.SKIP_BODY) {
+                if (__result__tag106 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -5245,7 +5245,7 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
                     return true;
                 bw.write(_wl_block46Bytes, "\n                                  ");
             }
-            if (__tag106.doEndTag() == 5) {
+            if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag106);
                 return true;
@@ -5939,11 +5939,11 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
     // doStartTag returns 0 (SKIP_BODY), 1 (EVAL_BODY_INCLUDE) or 2 (EVAL_BODY_BUFFERED). Only a
     // non-zero result renders the body below.
     result = tableLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // 2 is legal only for a BodyTag. This tag class is used as a plain tag, so buffering is
       // refused instead of being silently treated as include.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block21Bytes, "\n            ");
@@ -5956,7 +5956,7 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
     }
     // 5 is SKIP_PAGE. The tag goes to _releaseTags and the method returns true so no later sibling
     // or closing text is written.
-    if (tableLayoutTag.doEndTag() == 5)
+    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tableLayoutTag);
@@ -5993,9 +5993,9 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block50Bytes, "\n\t\t\t");
@@ -6012,7 +6012,7 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
       }
       bw.write(_wl_block75Bytes, "\n\t\t\t \n              \n            ");
     }
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -6048,11 +6048,11 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
     // Both 0 and 1 fall through to doEndTag here because there is no body content to write.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -6087,9 +6087,9 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
     headerTag.setTextBinding((String)JspRuntimeUtils.convertType("RELATED_LINKS@streamsMsgs", String.class));
     currentTag = headerTag;
     result = headerTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block61Bytes, "\n\t\t    ");
@@ -6098,7 +6098,7 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
       }
       bw.write(_wl_block21Bytes, "\n            ");
     }
-    if (headerTag.doEndTag() == 5)
+    if (headerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, headerTag);
@@ -6133,9 +6133,9 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
     tableLayoutTag.setWidth((String)JspRuntimeUtils.convertType("80%", String.class));
     currentTag = tableLayoutTag;
     result = tableLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block21Bytes, "\n            ");
@@ -6144,7 +6144,7 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
       }
       bw.write(_wl_block21Bytes, "\n            ");
     }
-    if (tableLayoutTag.doEndTag() == 5)
+    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tableLayoutTag);
@@ -6178,9 +6178,9 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
     rowLayoutTag.setParent(parent);
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block26Bytes, "\n             ");
@@ -6201,7 +6201,7 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
       }
       bw.write(_wl_block74Bytes, "\n\n\n            ");
     }
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -6238,9 +6238,9 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
     cellFormatTag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n                    ");
@@ -6249,7 +6249,7 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
       }
       bw.write(_wl_block63Bytes, "\n                  ");
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -6284,9 +6284,9 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
     bulletedListTag.setParent(parent);
     currentTag = bulletedListTag;
     result = bulletedListTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Two blocks are written back to back with no tag call between them.
@@ -6300,7 +6300,7 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
       // Written only when the switcher and its children finished without SKIP_PAGE.
       bw.write(_wl_block66Bytes, "\n                       \n                        <db:link destination=\"/console/database/dist/streams?event=removeStreams&backURL=overviewMain\" \n                                                        copyParams=\"type,target\"\n                                                        textBinding=\"REMOVE_STREAMS@streamsMsgs\"/>\n                        \n                    ");
     }
-    if (bulletedListTag.doEndTag() == 5)
+    if (bulletedListTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, bulletedListTag);
@@ -6337,9 +6337,9 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
     switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("isSetup@servletRequest", String.class));
     currentTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block63Bytes, "\n                  ");
@@ -6352,7 +6352,7 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
       }
       bw.write(_wl_block22Bytes, "\n              ");
     }
-    if (switcherTag.doEndTag() == 5)
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
@@ -6389,14 +6389,14 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
     caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block64Bytes, "\n                    <db:link destination=\"/em/console/jobs/jobsTable?filterStatus=-990&runsOrExecutionsChoice=run&filterName=STREAM_SETUP_JOB&startRow=1&doSearch=go&showAdvSearch=false \"\n                                                         copyParams=\"type,target\"\n                                                              textBinding=\"SHOW_STRM_JOBS@streamsMsgs\"/>\n\n            \n                  ");
     }
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -6430,14 +6430,14 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
     defaultTag.setParent(parent);
     currentTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block65Bytes, " \n                        <db:link destination=\"/console/database/dist/streams/setup?event=showOptions&previousPage=overviewMain\" \n                                                        copyParams=\"type,target\"\n                                                        textBinding=\"STREAMS_SETUP_WIZARD@streamsMsgs\"/>\n                   ");
     }
-    if (defaultTag.doEndTag() == 5)
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
@@ -6480,7 +6480,7 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
         result = cellFormatTag.doStartTag();
         // SKIP_BODY is 0, so any other result means the body should be evaluated. Body text and
         // child tags are written only on this path.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // The handler is not a BodyTag, so it has no body buffer to fill. A buffered-body
             // request therefore fails the page instead of being treated as a plain body.
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -6534,7 +6534,7 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
         bulletedListTag.setParent(parent);
         currentTag = bulletedListTag;
         result = bulletedListTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6580,7 +6580,7 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
         switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("isSetup@servletRequest", String.class));
         currentTag = switcherTag;
         result = switcherTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6629,7 +6629,7 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
         caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6667,7 +6667,7 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6707,7 +6707,7 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
         cellFormatTag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6751,7 +6751,7 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
         bulletedListTag.setParent(parent);
         currentTag = bulletedListTag;
         result = bulletedListTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6790,7 +6790,7 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
         cellFormatTag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6832,7 +6832,7 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
         bulletedListTag.setParent(parent);
         currentTag = bulletedListTag;
         result = bulletedListTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6870,7 +6870,7 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
         rowLayoutTag.setParent(parent);
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6918,7 +6918,7 @@ bw.write(_wl_block54Bytes, "\n              \n              \n              \n  
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
         // Any other nonzero result is ignored here, because there is no body to evaluate.
-        if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED)
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {

@@ -4451,10 +4451,10 @@ tag69 = tag;
         result = tag.doStartTag();
         // 0 is SKIP_BODY, so the links and the whitespace around them are written only when the
         // tag asks for its body. 1, EVAL_BODY_INCLUDE, writes them straight to the page.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. No body content is set up
             // here to buffer into, so the page fails instead of silently dropping the body.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block31Bytes, "\n                    ");
@@ -4479,7 +4479,7 @@ tag69 = tag;
         }
         // 5 is SKIP_PAGE. The tag goes to _releaseTags, and true is returned so every caller stops
         // writing output.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag_ = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4514,12 +4514,12 @@ tag69 = tag;
         result = tag.doStartTag();
         // This link has no body here, so a non-zero start result writes nothing. Only the BodyTag
         // check applies.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag_ = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4550,12 +4550,12 @@ tag69 = tag;
         tag.setTextBinding((String) JspRuntimeUtils.convertType("CONFIG@streamsMsgs", String.class));
         activeTag_ = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag_ = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4587,12 +4587,12 @@ tag69 = tag;
         tag.setTextBinding((String) JspRuntimeUtils.convertType("RULES@streamsMsgs", String.class));
         activeTag_ = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag_ = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4624,12 +4624,12 @@ tag69 = tag;
         tag.setTextBinding((String) JspRuntimeUtils.convertType("STATISTICS@streamsMsgs", String.class));
         activeTag_ = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag_ = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4661,12 +4661,12 @@ tag69 = tag;
         tag.setTextBinding((String) JspRuntimeUtils.convertType("LAST_REFRESH@dbMsgs", String.class));
         activeTag_ = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag_ = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4697,12 +4697,12 @@ tag69 = tag;
         tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         activeTag_ = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag_ = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4733,12 +4733,12 @@ tag69 = tag;
         tag.setTextBinding((String) JspRuntimeUtils.convertType("TIMESTAMP@servletRequest", String.class));
         activeTag_ = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag_ = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4769,12 +4769,12 @@ tag69 = tag;
         tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         activeTag_ = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag_ = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4807,12 +4807,12 @@ tag69 = tag;
         tag.setValueBinding((String) JspRuntimeUtils.convertType("refreshEvent@servletRequest", String.class));
         activeTag_ = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag_ = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4843,12 +4843,12 @@ tag69 = tag;
         tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         activeTag_ = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag_ = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4880,12 +4880,12 @@ tag69 = tag;
         tag.setValue((String) JspRuntimeUtils.convertType("RT_60", String.class));
         activeTag_ = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag_ = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4917,12 +4917,12 @@ tag69 = tag;
         tag.setValue((String) JspRuntimeUtils.convertType("RT_MAN", String.class));
         activeTag_ = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag_ = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4953,8 +4953,8 @@ tag69 = tag;
         tag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         activeTag_ = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n                                    ");
@@ -4965,7 +4965,7 @@ tag69 = tag;
             }
             bw.write(_wl_block46Bytes, "\n                                ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag_ = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5015,10 +5015,10 @@ _jsp__tag92(ServletRequest request,
   actualTag = chart;
   // 2 is BodyTag.EVAL_BODY_BUFFERED. This handler cannot buffer a body, so that result is refused
   // instead of being treated as "evaluate body".
-  if ((__action = chart.doStartTag()) == 2)
+  if ((__action = chart.doStartTag()) == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   // 0 is Tag.SKIP_BODY, so the children are rendered only for any other start result.
-  if (__action != 0)
+  if (__action != Tag.SKIP_BODY)
   {
     // Children are rendered in this order: data source, then the columns. A child returns true
     // only when the rest of the page is to be skipped. That true is passed straight up, so the
@@ -5035,7 +5035,7 @@ _jsp__tag92(ServletRequest request,
   }
   // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags instead of the normal preDestroy and
   // release below, and true tells every caller up the chain to stop writing the page.
-  if (chart.doEndTag() == 5) {
+  if (chart.doEndTag() == Tag.SKIP_PAGE) {
     actualTag = null;
     _releaseTags(pageContext, chart);
     return true;
@@ -5070,10 +5070,10 @@ _jsp__tag93(ServletRequest request,
   // The query comes from the request-scoped binding, so this tag carries no SQL text of its own.
   ds.setSqlPreparedStatementBinding((String)JspRuntimeUtils.convertType("queChartDataSource@defaultBean@servletRequest", String.class));
   actualTag = ds;
-  if ((__action = ds.doStartTag()) == 2)
+  if ((__action = ds.doStartTag()) == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   // No body is rendered here. Any start result other than 2 goes straight to the end tag.
-  if (ds.doEndTag() == 5) {
+  if (ds.doEndTag() == Tag.SKIP_PAGE) {
     actualTag = null;
     _releaseTags(pageContext, ds);
     return true;
@@ -5109,9 +5109,9 @@ _jsp__tag94(ServletRequest request,
   column.setSourceIndex((String)JspRuntimeUtils.convertType("0", String.class));
   column.setItemColor((String)JspRuntimeUtils.convertType("#663366", String.class));
   actualTag = column;
-  if ((__action = column.doStartTag()) == 2)
+  if ((__action = column.doStartTag()) == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-  if (column.doEndTag() == 5) {
+  if (column.doEndTag() == Tag.SKIP_PAGE) {
     actualTag = null;
     _releaseTags(pageContext, column);
     return true;
@@ -5146,9 +5146,9 @@ _jsp__tag95(ServletRequest request,
   column.setSourceIndex((String)JspRuntimeUtils.convertType("1", String.class));
   column.setItemColor((String)JspRuntimeUtils.convertType("#9999FF", String.class));
   actualTag = column;
-  if ((__action = column.doStartTag()) == 2)
+  if ((__action = column.doStartTag()) == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-  if (column.doEndTag() == 5) {
+  if (column.doEndTag() == Tag.SKIP_PAGE) {
     actualTag = null;
     _releaseTags(pageContext, column);
     return true;
@@ -5186,9 +5186,9 @@ _jsp__tag96(ServletRequest request,
   column.setDisplayLabel((String)JspRuntimeUtils.convertType("Time", String.class));
   column.setSourceIndex((String)JspRuntimeUtils.convertType("2", String.class));
   actualTag = column;
-  if ((__action = column.doStartTag()) == 2)
+  if ((__action = column.doStartTag()) == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-  if (column.doEndTag() == 5) {
+  if (column.doEndTag() == Tag.SKIP_PAGE) {
     actualTag = null;
     _releaseTags(pageContext, column);
     return true;
@@ -5221,11 +5221,11 @@ _jsp__tag97(ServletRequest request,
   // The spacer cell is centred, while the chart cell in the same row is left-aligned.
   cellFormat.sethAlign((String)JspRuntimeUtils.convertType("center", String.class));
   actualTag = cellFormat;
-  if ((__action = cellFormat.doStartTag()) == 2)
+  if ((__action = cellFormat.doStartTag()) == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   // As in the chart tags, the spacer is written only when the cell's start tag does not return
   // SKIP_BODY.
-  if (__action != 0)
+  if (__action != Tag.SKIP_BODY)
   {
     bw.write(_wl_block36Bytes, "\n                                    ");
     if (_jsp__tag98(request, response, pageContext, actualTag, cellFormat)) return true;
@@ -5233,7 +5233,7 @@ _jsp__tag97(ServletRequest request,
     // level.
     bw.write(_wl_block46Bytes, "\n                                ");
   }
-  if (cellFormat.doEndTag() == 5) {
+  if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
     actualTag = null;
     _releaseTags(pageContext, cellFormat);
     return true;
@@ -5267,9 +5267,9 @@ _jsp__tag98(ServletRequest request,
   sp.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
   sp.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
   actualTag = sp;
-  if ((__action = sp.doStartTag()) == 2)
+  if ((__action = sp.doStartTag()) == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-  if (sp.doEndTag() == 5) {
+  if (sp.doEndTag() == Tag.SKIP_PAGE) {
     actualTag = null;
     _releaseTags(pageContext, sp);
     return true;
@@ -5301,15 +5301,15 @@ _jsp__tag99(ServletRequest request,
   cellFormat.setParent(parent);
   cellFormat.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
   actualTag = cellFormat;
-  if ((__action = cellFormat.doStartTag()) == 2)
+  if ((__action = cellFormat.doStartTag()) == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-  if (__action != 0)
+  if (__action != Tag.SKIP_BODY)
   {
     bw.write(_wl_block36Bytes, "\n                                    ");
     if (_jsp__tag100(request, response, pageContext, actualTag, cellFormat)) return true;
     bw.write(_wl_block46Bytes, "\n                                ");
   }
-  if (cellFormat.doEndTag() == 5) {
+  if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
     actualTag = null;
     _releaseTags(pageContext, cellFormat);
     return true;
@@ -5355,9 +5355,9 @@ _jsp__tag100(ServletRequest request,
   actualTag = chart;
   // Same rule as the queue chart: a buffered body result is refused, and a SKIP_BODY result leaves
   // the chart without data source or columns.
-  if ((__action = chart.doStartTag()) == 2)
+  if ((__action = chart.doStartTag()) == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-  if (__action != 0)
+  if (__action != Tag.SKIP_BODY)
   {
     bw.write(_wl_block36Bytes, "\n                                    ");
     if (_jsp__tag101(request, response, pageContext, actualTag, chart)) return true;
@@ -5370,7 +5370,7 @@ _jsp__tag100(ServletRequest request,
     bw.write(_wl_block36Bytes, "\n                                    ");
   }
   // A SKIP_PAGE end from this chart stops the page even after all children rendered normally.
-  if (chart.doEndTag() == 5) {
+  if (chart.doEndTag() == Tag.SKIP_PAGE) {
     actualTag = null;
     _releaseTags(pageContext, chart);
     return true;
@@ -5404,9 +5404,9 @@ _jsp__tag101(ServletRequest request,
   // message data instead of queue data.
   ds.setSqlPreparedStatementBinding((String)JspRuntimeUtils.convertType("msgChartDataSource@defaultBean@servletRequest", String.class));
   actualTag = ds;
-  if ((__action = ds.doStartTag()) == 2)
+  if ((__action = ds.doStartTag()) == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-  if (ds.doEndTag() == 5) {
+  if (ds.doEndTag() == Tag.SKIP_PAGE) {
     actualTag = null;
     _releaseTags(pageContext, ds);
     return true;
@@ -5442,9 +5442,9 @@ _jsp__tag102(ServletRequest request,
   column.setSourceIndex((String)JspRuntimeUtils.convertType("0", String.class));
   column.setItemColor((String)JspRuntimeUtils.convertType("#663366", String.class));
   actualTag = column;
-  if ((__action = column.doStartTag()) == 2)
+  if ((__action = column.doStartTag()) == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-  if (column.doEndTag() == 5) {
+  if (column.doEndTag() == Tag.SKIP_PAGE) {
     actualTag = null;
     _releaseTags(pageContext, column);
     return true;
@@ -5482,14 +5482,14 @@ _jsp__tag102(ServletRequest request,
         // 0 is Tag.SKIP_BODY. Any other value would normally let the body run, but 2
         // (BodyTag.EVAL_BODY_BUFFERED) is refused because this tag class is not a BodyTag.
         result103 = tag103.doStartTag();
-        if (result103 != 0) {
-            if (result103 == 2) {
+        if (result103 != Tag.SKIP_BODY) {
+            if (result103 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags and true goes up the chain, so no
         // further output is written.
-        if (tag103.doEndTag() == 5) {
+        if (tag103.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag103);
             return true;
@@ -5525,12 +5525,12 @@ _jsp__tag102(ServletRequest request,
         tag104.setSourceIndex((String) JspRuntimeUtils.convertType("2", String.class));
         currentTag = tag104;
         result104 = tag104.doStartTag();
-        if (result104 != 0) {
-            if (result104 == 2) {
+        if (result104 != Tag.SKIP_BODY) {
+            if (result104 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag104.doEndTag() == 5) {
+        if (tag104.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag104);
             return true;
@@ -5559,8 +5559,8 @@ _jsp__tag102(ServletRequest request,
         tag105.setParent(parent);
         currentTag = tag105;
         result105 = tag105.doStartTag();
-        if (result105 != 0) {
-            if (result105 == 2) {
+        if (result105 != Tag.SKIP_BODY) {
+            if (result105 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, "\n                            ");
@@ -5571,7 +5571,7 @@ _jsp__tag102(ServletRequest request,
             }
             bw.write(_wl_block45Bytes, "\n                        ");
         }
-        if (tag105.doEndTag() == 5) {
+        if (tag105.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag105);
             return true;
@@ -5600,8 +5600,8 @@ _jsp__tag102(ServletRequest request,
         tag106.setParent(parent);
         currentTag = tag106;
         result106 = tag106.doStartTag();
-        if (result106 != 0) {
-            if (result106 == 2) {
+        if (result106 != Tag.SKIP_BODY) {
+            if (result106 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block46Bytes, "\n                                ");
@@ -5610,7 +5610,7 @@ _jsp__tag102(ServletRequest request,
             }
             bw.write(_wl_block34Bytes, "\n                            ");
         }
-        if (tag106.doEndTag() == 5) {
+        if (tag106.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag106);
             return true;
@@ -5639,8 +5639,8 @@ _jsp__tag102(ServletRequest request,
         tag107.setParent(parent);
         currentTag = tag107;
         result107 = tag107.doStartTag();
-        if (result107 != 0) {
-            if (result107 == 2) {
+        if (result107 != Tag.SKIP_BODY) {
+            if (result107 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n                                    ");
@@ -5649,7 +5649,7 @@ _jsp__tag102(ServletRequest request,
             }
             bw.write(_wl_block46Bytes, "\n                                ");
         }
-        if (tag107.doEndTag() == 5) {
+        if (tag107.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag107);
             return true;
@@ -5677,12 +5677,12 @@ _jsp__tag102(ServletRequest request,
         tag108.setParent(parent);
         currentTag = tag108;
         result108 = tag108.doStartTag();
-        if (result108 != 0) {
-            if (result108 == 2) {
+        if (result108 != Tag.SKIP_BODY) {
+            if (result108 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag108.doEndTag() == 5) {
+        if (tag108.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag108);
             return true;
@@ -5713,8 +5713,8 @@ _jsp__tag102(ServletRequest request,
         tag112.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
         currentTag = tag112;
         result112 = tag112.doStartTag();
-        if (result112 != 0) {
-            if (result112 == 2) {
+        if (result112 != Tag.SKIP_BODY) {
+            if (result112 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The leading and trailing whitespace bracket the header. The trailing block is
@@ -5725,7 +5725,7 @@ _jsp__tag102(ServletRequest request,
             }
             bw.write(_wl_block62Bytes, "\n\n\t  ");
         }
-        if (tag112.doEndTag() == 5) {
+        if (tag112.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag112);
             return true;
@@ -5755,8 +5755,8 @@ _jsp__tag102(ServletRequest request,
         tag113.setTextBinding((String) JspRuntimeUtils.convertType("GENERAL@captureBundle@servletRequest", String.class));
         currentTag = tag113;
         result113 = tag113.doStartTag();
-        if (result113 != 0) {
-            if (result113 == 2) {
+        if (result113 != Tag.SKIP_BODY) {
+            if (result113 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block50Bytes, "\n\t\t ");
@@ -5765,7 +5765,7 @@ _jsp__tag102(ServletRequest request,
             }
             bw.write(_wl_block61Bytes, "\n\t\t  ");
         }
-        if (tag113.doEndTag() == 5) {
+        if (tag113.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag113);
             return true;
@@ -5795,8 +5795,8 @@ _jsp__tag102(ServletRequest request,
         tag114.setParent(parent);
         currentTag = tag114;
         result114 = tag114.doStartTag();
-        if (result114 != 0) {
-            if (result114 == 2) {
+        if (result114 != Tag.SKIP_BODY) {
+            if (result114 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block51Bytes, "\n\n                        ");
@@ -5843,7 +5843,7 @@ _jsp__tag102(ServletRequest request,
             }
             bw.write(_wl_block60Bytes, "\n\n\t\t     ");
         }
-        if (tag114.doEndTag() == 5) {
+        if (tag114.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag114);
             return true;
@@ -5872,8 +5872,8 @@ _jsp__tag102(ServletRequest request,
         tag115.setParent(parent);
         currentTag = tag115;
         result115 = tag115.doStartTag();
-        if (result115 != 0) {
-            if (result115 == 2) {
+        if (result115 != Tag.SKIP_BODY) {
+            if (result115 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, "\n                            ");
@@ -5890,7 +5890,7 @@ _jsp__tag102(ServletRequest request,
             }
             bw.write(_wl_block45Bytes, "\n                        ");
         }
-        if (tag115.doEndTag() == 5) {
+        if (tag115.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag115);
             return true;
@@ -5920,8 +5920,8 @@ _jsp__tag102(ServletRequest request,
         tag116.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = tag116;
         result116 = tag116.doStartTag();
-        if (result116 != 0) {
-            if (result116 == 2) {
+        if (result116 != Tag.SKIP_BODY) {
+            if (result116 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block46Bytes, "\n                                ");
@@ -5930,7 +5930,7 @@ _jsp__tag102(ServletRequest request,
             }
             bw.write(_wl_block34Bytes, "\n                            ");
         }
-        if (tag116.doEndTag() == 5) {
+        if (tag116.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag116);
             return true;
@@ -5961,12 +5961,12 @@ _jsp__tag102(ServletRequest request,
         tag117.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = tag117;
         result117 = tag117.doStartTag();
-        if (result117 != 0) {
-            if (result117 == 2) {
+        if (result117 != Tag.SKIP_BODY) {
+            if (result117 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag117.doEndTag() == 5) {
+        if (tag117.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag117);
             return true;
@@ -15113,10 +15113,10 @@ if(_jsp__tag144(request, response, pageContext, _activeTag, trailingCell)) {
         result = cell.doStartTag();
         // 0 is SKIP_BODY. The body and its surrounding whitespace are skipped, and control goes
         // straight to doEndTag. 1 (EVAL_BODY_INCLUDE) writes the body directly into out.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. It is legal only for BodyTag implementations, and
             // no body buffer is set up here, so it fails the request instead.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Opens the body one level deeper (32 spaces) than the closing whitespace written
@@ -15132,7 +15132,7 @@ if(_jsp__tag144(request, response, pageContext, _activeTag, trailingCell)) {
         }
         // 5 is SKIP_PAGE: the rest of the page must not be written, so true travels up through
         // every caller. Any other result, normally 6 (EVAL_PAGE), continues the page.
-        if (cell.doEndTag() == 5) {
+        if (cell.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             // On SKIP_PAGE the tag is handed to _releaseTags, not cleaned up inline as in the else
             // branch.
@@ -15172,12 +15172,12 @@ if(_jsp__tag144(request, response, pageContext, _activeTag, trailingCell)) {
         _activeTag = text;
         result = text.doStartTag();
         // A leaf tag has no body to write, so 0 and 1 lead to the same output. Only 2 is rejected.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (text.doEndTag() == 5) {
+        if (text.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, text);
             return true;
@@ -15210,8 +15210,8 @@ if(_jsp__tag144(request, response, pageContext, _activeTag, trailingCell)) {
         cell.setParent(parent);
         _activeTag = cell;
         result = cell.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block46Bytes, "\n                                ");
@@ -15220,7 +15220,7 @@ if(_jsp__tag144(request, response, pageContext, _activeTag, trailingCell)) {
             }
             bw.write(_wl_block34Bytes, "\n                            ");
         }
-        if (cell.doEndTag() == 5) {
+        if (cell.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cell);
             return true;
@@ -15254,12 +15254,12 @@ if(_jsp__tag144(request, response, pageContext, _activeTag, trailingCell)) {
         spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -15288,8 +15288,8 @@ if(_jsp__tag144(request, response, pageContext, _activeTag, trailingCell)) {
         cell.setParent(parent);
         _activeTag = cell;
         result = cell.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block46Bytes, "\n                                ");
@@ -15298,7 +15298,7 @@ if(_jsp__tag144(request, response, pageContext, _activeTag, trailingCell)) {
             }
             bw.write(_wl_block34Bytes, "\n                            ");
         }
-        if (cell.doEndTag() == 5) {
+        if (cell.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cell);
             return true;
@@ -15333,12 +15333,12 @@ if(_jsp__tag144(request, response, pageContext, _activeTag, trailingCell)) {
         text.setTextBinding((String) JspRuntimeUtils.convertType("elapCapTime@defaultBean@servletRequest", String.class));
         _activeTag = text;
         result = text.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (text.doEndTag() == 5) {
+        if (text.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, text);
             return true;
@@ -15371,8 +15371,8 @@ if(_jsp__tag144(request, response, pageContext, _activeTag, trailingCell)) {
         row.setParent(parent);
         _activeTag = row;
         result = row.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each child is preceded by 28-space whitespace. The row's closing whitespace uses
@@ -15393,7 +15393,7 @@ if(_jsp__tag144(request, response, pageContext, _activeTag, trailingCell)) {
             }
             bw.write(_wl_block45Bytes, "\n                        ");
         }
-        if (row.doEndTag() == 5) {
+        if (row.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, row);
             return true;
@@ -15427,8 +15427,8 @@ if(_jsp__tag144(request, response, pageContext, _activeTag, trailingCell)) {
         cell.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         _activeTag = cell;
         result = cell.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block46Bytes, "\n                                ");
@@ -15437,7 +15437,7 @@ if(_jsp__tag144(request, response, pageContext, _activeTag, trailingCell)) {
             }
             bw.write(_wl_block34Bytes, "\n                            ");
         }
-        if (cell.doEndTag() == 5) {
+        if (cell.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cell);
             return true;
@@ -15471,12 +15471,12 @@ if(_jsp__tag144(request, response, pageContext, _activeTag, trailingCell)) {
         text.setTextBinding((String) JspRuntimeUtils.convertType("ELAPSED_RULE_TIME@captureBundle@servletRequest", String.class));
         _activeTag = text;
         result = text.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (text.doEndTag() == 5) {
+        if (text.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, text);
             return true;
@@ -15509,8 +15509,8 @@ if(_jsp__tag144(request, response, pageContext, _activeTag, trailingCell)) {
         cell.setParent(parent);
         _activeTag = cell;
         result = cell.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block46Bytes, "\n                                ");
@@ -15519,7 +15519,7 @@ if(_jsp__tag144(request, response, pageContext, _activeTag, trailingCell)) {
             }
             bw.write(_wl_block34Bytes, "\n                            ");
         }
-        if (cell.doEndTag() == 5) {
+        if (cell.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cell);
             return true;
@@ -15554,12 +15554,12 @@ if(_jsp__tag144(request, response, pageContext, _activeTag, trailingCell)) {
         spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -15592,8 +15592,8 @@ if(_jsp__tag144(request, response, pageContext, _activeTag, trailingCell)) {
         cell.setParent(parent);
         _activeTag = cell;
         result = cell.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block46Bytes, "\n                                ");
@@ -15602,7 +15602,7 @@ if(_jsp__tag144(request, response, pageContext, _activeTag, trailingCell)) {
             }
             bw.write(_wl_block34Bytes, "\n                            ");
         }
-        if (cell.doEndTag() == 5) {
+        if (cell.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cell);
             return true;
@@ -15637,12 +15637,12 @@ if(_jsp__tag144(request, response, pageContext, _activeTag, trailingCell)) {
         text.setTextBinding((String) JspRuntimeUtils.convertType("elapRulTime@defaultBean@servletRequest", String.class));
         _activeTag = text;
         result = text.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (text.doEndTag() == 5) {
+        if (text.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, text);
             return true;
@@ -15675,8 +15675,8 @@ if(_jsp__tag144(request, response, pageContext, _activeTag, trailingCell)) {
         row.setParent(parent);
         _activeTag = row;
         result = row.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Any true from _jsp__tag332, 334 or 336 returns before the remaining cells and this
@@ -15695,7 +15695,7 @@ if(_jsp__tag144(request, response, pageContext, _activeTag, trailingCell)) {
             }
             bw.write(_wl_block45Bytes, "\n                        ");
         }
-        if (row.doEndTag() == 5) {
+        if (row.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, row);
             return true;
@@ -18442,8 +18442,8 @@ private boolean _jsp__tag344 (ServletRequest request, ServletResponse response, 
     // A start result of 2 asks for a buffered body that a non-BodyTag cannot supply, so the page
     // fails instead of losing the body. This tag has no body of its own, so 0 and 1 both go
     // straight to doEndTag.
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -18452,7 +18452,7 @@ private boolean _jsp__tag344 (ServletRequest request, ServletResponse response, 
     {
       // On SKIP_PAGE the handler is passed to _releaseTags and the preDestroy and release calls
       // below are not reached on that path.
-      if (sortableHeaderTag.doEndTag() != 5)
+      if (sortableHeaderTag.doEndTag() != Tag.SKIP_PAGE)
         break;
       _activeTag = null;
       _releaseTags(pageContext, sortableHeaderTag);
@@ -18489,14 +18489,14 @@ private boolean _jsp__tag344 (ServletRequest request, ServletResponse response, 
     columnFormatTag.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat", String.class));
     _activeTag = columnFormatTag;
     result = columnFormatTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     for (;;)
     {
-      if (columnFormatTag.doEndTag() != 5)
+      if (columnFormatTag.doEndTag() != Tag.SKIP_PAGE)
         break;
       _activeTag = null;
       _releaseTags(pageContext, columnFormatTag);
@@ -18531,14 +18531,14 @@ private boolean _jsp__tag344 (ServletRequest request, ServletResponse response, 
     textTag.setTextBinding((String)JspRuntimeUtils.convertType("splitStreamName", String.class));
     _activeTag = textTag;
     result = textTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     for (;;)
     {
-      if (textTag.doEndTag() != 5)
+      if (textTag.doEndTag() != Tag.SKIP_PAGE)
         break;
       _activeTag = null;
       _releaseTags(pageContext, textTag);
@@ -18575,9 +18575,9 @@ private boolean _jsp__tag344 (ServletRequest request, ServletResponse response, 
     result = columnTag.doStartTag();
     // On 0 (SKIP_BODY) no child tag or whitespace is written and the column goes straight to
     // doEndTag.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -18612,7 +18612,7 @@ private boolean _jsp__tag344 (ServletRequest request, ServletResponse response, 
     }
     for (;;)
     {
-      if (columnTag.doEndTag() != 5)
+      if (columnTag.doEndTag() != Tag.SKIP_PAGE)
         break;
       _activeTag = null;
       _releaseTags(pageContext, columnTag);
@@ -18647,9 +18647,9 @@ private boolean _jsp__tag344 (ServletRequest request, ServletResponse response, 
     _activeTag = columnHeaderTag;
     result = columnHeaderTag.doStartTag();
     // On 0 the sortable header is not built at all and the header cell ends empty.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -18667,7 +18667,7 @@ private boolean _jsp__tag344 (ServletRequest request, ServletResponse response, 
     }
     for (;;)
     {
-      if (columnHeaderTag.doEndTag() != 5)
+      if (columnHeaderTag.doEndTag() != Tag.SKIP_PAGE)
         break;
       _activeTag = null;
       _releaseTags(pageContext, columnHeaderTag);
@@ -18704,14 +18704,14 @@ private boolean _jsp__tag344 (ServletRequest request, ServletResponse response, 
     sortableHeaderTag.setSortableBinding((String)JspRuntimeUtils.convertType("sortedtxt4", String.class));
     _activeTag = sortableHeaderTag;
     result = sortableHeaderTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     for (;;)
     {
-      if (sortableHeaderTag.doEndTag() != 5)
+      if (sortableHeaderTag.doEndTag() != Tag.SKIP_PAGE)
         break;
       _activeTag = null;
       _releaseTags(pageContext, sortableHeaderTag);
@@ -18746,14 +18746,14 @@ private boolean _jsp__tag344 (ServletRequest request, ServletResponse response, 
     columnFormatTag.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat", String.class));
     _activeTag = columnFormatTag;
     result = columnFormatTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     for (;;)
     {
-      if (columnFormatTag.doEndTag() != 5)
+      if (columnFormatTag.doEndTag() != Tag.SKIP_PAGE)
         break;
       _activeTag = null;
       _releaseTags(pageContext, columnFormatTag);
@@ -18788,14 +18788,14 @@ private boolean _jsp__tag344 (ServletRequest request, ServletResponse response, 
     textTag.setTextBinding((String)JspRuntimeUtils.convertType("status", String.class));
     _activeTag = textTag;
     result = textTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     for (;;)
     {
-      if (textTag.doEndTag() != 5)
+      if (textTag.doEndTag() != Tag.SKIP_PAGE)
         break;
       _activeTag = null;
       _releaseTags(pageContext, textTag);
@@ -18829,9 +18829,9 @@ private boolean _jsp__tag344 (ServletRequest request, ServletResponse response, 
     columnTag.setParent(parent);
     _activeTag = columnTag;
     result = columnTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -18863,7 +18863,7 @@ private boolean _jsp__tag344 (ServletRequest request, ServletResponse response, 
     }
     for (;;)
     {
-      if (columnTag.doEndTag() != 5)
+      if (columnTag.doEndTag() != Tag.SKIP_PAGE)
         break;
       _activeTag = null;
       _releaseTags(pageContext, columnTag);
@@ -18897,9 +18897,9 @@ private boolean _jsp__tag344 (ServletRequest request, ServletResponse response, 
     columnHeaderTag.setParent(parent);
     _activeTag = columnHeaderTag;
     result = columnHeaderTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -18915,7 +18915,7 @@ private boolean _jsp__tag344 (ServletRequest request, ServletResponse response, 
     }
     for (;;)
     {
-      if (columnHeaderTag.doEndTag() != 5)
+      if (columnHeaderTag.doEndTag() != Tag.SKIP_PAGE)
         break;
       _activeTag = null;
       _releaseTags(pageContext, columnHeaderTag);
@@ -18952,14 +18952,14 @@ private boolean _jsp__tag344 (ServletRequest request, ServletResponse response, 
     sortableHeaderTag.setSortableBinding((String)JspRuntimeUtils.convertType("sortedtxt5", String.class));
     _activeTag = sortableHeaderTag;
     result = sortableHeaderTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     for (;;)
     {
-      if (sortableHeaderTag.doEndTag() != 5)
+      if (sortableHeaderTag.doEndTag() != Tag.SKIP_PAGE)
         break;
       _activeTag = null;
       _releaseTags(pageContext, sortableHeaderTag);
@@ -18994,14 +18994,14 @@ private boolean _jsp__tag344 (ServletRequest request, ServletResponse response, 
     columnFormatTag.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat", String.class));
     _activeTag = columnFormatTag;
     result = columnFormatTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     for (;;)
     {
-      if (columnFormatTag.doEndTag() != 5)
+      if (columnFormatTag.doEndTag() != Tag.SKIP_PAGE)
         break;
       _activeTag = null;
       _releaseTags(pageContext, columnFormatTag);
@@ -19036,14 +19036,14 @@ private boolean _jsp__tag344 (ServletRequest request, ServletResponse response, 
     textTag.setTextBinding((String)JspRuntimeUtils.convertType("statusChangeTime", String.class));
     _activeTag = textTag;
     result = textTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     for (;;)
     {
-      if (textTag.doEndTag() != 5)
+      if (textTag.doEndTag() != Tag.SKIP_PAGE)
         break;
       _activeTag = null;
       _releaseTags(pageContext, textTag);
@@ -19078,9 +19078,9 @@ private boolean _jsp__tag344 (ServletRequest request, ServletResponse response, 
     columnTag.setParent(parent);
     _activeTag = columnTag;
     result = columnTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -19112,7 +19112,7 @@ private boolean _jsp__tag344 (ServletRequest request, ServletResponse response, 
     }
     for (;;)
     {
-      if (columnTag.doEndTag() != 5)
+      if (columnTag.doEndTag() != Tag.SKIP_PAGE)
         break;
       _activeTag = null;
       _releaseTags(pageContext, columnTag);

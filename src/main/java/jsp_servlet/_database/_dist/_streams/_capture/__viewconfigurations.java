@@ -562,8 +562,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
       // A doStartTag result of 0 (SKIP_BODY) skips the body and goes straight to doEndTag, and 1
       // evaluates the body inline. 2 (EVAL_BODY_BUFFERED) is refused, because a tag that is not a
       // BodyTag has no BodyContent to buffer into.
-      if (__info0 != 0) {
-        if (__info0 == 2)
+      if (__info0 != Tag.SKIP_BODY) {
+        if (__info0 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext
@@ -592,8 +592,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
         __jsp__tag3.setParent(__jsp__tag0);
         activeTag = __jsp__tag3;
         __info3 = __jsp__tag3.doStartTag();
-        if (__info3 != 0) {
-          if (__info3 == 2)
+        if (__info3 != Tag.SKIP_BODY) {
+          if (__info3 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException(
                 "Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           __out.write(_wl_block0Bytes, "\n");
@@ -614,8 +614,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
           __jsp__tag7.setParent(__jsp__tag3);
           activeTag = __jsp__tag7;
           __info7 = __jsp__tag7.doStartTag();
-          if (__info7 != 0) {
-            if (__info7 == 2)
+          if (__info7 != Tag.SKIP_BODY) {
+            if (__info7 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException(
                   "Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             __out.write(_wl_block8Bytes, "\n     \n     ");
@@ -635,8 +635,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                 "paramsList@servletRequest", String.class));
             activeTag = __jsp__tag8;
             __info8 = __jsp__tag8.doStartTag();
-            if (__info8 != 0) {
-              if (__info8 == 2)
+            if (__info8 != Tag.SKIP_BODY) {
+              if (__info8 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               __out.write(_wl_block9Bytes, "\n     ");
@@ -669,8 +669,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                           String.class));
               activeTag = __jsp__tag9;
               __info9 = __jsp__tag9.doStartTag();
-              if (__info9 != 0) {
-                if (__info9 == 2)
+              if (__info9 != Tag.SKIP_BODY) {
+                if (__info9 == BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException(
                       "Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 __out.write(_wl_block9Bytes, "\n     ");
@@ -704,8 +704,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                     "pageTitle@servletRequest", String.class));
                 activeTag = __jsp__tag13;
                 __info13 = __jsp__tag13.doStartTag();
-                if (__info13 != 0) {
-                  if (__info13 == 2)
+                if (__info13 != Tag.SKIP_BODY) {
+                  if (__info13 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   __out.write(_wl_block8Bytes, "\n     \n     ");
@@ -742,8 +742,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                   __jsp__tag18.setParent(__jsp__tag13);
                   activeTag = __jsp__tag18;
                   __info18 = __jsp__tag18.doStartTag();
-                  if (__info18 != 0) {
-                    if (__info18 == 2)
+                  if (__info18 != Tag.SKIP_BODY) {
+                    if (__info18 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException(
                           "Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     __out.write(_wl_block3Bytes, "\n  ");
@@ -771,8 +771,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                 String.class));
                     activeTag = __jsp__tag19;
                     __info19 = __jsp__tag19.doStartTag();
-                    if (__info19 != 0) {
-                      if (__info19 == 2)
+                    if (__info19 != Tag.SKIP_BODY) {
+                      if (__info19 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       __out.write(_wl_block4Bytes, "\n    ");
@@ -791,8 +791,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                           "100%", String.class));
                       activeTag = __jsp__tag20;
                       __info20 = __jsp__tag20.doStartTag();
-                      if (__info20 != 0) {
-                        if (__info20 == 2)
+                      if (__info20 != Tag.SKIP_BODY) {
+                        if (__info20 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         __out.write(_wl_block7Bytes, "\n      ");
@@ -814,8 +814,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                             .convertType("bottom", String.class));
                         activeTag = __jsp__tag21;
                         __info21 = __jsp__tag21.doStartTag();
-                        if (__info21 != 0) {
-                          if (__info21 == 2)
+                        if (__info21 != Tag.SKIP_BODY) {
+                          if (__info21 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           __out.write(_wl_block12Bytes, "\n        ");
@@ -845,8 +845,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                   String.class));
                           activeTag = __jsp__tag22;
                           __info22 = __jsp__tag22.doStartTag();
-                          if (__info22 != 0) {
-                            if (__info22 == 2)
+                          if (__info22 != Tag.SKIP_BODY) {
+                            if (__info22 == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException(
                                   "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             ImageBean productBrandingImage = (ImageBean) pageContext
@@ -856,7 +856,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                           // cleared, the tag goes to _releaseTags instead of the preDestroy and
                           // release path, and nothing after it is written. Any other result
                           // carries on normally.
-                          if (__jsp__tag22.doEndTag() == 5) {
+                          if (__jsp__tag22.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __jsp__tag22);
                             return;
@@ -870,7 +870,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                           __jsp__tag22.release();
                           __out.write(_wl_block7Bytes, "\n      ");
                         }
-                        if (__jsp__tag21.doEndTag() == 5) {
+                        if (__jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, __jsp__tag21);
                           return;
@@ -900,8 +900,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                             .convertType("bottom", String.class));
                         activeTag = __jsp__tag23;
                         __info23 = __jsp__tag23.doStartTag();
-                        if (__info23 != 0) {
-                          if (__info23 == 2)
+                        if (__info23 != Tag.SKIP_BODY) {
+                          if (__info23 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           __out.write(_wl_block12Bytes, "\n        ");
@@ -919,8 +919,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                           __jsp__tag24.setParent(__jsp__tag23);
                           activeTag = __jsp__tag24;
                           __info24 = __jsp__tag24.doStartTag();
-                          if (__info24 != 0) {
-                            if (__info24 == 2)
+                          if (__info24 != Tag.SKIP_BODY) {
+                            if (__info24 == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException(
                                   "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             __out.write(_wl_block13Bytes, "\n          ");
@@ -942,7 +942,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                 return;
                               __out.write(_wl_block16Bytes, "\n         ");
                             }
-                            if (__jsp__tag24.doEndTag() == 5) {
+                            if (__jsp__tag24.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, __jsp__tag24);
                               return;
@@ -953,7 +953,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                             __jsp__tag24.release();
                             __out.write(_wl_block21Bytes, "\n       ");
                           }
-                          if (__jsp__tag23.doEndTag() == 5) {
+                          if (__jsp__tag23.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __jsp__tag23);
                             return;
@@ -963,7 +963,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                           __jsp__tag23.release();
                           __out.write(_wl_block9Bytes, "\n     ");
                         }
-                        if (__jsp__tag20.doEndTag() == 5) {
+                        if (__jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, __jsp__tag20);
                           return;
@@ -973,7 +973,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                         __jsp__tag20.release();
                         __out.write(_wl_block22Bytes, "\n   ");
                       }
-                      if (__jsp__tag19.doEndTag() == 5) {
+                      if (__jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __jsp__tag19);
                         return;
@@ -983,7 +983,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                       __jsp__tag19.release();
                       __out.write(_wl_block0Bytes, "\n");
                     }
-                    if (__jsp__tag18.doEndTag() == 5) {
+                    if (__jsp__tag18.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, __jsp__tag18);
                       return;
@@ -1016,8 +1016,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                   __jsp__tag47.setParent(__jsp__tag13);
                   activeTag = __jsp__tag47;
                   __info47 = __jsp__tag47.doStartTag();
-                  if (__info47 != 0) {
-                    if (__info47 == 2)
+                  if (__info47 != Tag.SKIP_BODY) {
+                    if (__info47 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException(
                           "Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     __out.write(_wl_block3Bytes, "\n  ");
@@ -1039,8 +1039,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                 String.class));
                     activeTag = __jsp__tag48;
                     __info48 = __jsp__tag48.doStartTag();
-                    if (__info48 != 0) {
-                      if (__info48 == 2)
+                    if (__info48 != Tag.SKIP_BODY) {
+                      if (__info48 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       __out.write(_wl_block4Bytes, "\n    ");
@@ -1072,13 +1072,13 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                   String.class));
                       activeTag = __jsp__tag66;
                       __info66 = __jsp__tag66.doStartTag();
-                      if (__info66 != 0) {
+                      if (__info66 != Tag.SKIP_BODY) {
                         // RawTextTag is the only tag on this page that may buffer its body. When
                         // doStartTag returns 2 (EVAL_BODY_BUFFERED), the writer is swapped for a
                         // BodyContent. out and __out must always be swapped together, because
                         // template bytes go through __out and printed values go through out.
                         try {
-                          if (__info66 == 2) {
+                          if (__info66 == BodyTag.EVAL_BODY_BUFFERED) {
                             // pushBody returns the new BodyContent. From here until popBody, every
                             // write in the loop goes into that buffer rather than to the response.
                             out = pageContext.pushBody();
@@ -1115,18 +1115,18 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                     : ""));
                             __out.write(_wl_block27Bytes,
                                 "'  });\n   }\n}\n</script>\n");
-                          } while (__jsp__tag66.doAfterBody() == 2);
+                          } while (__jsp__tag66.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                         } finally {
                           // Runs even when writing the body throws. It pops only when a body was
                           // pushed, which keeps pushBody and popBody balanced and leaves out and
                           // __out pointing at the enclosing writer again.
-                          if (__info66 == 2) {
+                          if (__info66 == BodyTag.EVAL_BODY_BUFFERED) {
                             out = pageContext.popBody();
                             __out = (ByteWriter) out;
                           }
                         }
                       }
-                      if (__jsp__tag66.doEndTag() == 5) {
+                      if (__jsp__tag66.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __jsp__tag66);
                         return;
@@ -1136,7 +1136,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                       __jsp__tag66.release();
                       __out.write(_wl_block0Bytes, "\n");
                     }
-                    if (__jsp__tag48.doEndTag() == 5) {
+                    if (__jsp__tag48.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, __jsp__tag48);
                       return;
@@ -1146,7 +1146,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                     __jsp__tag48.release();
                     __out.write(_wl_block0Bytes, "\n");
                   }
-                  if (__jsp__tag47.doEndTag() == 5) {
+                  if (__jsp__tag47.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __jsp__tag47);
                     return;
@@ -1181,8 +1181,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                   __jsp__tag71.setParent(__jsp__tag13);
                   activeTag = __jsp__tag71;
                   __info71 = __jsp__tag71.doStartTag();
-                  if (__info71 != 0) {
-                    if (__info71 == 2)
+                  if (__info71 != Tag.SKIP_BODY) {
+                    if (__info71 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException(
                           "Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     __out.write(_wl_block16Bytes, "\n         ");
@@ -1218,8 +1218,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                     __jsp__tag98.setParent(__jsp__tag71);
                     activeTag = __jsp__tag98;
                     __info98 = __jsp__tag98.doStartTag();
-                    if (__info98 != 0) {
-                      if (__info98 == 2)
+                    if (__info98 != Tag.SKIP_BODY) {
+                      if (__info98 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       __out.write(_wl_block16Bytes, "\n         ");
@@ -1234,8 +1234,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                       __jsp__tag99.setParent(__jsp__tag98);
                       activeTag = __jsp__tag99;
                       __info99 = __jsp__tag99.doStartTag();
-                      if (__info99 != 0) {
-                        if (__info99 == 2)
+                      if (__info99 != Tag.SKIP_BODY) {
+                        if (__info99 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException(
                               "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         __out.write(_wl_block16Bytes, "\n         ");
@@ -1267,8 +1267,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                             .convertType("top", String.class));
                         activeTag = __jsp__tag129;
                         __info129 = __jsp__tag129.doStartTag();
-                        if (__info129 != 0) {
-                          if (__info129 == 2)
+                        if (__info129 != Tag.SKIP_BODY) {
+                          if (__info129 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException(
                                 "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           __out.write(_wl_block12Bytes, "\n        ");
@@ -1284,8 +1284,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                           __jsp__tag130.setParent(__jsp__tag129);
                           activeTag = __jsp__tag130;
                           __info130 = __jsp__tag130.doStartTag();
-                          if (__info130 != 0) {
-                            if (__info130 == 2)
+                          if (__info130 != Tag.SKIP_BODY) {
+                            if (__info130 == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException(
                                   "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             // The inner table holds the SCN header group and the MISC header as
@@ -1309,8 +1309,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                     String.class));
                             activeTag = __jsp__tag131;
                             __info131 = __jsp__tag131.doStartTag();
-                            if (__info131 != 0) {
-                              if (__info131 == 2)
+                            if (__info131 != Tag.SKIP_BODY) {
+                              if (__info131 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               __out.write(_wl_block55Bytes, "\n\n\t   ");
@@ -1331,8 +1331,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                       String.class));
                               activeTag = __jsp__tag132;
                               __info132 = __jsp__tag132.doStartTag();
-                              if (__info132 != 0) {
-                                if (__info132 == 2)
+                              if (__info132 != Tag.SKIP_BODY) {
+                                if (__info132 == BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException(
                                       "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 __out.write(_wl_block56Bytes, "\n\t       ");
@@ -1348,8 +1348,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                 __jsp__tag133.setParent(__jsp__tag132);
                                 activeTag = __jsp__tag133;
                                 __info133 = __jsp__tag133.doStartTag();
-                                if (__info133 != 0) {
-                                  if (__info133 == 2)
+                                if (__info133 != Tag.SKIP_BODY) {
+                                  if (__info133 == BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   __out.write(_wl_block43Bytes, "\n                ");
@@ -1375,8 +1375,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                   __jsp__tag141.setParent(__jsp__tag133);
                                   activeTag = __jsp__tag141;
                                   __info141 = __jsp__tag141.doStartTag();
-                                  if (__info141 != 0) {
-                                    if (__info141 == 2)
+                                  if (__info141 != Tag.SKIP_BODY) {
+                                    if (__info141 == BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException(
                                           "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     __out.write(_wl_block42Bytes,
@@ -1405,8 +1405,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                     __jsp__tag146.setParent(__jsp__tag141);
                                     activeTag = __jsp__tag146;
                                     __info146 = __jsp__tag146.doStartTag();
-                                    if (__info146 != 0) {
-                                      if (__info146 == 2)
+                                    if (__info146 != Tag.SKIP_BODY) {
+                                      if (__info146 == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       __out.write(_wl_block33Bytes,
@@ -1446,8 +1446,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                                   String.class));
                                       activeTag = __jsp__tag147;
                                       __info147 = __jsp__tag147.doStartTag();
-                                      if (__info147 != 0) {
-                                        if (__info147 == 2)
+                                      if (__info147 != Tag.SKIP_BODY) {
+                                        if (__info147 == BodyTag.EVAL_BODY_BUFFERED)
                                           throw new JspTagException(
                                               "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         // The bean is published under the id chkptRetn. The local
@@ -1455,7 +1455,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                         TextInputBean chkptRetn = (TextInputBean) pageContext
                                             .findAttribute("chkptRetn");
                                       }
-                                      if (__jsp__tag147.doEndTag() == 5) {
+                                      if (__jsp__tag147.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __jsp__tag147);
                                         return;
@@ -1467,7 +1467,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                       __out.write(_wl_block42Bytes,
                                           "\n                  ");
                                     }
-                                    if (__jsp__tag146.doEndTag() == 5) {
+                                    if (__jsp__tag146.doEndTag() == Tag.SKIP_PAGE) {
                                       activeTag = null;
                                       _releaseTags(pageContext, __jsp__tag146);
                                       return;
@@ -1478,7 +1478,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                     __jsp__tag146.release();
                                     __out.write(_wl_block43Bytes, "\n                ");
                                   }
-                                  if (__jsp__tag141.doEndTag() == 5) {
+                                  if (__jsp__tag141.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __jsp__tag141);
                                     return;
@@ -1495,7 +1495,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                     return;
                                   __out.write(_wl_block32Bytes, "\n\t\t");
                                 }
-                                if (__jsp__tag133.doEndTag() == 5) {
+                                if (__jsp__tag133.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   _releaseTags(pageContext, __jsp__tag133);
                                   return;
@@ -1506,7 +1506,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                 __jsp__tag133.release();
                                 __out.write(_wl_block58Bytes, "    \n\t   ");
                               }
-                              if (__jsp__tag132.doEndTag() == 5) {
+                              if (__jsp__tag132.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __jsp__tag132);
                                 return;
@@ -1535,8 +1535,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                       String.class));
                               activeTag = __jsp__tag152;
                               __info152 = __jsp__tag152.doStartTag();
-                              if (__info152 != 0) {
-                                if (__info152 == 2)
+                              if (__info152 != Tag.SKIP_BODY) {
+                                if (__info152 == BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException(
                                       "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 __out.write(_wl_block56Bytes, "\n\t       ");
@@ -1552,8 +1552,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                 __jsp__tag153.setParent(__jsp__tag152);
                                 activeTag = __jsp__tag153;
                                 __info153 = __jsp__tag153.doStartTag();
-                                if (__info153 != 0) {
-                                  if (__info153 == 2)
+                                if (__info153 != Tag.SKIP_BODY) {
+                                  if (__info153 == BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   __out.write(_wl_block43Bytes, "\n                ");
@@ -1580,8 +1580,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                   __jsp__tag161.setParent(__jsp__tag153);
                                   activeTag = __jsp__tag161;
                                   __info161 = __jsp__tag161.doStartTag();
-                                  if (__info161 != 0) {
-                                    if (__info161 == 2)
+                                  if (__info161 != Tag.SKIP_BODY) {
+                                    if (__info161 == BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException(
                                           "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     __out.write(_wl_block42Bytes,
@@ -1608,8 +1608,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                     __jsp__tag166.setParent(__jsp__tag161);
                                     activeTag = __jsp__tag166;
                                     __info166 = __jsp__tag166.doStartTag();
-                                    if (__info166 != 0) {
-                                      if (__info166 == 2)
+                                    if (__info166 != Tag.SKIP_BODY) {
+                                      if (__info166 == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       __out.write(_wl_block33Bytes,
@@ -1645,8 +1645,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                                   String.class));
                                       activeTag = __jsp__tag167;
                                       __info167 = __jsp__tag167.doStartTag();
-                                      if (__info167 != 0) {
-                                        if (__info167 == 2)
+                                      if (__info167 != Tag.SKIP_BODY) {
+                                        if (__info167 == BodyTag.EVAL_BODY_BUFFERED)
                                           throw new JspTagException(
                                               "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         // Read back under the id startSCN and scoped to this
@@ -1654,7 +1654,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                         TextInputBean startSCN = (TextInputBean) pageContext
                                             .findAttribute("startSCN");
                                       }
-                                      if (__jsp__tag167.doEndTag() == 5) {
+                                      if (__jsp__tag167.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __jsp__tag167);
                                         return;
@@ -1666,7 +1666,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                       __out.write(_wl_block42Bytes,
                                           "\n                  ");
                                     }
-                                    if (__jsp__tag166.doEndTag() == 5) {
+                                    if (__jsp__tag166.doEndTag() == Tag.SKIP_PAGE) {
                                       activeTag = null;
                                       _releaseTags(pageContext, __jsp__tag166);
                                       return;
@@ -1677,7 +1677,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                     __jsp__tag166.release();
                                     __out.write(_wl_block43Bytes, "\n                ");
                                   }
-                                  if (__jsp__tag161.doEndTag() == 5) {
+                                  if (__jsp__tag161.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __jsp__tag161);
                                     return;
@@ -1694,7 +1694,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                     return;
                                   __out.write(_wl_block32Bytes, "\n\t\t");
                                 }
-                                if (__jsp__tag153.doEndTag() == 5) {
+                                if (__jsp__tag153.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   _releaseTags(pageContext, __jsp__tag153);
                                   return;
@@ -1705,7 +1705,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                 __jsp__tag153.release();
                                 __out.write(_wl_block58Bytes, "    \n\t   ");
                               }
-                              if (__jsp__tag152.doEndTag() == 5) {
+                              if (__jsp__tag152.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __jsp__tag152);
                                 return;
@@ -1745,8 +1745,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                   .convertType("firstscnHS", String.class));
                               activeTag = __jsp__tag172;
                               __info172 = __jsp__tag172.doStartTag();
-                              if (__info172 != 0) {
-                                if (__info172 == 2)
+                              if (__info172 != Tag.SKIP_BODY) {
+                                if (__info172 == BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException(
                                       "Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 // The local is visible only within this header's body.
@@ -1781,8 +1781,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                 __jsp__tag176.setParent(__jsp__tag172);
                                 activeTag = __jsp__tag176;
                                 __info176 = __jsp__tag176.doStartTag();
-                                if (__info176 != 0) {
-                                  if (__info176 == 2)
+                                if (__info176 != Tag.SKIP_BODY) {
+                                  if (__info176 == BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException(
                                         "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   __out.write(_wl_block43Bytes, "\n                ");
@@ -1820,8 +1820,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                     __jsp__tag195.setParent(__jsp__tag176);
                                     activeTag = __jsp__tag195;
                                     __info195 = __jsp__tag195.doStartTag();
-                                    if (__info195 != 0) {
-                                      if (__info195 == 2)
+                                    if (__info195 != Tag.SKIP_BODY) {
+                                      if (__info195 == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException(
                                             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       __out.write(_wl_block42Bytes,
@@ -1848,8 +1848,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                       __jsp__tag200.setParent(__jsp__tag195);
                                       activeTag = __jsp__tag200;
                                       __info200 = __jsp__tag200.doStartTag();
-                                      if (__info200 != 0) {
-                                        if (__info200 == 2)
+                                      if (__info200 != Tag.SKIP_BODY) {
+                                        if (__info200 == BodyTag.EVAL_BODY_BUFFERED)
                                           throw new JspTagException(
                                               "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         __out.write(_wl_block33Bytes,
@@ -1885,8 +1885,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                                     String.class));
                                         activeTag = __jsp__tag201;
                                         __info201 = __jsp__tag201.doStartTag();
-                                        if (__info201 != 0) {
-                                          if (__info201 == 2)
+                                        if (__info201 != Tag.SKIP_BODY) {
+                                          if (__info201 == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException(
                                                 "Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           // Read back under the id firstSCN and scoped to this
@@ -1894,7 +1894,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                           TextInputBean firstSCN = (TextInputBean) pageContext
                                               .findAttribute("firstSCN");
                                         }
-                                        if (__jsp__tag201.doEndTag() == 5) {
+                                        if (__jsp__tag201.doEndTag() == Tag.SKIP_PAGE) {
                                           activeTag = null;
                                           _releaseTags(pageContext, __jsp__tag201);
                                           return;
@@ -1906,7 +1906,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                         __out.write(_wl_block42Bytes,
                                             "\n                  ");
                                       }
-                                      if (__jsp__tag200.doEndTag() == 5) {
+                                      if (__jsp__tag200.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __jsp__tag200);
                                         return;
@@ -1917,7 +1917,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                       __jsp__tag200.release();
                                       __out.write(_wl_block43Bytes, "\n                ");
                                     }
-                                    if (__jsp__tag195.doEndTag() == 5) {
+                                    if (__jsp__tag195.doEndTag() == Tag.SKIP_PAGE) {
                                       activeTag = null;
                                       _releaseTags(pageContext, __jsp__tag195);
                                       return;
@@ -1943,7 +1943,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                     return;
                                   __out.write(_wl_block15Bytes, "\n              ");
                                 }
-                                if (__jsp__tag176.doEndTag() == 5) {
+                                if (__jsp__tag176.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   _releaseTags(pageContext, __jsp__tag176);
                                   return;
@@ -1954,7 +1954,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                 __jsp__tag176.release();
                                 __out.write(_wl_block14Bytes, "\n            ");
                               }
-                              if (__jsp__tag172.doEndTag() == 5) {
+                              if (__jsp__tag172.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __jsp__tag172);
                                 return;
@@ -1965,7 +1965,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                               __jsp__tag172.release();
                               __out.write(_wl_block14Bytes, "\n            ");
                             }
-                            if (__jsp__tag131.doEndTag() == 5) {
+                            if (__jsp__tag131.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, __jsp__tag131);
                               return;
@@ -1994,8 +1994,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                     String.class));
                             activeTag = __jsp__tag216;
                             __info216 = __jsp__tag216.doStartTag();
-                            if (__info216 != 0) {
-                              if (__info216 == 2)
+                            if (__info216 != Tag.SKIP_BODY) {
+                              if (__info216 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException(
                                     "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               __out.write(_wl_block65Bytes, "\n\t   ");
@@ -2011,8 +2011,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                               __jsp__tag217.setParent(__jsp__tag216);
                               activeTag = __jsp__tag217;
                               __info217 = __jsp__tag217.doStartTag();
-                              if (__info217 != 0) {
-                                if (__info217 == 2)
+                              if (__info217 != Tag.SKIP_BODY) {
+                                if (__info217 == BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException(
                                       "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 // On any other version this table contains only the whitespace
@@ -2045,7 +2045,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                                 }
                                 __out.write(_wl_block82Bytes, "\n\n\t    ");
                               }
-                              if (__jsp__tag217.doEndTag() == 5) {
+                              if (__jsp__tag217.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __jsp__tag217);
                                 return;
@@ -2056,7 +2056,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                               __jsp__tag217.release();
                               __out.write(_wl_block31Bytes, "\n\t");
                             }
-                            if (__jsp__tag216.doEndTag() == 5) {
+                            if (__jsp__tag216.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, __jsp__tag216);
                               return;
@@ -2067,7 +2067,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                             __jsp__tag216.release();
                             __out.write(_wl_block14Bytes, "\n            ");
                           }
-                          if (__jsp__tag130.doEndTag() == 5) {
+                          if (__jsp__tag130.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __jsp__tag130);
                             return;
@@ -2078,7 +2078,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                           __jsp__tag130.release();
                           __out.write(_wl_block14Bytes, "\n            ");
                         }
-                        if (__jsp__tag129.doEndTag() == 5) {
+                        if (__jsp__tag129.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, __jsp__tag129);
                           return;
@@ -2088,7 +2088,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                         __jsp__tag129.release();
                         __out.write(_wl_block14Bytes, "\n            ");
                       }
-                      if (__jsp__tag99.doEndTag() == 5) {
+                      if (__jsp__tag99.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __jsp__tag99);
                         return;
@@ -2098,7 +2098,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                       __jsp__tag99.release();
                       __out.write(_wl_block41Bytes, "\n                 ");
                     }
-                    if (__jsp__tag98.doEndTag() == 5) {
+                    if (__jsp__tag98.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, __jsp__tag98);
                       return;
@@ -2109,7 +2109,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                     __out.write(_wl_block83Bytes, "\n        \n");
                     __out.write(_wl_block84Bytes, "\n\n\n          ");
                   }
-                  if (__jsp__tag71.doEndTag() == 5) {
+                  if (__jsp__tag71.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __jsp__tag71);
                     return;
@@ -2125,7 +2125,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                   __out.write(_wl_block0Bytes, "\n");
                   __out.write(_wl_block106Bytes, " \n          ");
                 }
-                if (__jsp__tag13.doEndTag() == 5) {
+                if (__jsp__tag13.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext, __jsp__tag13);
                   return;
@@ -2135,7 +2135,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
                 __jsp__tag13.release();
                 __out.write(_wl_block12Bytes, "\n        ");
               }
-              if (__jsp__tag9.doEndTag() == 5) {
+              if (__jsp__tag9.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, __jsp__tag9);
                 return;
@@ -2145,7 +2145,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
               __jsp__tag9.release();
               __out.write(_wl_block7Bytes, "\n      ");
             }
-            if (__jsp__tag8.doEndTag() == 5) {
+            if (__jsp__tag8.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               _releaseTags(pageContext, __jsp__tag8);
               return;
@@ -2155,7 +2155,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
             __jsp__tag8.release();
             __out.write(_wl_block4Bytes, "\n    ");
           }
-          if (__jsp__tag7.doEndTag() == 5) {
+          if (__jsp__tag7.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __jsp__tag7);
             return;
@@ -2165,7 +2165,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
           __jsp__tag7.release();
           __out.write(_wl_block3Bytes, "\n  ");
         }
-        if (__jsp__tag3.doEndTag() == 5) {
+        if (__jsp__tag3.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           _releaseTags(pageContext, __jsp__tag3);
           return;
@@ -2177,7 +2177,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
       }
       // The outermost tag closes last. Even here a SKIP_PAGE result returns early, skipping only
       // the trailing newline.
-      if (__jsp__tag0.doEndTag() == 5) {
+      if (__jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, __jsp__tag0);
         return;
@@ -7950,10 +7950,10 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
     result150 = cellFormat150.doStartTag();
     // Zero is SKIP_BODY: the body and the whitespace around it are left out, and the flow goes
     // straight to doEndTag. EVAL_BODY_INCLUDE (1) renders the body in place.
-    if (result150 != 0) {
+    if (result150 != Tag.SKIP_BODY) {
       // EVAL_BODY_BUFFERED (2) needs a BodyTag to hold the buffer, which this handler is not, so
       // that value is rejected before anything is written.
-      if (result150 == 2) {
+      if (result150 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace before the child is indented two spaces deeper than the whitespace after
@@ -7966,7 +7966,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
     }
     // 5 is SKIP_PAGE. Cleanup then goes through _releaseTags instead of preDestroy and release,
     // and true tells every caller up the chain to stop.
-    if (cellFormat150.doEndTag() == 5) {
+    if (cellFormat150.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormat150);
       return true;
@@ -8003,11 +8003,11 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
     result151 = spacer151.doStartTag();
     // A spacer has no body, so only the forbidden value 2 is checked. Any other start result leads
     // straight to doEndTag, with nothing written in between.
-    if (result151 != 0 && 
-      result151 == 2) {
+    if (result151 != Tag.SKIP_BODY && 
+      result151 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacer151.doEndTag() == 5) {
+    if (spacer151.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer151);
       return true;
@@ -8037,8 +8037,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
     rowLayout154.setParent(parent);
     currentTag = rowLayout154;
     result154 = rowLayout154.doStartTag();
-    if (result154 != 0) {
-      if (result154 == 2) {
+    if (result154 != Tag.SKIP_BODY) {
+      if (result154 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block42Bytes, "\n                  ");
@@ -8051,7 +8051,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
       // which brings the indentation back to the level of the row.
       writer.write(_wl_block43Bytes, "\n                ");
     }
-    if (rowLayout154.doEndTag() == 5) {
+    if (rowLayout154.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout154);
       return true;
@@ -8081,11 +8081,11 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
     cellFormat155.setParent(parent);
     currentTag = cellFormat155;
     result155 = cellFormat155.doStartTag();
-    if (result155 != 0 && 
-      result155 == 2) {
+    if (result155 != Tag.SKIP_BODY && 
+      result155 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (cellFormat155.doEndTag() == 5) {
+    if (cellFormat155.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormat155);
       return true;
@@ -8114,15 +8114,15 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
     cellFormat156.setParent(parent);
     currentTag = cellFormat156;
     result156 = cellFormat156.doStartTag();
-    if (result156 != 0) {
-      if (result156 == 2) {
+    if (result156 != Tag.SKIP_BODY) {
+      if (result156 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block33Bytes, "\n                    ");
       if (this._jsp__tag157(request, response, pageContext, currentTag, cellFormat156)) return true;
       writer.write(_wl_block42Bytes, "\n                  ");
     }
-    if (cellFormat156.doEndTag() == 5) {
+    if (cellFormat156.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormat156);
       return true;
@@ -8153,11 +8153,11 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
     spacer157.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacer157;
     result157 = spacer157.doStartTag();
-    if (result157 != 0 && 
-      result157 == 2) {
+    if (result157 != Tag.SKIP_BODY && 
+      result157 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacer157.doEndTag() == 5) {
+    if (spacer157.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer157);
       return true;
@@ -8187,15 +8187,15 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
     rowLayout158.setParent(parent);
     currentTag = rowLayout158;
     result158 = rowLayout158.doStartTag();
-    if (result158 != 0) {
-      if (result158 == 2) {
+    if (result158 != Tag.SKIP_BODY) {
+      if (result158 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block42Bytes, "\n                  ");
       if (this._jsp__tag159(request, response, pageContext, currentTag, rowLayout158)) return true;
       writer.write(_wl_block41Bytes, "\n                 ");
     }
-    if (rowLayout158.doEndTag() == 5) {
+    if (rowLayout158.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout158);
       return true;
@@ -8227,15 +8227,15 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
     cellFormat159.setColumnSpan((String)JspRuntimeUtils.convertType("3", String.class));
     currentTag = cellFormat159;
     result159 = cellFormat159.doStartTag();
-    if (result159 != 0) {
-      if (result159 == 2) {
+    if (result159 != Tag.SKIP_BODY) {
+      if (result159 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block37Bytes, "\n                   ");
       if (this._jsp__tag160(request, response, pageContext, currentTag, cellFormat159)) return true;
       writer.write(_wl_block42Bytes, "\n                  ");
     }
-    if (cellFormat159.doEndTag() == 5) {
+    if (cellFormat159.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormat159);
       return true;
@@ -8269,11 +8269,11 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
     styledText160.setLabeledNodeId((String)JspRuntimeUtils.convertType("startSCN", String.class));
     currentTag = styledText160;
     result160 = styledText160.doStartTag();
-    if (result160 != 0 && 
-      result160 == 2) {
+    if (result160 != Tag.SKIP_BODY && 
+      result160 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledText160.doEndTag() == 5) {
+    if (styledText160.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText160);
       return true;
@@ -8304,15 +8304,15 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
     cellFormat162.setWidth((String)JspRuntimeUtils.convertType("20%", String.class));
     currentTag = cellFormat162;
     result162 = cellFormat162.doStartTag();
-    if (result162 != 0) {
-      if (result162 == 2) {
+    if (result162 != Tag.SKIP_BODY) {
+      if (result162 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block37Bytes, "\n                   ");
       if (this._jsp__tag163(request, response, pageContext, currentTag, cellFormat162)) return true;
       writer.write(_wl_block42Bytes, "\n                  ");
     }
-    if (cellFormat162.doEndTag() == 5) {
+    if (cellFormat162.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormat162);
       return true;
@@ -8344,11 +8344,11 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
     styledText163.setTextBinding((String)JspRuntimeUtils.convertType("START_SCN@captureBundle@servletRequest", String.class));
     currentTag = styledText163;
     result163 = styledText163.doStartTag();
-    if (result163 != 0 && 
-      result163 == 2) {
+    if (result163 != Tag.SKIP_BODY && 
+      result163 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (styledText163.doEndTag() == 5) {
+    if (styledText163.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText163);
       return true;
@@ -8379,15 +8379,15 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
     cellFormat164.setWidth((String)JspRuntimeUtils.convertType("1%", String.class));
     currentTag = cellFormat164;
     result164 = cellFormat164.doStartTag();
-    if (result164 != 0) {
-      if (result164 == 2) {
+    if (result164 != Tag.SKIP_BODY) {
+      if (result164 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block33Bytes, "\n                    ");
       if (this._jsp__tag165(request, response, pageContext, currentTag, cellFormat164)) return true;
       writer.write(_wl_block42Bytes, "\n                  ");
     }
-    if (cellFormat164.doEndTag() == 5) {
+    if (cellFormat164.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormat164);
       return true;
@@ -8418,11 +8418,11 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
     spacer165.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacer165;
     result165 = spacer165.doStartTag();
-    if (result165 != 0 && 
-      result165 == 2) {
+    if (result165 != Tag.SKIP_BODY && 
+      result165 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacer165.doEndTag() == 5) {
+    if (spacer165.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer165);
       return true;
@@ -8458,10 +8458,10 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
 	_activeTag = tag;
 	// 0 is SKIP_BODY. Any other value renders the body below.
 	result = tag.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 	    // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so that result becomes a
 	    // JspTagException here.
-	    if (result == 2) {
+	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    // The body order is fixed: whitespace, first cell, whitespace, second cell, closing
@@ -8478,7 +8478,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
 	}
 	// 5 is SKIP_PAGE. The tag is released and true is returned so no enclosing method writes
 	// further output.
-	if (tag.doEndTag() == 5) {
+	if (tag.doEndTag() == Tag.SKIP_PAGE) {
 	    _activeTag = null;
 	    _releaseTags(pageContext, tag);
 	    return true;
@@ -8510,12 +8510,12 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
 	tag.setParent(parent);
 	_activeTag = tag;
 	result = tag.doStartTag();
-	if (result != 0) {
-	    if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	}
-	if (tag.doEndTag() == 5) {
+	if (tag.doEndTag() == Tag.SKIP_PAGE) {
 	    _activeTag = null;
 	    _releaseTags(pageContext, tag);
 	    return true;
@@ -8545,8 +8545,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
 	tag.setParent(parent);
 	_activeTag = tag;
 	result = tag.doStartTag();
-	if (result != 0) {
-	    if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(_wl_block33Bytes, "\n                    ");
@@ -8554,7 +8554,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
 		return true;
 	    bw.write(_wl_block42Bytes, "\n                  ");
 	}
-	if (tag.doEndTag() == 5) {
+	if (tag.doEndTag() == Tag.SKIP_PAGE) {
 	    _activeTag = null;
 	    _releaseTags(pageContext, tag);
 	    return true;
@@ -8584,12 +8584,12 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
 	tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 	_activeTag = tag;
 	result = tag.doStartTag();
-	if (result != 0) {
-	    if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	}
-	if (tag.doEndTag() == 5) {
+	if (tag.doEndTag() == Tag.SKIP_PAGE) {
 	    _activeTag = null;
 	    _releaseTags(pageContext, tag);
 	    return true;
@@ -8620,12 +8620,12 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
 	tag.setWidth((String) JspRuntimeUtils.convertType("0", String.class));
 	_activeTag = tag;
 	result = tag.doStartTag();
-	if (result != 0) {
-	    if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	}
-	if (tag.doEndTag() == 5) {
+	if (tag.doEndTag() == Tag.SKIP_PAGE) {
 	    _activeTag = null;
 	    _releaseTags(pageContext, tag);
 	    return true;
@@ -8659,12 +8659,12 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
 	tag.setTextBinding((String) JspRuntimeUtils.convertType("FIRSTSCN_INFO@captureBundle@servletRequest", String.class));
 	_activeTag = tag;
 	result = tag.doStartTag();
-	if (result != 0) {
-	    if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	}
-	if (tag.doEndTag() == 5) {
+	if (tag.doEndTag() == Tag.SKIP_PAGE) {
 	    _activeTag = null;
 	    _releaseTags(pageContext, tag);
 	    return true;
@@ -8695,12 +8695,12 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
 	tag.setWidth((String) JspRuntimeUtils.convertType("30", String.class));
 	_activeTag = tag;
 	result = tag.doStartTag();
-	if (result != 0) {
-	    if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	}
-	if (tag.doEndTag() == 5) {
+	if (tag.doEndTag() == Tag.SKIP_PAGE) {
 	    _activeTag = null;
 	    _releaseTags(pageContext, tag);
 	    return true;
@@ -8730,8 +8730,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
 	tag.setParent(parent);
 	_activeTag = tag;
 	result = tag.doStartTag();
-	if (result != 0) {
-	    if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(_wl_block42Bytes, "\n                  ");
@@ -8742,7 +8742,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
 		return true;
 	    bw.write(_wl_block43Bytes, "\n                ");
 	}
-	if (tag.doEndTag() == 5) {
+	if (tag.doEndTag() == Tag.SKIP_PAGE) {
 	    _activeTag = null;
 	    _releaseTags(pageContext, tag);
 	    return true;
@@ -8768,12 +8768,12 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
 	tag.setParent(parent);
 	_activeTag = tag;
 	result = tag.doStartTag();
-	if (result != 0) {
-	    if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	}
-	if (tag.doEndTag() == 5) {
+	if (tag.doEndTag() == Tag.SKIP_PAGE) {
 	    _activeTag = null;
 	    _releaseTags(pageContext, tag);
 	    return true;
@@ -8799,8 +8799,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
 	tag.setParent(parent);
 	_activeTag = tag;
 	result = tag.doStartTag();
-	if (result != 0) {
-	    if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(_wl_block33Bytes, "\n                    ");
@@ -8808,7 +8808,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
 		return true;
 	    bw.write(_wl_block42Bytes, "\n                  ");
 	}
-	if (tag.doEndTag() == 5) {
+	if (tag.doEndTag() == Tag.SKIP_PAGE) {
 	    _activeTag = null;
 	    _releaseTags(pageContext, tag);
 	    return true;
@@ -8836,12 +8836,12 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
 	tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 	_activeTag = tag;
 	result = tag.doStartTag();
-	if (result != 0) {
-	    if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	}
-	if (tag.doEndTag() == 5) {
+	if (tag.doEndTag() == Tag.SKIP_PAGE) {
 	    _activeTag = null;
 	    _releaseTags(pageContext, tag);
 	    return true;
@@ -8871,8 +8871,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
 	tag.setParent(parent);
 	_activeTag = tag;
 	result = tag.doStartTag();
-	if (result != 0) {
-	    if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(_wl_block42Bytes, "\n                  ");
@@ -8886,7 +8886,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
 		return true;
 	    bw.write(_wl_block43Bytes, "\n                ");
 	}
-	if (tag.doEndTag() == 5) {
+	if (tag.doEndTag() == Tag.SKIP_PAGE) {
 	    _activeTag = null;
 	    _releaseTags(pageContext, tag);
 	    return true;
@@ -8917,8 +8917,8 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
 	tag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
 	_activeTag = tag;
 	result = tag.doStartTag();
-	if (result != 0) {
-	    if (result == 2) {
+	if (result != Tag.SKIP_BODY) {
+	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	    }
 	    bw.write(_wl_block33Bytes, "\n                    ");
@@ -8926,7 +8926,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
 		return true;
 	    bw.write(_wl_block42Bytes, "\n                  ");
 	}
-	if (tag.doEndTag() == 5) {
+	if (tag.doEndTag() == Tag.SKIP_PAGE) {
 	    _activeTag = null;
 	    _releaseTags(pageContext, tag);
 	    return true;
@@ -8970,7 +8970,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
 		result = tag.doStartTag();
 		// A zero result (SKIP_BODY) skips the body. Any other result except EVAL_BODY_BUFFERED
 		// counts as including it. This tag has no body, so nothing is written either way.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// This tag is not a BodyTag, so no buffered body can be set up for it. Asking for one
 			// is a JspTagException rather than a silent fallback.
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -9013,7 +9013,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
 		tag.setParent(parent);
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9059,7 +9059,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
 		tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9095,7 +9095,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
 		tag.setParent(parent);
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9137,7 +9137,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
 		tag.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9174,7 +9174,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
 		tag.setParent(parent);
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9230,7 +9230,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
 		tag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9272,7 +9272,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
 		tag.setTextBinding((String) JspRuntimeUtils.convertType("REQ_CHKPT_SCN@captureBundle@servletRequest", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9309,7 +9309,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
 		tag.setParent(parent);
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9349,7 +9349,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
 		tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9386,7 +9386,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
 		tag.setParent(parent);
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9429,7 +9429,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
 		tag.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9467,7 +9467,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
 		tag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9525,7 +9525,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
         styledText.setTextBinding((String)JspRuntimeUtils.convertType("FIRST_SCN@captureBundle@servletRequest", String.class));
         activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // A nonzero result other than EVAL_BODY_BUFFERED means the body is included directly.
             // This tag has no body content, so nothing is written. EVAL_BODY_BUFFERED is rejected
             // because a buffered body needs the BodyTag contract, which this tag class does not
@@ -9582,7 +9582,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
         // A result of 0 leaves the cell empty: neither the indent nor the spacer is written, but
         // doEndTag still runs.
         result = cell.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 // The indent is written first, then the child spacer. If the child asks to skip
                 // the page, the closing whitespace and this cell's doEndTag are never reached.
@@ -9638,7 +9638,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
         spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result != BodyTag.EVAL_BODY_BUFFERED) {
             } else {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9683,7 +9683,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
         activeTag = row;
         // A result of 0 writes no cells at all, but doEndTag is still called on the row.
         result = row.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block42Bytes, "\n                  ");
                 // The three cells are written in this order, which fixes their column order in the
@@ -9750,7 +9750,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
         // The same empty-body rule applies here: on 0 the spacer is skipped and only doEndTag
         // runs.
         result = cell.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block33Bytes, "\n                    ");
                 if (_jsp__tag204(request, response, pageContext, activeTag, cell)) {
@@ -9802,7 +9802,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
         activeTag = spacer;
         // The spacer has no children, so only the start result check and doEndTag matter here.
         result = spacer.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result != BodyTag.EVAL_BODY_BUFFERED) {
             } else {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9846,7 +9846,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
         cell.setParent(parent);
         activeTag = cell;
         result = cell.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block33Bytes, "\n                    ");
                 if (_jsp__tag206(request, response, pageContext, activeTag, cell)) {
@@ -9897,7 +9897,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
         spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result != BodyTag.EVAL_BODY_BUFFERED) {
             } else {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9943,7 +9943,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
         // This cell wraps the error text instead of a spacer; the indent and skip handling match
         // the spacer cells.
         result = cell.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block33Bytes, "\n                    ");
                 if (_jsp__tag208(request, response, pageContext, activeTag, cell)) {
@@ -9998,7 +9998,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
         styledText.setTextBinding((String)JspRuntimeUtils.convertType("FIRSTSCNERROR@servletRequest", String.class));
         activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result != BodyTag.EVAL_BODY_BUFFERED) {
             } else {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -10046,7 +10046,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
         // Same three-cell layout as _jsp__tag202. Here the cells are rendered by _jsp__tag210,
         // _jsp__tag212 and _jsp__tag214, in that column order.
         result = row.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block42Bytes, "\n                  ");
                 if (_jsp__tag210(request, response, pageContext, activeTag, row)) {
@@ -10108,7 +10108,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
         activeTag = cell;
         // On 0 the cell body, including the spacer from _jsp__tag211, is left out.
         result = cell.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 bw.write(_wl_block33Bytes, "\n                    ");
                 if (_jsp__tag211(request, response, pageContext, activeTag, cell)) {
@@ -10161,7 +10161,7 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
         // Start and end are checked exactly as in the other spacer methods, so a change to the
         // skip rule must be made in every copy.
         result = spacer.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result != BodyTag.EVAL_BODY_BUFFERED) {
             } else {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -10737,11 +10737,11 @@ public final class __viewconfigurations extends JspBase implements StaleIndicato
         __oracle_jsp_weblogic_evalResult = tag_9.doStartTag();
         // 0 is Tag.SKIP_BODY. Any other result means the body below is written directly into the
         // current output.
-        if (__oracle_jsp_weblogic_evalResult != 0){
+        if (__oracle_jsp_weblogic_evalResult != Tag.SKIP_BODY){
           
         // 2 is BodyTag.EVAL_BODY_BUFFERED. No body buffer is set up here, so that result is
         // rejected with an exception instead of being treated like 1.
-        if (__oracle_jsp_weblogic_evalResult == 2) {
+        if (__oracle_jsp_weblogic_evalResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " 
              + "it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         }
@@ -10755,7 +10755,7 @@ bw.write(_wl_block76Bytes,"\n                            ");
         }
         // 5 is Tag.SKIP_PAGE. On this path the handler goes to _releaseTags, and the preDestroy
         // and release calls below are never reached.
-        if (tag_9.doEndTag() == 5) {
+        if (tag_9.doEndTag() == Tag.SKIP_PAGE) {
           activeTag=null;
           _releaseTags(pageContext,tag_9);
           
@@ -10801,9 +10801,9 @@ bw.write(_wl_block76Bytes,"\n                            ");
         __oracle_jsp_weblogic_evalResult = tag_10.doStartTag();
         // No body text is written between doStartTag and doEndTag here, so the result only matters
         // for the value 2 check.
-        if (__oracle_jsp_weblogic_evalResult != 0){
+        if (__oracle_jsp_weblogic_evalResult != Tag.SKIP_BODY){
           
-        if (__oracle_jsp_weblogic_evalResult == 2) {
+        if (__oracle_jsp_weblogic_evalResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, " 
              + "it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         }
@@ -10811,7 +10811,7 @@ bw.write(_wl_block76Bytes,"\n                            ");
         }
         // The same SKIP_PAGE handling as the cell tag: on 5 the handler goes to _releaseTags and
         // true is returned.
-        if (tag_10.doEndTag() == 5) {
+        if (tag_10.doEndTag() == Tag.SKIP_PAGE) {
           activeTag=null;
           _releaseTags(pageContext,tag_10);
           
@@ -10849,9 +10849,9 @@ bw.write(_wl_block76Bytes,"\n                            ");
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("center",java.lang.String.class));
         activeTag=tag_11;
         __oracle_jsp_weblogic_evalResult = tag_11.doStartTag();
-        if (__oracle_jsp_weblogic_evalResult != 0){
+        if (__oracle_jsp_weblogic_evalResult != Tag.SKIP_BODY){
           
-        if (__oracle_jsp_weblogic_evalResult == 2) {
+        if (__oracle_jsp_weblogic_evalResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " 
              + "it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         }
@@ -10861,7 +10861,7 @@ bw.write(_wl_block77Bytes,"\n                              ");
 bw.write(_wl_block76Bytes,"\n                            ");
         
         }
-        if (tag_11.doEndTag() == 5) {
+        if (tag_11.doEndTag() == Tag.SKIP_PAGE) {
           activeTag=null;
           _releaseTags(pageContext,tag_11);
           
@@ -10900,15 +10900,15 @@ bw.write(_wl_block76Bytes,"\n                            ");
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5",java.lang.String.class));
         activeTag=tag_12;
         __oracle_jsp_weblogic_evalResult = tag_12.doStartTag();
-        if (__oracle_jsp_weblogic_evalResult != 0){
+        if (__oracle_jsp_weblogic_evalResult != Tag.SKIP_BODY){
           
-        if (__oracle_jsp_weblogic_evalResult == 2) {
+        if (__oracle_jsp_weblogic_evalResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, " 
              + "it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         }
         
         }
-        if (tag_12.doEndTag() == 5) {
+        if (tag_12.doEndTag() == Tag.SKIP_PAGE) {
           activeTag=null;
           _releaseTags(pageContext,tag_12);
           
@@ -10946,9 +10946,9 @@ bw.write(_wl_block76Bytes,"\n                            ");
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",java.lang.String.class));
         activeTag=tag_13;
         __oracle_jsp_weblogic_evalResult = tag_13.doStartTag();
-        if (__oracle_jsp_weblogic_evalResult != 0){
+        if (__oracle_jsp_weblogic_evalResult != Tag.SKIP_BODY){
           
-        if (__oracle_jsp_weblogic_evalResult == 2) {
+        if (__oracle_jsp_weblogic_evalResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " 
              + "it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         }
@@ -10958,7 +10958,7 @@ bw.write(_wl_block33Bytes,"\n                    ");
 bw.write(_wl_block76Bytes,"\n                            ");
         
         }
-        if (tag_13.doEndTag() == 5) {
+        if (tag_13.doEndTag() == Tag.SKIP_PAGE) {
           activeTag=null;
           _releaseTags(pageContext,tag_13);
           
@@ -11000,15 +11000,15 @@ bw.write(_wl_block76Bytes,"\n                            ");
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraDataText",java.lang.String.class));
         activeTag=tag_14;
         __oracle_jsp_weblogic_evalResult = tag_14.doStartTag();
-        if (__oracle_jsp_weblogic_evalResult != 0){
+        if (__oracle_jsp_weblogic_evalResult != Tag.SKIP_BODY){
           
-        if (__oracle_jsp_weblogic_evalResult == 2) {
+        if (__oracle_jsp_weblogic_evalResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, " 
              + "it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         }
         
         }
-        if (tag_14.doEndTag() == 5) {
+        if (tag_14.doEndTag() == Tag.SKIP_PAGE) {
           activeTag=null;
           _releaseTags(pageContext,tag_14);
           
@@ -11044,9 +11044,9 @@ bw.write(_wl_block76Bytes,"\n                            ");
         tag_15.setParent(parent);
         activeTag=tag_15;
         __oracle_jsp_weblogic_evalResult = tag_15.doStartTag();
-        if (__oracle_jsp_weblogic_evalResult != 0){
+        if (__oracle_jsp_weblogic_evalResult != Tag.SKIP_BODY){
           
-        if (__oracle_jsp_weblogic_evalResult == 2) {
+        if (__oracle_jsp_weblogic_evalResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, " 
              + "it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         }
@@ -11066,7 +11066,7 @@ bw.write(_wl_block74Bytes,"\n                          ");
         
         }
         // A SKIP_PAGE from the row itself is handled only after all three cells have finished.
-        if (tag_15.doEndTag() == 5) {
+        if (tag_15.doEndTag() == Tag.SKIP_PAGE) {
           activeTag=null;
           _releaseTags(pageContext,tag_15);
           
@@ -11104,9 +11104,9 @@ bw.write(_wl_block74Bytes,"\n                          ");
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right",java.lang.String.class));
         activeTag=tag_9;
         __oracle_jsp_weblogic_evalResult = tag_9.doStartTag();
-        if (__oracle_jsp_weblogic_evalResult != 0){
+        if (__oracle_jsp_weblogic_evalResult != Tag.SKIP_BODY){
           
-        if (__oracle_jsp_weblogic_evalResult == 2) {
+        if (__oracle_jsp_weblogic_evalResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " 
              + "it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         }
@@ -11117,7 +11117,7 @@ bw.write(_wl_block77Bytes,"\n                              ");
 bw.write(_wl_block80Bytes,"                             ");
         
         }
-        if (tag_9.doEndTag() == 5) {
+        if (tag_9.doEndTag() == Tag.SKIP_PAGE) {
           activeTag=null;
           _releaseTags(pageContext,tag_9);
           
@@ -11157,15 +11157,15 @@ bw.write(_wl_block80Bytes,"                             ");
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("VERSION@captureBundle@servletRequest",java.lang.String.class));
         activeTag=tag_16;
         __oracle_jsp_weblogic_evalResult = tag_16.doStartTag();
-        if (__oracle_jsp_weblogic_evalResult != 0){
+        if (__oracle_jsp_weblogic_evalResult != Tag.SKIP_BODY){
           
-        if (__oracle_jsp_weblogic_evalResult == 2) {
+        if (__oracle_jsp_weblogic_evalResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, " 
              + "it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         }
         
         }
-        if (tag_16.doEndTag() == 5) {
+        if (tag_16.doEndTag() == Tag.SKIP_PAGE) {
           activeTag=null;
           _releaseTags(pageContext,tag_16);
           
@@ -11203,9 +11203,9 @@ bw.write(_wl_block80Bytes,"                             ");
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("center",java.lang.String.class));
         activeTag=tag_11;
         __oracle_jsp_weblogic_evalResult = tag_11.doStartTag();
-        if (__oracle_jsp_weblogic_evalResult != 0){
+        if (__oracle_jsp_weblogic_evalResult != Tag.SKIP_BODY){
           
-        if (__oracle_jsp_weblogic_evalResult == 2) {
+        if (__oracle_jsp_weblogic_evalResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " 
              + "it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         }
@@ -11215,7 +11215,7 @@ bw.write(_wl_block77Bytes,"\n                              ");
 bw.write(_wl_block76Bytes,"\n                            ");
         
         }
-        if (tag_11.doEndTag() == 5) {
+        if (tag_11.doEndTag() == Tag.SKIP_PAGE) {
           activeTag=null;
           _releaseTags(pageContext,tag_11);
           
@@ -11255,15 +11255,15 @@ bw.write(_wl_block76Bytes,"\n                            ");
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5",java.lang.String.class));
         activeTag=tag_12;
         __oracle_jsp_weblogic_evalResult = tag_12.doStartTag();
-        if (__oracle_jsp_weblogic_evalResult != 0){
+        if (__oracle_jsp_weblogic_evalResult != Tag.SKIP_BODY){
           
-        if (__oracle_jsp_weblogic_evalResult == 2) {
+        if (__oracle_jsp_weblogic_evalResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, " 
              + "it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         }
         
         }
-        if (tag_12.doEndTag() == 5) {
+        if (tag_12.doEndTag() == Tag.SKIP_PAGE) {
           activeTag=null;
           _releaseTags(pageContext,tag_12);
           
@@ -11301,9 +11301,9 @@ bw.write(_wl_block76Bytes,"\n                            ");
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",java.lang.String.class));
         activeTag=tag_13;
         __oracle_jsp_weblogic_evalResult = tag_13.doStartTag();
-        if (__oracle_jsp_weblogic_evalResult != 0){
+        if (__oracle_jsp_weblogic_evalResult != Tag.SKIP_BODY){
           
-        if (__oracle_jsp_weblogic_evalResult == 2) {
+        if (__oracle_jsp_weblogic_evalResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, " 
              + "it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         }
@@ -11313,7 +11313,7 @@ bw.write(_wl_block81Bytes,"\n                    \t    ");
 bw.write(_wl_block76Bytes,"\n                            ");
         
         }
-        if (tag_13.doEndTag() == 5) {
+        if (tag_13.doEndTag() == Tag.SKIP_PAGE) {
           activeTag=null;
           _releaseTags(pageContext,tag_13);
           
@@ -11353,15 +11353,15 @@ bw.write(_wl_block76Bytes,"\n                            ");
           weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("OraDataText",java.lang.String.class));
         activeTag=tag_14;
         __oracle_jsp_weblogic_evalResult = tag_14.doStartTag();
-        if (__oracle_jsp_weblogic_evalResult != 0){
+        if (__oracle_jsp_weblogic_evalResult != Tag.SKIP_BODY){
           
-        if (__oracle_jsp_weblogic_evalResult == 2) {
+        if (__oracle_jsp_weblogic_evalResult == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, " 
              + "it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         }
         
         }
-        if (tag_14.doEndTag() == 5) {
+        if (tag_14.doEndTag() == Tag.SKIP_PAGE) {
           activeTag=null;
           _releaseTags(pageContext,tag_14);
           
@@ -12430,7 +12430,7 @@ bw.write(_wl_block76Bytes,"\n                            ");
 			// The value 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that does not implement BodyTag
 			// cannot accept a buffered body, so that return is rejected. Any other return renders
 			// nothing here, since this tag has no body.
-			if (__share0 != Tag.SKIP_BODY && __share0 == 2) {
+			if (__share0 != Tag.SKIP_BODY && __share0 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// SKIP_PAGE hands cleanup to _releaseTags and signals the caller to stop. The normal
@@ -12468,7 +12468,7 @@ bw.write(_wl_block76Bytes,"\n                            ");
 			__currentTag262.setTextBinding((String)JspRuntimeUtils.convertType("METRICS_POLICY@streamsMsgs", String.class));
 			currentTag = __currentTag262;
 			__share0 = __currentTag262.doStartTag();
-			if (__share0 != Tag.SKIP_BODY && __share0 == 2) {
+			if (__share0 != Tag.SKIP_BODY && __share0 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			if ( __currentTag262.doEndTag() == Tag.SKIP_PAGE ) {
@@ -12507,7 +12507,7 @@ bw.write(_wl_block76Bytes,"\n                            ");
 			// Unlike the body-less tags, this branch writes body content. On SKIP_BODY the body is
 			// left out and control goes straight to doEndTag.
 			if (__share0 != Tag.SKIP_BODY) {
-				if (__share0 == 2) {
+				if (__share0 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				__pageWriter.write(_wl_block33Bytes, "\n                    ");
@@ -12549,7 +12549,7 @@ bw.write(_wl_block76Bytes,"\n                            ");
 			currentTag = __currentTag264;
 			__share0 = __currentTag264.doStartTag();
 			if (__share0 != Tag.SKIP_BODY) {
-				if (__share0 == 2) {
+				if (__share0 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				__pageWriter.write(_wl_block48Bytes, "\n                        ");
@@ -12605,7 +12605,7 @@ bw.write(_wl_block76Bytes,"\n                            ");
 			__currentTag265.setRenderedBinding((String)JspRuntimeUtils.convertType("is11g2@servletRequest", String.class));
 			currentTag = __currentTag265;
 			__share0 = __currentTag265.doStartTag();
-			if (__share0 != Tag.SKIP_BODY && __share0 == 2) {
+			if (__share0 != Tag.SKIP_BODY && __share0 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			if ( __currentTag265.doEndTag() == Tag.SKIP_PAGE ) {
@@ -12640,7 +12640,7 @@ bw.write(_wl_block76Bytes,"\n                            ");
 			__currentTag266.setTextBinding((String)JspRuntimeUtils.convertType("ADD_GENERAL_HANDLER@streamsMsgs", String.class));
 			currentTag = __currentTag266;
 			__share0 = __currentTag266.doStartTag();
-			if (__share0 != Tag.SKIP_BODY && __share0 == 2) {
+			if (__share0 != Tag.SKIP_BODY && __share0 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			if ( __currentTag266.doEndTag() == Tag.SKIP_PAGE ) {
@@ -12675,7 +12675,7 @@ bw.write(_wl_block76Bytes,"\n                            ");
 			__currentTag267.setTextBinding((String)JspRuntimeUtils.convertType("SETUP_PRIOPAGTION@streamsMsgs", String.class));
 			currentTag = __currentTag267;
 			__share0 = __currentTag267.doStartTag();
-			if (__share0 != Tag.SKIP_BODY && __share0 == 2) {
+			if (__share0 != Tag.SKIP_BODY && __share0 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			if ( __currentTag267.doEndTag() == Tag.SKIP_PAGE ) {
@@ -12710,7 +12710,7 @@ bw.write(_wl_block76Bytes,"\n                            ");
 			currentTag = __currentTag268;
 			__share0 = __currentTag268.doStartTag();
 			if (__share0 != Tag.SKIP_BODY) {
-				if (__share0 == 2) {
+				if (__share0 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				__pageWriter.write(_wl_block33Bytes, "\n                    ");
@@ -12749,7 +12749,7 @@ bw.write(_wl_block76Bytes,"\n                            ");
 			currentTag = __currentTag269;
 			__share0 = __currentTag269.doStartTag();
 			if (__share0 != Tag.SKIP_BODY) {
-				if (__share0 == 2) {
+				if (__share0 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				__pageWriter.write(_wl_block48Bytes, "\n                        ");
@@ -12790,7 +12790,7 @@ bw.write(_wl_block76Bytes,"\n                            ");
 			__currentTag270.setTextBinding((String)JspRuntimeUtils.convertType("STREAMS_ERROR_PAGE@streamsMsgs", String.class));
 			currentTag = __currentTag270;
 			__share0 = __currentTag270.doStartTag();
-			if (__share0 != Tag.SKIP_BODY && __share0 == 2) {
+			if (__share0 != Tag.SKIP_BODY && __share0 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			if ( __currentTag270.doEndTag() == Tag.SKIP_PAGE ) {
@@ -12823,7 +12823,7 @@ bw.write(_wl_block76Bytes,"\n                            ");
 			currentTag = __currentTag271;
 			__share0 = __currentTag271.doStartTag();
 			if (__share0 != Tag.SKIP_BODY) {
-				if (__share0 == 2) {
+				if (__share0 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				__pageWriter.write(_wl_block33Bytes, "\n                    ");
@@ -12862,7 +12862,7 @@ bw.write(_wl_block76Bytes,"\n                            ");
 			__currentTag272.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
 			currentTag = __currentTag272;
 			__share0 = __currentTag272.doStartTag();
-			if (__share0 != Tag.SKIP_BODY && __share0 == 2) {
+			if (__share0 != Tag.SKIP_BODY && __share0 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			if ( __currentTag272.doEndTag() == Tag.SKIP_PAGE ) {

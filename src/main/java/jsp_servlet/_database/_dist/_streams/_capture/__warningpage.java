@@ -422,8 +422,8 @@ public final class __warningpage extends JspBase
       // (EVAL_BODY_INCLUDE) renders the content straight to the current writer. 2
       // (EVAL_BODY_BUFFERED) is reserved for BodyTag handlers.
       result0 = tag0.doStartTag();
-      if (result0 != 0) {
-        if (result0 == 2) {
+      if (result0 != Tag.SKIP_BODY) {
+        if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           // This handler is not a BodyTag, so it has no body content to buffer into. A return of 2
           // is therefore treated as a tag error rather than handled as buffering.
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -458,8 +458,8 @@ public final class __warningpage extends JspBase
 
         currentTag = tag3;
         result3 = tag3.doStartTag();
-        if (result3 != 0) {
-          if (result3 == 2) {
+        if (result3 != Tag.SKIP_BODY) {
+          if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
 
@@ -482,8 +482,8 @@ public final class __warningpage extends JspBase
 
           currentTag = tag6;
           result6 = tag6.doStartTag();
-          if (result6 != 0) {
-            if (result6 == 2) {
+          if (result6 != Tag.SKIP_BODY) {
+            if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -501,8 +501,8 @@ public final class __warningpage extends JspBase
 
             currentTag = tag7;
             result7 = tag7.doStartTag();
-            if (result7 != 0) {
-              if (result7 == 2) {
+            if (result7 != Tag.SKIP_BODY) {
+              if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
@@ -523,8 +523,8 @@ public final class __warningpage extends JspBase
 
               currentTag = tag8;
               result8 = tag8.doStartTag();
-              if (result8 != 0) {
-                if (result8 == 2) {
+              if (result8 != Tag.SKIP_BODY) {
+                if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -557,8 +557,8 @@ public final class __warningpage extends JspBase
 
                 currentTag = tag11;
                 result11 = tag11.doStartTag();
-                if (result11 != 0) {
-                  if (result11 == 2) {
+                if (result11 != Tag.SKIP_BODY) {
+                  if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -580,8 +580,8 @@ public final class __warningpage extends JspBase
 
                   currentTag = tag12;
                   result12 = tag12.doStartTag();
-                  if (result12 != 0) {
-                    if (result12 == 2) {
+                  if (result12 != Tag.SKIP_BODY) {
+                    if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -602,8 +602,8 @@ public final class __warningpage extends JspBase
 
                     currentTag = tag13;
                     result13 = tag13.doStartTag();
-                    if (result13 != 0) {
-                      if (result13 == 2) {
+                    if (result13 != Tag.SKIP_BODY) {
+                      if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -623,8 +623,8 @@ public final class __warningpage extends JspBase
 
                       currentTag = tag14;
                       result14 = tag14.doStartTag();
-                      if (result14 != 0) {
-                        if (result14 == 2) {
+                      if (result14 != Tag.SKIP_BODY) {
+                        if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -648,8 +648,8 @@ public final class __warningpage extends JspBase
 
                         currentTag = tag15;
                         result15 = tag15.doStartTag();
-                        if (result15 != 0) {
-                          if (result15 == 2) {
+                        if (result15 != Tag.SKIP_BODY) {
+                          if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -658,7 +658,7 @@ public final class __warningpage extends JspBase
 
                         // 5 is Tag.SKIP_PAGE. The handler and all of its ancestors are released,
                         // and nothing more is written for this request.
-                        if (tag15.doEndTag() == 5) {
+                        if (tag15.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
                           _releaseTags(pageContext, tag15);
                           return;
@@ -673,7 +673,7 @@ public final class __warningpage extends JspBase
                         writer.write(block8Bytes, "\n      ");
                       }
 
-                      if (tag14.doEndTag() == 5) {
+                      if (tag14.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         _releaseTags(pageContext, tag14);
                         return;
@@ -702,8 +702,8 @@ public final class __warningpage extends JspBase
 
                       currentTag = tag16;
                       result16 = tag16.doStartTag();
-                      if (result16 != 0) {
-                        if (result16 == 2) {
+                      if (result16 != Tag.SKIP_BODY) {
+                        if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -721,8 +721,8 @@ public final class __warningpage extends JspBase
 
                         currentTag = tag17;
                         result17 = tag17.doStartTag();
-                        if (result17 != 0) {
-                          if (result17 == 2) {
+                        if (result17 != Tag.SKIP_BODY) {
+                          if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
 
@@ -754,7 +754,7 @@ public final class __warningpage extends JspBase
                             }
                           }
 
-                          if (tag17.doEndTag() == 5) {
+                          if (tag17.doEndTag() == Tag.SKIP_PAGE) {
                             currentTag = null;
                             _releaseTags(pageContext, tag17);
                             return;
@@ -766,7 +766,7 @@ public final class __warningpage extends JspBase
                           writer.write(block21Bytes, "\n       ");
                         }
 
-                        if (tag16.doEndTag() == 5) {
+                        if (tag16.doEndTag() == Tag.SKIP_PAGE) {
                           currentTag = null;
                           _releaseTags(pageContext, tag16);
                           return;
@@ -778,7 +778,7 @@ public final class __warningpage extends JspBase
                         writer.write(block22Bytes, "\n     ");
                       }
 
-                      if (tag13.doEndTag() == 5) {
+                      if (tag13.doEndTag() == Tag.SKIP_PAGE) {
                         currentTag = null;
                         _releaseTags(pageContext, tag13);
                         return;
@@ -790,7 +790,7 @@ public final class __warningpage extends JspBase
                       writer.write(block23Bytes, "\n   ");
                     }
 
-                    if (tag12.doEndTag() == 5) {
+                    if (tag12.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       _releaseTags(pageContext, tag12);
                       return;
@@ -802,7 +802,7 @@ public final class __warningpage extends JspBase
                     writer.write(block1Bytes, "\n");
                   }
 
-                  if (tag11.doEndTag() == 5) {
+                  if (tag11.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, tag11);
                     return;
@@ -840,8 +840,8 @@ public final class __warningpage extends JspBase
 
                 currentTag = tag40;
                 result40 = tag40.doStartTag();
-                if (result40 != 0) {
-                  if (result40 == 2) {
+                if (result40 != Tag.SKIP_BODY) {
+                  if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -862,8 +862,8 @@ public final class __warningpage extends JspBase
 
                   currentTag = tag41;
                   result41 = tag41.doStartTag();
-                  if (result41 != 0) {
-                    if (result41 == 2) {
+                  if (result41 != Tag.SKIP_BODY) {
+                    if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -898,10 +898,10 @@ public final class __warningpage extends JspBase
                     // Unlike the other handlers, RawTextTag may return 2 (EVAL_BODY_BUFFERED). In
                     // that case its body is captured into a pushed BodyContent instead of going
                     // straight to the page.
-                    if (result59 != 0)
+                    if (result59 != Tag.SKIP_BODY)
                     {
                       try {
-                        if (result59 == 2) {
+                        if (result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           // After pushBody, both out and writer must point at the new BodyContent,
                           // so that the script below is captured rather than written to the page.
                           out = pageContext.pushBody();
@@ -926,19 +926,19 @@ public final class __warningpage extends JspBase
 
                           writer.write(block28Bytes, "'  });\n   }\n}\n</script>\n");
                         }
-                        while (tag59.doAfterBody() == 2);
+                        while (tag59.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // The pop happens in finally, so the page writer is restored even if the
                         // body throws. It runs only when a body was actually pushed, which keeps
                         // the push and pop counts equal.
-                        if (result59 == 2) {
+                        if (result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           writer = (ByteWriter)out;
                         }
                       }
                     }
 
-                    if (tag59.doEndTag() == 5) {
+                    if (tag59.doEndTag() == Tag.SKIP_PAGE) {
                       currentTag = null;
                       _releaseTags(pageContext, tag59);
                       return;
@@ -952,7 +952,7 @@ public final class __warningpage extends JspBase
                     writer.write(block1Bytes, "\n");
                   }
 
-                  if (tag41.doEndTag() == 5) {
+                  if (tag41.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, tag41);
                     return;
@@ -964,7 +964,7 @@ public final class __warningpage extends JspBase
                   writer.write(block1Bytes, "\n");
                 }
 
-                if (tag40.doEndTag() == 5) {
+                if (tag40.doEndTag() == Tag.SKIP_PAGE) {
                   currentTag = null;
                   _releaseTags(pageContext, tag40);
                   return;
@@ -1005,7 +1005,7 @@ public final class __warningpage extends JspBase
                 writer.write(block11Bytes, "\n          ");
               }
 
-              if (tag8.doEndTag() == 5) {
+              if (tag8.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag8);
                 return;
@@ -1017,7 +1017,7 @@ public final class __warningpage extends JspBase
               writer.write(block34Bytes, "\n            \n        ");
             }
 
-            if (tag7.doEndTag() == 5) {
+            if (tag7.doEndTag() == Tag.SKIP_PAGE) {
               currentTag = null;
               _releaseTags(pageContext, tag7);
               return;
@@ -1029,7 +1029,7 @@ public final class __warningpage extends JspBase
             writer.write(block35Bytes, "\n      \n    ");
           }
 
-          if (tag6.doEndTag() == 5) {
+          if (tag6.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag6);
             return;
@@ -1041,7 +1041,7 @@ public final class __warningpage extends JspBase
           writer.write(block6Bytes, "\n  ");
         }
 
-        if (tag3.doEndTag() == 5) {
+        if (tag3.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, tag3);
           return;
@@ -1054,7 +1054,7 @@ public final class __warningpage extends JspBase
       }
 
       // The root handler ends last. Its release closes the handler tree for this request.
-      if (tag0.doEndTag() == 5) {
+      if (tag0.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         _releaseTags(pageContext, tag0);
         return;
@@ -1110,12 +1110,12 @@ public final class __warningpage extends JspBase
 
     currentTag = tag1;
     result1 = tag1.doStartTag();
-    if ((result1 != 0) &&
-      (result1 == 2)) {
+    if ((result1 != Tag.SKIP_BODY) &&
+      (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag1.doEndTag() == 5) {
+    if (tag1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag1);
       return true;
@@ -1151,12 +1151,12 @@ public final class __warningpage extends JspBase
 
     currentTag = tag2;
     result2 = tag2.doStartTag();
-    if ((result2 != 0) &&
-      (result2 == 2)) {
+    if ((result2 != Tag.SKIP_BODY) &&
+      (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag2.doEndTag() == 5) {
+    if (tag2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag2);
       return true;
@@ -1189,8 +1189,8 @@ public final class __warningpage extends JspBase
 
     currentTag = tag4;
     result4 = tag4.doStartTag();
-    if (result4 != 0) {
-      if (result4 == 2) {
+    if (result4 != Tag.SKIP_BODY) {
+      if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1202,7 +1202,7 @@ public final class __warningpage extends JspBase
       writer.write(block9Bytes, "\n    ");
     }
 
-    if (tag4.doEndTag() == 5) {
+    if (tag4.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag4);
       return true;
@@ -1237,12 +1237,12 @@ public final class __warningpage extends JspBase
 
     currentTag = tag5;
     result5 = tag5.doStartTag();
-    if ((result5 != 0) &&
-      (result5 == 2)) {
+    if ((result5 != Tag.SKIP_BODY) &&
+      (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag5.doEndTag() == 5) {
+    if (tag5.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag5);
       return true;
@@ -1275,8 +1275,8 @@ public final class __warningpage extends JspBase
 
     currentTag = tag9;
     result9 = tag9.doStartTag();
-    if (result9 != 0) {
-      if (result9 == 2) {
+    if (result9 != Tag.SKIP_BODY) {
+      if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1288,7 +1288,7 @@ public final class __warningpage extends JspBase
       writer.write(block1Bytes, "\n");
     }
 
-    if (tag9.doEndTag() == 5) {
+    if (tag9.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag9);
       return true;
@@ -1321,12 +1321,12 @@ public final class __warningpage extends JspBase
 
     currentTag = tag10;
     result10 = tag10.doStartTag();
-    if ((result10 != 0) &&
-      (result10 == 2)) {
+    if ((result10 != Tag.SKIP_BODY) &&
+      (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag10.doEndTag() == 5) {
+    if (tag10.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag10);
       return true;
@@ -1359,8 +1359,8 @@ public final class __warningpage extends JspBase
 
     currentTag = tag18;
     result18 = tag18.doStartTag();
-    if (result18 != 0) {
-      if (result18 == 2) {
+    if (result18 != Tag.SKIP_BODY) {
+      if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1372,7 +1372,7 @@ public final class __warningpage extends JspBase
       writer.write(block16Bytes, "\n         ");
     }
 
-    if (tag18.doEndTag() == 5) {
+    if (tag18.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag18);
       return true;
@@ -1405,8 +1405,8 @@ public final class __warningpage extends JspBase
 
     currentTag = tag19;
     result19 = tag19.doStartTag();
-    if (result19 != 0) {
-      if (result19 == 2) {
+    if (result19 != Tag.SKIP_BODY) {
+      if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1418,7 +1418,7 @@ public final class __warningpage extends JspBase
       writer.write(block14Bytes, "\n            ");
     }
 
-    if (tag19.doEndTag() == 5) {
+    if (tag19.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag19);
       return true;
@@ -1456,12 +1456,12 @@ public final class __warningpage extends JspBase
 
     currentTag = tag20;
     result20 = tag20.doStartTag();
-    if ((result20 != 0) &&
-      (result20 == 2)) {
+    if ((result20 != Tag.SKIP_BODY) &&
+      (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag20.doEndTag() == 5) {
+    if (tag20.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag20);
       return true;
@@ -1495,12 +1495,12 @@ public final class __warningpage extends JspBase
 
     currentTag = tag21;
     result21 = tag21.doStartTag();
-    if ((result21 != 0) &&
-      (result21 == 2)) {
+    if ((result21 != Tag.SKIP_BODY) &&
+      (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag21.doEndTag() == 5) {
+    if (tag21.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag21);
       return true;
@@ -1534,8 +1534,8 @@ public final class __warningpage extends JspBase
 
     currentTag = tag22;
     result22 = tag22.doStartTag();
-    if (result22 != 0) {
-      if (result22 == 2) {
+    if (result22 != Tag.SKIP_BODY) {
+      if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1547,7 +1547,7 @@ public final class __warningpage extends JspBase
       writer.write(block18Bytes, "\n           ");
     }
 
-    if (tag22.doEndTag() == 5) {
+    if (tag22.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag22);
       return true;
@@ -1580,8 +1580,8 @@ public final class __warningpage extends JspBase
 
     currentTag = tag23;
     result23 = tag23.doStartTag();
-    if (result23 != 0) {
-      if (result23 == 2) {
+    if (result23 != Tag.SKIP_BODY) {
+      if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1593,7 +1593,7 @@ public final class __warningpage extends JspBase
       writer.write(block19Bytes, "\n             ");
     }
 
-    if (tag23.doEndTag() == 5) {
+    if (tag23.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag23);
       return true;
@@ -1627,8 +1627,8 @@ public final class __warningpage extends JspBase
 
     currentTag = tag24;
     result24 = tag24.doStartTag();
-    if (result24 != 0) {
-      if (result24 == 2) {
+    if (result24 != Tag.SKIP_BODY) {
+      if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1640,7 +1640,7 @@ public final class __warningpage extends JspBase
       writer.write(block20Bytes, "\n               ");
     }
 
-    if (tag24.doEndTag() == 5) {
+    if (tag24.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag24);
       return true;
@@ -1678,12 +1678,12 @@ public final class __warningpage extends JspBase
 
     currentTag = tag25;
     result25 = tag25.doStartTag();
-    if ((result25 != 0) &&
-      (result25 == 2)) {
+    if ((result25 != Tag.SKIP_BODY) &&
+      (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag25.doEndTag() == 5) {
+    if (tag25.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag25);
       return true;
@@ -1716,8 +1716,8 @@ public final class __warningpage extends JspBase
 
     currentTag = tag26;
     result26 = tag26.doStartTag();
-    if (result26 != 0) {
-      if (result26 == 2) {
+    if (result26 != Tag.SKIP_BODY) {
+      if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1729,7 +1729,7 @@ public final class __warningpage extends JspBase
       writer.write(block1Bytes, "\n");
     }
 
-    if (tag26.doEndTag() == 5) {
+    if (tag26.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag26);
       return true;
@@ -1762,8 +1762,8 @@ public final class __warningpage extends JspBase
 
     currentTag = tag27;
     result27 = tag27.doStartTag();
-    if (result27 != 0) {
-      if (result27 == 2) {
+    if (result27 != Tag.SKIP_BODY) {
+      if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1775,7 +1775,7 @@ public final class __warningpage extends JspBase
       writer.write(block6Bytes, "\n  ");
     }
 
-    if (tag27.doEndTag() == 5) {
+    if (tag27.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag27);
       return true;
@@ -1807,8 +1807,8 @@ public final class __warningpage extends JspBase
 
     currentTag = tag28;
     result28 = tag28.doStartTag();
-    if (result28 != 0) {
-      if (result28 == 2) {
+    if (result28 != Tag.SKIP_BODY) {
+      if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1820,7 +1820,7 @@ public final class __warningpage extends JspBase
       writer.write(block9Bytes, "\n    ");
     }
 
-    if (tag28.doEndTag() == 5) {
+    if (tag28.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag28);
       return true;
@@ -1859,12 +1859,12 @@ public final class __warningpage extends JspBase
 
     currentTag = tag29;
     result29 = tag29.doStartTag();
-    if ((result29 != 0) &&
-      (result29 == 2)) {
+    if ((result29 != Tag.SKIP_BODY) &&
+      (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag29.doEndTag() == 5) {
+    if (tag29.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag29);
       return true;
@@ -1894,8 +1894,8 @@ public final class __warningpage extends JspBase
 
     currentTag = tag30;
     result30 = tag30.doStartTag();
-    if (result30 != 0) {
-      if (result30 == 2) {
+    if (result30 != Tag.SKIP_BODY) {
+      if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1907,7 +1907,7 @@ public final class __warningpage extends JspBase
       writer.write(block1Bytes, "\n");
     }
 
-    if (tag30.doEndTag() == 5) {
+    if (tag30.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag30);
       return true;
@@ -1937,8 +1937,8 @@ public final class __warningpage extends JspBase
 
     currentTag = tag31;
     result31 = tag31.doStartTag();
-    if (result31 != 0) {
-      if (result31 == 2) {
+    if (result31 != Tag.SKIP_BODY) {
+      if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1955,7 +1955,7 @@ public final class __warningpage extends JspBase
       writer.write(block24Bytes, " \n  ");
     }
 
-    if (tag31.doEndTag() == 5) {
+    if (tag31.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag31);
       return true;
@@ -1991,12 +1991,12 @@ public final class __warningpage extends JspBase
 
     currentTag = tag32;
     result32 = tag32.doStartTag();
-    if ((result32 != 0) &&
-      (result32 == 2)) {
+    if ((result32 != Tag.SKIP_BODY) &&
+      (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag32.doEndTag() == 5) {
+    if (tag32.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag32);
       return true;
@@ -2026,8 +2026,8 @@ public final class __warningpage extends JspBase
 
     currentTag = tag33;
     result33 = tag33.doStartTag();
-    if (result33 != 0) {
-      if (result33 == 2) {
+    if (result33 != Tag.SKIP_BODY) {
+      if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2044,7 +2044,7 @@ public final class __warningpage extends JspBase
       writer.write(block9Bytes, "\n    ");
     }
 
-    if (tag33.doEndTag() == 5) {
+    if (tag33.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag33);
       return true;
@@ -2075,12 +2075,12 @@ public final class __warningpage extends JspBase
 
     currentTag = tag34;
     result34 = tag34.doStartTag();
-    if ((result34 != 0) &&
-      (result34 == 2)) {
+    if ((result34 != Tag.SKIP_BODY) &&
+      (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag34.doEndTag() == 5) {
+    if (tag34.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag34);
       return true;
@@ -2113,8 +2113,8 @@ public final class __warningpage extends JspBase
 
     currentTag = tag35;
     result35 = tag35.doStartTag();
-    if (result35 != 0) {
-      if (result35 == 2) {
+    if (result35 != Tag.SKIP_BODY) {
+      if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2131,7 +2131,7 @@ public final class __warningpage extends JspBase
       writer.write(block9Bytes, "\n    ");
     }
 
-    if (tag35.doEndTag() == 5) {
+    if (tag35.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag35);
       return true;
@@ -2162,8 +2162,8 @@ public final class __warningpage extends JspBase
 
     currentTag = tag36;
     result36 = tag36.doStartTag();
-    if (result36 != 0) {
-      if (result36 == 2) {
+    if (result36 != Tag.SKIP_BODY) {
+      if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2175,7 +2175,7 @@ public final class __warningpage extends JspBase
       writer.write(block8Bytes, "\n      ");
     }
 
-    if (tag36.doEndTag() == 5) {
+    if (tag36.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag36);
       return true;
@@ -2209,12 +2209,12 @@ public final class __warningpage extends JspBase
 
     currentTag = tag37;
     result37 = tag37.doStartTag();
-    if ((result37 != 0) &&
-      (result37 == 2)) {
+    if ((result37 != Tag.SKIP_BODY) &&
+      (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag37.doEndTag() == 5) {
+    if (tag37.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag37);
       return true;
@@ -2244,8 +2244,8 @@ public final class __warningpage extends JspBase
 
     currentTag = tag38;
     result38 = tag38.doStartTag();
-    if (result38 != 0) {
-      if (result38 == 2) {
+    if (result38 != Tag.SKIP_BODY) {
+      if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2257,7 +2257,7 @@ public final class __warningpage extends JspBase
       writer.write(block8Bytes, "\n      ");
     }
 
-    if (tag38.doEndTag() == 5) {
+    if (tag38.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag38);
       return true;
@@ -2288,12 +2288,12 @@ public final class __warningpage extends JspBase
 
     currentTag = tag39;
     result39 = tag39.doStartTag();
-    if ((result39 != 0) &&
-      (result39 == 2)) {
+    if ((result39 != Tag.SKIP_BODY) &&
+      (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag39.doEndTag() == 5) {
+    if (tag39.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag39);
       return true;
@@ -2330,8 +2330,8 @@ public final class __warningpage extends JspBase
 
     currentTag = tag42;
     result42 = tag42.doStartTag();
-    if (result42 != 0) {
-      if (result42 == 2) {
+    if (result42 != Tag.SKIP_BODY) {
+      if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2353,7 +2353,7 @@ public final class __warningpage extends JspBase
       writer.write(block9Bytes, "\n    ");
     }
 
-    if (tag42.doEndTag() == 5) {
+    if (tag42.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag42);
       return true;
@@ -2387,8 +2387,8 @@ public final class __warningpage extends JspBase
 
     currentTag = tag43;
     result43 = tag43.doStartTag();
-    if (result43 != 0) {
-      if (result43 == 2) {
+    if (result43 != Tag.SKIP_BODY) {
+      if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2400,7 +2400,7 @@ public final class __warningpage extends JspBase
       writer.write(block8Bytes, "\n      ");
     }
 
-    if (tag43.doEndTag() == 5) {
+    if (tag43.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag43);
       return true;
@@ -2434,8 +2434,8 @@ public final class __warningpage extends JspBase
 
     currentTag = tag44;
     result44 = tag44.doStartTag();
-    if (result44 != 0) {
-      if (result44 == 2) {
+    if (result44 != Tag.SKIP_BODY) {
+      if (result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2457,7 +2457,7 @@ public final class __warningpage extends JspBase
       writer.write(block13Bytes, "\n        ");
     }
 
-    if (tag44.doEndTag() == 5) {
+    if (tag44.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag44);
       return true;
@@ -2492,12 +2492,12 @@ public final class __warningpage extends JspBase
 
     currentTag = tag45;
     result45 = tag45.doStartTag();
-    if ((result45 != 0) &&
-      (result45 == 2)) {
+    if ((result45 != Tag.SKIP_BODY) &&
+      (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag45.doEndTag() == 5) {
+    if (tag45.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag45);
       return true;
@@ -2531,12 +2531,12 @@ public final class __warningpage extends JspBase
 
     currentTag = tag46;
     result46 = tag46.doStartTag();
-    if ((result46 != 0) &&
-      (result46 == 2)) {
+    if ((result46 != Tag.SKIP_BODY) &&
+      (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag46.doEndTag() == 5) {
+    if (tag46.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag46);
       return true;
@@ -2582,12 +2582,12 @@ public final class __warningpage extends JspBase
 
     currentTag = tag47;
     result47 = tag47.doStartTag();
-    if ((result47 != 0) &&
-      (result47 == 2)) {
+    if ((result47 != Tag.SKIP_BODY) &&
+      (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag47.doEndTag() == 5) {
+    if (tag47.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag47);
       return true;
@@ -2622,8 +2622,8 @@ public final class __warningpage extends JspBase
 
     currentTag = tag48;
     result48 = tag48.doStartTag();
-    if (result48 != 0) {
-      if (result48 == 2) {
+    if (result48 != Tag.SKIP_BODY) {
+      if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2635,7 +2635,7 @@ public final class __warningpage extends JspBase
       writer.write(block8Bytes, "\n      ");
     }
 
-    if (tag48.doEndTag() == 5) {
+    if (tag48.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag48);
       return true;
@@ -2670,8 +2670,8 @@ public final class __warningpage extends JspBase
 
     currentTag = tag49;
     result49 = tag49.doStartTag();
-    if (result49 != 0) {
-      if (result49 == 2) {
+    if (result49 != Tag.SKIP_BODY) {
+      if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2703,7 +2703,7 @@ public final class __warningpage extends JspBase
       writer.write(block25Bytes, "            \n          ");
     }
 
-    if (tag49.doEndTag() == 5) {
+    if (tag49.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag49);
       return true;
@@ -2739,15 +2739,15 @@ public final class __warningpage extends JspBase
 
     currentTag = tag50;
     result50 = tag50.doStartTag();
-    if (result50 != 0) {
-      if (result50 == 2) {
+    if (result50 != Tag.SKIP_BODY) {
+      if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       writer.write(block11Bytes, "\n          ");
     }
 
-    if (tag50.doEndTag() == 5) {
+    if (tag50.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag50);
       return true;
@@ -2781,12 +2781,12 @@ public final class __warningpage extends JspBase
 
     currentTag = tag51;
     result51 = tag51.doStartTag();
-    if ((result51 != 0) &&
-      (result51 == 2)) {
+    if ((result51 != Tag.SKIP_BODY) &&
+      (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag51.doEndTag() == 5) {
+    if (tag51.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag51);
       return true;
@@ -2829,12 +2829,12 @@ public final class __warningpage extends JspBase
 
     currentTag = tag52;
     result52 = tag52.doStartTag();
-    if ((result52 != 0) &&
-      (result52 == 2)) {
+    if ((result52 != Tag.SKIP_BODY) &&
+      (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag52.doEndTag() == 5) {
+    if (tag52.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag52);
       return true;
@@ -2868,12 +2868,12 @@ public final class __warningpage extends JspBase
 
     currentTag = tag53;
     result53 = tag53.doStartTag();
-    if ((result53 != 0) &&
-      (result53 == 2)) {
+    if ((result53 != Tag.SKIP_BODY) &&
+      (result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag53.doEndTag() == 5) {
+    if (tag53.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag53);
       return true;
@@ -2909,12 +2909,12 @@ public final class __warningpage extends JspBase
 
     currentTag = tag54;
     result54 = tag54.doStartTag();
-    if ((result54 != 0) &&
-      (result54 == 2)) {
+    if ((result54 != Tag.SKIP_BODY) &&
+      (result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag54.doEndTag() == 5) {
+    if (tag54.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag54);
       return true;
@@ -2947,8 +2947,8 @@ public final class __warningpage extends JspBase
 
     currentTag = tag55;
     result55 = tag55.doStartTag();
-    if (result55 != 0) {
-      if (result55 == 2) {
+    if (result55 != Tag.SKIP_BODY) {
+      if (result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2960,7 +2960,7 @@ public final class __warningpage extends JspBase
       writer.write(block8Bytes, "\n      ");
     }
 
-    if (tag55.doEndTag() == 5) {
+    if (tag55.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag55);
       return true;
@@ -2994,8 +2994,8 @@ public final class __warningpage extends JspBase
 
     currentTag = tag56;
     result56 = tag56.doStartTag();
-    if (result56 != 0) {
-      if (result56 == 2) {
+    if (result56 != Tag.SKIP_BODY) {
+      if (result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3007,7 +3007,7 @@ public final class __warningpage extends JspBase
       writer.write(block13Bytes, "\n        ");
     }
 
-    if (tag56.doEndTag() == 5) {
+    if (tag56.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag56);
       return true;
@@ -3043,15 +3043,15 @@ public final class __warningpage extends JspBase
 
     currentTag = tag57;
     result57 = tag57.doStartTag();
-    if (result57 != 0) {
-      if (result57 == 2) {
+    if (result57 != Tag.SKIP_BODY) {
+      if (result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       writer.write(block11Bytes, "\n          ");
     }
 
-    if (tag57.doEndTag() == 5) {
+    if (tag57.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag57);
       return true;
@@ -3087,12 +3087,12 @@ public final class __warningpage extends JspBase
 
     currentTag = tag58;
     result58 = tag58.doStartTag();
-    if ((result58 != 0) &&
-      (result58 == 2)) {
+    if ((result58 != Tag.SKIP_BODY) &&
+      (result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag58.doEndTag() == 5) {
+    if (tag58.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag58);
       return true;
@@ -3125,8 +3125,8 @@ public final class __warningpage extends JspBase
 
     currentTag = tag60;
     result60 = tag60.doStartTag();
-    if (result60 != 0) {
-      if (result60 == 2) {
+    if (result60 != Tag.SKIP_BODY) {
+      if (result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3138,7 +3138,7 @@ public final class __warningpage extends JspBase
       writer.write(block1Bytes, "\n");
     }
 
-    if (tag60.doEndTag() == 5) {
+    if (tag60.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag60);
       return true;
@@ -3173,12 +3173,12 @@ public final class __warningpage extends JspBase
 
     currentTag = tag61;
     result61 = tag61.doStartTag();
-    if ((result61 != 0) &&
-      (result61 == 2)) {
+    if ((result61 != Tag.SKIP_BODY) &&
+      (result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag61.doEndTag() == 5) {
+    if (tag61.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag61);
       return true;
@@ -3211,8 +3211,8 @@ public final class __warningpage extends JspBase
 
     currentTag = tag62;
     result62 = tag62.doStartTag();
-    if (result62 != 0) {
-      if (result62 == 2) {
+    if (result62 != Tag.SKIP_BODY) {
+      if (result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3229,7 +3229,7 @@ public final class __warningpage extends JspBase
       writer.write(block14Bytes, "\n            ");
     }
 
-    if (tag62.doEndTag() == 5) {
+    if (tag62.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag62);
       return true;
@@ -3263,12 +3263,12 @@ public final class __warningpage extends JspBase
 
     currentTag = tag63;
     result63 = tag63.doStartTag();
-    if ((result63 != 0) &&
-      (result63 == 2)) {
+    if ((result63 != Tag.SKIP_BODY) &&
+      (result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag63.doEndTag() == 5) {
+    if (tag63.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag63);
       return true;
@@ -3301,8 +3301,8 @@ public final class __warningpage extends JspBase
 
     currentTag = tag64;
     result64 = tag64.doStartTag();
-    if (result64 != 0) {
-      if (result64 == 2) {
+    if (result64 != Tag.SKIP_BODY) {
+      if (result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3324,7 +3324,7 @@ public final class __warningpage extends JspBase
       writer.write(block32Bytes, "\n                \n              ");
     }
 
-    if (tag64.doEndTag() == 5) {
+    if (tag64.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag64);
       return true;
@@ -3358,12 +3358,12 @@ public final class __warningpage extends JspBase
 
     currentTag = tag65;
     result65 = tag65.doStartTag();
-    if ((result65 != 0) &&
-      (result65 == 2)) {
+    if ((result65 != Tag.SKIP_BODY) &&
+      (result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag65.doEndTag() == 5) {
+    if (tag65.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag65);
       return true;
@@ -3399,12 +3399,12 @@ public final class __warningpage extends JspBase
 
     currentTag = tag66;
     result66 = tag66.doStartTag();
-    if ((result66 != 0) &&
-      (result66 == 2)) {
+    if ((result66 != Tag.SKIP_BODY) &&
+      (result66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag66.doEndTag() == 5) {
+    if (tag66.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag66);
       return true;
@@ -3438,12 +3438,12 @@ public final class __warningpage extends JspBase
 
     currentTag = tag67;
     result67 = tag67.doStartTag();
-    if ((result67 != 0) &&
-      (result67 == 2)) {
+    if ((result67 != Tag.SKIP_BODY) &&
+      (result67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag67.doEndTag() == 5) {
+    if (tag67.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag67);
       return true;
@@ -3476,8 +3476,8 @@ public final class __warningpage extends JspBase
 
     currentTag = tag68;
     result68 = tag68.doStartTag();
-    if (result68 != 0) {
-      if (result68 == 2) {
+    if (result68 != Tag.SKIP_BODY) {
+      if (result68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3489,7 +3489,7 @@ public final class __warningpage extends JspBase
       writer.write(block14Bytes, "\n            ");
     }
 
-    if (tag68.doEndTag() == 5) {
+    if (tag68.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag68);
       return true;
@@ -3522,8 +3522,8 @@ public final class __warningpage extends JspBase
 
     currentTag = tag69;
     result69 = tag69.doStartTag();
-    if (result69 != 0) {
-      if (result69 == 2) {
+    if (result69 != Tag.SKIP_BODY) {
+      if (result69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3540,7 +3540,7 @@ public final class __warningpage extends JspBase
       writer.write(block15Bytes, "\n              ");
     }
 
-    if (tag69.doEndTag() == 5) {
+    if (tag69.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag69);
       return true;
@@ -3577,12 +3577,12 @@ public final class __warningpage extends JspBase
 
     currentTag = tag70;
     result70 = tag70.doStartTag();
-    if ((result70 != 0) &&
-      (result70 == 2)) {
+    if ((result70 != Tag.SKIP_BODY) &&
+      (result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag70.doEndTag() == 5) {
+    if (tag70.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag70);
       return true;
@@ -3619,12 +3619,12 @@ public final class __warningpage extends JspBase
 
     currentTag = tag71;
     result71 = tag71.doStartTag();
-    if ((result71 != 0) &&
-      (result71 == 2)) {
+    if ((result71 != Tag.SKIP_BODY) &&
+      (result71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag71.doEndTag() == 5) {
+    if (tag71.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag71);
       return true;

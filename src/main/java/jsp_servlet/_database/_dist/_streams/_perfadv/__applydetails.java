@@ -416,8 +416,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
             __tag0.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
             _activeTag = __tag0;
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -458,8 +458,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                         String.class));
                 _activeTag = __tag7;
                 __result__tag7 = __tag7.doStartTag();
-                if (__result__tag7 != 0) {
-                    if (__result__tag7 == 2) {
+                if (__result__tag7 != Tag.SKIP_BODY) {
+                    if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n    ");
@@ -474,8 +474,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                     __tag8.setName((String) JspRuntimeUtils.convertType("true", String.class));
                     _activeTag = __tag8;
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8 != 0) {
-                        if (__result__tag8 == 2) {
+                    if (__result__tag8 != Tag.SKIP_BODY) {
+                        if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block7Bytes, "\n        ");
@@ -489,9 +489,9 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                         __tag9.setParent(__tag8);
                         _activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
+                        if (__result__tag9 != Tag.SKIP_BODY) {
                             try {
-                                if (__result__tag9 == 2) {
+                                if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.pushBody();
                                     bw = (ByteWriter) out;
                                     __tag9.setBodyContent((BodyContent) out);
@@ -501,15 +501,15 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                     bw.write(_wl_block8Bytes, "\n\t\t\t<meta http-equiv=\"Refresh\" content=\"60; URL=");
                                     ((JspWriter) out).print(request.getAttribute("autoRefreshUrl"));
                                     bw.write(_wl_block9Bytes, "\" />\n\t\t");
-                                } while (__tag9.doAfterBody() == 2);
+                                } while (__tag9.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                             } finally {
-                                if (__result__tag9 == 2) {
+                                if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
                                     bw = (ByteWriter) out;
                                 }
                             }
                         }
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -519,7 +519,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                         __tag9.release();
                         bw.write(_wl_block6Bytes, "\n    ");
                     }
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -529,7 +529,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                     __tag8.release();
                     bw.write(_wl_block10Bytes, "\n  ");
                 }
-                if (__tag7.doEndTag() == 5) {
+                if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag7);
                     return;
@@ -548,8 +548,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                 __tag10.setParent(__tag0);
                 _activeTag = __tag10;
                 __result__tag10 = __tag10.doStartTag();
-                if (__result__tag10 != 0) {
-                    if (__result__tag10 == 2) {
+                if (__result__tag10 != Tag.SKIP_BODY) {
+                    if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block12Bytes, "\n          ");
@@ -567,8 +567,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                     __tag13.setParent(__tag10);
                     _activeTag = __tag13;
                     __result__tag13 = __tag13.doStartTag();
-                    if (__result__tag13 != 0) {
-                        if (__result__tag13 == 2) {
+                    if (__result__tag13 != Tag.SKIP_BODY) {
+                        if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block10Bytes, "\n  ");
@@ -588,8 +588,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                 String.class));
                         _activeTag = __tag14;
                         __result__tag14 = __tag14.doStartTag();
-                        if (__result__tag14 != 0) {
-                            if (__result__tag14 == 2) {
+                        if (__result__tag14 != Tag.SKIP_BODY) {
+                            if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block6Bytes, "\n    ");
@@ -613,8 +613,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                     String.class));
                             _activeTag = __tag17;
                             __result__tag17 = __tag17.doStartTag();
-                            if (__result__tag17 != 0) {
-                                if (__result__tag17 == 2) {
+                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block15Bytes, "\n\t\t\t ");
@@ -637,8 +637,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                 __tag20.setParent(__tag17);
                                 _activeTag = __tag20;
                                 __result__tag20 = __tag20.doStartTag();
-                                if (__result__tag20 != 0) {
-                                    if (__result__tag20 == 2) {
+                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                    if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block10Bytes, "\n  ");
@@ -656,8 +656,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag21;
                                     __result__tag21 = __tag21.doStartTag();
-                                    if (__result__tag21 != 0) {
-                                        if (__result__tag21 == 2) {
+                                    if (__result__tag21 != Tag.SKIP_BODY) {
+                                        if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -672,8 +672,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                         __tag22.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag22;
                                         __result__tag22 = __tag22.doStartTag();
-                                        if (__result__tag22 != 0) {
-                                            if (__result__tag22 == 2) {
+                                        if (__result__tag22 != Tag.SKIP_BODY) {
+                                            if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n      ");
@@ -690,8 +690,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag23;
                                             __result__tag23 = __tag23.doStartTag();
-                                            if (__result__tag23 != 0) {
-                                                if (__result__tag23 == 2) {
+                                            if (__result__tag23 != Tag.SKIP_BODY) {
+                                                if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block7Bytes, "\n        ");
@@ -713,13 +713,13 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag24;
                                                 __result__tag24 = __tag24.doStartTag();
-                                                if (__result__tag24 != 0) {
-                                                    if (__result__tag24 == 2) {
+                                                if (__result__tag24 != Tag.SKIP_BODY) {
+                                                    if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__tag24.doEndTag() == 5) {
+                                                if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag24);
                                                     return;
@@ -729,7 +729,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                 __tag24.release();
                                                 bw.write(_wl_block13Bytes, "\n      ");
                                             }
-                                            if (__tag23.doEndTag() == 5) {
+                                            if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag23);
                                                 return;
@@ -754,8 +754,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag25;
                                             __result__tag25 = __tag25.doStartTag();
-                                            if (__result__tag25 != 0) {
-                                                if (__result__tag25 == 2) {
+                                            if (__result__tag25 != Tag.SKIP_BODY) {
+                                                if (__result__tag25 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block7Bytes, "\n        ");
@@ -769,8 +769,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                 __tag26.setParent(__tag25);
                                                 _activeTag = __tag26;
                                                 __result__tag26 = __tag26.doStartTag();
-                                                if (__result__tag26 != 0) {
-                                                    if (__result__tag26 == 2) {
+                                                if (__result__tag26 != Tag.SKIP_BODY) {
+                                                    if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n          ");
@@ -792,7 +792,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block19Bytes, "\n         ");
                                                     }
-                                                    if (__tag26.doEndTag() == 5) {
+                                                    if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag26);
                                                         return;
@@ -802,7 +802,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                     __tag26.release();
                                                     bw.write(_wl_block24Bytes, "\n       ");
                                                 }
-                                                if (__tag25.doEndTag() == 5) {
+                                                if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag25);
                                                     return;
@@ -812,7 +812,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                 __tag25.release();
                                                 bw.write(_wl_block25Bytes, "\n     ");
                                             }
-                                            if (__tag22.doEndTag() == 5) {
+                                            if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag22);
                                                 return;
@@ -822,7 +822,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                             __tag22.release();
                                             bw.write(_wl_block26Bytes, "\n   ");
                                         }
-                                        if (__tag21.doEndTag() == 5) {
+                                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag21);
                                             return;
@@ -832,7 +832,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                         __tag21.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag20.doEndTag() == 5) {
+                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag20);
                                         return;
@@ -861,8 +861,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                 __tag49.setParent(__tag17);
                                 _activeTag = __tag49;
                                 __result__tag49 = __tag49.doStartTag();
-                                if (__result__tag49 != 0) {
-                                    if (__result__tag49 == 2) {
+                                if (__result__tag49 != Tag.SKIP_BODY) {
+                                    if (__result__tag49 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block10Bytes, "\n  ");
@@ -878,8 +878,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag50;
                                     __result__tag50 = __tag50.doStartTag();
-                                    if (__result__tag50 != 0) {
-                                        if (__result__tag50 == 2) {
+                                    if (__result__tag50 != Tag.SKIP_BODY) {
+                                        if (__result__tag50 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block6Bytes, "\n    ");
@@ -903,9 +903,9 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag68;
                                         __result__tag68 = __tag68.doStartTag();
-                                        if (__result__tag68 != 0) {
+                                        if (__result__tag68 != Tag.SKIP_BODY) {
                                             try {
-                                                if (__result__tag68 == 2) {
+                                                if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     __tag68.setBodyContent((BodyContent) out);
@@ -922,15 +922,15 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag68.doAfterBody() == 2);
+                                                } while (__tag68.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
-                                                if (__result__tag68 == 2) {
+                                                if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag68.doEndTag() == 5) {
+                                        if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag68);
                                             return;
@@ -940,7 +940,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                         __tag68.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag50.doEndTag() == 5) {
+                                    if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag50);
                                         return;
@@ -950,7 +950,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                     __tag50.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag49.doEndTag() == 5) {
+                                if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag49);
                                     return;
@@ -986,8 +986,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                 __tag73.setParent(__tag17);
                                 _activeTag = __tag73;
                                 __result__tag73 = __tag73.doStartTag();
-                                if (__result__tag73 != 0) {
-                                    if (__result__tag73 == 2) {
+                                if (__result__tag73 != Tag.SKIP_BODY) {
+                                    if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block35Bytes, "\n                        ");
@@ -1002,8 +1002,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                     __tag74.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __tag74;
                                     __result__tag74 = __tag74.doStartTag();
-                                    if (__result__tag74 != 0) {
-                                        if (__result__tag74 == 2) {
+                                    if (__result__tag74 != Tag.SKIP_BODY) {
+                                        if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block36Bytes, "\n                          ");
@@ -1017,8 +1017,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                         __tag75.setParent(__tag74);
                                         _activeTag = __tag75;
                                         __result__tag75 = __tag75.doStartTag();
-                                        if (__result__tag75 != 0) {
-                                            if (__result__tag75 == 2) {
+                                        if (__result__tag75 != Tag.SKIP_BODY) {
+                                            if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block37Bytes, "\n                            ");
@@ -1033,8 +1033,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                             __tag76.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag76;
                                             __result__tag76 = __tag76.doStartTag();
-                                            if (__result__tag76 != 0) {
-                                                if (__result__tag76 == 2) {
+                                            if (__result__tag76 != Tag.SKIP_BODY) {
+                                                if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block38Bytes, "\n                              ");
@@ -1048,8 +1048,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                 __tag77.setParent(__tag76);
                                                 _activeTag = __tag77;
                                                 __result__tag77 = __tag77.doStartTag();
-                                                if (__result__tag77 != 0) {
-                                                    if (__result__tag77 == 2) {
+                                                if (__result__tag77 != Tag.SKIP_BODY) {
+                                                    if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block39Bytes, "\n                                ");
@@ -1067,8 +1067,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag78;
                                                     __result__tag78 = __tag78.doStartTag();
-                                                    if (__result__tag78 != 0) {
-                                                        if (__result__tag78 == 2) {
+                                                    if (__result__tag78 != Tag.SKIP_BODY) {
+                                                        if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block40Bytes,
@@ -1083,8 +1083,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag79.setParent(__tag78);
                                                         _activeTag = __tag79;
                                                         __result__tag79 = __tag79.doStartTag();
-                                                        if (__result__tag79 != 0) {
-                                                            if (__result__tag79 == 2) {
+                                                        if (__result__tag79 != Tag.SKIP_BODY) {
+                                                            if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block41Bytes,
@@ -1101,8 +1101,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                                     String.class));
                                                             _activeTag = __tag80;
                                                             __result__tag80 = __tag80.doStartTag();
-                                                            if (__result__tag80 != 0) {
-                                                                if (__result__tag80 == 2) {
+                                                            if (__result__tag80 != Tag.SKIP_BODY) {
+                                                                if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block42Bytes,
@@ -1118,8 +1118,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                                 __tag81.setParent(__tag80);
                                                                 _activeTag = __tag81;
                                                                 __result__tag81 = __tag81.doStartTag();
-                                                                if (__result__tag81 != 0) {
-                                                                    if (__result__tag81 == 2) {
+                                                                if (__result__tag81 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block43Bytes,
@@ -1143,8 +1143,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                                             String.class));
                                                                     _activeTag = __tag91;
                                                                     __result__tag91 = __tag91.doStartTag();
-                                                                    if (__result__tag91 != 0) {
-                                                                        if (__result__tag91 == 2) {
+                                                                    if (__result__tag91 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block44Bytes,
@@ -1160,8 +1160,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                                         __tag92.setParent(__tag91);
                                                                         _activeTag = __tag92;
                                                                         __result__tag92 = __tag92.doStartTag();
-                                                                        if (__result__tag92 != 0) {
-                                                                            if (__result__tag92 == 2) {
+                                                                        if (__result__tag92 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block45Bytes,
@@ -1185,8 +1185,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                                                     String.class));
                                                                             _activeTag = __tag96;
                                                                             __result__tag96 = __tag96.doStartTag();
-                                                                            if (__result__tag96 != 0) {
-                                                                                if (__result__tag96 == 2) {
+                                                                            if (__result__tag96 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block46Bytes,
@@ -1202,8 +1202,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                                                 __tag97.setParent(__tag96);
                                                                                 _activeTag = __tag97;
                                                                                 __result__tag97 = __tag97.doStartTag();
-                                                                                if (__result__tag97 != 0) {
-                                                                                    if (__result__tag97 == 2) {
+                                                                                if (__result__tag97 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag97 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block47Bytes,
@@ -1219,8 +1219,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                                                     __tag98.setParent(__tag97);
                                                                                     _activeTag = __tag98;
                                                                                     __result__tag98 = __tag98.doStartTag();
-                                                                                    if (__result__tag98 != 0) {
-                                                                                        if (__result__tag98 == 2) {
+                                                                                    if (__result__tag98 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block49Bytes,
@@ -1236,8 +1236,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                                                         __tag99.setParent(__tag98);
                                                                                         _activeTag = __tag99;
                                                                                         __result__tag99 = __tag99.doStartTag();
-                                                                                        if (__result__tag99 != 0) {
-                                                                                            if (__result__tag99 == 2) {
+                                                                                        if (__result__tag99 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag99 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block50Bytes,
@@ -1265,8 +1265,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                                                                     String.class));
                                                                                             _activeTag = __tag100;
                                                                                             __result__tag100 = __tag100.doStartTag();
-                                                                                            if (__result__tag100 != 0) {
-                                                                                                if (__result__tag100 == 2) {
+                                                                                            if (__result__tag100 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 MessageChoiceBean ViewLabel = (MessageChoiceBean) pageContext.findAttribute("ViewLabel");
@@ -1285,7 +1285,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                                                                 bw.write(_wl_block52Bytes,
                                                                                                         " \n                                                      ");
                                                                                             }
-                                                                                            if (__tag100.doEndTag() == 5) {
+                                                                                            if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag100);
                                                                                                 return;
@@ -1297,7 +1297,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                                                             bw.write(_wl_block53Bytes,
                                                                                                     "                                                    \n                                                    \n                                                  ");
                                                                                         }
-                                                                                        if (__tag99.doEndTag() == 5) {
+                                                                                        if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag99);
                                                                                             return;
@@ -1309,7 +1309,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                                                         bw.write(_wl_block47Bytes,
                                                                                                 "\n                                                ");
                                                                                     }
-                                                                                    if (__tag98.doEndTag() == 5) {
+                                                                                    if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag98);
                                                                                         return;
@@ -1321,7 +1321,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                                                     bw.write(_wl_block46Bytes,
                                                                                             "\n                                              ");
                                                                                 }
-                                                                                if (__tag97.doEndTag() == 5) {
+                                                                                if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag97);
                                                                                     return;
@@ -1333,7 +1333,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                                                 bw.write(_wl_block45Bytes,
                                                                                         "\n                                            ");
                                                                             }
-                                                                            if (__tag96.doEndTag() == 5) {
+                                                                            if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag96);
                                                                                 return;
@@ -1345,7 +1345,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                                             bw.write(_wl_block44Bytes,
                                                                                     "\n                                          ");
                                                                         }
-                                                                        if (__tag92.doEndTag() == 5) {
+                                                                        if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag92);
                                                                             return;
@@ -1357,7 +1357,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block43Bytes,
                                                                                 "\n                                        ");
                                                                     }
-                                                                    if (__tag91.doEndTag() == 5) {
+                                                                    if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag91);
                                                                         return;
@@ -1369,7 +1369,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block42Bytes,
                                                                             "\n                                      ");
                                                                 }
-                                                                if (__tag81.doEndTag() == 5) {
+                                                                if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag81);
                                                                     return;
@@ -1381,7 +1381,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                                 bw.write(_wl_block41Bytes,
                                                                         "\n                                    ");
                                                             }
-                                                            if (__tag80.doEndTag() == 5) {
+                                                            if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag80);
                                                                 return;
@@ -1392,7 +1392,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                             bw.write(_wl_block40Bytes,
                                                                     "\n                                  ");
                                                         }
-                                                        if (__tag79.doEndTag() == 5) {
+                                                        if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag79);
                                                             return;
@@ -1402,7 +1402,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag79.release();
                                                         bw.write(_wl_block39Bytes, "\n                                ");
                                                     }
-                                                    if (__tag78.doEndTag() == 5) {
+                                                    if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag78);
                                                         return;
@@ -1412,7 +1412,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                     __tag78.release();
                                                     bw.write(_wl_block38Bytes, "\n                              ");
                                                 }
-                                                if (__tag77.doEndTag() == 5) {
+                                                if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag77);
                                                     return;
@@ -1422,7 +1422,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                 __tag77.release();
                                                 bw.write(_wl_block37Bytes, "\n                            ");
                                             }
-                                            if (__tag76.doEndTag() == 5) {
+                                            if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag76);
                                                 return;
@@ -1432,7 +1432,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                             __tag76.release();
                                             bw.write(_wl_block36Bytes, "\n                          ");
                                         }
-                                        if (__tag75.doEndTag() == 5) {
+                                        if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag75);
                                             return;
@@ -1442,7 +1442,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                         __tag75.release();
                                         bw.write(_wl_block35Bytes, "\n                        ");
                                     }
-                                    if (__tag74.doEndTag() == 5) {
+                                    if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag74);
                                         return;
@@ -1461,8 +1461,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                     __tag103.setParent(__tag73);
                                     _activeTag = __tag103;
                                     __result__tag103 = __tag103.doStartTag();
-                                    if (__result__tag103 != 0) {
-                                        if (__result__tag103 == 2) {
+                                    if (__result__tag103 != Tag.SKIP_BODY) {
+                                        if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block54Bytes,
@@ -1481,8 +1481,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag104;
                                         __result__tag104 = __tag104.doStartTag();
-                                        if (__result__tag104 != 0) {
-                                            if (__result__tag104 == 2) {
+                                        if (__result__tag104 != Tag.SKIP_BODY) {
+                                            if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block55Bytes, "\n\t\t\t\t\t\t");
@@ -1503,8 +1503,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag106;
                                             __result__tag106 = __tag106.doStartTag();
-                                            if (__result__tag106 != 0) {
-                                                if (__result__tag106 == 2) {
+                                            if (__result__tag106 != Tag.SKIP_BODY) {
+                                                if (__result__tag106 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block0Bytes, "\n");
@@ -1540,8 +1540,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag107;
                                                 __result__tag107 = __tag107.doStartTag();
-                                                if (__result__tag107 != 0) {
-                                                    if (__result__tag107 == 2) {
+                                                if (__result__tag107 != Tag.SKIP_BODY) {
+                                                    if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block56Bytes, "\n\t\t\t\n\n\t\t");
@@ -1555,8 +1555,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                     __tag108.setParent(__tag107);
                                                     _activeTag = __tag108;
                                                     __result__tag108 = __tag108.doStartTag();
-                                                    if (__result__tag108 != 0) {
-                                                        if (__result__tag108 == 2) {
+                                                    if (__result__tag108 != Tag.SKIP_BODY) {
+                                                        if (__result__tag108 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block57Bytes, "\n\t\t  ");
@@ -1581,10 +1581,10 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag112.setTextBinding("NAME");
                                                         _activeTag = __tag112;
                                                         __result__tag112 = __tag112.doStartTag();
-                                                        if (__result__tag112 != 0 && __result__tag112 == 2) {
+                                                        if (__result__tag112 != Tag.SKIP_BODY && __result__tag112 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag112.doEndTag() == 5) {
+                                                        if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag112);
                                                             return;
@@ -1594,7 +1594,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag112.release();
                                                         bw.write(_wl_block59Bytes, "\n\t\t");
                                                     }
-                                                    if (__tag108.doEndTag() == 5) {
+                                                    if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag108);
                                                         return;
@@ -1613,8 +1613,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                     __tag113.setParent(__tag107);
                                                     _activeTag = __tag113;
                                                     __result__tag113 = __tag113.doStartTag();
-                                                    if (__result__tag113 != 0) {
-                                                        if (__result__tag113 == 2) {
+                                                    if (__result__tag113 != Tag.SKIP_BODY) {
+                                                        if (__result__tag113 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block57Bytes, "\n\t\t  ");
@@ -1639,10 +1639,10 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag117.setTextBinding("COMPONENT_DB");
                                                         _activeTag = __tag117;
                                                         __result__tag117 = __tag117.doStartTag();
-                                                        if (__result__tag117 != 0 && __result__tag117 == 2) {
+                                                        if (__result__tag117 != Tag.SKIP_BODY && __result__tag117 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag117.doEndTag() == 5) {
+                                                        if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag117);
                                                             return;
@@ -1652,7 +1652,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag117.release();
                                                         bw.write(_wl_block59Bytes, "\n\t\t");
                                                     }
-                                                    if (__tag113.doEndTag() == 5) {
+                                                    if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag113);
                                                         return;
@@ -1671,8 +1671,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                     __tag118.setParent(__tag107);
                                                     _activeTag = __tag118;
                                                     __result__tag118 = __tag118.doStartTag();
-                                                    if (__result__tag118 != 0) {
-                                                        if (__result__tag118 == 2) {
+                                                    if (__result__tag118 != Tag.SKIP_BODY) {
+                                                        if (__result__tag118 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block57Bytes, "\n\t\t  ");
@@ -1697,10 +1697,10 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag122.setTextBinding("STREAMS_PATH_ID");
                                                         _activeTag = __tag122;
                                                         __result__tag122 = __tag122.doStartTag();
-                                                        if (__result__tag122 != 0 && __result__tag122 == 2) {
+                                                        if (__result__tag122 != Tag.SKIP_BODY && __result__tag122 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag122.doEndTag() == 5) {
+                                                        if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag122);
                                                             return;
@@ -1710,7 +1710,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag122.release();
                                                         bw.write(_wl_block59Bytes, "\n\t\t");
                                                     }
-                                                    if (__tag118.doEndTag() == 5) {
+                                                    if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag118);
                                                         return;
@@ -1729,8 +1729,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                     __tag123.setParent(__tag107);
                                                     _activeTag = __tag123;
                                                     __result__tag123 = __tag123.doStartTag();
-                                                    if (__result__tag123 != 0) {
-                                                        if (__result__tag123 == 2) {
+                                                    if (__result__tag123 != Tag.SKIP_BODY) {
+                                                        if (__result__tag123 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block57Bytes, "\n\t\t  ");
@@ -1755,10 +1755,10 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag127.setTextBinding("BOTTLENECK");
                                                         _activeTag = __tag127;
                                                         __result__tag127 = __tag127.doStartTag();
-                                                        if (__result__tag127 != 0 && __result__tag127 == 2) {
+                                                        if (__result__tag127 != Tag.SKIP_BODY && __result__tag127 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag127.doEndTag() == 5) {
+                                                        if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag127);
                                                             return;
@@ -1768,7 +1768,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag127.release();
                                                         bw.write(_wl_block59Bytes, "\n\t\t");
                                                     }
-                                                    if (__tag123.doEndTag() == 5) {
+                                                    if (__tag123.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag123);
                                                         return;
@@ -1787,8 +1787,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                     __tag128.setParent(__tag107);
                                                     _activeTag = __tag128;
                                                     __result__tag128 = __tag128.doStartTag();
-                                                    if (__result__tag128 != 0) {
-                                                        if (__result__tag128 == 2) {
+                                                    if (__result__tag128 != Tag.SKIP_BODY) {
+                                                        if (__result__tag128 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block57Bytes, "\n\t\t  ");
@@ -1813,10 +1813,10 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag132.setTextBinding("LATENCY");
                                                         _activeTag = __tag132;
                                                         __result__tag132 = __tag132.doStartTag();
-                                                        if (__result__tag132 != 0 && __result__tag132 == 2) {
+                                                        if (__result__tag132 != Tag.SKIP_BODY && __result__tag132 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag132.doEndTag() == 5) {
+                                                        if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag132);
                                                             return;
@@ -1826,7 +1826,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag132.release();
                                                         bw.write(_wl_block59Bytes, "\n\t\t");
                                                     }
-                                                    if (__tag128.doEndTag() == 5) {
+                                                    if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag128);
                                                         return;
@@ -1847,8 +1847,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag133;
                                                     __result__tag133 = __tag133.doStartTag();
-                                                    if (__result__tag133 != 0) {
-                                                        if (__result__tag133 == 2) {
+                                                    if (__result__tag133 != Tag.SKIP_BODY) {
+                                                        if (__result__tag133 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block57Bytes, "\n\t\t  ");
@@ -1873,10 +1873,10 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag137.setTextBinding("CAPTURE_RATE");
                                                         _activeTag = __tag137;
                                                         __result__tag137 = __tag137.doStartTag();
-                                                        if (__result__tag137 != 0 && __result__tag137 == 2) {
+                                                        if (__result__tag137 != Tag.SKIP_BODY && __result__tag137 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag137.doEndTag() == 5) {
+                                                        if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag137);
                                                             return;
@@ -1886,7 +1886,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag137.release();
                                                         bw.write(_wl_block59Bytes, "\n\t\t");
                                                     }
-                                                    if (__tag133.doEndTag() == 5) {
+                                                    if (__tag133.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag133);
                                                         return;
@@ -1907,8 +1907,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag138;
                                                     __result__tag138 = __tag138.doStartTag();
-                                                    if (__result__tag138 != 0) {
-                                                        if (__result__tag138 == 2) {
+                                                    if (__result__tag138 != Tag.SKIP_BODY) {
+                                                        if (__result__tag138 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block57Bytes, "\n\t\t  ");
@@ -1933,10 +1933,10 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag142.setTextBinding("ENQUEUE_RATE");
                                                         _activeTag = __tag142;
                                                         __result__tag142 = __tag142.doStartTag();
-                                                        if (__result__tag142 != 0 && __result__tag142 == 2) {
+                                                        if (__result__tag142 != Tag.SKIP_BODY && __result__tag142 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag142.doEndTag() == 5) {
+                                                        if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag142);
                                                             return;
@@ -1946,7 +1946,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag142.release();
                                                         bw.write(_wl_block59Bytes, "\n\t\t");
                                                     }
-                                                    if (__tag138.doEndTag() == 5) {
+                                                    if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag138);
                                                         return;
@@ -1967,8 +1967,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag143;
                                                     __result__tag143 = __tag143.doStartTag();
-                                                    if (__result__tag143 != 0) {
-                                                        if (__result__tag143 == 2) {
+                                                    if (__result__tag143 != Tag.SKIP_BODY) {
+                                                        if (__result__tag143 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block57Bytes, "\n\t\t  ");
@@ -1993,10 +1993,10 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag147.setTextBinding("SEND_RATE_TO_APPLY");
                                                         _activeTag = __tag147;
                                                         __result__tag147 = __tag147.doStartTag();
-                                                        if (__result__tag147 != 0 && __result__tag147 == 2) {
+                                                        if (__result__tag147 != Tag.SKIP_BODY && __result__tag147 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag147.doEndTag() == 5) {
+                                                        if (__tag147.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag147);
                                                             return;
@@ -2006,7 +2006,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag147.release();
                                                         bw.write(_wl_block59Bytes, "\n\t\t");
                                                     }
-                                                    if (__tag143.doEndTag() == 5) {
+                                                    if (__tag143.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag143);
                                                         return;
@@ -2027,8 +2027,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag148;
                                                     __result__tag148 = __tag148.doStartTag();
-                                                    if (__result__tag148 != 0) {
-                                                        if (__result__tag148 == 2) {
+                                                    if (__result__tag148 != Tag.SKIP_BODY) {
+                                                        if (__result__tag148 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block57Bytes, "\n\t\t  ");
@@ -2053,10 +2053,10 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag152.setTextBinding("BYTES_SEND");
                                                         _activeTag = __tag152;
                                                         __result__tag152 = __tag152.doStartTag();
-                                                        if (__result__tag152 != 0 && __result__tag152 == 2) {
+                                                        if (__result__tag152 != Tag.SKIP_BODY && __result__tag152 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag152.doEndTag() == 5) {
+                                                        if (__tag152.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag152);
                                                             return;
@@ -2066,7 +2066,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag152.release();
                                                         bw.write(_wl_block59Bytes, "\n\t\t");
                                                     }
-                                                    if (__tag148.doEndTag() == 5) {
+                                                    if (__tag148.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag148);
                                                         return;
@@ -2088,8 +2088,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag153;
                                                     __result__tag153 = __tag153.doStartTag();
-                                                    if (__result__tag153 != 0) {
-                                                        if (__result__tag153 == 2) {
+                                                    if (__result__tag153 != Tag.SKIP_BODY) {
+                                                        if (__result__tag153 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block57Bytes, "\n\t\t  ");
@@ -2114,10 +2114,10 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag157.setTextBinding("TYPE");
                                                         _activeTag = __tag157;
                                                         __result__tag157 = __tag157.doStartTag();
-                                                        if (__result__tag157 != 0 && __result__tag157 == 2) {
+                                                        if (__result__tag157 != Tag.SKIP_BODY && __result__tag157 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag157.doEndTag() == 5) {
+                                                        if (__tag157.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag157);
                                                             return;
@@ -2127,7 +2127,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag157.release();
                                                         bw.write(_wl_block59Bytes, "\n\t\t");
                                                     }
-                                                    if (__tag153.doEndTag() == 5) {
+                                                    if (__tag153.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag153);
                                                         return;
@@ -2148,8 +2148,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag158;
                                                     __result__tag158 = __tag158.doStartTag();
-                                                    if (__result__tag158 != 0) {
-                                                        if (__result__tag158 == 2) {
+                                                    if (__result__tag158 != Tag.SKIP_BODY) {
+                                                        if (__result__tag158 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block57Bytes, "\n\t\t  ");
@@ -2174,10 +2174,10 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag162.setTextBinding("SEND_RATE");
                                                         _activeTag = __tag162;
                                                         __result__tag162 = __tag162.doStartTag();
-                                                        if (__result__tag162 != 0 && __result__tag162 == 2) {
+                                                        if (__result__tag162 != Tag.SKIP_BODY && __result__tag162 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag162.doEndTag() == 5) {
+                                                        if (__tag162.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag162);
                                                             return;
@@ -2187,7 +2187,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag162.release();
                                                         bw.write(_wl_block59Bytes, "\n\t\t");
                                                     }
-                                                    if (__tag158.doEndTag() == 5) {
+                                                    if (__tag158.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag158);
                                                         return;
@@ -2208,8 +2208,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag163;
                                                     __result__tag163 = __tag163.doStartTag();
-                                                    if (__result__tag163 != 0) {
-                                                        if (__result__tag163 == 2) {
+                                                    if (__result__tag163 != Tag.SKIP_BODY) {
+                                                        if (__result__tag163 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block57Bytes, "\n\t\t  ");
@@ -2234,10 +2234,10 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag167.setTextBinding("BANDWIDTH");
                                                         _activeTag = __tag167;
                                                         __result__tag167 = __tag167.doStartTag();
-                                                        if (__result__tag167 != 0 && __result__tag167 == 2) {
+                                                        if (__result__tag167 != Tag.SKIP_BODY && __result__tag167 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag167.doEndTag() == 5) {
+                                                        if (__tag167.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag167);
                                                             return;
@@ -2247,7 +2247,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag167.release();
                                                         bw.write(_wl_block59Bytes, "\n\t\t");
                                                     }
-                                                    if (__tag163.doEndTag() == 5) {
+                                                    if (__tag163.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag163);
                                                         return;
@@ -2268,8 +2268,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag168;
                                                     __result__tag168 = __tag168.doStartTag();
-                                                    if (__result__tag168 != 0) {
-                                                        if (__result__tag168 == 2) {
+                                                    if (__result__tag168 != Tag.SKIP_BODY) {
+                                                        if (__result__tag168 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block57Bytes, "\n\t\t  ");
@@ -2294,10 +2294,10 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag172.setTextBinding("MESSAGE_APPLY_RATE");
                                                         _activeTag = __tag172;
                                                         __result__tag172 = __tag172.doStartTag();
-                                                        if (__result__tag172 != 0 && __result__tag172 == 2) {
+                                                        if (__result__tag172 != Tag.SKIP_BODY && __result__tag172 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag172.doEndTag() == 5) {
+                                                        if (__tag172.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag172);
                                                             return;
@@ -2307,7 +2307,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag172.release();
                                                         bw.write(_wl_block59Bytes, "\n\t\t");
                                                     }
-                                                    if (__tag168.doEndTag() == 5) {
+                                                    if (__tag168.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag168);
                                                         return;
@@ -2328,8 +2328,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag173;
                                                     __result__tag173 = __tag173.doStartTag();
-                                                    if (__result__tag173 != 0) {
-                                                        if (__result__tag173 == 2) {
+                                                    if (__result__tag173 != Tag.SKIP_BODY) {
+                                                        if (__result__tag173 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block57Bytes, "\n\t\t  ");
@@ -2354,10 +2354,10 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag177.setTextBinding("TRANSACTION_APPLY_RATE");
                                                         _activeTag = __tag177;
                                                         __result__tag177 = __tag177.doStartTag();
-                                                        if (__result__tag177 != 0 && __result__tag177 == 2) {
+                                                        if (__result__tag177 != Tag.SKIP_BODY && __result__tag177 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag177.doEndTag() == 5) {
+                                                        if (__tag177.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag177);
                                                             return;
@@ -2367,7 +2367,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag177.release();
                                                         bw.write(_wl_block59Bytes, "\n\t\t");
                                                     }
-                                                    if (__tag173.doEndTag() == 5) {
+                                                    if (__tag173.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag173);
                                                         return;
@@ -2388,8 +2388,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag178;
                                                     __result__tag178 = __tag178.doStartTag();
-                                                    if (__result__tag178 != 0) {
-                                                        if (__result__tag178 == 2) {
+                                                    if (__result__tag178 != Tag.SKIP_BODY) {
+                                                        if (__result__tag178 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block57Bytes, "\n\t\t  ");
@@ -2414,10 +2414,10 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag182.setTextBinding("ENQUEUE_RATE");
                                                         _activeTag = __tag182;
                                                         __result__tag182 = __tag182.doStartTag();
-                                                        if (__result__tag182 != 0 && __result__tag182 == 2) {
+                                                        if (__result__tag182 != Tag.SKIP_BODY && __result__tag182 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag182.doEndTag() == 5) {
+                                                        if (__tag182.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag182);
                                                             return;
@@ -2427,7 +2427,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag182.release();
                                                         bw.write(_wl_block59Bytes, "\n\t\t");
                                                     }
-                                                    if (__tag178.doEndTag() == 5) {
+                                                    if (__tag178.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag178);
                                                         return;
@@ -2448,8 +2448,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag183;
                                                     __result__tag183 = __tag183.doStartTag();
-                                                    if (__result__tag183 != 0) {
-                                                        if (__result__tag183 == 2) {
+                                                    if (__result__tag183 != Tag.SKIP_BODY) {
+                                                        if (__result__tag183 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block57Bytes, "\n\t\t  ");
@@ -2474,10 +2474,10 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag187.setTextBinding("SPILL_RATE");
                                                         _activeTag = __tag187;
                                                         __result__tag187 = __tag187.doStartTag();
-                                                        if (__result__tag187 != 0 && __result__tag187 == 2) {
+                                                        if (__result__tag187 != Tag.SKIP_BODY && __result__tag187 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag187.doEndTag() == 5) {
+                                                        if (__tag187.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag187);
                                                             return;
@@ -2487,7 +2487,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag187.release();
                                                         bw.write(_wl_block59Bytes, "\n\t\t");
                                                     }
-                                                    if (__tag183.doEndTag() == 5) {
+                                                    if (__tag183.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag183);
                                                         return;
@@ -2508,8 +2508,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag188;
                                                     __result__tag188 = __tag188.doStartTag();
-                                                    if (__result__tag188 != 0) {
-                                                        if (__result__tag188 == 2) {
+                                                    if (__result__tag188 != Tag.SKIP_BODY) {
+                                                        if (__result__tag188 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block57Bytes, "\n\t\t  ");
@@ -2534,10 +2534,10 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag192.setTextBinding("CURRENT_QUEUE_SIZE");
                                                         _activeTag = __tag192;
                                                         __result__tag192 = __tag192.doStartTag();
-                                                        if (__result__tag192 != 0 && __result__tag192 == 2) {
+                                                        if (__result__tag192 != Tag.SKIP_BODY && __result__tag192 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag192.doEndTag() == 5) {
+                                                        if (__tag192.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag192);
                                                             return;
@@ -2547,7 +2547,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag192.release();
                                                         bw.write(_wl_block59Bytes, "\n\t\t");
                                                     }
-                                                    if (__tag188.doEndTag() == 5) {
+                                                    if (__tag188.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag188);
                                                         return;
@@ -2557,7 +2557,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                     __tag188.release();
                                                     bw.write(_wl_block66Bytes, "\n\n\n\n\n");
                                                 }
-                                                if (__tag107.doEndTag() == 5) {
+                                                if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag107);
                                                     return;
@@ -2567,7 +2567,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                 __tag107.release();
                                                 bw.write(_wl_block0Bytes, "\n");
                                             }
-                                            if (__tag106.doEndTag() == 5) {
+                                            if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag106);
                                                 return;
@@ -2579,7 +2579,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                             bw.write(_wl_block2Bytes, "\n\n");
                                             bw.write(_wl_block67Bytes, "\n\t\t\t\t\t");
                                         }
-                                        if (__tag104.doEndTag() == 5) {
+                                        if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag104);
                                             return;
@@ -2602,8 +2602,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag193;
                                         __result__tag193 = __tag193.doStartTag();
-                                        if (__result__tag193 != 0) {
-                                            if (__result__tag193 == 2) {
+                                        if (__result__tag193 != Tag.SKIP_BODY) {
+                                            if (__result__tag193 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block55Bytes, "\n\t\t\t\t\t\t");
@@ -2624,8 +2624,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag195;
                                             __result__tag195 = __tag195.doStartTag();
-                                            if (__result__tag195 != 0) {
-                                                if (__result__tag195 == 2) {
+                                            if (__result__tag195 != Tag.SKIP_BODY) {
+                                                if (__result__tag195 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block0Bytes, "\n");
@@ -2661,8 +2661,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag196;
                                                 __result__tag196 = __tag196.doStartTag();
-                                                if (__result__tag196 != 0) {
-                                                    if (__result__tag196 == 2) {
+                                                if (__result__tag196 != Tag.SKIP_BODY) {
+                                                    if (__result__tag196 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block56Bytes, "\n\t\t\t\n\n\t\t");
@@ -2676,8 +2676,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                     __tag197.setParent(__tag196);
                                                     _activeTag = __tag197;
                                                     __result__tag197 = __tag197.doStartTag();
-                                                    if (__result__tag197 != 0) {
-                                                        if (__result__tag197 == 2) {
+                                                    if (__result__tag197 != Tag.SKIP_BODY) {
+                                                        if (__result__tag197 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block57Bytes, "\n\t\t  ");
@@ -2702,10 +2702,10 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag201.setTextBinding("NAME");
                                                         _activeTag = __tag201;
                                                         __result__tag201 = __tag201.doStartTag();
-                                                        if (__result__tag201 != 0 && __result__tag201 == 2) {
+                                                        if (__result__tag201 != Tag.SKIP_BODY && __result__tag201 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag201.doEndTag() == 5) {
+                                                        if (__tag201.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag201);
                                                             return;
@@ -2715,7 +2715,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag201.release();
                                                         bw.write(_wl_block59Bytes, "\n\t\t");
                                                     }
-                                                    if (__tag197.doEndTag() == 5) {
+                                                    if (__tag197.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag197);
                                                         return;
@@ -2734,8 +2734,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                     __tag202.setParent(__tag196);
                                                     _activeTag = __tag202;
                                                     __result__tag202 = __tag202.doStartTag();
-                                                    if (__result__tag202 != 0) {
-                                                        if (__result__tag202 == 2) {
+                                                    if (__result__tag202 != Tag.SKIP_BODY) {
+                                                        if (__result__tag202 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block57Bytes, "\n\t\t  ");
@@ -2760,10 +2760,10 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag206.setTextBinding("COMPONENT_DB");
                                                         _activeTag = __tag206;
                                                         __result__tag206 = __tag206.doStartTag();
-                                                        if (__result__tag206 != 0 && __result__tag206 == 2) {
+                                                        if (__result__tag206 != Tag.SKIP_BODY && __result__tag206 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag206.doEndTag() == 5) {
+                                                        if (__tag206.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag206);
                                                             return;
@@ -2773,7 +2773,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag206.release();
                                                         bw.write(_wl_block59Bytes, "\n\t\t");
                                                     }
-                                                    if (__tag202.doEndTag() == 5) {
+                                                    if (__tag202.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag202);
                                                         return;
@@ -2792,8 +2792,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                     __tag207.setParent(__tag196);
                                                     _activeTag = __tag207;
                                                     __result__tag207 = __tag207.doStartTag();
-                                                    if (__result__tag207 != 0) {
-                                                        if (__result__tag207 == 2) {
+                                                    if (__result__tag207 != Tag.SKIP_BODY) {
+                                                        if (__result__tag207 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block57Bytes, "\n\t\t  ");
@@ -2818,10 +2818,10 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag211.setTextBinding("TYPE");
                                                         _activeTag = __tag211;
                                                         __result__tag211 = __tag211.doStartTag();
-                                                        if (__result__tag211 != 0 && __result__tag211 == 2) {
+                                                        if (__result__tag211 != Tag.SKIP_BODY && __result__tag211 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag211.doEndTag() == 5) {
+                                                        if (__tag211.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag211);
                                                             return;
@@ -2831,7 +2831,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag211.release();
                                                         bw.write(_wl_block59Bytes, "\n\t\t");
                                                     }
-                                                    if (__tag207.doEndTag() == 5) {
+                                                    if (__tag207.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag207);
                                                         return;
@@ -2850,8 +2850,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                     __tag212.setParent(__tag196);
                                                     _activeTag = __tag212;
                                                     __result__tag212 = __tag212.doStartTag();
-                                                    if (__result__tag212 != 0) {
-                                                        if (__result__tag212 == 2) {
+                                                    if (__result__tag212 != Tag.SKIP_BODY) {
+                                                        if (__result__tag212 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block57Bytes, "\n\t\t  ");
@@ -2876,10 +2876,10 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag216.setTextBinding("SUB_COMPONENT_TYPE");
                                                         _activeTag = __tag216;
                                                         __result__tag216 = __tag216.doStartTag();
-                                                        if (__result__tag216 != 0 && __result__tag216 == 2) {
+                                                        if (__result__tag216 != Tag.SKIP_BODY && __result__tag216 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag216.doEndTag() == 5) {
+                                                        if (__tag216.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag216);
                                                             return;
@@ -2889,7 +2889,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag216.release();
                                                         bw.write(_wl_block59Bytes, "\n\t\t");
                                                     }
-                                                    if (__tag212.doEndTag() == 5) {
+                                                    if (__tag212.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag212);
                                                         return;
@@ -2908,8 +2908,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                     __tag217.setParent(__tag196);
                                                     _activeTag = __tag217;
                                                     __result__tag217 = __tag217.doStartTag();
-                                                    if (__result__tag217 != 0) {
-                                                        if (__result__tag217 == 2) {
+                                                    if (__result__tag217 != Tag.SKIP_BODY) {
+                                                        if (__result__tag217 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block57Bytes, "\n\t\t  ");
@@ -2936,10 +2936,10 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag221;
                                                         __result__tag221 = __tag221.doStartTag();
-                                                        if (__result__tag221 != 0 && __result__tag221 == 2) {
+                                                        if (__result__tag221 != Tag.SKIP_BODY && __result__tag221 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag221.doEndTag() == 5) {
+                                                        if (__tag221.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag221);
                                                             return;
@@ -2949,7 +2949,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag221.release();
                                                         bw.write(_wl_block59Bytes, "\n\t\t");
                                                     }
-                                                    if (__tag217.doEndTag() == 5) {
+                                                    if (__tag217.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag217);
                                                         return;
@@ -2968,8 +2968,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                     __tag222.setParent(__tag196);
                                                     _activeTag = __tag222;
                                                     __result__tag222 = __tag222.doStartTag();
-                                                    if (__result__tag222 != 0) {
-                                                        if (__result__tag222 == 2) {
+                                                    if (__result__tag222 != Tag.SKIP_BODY) {
+                                                        if (__result__tag222 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block57Bytes, "\n\t\t  ");
@@ -2994,10 +2994,10 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag226.setTextBinding("IDLE");
                                                         _activeTag = __tag226;
                                                         __result__tag226 = __tag226.doStartTag();
-                                                        if (__result__tag226 != 0 && __result__tag226 == 2) {
+                                                        if (__result__tag226 != Tag.SKIP_BODY && __result__tag226 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag226.doEndTag() == 5) {
+                                                        if (__tag226.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag226);
                                                             return;
@@ -3007,7 +3007,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag226.release();
                                                         bw.write(_wl_block59Bytes, "\n\t\t");
                                                     }
-                                                    if (__tag222.doEndTag() == 5) {
+                                                    if (__tag222.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag222);
                                                         return;
@@ -3026,8 +3026,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                     __tag227.setParent(__tag196);
                                                     _activeTag = __tag227;
                                                     __result__tag227 = __tag227.doStartTag();
-                                                    if (__result__tag227 != 0) {
-                                                        if (__result__tag227 == 2) {
+                                                    if (__result__tag227 != Tag.SKIP_BODY) {
+                                                        if (__result__tag227 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block57Bytes, "\n\t\t  ");
@@ -3052,10 +3052,10 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag231.setTextBinding("FLOW_CONTROL");
                                                         _activeTag = __tag231;
                                                         __result__tag231 = __tag231.doStartTag();
-                                                        if (__result__tag231 != 0 && __result__tag231 == 2) {
+                                                        if (__result__tag231 != Tag.SKIP_BODY && __result__tag231 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
-                                                        if (__tag231.doEndTag() == 5) {
+                                                        if (__tag231.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag231);
                                                             return;
@@ -3065,7 +3065,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag231.release();
                                                         bw.write(_wl_block59Bytes, "\n\t\t");
                                                     }
-                                                    if (__tag227.doEndTag() == 5) {
+                                                    if (__tag227.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag227);
                                                         return;
@@ -3084,8 +3084,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                     __tag232.setParent(__tag196);
                                                     _activeTag = __tag232;
                                                     __result__tag232 = __tag232.doStartTag();
-                                                    if (__result__tag232 != 0) {
-                                                        if (__result__tag232 == 2) {
+                                                    if (__result__tag232 != Tag.SKIP_BODY) {
+                                                        if (__result__tag232 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnGroupTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block70Bytes, "\n\t\t    ");
@@ -3104,8 +3104,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag235.setParent(__tag232);
                                                         _activeTag = __tag235;
                                                         __result__tag235 = __tag235.doStartTag();
-                                                        if (__result__tag235 != 0) {
-                                                            if (__result__tag235 == 2) {
+                                                        if (__result__tag235 != Tag.SKIP_BODY) {
+                                                            if (__result__tag235 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block33Bytes, "\n\t\t\t  ");
@@ -3130,10 +3130,10 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                             __tag239.setTextBinding("TOP_WAIT_EVENT_I");
                                                             _activeTag = __tag239;
                                                             __result__tag239 = __tag239.doStartTag();
-                                                            if (__result__tag239 != 0 && __result__tag239 == 2) {
+                                                            if (__result__tag239 != Tag.SKIP_BODY && __result__tag239 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
-                                                            if (__tag239.doEndTag() == 5) {
+                                                            if (__tag239.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag239);
                                                                 return;
@@ -3143,7 +3143,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                             __tag239.release();
                                                             bw.write(_wl_block58Bytes, "\n\t\t\t");
                                                         }
-                                                        if (__tag235.doEndTag() == 5) {
+                                                        if (__tag235.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag235);
                                                             return;
@@ -3162,8 +3162,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag240.setParent(__tag232);
                                                         _activeTag = __tag240;
                                                         __result__tag240 = __tag240.doStartTag();
-                                                        if (__result__tag240 != 0) {
-                                                            if (__result__tag240 == 2) {
+                                                        if (__result__tag240 != Tag.SKIP_BODY) {
+                                                            if (__result__tag240 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block33Bytes, "\n\t\t\t  ");
@@ -3188,10 +3188,10 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                             __tag244.setTextBinding("TOP_WAIT_EVENT_II");
                                                             _activeTag = __tag244;
                                                             __result__tag244 = __tag244.doStartTag();
-                                                            if (__result__tag244 != 0 && __result__tag244 == 2) {
+                                                            if (__result__tag244 != Tag.SKIP_BODY && __result__tag244 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
-                                                            if (__tag244.doEndTag() == 5) {
+                                                            if (__tag244.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag244);
                                                                 return;
@@ -3201,7 +3201,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                             __tag244.release();
                                                             bw.write(_wl_block58Bytes, "\n\t\t\t");
                                                         }
-                                                        if (__tag240.doEndTag() == 5) {
+                                                        if (__tag240.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag240);
                                                             return;
@@ -3220,8 +3220,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag245.setParent(__tag232);
                                                         _activeTag = __tag245;
                                                         __result__tag245 = __tag245.doStartTag();
-                                                        if (__result__tag245 != 0) {
-                                                            if (__result__tag245 == 2) {
+                                                        if (__result__tag245 != Tag.SKIP_BODY) {
+                                                            if (__result__tag245 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block33Bytes, "\n\t\t\t  ");
@@ -3246,10 +3246,10 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                             __tag249.setTextBinding("TOP_WAIT_EVENT_III");
                                                             _activeTag = __tag249;
                                                             __result__tag249 = __tag249.doStartTag();
-                                                            if (__result__tag249 != 0 && __result__tag249 == 2) {
+                                                            if (__result__tag249 != Tag.SKIP_BODY && __result__tag249 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
-                                                            if (__tag249.doEndTag() == 5) {
+                                                            if (__tag249.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag249);
                                                                 return;
@@ -3259,7 +3259,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                             __tag249.release();
                                                             bw.write(_wl_block58Bytes, "\n\t\t\t");
                                                         }
-                                                        if (__tag245.doEndTag() == 5) {
+                                                        if (__tag245.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag245);
                                                             return;
@@ -3269,7 +3269,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                         __tag245.release();
                                                         bw.write(_wl_block74Bytes, "\n\n\t      ");
                                                     }
-                                                    if (__tag232.doEndTag() == 5) {
+                                                    if (__tag232.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag232);
                                                         return;
@@ -3279,7 +3279,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                     __tag232.release();
                                                     bw.write(_wl_block75Bytes, "\n\n\n\n");
                                                 }
-                                                if (__tag196.doEndTag() == 5) {
+                                                if (__tag196.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag196);
                                                     return;
@@ -3289,7 +3289,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                                 __tag196.release();
                                                 bw.write(_wl_block0Bytes, "\n");
                                             }
-                                            if (__tag195.doEndTag() == 5) {
+                                            if (__tag195.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag195);
                                                 return;
@@ -3301,7 +3301,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                             bw.write(_wl_block0Bytes, "\n");
                                             bw.write(_wl_block67Bytes, "\n\t\t\t\t\t");
                                         }
-                                        if (__tag193.doEndTag() == 5) {
+                                        if (__tag193.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag193);
                                             return;
@@ -3315,7 +3315,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                         }
                                         bw.write(_wl_block35Bytes, "\n                        ");
                                     }
-                                    if (__tag103.doEndTag() == 5) {
+                                    if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag103);
                                         return;
@@ -3325,7 +3325,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                     __tag103.release();
                                     bw.write(_wl_block77Bytes, "\n                      ");
                                 }
-                                if (__tag73.doEndTag() == 5) {
+                                if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag73);
                                     return;
@@ -3341,7 +3341,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                                 bw.write(_wl_block0Bytes, "\n");
                                 bw.write(_wl_block86Bytes, "\n\t\t\t\n                    ");
                             }
-                            if (__tag17.doEndTag() == 5) {
+                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag17);
                                 return;
@@ -3351,7 +3351,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                             __tag17.release();
                             bw.write(_wl_block80Bytes, "\n                    ");
                         }
-                        if (__tag14.doEndTag() == 5) {
+                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag14);
                             return;
@@ -3361,7 +3361,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                         __tag14.release();
                         bw.write(_wl_block17Bytes, "\n            ");
                     }
-                    if (__tag13.doEndTag() == 5) {
+                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag13);
                         return;
@@ -3371,7 +3371,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                     __tag13.release();
                     bw.write(_wl_block7Bytes, "\n        ");
                 }
-                if (__tag10.doEndTag() == 5) {
+                if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag10);
                     return;
@@ -3381,7 +3381,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                 __tag10.release();
                 bw.write(_wl_block0Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -3940,8 +3940,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
 	// A start result of 0 (SKIP_BODY) skips the body. Only 2 (EVAL_BODY_BUFFERED) is rejected,
 	// because this tag is not a BodyTag and so has no buffered body content.
 	__result__tag29 = __tag29.doStartTag();
-	if (__result__tag29 != 0) {
-		if (__result__tag29 == 2) {
+	if (__result__tag29 != Tag.SKIP_BODY) {
+		if (__result__tag29 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -3983,8 +3983,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
 	__tag30.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
 	_activeTag = __tag30;
 	__result__tag30 = __tag30.doStartTag();
-	if (__result__tag30 != 0) {
-		if (__result__tag30 == 2) {
+	if (__result__tag30 != Tag.SKIP_BODY) {
+		if (__result__tag30 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -4021,8 +4021,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
 	__tag31.setParent(parent);
 	_activeTag = __tag31;
 	__result__tag31 = __tag31.doStartTag();
-	if (__result__tag31 != 0) {
-		if (__result__tag31 == 2) {
+	if (__result__tag31 != Tag.SKIP_BODY) {
+		if (__result__tag31 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
         // The leading and trailing whitespace keep the page's own indentation around the child: 13
@@ -4073,8 +4073,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
 	__tag32.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
 	_activeTag = __tag32;
 	__result__tag32 = __tag32.doStartTag();
-	if (__result__tag32 != 0) {
-		if (__result__tag32 == 2) {
+	if (__result__tag32 != Tag.SKIP_BODY) {
+		if (__result__tag32 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
         bw.write(_wl_block23Bytes, "\n               ");
@@ -4117,8 +4117,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
 	__tag33.setParent(parent);
 	_activeTag = __tag33;
 	__result__tag33 = __tag33.doStartTag();
-	if (__result__tag33 != 0) {
-		if (__result__tag33 == 2) {
+	if (__result__tag33 != Tag.SKIP_BODY) {
+		if (__result__tag33 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
         bw.write(_wl_block23Bytes, "\n               ");
@@ -4165,8 +4165,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
 	__tag34.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
 	_activeTag = __tag34;
 	__result__tag34 = __tag34.doStartTag();
-	if (__result__tag34 != 0) {
-		if (__result__tag34 == 2) {
+	if (__result__tag34 != Tag.SKIP_BODY) {
+		if (__result__tag34 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -4202,8 +4202,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
 	__tag35.setParent(parent);
 	_activeTag = __tag35;
 	__result__tag35 = __tag35.doStartTag();
-	if (__result__tag35 != 0) {
-		if (__result__tag35 == 2) {
+	if (__result__tag35 != Tag.SKIP_BODY) {
+		if (__result__tag35 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
         bw.write(_wl_block10Bytes, "\n  ");
@@ -4246,8 +4246,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
 	__tag36.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 	_activeTag = __tag36;
 	__result__tag36 = __tag36.doStartTag();
-	if (__result__tag36 != 0) {
-		if (__result__tag36 == 2) {
+	if (__result__tag36 != Tag.SKIP_BODY) {
+		if (__result__tag36 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
         bw.write(_wl_block6Bytes, "\n    ");
@@ -4298,8 +4298,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
 	__tag37.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
 	_activeTag = __tag37;
 	__result__tag37 = __tag37.doStartTag();
-	if (__result__tag37 != 0) {
-		if (__result__tag37 == 2) {
+	if (__result__tag37 != Tag.SKIP_BODY) {
+		if (__result__tag37 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
         bw.write(_wl_block13Bytes, "\n      ");
@@ -4345,8 +4345,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
 	__tag38.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
 	_activeTag = __tag38;
 	__result__tag38 = __tag38.doStartTag();
-	if (__result__tag38 != 0) {
-		if (__result__tag38 == 2) {
+	if (__result__tag38 != Tag.SKIP_BODY) {
+		if (__result__tag38 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -4379,8 +4379,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
 	__tag39.setParent(parent);
 	_activeTag = __tag39;
 	__result__tag39 = __tag39.doStartTag();
-	if (__result__tag39 != 0) {
-		if (__result__tag39 == 2) {
+	if (__result__tag39 != Tag.SKIP_BODY) {
+		if (__result__tag39 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
         bw.write(_wl_block10Bytes, "\n  ");
@@ -4421,8 +4421,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
 	__tag40.setParent(parent);
 	_activeTag = __tag40;
 	__result__tag40 = __tag40.doStartTag();
-	if (__result__tag40 != 0) {
-		if (__result__tag40 == 2) {
+	if (__result__tag40 != Tag.SKIP_BODY) {
+		if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
         bw.write(_wl_block6Bytes, "\n    ");
@@ -4470,8 +4470,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
 	__tag41.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
 	_activeTag = __tag41;
 	__result__tag41 = __tag41.doStartTag();
-	if (__result__tag41 != 0) {
-		if (__result__tag41 == 2) {
+	if (__result__tag41 != Tag.SKIP_BODY) {
+		if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 	}
@@ -5166,8 +5166,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         // straight to the page writer. 2 (EVAL_BODY_BUFFERED) is refused because this tag has no
         // body buffer.
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block7Bytes, "\n        ");
             // A true result means the page is being skipped. The method returns at once, so the
@@ -5179,7 +5179,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         // 5 is SKIP_PAGE. The tag goes to _releaseTags and true propagates up so every enclosing
         // method stops too. On any other value the page continues, and this tag gets preDestroy
         // and then release.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5211,8 +5211,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, "\n          ");
             // Each child is checked before the next is started. After a skip-page result, no later
@@ -5235,7 +5235,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
             // trailing indentation.
             bw.write(_wl_block29Bytes, "            \n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5270,12 +5270,12 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         currentTag = tag;
         result = tag.doStartTag();
         // The body may be evaluated, but only whitespace is written. This tag has no nested tags.
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5305,10 +5305,10 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
-            if (result == 2)
+        if (result != Tag.SKIP_BODY)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5351,10 +5351,10 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
-            if (result == 2)
+        if (result != Tag.SKIP_BODY)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5385,10 +5385,10 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         tag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
-            if (result == 2)
+        if (result != Tag.SKIP_BODY)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5421,10 +5421,10 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         tag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
-            if (result == 2)
+        if (result != Tag.SKIP_BODY)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5456,15 +5456,15 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         // The default tag decides at start whether its body is shown. A result of 0 skips straight
         // to doEndTag with nothing written.
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block7Bytes, "\n        ");
             if (this._jsp__tag65(request, response, pageContext, currentTag, tag))
                 return true;
             bw.write(_wl_block13Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5496,8 +5496,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, "\n          ");
             if (this._jsp__tag66(request, response, pageContext, currentTag, tag))
@@ -5506,7 +5506,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
             // row's own indentation.
             bw.write(_wl_block7Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5539,12 +5539,12 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5577,10 +5577,10 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         tag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
-            if (result == 2)
+        if (result != Tag.SKIP_BODY)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5610,8 +5610,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // If the include returns true, the trailing newline and this tag's doEndTag are both
             // skipped.
@@ -5620,7 +5620,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
                 return true;
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5652,10 +5652,10 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         tag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0)
-            if (result == 2)
+        if (result != Tag.SKIP_BODY)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6323,8 +6323,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. 2 is EVAL_BODY_BUFFERED, which only a BodyTag
         // handler may return, so it raises an exception here. This tag has no body, so an allowed
         // result writes nothing.
-        if(__result != 0) {
-        	if (__result == 2) {
+        if(__result != Tag.SKIP_BODY) {
+        	if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -6368,8 +6368,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         activeTag = tag;
         __result = tag.doStartTag();
 
-        if(__result != 0) {
-        	if (__result == 2) {
+        if(__result != Tag.SKIP_BODY) {
+        	if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -6408,8 +6408,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         activeTag = tag;
         __result = tag.doStartTag();
 
-        if(__result != 0) {
-        	if (__result == 2) {
+        if(__result != Tag.SKIP_BODY) {
+        	if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -6448,8 +6448,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         activeTag = tag;
         __result = tag.doStartTag();
 
-        if(__result != 0) {
-        	if (__result == 2) {
+        if(__result != Tag.SKIP_BODY) {
+        	if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -6483,8 +6483,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
 
         // Body output happens only when doStartTag did not return SKIP_BODY. The two whitespace
         // blocks surround the nested sortable header, so removing one shifts the written layout.
-        if(__result != 0) {
-        	if (__result == 2) {
+        if(__result != Tag.SKIP_BODY) {
+        	if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -6533,8 +6533,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         activeTag = tag;
         __result = tag.doStartTag();
 
-        if(__result != 0) {
-        	if (__result == 2) {
+        if(__result != Tag.SKIP_BODY) {
+        	if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -6570,8 +6570,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         activeTag = tag;
         __result = tag.doStartTag();
 
-        if(__result != 0) {
-        	if (__result == 2) {
+        if(__result != Tag.SKIP_BODY) {
+        	if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -6607,8 +6607,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         activeTag = tag;
         __result = tag.doStartTag();
 
-        if(__result != 0) {
-        	if (__result == 2) {
+        if(__result != Tag.SKIP_BODY) {
+        	if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -6654,8 +6654,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         activeTag = tag;
         __result = tag.doStartTag();
 
-        if(__result != 0) {
-        	if (__result == 2) {
+        if(__result != Tag.SKIP_BODY) {
+        	if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -6691,8 +6691,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         activeTag = tag;
         __result = tag.doStartTag();
 
-        if(__result != 0) {
-        	if (__result == 2) {
+        if(__result != Tag.SKIP_BODY) {
+        	if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -6727,8 +6727,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         activeTag = tag;
         __result = tag.doStartTag();
 
-        if(__result != 0) {
-        	if (__result == 2) {
+        if(__result != Tag.SKIP_BODY) {
+        	if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -6774,8 +6774,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         activeTag = tag;
         __result = tag.doStartTag();
 
-        if(__result != 0) {
-        	if (__result == 2) {
+        if(__result != Tag.SKIP_BODY) {
+        	if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -6810,8 +6810,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         activeTag = tag;
         __result = tag.doStartTag();
 
-        if(__result != 0) {
-        	if (__result == 2) {
+        if(__result != Tag.SKIP_BODY) {
+        	if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
@@ -6846,8 +6846,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         activeTag = tag;
         __result = tag.doStartTag();
 
-        if(__result != 0) {
-        	if (__result == 2) {
+        if(__result != Tag.SKIP_BODY) {
+        	if (__result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -9874,7 +9874,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
 				// The value 2 is BodyTag.EVAL_BODY_BUFFERED. This handler implements only Tag, so
 				// there is nothing to buffer the body into. That result is rejected with a
 				// JspTagException rather than being read as EVAL_BODY_INCLUDE.
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -9942,7 +9942,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
 		{
 			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -9994,7 +9994,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
 		{
 			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -10045,7 +10045,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
 		{
 			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -10103,7 +10103,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
 		{
 			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -10154,7 +10154,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
 		{
 			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -10213,7 +10213,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
 		{
 			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -10264,7 +10264,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
 		{
 			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -10314,7 +10314,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
 		{
 			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -10372,7 +10372,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
 		{
 			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -10423,7 +10423,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
 		{
 			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -10473,7 +10473,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
 		{
 			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -10531,7 +10531,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
 		{
 			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -10582,7 +10582,7 @@ public final class __applydetails extends JspBase implements StaleIndicator {
 		{
 			if (result != Tag.SKIP_BODY)
 			{
-				if (result == 2)
+				if (result == BodyTag.EVAL_BODY_BUFFERED)
 				{
 					throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -10636,10 +10636,10 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         currentTag = _jsp__tag250;
         // Zero skips the body writes and the children but still reaches doEndTag. Any other value
         // renders the body once.
-        if ((__result = _jsp__tag250.doStartTag()) != 0) {
+        if ((__result = _jsp__tag250.doStartTag()) != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag is handled as a plain Tag with no body
             // buffer, so that result cannot be honoured and it fails the request.
-            if (__result == 2)
+            if (__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block37Bytes, "\n                            ");
 
@@ -10686,8 +10686,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         // without a destination binding. Check this index against any change to that link order.
         _jsp__tag251.setSelectedIndex((String)JspRuntimeUtils.convertType("2",String.class));
         currentTag = _jsp__tag251;
-        if ((__result = _jsp__tag251.doStartTag()) != 0) {
-            if (__result == 2)
+        if ((__result = _jsp__tag251.doStartTag()) != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block38Bytes, "\n                              ");
 
@@ -10727,8 +10727,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         _jsp__tag252.setPageContext(pageContext);
         _jsp__tag252.setParent(parent);
         currentTag = _jsp__tag252;
-        if ((__result = _jsp__tag252.doStartTag()) != 0) {
-            if (__result == 2)
+        if ((__result = _jsp__tag252.doStartTag()) != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block39Bytes, "\n                                ");
 
@@ -10788,8 +10788,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         currentTag = _jsp__tag253;
         // A link has no body here. Beyond the check for 2, the start result is ignored, so nothing
         // is written between start and end even if doStartTag asks for the body.
-        if ((__result = _jsp__tag253.doStartTag()) != 0) {
-            if (__result == 2)
+        if ((__result = _jsp__tag253.doStartTag()) != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }// end if startTag result
 
@@ -10824,8 +10824,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         _jsp__tag254.setRenderedBinding((String)JspRuntimeUtils.convertType("propTabRendered@servletRequest",String.class));
         _jsp__tag254.setDestinationBinding((String)JspRuntimeUtils.convertType("propTabURL@applyCompDetailsBean@servletRequest",String.class));
         currentTag = _jsp__tag254;
-        if ((__result = _jsp__tag254.doStartTag()) != 0) {
-            if (__result == 2)
+        if ((__result = _jsp__tag254.doStartTag()) != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }// end if startTag result
 
@@ -10859,8 +10859,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         _jsp__tag255.setTextBinding((String)JspRuntimeUtils.convertType("APPLY@paMsgs",String.class));
         _jsp__tag255.setRenderedBinding((String)JspRuntimeUtils.convertType("appTabRendered@servletRequest",String.class));
         currentTag = _jsp__tag255;
-        if ((__result = _jsp__tag255.doStartTag()) != 0) {
-            if (__result == 2)
+        if ((__result = _jsp__tag255.doStartTag()) != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }// end if startTag result
 
@@ -10895,8 +10895,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         _jsp__tag256.setRenderedBinding((String)JspRuntimeUtils.convertType("queueTabRendered@servletRequest",String.class));
         _jsp__tag256.setDestinationBinding((String)JspRuntimeUtils.convertType("queueTabURL@applyCompDetailsBean@servletRequest",String.class));
         currentTag = _jsp__tag256;
-        if ((__result = _jsp__tag256.doStartTag()) != 0) {
-            if (__result == 2)
+        if ((__result = _jsp__tag256.doStartTag()) != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }// end if startTag result
 
@@ -10931,8 +10931,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         // The width is passed as the text "80%", not as a number.
         _jsp__tag257.setWidth((String)JspRuntimeUtils.convertType("80%",String.class));
         currentTag = _jsp__tag257;
-        if ((__result = _jsp__tag257.doStartTag()) != 0) {
-            if (__result == 2)
+        if ((__result = _jsp__tag257.doStartTag()) != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block17Bytes, "\n            ");
 
@@ -10971,8 +10971,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         _jsp__tag258.setPageContext(pageContext);
         _jsp__tag258.setParent(parent);
         currentTag = _jsp__tag258;
-        if ((__result = _jsp__tag258.doStartTag()) != 0) {
-            if (__result == 2)
+        if ((__result = _jsp__tag258.doStartTag()) != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block58Bytes, "\n\t\t\t");
 
@@ -11022,8 +11022,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         _jsp__tag259.setHeight((String)JspRuntimeUtils.convertType("5",String.class));
         _jsp__tag259.setWidth((String)JspRuntimeUtils.convertType("5",String.class));
         currentTag = _jsp__tag259;
-        if ((__result = _jsp__tag259.doStartTag()) != 0) {
-            if (__result == 2)
+        if ((__result = _jsp__tag259.doStartTag()) != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }// end if startTag result
 
@@ -11057,8 +11057,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         _jsp__tag260.setParent(parent);
         _jsp__tag260.setTextBinding((String)JspRuntimeUtils.convertType("RELATED_LINKS@streamsMsgs",String.class));
         currentTag = _jsp__tag260;
-        if ((__result = _jsp__tag260.doStartTag()) != 0) {
-            if (__result == 2)
+        if ((__result = _jsp__tag260.doStartTag()) != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block70Bytes, "\n\t\t    ");
 
@@ -11100,8 +11100,8 @@ public final class __applydetails extends JspBase implements StaleIndicator {
         _jsp__tag261.setParent(parent);
         _jsp__tag261.setWidth((String)JspRuntimeUtils.convertType("80%",String.class));
         currentTag = _jsp__tag261;
-        if ((__result = _jsp__tag261.doStartTag()) != 0) {
-            if (__result == 2)
+        if ((__result = _jsp__tag261.doStartTag()) != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block17Bytes, "\n            ");
 

@@ -477,12 +477,12 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
             // released. The catch handler at the end releases from this point if rendering fails.
             activeTag = renderingContextTag;
             renderingContextResult = renderingContextTag.doStartTag();
-            if (renderingContextResult != 0)
+            if (renderingContextResult != Tag.SKIP_BODY)
             {
                 // 2 is EVAL_BODY_BUFFERED. This tag's body is not set up for buffering, so that
                 // result is turned into a JspTagException rather than silently writing the body
                 // unbuffered.
-                if(renderingContextResult == 2)
+                if(renderingContextResult == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 
                 // findAttribute searches page, request, session and application scope in that
@@ -547,9 +547,9 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                 documentTag.setParent(renderingContextTag);
                 activeTag = documentTag;
                 documentResult = documentTag.doStartTag();
-                if (documentResult != 0)
+                if (documentResult != Tag.SKIP_BODY)
                 {
-                    if(documentResult == 2)
+                    if(documentResult == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     
                     bw.write(_wl_block6Bytes, "\n      ");
@@ -575,9 +575,9 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                     bodyTag.setParent(documentTag);
                     activeTag = bodyTag;
                     bodyResult = bodyTag.doStartTag();
-                    if (bodyResult != 0)
+                    if (bodyResult != Tag.SKIP_BODY)
                     {
-                        if(bodyResult == 2)
+                        if(bodyResult == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         
                         bw.write(_wl_block9Bytes, "\n        ");
@@ -608,9 +608,9 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                                                   String.class));
                         activeTag = formTag;
                         formResult = formTag.doStartTag();
-                        if (formResult != 0)
+                        if (formResult != Tag.SKIP_BODY)
                         {
-                            if(formResult == 2)
+                            if(formResult == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             
                             bw.write(_wl_block10Bytes, "\n\n          ");
@@ -648,9 +648,9 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                                                               String.class));
                             activeTag = pageLayoutTag;
                             pageLayoutResult = pageLayoutTag.doStartTag();
-                            if (pageLayoutResult != 0)
+                            if (pageLayoutResult != Tag.SKIP_BODY)
                             {
-                                if(pageLayoutResult == 2)
+                                if(pageLayoutResult == BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 
                                 bw.write(_wl_block12Bytes, "\n            ");
@@ -686,9 +686,9 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                 tabsTag.setParent(pageLayoutTag);
                                 activeTag = tabsTag;
                                 tabsResult = tabsTag.doStartTag();
-                                if (tabsResult != 0)
+                                if (tabsResult != Tag.SKIP_BODY)
                                 {
-                                    if(tabsResult == 2)
+                                    if(tabsResult == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -715,9 +715,9 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                                                                          String.class));
                                     activeTag = dataScopeTag1;
                                     dataScope1Result = dataScopeTag1.doStartTag();
-                                    if (dataScope1Result != 0)
+                                    if (dataScope1Result != Tag.SKIP_BODY)
                                     {
-                                        if(dataScope1Result == 2)
+                                        if(dataScope1Result == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         
                                         bw.write(_wl_block14Bytes, "\n    ");
@@ -739,9 +739,9 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                                                                    String.class));
                                         activeTag = rowLayoutTag1;
                                         rowLayout1Result = rowLayoutTag1.doStartTag();
-                                        if (rowLayout1Result != 0)
+                                        if (rowLayout1Result != Tag.SKIP_BODY)
                                         {
-                                            if(rowLayout1Result == 2)
+                                            if(rowLayout1Result == BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             
                                             bw.write(_wl_block6Bytes, "\n      ");
@@ -767,9 +767,9 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                             activeTag = cellFormatTag1;
                                             cellFormat1Result =
                                                     cellFormatTag1.doStartTag();
-                                            if (cellFormat1Result != 0)
+                                            if (cellFormat1Result != Tag.SKIP_BODY)
                                             {
-                                                if(cellFormat1Result == 2)
+                                                if(cellFormat1Result == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 
                                                 bw.write(_wl_block9Bytes,
@@ -803,9 +803,9 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                 activeTag = imageTag2;
                                                 imageTag2Result =
                                                         imageTag2.doStartTag();
-                                                if (imageTag2Result != 0)
+                                                if (imageTag2Result != Tag.SKIP_BODY)
                                                 {
-                                                    if(imageTag2Result == 2)
+                                                    if(imageTag2Result == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     
                                                     // The bean is published under the id set above.
@@ -818,7 +818,7 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                 // page to be skipped, so it is released and the
                                                 // method returns without writing anything else.
                                                 if (imageTag2.doEndTag() ==
-                                                    5)
+                                                    Tag.SKIP_PAGE)
                                                 {
                                                     // Cleared before the release call, so that if
                                                     // releasing throws, the catch handler is not given
@@ -844,7 +844,7 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                 
                                             }
                                             if (cellFormatTag1.doEndTag() ==
-                                                5)
+                                                Tag.SKIP_PAGE)
                                             {
                                                 activeTag = null;
                                                 _releaseTags(pageContext,
@@ -882,9 +882,9 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                             activeTag = cellFormatTag2;
                                             cellFormat2Result =
                                                     cellFormatTag2.doStartTag();
-                                            if (cellFormat2Result != 0)
+                                            if (cellFormat2Result != Tag.SKIP_BODY)
                                             {
-                                                if(cellFormat2Result == 2)
+                                                if(cellFormat2Result == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 
                                                 bw.write(_wl_block9Bytes,
@@ -907,9 +907,9 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                 activeTag = stackLayoutTag;
                                                 stackLayoutResult =
                                                         stackLayoutTag.doStartTag();
-                                                if (stackLayoutResult != 0)
+                                                if (stackLayoutResult != Tag.SKIP_BODY)
                                                 {
-                                                    if(stackLayoutResult == 2)
+                                                    if(stackLayoutResult == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     
                                                     bw.write(_wl_block11Bytes,
@@ -965,7 +965,7 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                     // Same skip-page rule as the other end-tag checks: 5
                                                     // stops the page right here.
                                                     if (stackLayoutTag.doEndTag() ==
-                                                        5)
+                                                        Tag.SKIP_PAGE)
                                                     {
                                                         activeTag = null;
                                                         _releaseTags(pageContext,
@@ -982,7 +982,7 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                     
                                                 }
                                                 if (cellFormatTag2.doEndTag() ==
-                                                    5)
+                                                    Tag.SKIP_PAGE)
                                                 {
                                                     activeTag = null;
                                                     _releaseTags(pageContext,
@@ -999,7 +999,7 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                 
                                             }
                                             if (rowLayoutTag1.doEndTag() ==
-                                                5)
+                                                Tag.SKIP_PAGE)
                                             {
                                                 activeTag = null;
                                                 _releaseTags(pageContext,
@@ -1015,7 +1015,7 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                             
                                         }
                                         if (dataScopeTag1.doEndTag() ==
-                                            5)
+                                            Tag.SKIP_PAGE)
                                         {
                                             activeTag = null;
                                             _releaseTags(pageContext,
@@ -1031,7 +1031,7 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                     }
                                     // Closes the tab row. The parent link then returns to the page
                                     // layout for the helper that follows.
-                                    if (tabsTag.doEndTag() == 5)
+                                    if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         activeTag = null;
                                         _releaseTags(pageContext, tabsTag);
@@ -1078,9 +1078,9 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                 aboutTag.setParent(pageLayoutTag);
                                 activeTag = aboutTag;
                                 aboutResult = aboutTag.doStartTag();
-                                if (aboutResult != 0)
+                                if (aboutResult != Tag.SKIP_BODY)
                                 {
-                                    if(aboutResult == 2)
+                                    if(aboutResult == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     
                                     bw.write(_wl_block4Bytes, "\n  ");
@@ -1101,9 +1101,9 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                                                                             String.class));
                                     activeTag = dataScopeTag2;
                                     dataScope2Result = dataScopeTag2.doStartTag();
-                                    if (dataScope2Result != 0)
+                                    if (dataScope2Result != Tag.SKIP_BODY)
                                     {
-                                        if(dataScope2Result == 2)
+                                        if(dataScope2Result == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         
                                         bw.write(_wl_block14Bytes, "\n    ");
@@ -1148,12 +1148,12 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                         // result. 1 writes the script straight into the page, and
                                         // 2 captures it in a pushed body that the tag handles
                                         // itself.
-                                        if (rawTextResult != 0)
+                                        if (rawTextResult != Tag.SKIP_BODY)
                                         {
                                             try
                                             {
                                                 
-                                                if(rawTextResult == 2)
+                                                if(rawTextResult == BodyTag.EVAL_BODY_BUFFERED)
                                                 { 
                                                     // Redirects all page output into a body buffer owned
                                                     // by this tag until the matching popBody in the
@@ -1203,7 +1203,7 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                              "'  });\n   }\n}\n</script>\n");
                                                     
                                                 }
-                                                while(rawTextTag.doAfterBody() == 2);
+                                                while(rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                 
                                             }
                                             finally
@@ -1213,14 +1213,14 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                 // This runs even if writing the body throws, so the
                                                 // outer writer is never left hidden behind a stale
                                                 // buffer.
-                                                if( rawTextResult == 2) {
+                                                if( rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter)out;
                                                 }
                                             }
                                         }
                                         if (rawTextTag.doEndTag() ==
-                                            5)
+                                            Tag.SKIP_PAGE)
                                         {
                                             activeTag = null;
                                             _releaseTags(pageContext,
@@ -1235,7 +1235,7 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                         
                                     }
                                     if (dataScopeTag2.doEndTag() ==
-                                        5)
+                                        Tag.SKIP_PAGE)
                                     {
                                         activeTag = null;
                                         _releaseTags(pageContext,
@@ -1249,7 +1249,7 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                     bw.write(_wl_block0Bytes, "\n");
                                     
                                 }
-                                if (aboutTag.doEndTag() == 5)
+                                if (aboutTag.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                     activeTag = null;
                                     _releaseTags(pageContext, aboutTag);
@@ -1334,9 +1334,9 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                                                              String.class));
                                 activeTag = headerTag;
                                 headerResult = headerTag.doStartTag();
-                                if (headerResult != 0)
+                                if (headerResult != Tag.SKIP_BODY)
                                 {
-                                    if(headerResult == 2)
+                                    if(headerResult == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     
                                     bw.write(_wl_block32Bytes, "\n\t\t\t\t");
@@ -1371,9 +1371,9 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 String.class));
                                     activeTag = tableLayoutTag;
                                     tableLayoutResult = tableLayoutTag.doStartTag();
-                                    if (tableLayoutResult != 0)
+                                    if (tableLayoutResult != Tag.SKIP_BODY)
                                     {
-                                        if(tableLayoutResult == 2)
+                                        if(tableLayoutResult == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         
                                         bw.write(_wl_block34Bytes, 
@@ -1403,9 +1403,9 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                                                                    String.class));
                                         activeTag = rowLayoutTag2;
                                         rowLayout2Result = rowLayoutTag2.doStartTag();
-                                        if (rowLayout2Result != 0)
+                                        if (rowLayout2Result != Tag.SKIP_BODY)
                                         {
-                                            if(rowLayout2Result == 2)
+                                            if(rowLayout2Result == BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             
                                             bw.write(_wl_block40Bytes, 
@@ -1431,9 +1431,9 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                             activeTag = dataScopeTag3;
                                             dataScope3Result =
                                                     dataScopeTag3.doStartTag();
-                                            if (dataScope3Result != 0)
+                                            if (dataScope3Result != Tag.SKIP_BODY)
                                             {
-                                                if(dataScope3Result == 2)
+                                                if(dataScope3Result == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 
                                                 bw.write(_wl_block41Bytes, 
@@ -1483,9 +1483,9 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                 activeTag = tableTag;
                                                 tableResult =
                                                         tableTag.doStartTag();
-                                                if (tableResult != 0)
+                                                if (tableResult != Tag.SKIP_BODY)
                                                 {
-                                                    if(tableResult == 2)
+                                                    if(tableResult == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     
                                                     bw.write(_wl_block42Bytes, 
@@ -1522,9 +1522,9 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                     activeTag = columnTag1;
                                                     column1Result =
                                                             columnTag1.doStartTag();
-                                                    if (column1Result != 0)
+                                                    if (column1Result != Tag.SKIP_BODY)
                                                     {
-                                                        if(column1Result == 2)
+                                                        if(column1Result == BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         
                                                         bw.write(_wl_block44Bytes, 
@@ -1577,15 +1577,15 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                                 messageStyledTextTag1;
                                                         messageStyledText1Result =
                                                                 messageStyledTextTag1.doStartTag();
-                                                        if (messageStyledText1Result != 0)
+                                                        if (messageStyledText1Result != Tag.SKIP_BODY)
                                                         {
-                                                            if(messageStyledText1Result == 2)
+                                                            if(messageStyledText1Result == BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             
                                                         }
                                                         if (messageStyledTextTag1.doEndTag()
                                                             ==
-                                                            5)
+                                                            Tag.SKIP_PAGE)
                                                         {
                                                             activeTag = null;
                                                             _releaseTags(pageContext,
@@ -1602,7 +1602,7 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                         
                                                     }
                                                     if (columnTag1.doEndTag() ==
-                                                        5)
+                                                        Tag.SKIP_PAGE)
                                                     {
                                                         activeTag = null;
                                                         _releaseTags(pageContext,
@@ -1634,9 +1634,9 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                     activeTag = columnTag2;
                                                     column2Result =
                                                             columnTag2.doStartTag();
-                                                    if (column2Result != 0)
+                                                    if (column2Result != Tag.SKIP_BODY)
                                                     {
-                                                        if(column2Result == 2)
+                                                        if(column2Result == BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         
                                                         bw.write(_wl_block44Bytes, 
@@ -1683,15 +1683,15 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                         activeTag = imageTag3;
                                                         imageTag3Result =
                                                                 imageTag3.doStartTag();
-                                                        if (imageTag3Result != 0)
+                                                        if (imageTag3Result != Tag.SKIP_BODY)
                                                         {
-                                                            if(imageTag3Result == 2)
+                                                            if(imageTag3Result == BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             
                                                         }
                                                         if (imageTag3.doEndTag()
                                                             ==
-                                                            5)
+                                                            Tag.SKIP_PAGE)
                                                         {
                                                             activeTag = null;
                                                             _releaseTags(pageContext,
@@ -1708,7 +1708,7 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                         
                                                     }
                                                     if (columnTag2.doEndTag() ==
-                                                        5)
+                                                        Tag.SKIP_PAGE)
                                                     {
                                                         activeTag = null;
                                                         _releaseTags(pageContext,
@@ -1739,9 +1739,9 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                     activeTag = columnTag3;
                                                     column3Result =
                                                             columnTag3.doStartTag();
-                                                    if (column3Result != 0)
+                                                    if (column3Result != Tag.SKIP_BODY)
                                                     {
-                                                        if(column3Result == 2)
+                                                        if(column3Result == BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         
                                                         bw.write(_wl_block44Bytes, 
@@ -1787,15 +1787,15 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                                 styledTextTag1;
                                                         styledText1Result =
                                                                 styledTextTag1.doStartTag();
-                                                        if (styledText1Result != 0)
+                                                        if (styledText1Result != Tag.SKIP_BODY)
                                                         {
-                                                            if(styledText1Result == 2)
+                                                            if(styledText1Result == BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             
                                                         }
                                                         if (styledTextTag1.doEndTag()
                                                             ==
-                                                            5)
+                                                            Tag.SKIP_PAGE)
                                                         {
                                                             activeTag = null;
                                                             _releaseTags(pageContext,
@@ -1812,7 +1812,7 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                         
                                                     }
                                                     if (columnTag3.doEndTag() ==
-                                                        5)
+                                                        Tag.SKIP_PAGE)
                                                     {
                                                         activeTag = null;
                                                         _releaseTags(pageContext,
@@ -1844,9 +1844,9 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                     activeTag = columnTag4;
                                                     column4Result =
                                                             columnTag4.doStartTag();
-                                                    if (column4Result != 0)
+                                                    if (column4Result != Tag.SKIP_BODY)
                                                     {
-                                                        if(column4Result == 2)
+                                                        if(column4Result == BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         
                                                         bw.write(_wl_block44Bytes, 
@@ -1894,15 +1894,15 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                                 messageStyledTextTag2;
                                                         messageStyledText2Result =
                                                                 messageStyledTextTag2.doStartTag();
-                                                        if (messageStyledText2Result != 0)
+                                                        if (messageStyledText2Result != Tag.SKIP_BODY)
                                                         {
-                                                            if(messageStyledText2Result == 2)
+                                                            if(messageStyledText2Result == BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             
                                                         }
                                                         if (messageStyledTextTag2.doEndTag()
                                                             ==
-                                                            5)
+                                                            Tag.SKIP_PAGE)
                                                         {
                                                             activeTag = null;
                                                             _releaseTags(pageContext,
@@ -1919,7 +1919,7 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                         
                                                     }
                                                     if (columnTag4.doEndTag() ==
-                                                        5)
+                                                        Tag.SKIP_PAGE)
                                                     {
                                                         activeTag = null;
                                                         _releaseTags(pageContext,
@@ -1951,9 +1951,9 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                     activeTag = columnTag5;
                                                     column5Result =
                                                             columnTag5.doStartTag();
-                                                    if (column5Result != 0)
+                                                    if (column5Result != Tag.SKIP_BODY)
                                                     {
-                                                        if(column5Result == 2)
+                                                        if(column5Result == BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         
                                                         bw.write(_wl_block44Bytes, 
@@ -2000,15 +2000,15 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                         activeTag = imageTag4;
                                                         imageTag4Result =
                                                                 imageTag4.doStartTag();
-                                                        if (imageTag4Result != 0)
+                                                        if (imageTag4Result != Tag.SKIP_BODY)
                                                         {
-                                                            if(imageTag4Result == 2)
+                                                            if(imageTag4Result == BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             
                                                         }
                                                         if (imageTag4.doEndTag()
                                                             ==
-                                                            5)
+                                                            Tag.SKIP_PAGE)
                                                         {
                                                             activeTag = null;
                                                             _releaseTags(pageContext,
@@ -2025,7 +2025,7 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                         
                                                     }
                                                     if (columnTag5.doEndTag() ==
-                                                        5)
+                                                        Tag.SKIP_PAGE)
                                                     {
                                                         activeTag = null;
                                                         _releaseTags(pageContext,
@@ -2056,9 +2056,9 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                     activeTag = columnTag6;
                                                     column6Result =
                                                             columnTag6.doStartTag();
-                                                    if (column6Result != 0)
+                                                    if (column6Result != Tag.SKIP_BODY)
                                                     {
-                                                        if(column6Result == 2)
+                                                        if(column6Result == BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         
                                                         bw.write(_wl_block44Bytes, 
@@ -2106,15 +2106,15 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                                 styledTextTag2;
                                                         styledText2Result =
                                                                 styledTextTag2.doStartTag();
-                                                        if (styledText2Result != 0)
+                                                        if (styledText2Result != Tag.SKIP_BODY)
                                                         {
-                                                            if(styledText2Result == 2)
+                                                            if(styledText2Result == BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             
                                                         }
                                                         if (styledTextTag2.doEndTag()
                                                             ==
-                                                            5)
+                                                            Tag.SKIP_PAGE)
                                                         {
                                                             activeTag = null;
                                                             _releaseTags(pageContext,
@@ -2131,7 +2131,7 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                         
                                                     }
                                                     if (columnTag6.doEndTag() ==
-                                                        5)
+                                                        Tag.SKIP_PAGE)
                                                     {
                                                         activeTag = null;
                                                         _releaseTags(pageContext,
@@ -2162,9 +2162,9 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                     activeTag = columnTag7;
                                                     column7Result =
                                                             columnTag7.doStartTag();
-                                                    if (column7Result != 0)
+                                                    if (column7Result != Tag.SKIP_BODY)
                                                     {
-                                                        if(column7Result == 2)
+                                                        if(column7Result == BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         
                                                         bw.write(_wl_block44Bytes, 
@@ -2212,15 +2212,15 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                                 styledTextTag3;
                                                         styledText3Result =
                                                                 styledTextTag3.doStartTag();
-                                                        if (styledText3Result != 0)
+                                                        if (styledText3Result != Tag.SKIP_BODY)
                                                         {
-                                                            if(styledText3Result == 2)
+                                                            if(styledText3Result == BodyTag.EVAL_BODY_BUFFERED)
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             
                                                         }
                                                         if (styledTextTag3.doEndTag()
                                                             ==
-                                                            5)
+                                                            Tag.SKIP_PAGE)
                                                         {
                                                             activeTag = null;
                                                             _releaseTags(pageContext,
@@ -2237,7 +2237,7 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                         
                                                     }
                                                     if (columnTag7.doEndTag() ==
-                                                        5)
+                                                        Tag.SKIP_PAGE)
                                                     {
                                                         activeTag = null;
                                                         _releaseTags(pageContext,
@@ -2270,7 +2270,7 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                 // trailing helper. A skip-page result here also
                                                 // drops the closing markup of every enclosing tag.
                                                 if (tableTag.doEndTag() ==
-                                                    5)
+                                                    Tag.SKIP_PAGE)
                                                 {
                                                     activeTag = null;
                                                     _releaseTags(pageContext,
@@ -2286,7 +2286,7 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                                 
                                             }
                                             if (dataScopeTag3.doEndTag() ==
-                                                5)
+                                                Tag.SKIP_PAGE)
                                             {
                                                 activeTag = null;
                                                 _releaseTags(pageContext,
@@ -2303,7 +2303,7 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                             
                                         }
                                         if (rowLayoutTag2.doEndTag() ==
-                                            5)
+                                            Tag.SKIP_PAGE)
                                         {
                                             activeTag = null;
                                             _releaseTags(pageContext,
@@ -2323,7 +2323,7 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                         
                                     }
                                     if (tableLayoutTag.doEndTag() ==
-                                        5)
+                                        Tag.SKIP_PAGE)
                                     {
                                         activeTag = null;
                                         _releaseTags(pageContext,
@@ -2337,7 +2337,7 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                                     bw.write(_wl_block12Bytes, "\n            ");
                                     
                                 }
-                                if (headerTag.doEndTag() == 5)
+                                if (headerTag.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                     activeTag = null;
                                     _releaseTags(pageContext, headerTag);
@@ -2377,7 +2377,7 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                             // Outer tags close in reverse order of opening: pageLayout, form,
                             // body, document, renderingContext. Each closing step writes the
                             // whitespace that followed its end tag.
-                            if (pageLayoutTag.doEndTag() == 5)
+                            if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 activeTag = null;
                                 _releaseTags(pageContext, pageLayoutTag);
@@ -2390,7 +2390,7 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                             bw.write(_wl_block9Bytes, "\n        ");
                             
                         }
-                        if (formTag.doEndTag() == 5)
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                             activeTag = null;
                             _releaseTags(pageContext, formTag);
@@ -2403,7 +2403,7 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                         bw.write(_wl_block6Bytes, "\n      ");
                         
                     }
-                    if (bodyTag.doEndTag() == 5)
+                    if (bodyTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                         activeTag = null;
                         _releaseTags(pageContext, bodyTag);
@@ -2416,7 +2416,7 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                     bw.write(_wl_block14Bytes, "\n    ");
                     
                 }
-                if (documentTag.doEndTag() == 5)
+                if (documentTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                     activeTag = null;
                     _releaseTags(pageContext, documentTag);
@@ -2429,7 +2429,7 @@ public final class __componentslist extends weblogic.servlet.jsp.JspBase impleme
                 bw.write(_wl_block4Bytes, "\n  ");
                 
             }
-            if (renderingContextTag.doEndTag() == 5)
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
             {
                 activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
@@ -3528,7 +3528,7 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
     // A start result of 0 means skip the body, and any other value means the body is evaluated.
     // Buffered evaluation is refused because this tag does not implement BodyTag, so it has no
     // body content to buffer into.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -3564,7 +3564,7 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
     stackLayout.setParent(parent);
     currentTag = stackLayout;
     result = stackLayout.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -3611,7 +3611,7 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
     spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -3649,7 +3649,7 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
     switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     currentTag = switcher;
     result = switcher.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -3690,7 +3690,7 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
     caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -3727,7 +3727,7 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
     formattedText.setText((String)JspRuntimeUtils.convertType("", String.class));
     currentTag = formattedText;
     result = formattedText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -3760,7 +3760,7 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
     defaultTag.setParent(parent);
     currentTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -3797,7 +3797,7 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
     formattedText.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     currentTag = formattedText;
     result = formattedText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -3836,7 +3836,7 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
     switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     currentTag = switcher;
     result = switcher.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -3880,7 +3880,7 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
     caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -3921,7 +3921,7 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
     rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -3967,7 +3967,7 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
     styledText.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -4511,12 +4511,12 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
         // 0 is Tag.SKIP_BODY and 2 is BodyTag.EVAL_BODY_BUFFERED. This tag has no body here, so
         // any other nonzero result is ignored. Only 2 is rejected, because a handler that is not a
         // BodyTag may not ask for a buffered body.
-        if(_jsp__result43 != 0 && _jsp__result43 == 2)
+        if(_jsp__result43 != Tag.SKIP_BODY && _jsp__result43 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // 5 is Tag.SKIP_PAGE. On that result the handler is passed to _releaseTags and true tells
         // the callers to abandon the page. Any other result lets the page go on and releases the
         // handler here.
-        if(_jsp__tag41.doEndTag() == 5)
+        if(_jsp__tag41.doEndTag() == Tag.SKIP_PAGE)
         {
             _wl_previousParent = null;
             _releaseTags(pageContext, _jsp__tag41);
@@ -4555,9 +4555,9 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
         _jsp__result49 = _jsp__tag47.doStartTag();
         // A nonzero start result means the body is evaluated. On 0 the whitespace and the nested
         // include are skipped and only doEndTag runs.
-        if(_jsp__result49 != 0)
+        if(_jsp__result49 != Tag.SKIP_BODY)
         {
-            if(_jsp__result49 == 2)
+            if(_jsp__result49 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _wl_out.write(_wl_block4Bytes, "\n  ");
             // This tag is passed to the child both as activeTag and as parent. If the child ended
@@ -4567,7 +4567,7 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
                 return true;
             _wl_out.write(_wl_block0Bytes, "\n");
         }
-        if(_jsp__tag47.doEndTag() == 5)
+        if(_jsp__tag47.doEndTag() == Tag.SKIP_PAGE)
         {
             _wl_previousParent = null;
             _releaseTags(pageContext, _jsp__tag47);
@@ -4603,9 +4603,9 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
         _jsp__tag48.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         _wl_previousParent = _jsp__tag48;
         _jsp__result50 = _jsp__tag48.doStartTag();
-        if(_jsp__result50 != 0 && _jsp__result50 == 2)
+        if(_jsp__result50 != Tag.SKIP_BODY && _jsp__result50 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp__tag48.doEndTag() == 5)
+        if(_jsp__tag48.doEndTag() == Tag.SKIP_PAGE)
         {
             _wl_previousParent = null;
             _releaseTags(pageContext, _jsp__tag48);
@@ -4645,9 +4645,9 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
         _jsp__tag51.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         _wl_previousParent = _jsp__tag51;
         _jsp__result53 = _jsp__tag51.doStartTag();
-        if(_jsp__result53 != 0 && _jsp__result53 == 2)
+        if(_jsp__result53 != Tag.SKIP_BODY && _jsp__result53 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp__tag51.doEndTag() == 5)
+        if(_jsp__tag51.doEndTag() == Tag.SKIP_PAGE)
         {
             _wl_previousParent = null;
             _releaseTags(pageContext, _jsp__tag51);
@@ -4686,9 +4686,9 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
         _jsp__tag52.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         _wl_previousParent = _jsp__tag52;
         _jsp__result54 = _jsp__tag52.doStartTag();
-        if(_jsp__result54 != 0 && _jsp__result54 == 2)
+        if(_jsp__result54 != Tag.SKIP_BODY && _jsp__result54 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp__tag52.doEndTag() == 5)
+        if(_jsp__tag52.doEndTag() == Tag.SKIP_PAGE)
         {
             _wl_previousParent = null;
             _releaseTags(pageContext, _jsp__tag52);
@@ -4725,9 +4725,9 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
         _jsp__tag53.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _wl_previousParent = _jsp__tag53;
         _jsp__result55 = _jsp__tag53.doStartTag();
-        if(_jsp__result55 != 0 && _jsp__result55 == 2)
+        if(_jsp__result55 != Tag.SKIP_BODY && _jsp__result55 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp__tag53.doEndTag() == 5)
+        if(_jsp__tag53.doEndTag() == Tag.SKIP_PAGE)
         {
             _wl_previousParent = null;
             _releaseTags(pageContext, _jsp__tag53);
@@ -4764,9 +4764,9 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
         _jsp__tag56.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
         _wl_previousParent = _jsp__tag56;
         _jsp__result58 = _jsp__tag56.doStartTag();
-        if(_jsp__result58 != 0 && _jsp__result58 == 2)
+        if(_jsp__result58 != Tag.SKIP_BODY && _jsp__result58 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp__tag56.doEndTag() == 5)
+        if(_jsp__tag56.doEndTag() == Tag.SKIP_PAGE)
         {
             _wl_previousParent = null;
             _releaseTags(pageContext, _jsp__tag56);
@@ -4799,9 +4799,9 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
         _jsp__tag57.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _wl_previousParent = _jsp__tag57;
         _jsp__result59 = _jsp__tag57.doStartTag();
-        if(_jsp__result59 != 0 && _jsp__result59 == 2)
+        if(_jsp__result59 != Tag.SKIP_BODY && _jsp__result59 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp__tag57.doEndTag() == 5)
+        if(_jsp__tag57.doEndTag() == Tag.SKIP_PAGE)
         {
             _wl_previousParent = null;
             _releaseTags(pageContext, _jsp__tag57);
@@ -4838,9 +4838,9 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
         _jsp__tag59.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
         _wl_previousParent = _jsp__tag59;
         _jsp__result61 = _jsp__tag59.doStartTag();
-        if(_jsp__result61 != 0 && _jsp__result61 == 2)
+        if(_jsp__result61 != Tag.SKIP_BODY && _jsp__result61 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp__tag59.doEndTag() == 5)
+        if(_jsp__tag59.doEndTag() == Tag.SKIP_PAGE)
         {
             _wl_previousParent = null;
             _releaseTags(pageContext, _jsp__tag59);
@@ -4873,9 +4873,9 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
         _jsp__tag60.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _wl_previousParent = _jsp__tag60;
         _jsp__result62 = _jsp__tag60.doStartTag();
-        if(_jsp__result62 != 0 && _jsp__result62 == 2)
+        if(_jsp__result62 != Tag.SKIP_BODY && _jsp__result62 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(_jsp__tag60.doEndTag() == 5)
+        if(_jsp__tag60.doEndTag() == Tag.SKIP_PAGE)
         {
             _wl_previousParent = null;
             _releaseTags(pageContext, _jsp__tag60);
@@ -4911,9 +4911,9 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
         _jsp__tag62.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         _wl_previousParent = _jsp__tag62;
         _jsp__result64 = _jsp__tag62.doStartTag();
-        if(_jsp__result64 != 0)
+        if(_jsp__result64 != Tag.SKIP_BODY)
         {
-            if(_jsp__result64 == 2)
+            if(_jsp__result64 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The opening indent is written before the child and the closing indent after it, so
             // the whitespace brackets the nested markup. The closing indent is skipped when the
@@ -4925,7 +4925,7 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
                 return true;
             _wl_out.write(_wl_block32Bytes, "\n\t\t\t\t");
         }
-        if(_jsp__tag62.doEndTag() == 5)
+        if(_jsp__tag62.doEndTag() == Tag.SKIP_PAGE)
         {
             _wl_previousParent = null;
             _releaseTags(pageContext, _jsp__tag62);
@@ -4962,9 +4962,9 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
         _jsp__result65 = _jsp__tag63.doStartTag();
         // As in the other tags with bodies, 0 skips the nested content and its surrounding
         // whitespace, and 2 is rejected.
-        if(_jsp__result65 != 0)
+        if(_jsp__result65 != Tag.SKIP_BODY)
         {
-            if(_jsp__result65 == 2)
+            if(_jsp__result65 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _wl_out.write(_wl_block36Bytes, "\n\t\t\t\t\t");
             // On true, return before this tag's doEndTag so no further output is written for the
@@ -4973,7 +4973,7 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
                 return true;
             _wl_out.write(_wl_block35Bytes, "\n\t\t\t\t  ");
         }
-        if(_jsp__tag63.doEndTag() == 5)
+        if(_jsp__tag63.doEndTag() == Tag.SKIP_PAGE)
         {
             _wl_previousParent = null;
             _releaseTags(pageContext, _jsp__tag63);
@@ -5016,10 +5016,10 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
         // doStartTag results: 0 is SKIP_BODY and skips the body. 1 is EVAL_BODY_INCLUDE and writes
         // the body straight to out. 2 is EVAL_BODY_BUFFERED.
         __jsp_tag_starteval = _jsp__tag0.doStartTag();
-        if (__jsp_tag_starteval != 0) {
+        if (__jsp_tag_starteval != Tag.SKIP_BODY) {
             // 2 is refused because this handler is not a BodyTag, so no BodyContent buffer is ever
             // set up for it.
-            if (__jsp_tag_starteval == 2) {
+            if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5039,7 +5039,7 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
         }
         // 5 is SKIP_PAGE: the handler goes through _releaseTags and the rest of the page is
         // abandoned. Any other result continues with the next sibling, for example EVAL_PAGE (6).
-        if (_jsp__tag0.doEndTag() == 5) {
+        if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_cache = null;
             __componentslist._releaseTags(pageContext, _jsp__tag0);
             return true;
@@ -5071,8 +5071,8 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
         _jsp__tag1.setParent(__jsp_tag_grandparent);
         __jsp_tag_cache = _jsp__tag1;
         __jsp_tag_starteval = _jsp__tag1.doStartTag();
-        if (__jsp_tag_starteval != 0) {
-            if (__jsp_tag_starteval == 2) {
+        if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+            if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5087,7 +5087,7 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
             _bw.write(_wl_block37Bytes, "\n\t\t\t\t\t  ");
 
         }
-        if (_jsp__tag1.doEndTag() == 5) {
+        if (_jsp__tag1.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_cache = null;
             __componentslist._releaseTags(pageContext, _jsp__tag1);
             return true;
@@ -5128,13 +5128,13 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
         _jsp__tag2.setDisabledBinding((String)JspRuntimeUtils.convertType("viewAllDetailsDisabled@servletRequest", String.class));
         __jsp_tag_cache = _jsp__tag2;
         __jsp_tag_starteval = _jsp__tag2.doStartTag();
-        if (__jsp_tag_starteval != 0) {
-            if (__jsp_tag_starteval == 2) {
+        if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+            if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SubmitButtonTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (_jsp__tag2.doEndTag() == 5) {
+        if (_jsp__tag2.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_cache = null;
             __componentslist._releaseTags(pageContext, _jsp__tag2);
             return true;
@@ -5164,13 +5164,13 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
         _jsp__tag3.setTableBanding((String)JspRuntimeUtils.convertType("rowBanding", String.class));
         __jsp_tag_cache = _jsp__tag3;
         __jsp_tag_starteval = _jsp__tag3.doStartTag();
-        if (__jsp_tag_starteval != 0) {
-            if (__jsp_tag_starteval == 2) {
+        if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+            if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (_jsp__tag3.doEndTag() == 5) {
+        if (_jsp__tag3.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_cache = null;
             __componentslist._releaseTags(pageContext, _jsp__tag3);
             return true;
@@ -5199,8 +5199,8 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
         _jsp__tag4.setParent(__jsp_tag_grandparent);
         __jsp_tag_cache = _jsp__tag4;
         __jsp_tag_starteval = _jsp__tag4.doStartTag();
-        if (__jsp_tag_starteval != 0) {
-            if (__jsp_tag_starteval == 2) {
+        if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+            if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5215,7 +5215,7 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
             _bw.write(_wl_block36Bytes, "\n\t\t\t\t\t");
 
         }
-        if (_jsp__tag4.doEndTag() == 5) {
+        if (_jsp__tag4.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_cache = null;
             __componentslist._releaseTags(pageContext, _jsp__tag4);
             return true;
@@ -5248,13 +5248,13 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
         _jsp__tag5.setSortable((String)JspRuntimeUtils.convertType("true", String.class));
         __jsp_tag_cache = _jsp__tag5;
         __jsp_tag_starteval = _jsp__tag5.doStartTag();
-        if (__jsp_tag_starteval != 0) {
-            if (__jsp_tag_starteval == 2) {
+        if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+            if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (_jsp__tag5.doEndTag() == 5) {
+        if (_jsp__tag5.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_cache = null;
             __componentslist._releaseTags(pageContext, _jsp__tag5);
             return true;
@@ -5286,13 +5286,13 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
         _jsp__tag6.setWidth((String)JspRuntimeUtils.convertType("15%", String.class));
         __jsp_tag_cache = _jsp__tag6;
         __jsp_tag_starteval = _jsp__tag6.doStartTag();
-        if (__jsp_tag_starteval != 0) {
-            if (__jsp_tag_starteval == 2) {
+        if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+            if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (_jsp__tag6.doEndTag() == 5) {
+        if (_jsp__tag6.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_cache = null;
             __componentslist._releaseTags(pageContext, _jsp__tag6);
             return true;
@@ -5322,8 +5322,8 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
         _jsp__tag7.setParent(__jsp_tag_grandparent);
         __jsp_tag_cache = _jsp__tag7;
         __jsp_tag_starteval = _jsp__tag7.doStartTag();
-        if (__jsp_tag_starteval != 0) {
-            if (__jsp_tag_starteval == 2) {
+        if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+            if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5338,7 +5338,7 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
             _bw.write(_wl_block44Bytes, "\n                    ");
 
         }
-        if (_jsp__tag7.doEndTag() == 5) {
+        if (_jsp__tag7.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_cache = null;
             __componentslist._releaseTags(pageContext, _jsp__tag7);
             return true;
@@ -5369,13 +5369,13 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
         _jsp__tag8.setSortable((String)JspRuntimeUtils.convertType("true", String.class));
         __jsp_tag_cache = _jsp__tag8;
         __jsp_tag_starteval = _jsp__tag8.doStartTag();
-        if (__jsp_tag_starteval != 0) {
-            if (__jsp_tag_starteval == 2) {
+        if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+            if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (_jsp__tag8.doEndTag() == 5) {
+        if (_jsp__tag8.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_cache = null;
             __componentslist._releaseTags(pageContext, _jsp__tag8);
             return true;
@@ -5405,13 +5405,13 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
         _jsp__tag9.setColumnDataFormat((String)JspRuntimeUtils.convertType("iconButtonFormat", String.class));
         __jsp_tag_cache = _jsp__tag9;
         __jsp_tag_starteval = _jsp__tag9.doStartTag();
-        if (__jsp_tag_starteval != 0) {
-            if (__jsp_tag_starteval == 2) {
+        if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+            if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (_jsp__tag9.doEndTag() == 5) {
+        if (_jsp__tag9.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_cache = null;
             __componentslist._releaseTags(pageContext, _jsp__tag9);
             return true;
@@ -5440,8 +5440,8 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
         _jsp__tag10.setParent(__jsp_tag_grandparent);
         __jsp_tag_cache = _jsp__tag10;
         __jsp_tag_starteval = _jsp__tag10.doStartTag();
-        if (__jsp_tag_starteval != 0) {
-            if (__jsp_tag_starteval == 2) {
+        if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+            if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5454,7 +5454,7 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
             _bw.write(_wl_block36Bytes, "\n\t\t\t\t\t");
 
         }
-        if (_jsp__tag10.doEndTag() == 5) {
+        if (_jsp__tag10.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_cache = null;
             __componentslist._releaseTags(pageContext, _jsp__tag10);
             return true;
@@ -5486,13 +5486,13 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
         _jsp__tag11.setSortable((String)JspRuntimeUtils.convertType("true", String.class));
         __jsp_tag_cache = _jsp__tag11;
         __jsp_tag_starteval = _jsp__tag11.doStartTag();
-        if (__jsp_tag_starteval != 0) {
-            if (__jsp_tag_starteval == 2) {
+        if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+            if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SortableHeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (_jsp__tag11.doEndTag() == 5) {
+        if (_jsp__tag11.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_cache = null;
             __componentslist._releaseTags(pageContext, _jsp__tag11);
             return true;
@@ -5522,13 +5522,13 @@ if (_jsp__tag25(request,response,pageContext,_activeTag,contentsTag)) return tru
         _jsp__tag12.setColumnDataFormat((String)JspRuntimeUtils.convertType("numberFormat", String.class));
         __jsp_tag_cache = _jsp__tag12;
         __jsp_tag_starteval = _jsp__tag12.doStartTag();
-        if (__jsp_tag_starteval != 0) {
-            if (__jsp_tag_starteval == 2) {
+        if (__jsp_tag_starteval != Tag.SKIP_BODY) {
+            if (__jsp_tag_starteval == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ColumnFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
-        if (_jsp__tag12.doEndTag() == 5) {
+        if (_jsp__tag12.doEndTag() == Tag.SKIP_PAGE) {
             __jsp_tag_cache = null;
             __componentslist._releaseTags(pageContext, _jsp__tag12);
             return true;

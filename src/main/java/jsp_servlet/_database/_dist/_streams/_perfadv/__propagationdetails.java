@@ -410,17 +410,17 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
     result = tag.doStartTag();
     // 0 is Tag.SKIP_BODY. This tag has an empty body, so a result of 1 (EVAL_BODY_INCLUDE) writes
     // nothing and only 2 needs handling.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag may not return. Throwing here stops the
       // page instead of silently dropping buffered output.
-      if (result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is Tag.SKIP_PAGE. The tag then goes to _releaseTags and true is returned so every
     // enclosing method stops rendering. Any other result (EVAL_PAGE) falls through to the normal
     // cleanup.
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -461,12 +461,12 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -504,12 +504,12 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -546,12 +546,12 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -590,12 +590,12 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -633,12 +633,12 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -673,11 +673,11 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // A result other than 0 or 2 runs the body once: whitespace, the nested HeadTag, then more
       // whitespace.
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       bw.write(_wl_block13Bytes, "\n      ");
       // True from the nested tag means the page is being skipped. Return at once, without this
@@ -688,7 +688,7 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
       bw.write(_wl_block6Bytes, "\n    ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -725,12 +725,12 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -768,12 +768,12 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -812,12 +812,12 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -852,9 +852,9 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       // Body of GlobalButtonsTag: a single DataScopeTag wrapped in whitespace.
       bw.write(_wl_block10Bytes, "\n  ");
@@ -865,7 +865,7 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
       bw.write(_wl_block0Bytes, "\n");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -900,12 +900,12 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -940,9 +940,9 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       // Body of GlobalButtonBarTag: a single ContentsTag wrapped in whitespace.
       bw.write(_wl_block17Bytes, "\n            ");
@@ -952,7 +952,7 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
       bw.write(_wl_block19Bytes, "\n         ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -989,9 +989,9 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
 
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
       // The ContentsTag body is written only when doStartTag returns a nonzero result other than
       // 2.
@@ -1003,7 +1003,7 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
       bw.write(_wl_block17Bytes, "\n            ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3825,14 +3825,14 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
         // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE; this tag has no body, so either one just
         // falls through to doEndTag. 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so
         // that result is rejected with an exception.
-        if (__result__tag95 != 0) {
-            if (__result__tag95 == 2) {
+        if (__result__tag95 != Tag.SKIP_BODY) {
+            if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags and true is returned so every caller
         // up the chain stops rendering right away.
-        if (__tag95.doEndTag() == 5) {
+        if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag95);
             return true;
@@ -3865,12 +3865,12 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
         __tag101.setValue((java.lang.String) JspRuntimeUtils.convertType("RT_MAN", java.lang.String.class));
         _activeTag = __tag101;
         __result__tag101 = __tag101.doStartTag();
-        if (__result__tag101 != 0) {
-            if (__result__tag101 == 2) {
+        if (__result__tag101 != Tag.SKIP_BODY) {
+            if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag101.doEndTag() == 5) {
+        if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag101);
             return true;
@@ -3902,12 +3902,12 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
         __tag102.setValue((java.lang.String) JspRuntimeUtils.convertType("RT_60", java.lang.String.class));
         _activeTag = __tag102;
         __result__tag102 = __tag102.doStartTag();
-        if (__result__tag102 != 0) {
-            if (__result__tag102 == 2) {
+        if (__result__tag102 != Tag.SKIP_BODY) {
+            if (__result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag102.doEndTag() == 5) {
+        if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag102);
             return true;
@@ -3937,12 +3937,12 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
         __tag105.setWidth((java.lang.String) JspRuntimeUtils.convertType("10", java.lang.String.class));
         _activeTag = __tag105;
         __result__tag105 = __tag105.doStartTag();
-        if (__result__tag105 != 0) {
-            if (__result__tag105 == 2) {
+        if (__result__tag105 != Tag.SKIP_BODY) {
+            if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag105.doEndTag() == 5) {
+        if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag105);
             return true;
@@ -3971,8 +3971,8 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
         __tag109.setParent(parent);
         _activeTag = __tag109;
         __result__tag109 = __tag109.doStartTag();
-        if (__result__tag109 != 0) {
-            if (__result__tag109 == 2) {
+        if (__result__tag109 != Tag.SKIP_BODY) {
+            if (__result__tag109 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             else {
@@ -3986,7 +3986,7 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
                 bw.write(_wl_block57Bytes, "\n\t\t  ");
             }
         }
-        if (__tag109.doEndTag() == 5) {
+        if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag109);
             return true;
@@ -4019,12 +4019,12 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
         __tag110.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("NAME@paMsgs", java.lang.String.class));
         _activeTag = __tag110;
         __result__tag110 = __tag110.doStartTag();
-        if (__result__tag110 != 0) {
-            if (__result__tag110 == 2) {
+        if (__result__tag110 != Tag.SKIP_BODY) {
+            if (__result__tag110 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag110.doEndTag() == 5) {
+        if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag110);
             return true;
@@ -4054,12 +4054,12 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
         __tag111.setColumnDataFormat((java.lang.String) JspRuntimeUtils.convertType("textFormat", java.lang.String.class));
         _activeTag = __tag111;
         __result__tag111 = __tag111.doStartTag();
-        if (__result__tag111 != 0) {
-            if (__result__tag111 == 2) {
+        if (__result__tag111 != Tag.SKIP_BODY) {
+            if (__result__tag111 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag111.doEndTag() == 5) {
+        if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag111);
             return true;
@@ -4087,8 +4087,8 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
         __tag114.setParent(parent);
         _activeTag = __tag114;
         __result__tag114 = __tag114.doStartTag();
-        if (__result__tag114 != 0) {
-            if (__result__tag114 == 2) {
+        if (__result__tag114 != Tag.SKIP_BODY) {
+            if (__result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             else {
@@ -4101,7 +4101,7 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
                 bw.write(_wl_block57Bytes, "\n\t\t  ");
             }
         }
-        if (__tag114.doEndTag() == 5) {
+        if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag114);
             return true;
@@ -4132,12 +4132,12 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
         __tag115.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("COMPONENT_DB@paMsgs", java.lang.String.class));
         _activeTag = __tag115;
         __result__tag115 = __tag115.doStartTag();
-        if (__result__tag115 != 0) {
-            if (__result__tag115 == 2) {
+        if (__result__tag115 != Tag.SKIP_BODY) {
+            if (__result__tag115 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag115.doEndTag() == 5) {
+        if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag115);
             return true;
@@ -4166,12 +4166,12 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
         __tag116.setColumnDataFormat((java.lang.String) JspRuntimeUtils.convertType("textFormat", java.lang.String.class));
         _activeTag = __tag116;
         __result__tag116 = __tag116.doStartTag();
-        if (__result__tag116 != 0) {
-            if (__result__tag116 == 2) {
+        if (__result__tag116 != Tag.SKIP_BODY) {
+            if (__result__tag116 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag116.doEndTag() == 5) {
+        if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag116);
             return true;
@@ -4199,8 +4199,8 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
         __tag119.setParent(parent);
         _activeTag = __tag119;
         __result__tag119 = __tag119.doStartTag();
-        if (__result__tag119 != 0) {
-            if (__result__tag119 == 2) {
+        if (__result__tag119 != Tag.SKIP_BODY) {
+            if (__result__tag119 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             else {
@@ -4212,7 +4212,7 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
                 bw.write(_wl_block57Bytes, "\n\t\t  ");
             }
         }
-        if (__tag119.doEndTag() == 5) {
+        if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag119);
             return true;
@@ -4243,12 +4243,12 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
         __tag120.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("STREAMS_PATH_ID@paMsgs", java.lang.String.class));
         _activeTag = __tag120;
         __result__tag120 = __tag120.doStartTag();
-        if (__result__tag120 != 0) {
-            if (__result__tag120 == 2) {
+        if (__result__tag120 != Tag.SKIP_BODY) {
+            if (__result__tag120 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag120.doEndTag() == 5) {
+        if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag120);
             return true;
@@ -4277,12 +4277,12 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
         __tag121.setColumnDataFormat((java.lang.String) JspRuntimeUtils.convertType("textFormat", java.lang.String.class));
         _activeTag = __tag121;
         __result__tag121 = __tag121.doStartTag();
-        if (__result__tag121 != 0) {
-            if (__result__tag121 == 2) {
+        if (__result__tag121 != Tag.SKIP_BODY) {
+            if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__tag121.doEndTag() == 5) {
+        if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag121);
             return true;
@@ -4311,8 +4311,8 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
         __tag124.setParent(parent);
         _activeTag = __tag124;
         __result__tag124 = __tag124.doStartTag();
-        if (__result__tag124 != 0) {
-            if (__result__tag124 == 2) {
+        if (__result__tag124 != Tag.SKIP_BODY) {
+            if (__result__tag124 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             else {
@@ -4325,7 +4325,7 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
                 bw.write(_wl_block57Bytes, "\n\t\t  ");
             }
         }
-        if (__tag124.doEndTag() == 5) {
+        if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag124);
             return true;
@@ -4364,10 +4364,10 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
         result = __tag125.doStartTag();
         // 0 is SKIP_BODY. Any other value asks for the body, but this tag has none, so nothing
         // extra is written for 1 (EVAL_BODY_INCLUDE).
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is treated as a tag
             // error rather than ignored.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4406,8 +4406,8 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
         __tag126.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", String.class));
         _activeTag = __tag126;
         result = __tag126.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4442,8 +4442,8 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
         result = __tag129.doStartTag();
         // The body, meaning the whitespace and the nested header, is written only when doStartTag
         // did not return SKIP_BODY (0).
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The page text around the child keeps its order: block58 goes before the child and
@@ -4488,8 +4488,8 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
         __tag130.setTextBinding((String) JspRuntimeUtils.convertType("LATENCY@paMsgs", String.class));
         _activeTag = __tag130;
         result = __tag130.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4522,8 +4522,8 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
         __tag131.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", String.class));
         _activeTag = __tag131;
         result = __tag131.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4556,8 +4556,8 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
         __tag134.setParent(parent);
         _activeTag = __tag134;
         result = __tag134.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block58Bytes, "\n\t\t\t");
@@ -4598,8 +4598,8 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
         __tag135.setTextBinding((String) JspRuntimeUtils.convertType("CAPTURE_RATE@paMsgs", String.class));
         _activeTag = __tag135;
         result = __tag135.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4632,8 +4632,8 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
         __tag136.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", String.class));
         _activeTag = __tag136;
         result = __tag136.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4666,8 +4666,8 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
         __tag139.setParent(parent);
         _activeTag = __tag139;
         result = __tag139.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block58Bytes, "\n\t\t\t");
@@ -4708,8 +4708,8 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
         __tag140.setTextBinding((String) JspRuntimeUtils.convertType("ENQUEUE_RATE@paMsgs", String.class));
         _activeTag = __tag140;
         result = __tag140.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4742,8 +4742,8 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
         __tag141.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", String.class));
         _activeTag = __tag141;
         result = __tag141.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4776,8 +4776,8 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
         __tag144.setParent(parent);
         _activeTag = __tag144;
         result = __tag144.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block58Bytes, "\n\t\t\t");
@@ -4818,8 +4818,8 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
         __tag145.setTextBinding((String) JspRuntimeUtils.convertType("SEND_RATE_TO_APPLY@paMsgs", String.class));
         _activeTag = __tag145;
         result = __tag145.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4852,8 +4852,8 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
         __tag146.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", String.class));
         _activeTag = __tag146;
         result = __tag146.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4886,8 +4886,8 @@ public final class __propagationdetails extends weblogic.servlet.jsp.JspBase imp
         __tag149.setParent(parent);
         _activeTag = __tag149;
         result = __tag149.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block58Bytes, "\n\t\t\t");

@@ -4024,7 +4024,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
     // A result of 0 (SKIP_BODY) means the body is skipped. Any other value means the body is
     // evaluated. EVAL_BODY_BUFFERED (2) is legal only for BodyTag implementations, so it is
     // rejected here instead of being treated as EVAL_BODY_INCLUDE (1).
-    if (urlEncoderResult != 0)
+    if (urlEncoderResult != Tag.SKIP_BODY)
     {
       if (urlEncoderResult == BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -4066,7 +4066,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
     dbMsgsBundle.setBundleClass((java.lang.String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
     _activeTag = dbMsgsBundle;
     dbMsgsResult = dbMsgsBundle.doStartTag();
-    if (dbMsgsResult != 0)
+    if (dbMsgsResult != Tag.SKIP_BODY)
     {
       if (dbMsgsResult == BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -4103,7 +4103,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
     paMsgsBundle.setBundleClass((java.lang.String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.streams.PerfAdvisorMsg", String.class));
     _activeTag = paMsgsBundle;
     paMsgsResult = paMsgsBundle.doStartTag();
-    if (paMsgsResult != 0)
+    if (paMsgsResult != Tag.SKIP_BODY)
     {
       if (paMsgsResult == BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -4141,7 +4141,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
     strMsgsBundle.setBundleClass((java.lang.String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.streams.StreamsMsg", String.class));
     _activeTag = strMsgsBundle;
     strMsgsResult = strMsgsBundle.doStartTag();
-    if (strMsgsResult != 0)
+    if (strMsgsResult != Tag.SKIP_BODY)
     {
       if (strMsgsResult == BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -4177,7 +4177,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
     streamsMsgsBundle.setBundleClass((java.lang.String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.streams.StreamsMsg", String.class));
     _activeTag = streamsMsgsBundle;
     streamsMsgsResult = streamsMsgsBundle.doStartTag();
-    if (streamsMsgsResult != 0)
+    if (streamsMsgsResult != Tag.SKIP_BODY)
     {
       if (streamsMsgsResult == BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -4214,7 +4214,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
     dbInstMsgsBundle.setBundleClass((java.lang.String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.DBMsg", String.class));
     _activeTag = dbInstMsgsBundle;
     dbInstMsgsResult = dbInstMsgsBundle.doStartTag();
-    if (dbInstMsgsResult != 0)
+    if (dbInstMsgsResult != Tag.SKIP_BODY)
     {
       if (dbInstMsgsResult == BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -4253,7 +4253,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
     metaContainerResult = metaContainer.doStartTag();
     // The body is written only when doStartTag asks for it. The leading and trailing whitespace
     // and the nested head tag are all skipped together when the result is 0.
-    if (metaContainerResult != 0)
+    if (metaContainerResult != Tag.SKIP_BODY)
     {
       if (metaContainerResult == BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -4295,7 +4295,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
     headTag.setTitleBinding((java.lang.String) JspRuntimeUtils.convertType("title@servletRequest", String.class));
     _activeTag = headTag;
     headTagResult = headTag.doStartTag();
-    if (headTagResult != 0)
+    if (headTagResult != Tag.SKIP_BODY)
     {
       if (headTagResult == BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -4336,7 +4336,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
     pageNameValue.setValue((java.lang.String) JspRuntimeUtils.convertType("/database/dist/streams/perfadv/queueDetails", String.class));
     _activeTag = pageNameValue;
     pageNameValueResult = pageNameValue.doStartTag();
-    if (pageNameValueResult != 0)
+    if (pageNameValueResult != Tag.SKIP_BODY)
     {
       if (pageNameValueResult == BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -4374,7 +4374,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
     cancelUrlValue.setValueBinding((java.lang.String) JspRuntimeUtils.convertType("cancelURL@servletRequest", String.class));
     _activeTag = cancelUrlValue;
     cancelUrlValueResult = cancelUrlValue.doStartTag();
-    if (cancelUrlValueResult != 0)
+    if (cancelUrlValueResult != Tag.SKIP_BODY)
     {
       if (cancelUrlValueResult == BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -4411,7 +4411,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
     globalButtons.setParent(parent);
     _activeTag = globalButtons;
     globalButtonsResult = globalButtons.doStartTag();
-    if (globalButtonsResult != 0)
+    if (globalButtonsResult != Tag.SKIP_BODY)
     {
       if (globalButtonsResult == BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -4451,7 +4451,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
     dataScope.setParent(parent);
     _activeTag = dataScope;
     dataScopeResult = dataScope.doStartTag();
-    if (dataScopeResult != 0)
+    if (dataScopeResult != Tag.SKIP_BODY)
     {
       if (dataScopeResult == BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -4489,7 +4489,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
     globalButtonBar.setParent(parent);
     _activeTag = globalButtonBar;
     globalButtonBarResult = globalButtonBar.doStartTag();
-    if (globalButtonBarResult != 0)
+    if (globalButtonBarResult != Tag.SKIP_BODY)
     {
       if (globalButtonBarResult == BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -4530,7 +4530,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
     contents.setChildDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     _activeTag = contents;
     contentsResult = contents.doStartTag();
-    if (contentsResult != 0)
+    if (contentsResult != Tag.SKIP_BODY)
     {
       if (contentsResult == BodyTag.EVAL_BODY_BUFFERED)
       {
@@ -5059,10 +5059,10 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
         // 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. Any non-zero value
         // means the children are rendered.
         result = stackLayout.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Only BodyTag handlers may ask for a buffered body. This handler is not one, so that
             // return value is treated as an error rather than ignored.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5083,7 +5083,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
 
         // 5 is SKIP_PAGE. In that case nothing after this tag is rendered, and cleanup goes
         // through _releaseTags instead of the normal path.
-        if (stackLayout.doEndTag() == 5) {
+        if (stackLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, stackLayout);
             return true;
@@ -5118,13 +5118,13 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
         spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -5154,8 +5154,8 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
         switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         _activeTag = switcher;
         result = switcher.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5174,7 +5174,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
             bw.write(_wl_block6Bytes, "\n    ");
         }
 
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -5207,8 +5207,8 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5220,7 +5220,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
             bw.write(_wl_block13Bytes, "\n      ");
         }
 
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -5252,13 +5252,13 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
         formattedText.setText((String)JspRuntimeUtils.convertType("", String.class));
         _activeTag = formattedText;
         result = formattedText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (formattedText.doEndTag() == 5) {
+        if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formattedText);
             return true;
@@ -5285,8 +5285,8 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
         defaultTag.setParent(parent);
         _activeTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5298,7 +5298,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
             bw.write(_wl_block13Bytes, "\n      ");
         }
 
-        if (defaultTag.doEndTag() == 5) {
+        if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, defaultTag);
             return true;
@@ -5328,13 +5328,13 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
         formattedText.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         _activeTag = formattedText;
         result = formattedText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (formattedText.doEndTag() == 5) {
+        if (formattedText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formattedText);
             return true;
@@ -5368,8 +5368,8 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
         switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         _activeTag = switcher;
         result = switcher.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5393,7 +5393,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
             bw.write(_wl_block6Bytes, "\n    ");
         }
 
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -5424,8 +5424,8 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
         caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5437,7 +5437,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
             bw.write(_wl_block13Bytes, "\n      ");
         }
 
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -5469,8 +5469,8 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
         rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -5493,7 +5493,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
             bw.write(_wl_block7Bytes, "\n        ");
         }
 
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -5527,13 +5527,13 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
         styledText.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -5561,13 +5561,13 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
         spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -5611,13 +5611,13 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
         image.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         _activeTag = image;
         result = image.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (image.doEndTag() == 5) {
+        if (image.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, image);
             return true;
@@ -6291,7 +6291,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
         result71 = tag71.doStartTag();
         // Zero is SKIP_BODY. This tag has no body, so a non-zero result only goes through the
         // buffered-body check and nothing is written.
-        if( result71 != 0) {
+        if( result71 != Tag.SKIP_BODY) {
         // EVAL_BODY_BUFFERED needs a handler that implements BodyTag, which this class does not.
         // The result is rejected with an exception instead of being treated as an include.
         if( result71 == BodyTag.EVAL_BODY_BUFFERED ) {
@@ -6346,7 +6346,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
         // set current
         _activeTag = tag72;
         result72 = tag72.doStartTag();
-        if( result72 != 0) {
+        if( result72 != Tag.SKIP_BODY) {
         if( result72 == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6390,7 +6390,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
         // set current
         _activeTag = tag82;
         result82 = tag82.doStartTag();
-        if( result82 != 0) {
+        if( result82 != Tag.SKIP_BODY) {
         if( result82 == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6443,7 +6443,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
         // set current
         _activeTag = tag83;
         result83 = tag83.doStartTag();
-        if( result83 != 0) {
+        if( result83 != Tag.SKIP_BODY) {
         if( result83 == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6496,7 +6496,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
         // set current
         _activeTag = tag84;
         result84 = tag84.doStartTag();
-        if( result84 != 0) {
+        if( result84 != Tag.SKIP_BODY) {
         if( result84 == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6546,7 +6546,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
         // set current
         _activeTag = tag85;
         result85 = tag85.doStartTag();
-        if( result85 != 0) {
+        if( result85 != Tag.SKIP_BODY) {
         if( result85 == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6616,7 +6616,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
         // set current
         _activeTag = tag86;
         result86 = tag86.doStartTag();
-        if( result86 != 0) {
+        if( result86 != Tag.SKIP_BODY) {
         if( result86 == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6663,7 +6663,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
         // set current
         _activeTag = tag87;
         result87 = tag87.doStartTag();
-        if( result87 != 0) {
+        if( result87 != Tag.SKIP_BODY) {
         if( result87 == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6709,7 +6709,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
         // set current
         _activeTag = tag88;
         result88 = tag88.doStartTag();
-        if( result88 != 0) {
+        if( result88 != Tag.SKIP_BODY) {
         if( result88 == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6756,7 +6756,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
         // set current
         _activeTag = tag89;
         result89 = tag89.doStartTag();
-        if( result89 != 0) {
+        if( result89 != Tag.SKIP_BODY) {
         if( result89 == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6805,7 +6805,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
         // set current
         _activeTag = tag90;
         result90 = tag90.doStartTag();
-        if( result90 != 0) {
+        if( result90 != Tag.SKIP_BODY) {
         if( result90 == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6849,7 +6849,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
         // set current
         _activeTag = tag93;
         result93 = tag93.doStartTag();
-        if( result93 != 0) {
+        if( result93 != Tag.SKIP_BODY) {
         if( result93 == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6897,7 +6897,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
         // set current
         _activeTag = tag94;
         result94 = tag94.doStartTag();
-        if( result94 != 0) {
+        if( result94 != Tag.SKIP_BODY) {
         if( result94 == BodyTag.EVAL_BODY_BUFFERED ) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -7664,9 +7664,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
       // The value 2 is BodyTag.EVAL_BODY_BUFFERED. Only a BodyTag may ask for a buffered body, so
       // that value is rejected. The value 0 (SKIP_BODY) and the value 1 (EVAL_BODY_INCLUDE) both
       // go straight to doEndTag, because this tag has no body to emit.
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          // A true result travels up through every enclosing tag method, so each one returns before
@@ -7706,9 +7706,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
       tag.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat", String.class));
       _activeTag = tag;
       __result = tag.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -7744,8 +7744,8 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
       // The body runs only when doStartTag returns something other than 0 (SKIP_BODY). With 0, no
       // whitespace is written and the nested sortable header is never created, so the column has
       // no header text.
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -7767,7 +7767,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
 
       // doEndTag runs whether or not the body was evaluated, so the header is always closed and
       // released on the non-skip path.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -7802,9 +7802,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
       tag.setTextBinding((String)JspRuntimeUtils.convertType("LATENCY@paMsgs", String.class));
       _activeTag = tag;
       __result = tag.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -7836,9 +7836,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
       tag.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat", String.class));
       _activeTag = tag;
       __result = tag.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -7870,8 +7870,8 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
       tag.setParent(parent);
       _activeTag = tag;
       __result = tag.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -7883,7 +7883,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
          bw.write(_wl_block57Bytes, "\n\t\t  ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -7916,9 +7916,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
       tag.setTextBinding((String)JspRuntimeUtils.convertType("CAPTURE_RATE@paMsgs", String.class));
       _activeTag = tag;
       __result = tag.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -7950,9 +7950,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
       tag.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat", String.class));
       _activeTag = tag;
       __result = tag.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -7983,8 +7983,8 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
       tag.setParent(parent);
       _activeTag = tag;
       __result = tag.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -7996,7 +7996,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
          bw.write(_wl_block57Bytes, "\n\t\t  ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -8029,9 +8029,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
       tag.setTextBinding((String)JspRuntimeUtils.convertType("ENQUEUE_RATE@paMsgs", String.class));
       _activeTag = tag;
       __result = tag.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -8063,9 +8063,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
       tag.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat", String.class));
       _activeTag = tag;
       __result = tag.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -8096,8 +8096,8 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
       tag.setParent(parent);
       _activeTag = tag;
       __result = tag.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -8109,7 +8109,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
          bw.write(_wl_block57Bytes, "\n\t\t  ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -8142,9 +8142,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
       tag.setTextBinding((String)JspRuntimeUtils.convertType("SEND_RATE_TO_APPLY@paMsgs", String.class));
       _activeTag = tag;
       __result = tag.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -8176,9 +8176,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
       tag.setColumnDataFormat((String)JspRuntimeUtils.convertType("textFormat", String.class));
       _activeTag = tag;
       __result = tag.doStartTag();
-      if (__result != 0 && __result == 2) {
+      if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -8210,8 +8210,8 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
       tag.setParent(parent);
       _activeTag = tag;
       __result = tag.doStartTag();
-      if (__result != 0) {
-         if (__result == 2) {
+      if (__result != Tag.SKIP_BODY) {
+         if (__result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -8223,7 +8223,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
          bw.write(_wl_block57Bytes, "\n\t\t  ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -9622,12 +9622,12 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
 		__result__tag203 = __tag203.doStartTag();
 		// A result of 0 skips the body, so neither the whitespace nor the nested sortable header
 		// is written. Any other allowed result writes the body straight to the page writer.
-		if (__result__tag203 != 0) {
+		if (__result__tag203 != Tag.SKIP_BODY) {
 
 			// A result of 2 asks for a buffered body, which only a BodyTag can use. This tag is
 			// driven as a plain Tag, so no buffer would be set up; failing here stops the body
 			// being written somewhere it was never meant to go.
-			if (__result__tag203 == 2) {
+			if (__result__tag203 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -9699,9 +9699,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
 
 		_activeTag = __tag204;
 		__result__tag204 = __tag204.doStartTag();
-		if (__result__tag204 != 0) {
+		if (__result__tag204 != Tag.SKIP_BODY) {
 
-			if (__result__tag204 == 2) {
+			if (__result__tag204 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -9746,9 +9746,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
 
 		_activeTag = __tag205;
 		__result__tag205 = __tag205.doStartTag();
-		if (__result__tag205 != 0) {
+		if (__result__tag205 != Tag.SKIP_BODY) {
 
-			if (__result__tag205 == 2) {
+			if (__result__tag205 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -9786,9 +9786,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
 		__tag208.setParent(parent);
 		_activeTag = __tag208;
 		__result__tag208 = __tag208.doStartTag();
-		if (__result__tag208 != 0) {
+		if (__result__tag208 != Tag.SKIP_BODY) {
 
-			if (__result__tag208 == 2) {
+			if (__result__tag208 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -9846,9 +9846,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
 
 		_activeTag = __tag209;
 		__result__tag209 = __tag209.doStartTag();
-		if (__result__tag209 != 0) {
+		if (__result__tag209 != Tag.SKIP_BODY) {
 
-			if (__result__tag209 == 2) {
+			if (__result__tag209 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -9893,9 +9893,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
 
 		_activeTag = __tag210;
 		__result__tag210 = __tag210.doStartTag();
-		if (__result__tag210 != 0) {
+		if (__result__tag210 != Tag.SKIP_BODY) {
 
-			if (__result__tag210 == 2) {
+			if (__result__tag210 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -9933,9 +9933,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
 		__tag213.setParent(parent);
 		_activeTag = __tag213;
 		__result__tag213 = __tag213.doStartTag();
-		if (__result__tag213 != 0) {
+		if (__result__tag213 != Tag.SKIP_BODY) {
 
-			if (__result__tag213 == 2) {
+			if (__result__tag213 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -9993,9 +9993,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
 
 		_activeTag = __tag214;
 		__result__tag214 = __tag214.doStartTag();
-		if (__result__tag214 != 0) {
+		if (__result__tag214 != Tag.SKIP_BODY) {
 
-			if (__result__tag214 == 2) {
+			if (__result__tag214 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -10040,9 +10040,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
 
 		_activeTag = __tag215;
 		__result__tag215 = __tag215.doStartTag();
-		if (__result__tag215 != 0) {
+		if (__result__tag215 != Tag.SKIP_BODY) {
 
-			if (__result__tag215 == 2) {
+			if (__result__tag215 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -10080,9 +10080,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
 		__tag218.setParent(parent);
 		_activeTag = __tag218;
 		__result__tag218 = __tag218.doStartTag();
-		if (__result__tag218 != 0) {
+		if (__result__tag218 != Tag.SKIP_BODY) {
 
-			if (__result__tag218 == 2) {
+			if (__result__tag218 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -10142,9 +10142,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
 
 		_activeTag = __tag219;
 		__result__tag219 = __tag219.doStartTag();
-		if (__result__tag219 != 0) {
+		if (__result__tag219 != Tag.SKIP_BODY) {
 
-			if (__result__tag219 == 2) {
+			if (__result__tag219 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -10190,9 +10190,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
 
 		_activeTag = __tag220;
 		__result__tag220 = __tag220.doStartTag();
-		if (__result__tag220 != 0) {
+		if (__result__tag220 != Tag.SKIP_BODY) {
 
-			if (__result__tag220 == 2) {
+			if (__result__tag220 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -10230,9 +10230,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
 		__tag223.setParent(parent);
 		_activeTag = __tag223;
 		__result__tag223 = __tag223.doStartTag();
-		if (__result__tag223 != 0) {
+		if (__result__tag223 != Tag.SKIP_BODY) {
 
-			if (__result__tag223 == 2) {
+			if (__result__tag223 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -10290,9 +10290,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
 
 		_activeTag = __tag224;
 		__result__tag224 = __tag224.doStartTag();
-		if (__result__tag224 != 0) {
+		if (__result__tag224 != Tag.SKIP_BODY) {
 
-			if (__result__tag224 == 2) {
+			if (__result__tag224 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -10337,9 +10337,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000L,"10.3.2.0",
 
 		_activeTag = __tag225;
 		__result__tag225 = __tag225.doStartTag();
-		if (__result__tag225 != 0) {
+		if (__result__tag225 != Tag.SKIP_BODY) {
 
-			if (__result__tag225 == 2) {
+			if (__result__tag225 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}

@@ -4828,12 +4828,12 @@ request.setAttribute("qschBundle", new BundleDataObject(
     // 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that does not implement BodyTag may not return.
     // 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) pass. A spacer has no body, so nothing is written
     // either way.
-    if(result != 0 && result == 2) {
+    if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 is Tag.SKIP_PAGE, so the rest of the page must not be rendered. The tag is handed to
     // _releaseTags, and true propagates up through every caller.
-    if(spacer.doEndTag() == 5) {
+    if(spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -4876,10 +4876,10 @@ request.setAttribute("qschBundle", new BundleDataObject(
     image.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = image;
     result = image.doStartTag();
-    if(result != 0 && result == 2) {
+    if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(image.doEndTag() == 5) {
+    if(image.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, image);
       return true;
@@ -4909,8 +4909,8 @@ request.setAttribute("qschBundle", new BundleDataObject(
     caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if(result != 0) {
-      if(result == 2) {
+    if(result != Tag.SKIP_BODY) {
+      if(result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n        ");
@@ -4921,7 +4921,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
       }
       bw.write(_wl_block13Bytes, "\n      ");
     }
-    if(caseTag.doEndTag() == 5) {
+    if(caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -4952,8 +4952,8 @@ request.setAttribute("qschBundle", new BundleDataObject(
     rowLayout.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
-    if(result != 0) {
-      if(result == 2) {
+    if(result != Tag.SKIP_BODY) {
+      if(result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n          ");
@@ -4979,7 +4979,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
       // Reached only when all five children returned false.
       bw.write(_wl_block26Bytes, "            \n          ");
     }
-    if(rowLayout.doEndTag() == 5) {
+    if(rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -5011,14 +5011,14 @@ request.setAttribute("qschBundle", new BundleDataObject(
     styledText.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
     currentTag = styledText;
     result = styledText.doStartTag();
-    if(result != 0) {
-      if(result == 2) {
+    if(result != Tag.SKIP_BODY) {
+      if(result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The body is whitespace only, written when doStartTag asks for the body.
       bw.write(_wl_block15Bytes, "\n          ");
     }
-    if(styledText.doEndTag() == 5) {
+    if(styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -5044,10 +5044,10 @@ request.setAttribute("qschBundle", new BundleDataObject(
     spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if(result != 0 && result == 2) {
+    if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(spacer.doEndTag() == 5) {
+    if(spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -5085,10 +5085,10 @@ request.setAttribute("qschBundle", new BundleDataObject(
     image.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = image;
     result = image.doStartTag();
-    if(result != 0 && result == 2) {
+    if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(image.doEndTag() == 5) {
+    if(image.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, image);
       return true;
@@ -5115,10 +5115,10 @@ request.setAttribute("qschBundle", new BundleDataObject(
     spacer.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if(result != 0 && result == 2) {
+    if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(spacer.doEndTag() == 5) {
+    if(spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -5149,10 +5149,10 @@ request.setAttribute("qschBundle", new BundleDataObject(
     styledText.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
     currentTag = styledText;
     result = styledText.doStartTag();
-    if(result != 0 && result == 2) {
+    if(result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if(styledText.doEndTag() == 5) {
+    if(styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -5181,8 +5181,8 @@ request.setAttribute("qschBundle", new BundleDataObject(
     defaultTag.setParent(parent);
     currentTag = defaultTag;
     result = defaultTag.doStartTag();
-    if(result != 0) {
-      if(result == 2) {
+    if(result != Tag.SKIP_BODY) {
+      if(result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Indent for the nested row. The shorter chunk after it returns the output to the case
@@ -5193,7 +5193,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
       }
       bw.write(_wl_block13Bytes, "\n      ");
     }
-    if(defaultTag.doEndTag() == 5) {
+    if(defaultTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
       return true;
@@ -5223,8 +5223,8 @@ request.setAttribute("qschBundle", new BundleDataObject(
     rowLayout.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
-    if(result != 0) {
-      if(result == 2) {
+    if(result != Tag.SKIP_BODY) {
+      if(result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n          ");
@@ -5233,7 +5233,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
       }
       bw.write(_wl_block14Bytes, "\n        ");
     }
-    if(rowLayout.doEndTag() == 5) {
+    if(rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -5265,13 +5265,13 @@ request.setAttribute("qschBundle", new BundleDataObject(
     styledText.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
     currentTag = styledText;
     result = styledText.doStartTag();
-    if(result != 0) {
-      if(result == 2) {
+    if(result != Tag.SKIP_BODY) {
+      if(result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block15Bytes, "\n          ");
     }
-    if(styledText.doEndTag() == 5) {
+    if(styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -5314,7 +5314,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
 
 		// Per javax.servlet.jsp.tagext, 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. A plain Tag
 		// may not ask for a buffered body, so 2 is rejected here rather than passed on.
-		if (doStartTagValue != 0 && doStartTagValue == 2) {
+		if (doStartTagValue != Tag.SKIP_BODY && doStartTagValue == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it "
 							+ "cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5326,7 +5326,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
 		
 		// 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and true is passed up so every
 		// enclosing method returns without writing more.
-		if (doEndTagValue == 5) {
+		if (doEndTagValue == Tag.SKIP_PAGE) {
 			activeTag = null;
 			this._releaseTags(pageContext, tag_tag);
 			return true;
@@ -5365,8 +5365,8 @@ request.setAttribute("qschBundle", new BundleDataObject(
 
 		// Any nonzero start value other than 2 means the body is evaluated, so the template text
 		// and the child tag are written only in that case.
-		if (doStartTagValue != 0) {
-			if (doStartTagValue == 2) {
+		if (doStartTagValue != Tag.SKIP_BODY) {
+			if (doStartTagValue == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it "
 								+ "cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5386,7 +5386,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
 
 		doEndTagValue = tag_tag.doEndTag();
 
-		if (doEndTagValue == 5) {
+		if (doEndTagValue == Tag.SKIP_PAGE) {
 			activeTag = null;
 			this._releaseTags(pageContext, tag_tag);
 			return true;
@@ -5423,7 +5423,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
 		activeTag = tag_tag;
 		doStartTagValue = tag_tag.doStartTag();
 
-		if (doStartTagValue != 0 && doStartTagValue == 2) {
+		if (doStartTagValue != Tag.SKIP_BODY && doStartTagValue == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it "
 							+ "cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5431,7 +5431,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
 
 		doEndTagValue = tag_tag.doEndTag();
 
-		if (doEndTagValue == 5) {
+		if (doEndTagValue == Tag.SKIP_PAGE) {
 			activeTag = null;
 			this._releaseTags(pageContext, tag_tag);
 			return true;
@@ -5466,8 +5466,8 @@ request.setAttribute("qschBundle", new BundleDataObject(
 		activeTag = tag_tag;
 		doStartTagValue = tag_tag.doStartTag();
 
-		if (doStartTagValue != 0) {
-			if (doStartTagValue == 2) {
+		if (doStartTagValue != Tag.SKIP_BODY) {
+			if (doStartTagValue == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it "
 								+ "cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5483,7 +5483,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
 
 		doEndTagValue = tag_tag.doEndTag();
 
-		if (doEndTagValue == 5) {
+		if (doEndTagValue == Tag.SKIP_PAGE) {
 			activeTag = null;
 			this._releaseTags(pageContext, tag_tag);
 			return true;
@@ -5521,8 +5521,8 @@ request.setAttribute("qschBundle", new BundleDataObject(
 		activeTag = tag_tag;
 		doStartTagValue = tag_tag.doStartTag();
 
-		if (doStartTagValue != 0) {
-			if (doStartTagValue == 2) {
+		if (doStartTagValue != Tag.SKIP_BODY) {
+			if (doStartTagValue == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement "
 								+ "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5538,7 +5538,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
 
 		doEndTagValue = tag_tag.doEndTag();
 
-		if (doEndTagValue == 5) {
+		if (doEndTagValue == Tag.SKIP_PAGE) {
 			activeTag = null;
 			this._releaseTags(pageContext, tag_tag);
 			return true;
@@ -5574,8 +5574,8 @@ request.setAttribute("qschBundle", new BundleDataObject(
 		activeTag = tag_tag;
 		doStartTagValue = tag_tag.doStartTag();
 
-		if (doStartTagValue != 0) {
-			if (doStartTagValue == 2) {
+		if (doStartTagValue != Tag.SKIP_BODY) {
+			if (doStartTagValue == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it "
 								+ "cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5607,7 +5607,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
 		}
 
 		doEndTagValue = tag_tag.doEndTag();
-		if (doEndTagValue == 5) {
+		if (doEndTagValue == Tag.SKIP_PAGE) {
 			activeTag = null;
 			this._releaseTags(pageContext, tag_tag);
 			return true;
@@ -5645,14 +5645,14 @@ request.setAttribute("qschBundle", new BundleDataObject(
 		activeTag = tag_tag;
 		doStartTagValue = tag_tag.doStartTag();
 
-		if (doStartTagValue != 0 && doStartTagValue == 2) {
+		if (doStartTagValue != Tag.SKIP_BODY && doStartTagValue == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it "
 							+ "cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
 		doEndTagValue = tag_tag.doEndTag();
-		if (doEndTagValue == 5) {
+		if (doEndTagValue == Tag.SKIP_PAGE) {
 			activeTag = null;
 			this._releaseTags(pageContext, tag_tag);
 			return true;
@@ -5690,14 +5690,14 @@ request.setAttribute("qschBundle", new BundleDataObject(
 		activeTag = tag_tag;
 		doStartTagValue = tag_tag.doStartTag();
 
-		if (doStartTagValue != 0 && doStartTagValue == 2) {
+		if (doStartTagValue != Tag.SKIP_BODY && doStartTagValue == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it "
 							+ "cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
 		doEndTagValue = tag_tag.doEndTag();
-		if (doEndTagValue == 5) {
+		if (doEndTagValue == Tag.SKIP_PAGE) {
 			activeTag = null;
 			this._releaseTags(pageContext, tag_tag);
 			return true;
@@ -5735,14 +5735,14 @@ request.setAttribute("qschBundle", new BundleDataObject(
 		activeTag = tag_tag;
 		doStartTagValue = tag_tag.doStartTag();
 
-		if (doStartTagValue != 0 && doStartTagValue == 2) {
+		if (doStartTagValue != Tag.SKIP_BODY && doStartTagValue == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it "
 							+ "cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
 		doEndTagValue = tag_tag.doEndTag();
-		if (doEndTagValue == 5) {
+		if (doEndTagValue == Tag.SKIP_PAGE) {
 			activeTag = null;
 			this._releaseTags(pageContext, tag_tag);
 			return true;
@@ -5780,14 +5780,14 @@ request.setAttribute("qschBundle", new BundleDataObject(
 		activeTag = tag_tag;
 		doStartTagValue = tag_tag.doStartTag();
 
-		if (doStartTagValue != 0 && doStartTagValue == 2) {
+		if (doStartTagValue != Tag.SKIP_BODY && doStartTagValue == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it "
 							+ "cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
 		doEndTagValue = tag_tag.doEndTag();
-		if (doEndTagValue == 5) {
+		if (doEndTagValue == Tag.SKIP_PAGE) {
 			activeTag = null;
 			this._releaseTags(pageContext, tag_tag);
 			return true;
@@ -5824,8 +5824,8 @@ request.setAttribute("qschBundle", new BundleDataObject(
 		activeTag = tag_tag;
 		doStartTagValue = tag_tag.doStartTag();
 
-		if (doStartTagValue != 0) {
-			if (doStartTagValue == 2) {
+		if (doStartTagValue != Tag.SKIP_BODY) {
+			if (doStartTagValue == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement "
 								+ "BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5842,7 +5842,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
 		}
 
 		doEndTagValue = tag_tag.doEndTag();
-		if (doEndTagValue == 5) {
+		if (doEndTagValue == Tag.SKIP_PAGE) {
 			activeTag = null;
 			this._releaseTags(pageContext, tag_tag);
 			return true;
@@ -5878,8 +5878,8 @@ request.setAttribute("qschBundle", new BundleDataObject(
 		activeTag = tag_tag;
 		doStartTagValue = tag_tag.doStartTag();
 
-		if (doStartTagValue != 0) {
-			if (doStartTagValue == 2) {
+		if (doStartTagValue != Tag.SKIP_BODY) {
+			if (doStartTagValue == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it "
 								+ "cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5913,7 +5913,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
 		}
 
 		doEndTagValue = tag_tag.doEndTag();
-		if (doEndTagValue == 5) {
+		if (doEndTagValue == Tag.SKIP_PAGE) {
 			activeTag = null;
 			this._releaseTags(pageContext, tag_tag);
 			return true;
@@ -7175,14 +7175,14 @@ request.setAttribute("qschBundle", new BundleDataObject(
         // 0 is SKIP_BODY. 1 (EVAL_BODY_INCLUDE) would process a body, but this tag has none. 2
         // (EVAL_BODY_BUFFERED) is only legal for BodyTag handlers, so it is rejected with an
         // exception.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is SKIP_PAGE. The handler goes to _releaseTags and the method returns true, so each
         // enclosing method also stops writing output.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7214,12 +7214,12 @@ request.setAttribute("qschBundle", new BundleDataObject(
         tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7249,12 +7249,12 @@ request.setAttribute("qschBundle", new BundleDataObject(
         tag.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7285,12 +7285,12 @@ request.setAttribute("qschBundle", new BundleDataObject(
         tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7320,8 +7320,8 @@ request.setAttribute("qschBundle", new BundleDataObject(
         tag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Opening indentation comes first, then the child. A true result from the child means
@@ -7333,7 +7333,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
             }
             writer.write(__propagateschedule._wl_block56Bytes, "\r\n                                ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7366,12 +7366,12 @@ request.setAttribute("qschBundle", new BundleDataObject(
         tag.setTextBinding((String) JspRuntimeUtils.convertType("LATENCY@propagateBundle@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7399,8 +7399,8 @@ request.setAttribute("qschBundle", new BundleDataObject(
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(__propagateschedule._wl_block61Bytes, "\r\n                                    ");
@@ -7409,7 +7409,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
             }
             writer.write(__propagateschedule._wl_block56Bytes, "\r\n                                ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7439,12 +7439,12 @@ request.setAttribute("qschBundle", new BundleDataObject(
         tag.setWidth((String) JspRuntimeUtils.convertType("3", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7473,8 +7473,8 @@ request.setAttribute("qschBundle", new BundleDataObject(
         tag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(__propagateschedule._wl_block61Bytes, "\r\n                                    ");
@@ -7483,7 +7483,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
             }
             writer.write(__propagateschedule._wl_block56Bytes, "\r\n                                ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7519,8 +7519,8 @@ request.setAttribute("qschBundle", new BundleDataObject(
         tag.setDisabledBinding((String) JspRuntimeUtils.convertType("viewmode@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each option is preceded by the deeper indentation block. The final write uses one
@@ -7537,7 +7537,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
             }
             writer.write(__propagateschedule._wl_block61Bytes, "\r\n                                    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7568,12 +7568,12 @@ request.setAttribute("qschBundle", new BundleDataObject(
         tag.setShortDescBinding((String) JspRuntimeUtils.convertType("SECS@propagateBundle@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7605,12 +7605,12 @@ request.setAttribute("qschBundle", new BundleDataObject(
         tag.setShortDescBinding((String) JspRuntimeUtils.convertType("MINS@propagateBundle@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -7639,8 +7639,8 @@ request.setAttribute("qschBundle", new BundleDataObject(
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each cell is preceded by 32-space indentation. The final write drops to 28 spaces to
@@ -7659,7 +7659,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
             }
             writer.write(__propagateschedule._wl_block52Bytes, "\r\n                            ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -9996,11 +9996,11 @@ request.setAttribute("qschBundle", new BundleDataObject(
                       __tag203.doStartTag();
         // 0 is SKIP_BODY: nothing nested is written and only the end tag runs. Any other value
         // except 2 writes the body in place.
-        if (__result__tag203 != 0) {
+        if (__result__tag203 != Tag.SKIP_BODY) {
           // 2 is EVAL_BODY_BUFFERED, which only a BodyTag handler can honour. This handler can
           // only include its body directly, so that value is refused with an exception instead of
           // being treated as include.
-          if (__result__tag203 == 2) {
+          if (__result__tag203 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag," +
               " it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -10023,7 +10023,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
         }
         // 5 is SKIP_PAGE. This tag goes to _releaseTags, and true is passed up through every
         // enclosing method so no later page output is written.
-        if (__tag203.doEndTag() == 5)  {
+        if (__tag203.doEndTag() == Tag.SKIP_PAGE)  {
           _activeTag = null;
           _releaseTags(pageContext, __tag203);
           return true;
@@ -10066,8 +10066,8 @@ request.setAttribute("qschBundle", new BundleDataObject(
         _activeTag = __tag204;
         __result__tag204 =
                       __tag204.doStartTag();
-        if (__result__tag204 != 0) {
-          if (__result__tag204 == 2) {
+        if (__result__tag204 != Tag.SKIP_BODY) {
+          if (__result__tag204 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag," +
               " it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -10098,7 +10098,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
           
                 
         }
-        if (__tag204.doEndTag() == 5)  {
+        if (__tag204.doEndTag() == Tag.SKIP_PAGE)  {
           _activeTag = null;
           _releaseTags(pageContext, __tag204);
           return true;
@@ -10146,15 +10146,15 @@ request.setAttribute("qschBundle", new BundleDataObject(
         _activeTag = __tag205;
         __result__tag205 =
                       __tag205.doStartTag();
-        if (__result__tag205 != 0) {
-          if (__result__tag205 == 2) {
+        if (__result__tag205 != Tag.SKIP_BODY) {
+          if (__result__tag205 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag," +
               " it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           
         }
-        if (__tag205.doEndTag() == 5)  {
+        if (__tag205.doEndTag() == Tag.SKIP_PAGE)  {
           _activeTag = null;
           _releaseTags(pageContext, __tag205);
           return true;
@@ -10198,8 +10198,8 @@ request.setAttribute("qschBundle", new BundleDataObject(
         _activeTag = __tag206;
         __result__tag206 =
                       __tag206.doStartTag();
-        if (__result__tag206 != 0) {
-          if (__result__tag206 == 2) {
+        if (__result__tag206 != Tag.SKIP_BODY) {
+          if (__result__tag206 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag," +
               " it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -10214,7 +10214,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
           bw.write(_wl_block16Bytes, "\n            ");
           
         }
-        if (__tag206.doEndTag() == 5)  {
+        if (__tag206.doEndTag() == Tag.SKIP_PAGE)  {
           _activeTag = null;
           _releaseTags(pageContext, __tag206);
           return true;
@@ -10257,8 +10257,8 @@ request.setAttribute("qschBundle", new BundleDataObject(
         _activeTag = __tag207;
         __result__tag207 =
                       __tag207.doStartTag();
-        if (__result__tag207 != 0) {
-          if (__result__tag207 == 2) {
+        if (__result__tag207 != Tag.SKIP_BODY) {
+          if (__result__tag207 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag," +
               " it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -10276,7 +10276,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
           
                               
         }
-        if (__tag207.doEndTag() == 5)  {
+        if (__tag207.doEndTag() == Tag.SKIP_PAGE)  {
           _activeTag = null;
           _releaseTags(pageContext, __tag207);
           return true;
@@ -10317,8 +10317,8 @@ request.setAttribute("qschBundle", new BundleDataObject(
         _activeTag = __tag208;
         __result__tag208 =
                       __tag208.doStartTag();
-        if (__result__tag208 != 0) {
-          if (__result__tag208 == 2) {
+        if (__result__tag208 != Tag.SKIP_BODY) {
+          if (__result__tag208 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag," +
               " it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -10350,7 +10350,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
           
                               
         }
-        if (__tag208.doEndTag() == 5)  {
+        if (__tag208.doEndTag() == Tag.SKIP_PAGE)  {
           _activeTag = null;
           _releaseTags(pageContext, __tag208);
           return true;
@@ -10397,8 +10397,8 @@ request.setAttribute("qschBundle", new BundleDataObject(
         _activeTag = __tag209;
         __result__tag209 =
                       __tag209.doStartTag();
-        if (__result__tag209 != 0) {
-          if (__result__tag209 == 2) {
+        if (__result__tag209 != Tag.SKIP_BODY) {
+          if (__result__tag209 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag," +
               " it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -10416,7 +10416,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
           
                 
         }
-        if (__tag209.doEndTag() == 5)  {
+        if (__tag209.doEndTag() == Tag.SKIP_PAGE)  {
           _activeTag = null;
           _releaseTags(pageContext, __tag209);
           return true;
@@ -10457,8 +10457,8 @@ request.setAttribute("qschBundle", new BundleDataObject(
         _activeTag = __tag210;
         __result__tag210 =
                       __tag210.doStartTag();
-        if (__result__tag210 != 0) {
-          if (__result__tag210 == 2) {
+        if (__result__tag210 != Tag.SKIP_BODY) {
+          if (__result__tag210 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag," +
               " it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -10486,7 +10486,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
           bw.write(_wl_block92Bytes, "\n                        \n                    ");
           
         }
-        if (__tag210.doEndTag() == 5)  {
+        if (__tag210.doEndTag() == Tag.SKIP_PAGE)  {
           _activeTag = null;
           _releaseTags(pageContext, __tag210);
           return true;
@@ -10537,15 +10537,15 @@ request.setAttribute("qschBundle", new BundleDataObject(
         _activeTag = __tag211;
         __result__tag211 =
                       __tag211.doStartTag();
-        if (__result__tag211 != 0) {
-          if (__result__tag211 == 2) {
+        if (__result__tag211 != Tag.SKIP_BODY) {
+          if (__result__tag211 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
               "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag," +
               " it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           
         }
-        if (__tag211.doEndTag() == 5)  {
+        if (__tag211.doEndTag() == Tag.SKIP_PAGE)  {
           _activeTag = null;
           _releaseTags(pageContext, __tag211);
           return true;
@@ -10593,8 +10593,8 @@ request.setAttribute("qschBundle", new BundleDataObject(
         _activeTag = __tag212;
         __result__tag212 =
                       __tag212.doStartTag();
-        if (__result__tag212 != 0) {
-          if (__result__tag212 == 2) {
+        if (__result__tag212 != Tag.SKIP_BODY) {
+          if (__result__tag212 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag," +
               " it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -10614,7 +10614,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
           
                 
         }
-        if (__tag212.doEndTag() == 5)  {
+        if (__tag212.doEndTag() == Tag.SKIP_PAGE)  {
           _activeTag = null;
           _releaseTags(pageContext, __tag212);
           return true;
@@ -10658,8 +10658,8 @@ request.setAttribute("qschBundle", new BundleDataObject(
         _activeTag = __tag213;
         __result__tag213 =
                       __tag213.doStartTag();
-        if (__result__tag213 != 0) {
-          if (__result__tag213 == 2) {
+        if (__result__tag213 != Tag.SKIP_BODY) {
+          if (__result__tag213 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
               "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag," +
               " it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -10677,7 +10677,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
           
                 
         }
-        if (__tag213.doEndTag() == 5)  {
+        if (__tag213.doEndTag() == Tag.SKIP_PAGE)  {
           _activeTag = null;
           _releaseTags(pageContext, __tag213);
           return true;
@@ -10722,7 +10722,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
         // 2 is the value of BodyTag.EVAL_BODY_BUFFERED. A tag that does not implement BodyTag may
         // not ask for a buffered body, so that result is an error. Any other result passes, but no
         // body text is written here either way.
-        if (result214 != Tag.SKIP_BODY && result214 == 2) {
+        if (result214 != Tag.SKIP_BODY && result214 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                   "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -10767,7 +10767,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
         // The body, both text blocks and the nested link, is written only when doStartTag does not
         // return SKIP_BODY.
         if (result215 != Tag.SKIP_BODY) {
-            if (result215 == 2) {
+            if (result215 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                   "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10819,7 +10819,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
         tag216.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("STREAMS_SETUP_WIZARD@streamsMsgs",String.class));
         currentTag = tag216;
         result216 = tag216.doStartTag();
-        if (result216 != Tag.SKIP_BODY && result216 == 2) {
+        if (result216 != Tag.SKIP_BODY && result216 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                   "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -10858,7 +10858,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
         tag217.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("REMOVE_STREAMS@streamsMsgs",String.class));
         currentTag = tag217;
         result217 = tag217.doStartTag();
-        if (result217 != Tag.SKIP_BODY && result217 == 2) {
+        if (result217 != Tag.SKIP_BODY && result217 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                   "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -10899,7 +10899,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
         currentTag = tag218;
         result218 = tag218.doStartTag();
         if (result218 != Tag.SKIP_BODY) {
-            if (result218 == 2) {
+            if (result218 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                   "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10949,7 +10949,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
         currentTag = tag219;
         result219 = tag219.doStartTag();
         if (result219 != Tag.SKIP_BODY) {
-            if (result219 == 2) {
+            if (result219 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                   "Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -11019,7 +11019,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
         currentTag = tag220;
         result220 = tag220.doStartTag();
         if (result220 != Tag.SKIP_BODY) {
-            if (result220 == 2) {
+            if (result220 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                   "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -11076,7 +11076,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
         currentTag = tag221;
         result221 = tag221.doStartTag();
         if (result221 != Tag.SKIP_BODY) {
-            if (result221 == 2) {
+            if (result221 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                   "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -11127,7 +11127,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
         tag222.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("REP_MANAGEMENT@streamsMsgs",String.class));
         currentTag = tag222;
         result222 = tag222.doStartTag();
-        if (result222 != Tag.SKIP_BODY && result222 == 2) {
+        if (result222 != Tag.SKIP_BODY && result222 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                   "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -11164,7 +11164,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
         currentTag = tag223;
         result223 = tag223.doStartTag();
         if (result223 != Tag.SKIP_BODY) {
-            if (result223 == 2) {
+            if (result223 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                   "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -11215,7 +11215,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
         tag224.setCopyParams((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("target,type",String.class));
         currentTag = tag224;
         result224 = tag224.doStartTag();
-        if (result224 != Tag.SKIP_BODY && result224 == 2) {
+        if (result224 != Tag.SKIP_BODY && result224 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                   "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -11255,7 +11255,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
         tag225.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("ALL_METRICS@streamsMsgs",String.class));
         currentTag = tag225;
         result225 = tag225.doStartTag();
-        if (result225 != Tag.SKIP_BODY && result225 == 2) {
+        if (result225 != Tag.SKIP_BODY && result225 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                   "Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -11310,15 +11310,15 @@ request.setAttribute("qschBundle", new BundleDataObject(
 		currentTag = __M0_tag;
 		__M0_result = __M0_tag.doStartTag();
 
-		if (__M0_result != 0) {
+		if (__M0_result != Tag.SKIP_BODY) {
 			
 			// 2 = EVAL_BODY_BUFFERED, which only BodyTag implementations may return
-			if (__M0_result == 2)
+			if (__M0_result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
 		// 5 = SKIP_PAGE: stop rendering the rest of the page
-		if (__M0_tag.doEndTag() == 5) {
+		if (__M0_tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, __M0_tag);
 			return true;
@@ -11362,9 +11362,9 @@ request.setAttribute("qschBundle", new BundleDataObject(
 		currentTag = __M0_tag;
 		__M0_result = __M0_tag.doStartTag();
 
-		if (__M0_result != 0) {
+		if (__M0_result != Tag.SKIP_BODY) {
 			
-			if (__M0_result == 2)
+			if (__M0_result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// Body output is written only when doStartTag did not return 0 (SKIP_BODY). Each write
 			// passes pre-encoded bytes together with the same text, so the byte constant and the
@@ -11382,7 +11382,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
 
 		// doEndTag runs even when doStartTag skipped the body, so the cell is always closed unless
 		// a child already skipped the page.
-		if (__M0_tag.doEndTag() == 5) {
+		if (__M0_tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, __M0_tag);
 			return true;
@@ -11423,9 +11423,9 @@ request.setAttribute("qschBundle", new BundleDataObject(
 		currentTag = __M0_tag;
 		__M0_result = __M0_tag.doStartTag();
 
-		if (__M0_result != 0) {
+		if (__M0_result != Tag.SKIP_BODY) {
 			
-			if (__M0_result == 2)
+			if (__M0_result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block84Bytes, "\n                        ");
 
@@ -11447,7 +11447,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
 			bw.write(_wl_block102Bytes, "\n\n                    ");
 		}
 
-		if (__M0_tag.doEndTag() == 5) {
+		if (__M0_tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, __M0_tag);
 			return true;
@@ -11489,13 +11489,13 @@ request.setAttribute("qschBundle", new BundleDataObject(
 		currentTag = __M0_tag;
 		__M0_result = __M0_tag.doStartTag();
 
-		if (__M0_result != 0) {
+		if (__M0_result != Tag.SKIP_BODY) {
 			
-			if (__M0_result == 2)
+			if (__M0_result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (__M0_tag.doEndTag() == 5) {
+		if (__M0_tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, __M0_tag);
 			return true;
@@ -11534,13 +11534,13 @@ request.setAttribute("qschBundle", new BundleDataObject(
 		currentTag = __M0_tag;
 		__M0_result = __M0_tag.doStartTag();
 
-		if (__M0_result != 0) {
+		if (__M0_result != Tag.SKIP_BODY) {
 			
-			if (__M0_result == 2)
+			if (__M0_result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (__M0_tag.doEndTag() == 5) {
+		if (__M0_tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, __M0_tag);
 			return true;
@@ -11579,13 +11579,13 @@ request.setAttribute("qschBundle", new BundleDataObject(
 		currentTag = __M0_tag;
 		__M0_result = __M0_tag.doStartTag();
 
-		if (__M0_result != 0) {
+		if (__M0_result != Tag.SKIP_BODY) {
 			
-			if (__M0_result == 2)
+			if (__M0_result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (__M0_tag.doEndTag() == 5) {
+		if (__M0_tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, __M0_tag);
 			return true;
@@ -11627,9 +11627,9 @@ request.setAttribute("qschBundle", new BundleDataObject(
 		currentTag = __M0_tag;
 		__M0_result = __M0_tag.doStartTag();
 
-		if (__M0_result != 0) {
+		if (__M0_result != Tag.SKIP_BODY) {
 			
-			if (__M0_result == 2)
+			if (__M0_result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block34Bytes, "\n                    ");
 
@@ -11639,7 +11639,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
 			bw.write(_wl_block87Bytes, "\n                  ");
 		}
 
-		if (__M0_tag.doEndTag() == 5) {
+		if (__M0_tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, __M0_tag);
 			return true;
@@ -11679,9 +11679,9 @@ request.setAttribute("qschBundle", new BundleDataObject(
 		currentTag = __M0_tag;
 		__M0_result = __M0_tag.doStartTag();
 
-		if (__M0_result != 0) {
+		if (__M0_result != Tag.SKIP_BODY) {
 			
-			if (__M0_result == 2)
+			if (__M0_result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block84Bytes, "\n                        ");
 
@@ -11691,7 +11691,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
 			bw.write(_wl_block104Bytes, "\n\n\n                    ");
 		}
 
-		if (__M0_tag.doEndTag() == 5) {
+		if (__M0_tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, __M0_tag);
 			return true;
@@ -11730,13 +11730,13 @@ request.setAttribute("qschBundle", new BundleDataObject(
 		currentTag = __M0_tag;
 		__M0_result = __M0_tag.doStartTag();
 
-		if (__M0_result != 0) {
+		if (__M0_result != Tag.SKIP_BODY) {
 			
-			if (__M0_result == 2)
+			if (__M0_result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (__M0_tag.doEndTag() == 5) {
+		if (__M0_tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, __M0_tag);
 			return true;
@@ -11776,9 +11776,9 @@ request.setAttribute("qschBundle", new BundleDataObject(
 		currentTag = __M0_tag;
 		__M0_result = __M0_tag.doStartTag();
 
-		if (__M0_result != 0) {
+		if (__M0_result != Tag.SKIP_BODY) {
 			
-			if (__M0_result == 2)
+			if (__M0_result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block34Bytes, "\n                    ");
 
@@ -11788,7 +11788,7 @@ request.setAttribute("qschBundle", new BundleDataObject(
 			bw.write(_wl_block20Bytes, "\n             ");
 		}
 
-		if (__M0_tag.doEndTag() == 5) {
+		if (__M0_tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, __M0_tag);
 			return true;
@@ -11830,13 +11830,13 @@ request.setAttribute("qschBundle", new BundleDataObject(
 		currentTag = __M0_tag;
 		__M0_result = __M0_tag.doStartTag();
 
-		if (__M0_result != 0) {
+		if (__M0_result != Tag.SKIP_BODY) {
 			
-			if (__M0_result == 2)
+			if (__M0_result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (__M0_tag.doEndTag() == 5) {
+		if (__M0_tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, __M0_tag);
 			return true;

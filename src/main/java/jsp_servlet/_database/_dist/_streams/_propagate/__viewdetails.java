@@ -2175,7 +2175,7 @@ public final class __viewdetails
     _jsp_result = _jsp_0_tag.doStartTag();
     // Zero is SKIP_BODY. Any other value means the body, if the tag has one, is evaluated exactly
     // once, with no doAfterBody loop.
-    if (_jsp_result!=0) {
+    if (_jsp_result!=Tag.SKIP_BODY) {
       // These tags do not implement BodyTag, so a buffered body cannot be set up for them. Asking
       // for one fails the request rather than dropping the body silently.
       if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -2218,7 +2218,7 @@ public final class __viewdetails
     __jsp_tag_parent = _jsp_1_tag;
     int _jsp_result = 0;
     _jsp_result = _jsp_1_tag.doStartTag();
-    if (_jsp_result!=0) {
+    if (_jsp_result!=Tag.SKIP_BODY) {
       if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2255,7 +2255,7 @@ public final class __viewdetails
     __jsp_tag_parent = _jsp_2_tag;
     int _jsp_result = 0;
     _jsp_result = _jsp_2_tag.doStartTag();
-    if (_jsp_result!=0) {
+    if (_jsp_result!=Tag.SKIP_BODY) {
       if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2292,7 +2292,7 @@ public final class __viewdetails
     __jsp_tag_parent = _jsp_3_tag;
     int _jsp_result = 0;
     _jsp_result = _jsp_3_tag.doStartTag();
-    if (_jsp_result!=0) {
+    if (_jsp_result!=Tag.SKIP_BODY) {
       if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // body is rendered once
@@ -2335,7 +2335,7 @@ public final class __viewdetails
     __jsp_tag_parent = _jsp_4_tag;
     int _jsp_result = 0;
     _jsp_result = _jsp_4_tag.doStartTag();
-    if (_jsp_result!=0) {
+    if (_jsp_result!=Tag.SKIP_BODY) {
       if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2374,7 +2374,7 @@ public final class __viewdetails
     __jsp_tag_parent = _jsp_5_tag;
     int _jsp_result = 0;
     _jsp_result = _jsp_5_tag.doStartTag();
-    if (_jsp_result!=0) {
+    if (_jsp_result!=Tag.SKIP_BODY) {
       if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2411,7 +2411,7 @@ public final class __viewdetails
     __jsp_tag_parent = _jsp_6_tag;
     int _jsp_result = 0;
     _jsp_result = _jsp_6_tag.doStartTag();
-    if (_jsp_result!=0) {
+    if (_jsp_result!=Tag.SKIP_BODY) {
       if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2448,7 +2448,7 @@ public final class __viewdetails
     __jsp_tag_parent = _jsp_7_tag;
     int _jsp_result = 0;
     _jsp_result = _jsp_7_tag.doStartTag();
-    if (_jsp_result!=0) {
+    if (_jsp_result!=Tag.SKIP_BODY) {
       if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Text written before the child tag is always paired with text written after it, so skipping
@@ -2487,7 +2487,7 @@ public final class __viewdetails
     __jsp_tag_parent = _jsp_8_tag;
     int _jsp_result = 0;
     _jsp_result = _jsp_8_tag.doStartTag();
-    if (_jsp_result!=0) {
+    if (_jsp_result!=Tag.SKIP_BODY) {
       if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2524,7 +2524,7 @@ public final class __viewdetails
     __jsp_tag_parent = _jsp_9_tag;
     int _jsp_result = 0;
     _jsp_result = _jsp_9_tag.doStartTag();
-    if (_jsp_result!=0) {
+    if (_jsp_result!=Tag.SKIP_BODY) {
       if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block14Bytes, "\n            ");
@@ -2564,7 +2564,7 @@ public final class __viewdetails
     __jsp_tag_parent = _jsp_10_tag;
     int _jsp_result = 0;
     _jsp_result = _jsp_10_tag.doStartTag();
-    if (_jsp_result!=0) {
+    if (_jsp_result!=Tag.SKIP_BODY) {
       if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block15Bytes, "\n              ");
@@ -2607,7 +2607,7 @@ public final class __viewdetails
     __jsp_tag_parent = _jsp_11_tag;
     int _jsp_result = 0;
     _jsp_result = _jsp_11_tag.doStartTag();
-    if (_jsp_result!=0) {
+    if (_jsp_result!=Tag.SKIP_BODY) {
       if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2643,7 +2643,7 @@ public final class __viewdetails
     __jsp_tag_parent = _jsp_12_tag;
     int _jsp_result = 0;
     _jsp_result = _jsp_12_tag.doStartTag();
-    if (_jsp_result!=0) {
+    if (_jsp_result!=Tag.SKIP_BODY) {
       if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -2680,7 +2680,7 @@ public final class __viewdetails
     __jsp_tag_parent = _jsp_13_tag;
     int _jsp_result = 0;
     _jsp_result = _jsp_13_tag.doStartTag();
-    if (_jsp_result!=0) {
+    if (_jsp_result!=Tag.SKIP_BODY) {
       if (_jsp_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Indentation text written around the nested tag. It only affects the layout of the HTML
@@ -2732,10 +2732,10 @@ private boolean _jsp__tag28(ServletRequest request, ServletResponse response, Pa
   result = contents0.doStartTag();
   // 0 is SKIP_BODY, so the body, its whitespace and the child tag are written only for a nonzero
   // result.
-  if (result != 0) {
+  if (result != Tag.SKIP_BODY) {
     // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag is a plain tag, so the
     // result is rejected rather than treated as include.
-    if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(_wl_block20Bytes, "\n               ");
     // A true result means a descendant's doEndTag returned SKIP_PAGE. Returning at once skips this
     // tag's own end and cleanup and stops all further output.
@@ -2744,7 +2744,7 @@ private boolean _jsp__tag28(ServletRequest request, ServletResponse response, Pa
   }
   // 5 is SKIP_PAGE. The tag chain is released here and true is passed up so that no caller renders
   // anything after it.
-  if (contents0.doEndTag() == 5) {_activeTag=null; _releaseTags(pageContext, contents0);  return true; }
+  if (contents0.doEndTag() == Tag.SKIP_PAGE) {_activeTag=null; _releaseTags(pageContext, contents0);  return true; }
   // On the normal path the active tag moves back to the parent before cleanup, so later steps see
   // the enclosing tag as current.
   _activeTag=contents0.getParent();
@@ -2773,13 +2773,13 @@ private boolean _jsp__tag29(ServletRequest request, ServletResponse response, Pa
   licenseCheckTag0.setParent(parent);
   _activeTag = licenseCheckTag0;
   result = licenseCheckTag0.doStartTag();
-  if (result != 0) {
-    if (result == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+  if (result != Tag.SKIP_BODY) {
+    if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(_wl_block20Bytes, "\n               ");
     if (_jsp__tag30(request, response, pageContext, _activeTag, licenseCheckTag0)) return true;
     bw.write(_wl_block20Bytes, "\n               ");
   }
-  if (licenseCheckTag0.doEndTag() == 5) {_activeTag=null; _releaseTags(pageContext, licenseCheckTag0);  return true; }
+  if (licenseCheckTag0.doEndTag() == Tag.SKIP_PAGE) {_activeTag=null; _releaseTags(pageContext, licenseCheckTag0);  return true; }
   _activeTag=licenseCheckTag0.getParent();
   DependencyInjectionHelper.preDestroy(pageContext, licenseCheckTag0);
   licenseCheckTag0.release();
@@ -2811,10 +2811,10 @@ private boolean _jsp__tag30(ServletRequest request, ServletResponse response, Pa
   result = link0.doStartTag();
   // Nothing is written between start and end for this tag, so a nonzero start result has no
   // visible effect except the buffered-body check.
-  if (result != 0) {
-    if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+  if (result != Tag.SKIP_BODY) {
+    if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
-  if (link0.doEndTag() == 5) {_activeTag=null; _releaseTags(pageContext, link0);  return true; }
+  if (link0.doEndTag() == Tag.SKIP_PAGE) {_activeTag=null; _releaseTags(pageContext, link0);  return true; }
   _activeTag=link0.getParent();
   DependencyInjectionHelper.preDestroy(pageContext, link0);
   link0.release();
@@ -2839,13 +2839,13 @@ private boolean _jsp__tag31(ServletRequest request, ServletResponse response, Pa
   pageHeaderTag0.setParent(parent);
   _activeTag = pageHeaderTag0;
   result = pageHeaderTag0.doStartTag();
-  if (result != 0) {
-    if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+  if (result != Tag.SKIP_BODY) {
+    if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(_wl_block3Bytes, "\n  ");
     if (_jsp__tag32(request, response, pageContext, _activeTag, pageHeaderTag0)) return true;
     bw.write(_wl_block0Bytes, "\n");
   }
-  if (pageHeaderTag0.doEndTag() == 5) {_activeTag=null; _releaseTags(pageContext, pageHeaderTag0);  return true; }
+  if (pageHeaderTag0.doEndTag() == Tag.SKIP_PAGE) {_activeTag=null; _releaseTags(pageContext, pageHeaderTag0);  return true; }
   _activeTag=pageHeaderTag0.getParent();
   DependencyInjectionHelper.preDestroy(pageContext, pageHeaderTag0);
   pageHeaderTag0.release();
@@ -2871,13 +2871,13 @@ private boolean _jsp__tag32(ServletRequest request, ServletResponse response, Pa
   globalHeaderTag0.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
   _activeTag = globalHeaderTag0;
   result = globalHeaderTag0.doStartTag();
-  if (result != 0) {
-    if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+  if (result != Tag.SKIP_BODY) {
+    if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(_wl_block5Bytes, "\n    ");
     if (_jsp__tag33(request, response, pageContext, _activeTag, globalHeaderTag0)) return true;
     bw.write(_wl_block3Bytes, "\n  ");
   }
-  if (globalHeaderTag0.doEndTag() == 5) {_activeTag=null; _releaseTags(pageContext, globalHeaderTag0);  return true; }
+  if (globalHeaderTag0.doEndTag() == Tag.SKIP_PAGE) {_activeTag=null; _releaseTags(pageContext, globalHeaderTag0);  return true; }
   _activeTag=globalHeaderTag0.getParent();
   DependencyInjectionHelper.preDestroy(pageContext, globalHeaderTag0);
   globalHeaderTag0.release();
@@ -2903,13 +2903,13 @@ private boolean _jsp__tag33(ServletRequest request, ServletResponse response, Pa
   contents1.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",String.class));
   _activeTag = contents1;
   result = contents1.doStartTag();
-  if (result != 0) {
-    if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+  if (result != Tag.SKIP_BODY) {
+    if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(_wl_block6Bytes, "\n      ");
     if (_jsp__tag34(request, response, pageContext, _activeTag, contents1)) return true;
     bw.write(_wl_block5Bytes, "\n    ");
   }
-  if (contents1.doEndTag() == 5) {_activeTag=null; _releaseTags(pageContext, contents1);  return true; }
+  if (contents1.doEndTag() == Tag.SKIP_PAGE) {_activeTag=null; _releaseTags(pageContext, contents1);  return true; }
   _activeTag=contents1.getParent();
   DependencyInjectionHelper.preDestroy(pageContext, contents1);
   contents1.release();
@@ -2940,10 +2940,10 @@ private boolean _jsp__tag34(ServletRequest request, ServletResponse response, Pa
   link1.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class));
   _activeTag = link1;
   result = link1.doStartTag();
-  if (result != 0) {
-    if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+  if (result != Tag.SKIP_BODY) {
+    if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
-  if (link1.doEndTag() == 5) {_activeTag=null; _releaseTags(pageContext, link1);  return true; }
+  if (link1.doEndTag() == Tag.SKIP_PAGE) {_activeTag=null; _releaseTags(pageContext, link1);  return true; }
   _activeTag=link1.getParent();
   DependencyInjectionHelper.preDestroy(pageContext, link1);
   link1.release();
@@ -2965,13 +2965,13 @@ private boolean _jsp__tag35(ServletRequest request, ServletResponse response, Pa
   copyrightTag0.setParent(parent);
   _activeTag = copyrightTag0;
   result = copyrightTag0.doStartTag();
-  if (result != 0) {
-    if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+  if (result != Tag.SKIP_BODY) {
+    if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(_wl_block3Bytes, "\n  ");
     if (_jsp__tag36(request, response, pageContext, _activeTag, copyrightTag0)) return true;
     bw.write(_wl_block0Bytes, "\n");
   }
-  if (copyrightTag0.doEndTag() == 5) {_activeTag=null; _releaseTags(pageContext, copyrightTag0);  return true; }
+  if (copyrightTag0.doEndTag() == Tag.SKIP_PAGE) {_activeTag=null; _releaseTags(pageContext, copyrightTag0);  return true; }
   _activeTag=copyrightTag0.getParent();
   DependencyInjectionHelper.preDestroy(pageContext, copyrightTag0);
   copyrightTag0.release();
@@ -2997,8 +2997,8 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
   dataScopeTag0.setParent(parent);
   _activeTag = dataScopeTag0;
   result = dataScopeTag0.doStartTag();
-  if (result != 0) {
-    if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+  if (result != Tag.SKIP_BODY) {
+    if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(_wl_block5Bytes, "\n    ");
     if (_jsp__tag37(request, response, pageContext, _activeTag, dataScopeTag0)) return true;
     // This blank-line separator sits between the bundle declaration and the layout. It changes
@@ -3007,7 +3007,7 @@ private boolean _jsp__tag36(ServletRequest request, ServletResponse response, Pa
     if (_jsp__tag38(request, response, pageContext, _activeTag, dataScopeTag0)) return true;
     bw.write(_wl_block24Bytes, " \n  ");
   }
-  if (dataScopeTag0.doEndTag() == 5) {_activeTag=null; _releaseTags(pageContext, dataScopeTag0);  return true; }
+  if (dataScopeTag0.doEndTag() == Tag.SKIP_PAGE) {_activeTag=null; _releaseTags(pageContext, dataScopeTag0);  return true; }
   _activeTag=dataScopeTag0.getParent();
   DependencyInjectionHelper.preDestroy(pageContext, dataScopeTag0);
   dataScopeTag0.release();
@@ -3035,10 +3035,10 @@ private boolean _jsp__tag37(ServletRequest request, ServletResponse response, Pa
   bundleTag0.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",String.class));
   _activeTag = bundleTag0;
   result = bundleTag0.doStartTag();
-  if (result != 0) {
-    if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+  if (result != Tag.SKIP_BODY) {
+    if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
-  if (bundleTag0.doEndTag() == 5) {_activeTag=null; _releaseTags(pageContext, bundleTag0);  return true; }
+  if (bundleTag0.doEndTag() == Tag.SKIP_PAGE) {_activeTag=null; _releaseTags(pageContext, bundleTag0);  return true; }
   _activeTag=bundleTag0.getParent();
   DependencyInjectionHelper.preDestroy(pageContext, bundleTag0);
   bundleTag0.release();
@@ -3060,15 +3060,15 @@ private boolean _jsp__tag38(ServletRequest request, ServletResponse response, Pa
   stackLayoutTag0.setParent(parent);
   _activeTag = stackLayoutTag0;
   result = stackLayoutTag0.doStartTag();
-  if (result != 0) {
-    if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+  if (result != Tag.SKIP_BODY) {
+    if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(_wl_block5Bytes, "\n    ");
     if (_jsp__tag39(request, response, pageContext, _activeTag, stackLayoutTag0)) return true;
     bw.write(_wl_block5Bytes, "\n    ");
     if (_jsp__tag40(request, response, pageContext, _activeTag, stackLayoutTag0)) return true;
     bw.write(_wl_block5Bytes, "\n    ");
   }
-  if (stackLayoutTag0.doEndTag() == 5) {_activeTag=null; _releaseTags(pageContext, stackLayoutTag0);  return true; }
+  if (stackLayoutTag0.doEndTag() == Tag.SKIP_PAGE) {_activeTag=null; _releaseTags(pageContext, stackLayoutTag0);  return true; }
   _activeTag=stackLayoutTag0.getParent();
   DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag0);
   stackLayoutTag0.release();
@@ -3091,10 +3091,10 @@ private boolean _jsp__tag39(ServletRequest request, ServletResponse response, Pa
   spacer0.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
   _activeTag = spacer0;
   result = spacer0.doStartTag();
-  if (result != 0) {
-    if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+  if (result != Tag.SKIP_BODY) {
+    if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
-  if (spacer0.doEndTag() == 5) {_activeTag=null; _releaseTags(pageContext, spacer0);  return true; }
+  if (spacer0.doEndTag() == Tag.SKIP_PAGE) {_activeTag=null; _releaseTags(pageContext, spacer0);  return true; }
   _activeTag=spacer0.getParent();
   DependencyInjectionHelper.preDestroy(pageContext, spacer0);
   spacer0.release();
@@ -3121,8 +3121,8 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
   switcherTag0.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest",String.class));
   _activeTag = switcherTag0;
   result = switcherTag0.doStartTag();
-  if (result != 0) {
-    if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+  if (result != Tag.SKIP_BODY) {
+    if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(_wl_block6Bytes, "\n      ");
     // If the first child returns true, the second child is never invoked and the switcher's end
     // and cleanup are skipped.
@@ -3131,7 +3131,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     if (_jsp__tag43(request, response, pageContext, _activeTag, switcherTag0)) return true;
     bw.write(_wl_block5Bytes, "\n    ");
   }
-  if (switcherTag0.doEndTag() == 5) {_activeTag=null; _releaseTags(pageContext, switcherTag0);  return true; }
+  if (switcherTag0.doEndTag() == Tag.SKIP_PAGE) {_activeTag=null; _releaseTags(pageContext, switcherTag0);  return true; }
   _activeTag=switcherTag0.getParent();
   DependencyInjectionHelper.preDestroy(pageContext, switcherTag0);
   switcherTag0.release();
@@ -3185,7 +3185,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 			}
 			// 5 is Tag.SKIP_PAGE. The active tag is cleared and this handler is handed to
 			// _releaseTags, then true tells every caller to stop rendering.
-			if (tag41.doEndTag() == 5)
+			if (tag41.doEndTag() == Tag.SKIP_PAGE)
 			{
 				_activeTag	= null;
 				_releaseTags(pageContext, tag41);
@@ -3231,7 +3231,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 						"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag42.doEndTag() == 5)
+			if (tag42.doEndTag() == Tag.SKIP_PAGE)
 			{
 				_activeTag	= null;
 				_releaseTags(pageContext, tag42);
@@ -3281,7 +3281,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 				}
 				bw.write(_wl_block6Bytes, "\n      ");
 			}
-			if (tag43.doEndTag() == 5)
+			if (tag43.doEndTag() == Tag.SKIP_PAGE)
 			{
 				_activeTag	= null;
 				_releaseTags(pageContext, tag43);
@@ -3321,7 +3321,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 						"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag44.doEndTag() == 5)
+			if (tag44.doEndTag() == Tag.SKIP_PAGE)
 			{
 				_activeTag	= null;
 				_releaseTags(pageContext, tag44);
@@ -3383,7 +3383,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 				}
 				bw.write(_wl_block5Bytes, "\n    ");
 			}
-			if (tag47.doEndTag() == 5)
+			if (tag47.doEndTag() == Tag.SKIP_PAGE)
 			{
 				_activeTag	= null;
 				_releaseTags(pageContext, tag47);
@@ -3431,7 +3431,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 				}
 				bw.write(_wl_block6Bytes, "\n      ");
 			}
-			if (tag48.doEndTag() == 5)
+			if (tag48.doEndTag() == Tag.SKIP_PAGE)
 			{
 				_activeTag	= null;
 				_releaseTags(pageContext, tag48);
@@ -3492,7 +3492,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 				}
 				bw.write(_wl_block11Bytes, "\n        ");
 			}
-			if (tag49.doEndTag() == 5)
+			if (tag49.doEndTag() == Tag.SKIP_PAGE)
 			{
 				_activeTag	= null;
 				_releaseTags(pageContext, tag49);
@@ -3536,7 +3536,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag50.doEndTag() == 5)
+			if (tag50.doEndTag() == Tag.SKIP_PAGE)
 			{
 				_activeTag	= null;
 				_releaseTags(pageContext, tag50);
@@ -3579,7 +3579,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag51.doEndTag() == 5)
+			if (tag51.doEndTag() == Tag.SKIP_PAGE)
 			{
 				_activeTag	= null;
 				_releaseTags(pageContext, tag51);
@@ -3633,7 +3633,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 						"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 			}
-			if (tag52.doEndTag() == 5)
+			if (tag52.doEndTag() == Tag.SKIP_PAGE)
 			{
 				_activeTag	= null;
 				_releaseTags(pageContext, tag52);
@@ -3681,7 +3681,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 				}
 				bw.write(_wl_block6Bytes, "\n      ");
 			}
-			if (tag53.doEndTag() == 5)
+			if (tag53.doEndTag() == Tag.SKIP_PAGE)
 			{
 				_activeTag	= null;
 				_releaseTags(pageContext, tag53);
@@ -3754,7 +3754,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 				// whitespace blocks. The byte array and the String must keep that exact text.
 				bw.write(_wl_block25Bytes, "            \n          ");
 			}
-			if (tag54.doEndTag() == 5)
+			if (tag54.doEndTag() == Tag.SKIP_PAGE)
 			{
 				_activeTag	= null;
 				_releaseTags(pageContext, tag54);
@@ -3795,7 +3795,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 		__result__tag55 = __tag55.doStartTag();
 		// A non-zero result means the body is to be evaluated. Tag.SKIP_BODY is 0, so zero skips
 		// straight to doEndTag.
-		if (__result__tag55 != 0) {
+		if (__result__tag55 != Tag.SKIP_BODY) {
 			// A buffered body needs the BodyTag calls setBodyContent and doInitBody, which this
 			// handler lacks. The page fails with an error here instead of quietly dropping the
 			// body.
@@ -3841,7 +3841,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 		__tag56.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		_activeTag = __tag56;
 		__result__tag56 = __tag56.doStartTag();
-		if (__result__tag56 != 0) {
+		if (__result__tag56 != Tag.SKIP_BODY) {
 			if (__result__tag56 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3889,7 +3889,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 				(String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 		_activeTag = __tag57;
 		__result__tag57 = __tag57.doStartTag();
-		if (__result__tag57 != 0) {
+		if (__result__tag57 != Tag.SKIP_BODY) {
 			if (__result__tag57 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3923,7 +3923,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 		__tag58.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
 		_activeTag = __tag58;
 		__result__tag58 = __tag58.doStartTag();
-		if (__result__tag58 != 0) {
+		if (__result__tag58 != Tag.SKIP_BODY) {
 			if (__result__tag58 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3960,7 +3960,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 		__tag59.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
 		_activeTag = __tag59;
 		__result__tag59 = __tag59.doStartTag();
-		if (__result__tag59 != 0) {
+		if (__result__tag59 != Tag.SKIP_BODY) {
 			if (__result__tag59 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3996,7 +3996,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 		__tag60.setParent(parent);
 		_activeTag = __tag60;
 		__result__tag60 = __tag60.doStartTag();
-		if (__result__tag60 != 0) {
+		if (__result__tag60 != Tag.SKIP_BODY) {
 			if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4042,7 +4042,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 		__tag61.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 		_activeTag = __tag61;
 		__result__tag61 = __tag61.doStartTag();
-		if (__result__tag61 != 0) {
+		if (__result__tag61 != Tag.SKIP_BODY) {
 			if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4088,7 +4088,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 		__tag62.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
 		_activeTag = __tag62;
 		__result__tag62 = __tag62.doStartTag();
-		if (__result__tag62 != 0) {
+		if (__result__tag62 != Tag.SKIP_BODY) {
 			if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4128,7 +4128,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 		__tag63.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
 		_activeTag = __tag63;
 		__result__tag63 = __tag63.doStartTag();
-		if (__result__tag63 != 0) {
+		if (__result__tag63 != Tag.SKIP_BODY) {
 			if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4165,7 +4165,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 		__tag65.setParent(parent);
 		_activeTag = __tag65;
 		__result__tag65 = __tag65.doStartTag();
-		if (__result__tag65 != 0) {
+		if (__result__tag65 != Tag.SKIP_BODY) {
 			if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4206,7 +4206,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 		__tag66.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
 		_activeTag = __tag66;
 		__result__tag66 = __tag66.doStartTag();
-		if (__result__tag66 != 0) {
+		if (__result__tag66 != Tag.SKIP_BODY) {
 			if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4243,7 +4243,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 		__tag68.setParent(parent);
 		_activeTag = __tag68;
 		__result__tag68 = __tag68.doStartTag();
-		if (__result__tag68 != 0) {
+		if (__result__tag68 != Tag.SKIP_BODY) {
 			if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4284,7 +4284,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 		__tag69.setSelectedIndexBinding((String) JspRuntimeUtils.convertType("tabIndex@servletRequest", String.class));
 		_activeTag = __tag69;
 		__result__tag69 = __tag69.doStartTag();
-		if (__result__tag69 != 0) {
+		if (__result__tag69 != Tag.SKIP_BODY) {
 			if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6715,10 +6715,10 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
         // Start results follow javax.servlet.jsp.tagext. 0 is SKIP_BODY, which skips the body text
         // and every nested tag. 1 is EVAL_BODY_INCLUDE, which writes the body straight to the page
         // writer.
-        if (result123 != 0) {
+        if (result123 != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. Only BodyTag implementations may return it, because
             // no body content buffer is set up here, so it is treated as an error.
-            if (result123 == 2) {
+            if (result123 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block85Bytes, "\n\t\t\t\t\t\t                ");
@@ -6739,7 +6739,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
         }
         // 5 is Tag.SKIP_PAGE, so the rest of the page must not be evaluated. The tag goes to
         // _releaseTags instead of the preDestroy/release path below, and true is passed up.
-        if (tag123.doEndTag() == 5) {currentTag = null;
+        if (tag123.doEndTag() == Tag.SKIP_PAGE) {currentTag = null;
             _releaseTags(pageContext, tag123);
             return true;
         }
@@ -6773,12 +6773,12 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
         tag124.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = tag124;
         result124 = tag124.doStartTag();
-        if (result124 != 0) {
-            if (result124 == 2) {
+        if (result124 != Tag.SKIP_BODY) {
+            if (result124 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag124.doEndTag() == 5) {currentTag = null;
+        if (tag124.doEndTag() == Tag.SKIP_PAGE) {currentTag = null;
             _releaseTags(pageContext, tag124);
             return true;
         }
@@ -6806,8 +6806,8 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
         tag125.setParent(parent);
         currentTag = tag125;
         result125 = tag125.doStartTag();
-        if (result125 != 0) {
-            if (result125 == 2) {
+        if (result125 != Tag.SKIP_BODY) {
+            if (result125 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block86Bytes, "\t\n\t\t\t\t\t\t                \t");
@@ -6818,7 +6818,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
             if (_jsp__tag134(request, response, pageContext, currentTag, tag125)) return true;
             writer.write(_wl_block76Bytes, "\n\t\t\t\t\t                \t");
         }
-        if (tag125.doEndTag() == 5) {currentTag = null;
+        if (tag125.doEndTag() == Tag.SKIP_PAGE) {currentTag = null;
             _releaseTags(pageContext, tag125);
             return true;
         }
@@ -6851,8 +6851,8 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
         tag126.setChildNameBinding((String)JspRuntimeUtils.convertType("destDBLinkStatus@defaultBean@servletRequest", String.class));
         currentTag = tag126;
         result126 = tag126.doStartTag();
-        if (result126 != 0) {
-            if (result126 == 2) {
+        if (result126 != Tag.SKIP_BODY) {
+            if (result126 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block87Bytes, "\n\t\t\t\t\t\t                \t");
@@ -6863,7 +6863,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
             if (_jsp__tag131(request, response, pageContext, currentTag, tag126)) return true;
             writer.write(_wl_block95Bytes, "\n\t\t\t\t                             ");
         }
-        if (tag126.doEndTag() == 5) {currentTag = null;
+        if (tag126.doEndTag() == Tag.SKIP_PAGE) {currentTag = null;
             _releaseTags(pageContext, tag126);
             return true;
         }
@@ -6891,15 +6891,15 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
         tag127.setName((String)JspRuntimeUtils.convertType("Active", String.class));
         currentTag = tag127;
         result127 = tag127.doStartTag();
-        if (result127 != 0) {
-            if (result127 == 2) {
+        if (result127 != Tag.SKIP_BODY) {
+            if (result127 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block88Bytes, "\n\t\t\t\t                                ");
             if (_jsp__tag128(request, response, pageContext, currentTag, tag127)) return true;
             writer.write(_wl_block89Bytes, "       \n\t\t\t\t                               ");
         }
-        if (tag127.doEndTag() == 5) {currentTag = null;
+        if (tag127.doEndTag() == Tag.SKIP_PAGE) {currentTag = null;
             _releaseTags(pageContext, tag127);
             return true;
         }
@@ -6927,12 +6927,12 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
         tag128.setShortDescBinding((String)JspRuntimeUtils.convertType("destDBLinkStatus@defaultBean@servletRequest", String.class));
         currentTag = tag128;
         result128 = tag128.doStartTag();
-        if (result128 != 0) {
-            if (result128 == 2) {
+        if (result128 != Tag.SKIP_BODY) {
+            if (result128 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag128.doEndTag() == 5) {currentTag = null;
+        if (tag128.doEndTag() == Tag.SKIP_PAGE) {currentTag = null;
             _releaseTags(pageContext, tag128);
             return true;
         }
@@ -6959,15 +6959,15 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
         tag129.setName((String)JspRuntimeUtils.convertType("noimg", String.class));
         currentTag = tag129;
         result129 = tag129.doStartTag();
-        if (result129 != 0) {
-            if (result129 == 2) {
+        if (result129 != Tag.SKIP_BODY) {
+            if (result129 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block91Bytes, "\n                                                                        ");
             if (_jsp__tag130(request, response, pageContext, currentTag, tag129)) return true;
             writer.write(_wl_block92Bytes, "       \n                                                                ");
         }
-        if (tag129.doEndTag() == 5) {currentTag = null;
+        if (tag129.doEndTag() == Tag.SKIP_PAGE) {currentTag = null;
             _releaseTags(pageContext, tag129);
             return true;
         }
@@ -6993,12 +6993,12 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
         tag130.setSource((String)JspRuntimeUtils.convertType("/em/images/Transparent.gif", String.class));
         currentTag = tag130;
         result130 = tag130.doStartTag();
-        if (result130 != 0) {
-            if (result130 == 2) {
+        if (result130 != Tag.SKIP_BODY) {
+            if (result130 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag130.doEndTag() == 5) {currentTag = null;
+        if (tag130.doEndTag() == Tag.SKIP_PAGE) {currentTag = null;
             _releaseTags(pageContext, tag130);
             return true;
         }
@@ -7026,15 +7026,15 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
         tag131.setParent(parent);
         currentTag = tag131;
         result131 = tag131.doStartTag();
-        if (result131 != 0) {
-            if (result131 == 2) {
+        if (result131 != Tag.SKIP_BODY) {
+            if (result131 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block93Bytes, "\n\t\t\t\t                            ");
             if (_jsp__tag132(request, response, pageContext, currentTag, tag131)) return true;
             writer.write(_wl_block94Bytes, "                                                      \n\t\t\t\t                               ");
         }
-        if (tag131.doEndTag() == 5) {currentTag = null;
+        if (tag131.doEndTag() == Tag.SKIP_PAGE) {currentTag = null;
             _releaseTags(pageContext, tag131);
             return true;
         }
@@ -7062,12 +7062,12 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
         tag132.setShortDescBinding((String)JspRuntimeUtils.convertType("destDBLinkStatus@defaultBean@servletRequest", String.class));
         currentTag = tag132;
         result132 = tag132.doStartTag();
-        if (result132 != 0) {
-            if (result132 == 2) {
+        if (result132 != Tag.SKIP_BODY) {
+            if (result132 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag132.doEndTag() == 5) {currentTag = null;
+        if (tag132.doEndTag() == Tag.SKIP_PAGE) {currentTag = null;
             _releaseTags(pageContext, tag132);
             return true;
         }
@@ -7094,12 +7094,12 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
         tag133.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag133;
         result133 = tag133.doStartTag();
-        if (result133 != 0) {
-            if (result133 == 2) {
+        if (result133 != Tag.SKIP_BODY) {
+            if (result133 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag133.doEndTag() == 5) {currentTag = null;
+        if (tag133.doEndTag() == Tag.SKIP_PAGE) {currentTag = null;
             _releaseTags(pageContext, tag133);
             return true;
         }
@@ -10562,11 +10562,11 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
         result = rowLayout.doStartTag();
         // Per the JSP tag contract, 0 (SKIP_BODY) skips the body, so neither the whitespace nor
         // the nested cell below is written. 1 (EVAL_BODY_INCLUDE) renders them in place.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 (EVAL_BODY_BUFFERED) is only legal for BodyTag handlers. A plain tag has no body
             // buffer to hand it, so this is reported as an error rather than treated as an
             // include.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10582,7 +10582,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
         }
         // 5 is SKIP_PAGE. The handler is passed to _releaseTags instead of the normal preDestroy
         // and release path below, and true tells every caller up the chain to stop.
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -10617,8 +10617,8 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
         cellFormat.setColumnSpan((String) JspRuntimeUtils.convertType("3", String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10627,7 +10627,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
                 return true;
             bw.write(_wl_block164Bytes, "\t\n\t\t\t");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -10657,8 +10657,8 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
         tableLayout.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         currentTag = tableLayout;
         result = tableLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10667,7 +10667,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
                 return true;
             bw.write(_wl_block106Bytes, "\n\t\t\t\t");
         }
-        if (tableLayout.doEndTag() == 5) {
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableLayout);
             return true;
@@ -10698,8 +10698,8 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
         rowLayout.setParent(parent);
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10711,7 +10711,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
                 return true;
             bw.write(_wl_block110Bytes, "\n\t\t\t\t\t");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -10745,8 +10745,8 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
         cellFormat.setWidth((String) JspRuntimeUtils.convertType("50%", String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10755,7 +10755,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
                 return true;
             bw.write(_wl_block160Bytes, "\n\t\t\t\t\t\t\n\t\t\t\t\t\t");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -10787,8 +10787,8 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
                 (String) JspRuntimeUtils.convertType("SENDER@propagateBundle@servletRequest", String.class));
         currentTag = headerTag;
         result = headerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10799,7 +10799,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
             // they appear in the page so the emitted markup keeps its layout.
             bw.write(_wl_block159Bytes, "\t\n\t\t\t\t\t\t\t");
         }
-        if (headerTag.doEndTag() == 5) {
+        if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, headerTag);
             return true;
@@ -10830,8 +10830,8 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
         tableLayout.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         currentTag = tableLayout;
         result = tableLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10840,7 +10840,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
                 return true;
             bw.write(_wl_block53Bytes, "\n\t\t\t\t\t\t\t\t");
         }
-        if (tableLayout.doEndTag() == 5) {
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableLayout);
             return true;
@@ -10869,8 +10869,8 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
         rowLayout.setParent(parent);
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10879,7 +10879,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
                 return true;
             bw.write(_wl_block146Bytes, "\n\t\t\t\t\t\t\t\t\t");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -10910,8 +10910,8 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
         cellFormat.setWidth((String) JspRuntimeUtils.convertType("50%", String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10920,7 +10920,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
                 return true;
             bw.write(_wl_block152Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -10951,8 +10951,8 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
         labeledField.setParent(parent);
         currentTag = labeledField;
         result = labeledField.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10980,7 +10980,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
             bw.write(_wl_block158Bytes,
                     "\n\t\t\t\t\t\t\t                    \t                    \n\t\t\t\t\t\t\t\t\t\t\t");
         }
-        if (labeledField.doEndTag() == 5) {
+        if (labeledField.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, labeledField);
             return true;
@@ -11018,15 +11018,15 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
         result = messageText.doStartTag();
         // This tag has no body content, so nothing is written between start and end whatever
         // doStartTag returns. Only the illegal buffered result is acted on.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // Even a bodiless field can skip the page from doEndTag. The true result then unwinds
         // through the layout, cell, row, table and header above it.
-        if (messageText.doEndTag() == 5) {
+        if (messageText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageText);
             return true;
@@ -11071,8 +11071,8 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
       // EVAL_BODY_BUFFERED, which is refused because this handler is not a BodyTag. This tag has
       // no body content, so a nonzero return writes nothing extra.
       _wl_calltag = _wl_ta.doStartTag();
-      if (_wl_calltag != 0) {
-        if (_wl_calltag == 2) {
+      if (_wl_calltag != Tag.SKIP_BODY) {
+        if (_wl_calltag == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -11114,8 +11114,8 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
       _wl_ta.setStyleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(  "OraDataText",java.lang.String.class));
       _wl_currentTag = _wl_ta;
       _wl_calltag = _wl_ta.doStartTag();
-      if (_wl_calltag != 0) {
-        if (_wl_calltag == 2) {
+      if (_wl_calltag != Tag.SKIP_BODY) {
+        if (_wl_calltag == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -11155,8 +11155,8 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
       _wl_ta.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(  "senderSessionIDURL@statsBean@servletRequest",java.lang.String.class));
       _wl_currentTag = _wl_ta;
       _wl_calltag = _wl_ta.doStartTag();
-      if (_wl_calltag != 0) {
-        if (_wl_calltag == 2) {
+      if (_wl_calltag != Tag.SKIP_BODY) {
+        if (_wl_calltag == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -11195,8 +11195,8 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
       _wl_ta.setStyleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(  "OraDataText",java.lang.String.class));
       _wl_currentTag = _wl_ta;
       _wl_calltag = _wl_ta.doStartTag();
-      if (_wl_calltag != 0) {
-        if (_wl_calltag == 2) {
+      if (_wl_calltag != Tag.SKIP_BODY) {
+        if (_wl_calltag == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -11234,8 +11234,8 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
       _wl_ta.setStyleClass((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(  "OraDataText",java.lang.String.class));
       _wl_currentTag = _wl_ta;
       _wl_calltag = _wl_ta.doStartTag();
-      if (_wl_calltag != 0) {
-        if (_wl_calltag == 2) {
+      if (_wl_calltag != Tag.SKIP_BODY) {
+        if (_wl_calltag == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
@@ -11276,8 +11276,8 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
       _wl_ta.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(  "50%",java.lang.String.class));
       _wl_currentTag = _wl_ta;
       _wl_calltag = _wl_ta.doStartTag();
-      if (_wl_calltag != 0) {
-        if (_wl_calltag == 2) {
+      if (_wl_calltag != Tag.SKIP_BODY) {
+        if (_wl_calltag == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         out1.write(_wl_block52Bytes,"\n\t\t\t\t\t\t\t");
@@ -11321,8 +11321,8 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
       _wl_ta.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(  "receiverHeader@servletRequest",java.lang.String.class));
       _wl_currentTag = _wl_ta;
       _wl_calltag = _wl_ta.doStartTag();
-      if (_wl_calltag != 0) {
-        if (_wl_calltag == 2) {
+      if (_wl_calltag != Tag.SKIP_BODY) {
+        if (_wl_calltag == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         out1.write(_wl_block53Bytes,"\n\t\t\t\t\t\t\t\t");
@@ -11366,8 +11366,8 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
       _wl_ta.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(  "100%",java.lang.String.class));
       _wl_currentTag = _wl_ta;
       _wl_calltag = _wl_ta.doStartTag();
-      if (_wl_calltag != 0) {
-        if (_wl_calltag == 2) {
+      if (_wl_calltag != Tag.SKIP_BODY) {
+        if (_wl_calltag == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         out1.write(_wl_block146Bytes,"\n\t\t\t\t\t\t\t\t\t");
@@ -11407,8 +11407,8 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
       _wl_ta.setParent(_wl_parent247);
       _wl_currentTag = _wl_ta;
       _wl_calltag = _wl_ta.doStartTag();
-      if (_wl_calltag != 0) {
-        if (_wl_calltag == 2) {
+      if (_wl_calltag != Tag.SKIP_BODY) {
+        if (_wl_calltag == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         out1.write(_wl_block152Bytes,"\n\t\t\t\t\t\t\t\t\t\t");
@@ -11451,8 +11451,8 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
       _wl_ta.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType(  "50%",java.lang.String.class));
       _wl_currentTag = _wl_ta;
       _wl_calltag = _wl_ta.doStartTag();
-      if (_wl_calltag != 0) {
-        if (_wl_calltag == 2) {
+      if (_wl_calltag != Tag.SKIP_BODY) {
+        if (_wl_calltag == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         out1.write(_wl_block153Bytes,"\n\t\t\t\t\t\t\t\t\t\t\t");
@@ -11495,8 +11495,8 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
       _wl_ta.setParent(_wl_parent251);
       _wl_currentTag = _wl_ta;
       _wl_calltag = _wl_ta.doStartTag();
-      if (_wl_calltag != 0) {
-        if (_wl_calltag == 2) {
+      if (_wl_calltag != Tag.SKIP_BODY) {
+        if (_wl_calltag == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         out1.write(_wl_block154Bytes,"\n\t\t\t\t\t\t\t\t\t\t\t\t");
@@ -12214,8 +12214,8 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
         // 0 is SKIP_BODY, so the body is written only for 1 (EVAL_BODY_INCLUDE). 2
         // (EVAL_BODY_BUFFERED) is rejected because this tag isn't a BodyTag and has no buffer to
         // write into.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -12245,7 +12245,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
         // 5 is SKIP_PAGE: the tag goes to _releaseTags and true tells every enclosing method to
         // stop writing. Any other result lets the page go on: preDestroy runs first, then release
         // resets the tag, and the tag isn't used again.
-        if (parentTag.doEndTag() == 5) {
+        if (parentTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, parentTag);
             return true;
@@ -12278,13 +12278,13 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
         currentTag = parentTag;
         result = parentTag.doStartTag();
         // Only 2 is rejected; 1 is accepted even though there is no body to include.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // Same end handling as the other tags: 5 stops the page, anything else releases the spacer
         // and continues.
-        if (parentTag.doEndTag() == 5) {
+        if (parentTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, parentTag);
             return true;
@@ -12315,8 +12315,8 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
         parentTag.setTextBinding((String) JspRuntimeUtils.convertType("RELATED_LINKS@streamsMsgs", String.class));
         currentTag = parentTag;
         result = parentTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -12331,7 +12331,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
             } while (false);
         }
 
-        if (parentTag.doEndTag() == 5) {
+        if (parentTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, parentTag);
             return true;
@@ -12362,8 +12362,8 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
         parentTag.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
         currentTag = parentTag;
         result = parentTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -12378,7 +12378,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
             } while (false);
         }
 
-        if (parentTag.doEndTag() == 5) {
+        if (parentTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, parentTag);
             return true;
@@ -12409,8 +12409,8 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
         parentTag.setParent(parent);
         currentTag = parentTag;
         result = parentTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -12439,7 +12439,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
             } while (false);
         }
 
-        if (parentTag.doEndTag() == 5) {
+        if (parentTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, parentTag);
             return true;
@@ -12473,8 +12473,8 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
         parentTag.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = parentTag;
         result = parentTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -12489,7 +12489,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
             } while (false);
         }
 
-        if (parentTag.doEndTag() == 5) {
+        if (parentTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, parentTag);
             return true;
@@ -12520,8 +12520,8 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
         parentTag.setParent(parent);
         currentTag = parentTag;
         result = parentTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -12547,7 +12547,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
             } while (false);
         }
 
-        if (parentTag.doEndTag() == 5) {
+        if (parentTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, parentTag);
             return true;
@@ -12582,11 +12582,11 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
         parentTag.setCopyParams((String) JspRuntimeUtils.convertType("type,target", String.class));
         currentTag = parentTag;
         result = parentTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (parentTag.doEndTag() == 5) {
+        if (parentTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, parentTag);
             return true;
@@ -12620,8 +12620,8 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
         parentTag.setChildNameBinding((String) JspRuntimeUtils.convertType("isSetup@servletRequest", String.class));
         currentTag = parentTag;
         result = parentTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -12640,7 +12640,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
             } while (false);
         }
 
-        if (parentTag.doEndTag() == 5) {
+        if (parentTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, parentTag);
             return true;
@@ -12672,8 +12672,8 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
         parentTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = parentTag;
         result = parentTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -12688,7 +12688,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
             } while (false);
         }
 
-        if (parentTag.doEndTag() == 5) {
+        if (parentTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, parentTag);
             return true;
@@ -12725,13 +12725,13 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
         currentTag = parentTag;
         result = parentTag.doStartTag();
         // Only 2 is rejected; a link has no body, so 1 writes nothing extra.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // 5 stops the whole page through every caller; otherwise the link is torn down and the
         // case continues with its trailing whitespace.
-        if (parentTag.doEndTag() == 5) {
+        if (parentTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, parentTag);
             return true;

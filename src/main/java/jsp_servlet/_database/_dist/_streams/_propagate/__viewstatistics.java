@@ -2770,8 +2770,8 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
         // out the body and its whitespace. 2 is EVAL_BODY_BUFFERED, which only a BodyTag may
         // return. Any other value, normally 1 for EVAL_BODY_INCLUDE, writes the body straight to
         // out.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 // The body opens at the child's indent and, after the child, closes at this tag's
@@ -2787,7 +2787,7 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
             }
         }
         // 5 is SKIP_PAGE. The tag goes to _releaseTags, and true tells every caller to stop.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2817,8 +2817,8 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
         tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 byteWriter.write(_wl_block21Bytes, "\n               ");
@@ -2828,7 +2828,7 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
                 byteWriter.write(_wl_block20Bytes, "\n             ");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2857,8 +2857,8 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 byteWriter.write(_wl_block21Bytes, "\n               ");
@@ -2868,7 +2868,7 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
                 byteWriter.write(_wl_block21Bytes, "\n               ");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2899,12 +2899,12 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
         tag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2933,8 +2933,8 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 byteWriter.write(_wl_block3Bytes, "\n  ");
@@ -2944,7 +2944,7 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
                 byteWriter.write(_wl_block0Bytes, "\n");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2972,8 +2972,8 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
         tag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 byteWriter.write(_wl_block6Bytes, "\n    ");
@@ -2983,7 +2983,7 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
                 byteWriter.write(_wl_block3Bytes, "\n  ");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3011,8 +3011,8 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
         tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 byteWriter.write(_wl_block7Bytes, "\n      ");
@@ -3022,7 +3022,7 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
                 byteWriter.write(_wl_block6Bytes, "\n    ");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3054,12 +3054,12 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
         tag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3084,8 +3084,8 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 byteWriter.write(_wl_block3Bytes, "\n  ");
@@ -3095,7 +3095,7 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
                 byteWriter.write(_wl_block0Bytes, "\n");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3120,8 +3120,8 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 // The two children always run in this order: the bundle first, then a blank line
@@ -3140,7 +3140,7 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
                 byteWriter.write(_wl_block26Bytes, " \n  ");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3169,12 +3169,12 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
         tag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3199,8 +3199,8 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 // Each of _jsp__tag39 and _jsp__tag40 gets a 4-space indent before it, and one
@@ -3216,7 +3216,7 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
                 byteWriter.write(_wl_block6Bytes, "\n    ");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4397,9 +4397,9 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
     result = tag.doStartTag();
     // Per the Tag constants, 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. Any other non-zero value
     // means the body is written straight into the current writer.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         // Only a BodyTag can receive buffered body content, so a buffered request from this
         // handler fails the page here rather than sending body output to the wrong writer.
@@ -4409,7 +4409,7 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
     // 5 is Tag.SKIP_PAGE. The tag has asked that the rest of the page not be rendered, so this
     // returns true, and every caller up the chain returns true at once without writing its
     // trailing text or ending its own tag.
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       // On SKIP_PAGE the tag is handed to _releaseTags instead of going through the
       // preDestroy-then-release path used on a normal end.
@@ -4438,9 +4438,9 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4453,7 +4453,7 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
       }
       writer.write(_wl_block0Bytes, "\n");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null; _releaseTags(pageContext, tag);
       return true;
@@ -4476,9 +4476,9 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
     tag.setSelectedIndexBinding((java.lang.String) JspRuntimeUtils.convertType("tabIndex@servletRequest", java.lang.String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4489,7 +4489,7 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
       }
       writer.write(_wl_block33Bytes, "\n\t");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null; _releaseTags(pageContext, tag);
       return true;
@@ -4513,9 +4513,9 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4543,7 +4543,7 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
       }
       writer.write(_wl_block34Bytes, "\n\t\t");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null; _releaseTags(pageContext, tag);
       return true;
@@ -4569,14 +4569,14 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
     tag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("OVERVIEW@streamsMsgs", java.lang.String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null; _releaseTags(pageContext, tag);
       return true;
@@ -4598,14 +4598,14 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
     tag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("CONFIG@streamsMsgs", java.lang.String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null; _releaseTags(pageContext, tag);
       return true;
@@ -4627,14 +4627,14 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
     tag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("RULES@streamsMsgs", java.lang.String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null; _releaseTags(pageContext, tag);
       return true;
@@ -4656,14 +4656,14 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
     tag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("STATISTICS@streamsMsgs", java.lang.String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null; _releaseTags(pageContext, tag);
       return true;
@@ -4686,9 +4686,9 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4699,7 +4699,7 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
       }
       writer.write(_wl_block0Bytes, "\n");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null; _releaseTags(pageContext, tag);
       return true;
@@ -4723,14 +4723,14 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null; _releaseTags(pageContext, tag);
       return true;
@@ -4754,9 +4754,9 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4767,7 +4767,7 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
       }
       writer.write(_wl_block17Bytes, "\n         ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null; _releaseTags(pageContext, tag);
       return true;
@@ -4790,9 +4790,9 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
     tag.setChildDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4803,7 +4803,7 @@ public final class __viewstatistics extends JspBase implements StaleIndicator {
       }
       writer.write(_wl_block15Bytes, "\n            ");
     }
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null; _releaseTags(pageContext, tag);
       return true;

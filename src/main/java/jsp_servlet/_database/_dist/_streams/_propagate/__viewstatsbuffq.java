@@ -2278,8 +2278,8 @@ bw.write(_wl_block0Bytes, "\n");
     // 0 is Tag.SKIP_BODY, so the nested child and its surrounding whitespace are written only when
     // the start tag asks for its body. A result of 1 (EVAL_BODY_INCLUDE) falls through and renders
     // the body directly.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag gets no body content to buffer into, so that
         // answer is rejected with an exception rather than handled like an included body.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2295,7 +2295,7 @@ bw.write(_wl_block0Bytes, "\n");
     // doEndTag returning 5 is Tag.SKIP_PAGE, meaning the rest of the page must not render. This
     // returns true, and every caller up the chain then returns true at once, without writing its
     // closing whitespace or ending its own tag.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       // On this abort path the tag is handed to _releaseTags rather than going through the
       // preDestroy and release pair below. Only the normal path runs those two calls here.
@@ -2335,8 +2335,8 @@ bw.write(_wl_block0Bytes, "\n");
     tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block19Bytes, "\n               ");
@@ -2345,7 +2345,7 @@ bw.write(_wl_block0Bytes, "\n");
       }
       bw.write(_wl_block18Bytes, "\n             ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2381,8 +2381,8 @@ bw.write(_wl_block0Bytes, "\n");
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block19Bytes, "\n               ");
@@ -2391,7 +2391,7 @@ bw.write(_wl_block0Bytes, "\n");
       }
       bw.write(_wl_block19Bytes, "\n               ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2434,10 +2434,10 @@ bw.write(_wl_block0Bytes, "\n");
     result = tag.doStartTag();
     // This tag has no body here, so only the buffered-body answer is checked. Any other start
     // result goes straight to doEndTag.
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2472,8 +2472,8 @@ bw.write(_wl_block0Bytes, "\n");
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "\n  ");
@@ -2482,7 +2482,7 @@ bw.write(_wl_block0Bytes, "\n");
       }
       bw.write(_wl_block0Bytes, "\n");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2521,8 +2521,8 @@ bw.write(_wl_block0Bytes, "\n");
     tag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n    ");
@@ -2531,7 +2531,7 @@ bw.write(_wl_block0Bytes, "\n");
       }
       bw.write(_wl_block4Bytes, "\n  ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2567,8 +2567,8 @@ bw.write(_wl_block0Bytes, "\n");
     tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block6Bytes, "\n      ");
@@ -2577,7 +2577,7 @@ bw.write(_wl_block0Bytes, "\n");
       }
       bw.write(_wl_block5Bytes, "\n    ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2620,10 +2620,10 @@ bw.write(_wl_block0Bytes, "\n");
     tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2655,8 +2655,8 @@ bw.write(_wl_block0Bytes, "\n");
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block4Bytes, "\n  ");
@@ -2665,7 +2665,7 @@ bw.write(_wl_block0Bytes, "\n");
       }
       bw.write(_wl_block0Bytes, "\n");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2700,8 +2700,8 @@ bw.write(_wl_block0Bytes, "\n");
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n    ");
@@ -2716,7 +2716,7 @@ bw.write(_wl_block0Bytes, "\n");
       }
       bw.write(_wl_block24Bytes, " \n  ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2755,10 +2755,10 @@ bw.write(_wl_block0Bytes, "\n");
     tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2794,8 +2794,8 @@ bw.write(_wl_block0Bytes, "\n");
     tag.setParent(parent);
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n    ");
@@ -2810,7 +2810,7 @@ bw.write(_wl_block0Bytes, "\n");
       }
       bw.write(_wl_block5Bytes, "\n    ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4051,12 +4051,12 @@ bw.write(_wl_block0Bytes, "\n");
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not return. 0
         // (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both fall through to doEndTag, since this tag has
         // no body to evaluate.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. The handler goes to _releaseTags and true travels up so no further
         // output is written. Any other value, normally EVAL_PAGE (6), lets the page continue.
-        if (includeTag.doEndTag() == 5) {
+        if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, includeTag);
             return true;
@@ -4089,8 +4089,8 @@ bw.write(_wl_block0Bytes, "\n");
         result = subTabsTag.doStartTag();
         // 0 is SKIP_BODY. The body and its surrounding whitespace are left out entirely, and
         // doEndTag still runs.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block30Bytes, "\n\t");
@@ -4101,7 +4101,7 @@ bw.write(_wl_block0Bytes, "\n");
             }
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (subTabsTag.doEndTag() == 5) {
+        if (subTabsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, subTabsTag);
             return true;
@@ -4132,8 +4132,8 @@ bw.write(_wl_block0Bytes, "\n");
         subTabBarTag.setSelectedIndexBinding((String) JspRuntimeUtils.convertType("tabIndex@servletRequest", String.class));
         currentTag = subTabBarTag;
         result = subTabBarTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Indent is one tab deeper than the container's, and the line after the child returns
@@ -4144,7 +4144,7 @@ bw.write(_wl_block0Bytes, "\n");
             }
             bw.write(_wl_block30Bytes, "\n\t");
         }
-        if (subTabBarTag.doEndTag() == 5) {
+        if (subTabBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, subTabBarTag);
             return true;
@@ -4174,8 +4174,8 @@ bw.write(_wl_block0Bytes, "\n");
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each link is preceded by the same indent. After the last child, the shorter indent
@@ -4200,7 +4200,7 @@ bw.write(_wl_block0Bytes, "\n");
             }
             bw.write(_wl_block31Bytes, "\n\t\t");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -4234,10 +4234,10 @@ bw.write(_wl_block0Bytes, "\n");
         result = linkTag.doStartTag();
         // Only EVAL_BODY_BUFFERED is rejected. Any other start result goes straight to doEndTag
         // because a link has no body here.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -4265,10 +4265,10 @@ bw.write(_wl_block0Bytes, "\n");
         linkTag.setTextBinding((String) JspRuntimeUtils.convertType("CONFIG@streamsMsgs", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -4296,10 +4296,10 @@ bw.write(_wl_block0Bytes, "\n");
         linkTag.setTextBinding((String) JspRuntimeUtils.convertType("RULES@streamsMsgs", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -4327,10 +4327,10 @@ bw.write(_wl_block0Bytes, "\n");
         linkTag.setTextBinding((String) JspRuntimeUtils.convertType("STATISTICS@streamsMsgs", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -4362,10 +4362,10 @@ bw.write(_wl_block0Bytes, "\n");
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("LAST_REFRESH@dbMsgs", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4395,10 +4395,10 @@ bw.write(_wl_block0Bytes, "\n");
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -4428,10 +4428,10 @@ bw.write(_wl_block0Bytes, "\n");
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("TIMESTAMP@servletRequest", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4459,10 +4459,10 @@ bw.write(_wl_block0Bytes, "\n");
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -4497,10 +4497,10 @@ bw.write(_wl_block0Bytes, "\n");
         submitButtonTag.setValueBinding((String) JspRuntimeUtils.convertType("refreshEvent@servletRequest", String.class));
         currentTag = submitButtonTag;
         result = submitButtonTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (submitButtonTag.doEndTag() == 5) {
+        if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, submitButtonTag);
             return true;
@@ -5660,7 +5660,7 @@ bw.write(_wl_block0Bytes, "\n");
     __result = __emChartColumn5.doStartTag();
     // 2 is EVAL_BODY_BUFFERED, which is only legal for a BodyTag, so it is rejected here. 1,
     // EVAL_BODY_INCLUDE, passes through.
-    if (__result != 0 && __result == 2) {
+    if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // On SKIP_PAGE the active tag is cleared and _releaseTags takes the place of the preDestroy
@@ -5706,7 +5706,7 @@ bw.write(_wl_block0Bytes, "\n");
         cellFormat_17.setParent(parent);
     { __activeTag = cellFormat_17;
     __result = cellFormat_17.doStartTag();
-    if (__result != 0 && __result == 2) {
+    if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (cellFormat_17.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -5749,8 +5749,8 @@ bw.write(_wl_block0Bytes, "\n");
     __result = cellFormat_17.doStartTag();
     // Only a non-zero start result emits the body. The chart is wrapped between an 18-space indent
     // before it and a 16-space indent after it.
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block50Bytes, "\n                  ");
@@ -5820,8 +5820,8 @@ bw.write(_wl_block0Bytes, "\n");
         __emChart9.setShortDescBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("PROP_STATS@propBundle@servletRequest", java.lang.String.class));
     { __activeTag = __emChart9;
     __result = __emChart9.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Each of the four children is preceded by a 20-space indent. The closing indent before the
@@ -5897,7 +5897,7 @@ bw.write(_wl_block0Bytes, "\n");
         __emChartSqlDataSource6.setSqlPreparedStatementBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bufQPropStatsChartDS@defaultBean@servletRequest", java.lang.String.class));
     { __activeTag = __emChartSqlDataSource6;
     __result = __emChartSqlDataSource6.doStartTag();
-    if (__result != 0 && __result == 2) {
+    if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartSqlDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__emChartSqlDataSource6.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -5940,7 +5940,7 @@ bw.write(_wl_block0Bytes, "\n");
     __emChartColumn3.setItemColor((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("#663366", java.lang.String.class));
     { __activeTag = __emChartColumn3;
     __result = __emChartColumn3.doStartTag();
-    if (__result != 0 && __result == 2) {
+    if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__emChartColumn3.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -5983,7 +5983,7 @@ bw.write(_wl_block0Bytes, "\n");
     __emChartColumn1.setItemColor((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("#9999FF", java.lang.String.class));
     { __activeTag = __emChartColumn1;
     __result = __emChartColumn1.doStartTag();
-    if (__result != 0 && __result == 2) {
+    if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__emChartColumn1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -6029,7 +6029,7 @@ bw.write(_wl_block0Bytes, "\n");
     __emChartColumn5.setSourceIndex((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("2", java.lang.String.class));
     { __activeTag = __emChartColumn5;
     __result = __emChartColumn5.doStartTag();
-    if (__result != 0 && __result == 2) {
+    if (__result != Tag.SKIP_BODY && __result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     if (__emChartColumn5.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -6072,8 +6072,8 @@ bw.write(_wl_block0Bytes, "\n");
         __header8.setTextBinding((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("GENERAL@propBundle@servletRequest", java.lang.String.class));
     { __activeTag = __header8;
     __result = __header8.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n            ");
@@ -6128,8 +6128,8 @@ bw.write(_wl_block0Bytes, "\n");
         __tableLayout4.setWidth((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("80%", java.lang.String.class));
     { __activeTag = __tableLayout4;
     __result = __tableLayout4.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n              ");
@@ -6179,8 +6179,8 @@ bw.write(_wl_block0Bytes, "\n");
         __rowLayout3.setParent(parent);
     { __activeTag = __rowLayout3;
     __result = __rowLayout3.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block49Bytes, "\n                ");
@@ -6234,8 +6234,8 @@ bw.write(_wl_block0Bytes, "\n");
         cellFormat_0.sethAlign((java.lang.String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", java.lang.String.class));
     { __activeTag = cellFormat_0;
     __result = cellFormat_0.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block50Bytes, "\n                  ");
@@ -6693,19 +6693,19 @@ bw.write(_wl_block0Bytes, "\n");
 			// (EVAL_BODY_INCLUDE) runs it once, and 2 (EVAL_BODY_BUFFERED) is rejected because
 			// this tag is not a BodyTag.
 			MessageStyledText131 = MessageStyledText131_.doStartTag();
-			if(MessageStyledText131!=0) {
+			if(MessageStyledText131!=Tag.SKIP_BODY) {
 				
 				// This loop runs at most once. The only value that would repeat it, 2, throws
 				// before the first pass ends.
 				do {
-					if(MessageStyledText131 != 0) {
-						if(MessageStyledText131 == 2) {
+					if(MessageStyledText131 != Tag.SKIP_BODY) {
+						if(MessageStyledText131 == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 					}
 
 	}
-				while( MessageStyledText131 == 2);
+				while( MessageStyledText131 == BodyTag.EVAL_BODY_BUFFERED);
 			}
 			 
 			
@@ -6760,17 +6760,17 @@ bw.write(_wl_block0Bytes, "\n");
 			
 			currentTag = MessageStyledText132_;
 			MessageStyledText132 = MessageStyledText132_.doStartTag();
-			if(MessageStyledText132!=0) {
+			if(MessageStyledText132!=Tag.SKIP_BODY) {
 				
 				do {
-					if(MessageStyledText132 != 0) {
-						if(MessageStyledText132 == 2) {
+					if(MessageStyledText132 != Tag.SKIP_BODY) {
+						if(MessageStyledText132 == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 					}
 
 	}
-				while( MessageStyledText132 == 2);
+				while( MessageStyledText132 == BodyTag.EVAL_BODY_BUFFERED);
 			}
 			 
 			
@@ -6820,17 +6820,17 @@ bw.write(_wl_block0Bytes, "\n");
 			
 			currentTag = MessageStyledText133_;
 			MessageStyledText133 = MessageStyledText133_.doStartTag();
-			if(MessageStyledText133!=0) {
+			if(MessageStyledText133!=Tag.SKIP_BODY) {
 				
 				do {
-					if(MessageStyledText133 != 0) {
-						if(MessageStyledText133 == 2) {
+					if(MessageStyledText133 != Tag.SKIP_BODY) {
+						if(MessageStyledText133 == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 					}
 
 	}
-				while( MessageStyledText133 == 2);
+				while( MessageStyledText133 == BodyTag.EVAL_BODY_BUFFERED);
 			}
 			 
 			
@@ -6880,17 +6880,17 @@ bw.write(_wl_block0Bytes, "\n");
 			
 			currentTag = MessageStyledText134_;
 			MessageStyledText134 = MessageStyledText134_.doStartTag();
-			if(MessageStyledText134!=0) {
+			if(MessageStyledText134!=Tag.SKIP_BODY) {
 				
 				do {
-					if(MessageStyledText134 != 0) {
-						if(MessageStyledText134 == 2) {
+					if(MessageStyledText134 != Tag.SKIP_BODY) {
+						if(MessageStyledText134 == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 					}
 
 	}
-				while( MessageStyledText134 == 2);
+				while( MessageStyledText134 == BodyTag.EVAL_BODY_BUFFERED);
 			}
 			 
 			
@@ -6940,17 +6940,17 @@ bw.write(_wl_block0Bytes, "\n");
 			
 			currentTag = MessageStyledText135_;
 			MessageStyledText135 = MessageStyledText135_.doStartTag();
-			if(MessageStyledText135!=0) {
+			if(MessageStyledText135!=Tag.SKIP_BODY) {
 				
 				do {
-					if(MessageStyledText135 != 0) {
-						if(MessageStyledText135 == 2) {
+					if(MessageStyledText135 != Tag.SKIP_BODY) {
+						if(MessageStyledText135 == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 					}
 
 	}
-				while( MessageStyledText135 == 2);
+				while( MessageStyledText135 == BodyTag.EVAL_BODY_BUFFERED);
 			}
 			 
 			
@@ -7002,11 +7002,11 @@ bw.write(_wl_block0Bytes, "\n");
 			
 			currentTag = Header136_;
 			Header136 = Header136_.doStartTag();
-			if(Header136!=0) {
+			if(Header136!=Tag.SKIP_BODY) {
 				
 				do {
-					if(Header136 != 0) {
-						if(Header136 == 2) {
+					if(Header136 != Tag.SKIP_BODY) {
+						if(Header136 == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 					}
@@ -7023,7 +7023,7 @@ bw.write(_wl_block0Bytes, "\n");
 bw.write(_wl_block10Bytes , "\n        ");
 
 	}
-				while( Header136 == 2);
+				while( Header136 == BodyTag.EVAL_BODY_BUFFERED);
 			}
 			 
 			
@@ -7073,11 +7073,11 @@ bw.write(_wl_block10Bytes , "\n        ");
 			
 			currentTag = TableLayout137_;
 			TableLayout137 = TableLayout137_.doStartTag();
-			if(TableLayout137!=0) {
+			if(TableLayout137!=Tag.SKIP_BODY) {
 				
 				do {
-					if(TableLayout137 != 0) {
-						if(TableLayout137 == 2) {
+					if(TableLayout137 != Tag.SKIP_BODY) {
+						if(TableLayout137 == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 					}
@@ -7091,7 +7091,7 @@ bw.write(_wl_block10Bytes , "\n        ");
 bw.write(_wl_block12Bytes , "\n          ");
 
 	}
-				while( TableLayout137 == 2);
+				while( TableLayout137 == BodyTag.EVAL_BODY_BUFFERED);
 			}
 			 
 			
@@ -7137,11 +7137,11 @@ bw.write(_wl_block12Bytes , "\n          ");
 			RowLayout138_.setParent(parent);
 			currentTag = RowLayout138_;
 			RowLayout138 = RowLayout138_.doStartTag();
-			if(RowLayout138!=0) {
+			if(RowLayout138!=Tag.SKIP_BODY) {
 				
 				do {
-					if(RowLayout138 != 0) {
-						if(RowLayout138 == 2) {
+					if(RowLayout138 != Tag.SKIP_BODY) {
+						if(RowLayout138 == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 					}
@@ -7155,7 +7155,7 @@ bw.write(_wl_block12Bytes , "\n          ");
 bw.write(_wl_block13Bytes , "\n            ");
 
 	}
-				while( RowLayout138 == 2);
+				while( RowLayout138 == BodyTag.EVAL_BODY_BUFFERED);
 			}
 			 
 			
@@ -7206,11 +7206,11 @@ bw.write(_wl_block13Bytes , "\n            ");
 			
 			currentTag = CellFormat139_;
 			CellFormat139 = CellFormat139_.doStartTag();
-			if(CellFormat139!=0) {
+			if(CellFormat139!=Tag.SKIP_BODY) {
 				
 				do {
-					if(CellFormat139 != 0) {
-						if(CellFormat139 == 2) {
+					if(CellFormat139 != Tag.SKIP_BODY) {
+						if(CellFormat139 == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 					}
@@ -7223,7 +7223,7 @@ bw.write(_wl_block13Bytes , "\n            ");
 bw.write(_wl_block14Bytes , "\n              ");
 
 	}
-				while( CellFormat139 == 2);
+				while( CellFormat139 == BodyTag.EVAL_BODY_BUFFERED);
 			}
 			 
 			
@@ -7270,11 +7270,11 @@ bw.write(_wl_block14Bytes , "\n              ");
 			LabeledFieldLayout140_.setParent(parent);
 			currentTag = LabeledFieldLayout140_;
 			LabeledFieldLayout140 = LabeledFieldLayout140_.doStartTag();
-			if(LabeledFieldLayout140!=0) {
+			if(LabeledFieldLayout140!=Tag.SKIP_BODY) {
 				
 				do {
-					if(LabeledFieldLayout140 != 0) {
-						if(LabeledFieldLayout140 == 2) {
+					if(LabeledFieldLayout140 != Tag.SKIP_BODY) {
+						if(LabeledFieldLayout140 == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 					}
@@ -7296,7 +7296,7 @@ skipPage=_jsp__tag142(request, response, pageContext, currentTag, LabeledFieldLa
 bw.write(_wl_block49Bytes , "\n                ");
 
 	}
-				while( LabeledFieldLayout140 == 2);
+				while( LabeledFieldLayout140 == BodyTag.EVAL_BODY_BUFFERED);
 			}
 			 
 			
@@ -7346,17 +7346,17 @@ bw.write(_wl_block49Bytes , "\n                ");
 			
 			currentTag = MessageStyledText141_;
 			MessageStyledText141 = MessageStyledText141_.doStartTag();
-			if(MessageStyledText141!=0) {
+			if(MessageStyledText141!=Tag.SKIP_BODY) {
 				
 				do {
-					if(MessageStyledText141 != 0) {
-						if(MessageStyledText141 == 2) {
+					if(MessageStyledText141 != Tag.SKIP_BODY) {
+						if(MessageStyledText141 == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 					}
 
 	}
-				while( MessageStyledText141 == 2);
+				while( MessageStyledText141 == BodyTag.EVAL_BODY_BUFFERED);
 			}
 			 
 			
@@ -7407,17 +7407,17 @@ bw.write(_wl_block49Bytes , "\n                ");
 			
 			currentTag = MessageStyledText142_;
 			MessageStyledText142 = MessageStyledText142_.doStartTag();
-			if(MessageStyledText142!=0) {
+			if(MessageStyledText142!=Tag.SKIP_BODY) {
 				
 				do {
-					if(MessageStyledText142 != 0) {
-						if(MessageStyledText142 == 2) {
+					if(MessageStyledText142 != Tag.SKIP_BODY) {
+						if(MessageStyledText142 == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
 					}
 
 	}
-				while( MessageStyledText142 == 2);
+				while( MessageStyledText142 == BodyTag.EVAL_BODY_BUFFERED);
 			}
 			 
 			
@@ -8006,12 +8006,12 @@ bw.write(_wl_block49Bytes , "\n                ");
     // A result of 0 is SKIP_BODY. Any other value except 2 (EVAL_BODY_BUFFERED) falls through to
     // doEndTag, because this link has no body. EVAL_BODY_BUFFERED is only legal for a BodyTag, so
     // it raises an error instead of being treated as an included body.
-    if (__result__tag154 != 0)
-      if (__result__tag154 == 2)
+    if (__result__tag154 != Tag.SKIP_BODY)
+      if (__result__tag154 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     // 5 is SKIP_PAGE: the handler goes to _releaseTags, and true travels up the call chain so that
     // every enclosing method stops writing.
-    if (__tag154.doEndTag() == 5)
+    if (__tag154.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag154);
@@ -8045,9 +8045,9 @@ bw.write(_wl_block49Bytes , "\n                ");
     __tag155.setParent(parent);
     _activeTag = __tag155;
     __result__tag155 = __tag155.doStartTag();
-    if (__result__tag155 != 0)
+    if (__result__tag155 != Tag.SKIP_BODY)
     {
-      if (__result__tag155 == 2)
+      if (__result__tag155 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The body text and child are written only when doStartTag did not return SKIP_BODY. The
       // whitespace on both sides of the child is kept as it is in the page.
@@ -8058,7 +8058,7 @@ bw.write(_wl_block49Bytes , "\n                ");
         return true;
       bw.write(_wl_block60Bytes, "\n                   ");
     }
-    if (__tag155.doEndTag() == 5)
+    if (__tag155.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag155);
@@ -8090,10 +8090,10 @@ bw.write(_wl_block49Bytes , "\n                ");
     __tag156.setTextBinding((String)JspRuntimeUtils.convertType("STREAMS_SETUP_WIZARD@streamsMsgs", String.class));
     _activeTag = __tag156;
     __result__tag156 = __tag156.doStartTag();
-    if (__result__tag156 != 0)
-      if (__result__tag156 == 2)
+    if (__result__tag156 != Tag.SKIP_BODY)
+      if (__result__tag156 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__tag156.doEndTag() == 5)
+    if (__tag156.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag156);
@@ -8129,10 +8129,10 @@ bw.write(_wl_block49Bytes , "\n                ");
     __tag157.setTextBinding((String)JspRuntimeUtils.convertType("REMOVE_STREAMS@streamsMsgs", String.class));
     _activeTag = __tag157;
     __result__tag157 = __tag157.doStartTag();
-    if (__result__tag157 != 0)
-      if (__result__tag157 == 2)
+    if (__result__tag157 != Tag.SKIP_BODY)
+      if (__result__tag157 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__tag157.doEndTag() == 5)
+    if (__tag157.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag157);
@@ -8166,9 +8166,9 @@ bw.write(_wl_block49Bytes , "\n                ");
     __tag158.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
     _activeTag = __tag158;
     __result__tag158 = __tag158.doStartTag();
-    if (__result__tag158 != 0)
+    if (__result__tag158 != Tag.SKIP_BODY)
     {
-      if (__result__tag158 == 2)
+      if (__result__tag158 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // Text, child and text are written in this order. Moving a write changes the rendered markup
       // around the list.
@@ -8177,7 +8177,7 @@ bw.write(_wl_block49Bytes , "\n                ");
         return true;
       bw.write(_wl_block50Bytes, "\n                  ");
     }
-    if (__tag158.doEndTag() == 5)
+    if (__tag158.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag158);
@@ -8211,9 +8211,9 @@ bw.write(_wl_block49Bytes , "\n                ");
     __tag159.setParent(parent);
     _activeTag = __tag159;
     __result__tag159 = __tag159.doStartTag();
-    if (__result__tag159 != 0)
+    if (__result__tag159 != Tag.SKIP_BODY)
     {
-      if (__result__tag159 == 2)
+      if (__result__tag159 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block55Bytes, "\n                        ");
       if (_jsp__tag160(request, response, pageContext, _activeTag, __tag159))
@@ -8226,7 +8226,7 @@ bw.write(_wl_block49Bytes , "\n                ");
         return true;
       bw.write(_wl_block62Bytes, "\n                        \n                    ");
     }
-    if (__tag159.doEndTag() == 5)
+    if (__tag159.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag159);
@@ -8260,9 +8260,9 @@ bw.write(_wl_block49Bytes , "\n                ");
     __tag160.setChildNameBinding((String)JspRuntimeUtils.convertType("isSetup@servletRequest", String.class));
     _activeTag = __tag160;
     __result__tag160 = __tag160.doStartTag();
-    if (__result__tag160 != 0)
+    if (__result__tag160 != Tag.SKIP_BODY)
     {
-      if (__result__tag160 == 2)
+      if (__result__tag160 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The same block is written before each of the two children. Changing the array or its
       // string affects both positions.
@@ -8274,7 +8274,7 @@ bw.write(_wl_block49Bytes , "\n                ");
         return true;
       bw.write(_wl_block55Bytes, "\n                        ");
     }
-    if (__tag160.doEndTag() == 5)
+    if (__tag160.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag160);
@@ -8306,16 +8306,16 @@ bw.write(_wl_block49Bytes , "\n                ");
     __tag161.setName((String)JspRuntimeUtils.convertType("true", String.class));
     _activeTag = __tag161;
     __result__tag161 = __tag161.doStartTag();
-    if (__result__tag161 != 0)
+    if (__result__tag161 != Tag.SKIP_BODY)
     {
-      if (__result__tag161 == 2)
+      if (__result__tag161 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block64Bytes, "\n                               ");
       if (_jsp__tag162(request, response, pageContext, _activeTag, __tag161))
         return true;
       bw.write(_wl_block65Bytes, "\n            \n                             \n                              ");
     }
-    if (__tag161.doEndTag() == 5)
+    if (__tag161.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag161);
@@ -8348,10 +8348,10 @@ bw.write(_wl_block49Bytes , "\n                ");
     __tag162.setTextBinding((String)JspRuntimeUtils.convertType("REP_MANAGEMENT@streamsMsgs", String.class));
     _activeTag = __tag162;
     __result__tag162 = __tag162.doStartTag();
-    if (__result__tag162 != 0)
-      if (__result__tag162 == 2)
+    if (__result__tag162 != Tag.SKIP_BODY)
+      if (__result__tag162 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__tag162.doEndTag() == 5)
+    if (__tag162.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag162);
@@ -8383,16 +8383,16 @@ bw.write(_wl_block49Bytes , "\n                ");
     __tag163.setParent(parent);
     _activeTag = __tag163;
     __result__tag163 = __tag163.doStartTag();
-    if (__result__tag163 != 0)
+    if (__result__tag163 != Tag.SKIP_BODY)
     {
-      if (__result__tag163 == 2)
+      if (__result__tag163 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block66Bytes, "\n                                ");
       if (_jsp__tag164(request, response, pageContext, _activeTag, __tag163))
         return true;
       bw.write(_wl_block67Bytes, "\n\n                              ");
     }
-    if (__tag163.doEndTag() == 5)
+    if (__tag163.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag163);
@@ -8427,10 +8427,10 @@ bw.write(_wl_block49Bytes , "\n                ");
     __tag164.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
     _activeTag = __tag164;
     __result__tag164 = __tag164.doStartTag();
-    if (__result__tag164 != 0)
-      if (__result__tag164 == 2)
+    if (__result__tag164 != Tag.SKIP_BODY)
+      if (__result__tag164 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.db.tag.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (__tag164.doEndTag() == 5)
+    if (__tag164.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, __tag164);

@@ -290,8 +290,8 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 			// (EVAL_BODY_BUFFERED) is refused because this tag takes no body content, so only 1
 			// (EVAL_BODY_INCLUDE) renders what is inside. Every plain tag below follows the same
 			// rule.
-			if (_jspx_eval_cabo_renderingContext_15 != 0) {
-				if (_jspx_eval_cabo_renderingContext_15 == 2)
+			if (_jspx_eval_cabo_renderingContext_15 != Tag.SKIP_BODY) {
+				if (_jspx_eval_cabo_renderingContext_15 == BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 				ServletRenderingContext renderingContext =
@@ -330,8 +330,8 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 				_activeTag = _jspx_th_cabo_document_6;
 				_jspx_eval_cabo_document_6 = _jspx_th_cabo_document_6.doStartTag();
 
-				if (_jspx_eval_cabo_document_6 != 0) {
-					if (_jspx_eval_cabo_document_6 == 2)
+				if (_jspx_eval_cabo_document_6 != Tag.SKIP_BODY) {
+					if (_jspx_eval_cabo_document_6 == BodyTag.EVAL_BODY_BUFFERED)
 						throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 					bw.write(_wl_block5Bytes, "\n     ");
@@ -350,8 +350,8 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 					_activeTag = _jspx_th_cabo_body_2;
 					_jspx_eval_cabo_body_2 = _jspx_th_cabo_body_2.doStartTag();
 
-					if (_jspx_eval_cabo_body_2 != 0) {
-						if (_jspx_eval_cabo_body_2 == 2)
+					if (_jspx_eval_cabo_body_2 != Tag.SKIP_BODY) {
+						if (_jspx_eval_cabo_body_2 == BodyTag.EVAL_BODY_BUFFERED)
 							throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 						bw.write(_wl_block6Bytes, "\n         ");
@@ -373,8 +373,8 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 						_activeTag = _jspx_th_db_form_1;
 						_jspx_eval_db_form_1 = _jspx_th_db_form_1.doStartTag();
 
-						if (_jspx_eval_db_form_1 != 0) {
-							if (_jspx_eval_db_form_1 == 2)
+						if (_jspx_eval_db_form_1 != Tag.SKIP_BODY) {
+							if (_jspx_eval_db_form_1 == BodyTag.EVAL_BODY_BUFFERED)
 								throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 							bw.write(_wl_block7Bytes, "\n             ");
@@ -397,8 +397,8 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 							_activeTag = _jspx_th_cabo_pageLayout_1;
 							_jspx_eval_cabo_pageLayout_1 = _jspx_th_cabo_pageLayout_1.doStartTag();
 
-							if (_jspx_eval_cabo_pageLayout_1 != 0) {
-								if (_jspx_eval_cabo_pageLayout_1 == 2)
+							if (_jspx_eval_cabo_pageLayout_1 != Tag.SKIP_BODY) {
+								if (_jspx_eval_cabo_pageLayout_1 == BodyTag.EVAL_BODY_BUFFERED)
 									throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 								bw.write(_wl_block8Bytes, "\n                 ");
@@ -422,8 +422,8 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 								_activeTag = _jspx_th_cabo_tabs_3;
 								_jspx_eval_cabo_tabs_3 = _jspx_th_cabo_tabs_3.doStartTag();
 
-								if (_jspx_eval_cabo_tabs_3 != 0) {
-									if (_jspx_eval_cabo_tabs_3 == 2)
+								if (_jspx_eval_cabo_tabs_3 != Tag.SKIP_BODY) {
+									if (_jspx_eval_cabo_tabs_3 == BodyTag.EVAL_BODY_BUFFERED)
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 									bw.write(_wl_block10Bytes, "\n  ");
@@ -441,8 +441,8 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 									_activeTag = _jspx_th_cabo_dataScope_5;
 									_jspx_eval_cabo_dataScope_5 = _jspx_th_cabo_dataScope_5.doStartTag();
 
-									if (_jspx_eval_cabo_dataScope_5 != 0) {
-										if (_jspx_eval_cabo_dataScope_5 == 2)
+									if (_jspx_eval_cabo_dataScope_5 != Tag.SKIP_BODY) {
+										if (_jspx_eval_cabo_dataScope_5 == BodyTag.EVAL_BODY_BUFFERED)
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 										bw.write(_wl_block11Bytes, "\n    ");
@@ -459,8 +459,8 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 										_activeTag = _jspx_th_cabo_rowLayout_7;
 										_jspx_eval_cabo_rowLayout_7 = _jspx_th_cabo_rowLayout_7.doStartTag();
 
-										if (_jspx_eval_cabo_rowLayout_7 != 0) {
-											if (_jspx_eval_cabo_rowLayout_7 == 2)
+										if (_jspx_eval_cabo_rowLayout_7 != Tag.SKIP_BODY) {
+											if (_jspx_eval_cabo_rowLayout_7 == BodyTag.EVAL_BODY_BUFFERED)
 												throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 											bw.write(_wl_block12Bytes, "\n      ");
@@ -478,8 +478,8 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 											_activeTag = _jspx_th_cabo_cellFormat_9;
 											_jspx_eval_cabo_cellFormat_9 = _jspx_th_cabo_cellFormat_9.doStartTag();
 
-											if (_jspx_eval_cabo_cellFormat_9 != 0) {
-												if (_jspx_eval_cabo_cellFormat_9 == 2)
+											if (_jspx_eval_cabo_cellFormat_9 != Tag.SKIP_BODY) {
+												if (_jspx_eval_cabo_cellFormat_9 == BodyTag.EVAL_BODY_BUFFERED)
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 												bw.write(_wl_block13Bytes, "\n        ");
@@ -502,8 +502,8 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 												_activeTag = _jspx_th_cabo_image_11;
 												_jspx_eval_cabo_image_11 = _jspx_th_cabo_image_11.doStartTag();
 
-												if (_jspx_eval_cabo_image_11 != 0) {
-													if (_jspx_eval_cabo_image_11 == 2)
+												if (_jspx_eval_cabo_image_11 != Tag.SKIP_BODY) {
+													if (_jspx_eval_cabo_image_11 == BodyTag.EVAL_BODY_BUFFERED)
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 													ImageBean productBrandingImage =
@@ -513,7 +513,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 												// The image tag has no content of its own. After
 												// doEndTag it is released before the next cell
 												// starts.
-												if (_jspx_th_cabo_image_11.doEndTag() == 5) {
+												if (_jspx_th_cabo_image_11.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, _jspx_th_cabo_image_11);
 													return;
@@ -524,7 +524,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 												bw.write(_wl_block12Bytes, "\n      ");
 											}
 
-											if (_jspx_th_cabo_cellFormat_9.doEndTag() == 5) {
+											if (_jspx_th_cabo_cellFormat_9.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, _jspx_th_cabo_cellFormat_9);
 												return;
@@ -548,8 +548,8 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 											_activeTag = _jspx_th_cabo_cellFormat_10;
 											_jspx_eval_cabo_cellFormat_10 = _jspx_th_cabo_cellFormat_10.doStartTag();
 
-											if (_jspx_eval_cabo_cellFormat_10 != 0) {
-												if (_jspx_eval_cabo_cellFormat_10 == 2)
+											if (_jspx_eval_cabo_cellFormat_10 != Tag.SKIP_BODY) {
+												if (_jspx_eval_cabo_cellFormat_10 == BodyTag.EVAL_BODY_BUFFERED)
 													throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 												bw.write(_wl_block13Bytes, "\n        ");
@@ -565,8 +565,8 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 												_activeTag = _jspx_th_cabo_stackLayout_12;
 												_jspx_eval_cabo_stackLayout_12 = _jspx_th_cabo_stackLayout_12.doStartTag();
 
-												if (_jspx_eval_cabo_stackLayout_12 != 0) {
-													if (_jspx_eval_cabo_stackLayout_12 == 2)
+												if (_jspx_eval_cabo_stackLayout_12 != Tag.SKIP_BODY) {
+													if (_jspx_eval_cabo_stackLayout_12 == BodyTag.EVAL_BODY_BUFFERED)
 														throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 													bw.write(_wl_block14Bytes, "\n          ");
@@ -589,7 +589,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 														bw.write(_wl_block6Bytes, "\n         ");
 													}
 
-													if (_jspx_th_cabo_stackLayout_12.doEndTag() == 5) {
+													if (_jspx_th_cabo_stackLayout_12.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, _jspx_th_cabo_stackLayout_12);
 														return;
@@ -600,7 +600,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 													bw.write(_wl_block20Bytes, "\n       ");
 												}
 
-												if (_jspx_th_cabo_cellFormat_10.doEndTag() == 5) {
+												if (_jspx_th_cabo_cellFormat_10.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, _jspx_th_cabo_cellFormat_10);
 													return;
@@ -611,7 +611,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 												bw.write(_wl_block5Bytes, "\n     ");
 											}
 
-											if (_jspx_th_cabo_rowLayout_7.doEndTag() == 5) {
+											if (_jspx_th_cabo_rowLayout_7.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, _jspx_th_cabo_rowLayout_7);
 												return;
@@ -622,7 +622,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 											bw.write(_wl_block21Bytes, "\n   ");
 										}
 
-										if (_jspx_th_cabo_dataScope_5.doEndTag() == 5) {
+										if (_jspx_th_cabo_dataScope_5.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, _jspx_th_cabo_dataScope_5);
 											return;
@@ -633,7 +633,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 										bw.write(_wl_block0Bytes, "\n");
 									}
 
-									if (_jspx_th_cabo_tabs_3.doEndTag() == 5) {
+									if (_jspx_th_cabo_tabs_3.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, _jspx_th_cabo_tabs_3);
 										return;
@@ -662,8 +662,8 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 								_activeTag = _jspx_th_cabo_about_17;
 								_jspx_eval_cabo_about_17 = _jspx_th_cabo_about_17.doStartTag();
 
-								if (_jspx_eval_cabo_about_17 != 0) {
-									if (_jspx_eval_cabo_about_17 == 2)
+								if (_jspx_eval_cabo_about_17 != Tag.SKIP_BODY) {
+									if (_jspx_eval_cabo_about_17 == BodyTag.EVAL_BODY_BUFFERED)
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 									bw.write(_wl_block10Bytes, "\n  ");
@@ -680,8 +680,8 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 									_activeTag = _jspx_th_cabo_dataScope_19;
 									_jspx_eval_cabo_dataScope_19 = _jspx_th_cabo_dataScope_19.doStartTag();
 
-									if (_jspx_eval_cabo_dataScope_19 != 0) {
-										if (_jspx_eval_cabo_dataScope_19 == 2)
+									if (_jspx_eval_cabo_dataScope_19 != Tag.SKIP_BODY) {
+										if (_jspx_eval_cabo_dataScope_19 == BodyTag.EVAL_BODY_BUFFERED)
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 										bw.write(_wl_block11Bytes, "\n    ");
@@ -704,13 +704,13 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 										_activeTag = _jspx_th_cabo_text_18;
 										_jspx_eval_cabo_text_18 = _jspx_th_cabo_text_18.doStartTag();
 
-										if (_jspx_eval_cabo_text_18 != 0) {
+										if (_jspx_eval_cabo_text_18 != Tag.SKIP_BODY) {
 											try {
 												// A result of 2 buffers the body. A BodyContent
 												// writer is pushed, and bw must be pointed at it as
 												// well, because text blocks go through bw and not
 												// through out.
-												if (_jspx_eval_cabo_text_18 == 2) {
+												if (_jspx_eval_cabo_text_18 == BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.pushBody();
 													bw = (ByteWriter) out;
 													_jspx_th_cabo_text_18.setBodyContent((BodyContent) out);
@@ -728,20 +728,20 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 													bw.write(_wl_block26Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 													((JspWriter)out).print( URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):"") );
 													bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-												} while (_jspx_th_cabo_text_18.doAfterBody() == 2);
+												} while (_jspx_th_cabo_text_18.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 											} finally {
 												// Pops only what was pushed above. It runs even when
 												// the body throws, so out and bw point at the
 												// enclosing writer again before the end tag writes
 												// anything.
-												if (_jspx_eval_cabo_text_18 == 2) {
+												if (_jspx_eval_cabo_text_18 == BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.popBody();
 													bw = (ByteWriter) out;
 												}
 											}
 										}
 
-										if (_jspx_th_cabo_text_18.doEndTag() == 5) {
+										if (_jspx_th_cabo_text_18.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, _jspx_th_cabo_text_18);
 											return;
@@ -752,7 +752,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 										bw.write(_wl_block0Bytes, "\n");
 									}
 
-									if (_jspx_th_cabo_dataScope_19.doEndTag() == 5) {
+									if (_jspx_th_cabo_dataScope_19.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, _jspx_th_cabo_dataScope_19);
 										return;
@@ -763,7 +763,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 									bw.write(_wl_block0Bytes, "\n");
 								}
 
-								if (_jspx_th_cabo_about_17.doEndTag() == 5) {
+								if (_jspx_th_cabo_about_17.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, _jspx_th_cabo_about_17);
 									return;
@@ -797,8 +797,8 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 								_activeTag = _jspx_th_cabo_contents_24;
 								_jspx_eval_cabo_contents_24 = _jspx_th_cabo_contents_24.doStartTag();
 
-								if (_jspx_eval_cabo_contents_24 != 0) {
-									if (_jspx_eval_cabo_contents_24 == 2)
+								if (_jspx_eval_cabo_contents_24 != Tag.SKIP_BODY) {
+									if (_jspx_eval_cabo_contents_24 == BodyTag.EVAL_BODY_BUFFERED)
 										throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 									bw.write(_wl_block8Bytes, "\n                 ");
@@ -826,8 +826,8 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 									_activeTag = _jspx_th_cabo_dataScope_25;
 									_jspx_eval_cabo_dataScope_25 = _jspx_th_cabo_dataScope_25.doStartTag();
 
-									if (_jspx_eval_cabo_dataScope_25 != 0) {
-										if (_jspx_eval_cabo_dataScope_25 == 2)
+									if (_jspx_eval_cabo_dataScope_25 != Tag.SKIP_BODY) {
+										if (_jspx_eval_cabo_dataScope_25 == BodyTag.EVAL_BODY_BUFFERED)
 											throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 										bw.write(_wl_block34Bytes, "\n                            ");
@@ -864,7 +864,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 										bw.write(_wl_block33Bytes, "\n                        ");
 									}
 
-									if (_jspx_th_cabo_dataScope_25.doEndTag() == 5) {
+									if (_jspx_th_cabo_dataScope_25.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, _jspx_th_cabo_dataScope_25);
 										return;
@@ -876,7 +876,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 									bw.write(_wl_block35Bytes, "\n\n                 ");
 								}
 
-								if (_jspx_th_cabo_contents_24.doEndTag() == 5) {
+								if (_jspx_th_cabo_contents_24.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, _jspx_th_cabo_contents_24);
 									return;
@@ -890,7 +890,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 								bw.write(_wl_block7Bytes, "\n             ");
 							}
 
-							if (_jspx_th_cabo_pageLayout_1.doEndTag() == 5) {
+							if (_jspx_th_cabo_pageLayout_1.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, _jspx_th_cabo_pageLayout_1);
 								return;
@@ -901,7 +901,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 							bw.write(_wl_block37Bytes, "    \n\n\n         ");
 						}
 
-						if (_jspx_th_db_form_1.doEndTag() == 5) {
+						if (_jspx_th_db_form_1.doEndTag() == Tag.SKIP_PAGE) {
 							_activeTag = null;
 							_releaseTags(pageContext, _jspx_th_db_form_1);
 							return;
@@ -912,7 +912,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 						bw.write(_wl_block5Bytes, "\n     ");
 					}
 
-					if (_jspx_th_cabo_body_2.doEndTag() == 5) {
+					if (_jspx_th_cabo_body_2.doEndTag() == Tag.SKIP_PAGE) {
 						_activeTag = null;
 						_releaseTags(pageContext, _jspx_th_cabo_body_2);
 						return;
@@ -923,7 +923,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 					bw.write(_wl_block38Bytes, "\n ");
 				}
 
-				if (_jspx_th_cabo_document_6.doEndTag() == 5) {
+				if (_jspx_th_cabo_document_6.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;
 					_releaseTags(pageContext, _jspx_th_cabo_document_6);
 					return;
@@ -936,7 +936,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 
 			// 5 is SKIP_PAGE. The rest of the page is dropped, the tag is released, and the method
 			// returns without writing the trailing text.
-			if (_jspx_th_cabo_renderingContext_15.doEndTag() == 5) {
+			if (_jspx_th_cabo_renderingContext_15.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, _jspx_th_cabo_renderingContext_15);
 				return;
@@ -1464,7 +1464,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 		result = globalButton.doStartTag();
 		// A non-zero result asks for the body. Only a BodyTag may ask for a buffered body, so that
 		// value is rejected rather than ignored.
-		if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -1507,7 +1507,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 
 		currentTag = spacer;
 		result = spacer.doStartTag();
-		if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -1547,7 +1547,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 		result = tabBar.doStartTag();
 		// Zero (SKIP_BODY) skips the indentation and the nested contents, and goes straight to
 		// doEndTag.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1596,7 +1596,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 
 		currentTag = tabContents;
 		result = tabContents.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1644,7 +1644,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 
 		currentTag = licenseCheck;
 		result = licenseCheck.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1700,7 +1700,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 
 		currentTag = link;
 		result = link.doStartTag();
-		if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -1739,7 +1739,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 
 		currentTag = pageHeader;
 		result = pageHeader.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1786,7 +1786,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 
 		currentTag = globalHeader;
 		result = globalHeader.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1833,7 +1833,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 
 		currentTag = headerContents;
 		result = headerContents.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1884,7 +1884,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 
 		currentTag = headerLink;
 		result = headerLink.doStartTag();
-		if (result != 0 && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
+		if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
@@ -1921,7 +1921,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 
 		currentTag = copyright;
 		result = copyright.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -1965,7 +1965,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
 
 		currentTag = dataScope;
 		result = dataScope.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new javax.servlet.jsp.JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -2023,11 +2023,11 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
     __action = bTag.doStartTag();
     // Buffered body evaluation needs the BodyTag interface, which this handler lacks, so the value
     // 2 is an error and not something to ignore.
-    if (__action != 0)
-      if (__action == 2)
+    if (__action != Tag.SKIP_BODY)
+      if (__action == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
     // 5 is SKIP_PAGE. Cleanup goes to _releaseTags, and true stops every enclosing method.
-    if (bTag.doEndTag() == 5) {
+    if (bTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bTag);
       return true;
@@ -2054,8 +2054,8 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
     __action = bTag.doStartTag();
     // Children render only when doStartTag asks for the body. Otherwise the tag is closed with
     // nothing written inside it.
-    if (__action != 0) {
-      if (__action == 2)
+    if (__action != Tag.SKIP_BODY) {
+      if (__action == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
       // The indentation blocks reproduce the page's whitespace around each child. Their order must
       // follow the order of the children.
@@ -2067,7 +2067,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
         return true; 
       byteWriter.write(_wl_block11Bytes, "\n    ");
     } 
-    if (bTag.doEndTag() == 5) {
+    if (bTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bTag);
       return true;
@@ -2092,10 +2092,10 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
     bTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = bTag;
     __action = bTag.doStartTag();
-    if (__action != 0)
-      if (__action == 2)
+    if (__action != Tag.SKIP_BODY)
+      if (__action == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-    if (bTag.doEndTag() == 5) {
+    if (bTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bTag);
       return true;
@@ -2122,8 +2122,8 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
     bTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     currentTag = bTag;
     __action = bTag.doStartTag();
-    if (__action != 0) {
-      if (__action == 2)
+    if (__action != Tag.SKIP_BODY) {
+      if (__action == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
       byteWriter.write(_wl_block12Bytes, "\n      ");
       if (_jsp__tag41(request, response, pageContext, currentTag, bTag))
@@ -2135,7 +2135,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
       // level.
       byteWriter.write(_wl_block11Bytes, "\n    ");
     } 
-    if (bTag.doEndTag() == 5) {
+    if (bTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bTag);
       return true;
@@ -2164,15 +2164,15 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
     bTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = bTag;
     __action = bTag.doStartTag();
-    if (__action != 0) {
-      if (__action == 2)
+    if (__action != Tag.SKIP_BODY) {
+      if (__action == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
       byteWriter.write(_wl_block13Bytes, "\n        ");
       if (_jsp__tag42(request, response, pageContext, currentTag, bTag))
         return true; 
       byteWriter.write(_wl_block12Bytes, "\n      ");
     } 
-    if (bTag.doEndTag() == 5) {
+    if (bTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bTag);
       return true;
@@ -2201,10 +2201,10 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
     bTag.setText((String)JspRuntimeUtils.convertType("", String.class));
     currentTag = bTag;
     __action = bTag.doStartTag();
-    if (__action != 0)
-      if (__action == 2)
+    if (__action != Tag.SKIP_BODY)
+      if (__action == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-    if (bTag.doEndTag() == 5) {
+    if (bTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bTag);
       return true;
@@ -2228,15 +2228,15 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
     bTag.setParent(bParent);
     currentTag = bTag;
     __action = bTag.doStartTag();
-    if (__action != 0) {
-      if (__action == 2)
+    if (__action != Tag.SKIP_BODY) {
+      if (__action == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
       byteWriter.write(_wl_block13Bytes, "\n        ");
       if (_jsp__tag44(request, response, pageContext, currentTag, bTag))
         return true; 
       byteWriter.write(_wl_block12Bytes, "\n      ");
     } 
-    if (bTag.doEndTag() == 5) {
+    if (bTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bTag);
       return true;
@@ -2261,10 +2261,10 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
     bTag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     currentTag = bTag;
     __action = bTag.doStartTag();
-    if (__action != 0)
-      if (__action == 2)
+    if (__action != Tag.SKIP_BODY)
+      if (__action == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-    if (bTag.doEndTag() == 5) {
+    if (bTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bTag);
       return true;
@@ -2293,8 +2293,8 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
     bTag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     currentTag = bTag;
     __action = bTag.doStartTag();
-    if (__action != 0) {
-      if (__action == 2)
+    if (__action != Tag.SKIP_BODY) {
+      if (__action == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
       byteWriter.write(_wl_block12Bytes, "\n      ");
       if (_jsp__tag48(request, response, pageContext, currentTag, bTag))
@@ -2307,7 +2307,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
         return true; 
       byteWriter.write(_wl_block11Bytes, "\n    ");
     } 
-    if (bTag.doEndTag() == 5) {
+    if (bTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bTag);
       return true;
@@ -2335,15 +2335,15 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
     bTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = bTag;
     __action = bTag.doStartTag();
-    if (__action != 0) {
-      if (__action == 2)
+    if (__action != Tag.SKIP_BODY) {
+      if (__action == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
       byteWriter.write(_wl_block13Bytes, "\n        ");
       if (_jsp__tag49(request, response, pageContext, currentTag, bTag))
         return true; 
       byteWriter.write(_wl_block12Bytes, "\n      ");
     } 
-    if (bTag.doEndTag() == 5) {
+    if (bTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bTag);
       return true;
@@ -2374,8 +2374,8 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
     bTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = bTag;
     __action = bTag.doStartTag();
-    if (__action != 0) {
-      if (__action == 2)
+    if (__action != Tag.SKIP_BODY) {
+      if (__action == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
       byteWriter.write(_wl_block14Bytes, "\n          ");
       if (_jsp__tag50(request, response, pageContext, currentTag, bTag))
@@ -2388,7 +2388,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
         return true; 
       byteWriter.write(_wl_block13Bytes, "\n        ");
     } 
-    if (bTag.doEndTag() == 5) {
+    if (bTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bTag);
       return true;
@@ -2418,10 +2418,10 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
     bTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
     currentTag = bTag;
     __action = bTag.doStartTag();
-    if (__action != 0)
-      if (__action == 2)
+    if (__action != Tag.SKIP_BODY)
+      if (__action == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-    if (bTag.doEndTag() == 5) {
+    if (bTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bTag);
       return true;
@@ -2450,10 +2450,10 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
     bTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = bTag;
     __action = bTag.doStartTag();
-    if (__action != 0)
-      if (__action == 2)
+    if (__action != Tag.SKIP_BODY)
+      if (__action == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-    if (bTag.doEndTag() == 5) {
+    if (bTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, bTag);
       return true;
@@ -3079,11 +3079,11 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
         ____jsp__type15 = __location1.doStartTag();
         // doStartTag returns the standard Tag constants. 0 is SKIP_BODY, so the whitespace and the
         // child include are not rendered at all. 1 includes the body directly.
-        if (____jsp__type15 != 0) {
+        if (____jsp__type15 != Tag.SKIP_BODY) {
             // Value 2 is EVAL_BODY_BUFFERED, which is only legal for BodyTag handlers. LocationTag
             // is a plain tag, so this return breaks the tag contract and fails the request rather
             // than being ignored.
-            if (____jsp__type15 == 2) {
+            if (____jsp__type15 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LocationTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __bw.write(_wl_block10Bytes, "\n  ");
@@ -3094,7 +3094,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
         }
         // 5 is Tag.SKIP_PAGE. Cleanup is handed to _releaseTags, and true is returned so every
         // enclosing method stops too.
-        if (__location1.doEndTag() == 5) {
+        if (__location1.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, __location1);
             return true;
@@ -3131,10 +3131,10 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
         __currentTag = __include0;
         ____jsp__type17 = __include0.doStartTag();
         // With no body to render, 0 and 1 behave the same here. Only 2 is rejected.
-        if (____jsp__type17 != 0 && ____jsp__type17 == 2) {
+        if (____jsp__type17 != Tag.SKIP_BODY && ____jsp__type17 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.IncludeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__include0.doEndTag() == 5) {
+        if (__include0.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, __include0);
             return true;
@@ -3171,10 +3171,10 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
         __MessageBox0.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         __currentTag = __MessageBox0;
         ____jsp__type24 = __MessageBox0.doStartTag();
-        if (____jsp__type24 != 0 && ____jsp__type24 == 2) {
+        if (____jsp__type24 != Tag.SKIP_BODY && ____jsp__type24 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.MessageBoxTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__MessageBox0.doEndTag() == 5) {
+        if (__MessageBox0.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, __MessageBox0);
             return true;
@@ -3209,10 +3209,10 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
         __MessageBox0.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         __currentTag = __MessageBox0;
         ____jsp__type25 = __MessageBox0.doStartTag();
-        if (____jsp__type25 != 0 && ____jsp__type25 == 2) {
+        if (____jsp__type25 != Tag.SKIP_BODY && ____jsp__type25 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.MessageBoxTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__MessageBox0.doEndTag() == 5) {
+        if (__MessageBox0.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, __MessageBox0);
             return true;
@@ -3245,8 +3245,8 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
         __TableLayout0.sethAlign((String) JspRuntimeUtils.convertType("center", String.class));
         __currentTag = __TableLayout0;
         ____jsp__type33 = __TableLayout0.doStartTag();
-        if (____jsp__type33 != 0) {
-            if (____jsp__type33 == 2) {
+        if (____jsp__type33 != Tag.SKIP_BODY) {
+            if (____jsp__type33 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __bw.write(_wl_block28Bytes, "\n                     ");
@@ -3255,7 +3255,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
             if (_jsp__tag71(request, response, pageContext, __currentTag, __TableLayout0)) return true;
             __bw.write(_wl_block8Bytes, "\n                 ");
         }
-        if (__TableLayout0.doEndTag() == 5) {
+        if (__TableLayout0.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, __TableLayout0);
             return true;
@@ -3285,15 +3285,15 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
         __Contents0.setParent(__parent0);
         __currentTag = __Contents0;
         ____jsp__type35 = __Contents0.doStartTag();
-        if (____jsp__type35 != 0) {
-            if (____jsp__type35 == 2) {
+        if (____jsp__type35 != Tag.SKIP_BODY) {
+            if (____jsp__type35 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __bw.write(_wl_block28Bytes, "\n                     ");
             if (_jsp__tag72(request, response, pageContext, __currentTag, __Contents0)) return true;
             __bw.write(_wl_block28Bytes, "\n                     ");
         }
-        if (__Contents0.doEndTag() == 5) {
+        if (__Contents0.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, __Contents0);
             return true;
@@ -3323,15 +3323,15 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
         __RowLayout0.setParent(__parent0);
         __currentTag = __RowLayout0;
         ____jsp__type37 = __RowLayout0.doStartTag();
-        if (____jsp__type37 != 0) {
-            if (____jsp__type37 == 2) {
+        if (____jsp__type37 != Tag.SKIP_BODY) {
+            if (____jsp__type37 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __bw.write(_wl_block29Bytes, "\n                         ");
             if (_jsp__tag73(request, response, pageContext, __currentTag, __RowLayout0)) return true;
             __bw.write(_wl_block28Bytes, "\n                     ");
         }
-        if (__RowLayout0.doEndTag() == 5) {
+        if (__RowLayout0.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, __RowLayout0);
             return true;
@@ -3362,8 +3362,8 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
         __Contents0.setParent(__parent0);
         __currentTag = __Contents0;
         ____jsp__type39 = __Contents0.doStartTag();
-        if (____jsp__type39 != 0) {
-            if (____jsp__type39 == 2) {
+        if (____jsp__type39 != Tag.SKIP_BODY) {
+            if (____jsp__type39 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __bw.write(_wl_block30Bytes, "\n                             ");
@@ -3376,7 +3376,7 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
             if (_jsp__tag80(request, response, pageContext, __currentTag, __Contents0)) return true;
             __bw.write(_wl_block29Bytes, "\n                         ");
         }
-        if (__Contents0.doEndTag() == 5) {
+        if (__Contents0.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, __Contents0);
             return true;
@@ -3411,15 +3411,15 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
         __CellFormat0.setWidth((String) JspRuntimeUtils.convertType("30%", String.class));
         __currentTag = __CellFormat0;
         ____jsp__type41 = __CellFormat0.doStartTag();
-        if (____jsp__type41 != 0) {
-            if (____jsp__type41 == 2) {
+        if (____jsp__type41 != Tag.SKIP_BODY) {
+            if (____jsp__type41 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __bw.write(_wl_block31Bytes, "\n                                 ");
             if (_jsp__tag75(request, response, pageContext, __currentTag, __CellFormat0)) return true;
             __bw.write(_wl_block30Bytes, "\n                             ");
         }
-        if (__CellFormat0.doEndTag() == 5) {
+        if (__CellFormat0.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, __CellFormat0);
             return true;
@@ -3450,15 +3450,15 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
         __Contents0.setParent(__parent0);
         __currentTag = __Contents0;
         ____jsp__type43 = __Contents0.doStartTag();
-        if (____jsp__type43 != 0) {
-            if (____jsp__type43 == 2) {
+        if (____jsp__type43 != Tag.SKIP_BODY) {
+            if (____jsp__type43 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __bw.write(_wl_block32Bytes, "\n                                     ");
             if (_jsp__tag76(request, response, pageContext, __currentTag, __Contents0)) return true;
             __bw.write(_wl_block31Bytes, "\n                                 ");
         }
-        if (__Contents0.doEndTag() == 5) {
+        if (__Contents0.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, __Contents0);
             return true;
@@ -3494,10 +3494,10 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
         __MessagePrompt0.setLabeledNodeId((String) JspRuntimeUtils.convertType("NAME", String.class));
         __currentTag = __MessagePrompt0;
         ____jsp__type45 = __MessagePrompt0.doStartTag();
-        if (____jsp__type45 != 0 && ____jsp__type45 == 2) {
+        if (____jsp__type45 != Tag.SKIP_BODY && ____jsp__type45 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__MessagePrompt0.doEndTag() == 5) {
+        if (__MessagePrompt0.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, __MessagePrompt0);
             return true;
@@ -3528,15 +3528,15 @@ public final class __createanydataqtable extends JspBase implements StaleIndicat
         __CellFormat0.setParent(__parent0);
         __currentTag = __CellFormat0;
         ____jsp__type51 = __CellFormat0.doStartTag();
-        if (____jsp__type51 != 0) {
-            if (____jsp__type51 == 2) {
+        if (____jsp__type51 != Tag.SKIP_BODY) {
+            if (____jsp__type51 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             __bw.write(_wl_block31Bytes, "\n                                 ");
             if (_jsp__tag78(request, response, pageContext, __currentTag, __CellFormat0)) return true;
             __bw.write(_wl_block30Bytes, "\n                             ");
         }
-        if (__CellFormat0.doEndTag() == 5) {
+        if (__CellFormat0.doEndTag() == Tag.SKIP_PAGE) {
             __currentTag = null;
             _releaseTags(pageContext, __CellFormat0);
             return true;

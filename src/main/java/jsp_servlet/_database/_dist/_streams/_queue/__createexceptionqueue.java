@@ -304,8 +304,8 @@ public final class __createexceptionqueue extends weblogic.servlet.jsp.JspBase i
       renderingContextTagResult = renderingContextTag.doStartTag();
       // Any non-zero start result runs the body. A 0 skips the body, and control moves on to the
       // matching end-tag handling.
-      if(renderingContextTagResult != 0){
-        if(renderingContextTagResult == 2){
+      if(renderingContextTagResult != Tag.SKIP_BODY){
+        if(renderingContextTagResult == BodyTag.EVAL_BODY_BUFFERED){
           // A tag that does not implement BodyTag may not ask for a buffered body. This
           // JspTagException goes to the catch block, which releases from this tag and passes the
           // error to handlePageException.
@@ -343,8 +343,8 @@ public final class __createexceptionqueue extends weblogic.servlet.jsp.JspBase i
           documentTag.setParent(renderingContextTag);
           __jsptag = documentTag;
           documentTagResult = documentTag.doStartTag();
-          if(documentTagResult != 0){
-            if(documentTagResult == 2){
+          if(documentTagResult != Tag.SKIP_BODY){
+            if(documentTagResult == BodyTag.EVAL_BODY_BUFFERED){
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
               _bw.write(_wl_block5Bytes, "\n          ");
@@ -362,8 +362,8 @@ public final class __createexceptionqueue extends weblogic.servlet.jsp.JspBase i
               bodyTag.setParent(documentTag);
               __jsptag = bodyTag;
               bodyTagResult = bodyTag.doStartTag();
-              if(bodyTagResult != 0){
-                if(bodyTagResult == 2){
+              if(bodyTagResult != Tag.SKIP_BODY){
+                if(bodyTagResult == BodyTag.EVAL_BODY_BUFFERED){
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                   _bw.write(_wl_block8Bytes, "\n  ");
@@ -385,8 +385,8 @@ public final class __createexceptionqueue extends weblogic.servlet.jsp.JspBase i
                   _jspx_th_FormTag_0.setCopyParams((String) JspRuntimeUtils.convertType("target,type,otype,objectType", String.class));
                   __jsptag = _jspx_th_FormTag_0;
                   _jspx_th_FormTag_0Result = _jspx_th_FormTag_0.doStartTag();
-                  if(_jspx_th_FormTag_0Result != 0){
-                    if(_jspx_th_FormTag_0Result == 2){
+                  if(_jspx_th_FormTag_0Result != Tag.SKIP_BODY){
+                    if(_jspx_th_FormTag_0Result == BodyTag.EVAL_BODY_BUFFERED){
                       throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                       _bw.write(_wl_block7Bytes, "\n    ");
@@ -411,8 +411,8 @@ public final class __createexceptionqueue extends weblogic.servlet.jsp.JspBase i
                       pageLayoutTag.setTitleBinding((String) JspRuntimeUtils.convertType("header@servletRequest", String.class));
                       __jsptag = pageLayoutTag;
                       pageLayoutTagResult = pageLayoutTag.doStartTag();
-                      if(pageLayoutTagResult != 0){
-                        if(pageLayoutTagResult == 2){
+                      if(pageLayoutTagResult != Tag.SKIP_BODY){
+                        if(pageLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED){
                           // Like every non-body tag here, the page layout cannot ask for a
                           // buffered body.
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -439,8 +439,8 @@ public final class __createexceptionqueue extends weblogic.servlet.jsp.JspBase i
                           tabsTag.setParent(pageLayoutTag);
                           __jsptag = tabsTag;
                           tabsTagResult = tabsTag.doStartTag();
-                          if(tabsTagResult != 0){
-                            if(tabsTagResult == 2){
+                          if(tabsTagResult != Tag.SKIP_BODY){
+                            if(tabsTagResult == BodyTag.EVAL_BODY_BUFFERED){
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                               _bw.write(_wl_block8Bytes, "\n  ");
@@ -458,8 +458,8 @@ public final class __createexceptionqueue extends weblogic.servlet.jsp.JspBase i
                               dataScopeTag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                               __jsptag = dataScopeTag;
                               dataScopeTagResult = dataScopeTag.doStartTag();
-                              if(dataScopeTagResult != 0){
-                                if(dataScopeTagResult == 2){
+                              if(dataScopeTagResult != Tag.SKIP_BODY){
+                                if(dataScopeTagResult == BodyTag.EVAL_BODY_BUFFERED){
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                   _bw.write(_wl_block7Bytes, "\n    ");
@@ -476,8 +476,8 @@ public final class __createexceptionqueue extends weblogic.servlet.jsp.JspBase i
                                   rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                   __jsptag = rowLayoutTag;
                                   rowLayoutTagResult = rowLayoutTag.doStartTag();
-                                  if(rowLayoutTagResult != 0){
-                                    if(rowLayoutTagResult == 2){
+                                  if(rowLayoutTagResult != Tag.SKIP_BODY){
+                                    if(rowLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED){
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                       _bw.write(_wl_block6Bytes, "\n      ");
@@ -495,8 +495,8 @@ public final class __createexceptionqueue extends weblogic.servlet.jsp.JspBase i
                                       cellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                       __jsptag = cellFormatTag;
                                       cellFormatTagResult = cellFormatTag.doStartTag();
-                                      if(cellFormatTagResult != 0){
-                                        if(cellFormatTagResult == 2){
+                                      if(cellFormatTagResult != Tag.SKIP_BODY){
+                                        if(cellFormatTagResult == BodyTag.EVAL_BODY_BUFFERED){
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                           _bw.write(_wl_block10Bytes, "\n        ");
@@ -519,8 +519,8 @@ public final class __createexceptionqueue extends weblogic.servlet.jsp.JspBase i
                                           imageTag.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                           __jsptag = imageTag;
                                           imageTagResult = imageTag.doStartTag();
-                                          if(imageTagResult != 0){
-                                            if(imageTagResult == 2){
+                                          if(imageTagResult != Tag.SKIP_BODY){
+                                            if(imageTagResult == BodyTag.EVAL_BODY_BUFFERED){
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                               ImageBean imageBean_jspx_th_ImageTag_0 = (ImageBean)
@@ -530,7 +530,7 @@ public final class __createexceptionqueue extends weblogic.servlet.jsp.JspBase i
                                           // handed to _releaseTags and the method returns at once;
                                           // nothing after this point is written, and the end tags
                                           // of the enclosing tags are not called here.
-                                          if(imageTag.doEndTag() == 5){
+                                          if(imageTag.doEndTag() == Tag.SKIP_PAGE){
                                             // Cleared before the tag is handed off, so __jsptag
                                             // never points at a tag that has already gone to
                                             // _releaseTags.
@@ -552,7 +552,7 @@ public final class __createexceptionqueue extends weblogic.servlet.jsp.JspBase i
                                       }
                                       // A 5 from the first cell's end tag stops the page before
                                       // the right-hand cell is written.
-                                      if(cellFormatTag.doEndTag() == 5){
+                                      if(cellFormatTag.doEndTag() == Tag.SKIP_PAGE){
                                         __jsptag = null;
                                         _releaseTags(pageContext, cellFormatTag);
                                         return;
@@ -580,8 +580,8 @@ public final class __createexceptionqueue extends weblogic.servlet.jsp.JspBase i
                                       cellFormatRightTag.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                       __jsptag = cellFormatRightTag;
                                       cellFormatRightTagResult = cellFormatRightTag.doStartTag();
-                                      if(cellFormatRightTagResult != 0){
-                                        if(cellFormatRightTagResult == 2){
+                                      if(cellFormatRightTagResult != Tag.SKIP_BODY){
+                                        if(cellFormatRightTagResult == BodyTag.EVAL_BODY_BUFFERED){
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                           _bw.write(_wl_block10Bytes, "\n        ");
@@ -595,8 +595,8 @@ public final class __createexceptionqueue extends weblogic.servlet.jsp.JspBase i
                                           stackLayoutTag.setParent(cellFormatRightTag);
                                           __jsptag = stackLayoutTag;
                                           stackLayoutTagResult = stackLayoutTag.doStartTag();
-                                          if(stackLayoutTagResult != 0){
-                                            if(stackLayoutTagResult == 2){
+                                          if(stackLayoutTagResult != Tag.SKIP_BODY){
+                                            if(stackLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED){
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                               _bw.write(_wl_block5Bytes, "\n          ");
@@ -622,7 +622,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                               // A 5 from the stack layout's end tag stops the page
                                               // before the rest of the row and of the layout is
                                               // written.
-                                              if(stackLayoutTag.doEndTag() == 5){
+                                              if(stackLayoutTag.doEndTag() == Tag.SKIP_PAGE){
                                                 __jsptag = null;
                                                 _releaseTags(pageContext, stackLayoutTag);
                                                 return;
@@ -632,7 +632,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                               stackLayoutTag.release();
                                               _bw.write(_wl_block18Bytes, "\n       ");
                                           }
-                                          if(cellFormatRightTag.doEndTag() == 5){
+                                          if(cellFormatRightTag.doEndTag() == Tag.SKIP_PAGE){
                                             __jsptag = null;
                                             _releaseTags(pageContext, cellFormatRightTag);
                                             return;
@@ -642,7 +642,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                           cellFormatRightTag.release();
                                           _bw.write(_wl_block19Bytes, "\n     ");
                                       }
-                                      if(rowLayoutTag.doEndTag() == 5){
+                                      if(rowLayoutTag.doEndTag() == Tag.SKIP_PAGE){
                                         __jsptag = null;
                                         _releaseTags(pageContext, rowLayoutTag);
                                         return;
@@ -652,7 +652,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                       rowLayoutTag.release();
                                       _bw.write(_wl_block20Bytes, "\n   ");
                                   }
-                                  if(dataScopeTag.doEndTag() == 5){
+                                  if(dataScopeTag.doEndTag() == Tag.SKIP_PAGE){
                                     __jsptag = null;
                                     _releaseTags(pageContext, dataScopeTag);
                                     return;
@@ -662,7 +662,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                   dataScopeTag.release();
                                   _bw.write(_wl_block0Bytes, "\n");
                               }
-                              if(tabsTag.doEndTag() == 5){
+                              if(tabsTag.doEndTag() == Tag.SKIP_PAGE){
                                 __jsptag = null;
                                 _releaseTags(pageContext, tabsTag);
                                 return;
@@ -693,8 +693,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                           aboutTag.setParent(pageLayoutTag);
                           __jsptag = aboutTag;
                           aboutTagResult = aboutTag.doStartTag();
-                          if(aboutTagResult != 0){
-                            if(aboutTagResult == 2){
+                          if(aboutTagResult != Tag.SKIP_BODY){
+                            if(aboutTagResult == BodyTag.EVAL_BODY_BUFFERED){
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                               _bw.write(_wl_block8Bytes, "\n  ");
@@ -713,8 +713,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                               aboutDataScopeTag.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                               __jsptag = aboutDataScopeTag;
                               aboutDataScopeTagResult = aboutDataScopeTag.doStartTag();
-                              if(aboutDataScopeTagResult != 0){
-                                if(aboutDataScopeTagResult == 2){
+                              if(aboutDataScopeTagResult != Tag.SKIP_BODY){
+                                if(aboutDataScopeTagResult == BodyTag.EVAL_BODY_BUFFERED){
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                   _bw.write(_wl_block7Bytes, "\n    ");
@@ -739,14 +739,14 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                   rawTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                   __jsptag = rawTextTag;
                                   rawTextTagResult = rawTextTag.doStartTag();
-                                  if(rawTextTagResult != 0){
+                                  if(rawTextTagResult != Tag.SKIP_BODY){
                                     try {
                                       // RawTextTag is the one tag on this page whose start result
                                       // of 2 is honoured. The other tags throw for 2; here a body
                                       // buffer is pushed, and the script text below is written
                                       // into the tag's BodyContent rather than straight to the
                                       // page.
-                                      if(rawTextTagResult == 2){
+                                      if(rawTextTagResult == BodyTag.EVAL_BODY_BUFFERED){
                                         out = pageContext.pushBody();
                                         // _bw must always follow out. The literal blocks go
                                         // through _bw and the dynamic values through out, so if
@@ -784,13 +784,13 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                         // script together, so editing one means checking the
                                         // quotes and braces in the other two.
                                         _bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
-                                      } while(rawTextTag.doAfterBody() == 2);
+                                      } while(rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                     } finally {
                                       // The pop is guarded by the same start result that guarded
                                       // the push, so pushes and pops stay paired. Because this
                                       // sits in finally, the writer is restored even when the body
                                       // or doAfterBody throws.
-                                      if(rawTextTagResult == 2){
+                                      if(rawTextTagResult == BodyTag.EVAL_BODY_BUFFERED){
                                         // out and _bw go back to the enclosing writer before
                                         // doEndTag at 510. The tag can then emit its buffered
                                         // content into the page, and later writes no longer land
@@ -802,7 +802,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                   }
                                   // If doEndTag returns 5, the page stops here and the footer
                                   // content after it is not written.
-                                  if(rawTextTag.doEndTag() == 5){
+                                  if(rawTextTag.doEndTag() == Tag.SKIP_PAGE){
                                     __jsptag = null;
                                     _releaseTags(pageContext, rawTextTag);
                                     return;
@@ -814,7 +814,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                               }
                               // The about data scope is released only after the raw text inside it
                               // has ended.
-                              if(aboutDataScopeTag.doEndTag() == 5){
+                              if(aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE){
                                 __jsptag = null;
                                 _releaseTags(pageContext, aboutDataScopeTag);
                                 return;
@@ -824,7 +824,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                               aboutDataScopeTag.release();
                               _bw.write(_wl_block0Bytes, "\n");
                           }
-                          if(aboutTag.doEndTag() == 5){
+                          if(aboutTag.doEndTag() == Tag.SKIP_PAGE){
                             __jsptag = null;
                             _releaseTags(pageContext, aboutTag);
                             return;
@@ -862,8 +862,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                           contentsTag.setParent(pageLayoutTag);
                           __jsptag = contentsTag;
                           contentsTagResult = contentsTag.doStartTag();
-                          if(contentsTagResult != 0){
-                            if(contentsTagResult == 2){
+                          if(contentsTagResult != Tag.SKIP_BODY){
+                            if(contentsTagResult == BodyTag.EVAL_BODY_BUFFERED){
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                               _bw.write(_wl_block0Bytes, "\n");
@@ -885,8 +885,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                               tableLayoutTag.setWidth((String) JspRuntimeUtils.convertType("75%", String.class));
                               __jsptag = tableLayoutTag;
                               tableLayoutTagResult = tableLayoutTag.doStartTag();
-                              if(tableLayoutTagResult != 0){
-                                if(tableLayoutTagResult == 2){
+                              if(tableLayoutTagResult != Tag.SKIP_BODY){
+                                if(tableLayoutTagResult == BodyTag.EVAL_BODY_BUFFERED){
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                   _bw.write(_wl_block28Bytes, "\n                          ");
@@ -903,8 +903,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                   contentsTag_jspx_th_ContentsTag_5.setParent(tableLayoutTag);
                                   __jsptag = contentsTag_jspx_th_ContentsTag_5;
                                   contentsTag_jspx_th_ContentsTag_5Result = contentsTag_jspx_th_ContentsTag_5.doStartTag();
-                                  if(contentsTag_jspx_th_ContentsTag_5Result != 0){
-                                    if(contentsTag_jspx_th_ContentsTag_5Result == 2){
+                                  if(contentsTag_jspx_th_ContentsTag_5Result != Tag.SKIP_BODY){
+                                    if(contentsTag_jspx_th_ContentsTag_5Result == BodyTag.EVAL_BODY_BUFFERED){
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                       _bw.write(_wl_block29Bytes, "\n                            ");
@@ -918,8 +918,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                       rowLayoutTag_jspx_th_RowLayoutTag_6.setParent(contentsTag_jspx_th_ContentsTag_5);
                                       __jsptag = rowLayoutTag_jspx_th_RowLayoutTag_6;
                                       rowLayoutTag_jspx_th_RowLayoutTag_6Result = rowLayoutTag_jspx_th_RowLayoutTag_6.doStartTag();
-                                      if(rowLayoutTag_jspx_th_RowLayoutTag_6Result != 0){
-                                        if(rowLayoutTag_jspx_th_RowLayoutTag_6Result == 2){
+                                      if(rowLayoutTag_jspx_th_RowLayoutTag_6Result != Tag.SKIP_BODY){
+                                        if(rowLayoutTag_jspx_th_RowLayoutTag_6Result == BodyTag.EVAL_BODY_BUFFERED){
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                           _bw.write(_wl_block30Bytes, "\n                              ");
@@ -933,8 +933,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                           contentsTag_jspx_th_ContentsTag_7.setParent(rowLayoutTag_jspx_th_RowLayoutTag_6);
                                           __jsptag = contentsTag_jspx_th_ContentsTag_7;
                                           contentsTag_jspx_th_ContentsTag_7Result = contentsTag_jspx_th_ContentsTag_7.doStartTag();
-                                          if(contentsTag_jspx_th_ContentsTag_7Result != 0){
-                                            if(contentsTag_jspx_th_ContentsTag_7Result == 2){
+                                          if(contentsTag_jspx_th_ContentsTag_7Result != Tag.SKIP_BODY){
+                                            if(contentsTag_jspx_th_ContentsTag_7Result == BodyTag.EVAL_BODY_BUFFERED){
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                               _bw.write(_wl_block31Bytes, "\n                                ");
@@ -959,8 +959,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                               cellFormatTag_jspx_th_CellFormatTag_10.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                               __jsptag = cellFormatTag_jspx_th_CellFormatTag_10;
                                               cellFormatTag_jspx_th_CellFormatTag_10Result = cellFormatTag_jspx_th_CellFormatTag_10.doStartTag();
-                                              if(cellFormatTag_jspx_th_CellFormatTag_10Result != 0){
-                                                if(cellFormatTag_jspx_th_CellFormatTag_10Result == 2){
+                                              if(cellFormatTag_jspx_th_CellFormatTag_10Result != Tag.SKIP_BODY){
+                                                if(cellFormatTag_jspx_th_CellFormatTag_10Result == BodyTag.EVAL_BODY_BUFFERED){
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                   _bw.write(_wl_block32Bytes, "\n                                  ");
@@ -974,8 +974,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                                   contentsTag_jspx_th_ContentsTag_11.setParent(cellFormatTag_jspx_th_CellFormatTag_10);
                                                   __jsptag = contentsTag_jspx_th_ContentsTag_11;
                                                   contentsTag_jspx_th_ContentsTag_11Result = contentsTag_jspx_th_ContentsTag_11.doStartTag();
-                                                  if(contentsTag_jspx_th_ContentsTag_11Result != 0){
-                                                    if(contentsTag_jspx_th_ContentsTag_11Result == 2){
+                                                  if(contentsTag_jspx_th_ContentsTag_11Result != Tag.SKIP_BODY){
+                                                    if(contentsTag_jspx_th_ContentsTag_11Result == BodyTag.EVAL_BODY_BUFFERED){
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                       _bw.write(_wl_block33Bytes, "\n                                    ");
@@ -1005,14 +1005,14 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                                       _jspx_th_MessageTextInputTag_0.setColumns((String) JspRuntimeUtils.convertType("50", String.class));
                                                       __jsptag = _jspx_th_MessageTextInputTag_0;
                                                       _jspx_th_MessageTextInputTag_0Result = _jspx_th_MessageTextInputTag_0.doStartTag();
-                                                      if(_jspx_th_MessageTextInputTag_0Result != 0){
-                                                        if(_jspx_th_MessageTextInputTag_0Result == 2){
+                                                      if(_jspx_th_MessageTextInputTag_0Result != Tag.SKIP_BODY){
+                                                        if(_jspx_th_MessageTextInputTag_0Result == BodyTag.EVAL_BODY_BUFFERED){
                                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                           MessageTextInputBean queueNameBean = (MessageTextInputBean)
                                                             pageContext.findAttribute("queueName");
                                                       }
-                                                      if(_jspx_th_MessageTextInputTag_0.doEndTag() == 5){
+                                                      if(_jspx_th_MessageTextInputTag_0.doEndTag() == Tag.SKIP_PAGE){
                                                         __jsptag = null;
                                                         _releaseTags(pageContext, _jspx_th_MessageTextInputTag_0);
                                                         return;
@@ -1022,7 +1022,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                                       _jspx_th_MessageTextInputTag_0.release();
                                                       _bw.write(_wl_block32Bytes, "\n                                  ");
                                                   }
-                                                  if(contentsTag_jspx_th_ContentsTag_11.doEndTag() == 5){
+                                                  if(contentsTag_jspx_th_ContentsTag_11.doEndTag() == Tag.SKIP_PAGE){
                                                     __jsptag = null;
                                                     _releaseTags(pageContext, contentsTag_jspx_th_ContentsTag_11);
                                                     return;
@@ -1032,7 +1032,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                                   contentsTag_jspx_th_ContentsTag_11.release();
                                                   _bw.write(_wl_block31Bytes, "\n                                ");
                                               }
-                                              if(cellFormatTag_jspx_th_CellFormatTag_10.doEndTag() == 5){
+                                              if(cellFormatTag_jspx_th_CellFormatTag_10.doEndTag() == Tag.SKIP_PAGE){
                                                 __jsptag = null;
                                                 _releaseTags(pageContext, cellFormatTag_jspx_th_CellFormatTag_10);
                                                 return;
@@ -1042,7 +1042,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                               cellFormatTag_jspx_th_CellFormatTag_10.release();
                                               _bw.write(_wl_block30Bytes, "\n                              ");
                                           }
-                                          if(contentsTag_jspx_th_ContentsTag_7.doEndTag() == 5){
+                                          if(contentsTag_jspx_th_ContentsTag_7.doEndTag() == Tag.SKIP_PAGE){
                                             __jsptag = null;
                                             _releaseTags(pageContext, contentsTag_jspx_th_ContentsTag_7);
                                             return;
@@ -1052,7 +1052,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                           contentsTag_jspx_th_ContentsTag_7.release();
                                           _bw.write(_wl_block29Bytes, "\n                            ");
                                       }
-                                      if(rowLayoutTag_jspx_th_RowLayoutTag_6.doEndTag() == 5){
+                                      if(rowLayoutTag_jspx_th_RowLayoutTag_6.doEndTag() == Tag.SKIP_PAGE){
                                         __jsptag = null;
                                         _releaseTags(pageContext, rowLayoutTag_jspx_th_RowLayoutTag_6);
                                         return;
@@ -1073,8 +1073,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                       rowLayoutTag_jspx_th_RowLayoutTag_12.setParent(contentsTag_jspx_th_ContentsTag_5);
                                       __jsptag = rowLayoutTag_jspx_th_RowLayoutTag_12;
                                       rowLayoutTag_jspx_th_RowLayoutTag_12Result = rowLayoutTag_jspx_th_RowLayoutTag_12.doStartTag();
-                                      if(rowLayoutTag_jspx_th_RowLayoutTag_12Result != 0){
-                                        if(rowLayoutTag_jspx_th_RowLayoutTag_12Result == 2){
+                                      if(rowLayoutTag_jspx_th_RowLayoutTag_12Result != Tag.SKIP_BODY){
+                                        if(rowLayoutTag_jspx_th_RowLayoutTag_12Result == BodyTag.EVAL_BODY_BUFFERED){
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                           _bw.write(_wl_block30Bytes, "\n                              ");
@@ -1088,8 +1088,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                           contentsTag_jspx_th_ContentsTag_13.setParent(rowLayoutTag_jspx_th_RowLayoutTag_12);
                                           __jsptag = contentsTag_jspx_th_ContentsTag_13;
                                           contentsTag_jspx_th_ContentsTag_13Result = contentsTag_jspx_th_ContentsTag_13.doStartTag();
-                                          if(contentsTag_jspx_th_ContentsTag_13Result != 0){
-                                            if(contentsTag_jspx_th_ContentsTag_13Result == 2){
+                                          if(contentsTag_jspx_th_ContentsTag_13Result != Tag.SKIP_BODY){
+                                            if(contentsTag_jspx_th_ContentsTag_13Result == BodyTag.EVAL_BODY_BUFFERED){
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                               _bw.write(_wl_block31Bytes, "\n                                ");
@@ -1114,8 +1114,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                               cellFormatTag_jspx_th_CellFormatTag_16.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                               __jsptag = cellFormatTag_jspx_th_CellFormatTag_16;
                                               cellFormatTag_jspx_th_CellFormatTag_16Result = cellFormatTag_jspx_th_CellFormatTag_16.doStartTag();
-                                              if(cellFormatTag_jspx_th_CellFormatTag_16Result != 0){
-                                                if(cellFormatTag_jspx_th_CellFormatTag_16Result == 2){
+                                              if(cellFormatTag_jspx_th_CellFormatTag_16Result != Tag.SKIP_BODY){
+                                                if(cellFormatTag_jspx_th_CellFormatTag_16Result == BodyTag.EVAL_BODY_BUFFERED){
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                   _bw.write(_wl_block32Bytes, "\n                                  ");
@@ -1129,8 +1129,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                                   contentsTag_jspx_th_ContentsTag_17.setParent(cellFormatTag_jspx_th_CellFormatTag_16);
                                                   __jsptag = contentsTag_jspx_th_ContentsTag_17;
                                                   contentsTag_jspx_th_ContentsTag_17Result = contentsTag_jspx_th_ContentsTag_17.doStartTag();
-                                                  if(contentsTag_jspx_th_ContentsTag_17Result != 0){
-                                                    if(contentsTag_jspx_th_ContentsTag_17Result == 2){
+                                                  if(contentsTag_jspx_th_ContentsTag_17Result != Tag.SKIP_BODY){
+                                                    if(contentsTag_jspx_th_ContentsTag_17Result == BodyTag.EVAL_BODY_BUFFERED){
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                       _bw.write(_wl_block33Bytes, "\n                                    ");
@@ -1163,14 +1163,14 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                                       _jspx_th_MessageLovFieldTag_0.setOnClick((String) JspRuntimeUtils.convertType("startLov('fullQueueTableName', 'ListSchemaQTable')", String.class));
                                                       __jsptag = _jspx_th_MessageLovFieldTag_0;
                                                       _jspx_th_MessageLovFieldTag_0Result = _jspx_th_MessageLovFieldTag_0.doStartTag();
-                                                      if(_jspx_th_MessageLovFieldTag_0Result != 0){
-                                                        if(_jspx_th_MessageLovFieldTag_0Result == 2){
+                                                      if(_jspx_th_MessageLovFieldTag_0Result != Tag.SKIP_BODY){
+                                                        if(_jspx_th_MessageLovFieldTag_0Result == BodyTag.EVAL_BODY_BUFFERED){
                                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                           MessageLovFieldBean fullQueueTableNameBean = (MessageLovFieldBean)
                                                             pageContext.findAttribute("fullQueueTableName");
                                                       }
-                                                      if(_jspx_th_MessageLovFieldTag_0.doEndTag() == 5){
+                                                      if(_jspx_th_MessageLovFieldTag_0.doEndTag() == Tag.SKIP_PAGE){
                                                         __jsptag = null;
                                                         _releaseTags(pageContext, _jspx_th_MessageLovFieldTag_0);
                                                         return;
@@ -1180,7 +1180,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                                       _jspx_th_MessageLovFieldTag_0.release();
                                                       _bw.write(_wl_block32Bytes, "\n                                  ");
                                                   }
-                                                  if(contentsTag_jspx_th_ContentsTag_17.doEndTag() == 5){
+                                                  if(contentsTag_jspx_th_ContentsTag_17.doEndTag() == Tag.SKIP_PAGE){
                                                     __jsptag = null;
                                                     _releaseTags(pageContext, contentsTag_jspx_th_ContentsTag_17);
                                                     return;
@@ -1190,7 +1190,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                                   contentsTag_jspx_th_ContentsTag_17.release();
                                                   _bw.write(_wl_block31Bytes, "\n                                ");
                                               }
-                                              if(cellFormatTag_jspx_th_CellFormatTag_16.doEndTag() == 5){
+                                              if(cellFormatTag_jspx_th_CellFormatTag_16.doEndTag() == Tag.SKIP_PAGE){
                                                 __jsptag = null;
                                                 _releaseTags(pageContext, cellFormatTag_jspx_th_CellFormatTag_16);
                                                 return;
@@ -1200,7 +1200,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                               cellFormatTag_jspx_th_CellFormatTag_16.release();
                                               _bw.write(_wl_block30Bytes, "\n                              ");
                                           }
-                                          if(contentsTag_jspx_th_ContentsTag_13.doEndTag() == 5){
+                                          if(contentsTag_jspx_th_ContentsTag_13.doEndTag() == Tag.SKIP_PAGE){
                                             __jsptag = null;
                                             _releaseTags(pageContext, contentsTag_jspx_th_ContentsTag_13);
                                             return;
@@ -1210,7 +1210,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                           contentsTag_jspx_th_ContentsTag_13.release();
                                           _bw.write(_wl_block29Bytes, "\n                            ");
                                       }
-                                      if(rowLayoutTag_jspx_th_RowLayoutTag_12.doEndTag() == 5){
+                                      if(rowLayoutTag_jspx_th_RowLayoutTag_12.doEndTag() == Tag.SKIP_PAGE){
                                         __jsptag = null;
                                         _releaseTags(pageContext, rowLayoutTag_jspx_th_RowLayoutTag_12);
                                         return;
@@ -1229,8 +1229,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                       rowLayoutTag_jspx_th_RowLayoutTag_14.setParent(contentsTag_jspx_th_ContentsTag_5);
                                       __jsptag = rowLayoutTag_jspx_th_RowLayoutTag_14;
                                       rowLayoutTag_jspx_th_RowLayoutTag_14Result = rowLayoutTag_jspx_th_RowLayoutTag_14.doStartTag();
-                                      if(rowLayoutTag_jspx_th_RowLayoutTag_14Result != 0){
-                                        if(rowLayoutTag_jspx_th_RowLayoutTag_14Result == 2){
+                                      if(rowLayoutTag_jspx_th_RowLayoutTag_14Result != Tag.SKIP_BODY){
+                                        if(rowLayoutTag_jspx_th_RowLayoutTag_14Result == BodyTag.EVAL_BODY_BUFFERED){
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                           _bw.write(_wl_block30Bytes, "\n                              ");
@@ -1244,8 +1244,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                           contentsTag_jspx_th_ContentsTag_15.setParent(rowLayoutTag_jspx_th_RowLayoutTag_14);
                                           __jsptag = contentsTag_jspx_th_ContentsTag_15;
                                           contentsTag_jspx_th_ContentsTag_15Result = contentsTag_jspx_th_ContentsTag_15.doStartTag();
-                                          if(contentsTag_jspx_th_ContentsTag_15Result != 0){
-                                            if(contentsTag_jspx_th_ContentsTag_15Result == 2){
+                                          if(contentsTag_jspx_th_ContentsTag_15Result != Tag.SKIP_BODY){
+                                            if(contentsTag_jspx_th_ContentsTag_15Result == BodyTag.EVAL_BODY_BUFFERED){
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                               _bw.write(_wl_block31Bytes, "\n                                ");
@@ -1270,8 +1270,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                               cellFormatTag_jspx_th_CellFormatTag_19.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                               __jsptag = cellFormatTag_jspx_th_CellFormatTag_19;
                                               cellFormatTag_jspx_th_CellFormatTag_19Result = cellFormatTag_jspx_th_CellFormatTag_19.doStartTag();
-                                              if(cellFormatTag_jspx_th_CellFormatTag_19Result != 0){
-                                                if(cellFormatTag_jspx_th_CellFormatTag_19Result == 2){
+                                              if(cellFormatTag_jspx_th_CellFormatTag_19Result != Tag.SKIP_BODY){
+                                                if(cellFormatTag_jspx_th_CellFormatTag_19Result == BodyTag.EVAL_BODY_BUFFERED){
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                   _bw.write(_wl_block32Bytes, "\n                                  ");
@@ -1285,8 +1285,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                                   contentsTag_jspx_th_ContentsTag_20.setParent(cellFormatTag_jspx_th_CellFormatTag_19);
                                                   __jsptag = contentsTag_jspx_th_ContentsTag_20;
                                                   contentsTag_jspx_th_ContentsTag_20Result = contentsTag_jspx_th_ContentsTag_20.doStartTag();
-                                                  if(contentsTag_jspx_th_ContentsTag_20Result != 0){
-                                                    if(contentsTag_jspx_th_ContentsTag_20Result == 2){
+                                                  if(contentsTag_jspx_th_ContentsTag_20Result != Tag.SKIP_BODY){
+                                                    if(contentsTag_jspx_th_ContentsTag_20Result == BodyTag.EVAL_BODY_BUFFERED){
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                       _bw.write(_wl_block33Bytes, "\n                                    ");
@@ -1309,14 +1309,14 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                                       _jspx_th_MessageTextInputTag_5.setColumns((String) JspRuntimeUtils.convertType("50", String.class));
                                                       __jsptag = _jspx_th_MessageTextInputTag_5;
                                                       _jspx_th_MessageTextInputTag_5Result = _jspx_th_MessageTextInputTag_5.doStartTag();
-                                                      if(_jspx_th_MessageTextInputTag_5Result != 0){
-                                                        if(_jspx_th_MessageTextInputTag_5Result == 2){
+                                                      if(_jspx_th_MessageTextInputTag_5Result != Tag.SKIP_BODY){
+                                                        if(_jspx_th_MessageTextInputTag_5Result == BodyTag.EVAL_BODY_BUFFERED){
                                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                           MessageTextInputBean descriptionBean = (MessageTextInputBean)
                                                             pageContext.findAttribute("description");
                                                       }
-                                                      if(_jspx_th_MessageTextInputTag_5.doEndTag() == 5){
+                                                      if(_jspx_th_MessageTextInputTag_5.doEndTag() == Tag.SKIP_PAGE){
                                                         __jsptag = null;
                                                         _releaseTags(pageContext, _jspx_th_MessageTextInputTag_5);
                                                         return;
@@ -1326,7 +1326,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                                       _jspx_th_MessageTextInputTag_5.release();
                                                       _bw.write(_wl_block32Bytes, "\n                                  ");
                                                   }
-                                                  if(contentsTag_jspx_th_ContentsTag_20.doEndTag() == 5){
+                                                  if(contentsTag_jspx_th_ContentsTag_20.doEndTag() == Tag.SKIP_PAGE){
                                                     __jsptag = null;
                                                     _releaseTags(pageContext, contentsTag_jspx_th_ContentsTag_20);
                                                     return;
@@ -1336,7 +1336,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                                   contentsTag_jspx_th_ContentsTag_20.release();
                                                   _bw.write(_wl_block31Bytes, "\n                                ");
                                               }
-                                              if(cellFormatTag_jspx_th_CellFormatTag_19.doEndTag() == 5){
+                                              if(cellFormatTag_jspx_th_CellFormatTag_19.doEndTag() == Tag.SKIP_PAGE){
                                                 __jsptag = null;
                                                 _releaseTags(pageContext, cellFormatTag_jspx_th_CellFormatTag_19);
                                                 return;
@@ -1346,7 +1346,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                               cellFormatTag_jspx_th_CellFormatTag_19.release();
                                               _bw.write(_wl_block30Bytes, "\n                              ");
                                           }
-                                          if(contentsTag_jspx_th_ContentsTag_15.doEndTag() == 5){
+                                          if(contentsTag_jspx_th_ContentsTag_15.doEndTag() == Tag.SKIP_PAGE){
                                             __jsptag = null;
                                             _releaseTags(pageContext, contentsTag_jspx_th_ContentsTag_15);
                                             return;
@@ -1356,7 +1356,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                           contentsTag_jspx_th_ContentsTag_15.release();
                                           _bw.write(_wl_block29Bytes, "\n                            ");
                                       }
-                                      if(rowLayoutTag_jspx_th_RowLayoutTag_14.doEndTag() == 5){
+                                      if(rowLayoutTag_jspx_th_RowLayoutTag_14.doEndTag() == Tag.SKIP_PAGE){
                                         __jsptag = null;
                                         _releaseTags(pageContext, rowLayoutTag_jspx_th_RowLayoutTag_14);
                                         return;
@@ -1373,7 +1373,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                       }
                                       _bw.write(_wl_block28Bytes, "\n                          ");
                                   }
-                                  if(contentsTag_jspx_th_ContentsTag_5.doEndTag() == 5){
+                                  if(contentsTag_jspx_th_ContentsTag_5.doEndTag() == Tag.SKIP_PAGE){
                                     __jsptag = null;
                                     _releaseTags(pageContext, contentsTag_jspx_th_ContentsTag_5);
                                     return;
@@ -1383,7 +1383,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                                   contentsTag_jspx_th_ContentsTag_5.release();
                                   _bw.write(_wl_block27Bytes, "\n                        ");
                               }
-                              if(tableLayoutTag.doEndTag() == 5){
+                              if(tableLayoutTag.doEndTag() == Tag.SKIP_PAGE){
                                 __jsptag = null;
                                 _releaseTags(pageContext, tableLayoutTag);
                                 return;
@@ -1393,7 +1393,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                               tableLayoutTag.release();
                               _bw.write(_wl_block1Bytes, "\n\n");
                           }
-                          if(contentsTag.doEndTag() == 5){
+                          if(contentsTag.doEndTag() == Tag.SKIP_PAGE){
                             __jsptag = null;
                             _releaseTags(pageContext, contentsTag);
                             return;
@@ -1415,7 +1415,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                       }
                       // Once the page layout is released, only the form, body, document and
                       // rendering context end tags remain, each followed by a newline block.
-                      if(pageLayoutTag.doEndTag() == 5){
+                      if(pageLayoutTag.doEndTag() == Tag.SKIP_PAGE){
                         __jsptag = null;
                         _releaseTags(pageContext, pageLayoutTag);
                         return;
@@ -1427,7 +1427,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                   }
                   // The form ends after the page layout, so the whole layout falls inside the form
                   // element.
-                  if(_jspx_th_FormTag_0.doEndTag() == 5){
+                  if(_jspx_th_FormTag_0.doEndTag() == Tag.SKIP_PAGE){
                     __jsptag = null;
                     _releaseTags(pageContext, _jspx_th_FormTag_0);
                     return;
@@ -1437,7 +1437,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
                   _jspx_th_FormTag_0.release();
                   _bw.write(_wl_block0Bytes, "\n");
               }
-              if(bodyTag.doEndTag() == 5){
+              if(bodyTag.doEndTag() == Tag.SKIP_PAGE){
                 __jsptag = null;
                 _releaseTags(pageContext, bodyTag);
                 return;
@@ -1447,7 +1447,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
               bodyTag.release();
               _bw.write(_wl_block0Bytes, "\n");
           }
-          if(documentTag.doEndTag() == 5){
+          if(documentTag.doEndTag() == Tag.SKIP_PAGE){
             __jsptag = null;
             _releaseTags(pageContext, documentTag);
             return;
@@ -1460,7 +1460,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       }
       // The outermost end tag. A 5 here still returns early, but the only thing skipped is the
       // final newline.
-      if(renderingContextTag.doEndTag() == 5){
+      if(renderingContextTag.doEndTag() == Tag.SKIP_PAGE){
         __jsptag = null;
         _releaseTags(pageContext, renderingContextTag);
         return;
@@ -1517,11 +1517,11 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
     // both fall through to doEndTag.
     result = tag.doStartTag();
     // 2 is refused because the tag is not a BodyTag and has no body buffer to receive.
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 = SKIP_PAGE: stop evaluating the rest of the page
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       // On SKIP_PAGE cleanup goes through _releaseTags, and the method returns before the
       // preDestroy and release below run.
@@ -1551,11 +1551,11 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
     tag.setSrc((String)JspRuntimeUtils.convertType("/database/LOV.js", java.lang.String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 = SKIP_PAGE: stop evaluating the rest of the page
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1586,11 +1586,11 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
     tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", java.lang.String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 = SKIP_PAGE: stop evaluating the rest of the page
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1620,11 +1620,11 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
     tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.streams.AQMsg", java.lang.String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 = SKIP_PAGE: stop evaluating the rest of the page
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1653,8 +1653,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace before and after the child is written only when the body is evaluated. A
@@ -1668,7 +1668,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       writer.write(_wl_block7Bytes, "\n    ");
     }
     // 5 = SKIP_PAGE: stop evaluating the rest of the page
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1698,11 +1698,11 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
     tag.setTitleBinding((String)JspRuntimeUtils.convertType("title@servletRequest", java.lang.String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 = SKIP_PAGE: stop evaluating the rest of the page
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1732,11 +1732,11 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
     tag.setValue((String)JspRuntimeUtils.convertType("/database/dist/streams/queue/createExceptionQueue", java.lang.String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 = SKIP_PAGE: stop evaluating the rest of the page
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1767,11 +1767,11 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
     tag.setValueBinding((String)JspRuntimeUtils.convertType("cancelURL@servletRequest", java.lang.String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 = SKIP_PAGE: stop evaluating the rest of the page
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1800,8 +1800,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block8Bytes, "\n  ");
@@ -1813,7 +1813,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       writer.write(_wl_block0Bytes, "\n");
     }
     // 5 = SKIP_PAGE: stop evaluating the rest of the page
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1841,11 +1841,11 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 = SKIP_PAGE: stop evaluating the rest of the page
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1874,8 +1874,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // _wl_block11Bytes is also written after the ContentsTag body, so both places share the same
@@ -1887,7 +1887,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       writer.write(_wl_block13Bytes, "\n         ");
     }
     // 5 = SKIP_PAGE: stop evaluating the rest of the page
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1915,8 +1915,8 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
     tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", java.lang.String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block12Bytes, "\n              ");
@@ -1927,7 +1927,7 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
       writer.write(_wl_block11Bytes, "\n            ");
     }
     // 5 = SKIP_PAGE: stop evaluating the rest of the page
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1958,11 +1958,11 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
     tag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 = SKIP_PAGE: stop evaluating the rest of the page
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1991,11 +1991,11 @@ if(!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNode
     tag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // 5 = SKIP_PAGE: stop evaluating the rest of the page
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;

@@ -3427,7 +3427,7 @@ public final class __createnonpersistentqueue extends JspBase implements StaleIn
         result = imageTag.doStartTag();
         // A result of 0 is SKIP_BODY. Any other value means the body is evaluated, but this tag
         // has no body, so nothing is written here.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // These tag classes are plain Tag handlers, so there is no body content to buffer
             // into. A buffered result is refused outright instead of writing the body to the wrong
             // writer.
@@ -3477,7 +3477,7 @@ public final class __createnonpersistentqueue extends JspBase implements StaleIn
             (String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3536,7 +3536,7 @@ public final class __createnonpersistentqueue extends JspBase implements StaleIn
             (String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3636,7 +3636,7 @@ public final class __createnonpersistentqueue extends JspBase implements StaleIn
             (String) JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3681,7 +3681,7 @@ public final class __createnonpersistentqueue extends JspBase implements StaleIn
             (String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3748,7 +3748,7 @@ public final class __createnonpersistentqueue extends JspBase implements StaleIn
                 String.class));
         currentTag = imageTag;
         result = imageTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3790,7 +3790,7 @@ public final class __createnonpersistentqueue extends JspBase implements StaleIn
             (String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3839,7 +3839,7 @@ public final class __createnonpersistentqueue extends JspBase implements StaleIn
                 String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3880,7 +3880,7 @@ public final class __createnonpersistentqueue extends JspBase implements StaleIn
         defaultTag.setParent(parent);
         currentTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3935,7 +3935,7 @@ public final class __createnonpersistentqueue extends JspBase implements StaleIn
             (String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3996,7 +3996,7 @@ public final class __createnonpersistentqueue extends JspBase implements StaleIn
             (String) JspRuntimeUtils.convertType("rendered", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5131,9 +5131,9 @@ public final class __createnonpersistentqueue extends JspBase implements StaleIn
                 action = _tag_111.doStartTag();
                 // 0 is SKIP_BODY: the body and its surrounding whitespace are skipped, and the
                 // method goes straight to doEndTag.
-                if (action != 0) {
+                if (action != Tag.SKIP_BODY) {
                     // handle the body tag (if any) here...
-                    if(action == 2 ) {
+                    if(action == BodyTag.EVAL_BODY_BUFFERED ) {
                         // a tag that does not implement BodyTag may not return BodyTag.EVAL_BODY_BUFFERED
                         throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it "
@@ -5196,9 +5196,9 @@ public final class __createnonpersistentqueue extends JspBase implements StaleIn
                 action = _tag_112.doStartTag();
                 // This ContentsTag has no body, so nothing is written between start and end even
                 // when doStartTag asks for the body.
-                if (action != 0) {
+                if (action != Tag.SKIP_BODY) {
                     // handle the body tag (if any) here...
-                    if(action == 2 ) {
+                    if(action == BodyTag.EVAL_BODY_BUFFERED ) {
                         // a tag that does not implement BodyTag may not return BodyTag.EVAL_BODY_BUFFERED
                         throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it "
@@ -5245,9 +5245,9 @@ public final class __createnonpersistentqueue extends JspBase implements StaleIn
                 _tag_113.setParent(_tag_110);
                 currentTag = _tag_113;
                 action = _tag_113.doStartTag();
-                if (action != 0) {
+                if (action != Tag.SKIP_BODY) {
                     // handle the body tag (if any) here...
-                    if(action == 2 ) {
+                    if(action == BodyTag.EVAL_BODY_BUFFERED ) {
                         // a tag that does not implement BodyTag may not return BodyTag.EVAL_BODY_BUFFERED
                         throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it "
@@ -5299,9 +5299,9 @@ public final class __createnonpersistentqueue extends JspBase implements StaleIn
                 _tag_114.setParent(_tag_113);
                 currentTag = _tag_114;
                 action = _tag_114.doStartTag();
-                if (action != 0) {
+                if (action != Tag.SKIP_BODY) {
                     // handle the body tag (if any) here...
-                    if(action == 2 ) {
+                    if(action == BodyTag.EVAL_BODY_BUFFERED ) {
                         // a tag that does not implement BodyTag may not return BodyTag.EVAL_BODY_BUFFERED
                         throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it "
@@ -5359,9 +5359,9 @@ public final class __createnonpersistentqueue extends JspBase implements StaleIn
                 _tag_115.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("5",java.lang.String.class));
                 currentTag = _tag_115;
                 action = _tag_115.doStartTag();
-                if (action != 0) {
+                if (action != Tag.SKIP_BODY) {
                     // handle the body tag (if any) here...
-                    if(action == 2 ) {
+                    if(action == BodyTag.EVAL_BODY_BUFFERED ) {
                         // a tag that does not implement BodyTag may not return BodyTag.EVAL_BODY_BUFFERED
                         throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it "
@@ -5409,9 +5409,9 @@ public final class __createnonpersistentqueue extends JspBase implements StaleIn
                 _tag_116.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left",java.lang.String.class));
                 currentTag = _tag_116;
                 action = _tag_116.doStartTag();
-                if (action != 0) {
+                if (action != Tag.SKIP_BODY) {
                     // handle the body tag (if any) here...
-                    if(action == 2 ) {
+                    if(action == BodyTag.EVAL_BODY_BUFFERED ) {
                         // a tag that does not implement BodyTag may not return BodyTag.EVAL_BODY_BUFFERED
                         throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it "
@@ -5463,9 +5463,9 @@ public final class __createnonpersistentqueue extends JspBase implements StaleIn
                 _tag_117.setParent(_tag_116);
                 currentTag = _tag_117;
                 action = _tag_117.doStartTag();
-                if (action != 0) {
+                if (action != Tag.SKIP_BODY) {
                     // handle the body tag (if any) here...
-                    if(action == 2 ) {
+                    if(action == BodyTag.EVAL_BODY_BUFFERED ) {
                         // a tag that does not implement BodyTag may not return BodyTag.EVAL_BODY_BUFFERED
                         throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it "
@@ -5525,9 +5525,9 @@ public final class __createnonpersistentqueue extends JspBase implements StaleIn
                 _tag_118.setCheckedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("enqueueEnabled@queueMainBean@servletRequest",java.lang.String.class));
                 currentTag = _tag_118;
                 action = _tag_118.doStartTag();
-                if (action != 0) {
+                if (action != Tag.SKIP_BODY) {
                     // handle the body tag (if any) here...
-                    if(action == 2 ) {
+                    if(action == BodyTag.EVAL_BODY_BUFFERED ) {
                         // a tag that does not implement BodyTag may not return BodyTag.EVAL_BODY_BUFFERED
                         throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it "
@@ -5574,9 +5574,9 @@ public final class __createnonpersistentqueue extends JspBase implements StaleIn
                 _tag_119.setParent(_tag_110);
                 currentTag = _tag_119;
                 action = _tag_119.doStartTag();
-                if (action != 0) {
+                if (action != Tag.SKIP_BODY) {
                     // handle the body tag (if any) here...
-                    if(action == 2 ) {
+                    if(action == BodyTag.EVAL_BODY_BUFFERED ) {
                         // a tag that does not implement BodyTag may not return BodyTag.EVAL_BODY_BUFFERED
                         throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it "
@@ -5628,9 +5628,9 @@ public final class __createnonpersistentqueue extends JspBase implements StaleIn
                 _tag_120.setParent(_tag_119);
                 currentTag = _tag_120;
                 action = _tag_120.doStartTag();
-                if (action != 0) {
+                if (action != Tag.SKIP_BODY) {
                     // handle the body tag (if any) here...
-                    if(action == 2 ) {
+                    if(action == BodyTag.EVAL_BODY_BUFFERED ) {
                         // a tag that does not implement BodyTag may not return BodyTag.EVAL_BODY_BUFFERED
                         throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it "
@@ -5698,9 +5698,9 @@ public final class __createnonpersistentqueue extends JspBase implements StaleIn
                 _tag_121.sethAlign((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right",java.lang.String.class));
                 currentTag = _tag_121;
                 action = _tag_121.doStartTag();
-                if (action != 0) {
+                if (action != Tag.SKIP_BODY) {
                     // handle the body tag (if any) here...
-                    if(action == 2 ) {
+                    if(action == BodyTag.EVAL_BODY_BUFFERED ) {
                         // a tag that does not implement BodyTag may not return BodyTag.EVAL_BODY_BUFFERED
                         throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it "
@@ -5753,9 +5753,9 @@ public final class __createnonpersistentqueue extends JspBase implements StaleIn
                 _tag_122.setParent(_tag_121);
                 currentTag = _tag_122;
                 action = _tag_122.doStartTag();
-                if (action != 0) {
+                if (action != Tag.SKIP_BODY) {
                     // handle the body tag (if any) here...
-                    if(action == 2 ) {
+                    if(action == BodyTag.EVAL_BODY_BUFFERED ) {
                         // a tag that does not implement BodyTag may not return BodyTag.EVAL_BODY_BUFFERED
                         throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it "
@@ -5802,9 +5802,9 @@ public final class __createnonpersistentqueue extends JspBase implements StaleIn
                 _tag_123.setParent(_tag_120);
                 currentTag = _tag_123;
                 action = _tag_123.doStartTag();
-                if (action != 0) {
+                if (action != Tag.SKIP_BODY) {
                     // handle the body tag (if any) here...
-                    if(action == 2 ) {
+                    if(action == BodyTag.EVAL_BODY_BUFFERED ) {
                         // a tag that does not implement BodyTag may not return BodyTag.EVAL_BODY_BUFFERED
                         throw new JspTagException(
                             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it "

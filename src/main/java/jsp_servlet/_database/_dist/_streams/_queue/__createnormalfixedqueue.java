@@ -532,8 +532,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
       // A non-zero result means the body is to be evaluated. A result of 2 asks for a buffered
       // body, which needs a BodyTag handler, so the page fails with JspTagException rather than
       // rendering. Every tag below except RawText follows this rule.
-      if (_result_orawebRenderingContext_0 != 0) {
-        if (_result_orawebRenderingContext_0 == 2) {
+      if (_result_orawebRenderingContext_0 != Tag.SKIP_BODY) {
+        if (_result_orawebRenderingContext_0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag" + 
                                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -570,8 +570,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
         _td_orawebDocument_5.setParent(_td_orawebRenderingContext_0);
         activeTag = _td_orawebDocument_5;
         _result_orawebDocument_5 = _td_orawebDocument_5.doStartTag();
-        if (_result_orawebDocument_5 != 0) {
-          if (_result_orawebDocument_5 == 2) {
+        if (_result_orawebDocument_5 != Tag.SKIP_BODY) {
+          if (_result_orawebDocument_5 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag" + 
                                       " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -592,8 +592,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
           _td_orawebBody_8.setParent(_td_orawebDocument_5);
           activeTag = _td_orawebBody_8;
           _result_orawebBody_8 = _td_orawebBody_8.doStartTag();
-          if (_result_orawebBody_8 != 0) {
-            if (_result_orawebBody_8 == 2) {
+          if (_result_orawebBody_8 != Tag.SKIP_BODY) {
+            if (_result_orawebBody_8 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag" + 
                                         " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -618,8 +618,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
           _td_emoracleForm_9.setCopyParams((String)JspRuntimeUtils.convertType("target,type,otype,objectType",String.class));
             activeTag = _td_emoracleForm_9;
             _result_emoracleForm_9 = _td_emoracleForm_9.doStartTag();
-            if (_result_emoracleForm_9 != 0) {
-              if (_result_emoracleForm_9 == 2) {
+            if (_result_emoracleForm_9 != Tag.SKIP_BODY) {
+              if (_result_emoracleForm_9 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.FormTag" + 
                                           " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -648,8 +648,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
             _td_orawebPageLayout_12.setTitleBinding((String)JspRuntimeUtils.convertType("header@servletRequest",String.class));
               activeTag = _td_orawebPageLayout_12;
               _result_orawebPageLayout_12 = _td_orawebPageLayout_12.doStartTag();
-              if (_result_orawebPageLayout_12 != 0) {
-                if (_result_orawebPageLayout_12 == 2) {
+              if (_result_orawebPageLayout_12 != Tag.SKIP_BODY) {
+                if (_result_orawebPageLayout_12 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag" + 
                                             " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -676,8 +676,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                 _td_orawebTabs_15.setParent(_td_orawebPageLayout_12);
                 activeTag = _td_orawebTabs_15;
                 _result_orawebTabs_15 = _td_orawebTabs_15.doStartTag();
-                if (_result_orawebTabs_15 != 0) {
-                  if (_result_orawebTabs_15 == 2) {
+                if (_result_orawebTabs_15 != Tag.SKIP_BODY) {
+                  if (_result_orawebTabs_15 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabsTag" + 
                                               " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -699,8 +699,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                 _td_orawebDataScope_16.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",String.class));
                   activeTag = _td_orawebDataScope_16;
                   _result_orawebDataScope_16 = _td_orawebDataScope_16.doStartTag();
-                  if (_result_orawebDataScope_16 != 0) {
-                    if (_result_orawebDataScope_16 == 2) {
+                  if (_result_orawebDataScope_16 != Tag.SKIP_BODY) {
+                    if (_result_orawebDataScope_16 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + 
                                                 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -720,8 +720,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                   _td_updRowLayout_17.setWidth((String)JspRuntimeUtils.convertType("100%",String.class));
                     activeTag = _td_updRowLayout_17;
                     _result_updRowLayout_17 = _td_updRowLayout_17.doStartTag();
-                    if (_result_updRowLayout_17 != 0) {
-                      if (_result_updRowLayout_17 == 2) {
+                    if (_result_updRowLayout_17 != Tag.SKIP_BODY) {
+                      if (_result_updRowLayout_17 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + 
                                                   " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -740,8 +740,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                     _td_updCellFormat_18.setvAlign((String)JspRuntimeUtils.convertType("bottom",String.class));
                       activeTag = _td_updCellFormat_18;
                       _result_updCellFormat_18 = _td_updCellFormat_18.doStartTag();
-                      if (_result_updCellFormat_18 != 0) {
-                        if (_result_updCellFormat_18 == 2) {
+                      if (_result_updCellFormat_18 != Tag.SKIP_BODY) {
+                        if (_result_updCellFormat_18 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + 
                                                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -767,8 +767,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                       _td_orawebImage_19.setId((String)JspRuntimeUtils.convertType("productBrandingImage",String.class));
                         activeTag = _td_orawebImage_19;
                         _result_orawebImage_19 = _td_orawebImage_19.doStartTag();
-                        if (_result_orawebImage_19 != 0) {
-                          if (_result_orawebImage_19 == 2) {
+                        if (_result_orawebImage_19 != Tag.SKIP_BODY) {
+                          if (_result_orawebImage_19 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + 
                                                       " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -777,7 +777,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                         // 5 is SKIP_PAGE. The page stops here, and _releaseTags receives this tag.
                         // activeTag is cleared first, so the catch block never gets this tag
                         // handed back if the release throws.
-                        if( _td_orawebImage_19.doEndTag() == 5 ) {
+                        if( _td_orawebImage_19.doEndTag() == Tag.SKIP_PAGE ) {
                           activeTag = null;
                           _releaseTags(pageContext, _td_orawebImage_19);
                           return;
@@ -793,7 +793,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                         _td_orawebImage_19.release();
       byteWriter.write(_wl_block6Bytes,"\n      ");
                       }
-                      if( _td_updCellFormat_18.doEndTag() == 5 ) {
+                      if( _td_updCellFormat_18.doEndTag() == Tag.SKIP_PAGE ) {
                         activeTag = null;
                         _releaseTags(pageContext, _td_updCellFormat_18);
                         return;
@@ -819,8 +819,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                     _td_updCellFormat_20.setvAlign((String)JspRuntimeUtils.convertType("bottom",String.class));
                       activeTag = _td_updCellFormat_20;
                       _result_updCellFormat_20 = _td_updCellFormat_20.doStartTag();
-                      if (_result_updCellFormat_20 != 0) {
-                        if (_result_updCellFormat_20 == 2) {
+                      if (_result_updCellFormat_20 != Tag.SKIP_BODY) {
+                        if (_result_updCellFormat_20 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + 
                                                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -839,8 +839,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                         _td_updStackLayout_21.setParent(_td_updCellFormat_20);
                         activeTag = _td_updStackLayout_21;
                         _result_updStackLayout_21 = _td_updStackLayout_21.doStartTag();
-                        if (_result_updStackLayout_21 != 0) {
-                          if (_result_updStackLayout_21 == 2) {
+                        if (_result_updStackLayout_21 != Tag.SKIP_BODY) {
+                          if (_result_updStackLayout_21 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + 
                                                       " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -860,7 +860,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                               return;
       byteWriter.write(_wl_block13Bytes,"\n         ");
        } 
-                          if( _td_updStackLayout_21.doEndTag() == 5 ) {
+                          if( _td_updStackLayout_21.doEndTag() == Tag.SKIP_PAGE ) {
                             activeTag = null;
                             _releaseTags(pageContext, _td_updStackLayout_21);
                             return;
@@ -870,7 +870,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                           _td_updStackLayout_21.release();
       byteWriter.write(_wl_block18Bytes,"\n       ");
                         }
-                        if( _td_updCellFormat_20.doEndTag() == 5 ) {
+                        if( _td_updCellFormat_20.doEndTag() == Tag.SKIP_PAGE ) {
                           activeTag = null;
                           _releaseTags(pageContext, _td_updCellFormat_20);
                           return;
@@ -880,7 +880,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                         _td_updCellFormat_20.release();
       byteWriter.write(_wl_block19Bytes,"\n     ");
                       }
-                      if( _td_updRowLayout_17.doEndTag() == 5 ) {
+                      if( _td_updRowLayout_17.doEndTag() == Tag.SKIP_PAGE ) {
                         activeTag = null;
                         _releaseTags(pageContext, _td_updRowLayout_17);
                         return;
@@ -890,7 +890,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                       _td_updRowLayout_17.release();
       byteWriter.write(_wl_block20Bytes,"\n   ");
                     }
-                    if( _td_orawebDataScope_16.doEndTag() == 5 ) {
+                    if( _td_orawebDataScope_16.doEndTag() == Tag.SKIP_PAGE ) {
                       activeTag = null;
                       _releaseTags(pageContext, _td_orawebDataScope_16);
                       return;
@@ -900,7 +900,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                     _td_orawebDataScope_16.release();
       byteWriter.write(_wl_block0Bytes,"\n");
                   }
-                  if( _td_orawebTabs_15.doEndTag() == 5 ) {
+                  if( _td_orawebTabs_15.doEndTag() == Tag.SKIP_PAGE ) {
                     activeTag = null;
                     _releaseTags(pageContext, _td_orawebTabs_15);
                     return;
@@ -931,8 +931,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                 _td_orawebAbout_44.setParent(_td_orawebPageLayout_12);
                 activeTag = _td_orawebAbout_44;
                 _result_orawebAbout_44 = _td_orawebAbout_44.doStartTag();
-                if (_result_orawebAbout_44 != 0) {
-                  if (_result_orawebAbout_44 == 2) {
+                if (_result_orawebAbout_44 != Tag.SKIP_BODY) {
+                  if (_result_orawebAbout_44 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag" + 
                                               " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -952,8 +952,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                 _td_orawebDataScope_45.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest",String.class));
                   activeTag = _td_orawebDataScope_45;
                   _result_orawebDataScope_45 = _td_orawebDataScope_45.doStartTag();
-                  if (_result_orawebDataScope_45 != 0) {
-                    if (_result_orawebDataScope_45 == 2) {
+                  if (_result_orawebDataScope_45 != Tag.SKIP_BODY) {
+                    if (_result_orawebDataScope_45 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + 
                                                 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -982,9 +982,9 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                     // This is the only tag on the page that accepts 2. With 2, the body is written
                     // into a pushed BodyContent that the tag receives, rather than straight to the
                     // page.
-                    if (_result_orawebRawText_63 != 0) {
+                    if (_result_orawebRawText_63 != Tag.SKIP_BODY) {
                       try {
-                        if (_result_orawebRawText_63 == 2) {
+                        if (_result_orawebRawText_63 == BodyTag.EVAL_BODY_BUFFERED) {
                           // pushBody swaps in a new writer, so both out and byteWriter are pointed
                           // at the body buffer. A block written to the old byteWriter from here on
                           // would skip the tag and go straight to the page.
@@ -1010,18 +1010,18 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
       byteWriter.write(_wl_block25Bytes,"\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                       ((JspWriter) out).print( URLUtil.encode( ((request.getParameter("event") != null) ? request.getParameter("event") : "") ) );
       byteWriter.write(_wl_block26Bytes,"'  });\n   }\n}\n</script>\n");
-                        } while (_td_orawebRawText_63.doAfterBody() == 2);
+                        } while (_td_orawebRawText_63.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Popped in finally so the page writer comes back even when the body
                         // throws. The check mirrors the push above: a body included directly with
                         // 1 pushed nothing, and popping then would unbalance the writer stack.
-                        if (_result_orawebRawText_63 == 2) {
+                        if (_result_orawebRawText_63 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           byteWriter = (ByteWriter) out;
                         }
                       }
                     }
-                    if( _td_orawebRawText_63.doEndTag() == 5 ) {
+                    if( _td_orawebRawText_63.doEndTag() == Tag.SKIP_PAGE ) {
                       activeTag = null;
                       _releaseTags(pageContext, _td_orawebRawText_63);
                       return;
@@ -1031,7 +1031,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                     _td_orawebRawText_63.release();
       byteWriter.write(_wl_block0Bytes,"\n");
                   }
-                  if( _td_orawebDataScope_45.doEndTag() == 5 ) {
+                  if( _td_orawebDataScope_45.doEndTag() == Tag.SKIP_PAGE ) {
                     activeTag = null;
                     _releaseTags(pageContext, _td_orawebDataScope_45);
                     return;
@@ -1041,7 +1041,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                   _td_orawebDataScope_45.release();
       byteWriter.write(_wl_block0Bytes,"\n");
                 }
-                if( _td_orawebAbout_44.doEndTag() == 5 ) {
+                if( _td_orawebAbout_44.doEndTag() == Tag.SKIP_PAGE ) {
                   activeTag = null;
                   _releaseTags(pageContext, _td_orawebAbout_44);
                   return;
@@ -1076,8 +1076,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                 _td_orawebContents_68.setParent(_td_orawebPageLayout_12);
                 activeTag = _td_orawebContents_68;
                 _result_orawebContents_68 = _td_orawebContents_68.doStartTag();
-                if (_result_orawebContents_68 != 0) {
-                  if (_result_orawebContents_68 == 2) {
+                if (_result_orawebContents_68 != Tag.SKIP_BODY) {
+                  if (_result_orawebContents_68 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + 
                                               " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -1099,8 +1099,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                 _td_orawebutilTableLayout_69.setWidth((String)JspRuntimeUtils.convertType("75%",String.class));
                   activeTag = _td_orawebutilTableLayout_69;
                   _result_orawebutilTableLayout_69 = _td_orawebutilTableLayout_69.doStartTag();
-                  if (_result_orawebutilTableLayout_69 != 0) {
-                    if (_result_orawebutilTableLayout_69 == 2) {
+                  if (_result_orawebutilTableLayout_69 != Tag.SKIP_BODY) {
+                    if (_result_orawebutilTableLayout_69 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + 
                                                 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -1119,8 +1119,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                     _td_orawebContents_70.setParent(_td_orawebutilTableLayout_69);
                     activeTag = _td_orawebContents_70;
                     _result_orawebContents_70 = _td_orawebContents_70.doStartTag();
-                    if (_result_orawebContents_70 != 0) {
-                      if (_result_orawebContents_70 == 2) {
+                    if (_result_orawebContents_70 != Tag.SKIP_BODY) {
+                      if (_result_orawebContents_70 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + 
                                                   " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -1138,8 +1138,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                       _td_updRowLayout_71.setParent(_td_orawebContents_70);
                       activeTag = _td_updRowLayout_71;
                       _result_updRowLayout_71 = _td_updRowLayout_71.doStartTag();
-                      if (_result_updRowLayout_71 != 0) {
-                        if (_result_updRowLayout_71 == 2) {
+                      if (_result_updRowLayout_71 != Tag.SKIP_BODY) {
+                        if (_result_updRowLayout_71 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + 
                                                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -1156,8 +1156,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                         _td_orawebContents_72.setParent(_td_updRowLayout_71);
                         activeTag = _td_orawebContents_72;
                         _result_orawebContents_72 = _td_orawebContents_72.doStartTag();
-                        if (_result_orawebContents_72 != 0) {
-                          if (_result_orawebContents_72 == 2) {
+                        if (_result_orawebContents_72 != Tag.SKIP_BODY) {
+                          if (_result_orawebContents_72 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + 
                                                       " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -1183,8 +1183,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                         _td_updCellFormat_79.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
                           activeTag = _td_updCellFormat_79;
                           _result_updCellFormat_79 = _td_updCellFormat_79.doStartTag();
-                          if (_result_updCellFormat_79 != 0) {
-                            if (_result_updCellFormat_79 == 2) {
+                          if (_result_updCellFormat_79 != Tag.SKIP_BODY) {
+                            if (_result_updCellFormat_79 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + 
                                                         " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -1201,8 +1201,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                             _td_orawebContents_80.setParent(_td_updCellFormat_79);
                             activeTag = _td_orawebContents_80;
                             _result_orawebContents_80 = _td_orawebContents_80.doStartTag();
-                            if (_result_orawebContents_80 != 0) {
-                              if (_result_orawebContents_80 == 2) {
+                            if (_result_orawebContents_80 != Tag.SKIP_BODY) {
+                              if (_result_orawebContents_80 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + 
                                                           " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -1230,14 +1230,14 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                             _td_orawebMessageTextInput_81.setColumns((String)JspRuntimeUtils.convertType("50",String.class));
                               activeTag = _td_orawebMessageTextInput_81;
                               _result_orawebMessageTextInput_81 = _td_orawebMessageTextInput_81.doStartTag();
-                              if (_result_orawebMessageTextInput_81 != 0) {
-                                if (_result_orawebMessageTextInput_81 == 2) {
+                              if (_result_orawebMessageTextInput_81 != Tag.SKIP_BODY) {
+                                if (_result_orawebMessageTextInput_81 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageTextInputTag" + 
                                                             " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 MessageTextInputBean queueName = (oracle.cabo.ui.beans.message.MessageTextInputBean) pageContext.findAttribute("queueName");
                               }
-                              if( _td_orawebMessageTextInput_81.doEndTag() == 5 ) {
+                              if( _td_orawebMessageTextInput_81.doEndTag() == Tag.SKIP_PAGE ) {
                                 activeTag = null;
                                 _releaseTags(pageContext, _td_orawebMessageTextInput_81);
                                 return;
@@ -1247,7 +1247,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                               _td_orawebMessageTextInput_81.release();
       byteWriter.write(_wl_block31Bytes,"\n                                  ");
                             }
-                            if( _td_orawebContents_80.doEndTag() == 5 ) {
+                            if( _td_orawebContents_80.doEndTag() == Tag.SKIP_PAGE ) {
                               activeTag = null;
                               _releaseTags(pageContext, _td_orawebContents_80);
                               return;
@@ -1257,7 +1257,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                             _td_orawebContents_80.release();
       byteWriter.write(_wl_block30Bytes,"\n                                ");
                           }
-                          if( _td_updCellFormat_79.doEndTag() == 5 ) {
+                          if( _td_updCellFormat_79.doEndTag() == Tag.SKIP_PAGE ) {
                             activeTag = null;
                             _releaseTags(pageContext, _td_updCellFormat_79);
                             return;
@@ -1267,7 +1267,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                           _td_updCellFormat_79.release();
       byteWriter.write(_wl_block29Bytes,"\n                              ");
                         }
-                        if( _td_orawebContents_72.doEndTag() == 5 ) {
+                        if( _td_orawebContents_72.doEndTag() == Tag.SKIP_PAGE ) {
                           activeTag = null;
                           _releaseTags(pageContext, _td_orawebContents_72);
                           return;
@@ -1277,7 +1277,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                         _td_orawebContents_72.release();
       byteWriter.write(_wl_block28Bytes,"\n                            ");
                       }
-                      if( _td_updRowLayout_71.doEndTag() == 5 ) {
+                      if( _td_updRowLayout_71.doEndTag() == Tag.SKIP_PAGE ) {
                         activeTag = null;
                         _releaseTags(pageContext, _td_updRowLayout_71);
                         return;
@@ -1300,8 +1300,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                       _td_updRowLayout_82.setParent(_td_orawebContents_70);
                       activeTag = _td_updRowLayout_82;
                       _result_updRowLayout_82 = _td_updRowLayout_82.doStartTag();
-                      if (_result_updRowLayout_82 != 0) {
-                        if (_result_updRowLayout_82 == 2) {
+                      if (_result_updRowLayout_82 != Tag.SKIP_BODY) {
+                        if (_result_updRowLayout_82 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + 
                                                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -1318,8 +1318,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                         _td_orawebContents_83.setParent(_td_updRowLayout_82);
                         activeTag = _td_orawebContents_83;
                         _result_orawebContents_83 = _td_orawebContents_83.doStartTag();
-                        if (_result_orawebContents_83 != 0) {
-                          if (_result_orawebContents_83 == 2) {
+                        if (_result_orawebContents_83 != Tag.SKIP_BODY) {
+                          if (_result_orawebContents_83 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + 
                                                       " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -1343,8 +1343,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                         _td_updCellFormat_90.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
                           activeTag = _td_updCellFormat_90;
                           _result_updCellFormat_90 = _td_updCellFormat_90.doStartTag();
-                          if (_result_updCellFormat_90 != 0) {
-                            if (_result_updCellFormat_90 == 2) {
+                          if (_result_updCellFormat_90 != Tag.SKIP_BODY) {
+                            if (_result_updCellFormat_90 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + 
                                                         " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -1361,8 +1361,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                             _td_orawebContents_91.setParent(_td_updCellFormat_90);
                             activeTag = _td_orawebContents_91;
                             _result_orawebContents_91 = _td_orawebContents_91.doStartTag();
-                            if (_result_orawebContents_91 != 0) {
-                              if (_result_orawebContents_91 == 2) {
+                            if (_result_orawebContents_91 != Tag.SKIP_BODY) {
+                              if (_result_orawebContents_91 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + 
                                                           " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -1379,8 +1379,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                               _td_updRowLayout_92.setParent(_td_orawebContents_91);
                               activeTag = _td_updRowLayout_92;
                               _result_updRowLayout_92 = _td_updRowLayout_92.doStartTag();
-                              if (_result_updRowLayout_92 != 0) {
-                                if (_result_updRowLayout_92 == 2) {
+                              if (_result_updRowLayout_92 != Tag.SKIP_BODY) {
+                                if (_result_updRowLayout_92 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + 
                                                             " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -1397,8 +1397,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                                 _td_orawebContents_93.setParent(_td_updRowLayout_92);
                                 activeTag = _td_orawebContents_93;
                                 _result_orawebContents_93 = _td_orawebContents_93.doStartTag();
-                                if (_result_orawebContents_93 != 0) {
-                                  if (_result_orawebContents_93 == 2) {
+                                if (_result_orawebContents_93 != Tag.SKIP_BODY) {
+                                  if (_result_orawebContents_93 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + 
                                                               " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
@@ -1420,8 +1420,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                                 _td_orawebSwitcher_94.setChildNameBinding((String)JspRuntimeUtils.convertType("QTableCreated@servletRequest",String.class));
                                   activeTag = _td_orawebSwitcher_94;
                                   _result_orawebSwitcher_94 = _td_orawebSwitcher_94.doStartTag();
-                                  if (_result_orawebSwitcher_94 != 0) {
-                                    if (_result_orawebSwitcher_94 == 2) {
+                                  if (_result_orawebSwitcher_94 != Tag.SKIP_BODY) {
+                                    if (_result_orawebSwitcher_94 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + 
                                                                 " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -1442,8 +1442,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                                   _td_orawebCase_95.setName((String)JspRuntimeUtils.convertType("true",String.class));
                                     activeTag = _td_orawebCase_95;
                                     _result_orawebCase_95 = _td_orawebCase_95.doStartTag();
-                                    if (_result_orawebCase_95 != 0) {
-                                      if (_result_orawebCase_95 == 2) {
+                                    if (_result_orawebCase_95 != Tag.SKIP_BODY) {
+                                      if (_result_orawebCase_95 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + 
                                                                   " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
@@ -1470,14 +1470,14 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                                     _td_orawebMessageLovField_96.setOnClick((String)JspRuntimeUtils.convertType("startLov('fullQueueTableName', 'ListSchemaQTable')",String.class));
                                       activeTag = _td_orawebMessageLovField_96;
                                       _result_orawebMessageLovField_96 = _td_orawebMessageLovField_96.doStartTag();
-                                      if (_result_orawebMessageLovField_96 != 0) {
-                                        if (_result_orawebMessageLovField_96 == 2) {
+                                      if (_result_orawebMessageLovField_96 != Tag.SKIP_BODY) {
+                                        if (_result_orawebMessageLovField_96 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageLovFieldTag" + 
                                                                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         MessageLovFieldBean fullQueueTableName_SCHEMA = (oracle.cabo.ui.beans.message.MessageLovFieldBean) pageContext.findAttribute("fullQueueTableName");
                                       }
-                                      if( _td_orawebMessageLovField_96.doEndTag() == 5 ) {
+                                      if( _td_orawebMessageLovField_96.doEndTag() == Tag.SKIP_PAGE ) {
                                         activeTag = null;
                                         _releaseTags(pageContext, _td_orawebMessageLovField_96);
                                         return;
@@ -1487,7 +1487,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                                       _td_orawebMessageLovField_96.release();
       byteWriter.write(_wl_block35Bytes,"\n                                            ");
                                     }
-                                    if( _td_orawebCase_95.doEndTag() == 5 ) {
+                                    if( _td_orawebCase_95.doEndTag() == Tag.SKIP_PAGE ) {
                                       activeTag = null;
                                       _releaseTags(pageContext, _td_orawebCase_95);
                                       return;
@@ -1511,8 +1511,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                                     _td_orawebDefault_97.setParent(_td_orawebSwitcher_94);
                                     activeTag = _td_orawebDefault_97;
                                     _result_orawebDefault_97 = _td_orawebDefault_97.doStartTag();
-                                    if (_result_orawebDefault_97 != 0) {
-                                      if (_result_orawebDefault_97 == 2) {
+                                    if (_result_orawebDefault_97 != Tag.SKIP_BODY) {
+                                      if (_result_orawebDefault_97 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag" + 
                                                                   " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
@@ -1538,14 +1538,14 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                                     _td_orawebMessageLovField_98.setOnClick((String)JspRuntimeUtils.convertType("startLov('fullQueueTableName', 'ListSchemaQTable')",String.class));
                                       activeTag = _td_orawebMessageLovField_98;
                                       _result_orawebMessageLovField_98 = _td_orawebMessageLovField_98.doStartTag();
-                                      if (_result_orawebMessageLovField_98 != 0) {
-                                        if (_result_orawebMessageLovField_98 == 2) {
+                                      if (_result_orawebMessageLovField_98 != Tag.SKIP_BODY) {
+                                        if (_result_orawebMessageLovField_98 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageLovFieldTag" + 
                                                                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         MessageLovFieldBean fullQueueTableName_SCHEMA = (oracle.cabo.ui.beans.message.MessageLovFieldBean) pageContext.findAttribute("fullQueueTableName");
                                       }
-                                      if( _td_orawebMessageLovField_98.doEndTag() == 5 ) {
+                                      if( _td_orawebMessageLovField_98.doEndTag() == Tag.SKIP_PAGE ) {
                                         activeTag = null;
                                         _releaseTags(pageContext, _td_orawebMessageLovField_98);
                                         return;
@@ -1555,7 +1555,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                                       _td_orawebMessageLovField_98.release();
       byteWriter.write(_wl_block35Bytes,"\n                                            ");
                                     }
-                                    if( _td_orawebDefault_97.doEndTag() == 5 ) {
+                                    if( _td_orawebDefault_97.doEndTag() == Tag.SKIP_PAGE ) {
                                       activeTag = null;
                                       _releaseTags(pageContext, _td_orawebDefault_97);
                                       return;
@@ -1565,7 +1565,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                                     _td_orawebDefault_97.release();
       byteWriter.write(_wl_block34Bytes,"\n                                          ");
                                   }
-                                  if( _td_orawebSwitcher_94.doEndTag() == 5 ) {
+                                  if( _td_orawebSwitcher_94.doEndTag() == Tag.SKIP_PAGE ) {
                                     activeTag = null;
                                     _releaseTags(pageContext, _td_orawebSwitcher_94);
                                     return;
@@ -1581,7 +1581,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                                     return;
       byteWriter.write(_wl_block33Bytes,"\n                                      ");
                                 }
-                                if( _td_orawebContents_93.doEndTag() == 5 ) {
+                                if( _td_orawebContents_93.doEndTag() == Tag.SKIP_PAGE ) {
                                   activeTag = null;
                                   _releaseTags(pageContext, _td_orawebContents_93);
                                   return;
@@ -1591,7 +1591,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                                 _td_orawebContents_93.release();
       byteWriter.write(_wl_block32Bytes,"\n                                    ");
                               }
-                              if( _td_updRowLayout_92.doEndTag() == 5 ) {
+                              if( _td_updRowLayout_92.doEndTag() == Tag.SKIP_PAGE ) {
                                 activeTag = null;
                                 _releaseTags(pageContext, _td_updRowLayout_92);
                                 return;
@@ -1601,7 +1601,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                               _td_updRowLayout_92.release();
       byteWriter.write(_wl_block31Bytes,"\n                                  ");
                             }
-                            if( _td_orawebContents_91.doEndTag() == 5 ) {
+                            if( _td_orawebContents_91.doEndTag() == Tag.SKIP_PAGE ) {
                               activeTag = null;
                               _releaseTags(pageContext, _td_orawebContents_91);
                               return;
@@ -1611,7 +1611,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                             _td_orawebContents_91.release();
       byteWriter.write(_wl_block30Bytes,"\n                                ");
                           }
-                          if( _td_updCellFormat_90.doEndTag() == 5 ) {
+                          if( _td_updCellFormat_90.doEndTag() == Tag.SKIP_PAGE ) {
                             activeTag = null;
                             _releaseTags(pageContext, _td_updCellFormat_90);
                             return;
@@ -1621,7 +1621,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                           _td_updCellFormat_90.release();
       byteWriter.write(_wl_block29Bytes,"\n                              ");
                         }
-                        if( _td_orawebContents_83.doEndTag() == 5 ) {
+                        if( _td_orawebContents_83.doEndTag() == Tag.SKIP_PAGE ) {
                           activeTag = null;
                           _releaseTags(pageContext, _td_orawebContents_83);
                           return;
@@ -1631,7 +1631,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                         _td_orawebContents_83.release();
       byteWriter.write(_wl_block28Bytes,"\n                            ");
                       }
-                      if( _td_updRowLayout_82.doEndTag() == 5 ) {
+                      if( _td_updRowLayout_82.doEndTag() == Tag.SKIP_PAGE ) {
                         activeTag = null;
                         _releaseTags(pageContext, _td_updRowLayout_82);
                         return;
@@ -1661,8 +1661,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                       _td_updRowLayout_120.setParent(_td_orawebContents_70);
                       activeTag = _td_updRowLayout_120;
                       _result_updRowLayout_120 = _td_updRowLayout_120.doStartTag();
-                      if (_result_updRowLayout_120 != 0) {
-                        if (_result_updRowLayout_120 == 2) {
+                      if (_result_updRowLayout_120 != Tag.SKIP_BODY) {
+                        if (_result_updRowLayout_120 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + 
                                                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -1679,8 +1679,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                         _td_orawebContents_121.setParent(_td_updRowLayout_120);
                         activeTag = _td_orawebContents_121;
                         _result_orawebContents_121 = _td_orawebContents_121.doStartTag();
-                        if (_result_orawebContents_121 != 0) {
-                          if (_result_orawebContents_121 == 2) {
+                        if (_result_orawebContents_121 != Tag.SKIP_BODY) {
+                          if (_result_orawebContents_121 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + 
                                                       " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -1704,8 +1704,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                         _td_updCellFormat_128.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
                           activeTag = _td_updCellFormat_128;
                           _result_updCellFormat_128 = _td_updCellFormat_128.doStartTag();
-                          if (_result_updCellFormat_128 != 0) {
-                            if (_result_updCellFormat_128 == 2) {
+                          if (_result_updCellFormat_128 != Tag.SKIP_BODY) {
+                            if (_result_updCellFormat_128 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + 
                                                         " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -1722,8 +1722,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                             _td_orawebContents_129.setParent(_td_updCellFormat_128);
                             activeTag = _td_orawebContents_129;
                             _result_orawebContents_129 = _td_orawebContents_129.doStartTag();
-                            if (_result_orawebContents_129 != 0) {
-                              if (_result_orawebContents_129 == 2) {
+                            if (_result_orawebContents_129 != Tag.SKIP_BODY) {
+                              if (_result_orawebContents_129 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + 
                                                           " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -1753,14 +1753,14 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                             _td_orawebMessageTextInput_130.setTextBinding((String)JspRuntimeUtils.convertType("maxRetries@queueMainBean@servletRequest",String.class));
                               activeTag = _td_orawebMessageTextInput_130;
                               _result_orawebMessageTextInput_130 = _td_orawebMessageTextInput_130.doStartTag();
-                              if (_result_orawebMessageTextInput_130 != 0) {
-                                if (_result_orawebMessageTextInput_130 == 2) {
+                              if (_result_orawebMessageTextInput_130 != Tag.SKIP_BODY) {
+                                if (_result_orawebMessageTextInput_130 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageTextInputTag" + 
                                                             " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 MessageTextInputBean maxRetries = (oracle.cabo.ui.beans.message.MessageTextInputBean) pageContext.findAttribute("maxRetries");
                               }
-                              if( _td_orawebMessageTextInput_130.doEndTag() == 5 ) {
+                              if( _td_orawebMessageTextInput_130.doEndTag() == Tag.SKIP_PAGE ) {
                                 activeTag = null;
                                 _releaseTags(pageContext, _td_orawebMessageTextInput_130);
                                 return;
@@ -1770,7 +1770,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                               _td_orawebMessageTextInput_130.release();
       byteWriter.write(_wl_block31Bytes,"\n                                  ");
                             }
-                            if( _td_orawebContents_129.doEndTag() == 5 ) {
+                            if( _td_orawebContents_129.doEndTag() == Tag.SKIP_PAGE ) {
                               activeTag = null;
                               _releaseTags(pageContext, _td_orawebContents_129);
                               return;
@@ -1780,7 +1780,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                             _td_orawebContents_129.release();
       byteWriter.write(_wl_block30Bytes,"\n                                ");
                           }
-                          if( _td_updCellFormat_128.doEndTag() == 5 ) {
+                          if( _td_updCellFormat_128.doEndTag() == Tag.SKIP_PAGE ) {
                             activeTag = null;
                             _releaseTags(pageContext, _td_updCellFormat_128);
                             return;
@@ -1790,7 +1790,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                           _td_updCellFormat_128.release();
       byteWriter.write(_wl_block29Bytes,"\n                              ");
                         }
-                        if( _td_orawebContents_121.doEndTag() == 5 ) {
+                        if( _td_orawebContents_121.doEndTag() == Tag.SKIP_PAGE ) {
                           activeTag = null;
                           _releaseTags(pageContext, _td_orawebContents_121);
                           return;
@@ -1800,7 +1800,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                         _td_orawebContents_121.release();
       byteWriter.write(_wl_block28Bytes,"\n                            ");
                       }
-                      if( _td_updRowLayout_120.doEndTag() == 5 ) {
+                      if( _td_updRowLayout_120.doEndTag() == Tag.SKIP_PAGE ) {
                         activeTag = null;
                         _releaseTags(pageContext, _td_updRowLayout_120);
                         return;
@@ -1825,8 +1825,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                       _td_updRowLayout_143.setParent(_td_orawebContents_70);
                       activeTag = _td_updRowLayout_143;
                       _result_updRowLayout_143 = _td_updRowLayout_143.doStartTag();
-                      if (_result_updRowLayout_143 != 0) {
-                        if (_result_updRowLayout_143 == 2) {
+                      if (_result_updRowLayout_143 != Tag.SKIP_BODY) {
+                        if (_result_updRowLayout_143 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + 
                                                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -1843,8 +1843,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                         _td_orawebContents_144.setParent(_td_updRowLayout_143);
                         activeTag = _td_orawebContents_144;
                         _result_orawebContents_144 = _td_orawebContents_144.doStartTag();
-                        if (_result_orawebContents_144 != 0) {
-                          if (_result_orawebContents_144 == 2) {
+                        if (_result_orawebContents_144 != Tag.SKIP_BODY) {
+                          if (_result_orawebContents_144 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + 
                                                       " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -1868,8 +1868,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                         _td_updCellFormat_151.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
                           activeTag = _td_updCellFormat_151;
                           _result_updCellFormat_151 = _td_updCellFormat_151.doStartTag();
-                          if (_result_updCellFormat_151 != 0) {
-                            if (_result_updCellFormat_151 == 2) {
+                          if (_result_updCellFormat_151 != Tag.SKIP_BODY) {
+                            if (_result_updCellFormat_151 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + 
                                                         " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -1886,8 +1886,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                             _td_orawebContents_152.setParent(_td_updCellFormat_151);
                             activeTag = _td_orawebContents_152;
                             _result_orawebContents_152 = _td_orawebContents_152.doStartTag();
-                            if (_result_orawebContents_152 != 0) {
-                              if (_result_orawebContents_152 == 2) {
+                            if (_result_orawebContents_152 != Tag.SKIP_BODY) {
+                              if (_result_orawebContents_152 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + 
                                                           " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -1912,14 +1912,14 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                             _td_orawebMessageTextInput_153.setTextBinding((String)JspRuntimeUtils.convertType("retryDelay@queueMainBean@servletRequest",String.class));
                               activeTag = _td_orawebMessageTextInput_153;
                               _result_orawebMessageTextInput_153 = _td_orawebMessageTextInput_153.doStartTag();
-                              if (_result_orawebMessageTextInput_153 != 0) {
-                                if (_result_orawebMessageTextInput_153 == 2) {
+                              if (_result_orawebMessageTextInput_153 != Tag.SKIP_BODY) {
+                                if (_result_orawebMessageTextInput_153 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageTextInputTag" + 
                                                             " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 MessageTextInputBean retryDelay = (oracle.cabo.ui.beans.message.MessageTextInputBean) pageContext.findAttribute("retryDelay");
                               }
-                              if( _td_orawebMessageTextInput_153.doEndTag() == 5 ) {
+                              if( _td_orawebMessageTextInput_153.doEndTag() == Tag.SKIP_PAGE ) {
                                 activeTag = null;
                                 _releaseTags(pageContext, _td_orawebMessageTextInput_153);
                                 return;
@@ -1929,7 +1929,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                               _td_orawebMessageTextInput_153.release();
       byteWriter.write(_wl_block31Bytes,"\n                                  ");
                             }
-                            if( _td_orawebContents_152.doEndTag() == 5 ) {
+                            if( _td_orawebContents_152.doEndTag() == Tag.SKIP_PAGE ) {
                               activeTag = null;
                               _releaseTags(pageContext, _td_orawebContents_152);
                               return;
@@ -1939,7 +1939,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                             _td_orawebContents_152.release();
       byteWriter.write(_wl_block30Bytes,"\n                                ");
                           }
-                          if( _td_updCellFormat_151.doEndTag() == 5 ) {
+                          if( _td_updCellFormat_151.doEndTag() == Tag.SKIP_PAGE ) {
                             activeTag = null;
                             _releaseTags(pageContext, _td_updCellFormat_151);
                             return;
@@ -1949,7 +1949,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                           _td_updCellFormat_151.release();
       byteWriter.write(_wl_block29Bytes,"\n                              ");
                         }
-                        if( _td_orawebContents_144.doEndTag() == 5 ) {
+                        if( _td_orawebContents_144.doEndTag() == Tag.SKIP_PAGE ) {
                           activeTag = null;
                           _releaseTags(pageContext, _td_orawebContents_144);
                           return;
@@ -1959,7 +1959,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                         _td_orawebContents_144.release();
       byteWriter.write(_wl_block28Bytes,"\n                            ");
                       }
-                      if( _td_updRowLayout_143.doEndTag() == 5 ) {
+                      if( _td_updRowLayout_143.doEndTag() == Tag.SKIP_PAGE ) {
                         activeTag = null;
                         _releaseTags(pageContext, _td_updRowLayout_143);
                         return;
@@ -1984,8 +1984,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                       _td_updRowLayout_166.setParent(_td_orawebContents_70);
                       activeTag = _td_updRowLayout_166;
                       _result_updRowLayout_166 = _td_updRowLayout_166.doStartTag();
-                      if (_result_updRowLayout_166 != 0) {
-                        if (_result_updRowLayout_166 == 2) {
+                      if (_result_updRowLayout_166 != Tag.SKIP_BODY) {
+                        if (_result_updRowLayout_166 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + 
                                                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -2002,8 +2002,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                         _td_orawebContents_167.setParent(_td_updRowLayout_166);
                         activeTag = _td_orawebContents_167;
                         _result_orawebContents_167 = _td_orawebContents_167.doStartTag();
-                        if (_result_orawebContents_167 != 0) {
-                          if (_result_orawebContents_167 == 2) {
+                        if (_result_orawebContents_167 != Tag.SKIP_BODY) {
+                          if (_result_orawebContents_167 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + 
                                                       " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -2027,8 +2027,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                         _td_updCellFormat_174.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
                           activeTag = _td_updCellFormat_174;
                           _result_updCellFormat_174 = _td_updCellFormat_174.doStartTag();
-                          if (_result_updCellFormat_174 != 0) {
-                            if (_result_updCellFormat_174 == 2) {
+                          if (_result_updCellFormat_174 != Tag.SKIP_BODY) {
+                            if (_result_updCellFormat_174 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + 
                                                         " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -2045,8 +2045,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                             _td_orawebContents_175.setParent(_td_updCellFormat_174);
                             activeTag = _td_orawebContents_175;
                             _result_orawebContents_175 = _td_orawebContents_175.doStartTag();
-                            if (_result_orawebContents_175 != 0) {
-                              if (_result_orawebContents_175 == 2) {
+                            if (_result_orawebContents_175 != Tag.SKIP_BODY) {
+                              if (_result_orawebContents_175 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + 
                                                           " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -2071,14 +2071,14 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                             _td_orawebMessageTextInput_176.setTextBinding((String)JspRuntimeUtils.convertType("retentionTime@queueMainBean@servletRequest",String.class));
                               activeTag = _td_orawebMessageTextInput_176;
                               _result_orawebMessageTextInput_176 = _td_orawebMessageTextInput_176.doStartTag();
-                              if (_result_orawebMessageTextInput_176 != 0) {
-                                if (_result_orawebMessageTextInput_176 == 2) {
+                              if (_result_orawebMessageTextInput_176 != Tag.SKIP_BODY) {
+                                if (_result_orawebMessageTextInput_176 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageTextInputTag" + 
                                                             " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 MessageTextInputBean retentionTime = (oracle.cabo.ui.beans.message.MessageTextInputBean) pageContext.findAttribute("retentionTime");
                               }
-                              if( _td_orawebMessageTextInput_176.doEndTag() == 5 ) {
+                              if( _td_orawebMessageTextInput_176.doEndTag() == Tag.SKIP_PAGE ) {
                                 activeTag = null;
                                 _releaseTags(pageContext, _td_orawebMessageTextInput_176);
                                 return;
@@ -2088,7 +2088,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                               _td_orawebMessageTextInput_176.release();
       byteWriter.write(_wl_block31Bytes,"\n                                  ");
                             }
-                            if( _td_orawebContents_175.doEndTag() == 5 ) {
+                            if( _td_orawebContents_175.doEndTag() == Tag.SKIP_PAGE ) {
                               activeTag = null;
                               _releaseTags(pageContext, _td_orawebContents_175);
                               return;
@@ -2098,7 +2098,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                             _td_orawebContents_175.release();
       byteWriter.write(_wl_block30Bytes,"\n                                ");
                           }
-                          if( _td_updCellFormat_174.doEndTag() == 5 ) {
+                          if( _td_updCellFormat_174.doEndTag() == Tag.SKIP_PAGE ) {
                             activeTag = null;
                             _releaseTags(pageContext, _td_updCellFormat_174);
                             return;
@@ -2108,7 +2108,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                           _td_updCellFormat_174.release();
       byteWriter.write(_wl_block29Bytes,"\n                              ");
                         }
-                        if( _td_orawebContents_167.doEndTag() == 5 ) {
+                        if( _td_orawebContents_167.doEndTag() == Tag.SKIP_PAGE ) {
                           activeTag = null;
                           _releaseTags(pageContext, _td_orawebContents_167);
                           return;
@@ -2118,7 +2118,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                         _td_orawebContents_167.release();
       byteWriter.write(_wl_block28Bytes,"\n                            ");
                       }
-                      if( _td_updRowLayout_166.doEndTag() == 5 ) {
+                      if( _td_updRowLayout_166.doEndTag() == Tag.SKIP_PAGE ) {
                         activeTag = null;
                         _releaseTags(pageContext, _td_updRowLayout_166);
                         return;
@@ -2143,8 +2143,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                       _td_updRowLayout_189.setParent(_td_orawebContents_70);
                       activeTag = _td_updRowLayout_189;
                       _result_updRowLayout_189 = _td_updRowLayout_189.doStartTag();
-                      if (_result_updRowLayout_189 != 0) {
-                        if (_result_updRowLayout_189 == 2) {
+                      if (_result_updRowLayout_189 != Tag.SKIP_BODY) {
+                        if (_result_updRowLayout_189 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + 
                                                     " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -2161,8 +2161,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                         _td_orawebContents_190.setParent(_td_updRowLayout_189);
                         activeTag = _td_orawebContents_190;
                         _result_orawebContents_190 = _td_orawebContents_190.doStartTag();
-                        if (_result_orawebContents_190 != 0) {
-                          if (_result_orawebContents_190 == 2) {
+                        if (_result_orawebContents_190 != Tag.SKIP_BODY) {
+                          if (_result_orawebContents_190 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + 
                                                       " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -2186,8 +2186,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                         _td_updCellFormat_197.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
                           activeTag = _td_updCellFormat_197;
                           _result_updCellFormat_197 = _td_updCellFormat_197.doStartTag();
-                          if (_result_updCellFormat_197 != 0) {
-                            if (_result_updCellFormat_197 == 2) {
+                          if (_result_updCellFormat_197 != Tag.SKIP_BODY) {
+                            if (_result_updCellFormat_197 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + 
                                                         " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -2204,8 +2204,8 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                             _td_orawebContents_198.setParent(_td_updCellFormat_197);
                             activeTag = _td_orawebContents_198;
                             _result_orawebContents_198 = _td_orawebContents_198.doStartTag();
-                            if (_result_orawebContents_198 != 0) {
-                              if (_result_orawebContents_198 == 2) {
+                            if (_result_orawebContents_198 != Tag.SKIP_BODY) {
+                              if (_result_orawebContents_198 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + 
                                                           " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
@@ -2229,14 +2229,14 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                             _td_orawebMessageTextInput_199.setColumns((String)JspRuntimeUtils.convertType("50",String.class));
                               activeTag = _td_orawebMessageTextInput_199;
                               _result_orawebMessageTextInput_199 = _td_orawebMessageTextInput_199.doStartTag();
-                              if (_result_orawebMessageTextInput_199 != 0) {
-                                if (_result_orawebMessageTextInput_199 == 2) {
+                              if (_result_orawebMessageTextInput_199 != Tag.SKIP_BODY) {
+                                if (_result_orawebMessageTextInput_199 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageTextInputTag" + 
                                                             " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 MessageTextInputBean description = (oracle.cabo.ui.beans.message.MessageTextInputBean) pageContext.findAttribute("description");
                               }
-                              if( _td_orawebMessageTextInput_199.doEndTag() == 5 ) {
+                              if( _td_orawebMessageTextInput_199.doEndTag() == Tag.SKIP_PAGE ) {
                                 activeTag = null;
                                 _releaseTags(pageContext, _td_orawebMessageTextInput_199);
                                 return;
@@ -2246,7 +2246,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                               _td_orawebMessageTextInput_199.release();
       byteWriter.write(_wl_block31Bytes,"\n                                  ");
                             }
-                            if( _td_orawebContents_198.doEndTag() == 5 ) {
+                            if( _td_orawebContents_198.doEndTag() == Tag.SKIP_PAGE ) {
                               activeTag = null;
                               _releaseTags(pageContext, _td_orawebContents_198);
                               return;
@@ -2256,7 +2256,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                             _td_orawebContents_198.release();
       byteWriter.write(_wl_block30Bytes,"\n                                ");
                           }
-                          if( _td_updCellFormat_197.doEndTag() == 5 ) {
+                          if( _td_updCellFormat_197.doEndTag() == Tag.SKIP_PAGE ) {
                             activeTag = null;
                             _releaseTags(pageContext, _td_updCellFormat_197);
                             return;
@@ -2266,7 +2266,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                           _td_updCellFormat_197.release();
       byteWriter.write(_wl_block29Bytes,"\n                              ");
                         }
-                        if( _td_orawebContents_190.doEndTag() == 5 ) {
+                        if( _td_orawebContents_190.doEndTag() == Tag.SKIP_PAGE ) {
                           activeTag = null;
                           _releaseTags(pageContext, _td_orawebContents_190);
                           return;
@@ -2276,7 +2276,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                         _td_orawebContents_190.release();
       byteWriter.write(_wl_block28Bytes,"\n                            ");
                       }
-                      if( _td_updRowLayout_189.doEndTag() == 5 ) {
+                      if( _td_updRowLayout_189.doEndTag() == Tag.SKIP_PAGE ) {
                         activeTag = null;
                         _releaseTags(pageContext, _td_updRowLayout_189);
                         return;
@@ -2286,7 +2286,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                       _td_updRowLayout_189.release();
       byteWriter.write(_wl_block27Bytes,"\n                          ");
                     }
-                    if( _td_orawebContents_70.doEndTag() == 5 ) {
+                    if( _td_orawebContents_70.doEndTag() == Tag.SKIP_PAGE ) {
                       activeTag = null;
                       _releaseTags(pageContext, _td_orawebContents_70);
                       return;
@@ -2296,7 +2296,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                     _td_orawebContents_70.release();
       byteWriter.write(_wl_block43Bytes,"\n                        ");
                   }
-                  if( _td_orawebutilTableLayout_69.doEndTag() == 5 ) {
+                  if( _td_orawebutilTableLayout_69.doEndTag() == Tag.SKIP_PAGE ) {
                     activeTag = null;
                     _releaseTags(pageContext, _td_orawebutilTableLayout_69);
                     return;
@@ -2310,7 +2310,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
                     return;
       byteWriter.write(_wl_block45Bytes,"                   \n\n");
                 }
-                if( _td_orawebContents_68.doEndTag() == 5 ) {
+                if( _td_orawebContents_68.doEndTag() == Tag.SKIP_PAGE ) {
                   activeTag = null;
                   _releaseTags(pageContext, _td_orawebContents_68);
                   return;
@@ -2326,7 +2326,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
               }
               // Ends the page layout. Every section under it has already been closed or returned
               // by this point.
-              if( _td_orawebPageLayout_12.doEndTag() == 5 ) {
+              if( _td_orawebPageLayout_12.doEndTag() == Tag.SKIP_PAGE ) {
                 activeTag = null;
                 _releaseTags(pageContext, _td_orawebPageLayout_12);
                 return;
@@ -2338,7 +2338,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
             }
             // Ends the form, after the page layout has closed. Inputs rendered after this point
             // would not belong to the form.
-            if( _td_emoracleForm_9.doEndTag() == 5 ) {
+            if( _td_emoracleForm_9.doEndTag() == Tag.SKIP_PAGE ) {
               activeTag = null;
               _releaseTags(pageContext, _td_emoracleForm_9);
               return;
@@ -2348,7 +2348,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
             _td_emoracleForm_9.release();
       byteWriter.write(_wl_block0Bytes,"\n");
           }
-          if( _td_orawebBody_8.doEndTag() == 5 ) {
+          if( _td_orawebBody_8.doEndTag() == Tag.SKIP_PAGE ) {
             activeTag = null;
             _releaseTags(pageContext, _td_orawebBody_8);
             return;
@@ -2358,7 +2358,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
           _td_orawebBody_8.release();
       byteWriter.write(_wl_block0Bytes,"\n");
         }
-        if( _td_orawebDocument_5.doEndTag() == 5 ) {
+        if( _td_orawebDocument_5.doEndTag() == Tag.SKIP_PAGE ) {
           activeTag = null;
           _releaseTags(pageContext, _td_orawebDocument_5);
           return;
@@ -2370,7 +2370,7 @@ private static final byte[] _wl_block49Bytes = _getBytes( _wl_block49 );
       }
       // Ends the root tag. Its parent was set to null, so activeTag is null once it is released. A
       // failure after this point hands nothing to _releaseTags.
-      if( _td_orawebRenderingContext_0.doEndTag() == 5 ) {
+      if( _td_orawebRenderingContext_0.doEndTag() == Tag.SKIP_PAGE ) {
         activeTag = null;
         _releaseTags(pageContext, _td_orawebRenderingContext_0);
         return;
@@ -3606,11 +3606,11 @@ return false;   }
         // 0 is Tag.SKIP_BODY. Then the body, its whitespace and its child tags are left out, and
         // only doEndTag runs.
         _jspx_eval_tag = _jspx_th_trh_stackLayout_1.doStartTag();
-        if (_jspx_eval_tag != 0)
+        if (_jspx_eval_tag != Tag.SKIP_BODY)
         {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag handler may return. It is
             // rejected here rather than treated like EVAL_BODY_INCLUDE.
-            if (_jspx_eval_tag == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (_jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The bytes and the text passed with them hold the same whitespace. If one is changed,
             // the other must match.
             out2.write(_wl_block7Bytes, "\n    ");
@@ -3627,7 +3627,7 @@ return false;   }
         }
         // 5 is Tag.SKIP_PAGE. The handler goes to _releaseTags instead of the preDestroy and
         // release pair, and true is passed up so every enclosing method stops as well.
-        if (_jspx_th_trh_stackLayout_1.doEndTag() == 5)
+        if (_jspx_th_trh_stackLayout_1.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_trh_stackLayout_1);
@@ -3665,11 +3665,11 @@ return false;   }
         _jspx_th_trh_spacer_1.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = _jspx_th_trh_spacer_1;
         _jspx_eval_tag = _jspx_th_trh_spacer_1.doStartTag();
-        if ((_jspx_eval_tag  != 0))
+        if ((_jspx_eval_tag  != Tag.SKIP_BODY))
         {
-            if (_jspx_eval_tag == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (_jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_trh_spacer_1.doEndTag() == 5)
+        if (_jspx_th_trh_spacer_1.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_trh_spacer_1);
@@ -3706,9 +3706,9 @@ return false;   }
         _jspx_th_trh_switcher_footer_1.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
         currentTag = _jspx_th_trh_switcher_footer_1;
         _jspx_eval_tag = _jspx_th_trh_switcher_footer_1.doStartTag();
-        if (_jspx_eval_tag != 0)
+        if (_jspx_eval_tag != Tag.SKIP_BODY)
         {
-            if (_jspx_eval_tag == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (_jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             out2.write(_wl_block6Bytes, "\n      ");
             if ( _jsp__tag40(request, response, pageContext, currentTag, _jspx_th_trh_switcher_footer_1) )
                 return true;
@@ -3719,7 +3719,7 @@ return false;   }
             // tag.
             out2.write(_wl_block7Bytes, "\n    ");
         }
-        if (_jspx_th_trh_switcher_footer_1.doEndTag() == 5)
+        if (_jspx_th_trh_switcher_footer_1.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_trh_switcher_footer_1);
@@ -3755,15 +3755,15 @@ return false;   }
         _jspx_th_trh_caseTag_5.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = _jspx_th_trh_caseTag_5;
         _jspx_eval_tag = _jspx_th_trh_caseTag_5.doStartTag();
-        if (_jspx_eval_tag != 0)
+        if (_jspx_eval_tag != Tag.SKIP_BODY)
         {
-            if (_jspx_eval_tag == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (_jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             out2.write(_wl_block10Bytes, "\n        ");
             if ( _jsp__tag41(request, response, pageContext, currentTag, _jspx_th_trh_caseTag_5) )
                 return true;
             out2.write(_wl_block6Bytes, "\n      ");
         }
-        if (_jspx_th_trh_caseTag_5.doEndTag() == 5)
+        if (_jspx_th_trh_caseTag_5.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_trh_caseTag_5);
@@ -3798,11 +3798,11 @@ return false;   }
         _jspx_th_trh_formattedText_3.setText((String) JspRuntimeUtils.convertType("", String.class));
         currentTag = _jspx_th_trh_formattedText_3;
         _jspx_eval_tag = _jspx_th_trh_formattedText_3.doStartTag();
-        if ((_jspx_eval_tag  != 0))
+        if ((_jspx_eval_tag  != Tag.SKIP_BODY))
         {
-            if (_jspx_eval_tag == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (_jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_trh_formattedText_3.doEndTag() == 5)
+        if (_jspx_th_trh_formattedText_3.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_trh_formattedText_3);
@@ -3833,15 +3833,15 @@ return false;   }
         _jspx_th_trh_defaultTag_5.setParent(parent);
         currentTag = _jspx_th_trh_defaultTag_5;
         _jspx_eval_tag = _jspx_th_trh_defaultTag_5.doStartTag();
-        if (_jspx_eval_tag != 0)
+        if (_jspx_eval_tag != Tag.SKIP_BODY)
         {
-            if (_jspx_eval_tag == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (_jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             out2.write(_wl_block10Bytes, "\n        ");
             if ( _jsp__tag43(request, response, pageContext, currentTag, _jspx_th_trh_defaultTag_5) )
                 return true;
             out2.write(_wl_block6Bytes, "\n      ");
         }
-        if (_jspx_th_trh_defaultTag_5.doEndTag() == 5)
+        if (_jspx_th_trh_defaultTag_5.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_trh_defaultTag_5);
@@ -3877,11 +3877,11 @@ return false;   }
         _jspx_th_trh_formattedText_4.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
         currentTag = _jspx_th_trh_formattedText_4;
         _jspx_eval_tag = _jspx_th_trh_formattedText_4.doStartTag();
-        if ((_jspx_eval_tag  != 0))
+        if ((_jspx_eval_tag  != Tag.SKIP_BODY))
         {
-            if (_jspx_eval_tag == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (_jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_trh_formattedText_4.doEndTag() == 5)
+        if (_jspx_th_trh_formattedText_4.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_trh_formattedText_4);
@@ -3918,9 +3918,9 @@ return false;   }
         _jspx_th_trh_switcher_2.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
         currentTag = _jspx_th_trh_switcher_2;
         _jspx_eval_tag = _jspx_th_trh_switcher_2.doStartTag();
-        if (_jspx_eval_tag != 0)
+        if (_jspx_eval_tag != Tag.SKIP_BODY)
         {
-            if (_jspx_eval_tag == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (_jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             out2.write(_wl_block6Bytes, "\n      ");
             if ( _jsp__tag47(request, response, pageContext, currentTag, _jspx_th_trh_switcher_2) )
                 return true;
@@ -3933,7 +3933,7 @@ return false;   }
                 return true;
             out2.write(_wl_block7Bytes, "\n    ");
         }
-        if (_jspx_th_trh_switcher_2.doEndTag() == 5)
+        if (_jspx_th_trh_switcher_2.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_trh_switcher_2);
@@ -3968,15 +3968,15 @@ return false;   }
         _jspx_th_trh_caseTag_6.setName((String) JspRuntimeUtils.convertType("false", String.class));
         currentTag = _jspx_th_trh_caseTag_6;
         _jspx_eval_tag = _jspx_th_trh_caseTag_6.doStartTag();
-        if (_jspx_eval_tag != 0)
+        if (_jspx_eval_tag != Tag.SKIP_BODY)
         {
-            if (_jspx_eval_tag == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (_jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             out2.write(_wl_block10Bytes, "\n        ");
             if ( _jsp__tag48(request, response, pageContext, currentTag, _jspx_th_trh_caseTag_6) )
                 return true;
             out2.write(_wl_block6Bytes, "\n      ");
         }
-        if (_jspx_th_trh_caseTag_6.doEndTag() == 5)
+        if (_jspx_th_trh_caseTag_6.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_trh_caseTag_6);
@@ -4012,9 +4012,9 @@ return false;   }
         _jspx_th_trh_rowLayout_8.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = _jspx_th_trh_rowLayout_8;
         _jspx_eval_tag = _jspx_th_trh_rowLayout_8.doStartTag();
-        if (_jspx_eval_tag != 0)
+        if (_jspx_eval_tag != Tag.SKIP_BODY)
         {
-            if (_jspx_eval_tag == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (_jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             out2.write(_wl_block5Bytes, "\n          ");
             if ( _jsp__tag49(request, response, pageContext, currentTag, _jspx_th_trh_rowLayout_8) )
                 return true;
@@ -4027,7 +4027,7 @@ return false;   }
             // The closing indentation drops to 8 spaces, one level above the children.
             out2.write(_wl_block10Bytes, "\n        ");
         }
-        if (_jspx_th_trh_rowLayout_8.doEndTag() == 5)
+        if (_jspx_th_trh_rowLayout_8.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_trh_rowLayout_8);
@@ -4064,11 +4064,11 @@ return false;   }
         _jspx_th_trh_styledText_1.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = _jspx_th_trh_styledText_1;
         _jspx_eval_tag = _jspx_th_trh_styledText_1.doStartTag();
-        if ((_jspx_eval_tag  != 0))
+        if ((_jspx_eval_tag  != Tag.SKIP_BODY))
         {
-            if (_jspx_eval_tag == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (_jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_trh_styledText_1.doEndTag() == 5)
+        if (_jspx_th_trh_styledText_1.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_trh_styledText_1);
@@ -4104,11 +4104,11 @@ return false;   }
         _jspx_th_trh_spacer_2.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = _jspx_th_trh_spacer_2;
         _jspx_eval_tag = _jspx_th_trh_spacer_2.doStartTag();
-        if ((_jspx_eval_tag  != 0))
+        if ((_jspx_eval_tag  != Tag.SKIP_BODY))
         {
-            if (_jspx_eval_tag == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (_jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_trh_spacer_2.doEndTag() == 5)
+        if (_jspx_th_trh_spacer_2.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_trh_spacer_2);
@@ -4160,11 +4160,11 @@ return false;   }
         // The image has no body, so a nonzero start result writes nothing. Only the
         // EVAL_BODY_BUFFERED check applies.
         _jspx_eval_tag = _jspx_th_trh_image_7.doStartTag();
-        if ((_jspx_eval_tag  != 0))
+        if ((_jspx_eval_tag  != Tag.SKIP_BODY))
         {
-            if (_jspx_eval_tag == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if (_jspx_eval_tag == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (_jspx_th_trh_image_7.doEndTag() == 5)
+        if (_jspx_th_trh_image_7.doEndTag() == Tag.SKIP_PAGE)
         {
             currentTag = null;
             _releaseTags(pageContext, _jspx_th_trh_image_7);
@@ -4208,10 +4208,10 @@ return false;   }
 		// Result 0 is SKIP_BODY, which skips the body and its surrounding whitespace. Result 1
 		// includes the body directly.
 		result = caseTag.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// 2 is EVAL_BODY_BUFFERED, which needs a BodyTag to buffer into. This handler is not
 			// one, so the value is refused rather than treated as 1.
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4228,7 +4228,7 @@ return false;   }
 
 		// 5 is SKIP_PAGE: the handler goes through _releaseTags and true tells the caller to stop.
 		// Any other value, normally EVAL_PAGE (6), lets the page continue.
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -4267,8 +4267,8 @@ return false;   }
 		currentTag = rowLayout;
 
 		result = rowLayout.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4307,7 +4307,7 @@ return false;   }
 			bw.write(_wl_block23Bytes, "            \n          ");
 		}
 
-		if (rowLayout.doEndTag() == 5) {
+		if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout);
 			return true;
@@ -4348,8 +4348,8 @@ return false;   }
 		currentTag = styledText;
 
 		result = styledText.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4358,7 +4358,7 @@ return false;   }
 			bw.write(_wl_block5Bytes, "\n          ");
 		}
 
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledText);
 			return true;
@@ -4395,14 +4395,14 @@ return false;   }
 		currentTag = spacer;
 
 		result = spacer.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (spacer.doEndTag() == 5) {
+		if (spacer.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
 			return true;
@@ -4457,14 +4457,14 @@ return false;   }
 		currentTag = image;
 
 		result = image.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (image.doEndTag() == 5) {
+		if (image.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, image);
 			return true;
@@ -4499,14 +4499,14 @@ return false;   }
 		currentTag = spacer;
 
 		result = spacer.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (spacer.doEndTag() == 5) {
+		if (spacer.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
 			return true;
@@ -4545,14 +4545,14 @@ return false;   }
 		currentTag = styledText;
 
 		result = styledText.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledText);
 			return true;
@@ -4587,8 +4587,8 @@ return false;   }
 		currentTag = defaultTag;
 
 		result = defaultTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4603,7 +4603,7 @@ return false;   }
 			bw.write(_wl_block6Bytes, "\n      ");
 		}
 
-		if (defaultTag.doEndTag() == 5) {
+		if (defaultTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, defaultTag);
 			return true;
@@ -4639,8 +4639,8 @@ return false;   }
 		currentTag = rowLayout;
 
 		result = rowLayout.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4655,7 +4655,7 @@ return false;   }
 			bw.write(_wl_block10Bytes, "\n        ");
 		}
 
-		if (rowLayout.doEndTag() == 5) {
+		if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout);
 			return true;
@@ -4695,15 +4695,15 @@ return false;   }
 		currentTag = styledText;
 
 		result = styledText.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block5Bytes, "\n          ");
 		}
 
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledText);
 			return true;
@@ -4742,14 +4742,14 @@ return false;   }
 		currentTag = formValue;
 
 		result = formValue.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (formValue.doEndTag() == 5) {
+		if (formValue.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, formValue);
 			return true;
@@ -4783,8 +4783,8 @@ return false;   }
 		currentTag = location;
 
 		result = location.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4799,7 +4799,7 @@ return false;   }
 			bw.write(_wl_block0Bytes, "\n");
 		}
 
-		if (location.doEndTag() == 5) {
+		if (location.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, location);
 			return true;
@@ -4836,14 +4836,14 @@ return false;   }
 		currentTag = include;
 
 		result = include.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
 
-		if (include.doEndTag() == 5) {
+		if (include.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, include);
 			return true;
@@ -4892,7 +4892,7 @@ return false;   }
         result = messageBox.doStartTag();
         // This tag has no body here, so a non-zero start result has no effect other than the check
         // that buffered evaluation was not requested.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4938,7 +4938,7 @@ return false;   }
 
         currentTag = messageBox;
         result = messageBox.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4979,7 +4979,7 @@ return false;   }
         // Zero is SKIP_BODY. The body (indentation, child tag, indentation) is written only for a
         // non-zero result. Buffered evaluation is refused because no body content is set up for
         // this tag, so the only accepted non-zero result is plain inclusion.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5026,7 +5026,7 @@ return false;   }
 
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5071,7 +5071,7 @@ return false;   }
 
         currentTag = messageStyledText;
         result = messageStyledText.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5107,7 +5107,7 @@ return false;   }
 
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5147,7 +5147,7 @@ return false;   }
 
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5190,7 +5190,7 @@ return false;   }
 
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5227,7 +5227,7 @@ return false;   }
 
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5268,7 +5268,7 @@ return false;   }
 
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5314,7 +5314,7 @@ return false;   }
 
         currentTag = messageStyledText;
         result = messageStyledText.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5350,7 +5350,7 @@ return false;   }
 
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5391,7 +5391,7 @@ return false;   }
 
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6592,10 +6592,10 @@ return false;   }
         _activeTag = __tag126;
         result = __tag126.doStartTag();
         // SKIP_BODY (0) renders nothing inside the tag. Any other result renders the body inline.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // EVAL_BODY_BUFFERED (2) would need a body buffer that only BodyTag classes get, so it
             // is treated as an error, not ignored.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace is written before and after the child so the output keeps the page's
@@ -6610,7 +6610,7 @@ return false;   }
         }
         // SKIP_PAGE (5) stops the whole page. Any other end result continues with the next
         // sibling.
-        if (__tag126.doEndTag() == 5) {
+        if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag126);
             return true;
@@ -6646,10 +6646,10 @@ return false;   }
         result = __tag127.doStartTag();
         // A spacer has no body to render, so only EVAL_BODY_BUFFERED is an error.
         // EVAL_BODY_INCLUDE (1) is accepted and nothing more is written.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag127.doEndTag() == 5) {
+        if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag127);
             return true;
@@ -6677,8 +6677,8 @@ return false;   }
         __tag131.setParent(parent);
         _activeTag = __tag131;
         result = __tag131.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block29Bytes, "\n                              ");
@@ -6687,7 +6687,7 @@ return false;   }
             }
             byteWriter.write(_wl_block28Bytes, "\n                            ");
         }
-        if (__tag131.doEndTag() == 5) {
+        if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag131);
             return true;
@@ -6716,8 +6716,8 @@ return false;   }
         __tag132.setParent(parent);
         _activeTag = __tag132;
         result = __tag132.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block30Bytes, "\n                                ");
@@ -6736,7 +6736,7 @@ return false;   }
             }
             byteWriter.write(_wl_block29Bytes, "\n                              ");
         }
-        if (__tag132.doEndTag() == 5) {
+        if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag132);
             return true;
@@ -6766,8 +6766,8 @@ return false;   }
         __tag133.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = __tag133;
         result = __tag133.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block31Bytes, "\n                                  ");
@@ -6776,7 +6776,7 @@ return false;   }
             }
             byteWriter.write(_wl_block30Bytes, "\n                                ");
         }
-        if (__tag133.doEndTag() == 5) {
+        if (__tag133.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag133);
             return true;
@@ -6805,13 +6805,13 @@ return false;   }
         __tag134.setParent(parent);
         _activeTag = __tag134;
         result = __tag134.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block31Bytes, "\n                                  ");
         }
-        if (__tag134.doEndTag() == 5) {
+        if (__tag134.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag134);
             return true;
@@ -6839,8 +6839,8 @@ return false;   }
         __tag135.setParent(parent);
         _activeTag = __tag135;
         result = __tag135.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block31Bytes, "\n                                  ");
@@ -6849,7 +6849,7 @@ return false;   }
             }
             byteWriter.write(_wl_block30Bytes, "\n                                ");
         }
-        if (__tag135.doEndTag() == 5) {
+        if (__tag135.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag135);
             return true;
@@ -6877,8 +6877,8 @@ return false;   }
         __tag136.setParent(parent);
         _activeTag = __tag136;
         result = __tag136.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block32Bytes, "\n                                    ");
@@ -6887,7 +6887,7 @@ return false;   }
             }
             byteWriter.write(_wl_block31Bytes, "\n                                  ");
         }
-        if (__tag136.doEndTag() == 5) {
+        if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag136);
             return true;
@@ -6917,10 +6917,10 @@ return false;   }
         __tag137.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = __tag137;
         result = __tag137.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__tag137.doEndTag() == 5) {
+        if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag137);
             return true;
@@ -6950,8 +6950,8 @@ return false;   }
         __tag138.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = __tag138;
         result = __tag138.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block31Bytes, "\n                                  ");
@@ -6960,7 +6960,7 @@ return false;   }
             }
             byteWriter.write(_wl_block30Bytes, "\n                                ");
         }
-        if (__tag138.doEndTag() == 5) {
+        if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag138);
             return true;
@@ -6988,8 +6988,8 @@ return false;   }
         __tag139.setParent(parent);
         _activeTag = __tag139;
         result = __tag139.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block32Bytes, "\n                                    ");
@@ -6998,7 +6998,7 @@ return false;   }
             }
             byteWriter.write(_wl_block31Bytes, "\n                                  ");
         }
-        if (__tag139.doEndTag() == 5) {
+        if (__tag139.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag139);
             return true;
@@ -7027,8 +7027,8 @@ return false;   }
         __tag140.setParent(parent);
         _activeTag = __tag140;
         result = __tag140.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block33Bytes, "\n                                      ");
@@ -7037,7 +7037,7 @@ return false;   }
             }
             byteWriter.write(_wl_block32Bytes, "\n                                    ");
         }
-        if (__tag140.doEndTag() == 5) {
+        if (__tag140.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag140);
             return true;
@@ -7066,8 +7066,8 @@ return false;   }
         __tag141.setParent(parent);
         _activeTag = __tag141;
         result = __tag141.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Indentation before the child is written only when the body is evaluated. With
@@ -7078,7 +7078,7 @@ return false;   }
             }
             byteWriter.write(_wl_block33Bytes, "\n                                      ");
         }
-        if (__tag141.doEndTag() == 5) {
+        if (__tag141.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag141);
             return true;
@@ -8828,12 +8828,12 @@ tag13.release();
             // doStartTag may return 0 (skip body), 1 (include body) or 2 (buffer body). This class
             // implements only Tag, so a request to buffer cannot be honoured and is turned into an
             // exception instead of the body being included.
-            if (result193 != 0 && result193 == 2)
+            if (result193 != Tag.SKIP_BODY && result193 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // 5 is Tag.SKIP_PAGE, meaning the tag asks that nothing after it be evaluated. The tag
             // goes to _releaseTags and true is returned, so every caller up the chain also stops
             // producing output.
-            if (tag193.doEndTag() == 5) {
+            if (tag193.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag193);
                 return true;
@@ -8876,8 +8876,8 @@ tag13.release();
             // A nonzero start result means the body is evaluated: the whitespace around it is
             // written and the nested tag rendered. With 0 the body is skipped and doEndTag follows
             // directly.
-            if (result194 != 0) {
-                if (result194 == 2)
+            if (result194 != Tag.SKIP_BODY) {
+                if (result194 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block31Bytes, "\n                                  ");
                 // True from the nested tag means the page was cut short below it. Returning at
@@ -8886,7 +8886,7 @@ tag13.release();
                     return true;
                 bw.write(_wl_block30Bytes, "\n                                ");
             }
-            if (tag194.doEndTag() == 5) {
+            if (tag194.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag194);
                 return true;
@@ -8923,15 +8923,15 @@ tag13.release();
             tag195.setParent(parent);
             currentTag = tag195;
             result195 = tag195.doStartTag();
-            if (result195 != 0) {
-                if (result195 == 2)
+            if (result195 != Tag.SKIP_BODY) {
+                if (result195 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block32Bytes, "\n                                    ");
                 if (_jsp__tag196(request, response, pageContext, currentTag, tag195))
                     return true;
                 bw.write(_wl_block31Bytes, "\n                                  ");
             }
-            if (tag195.doEndTag() == 5) {
+            if (tag195.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag195);
                 return true;
@@ -8972,9 +8972,9 @@ tag13.release();
             tag196.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
             currentTag = tag196;
             result196 = tag196.doStartTag();
-            if (result196 != 0 && result196 == 2)
+            if (result196 != Tag.SKIP_BODY && result196 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (tag196.doEndTag() == 5) {
+            if (tag196.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag196);
                 return true;
@@ -9016,9 +9016,9 @@ tag13.release();
             tag200.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
             currentTag = tag200;
             result200 = tag200.doStartTag();
-            if (result200 != 0 && result200 == 2)
+            if (result200 != Tag.SKIP_BODY && result200 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (tag200.doEndTag() == 5) {
+            if (tag200.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag200);
                 return true;
@@ -9056,15 +9056,15 @@ tag13.release();
             tag201.setParent(parent);
             currentTag = tag201;
             result201 = tag201.doStartTag();
-            if (result201 != 0) {
-                if (result201 == 2)
+            if (result201 != Tag.SKIP_BODY) {
+                if (result201 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block43Bytes, "\n                        ");
                 if (_jsp__tag202(request, response, pageContext, currentTag, tag201))
                     return true;
                 bw.write(_wl_block48Bytes, "\n                      ");
             }
-            if (tag201.doEndTag() == 5) {
+            if (tag201.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag201);
                 return true;
@@ -9101,15 +9101,15 @@ tag13.release();
             tag202.setParent(parent);
             currentTag = tag202;
             result202 = tag202.doStartTag();
-            if (result202 != 0) {
-                if (result202 == 2)
+            if (result202 != Tag.SKIP_BODY) {
+                if (result202 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block27Bytes, "\n                          ");
                 if (_jsp__tag203(request, response, pageContext, currentTag, tag202))
                     return true;
                 bw.write(_wl_block43Bytes, "\n                        ");
             }
-            if (tag202.doEndTag() == 5) {
+            if (tag202.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag202);
                 return true;
@@ -9148,8 +9148,8 @@ tag13.release();
             tag203.setParent(parent);
             currentTag = tag203;
             result203 = tag203.doStartTag();
-            if (result203 != 0) {
-                if (result203 == 2)
+            if (result203 != Tag.SKIP_BODY) {
+                if (result203 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block28Bytes, "\n                            ");
                 if (_jsp__tag204(request, response, pageContext, currentTag, tag203))
@@ -9165,7 +9165,7 @@ tag13.release();
                     return true;
                 bw.write(_wl_block27Bytes, "\n                          ");
             }
-            if (tag203.doEndTag() == 5) {
+            if (tag203.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag203);
                 return true;
@@ -9205,9 +9205,9 @@ tag13.release();
             tag204.setValue((String) JspRuntimeUtils.convertType("showSql", String.class));
             currentTag = tag204;
             result204 = tag204.doStartTag();
-            if (result204 != 0 && result204 == 2)
+            if (result204 != Tag.SKIP_BODY && result204 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (tag204.doEndTag() == 5) {
+            if (tag204.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag204);
                 return true;
@@ -9247,9 +9247,9 @@ tag13.release();
             tag205.setValue((String) JspRuntimeUtils.convertType("cancel", String.class));
             currentTag = tag205;
             result205 = tag205.doStartTag();
-            if (result205 != 0 && result205 == 2)
+            if (result205 != Tag.SKIP_BODY && result205 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (tag205.doEndTag() == 5) {
+            if (tag205.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag205);
                 return true;
@@ -9289,9 +9289,9 @@ tag13.release();
             tag206.setValue((String) JspRuntimeUtils.convertType("goBack", String.class));
             currentTag = tag206;
             result206 = tag206.doStartTag();
-            if (result206 != 0 && result206 == 2)
+            if (result206 != Tag.SKIP_BODY && result206 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (tag206.doEndTag() == 5) {
+            if (tag206.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag206);
                 return true;
@@ -9332,9 +9332,9 @@ tag13.release();
             tag207.setValue((String) JspRuntimeUtils.convertType("apply", String.class));
             currentTag = tag207;
             result207 = tag207.doStartTag();
-            if (result207 != 0 && result207 == 2)
+            if (result207 != Tag.SKIP_BODY && result207 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (tag207.doEndTag() == 5) {
+            if (tag207.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag207);
                 return true;

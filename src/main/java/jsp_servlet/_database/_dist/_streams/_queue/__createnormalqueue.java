@@ -322,11 +322,11 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
             __result__tag0 = __tag0.doStartTag();
             // A start result of 0 skips the whole body, including every nested tag and helper
             // section, and goes straight to doEndTag.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // Only a tag implementing the buffered-body interface may ask for buffering. This
                 // class is not one, so that result aborts the page through the catch block instead
                 // of being ignored.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The rendering context is looked up by the id given to the tag, renderingContext,
@@ -369,8 +369,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                 // The document tag nests directly inside the rendering context. Every visible part
                 // of the page sits inside it.
                 __result__tag5 = __tag5.doStartTag();
-                if (__result__tag5 != 0) {
-                    if (__result__tag5 == 2) {
+                if (__result__tag5 != Tag.SKIP_BODY) {
+                    if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n          ");
@@ -388,8 +388,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                     __tag8.setParent(__tag5);
                     activeTag = __tag8;
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8 != 0) {
-                        if (__result__tag8 == 2) {
+                    if (__result__tag8 != Tag.SKIP_BODY) {
+                        if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block8Bytes, "\n  ");
@@ -416,8 +416,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                         // A start result of 0 drops the whole form and its page layout, and the
                         // closing markup after the form is then written without any form content.
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
-                            if (__result__tag9 == 2) {
+                        if (__result__tag9 != Tag.SKIP_BODY) {
+                            if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block7Bytes, "\n    ");
@@ -446,8 +446,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                             // about block, the contents and the trailing sections. A result of 0
                             // skips all of them.
                             __result__tag12 = __tag12.doStartTag();
-                            if (__result__tag12 != 0) {
-                                if (__result__tag12 == 2) {
+                            if (__result__tag12 != Tag.SKIP_BODY) {
+                                if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block0Bytes, "\n");
@@ -470,8 +470,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                 __tag15.setParent(__tag12);
                                 activeTag = __tag15;
                                 __result__tag15 = __tag15.doStartTag();
-                                if (__result__tag15 != 0) {
-                                    if (__result__tag15 == 2) {
+                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                    if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block8Bytes, "\n  ");
@@ -493,8 +493,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                             String.class));
                                     activeTag = __tag16;
                                     __result__tag16 = __tag16.doStartTag();
-                                    if (__result__tag16 != 0) {
-                                        if (__result__tag16 == 2) {
+                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -511,8 +511,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                         __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         activeTag = __tag17;
                                         __result__tag17 = __tag17.doStartTag();
-                                        if (__result__tag17 != 0) {
-                                            if (__result__tag17 == 2) {
+                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                            if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block6Bytes, "\n      ");
@@ -531,8 +531,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                     String.class));
                                             activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -561,8 +561,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                         String.class));
                                                 activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -570,7 +570,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                 // A leaf tag with no body still goes through
                                                 // doEndTag, and a result of 5 there ends the page as
                                                 // it does for container tags.
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -584,7 +584,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                 __tag19.release();
                                                 bw.write(_wl_block6Bytes, "\n      ");
                                             }
-                                            if (__tag18.doEndTag() == 5) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag18);
                                                 return;
@@ -615,8 +615,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                     String.class));
                                             activeTag = __tag20;
                                             __result__tag20 = __tag20.doStartTag();
-                                            if (__result__tag20 != 0) {
-                                                if (__result__tag20 == 2) {
+                                            if (__result__tag20 != Tag.SKIP_BODY) {
+                                                if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -630,8 +630,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                 __tag21.setParent(__tag20);
                                                 activeTag = __tag21;
                                                 __result__tag21 = __tag21.doStartTag();
-                                                if (__result__tag21 != 0) {
-                                                    if (__result__tag21 == 2) {
+                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                    if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block5Bytes, "\n          ");
@@ -657,7 +657,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                         }
                                                         bw.write(_wl_block13Bytes, "\n         ");
                                                     }
-                                                    if (__tag21.doEndTag() == 5) {
+                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __tag21);
                                                         return;
@@ -667,7 +667,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                     __tag21.release();
                                                     bw.write(_wl_block18Bytes, "\n       ");
                                                 }
-                                                if (__tag20.doEndTag() == 5) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag20);
                                                     return;
@@ -677,7 +677,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                 __tag20.release();
                                                 bw.write(_wl_block19Bytes, "\n     ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -687,7 +687,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                             __tag17.release();
                                             bw.write(_wl_block20Bytes, "\n   ");
                                         }
-                                        if (__tag16.doEndTag() == 5) {
+                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag16);
                                             return;
@@ -697,7 +697,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                         __tag16.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag15.doEndTag() == 5) {
+                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag15);
                                         return;
@@ -732,8 +732,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                 // The about block hangs from the page layout __tag12, after the
                                 // helper section that follows the tabs.
                                 __result__tag44 = __tag44.doStartTag();
-                                if (__result__tag44 != 0) {
-                                    if (__result__tag44 == 2) {
+                                if (__result__tag44 != Tag.SKIP_BODY) {
+                                    if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block8Bytes, "\n  ");
@@ -752,8 +752,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                             String.class));
                                     activeTag = __tag45;
                                     __result__tag45 = __tag45.doStartTag();
-                                    if (__result__tag45 != 0) {
-                                        if (__result__tag45 == 2) {
+                                    if (__result__tag45 != Tag.SKIP_BODY) {
+                                        if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -781,11 +781,11 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                 String.class));
                                         activeTag = __tag63;
                                         __result__tag63 = __tag63.doStartTag();
-                                        if (__result__tag63 != 0) {
+                                        if (__result__tag63 != Tag.SKIP_BODY) {
                                             // Any non-zero start result enters the body. Only
                                             // result 2 adds the push and the matching pop.
                                             try {
-                                                if (__result__tag63 == 2) {
+                                                if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // When doStartTag asks for buffering, pushBody swaps
                                                     // in a fresh BodyContent, and both out and bw must
                                                     // be reassigned to it. The literal script blocks go
@@ -811,7 +811,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                             .print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag63.doAfterBody() == 2);
+                                                } while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The pop is guarded by the same start result as the
                                                 // push, so a body written straight to the page (any
@@ -820,7 +820,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                 // writer back even when the body throws; otherwise
                                                 // later output, including error output, would land
                                                 // in the tag's buffer.
-                                                if (__result__tag63 == 2) {
+                                                if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -829,7 +829,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                         // doEndTag runs after the buffered body has been popped,
                                         // so the tag ends with out and bw pointing at the
                                         // enclosing writer again.
-                                        if (__tag63.doEndTag() == 5) {
+                                        if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag63);
                                             return;
@@ -839,7 +839,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                         __tag63.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag45.doEndTag() == 5) {
+                                    if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag45);
                                         return;
@@ -849,7 +849,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                     __tag45.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag44.doEndTag() == 5) {
+                                if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag44);
                                     return;
@@ -886,8 +886,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                 __tag68.setParent(__tag12);
                                 activeTag = __tag68;
                                 __result__tag68 = __tag68.doStartTag();
-                                if (__result__tag68 != 0) {
-                                    if (__result__tag68 == 2) {
+                                if (__result__tag68 != Tag.SKIP_BODY) {
+                                    if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block0Bytes, "\n");
@@ -909,8 +909,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                     __tag70.setWidth((String) JspRuntimeUtils.convertType("75%", String.class));
                                     activeTag = __tag70;
                                     __result__tag70 = __tag70.doStartTag();
-                                    if (__result__tag70 != 0) {
-                                        if (__result__tag70 == 2) {
+                                    if (__result__tag70 != Tag.SKIP_BODY) {
+                                        if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block27Bytes, "\n                          ");
@@ -924,8 +924,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                         __tag71.setParent(__tag70);
                                         activeTag = __tag71;
                                         __result__tag71 = __tag71.doStartTag();
-                                        if (__result__tag71 != 0) {
-                                            if (__result__tag71 == 2) {
+                                        if (__result__tag71 != Tag.SKIP_BODY) {
+                                            if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block28Bytes, "\n                            ");
@@ -939,8 +939,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                             __tag72.setParent(__tag71);
                                             activeTag = __tag72;
                                             __result__tag72 = __tag72.doStartTag();
-                                            if (__result__tag72 != 0) {
-                                                if (__result__tag72 == 2) {
+                                            if (__result__tag72 != Tag.SKIP_BODY) {
+                                                if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block29Bytes, "\n                              ");
@@ -954,8 +954,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                 __tag73.setParent(__tag72);
                                                 activeTag = __tag73;
                                                 __result__tag73 = __tag73.doStartTag();
-                                                if (__result__tag73 != 0) {
-                                                    if (__result__tag73 == 2) {
+                                                if (__result__tag73 != Tag.SKIP_BODY) {
+                                                    if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block30Bytes, "\n                                ");
@@ -979,8 +979,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                             String.class));
                                                     activeTag = __tag80;
                                                     __result__tag80 = __tag80.doStartTag();
-                                                    if (__result__tag80 != 0) {
-                                                        if (__result__tag80 == 2) {
+                                                    if (__result__tag80 != Tag.SKIP_BODY) {
+                                                        if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block31Bytes,
@@ -995,8 +995,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                         __tag81.setParent(__tag80);
                                                         activeTag = __tag81;
                                                         __result__tag81 = __tag81.doStartTag();
-                                                        if (__result__tag81 != 0) {
-                                                            if (__result__tag81 == 2) {
+                                                        if (__result__tag81 != Tag.SKIP_BODY) {
+                                                            if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block32Bytes,
@@ -1031,13 +1031,13 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                                     String.class));
                                                             activeTag = __tag82;
                                                             __result__tag82 = __tag82.doStartTag();
-                                                            if (__result__tag82 != 0) {
-                                                                if (__result__tag82 == 2) {
+                                                            if (__result__tag82 != Tag.SKIP_BODY) {
+                                                                if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 MessageTextInputBean queueName = (MessageTextInputBean) pageContext.findAttribute("queueName");
                                                             }
-                                                            if (__tag82.doEndTag() == 5) {
+                                                            if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, __tag82);
                                                                 return;
@@ -1048,7 +1048,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                             bw.write(_wl_block31Bytes,
                                                                     "\n                                  ");
                                                         }
-                                                        if (__tag81.doEndTag() == 5) {
+                                                        if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, __tag81);
                                                             return;
@@ -1058,7 +1058,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                         __tag81.release();
                                                         bw.write(_wl_block30Bytes, "\n                                ");
                                                     }
-                                                    if (__tag80.doEndTag() == 5) {
+                                                    if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __tag80);
                                                         return;
@@ -1068,7 +1068,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                     __tag80.release();
                                                     bw.write(_wl_block29Bytes, "\n                              ");
                                                 }
-                                                if (__tag73.doEndTag() == 5) {
+                                                if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag73);
                                                     return;
@@ -1078,7 +1078,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                 __tag73.release();
                                                 bw.write(_wl_block28Bytes, "\n                            ");
                                             }
-                                            if (__tag72.doEndTag() == 5) {
+                                            if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag72);
                                                 return;
@@ -1100,8 +1100,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                             __tag83.setParent(__tag71);
                                             activeTag = __tag83;
                                             __result__tag83 = __tag83.doStartTag();
-                                            if (__result__tag83 != 0) {
-                                                if (__result__tag83 == 2) {
+                                            if (__result__tag83 != Tag.SKIP_BODY) {
+                                                if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block29Bytes, "\n                              ");
@@ -1115,8 +1115,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                 __tag84.setParent(__tag83);
                                                 activeTag = __tag84;
                                                 __result__tag84 = __tag84.doStartTag();
-                                                if (__result__tag84 != 0) {
-                                                    if (__result__tag84 == 2) {
+                                                if (__result__tag84 != Tag.SKIP_BODY) {
+                                                    if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block30Bytes, "\n                                ");
@@ -1140,8 +1140,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                             String.class));
                                                     activeTag = __tag91;
                                                     __result__tag91 = __tag91.doStartTag();
-                                                    if (__result__tag91 != 0) {
-                                                        if (__result__tag91 == 2) {
+                                                    if (__result__tag91 != Tag.SKIP_BODY) {
+                                                        if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block31Bytes,
@@ -1156,8 +1156,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                         __tag92.setParent(__tag91);
                                                         activeTag = __tag92;
                                                         __result__tag92 = __tag92.doStartTag();
-                                                        if (__result__tag92 != 0) {
-                                                            if (__result__tag92 == 2) {
+                                                        if (__result__tag92 != Tag.SKIP_BODY) {
+                                                            if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block32Bytes,
@@ -1172,8 +1172,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                             __tag93.setParent(__tag92);
                                                             activeTag = __tag93;
                                                             __result__tag93 = __tag93.doStartTag();
-                                                            if (__result__tag93 != 0) {
-                                                                if (__result__tag93 == 2) {
+                                                            if (__result__tag93 != Tag.SKIP_BODY) {
+                                                                if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block33Bytes,
@@ -1189,8 +1189,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                                 __tag94.setParent(__tag93);
                                                                 activeTag = __tag94;
                                                                 __result__tag94 = __tag94.doStartTag();
-                                                                if (__result__tag94 != 0) {
-                                                                    if (__result__tag94 == 2) {
+                                                                if (__result__tag94 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block34Bytes,
@@ -1233,13 +1233,13 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                                             String.class));
                                                                     activeTag = __tag95;
                                                                     __result__tag95 = __tag95.doStartTag();
-                                                                    if (__result__tag95 != 0) {
-                                                                        if (__result__tag95 == 2) {
+                                                                    if (__result__tag95 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         MessageLovFieldBean fullQueueTableName = (MessageLovFieldBean) pageContext.findAttribute("fullQueueTableName");
                                                                     }
-                                                                    if (__tag95.doEndTag() == 5) {
+                                                                    if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                                         activeTag = null;
                                                                         _releaseTags(pageContext, __tag95);
                                                                         return;
@@ -1260,7 +1260,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                                     bw.write(_wl_block33Bytes,
                                                                             "\n                                      ");
                                                                 }
-                                                                if (__tag94.doEndTag() == 5) {
+                                                                if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                                                     activeTag = null;
                                                                     _releaseTags(pageContext, __tag94);
                                                                     return;
@@ -1272,7 +1272,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                                 bw.write(_wl_block32Bytes,
                                                                         "\n                                    ");
                                                             }
-                                                            if (__tag93.doEndTag() == 5) {
+                                                            if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, __tag93);
                                                                 return;
@@ -1283,7 +1283,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                             bw.write(_wl_block31Bytes,
                                                                     "\n                                  ");
                                                         }
-                                                        if (__tag92.doEndTag() == 5) {
+                                                        if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, __tag92);
                                                             return;
@@ -1293,7 +1293,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                         __tag92.release();
                                                         bw.write(_wl_block30Bytes, "\n                                ");
                                                     }
-                                                    if (__tag91.doEndTag() == 5) {
+                                                    if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         // A page-ending result from the list field's cell is
                                                         // handled like any other: activeTag is cleared, the
@@ -1307,7 +1307,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                     __tag91.release();
                                                     bw.write(_wl_block29Bytes, "\n                              ");
                                                 }
-                                                if (__tag84.doEndTag() == 5) {
+                                                if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag84);
                                                     return;
@@ -1317,7 +1317,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                 __tag84.release();
                                                 bw.write(_wl_block28Bytes, "\n                            ");
                                             }
-                                            if (__tag83.doEndTag() == 5) {
+                                            if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag83);
                                                 return;
@@ -1350,8 +1350,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                             __tag109.setParent(__tag71);
                                             activeTag = __tag109;
                                             __result__tag109 = __tag109.doStartTag();
-                                            if (__result__tag109 != 0) {
-                                                if (__result__tag109 == 2) {
+                                            if (__result__tag109 != Tag.SKIP_BODY) {
+                                                if (__result__tag109 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block29Bytes, "\n                              ");
@@ -1365,8 +1365,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                 __tag110.setParent(__tag109);
                                                 activeTag = __tag110;
                                                 __result__tag110 = __tag110.doStartTag();
-                                                if (__result__tag110 != 0) {
-                                                    if (__result__tag110 == 2) {
+                                                if (__result__tag110 != Tag.SKIP_BODY) {
+                                                    if (__result__tag110 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block30Bytes, "\n                                ");
@@ -1392,8 +1392,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                             String.class));
                                                     activeTag = __tag117;
                                                     __result__tag117 = __tag117.doStartTag();
-                                                    if (__result__tag117 != 0) {
-                                                        if (__result__tag117 == 2) {
+                                                    if (__result__tag117 != Tag.SKIP_BODY) {
+                                                        if (__result__tag117 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block31Bytes,
@@ -1408,8 +1408,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                         __tag118.setParent(__tag117);
                                                         activeTag = __tag118;
                                                         __result__tag118 = __tag118.doStartTag();
-                                                        if (__result__tag118 != 0) {
-                                                            if (__result__tag118 == 2) {
+                                                        if (__result__tag118 != Tag.SKIP_BODY) {
+                                                            if (__result__tag118 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block32Bytes,
@@ -1444,13 +1444,13 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                                     String.class));
                                                             activeTag = __tag119;
                                                             __result__tag119 = __tag119.doStartTag();
-                                                            if (__result__tag119 != 0) {
-                                                                if (__result__tag119 == 2) {
+                                                            if (__result__tag119 != Tag.SKIP_BODY) {
+                                                                if (__result__tag119 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 MessageLovFieldBean queueUser = (MessageLovFieldBean) pageContext.findAttribute("queueUser");
                                                             }
-                                                            if (__tag119.doEndTag() == 5) {
+                                                            if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, __tag119);
                                                                 return;
@@ -1461,7 +1461,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                             bw.write(_wl_block31Bytes,
                                                                     "\n                                  ");
                                                         }
-                                                        if (__tag118.doEndTag() == 5) {
+                                                        if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, __tag118);
                                                             return;
@@ -1471,7 +1471,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                         __tag118.release();
                                                         bw.write(_wl_block30Bytes, "\n                                ");
                                                     }
-                                                    if (__tag117.doEndTag() == 5) {
+                                                    if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __tag117);
                                                         return;
@@ -1481,7 +1481,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                     __tag117.release();
                                                     bw.write(_wl_block29Bytes, "\n                              ");
                                                 }
-                                                if (__tag110.doEndTag() == 5) {
+                                                if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag110);
                                                     return;
@@ -1491,7 +1491,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                 __tag110.release();
                                                 bw.write(_wl_block28Bytes, "\n                            ");
                                             }
-                                            if (__tag109.doEndTag() == 5) {
+                                            if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag109);
                                                 return;
@@ -1526,8 +1526,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                             __tag132.setParent(__tag71);
                                             activeTag = __tag132;
                                             __result__tag132 = __tag132.doStartTag();
-                                            if (__result__tag132 != 0) {
-                                                if (__result__tag132 == 2) {
+                                            if (__result__tag132 != Tag.SKIP_BODY) {
+                                                if (__result__tag132 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block29Bytes, "\n                              ");
@@ -1541,8 +1541,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                 __tag133.setParent(__tag132);
                                                 activeTag = __tag133;
                                                 __result__tag133 = __tag133.doStartTag();
-                                                if (__result__tag133 != 0) {
-                                                    if (__result__tag133 == 2) {
+                                                if (__result__tag133 != Tag.SKIP_BODY) {
+                                                    if (__result__tag133 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block30Bytes, "\n                                ");
@@ -1568,8 +1568,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                             String.class));
                                                     activeTag = __tag140;
                                                     __result__tag140 = __tag140.doStartTag();
-                                                    if (__result__tag140 != 0) {
-                                                        if (__result__tag140 == 2) {
+                                                    if (__result__tag140 != Tag.SKIP_BODY) {
+                                                        if (__result__tag140 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block31Bytes,
@@ -1584,8 +1584,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                         __tag141.setParent(__tag140);
                                                         activeTag = __tag141;
                                                         __result__tag141 = __tag141.doStartTag();
-                                                        if (__result__tag141 != 0) {
-                                                            if (__result__tag141 == 2) {
+                                                        if (__result__tag141 != Tag.SKIP_BODY) {
+                                                            if (__result__tag141 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block32Bytes,
@@ -1615,13 +1615,13 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                                     String.class));
                                                             activeTag = __tag142;
                                                             __result__tag142 = __tag142.doStartTag();
-                                                            if (__result__tag142 != 0) {
-                                                                if (__result__tag142 == 2) {
+                                                            if (__result__tag142 != Tag.SKIP_BODY) {
+                                                                if (__result__tag142 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 MessageTextInputBean description = (MessageTextInputBean) pageContext.findAttribute("description");
                                                             }
-                                                            if (__tag142.doEndTag() == 5) {
+                                                            if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, __tag142);
                                                                 return;
@@ -1632,7 +1632,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                             bw.write(_wl_block31Bytes,
                                                                     "\n                                  ");
                                                         }
-                                                        if (__tag141.doEndTag() == 5) {
+                                                        if (__tag141.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, __tag141);
                                                             return;
@@ -1642,7 +1642,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                         __tag141.release();
                                                         bw.write(_wl_block30Bytes, "\n                                ");
                                                     }
-                                                    if (__tag140.doEndTag() == 5) {
+                                                    if (__tag140.doEndTag() == Tag.SKIP_PAGE) {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, __tag140);
                                                         return;
@@ -1652,7 +1652,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                     __tag140.release();
                                                     bw.write(_wl_block29Bytes, "\n                              ");
                                                 }
-                                                if (__tag133.doEndTag() == 5) {
+                                                if (__tag133.doEndTag() == Tag.SKIP_PAGE) {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, __tag133);
                                                     return;
@@ -1662,7 +1662,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                                 __tag133.release();
                                                 bw.write(_wl_block28Bytes, "\n                            ");
                                             }
-                                            if (__tag132.doEndTag() == 5) {
+                                            if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, __tag132);
                                                 return;
@@ -1674,7 +1674,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                             // after its last row has ended.
                                             bw.write(_wl_block27Bytes, "\n                          ");
                                         }
-                                        if (__tag71.doEndTag() == 5) {
+                                        if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, __tag71);
                                             return;
@@ -1686,7 +1686,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                         // the end of the table layout.
                                         bw.write(_wl_block38Bytes, "\n                        ");
                                     }
-                                    if (__tag70.doEndTag() == 5) {
+                                    if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag70);
                                         return;
@@ -1704,7 +1704,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                     // written before the contents tag ends.
                                     bw.write(_wl_block40Bytes, "                     \n\n");
                                 }
-                                if (__tag68.doEndTag() == 5) {
+                                if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag68);
                                     return;
@@ -1724,7 +1724,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                                 }
                                 bw.write(_wl_block46Bytes, "\n                      \n      ");
                             }
-                            if (__tag12.doEndTag() == 5) {
+                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __tag12);
                                 return;
@@ -1736,7 +1736,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                             // form.
                             bw.write(_wl_block47Bytes, "    \n\n\n");
                         }
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -1747,7 +1747,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                         // Written after the form has ended and before the body tag ends.
                         bw.write(_wl_block0Bytes, "\n");
                     }
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -1757,7 +1757,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
                     __tag8.release();
                     bw.write(_wl_block0Bytes, "\n");
                 }
-                if (__tag5.doEndTag() == 5) {
+                if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __tag5);
                     return;
@@ -1771,7 +1771,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
             // A result of 5 ends the whole page. activeTag is cleared before _releaseTags, so an
             // exception thrown while releasing does not make the catch block release the same tag
             // a second time. The method then returns without writing anything that follows.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -2278,13 +2278,13 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
         // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag implements only Tag, so that result is
         // rejected. 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) both fall through because there is no
         // body to emit.
-        if (__result__tag25 != 0 && __result__tag25 == 2)
+        if (__result__tag25 != Tag.SKIP_BODY && __result__tag25 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         // 5 is Tag.SKIP_PAGE. On that path cleanup goes through _releaseTags and true tells the
         // caller to stop. Otherwise the tag is torn down here, preDestroy before release, and
         // false lets the caller keep writing.
-        if (__tag25.doEndTag() == 5) {
+        if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag25);
           return true;
@@ -2316,8 +2316,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
         __result__tag26 = __tag26.doStartTag();
         // A nonzero start result means the body runs: leading whitespace, the nested tag, then
         // trailing whitespace. With 0 the body, including the nested tag, is skipped entirely.
-        if (__result__tag26 != 0) {
-          if (__result__tag26 == 2)
+        if (__result__tag26 != Tag.SKIP_BODY) {
+          if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           bw.write(_wl_block16Bytes, "\n             ");
@@ -2329,7 +2329,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
           bw.write(_wl_block15Bytes, "\n           ");
         }
 
-        if (__tag26.doEndTag() == 5) {
+        if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag26);
           return true;
@@ -2360,8 +2360,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
         __tag27.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         _activeTag = __tag27;
         __result__tag27 = __tag27.doStartTag();
-        if (__result__tag27 != 0) {
-          if (__result__tag27 == 2)
+        if (__result__tag27 != Tag.SKIP_BODY) {
+          if (__result__tag27 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           bw.write(_wl_block17Bytes, "\n               ");
@@ -2371,7 +2371,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
           bw.write(_wl_block16Bytes, "\n             ");
         }
 
-        if (__tag27.doEndTag() == 5) {
+        if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag27);
           return true;
@@ -2401,8 +2401,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
         __tag28.setParent(parent);
         _activeTag = __tag28;
         __result__tag28 = __tag28.doStartTag();
-        if (__result__tag28 != 0) {
-          if (__result__tag28 == 2)
+        if (__result__tag28 != Tag.SKIP_BODY) {
+          if (__result__tag28 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           bw.write(_wl_block17Bytes, "\n               ");
@@ -2414,7 +2414,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
           bw.write(_wl_block17Bytes, "\n               ");
         }
 
-        if (__tag28.doEndTag() == 5) {
+        if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag28);
           return true;
@@ -2449,10 +2449,10 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
         __tag29.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = __tag29;
         __result__tag29 = __tag29.doStartTag();
-        if (__result__tag29 != 0 && __result__tag29 == 2)
+        if (__result__tag29 != Tag.SKIP_BODY && __result__tag29 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-        if (__tag29.doEndTag() == 5) {
+        if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag29);
           return true;
@@ -2481,8 +2481,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
         __tag30.setParent(parent);
         _activeTag = __tag30;
         __result__tag30 = __tag30.doStartTag();
-        if (__result__tag30 != 0) {
-          if (__result__tag30 == 2)
+        if (__result__tag30 != Tag.SKIP_BODY) {
+          if (__result__tag30 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           bw.write(_wl_block8Bytes, "\n  ");
@@ -2492,7 +2492,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
           bw.write(_wl_block0Bytes, "\n");
         }
 
-        if (__tag30.doEndTag() == 5) {
+        if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag30);
           return true;
@@ -2523,8 +2523,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
         __tag31.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         _activeTag = __tag31;
         __result__tag31 = __tag31.doStartTag();
-        if (__result__tag31 != 0) {
-          if (__result__tag31 == 2)
+        if (__result__tag31 != Tag.SKIP_BODY) {
+          if (__result__tag31 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           bw.write(_wl_block7Bytes, "\n    ");
@@ -2534,7 +2534,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
           bw.write(_wl_block8Bytes, "\n  ");
         }
 
-        if (__tag31.doEndTag() == 5) {
+        if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag31);
           return true;
@@ -2565,8 +2565,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
         __tag32.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         _activeTag = __tag32;
         __result__tag32 = __tag32.doStartTag();
-        if (__result__tag32 != 0) {
-          if (__result__tag32 == 2)
+        if (__result__tag32 != Tag.SKIP_BODY) {
+          if (__result__tag32 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           bw.write(_wl_block6Bytes, "\n      ");
@@ -2576,7 +2576,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
           bw.write(_wl_block7Bytes, "\n    ");
         }
 
-        if (__tag32.doEndTag() == 5) {
+        if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag32);
           return true;
@@ -2612,10 +2612,10 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
         __tag33.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         _activeTag = __tag33;
         __result__tag33 = __tag33.doStartTag();
-        if (__result__tag33 != 0 && __result__tag33 == 2)
+        if (__result__tag33 != Tag.SKIP_BODY && __result__tag33 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-        if (__tag33.doEndTag() == 5) {
+        if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag33);
           return true;
@@ -2641,8 +2641,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
         __tag34.setParent(parent);
         _activeTag = __tag34;
         __result__tag34 = __tag34.doStartTag();
-        if (__result__tag34 != 0) {
-          if (__result__tag34 == 2)
+        if (__result__tag34 != Tag.SKIP_BODY) {
+          if (__result__tag34 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           bw.write(_wl_block8Bytes, "\n  ");
@@ -2652,7 +2652,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
           bw.write(_wl_block0Bytes, "\n");
         }
 
-        if (__tag34.doEndTag() == 5) {
+        if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag34);
           return true;
@@ -2678,8 +2678,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
         __tag35.setParent(parent);
         _activeTag = __tag35;
         __result__tag35 = __tag35.doStartTag();
-        if (__result__tag35 != 0) {
-          if (__result__tag35 == 2)
+        if (__result__tag35 != Tag.SKIP_BODY) {
+          if (__result__tag35 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           bw.write(_wl_block7Bytes, "\n    ");
@@ -2695,7 +2695,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
           bw.write(_wl_block22Bytes, " \n  ");
         }
 
-        if (__tag35.doEndTag() == 5) {
+        if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag35);
           return true;
@@ -2728,10 +2728,10 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
         __tag36.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         _activeTag = __tag36;
         __result__tag36 = __tag36.doStartTag();
-        if (__result__tag36 != 0 && __result__tag36 == 2)
+        if (__result__tag36 != Tag.SKIP_BODY && __result__tag36 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
-        if (__tag36.doEndTag() == 5) {
+        if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag36);
           return true;
@@ -2764,10 +2764,10 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
 		_jspx__jsp__tag40_eval = _jspx_th__jsp__tag40.doStartTag();
 		// 0 is Tag.SKIP_BODY. The children and the whitespace around them are not rendered, but
 		// doEndTag still runs.
-		if (_jspx__jsp__tag40_eval != 0)  {
+		if (_jspx__jsp__tag40_eval != Tag.SKIP_BODY)  {
 		  // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other non-zero
 		  // value writes the body straight to out.
-		  if (_jspx__jsp__tag40_eval == 2)  {
+		  if (_jspx__jsp__tag40_eval == BodyTag.EVAL_BODY_BUFFERED)  {
 			 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		  // Each write passes the pre-encoded bytes together with the same text. The two must stay
@@ -2783,7 +2783,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
 		// 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and true is returned, so every caller
 		// up the chain returns true at once and skips its remaining siblings, its whitespace and
 		// its own end tag.
-		if (_jspx_th__jsp__tag40.doEndTag() == 5)  {
+		if (_jspx_th__jsp__tag40.doEndTag() == Tag.SKIP_PAGE)  {
 		  _jspx_resourceTag = null;
 		  _releaseTags(_jspx_page_context, _jspx_th__jsp__tag40);
 		  return true;
@@ -2817,12 +2817,12 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
 		_jspx_th__jsp__tag41.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
 		_jspx_resourceTag = _jspx_th__jsp__tag41;
 		_jspx__jsp__tag41_eval = _jspx_th__jsp__tag41.doStartTag();
-		if (_jspx__jsp__tag41_eval != 0)  {
-		  if (_jspx__jsp__tag41_eval == 2)  {
+		if (_jspx__jsp__tag41_eval != Tag.SKIP_BODY)  {
+		  if (_jspx__jsp__tag41_eval == BodyTag.EVAL_BODY_BUFFERED)  {
 			 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		}
-		if (_jspx_th__jsp__tag41.doEndTag() == 5)  {
+		if (_jspx_th__jsp__tag41.doEndTag() == Tag.SKIP_PAGE)  {
 		  _jspx_resourceTag = null;
 		  _releaseTags(_jspx_page_context, _jspx_th__jsp__tag41);
 		  return true;
@@ -2855,8 +2855,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
 		_jspx_th__jsp__tag42.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest",String.class));
 		_jspx_resourceTag = _jspx_th__jsp__tag42;
 		_jspx__jsp__tag42_eval = _jspx_th__jsp__tag42.doStartTag();
-		if (_jspx__jsp__tag42_eval != 0)  {
-		  if (_jspx__jsp__tag42_eval == 2)  {
+		if (_jspx__jsp__tag42_eval != Tag.SKIP_BODY)  {
+		  if (_jspx__jsp__tag42_eval == BodyTag.EVAL_BODY_BUFFERED)  {
 			 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		  bw.write(_wl_block6Bytes, "\n      ");
@@ -2865,7 +2865,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
 		  if (_jsp__tag42(request, response, _jspx_page_context, _jspx_resourceTag, _jspx_th__jsp__tag42)) return true;
 		  bw.write(_wl_block7Bytes, "\n    ");
 		}
-		if (_jspx_th__jsp__tag42.doEndTag() == 5)  {
+		if (_jspx_th__jsp__tag42.doEndTag() == Tag.SKIP_PAGE)  {
 		  _jspx_resourceTag = null;
 		  _releaseTags(_jspx_page_context, _jspx_th__jsp__tag42);
 		  return true;
@@ -2894,15 +2894,15 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
 		_jspx_th__jsp__tag43.setName((String)JspRuntimeUtils.convertType("false",String.class));
 		_jspx_resourceTag = _jspx_th__jsp__tag43;
 		_jspx__jsp__tag43_eval = _jspx_th__jsp__tag43.doStartTag();
-		if (_jspx__jsp__tag43_eval != 0)  {
-		  if (_jspx__jsp__tag43_eval == 2)  {
+		if (_jspx__jsp__tag43_eval != Tag.SKIP_BODY)  {
+		  if (_jspx__jsp__tag43_eval == BodyTag.EVAL_BODY_BUFFERED)  {
 			 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		  bw.write(_wl_block10Bytes, "\n        ");
 		  if (_jsp__tag41(request, response, _jspx_page_context, _jspx_resourceTag, _jspx_th__jsp__tag43)) return true;
 		  bw.write(_wl_block6Bytes, "\n      ");
 		}
-		if (_jspx_th__jsp__tag43.doEndTag() == 5)  {
+		if (_jspx_th__jsp__tag43.doEndTag() == Tag.SKIP_PAGE)  {
 		  _jspx_resourceTag = null;
 		  _releaseTags(_jspx_page_context, _jspx_th__jsp__tag43);
 		  return true;
@@ -2930,12 +2930,12 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
 		_jspx_th__jsp__tag44.setText((String)JspRuntimeUtils.convertType("",String.class));
 		_jspx_resourceTag = _jspx_th__jsp__tag44;
 		_jspx__jsp__tag44_eval = _jspx_th__jsp__tag44.doStartTag();
-		if (_jspx__jsp__tag44_eval != 0)  {
-		  if (_jspx__jsp__tag44_eval == 2)  {
+		if (_jspx__jsp__tag44_eval != Tag.SKIP_BODY)  {
+		  if (_jspx__jsp__tag44_eval == BodyTag.EVAL_BODY_BUFFERED)  {
 			 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		}
-		if (_jspx_th__jsp__tag44.doEndTag() == 5)  {
+		if (_jspx_th__jsp__tag44.doEndTag() == Tag.SKIP_PAGE)  {
 		  _jspx_resourceTag = null;
 		  _releaseTags(_jspx_page_context, _jspx_th__jsp__tag44);
 		  return true;
@@ -2961,15 +2961,15 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
 		_jspx_th__jsp__tag45.setParent(parent);
 		_jspx_resourceTag = _jspx_th__jsp__tag45;
 		_jspx__jsp__tag45_eval = _jspx_th__jsp__tag45.doStartTag();
-		if (_jspx__jsp__tag45_eval != 0)  {
-		  if (_jspx__jsp__tag45_eval == 2)  {
+		if (_jspx__jsp__tag45_eval != Tag.SKIP_BODY)  {
+		  if (_jspx__jsp__tag45_eval == BodyTag.EVAL_BODY_BUFFERED)  {
 			 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		  bw.write(_wl_block10Bytes, "\n        ");
 		  if (_jsp__tag43(request, response, _jspx_page_context, _jspx_resourceTag, _jspx_th__jsp__tag45)) return true;
 		  bw.write(_wl_block6Bytes, "\n      ");
 		}
-		if (_jspx_th__jsp__tag45.doEndTag() == 5)  {
+		if (_jspx_th__jsp__tag45.doEndTag() == Tag.SKIP_PAGE)  {
 		  _jspx_resourceTag = null;
 		  _releaseTags(_jspx_page_context, _jspx_th__jsp__tag45);
 		  return true;
@@ -2996,12 +2996,12 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
 		_jspx_th__jsp__tag46.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest",String.class));
 		_jspx_resourceTag = _jspx_th__jsp__tag46;
 		_jspx__jsp__tag46_eval = _jspx_th__jsp__tag46.doStartTag();
-		if (_jspx__jsp__tag46_eval != 0)  {
-		  if (_jspx__jsp__tag46_eval == 2)  {
+		if (_jspx__jsp__tag46_eval != Tag.SKIP_BODY)  {
+		  if (_jspx__jsp__tag46_eval == BodyTag.EVAL_BODY_BUFFERED)  {
 			 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		}
-		if (_jspx_th__jsp__tag46.doEndTag() == 5)  {
+		if (_jspx_th__jsp__tag46.doEndTag() == Tag.SKIP_PAGE)  {
 		  _jspx_resourceTag = null;
 		  _releaseTags(_jspx_page_context, _jspx_th__jsp__tag46);
 		  return true;
@@ -3033,8 +3033,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
 		_jspx_th__jsp__tag47.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest",String.class));
 		_jspx_resourceTag = _jspx_th__jsp__tag47;
 		_jspx__jsp__tag47_eval = _jspx_th__jsp__tag47.doStartTag();
-		if (_jspx__jsp__tag47_eval != 0)  {
-		  if (_jspx__jsp__tag47_eval == 2)  {
+		if (_jspx__jsp__tag47_eval != Tag.SKIP_BODY)  {
+		  if (_jspx__jsp__tag47_eval == BodyTag.EVAL_BODY_BUFFERED)  {
 			 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		  bw.write(_wl_block6Bytes, "\n      ");
@@ -3045,7 +3045,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
 		  if (_jsp__tag59(request, response, _jspx_page_context, _jspx_resourceTag, _jspx_th__jsp__tag47)) return true;
 		  bw.write(_wl_block7Bytes, "\n    ");
 		}
-		if (_jspx_th__jsp__tag47.doEndTag() == 5)  {
+		if (_jspx_th__jsp__tag47.doEndTag() == Tag.SKIP_PAGE)  {
 		  _jspx_resourceTag = null;
 		  _releaseTags(_jspx_page_context, _jspx_th__jsp__tag47);
 		  return true;
@@ -3075,15 +3075,15 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
 		_jspx_th__jsp__tag48.setName((String)JspRuntimeUtils.convertType("false",String.class));
 		_jspx_resourceTag = _jspx_th__jsp__tag48;
 		_jspx__jsp__tag48_eval = _jspx_th__jsp__tag48.doStartTag();
-		if (_jspx__jsp__tag48_eval != 0)  {
-		  if (_jspx__jsp__tag48_eval == 2)  {
+		if (_jspx__jsp__tag48_eval != Tag.SKIP_BODY)  {
+		  if (_jspx__jsp__tag48_eval == BodyTag.EVAL_BODY_BUFFERED)  {
 			 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		  bw.write(_wl_block10Bytes, "\n        ");
 		  if (_jsp__tag48(request, response, _jspx_page_context, _jspx_resourceTag, _jspx_th__jsp__tag48)) return true;
 		  bw.write(_wl_block6Bytes, "\n      ");
 		}
-		if (_jspx_th__jsp__tag48.doEndTag() == 5)  {
+		if (_jspx_th__jsp__tag48.doEndTag() == Tag.SKIP_PAGE)  {
 		  _jspx_resourceTag = null;
 		  _releaseTags(_jspx_page_context, _jspx_th__jsp__tag48);
 		  return true;
@@ -3114,8 +3114,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
 		_jspx_th__jsp__tag49.sethAlign((String)JspRuntimeUtils.convertType("left",String.class));
 		_jspx_resourceTag = _jspx_th__jsp__tag49;
 		_jspx__jsp__tag49_eval = _jspx_th__jsp__tag49.doStartTag();
-		if (_jspx__jsp__tag49_eval != 0)  {
-		  if (_jspx__jsp__tag49_eval == 2)  {
+		if (_jspx__jsp__tag49_eval != Tag.SKIP_BODY)  {
+		  if (_jspx__jsp__tag49_eval == BodyTag.EVAL_BODY_BUFFERED)  {
 			 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		  bw.write(_wl_block5Bytes, "\n          ");
@@ -3126,7 +3126,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
 		  if (_jsp__tag51(request, response, _jspx_page_context, _jspx_resourceTag, _jspx_th__jsp__tag49)) return true;
 		  bw.write(_wl_block10Bytes, "\n        ");
 		}
-		if (_jspx_th__jsp__tag49.doEndTag() == 5)  {
+		if (_jspx_th__jsp__tag49.doEndTag() == Tag.SKIP_PAGE)  {
 		  _jspx_resourceTag = null;
 		  _releaseTags(_jspx_page_context, _jspx_th__jsp__tag49);
 		  return true;
@@ -3158,12 +3158,12 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
 		_jspx_th__jsp__tag50.setDestinationBinding((String)JspRuntimeUtils.convertType("destination",String.class));
 		_jspx_resourceTag = _jspx_th__jsp__tag50;
 		_jspx__jsp__tag50_eval = _jspx_th__jsp__tag50.doStartTag();
-		if (_jspx__jsp__tag50_eval != 0)  {
-		  if (_jspx__jsp__tag50_eval == 2)  {
+		if (_jspx__jsp__tag50_eval != Tag.SKIP_BODY)  {
+		  if (_jspx__jsp__tag50_eval == BodyTag.EVAL_BODY_BUFFERED)  {
 			 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		}
-		if (_jspx_th__jsp__tag50.doEndTag() == 5)  {
+		if (_jspx_th__jsp__tag50.doEndTag() == Tag.SKIP_PAGE)  {
 		  _jspx_resourceTag = null;
 		  _releaseTags(_jspx_page_context, _jspx_th__jsp__tag50);
 		  return true;
@@ -3193,12 +3193,12 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
 		_jspx_th__jsp__tag53.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
 		_jspx_resourceTag = _jspx_th__jsp__tag53;
 		_jspx__jsp__tag53_eval = _jspx_th__jsp__tag53.doStartTag();
-		if (_jspx__jsp__tag53_eval != 0)  {
-		  if (_jspx__jsp__tag53_eval == 2)  {
+		if (_jspx__jsp__tag53_eval != Tag.SKIP_BODY)  {
+		  if (_jspx__jsp__tag53_eval == BodyTag.EVAL_BODY_BUFFERED)  {
 			 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		  }
 		}
-		if (_jspx_th__jsp__tag53.doEndTag() == 5)  {
+		if (_jspx_th__jsp__tag53.doEndTag() == Tag.SKIP_PAGE)  {
 		  _jspx_resourceTag = null;
 		  _releaseTags(_jspx_page_context, _jspx_th__jsp__tag53);
 		  return true;
@@ -5812,10 +5812,10 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
         // 0 is Tag.SKIP_BODY. The body's whitespace and nested tags are skipped, but doEndTag
         // still runs. Any other allowed value (1, EVAL_BODY_INCLUDE) writes the body straight to
         // out.
-        if (result138 != 0) {
+        if (result138 != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. No body buffer
             // exists here, so the value is rejected rather than treated as an include.
-            if (result138 == 2) {
+            if (result138 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block32Bytes, "\n                                    ");
@@ -5829,7 +5829,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
         // 5 is Tag.SKIP_PAGE, which means the rest of the page must not be evaluated. The tag goes
         // to _releaseTags and true is passed up, instead of taking the normal preDestroy and
         // release path below.
-        if (contentsTag138.doEndTag() == 5) {
+        if (contentsTag138.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag138);
             return true;
@@ -5866,10 +5866,10 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
         result139 = spacerTag139.doStartTag();
         // A spacer never has its body written. Any start result other than 2 goes straight to
         // doEndTag.
-        if (result139 != 0 && result139 == 2) {
+        if (result139 != Tag.SKIP_BODY && result139 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag139.doEndTag() == 5) {
+        if (spacerTag139.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag139);
             return true;
@@ -5900,10 +5900,10 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
         spacerTag143.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag143;
         result143 = spacerTag143.doStartTag();
-        if (result143 != 0 && result143 == 2) {
+        if (result143 != Tag.SKIP_BODY && result143 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag143.doEndTag() == 5) {
+        if (spacerTag143.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag143);
             return true;
@@ -5933,8 +5933,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
         pageButtonsTag144.setParent(parent);
         currentTag = pageButtonsTag144;
         result144 = pageButtonsTag144.doStartTag();
-        if (result144 != 0) {
-            if (result144 == 2) {
+        if (result144 != Tag.SKIP_BODY) {
+            if (result144 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                        ");
@@ -5943,7 +5943,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block44Bytes, "\n                      ");
         }
-        if (pageButtonsTag144.doEndTag() == 5) {
+        if (pageButtonsTag144.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageButtonsTag144);
             return true;
@@ -5972,8 +5972,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
         pageButtonBarTag145.setParent(parent);
         currentTag = pageButtonBarTag145;
         result145 = pageButtonBarTag145.doStartTag();
-        if (result145 != 0) {
-            if (result145 == 2) {
+        if (result145 != Tag.SKIP_BODY) {
+            if (result145 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block27Bytes, "\n                          ");
@@ -5982,7 +5982,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block38Bytes, "\n                        ");
         }
-        if (pageButtonBarTag145.doEndTag() == 5) {
+        if (pageButtonBarTag145.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageButtonBarTag145);
             return true;
@@ -6012,8 +6012,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
         contentsTag146.setParent(parent);
         currentTag = contentsTag146;
         result146 = contentsTag146.doStartTag();
-        if (result146 != 0) {
-            if (result146 == 2) {
+        if (result146 != Tag.SKIP_BODY) {
+            if (result146 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block41Bytes, "\n\t\t\t    ");
@@ -6036,7 +6036,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block27Bytes, "\n                          ");
         }
-        if (contentsTag146.doEndTag() == 5) {
+        if (contentsTag146.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag146);
             return true;
@@ -6072,10 +6072,10 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
         submitButtonTag147.setValue((String) JspRuntimeUtils.convertType("showSql", String.class));
         currentTag = submitButtonTag147;
         result147 = submitButtonTag147.doStartTag();
-        if (result147 != 0 && result147 == 2) {
+        if (result147 != Tag.SKIP_BODY && result147 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (submitButtonTag147.doEndTag() == 5) {
+        if (submitButtonTag147.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, submitButtonTag147);
             return true;
@@ -6108,10 +6108,10 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
         submitButtonTag148.setValue((String) JspRuntimeUtils.convertType("cancel", String.class));
         currentTag = submitButtonTag148;
         result148 = submitButtonTag148.doStartTag();
-        if (result148 != 0 && result148 == 2) {
+        if (result148 != Tag.SKIP_BODY && result148 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (submitButtonTag148.doEndTag() == 5) {
+        if (submitButtonTag148.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, submitButtonTag148);
             return true;
@@ -6144,10 +6144,10 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
         submitButtonTag149.setValue((String) JspRuntimeUtils.convertType("goBack", String.class));
         currentTag = submitButtonTag149;
         result149 = submitButtonTag149.doStartTag();
-        if (result149 != 0 && result149 == 2) {
+        if (result149 != Tag.SKIP_BODY && result149 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (submitButtonTag149.doEndTag() == 5) {
+        if (submitButtonTag149.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, submitButtonTag149);
             return true;
@@ -6181,10 +6181,10 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
         submitButtonTag150.setValue((String) JspRuntimeUtils.convertType("apply", String.class));
         currentTag = submitButtonTag150;
         result150 = submitButtonTag150.doStartTag();
-        if (result150 != 0 && result150 == 2) {
+        if (result150 != Tag.SKIP_BODY && result150 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (submitButtonTag150.doEndTag() == 5) {
+        if (submitButtonTag150.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, submitButtonTag150);
             return true;
@@ -6214,8 +6214,8 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
         pageStatusTag151.setParent(parent);
         currentTag = pageStatusTag151;
         result151 = pageStatusTag151.doStartTag();
-        if (result151 != 0) {
-            if (result151 == 2) {
+        if (result151 != Tag.SKIP_BODY) {
+            if (result151 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                        ");
@@ -6224,7 +6224,7 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
             }
             bw.write(_wl_block44Bytes, "\n                      ");
         }
-        if (pageStatusTag151.doEndTag() == 5) {
+        if (pageStatusTag151.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageStatusTag151);
             return true;
@@ -6256,10 +6256,10 @@ public final class __createnormalqueue extends JspBase implements StaleIndicator
         formattedTextTag152.setTextBinding((String) JspRuntimeUtils.convertType("CREATE_ANYDATA_QUEUE_INSTR@aqMsgs", String.class));
         currentTag = formattedTextTag152;
         result152 = formattedTextTag152.doStartTag();
-        if (result152 != 0 && result152 == 2) {
+        if (result152 != Tag.SKIP_BODY && result152 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formattedTextTag152.doEndTag() == 5) {
+        if (formattedTextTag152.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag152);
             return true;

@@ -403,8 +403,8 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
             // nonzero branch renders the body, and 2 is rejected for tags that cannot receive a
             // body buffer.
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The attribute exists only after doStartTag has run, which is why the lookup
@@ -437,8 +437,8 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
                 __tag4.setParent(__tag0);
                 _activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n          ");
@@ -456,8 +456,8 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
                     __tag7.setParent(__tag4);
                     _activeTag = __tag7;
                     __result__tag7 = __tag7.doStartTag();
-                    if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                    if (__result__tag7 != Tag.SKIP_BODY) {
+                        if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block8Bytes, "\n  ");
@@ -480,8 +480,8 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
                                 String.class));
                         _activeTag = __tag8;
                         __result__tag8 = __tag8.doStartTag();
-                        if (__result__tag8 != 0) {
-                            if (__result__tag8 == 2) {
+                        if (__result__tag8 != Tag.SKIP_BODY) {
+                            if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block7Bytes, "\n    ");
@@ -507,8 +507,8 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
                                     String.class));
                             _activeTag = __tag11;
                             __result__tag11 = __tag11.doStartTag();
-                            if (__result__tag11 != 0) {
-                                if (__result__tag11 == 2) {
+                            if (__result__tag11 != Tag.SKIP_BODY) {
+                                if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block0Bytes, "\n");
@@ -531,8 +531,8 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
                                 __tag14.setParent(__tag11);
                                 _activeTag = __tag14;
                                 __result__tag14 = __tag14.doStartTag();
-                                if (__result__tag14 != 0) {
-                                    if (__result__tag14 == 2) {
+                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                    if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block8Bytes, "\n  ");
@@ -552,8 +552,8 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
                                             String.class));
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                        if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -570,8 +570,8 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
                                         __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block6Bytes, "\n      ");
@@ -591,8 +591,8 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
                                                     String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -616,8 +616,8 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
                                                         String.class));
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -626,7 +626,7 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
                                                 // The tag chain is then released from this tag, and
                                                 // the method returns with _activeTag cleared so the
                                                 // release does not happen twice.
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -641,7 +641,7 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
                                                 __tag18.release();
                                                 bw.write(_wl_block6Bytes, "\n      ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -670,8 +670,8 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
                                                     String.class));
                                             _activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                                if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -685,8 +685,8 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
                                                 __tag20.setParent(__tag19);
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block5Bytes, "\n          ");
@@ -712,7 +712,7 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
                                                     // The stack layout closes only after the optional
                                                     // block, so that block, when rendered, stays inside
                                                     // it.
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -722,7 +722,7 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
                                                     __tag20.release();
                                                     bw.write(_wl_block18Bytes, "\n       ");
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -732,7 +732,7 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
                                                 __tag19.release();
                                                 bw.write(_wl_block19Bytes, "\n     ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -742,7 +742,7 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
                                             __tag16.release();
                                             bw.write(_wl_block20Bytes, "\n   ");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag15);
                                             return;
@@ -752,7 +752,7 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
                                         __tag15.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag14.doEndTag() == 5) {
+                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag14);
                                         return;
@@ -786,8 +786,8 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
                                 __tag43.setParent(__tag11);
                                 _activeTag = __tag43;
                                 __result__tag43 = __tag43.doStartTag();
-                                if (__result__tag43 != 0) {
-                                    if (__result__tag43 == 2) {
+                                if (__result__tag43 != Tag.SKIP_BODY) {
+                                    if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block8Bytes, "\n  ");
@@ -805,8 +805,8 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
                                             String.class));
                                     _activeTag = __tag44;
                                     __result__tag44 = __tag44.doStartTag();
-                                    if (__result__tag44 != 0) {
-                                        if (__result__tag44 == 2) {
+                                    if (__result__tag44 != Tag.SKIP_BODY) {
+                                        if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block7Bytes, "\n    ");
@@ -832,12 +832,12 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
                                                 String.class));
                                         _activeTag = __tag62;
                                         __result__tag62 = __tag62.doStartTag();
-                                        if (__result__tag62 != 0) {
+                                        if (__result__tag62 != Tag.SKIP_BODY) {
                                             // This is the one tag here that may return 2. Its body
                                             // is then captured in a pushed buffer instead of going
                                             // straight to the page writer.
                                             try {
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // out and bw are reassigned together, so the writes
                                                     // in the loop go into the body buffer.
                                                     out = pageContext.pushBody();
@@ -866,13 +866,13 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
                                                     // Closes the event quote, the call and the function,
                                                     // then ends the script element.
                                                     bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag62.doAfterBody() == 2);
+                                                } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The body is popped only when it was pushed, so out
                                                 // and bw end up back on the enclosing writer. Being
                                                 // in finally, this also happens when the body
                                                 // throws.
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -880,7 +880,7 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
                                         }
                                         // Runs whether the body was skipped or rendered. Ending
                                         // the tag is separate from closing its body buffer.
-                                        if (__tag62.doEndTag() == 5) {
+                                        if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag62);
                                             return;
@@ -890,7 +890,7 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
                                         __tag62.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag44.doEndTag() == 5) {
+                                    if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag44);
                                         return;
@@ -900,7 +900,7 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
                                     __tag44.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag43.doEndTag() == 5) {
+                                if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag43);
                                     return;
@@ -941,7 +941,7 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
                             }
                             // The page layout closes only after every region helper has returned
                             // false.
-                            if (__tag11.doEndTag() == 5) {
+                            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag11);
                                 return;
@@ -953,7 +953,7 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
                         }
                         // The form closes after the page layout, so the whole layout is rendered
                         // inside the form element.
-                        if (__tag8.doEndTag() == 5) {
+                        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag8);
                             return;
@@ -963,7 +963,7 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
                         __tag8.release();
                         bw.write(_wl_block0Bytes, "\n");
                     }
-                    if (__tag7.doEndTag() == 5) {
+                    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag7);
                         return;
@@ -973,7 +973,7 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
                     __tag7.release();
                     bw.write(_wl_block0Bytes, "\n");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -985,7 +985,7 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
             }
             // The root tag closes last. When it ends normally, _activeTag becomes its parent,
             // which is null.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -3572,7 +3572,7 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
     // SKIP_BODY (0) and EVAL_BODY_INCLUDE both pass. Only a buffered body is rejected, because
     // this tag is driven as a plain Tag with no BodyContent set up. The tag never has a body here,
     // so any non-buffered result goes straight to doEndTag.
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     result = formValueTag.doEndTag();
@@ -3673,7 +3673,7 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
 
     _activeTag = includeTag;
     result = includeTag.doStartTag();
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     result = includeTag.doEndTag();
@@ -3842,7 +3842,7 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
 
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     result = spacerTag.doEndTag();
@@ -3890,7 +3890,7 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
 
     _activeTag = radioButtonTag;
     result = radioButtonTag.doStartTag();
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     result = radioButtonTag.doEndTag();
@@ -4035,7 +4035,7 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
 
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     result = spacerTag.doEndTag();
@@ -4076,7 +4076,7 @@ public final class __createqueue extends weblogic.servlet.jsp.JspBase implements
 
     _activeTag = formattedTextTag;
     result = formattedTextTag.doStartTag();
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     result = formattedTextTag.doEndTag();

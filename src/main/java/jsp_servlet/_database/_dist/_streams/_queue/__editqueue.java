@@ -3090,8 +3090,8 @@ return false;
         // 2 is rejected, because this handler is not a BodyTag and no buffered body can be set up
         // for it.
         result=includeTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.IncludeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3100,7 +3100,7 @@ return false;
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags, and true goes up so every enclosing
         // method returns without writing more. Any other result, such as EVAL_PAGE (6), lets the
         // page continue.
-        if (includeTag.doEndTag() == 5) {
+        if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, includeTag);
             return true;
@@ -3143,14 +3143,14 @@ return false;
         messageBoxTag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         _activeTag = messageBoxTag;
         result=messageBoxTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 {
                     throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.MessageBoxTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -3191,14 +3191,14 @@ return false;
         messageBoxTag.setMainTextKey((String) JspRuntimeUtils.convertType("mainText", String.class));
         _activeTag = messageBoxTag;
         result=messageBoxTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 {
                     throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.MessageBoxTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
         }
-        if (messageBoxTag.doEndTag() == 5) {
+        if (messageBoxTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageBoxTag);
             return true;
@@ -3231,8 +3231,8 @@ return false;
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result=contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3251,7 +3251,7 @@ return false;
                 return true;
             }
             bw.write(_wl_block1Bytes, "\n\n");
-        }if (contentsTag.doEndTag() == 5) {
+        }if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -3288,14 +3288,14 @@ return false;
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         _activeTag = spacerTag;
         result=spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3331,8 +3331,8 @@ return false;
         tableLayoutTag.setWidth((String) JspRuntimeUtils.convertType("75%", String.class));
         _activeTag = tableLayoutTag;
         result=tableLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3344,7 +3344,7 @@ return false;
                 return true;
             }
             bw.write(_wl_block27Bytes, "\n                        ");
-        }if (tableLayoutTag.doEndTag() == 5) {
+        }if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tableLayoutTag);
             return true;
@@ -3376,8 +3376,8 @@ return false;
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result=contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3387,7 +3387,7 @@ return false;
                 return true;
             }
             bw.write(_wl_block28Bytes, "\n                          ");
-        }if (contentsTag.doEndTag() == 5) {
+        }if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -3421,8 +3421,8 @@ return false;
         rowLayoutTag.sethAlign((String) JspRuntimeUtils.convertType("center", String.class));
         _activeTag = rowLayoutTag;
         result=rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3432,7 +3432,7 @@ return false;
                 return true;
             }
             bw.write(_wl_block29Bytes, "\n                            ");
-        }if (rowLayoutTag.doEndTag() == 5) {
+        }if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -3464,8 +3464,8 @@ return false;
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result=contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3475,7 +3475,7 @@ return false;
                 return true;
             }
             bw.write(_wl_block30Bytes, "\n                              ");
-        }if (contentsTag.doEndTag() == 5) {
+        }if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -3511,8 +3511,8 @@ return false;
         labeledFieldLayoutTag.setWidth((String) JspRuntimeUtils.convertType("60%", String.class));
         _activeTag = labeledFieldLayoutTag;
         result=labeledFieldLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3522,7 +3522,7 @@ return false;
                 return true;
             }
             bw.write(_wl_block31Bytes, "\n                                ");
-        }if (labeledFieldLayoutTag.doEndTag() == 5) {
+        }if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, labeledFieldLayoutTag);
             return true;
@@ -3556,8 +3556,8 @@ return false;
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result=contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 {
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -3603,7 +3603,7 @@ return false;
             // The closing run is one level shallower (block32), matching the depth of the
             // enclosing labeled field layout.
             bw.write(_wl_block32Bytes, "\n                                  ");
-        }if (contentsTag.doEndTag() == 5) {
+        }if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;

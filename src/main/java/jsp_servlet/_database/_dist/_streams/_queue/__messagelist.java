@@ -356,8 +356,8 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
       __tag0.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
       _activeTag = __tag0;
       __result__tag0 = __tag0.doStartTag();
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -380,8 +380,8 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
         __tag5.setParent(__tag0);
         _activeTag = __tag5;
         __result__tag5 = __tag5.doStartTag();
-        if (__result__tag5 != 0) {
-          if (__result__tag5 == 2) {
+        if (__result__tag5 != Tag.SKIP_BODY) {
+          if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block6Bytes, "\n        ");
@@ -397,8 +397,8 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
           __tag8.setParent(__tag5);
           _activeTag = __tag8;
           __result__tag8 = __tag8.doStartTag();
-          if (__result__tag8 != 0) {
-            if (__result__tag8 == 2) {
+          if (__result__tag8 != Tag.SKIP_BODY) {
+            if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n            ");
@@ -413,8 +413,8 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
             __tag10.setName((String) JspRuntimeUtils.convertType("messageList", String.class));
             _activeTag = __tag10;
             __result__tag10 = __tag10.doStartTag();
-            if (__result__tag10 != 0) {
-              if (__result__tag10 == 2) {
+            if (__result__tag10 != Tag.SKIP_BODY) {
+              if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block9Bytes, "\n                ");
@@ -436,8 +436,8 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
               __tag15.setParent(__tag10);
               _activeTag = __tag15;
               __result__tag15 = __tag15.doStartTag();
-              if (__result__tag15 != 0) {
-                if (__result__tag15 == 2) {
+              if (__result__tag15 != Tag.SKIP_BODY) {
+                if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block10Bytes, "\n                    ");
@@ -458,8 +458,8 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
                 __tag18.setParent(__tag15);
                 _activeTag = __tag18;
                 __result__tag18 = __tag18.doStartTag();
-                if (__result__tag18 != 0) {
-                  if (__result__tag18 == 2) {
+                if (__result__tag18 != Tag.SKIP_BODY) {
+                  if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block12Bytes, "\n  ");
@@ -475,8 +475,8 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
                   __tag19.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = __tag19;
                   __result__tag19 = __tag19.doStartTag();
-                  if (__result__tag19 != 0) {
-                    if (__result__tag19 == 2) {
+                  if (__result__tag19 != Tag.SKIP_BODY) {
+                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block3Bytes, "\n    ");
@@ -491,8 +491,8 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
                     __tag20.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __tag20;
                     __result__tag20 = __tag20.doStartTag();
-                    if (__result__tag20 != 0) {
-                      if (__result__tag20 == 2) {
+                    if (__result__tag20 != Tag.SKIP_BODY) {
+                      if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block13Bytes, "\n      ");
@@ -508,8 +508,8 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
                       __tag21.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag21;
                       __result__tag21 = __tag21.doStartTag();
-                      if (__result__tag21 != 0) {
-                        if (__result__tag21 == 2) {
+                      if (__result__tag21 != Tag.SKIP_BODY) {
+                        if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block6Bytes, "\n        ");
@@ -527,13 +527,13 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
                         __tag22.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = __tag22;
                         __result__tag22 = __tag22.doStartTag();
-                        if (__result__tag22 != 0) {
-                          if (__result__tag22 == 2) {
+                        if (__result__tag22 != Tag.SKIP_BODY) {
+                          if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
                         }
-                        if (__tag22.doEndTag() == 5) {
+                        if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag22);
                           return;
@@ -543,7 +543,7 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
                         __tag22.release();
                         bw.write(_wl_block13Bytes, "\n      ");
                       }
-                      if (__tag21.doEndTag() == 5) {
+                      if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag21);
                         return;
@@ -565,8 +565,8 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
                       __tag23.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag23;
                       __result__tag23 = __tag23.doStartTag();
-                      if (__result__tag23 != 0) {
-                        if (__result__tag23 == 2) {
+                      if (__result__tag23 != Tag.SKIP_BODY) {
+                        if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block6Bytes, "\n        ");
@@ -580,8 +580,8 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
                         __tag24.setParent(__tag23);
                         _activeTag = __tag24;
                         __result__tag24 = __tag24.doStartTag();
-                        if (__result__tag24 != 0) {
-                          if (__result__tag24 == 2) {
+                        if (__result__tag24 != Tag.SKIP_BODY) {
+                          if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block14Bytes, "\n          ");
@@ -595,7 +595,7 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
                             if (_jsp__tag29(request, response, pageContext, _activeTag, __tag24)) return;
                             bw.write(_wl_block16Bytes, "\n         ");
                           }
-                          if (__tag24.doEndTag() == 5) {
+                          if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag24);
                             return;
@@ -605,7 +605,7 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
                           __tag24.release();
                           bw.write(_wl_block21Bytes, "\n       ");
                         }
-                        if (__tag23.doEndTag() == 5) {
+                        if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag23);
                           return;
@@ -615,7 +615,7 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
                         __tag23.release();
                         bw.write(_wl_block22Bytes, "\n     ");
                       }
-                      if (__tag20.doEndTag() == 5) {
+                      if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag20);
                         return;
@@ -625,7 +625,7 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
                       __tag20.release();
                       bw.write(_wl_block23Bytes, "\n   ");
                     }
-                    if (__tag19.doEndTag() == 5) {
+                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag19);
                       return;
@@ -635,7 +635,7 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
                     __tag19.release();
                     bw.write(_wl_block0Bytes, "\n");
                   }
-                  if (__tag18.doEndTag() == 5) {
+                  if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag18);
                     return;
@@ -660,8 +660,8 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
                 __tag47.setParent(__tag15);
                 _activeTag = __tag47;
                 __result__tag47 = __tag47.doStartTag();
-                if (__result__tag47 != 0) {
-                  if (__result__tag47 == 2) {
+                if (__result__tag47 != Tag.SKIP_BODY) {
+                  if (__result__tag47 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block12Bytes, "\n  ");
@@ -676,8 +676,8 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
                   __tag48.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = __tag48;
                   __result__tag48 = __tag48.doStartTag();
-                  if (__result__tag48 != 0) {
-                    if (__result__tag48 == 2) {
+                  if (__result__tag48 != Tag.SKIP_BODY) {
+                    if (__result__tag48 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block3Bytes, "\n    ");
@@ -696,9 +696,9 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
                     __tag66.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = __tag66;
                     __result__tag66 = __tag66.doStartTag();
-                    if (__result__tag66 != 0) {
+                    if (__result__tag66 != Tag.SKIP_BODY) {
                       try {
-                        if (__result__tag66 == 2) {
+                        if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           bw = (ByteWriter)out;
                           __tag66.setBodyContent((BodyContent) out);
@@ -710,15 +710,15 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
                           bw.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                           out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag66.doAfterBody() == 2);
+                        } while (__tag66.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
-                        if (__result__tag66 == 2) {
+                        if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
                       }
                     }
-                    if (__tag66.doEndTag() == 5) {
+                    if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag66);
                       return;
@@ -728,7 +728,7 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
                     __tag66.release();
                     bw.write(_wl_block0Bytes, "\n");
                   }
-                  if (__tag48.doEndTag() == 5) {
+                  if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag48);
                     return;
@@ -738,7 +738,7 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
                   __tag48.release();
                   bw.write(_wl_block0Bytes, "\n");
                 }
-                if (__tag47.doEndTag() == 5) {
+                if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag47);
                   return;
@@ -767,8 +767,8 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
                 __tag71.setParent(__tag15);
                 _activeTag = __tag71;
                 __result__tag71 = __tag71.doStartTag();
-                if (__result__tag71 != 0) {
-                    if (__result__tag71 == 2) {
+                if (__result__tag71 != Tag.SKIP_BODY) {
+                    if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block30Bytes, "\n                        \n                    ");
@@ -813,8 +813,8 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
                     __tag216.setParent(__tag71);
                     _activeTag = __tag216;
                     __result__tag216 = __tag216.doStartTag();
-                    if (__result__tag216 != 0) {
-                        if (__result__tag216 == 2) {
+                    if (__result__tag216 != Tag.SKIP_BODY) {
+                        if (__result__tag216 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block54Bytes, " \n                                            ");
@@ -830,14 +830,14 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
                         __tag218.setParent(__tag216);
                         _activeTag = __tag218;
                         __result__tag218 = __tag218.doStartTag();
-                        if (__result__tag218 != 0) {
-                            if (__result__tag218 == 2) {
+                        if (__result__tag218 != Tag.SKIP_BODY) {
+                            if (__result__tag218 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             if (_jsp__tag219(request, response, pageContext, _activeTag, __tag218)) return;
                             if (_jsp__tag221(request, response, pageContext, _activeTag, __tag218)) return;
                         }
-                        if (__tag218.doEndTag() == 5) {
+                        if (__tag218.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag218);
                             return;
@@ -856,14 +856,14 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
                         __tag223.setParent(__tag216);
                         _activeTag = __tag223;
                         __result__tag223 = __tag223.doStartTag();
-                        if (__result__tag223 != 0) {
-                            if (__result__tag223 == 2) {
+                        if (__result__tag223 != Tag.SKIP_BODY) {
+                            if (__result__tag223 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             if (_jsp__tag224(request, response, pageContext, _activeTag, __tag223)) return;
                             if (_jsp__tag226(request, response, pageContext, _activeTag, __tag223)) return;
                         }
-                        if (__tag223.doEndTag() == 5) {
+                        if (__tag223.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag223);
                             return;
@@ -882,14 +882,14 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
                         __tag228.setParent(__tag216);
                         _activeTag = __tag228;
                         __result__tag228 = __tag228.doStartTag();
-                        if (__result__tag228 != 0) {
-                            if (__result__tag228 == 2) {
+                        if (__result__tag228 != Tag.SKIP_BODY) {
+                            if (__result__tag228 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             if (_jsp__tag229(request, response, pageContext, _activeTag, __tag228)) return;
                             if (_jsp__tag231(request, response, pageContext, _activeTag, __tag228)) return;
                         }
-                        if (__tag228.doEndTag() == 5) {
+                        if (__tag228.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag228);
                             return;
@@ -908,14 +908,14 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
                         __tag233.setParent(__tag216);
                         _activeTag = __tag233;
                         __result__tag233 = __tag233.doStartTag();
-                        if (__result__tag233 != 0) {
-                            if (__result__tag233 == 2) {
+                        if (__result__tag233 != Tag.SKIP_BODY) {
+                            if (__result__tag233 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             if (_jsp__tag234(request, response, pageContext, _activeTag, __tag233)) return;
                             if (_jsp__tag236(request, response, pageContext, _activeTag, __tag233)) return;
                         }
-                        if (__tag233.doEndTag() == 5) {
+                        if (__tag233.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag233);
                             return;
@@ -934,14 +934,14 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
                         __tag238.setParent(__tag216);
                         _activeTag = __tag238;
                         __result__tag238 = __tag238.doStartTag();
-                        if (__result__tag238 != 0) {
-                            if (__result__tag238 == 2) {
+                        if (__result__tag238 != Tag.SKIP_BODY) {
+                            if (__result__tag238 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             if (_jsp__tag239(request, response, pageContext, _activeTag, __tag238)) return;
                             if (_jsp__tag241(request, response, pageContext, _activeTag, __tag238)) return;
                         }
-                        if (__tag238.doEndTag() == 5) {
+                        if (__tag238.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag238);
                             return;
@@ -960,14 +960,14 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
                         __tag243.setParent(__tag216);
                         _activeTag = __tag243;
                         __result__tag243 = __tag243.doStartTag();
-                        if (__result__tag243 != 0) {
-                            if (__result__tag243 == 2) {
+                        if (__result__tag243 != Tag.SKIP_BODY) {
+                            if (__result__tag243 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             if (_jsp__tag244(request, response, pageContext, _activeTag, __tag243)) return;
                             if (_jsp__tag246(request, response, pageContext, _activeTag, __tag243)) return;
                         }
-                        if (__tag243.doEndTag() == 5) {
+                        if (__tag243.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag243);
                             return;
@@ -986,14 +986,14 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
                         __tag248.setParent(__tag216);
                         _activeTag = __tag248;
                         __result__tag248 = __tag248.doStartTag();
-                        if (__result__tag248 != 0) {
-                            if (__result__tag248 == 2) {
+                        if (__result__tag248 != Tag.SKIP_BODY) {
+                            if (__result__tag248 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             if (_jsp__tag249(request, response, pageContext, _activeTag, __tag248)) return;
                             if (_jsp__tag251(request, response, pageContext, _activeTag, __tag248)) return;
                         }
-                        if (__tag248.doEndTag() == 5) {
+                        if (__tag248.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag248);
                             return;
@@ -1012,14 +1012,14 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
                         __tag253.setParent(__tag216);
                         _activeTag = __tag253;
                         __result__tag253 = __tag253.doStartTag();
-                        if (__result__tag253 != 0) {
-                            if (__result__tag253 == 2) {
+                        if (__result__tag253 != Tag.SKIP_BODY) {
+                            if (__result__tag253 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             if (_jsp__tag254(request, response, pageContext, _activeTag, __tag253)) return;
                             if (_jsp__tag256(request, response, pageContext, _activeTag, __tag253)) return;
                         }
-                        if (__tag253.doEndTag() == 5) {
+                        if (__tag253.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag253);
                             return;
@@ -1038,14 +1038,14 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
                         __tag258.setParent(__tag216);
                         _activeTag = __tag258;
                         __result__tag258 = __tag258.doStartTag();
-                        if (__result__tag258 != 0) {
-                            if (__result__tag258 == 2) {
+                        if (__result__tag258 != Tag.SKIP_BODY) {
+                            if (__result__tag258 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             if (_jsp__tag259(request, response, pageContext, _activeTag, __tag258)) return;
                             if (_jsp__tag261(request, response, pageContext, _activeTag, __tag258)) return;
                         }
-                        if (__tag258.doEndTag() == 5) {
+                        if (__tag258.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag258);
                             return;
@@ -1064,14 +1064,14 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
                         __tag263.setParent(__tag216);
                         _activeTag = __tag263;
                         __result__tag263 = __tag263.doStartTag();
-                        if (__result__tag263 != 0) {
-                            if (__result__tag263 == 2) {
+                        if (__result__tag263 != Tag.SKIP_BODY) {
+                            if (__result__tag263 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             if (_jsp__tag264(request, response, pageContext, _activeTag, __tag263)) return;
                             if (_jsp__tag266(request, response, pageContext, _activeTag, __tag263)) return;
                         }
-                        if (__tag263.doEndTag() == 5) {
+                        if (__tag263.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag263);
                             return;
@@ -1082,7 +1082,7 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
                         bw.write(_wl_block54Bytes, " \n                                            ");
                         bw.write(_wl_block56Bytes, "\n                                            </contents>\n                                            ");
                     }
-                    if (__tag216.doEndTag() == 5) {
+                    if (__tag216.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag216);
                         return;
@@ -1092,7 +1092,7 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
                     __tag216.release();
                     bw.write(_wl_block57Bytes, " \n                                        ");
                 }
-                if (__tag71.doEndTag() == 5) {
+                if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag71);
                     return;
@@ -1103,7 +1103,7 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
                 bw.write(_wl_block10Bytes, "\n                    ");
                 bw.write(_wl_block9Bytes, "\n                ");
               }
-              if (__tag15.doEndTag() == 5) {
+              if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag15);
                 return;
@@ -1113,7 +1113,7 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
               __tag15.release();
               bw.write(_wl_block7Bytes, "\n            ");
             }
-            if (__tag10.doEndTag() == 5) {
+            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag10);
               return;
@@ -1123,7 +1123,7 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
             __tag10.release();
             bw.write(_wl_block6Bytes, "\n        ");
           }
-          if (__tag8.doEndTag() == 5) {
+          if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag8);
             return;
@@ -1133,7 +1133,7 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
           __tag8.release();
           bw.write(_wl_block58Bytes, "\n                  \n    ");
         }
-        if (__tag5.doEndTag() == 5) {
+        if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag5);
           return;
@@ -1143,7 +1143,7 @@ private static final byte[] _wl_block58Bytes=_getBytes(_wl_block58);
         __tag5.release();
         bw.write(_wl_block0Bytes, "\n");
       }
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -4806,12 +4806,12 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
         // A start result of 0 is SKIP_BODY. This tag has no body, so other results lead straight
         // to doEndTag. The exception is EVAL_BODY_BUFFERED (2), which a tag that is not a BodyTag
         // may not return.
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // On SKIP_PAGE the tag is handed to _releaseTags instead of going through the preDestroy
         // and release steps below, and the skip signal is passed up to the caller.
-        if (optionTag.doEndTag() == 5) {
+        if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -4846,10 +4846,10 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
         optionTag.setValue((String) JspRuntimeUtils.convertType("SPILLED", String.class));
         _activeTag = optionTag;
         result = optionTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (optionTag.doEndTag() == 5) {
+        if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -4883,10 +4883,10 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
         optionTag.setValue((String) JspRuntimeUtils.convertType("IN MEMORY", String.class));
         _activeTag = optionTag;
         result = optionTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (optionTag.doEndTag() == 5) {
+        if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -4918,10 +4918,10 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
         optionTag.setValue((String) JspRuntimeUtils.convertType("DEFERRED", String.class));
         _activeTag = optionTag;
         result = optionTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (optionTag.doEndTag() == 5) {
+        if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -4953,10 +4953,10 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
         optionTag.setValue((String) JspRuntimeUtils.convertType("DEFERRED_SPILLED", String.class));
         _activeTag = optionTag;
         result = optionTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (optionTag.doEndTag() == 5) {
+        if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -4989,10 +4989,10 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
         optionTag.setValue((String) JspRuntimeUtils.convertType("BUFFERED_EXPIRED", String.class));
         _activeTag = optionTag;
         result = optionTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (optionTag.doEndTag() == 5) {
+        if (optionTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -5023,8 +5023,8 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
         rowLayoutTag.setParent(parent);
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The loop condition is false, so the body is written exactly once for each start of
             // the tag.
             do {
@@ -5035,7 +5035,7 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
                 bw.write(_wl_block35Bytes, "\n                                        ");
             } while (false);
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -5065,8 +5065,8 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             do {
                 bw.write(_wl_block37Bytes, "\n                                                ");
                 if (_jsp__tag119(request, response, pageContext, _activeTag, contentsTag)) {
@@ -5085,7 +5085,7 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
             // spaces shallower than the blocks written between the children.
             bw.write(_wl_block36Bytes, "\n                                            ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -5116,8 +5116,8 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
         cellFormatTag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             do {
                 bw.write(_wl_block38Bytes, "\n                                                    ");
                 if (_jsp__tag120(request, response, pageContext, _activeTag, cellFormatTag)) {
@@ -5126,7 +5126,7 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
                 bw.write(_wl_block37Bytes, "\n                                                ");
             } while (false);
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -5156,8 +5156,8 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             do {
                 bw.write(_wl_block39Bytes, "\n                                                        ");
                 if (_jsp__tag121(request, response, pageContext, _activeTag, contentsTag)) {
@@ -5166,7 +5166,7 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
                 bw.write(_wl_block38Bytes, "\n                                                    ");
             } while (false);
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -5198,10 +5198,10 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
         messageStyledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("PRIORITY@aqMsgs", String.class));
         _activeTag = messageStyledTextTag;
         result = messageStyledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageStyledTextTag.doEndTag() == 5) {
+        if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageStyledTextTag);
             return true;
@@ -5231,8 +5231,8 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
         cellFormatTag.setParent(parent);
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             do {
                 bw.write(_wl_block38Bytes, "\n                                                    ");
                 if (_jsp__tag123(request, response, pageContext, _activeTag, cellFormatTag)) {
@@ -5241,7 +5241,7 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
                 bw.write(_wl_block37Bytes, "\n                                                ");
             } while (false);
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -5271,8 +5271,8 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             do {
                 bw.write(_wl_block39Bytes, "\n                                                        ");
                 if (_jsp__tag124(request, response, pageContext, _activeTag, contentsTag)) {
@@ -5281,7 +5281,7 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
                 bw.write(_wl_block38Bytes, "\n                                                    ");
             } while (false);
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -6672,11 +6672,11 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
         __result = _jsp__tag155.doStartTag();
         // A start result of 0 (Tag.SKIP_BODY) skips the body entirely, so no child is rendered and
         // no whitespace is written.
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             // A start result of 2 (BodyTag.EVAL_BODY_BUFFERED) is allowed only for BodyTag
             // implementations. This tag is not one, so the page fails with an exception instead of
             // producing half-buffered output.
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block42Bytes, "\n                                                            ");
@@ -6698,7 +6698,7 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
         }
         // 5 is Tag.SKIP_PAGE. The page must stop here, so this tag's resources go to _releaseTags
         // and the method returns true without the normal cleanup below.
-        if (_jsp__tag155.doEndTag() == 5) {
+        if (_jsp__tag155.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag0 = null;
             _releaseTags(pageContext, _jsp__tag155);
             return true;
@@ -6734,8 +6734,8 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
         _jsp__tag156.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         _activeTag1 = _jsp__tag156;
         __result = _jsp__tag156.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block43Bytes, "\n                                                                ");
@@ -6744,7 +6744,7 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block42Bytes, "\n                                                            ");
         }
-        if (_jsp__tag156.doEndTag() == 5) {
+        if (_jsp__tag156.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag1 = null;
             _releaseTags(pageContext, _jsp__tag156);
             return true;
@@ -6773,8 +6773,8 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
         _jsp__tag157.setParent(_activeParent2);
         _activeTag2 = _jsp__tag157;
         __result = _jsp__tag157.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block44Bytes, "\n                                                                    ");
@@ -6783,7 +6783,7 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block43Bytes, "\n                                                                ");
         }
-        if (_jsp__tag157.doEndTag() == 5) {
+        if (_jsp__tag157.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag2 = null;
             _releaseTags(pageContext, _jsp__tag157);
             return true;
@@ -6816,12 +6816,12 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
         __result = _jsp__tag158.doStartTag();
         // This tag has no body content. Even when the start result asks for the body, nothing is
         // written between start and end.
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__tag158.doEndTag() == 5) {
+        if (_jsp__tag158.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag3 = null;
             _releaseTags(pageContext, _jsp__tag158);
             return true;
@@ -6850,8 +6850,8 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
         _jsp__tag159.setParent(_activeParent4);
         _activeTag4 = _jsp__tag159;
         __result = _jsp__tag159.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block43Bytes, "\n                                                                ");
@@ -6860,7 +6860,7 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block42Bytes, "\n                                                            ");
         }
-        if (_jsp__tag159.doEndTag() == 5) {
+        if (_jsp__tag159.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag4 = null;
             _releaseTags(pageContext, _jsp__tag159);
             return true;
@@ -6888,8 +6888,8 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
         _jsp__tag160.setParent(_activeParent5);
         _activeTag5 = _jsp__tag160;
         __result = _jsp__tag160.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block44Bytes, "\n                                                                    ");
@@ -6898,7 +6898,7 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block43Bytes, "\n                                                                ");
         }
-        if (_jsp__tag160.doEndTag() == 5) {
+        if (_jsp__tag160.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag5 = null;
             _releaseTags(pageContext, _jsp__tag160);
             return true;
@@ -6929,12 +6929,12 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
         _jsp__tag161.setWidth((String) JspRuntimeUtils.convertType("3", String.class));
         _activeTag6 = _jsp__tag161;
         __result = _jsp__tag161.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__tag161.doEndTag() == 5) {
+        if (_jsp__tag161.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag6 = null;
             _releaseTags(pageContext, _jsp__tag161);
             return true;
@@ -6963,8 +6963,8 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
         _jsp__tag162.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag7 = _jsp__tag162;
         __result = _jsp__tag162.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block43Bytes, "\n                                                                ");
@@ -6973,7 +6973,7 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block42Bytes, "\n                                                            ");
         }
-        if (_jsp__tag162.doEndTag() == 5) {
+        if (_jsp__tag162.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag7 = null;
             _releaseTags(pageContext, _jsp__tag162);
             return true;
@@ -7001,8 +7001,8 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
         _jsp__tag163.setParent(_activeParent8);
         _activeTag8 = _jsp__tag163;
         __result = _jsp__tag163.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block44Bytes, "\n                                                                    ");
@@ -7011,7 +7011,7 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block43Bytes, "\n                                                                ");
         }
-        if (_jsp__tag163.doEndTag() == 5) {
+        if (_jsp__tag163.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag8 = null;
             _releaseTags(pageContext, _jsp__tag163);
             return true;
@@ -7045,8 +7045,8 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
         _jsp__tag164.setSelectedValueBinding((String) JspRuntimeUtils.convertType("enqueueTimeOptionString", String.class));
         _activeTag9 = _jsp__tag164;
         __result = _jsp__tag164.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block45Bytes, "\n                                                                        ");
@@ -7056,7 +7056,7 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block44Bytes, "\n                                                                    ");
         }
-        if (_jsp__tag164.doEndTag() == 5) {
+        if (_jsp__tag164.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag9 = null;
             _releaseTags(pageContext, _jsp__tag164);
             return true;
@@ -7085,8 +7085,8 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
         _jsp__tag165.setParent(_activeParent10);
         _activeTag10 = _jsp__tag165;
         __result = _jsp__tag165.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block48Bytes, "\n                                                                            ");
@@ -7119,7 +7119,7 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block45Bytes, "\n                                                                        ");
         }
-        if (_jsp__tag165.doEndTag() == 5) {
+        if (_jsp__tag165.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag10 = null;
             _releaseTags(pageContext, _jsp__tag165);
             return true;
@@ -7151,12 +7151,12 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
         _jsp__tag166.setValue((String) JspRuntimeUtils.convertType("0", String.class));
         _activeTag11 = _jsp__tag166;
         __result = _jsp__tag166.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__tag166.doEndTag() == 5) {
+        if (_jsp__tag166.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag11 = null;
             _releaseTags(pageContext, _jsp__tag166);
             return true;
@@ -7187,12 +7187,12 @@ private boolean _jsp__tag68(ServletRequest request, ServletResponse response, Pa
         _jsp__tag167.setValue((String) JspRuntimeUtils.convertType("1", String.class));
         _activeTag12 = _jsp__tag167;
         __result = _jsp__tag167.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp__tag167.doEndTag() == 5) {
+        if (_jsp__tag167.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag12 = null;
             _releaseTags(pageContext, _jsp__tag167);
             return true;
@@ -8351,10 +8351,10 @@ styledText.release();
     result = cellFormatTag.doStartTag();
     // 0 is SKIP_BODY. The whitespace and the child tag are written only when the tag chose to
     // include its body.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return. This path never supplies
       // a body buffer, so it fails instead of rendering the body unbuffered.
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block43Bytes, "\n                                                                ");
       // A true result from the child means the page is being skipped. This tag's end call and
       // cleanup are then not run, and the closing whitespace is not written.
@@ -8363,7 +8363,7 @@ styledText.release();
     }
     // 5 is SKIP_PAGE. In that case the tag goes to _releaseTags instead of the preDestroy and
     // release pair below, and true tells every caller to stop.
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -8393,13 +8393,13 @@ styledText.release();
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block44Bytes, "\n                                                                    ");
       if (this._jsp__tag199(request, response, pageContext, currentTag, contentsTag)) return true;
       bw.write(_wl_block43Bytes, "\n                                                                ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -8433,10 +8433,10 @@ styledText.release();
     spacerTag.setWidth((String) JspRuntimeUtils.convertType("3", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -8468,13 +8468,13 @@ styledText.release();
     rowLayoutTag.setRenderedBinding((String) JspRuntimeUtils.convertType("isNonQ80Compatible", String.class));
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block39Bytes, "\n                                                        ");
       if (this._jsp__tag204(request, response, pageContext, currentTag, rowLayoutTag)) return true;
       bw.write(_wl_block38Bytes, "\n                                                    ");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -8504,8 +8504,8 @@ styledText.release();
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The cells are written in order: _jsp__tag205, then _jsp__tag206, then _jsp__tag207. A true
       // result from any of them stops the later cells and the closing whitespace.
       bw.write(_wl_block42Bytes, "\n                                                            ");
@@ -8516,7 +8516,7 @@ styledText.release();
       if (this._jsp__tag207(request, response, pageContext, currentTag, contentsTag)) return true;
       bw.write(_wl_block39Bytes, "\n                                                        ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -8546,10 +8546,10 @@ styledText.release();
     cellFormatTag.setParent(parent);
     currentTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -8579,10 +8579,10 @@ styledText.release();
     cellFormatTag.setParent(parent);
     currentTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -8614,13 +8614,13 @@ styledText.release();
     cellFormatTag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     currentTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block43Bytes, "\n                                                                ");
       if (this._jsp__tag208(request, response, pageContext, currentTag, cellFormatTag)) return true;
       bw.write(_wl_block42Bytes, "\n                                                            ");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -8651,13 +8651,13 @@ styledText.release();
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block44Bytes, "\n                                                                    ");
       if (this._jsp__tag209(request, response, pageContext, currentTag, contentsTag)) return true;
       bw.write(_wl_block43Bytes, "\n                                                                ");
     }
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -8692,10 +8692,10 @@ styledText.release();
     messageStyledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraInlineInfoText", String.class));
     currentTag = messageStyledTextTag;
     result = messageStyledTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (messageStyledTextTag.doEndTag() == 5) {
+    if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messageStyledTextTag);
       return true;
@@ -8725,10 +8725,10 @@ styledText.release();
     separatorTag.setParent(parent);
     currentTag = separatorTag;
     result = separatorTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (separatorTag.doEndTag() == 5) {
+    if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, separatorTag);
       return true;
@@ -8760,10 +8760,10 @@ styledText.release();
     spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;
@@ -8797,10 +8797,10 @@ styledText.release();
     tableFormatTag.setTableBanding((String) JspRuntimeUtils.convertType("rowBanding", String.class));
     currentTag = tableFormatTag;
     result = tableFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tableFormatTag.doEndTag() == 5) {
+    if (tableFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tableFormatTag);
       return true;
@@ -8831,13 +8831,13 @@ styledText.release();
     columnHeaderTag.setParent(parent);
     currentTag = columnHeaderTag;
     result = columnHeaderTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block37Bytes, "\n                                                ");
       if (this._jsp__tag220(request, response, pageContext, currentTag, columnHeaderTag)) return true;
       bw.write(_wl_block36Bytes, "\n                                            ");
     }
-    if (columnHeaderTag.doEndTag() == 5) {
+    if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, columnHeaderTag);
       return true;
@@ -9557,11 +9557,11 @@ oracle.cabo.ui.jsps.tags.ColumnFormatTag __jsp_tag_instance_295766_29 = null;
 		_activeTag = columnHeader;
 		result = columnHeader.doStartTag();
 		// A result of 0 is SKIP_BODY, so neither the body nor its whitespace is written.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED. That value is only legal for a BodyTag, and no
 			// buffered body is set up here, so it is rejected instead of being treated like 1
 			// (EVAL_BODY_INCLUDE).
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -9578,7 +9578,7 @@ oracle.cabo.ui.jsps.tags.ColumnFormatTag __jsp_tag_instance_295766_29 = null;
 		}
 		// 5 is Tag.SKIP_PAGE. _releaseTags is left to clean up this tag, and true tells the caller
 		// to abandon the page.
-		if (columnHeader.doEndTag() == 5) {
+		if (columnHeader.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, columnHeader);
 			return true;
@@ -9618,11 +9618,11 @@ oracle.cabo.ui.jsps.tags.ColumnFormatTag __jsp_tag_instance_295766_29 = null;
 		result = sortableHeader.doStartTag();
 		// The first test adds nothing, because 2 is nonzero. In effect this throws only for
 		// EVAL_BODY_BUFFERED, and 0 or 1 both fall through to doEndTag.
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (sortableHeader.doEndTag() == 5) {
+		if (sortableHeader.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, sortableHeader);
 			return true;
@@ -9655,11 +9655,11 @@ oracle.cabo.ui.jsps.tags.ColumnFormatTag __jsp_tag_instance_295766_29 = null;
 				"textFormat", String.class));
 		_activeTag = columnFormat;
 		result = columnFormat.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (columnFormat.doEndTag() == 5) {
+		if (columnFormat.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, columnFormat);
 			return true;
@@ -9690,8 +9690,8 @@ oracle.cabo.ui.jsps.tags.ColumnFormatTag __jsp_tag_instance_295766_29 = null;
 		columnHeader.setParent(parent);
 		_activeTag = columnHeader;
 		result = columnHeader.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -9703,7 +9703,7 @@ oracle.cabo.ui.jsps.tags.ColumnFormatTag __jsp_tag_instance_295766_29 = null;
 			}
 			bw.write(_wl_block36Bytes, "\n                                            ");
 		}
-		if (columnHeader.doEndTag() == 5) {
+		if (columnHeader.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, columnHeader);
 			return true;
@@ -9732,11 +9732,11 @@ oracle.cabo.ui.jsps.tags.ColumnFormatTag __jsp_tag_instance_295766_29 = null;
 				"ENQ_TRANS_ID@aqMsgs", String.class));
 		_activeTag = sortableHeader;
 		result = sortableHeader.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (sortableHeader.doEndTag() == 5) {
+		if (sortableHeader.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, sortableHeader);
 			return true;
@@ -9768,11 +9768,11 @@ oracle.cabo.ui.jsps.tags.ColumnFormatTag __jsp_tag_instance_295766_29 = null;
 				"textFormat", String.class));
 		_activeTag = columnFormat;
 		result = columnFormat.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (columnFormat.doEndTag() == 5) {
+		if (columnFormat.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, columnFormat);
 			return true;
@@ -9803,8 +9803,8 @@ oracle.cabo.ui.jsps.tags.ColumnFormatTag __jsp_tag_instance_295766_29 = null;
 		columnHeader.setParent(parent);
 		_activeTag = columnHeader;
 		result = columnHeader.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -9815,7 +9815,7 @@ oracle.cabo.ui.jsps.tags.ColumnFormatTag __jsp_tag_instance_295766_29 = null;
 			}
 			bw.write(_wl_block36Bytes, "\n                                            ");
 		}
-		if (columnHeader.doEndTag() == 5) {
+		if (columnHeader.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, columnHeader);
 			return true;
@@ -9844,11 +9844,11 @@ oracle.cabo.ui.jsps.tags.ColumnFormatTag __jsp_tag_instance_295766_29 = null;
 				"DELAY@aqMsgs", String.class));
 		_activeTag = sortableHeader;
 		result = sortableHeader.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (sortableHeader.doEndTag() == 5) {
+		if (sortableHeader.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, sortableHeader);
 			return true;
@@ -9884,11 +9884,11 @@ oracle.cabo.ui.jsps.tags.ColumnFormatTag __jsp_tag_instance_295766_29 = null;
 				String.class));
 		_activeTag = columnFormat;
 		result = columnFormat.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (columnFormat.doEndTag() == 5) {
+		if (columnFormat.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, columnFormat);
 			return true;
@@ -9919,8 +9919,8 @@ oracle.cabo.ui.jsps.tags.ColumnFormatTag __jsp_tag_instance_295766_29 = null;
 		columnHeader.setParent(parent);
 		_activeTag = columnHeader;
 		result = columnHeader.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -9931,7 +9931,7 @@ oracle.cabo.ui.jsps.tags.ColumnFormatTag __jsp_tag_instance_295766_29 = null;
 			}
 			bw.write(_wl_block36Bytes, "\n                                            ");
 		}
-		if (columnHeader.doEndTag() == 5) {
+		if (columnHeader.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, columnHeader);
 			return true;
@@ -9960,11 +9960,11 @@ oracle.cabo.ui.jsps.tags.ColumnFormatTag __jsp_tag_instance_295766_29 = null;
 				"EXPIRATION@aqMsgs", String.class));
 		_activeTag = sortableHeader;
 		result = sortableHeader.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (sortableHeader.doEndTag() == 5) {
+		if (sortableHeader.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, sortableHeader);
 			return true;
@@ -9996,11 +9996,11 @@ oracle.cabo.ui.jsps.tags.ColumnFormatTag __jsp_tag_instance_295766_29 = null;
 				"numberFormat", String.class));
 		_activeTag = columnFormat;
 		result = columnFormat.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (columnFormat.doEndTag() == 5) {
+		if (columnFormat.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, columnFormat);
 			return true;
@@ -10031,8 +10031,8 @@ oracle.cabo.ui.jsps.tags.ColumnFormatTag __jsp_tag_instance_295766_29 = null;
 		columnHeader.setParent(parent);
 		_activeTag = columnHeader;
 		result = columnHeader.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -10043,7 +10043,7 @@ oracle.cabo.ui.jsps.tags.ColumnFormatTag __jsp_tag_instance_295766_29 = null;
 			}
 			bw.write(_wl_block36Bytes, "\n                                            ");
 		}
-		if (columnHeader.doEndTag() == 5) {
+		if (columnHeader.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, columnHeader);
 			return true;
@@ -10072,11 +10072,11 @@ oracle.cabo.ui.jsps.tags.ColumnFormatTag __jsp_tag_instance_295766_29 = null;
 				"EXCEPTION_QUEUE_NAME@aqMsgs", String.class));
 		_activeTag = sortableHeader;
 		result = sortableHeader.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (sortableHeader.doEndTag() == 5) {
+		if (sortableHeader.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, sortableHeader);
 			return true;
@@ -10108,11 +10108,11 @@ oracle.cabo.ui.jsps.tags.ColumnFormatTag __jsp_tag_instance_295766_29 = null;
 				"textFormat", String.class));
 		_activeTag = columnFormat;
 		result = columnFormat.doStartTag();
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (columnFormat.doEndTag() == 5) {
+		if (columnFormat.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, columnFormat);
 			return true;

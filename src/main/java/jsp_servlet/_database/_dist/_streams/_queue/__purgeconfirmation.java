@@ -4736,7 +4736,7 @@ public final class __purgeconfirmation extends JspBase implements
         // SKIP_BODY (0) and EVAL_BODY_INCLUDE are both accepted and change nothing here, because
         // this tag is rendered without a body. EVAL_BODY_BUFFERED is rejected because only a
         // BodyTag gets the body content buffer that return value asks for.
-        if ((__result64 != 0) && (__result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+        if ((__result64 != Tag.SKIP_BODY) && (__result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // A true return means SKIP_PAGE was requested. Every caller must stop writing and return
@@ -4780,7 +4780,7 @@ public final class __purgeconfirmation extends JspBase implements
           );
         _activeTag = __jsp_taghandler_71;
         __result70 = __jsp_taghandler_71.doStartTag();
-        if ((__result70 != 0) && (__result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+        if ((__result70 != Tag.SKIP_BODY) && (__result70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__jsp_taghandler_71.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4821,7 +4821,7 @@ public final class __purgeconfirmation extends JspBase implements
           );
         _activeTag = __jsp_taghandler_77;
         __result76 = __jsp_taghandler_77.doStartTag();
-        if ((__result76 != 0) && (__result76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+        if ((__result76 != Tag.SKIP_BODY) && (__result76 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__jsp_taghandler_77.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4866,7 +4866,7 @@ public final class __purgeconfirmation extends JspBase implements
           );
         _activeTag = __jsp_taghandler_83;
         __result82 = __jsp_taghandler_83.doStartTag();
-        if ((__result82 != 0) && (__result82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+        if ((__result82 != Tag.SKIP_BODY) && (__result82 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__jsp_taghandler_83.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4909,7 +4909,7 @@ public final class __purgeconfirmation extends JspBase implements
           );
         _activeTag = __jsp_taghandler_94;
         __result93 = __jsp_taghandler_94.doStartTag();
-        if ((__result93 != 0) && (__result93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+        if ((__result93 != Tag.SKIP_BODY) && (__result93 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__jsp_taghandler_94.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4947,7 +4947,7 @@ public final class __purgeconfirmation extends JspBase implements
           );
         _activeTag = __jsp_taghandler_98;
         __result97 = __jsp_taghandler_98.doStartTag();
-        if ((__result97 != 0) && (__result97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+        if ((__result97 != Tag.SKIP_BODY) && (__result97 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__jsp_taghandler_98.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -4985,7 +4985,7 @@ public final class __purgeconfirmation extends JspBase implements
           );
         _activeTag = __jsp_taghandler_102;
         __result101 = __jsp_taghandler_102.doStartTag();
-        if ((__result101 != 0) && (__result101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+        if ((__result101 != Tag.SKIP_BODY) && (__result101 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__jsp_taghandler_102.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -5023,7 +5023,7 @@ public final class __purgeconfirmation extends JspBase implements
           );
         _activeTag = __jsp_taghandler_106;
         __result105 = __jsp_taghandler_106.doStartTag();
-        if ((__result105 != 0) && (__result105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+        if ((__result105 != Tag.SKIP_BODY) && (__result105 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__jsp_taghandler_106.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -5157,7 +5157,7 @@ public final class __purgeconfirmation extends JspBase implements
           );
         _activeTag = __jsp_taghandler_134;
         __result133 = __jsp_taghandler_134.doStartTag();
-        if ((__result133 != 0) && (__result133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
+        if ((__result133 != Tag.SKIP_BODY) && (__result133 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__jsp_taghandler_134.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {

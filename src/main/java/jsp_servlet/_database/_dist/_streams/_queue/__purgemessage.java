@@ -545,8 +545,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
       // valid for tags that implement BodyTag, so it is turned into a JspTagException here. Every
       // tag in this method does the same, except the rawText tag, which buffers its body.
       __result__tag0 = __tag0.doStartTag();
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -577,8 +577,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
         __tag5.setParent(__tag0);
         _activeTag = __tag5;
         __result__tag5 = __tag5.doStartTag();
-        if (__result__tag5 != 0) {
-          if (__result__tag5 == 2) {
+        if (__result__tag5 != Tag.SKIP_BODY) {
+          if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block6Bytes, "\n        ");
@@ -600,8 +600,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
           __tag8.setParent(__tag5);
           _activeTag = __tag8;
           __result__tag8 = __tag8.doStartTag();
-          if (__result__tag8 != 0) {
-            if (__result__tag8 == 2) {
+          if (__result__tag8 != Tag.SKIP_BODY) {
+            if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n            ");
@@ -623,8 +623,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
             __tag9.setCopyParams((String) JspRuntimeUtils.convertType("target,type, QTABLENAME, otype, objectType, oname, sname,IS_80_COMPATIBLE ", String.class));
             _activeTag = __tag9;
             __result__tag9 = __tag9.doStartTag();
-            if (__result__tag9 != 0) {
-              if (__result__tag9 == 2) {
+            if (__result__tag9 != Tag.SKIP_BODY) {
+              if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block9Bytes, "\n                ");
@@ -644,8 +644,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
               __tag12.setTitleBinding((String) JspRuntimeUtils.convertType("header@servletRequest", String.class));
               _activeTag = __tag12;
               __result__tag12 = __tag12.doStartTag();
-              if (__result__tag12 != 0) {
-                if (__result__tag12 == 2) {
+              if (__result__tag12 != Tag.SKIP_BODY) {
+                if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block11Bytes, "\n                    ");
@@ -667,8 +667,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                 __tag15.setParent(__tag12);
                 _activeTag = __tag15;
                 __result__tag15 = __tag15.doStartTag();
-                if (__result__tag15 != 0) {
-                  if (__result__tag15 == 2) {
+                if (__result__tag15 != Tag.SKIP_BODY) {
+                  if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block13Bytes, "\n  ");
@@ -685,8 +685,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                   __tag16.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = __tag16;
                   __result__tag16 = __tag16.doStartTag();
-                  if (__result__tag16 != 0) {
-                    if (__result__tag16 == 2) {
+                  if (__result__tag16 != Tag.SKIP_BODY) {
+                    if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block3Bytes, "\n    ");
@@ -702,8 +702,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                     __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __tag17;
                     __result__tag17 = __tag17.doStartTag();
-                    if (__result__tag17 != 0) {
-                      if (__result__tag17 == 2) {
+                    if (__result__tag17 != Tag.SKIP_BODY) {
+                      if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block14Bytes, "\n      ");
@@ -720,8 +720,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                       __tag18.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag18;
                       __result__tag18 = __tag18.doStartTag();
-                      if (__result__tag18 != 0) {
-                        if (__result__tag18 == 2) {
+                      if (__result__tag18 != Tag.SKIP_BODY) {
+                        if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block6Bytes, "\n        ");
@@ -742,8 +742,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                         __tag19.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = __tag19;
                         __result__tag19 = __tag19.doStartTag();
-                        if (__result__tag19 != 0) {
-                          if (__result__tag19 == 2) {
+                        if (__result__tag19 != Tag.SKIP_BODY) {
+                          if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -754,7 +754,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                         // including the closing output of all enclosing tags. Any other result,
                         // such as 6 (EVAL_PAGE), carries on below. The same pattern closes every
                         // tag in this method.
-                        if (__tag19.doEndTag() == 5) {
+                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag19);
                           return;
@@ -768,7 +768,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                         __tag19.release();
                         bw.write(_wl_block14Bytes, "\n      ");
                       }
-                      if (__tag18.doEndTag() == 5) {
+                      if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag18);
                         return;
@@ -791,8 +791,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                       __tag20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag20;
                       __result__tag20 = __tag20.doStartTag();
-                      if (__result__tag20 != 0) {
-                        if (__result__tag20 == 2) {
+                      if (__result__tag20 != Tag.SKIP_BODY) {
+                        if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block6Bytes, "\n        ");
@@ -807,8 +807,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                         __tag21.setParent(__tag20);
                         _activeTag = __tag21;
                         __result__tag21 = __tag21.doStartTag();
-                        if (__result__tag21 != 0) {
-                          if (__result__tag21 == 2) {
+                        if (__result__tag21 != Tag.SKIP_BODY) {
+                          if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block15Bytes, "\n          ");
@@ -825,7 +825,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                             if (_jsp__tag26(request, response, pageContext, _activeTag, __tag21)) return;
                             bw.write(_wl_block17Bytes, "\n         ");
                           }
-                          if (__tag21.doEndTag() == 5) {
+                          if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag21);
                             return;
@@ -835,7 +835,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                           __tag21.release();
                           bw.write(_wl_block22Bytes, "\n       ");
                         }
-                        if (__tag20.doEndTag() == 5) {
+                        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag20);
                           return;
@@ -845,7 +845,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                         __tag20.release();
                         bw.write(_wl_block23Bytes, "\n     ");
                       }
-                      if (__tag17.doEndTag() == 5) {
+                      if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag17);
                         return;
@@ -855,7 +855,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                       __tag17.release();
                       bw.write(_wl_block24Bytes, "\n   ");
                     }
-                    if (__tag16.doEndTag() == 5) {
+                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag16);
                       return;
@@ -865,7 +865,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                     __tag16.release();
                     bw.write(_wl_block0Bytes, "\n");
                   }
-                  if (__tag15.doEndTag() == 5) {
+                  if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag15);
                     return;
@@ -891,8 +891,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                 __tag44.setParent(__tag12);
                 _activeTag = __tag44;
                 __result__tag44 = __tag44.doStartTag();
-                if (__result__tag44 != 0) {
-                  if (__result__tag44 == 2) {
+                if (__result__tag44 != Tag.SKIP_BODY) {
+                  if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block13Bytes, "\n  ");
@@ -908,8 +908,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                   __tag45.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = __tag45;
                   __result__tag45 = __tag45.doStartTag();
-                  if (__result__tag45 != 0) {
-                    if (__result__tag45 == 2) {
+                  if (__result__tag45 != Tag.SKIP_BODY) {
+                    if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block3Bytes, "\n    ");
@@ -929,9 +929,9 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                     __tag63.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = __tag63;
                     __result__tag63 = __tag63.doStartTag();
-                    if (__result__tag63 != 0) {
+                    if (__result__tag63 != Tag.SKIP_BODY) {
                       try {
-                        if (__result__tag63 == 2) {
+                        if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                           // Start result 2 (EVAL_BODY_BUFFERED) is accepted for this tag only. The
                           // body is captured in a BodyContent pushed onto the page context instead
                           // of going to the page. bw is re-cast from the new out because the
@@ -961,19 +961,19 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                           // single-quoted string opened by _wl_block29Bytes.
                           out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag63.doAfterBody() == 2);
+                        } while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Pops only when a body was pushed, so out and bw point back at the
                         // enclosing writer even if the body or doAfterBody throws. doEndTag and
                         // every later write then go to the page again rather than into the
                         // discarded buffer.
-                        if (__result__tag63 == 2) {
+                        if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
                       }
                     }
-                    if (__tag63.doEndTag() == 5) {
+                    if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag63);
                       return;
@@ -983,7 +983,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                     __tag63.release();
                     bw.write(_wl_block0Bytes, "\n");
                   }
-                  if (__tag45.doEndTag() == 5) {
+                  if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag45);
                     return;
@@ -993,7 +993,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                   __tag45.release();
                   bw.write(_wl_block0Bytes, "\n");
                 }
-                if (__tag44.doEndTag() == 5) {
+                if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag44);
                   return;
@@ -1023,8 +1023,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                 __tag68.setParent(__tag12);
                 _activeTag = __tag68;
                 __result__tag68 = __tag68.doStartTag();
-                if (__result__tag68 != 0) {
-                  if (__result__tag68 == 2) {
+                if (__result__tag68 != Tag.SKIP_BODY) {
+                  if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block11Bytes, "\n                    ");
@@ -1043,8 +1043,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                   __tag70.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                   _activeTag = __tag70;
                   __result__tag70 = __tag70.doStartTag();
-                  if (__result__tag70 != 0) {
-                    if (__result__tag70 == 2) {
+                  if (__result__tag70 != Tag.SKIP_BODY) {
+                    if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block31Bytes, "\n                        ");
@@ -1059,8 +1059,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                     __tag71.setParent(__tag70);
                     _activeTag = __tag71;
                     __result__tag71 = __tag71.doStartTag();
-                    if (__result__tag71 != 0) {
-                      if (__result__tag71 == 2) {
+                    if (__result__tag71 != Tag.SKIP_BODY) {
+                      if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block31Bytes, "\n                        ");
@@ -1079,8 +1079,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                       __tag82.setParent(__tag71);
                       _activeTag = __tag82;
                       __result__tag82 = __tag82.doStartTag();
-                      if (__result__tag82 != 0) {
-                        if (__result__tag82 == 2) {
+                      if (__result__tag82 != Tag.SKIP_BODY) {
+                        if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block32Bytes, "\n                            ");
@@ -1095,8 +1095,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                         __tag83.setParent(__tag82);
                         _activeTag = __tag83;
                         __result__tag83 = __tag83.doStartTag();
-                        if (__result__tag83 != 0) {
-                          if (__result__tag83 == 2) {
+                        if (__result__tag83 != Tag.SKIP_BODY) {
+                          if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block32Bytes, "\n                            ");
@@ -1112,8 +1112,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                           __tag84.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                           _activeTag = __tag84;
                           __result__tag84 = __tag84.doStartTag();
-                          if (__result__tag84 != 0) {
-                            if (__result__tag84 == 2) {
+                          if (__result__tag84 != Tag.SKIP_BODY) {
+                            if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block33Bytes, "\n                                ");
@@ -1128,8 +1128,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                             __tag85.setParent(__tag84);
                             _activeTag = __tag85;
                             __result__tag85 = __tag85.doStartTag();
-                            if (__result__tag85 != 0) {
-                              if (__result__tag85 == 2) {
+                            if (__result__tag85 != Tag.SKIP_BODY) {
+                              if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block33Bytes, "\n                                ");
@@ -1144,8 +1144,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                               __tag86.setParent(__tag85);
                               _activeTag = __tag86;
                               __result__tag86 = __tag86.doStartTag();
-                              if (__result__tag86 != 0) {
-                                if (__result__tag86 == 2) {
+                              if (__result__tag86 != Tag.SKIP_BODY) {
+                                if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block34Bytes, "\n                                    ");
@@ -1167,8 +1167,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                 __tag91.setWidth((String) JspRuntimeUtils.convertType("70%", String.class));
                                 _activeTag = __tag91;
                                 __result__tag91 = __tag91.doStartTag();
-                                if (__result__tag91 != 0) {
-                                  if (__result__tag91 == 2) {
+                                if (__result__tag91 != Tag.SKIP_BODY) {
+                                  if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block35Bytes, "\n                                        ");
@@ -1183,8 +1183,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                   __tag92.setParent(__tag91);
                                   _activeTag = __tag92;
                                   __result__tag92 = __tag92.doStartTag();
-                                  if (__result__tag92 != 0) {
-                                    if (__result__tag92 == 2) {
+                                  if (__result__tag92 != Tag.SKIP_BODY) {
+                                    if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block36Bytes, "\n                                            ");
@@ -1201,8 +1201,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                     __tag98.setParent(__tag92);
                                     _activeTag = __tag98;
                                     __result__tag98 = __tag98.doStartTag();
-                                    if (__result__tag98 != 0) {
-                                      if (__result__tag98 == 2) {
+                                    if (__result__tag98 != Tag.SKIP_BODY) {
+                                      if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block37Bytes, "\n                                                ");
@@ -1217,8 +1217,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                       __tag99.setParent(__tag98);
                                       _activeTag = __tag99;
                                       __result__tag99 = __tag99.doStartTag();
-                                      if (__result__tag99 != 0) {
-                                        if (__result__tag99 == 2) {
+                                      if (__result__tag99 != Tag.SKIP_BODY) {
+                                        if (__result__tag99 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block38Bytes, "\n                                                    ");
@@ -1235,8 +1235,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                         __tag103.setParent(__tag99);
                                         _activeTag = __tag103;
                                         __result__tag103 = __tag103.doStartTag();
-                                        if (__result__tag103 != 0) {
-                                          if (__result__tag103 == 2) {
+                                        if (__result__tag103 != Tag.SKIP_BODY) {
+                                          if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
                                           bw.write(_wl_block39Bytes, "\n                                                        ");
@@ -1251,8 +1251,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                           __tag104.setParent(__tag103);
                                           _activeTag = __tag104;
                                           __result__tag104 = __tag104.doStartTag();
-                                          if (__result__tag104 != 0) {
-                                            if (__result__tag104 == 2) {
+                                          if (__result__tag104 != Tag.SKIP_BODY) {
+                                            if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block41Bytes, "\n                                                    \n                                                            ");
@@ -1267,8 +1267,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                             __tag105.setParent(__tag104);
                                             _activeTag = __tag105;
                                             __result__tag105 = __tag105.doStartTag();
-                                            if (__result__tag105 != 0) {
-                                              if (__result__tag105 == 2) {
+                                            if (__result__tag105 != Tag.SKIP_BODY) {
+                                              if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                               }
                                               bw.write(_wl_block42Bytes, "\n                                                                ");
@@ -1286,8 +1286,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                               __tag107.setWidth((String) JspRuntimeUtils.convertType("120%", String.class));
                                               _activeTag = __tag107;
                                               __result__tag107 = __tag107.doStartTag();
-                                              if (__result__tag107 != 0) {
-                                                if (__result__tag107 == 2) {
+                                              if (__result__tag107 != Tag.SKIP_BODY) {
+                                                if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block43Bytes, "\n                                                                    ");
@@ -1302,8 +1302,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                 __tag108.setParent(__tag107);
                                                 _activeTag = __tag108;
                                                 __result__tag108 = __tag108.doStartTag();
-                                                if (__result__tag108 != 0) {
-                                                  if (__result__tag108 == 2) {
+                                                if (__result__tag108 != Tag.SKIP_BODY) {
+                                                  if (__result__tag108 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                   }
                                                   bw.write(_wl_block44Bytes, "\n                                                                        ");
@@ -1318,8 +1318,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                   __tag109.setParent(__tag108);
                                                   _activeTag = __tag109;
                                                   __result__tag109 = __tag109.doStartTag();
-                                                  if (__result__tag109 != 0) {
-                                                    if (__result__tag109 == 2) {
+                                                  if (__result__tag109 != Tag.SKIP_BODY) {
+                                                    if (__result__tag109 == BodyTag.EVAL_BODY_BUFFERED) {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block45Bytes, "\n                                                                            ");
@@ -1334,8 +1334,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                     __tag110.setParent(__tag109);
                                                     _activeTag = __tag110;
                                                     __result__tag110 = __tag110.doStartTag();
-                                                    if (__result__tag110 != 0) {
-                                                      if (__result__tag110 == 2) {
+                                                    if (__result__tag110 != Tag.SKIP_BODY) {
+                                                      if (__result__tag110 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
                                                       bw.write(_wl_block46Bytes, "\n                                                                                ");
@@ -1352,8 +1352,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                       __tag114.setParent(__tag110);
                                                       _activeTag = __tag114;
                                                       __result__tag114 = __tag114.doStartTag();
-                                                      if (__result__tag114 != 0) {
-                                                        if (__result__tag114 == 2) {
+                                                      if (__result__tag114 != Tag.SKIP_BODY) {
+                                                        if (__result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
                                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block47Bytes, "\n                                                                                    ");
@@ -1368,8 +1368,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                         __tag115.setParent(__tag114);
                                                         _activeTag = __tag115;
                                                         __result__tag115 = __tag115.doStartTag();
-                                                        if (__result__tag115 != 0) {
-                                                          if (__result__tag115 == 2) {
+                                                        if (__result__tag115 != Tag.SKIP_BODY) {
+                                                          if (__result__tag115 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                           }
                                                           bw.write(_wl_block48Bytes, "\n                                                                                        ");
@@ -1385,8 +1385,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                           __tag116.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                           _activeTag = __tag116;
                                                           __result__tag116 = __tag116.doStartTag();
-                                                          if (__result__tag116 != 0) {
-                                                            if (__result__tag116 == 2) {
+                                                          if (__result__tag116 != Tag.SKIP_BODY) {
+                                                            if (__result__tag116 == BodyTag.EVAL_BODY_BUFFERED) {
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block49Bytes, "\n                                                                                            ");
@@ -1401,8 +1401,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                             __tag117.setParent(__tag116);
                                                             _activeTag = __tag117;
                                                             __result__tag117 = __tag117.doStartTag();
-                                                            if (__result__tag117 != 0) {
-                                                              if (__result__tag117 == 2) {
+                                                            if (__result__tag117 != Tag.SKIP_BODY) {
+                                                              if (__result__tag117 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                               }
                                                               bw.write(_wl_block50Bytes, "\n                                                                                                ");
@@ -1418,8 +1418,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                               __tag118.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                               _activeTag = __tag118;
                                                               __result__tag118 = __tag118.doStartTag();
-                                                              if (__result__tag118 != 0) {
-                                                                if (__result__tag118 == 2) {
+                                                              if (__result__tag118 != Tag.SKIP_BODY) {
+                                                                if (__result__tag118 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block51Bytes, "\n                                                                                                    ");
@@ -1434,8 +1434,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                 __tag119.setParent(__tag118);
                                                                 _activeTag = __tag119;
                                                                 __result__tag119 = __tag119.doStartTag();
-                                                                if (__result__tag119 != 0) {
-                                                                  if (__result__tag119 == 2) {
+                                                                if (__result__tag119 != Tag.SKIP_BODY) {
+                                                                  if (__result__tag119 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                   }
                                                                   bw.write(_wl_block52Bytes, "\n                                                                                                        ");
@@ -1459,8 +1459,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                   __tag123.setWidth((String) JspRuntimeUtils.convertType("50%", String.class));
                                                                   _activeTag = __tag123;
                                                                   __result__tag123 = __tag123.doStartTag();
-                                                                  if (__result__tag123 != 0) {
-                                                                    if (__result__tag123 == 2) {
+                                                                  if (__result__tag123 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag123 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block53Bytes, "\n                                                                                                            ");
@@ -1475,8 +1475,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                     __tag124.setParent(__tag123);
                                                                     _activeTag = __tag124;
                                                                     __result__tag124 = __tag124.doStartTag();
-                                                                    if (__result__tag124 != 0) {
-                                                                      if (__result__tag124 == 2) {
+                                                                    if (__result__tag124 != Tag.SKIP_BODY) {
+                                                                      if (__result__tag124 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                       }
                                                                       bw.write(_wl_block54Bytes, "\n                                                                                                                ");
@@ -1491,8 +1491,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                       __tag125.setParent(__tag124);
                                                                       _activeTag = __tag125;
                                                                       __result__tag125 = __tag125.doStartTag();
-                                                                      if (__result__tag125 != 0) {
-                                                                        if (__result__tag125 == 2) {
+                                                                      if (__result__tag125 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag125 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block55Bytes, "\n                                                                                                                    ");
@@ -1507,8 +1507,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                         __tag126.setParent(__tag125);
                                                                         _activeTag = __tag126;
                                                                         __result__tag126 = __tag126.doStartTag();
-                                                                        if (__result__tag126 != 0) {
-                                                                          if (__result__tag126 == 2) {
+                                                                        if (__result__tag126 != Tag.SKIP_BODY) {
+                                                                          if (__result__tag126 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                           }
                                                                           bw.write(_wl_block56Bytes, "\n                                                                                                                        ");
@@ -1523,8 +1523,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                           __tag127.setParent(__tag126);
                                                                           _activeTag = __tag127;
                                                                           __result__tag127 = __tag127.doStartTag();
-                                                                          if (__result__tag127 != 0) {
-                                                                            if (__result__tag127 == 2) {
+                                                                          if (__result__tag127 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag127 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block57Bytes, "\n                                                                                                                            ");
@@ -1539,8 +1539,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                             __tag128.setParent(__tag127);
                                                                             _activeTag = __tag128;
                                                                             __result__tag128 = __tag128.doStartTag();
-                                                                            if (__result__tag128 != 0) {
-                                                                              if (__result__tag128 == 2) {
+                                                                            if (__result__tag128 != Tag.SKIP_BODY) {
+                                                                              if (__result__tag128 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                               }
                                                                               bw.write(_wl_block58Bytes, "\n                                                                                                                                ");
@@ -1560,8 +1560,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                               __tag135.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                               _activeTag = __tag135;
                                                                               __result__tag135 = __tag135.doStartTag();
-                                                                              if (__result__tag135 != 0) {
-                                                                                if (__result__tag135 == 2) {
+                                                                              if (__result__tag135 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag135 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block59Bytes, "\n                                                                                                                                    ");
@@ -1576,8 +1576,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                                 __tag136.setParent(__tag135);
                                                                                 _activeTag = __tag136;
                                                                                 __result__tag136 = __tag136.doStartTag();
-                                                                                if (__result__tag136 != 0) {
-                                                                                  if (__result__tag136 == 2) {
+                                                                                if (__result__tag136 != Tag.SKIP_BODY) {
+                                                                                  if (__result__tag136 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                   }
                                                                                   bw.write(_wl_block60Bytes, "\n                                                                                                                                        ");
@@ -1606,8 +1606,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                                   __tag137.setSelectedValueBinding((String) JspRuntimeUtils.convertType("messageState@purgeConditionBean@servletRequest", String.class));
                                                                                   _activeTag = __tag137;
                                                                                   __result__tag137 = __tag137.doStartTag();
-                                                                                  if (__result__tag137 != 0) {
-                                                                                    if (__result__tag137 == 2) {
+                                                                                  if (__result__tag137 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag137 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     MessageChoiceBean messageState = null;
@@ -1616,7 +1616,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                                     if (_jsp__tag138(request, response, pageContext, _activeTag, __tag137)) return;
                                                                                     bw.write(_wl_block60Bytes, "\n                                                                                                                                        ");
                                                                                   }
-                                                                                  if (__tag137.doEndTag() == 5) {
+                                                                                  if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag137);
                                                                                     return;
@@ -1626,7 +1626,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                                   __tag137.release();
                                                                                   bw.write(_wl_block59Bytes, "\n                                                                                                                                    ");
                                                                                 }
-                                                                                if (__tag136.doEndTag() == 5) {
+                                                                                if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
                                                                                   _activeTag = null;
                                                                                   _releaseTags(pageContext, __tag136);
                                                                                   return;
@@ -1636,7 +1636,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                                 __tag136.release();
                                                                                 bw.write(_wl_block58Bytes, "\n                                                                                                                                ");
                                                                               }
-                                                                              if (__tag135.doEndTag() == 5) {
+                                                                              if (__tag135.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag135);
                                                                                 return;
@@ -1646,7 +1646,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                               __tag135.release();
                                                                               bw.write(_wl_block57Bytes, "\n                                                                                                                            ");
                                                                             }
-                                                                            if (__tag128.doEndTag() == 5) {
+                                                                            if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                                                                               _activeTag = null;
                                                                               _releaseTags(pageContext, __tag128);
                                                                               return;
@@ -1656,7 +1656,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                             __tag128.release();
                                                                             bw.write(_wl_block56Bytes, "\n                                                                                                                        ");
                                                                           }
-                                                                          if (__tag127.doEndTag() == 5) {
+                                                                          if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag127);
                                                                             return;
@@ -1679,8 +1679,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                           __tag150.setParent(__tag126);
                                                                           _activeTag = __tag150;
                                                                           __result__tag150 = __tag150.doStartTag();
-                                                                          if (__result__tag150 != 0) {
-                                                                            if (__result__tag150 == 2) {
+                                                                          if (__result__tag150 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag150 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block57Bytes, "\n                                                                                                                            ");
@@ -1695,8 +1695,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                             __tag151.setParent(__tag150);
                                                                             _activeTag = __tag151;
                                                                             __result__tag151 = __tag151.doStartTag();
-                                                                            if (__result__tag151 != 0) {
-                                                                              if (__result__tag151 == 2) {
+                                                                            if (__result__tag151 != Tag.SKIP_BODY) {
+                                                                              if (__result__tag151 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                               }
                                                                               bw.write(_wl_block58Bytes, "\n                                                                                                                                ");
@@ -1716,8 +1716,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                               __tag158.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                               _activeTag = __tag158;
                                                                               __result__tag158 = __tag158.doStartTag();
-                                                                              if (__result__tag158 != 0) {
-                                                                                if (__result__tag158 == 2) {
+                                                                              if (__result__tag158 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag158 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block59Bytes, "\n                                                                                                                                    ");
@@ -1732,8 +1732,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                                 __tag159.setParent(__tag158);
                                                                                 _activeTag = __tag159;
                                                                                 __result__tag159 = __tag159.doStartTag();
-                                                                                if (__result__tag159 != 0) {
-                                                                                  if (__result__tag159 == 2) {
+                                                                                if (__result__tag159 != Tag.SKIP_BODY) {
+                                                                                  if (__result__tag159 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                   }
                                                                                   bw.write(_wl_block60Bytes, "\n                                                                                                                                        ");
@@ -1748,8 +1748,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                                   __tag160.setParent(__tag159);
                                                                                   _activeTag = __tag160;
                                                                                   __result__tag160 = __tag160.doStartTag();
-                                                                                  if (__result__tag160 != 0) {
-                                                                                    if (__result__tag160 == 2) {
+                                                                                  if (__result__tag160 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag160 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block61Bytes, "\n                                                                                                                                            ");
@@ -1764,8 +1764,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                                     __tag161.setParent(__tag160);
                                                                                     _activeTag = __tag161;
                                                                                     __result__tag161 = __tag161.doStartTag();
-                                                                                    if (__result__tag161 != 0) {
-                                                                                      if (__result__tag161 == 2) {
+                                                                                    if (__result__tag161 != Tag.SKIP_BODY) {
+                                                                                      if (__result__tag161 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                       }
                                                                                       bw.write(_wl_block62Bytes, "\n                                                                                                                                                ");
@@ -1785,8 +1785,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                                       __tag162.setSelectedValueBinding((String) JspRuntimeUtils.convertType("priorityOptionString@purgeConditionBean@servletRequest", String.class));
                                                                                       _activeTag = __tag162;
                                                                                       __result__tag162 = __tag162.doStartTag();
-                                                                                      if (__result__tag162 != 0) {
-                                                                                        if (__result__tag162 == 2) {
+                                                                                      if (__result__tag162 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag162 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         MessageChoiceBean priorityOption = null;
@@ -1795,7 +1795,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                                         if (_jsp__tag163(request, response, pageContext, _activeTag, __tag162)) return;
                                                                                         bw.write(_wl_block62Bytes, "\n                                                                                                                                                ");
                                                                                       }
-                                                                                      if (__tag162.doEndTag() == 5) {
+                                                                                      if (__tag162.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag162);
                                                                                         return;
@@ -1807,7 +1807,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                                       if (_jsp__tag168(request, response, pageContext, _activeTag, __tag161)) return;
                                                                                       bw.write(_wl_block61Bytes, "\n                                                                                                                                            ");
                                                                                     }
-                                                                                    if (__tag161.doEndTag() == 5) {
+                                                                                    if (__tag161.doEndTag() == Tag.SKIP_PAGE) {
                                                                                       _activeTag = null;
                                                                                       _releaseTags(pageContext, __tag161);
                                                                                       return;
@@ -1817,7 +1817,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                                     __tag161.release();
                                                                                     bw.write(_wl_block60Bytes, "\n                                                                                                                                        ");
                                                                                   }
-                                                                                  if (__tag160.doEndTag() == 5) {
+                                                                                  if (__tag160.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag160);
                                                                                     return;
@@ -1827,7 +1827,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                                   __tag160.release();
                                                                                   bw.write(_wl_block59Bytes, "\n                                                                                                                                    ");
                                                                                 }
-                                                                                if (__tag159.doEndTag() == 5) {
+                                                                                if (__tag159.doEndTag() == Tag.SKIP_PAGE) {
                                                                                   _activeTag = null;
                                                                                   _releaseTags(pageContext, __tag159);
                                                                                   return;
@@ -1837,7 +1837,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                                 __tag159.release();
                                                                                 bw.write(_wl_block58Bytes, "\n                                                                                                                                ");
                                                                               }
-                                                                              if (__tag158.doEndTag() == 5) {
+                                                                              if (__tag158.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag158);
                                                                                 return;
@@ -1847,7 +1847,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                               __tag158.release();
                                                                               bw.write(_wl_block57Bytes, "\n                                                                                                                            ");
                                                                             }
-                                                                            if (__tag151.doEndTag() == 5) {
+                                                                            if (__tag151.doEndTag() == Tag.SKIP_PAGE) {
                                                                               _activeTag = null;
                                                                               _releaseTags(pageContext, __tag151);
                                                                               return;
@@ -1857,7 +1857,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                             __tag151.release();
                                                                             bw.write(_wl_block56Bytes, "\n                                                                                                                        ");
                                                                           }
-                                                                          if (__tag150.doEndTag() == 5) {
+                                                                          if (__tag150.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag150);
                                                                             return;
@@ -1880,8 +1880,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                           __tag169.setParent(__tag126);
                                                                           _activeTag = __tag169;
                                                                           __result__tag169 = __tag169.doStartTag();
-                                                                          if (__result__tag169 != 0) {
-                                                                            if (__result__tag169 == 2) {
+                                                                          if (__result__tag169 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag169 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block57Bytes, "\n                                                                                                                            ");
@@ -1896,8 +1896,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                             __tag170.setParent(__tag169);
                                                                             _activeTag = __tag170;
                                                                             __result__tag170 = __tag170.doStartTag();
-                                                                            if (__result__tag170 != 0) {
-                                                                              if (__result__tag170 == 2) {
+                                                                            if (__result__tag170 != Tag.SKIP_BODY) {
+                                                                              if (__result__tag170 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                               }
                                                                               bw.write(_wl_block58Bytes, "\n                                                                                                                                ");
@@ -1917,8 +1917,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                               __tag177.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                               _activeTag = __tag177;
                                                                               __result__tag177 = __tag177.doStartTag();
-                                                                              if (__result__tag177 != 0) {
-                                                                                if (__result__tag177 == 2) {
+                                                                              if (__result__tag177 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag177 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block59Bytes, "\n                                                                                                                                    ");
@@ -1933,8 +1933,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                                 __tag178.setParent(__tag177);
                                                                                 _activeTag = __tag178;
                                                                                 __result__tag178 = __tag178.doStartTag();
-                                                                                if (__result__tag178 != 0) {
-                                                                                  if (__result__tag178 == 2) {
+                                                                                if (__result__tag178 != Tag.SKIP_BODY) {
+                                                                                  if (__result__tag178 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                   }
                                                                                   bw.write(_wl_block60Bytes, "\n                                                                                                                                        ");
@@ -1961,14 +1961,14 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                                   __tag179.setTextBinding((String) JspRuntimeUtils.convertType("fullConsName@purgeConditionBean@servletRequest", String.class));
                                                                                   _activeTag = __tag179;
                                                                                   __result__tag179 = __tag179.doStartTag();
-                                                                                  if (__result__tag179 != 0) {
-                                                                                    if (__result__tag179 == 2) {
+                                                                                  if (__result__tag179 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag179 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     MessageLovFieldBean bean = null;
                                                                                     bean = (MessageLovFieldBean)pageContext.findAttribute("fullConsName");
                                                                                   }
-                                                                                  if (__tag179.doEndTag() == 5) {
+                                                                                  if (__tag179.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag179);
                                                                                     return;
@@ -1978,7 +1978,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                                   __tag179.release();
                                                                                   bw.write(_wl_block59Bytes, "\n                                                                                                                                    ");
                                                                                 }
-                                                                                if (__tag178.doEndTag() == 5) {
+                                                                                if (__tag178.doEndTag() == Tag.SKIP_PAGE) {
                                                                                   _activeTag = null;
                                                                                   _releaseTags(pageContext, __tag178);
                                                                                   return;
@@ -1988,7 +1988,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                                 __tag178.release();
                                                                                 bw.write(_wl_block58Bytes, "\n                                                                                                                                ");
                                                                               }
-                                                                              if (__tag177.doEndTag() == 5) {
+                                                                              if (__tag177.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag177);
                                                                                 return;
@@ -1998,7 +1998,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                               __tag177.release();
                                                                               bw.write(_wl_block57Bytes, "\n                                                                                                                            ");
                                                                             }
-                                                                            if (__tag170.doEndTag() == 5) {
+                                                                            if (__tag170.doEndTag() == Tag.SKIP_PAGE) {
                                                                               _activeTag = null;
                                                                               _releaseTags(pageContext, __tag170);
                                                                               return;
@@ -2008,7 +2008,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                             __tag170.release();
                                                                             bw.write(_wl_block56Bytes, "\n                                                                                                                        ");
                                                                           }
-                                                                          if (__tag169.doEndTag() == 5) {
+                                                                          if (__tag169.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag169);
                                                                             return;
@@ -2018,7 +2018,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                           __tag169.release();
                                                                           bw.write(_wl_block66Bytes, "  \n                                                                                                                    ");
                                                                         }
-                                                                        if (__tag126.doEndTag() == 5) {
+                                                                        if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
                                                                           _activeTag = null;
                                                                           _releaseTags(pageContext, __tag126);
                                                                           return;
@@ -2028,7 +2028,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                         __tag126.release();
                                                                         bw.write(_wl_block54Bytes, "\n                                                                                                                ");
                                                                       }
-                                                                      if (__tag125.doEndTag() == 5) {
+                                                                      if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag125);
                                                                         return;
@@ -2038,7 +2038,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                       __tag125.release();
                                                                       bw.write(_wl_block53Bytes, "\n                                                                                                            ");
                                                                     }
-                                                                    if (__tag124.doEndTag() == 5) {
+                                                                    if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
                                                                       _activeTag = null;
                                                                       _releaseTags(pageContext, __tag124);
                                                                       return;
@@ -2048,7 +2048,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                     __tag124.release();
                                                                     bw.write(_wl_block52Bytes, "\n                                                                                                        ");
                                                                   }
-                                                                  if (__tag123.doEndTag() == 5) {
+                                                                  if (__tag123.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag123);
                                                                     return;
@@ -2073,8 +2073,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                   __tag180.setWidth((String) JspRuntimeUtils.convertType("50%", String.class));
                                                                   _activeTag = __tag180;
                                                                   __result__tag180 = __tag180.doStartTag();
-                                                                  if (__result__tag180 != 0) {
-                                                                    if (__result__tag180 == 2) {
+                                                                  if (__result__tag180 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag180 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block53Bytes, "\n                                                                                                            ");
@@ -2089,8 +2089,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                     __tag181.setParent(__tag180);
                                                                     _activeTag = __tag181;
                                                                     __result__tag181 = __tag181.doStartTag();
-                                                                    if (__result__tag181 != 0) {
-                                                                      if (__result__tag181 == 2) {
+                                                                    if (__result__tag181 != Tag.SKIP_BODY) {
+                                                                      if (__result__tag181 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                       }
                                                                       bw.write(_wl_block54Bytes, "\n                                                                                                                ");
@@ -2105,8 +2105,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                       __tag182.setParent(__tag181);
                                                                       _activeTag = __tag182;
                                                                       __result__tag182 = __tag182.doStartTag();
-                                                                      if (__result__tag182 != 0) {
-                                                                        if (__result__tag182 == 2) {
+                                                                      if (__result__tag182 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag182 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block55Bytes, "\n                                                                                                                    ");
@@ -2121,8 +2121,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                         __tag183.setParent(__tag182);
                                                                         _activeTag = __tag183;
                                                                         __result__tag183 = __tag183.doStartTag();
-                                                                        if (__result__tag183 != 0) {
-                                                                          if (__result__tag183 == 2) {
+                                                                        if (__result__tag183 != Tag.SKIP_BODY) {
+                                                                          if (__result__tag183 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                           }
                                                                           bw.write(_wl_block56Bytes, "\n                                                                                                                        ");
@@ -2137,8 +2137,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                           __tag184.setParent(__tag183);
                                                                           _activeTag = __tag184;
                                                                           __result__tag184 = __tag184.doStartTag();
-                                                                          if (__result__tag184 != 0) {
-                                                                            if (__result__tag184 == 2) {
+                                                                          if (__result__tag184 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag184 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block57Bytes, "\n                                                                                                                            ");
@@ -2153,8 +2153,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                             __tag185.setParent(__tag184);
                                                                             _activeTag = __tag185;
                                                                             __result__tag185 = __tag185.doStartTag();
-                                                                            if (__result__tag185 != 0) {
-                                                                              if (__result__tag185 == 2) {
+                                                                            if (__result__tag185 != Tag.SKIP_BODY) {
+                                                                              if (__result__tag185 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                               }
                                                                               bw.write(_wl_block58Bytes, "\n                                                                                                                                ");
@@ -2174,8 +2174,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                               __tag192.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                               _activeTag = __tag192;
                                                                               __result__tag192 = __tag192.doStartTag();
-                                                                              if (__result__tag192 != 0) {
-                                                                                if (__result__tag192 == 2) {
+                                                                              if (__result__tag192 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag192 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block59Bytes, "\n                                                                                                                                    ");
@@ -2190,8 +2190,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                                 __tag193.setParent(__tag192);
                                                                                 _activeTag = __tag193;
                                                                                 __result__tag193 = __tag193.doStartTag();
-                                                                                if (__result__tag193 != 0) {
-                                                                                  if (__result__tag193 == 2) {
+                                                                                if (__result__tag193 != Tag.SKIP_BODY) {
+                                                                                  if (__result__tag193 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                   }
                                                                                   bw.write(_wl_block60Bytes, "\n                                                                                                                                        ");
@@ -2211,8 +2211,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                                   __tag194.setSelectedValueBinding((String) JspRuntimeUtils.convertType("enqueueTimeOptionString@purgeConditionBean@servletRequest", String.class));
                                                                                   _activeTag = __tag194;
                                                                                   __result__tag194 = __tag194.doStartTag();
-                                                                                  if (__result__tag194 != 0) {
-                                                                                    if (__result__tag194 == 2) {
+                                                                                  if (__result__tag194 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag194 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     MessageChoiceBean enqueueTimeOption = null;
@@ -2221,7 +2221,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                                     if (_jsp__tag195(request, response, pageContext, _activeTag, __tag194)) return;
                                                                                     bw.write(_wl_block60Bytes, "\n                                                                                                                                        ");
                                                                                   }
-                                                                                  if (__tag194.doEndTag() == 5) {
+                                                                                  if (__tag194.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag194);
                                                                                     return;
@@ -2231,7 +2231,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                                   __tag194.release();
                                                                                   bw.write(_wl_block59Bytes, "\n                                                                                                                                    ");
                                                                                 }
-                                                                                if (__tag193.doEndTag() == 5) {
+                                                                                if (__tag193.doEndTag() == Tag.SKIP_PAGE) {
                                                                                   _activeTag = null;
                                                                                   _releaseTags(pageContext, __tag193);
                                                                                   return;
@@ -2241,7 +2241,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                                 __tag193.release();
                                                                                 bw.write(_wl_block58Bytes, "\n                                                                                                                                ");
                                                                               }
-                                                                              if (__tag192.doEndTag() == 5) {
+                                                                              if (__tag192.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag192);
                                                                                 return;
@@ -2251,7 +2251,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                               __tag192.release();
                                                                               bw.write(_wl_block57Bytes, "\n                                                                                                                            ");
                                                                             }
-                                                                            if (__tag185.doEndTag() == 5) {
+                                                                            if (__tag185.doEndTag() == Tag.SKIP_PAGE) {
                                                                               _activeTag = null;
                                                                               _releaseTags(pageContext, __tag185);
                                                                               return;
@@ -2261,7 +2261,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                             __tag185.release();
                                                                             bw.write(_wl_block56Bytes, "\n                                                                                                                        ");
                                                                           }
-                                                                          if (__tag184.doEndTag() == 5) {
+                                                                          if (__tag184.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag184);
                                                                             return;
@@ -2284,8 +2284,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                           __tag203.setParent(__tag183);
                                                                           _activeTag = __tag203;
                                                                           __result__tag203 = __tag203.doStartTag();
-                                                                          if (__result__tag203 != 0) {
-                                                                            if (__result__tag203 == 2) {
+                                                                          if (__result__tag203 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag203 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block57Bytes, "\n                                                                                                                            ");
@@ -2300,8 +2300,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                             __tag204.setParent(__tag203);
                                                                             _activeTag = __tag204;
                                                                             __result__tag204 = __tag204.doStartTag();
-                                                                            if (__result__tag204 != 0) {
-                                                                              if (__result__tag204 == 2) {
+                                                                            if (__result__tag204 != Tag.SKIP_BODY) {
+                                                                              if (__result__tag204 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                               }
                                                                               bw.write(_wl_block58Bytes, "\n                                                                                                                                ");
@@ -2321,8 +2321,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                               __tag211.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                               _activeTag = __tag211;
                                                                               __result__tag211 = __tag211.doStartTag();
-                                                                              if (__result__tag211 != 0) {
-                                                                                if (__result__tag211 == 2) {
+                                                                              if (__result__tag211 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag211 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block59Bytes, "\n                                                                                                                                    ");
@@ -2337,8 +2337,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                                 __tag212.setParent(__tag211);
                                                                                 _activeTag = __tag212;
                                                                                 __result__tag212 = __tag212.doStartTag();
-                                                                                if (__result__tag212 != 0) {
-                                                                                  if (__result__tag212 == 2) {
+                                                                                if (__result__tag212 != Tag.SKIP_BODY) {
+                                                                                  if (__result__tag212 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                   }
                                                                                   bw.write(_wl_block60Bytes, "\n                                                                                                                                        ");
@@ -2358,8 +2358,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                                   __tag213.setSelectedValueBinding((String) JspRuntimeUtils.convertType("dequeueTimeOptionString@purgeConditionBean@servletRequest", String.class));
                                                                                   _activeTag = __tag213;
                                                                                   __result__tag213 = __tag213.doStartTag();
-                                                                                  if (__result__tag213 != 0) {
-                                                                                    if (__result__tag213 == 2) {
+                                                                                  if (__result__tag213 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag213 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     MessageChoiceBean dequeueTimeOption = null;
@@ -2368,7 +2368,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                                     if (_jsp__tag214(request, response, pageContext, _activeTag, __tag213)) return;
                                                                                     bw.write(_wl_block60Bytes, "\n                                                                                                                                        ");
                                                                                   }
-                                                                                  if (__tag213.doEndTag() == 5) {
+                                                                                  if (__tag213.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag213);
                                                                                     return;
@@ -2378,7 +2378,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                                   __tag213.release();
                                                                                   bw.write(_wl_block59Bytes, "\n                                                                                                                                    ");
                                                                                 }
-                                                                                if (__tag212.doEndTag() == 5) {
+                                                                                if (__tag212.doEndTag() == Tag.SKIP_PAGE) {
                                                                                   _activeTag = null;
                                                                                   _releaseTags(pageContext, __tag212);
                                                                                   return;
@@ -2388,7 +2388,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                                 __tag212.release();
                                                                                 bw.write(_wl_block58Bytes, "\n                                                                                                                                ");
                                                                               }
-                                                                              if (__tag211.doEndTag() == 5) {
+                                                                              if (__tag211.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag211);
                                                                                 return;
@@ -2398,7 +2398,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                               __tag211.release();
                                                                               bw.write(_wl_block57Bytes, "\n                                                                                                                            ");
                                                                             }
-                                                                            if (__tag204.doEndTag() == 5) {
+                                                                            if (__tag204.doEndTag() == Tag.SKIP_PAGE) {
                                                                               _activeTag = null;
                                                                               _releaseTags(pageContext, __tag204);
                                                                               return;
@@ -2408,7 +2408,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                             __tag204.release();
                                                                             bw.write(_wl_block56Bytes, "\n                                                                                                                        ");
                                                                           }
-                                                                          if (__tag203.doEndTag() == 5) {
+                                                                          if (__tag203.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag203);
                                                                             return;
@@ -2418,7 +2418,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                           __tag203.release();
                                                                           bw.write(_wl_block55Bytes, "\n                                                                                                                    ");
                                                                         }
-                                                                        if (__tag183.doEndTag() == 5) {
+                                                                        if (__tag183.doEndTag() == Tag.SKIP_PAGE) {
                                                                           _activeTag = null;
                                                                           _releaseTags(pageContext, __tag183);
                                                                           return;
@@ -2428,7 +2428,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                         __tag183.release();
                                                                         bw.write(_wl_block54Bytes, "\n                                                                                                                ");
                                                                       }
-                                                                      if (__tag182.doEndTag() == 5) {
+                                                                      if (__tag182.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag182);
                                                                         return;
@@ -2438,7 +2438,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                       __tag182.release();
                                                                       bw.write(_wl_block53Bytes, "\n                                                                                                            ");
                                                                     }
-                                                                    if (__tag181.doEndTag() == 5) {
+                                                                    if (__tag181.doEndTag() == Tag.SKIP_PAGE) {
                                                                       _activeTag = null;
                                                                       _releaseTags(pageContext, __tag181);
                                                                       return;
@@ -2448,7 +2448,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                     __tag181.release();
                                                                     bw.write(_wl_block52Bytes, "\n                                                                                                        ");
                                                                   }
-                                                                  if (__tag180.doEndTag() == 5) {
+                                                                  if (__tag180.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag180);
                                                                     return;
@@ -2458,7 +2458,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                   __tag180.release();
                                                                   bw.write(_wl_block51Bytes, "\n                                                                                                    ");
                                                                 }
-                                                                if (__tag119.doEndTag() == 5) {
+                                                                if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                                   _activeTag = null;
                                                                   _releaseTags(pageContext, __tag119);
                                                                   return;
@@ -2468,7 +2468,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                                 __tag119.release();
                                                                 bw.write(_wl_block50Bytes, "\n                                                                                                ");
                                                               }
-                                                              if (__tag118.doEndTag() == 5) {
+                                                              if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag118);
                                                                 return;
@@ -2478,7 +2478,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                               __tag118.release();
                                                               bw.write(_wl_block49Bytes, "\n                                                                                            ");
                                                             }
-                                                            if (__tag117.doEndTag() == 5) {
+                                                            if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                                                               _activeTag = null;
                                                               _releaseTags(pageContext, __tag117);
                                                               return;
@@ -2488,7 +2488,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                             __tag117.release();
                                                             bw.write(_wl_block48Bytes, "\n                                                                                        ");
                                                           }
-                                                          if (__tag116.doEndTag() == 5) {
+                                                          if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag116);
                                                             return;
@@ -2498,7 +2498,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                           __tag116.release();
                                                           bw.write(_wl_block47Bytes, "\n                                                                                    ");
                                                         }
-                                                        if (__tag115.doEndTag() == 5) {
+                                                        if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
                                                           _activeTag = null;
                                                           _releaseTags(pageContext, __tag115);
                                                           return;
@@ -2508,7 +2508,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                         __tag115.release();
                                                         bw.write(_wl_block46Bytes, "\n                                                                                ");
                                                       }
-                                                      if (__tag114.doEndTag() == 5) {
+                                                      if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag114);
                                                         return;
@@ -2518,7 +2518,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                       __tag114.release();
                                                       bw.write(_wl_block45Bytes, "\n                                                                            ");
                                                     }
-                                                    if (__tag110.doEndTag() == 5) {
+                                                    if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
                                                       _activeTag = null;
                                                       _releaseTags(pageContext, __tag110);
                                                       return;
@@ -2528,7 +2528,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                     __tag110.release();
                                                     bw.write(_wl_block44Bytes, "\n                                                                        ");
                                                   }
-                                                  if (__tag109.doEndTag() == 5) {
+                                                  if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag109);
                                                     return;
@@ -2538,7 +2538,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                   __tag109.release();
                                                   bw.write(_wl_block43Bytes, "\n                                                                    ");
                                                 }
-                                                if (__tag108.doEndTag() == 5) {
+                                                if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, __tag108);
                                                   return;
@@ -2548,7 +2548,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                                 __tag108.release();
                                                 bw.write(_wl_block42Bytes, "\n                                                                ");
                                               }
-                                              if (__tag107.doEndTag() == 5) {
+                                              if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag107);
                                                 return;
@@ -2570,7 +2570,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                               if (_jsp__tag225(request, response, pageContext, _activeTag, __tag105)) return;
                                               bw.write(_wl_block40Bytes, "\n                                                            ");
                                             }
-                                            if (__tag105.doEndTag() == 5) {
+                                            if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
                                               _releaseTags(pageContext, __tag105);
                                               return;
@@ -2580,7 +2580,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                             __tag105.release();
                                             bw.write(_wl_block67Bytes, "\n                                                    \n                                                        ");
                                           }
-                                          if (__tag104.doEndTag() == 5) {
+                                          if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag104);
                                             return;
@@ -2590,7 +2590,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                           __tag104.release();
                                           bw.write(_wl_block38Bytes, "\n                                                    ");
                                         }
-                                        if (__tag103.doEndTag() == 5) {
+                                        if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag103);
                                           return;
@@ -2600,7 +2600,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                         __tag103.release();
                                         bw.write(_wl_block37Bytes, "\n                                                ");
                                       }
-                                      if (__tag99.doEndTag() == 5) {
+                                      if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag99);
                                         return;
@@ -2610,7 +2610,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                       __tag99.release();
                                       bw.write(_wl_block36Bytes, "\n                                            ");
                                     }
-                                    if (__tag98.doEndTag() == 5) {
+                                    if (__tag98.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag98);
                                       return;
@@ -2620,7 +2620,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                     __tag98.release();
                                     bw.write(_wl_block35Bytes, "\n                                        ");
                                   }
-                                  if (__tag92.doEndTag() == 5) {
+                                  if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag92);
                                     return;
@@ -2630,7 +2630,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                   __tag92.release();
                                   bw.write(_wl_block34Bytes, "\n                                    ");
                                 }
-                                if (__tag91.doEndTag() == 5) {
+                                if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag91);
                                   return;
@@ -2640,7 +2640,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                                 __tag91.release();
                                 bw.write(_wl_block33Bytes, "\n                                ");
                               }
-                              if (__tag86.doEndTag() == 5) {
+                              if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag86);
                                 return;
@@ -2650,7 +2650,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                               __tag86.release();
                               bw.write(_wl_block33Bytes, "\n                                ");
                             }
-                            if (__tag85.doEndTag() == 5) {
+                            if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag85);
                               return;
@@ -2660,7 +2660,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                             __tag85.release();
                             bw.write(_wl_block32Bytes, "\n                            ");
                           }
-                          if (__tag84.doEndTag() == 5) {
+                          if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag84);
                             return;
@@ -2670,7 +2670,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                           __tag84.release();
                           bw.write(_wl_block32Bytes, "\n                            ");
                         }
-                        if (__tag83.doEndTag() == 5) {
+                        if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag83);
                           return;
@@ -2680,7 +2680,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                         __tag83.release();
                         bw.write(_wl_block31Bytes, "\n                        ");
                       }
-                      if (__tag82.doEndTag() == 5) {
+                      if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag82);
                         return;
@@ -2690,7 +2690,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                       __tag82.release();
                       bw.write(_wl_block31Bytes, "\n                        ");
                     }
-                    if (__tag71.doEndTag() == 5) {
+                    if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag71);
                       return;
@@ -2700,7 +2700,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                     __tag71.release();
                     bw.write(_wl_block11Bytes, "\n                    ");
                   }
-                  if (__tag70.doEndTag() == 5) {
+                  if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag70);
                     return;
@@ -2710,7 +2710,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                   __tag70.release();
                   bw.write(_wl_block11Bytes, "\n                    ");
                 }
-                if (__tag68.doEndTag() == 5) {
+                if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag68);
                   return;
@@ -2726,7 +2726,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                 if (_jsp__tag241(request, response, pageContext, _activeTag, __tag12)) return;
                 bw.write(_wl_block9Bytes, "\n                ");
               }
-              if (__tag12.doEndTag() == 5) {
+              if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag12);
                 return;
@@ -2736,7 +2736,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
               __tag12.release();
               bw.write(_wl_block7Bytes, "\n            ");
             }
-            if (__tag9.doEndTag() == 5) {
+            if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag9);
               return;
@@ -2746,7 +2746,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
             __tag9.release();
             bw.write(_wl_block6Bytes, "\n        ");
           }
-          if (__tag8.doEndTag() == 5) {
+          if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag8);
             return;
@@ -2756,7 +2756,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
           __tag8.release();
           bw.write(_wl_block68Bytes, "\n                  \n    ");
         }
-        if (__tag5.doEndTag() == 5) {
+        if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag5);
           return;
@@ -2766,7 +2766,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
         __tag5.release();
         bw.write(_wl_block0Bytes, "\n");
       }
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -4347,8 +4347,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
 			// render them inline. 2 (EVAL_BODY_BUFFERED) is only allowed for BodyTag
 			// implementations, hence the exception.
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4370,7 +4370,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
 
 			// 5 is SKIP_PAGE. The tag is then handed to _releaseTags instead of going through the
 			// preDestroy/release pair below.
-			if (tag.doEndTag() == 5) {
+			if (tag.doEndTag() == Tag.SKIP_PAGE) {
 				currentTag = null;
 
 				_releaseTags(pageContext, tag);
@@ -4411,8 +4411,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
 			currentTag = tag;
 
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4425,7 +4425,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
 
 			}
 
-			if (tag.doEndTag() == 5) {
+			if (tag.doEndTag() == Tag.SKIP_PAGE) {
 				currentTag = null;
 
 				_releaseTags(pageContext, tag);
@@ -4466,12 +4466,12 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
 			result = tag.doStartTag();
 			// FormattedTextTag has no body here, so 0 and 1 lead to the same path. Only 2 is
 			// rejected.
-			if ((result != 0) && (result == 2)) {
+			if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (tag.doEndTag() == 5) {
+			if (tag.doEndTag() == Tag.SKIP_PAGE) {
 				currentTag = null;
 
 				_releaseTags(pageContext, tag);
@@ -4507,8 +4507,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
 			currentTag = tag;
 
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4521,7 +4521,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
 
 			}
 
-			if (tag.doEndTag() == 5) {
+			if (tag.doEndTag() == Tag.SKIP_PAGE) {
 				currentTag = null;
 
 				_releaseTags(pageContext, tag);
@@ -4560,12 +4560,12 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
 			currentTag = tag;
 
 			result = tag.doStartTag();
-			if ((result != 0) && (result == 2)) {
+			if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (tag.doEndTag() == 5) {
+			if (tag.doEndTag() == Tag.SKIP_PAGE) {
 				currentTag = null;
 
 				_releaseTags(pageContext, tag);
@@ -4609,8 +4609,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
 			currentTag = tag;
 
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4633,7 +4633,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
 
 			}
 
-			if (tag.doEndTag() == 5) {
+			if (tag.doEndTag() == Tag.SKIP_PAGE) {
 				currentTag = null;
 
 				_releaseTags(pageContext, tag);
@@ -4674,8 +4674,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
 			currentTag = tag;
 
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4688,7 +4688,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
 
 			}
 
-			if (tag.doEndTag() == 5) {
+			if (tag.doEndTag() == Tag.SKIP_PAGE) {
 				currentTag = null;
 
 				_releaseTags(pageContext, tag);
@@ -4731,8 +4731,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
 			currentTag = tag;
 
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4755,7 +4755,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
 
 			}
 
-			if (tag.doEndTag() == 5) {
+			if (tag.doEndTag() == Tag.SKIP_PAGE) {
 				currentTag = null;
 
 				_releaseTags(pageContext, tag);
@@ -4798,12 +4798,12 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
 			currentTag = tag;
 
 			result = tag.doStartTag();
-			if ((result != 0) && (result == 2)) {
+			if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (tag.doEndTag() == 5) {
+			if (tag.doEndTag() == Tag.SKIP_PAGE) {
 				currentTag = null;
 
 				_releaseTags(pageContext, tag);
@@ -4842,12 +4842,12 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
 			currentTag = tag;
 
 			result = tag.doStartTag();
-			if ((result != 0) && (result == 2)) {
+			if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (tag.doEndTag() == 5) {
+			if (tag.doEndTag() == Tag.SKIP_PAGE) {
 				currentTag = null;
 
 				_releaseTags(pageContext, tag);
@@ -4909,12 +4909,12 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
 			currentTag = tag;
 
 			result = tag.doStartTag();
-			if ((result != 0) && (result == 2)) {
+			if ((result != Tag.SKIP_BODY) && (result == BodyTag.EVAL_BODY_BUFFERED)) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
-			if (tag.doEndTag() == 5) {
+			if (tag.doEndTag() == Tag.SKIP_PAGE) {
 				currentTag = null;
 
 				_releaseTags(pageContext, tag);
@@ -4957,8 +4957,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
 			currentTag = tag;
 
 			result = tag.doStartTag();
-			if (result != 0) {
-				if (result == 2) {
+			if (result != Tag.SKIP_BODY) {
+				if (result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -4971,7 +4971,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
 
 			}
 
-			if (tag.doEndTag() == 5) {
+			if (tag.doEndTag() == Tag.SKIP_PAGE) {
 				currentTag = null;
 
 				_releaseTags(pageContext, tag);
@@ -10047,8 +10047,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
         result217 = optionTag217.doStartTag();
         // 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. The option has no
         // body here, so any nonzero result other than 2 falls through to doEndTag.
-        if (result217 != 0) {
-            if (result217 == 2) {
+        if (result217 != Tag.SKIP_BODY) {
+            if (result217 == BodyTag.EVAL_BODY_BUFFERED) {
                 // Only a BodyTag may ask for a buffered body. This tag class is not one, so a 2 is
                 // rejected instead of being silently ignored.
                 throw new JspTagException(
@@ -10058,7 +10058,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
 
         // A doEndTag() result of 5 (SKIP_PAGE) skips the rest of the page.
         int result2 = optionTag217.doEndTag();
-        if (result2 == 5) {
+        if (result2 == Tag.SKIP_PAGE) {
             currentTag = null;
             // On SKIP_PAGE the tag goes through _releaseTags rather than the normal cleanup below.
             // The true return then unwinds every caller without writing more output.
@@ -10094,8 +10094,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
         optionTag218.setValue((String) JspRuntimeUtils.convertType("3", String.class));
         currentTag = optionTag218;
         result218 = optionTag218.doStartTag();
-        if (result218 != 0) {
-            if (result218 == 2) {
+        if (result218 != Tag.SKIP_BODY) {
+            if (result218 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10103,7 +10103,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
 
         // A doEndTag() result of 5 (SKIP_PAGE) skips the rest of the page.
         int result2 = optionTag218.doEndTag();
-        if (result2 == 5) {
+        if (result2 == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, optionTag218);
             return true;
@@ -10135,8 +10135,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
         optionTag219.setValue((String) JspRuntimeUtils.convertType("4", String.class));
         currentTag = optionTag219;
         result219 = optionTag219.doStartTag();
-        if (result219 != 0) {
-            if (result219 == 2) {
+        if (result219 != Tag.SKIP_BODY) {
+            if (result219 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10144,7 +10144,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
 
         // A doEndTag() result of 5 (SKIP_PAGE) skips the rest of the page.
         int result2 = optionTag219.doEndTag();
-        if (result2 == 5) {
+        if (result2 == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, optionTag219);
             return true;
@@ -10176,8 +10176,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
         optionTag220.setValue((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = optionTag220;
         result220 = optionTag220.doStartTag();
-        if (result220 != 0) {
-            if (result220 == 2) {
+        if (result220 != Tag.SKIP_BODY) {
+            if (result220 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10185,7 +10185,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
 
         // A doEndTag() result of 5 (SKIP_PAGE) skips the rest of the page.
         int result2 = optionTag220.doEndTag();
-        if (result2 == 5) {
+        if (result2 == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, optionTag220);
             return true;
@@ -10218,8 +10218,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
         optionTag221.setValue((String) JspRuntimeUtils.convertType("6", String.class));
         currentTag = optionTag221;
         result221 = optionTag221.doStartTag();
-        if (result221 != 0) {
-            if (result221 == 2) {
+        if (result221 != Tag.SKIP_BODY) {
+            if (result221 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10227,7 +10227,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
 
         // A doEndTag() result of 5 (SKIP_PAGE) skips the rest of the page.
         int result2 = optionTag221.doEndTag();
-        if (result2 == 5) {
+        if (result2 == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, optionTag221);
             return true;
@@ -10260,8 +10260,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
         spacerTag222.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag222;
         result222 = spacerTag222.doStartTag();
-        if (result222 != 0) {
-            if (result222 == 2) {
+        if (result222 != Tag.SKIP_BODY) {
+            if (result222 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10269,7 +10269,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
 
         // A doEndTag() result of 5 (SKIP_PAGE) skips the rest of the page.
         int result2 = spacerTag222.doEndTag();
-        if (result2 == 5) {
+        if (result2 == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag222);
             return true;
@@ -10312,8 +10312,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
                 .setSelectedValueBinding((String) JspRuntimeUtils.convertType("simpleConditionString@purgeConditionBean@servletRequest", String.class));
         currentTag = radioButtonTag223;
         result223 = radioButtonTag223.doStartTag();
-        if (result223 != 0) {
-            if (result223 == 2) {
+        if (result223 != Tag.SKIP_BODY) {
+            if (result223 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10321,7 +10321,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
 
         // A doEndTag() result of 5 (SKIP_PAGE) skips the rest of the page.
         int result2 = radioButtonTag223.doEndTag();
-        if (result2 == 5) {
+        if (result2 == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, radioButtonTag223);
             return true;
@@ -10353,8 +10353,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
         spacerTag224.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag224;
         result224 = spacerTag224.doStartTag();
-        if (result224 != 0) {
-            if (result224 == 2) {
+        if (result224 != Tag.SKIP_BODY) {
+            if (result224 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10362,7 +10362,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
 
         // A doEndTag() result of 5 (SKIP_PAGE) skips the rest of the page.
         int result2 = spacerTag224.doEndTag();
-        if (result2 == 5) {
+        if (result2 == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag224);
             return true;
@@ -10396,8 +10396,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
         result225 = tableLayoutTag225.doStartTag();
         // The body is written only when doStartTag returned nonzero. On SKIP_BODY, no indentation
         // and no children are emitted.
-        if (result225 != 0) {
-            if (result225 == 2) {
+        if (result225 != Tag.SKIP_BODY) {
+            if (result225 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10416,7 +10416,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
 
         // A doEndTag() result of 5 (SKIP_PAGE) skips the rest of the page.
         int result2 = tableLayoutTag225.doEndTag();
-        if (result2 == 5) {
+        if (result2 == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableLayoutTag225);
             return true;
@@ -10448,8 +10448,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
         contentsTag226.setParent(parent);
         currentTag = contentsTag226;
         result226 = contentsTag226.doStartTag();
-        if (result226 != 0) {
-            if (result226 == 2) {
+        if (result226 != Tag.SKIP_BODY) {
+            if (result226 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10462,7 +10462,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
 
         // A doEndTag() result of 5 (SKIP_PAGE) skips the rest of the page.
         int result2 = contentsTag226.doEndTag();
-        if (result2 == 5) {
+        if (result2 == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag226);
             return true;
@@ -10493,8 +10493,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
         rowLayoutTag227.setParent(parent);
         currentTag = rowLayoutTag227;
         result227 = rowLayoutTag227.doStartTag();
-        if (result227 != 0) {
-            if (result227 == 2) {
+        if (result227 != Tag.SKIP_BODY) {
+            if (result227 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10507,7 +10507,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
 
         // A doEndTag() result of 5 (SKIP_PAGE) skips the rest of the page.
         int result2 = rowLayoutTag227.doEndTag();
-        if (result2 == 5) {
+        if (result2 == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag227);
             return true;
@@ -10539,8 +10539,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
         contentsTag228.setParent(parent);
         currentTag = contentsTag228;
         result228 = contentsTag228.doStartTag();
-        if (result228 != 0) {
-            if (result228 == 2) {
+        if (result228 != Tag.SKIP_BODY) {
+            if (result228 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10561,7 +10561,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
 
         // A doEndTag() result of 5 (SKIP_PAGE) skips the rest of the page.
         int result2 = contentsTag228.doEndTag();
-        if (result2 == 5) {
+        if (result2 == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag228);
             return true;
@@ -10593,8 +10593,8 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
         cellFormatTag229.setParent(parent);
         currentTag = cellFormatTag229;
         result229 = cellFormatTag229.doStartTag();
-        if (result229 != 0) {
-            if (result229 == 2) {
+        if (result229 != Tag.SKIP_BODY) {
+            if (result229 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -10609,7 +10609,7 @@ public final class __purgemessage extends weblogic.servlet.jsp.JspBase implement
 
         // A doEndTag() result of 5 (SKIP_PAGE) skips the rest of the page.
         int result2 = cellFormatTag229.doEndTag();
-        if (result2 == 5) {
+        if (result2 == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag229);
             return true;

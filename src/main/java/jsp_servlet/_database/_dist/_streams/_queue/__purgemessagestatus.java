@@ -1194,8 +1194,8 @@ public final class __purgemessagestatus  extends weblogic.servlet.jsp.JspBase im
         // Under the JSP tag contract, 0 means skip the body, 1 means include it and 2 asks for a
         // buffered body.
         __result = __fileTag1.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 // A buffered body needs a BodyTag, and this tag class is not one, so that result
                 // is rejected instead of ignored.
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1204,7 +1204,7 @@ public final class __purgemessagestatus  extends weblogic.servlet.jsp.JspBase im
         }
         // 5 is SKIP_PAGE. The tag is released through _releaseTags, and true makes every caller up
         // the chain return without rendering anything more.
-        if (__fileTag1.doEndTag() == 5) {
+        if (__fileTag1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __fileTag1);
             return true;
@@ -1237,13 +1237,13 @@ public final class __purgemessagestatus  extends weblogic.servlet.jsp.JspBase im
         __fileTag2.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
         currentTag = __fileTag2;
         __result = __fileTag2.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // no body content
         }
-        if (__fileTag2.doEndTag() == 5) {
+        if (__fileTag2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __fileTag2);
             return true;
@@ -1273,13 +1273,13 @@ public final class __purgemessagestatus  extends weblogic.servlet.jsp.JspBase im
         __fileTag3.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.streams.AQMsg", String.class));
         currentTag = __fileTag3;
         __result = __fileTag3.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // no body content
         }
-        if (__fileTag3.doEndTag() == 5) {
+        if (__fileTag3.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __fileTag3);
             return true;
@@ -1309,13 +1309,13 @@ public final class __purgemessagestatus  extends weblogic.servlet.jsp.JspBase im
         __fileTag4.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
         currentTag = __fileTag4;
         __result = __fileTag4.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // no body content
         }
-        if (__fileTag4.doEndTag() == 5) {
+        if (__fileTag4.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __fileTag4);
             return true;
@@ -1344,8 +1344,8 @@ public final class __purgemessagestatus  extends weblogic.servlet.jsp.JspBase im
         __fileTag6.setParent(parent);
         currentTag = __fileTag6;
         __result = __fileTag6.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block6Bytes, "\n        <!-- Set the page title -->\n        ");
@@ -1356,7 +1356,7 @@ public final class __purgemessagestatus  extends weblogic.servlet.jsp.JspBase im
             }
             byteWriter.write(_wl_block5Bytes, "\n        ");
         }
-        if (__fileTag6.doEndTag() == 5) {
+        if (__fileTag6.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __fileTag6);
             return true;
@@ -1386,13 +1386,13 @@ public final class __purgemessagestatus  extends weblogic.servlet.jsp.JspBase im
         __fileTag7.setTitleBinding((String)JspRuntimeUtils.convertType("title@servletRequest", String.class));
         currentTag = __fileTag7;
         __result = __fileTag7.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // no body content
         }
-        if (__fileTag7.doEndTag() == 5) {
+        if (__fileTag7.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __fileTag7);
             return true;
@@ -1424,13 +1424,13 @@ public final class __purgemessagestatus  extends weblogic.servlet.jsp.JspBase im
         __fileTag9.setValue((String)JspRuntimeUtils.convertType("/database/dist/streams/queue/purgeMessageStatus", String.class));
         currentTag = __fileTag9;
         __result = __fileTag9.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // no body content
         }
-        if (__fileTag9.doEndTag() == 5) {
+        if (__fileTag9.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __fileTag9);
             return true;
@@ -1460,8 +1460,8 @@ public final class __purgemessagestatus  extends weblogic.servlet.jsp.JspBase im
         __fileTag11.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
         currentTag = __fileTag11;
         __result = __fileTag11.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The same one-newline block is written both before and after the nested contents.
@@ -1471,7 +1471,7 @@ public final class __purgemessagestatus  extends weblogic.servlet.jsp.JspBase im
             }
             byteWriter.write(_wl_block0Bytes, "\n");
         }
-        if (__fileTag11.doEndTag() == 5) {
+        if (__fileTag11.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __fileTag11);
             return true;
@@ -1500,8 +1500,8 @@ public final class __purgemessagestatus  extends weblogic.servlet.jsp.JspBase im
         __fileTag12.setParent(parent);
         currentTag = __fileTag12;
         __result = __fileTag12.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block0Bytes, "\n");
@@ -1517,7 +1517,7 @@ public final class __purgemessagestatus  extends weblogic.servlet.jsp.JspBase im
             }
             byteWriter.write(_wl_block2Bytes, "\n\n");
         }
-        if (__fileTag12.doEndTag() == 5) {
+        if (__fileTag12.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __fileTag12);
             return true;
@@ -1546,8 +1546,8 @@ public final class __purgemessagestatus  extends weblogic.servlet.jsp.JspBase im
         __fileTag13.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = __fileTag13;
         __result = __fileTag13.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The leading and trailing blocks differ, so the spacing before and after the image is
@@ -1558,7 +1558,7 @@ public final class __purgemessagestatus  extends weblogic.servlet.jsp.JspBase im
             }
             byteWriter.write(_wl_block12Bytes, "\n ");
         }
-        if (__fileTag13.doEndTag() == 5) {
+        if (__fileTag13.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __fileTag13);
             return true;
@@ -1587,13 +1587,13 @@ public final class __purgemessagestatus  extends weblogic.servlet.jsp.JspBase im
         __fileTag14.setSourceBinding((String)JspRuntimeUtils.convertType("oraclelogo@servletRequest", String.class));
         currentTag = __fileTag14;
         __result = __fileTag14.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // no body content
         }
-        if (__fileTag14.doEndTag() == 5) {
+        if (__fileTag14.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __fileTag14);
             return true;
@@ -1622,8 +1622,8 @@ public final class __purgemessagestatus  extends weblogic.servlet.jsp.JspBase im
         __fileTag15.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         currentTag = __fileTag15;
         __result = __fileTag15.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block12Bytes, "\n ");
@@ -1632,7 +1632,7 @@ public final class __purgemessagestatus  extends weblogic.servlet.jsp.JspBase im
             }
             byteWriter.write(_wl_block12Bytes, "\n ");
         }
-        if (__fileTag15.doEndTag() == 5) {
+        if (__fileTag15.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __fileTag15);
             return true;
@@ -1661,8 +1661,8 @@ public final class __purgemessagestatus  extends weblogic.servlet.jsp.JspBase im
         __fileTag16.setParent(parent);
         currentTag = __fileTag16;
         __result = __fileTag16.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block13Bytes, "\n   ");
@@ -1673,7 +1673,7 @@ public final class __purgemessagestatus  extends weblogic.servlet.jsp.JspBase im
             // around _jsp__tag17 must stay as it is.
             byteWriter.write(_wl_block16Bytes, "   \n  ");
         }
-        if (__fileTag16.doEndTag() == 5) {
+        if (__fileTag16.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __fileTag16);
             return true;

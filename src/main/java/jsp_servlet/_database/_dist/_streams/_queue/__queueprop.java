@@ -6265,8 +6265,8 @@ private boolean _jsp__tag109(ServletRequest request, ServletResponse response,Pa
     result = cellFormat0.doStartTag();
     // Zero is SKIP_BODY. The nested tag and its surrounding whitespace are then left out, but
     // doEndTag below still runs.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // The value 2 is BodyTag.EVAL_BODY_BUFFERED. CellFormatTag is not a BodyTag, so no body
         // buffer is ever set up for it and the request fails rather than render wrongly. Any other
         // non-zero value, such as EVAL_BODY_INCLUDE, writes the body straight to the page.
@@ -6315,8 +6315,8 @@ private boolean _jsp__tag110(ServletRequest request, ServletResponse response,Pa
   contents0.setParent(parent0);
       _activeTag = contents0;
     result = contents0.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes,"\n              ");if (_jsp__tag111(request,response,pageContext,_activeTag,contents0)) return true;
@@ -6357,8 +6357,8 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response,Pa
   spacer0.setWidth((java.lang.String) JspRuntimeUtils.convertType("10", String.class));
       _activeTag = spacer0;
     result = spacer0.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6393,8 +6393,8 @@ private boolean _jsp__tag123(ServletRequest request, ServletResponse response,Pa
   cellFormat0.setParent(parent0);
       _activeTag = cellFormat0;
     result = cellFormat0.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block31Bytes,"\n                    ");if (_jsp__tag124(request,response,pageContext,_activeTag,cellFormat0)) return true;
@@ -6427,8 +6427,8 @@ private boolean _jsp__tag124(ServletRequest request, ServletResponse response,Pa
   contents0.setParent(parent0);
       _activeTag = contents0;
     result = contents0.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block33Bytes,"\n                      ");if (_jsp__tag125(request,response,pageContext,_activeTag,contents0)) return true;
@@ -6466,8 +6466,8 @@ private boolean _jsp__tag125(ServletRequest request, ServletResponse response,Pa
   spacer0.setWidth((java.lang.String) JspRuntimeUtils.convertType("10", String.class));
       _activeTag = spacer0;
     result = spacer0.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6501,8 +6501,8 @@ private boolean _jsp__tag126(ServletRequest request, ServletResponse response,Pa
   cellFormat0.setParent(parent0);
       _activeTag = cellFormat0;
     result = cellFormat0.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block31Bytes,"\n                    ");if (_jsp__tag127(request,response,pageContext,_activeTag,cellFormat0)) return true;
@@ -6535,8 +6535,8 @@ private boolean _jsp__tag127(ServletRequest request, ServletResponse response,Pa
   contents0.setParent(parent0);
       _activeTag = contents0;
     result = contents0.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block33Bytes,"\n                      ");if (_jsp__tag128(request,response,pageContext,_activeTag,contents0)) return true;
@@ -6577,8 +6577,8 @@ private boolean _jsp__tag128(ServletRequest request, ServletResponse response,Pa
   submitButton0.setShortDescBinding((java.lang.String) JspRuntimeUtils.convertType("CREATE_DBLINK@qMsg", String.class));
       _activeTag = submitButton0;
     result = submitButton0.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6611,8 +6611,8 @@ private boolean _jsp__tag131(ServletRequest request, ServletResponse response,Pa
   cellFormat0.sethAlign((java.lang.String) JspRuntimeUtils.convertType("right", String.class));
       _activeTag = cellFormat0;
     result = cellFormat0.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes,"\n            ");if (_jsp__tag132(request,response,pageContext,_activeTag,cellFormat0)) return true;
@@ -6648,8 +6648,8 @@ private boolean _jsp__tag132(ServletRequest request, ServletResponse response,Pa
   contents0.setParent(parent0);
       _activeTag = contents0;
     result = contents0.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block11Bytes,"\n              ");if (_jsp__tag133(request,response,pageContext,_activeTag,contents0)) return true;
@@ -6688,8 +6688,8 @@ private boolean _jsp__tag133(ServletRequest request, ServletResponse response,Pa
   messageText0.setRequired((java.lang.String) JspRuntimeUtils.convertType("yes", String.class));
       _activeTag = messageText0;
     result = messageText0.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6723,8 +6723,8 @@ private boolean _jsp__tag134(ServletRequest request, ServletResponse response,Pa
   cellFormat0.setParent(parent0);
       _activeTag = cellFormat0;
     result = cellFormat0.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block10Bytes,"\n            ");if (_jsp__tag135(request,response,pageContext,_activeTag,cellFormat0)) return true;

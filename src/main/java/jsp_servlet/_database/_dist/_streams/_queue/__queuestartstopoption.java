@@ -578,8 +578,8 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
       // doStartTag results follow the JSP tag contract: 0 skips the body, 1 writes it straight
       // into the current writer, and 2 asks for a buffered body. Only the raw text tag further
       // down can take 2. Every other tag here rejects it with an exception.
-      if (__result__tag0 != 0) {
-        if (__result__tag0 == 2) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
+        if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -605,8 +605,8 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
         __tag4.setParent(__tag0);
         activeTag = __tag4;
         __result__tag4 = __tag4.doStartTag();
-        if (__result__tag4 != 0) {
-          if (__result__tag4 == 2) {
+        if (__result__tag4 != Tag.SKIP_BODY) {
+          if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block5Bytes, "\n        ");
@@ -623,8 +623,8 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
           __tag7.setParent(__tag4);
           activeTag = __tag7;
           __result__tag7 = __tag7.doStartTag();
-          if (__result__tag7 != 0) {
-            if (__result__tag7 == 2) {
+          if (__result__tag7 != Tag.SKIP_BODY) {
+            if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block6Bytes, "\n            ");
@@ -644,8 +644,8 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
             __tag8.setCopyParams((String) JspRuntimeUtils.convertType("target,type,otype, objectType, oname, sname", String.class));
             activeTag = __tag8;
             __result__tag8 = __tag8.doStartTag();
-            if (__result__tag8 != 0) {
-              if (__result__tag8 == 2) {
+            if (__result__tag8 != Tag.SKIP_BODY) {
+              if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block7Bytes, "\n                ");
@@ -669,8 +669,8 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
               __tag11.setMessageType((String) JspRuntimeUtils.convertType("confirmation", String.class));
               activeTag = __tag11;
               __result__tag11 = __tag11.doStartTag();
-              if (__result__tag11 != 0) {
-                if (__result__tag11 == 2) {
+              if (__result__tag11 != Tag.SKIP_BODY) {
+                if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block8Bytes, "\n                    ");
@@ -692,8 +692,8 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
                 __tag14.setParent(__tag11);
                 activeTag = __tag14;
                 __result__tag14 = __tag14.doStartTag();
-                if (__result__tag14 != 0) {
-                  if (__result__tag14 == 2) {
+                if (__result__tag14 != Tag.SKIP_BODY) {
+                  if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block10Bytes, "\n  ");
@@ -709,8 +709,8 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
                   __tag15.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   activeTag = __tag15;
                   __result__tag15 = __tag15.doStartTag();
-                  if (__result__tag15 != 0) {
-                    if (__result__tag15 == 2) {
+                  if (__result__tag15 != Tag.SKIP_BODY) {
+                    if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block2Bytes, "\n    ");
@@ -727,8 +727,8 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
                     __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     activeTag = __tag16;
                     __result__tag16 = __tag16.doStartTag();
-                    if (__result__tag16 != 0) {
-                      if (__result__tag16 == 2) {
+                    if (__result__tag16 != Tag.SKIP_BODY) {
+                      if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block11Bytes, "\n      ");
@@ -744,8 +744,8 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
                       __tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       activeTag = __tag17;
                       __result__tag17 = __tag17.doStartTag();
-                      if (__result__tag17 != 0) {
-                        if (__result__tag17 == 2) {
+                      if (__result__tag17 != Tag.SKIP_BODY) {
+                        if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block5Bytes, "\n        ");
@@ -763,8 +763,8 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
                         __tag18.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         activeTag = __tag18;
                         __result__tag18 = __tag18.doStartTag();
-                        if (__result__tag18 != 0) {
-                          if (__result__tag18 == 2) {
+                        if (__result__tag18 != Tag.SKIP_BODY) {
+                          if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -772,7 +772,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
                         // An end result of 5 (SKIP_PAGE) stops the whole page. activeTag is
                         // cleared, this tag is released, and the method returns without writing
                         // anything that follows. Every tag below closes with the same pattern.
-                        if (__tag18.doEndTag() == 5) {
+                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, __tag18);
                           return;
@@ -785,7 +785,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
                         __tag18.release();
                         bw.write(_wl_block11Bytes, "\n      ");
                       }
-                      if (__tag17.doEndTag() == 5) {
+                      if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag17);
                         return;
@@ -809,8 +809,8 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
                       __tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       activeTag = __tag19;
                       __result__tag19 = __tag19.doStartTag();
-                      if (__result__tag19 != 0) {
-                        if (__result__tag19 == 2) {
+                      if (__result__tag19 != Tag.SKIP_BODY) {
+                        if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block5Bytes, "\n        ");
@@ -824,8 +824,8 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
                         __tag20.setParent(__tag19);
                         activeTag = __tag20;
                         __result__tag20 = __tag20.doStartTag();
-                        if (__result__tag20 != 0) {
-                          if (__result__tag20 == 2) {
+                        if (__result__tag20 != Tag.SKIP_BODY) {
+                          if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block12Bytes, "\n          ");
@@ -843,7 +843,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
                               return;
                             bw.write(_wl_block14Bytes, "\n         ");
                           }
-                          if (__tag20.doEndTag() == 5) {
+                          if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __tag20);
                             return;
@@ -853,7 +853,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
                           __tag20.release();
                           bw.write(_wl_block19Bytes, "\n       ");
                         }
-                        if (__tag19.doEndTag() == 5) {
+                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, __tag19);
                           return;
@@ -863,7 +863,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
                         __tag19.release();
                         bw.write(_wl_block20Bytes, "\n     ");
                       }
-                      if (__tag16.doEndTag() == 5) {
+                      if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag16);
                         return;
@@ -873,7 +873,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
                       __tag16.release();
                       bw.write(_wl_block21Bytes, "\n   ");
                     }
-                    if (__tag15.doEndTag() == 5) {
+                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, __tag15);
                       return;
@@ -883,7 +883,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
                     __tag15.release();
                     bw.write(_wl_block0Bytes, "\n");
                   }
-                  if (__tag14.doEndTag() == 5) {
+                  if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __tag14);
                     return;
@@ -910,8 +910,8 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
                 __tag43.setParent(__tag11);
                 activeTag = __tag43;
                 __result__tag43 = __tag43.doStartTag();
-                if (__result__tag43 != 0) {
-                  if (__result__tag43 == 2) {
+                if (__result__tag43 != Tag.SKIP_BODY) {
+                  if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block10Bytes, "\n  ");
@@ -926,8 +926,8 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
                   __tag44.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   activeTag = __tag44;
                   __result__tag44 = __tag44.doStartTag();
-                  if (__result__tag44 != 0) {
-                    if (__result__tag44 == 2) {
+                  if (__result__tag44 != Tag.SKIP_BODY) {
+                    if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block2Bytes, "\n    ");
@@ -950,10 +950,10 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
                     __tag62.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     activeTag = __tag62;
                     __result__tag62 = __tag62.doStartTag();
-                    if (__result__tag62 != 0) {
+                    if (__result__tag62 != Tag.SKIP_BODY) {
                       try {
                         // buffered body: write into a pushed body content
-                        if (__result__tag62 == 2) {
+                        if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                           // out and bw must both switch to the pushed body. The script text goes
                           // through bw, the print calls go through out, and the catch block
                           // unwinds by out.
@@ -971,18 +971,18 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
                           bw.write(_wl_block26Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                           ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag62.doAfterBody() == 2);
+                        } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // Popping in finally restores the outer writer even when the body throws.
                         // The pop happens only when a body was pushed, which keeps out and bw in
                         // step with the push above.
-                        if (__result__tag62 == 2) {
+                        if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
                       }
                     }
-                    if (__tag62.doEndTag() == 5) {
+                    if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, __tag62);
                       return;
@@ -992,7 +992,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
                     __tag62.release();
                     bw.write(_wl_block0Bytes, "\n");
                   }
-                  if (__tag44.doEndTag() == 5) {
+                  if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __tag44);
                     return;
@@ -1002,7 +1002,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
                   __tag44.release();
                   bw.write(_wl_block0Bytes, "\n");
                 }
-                if (__tag43.doEndTag() == 5) {
+                if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext, __tag43);
                   return;
@@ -1025,7 +1025,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
                   return;
                 bw.write(_wl_block54Bytes, "\n      \n                ");
               }
-              if (__tag11.doEndTag() == 5) {
+              if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, __tag11);
                 return;
@@ -1035,7 +1035,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
               __tag11.release();
               bw.write(_wl_block55Bytes, "    \n\n\n            ");
             }
-            if (__tag8.doEndTag() == 5) {
+            if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               _releaseTags(pageContext, __tag8);
               return;
@@ -1045,7 +1045,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
             __tag8.release();
             bw.write(_wl_block5Bytes, "\n        ");
           }
-          if (__tag7.doEndTag() == 5) {
+          if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __tag7);
             return;
@@ -1055,7 +1055,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
           __tag7.release();
           bw.write(_wl_block2Bytes, "\n    ");
         }
-        if (__tag4.doEndTag() == 5) {
+        if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           _releaseTags(pageContext, __tag4);
           return;
@@ -1067,7 +1067,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
       }
       // The rendering context tag opens first and closes last. Every tag above must already be
       // released before this point.
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -3178,8 +3178,8 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
       // doStartTag results are 0 SKIP_BODY, 1 EVAL_BODY_INCLUDE and 2 EVAL_BODY_BUFFERED. The body
       // is written inline only for 1, and 2 is rejected because this is a classic Tag with no body
       // buffer.
-      if (evalDoStartTag != 0) {
-        if (evalDoStartTag == 2) {
+      if (evalDoStartTag != Tag.SKIP_BODY) {
+        if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block5Bytes, "\n        ");
@@ -3192,7 +3192,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
     // 5 is SKIP_PAGE: the tags go to _releaseTags and true is passed up, so every caller stops
     // rendering. Any other result, normally EVAL_PAGE (6), releases only this tag and lets the
     // parent go on.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3230,8 +3230,8 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
 
       // render
       evalDoStartTag = tag.doStartTag();
-      if (evalDoStartTag != 0) {
-        if (evalDoStartTag == 2) {
+      if (evalDoStartTag != Tag.SKIP_BODY) {
+        if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block12Bytes, "\n          ");
@@ -3249,7 +3249,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
         bw.write(_wl_block24Bytes, "            \n          ");
       }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3290,14 +3290,14 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
       // render
       evalDoStartTag = tag.doStartTag();
       // A body result writes only whitespace, because this tag has no nested tags.
-      if (evalDoStartTag != 0) {
-        if (evalDoStartTag == 2) {
+      if (evalDoStartTag != Tag.SKIP_BODY) {
+        if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block12Bytes, "\n          ");
       }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3336,11 +3336,11 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
       evalDoStartTag = tag.doStartTag();
       // No body is ever written for this tag, so only the buffered result is checked. Both 0 and 1
       // fall through to doEndTag.
-      if (evalDoStartTag != 0 && evalDoStartTag == 2) {
+      if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3388,11 +3388,11 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
 
       // render
       evalDoStartTag = tag.doStartTag();
-      if (evalDoStartTag != 0 && evalDoStartTag == 2) {
+      if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3429,11 +3429,11 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
 
       // render
       evalDoStartTag = tag.doStartTag();
-      if (evalDoStartTag != 0 && evalDoStartTag == 2) {
+      if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3471,11 +3471,11 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
 
       // render
       evalDoStartTag = tag.doStartTag();
-      if (evalDoStartTag != 0 && evalDoStartTag == 2) {
+      if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3510,8 +3510,8 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
 
       // render
       evalDoStartTag = tag.doStartTag();
-      if (evalDoStartTag != 0) {
-        if (evalDoStartTag == 2) {
+      if (evalDoStartTag != Tag.SKIP_BODY) {
+        if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block5Bytes, "\n        ");
@@ -3520,7 +3520,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
         bw.write(_wl_block11Bytes, "\n      ");
       }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3558,8 +3558,8 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
 
       // render
       evalDoStartTag = tag.doStartTag();
-      if (evalDoStartTag != 0) {
-        if (evalDoStartTag == 2) {
+      if (evalDoStartTag != Tag.SKIP_BODY) {
+        if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block12Bytes, "\n          ");
@@ -3567,7 +3567,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
         bw.write(_wl_block5Bytes, "\n        ");
       }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3603,14 +3603,14 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
 
       // render
       evalDoStartTag = tag.doStartTag();
-      if (evalDoStartTag != 0) {
-        if (evalDoStartTag == 2) {
+      if (evalDoStartTag != Tag.SKIP_BODY) {
+        if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block12Bytes, "\n          ");
       }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3649,11 +3649,11 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
 
       // render
       evalDoStartTag = tag.doStartTag();
-      if (evalDoStartTag != 0 && evalDoStartTag == 2) {
+      if (evalDoStartTag != Tag.SKIP_BODY && evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3688,8 +3688,8 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
 
       // render
       evalDoStartTag = tag.doStartTag();
-      if (evalDoStartTag != 0) {
-        if (evalDoStartTag == 2) {
+      if (evalDoStartTag != Tag.SKIP_BODY) {
+        if (evalDoStartTag == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block10Bytes, "\n  ");
@@ -3698,7 +3698,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
         bw.write(_wl_block0Bytes, "\n");
       }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3734,13 +3734,13 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
       // 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is BodyTag.EVAL_BODY_BUFFERED. Only plain tag
       // handlers are used here, so 2 is rejected instead of being treated as an include.
       result = tag3.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
       // 5 is SKIP_PAGE. The tag is released through _releaseTags and true tells the caller to stop
       // rendering the page.
-      if (tag3.doEndTag() == 5) {
+      if (tag3.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag3);
          return true;
@@ -3776,8 +3776,8 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
       tag4.setParent(parent);
       currentTag = tag4;
       result = tag4.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3803,7 +3803,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
          bw.write(_wl_block8Bytes, "\n                    ");
       }
 
-      if (tag4.doEndTag() == 5) {
+      if (tag4.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag4);
          return true;
@@ -3842,8 +3842,8 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
       );
       currentTag = tag5;
       result = tag5.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3860,7 +3860,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
          bw.write(_wl_block29Bytes, "\n                        ");
       }
 
-      if (tag5.doEndTag() == 5) {
+      if (tag5.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag5);
          return true;
@@ -3895,8 +3895,8 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
       tag6.setName((String)JspRuntimeUtils.convertType("true", String.class));
       currentTag = tag6;
       result = tag6.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3908,7 +3908,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
          bw.write(_wl_block30Bytes, "\n                            ");
       }
 
-      if (tag6.doEndTag() == 5) {
+      if (tag6.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag6);
          return true;
@@ -3942,8 +3942,8 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
       tag7.setParent(parent);
       currentTag = tag7;
       result = tag7.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -3962,7 +3962,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
          bw.write(_wl_block35Bytes, "                                 \n                                ");
       }
 
-      if (tag7.doEndTag() == 5) {
+      if (tag7.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag7);
          return true;
@@ -3997,8 +3997,8 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
       tag8.setChildNameBinding((String)JspRuntimeUtils.convertType("notExceptionQueue@servletRequest", String.class));
       currentTag = tag8;
       result = tag8.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4010,7 +4010,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
          bw.write(_wl_block32Bytes, "\n                                    ");
       }
 
-      if (tag8.doEndTag() == 5) {
+      if (tag8.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag8);
          return true;
@@ -4044,8 +4044,8 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
       tag9.setName((String)JspRuntimeUtils.convertType("true", String.class));
       currentTag = tag9;
       result = tag9.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4057,7 +4057,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
          bw.write(_wl_block33Bytes, "\n                                        ");
       }
 
-      if (tag9.doEndTag() == 5) {
+      if (tag9.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag9);
          return true;
@@ -4094,13 +4094,13 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
       tag10.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
       currentTag = tag10;
       result = tag10.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
          );
       }
 
-      if (tag10.doEndTag() == 5) {
+      if (tag10.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag10);
          return true;
@@ -4138,13 +4138,13 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
       tag11.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
       currentTag = tag11;
       result = tag11.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"
          );
       }
 
-      if (tag11.doEndTag() == 5) {
+      if (tag11.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag11);
          return true;
@@ -4179,8 +4179,8 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
       tag12.setName((String)JspRuntimeUtils.convertType("false", String.class));
       currentTag = tag12;
       result = tag12.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4192,7 +4192,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
          bw.write(_wl_block30Bytes, "\n                            ");
       }
 
-      if (tag12.doEndTag() == 5) {
+      if (tag12.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag12);
          return true;
@@ -4226,8 +4226,8 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
       tag13.setParent(parent);
       currentTag = tag13;
       result = tag13.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4244,7 +4244,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
          bw.write(_wl_block35Bytes, "                                 \n                                ");
       }
 
-      if (tag13.doEndTag() == 5) {
+      if (tag13.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag13);
          return true;
@@ -4279,8 +4279,8 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
       tag14.setChildNameBinding((String)JspRuntimeUtils.convertType("notExceptionQueue@servletRequest", String.class));
       currentTag = tag14;
       result = tag14.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4292,7 +4292,7 @@ public final class __queuestartstopoption extends JspBase implements StaleIndica
          bw.write(_wl_block32Bytes, "\n                                    ");
       }
 
-      if (tag14.doEndTag() == 5) {
+      if (tag14.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag14);
          return true;
@@ -5933,10 +5933,10 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
         __result = __jsp_tag111_0.doStartTag();
         // 0 is SKIP_BODY: the body, its children and the whitespace around them are left out, and
         // the code goes straight to doEndTag.
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other nonzero value is
             // treated as including the body unbuffered.
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block32Bytes, "\n                                    ");
@@ -5949,7 +5949,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
         }
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags and true travels up so callers stop
         // writing.
-        if (__jsp_tag111_0.doEndTag() == 5) {
+        if (__jsp_tag111_0.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __jsp_tag111_0);
             return true;
@@ -5978,8 +5978,8 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
         __jsp_tag112_0.setParent(parent);
         __activeTag = __jsp_tag112_0;
         __result = __jsp_tag112_0.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block33Bytes, "\n                                        ");
@@ -5994,7 +5994,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block32Bytes, "\n                                    ");
         }
-        if (__jsp_tag112_0.doEndTag() == 5) {
+        if (__jsp_tag112_0.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __jsp_tag112_0);
             return true;
@@ -6020,8 +6020,8 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
         __jsp_tag113_0.setParent(parent);
         __activeTag = __jsp_tag113_0;
         __result = __jsp_tag113_0.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, "\n                                            ");
@@ -6030,7 +6030,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block33Bytes, "\n                                        ");
         }
-        if (__jsp_tag113_0.doEndTag() == 5) {
+        if (__jsp_tag113_0.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __jsp_tag113_0);
             return true;
@@ -6056,8 +6056,8 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
         __jsp_tag114_0.setParent(parent);
         __activeTag = __jsp_tag114_0;
         __result = __jsp_tag114_0.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The block written before the child is indented one level deeper than the one written
@@ -6068,7 +6068,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block34Bytes, "\n                                            ");
         }
-        if (__jsp_tag114_0.doEndTag() == 5) {
+        if (__jsp_tag114_0.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __jsp_tag114_0);
             return true;
@@ -6101,12 +6101,12 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
         __jsp_tag115_0.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         __activeTag = __jsp_tag115_0;
         __result = __jsp_tag115_0.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsp_tag115_0.doEndTag() == 5) {
+        if (__jsp_tag115_0.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __jsp_tag115_0);
             return true;
@@ -6132,8 +6132,8 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
         __jsp_tag116_0.setParent(parent);
         __activeTag = __jsp_tag116_0;
         __result = __jsp_tag116_0.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, "\n                                            ");
@@ -6142,7 +6142,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block33Bytes, "\n                                        ");
         }
-        if (__jsp_tag116_0.doEndTag() == 5) {
+        if (__jsp_tag116_0.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __jsp_tag116_0);
             return true;
@@ -6168,8 +6168,8 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
         __jsp_tag117_0.setParent(parent);
         __activeTag = __jsp_tag117_0;
         __result = __jsp_tag117_0.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                                                ");
@@ -6178,7 +6178,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block34Bytes, "\n                                            ");
         }
-        if (__jsp_tag117_0.doEndTag() == 5) {
+        if (__jsp_tag117_0.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __jsp_tag117_0);
             return true;
@@ -6212,8 +6212,8 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
                 String.class));
         __activeTag = __jsp_tag118_0;
         __result = __jsp_tag118_0.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                                                    ");
@@ -6226,7 +6226,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block38Bytes, "\n                                                ");
         }
-        if (__jsp_tag118_0.doEndTag() == 5) {
+        if (__jsp_tag118_0.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __jsp_tag118_0);
             return true;
@@ -6255,8 +6255,8 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
         __jsp_tag119_0.setName((String) JspRuntimeUtils.convertType("true", String.class));
         __activeTag = __jsp_tag119_0;
         __result = __jsp_tag119_0.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Two whitespace blocks are written back to back before the inner switcher. Both
@@ -6268,7 +6268,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block51Bytes, "\n\n                                                    ");
         }
-        if (__jsp_tag119_0.doEndTag() == 5) {
+        if (__jsp_tag119_0.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __jsp_tag119_0);
             return true;
@@ -6302,8 +6302,8 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
                 String.class));
         __activeTag = __jsp_tag120_0;
         __result = __jsp_tag120_0.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block44Bytes, "\n\t\t\t\t\t\t\t  ");
@@ -6318,7 +6318,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
             // write already ended the line's content.
             bw.write(_wl_block46Bytes, "\t\t\t\t\t\t\t    \n\t\t\t\t\t\t\t");
         }
-        if (__jsp_tag120_0.doEndTag() == 5) {
+        if (__jsp_tag120_0.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __jsp_tag120_0);
             return true;
@@ -6348,8 +6348,8 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
         __jsp_tag121_0.setName((String) JspRuntimeUtils.convertType("true", String.class));
         __activeTag = __jsp_tag121_0;
         __result = __jsp_tag121_0.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                                                        ");
@@ -6358,7 +6358,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
             }
             bw.write(_wl_block45Bytes, "\n\t\t\t\t\t\t\t    ");
         }
-        if (__jsp_tag121_0.doEndTag() == 5) {
+        if (__jsp_tag121_0.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __jsp_tag121_0);
             return true;
@@ -6401,12 +6401,12 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
         __jsp_tag122_0.setMessageBinding((String) JspRuntimeUtils.convertType("dequeueTip@servletRequest", String.class));
         __activeTag = __jsp_tag122_0;
         __result = __jsp_tag122_0.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageCheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (__jsp_tag122_0.doEndTag() == 5) {
+        if (__jsp_tag122_0.doEndTag() == Tag.SKIP_PAGE) {
             __activeTag = null;
             _releaseTags(pageContext, __jsp_tag122_0);
             return true;
@@ -6440,7 +6440,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
 		if (__result123 != BodyTag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED. These tags are driven as plain tags with no body
 			// content buffer, so that result is refused and not treated as EVAL_BODY_INCLUDE.
-			if (__result123 == 2) {
+			if (__result123 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -6499,7 +6499,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
 		__jsp_curTag = __tag124;
 		int __result124 = __tag124.doStartTag();
 		if (__result124 != BodyTag.SKIP_BODY) {
-			if (__result124 == 2) {
+			if (__result124 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageCheckBoxTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -6535,7 +6535,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
 		__jsp_curTag = __tag125;
 		int __result125 = __tag125.doStartTag();
 		if (__result125 != BodyTag.SKIP_BODY) {
-			if (__result125 == 2) {
+			if (__result125 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -6581,7 +6581,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
 		__jsp_curTag = __tag126;
 		int __result126 = __tag126.doStartTag();
 		if (__result126 != BodyTag.SKIP_BODY) {
-			if (__result126 == 2) {
+			if (__result126 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -6629,7 +6629,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
 		__jsp_curTag = __tag127;
 		int __result127 = __tag127.doStartTag();
 		if (__result127 != BodyTag.SKIP_BODY) {
-			if (__result127 == 2) {
+			if (__result127 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -6682,7 +6682,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
 		__jsp_curTag = __tag128;
 		int __result128 = __tag128.doStartTag();
 		if (__result128 != BodyTag.SKIP_BODY) {
-			if (__result128 == 2) {
+			if (__result128 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageCheckBoxTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -6715,7 +6715,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
 		__jsp_curTag = __tag129;
 		int __result129 = __tag129.doStartTag();
 		if (__result129 != BodyTag.SKIP_BODY) {
-			if (__result129 == 2) {
+			if (__result129 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -6766,7 +6766,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
 		__jsp_curTag = __tag130;
 		int __result130 = __tag130.doStartTag();
 		if (__result130 != BodyTag.SKIP_BODY) {
-			if (__result130 == 2) {
+			if (__result130 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageCheckBoxTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -6801,7 +6801,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
 		__jsp_curTag = __tag131;
 		int __result131 = __tag131.doStartTag();
 		if (__result131 != BodyTag.SKIP_BODY) {
-			if (__result131 == 2) {
+			if (__result131 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -6845,7 +6845,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
 		__jsp_curTag = __tag132;
 		int __result132 = __tag132.doStartTag();
 		if (__result132 != BodyTag.SKIP_BODY) {
-			if (__result132 == 2) {
+			if (__result132 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 
@@ -6884,7 +6884,7 @@ private boolean _jsp__tag88(ServletRequest request, ServletResponse response, Pa
 		__jsp_curTag = __tag133;
 		int __result133 = __tag133.doStartTag();
 		if (__result133 != BodyTag.SKIP_BODY) {
-			if (__result133 == 2) {
+			if (__result133 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 

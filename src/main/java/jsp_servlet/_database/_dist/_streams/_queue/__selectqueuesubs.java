@@ -432,12 +432,12 @@ public final class __selectqueuesubs
       renderingContextResult = localRenderingContextTag.doStartTag();
       // Zero is SKIP_BODY: the page body is skipped and control goes straight to doEndTag. The
       // same test guards the body of every handler below.
-      if (renderingContextResult != 0)
+      if (renderingContextResult != Tag.SKIP_BODY)
       {
         // Two is EVAL_BODY_BUFFERED, which only BodyTag handlers may return, so it is rejected
         // with JspTagException. Any other non-zero result is treated as EVAL_BODY_INCLUDE, and the
         // body is written straight to the current writer.
-        if (renderingContextResult == 2) {
+        if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext localServletRenderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -478,9 +478,9 @@ public final class __selectqueuesubs
         
         jspTag = localDocumentTag;
         documentResult = localDocumentTag.doStartTag();
-        if (documentResult != 0)
+        if (documentResult != Tag.SKIP_BODY)
         {
-          if (documentResult == 2) {
+          if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           localByteWriter.write(block6Bytes, "\n\n    ");
@@ -504,9 +504,9 @@ public final class __selectqueuesubs
           
           jspTag = localBodyTag;
           bodyResult = localBodyTag.doStartTag();
-          if (bodyResult != 0)
+          if (bodyResult != Tag.SKIP_BODY)
           {
-            if (bodyResult == 2) {
+            if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             localByteWriter.write(block1Bytes, "\n");
@@ -530,9 +530,9 @@ public final class __selectqueuesubs
             
             jspTag = localDataScopeTag;
             dataScopeResult = localDataScopeTag.doStartTag();
-            if (dataScopeResult != 0)
+            if (dataScopeResult != Tag.SKIP_BODY)
             {
-              if (dataScopeResult == 2) {
+              if (dataScopeResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               localByteWriter.write(block13Bytes, "\n   ");
@@ -567,9 +567,9 @@ public final class __selectqueuesubs
               
               jspTag = localFormTag;
               formResult = localFormTag.doStartTag();
-              if (formResult != 0)
+              if (formResult != Tag.SKIP_BODY)
               {
-                if (formResult == 2) {
+                if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 localByteWriter.write(block7Bytes, "\n      ");
@@ -591,9 +591,9 @@ public final class __selectqueuesubs
                 
                 jspTag = localPageLayoutTag;
                 pageLayoutResult = localPageLayoutTag.doStartTag();
-                if (pageLayoutResult != 0)
+                if (pageLayoutResult != Tag.SKIP_BODY)
                 {
-                  if (pageLayoutResult == 2) {
+                  if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   localByteWriter.write(block14Bytes, "\n        ");
@@ -625,9 +625,9 @@ public final class __selectqueuesubs
                   
                   jspTag = localTableLayoutTag;
                   tableLayoutResult = localTableLayoutTag.doStartTag();
-                  if (tableLayoutResult != 0)
+                  if (tableLayoutResult != Tag.SKIP_BODY)
                   {
-                    if (tableLayoutResult == 2) {
+                    if (tableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     localByteWriter.write(block16Bytes, "\n\n            ");
@@ -649,9 +649,9 @@ public final class __selectqueuesubs
                     
                     jspTag = localRowLayoutTag;
                     rowLayoutResult = localRowLayoutTag.doStartTag();
-                    if (rowLayoutResult != 0)
+                    if (rowLayoutResult != Tag.SKIP_BODY)
                     {
-                      if (rowLayoutResult == 2) {
+                      if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       localByteWriter.write(block18Bytes, "\n\t            ");
@@ -669,9 +669,9 @@ public final class __selectqueuesubs
                       
                       jspTag = localStackLayoutTag;
                       stackLayoutResult = localStackLayoutTag.doStartTag();
-                      if (stackLayoutResult != 0)
+                      if (stackLayoutResult != Tag.SKIP_BODY)
                       {
-                        if (stackLayoutResult == 2) {
+                        if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         localByteWriter.write(block19Bytes, "\n\t              ");
@@ -693,9 +693,9 @@ public final class __selectqueuesubs
                         
                         jspTag = localHeaderTag;
                         headerResult = localHeaderTag.doStartTag();
-                        if (headerResult != 0)
+                        if (headerResult != Tag.SKIP_BODY)
                         {
-                          if (headerResult == 2) {
+                          if (headerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           localByteWriter.write(block20Bytes, "\n\t               ");
@@ -713,9 +713,9 @@ public final class __selectqueuesubs
                           
                           jspTag = localTableLayoutTag2;
                           tableLayoutResult2 = localTableLayoutTag2.doStartTag();
-                          if (tableLayoutResult2 != 0)
+                          if (tableLayoutResult2 != Tag.SKIP_BODY)
                           {
-                            if (tableLayoutResult2 == 2) {
+                            if (tableLayoutResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             localByteWriter.write(block21Bytes, "\n\t                ");
@@ -734,9 +734,9 @@ public final class __selectqueuesubs
                             
                             jspTag = localRowLayoutTag2;
                             rowLayoutResult2 = localRowLayoutTag2.doStartTag();
-                            if (rowLayoutResult2 != 0)
+                            if (rowLayoutResult2 != Tag.SKIP_BODY)
                             {
-                              if (rowLayoutResult2 == 2) {
+                              if (rowLayoutResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               localByteWriter.write(block22Bytes, "\n\t                <cellFormat>\n\t                  ");
@@ -780,9 +780,9 @@ public final class __selectqueuesubs
                               
                               jspTag = localMessageTextInputTag;
                               nameInputResult = localMessageTextInputTag.doStartTag();
-                              if (nameInputResult != 0)
+                              if (nameInputResult != Tag.SKIP_BODY)
                               {
-                                if (nameInputResult == 2) {
+                                if (nameInputResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 MessageTextInputBean nameInputBean = (MessageTextInputBean)pageContext.findAttribute("subsSearchName");
@@ -790,7 +790,7 @@ public final class __selectqueuesubs
                               // SKIP_PAGE from the input ends the request: releaseTags frees the
                               // input and every enclosing handler up to the rendering context, and
                               // nothing after it is written.
-                              if (localMessageTextInputTag.doEndTag() == 5)
+                              if (localMessageTextInputTag.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 jspTag = null;
                                 releaseTags(pageContext, localMessageTextInputTag);
@@ -807,7 +807,7 @@ public final class __selectqueuesubs
                             }
                             // Closes the name row. Its parent is the inner table layout, which is
                             // where jspTag points next.
-                            if (localRowLayoutTag2.doEndTag() == 5)
+                            if (localRowLayoutTag2.doEndTag() == Tag.SKIP_PAGE)
                             {
                               jspTag = null;
                               releaseTags(pageContext, localRowLayoutTag2);
@@ -834,9 +834,9 @@ public final class __selectqueuesubs
                             
                             jspTag = localRowLayoutTag3;
                             rowLayoutResult3 = localRowLayoutTag3.doStartTag();
-                            if (rowLayoutResult3 != 0)
+                            if (rowLayoutResult3 != Tag.SKIP_BODY)
                             {
-                              if (rowLayoutResult3 == 2) {
+                              if (rowLayoutResult3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               localByteWriter.write(block22Bytes, "\n\t                <cellFormat>\n\t                  ");
@@ -878,14 +878,14 @@ public final class __selectqueuesubs
                               
                               jspTag = localMessageTextInputTag2;
                               addressInputResult = localMessageTextInputTag2.doStartTag();
-                              if (addressInputResult != 0)
+                              if (addressInputResult != Tag.SKIP_BODY)
                               {
-                                if (addressInputResult == 2) {
+                                if (addressInputResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 MessageTextInputBean addressInputBean = (MessageTextInputBean)pageContext.findAttribute("subsSearchAddress");
                               }
-                              if (localMessageTextInputTag2.doEndTag() == 5)
+                              if (localMessageTextInputTag2.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 jspTag = null;
                                 releaseTags(pageContext, localMessageTextInputTag2);
@@ -897,7 +897,7 @@ public final class __selectqueuesubs
                               
                               localByteWriter.write(block24Bytes, "\n\t                </cellFormat>\n\t                ");
                             }
-                            if (localRowLayoutTag3.doEndTag() == 5)
+                            if (localRowLayoutTag3.doEndTag() == Tag.SKIP_PAGE)
                             {
                               jspTag = null;
                               releaseTags(pageContext, localRowLayoutTag3);
@@ -917,7 +917,7 @@ public final class __selectqueuesubs
                           }
                           // End of the inner search layout; it is released and jspTag returns to
                           // the header.
-                          if (localTableLayoutTag2.doEndTag() == 5)
+                          if (localTableLayoutTag2.doEndTag() == Tag.SKIP_PAGE)
                           {
                             jspTag = null;
                             releaseTags(pageContext, localTableLayoutTag2);
@@ -929,7 +929,7 @@ public final class __selectqueuesubs
                           
                           localByteWriter.write(block19Bytes, "\n\t              ");
                         }
-                        if (localHeaderTag.doEndTag() == 5)
+                        if (localHeaderTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           jspTag = null;
                           releaseTags(pageContext, localHeaderTag);
@@ -941,7 +941,7 @@ public final class __selectqueuesubs
                         
                         localByteWriter.write(block18Bytes, "\n\t            ");
                       }
-                      if (localStackLayoutTag.doEndTag() == 5)
+                      if (localStackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         jspTag = null;
                         releaseTags(pageContext, localStackLayoutTag);
@@ -953,7 +953,7 @@ public final class __selectqueuesubs
                       
                       localByteWriter.write(block28Bytes, "\n\t        ");
                     }
-                    if (localRowLayoutTag.doEndTag() == 5)
+                    if (localRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       jspTag = null;
                       releaseTags(pageContext, localRowLayoutTag);
@@ -979,9 +979,9 @@ public final class __selectqueuesubs
                     
                     jspTag = localRowLayoutTag4;
                     rowLayoutResult4 = localRowLayoutTag4.doStartTag();
-                    if (rowLayoutResult4 != 0)
+                    if (rowLayoutResult4 != Tag.SKIP_BODY)
                     {
-                      if (rowLayoutResult4 == 2) {
+                      if (rowLayoutResult4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       localByteWriter.write(block29Bytes, "\n                ");
@@ -999,9 +999,9 @@ public final class __selectqueuesubs
                       
                       jspTag = localStackLayoutTag2;
                       stackLayoutResult2 = localStackLayoutTag2.doStartTag();
-                      if (stackLayoutResult2 != 0)
+                      if (stackLayoutResult2 != Tag.SKIP_BODY)
                       {
-                        if (stackLayoutResult2 == 2) {
+                        if (stackLayoutResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         localByteWriter.write(block30Bytes, "\n                  ");
@@ -1022,9 +1022,9 @@ public final class __selectqueuesubs
                         
                         jspTag = localHeaderTag2;
                         headerResult2 = localHeaderTag2.doStartTag();
-                        if (headerResult2 != 0)
+                        if (headerResult2 != Tag.SKIP_BODY)
                         {
-                          if (headerResult2 == 2) {
+                          if (headerResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           localByteWriter.write(block31Bytes, "\n                    ");
@@ -1070,9 +1070,9 @@ public final class __selectqueuesubs
                           
                           jspTag = localTableTag;
                           tableResult = localTableTag.doStartTag();
-                          if (tableResult != 0)
+                          if (tableResult != Tag.SKIP_BODY)
                           {
-                            if (tableResult == 2) {
+                            if (tableResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             localByteWriter.write(block32Bytes, "\n                                                ");
@@ -1096,9 +1096,9 @@ public final class __selectqueuesubs
                             
                             jspTag = localColumnTag;
                             columnResult = localColumnTag.doStartTag();
-                            if (columnResult != 0)
+                            if (columnResult != Tag.SKIP_BODY)
                             {
-                              if (columnResult == 2) {
+                              if (columnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               localByteWriter.write(block32Bytes, "\n                                                ");
@@ -1134,11 +1134,11 @@ public final class __selectqueuesubs
                               // For body-less tags the start result is only checked for
                               // EVAL_BODY_BUFFERED. SKIP_BODY and EVAL_BODY_INCLUDE both go on to
                               // doEndTag, since there is no body to write.
-                              if ((textResult != 0) && 
-                                (textResult == 2)) {
+                              if ((textResult != Tag.SKIP_BODY) && 
+                                (textResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
-                              if (localTextTag.doEndTag() == 5)
+                              if (localTextTag.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 jspTag = null;
                                 releaseTags(pageContext, localTextTag);
@@ -1170,11 +1170,11 @@ public final class __selectqueuesubs
                               
                               jspTag = localFormValueTag;
                               formValueResult = localFormValueTag.doStartTag();
-                              if ((formValueResult != 0) && 
-                                (formValueResult == 2)) {
+                              if ((formValueResult != Tag.SKIP_BODY) && 
+                                (formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
-                              if (localFormValueTag.doEndTag() == 5)
+                              if (localFormValueTag.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 jspTag = null;
                                 releaseTags(pageContext, localFormValueTag);
@@ -1186,7 +1186,7 @@ public final class __selectqueuesubs
                               
                               localByteWriter.write(block32Bytes, "\n                                                ");
                             }
-                            if (localColumnTag.doEndTag() == 5)
+                            if (localColumnTag.doEndTag() == Tag.SKIP_PAGE)
                             {
                               jspTag = null;
                               releaseTags(pageContext, localColumnTag);
@@ -1213,9 +1213,9 @@ public final class __selectqueuesubs
                             
                             jspTag = localColumnTag2;
                             columnResult2 = localColumnTag2.doStartTag();
-                            if (columnResult2 != 0)
+                            if (columnResult2 != Tag.SKIP_BODY)
                             {
-                              if (columnResult2 == 2) {
+                              if (columnResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               localByteWriter.write(block32Bytes, "\n                                                ");
@@ -1245,11 +1245,11 @@ public final class __selectqueuesubs
                               
                               jspTag = localTextTag2;
                               textResult2 = localTextTag2.doStartTag();
-                              if ((textResult2 != 0) && 
-                                (textResult2 == 2)) {
+                              if ((textResult2 != Tag.SKIP_BODY) && 
+                                (textResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
-                              if (localTextTag2.doEndTag() == 5)
+                              if (localTextTag2.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 jspTag = null;
                                 releaseTags(pageContext, localTextTag2);
@@ -1280,11 +1280,11 @@ public final class __selectqueuesubs
                               
                               jspTag = localFormValueTag2;
                               formValueResult2 = localFormValueTag2.doStartTag();
-                              if ((formValueResult2 != 0) && 
-                                (formValueResult2 == 2)) {
+                              if ((formValueResult2 != Tag.SKIP_BODY) && 
+                                (formValueResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
-                              if (localFormValueTag2.doEndTag() == 5)
+                              if (localFormValueTag2.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 jspTag = null;
                                 releaseTags(pageContext, localFormValueTag2);
@@ -1296,7 +1296,7 @@ public final class __selectqueuesubs
                               
                               localByteWriter.write(block32Bytes, "\n                                                ");
                             }
-                            if (localColumnTag2.doEndTag() == 5)
+                            if (localColumnTag2.doEndTag() == Tag.SKIP_PAGE)
                             {
                               jspTag = null;
                               releaseTags(pageContext, localColumnTag2);
@@ -1316,7 +1316,7 @@ public final class __selectqueuesubs
                           }
                           // End of the table; SKIP_PAGE here releases the table and all its
                           // ancestors.
-                          if (localTableTag.doEndTag() == 5)
+                          if (localTableTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             jspTag = null;
                             releaseTags(pageContext, localTableTag);
@@ -1328,7 +1328,7 @@ public final class __selectqueuesubs
                           
                           localByteWriter.write(block19Bytes, "\n\t              ");
                         }
-                        if (localHeaderTag2.doEndTag() == 5)
+                        if (localHeaderTag2.doEndTag() == Tag.SKIP_PAGE)
                         {
                           jspTag = null;
                           releaseTags(pageContext, localHeaderTag2);
@@ -1340,7 +1340,7 @@ public final class __selectqueuesubs
                         
                         localByteWriter.write(block18Bytes, "\n\t            ");
                       }
-                      if (localStackLayoutTag2.doEndTag() == 5)
+                      if (localStackLayoutTag2.doEndTag() == Tag.SKIP_PAGE)
                       {
                         jspTag = null;
                         releaseTags(pageContext, localStackLayoutTag2);
@@ -1352,7 +1352,7 @@ public final class __selectqueuesubs
                       
                       localByteWriter.write(block28Bytes, "\n\t        ");
                     }
-                    if (localRowLayoutTag4.doEndTag() == 5)
+                    if (localRowLayoutTag4.doEndTag() == Tag.SKIP_PAGE)
                     {
                       jspTag = null;
                       releaseTags(pageContext, localRowLayoutTag4);
@@ -1365,7 +1365,7 @@ public final class __selectqueuesubs
                     localByteWriter.write(block36Bytes, "\n\t      ");
                   }
                   // End of the outer layout, which held both the search and results rows.
-                  if (localTableLayoutTag.doEndTag() == 5)
+                  if (localTableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     jspTag = null;
                     releaseTags(pageContext, localTableLayoutTag);
@@ -1384,7 +1384,7 @@ public final class __selectqueuesubs
                   localByteWriter.write(block40Bytes, "\n     ");
                 }
                 // Closes the page layout after its buttons; jspTag then moves to the form.
-                if (localPageLayoutTag.doEndTag() == 5)
+                if (localPageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   jspTag = null;
                   releaseTags(pageContext, localPageLayoutTag);
@@ -1398,7 +1398,7 @@ public final class __selectqueuesubs
               }
               // The form closes only after the page buttons, so the buttons, search fields and
               // table all sit inside the form subsLov.
-              if (localFormTag.doEndTag() == 5)
+              if (localFormTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 jspTag = null;
                 releaseTags(pageContext, localFormTag);
@@ -1410,7 +1410,7 @@ public final class __selectqueuesubs
               
               localByteWriter.write(block1Bytes, "\n");
             }
-            if (localDataScopeTag.doEndTag() == 5)
+            if (localDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
             {
               jspTag = null;
               releaseTags(pageContext, localDataScopeTag);
@@ -1422,7 +1422,7 @@ public final class __selectqueuesubs
             
             localByteWriter.write(block13Bytes, "\n   ");
           }
-          if (localBodyTag.doEndTag() == 5)
+          if (localBodyTag.doEndTag() == Tag.SKIP_PAGE)
           {
             jspTag = null;
             releaseTags(pageContext, localBodyTag);
@@ -1436,7 +1436,7 @@ public final class __selectqueuesubs
         }
         // The document ends after the body; SKIP_PAGE here releases the document and the rendering
         // context.
-        if (localDocumentTag.doEndTag() == 5)
+        if (localDocumentTag.doEndTag() == Tag.SKIP_PAGE)
         {
           jspTag = null;
           releaseTags(pageContext, localDocumentTag);
@@ -1449,7 +1449,7 @@ public final class __selectqueuesubs
         localByteWriter.write(block1Bytes, "\n");
       }
       // The root handler ends last. After its release, jspTag holds its parent, which is null.
-      if (localRenderingContextTag.doEndTag() == 5)
+      if (localRenderingContextTag.doEndTag() == Tag.SKIP_PAGE)
       {
         jspTag = null;
         releaseTags(pageContext, localRenderingContextTag);
@@ -1516,13 +1516,13 @@ public final class __selectqueuesubs
     result = localBundleTag.doStartTag();
     // A bundle tag has no body, so only an EVAL_BODY_BUFFERED result needs handling, and for a
     // handler that is not a BodyTag it is an error.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // Only the end tag result decides whether the page goes on. SKIP_PAGE (5) releases the chain
     // here, so the caller can simply return.
-    if (localBundleTag.doEndTag() == 5)
+    if (localBundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       jspTag = null;
       releaseTags(pageContext, localBundleTag);
@@ -1562,11 +1562,11 @@ public final class __selectqueuesubs
     
     jspTag = localBundleTag;
     result = localBundleTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localBundleTag.doEndTag() == 5)
+    if (localBundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       jspTag = null;
       releaseTags(pageContext, localBundleTag);
@@ -1604,11 +1604,11 @@ public final class __selectqueuesubs
     
     jspTag = localSetURLEncoderTag;
     result = localSetURLEncoderTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localSetURLEncoderTag.doEndTag() == 5)
+    if (localSetURLEncoderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       jspTag = null;
       releaseTags(pageContext, localSetURLEncoderTag);
@@ -1645,9 +1645,9 @@ public final class __selectqueuesubs
     
     jspTag = localMetaContainerTag;
     result = localMetaContainerTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       localByteWriter.write(block7Bytes, "\n      ");
@@ -1672,7 +1672,7 @@ public final class __selectqueuesubs
       
       localByteWriter.write(block12Bytes, "\n      </script>\n      <script>\n        function lovSelect(lovField)\n        {\n          var proxy = new TableProxy('subsList');\n          var selectedIndex = proxy.getSelectedRow();\n          if (selectedIndex >= 0)\n          {\n            var selectedElement = proxy.getFormElement('Name', selectedIndex);\n            var selectedElement2 = proxy.getFormElement('Address', selectedIndex);\n            lovField.value = selectedElement.value + \":\" + selectedElement2.value;\n            window.close();\n          }\n        }\n      </script>\n    ");
     }
-    if (localMetaContainerTag.doEndTag() == 5)
+    if (localMetaContainerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       jspTag = null;
       releaseTags(pageContext, localMetaContainerTag);
@@ -1709,11 +1709,11 @@ public final class __selectqueuesubs
     
     jspTag = localHeadTag;
     result = localHeadTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localHeadTag.doEndTag() == 5)
+    if (localHeadTag.doEndTag() == Tag.SKIP_PAGE)
     {
       jspTag = null;
       releaseTags(pageContext, localHeadTag);
@@ -1754,11 +1754,11 @@ public final class __selectqueuesubs
     
     jspTag = localFormValueTag;
     result = localFormValueTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localFormValueTag.doEndTag() == 5)
+    if (localFormValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       jspTag = null;
       releaseTags(pageContext, localFormValueTag);
@@ -1800,11 +1800,11 @@ public final class __selectqueuesubs
     
     jspTag = localMessageStyledTextTag;
     result = localMessageStyledTextTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localMessageStyledTextTag.doEndTag() == 5)
+    if (localMessageStyledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       jspTag = null;
       releaseTags(pageContext, localMessageStyledTextTag);
@@ -1843,11 +1843,11 @@ public final class __selectqueuesubs
     
     jspTag = localSpacerTag;
     result = localSpacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localSpacerTag.doEndTag() == 5)
+    if (localSpacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       jspTag = null;
       releaseTags(pageContext, localSpacerTag);
@@ -1889,11 +1889,11 @@ public final class __selectqueuesubs
     
     jspTag = localMessageStyledTextTag;
     result = localMessageStyledTextTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localMessageStyledTextTag.doEndTag() == 5)
+    if (localMessageStyledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       jspTag = null;
       releaseTags(pageContext, localMessageStyledTextTag);
@@ -1932,11 +1932,11 @@ public final class __selectqueuesubs
     
     jspTag = localSpacerTag;
     result = localSpacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localSpacerTag.doEndTag() == 5)
+    if (localSpacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       jspTag = null;
       releaseTags(pageContext, localSpacerTag);
@@ -1973,9 +1973,9 @@ public final class __selectqueuesubs
     
     jspTag = localRowLayoutTag;
     result = localRowLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       localByteWriter.write(block26Bytes, "\n\t                <cellFormat>\n\t                ");
@@ -1987,7 +1987,7 @@ public final class __selectqueuesubs
       }
       localByteWriter.write(block27Bytes, "\n\t                </cellFormat>\n\t                <cellFormat>\n\t                </cellFormat>\n\t                <cellFormat>\n\t                </cellFormat>\n\t                ");
     }
-    if (localRowLayoutTag.doEndTag() == 5)
+    if (localRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       jspTag = null;
       releaseTags(pageContext, localRowLayoutTag);
@@ -2031,11 +2031,11 @@ public final class __selectqueuesubs
     
     jspTag = localSubmitButtonTag;
     result = localSubmitButtonTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localSubmitButtonTag.doEndTag() == 5)
+    if (localSubmitButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       jspTag = null;
       releaseTags(pageContext, localSubmitButtonTag);
@@ -2072,11 +2072,11 @@ public final class __selectqueuesubs
     
     jspTag = localTableFormatTag;
     result = localTableFormatTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localTableFormatTag.doEndTag() == 5)
+    if (localTableFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       jspTag = null;
       releaseTags(pageContext, localTableFormatTag);
@@ -2111,9 +2111,9 @@ public final class __selectqueuesubs
     
     jspTag = localColumnHeaderTag;
     result = localColumnHeaderTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       localByteWriter.write(block33Bytes, "\n                                                    ");
@@ -2123,7 +2123,7 @@ public final class __selectqueuesubs
       }
       localByteWriter.write(block32Bytes, "\n                                                ");
     }
-    if (localColumnHeaderTag.doEndTag() == 5)
+    if (localColumnHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       jspTag = null;
       releaseTags(pageContext, localColumnHeaderTag);
@@ -2162,11 +2162,11 @@ public final class __selectqueuesubs
     
     jspTag = localSortableHeaderTag;
     result = localSortableHeaderTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localSortableHeaderTag.doEndTag() == 5)
+    if (localSortableHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       jspTag = null;
       releaseTags(pageContext, localSortableHeaderTag);
@@ -2204,11 +2204,11 @@ public final class __selectqueuesubs
     
     jspTag = localColumnFormatTag;
     result = localColumnFormatTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localColumnFormatTag.doEndTag() == 5)
+    if (localColumnFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       jspTag = null;
       releaseTags(pageContext, localColumnFormatTag);
@@ -2243,9 +2243,9 @@ public final class __selectqueuesubs
     
     jspTag = localColumnHeaderTag;
     result = localColumnHeaderTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       localByteWriter.write(block33Bytes, "\n                                                    ");
@@ -2255,7 +2255,7 @@ public final class __selectqueuesubs
       }
       localByteWriter.write(block32Bytes, "\n                                                ");
     }
-    if (localColumnHeaderTag.doEndTag() == 5)
+    if (localColumnHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       jspTag = null;
       releaseTags(pageContext, localColumnHeaderTag);
@@ -2293,11 +2293,11 @@ public final class __selectqueuesubs
     
     jspTag = localSortableHeaderTag;
     result = localSortableHeaderTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localSortableHeaderTag.doEndTag() == 5)
+    if (localSortableHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       jspTag = null;
       releaseTags(pageContext, localSortableHeaderTag);
@@ -2336,11 +2336,11 @@ public final class __selectqueuesubs
     
     jspTag = localColumnFormatTag;
     result = localColumnFormatTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localColumnFormatTag.doEndTag() == 5)
+    if (localColumnFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       jspTag = null;
       releaseTags(pageContext, localColumnFormatTag);
@@ -2375,9 +2375,9 @@ public final class __selectqueuesubs
     
     jspTag = localTableSelectionTag;
     result = localTableSelectionTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       localByteWriter.write(block32Bytes, "\n                                                ");
@@ -2387,7 +2387,7 @@ public final class __selectqueuesubs
       }
       localByteWriter.write(block35Bytes, "\n                                            ");
     }
-    if (localTableSelectionTag.doEndTag() == 5)
+    if (localTableSelectionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       jspTag = null;
       releaseTags(pageContext, localTableSelectionTag);
@@ -2424,14 +2424,14 @@ public final class __selectqueuesubs
     
     jspTag = localSingleSelectionTag;
     result = localSingleSelectionTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       localByteWriter.write(block32Bytes, "\n                                                ");
     }
-    if (localSingleSelectionTag.doEndTag() == 5)
+    if (localSingleSelectionTag.doEndTag() == Tag.SKIP_PAGE)
     {
       jspTag = null;
       releaseTags(pageContext, localSingleSelectionTag);
@@ -2466,9 +2466,9 @@ public final class __selectqueuesubs
     
     jspTag = localPageButtonsTag;
     result = localPageButtonsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       localByteWriter.write(block38Bytes, "\n          ");
@@ -2478,7 +2478,7 @@ public final class __selectqueuesubs
       }
       localByteWriter.write(block14Bytes, "\n        ");
     }
-    if (localPageButtonsTag.doEndTag() == 5)
+    if (localPageButtonsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       jspTag = null;
       releaseTags(pageContext, localPageButtonsTag);
@@ -2513,9 +2513,9 @@ public final class __selectqueuesubs
     
     jspTag = localPageButtonBarTag;
     result = localPageButtonBarTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       localByteWriter.write(block17Bytes, "\n            ");
@@ -2530,7 +2530,7 @@ public final class __selectqueuesubs
       }
       localByteWriter.write(block39Bytes, "\n         ");
     }
-    if (localPageButtonBarTag.doEndTag() == 5)
+    if (localPageButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       jspTag = null;
       releaseTags(pageContext, localPageButtonBarTag);
@@ -2571,11 +2571,11 @@ public final class __selectqueuesubs
     
     jspTag = localButtonTag;
     result = localButtonTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localButtonTag.doEndTag() == 5)
+    if (localButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       jspTag = null;
       releaseTags(pageContext, localButtonTag);
@@ -2617,11 +2617,11 @@ public final class __selectqueuesubs
     
     jspTag = localButtonTag;
     result = localButtonTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (localButtonTag.doEndTag() == 5)
+    if (localButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       jspTag = null;
       releaseTags(pageContext, localButtonTag);

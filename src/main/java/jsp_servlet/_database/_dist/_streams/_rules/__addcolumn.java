@@ -648,8 +648,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 			// below, because no body-content buffering is prepared for this tag type. Any other
 			// non-zero value writes the body straight into the current writer.
 			renderingContext0Result = renderingContext0.doStartTag();
-			if (renderingContext0Result != 0) {
-				if (renderingContext0Result == 2) {
+			if (renderingContext0Result != Tag.SKIP_BODY) {
+				if (renderingContext0Result == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -690,8 +690,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 				document5.setParent(renderingContext0);
 				_activeTag = document5;
 				document5Result = document5.doStartTag();
-				if (document5Result != 0) {
-					if (document5Result == 2) {
+				if (document5Result != Tag.SKIP_BODY) {
+					if (document5Result == BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException(
 								"Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
@@ -710,8 +710,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 					body8.setParent(document5);
 					_activeTag = body8;
 					body8Result = body8.doStartTag();
-					if (body8Result != 0) {
-						if (body8Result == 2) {
+					if (body8Result != Tag.SKIP_BODY) {
+						if (body8Result == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
@@ -741,8 +741,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 								"target,type, otype,objectType,sname, oname", String.class));
 						_activeTag = form9;
 						form9Result = form9.doStartTag();
-						if (form9Result != 0) {
-							if (form9Result == 2) {
+						if (form9Result != Tag.SKIP_BODY) {
+							if (form9Result == BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException(
 										"Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
@@ -769,8 +769,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 									"header@servletRequest", String.class));
 							_activeTag = pageLayout12;
 							pageLayout12Result = pageLayout12.doStartTag();
-							if (pageLayout12Result != 0) {
-								if (pageLayout12Result == 2) {
+							if (pageLayout12Result != Tag.SKIP_BODY) {
+								if (pageLayout12Result == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException(
 											"Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
@@ -794,8 +794,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 								tabs15.setParent(pageLayout12);
 								_activeTag = tabs15;
 								tabs15Result = tabs15.doStartTag();
-								if (tabs15Result != 0) {
-									if (tabs15Result == 2) {
+								if (tabs15Result != Tag.SKIP_BODY) {
+									if (tabs15Result == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -819,8 +819,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 											String.class));
 									_activeTag = dataScope16;
 									dataScope16Result = dataScope16.doStartTag();
-									if (dataScope16Result != 0) {
-										if (dataScope16Result == 2) {
+									if (dataScope16Result != Tag.SKIP_BODY) {
+										if (dataScope16Result == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -839,8 +839,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 										rowLayout17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 										_activeTag = rowLayout17;
 										rowLayout17Result = rowLayout17.doStartTag();
-										if (rowLayout17Result != 0) {
-											if (rowLayout17Result == 2) {
+										if (rowLayout17Result != Tag.SKIP_BODY) {
+											if (rowLayout17Result == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -857,8 +857,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 											cellFormat18.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 											_activeTag = cellFormat18;
 											cellFormat18Result = cellFormat18.doStartTag();
-											if (cellFormat18Result != 0) {
-												if (cellFormat18Result == 2) {
+											if (cellFormat18Result != Tag.SKIP_BODY) {
+												if (cellFormat18Result == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -880,8 +880,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 												image19.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
 												_activeTag = image19;
 												image19Result = image19.doStartTag();
-												if (image19Result != 0) {
-													if (image19Result == 2) {
+												if (image19Result != Tag.SKIP_BODY) {
+													if (image19Result == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -895,7 +895,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 												// unwinds from the correct tag. preDestroy runs
 												// before release, in the reverse order of the
 												// inject-then-configure steps used on creation.
-												if (image19.doEndTag() == 5) {
+												if (image19.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													this._releaseTags(pageContext, image19);
 													return;
@@ -905,7 +905,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 												image19.release();
 												bw.write(_wl_block14Bytes, "\n      ");
 											}
-											if (cellFormat18.doEndTag() == 5) {
+											if (cellFormat18.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												this._releaseTags(pageContext, cellFormat18);
 												return;
@@ -930,8 +930,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 											cellFormat20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
 											_activeTag = cellFormat20;
 											cellFormat20Result = cellFormat20.doStartTag();
-											if (cellFormat20Result != 0) {
-												if (cellFormat20Result == 2) {
+											if (cellFormat20Result != Tag.SKIP_BODY) {
+												if (cellFormat20Result == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -946,8 +946,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 												stackLayout21.setParent(cellFormat20);
 												_activeTag = stackLayout21;
 												stackLayout21Result = stackLayout21.doStartTag();
-												if (stackLayout21Result != 0) {
-													if (stackLayout21Result == 2) {
+												if (stackLayout21Result != Tag.SKIP_BODY) {
+													if (stackLayout21Result == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -973,7 +973,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 														}
 														bw.write(_wl_block17Bytes, "\n         ");
 													}
-													if (stackLayout21.doEndTag() == 5) {
+													if (stackLayout21.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														this._releaseTags(pageContext, stackLayout21);
 														return;
@@ -983,7 +983,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 													stackLayout21.release();
 													bw.write(_wl_block22Bytes, "\n       ");
 												}
-												if (cellFormat20.doEndTag() == 5) {
+												if (cellFormat20.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													this._releaseTags(pageContext, cellFormat20);
 													return;
@@ -993,7 +993,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 												cellFormat20.release();
 												bw.write(_wl_block23Bytes, "\n     ");
 											}
-											if (rowLayout17.doEndTag() == 5) {
+											if (rowLayout17.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												this._releaseTags(pageContext, rowLayout17);
 												return;
@@ -1003,7 +1003,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 											rowLayout17.release();
 											bw.write(_wl_block24Bytes, "\n   ");
 										}
-										if (dataScope16.doEndTag() == 5) {
+										if (dataScope16.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											this._releaseTags(pageContext, dataScope16);
 											return;
@@ -1013,7 +1013,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 										dataScope16.release();
 										bw.write(_wl_block0Bytes, "\n");
 									}
-									if (tabs15.doEndTag() == 5) {
+									if (tabs15.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										this._releaseTags(pageContext, tabs15);
 										return;
@@ -1045,8 +1045,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 								about44.setParent(pageLayout12);
 								_activeTag = about44;
 								about44Result = about44.doStartTag();
-								if (about44Result != 0) {
-									if (about44Result == 2) {
+								if (about44Result != Tag.SKIP_BODY) {
+									if (about44Result == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -1067,8 +1067,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 											String.class));
 									_activeTag = dataScope45;
 									dataScope45Result = dataScope45.doStartTag();
-									if (dataScope45Result != 0) {
-										if (dataScope45Result == 2) {
+									if (dataScope45Result != Tag.SKIP_BODY) {
+										if (dataScope45Result == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -1100,13 +1100,13 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 										// in that order, as the BodyTag protocol requires. From
 										// then on the body text goes to the tag, not straight to
 										// the page.
-										if (rawText63Result != 0) {
+										if (rawText63Result != Tag.SKIP_BODY) {
 											// The try/finally keeps the push above and the pop
 											// below paired. If writing the body throws, the
 											// enclosing writer is still restored before the
 											// exception leaves this block.
 											try {
-												if (rawText63Result == 2) {
+												if (rawText63Result == BodyTag.EVAL_BODY_BUFFERED) {
 													out = (Object) pageContext.pushBody();
 													bw = (ByteWriter) out;
 													rawText63.setBodyContent((BodyContent) out);
@@ -1129,19 +1129,19 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 													((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null
 															? request.getParameter("event") : ""));
 													bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-												} while (rawText63.doAfterBody() == 2);
+												} while (rawText63.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 											} finally {
 												// The pop happens only when the push above happened,
 												// so pushes and pops stay one-to-one. out and bw are
 												// reassigned together so that later writes go to the
 												// enclosing writer through both references.
-												if (rawText63Result == 2) {
+												if (rawText63Result == BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.popBody();
 													bw = (ByteWriter) out;
 												}
 											}
 										}
-										if (rawText63.doEndTag() == 5) {
+										if (rawText63.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											this._releaseTags(pageContext, rawText63);
 											return;
@@ -1151,7 +1151,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 										rawText63.release();
 										bw.write(_wl_block0Bytes, "\n");
 									}
-									if (dataScope45.doEndTag() == 5) {
+									if (dataScope45.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										this._releaseTags(pageContext, dataScope45);
 										return;
@@ -1161,7 +1161,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 									dataScope45.release();
 									bw.write(_wl_block0Bytes, "\n");
 								}
-								if (about44.doEndTag() == 5) {
+								if (about44.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									this._releaseTags(pageContext, about44);
 									return;
@@ -1211,8 +1211,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 								tableLayout69.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 								_activeTag = tableLayout69;
 								tableLayout69Result = tableLayout69.doStartTag();
-								if (tableLayout69Result != 0) {
-									if (tableLayout69Result == 2) {
+								if (tableLayout69Result != Tag.SKIP_BODY) {
+									if (tableLayout69Result == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -1232,8 +1232,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 									rowLayout70.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 									_activeTag = rowLayout70;
 									rowLayout70Result = rowLayout70.doStartTag();
-									if (rowLayout70Result != 0) {
-										if (rowLayout70Result == 2) {
+									if (rowLayout70Result != Tag.SKIP_BODY) {
+										if (rowLayout70Result == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -1248,8 +1248,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 										contents71.setParent(rowLayout70);
 										_activeTag = contents71;
 										contents71Result = contents71.doStartTag();
-										if (contents71Result != 0) {
-											if (contents71Result == 2) {
+										if (contents71Result != Tag.SKIP_BODY) {
+											if (contents71Result == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -1273,8 +1273,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 											cellFormat78.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 											_activeTag = cellFormat78;
 											cellFormat78Result = cellFormat78.doStartTag();
-											if (cellFormat78Result != 0) {
-												if (cellFormat78Result == 2) {
+											if (cellFormat78Result != Tag.SKIP_BODY) {
+												if (cellFormat78Result == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1289,8 +1289,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 												contents79.setParent(cellFormat78);
 												_activeTag = contents79;
 												contents79Result = contents79.doStartTag();
-												if (contents79Result != 0) {
-													if (contents79Result == 2) {
+												if (contents79Result != Tag.SKIP_BODY) {
+													if (contents79Result == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -1311,15 +1311,15 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 															"ruleName", String.class));
 													_activeTag = messageStyledText80;
 													messageStyledText80Result = messageStyledText80.doStartTag();
-													if (messageStyledText80Result != 0) {
-														if (messageStyledText80Result == 2) {
+													if (messageStyledText80Result != Tag.SKIP_BODY) {
+														if (messageStyledText80Result == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														MessageStyledTextBean ruleName = (MessageStyledTextBean) pageContext
 																.findAttribute("ruleName");
 													}
-													if (messageStyledText80.doEndTag() == 5) {
+													if (messageStyledText80.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														this._releaseTags(pageContext, messageStyledText80);
 														return;
@@ -1329,7 +1329,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 													messageStyledText80.release();
 													bw.write(_wl_block37Bytes, "\n                                  ");
 												}
-												if (contents79.doEndTag() == 5) {
+												if (contents79.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													this._releaseTags(pageContext, contents79);
 													return;
@@ -1339,7 +1339,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 												contents79.release();
 												bw.write(_wl_block36Bytes, "\n                                ");
 											}
-											if (cellFormat78.doEndTag() == 5) {
+											if (cellFormat78.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												this._releaseTags(pageContext, cellFormat78);
 												return;
@@ -1349,7 +1349,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 											cellFormat78.release();
 											bw.write(_wl_block35Bytes, "\n                              ");
 										}
-										if (contents71.doEndTag() == 5) {
+										if (contents71.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											this._releaseTags(pageContext, contents71);
 											return;
@@ -1359,7 +1359,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 										contents71.release();
 										bw.write(_wl_block39Bytes, "\n                            ");
 									}
-									if (rowLayout70.doEndTag() == 5) {
+									if (rowLayout70.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										this._releaseTags(pageContext, rowLayout70);
 										return;
@@ -1386,8 +1386,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 									rowLayout85.sethAlign((String) JspRuntimeUtils.convertType("center", String.class));
 									_activeTag = rowLayout85;
 									rowLayout85Result = rowLayout85.doStartTag();
-									if (rowLayout85Result != 0) {
-										if (rowLayout85Result == 2) {
+									if (rowLayout85Result != Tag.SKIP_BODY) {
+										if (rowLayout85Result == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -1402,8 +1402,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 										contents86.setParent(rowLayout85);
 										_activeTag = contents86;
 										contents86Result = contents86.doStartTag();
-										if (contents86Result != 0) {
-											if (contents86Result == 2) {
+										if (contents86Result != Tag.SKIP_BODY) {
+											if (contents86Result == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -1429,8 +1429,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 													"isNew@servletRequest", String.class));
 											_activeTag = cellFormat93;
 											cellFormat93Result = cellFormat93.doStartTag();
-											if (cellFormat93Result != 0) {
-												if (cellFormat93Result == 2) {
+											if (cellFormat93Result != Tag.SKIP_BODY) {
+												if (cellFormat93Result == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1445,8 +1445,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 												contents94.setParent(cellFormat93);
 												_activeTag = contents94;
 												contents94Result = contents94.doStartTag();
-												if (contents94Result != 0) {
-													if (contents94Result == 2) {
+												if (contents94Result != Tag.SKIP_BODY) {
+													if (contents94Result == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -1483,15 +1483,15 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 															"startLov('tableName','ListTable')", String.class));
 													_activeTag = messageLovField95;
 													messageLovField95Result = messageLovField95.doStartTag();
-													if (messageLovField95Result != 0) {
-														if (messageLovField95Result == 2) {
+													if (messageLovField95Result != Tag.SKIP_BODY) {
+														if (messageLovField95Result == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														MessageLovFieldBean tableName = (MessageLovFieldBean) pageContext
 																.findAttribute("tableName");
 													}
-													if (messageLovField95.doEndTag() == 5) {
+													if (messageLovField95.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														this._releaseTags(pageContext, messageLovField95);
 														return;
@@ -1505,7 +1505,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 													}
 													bw.write(_wl_block37Bytes, "\n                                  ");
 												}
-												if (contents94.doEndTag() == 5) {
+												if (contents94.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													this._releaseTags(pageContext, contents94);
 													return;
@@ -1515,7 +1515,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 												contents94.release();
 												bw.write(_wl_block36Bytes, "\n                                ");
 											}
-											if (cellFormat93.doEndTag() == 5) {
+											if (cellFormat93.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												this._releaseTags(pageContext, cellFormat93);
 												return;
@@ -1541,8 +1541,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 													"isExisting@servletRequest", String.class));
 											_activeTag = cellFormat97;
 											cellFormat97Result = cellFormat97.doStartTag();
-											if (cellFormat97Result != 0) {
-												if (cellFormat97Result == 2) {
+											if (cellFormat97Result != Tag.SKIP_BODY) {
+												if (cellFormat97Result == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1557,8 +1557,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 												contents98.setParent(cellFormat97);
 												_activeTag = contents98;
 												contents98Result = contents98.doStartTag();
-												if (contents98Result != 0) {
-													if (contents98Result == 2) {
+												if (contents98Result != Tag.SKIP_BODY) {
+													if (contents98Result == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -1579,15 +1579,15 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 															"tableName", String.class));
 													_activeTag = messageStyledText99;
 													messageStyledText99Result = messageStyledText99.doStartTag();
-													if (messageStyledText99Result != 0) {
-														if (messageStyledText99Result == 2) {
+													if (messageStyledText99Result != Tag.SKIP_BODY) {
+														if (messageStyledText99Result == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														MessageStyledTextBean tableName99 = (MessageStyledTextBean) pageContext
 																.findAttribute("tableName");
 													}
-													if (messageStyledText99.doEndTag() == 5) {
+													if (messageStyledText99.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														this._releaseTags(pageContext, messageStyledText99);
 														return;
@@ -1597,7 +1597,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 													messageStyledText99.release();
 													bw.write(_wl_block37Bytes, "\n                                  ");
 												}
-												if (contents98.doEndTag() == 5) {
+												if (contents98.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													this._releaseTags(pageContext, contents98);
 													return;
@@ -1607,7 +1607,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 												contents98.release();
 												bw.write(_wl_block36Bytes, "\n                                ");
 											}
-											if (cellFormat97.doEndTag() == 5) {
+											if (cellFormat97.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												this._releaseTags(pageContext, cellFormat97);
 												return;
@@ -1617,7 +1617,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 											cellFormat97.release();
 											bw.write(_wl_block35Bytes, "\n                              ");
 										}
-										if (contents86.doEndTag() == 5) {
+										if (contents86.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											this._releaseTags(pageContext, contents86);
 											return;
@@ -1627,7 +1627,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 										contents86.release();
 										bw.write(_wl_block39Bytes, "\n                            ");
 									}
-									if (rowLayout85.doEndTag() == 5) {
+									if (rowLayout85.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										this._releaseTags(pageContext, rowLayout85);
 										return;
@@ -1659,8 +1659,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 									rowLayout116.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 									_activeTag = rowLayout116;
 									rowLayout116Result = rowLayout116.doStartTag();
-									if (rowLayout116Result != 0) {
-										if (rowLayout116Result == 2) {
+									if (rowLayout116Result != Tag.SKIP_BODY) {
+										if (rowLayout116Result == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -1675,8 +1675,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 										contents117.setParent(rowLayout116);
 										_activeTag = contents117;
 										contents117Result = contents117.doStartTag();
-										if (contents117Result != 0) {
-											if (contents117Result == 2) {
+										if (contents117Result != Tag.SKIP_BODY) {
+											if (contents117Result == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -1706,8 +1706,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 													"isNew@servletRequest", String.class));
 											_activeTag = cellFormat124;
 											cellFormat124Result = cellFormat124.doStartTag();
-											if (cellFormat124Result != 0) {
-												if (cellFormat124Result == 2) {
+											if (cellFormat124Result != Tag.SKIP_BODY) {
+												if (cellFormat124Result == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1722,8 +1722,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 												contents125.setParent(cellFormat124);
 												_activeTag = contents125;
 												contents125Result = contents125.doStartTag();
-												if (contents125Result != 0) {
-													if (contents125Result == 2) {
+												if (contents125Result != Tag.SKIP_BODY) {
+													if (contents125Result == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -1751,15 +1751,15 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 															"COLUMN_NAME@rulesMsgs", String.class));
 													_activeTag = messageTextInput126;
 													messageTextInput126Result = messageTextInput126.doStartTag();
-													if (messageTextInput126Result != 0) {
-														if (messageTextInput126Result == 2) {
+													if (messageTextInput126Result != Tag.SKIP_BODY) {
+														if (messageTextInput126Result == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														MessageTextInputBean columnName = (MessageTextInputBean) pageContext
 																.findAttribute("columnName");
 													}
-													if (messageTextInput126.doEndTag() == 5) {
+													if (messageTextInput126.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														this._releaseTags(pageContext, messageTextInput126);
 														return;
@@ -1773,7 +1773,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 													}
 													bw.write(_wl_block37Bytes, "\n                                  ");
 												}
-												if (contents125.doEndTag() == 5) {
+												if (contents125.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													this._releaseTags(pageContext, contents125);
 													return;
@@ -1783,7 +1783,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 												contents125.release();
 												bw.write(_wl_block36Bytes, "\n                                ");
 											}
-											if (cellFormat124.doEndTag() == 5) {
+											if (cellFormat124.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												this._releaseTags(pageContext, cellFormat124);
 												return;
@@ -1809,8 +1809,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 													"isExisting@servletRequest", String.class));
 											_activeTag = cellFormat128;
 											cellFormat128Result = cellFormat128.doStartTag();
-											if (cellFormat128Result != 0) {
-												if (cellFormat128Result == 2) {
+											if (cellFormat128Result != Tag.SKIP_BODY) {
+												if (cellFormat128Result == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1825,8 +1825,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 												contents129.setParent(cellFormat128);
 												_activeTag = contents129;
 												contents129Result = contents129.doStartTag();
-												if (contents129Result != 0) {
-													if (contents129Result == 2) {
+												if (contents129Result != Tag.SKIP_BODY) {
+													if (contents129Result == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -1847,15 +1847,15 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 															"columnName", String.class));
 													_activeTag = messageStyledText130;
 													messageStyledText130Result = messageStyledText130.doStartTag();
-													if (messageStyledText130Result != 0) {
-														if (messageStyledText130Result == 2) {
+													if (messageStyledText130Result != Tag.SKIP_BODY) {
+														if (messageStyledText130Result == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														MessageStyledTextBean columnName130 = (MessageStyledTextBean) pageContext
 																.findAttribute("columnName");
 													}
-													if (messageStyledText130.doEndTag() == 5) {
+													if (messageStyledText130.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														this._releaseTags(pageContext, messageStyledText130);
 														return;
@@ -1865,7 +1865,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 													messageStyledText130.release();
 													bw.write(_wl_block37Bytes, "\n                                  ");
 												}
-												if (contents129.doEndTag() == 5) {
+												if (contents129.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													this._releaseTags(pageContext, contents129);
 													return;
@@ -1875,7 +1875,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 												contents129.release();
 												bw.write(_wl_block36Bytes, "\n                                ");
 											}
-											if (cellFormat128.doEndTag() == 5) {
+											if (cellFormat128.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												this._releaseTags(pageContext, cellFormat128);
 												return;
@@ -1885,7 +1885,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 											cellFormat128.release();
 											bw.write(_wl_block35Bytes, "\n                              ");
 										}
-										if (contents117.doEndTag() == 5) {
+										if (contents117.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											this._releaseTags(pageContext, contents117);
 											return;
@@ -1895,7 +1895,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 										contents117.release();
 										bw.write(_wl_block39Bytes, "\n                            ");
 									}
-									if (rowLayout116.doEndTag() == 5) {
+									if (rowLayout116.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										this._releaseTags(pageContext, rowLayout116);
 										return;
@@ -1924,8 +1924,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 									rowLayout135.setParent(tableLayout69);
 									_activeTag = rowLayout135;
 									rowLayout135Result = rowLayout135.doStartTag();
-									if (rowLayout135Result != 0) {
-										if (rowLayout135Result == 2) {
+									if (rowLayout135Result != Tag.SKIP_BODY) {
+										if (rowLayout135Result == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -1940,8 +1940,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 										contents136.setParent(rowLayout135);
 										_activeTag = contents136;
 										contents136Result = contents136.doStartTag();
-										if (contents136Result != 0) {
-											if (contents136Result == 2) {
+										if (contents136Result != Tag.SKIP_BODY) {
+											if (contents136Result == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -1965,8 +1965,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 											cellFormat143.setParent(contents136);
 											_activeTag = cellFormat143;
 											cellFormat143Result = cellFormat143.doStartTag();
-											if (cellFormat143Result != 0) {
-												if (cellFormat143Result == 2) {
+											if (cellFormat143Result != Tag.SKIP_BODY) {
+												if (cellFormat143Result == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -1981,8 +1981,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 												contents144.setParent(cellFormat143);
 												_activeTag = contents144;
 												contents144Result = contents144.doStartTag();
-												if (contents144Result != 0) {
-													if (contents144Result == 2) {
+												if (contents144Result != Tag.SKIP_BODY) {
+													if (contents144Result == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -1997,8 +1997,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 													stackLayout145.setParent(contents144);
 													_activeTag = stackLayout145;
 													stackLayout145Result = stackLayout145.doStartTag();
-													if (stackLayout145Result != 0) {
-														if (stackLayout145Result == 2) {
+													if (stackLayout145Result != Tag.SKIP_BODY) {
+														if (stackLayout145Result == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -2013,8 +2013,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 														contents146.setParent(stackLayout145);
 														_activeTag = contents146;
 														contents146Result = contents146.doStartTag();
-														if (contents146Result != 0) {
-															if (contents146Result == 2) {
+														if (contents146Result != Tag.SKIP_BODY) {
+															if (contents146Result == BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -2040,8 +2040,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 															tableLayout148.setParent(contents146);
 															_activeTag = tableLayout148;
 															tableLayout148Result = tableLayout148.doStartTag();
-															if (tableLayout148Result != 0) {
-																if (tableLayout148Result == 2) {
+															if (tableLayout148Result != Tag.SKIP_BODY) {
+																if (tableLayout148Result == BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException(
 																			"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
@@ -2057,8 +2057,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																contents149.setParent(tableLayout148);
 																_activeTag = contents149;
 																contents149Result = contents149.doStartTag();
-																if (contents149Result != 0) {
-																	if (contents149Result == 2) {
+																if (contents149Result != Tag.SKIP_BODY) {
+																	if (contents149Result == BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException(
 																				"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
@@ -2078,8 +2078,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																	rowLayout154.setParent(contents149);
 																	_activeTag = rowLayout154;
 																	rowLayout154Result = rowLayout154.doStartTag();
-																	if (rowLayout154Result != 0) {
-																		if (rowLayout154Result == 2) {
+																	if (rowLayout154Result != Tag.SKIP_BODY) {
+																		if (rowLayout154Result == BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException(
 																					"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
@@ -2095,8 +2095,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																		contents155.setParent(rowLayout154);
 																		_activeTag = contents155;
 																		contents155Result = contents155.doStartTag();
-																		if (contents155Result != 0) {
-																			if (contents155Result == 2) {
+																		if (contents155Result != Tag.SKIP_BODY) {
+																			if (contents155Result == BodyTag.EVAL_BODY_BUFFERED) {
 																				throw new JspTagException(
 																						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			}
@@ -2117,8 +2117,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																			cellFormat159.setParent(contents155);
 																			_activeTag = cellFormat159;
 																			cellFormat159Result = cellFormat159.doStartTag();
-																			if (cellFormat159Result != 0) {
-																				if (cellFormat159Result == 2) {
+																			if (cellFormat159Result != Tag.SKIP_BODY) {
+																				if (cellFormat159Result == BodyTag.EVAL_BODY_BUFFERED) {
 																					throw new JspTagException(
 																							"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																				}
@@ -2134,8 +2134,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																				contents160.setParent(cellFormat159);
 																				_activeTag = contents160;
 																				contents160Result = contents160.doStartTag();
-																				if (contents160Result != 0) {
-																					if (contents160Result == 2) {
+																				if (contents160Result != Tag.SKIP_BODY) {
+																					if (contents160Result == BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException(
 																								"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
@@ -2151,8 +2151,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																					rowLayout161.setParent(contents160);
 																					_activeTag = rowLayout161;
 																					rowLayout161Result = rowLayout161.doStartTag();
-																					if (rowLayout161Result != 0) {
-																						if (rowLayout161Result == 2) {
+																					if (rowLayout161Result != Tag.SKIP_BODY) {
+																						if (rowLayout161Result == BodyTag.EVAL_BODY_BUFFERED) {
 																							throw new JspTagException(
 																									"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																						}
@@ -2168,8 +2168,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																						contents162.setParent(rowLayout161);
 																						_activeTag = contents162;
 																						contents162Result = contents162.doStartTag();
-																						if (contents162Result != 0) {
-																							if (contents162Result == 2) {
+																						if (contents162Result != Tag.SKIP_BODY) {
+																							if (contents162Result == BodyTag.EVAL_BODY_BUFFERED) {
 																								throw new JspTagException(
 																										"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																							}
@@ -2192,8 +2192,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																									"left", String.class));
 																							_activeTag = cellFormat166;
 																							cellFormat166Result = cellFormat166.doStartTag();
-																							if (cellFormat166Result != 0) {
-																								if (cellFormat166Result == 2) {
+																							if (cellFormat166Result != Tag.SKIP_BODY) {
+																								if (cellFormat166Result == BodyTag.EVAL_BODY_BUFFERED) {
 																									throw new JspTagException(
 																											"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
@@ -2209,8 +2209,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																								contents167.setParent(cellFormat166);
 																								_activeTag = contents167;
 																								contents167Result = contents167.doStartTag();
-																								if (contents167Result != 0) {
-																									if (contents167Result == 2) {
+																								if (contents167Result != Tag.SKIP_BODY) {
+																									if (contents167Result == BodyTag.EVAL_BODY_BUFFERED) {
 																										throw new JspTagException(
 																												"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																									}
@@ -2240,15 +2240,15 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																											"COLUMN_VALUE@rulesMsgs", String.class));
 																									_activeTag = messageTextInput168;
 																									messageTextInput168Result = messageTextInput168.doStartTag();
-																									if (messageTextInput168Result != 0) {
-																										if (messageTextInput168Result == 2) {
+																									if (messageTextInput168Result != Tag.SKIP_BODY) {
+																										if (messageTextInput168Result == BodyTag.EVAL_BODY_BUFFERED) {
 																											throw new JspTagException(
 																													"Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																										}
 																										MessageTextInputBean columnValue = (MessageTextInputBean) pageContext
 																												.findAttribute("columnValue");
 																									}
-																									if (messageTextInput168.doEndTag() == 5) {
+																									if (messageTextInput168.doEndTag() == Tag.SKIP_PAGE) {
 																										_activeTag = null;
 																										this._releaseTags(pageContext, messageTextInput168);
 																										return;
@@ -2264,7 +2264,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																									bw.write(_wl_block68Bytes,
 																											"\n\n                                                                  ");
 																								}
-																								if (contents167.doEndTag() == 5) {
+																								if (contents167.doEndTag() == Tag.SKIP_PAGE) {
 																									_activeTag = null;
 																									this._releaseTags(pageContext, contents167);
 																									return;
@@ -2275,7 +2275,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																								bw.write(_wl_block63Bytes,
 																										"\n                                                                ");
 																							}
-																							if (cellFormat166.doEndTag() == 5) {
+																							if (cellFormat166.doEndTag() == Tag.SKIP_PAGE) {
 																								_activeTag = null;
 																								this._releaseTags(pageContext, cellFormat166);
 																								return;
@@ -2286,7 +2286,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																							bw.write(_wl_block62Bytes,
 																									"\n                                                              ");
 																						}
-																						if (contents162.doEndTag() == 5) {
+																						if (contents162.doEndTag() == Tag.SKIP_PAGE) {
 																							_activeTag = null;
 																							this._releaseTags(pageContext, contents162);
 																							return;
@@ -2297,7 +2297,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																						bw.write(_wl_block60Bytes,
 																								"\n                                                            ");
 																					}
-																					if (rowLayout161.doEndTag() == 5) {
+																					if (rowLayout161.doEndTag() == Tag.SKIP_PAGE) {
 																						_activeTag = null;
 																						this._releaseTags(pageContext, rowLayout161);
 																						return;
@@ -2324,7 +2324,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																					bw.write(_wl_block71Bytes,
 																							"\n\n\n\n\n\t\t\t\t\t\t\t    \n                                                          ");
 																				}
-																				if (contents160.doEndTag() == 5) {
+																				if (contents160.doEndTag() == Tag.SKIP_PAGE) {
 																					_activeTag = null;
 																					this._releaseTags(pageContext, contents160);
 																					return;
@@ -2335,7 +2335,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																				bw.write(_wl_block58Bytes,
 																						"\n                                                        ");
 																			}
-																			if (cellFormat159.doEndTag() == 5) {
+																			if (cellFormat159.doEndTag() == Tag.SKIP_PAGE) {
 																				_activeTag = null;
 																				this._releaseTags(pageContext, cellFormat159);
 																				return;
@@ -2346,7 +2346,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																			bw.write(_wl_block57Bytes,
 																					"\n                                                      ");
 																		}
-																		if (contents155.doEndTag() == 5) {
+																		if (contents155.doEndTag() == Tag.SKIP_PAGE) {
 																			_activeTag = null;
 																			this._releaseTags(pageContext, contents155);
 																			return;
@@ -2357,7 +2357,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																		bw.write(_wl_block56Bytes,
 																				"\n                                                    ");
 																	}
-																	if (rowLayout154.doEndTag() == 5) {
+																	if (rowLayout154.doEndTag() == Tag.SKIP_PAGE) {
 																		_activeTag = null;
 																		this._releaseTags(pageContext, rowLayout154);
 																		return;
@@ -2368,7 +2368,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																	bw.write(_wl_block55Bytes,
 																			"\n                                                  ");
 																}
-																if (contents149.doEndTag() == 5) {
+																if (contents149.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	this._releaseTags(pageContext, contents149);
 																	return;
@@ -2379,7 +2379,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																bw.write(_wl_block72Bytes,
 																		"\n                                                ");
 															}
-															if (tableLayout148.doEndTag() == 5) {
+															if (tableLayout148.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																this._releaseTags(pageContext, tableLayout148);
 																return;
@@ -2396,7 +2396,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 															}
 															bw.write(_wl_block75Bytes, " \n                                ");
 														}
-														if (contents146.doEndTag() == 5) {
+														if (contents146.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															this._releaseTags(pageContext, contents146);
 															return;
@@ -2406,7 +2406,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 														contents146.release();
 														bw.write(_wl_block36Bytes, "\n                                ");
 													}
-													if (stackLayout145.doEndTag() == 5) {
+													if (stackLayout145.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														this._releaseTags(pageContext, stackLayout145);
 														return;
@@ -2429,8 +2429,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 													tableLayout191.setParent(contents144);
 													_activeTag = tableLayout191;
 													tableLayout191Result = tableLayout191.doStartTag();
-													if (tableLayout191Result != 0) {
-														if (tableLayout191Result == 2) {
+													if (tableLayout191Result != Tag.SKIP_BODY) {
+														if (tableLayout191Result == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
@@ -2446,8 +2446,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 														contents192.setParent(tableLayout191);
 														_activeTag = contents192;
 														contents192Result = contents192.doStartTag();
-														if (contents192Result != 0) {
-															if (contents192Result == 2) {
+														if (contents192Result != Tag.SKIP_BODY) {
+															if (contents192Result == BodyTag.EVAL_BODY_BUFFERED) {
 																throw new JspTagException(
 																		"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 															}
@@ -2468,8 +2468,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 															rowLayout197.setParent(contents192);
 															_activeTag = rowLayout197;
 															rowLayout197Result = rowLayout197.doStartTag();
-															if (rowLayout197Result != 0) {
-																if (rowLayout197Result == 2) {
+															if (rowLayout197Result != Tag.SKIP_BODY) {
+																if (rowLayout197Result == BodyTag.EVAL_BODY_BUFFERED) {
 																	throw new JspTagException(
 																			"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																}
@@ -2485,8 +2485,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																contents198.setParent(rowLayout197);
 																_activeTag = contents198;
 																contents198Result = contents198.doStartTag();
-																if (contents198Result != 0) {
-																	if (contents198Result == 2) {
+																if (contents198Result != Tag.SKIP_BODY) {
+																	if (contents198Result == BodyTag.EVAL_BODY_BUFFERED) {
 																		throw new JspTagException(
 																				"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																	}
@@ -2507,8 +2507,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																	cellFormat202.setParent(contents198);
 																	_activeTag = cellFormat202;
 																	cellFormat202Result = cellFormat202.doStartTag();
-																	if (cellFormat202Result != 0) {
-																		if (cellFormat202Result == 2) {
+																	if (cellFormat202Result != Tag.SKIP_BODY) {
+																		if (cellFormat202Result == BodyTag.EVAL_BODY_BUFFERED) {
 																			throw new JspTagException(
 																					"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																		}
@@ -2524,8 +2524,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																		contents203.setParent(cellFormat202);
 																		_activeTag = contents203;
 																		contents203Result = contents203.doStartTag();
-																		if (contents203Result != 0) {
-																			if (contents203Result == 2) {
+																		if (contents203Result != Tag.SKIP_BODY) {
+																			if (contents203Result == BodyTag.EVAL_BODY_BUFFERED) {
 																				throw new JspTagException(
 																						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																			}
@@ -2541,8 +2541,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																			rowLayout204.setParent(contents203);
 																			_activeTag = rowLayout204;
 																			rowLayout204Result = rowLayout204.doStartTag();
-																			if (rowLayout204Result != 0) {
-																				if (rowLayout204Result == 2) {
+																			if (rowLayout204Result != Tag.SKIP_BODY) {
+																				if (rowLayout204Result == BodyTag.EVAL_BODY_BUFFERED) {
 																					throw new JspTagException(
 																							"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																				}
@@ -2558,8 +2558,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																				contents205.setParent(rowLayout204);
 																				_activeTag = contents205;
 																				contents205Result = contents205.doStartTag();
-																				if (contents205Result != 0) {
-																					if (contents205Result == 2) {
+																				if (contents205Result != Tag.SKIP_BODY) {
+																					if (contents205Result == BodyTag.EVAL_BODY_BUFFERED) {
 																						throw new JspTagException(
 																								"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																					}
@@ -2582,8 +2582,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																							"left", String.class));
 																					_activeTag = cellFormat209;
 																					cellFormat209Result = cellFormat209.doStartTag();
-																					if (cellFormat209Result != 0) {
-																						if (cellFormat209Result == 2) {
+																					if (cellFormat209Result != Tag.SKIP_BODY) {
+																						if (cellFormat209Result == BodyTag.EVAL_BODY_BUFFERED) {
 																							throw new JspTagException(
 																									"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																						}
@@ -2599,8 +2599,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																						contents210.setParent(cellFormat209);
 																						_activeTag = contents210;
 																						contents210Result = contents210.doStartTag();
-																						if (contents210Result != 0) {
-																							if (contents210Result == 2) {
+																						if (contents210Result != Tag.SKIP_BODY) {
+																							if (contents210Result == BodyTag.EVAL_BODY_BUFFERED) {
 																								throw new JspTagException(
 																										"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																							}
@@ -2624,8 +2624,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																									"columnFunction@declarativeTransBean@servletRequest", String.class));
 																							_activeTag = messageChoice211;
 																							messageChoice211Result = messageChoice211.doStartTag();
-																							if (messageChoice211Result != 0) {
-																								if (messageChoice211Result == 2) {
+																							if (messageChoice211Result != Tag.SKIP_BODY) {
+																								if (messageChoice211Result == BodyTag.EVAL_BODY_BUFFERED) {
 																									throw new JspTagException(
 																											"Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																								}
@@ -2648,13 +2648,13 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																										"SYSDATE", String.class));
 																								_activeTag = option212;
 																								option212Result = option212.doStartTag();
-																								if (option212Result != 0) {
-																									if (option212Result == 2) {
+																								if (option212Result != Tag.SKIP_BODY) {
+																									if (option212Result == BodyTag.EVAL_BODY_BUFFERED) {
 																										throw new JspTagException(
 																												"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																									}
 																								}
-																								if (option212.doEndTag() == 5) {
+																								if (option212.doEndTag() == Tag.SKIP_PAGE) {
 																									_activeTag = null;
 																									this._releaseTags(pageContext, option212);
 																									return;
@@ -2680,13 +2680,13 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																										"SYSTIMESTAMP", String.class));
 																								_activeTag = option213;
 																								option213Result = option213.doStartTag();
-																								if (option213Result != 0) {
-																									if (option213Result == 2) {
+																								if (option213Result != Tag.SKIP_BODY) {
+																									if (option213Result == BodyTag.EVAL_BODY_BUFFERED) {
 																										throw new JspTagException(
 																												"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 																									}
 																								}
-																								if (option213.doEndTag() == 5) {
+																								if (option213.doEndTag() == Tag.SKIP_PAGE) {
 																									_activeTag = null;
 																									this._releaseTags(pageContext, option213);
 																									return;
@@ -2697,7 +2697,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																								bw.write(_wl_block82Bytes,
 																										"\n\t\t\t\t\t                                        ");
 																							}
-																							if (messageChoice211.doEndTag() == 5) {
+																							if (messageChoice211.doEndTag() == Tag.SKIP_PAGE) {
 																								_activeTag = null;
 																								this._releaseTags(pageContext, messageChoice211);
 																								return;
@@ -2708,7 +2708,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																							bw.write(_wl_block83Bytes,
 																									"\n                                                            \n                                                          ");
 																						}
-																						if (contents210.doEndTag() == 5) {
+																						if (contents210.doEndTag() == Tag.SKIP_PAGE) {
 																							_activeTag = null;
 																							this._releaseTags(pageContext, contents210);
 																							return;
@@ -2719,7 +2719,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																						bw.write(_wl_block58Bytes,
 																								"\n                                                        ");
 																					}
-																					if (cellFormat209.doEndTag() == 5) {
+																					if (cellFormat209.doEndTag() == Tag.SKIP_PAGE) {
 																						_activeTag = null;
 																						this._releaseTags(pageContext, cellFormat209);
 																						return;
@@ -2730,7 +2730,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																					bw.write(_wl_block57Bytes,
 																							"\n                                                      ");
 																				}
-																				if (contents205.doEndTag() == 5) {
+																				if (contents205.doEndTag() == Tag.SKIP_PAGE) {
 																					_activeTag = null;
 																					this._releaseTags(pageContext, contents205);
 																					return;
@@ -2741,7 +2741,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																				bw.write(_wl_block56Bytes,
 																						"\n                                                    ");
 																			}
-																			if (rowLayout204.doEndTag() == 5) {
+																			if (rowLayout204.doEndTag() == Tag.SKIP_PAGE) {
 																				_activeTag = null;
 																				this._releaseTags(pageContext, rowLayout204);
 																				return;
@@ -2752,7 +2752,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																			bw.write(_wl_block55Bytes,
 																					"\n                                                  ");
 																		}
-																		if (contents203.doEndTag() == 5) {
+																		if (contents203.doEndTag() == Tag.SKIP_PAGE) {
 																			_activeTag = null;
 																			this._releaseTags(pageContext, contents203);
 																			return;
@@ -2763,7 +2763,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																		bw.write(_wl_block72Bytes,
 																				"\n                                                ");
 																	}
-																	if (cellFormat202.doEndTag() == 5) {
+																	if (cellFormat202.doEndTag() == Tag.SKIP_PAGE) {
 																		_activeTag = null;
 																		this._releaseTags(pageContext, cellFormat202);
 																		return;
@@ -2774,7 +2774,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																	bw.write(_wl_block79Bytes,
 																			"\n                                              ");
 																}
-																if (contents198.doEndTag() == 5) {
+																if (contents198.doEndTag() == Tag.SKIP_PAGE) {
 																	_activeTag = null;
 																	this._releaseTags(pageContext, contents198);
 																	return;
@@ -2785,7 +2785,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 																bw.write(_wl_block84Bytes,
 																		"\n                                            ");
 															}
-															if (rowLayout197.doEndTag() == 5) {
+															if (rowLayout197.doEndTag() == Tag.SKIP_PAGE) {
 																_activeTag = null;
 																this._releaseTags(pageContext, rowLayout197);
 																return;
@@ -2796,7 +2796,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 															bw.write(_wl_block77Bytes,
 																	"\n                                          ");
 														}
-														if (contents192.doEndTag() == 5) {
+														if (contents192.doEndTag() == Tag.SKIP_PAGE) {
 															_activeTag = null;
 															this._releaseTags(pageContext, contents192);
 															return;
@@ -2807,7 +2807,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 														bw.write(_wl_block44Bytes,
 																"\n                                        ");
 													}
-													if (tableLayout191.doEndTag() == 5) {
+													if (tableLayout191.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														this._releaseTags(pageContext, tableLayout191);
 														return;
@@ -2817,7 +2817,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 													tableLayout191.release();
 													bw.write(_wl_block37Bytes, "\n                                  ");
 												}
-												if (contents144.doEndTag() == 5) {
+												if (contents144.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													this._releaseTags(pageContext, contents144);
 													return;
@@ -2827,7 +2827,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 												contents144.release();
 												bw.write(_wl_block36Bytes, "\n                                ");
 											}
-											if (cellFormat143.doEndTag() == 5) {
+											if (cellFormat143.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												this._releaseTags(pageContext, cellFormat143);
 												return;
@@ -2837,7 +2837,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 											cellFormat143.release();
 											bw.write(_wl_block35Bytes, "\n                              ");
 										}
-										if (contents136.doEndTag() == 5) {
+										if (contents136.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											this._releaseTags(pageContext, contents136);
 											return;
@@ -2847,7 +2847,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 										contents136.release();
 										bw.write(_wl_block39Bytes, "\n                            ");
 									}
-									if (rowLayout135.doEndTag() == 5) {
+									if (rowLayout135.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										this._releaseTags(pageContext, rowLayout135);
 										return;
@@ -2900,8 +2900,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 									rowLayout251.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 									_activeTag = rowLayout251;
 									rowLayout251Result = rowLayout251.doStartTag();
-									if (rowLayout251Result != 0) {
-										if (rowLayout251Result == 2) {
+									if (rowLayout251Result != Tag.SKIP_BODY) {
+										if (rowLayout251Result == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -2916,8 +2916,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 										contents252.setParent(rowLayout251);
 										_activeTag = contents252;
 										contents252Result = contents252.doStartTag();
-										if (contents252Result != 0) {
-											if (contents252Result == 2) {
+										if (contents252Result != Tag.SKIP_BODY) {
+											if (contents252Result == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -2947,8 +2947,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 													"isExisting@servletRequest", String.class));
 											_activeTag = cellFormat268;
 											cellFormat268Result = cellFormat268.doStartTag();
-											if (cellFormat268Result != 0) {
-												if (cellFormat268Result == 2) {
+											if (cellFormat268Result != Tag.SKIP_BODY) {
+												if (cellFormat268Result == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -2963,8 +2963,8 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 												contents269.setParent(cellFormat268);
 												_activeTag = contents269;
 												contents269Result = contents269.doStartTag();
-												if (contents269Result != 0) {
-													if (contents269Result == 2) {
+												if (contents269Result != Tag.SKIP_BODY) {
+													if (contents269Result == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -2987,15 +2987,15 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 															"stepNumber", String.class));
 													_activeTag = messageStyledText270;
 													messageStyledText270Result = messageStyledText270.doStartTag();
-													if (messageStyledText270Result != 0) {
-														if (messageStyledText270Result == 2) {
+													if (messageStyledText270Result != Tag.SKIP_BODY) {
+														if (messageStyledText270Result == BodyTag.EVAL_BODY_BUFFERED) {
 															throw new JspTagException(
 																	"Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 														}
 														MessageStyledTextBean stepNumber270 = (MessageStyledTextBean) pageContext
 																.findAttribute("stepNumber");
 													}
-													if (messageStyledText270.doEndTag() == 5) {
+													if (messageStyledText270.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														this._releaseTags(pageContext, messageStyledText270);
 														return;
@@ -3005,7 +3005,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 													messageStyledText270.release();
 													bw.write(_wl_block37Bytes, "\n                                  ");
 												}
-												if (contents269.doEndTag() == 5) {
+												if (contents269.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													this._releaseTags(pageContext, contents269);
 													return;
@@ -3015,7 +3015,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 												contents269.release();
 												bw.write(_wl_block36Bytes, "\n                                ");
 											}
-											if (cellFormat268.doEndTag() == 5) {
+											if (cellFormat268.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												this._releaseTags(pageContext, cellFormat268);
 												return;
@@ -3025,7 +3025,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 											cellFormat268.release();
 											bw.write(_wl_block35Bytes, "\n                              ");
 										}
-										if (contents252.doEndTag() == 5) {
+										if (contents252.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											this._releaseTags(pageContext, contents252);
 											return;
@@ -3035,7 +3035,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 										contents252.release();
 										bw.write(_wl_block39Bytes, "\n                            ");
 									}
-									if (rowLayout251.doEndTag() == 5) {
+									if (rowLayout251.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										this._releaseTags(pageContext, rowLayout251);
 										return;
@@ -3055,7 +3055,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 									}
 									bw.write(_wl_block93Bytes, "\t\t\t\t\t\t\t\n\n                        ");
 								}
-								if (tableLayout69.doEndTag() == 5) {
+								if (tableLayout69.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									this._releaseTags(pageContext, tableLayout69);
 									return;
@@ -3080,7 +3080,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 								}
 								bw.write(_wl_block97Bytes, "\n\n                ");
 							}
-							if (pageLayout12.doEndTag() == 5) {
+							if (pageLayout12.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								this._releaseTags(pageContext, pageLayout12);
 								return;
@@ -3090,7 +3090,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 							pageLayout12.release();
 							bw.write(_wl_block98Bytes, "\n                ");
 						}
-						if (form9.doEndTag() == 5) {
+						if (form9.doEndTag() == Tag.SKIP_PAGE) {
 							_activeTag = null;
 							this._releaseTags(pageContext, form9);
 							return;
@@ -3100,7 +3100,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 						form9.release();
 						bw.write(_wl_block8Bytes, "\n            ");
 					}
-					if (body8.doEndTag() == 5) {
+					if (body8.doEndTag() == Tag.SKIP_PAGE) {
 						_activeTag = null;
 						this._releaseTags(pageContext, body8);
 						return;
@@ -3110,7 +3110,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 					body8.release();
 					bw.write(_wl_block15Bytes, "\n        ");
 				}
-				if (document5.doEndTag() == 5) {
+				if (document5.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;
 					this._releaseTags(pageContext, document5);
 					return;
@@ -3122,7 +3122,7 @@ public final class __addcolumn extends weblogic.servlet.jsp.JspBase implements w
 			}
 			// The outermost tag closes last. Its end result is checked like every other tag's, so
 			// a SKIP_PAGE here also stops before the final newline is written.
-			if (renderingContext0.doEndTag() == 5) {
+			if (renderingContext0.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				this._releaseTags(pageContext, renderingContext0);
 				return;
@@ -9702,8 +9702,8 @@ private boolean _jsp__tag84(
     result = cellFormat.doStartTag();
     // 0 is Tag.SKIP_BODY. Any other accepted result renders the body inline, with the nested tag
     // between the two whitespace blocks.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. CellFormatTag cannot buffer its body, so this result
         // fails the request instead of being treated as an include.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -9718,7 +9718,7 @@ private boolean _jsp__tag84(
     }
     // 5 is Tag.SKIP_PAGE. The tags still open are released through _releaseTags, and true travels
     // up through every caller so none of them writes more output.
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormat);
         return true;
@@ -9750,8 +9750,8 @@ private boolean _jsp__tag84(
     contents.setParent(parent);
     _activeTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block38Bytes, "\n                                    ");
@@ -9760,7 +9760,7 @@ private boolean _jsp__tag84(
       }
       bw.write(_wl_block37Bytes, "\n                                  ");
     }
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contents);
         return true;
@@ -9790,14 +9790,14 @@ private boolean _jsp__tag84(
     spacer.setWidth(((String)(JspRuntimeUtils.convertType("3",String.class))));
     _activeTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // The spacer has no body, so even when doStartTag asks to include the body, nothing is written
     // between start and end.
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
         return true;
@@ -9826,8 +9826,8 @@ private boolean _jsp__tag84(
     cellFormat.sethAlign(((String)(JspRuntimeUtils.convertType("left",String.class))));
     _activeTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block37Bytes, "\n                                  ");
@@ -9836,7 +9836,7 @@ private boolean _jsp__tag84(
       }
       bw.write(_wl_block36Bytes, "\n                                ");
     }
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormat);
         return true;
@@ -9862,8 +9862,8 @@ private boolean _jsp__tag84(
     contents.setParent(parent);
     _activeTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This body uses the tab-indented blocks 89 and 90 rather than the space-indented ones. Only
@@ -9874,7 +9874,7 @@ private boolean _jsp__tag84(
       }
       bw.write(_wl_block37Bytes, "\n                                  ");
     }
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contents);
         return true;
@@ -9906,8 +9906,8 @@ private boolean _jsp__tag84(
     messageChoice.setName(((String)(JspRuntimeUtils.convertType("valueType",String.class))));
     _activeTag = messageChoice;
     result = messageChoice.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The options are rendered in source order, so NEW is always listed before OLD. The same
@@ -9923,7 +9923,7 @@ private boolean _jsp__tag84(
       // The closing whitespace is written only when both options completed without a page skip.
       bw.write(_wl_block89Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
     }
-    if (messageChoice.doEndTag() == 5) {
+    if (messageChoice.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, messageChoice);
         return true;
@@ -9953,12 +9953,12 @@ private boolean _jsp__tag84(
     option.setValue(((String)(JspRuntimeUtils.convertType("NEW",String.class))));
     _activeTag = option;
     result = option.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (option.doEndTag() == 5) {
+    if (option.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, option);
         return true;
@@ -9987,12 +9987,12 @@ private boolean _jsp__tag84(
     option.setValue(((String)(JspRuntimeUtils.convertType("OLD",String.class))));
     _activeTag = option;
     result = option.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (option.doEndTag() == 5) {
+    if (option.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, option);
         return true;
@@ -10026,8 +10026,8 @@ private boolean _jsp__tag84(
     rowLayout.setWidth(((String)(JspRuntimeUtils.convertType("100%",String.class))));
     _activeTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block36Bytes, "\n                                ");
@@ -10038,7 +10038,7 @@ private boolean _jsp__tag84(
       // its start.
       bw.write(_wl_block39Bytes, "\n                            ");
     }
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayout);
         return true;
@@ -10064,8 +10064,8 @@ private boolean _jsp__tag84(
     cellFormat.setParent(parent);
     _activeTag = cellFormat;
     result = cellFormat.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block37Bytes, "\n                                  ");
@@ -10074,7 +10074,7 @@ private boolean _jsp__tag84(
       }
       bw.write(_wl_block36Bytes, "\n                                ");
     }
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormat);
         return true;
@@ -10103,8 +10103,8 @@ private boolean _jsp__tag84(
     contents.setParent(parent);
     _activeTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block38Bytes, "\n                                    ");
@@ -10113,7 +10113,7 @@ private boolean _jsp__tag84(
       }
       bw.write(_wl_block37Bytes, "\n                                  ");
     }
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, contents);
         return true;
@@ -10142,12 +10142,12 @@ private boolean _jsp__tag84(
     spacer.setWidth(((String)(JspRuntimeUtils.convertType("5",String.class))));
     _activeTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacer);
         return true;
@@ -10177,8 +10177,8 @@ private boolean _jsp__tag84(
     rowLayout.setParent(parent);
     _activeTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // This row starts with the shortest block, 35, because it sits one level less deep than the
@@ -10191,7 +10191,7 @@ private boolean _jsp__tag84(
       }
       bw.write(_wl_block39Bytes, "\n                            ");
     }
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayout);
         return true;
@@ -11956,14 +11956,14 @@ private boolean _jsp__tag84(
         // EVAL_BODY_BUFFERED. A handler that is not a BodyTag may not ask for a buffered body, so
         // 2 is rejected with an exception.
         spacerResult = spacerTag.doStartTag();
-        if (spacerResult != 0) {
-            if (spacerResult == 2) {
+        if (spacerResult != Tag.SKIP_BODY) {
+            if (spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is SKIP_PAGE. On that result the handler is passed to _releaseTags instead of
         // preDestroy and release, and true tells the caller to stop rendering.
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __addcolumn._releaseTags(pageContext, spacerTag);
             return true;
@@ -11997,8 +11997,8 @@ private boolean _jsp__tag84(
         cellFormatTag.sethAlign(hAlign);
         _activeTag = cellFormatTag;
         cellFormatResult = cellFormatTag.doStartTag();
-        if (cellFormatResult != 0) {
-            if (cellFormatResult == 2) {
+        if (cellFormatResult != Tag.SKIP_BODY) {
+            if (cellFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body is written only when doStartTag did not return SKIP_BODY (0). The indent
@@ -12011,7 +12011,7 @@ private boolean _jsp__tag84(
             }
             bw.write(_wl_block36Bytes, "\n                                ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __addcolumn._releaseTags(pageContext, cellFormatTag);
             return true;
@@ -12039,8 +12039,8 @@ private boolean _jsp__tag84(
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         contentsResult = contentsTag.doStartTag();
-        if (contentsResult != 0) {
-            if (contentsResult == 2) {
+        if (contentsResult != Tag.SKIP_BODY) {
+            if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                                    ");
@@ -12049,7 +12049,7 @@ private boolean _jsp__tag84(
             }
             bw.write(_wl_block37Bytes, "\n                                  ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __addcolumn._releaseTags(pageContext, contentsTag);
             return true;
@@ -12077,8 +12077,8 @@ private boolean _jsp__tag84(
         rowLayoutTag.setParent(parent);
         _activeTag = rowLayoutTag;
         rowLayoutResult = rowLayoutTag.doStartTag();
-        if (rowLayoutResult != 0) {
-            if (rowLayoutResult == 2) {
+        if (rowLayoutResult != Tag.SKIP_BODY) {
+            if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block43Bytes, "\n                                      ");
@@ -12087,7 +12087,7 @@ private boolean _jsp__tag84(
             }
             bw.write(_wl_block38Bytes, "\n                                    ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __addcolumn._releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -12115,8 +12115,8 @@ private boolean _jsp__tag84(
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         contentsResult = contentsTag.doStartTag();
-        if (contentsResult != 0) {
-            if (contentsResult == 2) {
+        if (contentsResult != Tag.SKIP_BODY) {
+            if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block44Bytes, "\n                                        ");
@@ -12125,7 +12125,7 @@ private boolean _jsp__tag84(
             }
             bw.write(_wl_block43Bytes, "\n                                      ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __addcolumn._releaseTags(pageContext, contentsTag);
             return true;
@@ -12160,12 +12160,12 @@ private boolean _jsp__tag84(
         messageTextTag.setTextBinding(textBinding);
         _activeTag = messageTextTag;
         messageTextResult = messageTextTag.doStartTag();
-        if (messageTextResult != 0) {
-            if (messageTextResult == 2) {
+        if (messageTextResult != Tag.SKIP_BODY) {
+            if (messageTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messageTextTag.doEndTag() == 5) {
+        if (messageTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __addcolumn._releaseTags(pageContext, messageTextTag);
             return true;
@@ -12200,12 +12200,12 @@ private boolean _jsp__tag84(
         spacerTag.setWidth(width);
         _activeTag = spacerTag;
         spacerResult = spacerTag.doStartTag();
-        if (spacerResult != 0) {
-            if (spacerResult == 2) {
+        if (spacerResult != Tag.SKIP_BODY) {
+            if (spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __addcolumn._releaseTags(pageContext, spacerTag);
             return true;
@@ -12234,12 +12234,12 @@ private boolean _jsp__tag84(
         tabsTag.setParent(parent);
         _activeTag = tabsTag;
         tabsResult = tabsTag.doStartTag();
-        if (tabsResult != 0) {
-            if (tabsResult == 2) {
+        if (tabsResult != Tag.SKIP_BODY) {
+            if (tabsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tabsTag.doEndTag() == 5) {
+        if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __addcolumn._releaseTags(pageContext, tabsTag);
             return true;
@@ -12268,8 +12268,8 @@ private boolean _jsp__tag84(
         pageButtonsTag.setParent(parent);
         _activeTag = pageButtonsTag;
         pageButtonsResult = pageButtonsTag.doStartTag();
-        if (pageButtonsResult != 0) {
-            if (pageButtonsResult == 2) {
+        if (pageButtonsResult != Tag.SKIP_BODY) {
+            if (pageButtonsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block33Bytes, "\n                        ");
@@ -12278,7 +12278,7 @@ private boolean _jsp__tag84(
             }
             bw.write(_wl_block95Bytes, "\n                      ");
         }
-        if (pageButtonsTag.doEndTag() == 5) {
+        if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __addcolumn._releaseTags(pageContext, pageButtonsTag);
             return true;
@@ -12306,8 +12306,8 @@ private boolean _jsp__tag84(
         pageButtonBarTag.setParent(parent);
         _activeTag = pageButtonBarTag;
         pageButtonBarResult = pageButtonBarTag.doStartTag();
-        if (pageButtonBarResult != 0) {
-            if (pageButtonBarResult == 2) {
+        if (pageButtonBarResult != Tag.SKIP_BODY) {
+            if (pageButtonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block96Bytes, "\n                          ");
@@ -12316,7 +12316,7 @@ private boolean _jsp__tag84(
             }
             bw.write(_wl_block33Bytes, "\n                        ");
         }
-        if (pageButtonBarTag.doEndTag() == 5) {
+        if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __addcolumn._releaseTags(pageContext, pageButtonBarTag);
             return true;
@@ -12345,8 +12345,8 @@ private boolean _jsp__tag84(
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         contentsResult = contentsTag.doStartTag();
-        if (contentsResult != 0) {
-            if (contentsResult == 2) {
+        if (contentsResult != Tag.SKIP_BODY) {
+            if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block70Bytes, "\n\t\t\t\t\t\t\t");
@@ -12363,7 +12363,7 @@ private boolean _jsp__tag84(
             }
             bw.write(_wl_block96Bytes, "\n                          ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __addcolumn._releaseTags(pageContext, contentsTag);
             return true;
@@ -12405,12 +12405,12 @@ private boolean _jsp__tag84(
         submitButtonTag.setValue(value);
         _activeTag = submitButtonTag;
         submitButtonResult = submitButtonTag.doStartTag();
-        if (submitButtonResult != 0) {
-            if (submitButtonResult == 2) {
+        if (submitButtonResult != Tag.SKIP_BODY) {
+            if (submitButtonResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (submitButtonTag.doEndTag() == 5) {
+        if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __addcolumn._releaseTags(pageContext, submitButtonTag);
             return true;
@@ -12451,12 +12451,12 @@ private boolean _jsp__tag84(
         submitButtonTag.setValue(value);
         _activeTag = submitButtonTag;
         submitButtonResult = submitButtonTag.doStartTag();
-        if (submitButtonResult != 0) {
-            if (submitButtonResult == 2) {
+        if (submitButtonResult != Tag.SKIP_BODY) {
+            if (submitButtonResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (submitButtonTag.doEndTag() == 5) {
+        if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __addcolumn._releaseTags(pageContext, submitButtonTag);
             return true;
@@ -12484,8 +12484,8 @@ private boolean _jsp__tag84(
         rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n                                ");
@@ -12494,7 +12494,7 @@ private boolean _jsp__tag84(
             }
             bw.write(_wl_block39Bytes, "\n                            ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -12520,8 +12520,8 @@ private boolean _jsp__tag84(
         cellFormatTag.setParent(parent);
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, "\n                                  ");
@@ -12530,7 +12530,7 @@ private boolean _jsp__tag84(
             }
             bw.write(_wl_block36Bytes, "\n                                ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -12556,8 +12556,8 @@ private boolean _jsp__tag84(
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                                    ");
@@ -12566,7 +12566,7 @@ private boolean _jsp__tag84(
             }
             bw.write(_wl_block37Bytes, "\n                                  ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -12594,10 +12594,10 @@ private boolean _jsp__tag84(
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -12625,8 +12625,8 @@ private boolean _jsp__tag84(
         rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n                              ");
@@ -12635,7 +12635,7 @@ private boolean _jsp__tag84(
             }
             bw.write(_wl_block39Bytes, "\n                            ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -12661,8 +12661,8 @@ private boolean _jsp__tag84(
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n                                ");
@@ -12679,7 +12679,7 @@ private boolean _jsp__tag84(
             }
             bw.write(_wl_block35Bytes, "\n                              ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -12706,8 +12706,8 @@ private boolean _jsp__tag84(
         cellFormatTag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, "\n                                  ");
@@ -12716,7 +12716,7 @@ private boolean _jsp__tag84(
             }
             bw.write(_wl_block36Bytes, "\n                                ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -12742,8 +12742,8 @@ private boolean _jsp__tag84(
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                                    ");
@@ -12752,7 +12752,7 @@ private boolean _jsp__tag84(
             }
             bw.write(_wl_block37Bytes, "\n                                  ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -12781,10 +12781,10 @@ private boolean _jsp__tag84(
         messageStyledTextTag.setLabeledNodeId((String) JspRuntimeUtils.convertType("valueType", String.class));
         _activeTag = messageStyledTextTag;
         result = messageStyledTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageStyledTextTag.doEndTag() == 5) {
+        if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageStyledTextTag);
             return true;

@@ -521,11 +521,11 @@ public final class __addrule extends JspBase
             _activeTag = __tag1;
             __result__tag1 = __tag1.doStartTag();
             // a doStartTag() result of 0 is SKIP_BODY, 2 is EVAL_BODY_BUFFERED; a doEndTag() result of 5 is SKIP_PAGE
-            if (__result__tag1 != 0) {
+            if (__result__tag1 != Tag.SKIP_BODY) {
                 // This tag is not a BodyTag, so EVAL_BODY_BUFFERED from its start is rejected. Its
                 // body is written straight to the page writer. The same check guards every tag
                 // here except RawTextTag.
-                if (__result__tag1 == 2) {
+                if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // findAttribute searches page, request, session and application scope in that
@@ -552,8 +552,8 @@ public final class __addrule extends JspBase
                 __tag4.setParent(__tag1);
                 _activeTag = __tag4;
                 __result__tag4 = __tag4.doStartTag();
-                if (__result__tag4 != 0) {
-                    if (__result__tag4 == 2) {
+                if (__result__tag4 != Tag.SKIP_BODY) {
+                    if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block3Bytes, "\n          ");
@@ -575,8 +575,8 @@ public final class __addrule extends JspBase
                             String.class));
                     _activeTag = __tag7;
                     __result__tag7 = __tag7.doStartTag();
-                    if (__result__tag7 != 0) {
-                        if (__result__tag7 == 2) {
+                    if (__result__tag7 != Tag.SKIP_BODY) {
+                        if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block5Bytes, "\n\n          ");
@@ -599,8 +599,8 @@ public final class __addrule extends JspBase
                                 String.class));
                         _activeTag = __tag8;
                         __result__tag8 = __tag8.doStartTag();
-                        if (__result__tag8 != 0) {
-                            if (__result__tag8 == 2) {
+                        if (__result__tag8 != Tag.SKIP_BODY) {
+                            if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block3Bytes, "\n          ");
@@ -621,8 +621,8 @@ public final class __addrule extends JspBase
                                     String.class));
                             _activeTag = __tag10;
                             __result__tag10 = __tag10.doStartTag();
-                            if (__result__tag10 != 0) {
-                                if (__result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY) {
+                                if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block3Bytes, "\n          ");
@@ -645,8 +645,8 @@ public final class __addrule extends JspBase
                                 __tag13.setParent(__tag10);
                                 _activeTag = __tag13;
                                 __result__tag13 = __tag13.doStartTag();
-                                if (__result__tag13 != 0) {
-                                    if (__result__tag13 == 2) {
+                                if (__result__tag13 != Tag.SKIP_BODY) {
+                                    if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block7Bytes, "\n  ");
@@ -668,8 +668,8 @@ public final class __addrule extends JspBase
                                             String.class));
                                     _activeTag = __tag14;
                                     __result__tag14 = __tag14.doStartTag();
-                                    if (__result__tag14 != 0) {
-                                        if (__result__tag14 == 2) {
+                                    if (__result__tag14 != Tag.SKIP_BODY) {
+                                        if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -687,8 +687,8 @@ public final class __addrule extends JspBase
                                         __tag15.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag15;
                                         __result__tag15 = __tag15.doStartTag();
-                                        if (__result__tag15 != 0) {
-                                            if (__result__tag15 == 2) {
+                                        if (__result__tag15 != Tag.SKIP_BODY) {
+                                            if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block9Bytes, "\n      ");
@@ -705,8 +705,8 @@ public final class __addrule extends JspBase
                                                     String.class));
                                             _activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -731,8 +731,8 @@ public final class __addrule extends JspBase
                                                         String.class));
                                                 _activeTag = __tag17;
                                                 __result__tag17 = __tag17.doStartTag();
-                                                if (__result__tag17 != 0) {
-                                                    if (__result__tag17 == 2) {
+                                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                                    if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // The image tag publishes its bean under its id,
@@ -745,7 +745,7 @@ public final class __addrule extends JspBase
                                                 // The return ends the request, and nothing after
                                                 // this tag is written. Every tag on the page ends
                                                 // the same way.
-                                                if (__tag17.doEndTag() == 5) {
+                                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag17);
                                                     return;
@@ -759,7 +759,7 @@ public final class __addrule extends JspBase
                                                 __tag17.release();
                                                 bw.write(_wl_block9Bytes, "\n      ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -784,8 +784,8 @@ public final class __addrule extends JspBase
                                                     String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block10Bytes, "\n        ");
@@ -799,8 +799,8 @@ public final class __addrule extends JspBase
                                                 __tag19.setParent(__tag18);
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block3Bytes, "\n          ");
@@ -826,7 +826,7 @@ public final class __addrule extends JspBase
                                                         }
                                                         bw.write(_wl_block13Bytes, "\n         ");
                                                     }
-                                                    if (__tag19.doEndTag() == 5) {
+                                                    if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag19);
                                                         return;
@@ -836,7 +836,7 @@ public final class __addrule extends JspBase
                                                     __tag19.release();
                                                     bw.write(_wl_block18Bytes, "\n       ");
                                                 }
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -846,7 +846,7 @@ public final class __addrule extends JspBase
                                                 __tag18.release();
                                                 bw.write(_wl_block19Bytes, "\n     ");
                                             }
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -856,7 +856,7 @@ public final class __addrule extends JspBase
                                             __tag15.release();
                                             bw.write(_wl_block20Bytes, "\n   ");
                                         }
-                                        if (__tag14.doEndTag() == 5) {
+                                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag14);
                                             return;
@@ -866,7 +866,7 @@ public final class __addrule extends JspBase
                                         __tag14.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag13.doEndTag() == 5) {
+                                    if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag13);
                                         return;
@@ -899,8 +899,8 @@ public final class __addrule extends JspBase
                                 __tag42.setParent(__tag10);
                                 _activeTag = __tag42;
                                 __result__tag42 = __tag42.doStartTag();
-                                if (__result__tag42 != 0) {
-                                    if (__result__tag42 == 2) {
+                                if (__result__tag42 != Tag.SKIP_BODY) {
+                                    if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block7Bytes, "\n  ");
@@ -917,8 +917,8 @@ public final class __addrule extends JspBase
                                             String.class));
                                     _activeTag = __tag43;
                                     __result__tag43 = __tag43.doStartTag();
-                                    if (__result__tag43 != 0) {
-                                        if (__result__tag43 == 2) {
+                                    if (__result__tag43 != Tag.SKIP_BODY) {
+                                        if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -945,7 +945,7 @@ public final class __addrule extends JspBase
                                                 String.class));
                                         _activeTag = __tag61;
                                         __result__tag61 = __tag61.doStartTag();
-                                        if (__result__tag61 != 0) {
+                                        if (__result__tag61 != Tag.SKIP_BODY) {
                                             // RawTextTag is the only tag on this page that may
                                             // return EVAL_BODY_BUFFERED. When it does, out is
                                             // replaced by the BodyContent from pushBody. bw must
@@ -954,7 +954,7 @@ public final class __addrule extends JspBase
                                             // on the old writer, the script text would go around
                                             // the buffer while the printed values went into it.
                                             try {
-                                                if (__result__tag61 == 2) {
+                                                if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     __tag61.setBodyContent((BodyContent) out);
@@ -983,13 +983,13 @@ public final class __addrule extends JspBase
                                                     out.print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag61.doAfterBody() == 2);
+                                                } while (__tag61.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The body is popped whenever one was pushed, even
                                                 // when the body or doAfterBody throws. So out and bw
                                                 // point at the enclosing writer again before
                                                 // doEndTag runs, and before any later block write.
-                                                if (__result__tag61 == 2) {
+                                                if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -998,7 +998,7 @@ public final class __addrule extends JspBase
                                         // The end call comes after any pushed body has been
                                         // popped, so the page writer is current again when the tag
                                         // ends.
-                                        if (__tag61.doEndTag() == 5) {
+                                        if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag61);
                                             return;
@@ -1008,7 +1008,7 @@ public final class __addrule extends JspBase
                                         __tag61.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag43.doEndTag() == 5) {
+                                    if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag43);
                                         return;
@@ -1018,7 +1018,7 @@ public final class __addrule extends JspBase
                                     __tag43.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag42.doEndTag() == 5) {
+                                if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag42);
                                     return;
@@ -1045,8 +1045,8 @@ public final class __addrule extends JspBase
                                 __tag64.setParent(__tag10);
                                 _activeTag = __tag64;
                                 __result__tag64 = __tag64.doStartTag();
-                                if (__result__tag64 != 0) {
-                                    if (__result__tag64 == 2) {
+                                if (__result__tag64 != Tag.SKIP_BODY) {
+                                    if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block16Bytes, "\n             ");
@@ -1089,8 +1089,8 @@ public final class __addrule extends JspBase
                                     __tag88.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                     _activeTag = __tag88;
                                     __result__tag88 = __tag88.doStartTag();
-                                    if (__result__tag88 != 0) {
-                                        if (__result__tag88 == 2) {
+                                    if (__result__tag88 != Tag.SKIP_BODY) {
+                                        if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block38Bytes, "\n                                  ");
@@ -1104,8 +1104,8 @@ public final class __addrule extends JspBase
                                         __tag89.setParent(__tag88);
                                         _activeTag = __tag89;
                                         __result__tag89 = __tag89.doStartTag();
-                                        if (__result__tag89 != 0) {
-                                            if (__result__tag89 == 2) {
+                                        if (__result__tag89 != Tag.SKIP_BODY) {
+                                            if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block39Bytes,
@@ -1121,8 +1121,8 @@ public final class __addrule extends JspBase
                                             __tag90.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag90;
                                             __result__tag90 = __tag90.doStartTag();
-                                            if (__result__tag90 != 0) {
-                                                if (__result__tag90 == 2) {
+                                            if (__result__tag90 != Tag.SKIP_BODY) {
+                                                if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block40Bytes, "\n                                      ");
@@ -1136,8 +1136,8 @@ public final class __addrule extends JspBase
                                                 __tag91.setParent(__tag90);
                                                 _activeTag = __tag91;
                                                 __result__tag91 = __tag91.doStartTag();
-                                                if (__result__tag91 != 0) {
-                                                    if (__result__tag91 == 2) {
+                                                if (__result__tag91 != Tag.SKIP_BODY) {
+                                                    if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block41Bytes,
@@ -1154,8 +1154,8 @@ public final class __addrule extends JspBase
                                                             String.class));
                                                     _activeTag = __tag92;
                                                     __result__tag92 = __tag92.doStartTag();
-                                                    if (__result__tag92 != 0) {
-                                                        if (__result__tag92 == 2) {
+                                                    if (__result__tag92 != Tag.SKIP_BODY) {
+                                                        if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block42Bytes,
@@ -1170,8 +1170,8 @@ public final class __addrule extends JspBase
                                                         __tag93.setParent(__tag92);
                                                         _activeTag = __tag93;
                                                         __result__tag93 = __tag93.doStartTag();
-                                                        if (__result__tag93 != 0) {
-                                                            if (__result__tag93 == 2) {
+                                                        if (__result__tag93 != Tag.SKIP_BODY) {
+                                                            if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block0Bytes, "\n");
@@ -1204,15 +1204,15 @@ public final class __addrule extends JspBase
                                                                     String.class));
                                                             _activeTag = __tag94;
                                                             __result__tag94 = __tag94.doStartTag();
-                                                            if (__result__tag94 != 0) {
-                                                                if (__result__tag94 == 2) {
+                                                            if (__result__tag94 != Tag.SKIP_BODY) {
+                                                                if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 // The field publishes its bean under its id,
                                                                 // ownerName.
                                                                 MessageLovFieldBean ownerName = (MessageLovFieldBean) pageContext.findAttribute("ownerName");
                                                             }
-                                                            if (__tag94.doEndTag() == 5) {
+                                                            if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag94);
                                                                 return;
@@ -1223,7 +1223,7 @@ public final class __addrule extends JspBase
                                                             bw.write(_wl_block42Bytes,
                                                                     "\n                                          ");
                                                         }
-                                                        if (__tag93.doEndTag() == 5) {
+                                                        if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag93);
                                                             return;
@@ -1234,7 +1234,7 @@ public final class __addrule extends JspBase
                                                         bw.write(_wl_block41Bytes,
                                                                 "\n                                        ");
                                                     }
-                                                    if (__tag92.doEndTag() == 5) {
+                                                    if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag92);
                                                         return;
@@ -1271,8 +1271,8 @@ public final class __addrule extends JspBase
                                                             String.class));
                                                     _activeTag = __tag104;
                                                     __result__tag104 = __tag104.doStartTag();
-                                                    if (__result__tag104 != 0) {
-                                                        if (__result__tag104 == 2) {
+                                                    if (__result__tag104 != Tag.SKIP_BODY) {
+                                                        if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block42Bytes,
@@ -1287,8 +1287,8 @@ public final class __addrule extends JspBase
                                                         __tag105.setParent(__tag104);
                                                         _activeTag = __tag105;
                                                         __result__tag105 = __tag105.doStartTag();
-                                                        if (__result__tag105 != 0) {
-                                                            if (__result__tag105 == 2) {
+                                                        if (__result__tag105 != Tag.SKIP_BODY) {
+                                                            if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block43Bytes,
@@ -1309,15 +1309,15 @@ public final class __addrule extends JspBase
                                                                     String.class));
                                                             _activeTag = __tag106;
                                                             __result__tag106 = __tag106.doStartTag();
-                                                            if (__result__tag106 != 0) {
-                                                                if (__result__tag106 == 2) {
+                                                            if (__result__tag106 != Tag.SKIP_BODY) {
+                                                                if (__result__tag106 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 // The input publishes its bean under its id,
                                                                 // ruleName.
                                                                 MessageTextInputBean ruleName = (MessageTextInputBean) pageContext.findAttribute("ruleName");
                                                             }
-                                                            if (__tag106.doEndTag() == 5) {
+                                                            if (__tag106.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag106);
                                                                 return;
@@ -1328,7 +1328,7 @@ public final class __addrule extends JspBase
                                                             bw.write(_wl_block42Bytes,
                                                                     "\n                                          ");
                                                         }
-                                                        if (__tag105.doEndTag() == 5) {
+                                                        if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag105);
                                                             return;
@@ -1339,7 +1339,7 @@ public final class __addrule extends JspBase
                                                         bw.write(_wl_block41Bytes,
                                                                 "\n                                        ");
                                                     }
-                                                    if (__tag104.doEndTag() == 5) {
+                                                    if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag104);
                                                         return;
@@ -1362,7 +1362,7 @@ public final class __addrule extends JspBase
                                                     bw.write(_wl_block40Bytes,
                                                             "\n                                      ");
                                                 }
-                                                if (__tag91.doEndTag() == 5) {
+                                                if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag91);
                                                     return;
@@ -1372,7 +1372,7 @@ public final class __addrule extends JspBase
                                                 __tag91.release();
                                                 bw.write(_wl_block46Bytes, "\n                                    ");
                                             }
-                                            if (__tag90.doEndTag() == 5) {
+                                            if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag90);
                                                 return;
@@ -1382,7 +1382,7 @@ public final class __addrule extends JspBase
                                             __tag90.release();
                                             bw.write(_wl_block38Bytes, "\n                                  ");
                                         }
-                                        if (__tag89.doEndTag() == 5) {
+                                        if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag89);
                                             return;
@@ -1392,7 +1392,7 @@ public final class __addrule extends JspBase
                                         __tag89.release();
                                         bw.write(_wl_block37Bytes, "\n                                ");
                                     }
-                                    if (__tag88.doEndTag() == 5) {
+                                    if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag88);
                                         return;
@@ -1442,8 +1442,8 @@ public final class __addrule extends JspBase
                                             String.class));
                                     _activeTag = __tag114;
                                     __result__tag114 = __tag114.doStartTag();
-                                    if (__result__tag114 != 0) {
-                                        if (__result__tag114 == 2) {
+                                    if (__result__tag114 != Tag.SKIP_BODY) {
+                                        if (__result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -1464,8 +1464,8 @@ public final class __addrule extends JspBase
                                         __tag117.setParent(__tag114);
                                         _activeTag = __tag117;
                                         __result__tag117 = __tag117.doStartTag();
-                                        if (__result__tag117 != 0) {
-                                            if (__result__tag117 == 2) {
+                                        if (__result__tag117 != Tag.SKIP_BODY) {
+                                            if (__result__tag117 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block10Bytes, "\n        ");
@@ -1491,10 +1491,10 @@ public final class __addrule extends JspBase
                                             // The combined test is the same as testing for 2
                                             // alone. A TextTag without a body still may not return
                                             // EVAL_BODY_BUFFERED.
-                                            if (__result__tag121 != 0 && __result__tag121 == 2) {
+                                            if (__result__tag121 != Tag.SKIP_BODY && __result__tag121 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (__tag121.doEndTag() == 5) {
+                                            if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag121);
                                                 return;
@@ -1504,7 +1504,7 @@ public final class __addrule extends JspBase
                                             __tag121.release();
                                             bw.write(_wl_block19Bytes, "\n     ");
                                         }
-                                        if (__tag117.doEndTag() == 5) {
+                                        if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag117);
                                             return;
@@ -1523,8 +1523,8 @@ public final class __addrule extends JspBase
                                         __tag122.setParent(__tag114);
                                         _activeTag = __tag122;
                                         __result__tag122 = __tag122.doStartTag();
-                                        if (__result__tag122 != 0) {
-                                            if (__result__tag122 == 2) {
+                                        if (__result__tag122 != Tag.SKIP_BODY) {
+                                            if (__result__tag122 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block10Bytes, "\n        ");
@@ -1547,10 +1547,10 @@ public final class __addrule extends JspBase
                                             __tag126.setTextBinding("OWNER");
                                             _activeTag = __tag126;
                                             __result__tag126 = __tag126.doStartTag();
-                                            if (__result__tag126 != 0 && __result__tag126 == 2) {
+                                            if (__result__tag126 != Tag.SKIP_BODY && __result__tag126 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (__tag126.doEndTag() == 5) {
+                                            if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag126);
                                                 return;
@@ -1560,7 +1560,7 @@ public final class __addrule extends JspBase
                                             __tag126.release();
                                             bw.write(_wl_block19Bytes, "\n     ");
                                         }
-                                        if (__tag122.doEndTag() == 5) {
+                                        if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag122);
                                             return;
@@ -1579,8 +1579,8 @@ public final class __addrule extends JspBase
                                         __tag127.setParent(__tag114);
                                         _activeTag = __tag127;
                                         __result__tag127 = __tag127.doStartTag();
-                                        if (__result__tag127 != 0) {
-                                            if (__result__tag127 == 2) {
+                                        if (__result__tag127 != Tag.SKIP_BODY) {
+                                            if (__result__tag127 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block10Bytes, "\n        ");
@@ -1603,10 +1603,10 @@ public final class __addrule extends JspBase
                                             __tag131.setTextBinding("RULE_TYPE");
                                             _activeTag = __tag131;
                                             __result__tag131 = __tag131.doStartTag();
-                                            if (__result__tag131 != 0 && __result__tag131 == 2) {
+                                            if (__result__tag131 != Tag.SKIP_BODY && __result__tag131 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (__tag131.doEndTag() == 5) {
+                                            if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag131);
                                                 return;
@@ -1616,7 +1616,7 @@ public final class __addrule extends JspBase
                                             __tag131.release();
                                             bw.write(_wl_block19Bytes, "\n     ");
                                         }
-                                        if (__tag127.doEndTag() == 5) {
+                                        if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag127);
                                             return;
@@ -1639,8 +1639,8 @@ public final class __addrule extends JspBase
                                         __tag132.setParent(__tag114);
                                         _activeTag = __tag132;
                                         __result__tag132 = __tag132.doStartTag();
-                                        if (__result__tag132 != 0) {
-                                            if (__result__tag132 == 2) {
+                                        if (__result__tag132 != Tag.SKIP_BODY) {
+                                            if (__result__tag132 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block8Bytes, "\n    ");
@@ -1657,10 +1657,10 @@ public final class __addrule extends JspBase
                                                     String.class));
                                             _activeTag = __tag133;
                                             __result__tag133 = __tag133.doStartTag();
-                                            if (__result__tag133 != 0 && __result__tag133 == 2) {
+                                            if (__result__tag133 != Tag.SKIP_BODY && __result__tag133 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
-                                            if (__tag133.doEndTag() == 5) {
+                                            if (__tag133.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag133);
                                                 return;
@@ -1670,7 +1670,7 @@ public final class __addrule extends JspBase
                                             __tag133.release();
                                             bw.write(_wl_block8Bytes, "\n    ");
                                         }
-                                        if (__tag132.doEndTag() == 5) {
+                                        if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag132);
                                             return;
@@ -1680,7 +1680,7 @@ public final class __addrule extends JspBase
                                         __tag132.release();
                                         bw.write(_wl_block52Bytes, "\t\n\n  ");
                                     }
-                                    if (__tag114.doEndTag() == 5) {
+                                    if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag114);
                                         return;
@@ -1694,7 +1694,7 @@ public final class __addrule extends JspBase
                                     }
                                     bw.write(_wl_block20Bytes, "\n   ");
                                 }
-                                if (__tag64.doEndTag() == 5) {
+                                if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag64);
                                     return;
@@ -1708,7 +1708,7 @@ public final class __addrule extends JspBase
                                 }
                                 bw.write(_wl_block55Bytes, "\n\n  ");
                             }
-                            if (__tag10.doEndTag() == 5) {
+                            if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag10);
                                 return;
@@ -1718,7 +1718,7 @@ public final class __addrule extends JspBase
                             __tag10.release();
                             bw.write(_wl_block7Bytes, "\n  ");
                         }
-                        if (__tag8.doEndTag() == 5) {
+                        if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag8);
                             return;
@@ -1728,7 +1728,7 @@ public final class __addrule extends JspBase
                         __tag8.release();
                         bw.write(_wl_block0Bytes, "\n");
                     }
-                    if (__tag7.doEndTag() == 5) {
+                    if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag7);
                         return;
@@ -1738,7 +1738,7 @@ public final class __addrule extends JspBase
                     __tag7.release();
                     bw.write(_wl_block56Bytes, "\n ");
                 }
-                if (__tag4.doEndTag() == 5) {
+                if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag4);
                     return;
@@ -1748,7 +1748,7 @@ public final class __addrule extends JspBase
                 __tag4.release();
                 bw.write(_wl_block0Bytes, "\n");
             }
-            if (__tag1.doEndTag() == 5) {
+            if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag1);
                 return;
@@ -3019,8 +3019,8 @@ public final class __addrule extends JspBase
     // doStartTag returns 0 (SKIP_BODY) to skip the body or 1 (EVAL_BODY_INCLUDE) to run it. 2 is
     // EVAL_BODY_BUFFERED, which only a BodyTag may return, so it is rejected instead of being
     // treated as include.
-    if (n != 0) {
-    if (n == 2) {
+    if (n != Tag.SKIP_BODY) {
+    if (n == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CaseTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     byteWriter.write(_wl_block10Bytes,"\n        ");
@@ -3063,8 +3063,8 @@ private boolean _jsp__tag39(ServletRequest request, ServletResponse response, Pa
     tag39.setText((java.lang.String)JspRuntimeUtils.convertType("",java.lang.String.class));
     parentTag = tag39;
     n = tag39.doStartTag();
-    if (n != 0) {
-    if (n == 2) {
+    if (n != Tag.SKIP_BODY) {
+    if (n == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.FormattedTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
@@ -3096,8 +3096,8 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     tag40.setParent(switcher38);
     parentTag = tag40;
     n = tag40.doStartTag();
-    if (n != 0) {
-    if (n == 2) {
+    if (n != Tag.SKIP_BODY) {
+    if (n == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.DefaultTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     byteWriter.write(_wl_block10Bytes,"\n        ");
@@ -3130,8 +3130,8 @@ private boolean _jsp__tag41(ServletRequest request, ServletResponse response, Pa
     tag41.setTextBinding((java.lang.String)JspRuntimeUtils.convertType("copyright@servletRequest",java.lang.String.class));
     parentTag = tag41;
     n = tag41.doStartTag();
-    if (n != 0) {
-    if (n == 2) {
+    if (n != Tag.SKIP_BODY) {
+    if (n == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.FormattedTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
@@ -3166,8 +3166,8 @@ private boolean _jsp__tag44(ServletRequest request, ServletResponse response, Pa
     switcher44.setChildNameBinding((java.lang.String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest",java.lang.String.class));
     parentTag = switcher44;
     n = switcher44.doStartTag();
-    if (n != 0) {
-    if (n == 2) {
+    if (n != Tag.SKIP_BODY) {
+    if (n == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SwitcherTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     byteWriter.write(_wl_block9Bytes,"\n      ");
@@ -3209,8 +3209,8 @@ private boolean _jsp__tag45(ServletRequest request, ServletResponse response, Pa
     tag45.setName((java.lang.String)JspRuntimeUtils.convertType("false",java.lang.String.class));
     parentTag = tag45;
     n = tag45.doStartTag();
-    if (n != 0) {
-    if (n == 2) {
+    if (n != Tag.SKIP_BODY) {
+    if (n == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CaseTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     byteWriter.write(_wl_block10Bytes,"\n        ");
@@ -3247,8 +3247,8 @@ private boolean _jsp__tag46(ServletRequest request, ServletResponse response, Pa
     tag46.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left",java.lang.String.class));
     parentTag = tag46;
     n = tag46.doStartTag();
-    if (n != 0) {
-    if (n == 2) {
+    if (n != Tag.SKIP_BODY) {
+    if (n == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     byteWriter.write(_wl_block3Bytes,"\n          ");
@@ -3288,8 +3288,8 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
     tag47.setDestinationBinding((java.lang.String)JspRuntimeUtils.convertType("destination",java.lang.String.class));
     parentTag = tag47;
     n = tag47.doStartTag();
-    if (n != 0) {
-    if (n == 2) {
+    if (n != Tag.SKIP_BODY) {
+    if (n == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
@@ -3319,8 +3319,8 @@ private boolean _jsp__tag48(ServletRequest request, ServletResponse response, Pa
     tag48.setWidth((java.lang.String)JspRuntimeUtils.convertType("10",java.lang.String.class));
     parentTag = tag48;
     n = tag48.doStartTag();
-    if (n != 0) {
-    if (n == 2) {
+    if (n != Tag.SKIP_BODY) {
+    if (n == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
@@ -3361,8 +3361,8 @@ private boolean _jsp__tag49(ServletRequest request, ServletResponse response, Pa
     tag49.setRenderedBinding((java.lang.String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",java.lang.String.class));
     parentTag = tag49;
     n = tag49.doStartTag();
-    if (n != 0) {
-    if (n == 2) {
+    if (n != Tag.SKIP_BODY) {
+    if (n == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ImageTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     }
@@ -3395,8 +3395,8 @@ private boolean _jsp__tag50(ServletRequest request, ServletResponse response, Pa
     tag50.setName((java.lang.String)JspRuntimeUtils.convertType("true",java.lang.String.class));
     parentTag = tag50;
     n = tag50.doStartTag();
-    if (n != 0) {
-    if (n == 2) {
+    if (n != Tag.SKIP_BODY) {
+    if (n == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CaseTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     byteWriter.write(_wl_block10Bytes,"\n        ");
@@ -3433,8 +3433,8 @@ private boolean _jsp__tag51(ServletRequest request, ServletResponse response, Pa
     tag51.sethAlign((java.lang.String)JspRuntimeUtils.convertType("left",java.lang.String.class));
     parentTag = tag51;
     n = tag51.doStartTag();
-    if (n != 0) {
-    if (n == 2) {
+    if (n != Tag.SKIP_BODY) {
+    if (n == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     byteWriter.write(_wl_block3Bytes,"\n          ");

@@ -4314,11 +4314,11 @@ public final class __createrule extends JspBase implements StaleIndicator {
     result = tableLayoutTag.doStartTag();
     // 0 is Tag.SKIP_BODY. Any other accepted value means the body (indent plus nested tags) is
     // written.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag is not a BodyTag, so no body buffer exists for
       // it, and the value is rejected rather than falling through to plain body output.
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4332,7 +4332,7 @@ public final class __createrule extends JspBase implements StaleIndicator {
     }
     // 5 is Tag.SKIP_PAGE. The rest of the page is abandoned and true is passed up through every
     // enclosing method.
-    if (tableLayoutTag.doEndTag() == 5)
+    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tableLayoutTag);
@@ -4370,9 +4370,9 @@ public final class __createrule extends JspBase implements StaleIndicator {
     contentsTag.setParent(parent);
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4404,7 +4404,7 @@ public final class __createrule extends JspBase implements StaleIndicator {
       // the parent's depth.
       bw.write(_wl_block28Bytes, "\n                ");
     }
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -4439,9 +4439,9 @@ public final class __createrule extends JspBase implements StaleIndicator {
     rowLayoutTag.setParent(parent);
     _activeTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4453,7 +4453,7 @@ public final class __createrule extends JspBase implements StaleIndicator {
       // aligned.
       bw.write(_wl_block29Bytes, "\n                  ");
     }
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -4487,9 +4487,9 @@ public final class __createrule extends JspBase implements StaleIndicator {
     contentsTag.setParent(parent);
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4499,7 +4499,7 @@ public final class __createrule extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block30Bytes, "\n                    ");
     }
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -4533,9 +4533,9 @@ public final class __createrule extends JspBase implements StaleIndicator {
     cellFormatTag.setParent(parent);
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4545,7 +4545,7 @@ public final class __createrule extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block31Bytes, "\n                      ");
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -4579,9 +4579,9 @@ public final class __createrule extends JspBase implements StaleIndicator {
     contentsTag.setParent(parent);
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4591,7 +4591,7 @@ public final class __createrule extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block32Bytes, "\n                        ");
     }
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -4641,13 +4641,13 @@ public final class __createrule extends JspBase implements StaleIndicator {
     result = messageRadioButtonTag.doStartTag();
     // The radio button has no body, so no indent or child is written. Only the buffered-body value
     // is rejected, and 0 and 1 both go straight to doEndTag.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageRadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (messageRadioButtonTag.doEndTag() == 5)
+    if (messageRadioButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, messageRadioButtonTag);
@@ -4682,9 +4682,9 @@ public final class __createrule extends JspBase implements StaleIndicator {
     rowLayoutTag.setParent(parent);
     _activeTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4695,7 +4695,7 @@ public final class __createrule extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block29Bytes, "\n                  ");
     }
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -4729,9 +4729,9 @@ public final class __createrule extends JspBase implements StaleIndicator {
     contentsTag.setParent(parent);
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4741,7 +4741,7 @@ public final class __createrule extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block30Bytes, "\n                    ");
     }
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -4775,9 +4775,9 @@ public final class __createrule extends JspBase implements StaleIndicator {
     cellFormatTag.setParent(parent);
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4787,7 +4787,7 @@ public final class __createrule extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block31Bytes, "\n                      ");
     }
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
@@ -4822,9 +4822,9 @@ public final class __createrule extends JspBase implements StaleIndicator {
     contentsTag.setParent(parent);
     _activeTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4834,7 +4834,7 @@ public final class __createrule extends JspBase implements StaleIndicator {
       }
       bw.write(_wl_block32Bytes, "\n                        ");
     }
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -5952,10 +5952,10 @@ __oracleTagJspTag.setName((String)JspRuntimeUtils.convertType("true", String.cla
         __result = tag118.doStartTag();
         // 0 is SKIP_BODY: the body and its surrounding whitespace are left out, and only doEndTag
         // runs. 1 (EVAL_BODY_INCLUDE) writes the body straight to the page writer.
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This handler has no body
             // buffer to offer, so the request fails instead of rendering.
-            if (__result == 2) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The opening break is one level deeper (24 spaces) than the closing write below (22
@@ -5970,7 +5970,7 @@ __oracleTagJspTag.setName((String)JspRuntimeUtils.convertType("true", String.cla
         }
         // 5 is SKIP_PAGE. The handler goes to _releaseTags instead of the normal teardown, and
         // true stops every caller.
-        if (tag118.doEndTag() == 5) {
+        if (tag118.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(__pageContext, tag118);
             return true;
@@ -6002,8 +6002,8 @@ __oracleTagJspTag.setName((String)JspRuntimeUtils.convertType("true", String.cla
         tag119.setParent(parent);
         currentTag = tag119;
         __result = tag119.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block33Bytes, "\n                          ");
@@ -6012,7 +6012,7 @@ __oracleTagJspTag.setName((String)JspRuntimeUtils.convertType("true", String.cla
             }
             byteWriter.write(_wl_block32Bytes, "\n                        ");
         }
-        if (tag119.doEndTag() == 5) {
+        if (tag119.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(__pageContext, tag119);
             return true;
@@ -6042,8 +6042,8 @@ __oracleTagJspTag.setName((String)JspRuntimeUtils.convertType("true", String.cla
         tag120.setParent(parent);
         currentTag = tag120;
         __result = tag120.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block35Bytes, "\n                            ");
@@ -6052,7 +6052,7 @@ __oracleTagJspTag.setName((String)JspRuntimeUtils.convertType("true", String.cla
             }
             byteWriter.write(_wl_block33Bytes, "\n                          ");
         }
-        if (tag120.doEndTag() == 5) {
+        if (tag120.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(__pageContext, tag120);
             return true;
@@ -6081,8 +6081,8 @@ __oracleTagJspTag.setName((String)JspRuntimeUtils.convertType("true", String.cla
         tag121.setParent(parent);
         currentTag = tag121;
         __result = tag121.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block36Bytes, "\n                              ");
@@ -6091,7 +6091,7 @@ __oracleTagJspTag.setName((String)JspRuntimeUtils.convertType("true", String.cla
             }
             byteWriter.write(_wl_block35Bytes, "\n                            ");
         }
-        if (tag121.doEndTag() == 5) {
+        if (tag121.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(__pageContext, tag121);
             return true;
@@ -6136,10 +6136,10 @@ __oracleTagJspTag.setName((String)JspRuntimeUtils.convertType("true", String.cla
         tag122.setSelectedBinding((String) JspRuntimeUtils.convertType("messageProp@servletRequest", String.class));
         currentTag = tag122;
         __result = tag122.doStartTag();
-        if ((__result != 0) && (__result == 2)) {
+        if ((__result != Tag.SKIP_BODY) && (__result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageRadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag122.doEndTag() == 5) {
+        if (tag122.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(__pageContext, tag122);
             return true;
@@ -6170,8 +6170,8 @@ __oracleTagJspTag.setName((String)JspRuntimeUtils.convertType("true", String.cla
         tag123.setTextBinding((String) JspRuntimeUtils.convertType("OP_TYPE@rulesBundle@servletRequest", String.class));
         currentTag = tag123;
         __result = tag123.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block9Bytes, "\n            ");
@@ -6180,7 +6180,7 @@ __oracleTagJspTag.setName((String)JspRuntimeUtils.convertType("true", String.cla
             }
             byteWriter.write(_wl_block8Bytes, "\n          ");
         }
-        if (tag123.doEndTag() == 5) {
+        if (tag123.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(__pageContext, tag123);
             return true;
@@ -6211,8 +6211,8 @@ __oracleTagJspTag.setName((String)JspRuntimeUtils.convertType("true", String.cla
         tag124.setParent(parent);
         currentTag = tag124;
         __result = tag124.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block10Bytes, "\n              ");
@@ -6225,7 +6225,7 @@ __oracleTagJspTag.setName((String)JspRuntimeUtils.convertType("true", String.cla
             }
             byteWriter.write(_wl_block9Bytes, "\n            ");
         }
-        if (tag124.doEndTag() == 5) {
+        if (tag124.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(__pageContext, tag124);
             return true;
@@ -6254,8 +6254,8 @@ __oracleTagJspTag.setName((String)JspRuntimeUtils.convertType("true", String.cla
         tag125.setParent(parent);
         currentTag = tag125;
         __result = tag125.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block28Bytes, "\n                ");
@@ -6264,7 +6264,7 @@ __oracleTagJspTag.setName((String)JspRuntimeUtils.convertType("true", String.cla
             }
             byteWriter.write(_wl_block10Bytes, "\n              ");
         }
-        if (tag125.doEndTag() == 5) {
+        if (tag125.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(__pageContext, tag125);
             return true;
@@ -6293,8 +6293,8 @@ __oracleTagJspTag.setName((String)JspRuntimeUtils.convertType("true", String.cla
         tag126.setParent(parent);
         currentTag = tag126;
         __result = tag126.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block29Bytes, "\n                  ");
@@ -6303,7 +6303,7 @@ __oracleTagJspTag.setName((String)JspRuntimeUtils.convertType("true", String.cla
             }
             byteWriter.write(_wl_block28Bytes, "\n                ");
         }
-        if (tag126.doEndTag() == 5) {
+        if (tag126.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(__pageContext, tag126);
             return true;
@@ -6332,8 +6332,8 @@ __oracleTagJspTag.setName((String)JspRuntimeUtils.convertType("true", String.cla
         tag127.setParent(parent);
         currentTag = tag127;
         __result = tag127.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block30Bytes, "\n                    ");
@@ -6342,7 +6342,7 @@ __oracleTagJspTag.setName((String)JspRuntimeUtils.convertType("true", String.cla
             }
             byteWriter.write(_wl_block29Bytes, "\n                  ");
         }
-        if (tag127.doEndTag() == 5) {
+        if (tag127.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(__pageContext, tag127);
             return true;
@@ -6371,8 +6371,8 @@ __oracleTagJspTag.setName((String)JspRuntimeUtils.convertType("true", String.cla
         tag128.setParent(parent);
         currentTag = tag128;
         __result = tag128.doStartTag();
-        if (__result != 0) {
-            if (__result == 2) {
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block31Bytes, "\n                      ");
@@ -6381,7 +6381,7 @@ __oracleTagJspTag.setName((String)JspRuntimeUtils.convertType("true", String.cla
             }
             byteWriter.write(_wl_block30Bytes, "\n                    ");
         }
-        if (tag128.doEndTag() == 5) {
+        if (tag128.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(__pageContext, tag128);
             return true;
@@ -6418,10 +6418,10 @@ __oracleTagJspTag.setName((String)JspRuntimeUtils.convertType("true", String.cla
         tag129.setDisabledBinding((String) JspRuntimeUtils.convertType("disableDML@servletRequest", String.class));
         currentTag = tag129;
         __result = tag129.doStartTag();
-        if ((__result != 0) && (__result == 2)) {
+        if ((__result != Tag.SKIP_BODY) && (__result == BodyTag.EVAL_BODY_BUFFERED)) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag129.doEndTag() == 5) {
+        if (tag129.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(__pageContext, tag129);
             return true;

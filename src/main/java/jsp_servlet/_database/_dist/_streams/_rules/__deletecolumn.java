@@ -4307,10 +4307,10 @@ public final class __deletecolumn extends JspBase implements StaleIndicator
 		action53 = tag53.doStartTag();
 		// 0 is Tag.SKIP_BODY, and only a different result lets the children and whitespace inside
 		// the row be written.
-		if (action53 != 0 ){
+		if (action53 != Tag.SKIP_BODY ){
 		// 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that only implements Tag may not return.
 		// The page fails here rather than writing a body nobody buffers.
-		if(action53 == 2){
+		if(action53 == BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// ---- BEGIN custom-action ----
@@ -4345,7 +4345,7 @@ public final class __deletecolumn extends JspBase implements StaleIndicator
 		// doEndTag returning 5 is Tag.SKIP_PAGE, so the rest of the page must not be written. This
 		// returns true, and each caller up the chain returns true at once without writing its
 		// trailing text.
-		if(tag53.doEndTag() == 5){
+		if(tag53.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			// On a page skip the tag goes to _releaseTags instead of the preDestroy and release
 			// pair below.
@@ -4380,15 +4380,15 @@ public final class __deletecolumn extends JspBase implements StaleIndicator
 		tag54.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",java.lang.String.class));
 		currentTag = tag54;
 		action54 = tag54.doStartTag();
-		if (action54 != 0 ){
-		if(action54 == 2){
+		if (action54 != Tag.SKIP_BODY ){
+		if(action54 == BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// ---- BEGIN custom-action ----
 			bw.write(_wl_block5Bytes,"\n          ");
 		// ---- END custom-action ----
 		}
-		if(tag54.doEndTag() == 5){
+		if(tag54.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext, tag54);
 			return(true);
@@ -4419,10 +4419,10 @@ public final class __deletecolumn extends JspBase implements StaleIndicator
 		// A spacer writes no body, so only the forbidden buffered result is checked. Any other
 		// start result goes straight to doEndTag.
 		action55 = tag55.doStartTag();
-		if(action55 == 2){
+		if(action55 == BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if(tag55.doEndTag() == 5){
+		if(tag55.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext, tag55);
 			return(true);
@@ -4464,10 +4464,10 @@ public final class __deletecolumn extends JspBase implements StaleIndicator
 		tag56.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest",java.lang.String.class));
 		currentTag = tag56;
 		action56 = tag56.doStartTag();
-		if(action56 == 2){
+		if(action56 == BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if(tag56.doEndTag() == 5){
+		if(tag56.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext, tag56);
 			return(true);
@@ -4496,10 +4496,10 @@ public final class __deletecolumn extends JspBase implements StaleIndicator
 		tag57.setWidth((String)JspRuntimeUtils.convertType("5",java.lang.String.class));
 		currentTag = tag57;
 		action57 = tag57.doStartTag();
-		if(action57 == 2){
+		if(action57 == BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if(tag57.doEndTag() == 5){
+		if(tag57.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext, tag57);
 			return(true);
@@ -4530,10 +4530,10 @@ public final class __deletecolumn extends JspBase implements StaleIndicator
 		tag58.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText",java.lang.String.class));
 		currentTag = tag58;
 		action58 = tag58.doStartTag();
-		if(action58 == 2){
+		if(action58 == BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if(tag58.doEndTag() == 5){
+		if(tag58.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext, tag58);
 			return(true);
@@ -4564,8 +4564,8 @@ public final class __deletecolumn extends JspBase implements StaleIndicator
 		tag59.setParent(parent);
 		currentTag = tag59;
 		action59 = tag59.doStartTag();
-		if (action59 != 0 ){
-		if(action59 == 2){
+		if (action59 != Tag.SKIP_BODY ){
+		if(action59 == BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// ---- BEGIN custom-action ----
@@ -4576,7 +4576,7 @@ public final class __deletecolumn extends JspBase implements StaleIndicator
 			bw.write(_wl_block14Bytes,"\n      ");
 		// ---- END custom-action ----
 		}
-		if(tag59.doEndTag() == 5){
+		if(tag59.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext, tag59);
 			return(true);
@@ -4608,8 +4608,8 @@ public final class __deletecolumn extends JspBase implements StaleIndicator
 		tag60.sethAlign((String)JspRuntimeUtils.convertType("left",java.lang.String.class));
 		currentTag = tag60;
 		action60 = tag60.doStartTag();
-		if (action60 != 0 ){
-		if(action60 == 2){
+		if (action60 != Tag.SKIP_BODY ){
+		if(action60 == BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// ---- BEGIN custom-action ----
@@ -4620,7 +4620,7 @@ public final class __deletecolumn extends JspBase implements StaleIndicator
 			bw.write(_wl_block15Bytes,"\n        ");
 		// ---- END custom-action ----
 		}
-		if(tag60.doEndTag() == 5){
+		if(tag60.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext, tag60);
 			return(true);
@@ -4653,15 +4653,15 @@ public final class __deletecolumn extends JspBase implements StaleIndicator
 		tag61.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered",java.lang.String.class));
 		currentTag = tag61;
 		action61 = tag61.doStartTag();
-		if (action61 != 0 ){
-		if(action61 == 2){
+		if (action61 != Tag.SKIP_BODY ){
+		if(action61 == BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// ---- BEGIN custom-action ----
 			bw.write(_wl_block5Bytes,"\n          ");
 		// ---- END custom-action ----
 		}
-		if(tag61.doEndTag() == 5){
+		if(tag61.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext, tag61);
 			return(true);
@@ -4695,10 +4695,10 @@ public final class __deletecolumn extends JspBase implements StaleIndicator
 		tag62.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest",java.lang.String.class));
 		currentTag = tag62;
 		action62 = tag62.doStartTag();
-		if(action62 == 2){
+		if(action62 == BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if(tag62.doEndTag() == 5){
+		if(tag62.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext, tag62);
 			return(true);
@@ -4730,8 +4730,8 @@ public final class __deletecolumn extends JspBase implements StaleIndicator
 		tag64.setParent(parent);
 		currentTag = tag64;
 		action64 = tag64.doStartTag();
-		if (action64 != 0 ){
-		if(action64 == 2){
+		if (action64 != Tag.SKIP_BODY ){
+		if(action64 == BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// ---- BEGIN custom-action ----
@@ -4742,7 +4742,7 @@ public final class __deletecolumn extends JspBase implements StaleIndicator
 			bw.write(_wl_block0Bytes,"\n");
 		// ---- END custom-action ----
 		}
-		if(tag64.doEndTag() == 5){
+		if(tag64.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext, tag64);
 			return(true);
@@ -4772,10 +4772,10 @@ public final class __deletecolumn extends JspBase implements StaleIndicator
 		tag65.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp",java.lang.String.class));
 		currentTag = tag65;
 		action65 = tag65.doStartTag();
-		if(action65 == 2){
+		if(action65 == BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if(tag65.doEndTag() == 5){
+		if(tag65.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext, tag65);
 			return(true);
@@ -4811,10 +4811,10 @@ public final class __deletecolumn extends JspBase implements StaleIndicator
 		tag66.setMainTextKey((String)JspRuntimeUtils.convertType("mainText",java.lang.String.class));
 		currentTag = tag66;
 		action66 = tag66.doStartTag();
-		if(action66 == 2){
+		if(action66 == BodyTag.EVAL_BODY_BUFFERED){
 			throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if(tag66.doEndTag() == 5){
+		if(tag66.doEndTag() == Tag.SKIP_PAGE){
 			currentTag = null;
 			_releaseTags(pageContext, tag66);
 			return(true);
@@ -5990,10 +5990,10 @@ private boolean  _jsp__tag106(
         result = contentsTag.doStartTag();
         // 0 is SKIP_BODY. The child and the whitespace around it are written only when the tag
         // evaluates its body.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not return.
             // Any other nonzero value includes the body directly.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                                    ");
@@ -6006,7 +6006,7 @@ private boolean  _jsp__tag106(
         }
         // 5 is SKIP_PAGE. Cleanup goes through _releaseTags instead of the preDestroy/release pair
         // below, and true tells the caller to stop.
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -6040,10 +6040,10 @@ private boolean  _jsp__tag106(
         result = spacerTag.doStartTag();
         // With no body to render, SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) lead to the same path.
         // Only 2 is rejected.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -6076,10 +6076,10 @@ private boolean  _jsp__tag106(
         messageTextTag.setMessageType((String) JspRuntimeUtils.convertType("error", String.class));
         _activeTag = messageTextTag;
         result = messageTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageTextTag.doEndTag() == 5) {
+        if (messageTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageTextTag);
             return true;
@@ -6111,8 +6111,8 @@ private boolean  _jsp__tag106(
         rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n                                ");
@@ -6123,7 +6123,7 @@ private boolean  _jsp__tag106(
             // indentation level.
             bw.write(_wl_block39Bytes, "\n                            ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -6152,8 +6152,8 @@ private boolean  _jsp__tag106(
         cellFormatTag.setParent(parent);
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, "\n                                  ");
@@ -6162,7 +6162,7 @@ private boolean  _jsp__tag106(
             }
             bw.write(_wl_block36Bytes, "\n                                ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -6188,8 +6188,8 @@ private boolean  _jsp__tag106(
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                                    ");
@@ -6198,7 +6198,7 @@ private boolean  _jsp__tag106(
             }
             bw.write(_wl_block37Bytes, "\n                                  ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -6227,10 +6227,10 @@ private boolean  _jsp__tag106(
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -6262,8 +6262,8 @@ private boolean  _jsp__tag106(
         rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n                              ");
@@ -6272,7 +6272,7 @@ private boolean  _jsp__tag106(
             }
             bw.write(_wl_block39Bytes, "\n                            ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -6298,8 +6298,8 @@ private boolean  _jsp__tag106(
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n                                ");
@@ -6321,7 +6321,7 @@ private boolean  _jsp__tag106(
             // to the row's level.
             bw.write(_wl_block35Bytes, "\n                              ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -6353,8 +6353,8 @@ private boolean  _jsp__tag106(
         cellFormatTag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, "\n                                  ");
@@ -6363,7 +6363,7 @@ private boolean  _jsp__tag106(
             }
             bw.write(_wl_block36Bytes, "\n                                ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -6389,8 +6389,8 @@ private boolean  _jsp__tag106(
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block38Bytes, "\n                                    ");
@@ -6399,7 +6399,7 @@ private boolean  _jsp__tag106(
             }
             bw.write(_wl_block37Bytes, "\n                                  ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -6434,10 +6434,10 @@ private boolean  _jsp__tag106(
         result = messageStyledTextTag.doStartTag();
         // Reaching doEndTag without an exception is the normal path for this bodiless tag,
         // whatever nonzero value other than 2 was returned.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageStyledTextTag.doEndTag() == 5) {
+        if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, messageStyledTextTag);
             return true;
@@ -6467,8 +6467,8 @@ private boolean  _jsp__tag106(
         cellFormatTag.setParent(parent);
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block37Bytes, "\n                                  ");
@@ -6477,7 +6477,7 @@ private boolean  _jsp__tag106(
             }
             bw.write(_wl_block36Bytes, "\n                                ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -7762,8 +7762,8 @@ private boolean  _jsp__tag106(
 
 		result = contentsTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block38Bytes, "\n                                    ");
@@ -7805,7 +7805,7 @@ private boolean  _jsp__tag106(
 
 		result = spacerTag.doStartTag();
 
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		
@@ -7842,8 +7842,8 @@ private boolean  _jsp__tag106(
 
 		result = cellFormatTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block37Bytes, "\n                                  ");
@@ -7883,8 +7883,8 @@ private boolean  _jsp__tag106(
 
 		result = contentsTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block38Bytes, "\n                                    ");
@@ -7927,7 +7927,7 @@ private boolean  _jsp__tag106(
 
 		result = styledTextTag.doStartTag();
 
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		
@@ -7963,8 +7963,8 @@ private boolean  _jsp__tag106(
 
 		result = cellFormatTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block37Bytes, "\n                                  ");
@@ -8004,8 +8004,8 @@ private boolean  _jsp__tag106(
 
 		result = contentsTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block38Bytes, "\n                                    ");
@@ -8047,7 +8047,7 @@ private boolean  _jsp__tag106(
 
 		result = spacerTag.doStartTag();
 
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		
@@ -8085,8 +8085,8 @@ private boolean  _jsp__tag106(
 
 		result = cellFormatTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block37Bytes, "\n                                  ");
@@ -8126,8 +8126,8 @@ private boolean  _jsp__tag106(
 
 		result = contentsTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block49Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
@@ -8169,8 +8169,8 @@ private boolean  _jsp__tag106(
 
 		result = choiceTag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block50Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t");
@@ -8222,7 +8222,7 @@ private boolean  _jsp__tag106(
 
 		result = optionTag.doStartTag();
 
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		
@@ -8260,7 +8260,7 @@ private boolean  _jsp__tag106(
 
 		result = optionTag.doStartTag();
 
-		if (result != 0 && result == 2) {
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		
@@ -8307,14 +8307,14 @@ private boolean  _jsp__tag106(
     // no body to write. BodyTag.EVAL_BODY_BUFFERED (2) is rejected, since OptionTag is not a
     // BodyTag and no body content was set up for it.
     optionResult182 = optionTag182.doStartTag();
-    if (optionResult182 != 0 ) {
-      if (optionResult182 == 2) {
+    if (optionResult182 != Tag.SKIP_BODY ) {
+      if (optionResult182 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // Tag.SKIP_PAGE (5) stops the page. The tag goes to _releaseTags here instead of the normal
     // preDestroy/release path below, and true is returned so that every caller stops too.
-    if (optionTag182.doEndTag() == 5) {
+    if (optionTag182.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, optionTag182);
       return true;
@@ -8351,12 +8351,12 @@ private boolean  _jsp__tag106(
     optionTag183.setValue((String) JspRuntimeUtils.convertType("3", String.class));
     currentTag = optionTag183;
     optionResult183 = optionTag183.doStartTag();
-    if (optionResult183 != 0 ) {
-      if (optionResult183 == 2) {
+    if (optionResult183 != Tag.SKIP_BODY ) {
+      if (optionResult183 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (optionTag183.doEndTag() == 5) {
+    if (optionTag183.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, optionTag183);
       return true;
@@ -8390,12 +8390,12 @@ private boolean  _jsp__tag106(
     optionTag184.setValue((String) JspRuntimeUtils.convertType("4", String.class));
     currentTag = optionTag184;
     optionResult184 = optionTag184.doStartTag();
-    if (optionResult184 != 0 ) {
-      if (optionResult184 == 2) {
+    if (optionResult184 != Tag.SKIP_BODY ) {
+      if (optionResult184 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (optionTag184.doEndTag() == 5) {
+    if (optionTag184.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, optionTag184);
       return true;
@@ -8430,12 +8430,12 @@ private boolean  _jsp__tag106(
     optionTag185.setValue((String) JspRuntimeUtils.convertType("5", String.class));
     currentTag = optionTag185;
     optionResult185 = optionTag185.doStartTag();
-    if (optionResult185 != 0 ) {
-      if (optionResult185 == 2) {
+    if (optionResult185 != Tag.SKIP_BODY ) {
+      if (optionResult185 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (optionTag185.doEndTag() == 5) {
+    if (optionTag185.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, optionTag185);
       return true;
@@ -8470,10 +8470,10 @@ private boolean  _jsp__tag106(
     rowLayoutTag189.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
     currentTag = rowLayoutTag189;
     rowResult189 = rowLayoutTag189.doStartTag();
-    if (rowResult189 != 0 ) {
+    if (rowResult189 != Tag.SKIP_BODY ) {
       // A buffered body is refused before any body text is written, so nothing reaches the writer
       // for a tag in an invalid state.
-      if (rowResult189 == 2) {
+      if (rowResult189 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The body is written only when doStartTag did not return SKIP_BODY. The leading and
@@ -8484,7 +8484,7 @@ private boolean  _jsp__tag106(
       if (_jsp__tag190(request, response, pageContext, currentTag, rowLayoutTag189))   return true;
       writer.write(_wl_block39Bytes, "\n                            ");
     }
-    if (rowLayoutTag189.doEndTag() == 5) {
+    if (rowLayoutTag189.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag189);
       return true;
@@ -8516,15 +8516,15 @@ private boolean  _jsp__tag106(
     cellFormatTag190.setParent(parent);
     currentTag = cellFormatTag190;
     cellResult190 = cellFormatTag190.doStartTag();
-    if (cellResult190 != 0 ) {
-      if (cellResult190 == 2) {
+    if (cellResult190 != Tag.SKIP_BODY ) {
+      if (cellResult190 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block37Bytes, "\n                                  ");
       if (_jsp__tag191(request, response, pageContext, currentTag, cellFormatTag190))   return true;
       writer.write(_wl_block36Bytes, "\n                                ");
     }
-    if (cellFormatTag190.doEndTag() == 5) {
+    if (cellFormatTag190.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag190);
       return true;
@@ -8556,15 +8556,15 @@ private boolean  _jsp__tag106(
     contentsTag191.setParent(parent);
     currentTag = contentsTag191;
     contentsResult191 = contentsTag191.doStartTag();
-    if (contentsResult191 != 0 ) {
-      if (contentsResult191 == 2) {
+    if (contentsResult191 != Tag.SKIP_BODY ) {
+      if (contentsResult191 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block38Bytes, "\n                                    ");
       if (_jsp__tag192(request, response, pageContext, currentTag, contentsTag191))   return true;
       writer.write(_wl_block37Bytes, "\n                                  ");
     }
-    if (contentsTag191.doEndTag() == 5) {
+    if (contentsTag191.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag191);
       return true;
@@ -8599,12 +8599,12 @@ private boolean  _jsp__tag106(
     spacerTag192.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
     currentTag = spacerTag192;
     spacerResult192 = spacerTag192.doStartTag();
-    if (spacerResult192 != 0 ) {
-      if (spacerResult192 == 2) {
+    if (spacerResult192 != Tag.SKIP_BODY ) {
+      if (spacerResult192 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacerTag192.doEndTag() == 5) {
+    if (spacerTag192.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacerTag192);
       return true;
@@ -8640,15 +8640,15 @@ private boolean  _jsp__tag106(
     rowLayoutTag193.setRenderedBinding((String) JspRuntimeUtils.convertType("isNew@servletRequest", String.class));
     currentTag = rowLayoutTag193;
     rowResult193 = rowLayoutTag193.doStartTag();
-    if (rowResult193 != 0 ) {
-      if (rowResult193 == 2) {
+    if (rowResult193 != Tag.SKIP_BODY ) {
+      if (rowResult193 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block35Bytes, "\n                              ");
       if (_jsp__tag194(request, response, pageContext, currentTag, rowLayoutTag193))   return true;
       writer.write(_wl_block39Bytes, "\n                            ");
     }
-    if (rowLayoutTag193.doEndTag() == 5) {
+    if (rowLayoutTag193.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag193);
       return true;
@@ -8681,8 +8681,8 @@ private boolean  _jsp__tag106(
     contentsTag194.setParent(parent);
     currentTag = contentsTag194;
     contentsResult194 = contentsTag194.doStartTag();
-    if (contentsResult194 != 0 ) {
-      if (contentsResult194 == 2) {
+    if (contentsResult194 != Tag.SKIP_BODY ) {
+      if (contentsResult194 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block36Bytes, "\n                                ");
@@ -8695,7 +8695,7 @@ private boolean  _jsp__tag106(
       if (_jsp__tag200(request, response, pageContext, currentTag, contentsTag194))   return true;
       writer.write(_wl_block35Bytes, "\n                              ");
     }
-    if (contentsTag194.doEndTag() == 5) {
+    if (contentsTag194.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag194);
       return true;
@@ -8728,15 +8728,15 @@ private boolean  _jsp__tag106(
     cellFormatTag195.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     currentTag = cellFormatTag195;
     cellResult195 = cellFormatTag195.doStartTag();
-    if (cellResult195 != 0 ) {
-      if (cellResult195 == 2) {
+    if (cellResult195 != Tag.SKIP_BODY ) {
+      if (cellResult195 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block37Bytes, "\n                                  ");
       if (_jsp__tag196(request, response, pageContext, currentTag, cellFormatTag195))   return true;
       writer.write(_wl_block36Bytes, "\n                                ");
     }
-    if (cellFormatTag195.doEndTag() == 5) {
+    if (cellFormatTag195.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag195);
       return true;
@@ -8769,13 +8769,13 @@ private boolean  _jsp__tag106(
     contentsTag196.setParent(parent);
     currentTag = contentsTag196;
     contentsResult196 = contentsTag196.doStartTag();
-    if (contentsResult196 != 0 ) {
-      if (contentsResult196 == 2) {
+    if (contentsResult196 != Tag.SKIP_BODY ) {
+      if (contentsResult196 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block37Bytes, "\n                                  ");
     }
-    if (contentsTag196.doEndTag() == 5) {
+    if (contentsTag196.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag196);
       return true;
@@ -8808,15 +8808,15 @@ private boolean  _jsp__tag106(
     cellFormatTag197.setParent(parent);
     currentTag = cellFormatTag197;
     cellResult197 = cellFormatTag197.doStartTag();
-    if (cellResult197 != 0 ) {
-      if (cellResult197 == 2) {
+    if (cellResult197 != Tag.SKIP_BODY ) {
+      if (cellResult197 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block37Bytes, "\n                                  ");
       if (_jsp__tag198(request, response, pageContext, currentTag, cellFormatTag197))   return true;
       writer.write(_wl_block36Bytes, "\n                                ");
     }
-    if (cellFormatTag197.doEndTag() == 5) {
+    if (cellFormatTag197.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag197);
       return true;
@@ -8849,15 +8849,15 @@ private boolean  _jsp__tag106(
     contentsTag198.setParent(parent);
     currentTag = contentsTag198;
     contentsResult198 = contentsTag198.doStartTag();
-    if (contentsResult198 != 0 ) {
-      if (contentsResult198 == 2) {
+    if (contentsResult198 != Tag.SKIP_BODY ) {
+      if (contentsResult198 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(_wl_block38Bytes, "\n                                    ");
       if (_jsp__tag199(request, response, pageContext, currentTag, contentsTag198))   return true;
       writer.write(_wl_block37Bytes, "\n                                  ");
     }
-    if (contentsTag198.doEndTag() == 5) {
+    if (contentsTag198.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag198);
       return true;

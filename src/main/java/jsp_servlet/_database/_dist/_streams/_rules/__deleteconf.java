@@ -2153,10 +2153,10 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
       // doStartTag returns 0 (SKIP_BODY) to skip the body, 1 to include it, or 2
       // (EVAL_BODY_BUFFERED) to buffer it.
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
         // Buffered output (2) is rejected, because ContentsTag has no body content to buffer into.
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block14Bytes, "\n      ");
@@ -2172,7 +2172,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
         bw.write(_wl_block13Bytes, "\n     ");
       }
       // 5 is SKIP_PAGE: the rest of the page must not render, so true is passed up the call chain.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
 
         currentTag = null;
         // On the skip path, cleanup goes to _releaseTags instead of the preDestroy/release pair
@@ -2213,11 +2213,11 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
       result = tag.doStartTag();
       // The body is never rendered here; any non-zero result other than 2 simply falls through to
       // doEndTag.
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
 
         currentTag = null;
         _releaseTags(pageContext, tag);
@@ -2252,11 +2252,11 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
       tag.setDestination((String)JspRuntimeUtils.convertType("/console/logon/em2go/logoff?event=load", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
 
         currentTag = null;
         _releaseTags(pageContext, tag);
@@ -2288,9 +2288,9 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // The whitespace before and after the child is written only when the body is included,
@@ -2301,7 +2301,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
         }
         bw.write(_wl_block1Bytes, "\n");
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
 
         currentTag = null;
         _releaseTags(pageContext, tag);
@@ -2333,11 +2333,11 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
 
         currentTag = null;
         _releaseTags(pageContext, tag);
@@ -2368,9 +2368,9 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block5Bytes, "\n            ");
@@ -2379,7 +2379,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
         }
         bw.write(_wl_block20Bytes, "\n         ");
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
 
         currentTag = null;
         _releaseTags(pageContext, tag);
@@ -2414,9 +2414,9 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
       tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block19Bytes, "\n              ");
@@ -2425,7 +2425,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
         }
         bw.write(_wl_block5Bytes, "\n            ");
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
 
         currentTag = null;
         _releaseTags(pageContext, tag);
@@ -2463,11 +2463,11 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
       tag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
 
         currentTag = null;
         _releaseTags(pageContext, tag);
@@ -2500,11 +2500,11 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
       tag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
 
         currentTag = null;
         _releaseTags(pageContext, tag);
@@ -2535,9 +2535,9 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block23Bytes, "\n             ");
@@ -2546,7 +2546,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
         }
         bw.write(_wl_block22Bytes, "\n           ");
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
 
         currentTag = null;
         _releaseTags(pageContext, tag);
@@ -2581,9 +2581,9 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
       tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block24Bytes, "\n               ");
@@ -2592,7 +2592,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
         }
         bw.write(_wl_block23Bytes, "\n             ");
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
 
         currentTag = null;
         _releaseTags(pageContext, tag);
@@ -2625,9 +2625,9 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0)
+      if (result != Tag.SKIP_BODY)
       {
-        if (result == 2) {
+        if (result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         bw.write(_wl_block24Bytes, "\n               ");
@@ -2636,7 +2636,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
         }
         bw.write(_wl_block24Bytes, "\n               ");
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
 
         currentTag = null;
         _releaseTags(pageContext, tag);
@@ -2673,11 +2673,11 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
       tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if ((result != 0) && 
-        (result == 2)) {
+      if ((result != Tag.SKIP_BODY) && 
+        (result == BodyTag.EVAL_BODY_BUFFERED)) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
 
         currentTag = null;
         _releaseTags(pageContext, tag);
@@ -2711,7 +2711,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
                 __result__tag48 = __tag48.doStartTag();
                 // Any nonzero start result lets the body go straight to the page writer. This tag
                 // has no body, so nothing is written between start and end.
-                if (__result__tag48 != 0) {
+                if (__result__tag48 != Tag.SKIP_BODY) {
                     // The handler is not a BodyTag, so no BodyContent is set up for it, and a
                     // buffered-body request is refused with a JspTagException.
                     if (__result__tag48 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -2754,7 +2754,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
                 __tag51.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
                 _activeTag = __tag51;
                 __result__tag51 = __tag51.doStartTag();
-                if (__result__tag51 != 0) {
+                if (__result__tag51 != Tag.SKIP_BODY) {
                     if (__result__tag51 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -2808,7 +2808,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
                 __tag52.setName((String)JspRuntimeUtils.convertType("false", String.class));
                 _activeTag = __tag52;
                 __result__tag52 = __tag52.doStartTag();
-                if (__result__tag52 != 0) {
+                if (__result__tag52 != Tag.SKIP_BODY) {
                     if (__result__tag52 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -2847,7 +2847,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
                 __tag53.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
                 _activeTag = __tag53;
                 __result__tag53 = __tag53.doStartTag();
-                if (__result__tag53 != 0) {
+                if (__result__tag53 != Tag.SKIP_BODY) {
                     if (__result__tag53 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -2897,7 +2897,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
                 __tag54.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
                 _activeTag = __tag54;
                 __result__tag54 = __tag54.doStartTag();
-                if (__result__tag54 != 0) {
+                if (__result__tag54 != Tag.SKIP_BODY) {
                     if (__result__tag54 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -2930,7 +2930,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
                 __tag55.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
                 _activeTag = __tag55;
                 __result__tag55 = __tag55.doStartTag();
-                if (__result__tag55 != 0) {
+                if (__result__tag55 != Tag.SKIP_BODY) {
                     if (__result__tag55 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -2981,7 +2981,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
                 __tag56.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                 _activeTag = __tag56;
                 __result__tag56 = __tag56.doStartTag();
-                if (__result__tag56 != 0) {
+                if (__result__tag56 != Tag.SKIP_BODY) {
                     if (__result__tag56 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -3014,7 +3014,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
                 __tag57.setName((String)JspRuntimeUtils.convertType("true", String.class));
                 _activeTag = __tag57;
                 __result__tag57 = __tag57.doStartTag();
-                if (__result__tag57 != 0) {
+                if (__result__tag57 != Tag.SKIP_BODY) {
                     if (__result__tag57 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -3053,7 +3053,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
                 __tag58.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
                 _activeTag = __tag58;
                 __result__tag58 = __tag58.doStartTag();
-                if (__result__tag58 != 0) {
+                if (__result__tag58 != Tag.SKIP_BODY) {
                     if (__result__tag58 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -3114,7 +3114,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
                 __tag59.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
                 _activeTag = __tag59;
                 __result__tag59 = __tag59.doStartTag();
-                if (__result__tag59 != 0) {
+                if (__result__tag59 != Tag.SKIP_BODY) {
                     if (__result__tag59 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -3150,7 +3150,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
                 __tag60.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
                 _activeTag = __tag60;
                 __result__tag60 = __tag60.doStartTag();
-                if (__result__tag60 != 0) {
+                if (__result__tag60 != Tag.SKIP_BODY) {
                     if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -3193,7 +3193,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
                 __tag61.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                 _activeTag = __tag61;
                 __result__tag61 = __tag61.doStartTag();
-                if (__result__tag61 != 0) {
+                if (__result__tag61 != Tag.SKIP_BODY) {
                     if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -5188,7 +5188,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
 
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Only tags that implement BodyTag can return EVAL_BODY_BUFFERED from doStartTag
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5230,7 +5230,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
         result = switcher.doStartTag();
         // A nonzero result means the body is evaluated. Zero is Tag.SKIP_BODY, which skips both
         // the child tags and the whitespace written between them.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Only tags that implement BodyTag can return EVAL_BODY_BUFFERED from doStartTag
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5278,7 +5278,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
 
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Only tags that implement BodyTag can return EVAL_BODY_BUFFERED from doStartTag
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5318,7 +5318,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
 
         _activeTag = text;
         result = text.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Only tags that implement BodyTag can return EVAL_BODY_BUFFERED from doStartTag
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5352,7 +5352,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
 
         _activeTag = defaultTag;
         result = defaultTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Only tags that implement BodyTag can return EVAL_BODY_BUFFERED from doStartTag
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5392,7 +5392,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
 
         _activeTag = text;
         result = text.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Only tags that implement BodyTag can return EVAL_BODY_BUFFERED from doStartTag
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5432,7 +5432,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
 
         _activeTag = switcher;
         result = switcher.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Only tags that implement BodyTag can return EVAL_BODY_BUFFERED from doStartTag
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5485,7 +5485,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
 
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Only tags that implement BodyTag can return EVAL_BODY_BUFFERED from doStartTag
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5529,7 +5529,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
 
         _activeTag = row;
         result = row.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Only tags that implement BodyTag can return EVAL_BODY_BUFFERED from doStartTag
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5581,7 +5581,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
 
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Only tags that implement BodyTag can return EVAL_BODY_BUFFERED from doStartTag
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5616,7 +5616,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
 
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Only tags that implement BodyTag can return EVAL_BODY_BUFFERED from doStartTag
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5665,7 +5665,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
 
         _activeTag = image;
         result = image.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Only tags that implement BodyTag can return EVAL_BODY_BUFFERED from doStartTag
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5705,7 +5705,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
 
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Only tags that implement BodyTag can return EVAL_BODY_BUFFERED from doStartTag
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5753,10 +5753,10 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
         // Under the JSP tag contract, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
         // EVAL_BODY_BUFFERED. Only a non-zero result writes the body below.
         result_ = tag.doStartTag();
-        if (result_ != 0) {
+        if (result_ != Tag.SKIP_BODY) {
             // A plain Tag has no body buffer, so a result of 2 fails the request instead of being
             // treated like 1.
-            if (result_ == 2)
+            if (result_ == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block18Bytes, "\n          ");
             // A true result from a child means SKIP_PAGE was hit below. Returning at once skips
@@ -5779,7 +5779,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
         }
         // 5 is SKIP_PAGE, so the tag goes to _releaseTags instead of the preDestroy and release
         // pair, and true tells every caller to stop.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current_ = null;
             __deleteconf._releaseTags(pageContext, tag);
             return true;
@@ -5814,12 +5814,12 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         current_ = tag;
         result_ = tag.doStartTag();
-        if (result_ != 0) {
-            if (result_ == 2)
+        if (result_ != Tag.SKIP_BODY) {
+            if (result_ == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block18Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current_ = null;
             __deleteconf._releaseTags(pageContext, tag);
             return true;
@@ -5849,10 +5849,10 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
         tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         current_ = tag;
         result_ = tag.doStartTag();
-        if (result_ != 0)
-            if (result_ == 2)
+        if (result_ != Tag.SKIP_BODY)
+            if (result_ == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current_ = null;
             __deleteconf._releaseTags(pageContext, tag);
             return true;
@@ -5892,10 +5892,10 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         current_ = tag;
         result_ = tag.doStartTag();
-        if (result_ != 0)
-            if (result_ == 2)
+        if (result_ != Tag.SKIP_BODY)
+            if (result_ == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current_ = null;
             __deleteconf._releaseTags(pageContext, tag);
             return true;
@@ -5924,10 +5924,10 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
         tag.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
         current_ = tag;
         result_ = tag.doStartTag();
-        if (result_ != 0)
-            if (result_ == 2)
+        if (result_ != Tag.SKIP_BODY)
+            if (result_ == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current_ = null;
             __deleteconf._releaseTags(pageContext, tag);
             return true;
@@ -5958,10 +5958,10 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
         tag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
         current_ = tag;
         result_ = tag.doStartTag();
-        if (result_ != 0)
-            if (result_ == 2)
+        if (result_ != Tag.SKIP_BODY)
+            if (result_ == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current_ = null;
             __deleteconf._releaseTags(pageContext, tag);
             return true;
@@ -5991,15 +5991,15 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
         tag.setParent(parent_);
         current_ = tag;
         result_ = tag.doStartTag();
-        if (result_ != 0) {
-            if (result_ == 2)
+        if (result_ != Tag.SKIP_BODY) {
+            if (result_ == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block6Bytes, "\n        ");
             if (_jsp__tag134(request, response, pageContext, current_, tag))
                 return true;
             bw.write(_wl_block14Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current_ = null;
             __deleteconf._releaseTags(pageContext, tag);
             return true;
@@ -6029,15 +6029,15 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
         tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         current_ = tag;
         result_ = tag.doStartTag();
-        if (result_ != 0) {
-            if (result_ == 2)
+        if (result_ != Tag.SKIP_BODY) {
+            if (result_ == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block18Bytes, "\n          ");
             if (_jsp__tag135(request, response, pageContext, current_, tag))
                 return true;
             bw.write(_wl_block6Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current_ = null;
             __deleteconf._releaseTags(pageContext, tag);
             return true;
@@ -6065,12 +6065,12 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
         tag.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
         current_ = tag;
         result_ = tag.doStartTag();
-        if (result_ != 0) {
-            if (result_ == 2)
+        if (result_ != Tag.SKIP_BODY) {
+            if (result_ == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block18Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current_ = null;
             __deleteconf._releaseTags(pageContext, tag);
             return true;
@@ -6102,10 +6102,10 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
         tag.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         current_ = tag;
         result_ = tag.doStartTag();
-        if (result_ != 0)
-            if (result_ == 2)
+        if (result_ != Tag.SKIP_BODY)
+            if (result_ == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current_ = null;
             __deleteconf._releaseTags(pageContext, tag);
             return true;
@@ -6134,8 +6134,8 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
         tag.setParent(parent_);
         current_ = tag;
         result_ = tag.doStartTag();
-        if (result_ != 0) {
-            if (result_ == 2)
+        if (result_ != Tag.SKIP_BODY) {
+            if (result_ == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, "\n    ");
             if (_jsp__tag139(request, response, pageContext, current_, tag))
@@ -6147,7 +6147,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
             // child asked to stop the page.
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current_ = null;
             __deleteconf._releaseTags(pageContext, tag);
             return true;
@@ -6176,15 +6176,15 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
         tag.setParent(parent_);
         current_ = tag;
         result_ = tag.doStartTag();
-        if (result_ != 0) {
-            if (result_ == 2)
+        if (result_ != Tag.SKIP_BODY) {
+            if (result_ == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block13Bytes, "\n     ");
             if (_jsp__tag140(request, response, pageContext, current_, tag))
                 return true;
             bw.write(_wl_block12Bytes, "\n    ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             current_ = null;
             __deleteconf._releaseTags(pageContext, tag);
             return true;
@@ -6983,7 +6983,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
         _activeTag = __tag35;
         __result__tag35 = __tag35.doStartTag();
         if (__result__tag35 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (__result__tag35 == 2){
+            if (__result__tag35 == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
             bw.write(_wl_block7Bytes, "\n  ");
@@ -7019,7 +7019,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
         _activeTag = __tag36;
         __result__tag36 = __tag36.doStartTag();
         if (__result__tag36 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (__result__tag36 == 2){
+            if (__result__tag36 == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
             bw.write(_wl_block12Bytes, "\n    ");
@@ -7055,7 +7055,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
         _activeTag = __tag37;
         __result__tag37 = __tag37.doStartTag();
         if (__result__tag37 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (__result__tag37 == 2){
+            if (__result__tag37 == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
             bw.write(_wl_block14Bytes, "\n      ");
@@ -7095,7 +7095,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
         _activeTag = __tag38;
         __result__tag38 = __tag38.doStartTag();
         if (__result__tag38 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (__result__tag38 == 2){
+            if (__result__tag38 == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
         }
@@ -7127,7 +7127,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
         _activeTag = __tag39;
         __result__tag39 = __tag39.doStartTag();
         if (__result__tag39 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (__result__tag39 == 2){
+            if (__result__tag39 == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
             bw.write(_wl_block7Bytes, "\n  ");
@@ -7162,7 +7162,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
         _activeTag = __tag40;
         __result__tag40 = __tag40.doStartTag();
         if (__result__tag40 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (__result__tag40 == 2){
+            if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
             bw.write(_wl_block12Bytes, "\n    ");
@@ -7201,7 +7201,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
         _activeTag = __tag41;
         __result__tag41 = __tag41.doStartTag();
         if (__result__tag41 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (__result__tag41 == 2){
+            if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
         }
@@ -7233,7 +7233,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
         _activeTag = __tag42;
         __result__tag42 = __tag42.doStartTag();
         if (__result__tag42 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (__result__tag42 == 2){
+            if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
             bw.write(_wl_block12Bytes, "\n    ");
@@ -7271,7 +7271,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
         _activeTag = __tag43;
         __result__tag43 = __tag43.doStartTag();
         if (__result__tag43 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (__result__tag43 == 2){
+            if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
         }
@@ -7304,7 +7304,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
         _activeTag = __tag44;
         __result__tag44 = __tag44.doStartTag();
         if (__result__tag44 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (__result__tag44 == 2){
+            if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
             bw.write(_wl_block14Bytes, "\n      ");
@@ -7342,7 +7342,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
         _activeTag = __tag45;
         __result__tag45 = __tag45.doStartTag();
         if (__result__tag45 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (__result__tag45 == 2){
+            if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
             bw.write(_wl_block6Bytes, "\n        ");
@@ -7378,7 +7378,7 @@ public final class __deleteconf extends JspBase implements weblogic.servlet.jsp.
         _activeTag = __tag46;
         __result__tag46 = __tag46.doStartTag();
         if (__result__tag46 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (__result__tag46 == 2){
+            if (__result__tag46 == BodyTag.EVAL_BODY_BUFFERED){
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
         }

@@ -602,8 +602,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
             __result__tag1 = __tag1.doStartTag();
             // Any non-zero result evaluates the body. Only 2 (EVAL_BODY_BUFFERED) is refused,
             // because this tag cannot take a buffered body.
-            if (__result__tag1 != 0) {
-                if (__result__tag1 == 2) {
+            if (__result__tag1 != Tag.SKIP_BODY) {
+                if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Object the started tag publishes under its id.
@@ -639,8 +639,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                 __tag6.setParent(__tag1);
                 _activeTag = __tag6;
                 __result__tag6 = __tag6.doStartTag();
-                if (__result__tag6 != 0) {
-                    if (__result__tag6 == 2) {
+                if (__result__tag6 != Tag.SKIP_BODY) {
+                    if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n          ");
@@ -667,8 +667,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                             String.class));
                     _activeTag = __tag9;
                     __result__tag9 = __tag9.doStartTag();
-                    if (__result__tag9 != 0) {
-                        if (__result__tag9 == 2) {
+                    if (__result__tag9 != Tag.SKIP_BODY) {
+                        if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block4Bytes, "\n          ");
@@ -704,8 +704,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                 String.class));
                         _activeTag = __tag14;
                         __result__tag14 = __tag14.doStartTag();
-                        if (__result__tag14 != 0) {
-                            if (__result__tag14 == 2) {
+                        if (__result__tag14 != Tag.SKIP_BODY) {
+                            if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block4Bytes, "\n          ");
@@ -735,8 +735,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                             __tag26.setParent(__tag14);
                             _activeTag = __tag26;
                             __result__tag26 = __tag26.doStartTag();
-                            if (__result__tag26 != 0) {
-                                if (__result__tag26 == 2) {
+                            if (__result__tag26 != Tag.SKIP_BODY) {
+                                if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block12Bytes, "\n  ");
@@ -759,8 +759,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                         String.class));
                                 _activeTag = __tag27;
                                 __result__tag27 = __tag27.doStartTag();
-                                if (__result__tag27 != 0) {
-                                    if (__result__tag27 == 2) {
+                                if (__result__tag27 != Tag.SKIP_BODY) {
+                                    if (__result__tag27 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block13Bytes, "\n    ");
@@ -777,8 +777,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                     __tag28.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __tag28;
                                     __result__tag28 = __tag28.doStartTag();
-                                    if (__result__tag28 != 0) {
-                                        if (__result__tag28 == 2) {
+                                    if (__result__tag28 != Tag.SKIP_BODY) {
+                                        if (__result__tag28 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block14Bytes, "\n      ");
@@ -796,8 +796,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                         __tag29.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = __tag29;
                                         __result__tag29 = __tag29.doStartTag();
-                                        if (__result__tag29 != 0) {
-                                            if (__result__tag29 == 2) {
+                                        if (__result__tag29 != Tag.SKIP_BODY) {
+                                            if (__result__tag29 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block15Bytes, "\n        ");
@@ -821,8 +821,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                     String.class));
                                             _activeTag = __tag30;
                                             __result__tag30 = __tag30.doStartTag();
-                                            if (__result__tag30 != 0) {
-                                                if (__result__tag30 == 2) {
+                                            if (__result__tag30 != Tag.SKIP_BODY) {
+                                                if (__result__tag30 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -830,7 +830,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                             // A result of 5 (SKIP_PAGE) ends the page here. The
                                             // tags still open are released from this one outwards
                                             // before returning.
-                                            if (__tag30.doEndTag() == 5) {
+                                            if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag30);
                                                 return;
@@ -845,7 +845,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                             __tag30.release();
                                             bw.write(_wl_block14Bytes, "\n      ");
                                         }
-                                        if (__tag29.doEndTag() == 5) {
+                                        if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag29);
                                             return;
@@ -870,8 +870,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                         __tag31.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = __tag31;
                                         __result__tag31 = __tag31.doStartTag();
-                                        if (__result__tag31 != 0) {
-                                            if (__result__tag31 == 2) {
+                                        if (__result__tag31 != Tag.SKIP_BODY) {
+                                            if (__result__tag31 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block15Bytes, "\n        ");
@@ -885,8 +885,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                             __tag32.setParent(__tag31);
                                             _activeTag = __tag32;
                                             __result__tag32 = __tag32.doStartTag();
-                                            if (__result__tag32 != 0) {
-                                                if (__result__tag32 == 2) {
+                                            if (__result__tag32 != Tag.SKIP_BODY) {
+                                                if (__result__tag32 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block4Bytes, "\n          ");
@@ -913,7 +913,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                     }
                                                     bw.write(_wl_block16Bytes, "\n         ");
                                                 }
-                                                if (__tag32.doEndTag() == 5) {
+                                                if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag32);
                                                     return;
@@ -923,7 +923,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                 __tag32.release();
                                                 bw.write(_wl_block19Bytes, "\n       ");
                                             }
-                                            if (__tag31.doEndTag() == 5) {
+                                            if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag31);
                                                 return;
@@ -933,7 +933,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                             __tag31.release();
                                             bw.write(_wl_block20Bytes, "\n     ");
                                         }
-                                        if (__tag28.doEndTag() == 5) {
+                                        if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag28);
                                             return;
@@ -943,7 +943,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                         __tag28.release();
                                         bw.write(_wl_block21Bytes, "\n   ");
                                     }
-                                    if (__tag27.doEndTag() == 5) {
+                                    if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag27);
                                         return;
@@ -953,7 +953,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                     __tag27.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag26.doEndTag() == 5) {
+                                if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag26);
                                     return;
@@ -985,8 +985,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                             __tag55.setParent(__tag14);
                             _activeTag = __tag55;
                             __result__tag55 = __tag55.doStartTag();
-                            if (__result__tag55 != 0) {
-                                if (__result__tag55 == 2) {
+                            if (__result__tag55 != Tag.SKIP_BODY) {
+                                if (__result__tag55 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block12Bytes, "\n  ");
@@ -1004,8 +1004,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                         String.class));
                                 _activeTag = __tag56;
                                 __result__tag56 = __tag56.doStartTag();
-                                if (__result__tag56 != 0) {
-                                    if (__result__tag56 == 2) {
+                                if (__result__tag56 != Tag.SKIP_BODY) {
+                                    if (__result__tag56 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block13Bytes, "\n    ");
@@ -1031,7 +1031,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                             String.class));
                                     _activeTag = __tag74;
                                     __result__tag74 = __tag74.doStartTag();
-                                    if (__result__tag74 != 0) {
+                                    if (__result__tag74 != Tag.SKIP_BODY) {
                                         // The finally block pops any body buffer pushed here even
                                         // if the body throws, so later writes go back to the outer
                                         // writer.
@@ -1039,7 +1039,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                             // Only a start result of 2 (EVAL_BODY_BUFFERED) gets a
                                             // buffer. With 1, the body is written straight to the
                                             // current writer.
-                                            if (__result__tag74 == 2) {
+                                            if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 // out and bw both switch to the body buffer. The
                                                 // writes in the loop must go through them, not
                                                 // through a writer captured earlier.
@@ -1063,12 +1063,12 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                         .print(URLUtil.encode(request.getParameter("event") != null
                                                         ? request.getParameter("event") : ""));
                                                 bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-                                            } while (__tag74.doAfterBody() == 2);
+                                            } while (__tag74.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         } finally {
                                             // This must test the same condition as the push above.
                                             // Popping a body that was never pushed would unbalance
                                             // the writer stack.
-                                            if (__result__tag74 == 2) {
+                                            if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 bw = (ByteWriter) out;
                                             }
@@ -1076,7 +1076,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                     }
                                     // Closing the raw text tag follows the same SKIP_PAGE rule as
                                     // every other tag.
-                                    if (__tag74.doEndTag() == 5) {
+                                    if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag74);
                                         return;
@@ -1086,7 +1086,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                     __tag74.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag56.doEndTag() == 5) {
+                                if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag56);
                                     return;
@@ -1096,7 +1096,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                 __tag56.release();
                                 bw.write(_wl_block0Bytes, "\n");
                             }
-                            if (__tag55.doEndTag() == 5) {
+                            if (__tag55.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag55);
                                 return;
@@ -1125,8 +1125,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                             __tag77.setParent(__tag14);
                             _activeTag = __tag77;
                             __result__tag77 = __tag77.doStartTag();
-                            if (__result__tag77 != 0) {
-                                if (__result__tag77 == 2) {
+                            if (__result__tag77 != Tag.SKIP_BODY) {
+                                if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block29Bytes,
@@ -1143,8 +1143,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                 __tag78.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                 _activeTag = __tag78;
                                 __result__tag78 = __tag78.doStartTag();
-                                if (__result__tag78 != 0) {
-                                    if (__result__tag78 == 2) {
+                                if (__result__tag78 != Tag.SKIP_BODY) {
+                                    if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block13Bytes, "\n    ");
@@ -1158,8 +1158,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                     __tag79.setParent(__tag78);
                                     _activeTag = __tag79;
                                     __result__tag79 = __tag79.doStartTag();
-                                    if (__result__tag79 != 0) {
-                                        if (__result__tag79 == 2) {
+                                    if (__result__tag79 != Tag.SKIP_BODY) {
+                                        if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block19Bytes, "\n       ");
@@ -1173,8 +1173,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                         __tag80.setParent(__tag79);
                                         _activeTag = __tag80;
                                         __result__tag80 = __tag80.doStartTag();
-                                        if (__result__tag80 != 0) {
-                                            if (__result__tag80 == 2) {
+                                        if (__result__tag80 != Tag.SKIP_BODY) {
+                                            if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block4Bytes, "\n          ");
@@ -1188,8 +1188,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                             __tag81.setParent(__tag80);
                                             _activeTag = __tag81;
                                             __result__tag81 = __tag81.doStartTag();
-                                            if (__result__tag81 != 0) {
-                                                if (__result__tag81 == 2) {
+                                            if (__result__tag81 != Tag.SKIP_BODY) {
+                                                if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block30Bytes, "\n  \t\t\t\t");
@@ -1217,8 +1217,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                         String.class));
                                                 _activeTag = __tag85;
                                                 __result__tag85 = __tag85.doStartTag();
-                                                if (__result__tag85 != 0) {
-                                                    if (__result__tag85 == 2) {
+                                                if (__result__tag85 != Tag.SKIP_BODY) {
+                                                    if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block10Bytes, "\n              ");
@@ -1232,8 +1232,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                     __tag86.setParent(__tag85);
                                                     _activeTag = __tag86;
                                                     __result__tag86 = __tag86.doStartTag();
-                                                    if (__result__tag86 != 0) {
-                                                        if (__result__tag86 == 2) {
+                                                    if (__result__tag86 != Tag.SKIP_BODY) {
+                                                        if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block35Bytes, "\n                ");
@@ -1247,8 +1247,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                         __tag87.setParent(__tag86);
                                                         _activeTag = __tag87;
                                                         __result__tag87 = __tag87.doStartTag();
-                                                        if (__result__tag87 != 0) {
-                                                            if (__result__tag87 == 2) {
+                                                        if (__result__tag87 != Tag.SKIP_BODY) {
+                                                            if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block36Bytes, "\n                  ");
@@ -1290,8 +1290,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                             __tag119.setParent(__tag87);
                                                             _activeTag = __tag119;
                                                             __result__tag119 = __tag119.doStartTag();
-                                                            if (__result__tag119 != 0) {
-                                                                if (__result__tag119 == 2) {
+                                                            if (__result__tag119 != Tag.SKIP_BODY) {
+                                                                if (__result__tag119 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block39Bytes, "\n                    ");
@@ -1326,8 +1326,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                         String.class));
                                                                 _activeTag = __tag125;
                                                                 __result__tag125 = __tag125.doStartTag();
-                                                                if (__result__tag125 != 0) {
-                                                                    if (__result__tag125 == 2) {
+                                                                if (__result__tag125 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag125 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block40Bytes,
@@ -1361,13 +1361,13 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                             String.class));
                                                                     _activeTag = __tag126;
                                                                     __result__tag126 = __tag126.doStartTag();
-                                                                    if (__result__tag126 != 0) {
-                                                                        if (__result__tag126 == 2) {
+                                                                    if (__result__tag126 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag126 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         TextInputBean bean = (TextInputBean) pageContext.findAttribute("condition");
                                                                     }
-                                                                    if (__tag126.doEndTag() == 5) {
+                                                                    if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag126);
                                                                         return;
@@ -1378,7 +1378,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                     __tag126.release();
                                                                     bw.write(_wl_block39Bytes, "\n                    ");
                                                                 }
-                                                                if (__tag125.doEndTag() == 5) {
+                                                                if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag125);
                                                                     return;
@@ -1389,7 +1389,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                 __tag125.release();
                                                                 bw.write(_wl_block42Bytes, "\n\n           ");
                                                             }
-                                                            if (__tag119.doEndTag() == 5) {
+                                                            if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag119);
                                                                 return;
@@ -1417,8 +1417,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                     String.class));
                                                             _activeTag = __tag134;
                                                             __result__tag134 = __tag134.doStartTag();
-                                                            if (__result__tag134 != 0) {
-                                                                if (__result__tag134 == 2) {
+                                                            if (__result__tag134 != Tag.SKIP_BODY) {
+                                                                if (__result__tag134 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block33Bytes, "\n\t\t\t\t");
@@ -1438,8 +1438,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                         String.class));
                                                                 _activeTag = __tag135;
                                                                 __result__tag135 = __tag135.doStartTag();
-                                                                if (__result__tag135 != 0) {
-                                                                    if (__result__tag135 == 2) {
+                                                                if (__result__tag135 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag135 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block33Bytes, "\n\t\t\t\t");
@@ -1454,8 +1454,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                     __tag136.setParent(__tag135);
                                                                     _activeTag = __tag136;
                                                                     __result__tag136 = __tag136.doStartTag();
-                                                                    if (__result__tag136 != 0) {
-                                                                        if (__result__tag136 == 2) {
+                                                                    if (__result__tag136 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag136 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block39Bytes,
@@ -1490,8 +1490,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                                 String.class));
                                                                         _activeTag = __tag141;
                                                                         __result__tag141 = __tag141.doStartTag();
-                                                                        if (__result__tag141 != 0) {
-                                                                            if (__result__tag141 == 2) {
+                                                                        if (__result__tag141 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag141 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block40Bytes,
@@ -1525,13 +1525,13 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                                     String.class));
                                                                             _activeTag = __tag142;
                                                                             __result__tag142 = __tag142.doStartTag();
-                                                                            if (__result__tag142 != 0) {
-                                                                                if (__result__tag142 == 2) {
+                                                                            if (__result__tag142 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag142 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 TextInputBean bean = (TextInputBean) pageContext.findAttribute("origcondition");
                                                                             }
-                                                                            if (__tag142.doEndTag() == 5) {
+                                                                            if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag142);
                                                                                 return;
@@ -1543,7 +1543,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                             bw.write(_wl_block39Bytes,
                                                                                     "\n                    ");
                                                                         }
-                                                                        if (__tag141.doEndTag() == 5) {
+                                                                        if (__tag141.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag141);
                                                                             return;
@@ -1554,7 +1554,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                         __tag141.release();
                                                                         bw.write(_wl_block10Bytes, "\n              ");
                                                                     }
-                                                                    if (__tag136.doEndTag() == 5) {
+                                                                    if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag136);
                                                                         return;
@@ -1565,7 +1565,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                     __tag136.release();
                                                                     bw.write(_wl_block35Bytes, "\n                ");
                                                                 }
-                                                                if (__tag135.doEndTag() == 5) {
+                                                                if (__tag135.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag135);
                                                                     return;
@@ -1576,7 +1576,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                 __tag135.release();
                                                                 bw.write(_wl_block10Bytes, "\n              ");
                                                             }
-                                                            if (__tag134.doEndTag() == 5) {
+                                                            if (__tag134.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag134);
                                                                 return;
@@ -1593,7 +1593,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                             }
                                                             bw.write(_wl_block35Bytes, "\n                ");
                                                         }
-                                                        if (__tag87.doEndTag() == 5) {
+                                                        if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag87);
                                                             return;
@@ -1603,7 +1603,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                         __tag87.release();
                                                         bw.write(_wl_block10Bytes, "\n              ");
                                                     }
-                                                    if (__tag86.doEndTag() == 5) {
+                                                    if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag86);
                                                         return;
@@ -1613,7 +1613,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                     __tag86.release();
                                                     bw.write(_wl_block9Bytes, "\n            ");
                                                 }
-                                                if (__tag85.doEndTag() == 5) {
+                                                if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag85);
                                                     return;
@@ -1629,7 +1629,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                 }
                                                 bw.write(_wl_block47Bytes, "\n\t\t\n           ");
                                             }
-                                            if (__tag81.doEndTag() == 5) {
+                                            if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag81);
                                                 return;
@@ -1639,7 +1639,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                             __tag81.release();
                                             bw.write(_wl_block15Bytes, "\n        ");
                                         }
-                                        if (__tag80.doEndTag() == 5) {
+                                        if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag80);
                                             return;
@@ -1649,7 +1649,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                         __tag80.release();
                                         bw.write(_wl_block20Bytes, "\n     ");
                                     }
-                                    if (__tag79.doEndTag() == 5) {
+                                    if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag79);
                                         return;
@@ -1659,7 +1659,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                     __tag79.release();
                                     bw.write(_wl_block48Bytes, "\n ");
                                 }
-                                if (__tag78.doEndTag() == 5) {
+                                if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag78);
                                     return;
@@ -1687,8 +1687,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                         String.class));
                                 _activeTag = __tag158;
                                 __result__tag158 = __tag158.doStartTag();
-                                if (__result__tag158 != 0) {
-                                    if (__result__tag158 == 2) {
+                                if (__result__tag158 != Tag.SKIP_BODY) {
+                                    if (__result__tag158 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block35Bytes, "\n                ");
@@ -1702,8 +1702,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                     __tag159.setParent(__tag158);
                                     _activeTag = __tag159;
                                     __result__tag159 = __tag159.doStartTag();
-                                    if (__result__tag159 != 0) {
-                                        if (__result__tag159 == 2) {
+                                    if (__result__tag159 != Tag.SKIP_BODY) {
+                                        if (__result__tag159 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block35Bytes, "\n                ");
@@ -1717,8 +1717,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                         __tag160.setParent(__tag159);
                                         _activeTag = __tag160;
                                         __result__tag160 = __tag160.doStartTag();
-                                        if (__result__tag160 != 0) {
-                                            if (__result__tag160 == 2) {
+                                        if (__result__tag160 != Tag.SKIP_BODY) {
+                                            if (__result__tag160 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block35Bytes, "\n                ");
@@ -1738,8 +1738,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                             __tag161.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                             _activeTag = __tag161;
                                             __result__tag161 = __tag161.doStartTag();
-                                            if (__result__tag161 != 0) {
-                                                if (__result__tag161 == 2) {
+                                            if (__result__tag161 != Tag.SKIP_BODY) {
+                                                if (__result__tag161 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block51Bytes, "\n\t\t");
@@ -1753,8 +1753,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                 __tag162.setParent(__tag161);
                                                 _activeTag = __tag162;
                                                 __result__tag162 = __tag162.doStartTag();
-                                                if (__result__tag162 != 0) {
-                                                    if (__result__tag162 == 2) {
+                                                if (__result__tag162 != Tag.SKIP_BODY) {
+                                                    if (__result__tag162 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block52Bytes, "\n\t\t\t");
@@ -1776,8 +1776,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                     __tag166.setParent(__tag162);
                                                     _activeTag = __tag166;
                                                     __result__tag166 = __tag166.doStartTag();
-                                                    if (__result__tag166 != 0) {
-                                                        if (__result__tag166 == 2) {
+                                                    if (__result__tag166 != Tag.SKIP_BODY) {
+                                                        if (__result__tag166 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block33Bytes, "\n\t\t\t\t");
@@ -1791,8 +1791,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                         __tag167.setParent(__tag166);
                                                         _activeTag = __tag167;
                                                         __result__tag167 = __tag167.doStartTag();
-                                                        if (__result__tag167 != 0) {
-                                                            if (__result__tag167 == 2) {
+                                                        if (__result__tag167 != Tag.SKIP_BODY) {
+                                                            if (__result__tag167 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block32Bytes, "\n\t\t\t\t\t");
@@ -1806,8 +1806,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                             __tag168.setParent(__tag167);
                                                             _activeTag = __tag168;
                                                             __result__tag168 = __tag168.doStartTag();
-                                                            if (__result__tag168 != 0) {
-                                                                if (__result__tag168 == 2) {
+                                                            if (__result__tag168 != Tag.SKIP_BODY) {
+                                                                if (__result__tag168 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block53Bytes, "\n\t\t\t\t\t\t");
@@ -1822,8 +1822,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                 __tag169.setParent(__tag168);
                                                                 _activeTag = __tag169;
                                                                 __result__tag169 = __tag169.doStartTag();
-                                                                if (__result__tag169 != 0) {
-                                                                    if (__result__tag169 == 2) {
+                                                                if (__result__tag169 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag169 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block54Bytes, "\n\t\t\t\t\t\t\t");
@@ -1843,8 +1843,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                     __tag172.setParent(__tag169);
                                                                     _activeTag = __tag172;
                                                                     __result__tag172 = __tag172.doStartTag();
-                                                                    if (__result__tag172 != 0) {
-                                                                        if (__result__tag172 == 2) {
+                                                                    if (__result__tag172 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag172 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block55Bytes, "\n\t\t\t\t\t\t\t\t");
@@ -1880,13 +1880,13 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                                 String.class));
                                                                         _activeTag = __tag173;
                                                                         __result__tag173 = __tag173.doStartTag();
-                                                                        if (__result__tag173 != 0) {
-                                                                            if (__result__tag173 == 2) {
+                                                                        if (__result__tag173 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag173 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("crbTransformation");
                                                                         }
-                                                                        if (__tag173.doEndTag() == 5) {
+                                                                        if (__tag173.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag173);
                                                                             return;
@@ -1897,7 +1897,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                         __tag173.release();
                                                                         bw.write(_wl_block54Bytes, "\n\t\t\t\t\t\t\t");
                                                                     }
-                                                                    if (__tag172.doEndTag() == 5) {
+                                                                    if (__tag172.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag172);
                                                                         return;
@@ -1908,7 +1908,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                     __tag172.release();
                                                                     bw.write(_wl_block53Bytes, "\n\t\t\t\t\t\t");
                                                                 }
-                                                                if (__tag169.doEndTag() == 5) {
+                                                                if (__tag169.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag169);
                                                                     return;
@@ -1919,7 +1919,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                 __tag169.release();
                                                                 bw.write(_wl_block32Bytes, "\n\t\t\t\t\t");
                                                             }
-                                                            if (__tag168.doEndTag() == 5) {
+                                                            if (__tag168.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag168);
                                                                 return;
@@ -1929,7 +1929,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                             __tag168.release();
                                                             bw.write(_wl_block33Bytes, "\n\t\t\t\t");
                                                         }
-                                                        if (__tag167.doEndTag() == 5) {
+                                                        if (__tag167.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag167);
                                                             return;
@@ -1939,7 +1939,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                         __tag167.release();
                                                         bw.write(_wl_block52Bytes, "\n\t\t\t");
                                                     }
-                                                    if (__tag166.doEndTag() == 5) {
+                                                    if (__tag166.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag166);
                                                         return;
@@ -1969,8 +1969,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                             String.class));
                                                     _activeTag = __tag178;
                                                     __result__tag178 = __tag178.doStartTag();
-                                                    if (__result__tag178 != 0) {
-                                                        if (__result__tag178 == 2) {
+                                                    if (__result__tag178 != Tag.SKIP_BODY) {
+                                                        if (__result__tag178 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block0Bytes, "\n");
@@ -1984,8 +1984,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                         __tag179.setParent(__tag178);
                                                         _activeTag = __tag179;
                                                         __result__tag179 = __tag179.doStartTag();
-                                                        if (__result__tag179 != 0) {
-                                                            if (__result__tag179 == 2) {
+                                                        if (__result__tag179 != Tag.SKIP_BODY) {
+                                                            if (__result__tag179 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block56Bytes, "\n\n\t\t\t");
@@ -2015,8 +2015,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                     String.class));
                                                             _activeTag = __tag187;
                                                             __result__tag187 = __tag187.doStartTag();
-                                                            if (__result__tag187 != 0) {
-                                                                if (__result__tag187 == 2) {
+                                                            if (__result__tag187 != Tag.SKIP_BODY) {
+                                                                if (__result__tag187 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block63Bytes,
@@ -2034,8 +2034,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                         String.class));
                                                                 _activeTag = __tag188;
                                                                 __result__tag188 = __tag188.doStartTag();
-                                                                if (__result__tag188 != 0) {
-                                                                    if (__result__tag188 == 2) {
+                                                                if (__result__tag188 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag188 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block52Bytes, "\n\t\t\t");
@@ -2052,8 +2052,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                             String.class));
                                                                     _activeTag = __tag189;
                                                                     __result__tag189 = __tag189.doStartTag();
-                                                                    if (__result__tag189 != 0) {
-                                                                        if (__result__tag189 == 2) {
+                                                                    if (__result__tag189 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag189 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block64Bytes, "\n\t\t\t  ");
@@ -2068,8 +2068,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                         __tag190.setParent(__tag189);
                                                                         _activeTag = __tag190;
                                                                         __result__tag190 = __tag190.doStartTag();
-                                                                        if (__result__tag190 != 0) {
-                                                                            if (__result__tag190 == 2) {
+                                                                        if (__result__tag190 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag190 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block33Bytes, "\n\t\t\t\t");
@@ -2086,8 +2086,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                                     String.class));
                                                                             _activeTag = __tag191;
                                                                             __result__tag191 = __tag191.doStartTag();
-                                                                            if (__result__tag191 != 0) {
-                                                                                if (__result__tag191 == 2) {
+                                                                            if (__result__tag191 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag191 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block31Bytes, "\n\t\t\t\t  ");
@@ -2102,8 +2102,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                                 __tag192.setParent(__tag191);
                                                                                 _activeTag = __tag192;
                                                                                 __result__tag192 = __tag192.doStartTag();
-                                                                                if (__result__tag192 != 0) {
-                                                                                    if (__result__tag192 == 2) {
+                                                                                if (__result__tag192 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag192 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block32Bytes, "\n\t\t\t\t\t");
@@ -2125,8 +2125,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                                             String.class));
                                                                                     _activeTag = __tag196;
                                                                                     __result__tag196 = __tag196.doStartTag();
-                                                                                    if (__result__tag196 != 0) {
-                                                                                        if (__result__tag196 == 2) {
+                                                                                    if (__result__tag196 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag196 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block66Bytes,
@@ -2147,8 +2147,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                                                 String.class));
                                                                                         _activeTag = __tag197;
                                                                                         __result__tag197 = __tag197.doStartTag();
-                                                                                        if (__result__tag197 != 0) {
-                                                                                            if (__result__tag197 == 2) {
+                                                                                        if (__result__tag197 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag197 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block32Bytes, "\n\t\t\t\t\t");
@@ -2196,8 +2196,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                                                     String.class));
                                                                                             _activeTag = __tag198;
                                                                                             __result__tag198 = __tag198.doStartTag();
-                                                                                            if (__result__tag198 != 0) {
-                                                                                                if (__result__tag198 == 2) {
+                                                                                            if (__result__tag198 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag198 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block67Bytes, "\n\n\t\t\t\t\t\t\t");
@@ -2221,8 +2221,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                                                 __tag200.setParent(__tag198);
                                                                                                 _activeTag = __tag200;
                                                                                                 __result__tag200 = __tag200.doStartTag();
-                                                                                                if (__result__tag200 != 0) {
-                                                                                                    if (__result__tag200 == 2) {
+                                                                                                if (__result__tag200 != Tag.SKIP_BODY) {
+                                                                                                    if (__result__tag200 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     bw.write(_wl_block68Bytes, "\n\t\t\t\t\t\t\t  ");
@@ -2255,11 +2255,11 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                                                     // A start result of 1 is allowed but writes nothing,
                                                                                                     // since this tag has no body here. Only 2 is
                                                                                                     // refused.
-                                                                                                    if (__result__tag204 != 0
-                                                                                                            && __result__tag204 == 2) {
+                                                                                                    if (__result__tag204 != Tag.SKIP_BODY
+                                                                                                            && __result__tag204 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
-                                                                                                    if (__tag204.doEndTag() == 5) {
+                                                                                                    if (__tag204.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _activeTag = null;
                                                                                                         _releaseTags(pageContext, __tag204);
                                                                                                         return;
@@ -2270,7 +2270,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                                                     __tag204.release();
                                                                                                     bw.write(_wl_block54Bytes, "\n\t\t\t\t\t\t\t");
                                                                                                 }
-                                                                                                if (__tag200.doEndTag() == 5) {
+                                                                                                if (__tag200.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, __tag200);
                                                                                                     return;
@@ -2291,8 +2291,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                                                 __tag205.setParent(__tag198);
                                                                                                 _activeTag = __tag205;
                                                                                                 __result__tag205 = __tag205.doStartTag();
-                                                                                                if (__result__tag205 != 0) {
-                                                                                                    if (__result__tag205 == 2) {
+                                                                                                if (__result__tag205 != Tag.SKIP_BODY) {
+                                                                                                    if (__result__tag205 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     bw.write(_wl_block68Bytes, "\n\t\t\t\t\t\t\t  ");
@@ -2320,11 +2320,11 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                                                     __tag209.setTextBinding("STEP_NUMBER");
                                                                                                     _activeTag = __tag209;
                                                                                                     __result__tag209 = __tag209.doStartTag();
-                                                                                                    if (__result__tag209 != 0
-                                                                                                            && __result__tag209 == 2) {
+                                                                                                    if (__result__tag209 != Tag.SKIP_BODY
+                                                                                                            && __result__tag209 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
-                                                                                                    if (__tag209.doEndTag() == 5) {
+                                                                                                    if (__tag209.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _activeTag = null;
                                                                                                         _releaseTags(pageContext, __tag209);
                                                                                                         return;
@@ -2335,7 +2335,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                                                     __tag209.release();
                                                                                                     bw.write(_wl_block54Bytes, "\n\t\t\t\t\t\t\t");
                                                                                                 }
-                                                                                                if (__tag205.doEndTag() == 5) {
+                                                                                                if (__tag205.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, __tag205);
                                                                                                     return;
@@ -2356,8 +2356,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                                                 __tag210.setParent(__tag198);
                                                                                                 _activeTag = __tag210;
                                                                                                 __result__tag210 = __tag210.doStartTag();
-                                                                                                if (__result__tag210 != 0) {
-                                                                                                    if (__result__tag210 == 2) {
+                                                                                                if (__result__tag210 != Tag.SKIP_BODY) {
+                                                                                                    if (__result__tag210 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     bw.write(_wl_block68Bytes, "\n\t\t\t\t\t\t\t  ");
@@ -2385,11 +2385,11 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                                                     __tag214.setTextBinding("DESCRIPTION");
                                                                                                     _activeTag = __tag214;
                                                                                                     __result__tag214 = __tag214.doStartTag();
-                                                                                                    if (__result__tag214 != 0
-                                                                                                            && __result__tag214 == 2) {
+                                                                                                    if (__result__tag214 != Tag.SKIP_BODY
+                                                                                                            && __result__tag214 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
-                                                                                                    if (__tag214.doEndTag() == 5) {
+                                                                                                    if (__tag214.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _activeTag = null;
                                                                                                         _releaseTags(pageContext, __tag214);
                                                                                                         return;
@@ -2400,7 +2400,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                                                     __tag214.release();
                                                                                                     bw.write(_wl_block54Bytes, "\n\t\t\t\t\t\t\t");
                                                                                                 }
-                                                                                                if (__tag210.doEndTag() == 5) {
+                                                                                                if (__tag210.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, __tag210);
                                                                                                     return;
@@ -2424,7 +2424,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                                                 }
                                                                                                 bw.write(_wl_block86Bytes, "\n\n\t\t\t\t\t");
                                                                                             }
-                                                                                            if (__tag198.doEndTag() == 5) {
+                                                                                            if (__tag198.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag198);
                                                                                                 return;
@@ -2435,7 +2435,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                                             __tag198.release();
                                                                                             bw.write(_wl_block32Bytes, "\n\t\t\t\t\t");
                                                                                         }
-                                                                                        if (__tag197.doEndTag() == 5) {
+                                                                                        if (__tag197.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag197);
                                                                                             return;
@@ -2447,7 +2447,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                                         bw.write(_wl_block87Bytes,
                                                                                                 "\n\n\t\t\t\t\t<!-- Table data end -->\n\t\t\t\t\t\t\t\t\t\t  \n\t\t\t\t\t");
                                                                                     }
-                                                                                    if (__tag196.doEndTag() == 5) {
+                                                                                    if (__tag196.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag196);
                                                                                         return;
@@ -2458,7 +2458,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                                     __tag196.release();
                                                                                     bw.write(_wl_block31Bytes, "\n\t\t\t\t  ");
                                                                                 }
-                                                                                if (__tag192.doEndTag() == 5) {
+                                                                                if (__tag192.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag192);
                                                                                     return;
@@ -2469,7 +2469,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                                 __tag192.release();
                                                                                 bw.write(_wl_block33Bytes, "\n\t\t\t\t");
                                                                             }
-                                                                            if (__tag191.doEndTag() == 5) {
+                                                                            if (__tag191.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag191);
                                                                                 return;
@@ -2480,7 +2480,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                             __tag191.release();
                                                                             bw.write(_wl_block64Bytes, "\n\t\t\t  ");
                                                                         }
-                                                                        if (__tag190.doEndTag() == 5) {
+                                                                        if (__tag190.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag190);
                                                                             return;
@@ -2491,7 +2491,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                         __tag190.release();
                                                                         bw.write(_wl_block52Bytes, "\n\t\t\t");
                                                                     }
-                                                                    if (__tag189.doEndTag() == 5) {
+                                                                    if (__tag189.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag189);
                                                                         return;
@@ -2502,7 +2502,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                     __tag189.release();
                                                                     bw.write(_wl_block9Bytes, "\n            ");
                                                                 }
-                                                                if (__tag188.doEndTag() == 5) {
+                                                                if (__tag188.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag188);
                                                                     return;
@@ -2514,7 +2514,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                                 bw.write(_wl_block88Bytes,
                                                                         "\n                      \n\t\t\t");
                                                             }
-                                                            if (__tag187.doEndTag() == 5) {
+                                                            if (__tag187.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag187);
                                                                 return;
@@ -2531,7 +2531,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                             }
                                                             bw.write(_wl_block40Bytes, "\n                        ");
                                                         }
-                                                        if (__tag179.doEndTag() == 5) {
+                                                        if (__tag179.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag179);
                                                             return;
@@ -2541,7 +2541,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                         __tag179.release();
                                                         bw.write(_wl_block0Bytes, "\n");
                                                     }
-                                                    if (__tag178.doEndTag() == 5) {
+                                                    if (__tag178.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag178);
                                                         return;
@@ -2558,7 +2558,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                     }
                                                     bw.write(_wl_block51Bytes, "\n\t\t");
                                                 }
-                                                if (__tag162.doEndTag() == 5) {
+                                                if (__tag162.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag162);
                                                     return;
@@ -2568,7 +2568,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                                 __tag162.release();
                                                 bw.write(_wl_block51Bytes, "\n\t\t");
                                             }
-                                            if (__tag161.doEndTag() == 5) {
+                                            if (__tag161.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag161);
                                                 return;
@@ -2584,7 +2584,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                             }
                                             bw.write(_wl_block35Bytes, "\n                ");
                                         }
-                                        if (__tag160.doEndTag() == 5) {
+                                        if (__tag160.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag160);
                                             return;
@@ -2594,7 +2594,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                         __tag160.release();
                                         bw.write(_wl_block35Bytes, "\n                ");
                                     }
-                                    if (__tag159.doEndTag() == 5) {
+                                    if (__tag159.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag159);
                                         return;
@@ -2604,7 +2604,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                     __tag159.release();
                                     bw.write(_wl_block35Bytes, "\n                ");
                                 }
-                                if (__tag158.doEndTag() == 5) {
+                                if (__tag158.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag158);
                                     return;
@@ -2622,7 +2622,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                                 bw.write(_wl_block96Bytes,
                                         "\n\n             \n <!-- page contents end here -->\n\n          ");
                             }
-                            if (__tag77.doEndTag() == 5) {
+                            if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag77);
                                 return;
@@ -2642,7 +2642,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                             }
                             bw.write(_wl_block100Bytes, "\n        \n      \n  ");
                         }
-                        if (__tag14.doEndTag() == 5) {
+                        if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag14);
                             return;
@@ -2652,7 +2652,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                         __tag14.release();
                         bw.write(_wl_block12Bytes, "\n  ");
                     }
-                    if (__tag9.doEndTag() == 5) {
+                    if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag9);
                         return;
@@ -2662,7 +2662,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                     __tag9.release();
                     bw.write(_wl_block48Bytes, "\n ");
                 }
-                if (__tag6.doEndTag() == 5) {
+                if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag6);
                     return;
@@ -2673,7 +2673,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
                 bw.write(_wl_block0Bytes, "\n");
             }
             // Closing the root tag ends the render. Only the trailing text follows it.
-            if (__tag1.doEndTag() == 5) {
+            if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag1);
                 return;
@@ -4233,7 +4233,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
         _activeTag = __tag37;
         __result__tag37 = __tag37.doStartTag();
         // Zero is SKIP_BODY, so the body text and the child tags run only for a nonzero result.
-        if (__result__tag37 != 0) {
+        if (__result__tag37 != Tag.SKIP_BODY) {
             // This handler does not implement BodyTag, so no BodyContent is set up for it. A
             // buffered result is rejected here rather than ignored.
             if (__result__tag37 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -4280,7 +4280,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
         __tag38.setChildDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest",java.lang.String.class));
         _activeTag = __tag38;
         __result__tag38 = __tag38.doStartTag();
-        if (__result__tag38 != 0) {
+        if (__result__tag38 != Tag.SKIP_BODY) {
             if (__result__tag38 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4316,7 +4316,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
         __result__tag39 = __tag39.doStartTag();
         // Whether tag40's link appears depends on LicenseCheckTag. When doStartTag returns zero,
         // neither the link nor the whitespace around it is written.
-        if (__result__tag39 != 0) {
+        if (__result__tag39 != Tag.SKIP_BODY) {
             if (__result__tag39 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4362,7 +4362,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
         __result__tag40 = __tag40.doStartTag();
         // With no body to write, only a buffered result needs rejecting. Any other result goes
         // straight to doEndTag.
-        if (__result__tag40 != 0 && __result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
+        if (__result__tag40 != Tag.SKIP_BODY && __result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
@@ -4393,7 +4393,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
         __tag41.setParent(parent);
         _activeTag = __tag41;
         __result__tag41 = __tag41.doStartTag();
-        if (__result__tag41 != 0) {
+        if (__result__tag41 != Tag.SKIP_BODY) {
             if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4430,7 +4430,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
         __tag42.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest",java.lang.String.class));
         _activeTag = __tag42;
         __result__tag42 = __tag42.doStartTag();
-        if (__result__tag42 != 0) {
+        if (__result__tag42 != Tag.SKIP_BODY) {
             if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4466,7 +4466,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
         __tag43.setChildDataBinding((java.lang.String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest",java.lang.String.class));
         _activeTag = __tag43;
         __result__tag43 = __tag43.doStartTag();
-        if (__result__tag43 != 0) {
+        if (__result__tag43 != Tag.SKIP_BODY) {
             if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4506,7 +4506,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
         __tag44.setDestinationBinding((java.lang.String) JspRuntimeUtils.convertType("destination",java.lang.String.class));
         _activeTag = __tag44;
         __result__tag44 = __tag44.doStartTag();
-        if (__result__tag44 != 0 && __result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
+        if (__result__tag44 != Tag.SKIP_BODY && __result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
@@ -4534,7 +4534,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
         __tag45.setParent(parent);
         _activeTag = __tag45;
         __result__tag45 = __tag45.doStartTag();
-        if (__result__tag45 != 0) {
+        if (__result__tag45 != Tag.SKIP_BODY) {
             if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4568,7 +4568,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
         __tag46.setParent(parent);
         _activeTag = __tag46;
         __result__tag46 = __tag46.doStartTag();
-        if (__result__tag46 != 0) {
+        if (__result__tag46 != Tag.SKIP_BODY) {
             if (__result__tag46 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4613,7 +4613,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
         __tag47.setBundleClass((java.lang.String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg",java.lang.String.class));
         _activeTag = __tag47;
         __result__tag47 = __tag47.doStartTag();
-        if (__result__tag47 != 0 && __result__tag47 == BodyTag.EVAL_BODY_BUFFERED) {
+        if (__result__tag47 != Tag.SKIP_BODY && __result__tag47 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
@@ -4645,7 +4645,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
         __tag48.setParent(parent);
         _activeTag = __tag48;
         __result__tag48 = __tag48.doStartTag();
-        if (__result__tag48 != 0) {
+        if (__result__tag48 != Tag.SKIP_BODY) {
             if (__result__tag48 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4686,7 +4686,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
         __tag49.setWidth((java.lang.String) JspRuntimeUtils.convertType("10",java.lang.String.class));
         _activeTag = __tag49;
         __result__tag49 = __tag49.doStartTag();
-        if (__result__tag49 != 0 && __result__tag49 == BodyTag.EVAL_BODY_BUFFERED) {
+        if (__result__tag49 != Tag.SKIP_BODY && __result__tag49 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
@@ -5276,10 +5276,10 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 		// doStartTag returns 0 (SKIP_BODY) to skip the body, or 1 (EVAL_BODY_INCLUDE) to write it
 		// straight through.
 		_jspx_eval_oracle_ui_jsps_rowlayout_10 = _jspx_th_oracle_ui_jsps_rowlayout_10.doStartTag();
-		if (_jspx_eval_oracle_ui_jsps_rowlayout_10 != 0) {
+		if (_jspx_eval_oracle_ui_jsps_rowlayout_10 != Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED. A handler that is only a classic Tag has no body
 			// content to buffer into, so this result is rejected.
-			if (_jspx_eval_oracle_ui_jsps_rowlayout_10 == 2) {
+			if (_jspx_eval_oracle_ui_jsps_rowlayout_10 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5309,7 +5309,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 			byteWriter.write(_wl_block24Bytes, "            \n          ");
 		}
 		// 5 is Tag.SKIP_PAGE. Any other result, normally 6 (EVAL_PAGE), continues the page.
-		if (_jspx_th_oracle_ui_jsps_rowlayout_10.doEndTag() == 5) {
+		if (_jspx_th_oracle_ui_jsps_rowlayout_10.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			// SKIP_PAGE: release the tag and stop evaluating the page
 			_releaseTags(pageContext, _jspx_th_oracle_ui_jsps_rowlayout_10);
@@ -5347,8 +5347,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 				.convertType("rendered", String.class));
 		_activeTag = _jspx_th_oracle_ui_jsps_styledText_10;
 		_jspx_eval_oracle_ui_jsps_styledText_10 = _jspx_th_oracle_ui_jsps_styledText_10.doStartTag();
-		if (_jspx_eval_oracle_ui_jsps_styledText_10 != 0) {
-			if (_jspx_eval_oracle_ui_jsps_styledText_10 == 2) {
+		if (_jspx_eval_oracle_ui_jsps_styledText_10 != Tag.SKIP_BODY) {
+			if (_jspx_eval_oracle_ui_jsps_styledText_10 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5356,7 +5356,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 			// only its own output.
 			byteWriter.write(_wl_block4Bytes, "\n          ");
 		}
-		if (_jspx_th_oracle_ui_jsps_styledText_10.doEndTag() == 5) {
+		if (_jspx_th_oracle_ui_jsps_styledText_10.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, _jspx_th_oracle_ui_jsps_styledText_10);
 			return true;
@@ -5386,13 +5386,13 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 				String.class));
 		_activeTag = _jspx_th_oracle_ui_jsps_spacer_10;
 		_jspx_eval_oracle_ui_jsps_spacer_10 = _jspx_th_oracle_ui_jsps_spacer_10.doStartTag();
-		if (_jspx_eval_oracle_ui_jsps_spacer_10 != 0) {
-			if (_jspx_eval_oracle_ui_jsps_spacer_10 == 2) {
+		if (_jspx_eval_oracle_ui_jsps_spacer_10 != Tag.SKIP_BODY) {
+			if (_jspx_eval_oracle_ui_jsps_spacer_10 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (_jspx_th_oracle_ui_jsps_spacer_10.doEndTag() == 5) {
+		if (_jspx_th_oracle_ui_jsps_spacer_10.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, _jspx_th_oracle_ui_jsps_spacer_10);
 			return true;
@@ -5441,13 +5441,13 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 				"displayLink@showPackInfo@servletRequest", String.class));
 		_activeTag = _jspx_th_oracle_ui_jsps_image_11;
 		_jspx_eval_oracle_ui_jsps_image_11 = _jspx_th_oracle_ui_jsps_image_11.doStartTag();
-		if (_jspx_eval_oracle_ui_jsps_image_11 != 0) {
-			if (_jspx_eval_oracle_ui_jsps_image_11 == 2) {
+		if (_jspx_eval_oracle_ui_jsps_image_11 != Tag.SKIP_BODY) {
+			if (_jspx_eval_oracle_ui_jsps_image_11 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (_jspx_th_oracle_ui_jsps_image_11.doEndTag() == 5) {
+		if (_jspx_th_oracle_ui_jsps_image_11.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, _jspx_th_oracle_ui_jsps_image_11);
 			return true;
@@ -5477,13 +5477,13 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 				String.class));
 		_activeTag = _jspx_th_oracle_ui_jsps_spacer_11;
 		_jspx_eval_oracle_ui_jsps_spacer_11 = _jspx_th_oracle_ui_jsps_spacer_11.doStartTag();
-		if (_jspx_eval_oracle_ui_jsps_spacer_11 != 0) {
-			if (_jspx_eval_oracle_ui_jsps_spacer_11 == 2) {
+		if (_jspx_eval_oracle_ui_jsps_spacer_11 != Tag.SKIP_BODY) {
+			if (_jspx_eval_oracle_ui_jsps_spacer_11 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (_jspx_th_oracle_ui_jsps_spacer_11.doEndTag() == 5) {
+		if (_jspx_th_oracle_ui_jsps_spacer_11.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, _jspx_th_oracle_ui_jsps_spacer_11);
 			return true;
@@ -5516,13 +5516,13 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 				"OraPromptText", String.class));
 		_activeTag = _jspx_th_oracle_ui_jsps_styledText_11;
 		_jspx_eval_oracle_ui_jsps_styledText_11 = _jspx_th_oracle_ui_jsps_styledText_11.doStartTag();
-		if (_jspx_eval_oracle_ui_jsps_styledText_11 != 0) {
-			if (_jspx_eval_oracle_ui_jsps_styledText_11 == 2) {
+		if (_jspx_eval_oracle_ui_jsps_styledText_11 != Tag.SKIP_BODY) {
+			if (_jspx_eval_oracle_ui_jsps_styledText_11 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (_jspx_th_oracle_ui_jsps_styledText_11.doEndTag() == 5) {
+		if (_jspx_th_oracle_ui_jsps_styledText_11.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, _jspx_th_oracle_ui_jsps_styledText_11);
 			return true;
@@ -5551,8 +5551,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 
 		_activeTag = _jspx_th_oracle_ui_jsps_default_8;
 		_jspx_eval_oracle_ui_jsps_default_8 = _jspx_th_oracle_ui_jsps_default_8.doStartTag();
-		if (_jspx_eval_oracle_ui_jsps_default_8 != 0) {
-			if (_jspx_eval_oracle_ui_jsps_default_8 == 2) {
+		if (_jspx_eval_oracle_ui_jsps_default_8 != Tag.SKIP_BODY) {
+			if (_jspx_eval_oracle_ui_jsps_default_8 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5564,7 +5564,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 				return true;
 			byteWriter.write(_wl_block14Bytes, "\n      ");
 		}
-		if (_jspx_th_oracle_ui_jsps_default_8.doEndTag() == 5) {
+		if (_jspx_th_oracle_ui_jsps_default_8.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, _jspx_th_oracle_ui_jsps_default_8);
 			return true;
@@ -5594,8 +5594,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 		_jspx_th_oracle_ui_jsps_rowlayout_11.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 		_activeTag = _jspx_th_oracle_ui_jsps_rowlayout_11;
 		_jspx_eval_oracle_ui_jsps_rowlayout_11 = _jspx_th_oracle_ui_jsps_rowlayout_11.doStartTag();
-		if (_jspx_eval_oracle_ui_jsps_rowlayout_11 != 0) {
-			if (_jspx_eval_oracle_ui_jsps_rowlayout_11 == 2) {
+		if (_jspx_eval_oracle_ui_jsps_rowlayout_11 != Tag.SKIP_BODY) {
+			if (_jspx_eval_oracle_ui_jsps_rowlayout_11 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5605,7 +5605,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 				return true;
 			byteWriter.write(_wl_block15Bytes, "\n        ");
 		}
-		if (_jspx_th_oracle_ui_jsps_rowlayout_11.doEndTag() == 5) {
+		if (_jspx_th_oracle_ui_jsps_rowlayout_11.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, _jspx_th_oracle_ui_jsps_rowlayout_11);
 			return true;
@@ -5639,14 +5639,14 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 				.convertType("rendered", String.class));
 		_activeTag = _jspx_th_oracle_ui_jsps_styledText_12;
 		_jspx_eval_oracle_ui_jsps_styledText_12 = _jspx_th_oracle_ui_jsps_styledText_12.doStartTag();
-		if (_jspx_eval_oracle_ui_jsps_styledText_12 != 0) {
-			if (_jspx_eval_oracle_ui_jsps_styledText_12 == 2) {
+		if (_jspx_eval_oracle_ui_jsps_styledText_12 != Tag.SKIP_BODY) {
+			if (_jspx_eval_oracle_ui_jsps_styledText_12 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(_wl_block4Bytes, "\n          ");
 		}
-		if (_jspx_th_oracle_ui_jsps_styledText_12.doEndTag() == 5) {
+		if (_jspx_th_oracle_ui_jsps_styledText_12.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, _jspx_th_oracle_ui_jsps_styledText_12);
 			return true;
@@ -5681,13 +5681,13 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 				"event@showPackInfo@servletRequest", String.class));
 		_activeTag = _jspx_th_oracle_ui_jsps_formValue_21;
 		_jspx_eval_oracle_ui_jsps_formValue_21 = _jspx_th_oracle_ui_jsps_formValue_21.doStartTag();
-		if (_jspx_eval_oracle_ui_jsps_formValue_21 != 0) {
-			if (_jspx_eval_oracle_ui_jsps_formValue_21 == 2) {
+		if (_jspx_eval_oracle_ui_jsps_formValue_21 != Tag.SKIP_BODY) {
+			if (_jspx_eval_oracle_ui_jsps_formValue_21 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (_jspx_th_oracle_ui_jsps_formValue_21.doEndTag() == 5) {
+		if (_jspx_th_oracle_ui_jsps_formValue_21.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, _jspx_th_oracle_ui_jsps_formValue_21);
 			return true;
@@ -5715,8 +5715,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 
 		_activeTag = _jspx_th_oracle_ui_jsps_location_5;
 		_jspx_eval_oracle_ui_jsps_location_5 = _jspx_th_oracle_ui_jsps_location_5.doStartTag();
-		if (_jspx_eval_oracle_ui_jsps_location_5 != 0) {
-			if (_jspx_eval_oracle_ui_jsps_location_5 == 2) {
+		if (_jspx_eval_oracle_ui_jsps_location_5 != Tag.SKIP_BODY) {
+			if (_jspx_eval_oracle_ui_jsps_location_5 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5728,7 +5728,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 				return true;
 			byteWriter.write(_wl_block0Bytes, "\n");
 		}
-		if (_jspx_th_oracle_ui_jsps_location_5.doEndTag() == 5) {
+		if (_jspx_th_oracle_ui_jsps_location_5.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, _jspx_th_oracle_ui_jsps_location_5);
 			return true;
@@ -5761,13 +5761,13 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 				"/database/globalInclude.jsp", String.class));
 		_activeTag = _jspx_th_oracle_ui_jsps_include_1;
 		_jspx_eval_oracle_ui_jsps_include_1 = _jspx_th_oracle_ui_jsps_include_1.doStartTag();
-		if (_jspx_eval_oracle_ui_jsps_include_1 != 0) {
-			if (_jspx_eval_oracle_ui_jsps_include_1 == 2) {
+		if (_jspx_eval_oracle_ui_jsps_include_1 != Tag.SKIP_BODY) {
+			if (_jspx_eval_oracle_ui_jsps_include_1 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (_jspx_th_oracle_ui_jsps_include_1.doEndTag() == 5) {
+		if (_jspx_th_oracle_ui_jsps_include_1.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, _jspx_th_oracle_ui_jsps_include_1);
 			return true;
@@ -5795,8 +5795,8 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 
 		_activeTag = _jspx_th_oracle_ui_jsps_cellFormat_5;
 		_jspx_eval_oracle_ui_jsps_cellFormat_5 = _jspx_th_oracle_ui_jsps_cellFormat_5.doStartTag();
-		if (_jspx_eval_oracle_ui_jsps_cellFormat_5 != 0) {
-			if (_jspx_eval_oracle_ui_jsps_cellFormat_5 == 2) {
+		if (_jspx_eval_oracle_ui_jsps_cellFormat_5 != Tag.SKIP_BODY) {
+			if (_jspx_eval_oracle_ui_jsps_cellFormat_5 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -5809,7 +5809,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 				return true;
 			byteWriter.write(_wl_block33Bytes, "\n\t\t\t\t");
 		}
-		if (_jspx_th_oracle_ui_jsps_cellFormat_5.doEndTag() == 5) {
+		if (_jspx_th_oracle_ui_jsps_cellFormat_5.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, _jspx_th_oracle_ui_jsps_cellFormat_5);
 			return true;
@@ -7147,7 +7147,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 		result = spacer.doStartTag();
 		// Zero is Tag.SKIP_BODY, and any other value asks for the body. Buffered evaluation is
 		// refused because this tag class is not a BodyTag and cannot take buffered content.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			switch (result) {
 			case BodyTag.EVAL_BODY_BUFFERED :
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7203,7 +7203,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 				java.lang.String.class));
 		currentTag = cellFormat;
 		result = cellFormat.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			switch (result) {
 			case BodyTag.EVAL_BODY_BUFFERED :
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7259,7 +7259,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 				java.lang.String.class));
 		currentTag = styledText;
 		result = styledText.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			switch (result) {
 			case BodyTag.EVAL_BODY_BUFFERED :
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7308,7 +7308,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 				java.lang.String.class));
 		currentTag = rowLayout;
 		result = rowLayout.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			switch (result) {
 			case BodyTag.EVAL_BODY_BUFFERED :
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7353,7 +7353,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 		cellFormat.setParent(parent);
 		currentTag = cellFormat;
 		result = cellFormat.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			switch (result) {
 			case BodyTag.EVAL_BODY_BUFFERED :
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7396,7 +7396,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 		contents.setParent(parent);
 		currentTag = contents;
 		result = contents.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			switch (result) {
 			case BodyTag.EVAL_BODY_BUFFERED :
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7448,7 +7448,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 				java.lang.String.class));
 		currentTag = spacer;
 		result = spacer.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			switch (result) {
 			case BodyTag.EVAL_BODY_BUFFERED :
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7500,7 +7500,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 				java.lang.String.class));
 		currentTag = cellFormat;
 		result = cellFormat.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			switch (result) {
 			case BodyTag.EVAL_BODY_BUFFERED :
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7556,7 +7556,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 				java.lang.String.class));
 		currentTag = styledText;
 		result = styledText.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			switch (result) {
 			case BodyTag.EVAL_BODY_BUFFERED :
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7596,7 +7596,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 		cellFormat.setParent(parent);
 		currentTag = cellFormat;
 		result = cellFormat.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			switch (result) {
 			case BodyTag.EVAL_BODY_BUFFERED :
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7636,7 +7636,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 		contents.setParent(parent);
 		currentTag = contents;
 		result = contents.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			switch (result) {
 			case BodyTag.EVAL_BODY_BUFFERED :
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7687,7 +7687,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 				java.lang.String.class));
 		currentTag = spacer;
 		result = spacer.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			switch (result) {
 			case BodyTag.EVAL_BODY_BUFFERED :
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7729,7 +7729,7 @@ public final class __editrule extends weblogic.servlet.jsp.JspBase implements St
 		rowLayout.setParent(parent);
 		currentTag = rowLayout;
 		result = rowLayout.doStartTag();
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			switch (result) {
 			case BodyTag.EVAL_BODY_BUFFERED :
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

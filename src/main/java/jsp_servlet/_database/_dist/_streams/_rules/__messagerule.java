@@ -2355,14 +2355,14 @@ public final class __messagerule extends weblogic.servlet.jsp.JspBase implements
     // doStartTag results follow the JSP constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
     // EVAL_BODY_BUFFERED. This handler is not a BodyTag, so 2 is rejected. It has no body, so 0
     // and 1 lead to the same path.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is Tag.SKIP_PAGE. In that case the handler goes to _releaseTags instead of the preDestroy
     // and release pair below, and true tells every caller to stop rendering.
-    if (bundleTag.doEndTag() == 5)
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
@@ -2404,9 +2404,9 @@ public final class __messagerule extends weblogic.servlet.jsp.JspBase implements
 
     currentTag = stackLayoutTag;
     result = stackLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
@@ -2431,7 +2431,7 @@ public final class __messagerule extends weblogic.servlet.jsp.JspBase implements
       byteWriter.write(_wl_block9Bytes, "\n    ");
     }
 
-    if (stackLayoutTag.doEndTag() == 5)
+    if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, stackLayoutTag);
@@ -2473,12 +2473,12 @@ public final class __messagerule extends weblogic.servlet.jsp.JspBase implements
 
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -2521,9 +2521,9 @@ public final class __messagerule extends weblogic.servlet.jsp.JspBase implements
 
     currentTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
@@ -2546,7 +2546,7 @@ public final class __messagerule extends weblogic.servlet.jsp.JspBase implements
       byteWriter.write(_wl_block9Bytes, "\n    ");
     }
 
-    if (switcherTag.doEndTag() == 5)
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
@@ -2589,9 +2589,9 @@ public final class __messagerule extends weblogic.servlet.jsp.JspBase implements
 
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
@@ -2605,7 +2605,7 @@ public final class __messagerule extends weblogic.servlet.jsp.JspBase implements
       byteWriter.write(_wl_block10Bytes, "\n      ");
     }
 
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -2645,12 +2645,12 @@ public final class __messagerule extends weblogic.servlet.jsp.JspBase implements
 
     currentTag = formattedTextTag;
     result = formattedTextTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formattedTextTag.doEndTag() == 5)
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formattedTextTag);
@@ -2686,9 +2686,9 @@ public final class __messagerule extends weblogic.servlet.jsp.JspBase implements
 
     currentTag = defaultTag;
     result = defaultTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
@@ -2702,7 +2702,7 @@ public final class __messagerule extends weblogic.servlet.jsp.JspBase implements
       byteWriter.write(_wl_block10Bytes, "\n      ");
     }
 
-    if (defaultTag.doEndTag() == 5)
+    if (defaultTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, defaultTag);
@@ -2739,12 +2739,12 @@ public final class __messagerule extends weblogic.servlet.jsp.JspBase implements
 
     currentTag = formattedTextTag;
     result = formattedTextTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formattedTextTag.doEndTag() == 5)
+    if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formattedTextTag);
@@ -2786,9 +2786,9 @@ public final class __messagerule extends weblogic.servlet.jsp.JspBase implements
 
     currentTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
@@ -2816,7 +2816,7 @@ public final class __messagerule extends weblogic.servlet.jsp.JspBase implements
       byteWriter.write(_wl_block9Bytes, "\n    ");
     }
 
-    if (switcherTag.doEndTag() == 5)
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
@@ -2856,9 +2856,9 @@ public final class __messagerule extends weblogic.servlet.jsp.JspBase implements
 
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
@@ -2872,7 +2872,7 @@ public final class __messagerule extends weblogic.servlet.jsp.JspBase implements
       byteWriter.write(_wl_block10Bytes, "\n      ");
     }
 
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -2914,9 +2914,9 @@ public final class __messagerule extends weblogic.servlet.jsp.JspBase implements
 
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
 
@@ -2944,7 +2944,7 @@ public final class __messagerule extends weblogic.servlet.jsp.JspBase implements
       byteWriter.write(_wl_block11Bytes, "\n        ");
     }
 
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -2986,12 +2986,12 @@ public final class __messagerule extends weblogic.servlet.jsp.JspBase implements
 
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
@@ -3672,7 +3672,7 @@ public final class __messagerule extends weblogic.servlet.jsp.JspBase implements
     result = formValueTag.doStartTag();
     // This tag has no body here. Only a BodyTag may ask for its body to be buffered, so that
     // answer is rejected rather than ignored.
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -3711,7 +3711,7 @@ public final class __messagerule extends weblogic.servlet.jsp.JspBase implements
     locationTag.setParent(parent);
     currentTag = locationTag;
     result = locationTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3757,7 +3757,7 @@ public final class __messagerule extends weblogic.servlet.jsp.JspBase implements
     includeTag.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     currentTag = includeTag;
     result = includeTag.doStartTag();
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -3795,7 +3795,7 @@ public final class __messagerule extends weblogic.servlet.jsp.JspBase implements
     spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -3837,7 +3837,7 @@ public final class __messagerule extends weblogic.servlet.jsp.JspBase implements
                                             convertType("RC@rulesBundle@servletRequest", String.class));
     currentTag = messageTextInputTag;
     result = messageTextInputTag.doStartTag();
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -3872,7 +3872,7 @@ public final class __messagerule extends weblogic.servlet.jsp.JspBase implements
     pageButtonsTag.setParent(parent);
     currentTag = pageButtonsTag;
     result = pageButtonsTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3915,7 +3915,7 @@ public final class __messagerule extends weblogic.servlet.jsp.JspBase implements
     pageButtonBarTag.setParent(parent);
     currentTag = pageButtonBarTag;
     result = pageButtonBarTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3956,7 +3956,7 @@ public final class __messagerule extends weblogic.servlet.jsp.JspBase implements
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4006,7 +4006,7 @@ public final class __messagerule extends weblogic.servlet.jsp.JspBase implements
     cancelButtonTag.setShortDescBinding((String)JspRuntimeUtils.convertType("CANCEL@rulesBundle@servletRequest", String.class));
     currentTag = cancelButtonTag;
     result = cancelButtonTag.doStartTag();
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -4045,7 +4045,7 @@ public final class __messagerule extends weblogic.servlet.jsp.JspBase implements
     okButtonTag.setShortDescBinding((String)JspRuntimeUtils.convertType("OK@rulesBundle@servletRequest", String.class));
     currentTag = okButtonTag;
     result = okButtonTag.doStartTag();
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -4080,7 +4080,7 @@ public final class __messagerule extends weblogic.servlet.jsp.JspBase implements
     pageStatusTag.setParent(parent);
     currentTag = pageStatusTag;
     result = pageStatusTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4124,7 +4124,7 @@ public final class __messagerule extends weblogic.servlet.jsp.JspBase implements
                                  convertType("MESG_RULE_DEFINITION@rulesBundle@servletRequest", String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0 && result == BodyTag.EVAL_BODY_BUFFERED) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 

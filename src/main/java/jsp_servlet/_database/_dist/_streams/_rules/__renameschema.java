@@ -3331,11 +3331,11 @@ public final class __renameschema extends JspBase implements StaleIndicator {
 		__eval = __tag.doStartTag();
 		// Zero (SKIP_BODY) skips the body and goes straight to doEndTag. Any other value renders
 		// the children.
-		if (__eval != 0)
+		if (__eval != Tag.SKIP_BODY)
 		{
 			// EVAL_BODY_BUFFERED (2) needs a BodyTag, which this tag class is not, so that value
 			// is rejected instead of being ignored.
-			if (__eval == 2)
+			if (__eval == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3396,9 +3396,9 @@ public final class __renameschema extends JspBase implements StaleIndicator {
 				.convertType("10", String.class));
 		__parent = __tag;
 		__eval = __tag.doStartTag();
-		if (__eval != 0)
+		if (__eval != Tag.SKIP_BODY)
 		{
-			if (__eval == 2)
+			if (__eval == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3443,9 +3443,9 @@ public final class __renameschema extends JspBase implements StaleIndicator {
 								String.class));
 		__parent = __tag;
 		__eval = __tag.doStartTag();
-		if (__eval != 0)
+		if (__eval != Tag.SKIP_BODY)
 		{
-			if (__eval == 2)
+			if (__eval == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3495,9 +3495,9 @@ public final class __renameschema extends JspBase implements StaleIndicator {
 				.convertType("false", String.class));
 		__parent = __tag;
 		__eval = __tag.doStartTag();
-		if (__eval != 0)
+		if (__eval != Tag.SKIP_BODY)
 		{
-			if (__eval == 2)
+			if (__eval == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3540,9 +3540,9 @@ public final class __renameschema extends JspBase implements StaleIndicator {
 				.convertType("", String.class));
 		__parent = __tag;
 		__eval = __tag.doStartTag();
-		if (__eval != 0)
+		if (__eval != Tag.SKIP_BODY)
 		{
-			if (__eval == 2)
+			if (__eval == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3577,9 +3577,9 @@ public final class __renameschema extends JspBase implements StaleIndicator {
 		__tag.setParent(__parent0);
 		__parent = __tag;
 		__eval = __tag.doStartTag();
-		if (__eval != 0)
+		if (__eval != Tag.SKIP_BODY)
 		{
-			if (__eval == 2)
+			if (__eval == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3626,9 +3626,9 @@ public final class __renameschema extends JspBase implements StaleIndicator {
 								String.class));
 		__parent = __tag;
 		__eval = __tag.doStartTag();
-		if (__eval != 0)
+		if (__eval != Tag.SKIP_BODY)
 		{
-			if (__eval == 2)
+			if (__eval == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3672,9 +3672,9 @@ public final class __renameschema extends JspBase implements StaleIndicator {
 								String.class));
 		__parent = __tag;
 		__eval = __tag.doStartTag();
-		if (__eval != 0)
+		if (__eval != Tag.SKIP_BODY)
 		{
-			if (__eval == 2)
+			if (__eval == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3729,9 +3729,9 @@ public final class __renameschema extends JspBase implements StaleIndicator {
 				.convertType("false", String.class));
 		__parent = __tag;
 		__eval = __tag.doStartTag();
-		if (__eval != 0)
+		if (__eval != Tag.SKIP_BODY)
 		{
-			if (__eval == 2)
+			if (__eval == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3779,9 +3779,9 @@ public final class __renameschema extends JspBase implements StaleIndicator {
 				.convertType("left", String.class));
 		__parent = __tag;
 		__eval = __tag.doStartTag();
-		if (__eval != 0)
+		if (__eval != Tag.SKIP_BODY)
 		{
-			if (__eval == 2)
+			if (__eval == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3843,9 +3843,9 @@ public final class __renameschema extends JspBase implements StaleIndicator {
 						.convertType("destination", String.class));
 		__parent = __tag;
 		__eval = __tag.doStartTag();
-		if (__eval != 0)
+		if (__eval != Tag.SKIP_BODY)
 		{
-			if (__eval == 2)
+			if (__eval == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3882,9 +3882,9 @@ public final class __renameschema extends JspBase implements StaleIndicator {
 				.convertType("10", String.class));
 		__parent = __tag;
 		__eval = __tag.doStartTag();
-		if (__eval != 0)
+		if (__eval != Tag.SKIP_BODY)
 		{
-			if (__eval == 2)
+			if (__eval == BodyTag.EVAL_BODY_BUFFERED)
 			{
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3935,12 +3935,12 @@ public final class __renameschema extends JspBase implements StaleIndicator {
     result = expandDocImage.doStartTag();
     // ImageTag is not a BodyTag, so 2 (BodyTag.EVAL_BODY_BUFFERED) is rejected. Any other start
     // result goes straight to doEndTag, because this tag has no body to render.
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
     // 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags and true is returned, so every caller
     // up the chain stops rendering as well.
-    if (expandDocImage.doEndTag() == 5) {
+    if (expandDocImage.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, expandDocImage);
       return true;
@@ -3974,8 +3974,8 @@ public final class __renameschema extends JspBase implements StaleIndicator {
     // The else below pairs with the inner test. A start result of 0 (Tag.SKIP_BODY) skips the body
     // text and the nested row and goes straight to doEndTag. A result of 2 throws, and any other
     // value renders the body in place.
-    if (result != 0) 
-      if (result != 2) {
+    if (result != Tag.SKIP_BODY) 
+      if (result != BodyTag.EVAL_BODY_BUFFERED) {
       bw.write(_wl_block15Bytes, "\n        ");
       // True means a tag further down returned SKIP_PAGE and was already released. This method
       // returns at once, without writing the closing whitespace or calling doEndTag on trueCase.
@@ -3985,7 +3985,7 @@ public final class __renameschema extends JspBase implements StaleIndicator {
     } else {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (trueCase.doEndTag() == 5) {
+    if (trueCase.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, trueCase);
       return true;
@@ -4016,8 +4016,8 @@ public final class __renameschema extends JspBase implements StaleIndicator {
     rowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) 
-      if (result != 2) {
+    if (result != Tag.SKIP_BODY) 
+      if (result != BodyTag.EVAL_BODY_BUFFERED) {
       // The whitespace writes between children reproduce the page layout and carry no logic. Each
       // child call is checked so that a SKIP_PAGE from any item stops the rest of the row.
       bw.write(_wl_block5Bytes, "\n          ");
@@ -4041,7 +4041,7 @@ public final class __renameschema extends JspBase implements StaleIndicator {
     } else {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -4074,13 +4074,13 @@ public final class __renameschema extends JspBase implements StaleIndicator {
     currentTag = boundText;
     result = boundText.doStartTag();
     // Same else pairing as in _jsp__tag52: on SKIP_BODY no whitespace is written before doEndTag.
-    if (result != 0) 
-      if (result != 2) {
+    if (result != Tag.SKIP_BODY) 
+      if (result != BodyTag.EVAL_BODY_BUFFERED) {
       bw.write(_wl_block5Bytes, "\n          ");
     } else {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (boundText.doEndTag() == 5) {
+    if (boundText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, boundText);
       return true;
@@ -4108,10 +4108,10 @@ public final class __renameschema extends JspBase implements StaleIndicator {
     spacer10.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacer10;
     result = spacer10.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (spacer10.doEndTag() == 5) {
+    if (spacer10.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer10);
       return true;
@@ -4147,10 +4147,10 @@ public final class __renameschema extends JspBase implements StaleIndicator {
     minimizeDocImage.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = minimizeDocImage;
     result = minimizeDocImage.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (minimizeDocImage.doEndTag() == 5) {
+    if (minimizeDocImage.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, minimizeDocImage);
       return true;
@@ -4176,10 +4176,10 @@ public final class __renameschema extends JspBase implements StaleIndicator {
     spacer5.setWidth((String)JspRuntimeUtils.convertType("5", String.class));
     currentTag = spacer5;
     result = spacer5.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (spacer5.doEndTag() == 5) {
+    if (spacer5.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer5);
       return true;
@@ -4210,10 +4210,10 @@ public final class __renameschema extends JspBase implements StaleIndicator {
     packMessageText.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
     currentTag = packMessageText;
     result = packMessageText.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (packMessageText.doEndTag() == 5) {
+    if (packMessageText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, packMessageText);
       return true;
@@ -4242,8 +4242,8 @@ public final class __renameschema extends JspBase implements StaleIndicator {
     defaultCase.setParent(parent);
     currentTag = defaultCase;
     result = defaultCase.doStartTag();
-    if (result != 0) 
-      if (result != 2) {
+    if (result != Tag.SKIP_BODY) 
+      if (result != BodyTag.EVAL_BODY_BUFFERED) {
       bw.write(_wl_block15Bytes, "\n        ");
       if (_jsp__tag60(request, response, pageContext, currentTag, defaultCase))
         return true; 
@@ -4251,7 +4251,7 @@ public final class __renameschema extends JspBase implements StaleIndicator {
     } else {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (defaultCase.doEndTag() == 5) {
+    if (defaultCase.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, defaultCase);
       return true;
@@ -4281,8 +4281,8 @@ public final class __renameschema extends JspBase implements StaleIndicator {
     defaultRowLayout.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = defaultRowLayout;
     result = defaultRowLayout.doStartTag();
-    if (result != 0) 
-      if (result != 2) {
+    if (result != Tag.SKIP_BODY) 
+      if (result != BodyTag.EVAL_BODY_BUFFERED) {
       bw.write(_wl_block5Bytes, "\n          ");
       if (_jsp__tag61(request, response, pageContext, currentTag, defaultRowLayout))
         return true; 
@@ -4290,7 +4290,7 @@ public final class __renameschema extends JspBase implements StaleIndicator {
     } else {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (defaultRowLayout.doEndTag() == 5) {
+    if (defaultRowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, defaultRowLayout);
       return true;
@@ -4318,13 +4318,13 @@ public final class __renameschema extends JspBase implements StaleIndicator {
     defaultText.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
     currentTag = defaultText;
     result = defaultText.doStartTag();
-    if (result != 0) 
-      if (result != 2) {
+    if (result != Tag.SKIP_BODY) 
+      if (result != BodyTag.EVAL_BODY_BUFFERED) {
       bw.write(_wl_block5Bytes, "\n          ");
     } else {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (defaultText.doEndTag() == 5) {
+    if (defaultText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, defaultText);
       return true;
@@ -4356,10 +4356,10 @@ public final class __renameschema extends JspBase implements StaleIndicator {
     packEventValue.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     currentTag = packEventValue;
     result = packEventValue.doStartTag();
-    if (result != 0 && result == 2) {
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } 
-    if (packEventValue.doEndTag() == 5) {
+    if (packEventValue.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, packEventValue);
       return true;

@@ -1393,14 +1393,14 @@ public final class __schemarule  extends JspBase implements StaleIndicator {
     __result = _wl_user_tag.doStartTag();
     // 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. This tag has no body, so any other non-zero
     // result just falls through to doEndTag.
-    if ((__result != 0) && 
-      (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) && 
+      (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // 5 is SKIP_PAGE. The tag is handed to _releaseTags instead of the normal preDestroy and
     // release steps below.
-    if (_wl_user_tag.doEndTag() == 5) {
+    if (_wl_user_tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _wl_user_tag);
       return true;
@@ -1439,12 +1439,12 @@ public final class __schemarule  extends JspBase implements StaleIndicator {
     _wl_user_tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
     _activeTag = _wl_user_tag;
     __result = _wl_user_tag.doStartTag();
-    if ((__result != 0) && 
-      (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) && 
+      (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_wl_user_tag.doEndTag() == 5) {
+    if (_wl_user_tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _wl_user_tag);
       return true;
@@ -1481,9 +1481,9 @@ public final class __schemarule  extends JspBase implements StaleIndicator {
     __result = _wl_user_tag.doStartTag();
     // The body is written only for a non-zero start result (EVAL_BODY_INCLUDE). On SKIP_BODY,
     // neither the whitespace nor the head tag is output.
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       __byteOut.write(_wl_block4Bytes, "\n            <!-- Set the page title -->\n            ");
@@ -1495,7 +1495,7 @@ public final class __schemarule  extends JspBase implements StaleIndicator {
       __byteOut.write(_wl_block3Bytes, "\n          ");
     }
 
-    if (_wl_user_tag.doEndTag() == 5) {
+    if (_wl_user_tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _wl_user_tag);
       return true;
@@ -1532,12 +1532,12 @@ public final class __schemarule  extends JspBase implements StaleIndicator {
     _wl_user_tag.setTitleBinding((String)JspRuntimeUtils.convertType("title@servletRequest", String.class));
     _activeTag = _wl_user_tag;
     __result = _wl_user_tag.doStartTag();
-    if ((__result != 0) && 
-      (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) && 
+      (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_wl_user_tag.doEndTag() == 5) {
+    if (_wl_user_tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _wl_user_tag);
       return true;
@@ -1576,12 +1576,12 @@ public final class __schemarule  extends JspBase implements StaleIndicator {
     _wl_user_tag.setValue((String)JspRuntimeUtils.convertType("/database/dist/streams/rules/schemaRule", String.class));
     _activeTag = _wl_user_tag;
     __result = _wl_user_tag.doStartTag();
-    if ((__result != 0) && 
-      (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) && 
+      (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_wl_user_tag.doEndTag() == 5) {
+    if (_wl_user_tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _wl_user_tag);
       return true;
@@ -1616,9 +1616,9 @@ public final class __schemarule  extends JspBase implements StaleIndicator {
 
     _activeTag = _wl_user_tag;
     __result = _wl_user_tag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Indentation text around the child. It is written only when the body is evaluated.
@@ -1629,7 +1629,7 @@ public final class __schemarule  extends JspBase implements StaleIndicator {
       __byteOut.write(_wl_block0Bytes, "\n");
     }
 
-    if (_wl_user_tag.doEndTag() == 5) {
+    if (_wl_user_tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _wl_user_tag);
       return true;
@@ -1664,12 +1664,12 @@ public final class __schemarule  extends JspBase implements StaleIndicator {
 
     _activeTag = _wl_user_tag;
     __result = _wl_user_tag.doStartTag();
-    if ((__result != 0) && 
-      (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) && 
+      (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_wl_user_tag.doEndTag() == 5) {
+    if (_wl_user_tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _wl_user_tag);
       return true;
@@ -1705,9 +1705,9 @@ public final class __schemarule  extends JspBase implements StaleIndicator {
 
     _activeTag = _wl_user_tag;
     __result = _wl_user_tag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       __byteOut.write(_wl_block11Bytes, "\n            ");
@@ -1717,7 +1717,7 @@ public final class __schemarule  extends JspBase implements StaleIndicator {
       __byteOut.write(_wl_block13Bytes, "\n         ");
     }
 
-    if (_wl_user_tag.doEndTag() == 5) {
+    if (_wl_user_tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _wl_user_tag);
       return true;
@@ -1755,9 +1755,9 @@ public final class __schemarule  extends JspBase implements StaleIndicator {
     _wl_user_tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
     _activeTag = _wl_user_tag;
     __result = _wl_user_tag.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       __byteOut.write(_wl_block12Bytes, "\n              ");
@@ -1767,7 +1767,7 @@ public final class __schemarule  extends JspBase implements StaleIndicator {
       __byteOut.write(_wl_block11Bytes, "\n            ");
     }
 
-    if (_wl_user_tag.doEndTag() == 5) {
+    if (_wl_user_tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _wl_user_tag);
       return true;
@@ -1807,12 +1807,12 @@ public final class __schemarule  extends JspBase implements StaleIndicator {
     _wl_user_tag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
     _activeTag = _wl_user_tag;
     __result = _wl_user_tag.doStartTag();
-    if ((__result != 0) && 
-      (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) && 
+      (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_wl_user_tag.doEndTag() == 5) {
+    if (_wl_user_tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _wl_user_tag);
       return true;
@@ -1849,12 +1849,12 @@ public final class __schemarule  extends JspBase implements StaleIndicator {
     _wl_user_tag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
     _activeTag = _wl_user_tag;
     __result = _wl_user_tag.doStartTag();
-    if ((__result != 0) && 
-      (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) && 
+      (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_wl_user_tag.doEndTag() == 5) {
+    if (_wl_user_tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _wl_user_tag);
       return true;
@@ -1892,8 +1892,8 @@ public final class __schemarule  extends JspBase implements StaleIndicator {
         // doStartTag results: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED.
         // This tag is not a BodyTag, so 2 is rejected. Any other nonzero value writes the body
         // directly.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(_wl_block16Bytes, "\n             ");
@@ -1907,7 +1907,7 @@ public final class __schemarule  extends JspBase implements StaleIndicator {
         }
         // doEndTag returning 5 (SKIP_PAGE) ends the page. The tag is handed to _releaseTags and
         // true is passed up to the caller.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1940,8 +1940,8 @@ public final class __schemarule  extends JspBase implements StaleIndicator {
         tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(_wl_block17Bytes, "\n               ");
@@ -1951,7 +1951,7 @@ public final class __schemarule  extends JspBase implements StaleIndicator {
                 bw.write(_wl_block16Bytes, "\n             ");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -1981,8 +1981,8 @@ public final class __schemarule  extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(_wl_block17Bytes, "\n               ");
@@ -1992,7 +1992,7 @@ public final class __schemarule  extends JspBase implements StaleIndicator {
                 bw.write(_wl_block17Bytes, "\n               ");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2028,12 +2028,12 @@ public final class __schemarule  extends JspBase implements StaleIndicator {
         result = tag.doStartTag();
         // A link has no body here, so any nonzero result other than 2 just falls through to
         // doEndTag.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2062,8 +2062,8 @@ public final class __schemarule  extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(_wl_block7Bytes, "\n  ");
@@ -2073,7 +2073,7 @@ public final class __schemarule  extends JspBase implements StaleIndicator {
                 bw.write(_wl_block0Bytes, "\n");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2104,8 +2104,8 @@ public final class __schemarule  extends JspBase implements StaleIndicator {
         tag.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(_wl_block8Bytes, "\n    ");
@@ -2115,7 +2115,7 @@ public final class __schemarule  extends JspBase implements StaleIndicator {
                 bw.write(_wl_block7Bytes, "\n  ");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2146,8 +2146,8 @@ public final class __schemarule  extends JspBase implements StaleIndicator {
         tag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(_wl_block9Bytes, "\n      ");
@@ -2157,7 +2157,7 @@ public final class __schemarule  extends JspBase implements StaleIndicator {
                 bw.write(_wl_block8Bytes, "\n    ");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2194,12 +2194,12 @@ public final class __schemarule  extends JspBase implements StaleIndicator {
         tag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2225,8 +2225,8 @@ public final class __schemarule  extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(_wl_block7Bytes, "\n  ");
@@ -2236,7 +2236,7 @@ public final class __schemarule  extends JspBase implements StaleIndicator {
                 bw.write(_wl_block0Bytes, "\n");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2266,8 +2266,8 @@ public final class __schemarule  extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             } else {
                 bw.write(_wl_block8Bytes, "\n    ");
@@ -2282,7 +2282,7 @@ public final class __schemarule  extends JspBase implements StaleIndicator {
                 bw.write(_wl_block22Bytes, " \n  ");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -2316,12 +2316,12 @@ public final class __schemarule  extends JspBase implements StaleIndicator {
         tag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -3908,10 +3908,10 @@ oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag12 = null;
     result = messageBox.doStartTag();
     // EVAL_BODY_BUFFERED (2) is refused because this handler is not a BodyTag. SKIP_BODY (0) and
     // EVAL_BODY_INCLUDE (1) both go straight to doEndTag, since the tag has no body to evaluate.
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     // 5 is SKIP_PAGE: stop rendering the rest of the page
-    if (messageBox.doEndTag() == 5) {
+    if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       // On SKIP_PAGE the tag goes to _releaseTags instead of the preDestroy and release pair
       // below. The method returns true so no later content is written.
@@ -3950,9 +3950,9 @@ oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag12 = null;
     currentTag = spacer;
 
     result = spacer.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -3988,8 +3988,8 @@ oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag12 = null;
     // Any non-zero start result other than 2 means EVAL_BODY_INCLUDE. Only on that path is the
     // body written: its whitespace, then the child tag. SKIP_BODY (0) outputs nothing between the
     // start and end of the cell.
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // The byte array and the string passed with it hold the same text. Change both together, or
       // the two forms of the output will differ.
@@ -4001,7 +4001,7 @@ oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag12 = null;
         return true;
       byteWriter.write(_wl_block36Bytes, "\n                                        ");
     }
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -4029,15 +4029,15 @@ oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag12 = null;
     currentTag = contents;
 
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block0Bytes, "\n");
       if (_jsp__tag79(request, response, pageContext, currentTag, contents))
         return true;
       byteWriter.write(_wl_block38Bytes, "\n\n                                          ");
     }
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -4074,9 +4074,9 @@ oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag12 = null;
     currentTag = styledText;
 
     result = styledText.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -4108,8 +4108,8 @@ oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag12 = null;
     currentTag = cellFormat;
 
     result = cellFormat.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block37Bytes, "\n                                          ");
       if (_jsp__tag81(request, response, pageContext, currentTag, cellFormat))
@@ -4118,7 +4118,7 @@ oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag12 = null;
       // the indentation after this cell is two spaces deeper.
       byteWriter.write(_wl_block37Bytes, "\n                                          ");
     }
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -4147,15 +4147,15 @@ oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag12 = null;
     currentTag = contents;
 
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block39Bytes, "\n                                            ");
       if (_jsp__tag82(request, response, pageContext, currentTag, contents))
         return true;
       byteWriter.write(_wl_block37Bytes, "\n                                          ");
     }
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -4189,9 +4189,9 @@ oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag12 = null;
     currentTag = spacer;
 
     result = spacer.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -4223,9 +4223,9 @@ oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag12 = null;
     currentTag = cellFormat;
 
     result = cellFormat.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -4257,15 +4257,15 @@ oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag12 = null;
     currentTag = cellFormat;
 
     result = cellFormat.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block37Bytes, "\n                                          ");
       if (_jsp__tag88(request, response, pageContext, currentTag, cellFormat))
         return true;
       byteWriter.write(_wl_block36Bytes, "\n                                        ");
     }
-    if (cellFormat.doEndTag() == 5) {
+    if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormat);
       return true;
@@ -4294,15 +4294,15 @@ oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag12 = null;
     currentTag = contents;
 
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write(_wl_block39Bytes, "\n                                            ");
       if (_jsp__tag89(request, response, pageContext, currentTag, contents))
         return true;
       byteWriter.write(_wl_block37Bytes, "\n                                          ");
     }
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -4341,9 +4341,9 @@ oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag12 = null;
     currentTag = submitButton;
 
     result = submitButton.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (submitButton.doEndTag() == 5) {
+    if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, submitButton);
       return true;
@@ -4387,9 +4387,9 @@ oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag12 = null;
         // BodyTag.EVAL_BODY_BUFFERED, is rejected, because buffering needs a tag that implements
         // BodyTag. A result of 1 (EVAL_BODY_INCLUDE) falls through to doEndTag, since this tag has
         // no body to write.
-        if (formattedTextResult != 0) {
+        if (formattedTextResult != Tag.SKIP_BODY) {
 
-            if (formattedTextResult == 2) {
+            if (formattedTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4431,9 +4431,9 @@ oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag12 = null;
         _activeTag = separator;
         separatorResult = separator.doStartTag();
 
-        if (separatorResult != 0) {
+        if (separatorResult != Tag.SKIP_BODY) {
 
-            if (separatorResult == 2) {
+            if (separatorResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4474,9 +4474,9 @@ oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag12 = null;
         _activeTag = narrowSpacer;
         narrowSpacerResult = narrowSpacer.doStartTag();
 
-        if (narrowSpacerResult != 0) {
+        if (narrowSpacerResult != Tag.SKIP_BODY) {
 
-            if (narrowSpacerResult == 2) {
+            if (narrowSpacerResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4514,9 +4514,9 @@ oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag12 = null;
         _activeTag = columnHeader;
         columnHeaderResult = columnHeader.doStartTag();
 
-        if (columnHeaderResult != 0) {
+        if (columnHeaderResult != Tag.SKIP_BODY) {
 
-            if (columnHeaderResult == 2) {
+            if (columnHeaderResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4566,9 +4566,9 @@ oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag12 = null;
         _activeTag = sortableHeader;
         sortableHeaderResult = sortableHeader.doStartTag();
 
-        if (sortableHeaderResult != 0) {
+        if (sortableHeaderResult != Tag.SKIP_BODY) {
 
-            if (sortableHeaderResult == 2) {
+            if (sortableHeaderResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4609,9 +4609,9 @@ oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag12 = null;
         _activeTag = columnFormat;
         columnFormatResult = columnFormat.doStartTag();
 
-        if (columnFormatResult != 0) {
+        if (columnFormatResult != Tag.SKIP_BODY) {
 
-            if (columnFormatResult == 2) {
+            if (columnFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4650,9 +4650,9 @@ oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag12 = null;
         _activeTag = wideSpacer;
         wideSpacerResult = wideSpacer.doStartTag();
 
-        if (wideSpacerResult != 0) {
+        if (wideSpacerResult != Tag.SKIP_BODY) {
 
-            if (wideSpacerResult == 2) {
+            if (wideSpacerResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4692,9 +4692,9 @@ oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag12 = null;
         _activeTag = pageButtons;
         pageButtonsResult = pageButtons.doStartTag();
 
-        if (pageButtonsResult != 0) {
+        if (pageButtonsResult != Tag.SKIP_BODY) {
 
-            if (pageButtonsResult == 2) {
+            if (pageButtonsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4739,9 +4739,9 @@ oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag12 = null;
         _activeTag = pageButtonBar;
         pageButtonBarResult = pageButtonBar.doStartTag();
 
-        if (pageButtonBarResult != 0) {
+        if (pageButtonBarResult != Tag.SKIP_BODY) {
 
-            if (pageButtonBarResult == 2) {
+            if (pageButtonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4785,9 +4785,9 @@ oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag12 = null;
         _activeTag = contents;
         contentsResult = contents.doStartTag();
 
-        if (contentsResult != 0) {
+        if (contentsResult != Tag.SKIP_BODY) {
 
-            if (contentsResult == 2) {
+            if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4844,9 +4844,9 @@ oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag12 = null;
         _activeTag = cancelButton;
         cancelButtonResult = cancelButton.doStartTag();
 
-        if (cancelButtonResult != 0) {
+        if (cancelButtonResult != Tag.SKIP_BODY) {
 
-            if (cancelButtonResult == 2) {
+            if (cancelButtonResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4891,9 +4891,9 @@ oracle.cabo.ui.jsps.tags.StyledTextTag __jsp_tag12 = null;
         _activeTag = okButton;
         okButtonResult = okButton.doStartTag();
 
-        if (okButtonResult != 0) {
+        if (okButtonResult != Tag.SKIP_BODY) {
 
-            if (okButtonResult == 2) {
+            if (okButtonResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 

@@ -345,8 +345,8 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
       // 0 (SKIP_BODY) skips the body but still runs doEndTag. 2 (EVAL_BODY_BUFFERED) is refused
       // because this tag cannot take body content. Any other value, such as 1, writes the body
       // straight to the current writer.
-      if (evalDoAfterBody != 0) {
-        if (evalDoAfterBody == 2) {
+      if (evalDoAfterBody != Tag.SKIP_BODY) {
+        if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         {
@@ -372,8 +372,8 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
           tag5.setParent(tag1);
           activeTag = tag5;
           evalDoAfterBody = tag5.doStartTag();
-          if (evalDoAfterBody != 0) {
-            if (evalDoAfterBody == 2) {
+          if (evalDoAfterBody != Tag.SKIP_BODY) {
+            if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             {
@@ -390,8 +390,8 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
               tag9.setParent(tag5);
               activeTag = tag9;
               evalDoAfterBody = tag9.doStartTag();
-              if (evalDoAfterBody != 0) {
-                if (evalDoAfterBody == 2) {
+              if (evalDoAfterBody != Tag.SKIP_BODY) {
+                if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 {
@@ -421,8 +421,8 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
 
                   activeTag = tag13;
                   evalDoAfterBody = tag13.doStartTag();
-                  if (evalDoAfterBody != 0) {
-                    if (evalDoAfterBody == 2) {
+                  if (evalDoAfterBody != Tag.SKIP_BODY) {
+                    if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     {
@@ -446,8 +446,8 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
 
                       activeTag = tag19;
                       evalDoAfterBody = tag19.doStartTag();
-                      if (evalDoAfterBody != 0) {
-                        if (evalDoAfterBody == 2) {
+                      if (evalDoAfterBody != Tag.SKIP_BODY) {
+                        if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         {
@@ -469,8 +469,8 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
                           tag25.setParent(tag19);
                           activeTag = tag25;
                           evalDoAfterBody = tag25.doStartTag();
-                          if (evalDoAfterBody != 0) {
-                            if (evalDoAfterBody == 2) {
+                          if (evalDoAfterBody != Tag.SKIP_BODY) {
+                            if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             {
@@ -493,8 +493,8 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
 
                               activeTag = tag27;
                               evalDoAfterBody = tag27.doStartTag();
-                              if (evalDoAfterBody != 0) {
-                                if (evalDoAfterBody == 2) {
+                              if (evalDoAfterBody != Tag.SKIP_BODY) {
+                                if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 {
@@ -514,8 +514,8 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
 
                                   activeTag = tag33;
                                   evalDoAfterBody = tag33.doStartTag();
-                                  if (evalDoAfterBody != 0) {
-                                    if (evalDoAfterBody == 2) {
+                                  if (evalDoAfterBody != Tag.SKIP_BODY) {
+                                    if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     {
@@ -535,8 +535,8 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
 
                                       activeTag = tag37;
                                       evalDoAfterBody = tag37.doStartTag();
-                                      if (evalDoAfterBody != 0) {
-                                        if (evalDoAfterBody == 2) {
+                                      if (evalDoAfterBody != Tag.SKIP_BODY) {
+                                        if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         {
@@ -560,8 +560,8 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
 
                                           activeTag = tag39;
                                           evalDoAfterBody = tag39.doStartTag();
-                                          if (evalDoAfterBody != 0) {
-                                            if (evalDoAfterBody == 2) {
+                                          if (evalDoAfterBody != Tag.SKIP_BODY) {
+                                            if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             {
@@ -573,7 +573,7 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
                                           // tag and its ancestors are released and the method
                                           // returns without writing anything more. The same rule
                                           // holds for every doEndTag check below.
-                                          if (tag39.doEndTag() == 5) {
+                                          if (tag39.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, tag39);
                                             return;
@@ -590,7 +590,7 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
                                           byteWriter.write(_wl_block5Bytes, "\n      ");
                                         }
                                       }
-                                      if (tag37.doEndTag() == 5) {
+                                      if (tag37.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, tag37);
                                         return;
@@ -620,8 +620,8 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
 
                                       activeTag = tag43;
                                       evalDoAfterBody = tag43.doStartTag();
-                                      if (evalDoAfterBody != 0) {
-                                        if (evalDoAfterBody == 2) {
+                                      if (evalDoAfterBody != Tag.SKIP_BODY) {
+                                        if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         {
@@ -636,8 +636,8 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
                                           tag45.setParent(tag43);
                                           activeTag = tag45;
                                           evalDoAfterBody = tag45.doStartTag();
-                                          if (evalDoAfterBody != 0) {
-                                            if (evalDoAfterBody == 2) {
+                                          if (evalDoAfterBody != Tag.SKIP_BODY) {
+                                            if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             {
@@ -659,7 +659,7 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
                                               }
                                               // Runs whether or not the mode-dependent entry above
                                               // was written.
-                                              if (tag45.doEndTag() == 5) {
+                                              if (tag45.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, tag45);
                                                 return;
@@ -670,7 +670,7 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
                                               byteWriter.write(_wl_block18Bytes, "\n       ");
                                             }
                                           }
-                                          if (tag43.doEndTag() == 5) {
+                                          if (tag43.doEndTag() == Tag.SKIP_PAGE) {
                                             activeTag = null;
                                             _releaseTags(pageContext, tag43);
                                             return;
@@ -681,7 +681,7 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
                                           byteWriter.write(_wl_block19Bytes, "\n     ");
                                         }
                                       }
-                                      if (tag33.doEndTag() == 5) {
+                                      if (tag33.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, tag33);
                                         return;
@@ -692,7 +692,7 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
                                       byteWriter.write(_wl_block20Bytes, "\n   ");
                                     }
                                   }
-                                  if (tag27.doEndTag() == 5) {
+                                  if (tag27.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, tag27);
                                     return;
@@ -703,7 +703,7 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
                                   byteWriter.write(_wl_block0Bytes, "\n");
                                 }
                               }
-                              if (tag25.doEndTag() == 5) {
+                              if (tag25.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, tag25);
                                 return;
@@ -735,8 +735,8 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
                           aboutTag.setParent(tag19);
                           activeTag = aboutTag;
                           evalDoAfterBody = aboutTag.doStartTag();
-                          if (evalDoAfterBody != 0) {
-                            if (evalDoAfterBody == 2) {
+                          if (evalDoAfterBody != Tag.SKIP_BODY) {
+                            if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             {
@@ -756,8 +756,8 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
 
                               activeTag = aboutScopeTag;
                               evalDoAfterBody = aboutScopeTag.doStartTag();
-                              if (evalDoAfterBody != 0) {
-                                if (evalDoAfterBody == 2) {
+                              if (evalDoAfterBody != Tag.SKIP_BODY) {
+                                if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 {
@@ -784,10 +784,10 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
                                   evalDoAfterBody = packInfoTextTag.doStartTag();
                                   // Unlike the other tags on this page, this tag may return 2. Its
                                   // body is then captured instead of rejected.
-                                  if (evalDoAfterBody != 0) {
+                                  if (evalDoAfterBody != Tag.SKIP_BODY) {
                                     try {
                                       // buffered body: the footer script goes into a pushed body content
-                                      if (evalDoAfterBody == 2) {
+                                      if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
                                         // The tag asked for a buffered body (2), so out is swapped
                                         // for a pushed BodyContent. byteWriter must be re-cast
                                         // too, because every static block is written through
@@ -813,19 +813,19 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
                                         byteWriter.write(_wl_block25Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                         ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                         byteWriter.write(_wl_block26Bytes, "'  });\n   }\n}\n</script>\n");
-                                      } while (packInfoTextTag.doAfterBody() == 2);
+                                      } while (packInfoTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                     } finally {
                                       // Pops only when a body was pushed, and does so in a finally
                                       // block. This keeps the writer stack balanced even when the
                                       // body throws. After popping, byteWriter must again point at
                                       // the restored out.
-                                      if (evalDoAfterBody == 2) {
+                                      if (evalDoAfterBody == BodyTag.EVAL_BODY_BUFFERED) {
                                         out = pageContext.popBody();
                                         byteWriter = (ByteWriter)out;
                                       }
                                     }
                                   }
-                                  if (packInfoTextTag.doEndTag() == 5) {
+                                  if (packInfoTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, packInfoTextTag);
                                     return;
@@ -836,7 +836,7 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
                                   byteWriter.write(_wl_block0Bytes, "\n");
                                 }
                               }
-                              if (aboutScopeTag.doEndTag() == 5) {
+                              if (aboutScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, aboutScopeTag);
                                 return;
@@ -847,7 +847,7 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
                               byteWriter.write(_wl_block0Bytes, "\n");
                             }
                           }
-                          if (aboutTag.doEndTag() == 5) {
+                          if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, aboutTag);
                             return;
@@ -873,7 +873,7 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
                           byteWriter.write(_wl_block44Bytes, "\n                    ");
                         }
                       }
-                      if (tag19.doEndTag() == 5) {
+                      if (tag19.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, tag19);
                         return;
@@ -887,7 +887,7 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
                       byteWriter.write(_wl_block45Bytes, "    \n\n\n");
                     }
                   }
-                  if (tag13.doEndTag() == 5) {
+                  if (tag13.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, tag13);
                     return;
@@ -898,7 +898,7 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
                   byteWriter.write(_wl_block0Bytes, "\n");
                 }
               }
-              if (tag9.doEndTag() == 5) {
+              if (tag9.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, tag9);
                 return;
@@ -909,7 +909,7 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
               byteWriter.write(_wl_block0Bytes, "\n");
             }
           }
-          if (tag5.doEndTag() == 5) {
+          if (tag5.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, tag5);
             return;
@@ -920,7 +920,7 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
           byteWriter.write(_wl_block9Bytes, "\n\n\n");
         }
       }
-      if (tag1.doEndTag() == 5) {
+      if (tag1.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, tag1);
         return;
@@ -3426,13 +3426,13 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
         result = includeTag.doStartTag();
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. IncludeTag has no body
         // to handle, so 0 and 1 both go straight on to doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. The include asked for the rest of the page to be skipped, so the tag
         // goes to _releaseTags instead of the preDestroy and release steps below, and true tells
         // every caller to return at once.
-        if (includeTag.doEndTag() == 5) {
+        if (includeTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, includeTag);
             return true;
@@ -3467,8 +3467,8 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
         result = contentsTag.doStartTag();
         // 0 is Tag.SKIP_BODY. In that case neither the child stack nor the surrounding whitespace
         // is written, but doEndTag below still runs.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block28Bytes, "\n\n                     \n");
@@ -3480,7 +3480,7 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
             }
             bw.write(_wl_block37Bytes, "\n ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -3510,8 +3510,8 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
         stackLayoutTag.setParent(parent);
         currentTag = stackLayoutTag;
         result = stackLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block0Bytes, "\n");
@@ -3562,7 +3562,7 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
             }
             bw.write(_wl_block36Bytes, "\t\t  \n\n");
         }
-        if (stackLayoutTag.doEndTag() == 5) {
+        if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, stackLayoutTag);
             return true;
@@ -3593,10 +3593,10 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3639,10 +3639,10 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
                 String.class));
         currentTag = radioButtonTag;
         result = radioButtonTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (radioButtonTag.doEndTag() == 5) {
+        if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, radioButtonTag);
             return true;
@@ -3671,8 +3671,8 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
         rowLayoutTag.setParent(parent);
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block31Bytes, "\n\t\t\t  ");
@@ -3681,7 +3681,7 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
             }
             bw.write(_wl_block30Bytes, "\n\t\t\t");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -3710,8 +3710,8 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block32Bytes, "\n\t\t\t\t");
@@ -3726,7 +3726,7 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
             }
             bw.write(_wl_block31Bytes, "\n\t\t\t  ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -3757,10 +3757,10 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("21", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -3792,10 +3792,10 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
         formattedTextTag.setTextBinding((String) JspRuntimeUtils.convertType("ADD_COLUMN_TIP@rulesMsgs", String.class));
         currentTag = formattedTextTag;
         result = formattedTextTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formattedTextTag.doEndTag() == 5) {
+        if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -3833,10 +3833,10 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
                 String.class));
         currentTag = radioButtonTag;
         result = radioButtonTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (radioButtonTag.doEndTag() == 5) {
+        if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, radioButtonTag);
             return true;
@@ -3866,8 +3866,8 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
         rowLayoutTag.setParent(parent);
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block31Bytes, "\n\t\t\t  ");
@@ -3876,7 +3876,7 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
             }
             bw.write(_wl_block30Bytes, "\n\t\t\t");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -4415,9 +4415,9 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
         radioButtonResult = radioButtonTag.doStartTag();
         // A Tag that is not a BodyTag may not return EVAL_BODY_BUFFERED (2), since no buffered
         // body is set up for it. Any other start result moves on to doEndTag.
-        if (radioButtonResult != 0 && radioButtonResult == 2) {
+        if (radioButtonResult != Tag.SKIP_BODY && radioButtonResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (radioButtonTag.doEndTag() == 5) {
+        } else if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, radioButtonTag);
             return true;
@@ -4450,8 +4450,8 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
         rowLayoutTag.setParent(parent);
         _activeTag = rowLayoutTag;
         rowLayoutResult = rowLayoutTag.doStartTag();
-        if (rowLayoutResult != 0) {
-            if (rowLayoutResult == 2) {
+        if (rowLayoutResult != Tag.SKIP_BODY) {
+            if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4467,7 +4467,7 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
             bw.write(_wl_block30Bytes, "\n\t\t\t");
         }
 
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -4498,8 +4498,8 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
         rowContentsTag.setParent(parent);
         _activeTag = rowContentsTag;
         rowContentsResult = rowContentsTag.doStartTag();
-        if (rowContentsResult != 0) {
-            if (rowContentsResult == 2) {
+        if (rowContentsResult != Tag.SKIP_BODY) {
+            if (rowContentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4517,7 +4517,7 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
             bw.write(_wl_block31Bytes, "\n\t\t\t  ");
         }
 
-        if (rowContentsTag.doEndTag() == 5) {
+        if (rowContentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowContentsTag);
             return true;
@@ -4550,9 +4550,9 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("21", String.class));
         _activeTag = spacerTag;
         spacerResult = spacerTag.doStartTag();
-        if (spacerResult != 0 && spacerResult == 2) {
+        if (spacerResult != Tag.SKIP_BODY && spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (spacerTag.doEndTag() == 5) {
+        } else if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -4584,9 +4584,9 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
         formattedTextTag.setTextBinding((String)JspRuntimeUtils.convertType("RENAME_TABLE_TIP@rulesMsgs", String.class));
         _activeTag = formattedTextTag;
         formattedTextResult = formattedTextTag.doStartTag();
-        if (formattedTextResult != 0 && formattedTextResult == 2) {
+        if (formattedTextResult != Tag.SKIP_BODY && formattedTextResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (formattedTextTag.doEndTag() == 5) {
+        } else if (formattedTextTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, formattedTextTag);
             return true;
@@ -4617,8 +4617,8 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
         pageButtonsTag.setParent(parent);
         _activeTag = pageButtonsTag;
         pageButtonsResult = pageButtonsTag.doStartTag();
-        if (pageButtonsResult != 0) {
-            if (pageButtonsResult == 2) {
+        if (pageButtonsResult != Tag.SKIP_BODY) {
+            if (pageButtonsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4632,7 +4632,7 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
             bw.write(_wl_block42Bytes, "\n                      ");
         }
 
-        if (pageButtonsTag.doEndTag() == 5) {
+        if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, pageButtonsTag);
             return true;
@@ -4663,8 +4663,8 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
         pageButtonBarTag.setParent(parent);
         _activeTag = pageButtonBarTag;
         pageButtonBarResult = pageButtonBarTag.doStartTag();
-        if (pageButtonBarResult != 0) {
-            if (pageButtonBarResult == 2) {
+        if (pageButtonBarResult != Tag.SKIP_BODY) {
+            if (pageButtonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4676,7 +4676,7 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
             bw.write(_wl_block39Bytes, "\n                        ");
         }
 
-        if (pageButtonBarTag.doEndTag() == 5) {
+        if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, pageButtonBarTag);
             return true;
@@ -4707,8 +4707,8 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
         buttonBarContentsTag.setParent(parent);
         _activeTag = buttonBarContentsTag;
         buttonBarContentsResult = buttonBarContentsTag.doStartTag();
-        if (buttonBarContentsResult != 0) {
-            if (buttonBarContentsResult == 2) {
+        if (buttonBarContentsResult != Tag.SKIP_BODY) {
+            if (buttonBarContentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4725,7 +4725,7 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
             bw.write(_wl_block40Bytes, "\n                          ");
         }
 
-        if (buttonBarContentsTag.doEndTag() == 5) {
+        if (buttonBarContentsTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, buttonBarContentsTag);
             return true;
@@ -4761,9 +4761,9 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
         cancelButtonTag.setValue((String)JspRuntimeUtils.convertType("cancelAddTrans", String.class));
         _activeTag = cancelButtonTag;
         cancelButtonResult = cancelButtonTag.doStartTag();
-        if (cancelButtonResult != 0 && cancelButtonResult == 2) {
+        if (cancelButtonResult != Tag.SKIP_BODY && cancelButtonResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (cancelButtonTag.doEndTag() == 5) {
+        } else if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cancelButtonTag);
             return true;
@@ -4799,9 +4799,9 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
         continueButtonTag.setValue((String)JspRuntimeUtils.convertType("addTransOfSelectedType", String.class));
         _activeTag = continueButtonTag;
         continueButtonResult = continueButtonTag.doStartTag();
-        if (continueButtonResult != 0 && continueButtonResult == 2) {
+        if (continueButtonResult != Tag.SKIP_BODY && continueButtonResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (continueButtonTag.doEndTag() == 5) {
+        } else if (continueButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, continueButtonTag);
             return true;
@@ -4831,8 +4831,8 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
         pageStatusTag.setParent(parent);
         _activeTag = pageStatusTag;
         pageStatusResult = pageStatusTag.doStartTag();
-        if (pageStatusResult != 0) {
-            if (pageStatusResult == 2) {
+        if (pageStatusResult != Tag.SKIP_BODY) {
+            if (pageStatusResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4844,7 +4844,7 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
             bw.write(_wl_block42Bytes, "\n                      ");
         }
 
-        if (pageStatusTag.doEndTag() == 5) {
+        if (pageStatusTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, pageStatusTag);
             return true;
@@ -4877,9 +4877,9 @@ public final class __selectdecltranstype extends JspBase implements StaleIndicat
         statusMessageTag.setTextBinding((String)JspRuntimeUtils.convertType("TRANS_TYPE_OPTIONS_INSTR@rulesMsgs", String.class));
         _activeTag = statusMessageTag;
         statusMessageResult = statusMessageTag.doStartTag();
-        if (statusMessageResult != 0 && statusMessageResult == 2) {
+        if (statusMessageResult != Tag.SKIP_BODY && statusMessageResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        } else if (statusMessageTag.doEndTag() == 5) {
+        } else if (statusMessageTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, statusMessageTag);
             return true;

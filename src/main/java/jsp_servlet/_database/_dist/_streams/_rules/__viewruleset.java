@@ -3009,11 +3009,11 @@ public final class __viewruleset extends weblogic.servlet.jsp.JspBase implements
 
     // Zero is SKIP_BODY, so the body and its surrounding whitespace are written only when the tag
     // asks for it.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       
       // Two is EVAL_BODY_BUFFERED, which a simple tag may not return because it has no body
       // content to buffer into.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CaseTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3083,9 +3083,9 @@ public final class __viewruleset extends weblogic.servlet.jsp.JspBase implements
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.FormattedTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3134,9 +3134,9 @@ public final class __viewruleset extends weblogic.servlet.jsp.JspBase implements
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.DefaultTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3200,9 +3200,9 @@ public final class __viewruleset extends weblogic.servlet.jsp.JspBase implements
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.FormattedTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3258,9 +3258,9 @@ public final class __viewruleset extends weblogic.servlet.jsp.JspBase implements
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SwitcherTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3337,9 +3337,9 @@ public final class __viewruleset extends weblogic.servlet.jsp.JspBase implements
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CaseTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3403,9 +3403,9 @@ public final class __viewruleset extends weblogic.servlet.jsp.JspBase implements
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3486,9 +3486,9 @@ public final class __viewruleset extends weblogic.servlet.jsp.JspBase implements
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.StyledTextTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3542,9 +3542,9 @@ public final class __viewruleset extends weblogic.servlet.jsp.JspBase implements
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.SpacerTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3609,9 +3609,9 @@ public final class __viewruleset extends weblogic.servlet.jsp.JspBase implements
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.ImageTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3665,9 +3665,9 @@ public final class __viewruleset extends weblogic.servlet.jsp.JspBase implements
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.CaseTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3731,9 +3731,9 @@ public final class __viewruleset extends weblogic.servlet.jsp.JspBase implements
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class "+"oracle.cabo.ui.jsps.tags.RowLayoutTag"+" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 

@@ -669,11 +669,11 @@ public final class __configrepln extends JspBase implements StaleIndicator {
             __result__tag0 = __tag0.doStartTag();
             // 0 is SKIP_BODY: the children are not rendered, but doEndTag below still runs. Any
             // other value renders the body straight into the page writer.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // 2 is EVAL_BODY_BUFFERED, which a tag that does not implement BodyTag cannot
                 // honour. The exception goes to the catch block and from there to
                 // handlePageException.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The rendering context is looked up by the same id that was set on the tag above.
@@ -698,8 +698,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block4Bytes, "\n        ");
@@ -738,8 +738,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                             String.class));
                     _activeTag = __tag6;
                     __result__tag6 = __tag6.doStartTag();
-                    if (__result__tag6 != 0) {
-                        if (__result__tag6 == 2) {
+                    if (__result__tag6 != Tag.SKIP_BODY) {
+                        if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block7Bytes, "\n            ");
@@ -776,8 +776,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                 String.class));
                         _activeTag = __tag11;
                         __result__tag11 = __tag11.doStartTag();
-                        if (__result__tag11 != 0) {
-                            if (__result__tag11 == 2) {
+                        if (__result__tag11 != Tag.SKIP_BODY) {
+                            if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(_wl_block12Bytes, "\n                    ");
@@ -816,8 +816,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                             __tag17.setParent(__tag11);
                             _activeTag = __tag17;
                             __result__tag17 = __tag17.doStartTag();
-                            if (__result__tag17 != 0) {
-                                if (__result__tag17 == 2) {
+                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block16Bytes, "\n  ");
@@ -838,8 +838,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                         String.class));
                                 _activeTag = __tag18;
                                 __result__tag18 = __tag18.doStartTag();
-                                if (__result__tag18 != 0) {
-                                    if (__result__tag18 == 2) {
+                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                    if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block3Bytes, "\n    ");
@@ -856,8 +856,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                     __tag19.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __tag19;
                                     __result__tag19 = __tag19.doStartTag();
-                                    if (__result__tag19 != 0) {
-                                        if (__result__tag19 == 2) {
+                                    if (__result__tag19 != Tag.SKIP_BODY) {
+                                        if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block17Bytes, "\n      ");
@@ -875,8 +875,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                         __tag20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = __tag20;
                                         __result__tag20 = __tag20.doStartTag();
-                                        if (__result__tag20 != 0) {
-                                            if (__result__tag20 == 2) {
+                                        if (__result__tag20 != Tag.SKIP_BODY) {
+                                            if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block4Bytes, "\n        ");
@@ -903,8 +903,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag21;
                                             __result__tag21 = __tag21.doStartTag();
-                                            if (__result__tag21 != 0) {
-                                                if (__result__tag21 == 2) {
+                                            if (__result__tag21 != Tag.SKIP_BODY) {
+                                                if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -912,7 +912,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                             // 5 is SKIP_PAGE. _activeTag is cleared before
                                             // _releaseTags, so if releasing throws, the catch
                                             // block has no tag to hand on a second time.
-                                            if (__tag21.doEndTag() == 5) {
+                                            if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag21);
                                                 return;
@@ -927,7 +927,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                             __tag21.release();
                                             byteWriter.write(_wl_block17Bytes, "\n      ");
                                         }
-                                        if (__tag20.doEndTag() == 5) {
+                                        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag20);
                                             return;
@@ -953,8 +953,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                         __tag22.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = __tag22;
                                         __result__tag22 = __tag22.doStartTag();
-                                        if (__result__tag22 != 0) {
-                                            if (__result__tag22 == 2) {
+                                        if (__result__tag22 != Tag.SKIP_BODY) {
+                                            if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block4Bytes, "\n        ");
@@ -970,8 +970,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                             __tag23.setParent(__tag22);
                                             _activeTag = __tag23;
                                             __result__tag23 = __tag23.doStartTag();
-                                            if (__result__tag23 != 0) {
-                                                if (__result__tag23 == 2) {
+                                            if (__result__tag23 != Tag.SKIP_BODY) {
+                                                if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block18Bytes, "\n          ");
@@ -996,7 +996,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                     }
                                                     byteWriter.write(_wl_block20Bytes, "\n         ");
                                                 }
-                                                if (__tag23.doEndTag() == 5) {
+                                                if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag23);
                                                     return;
@@ -1006,7 +1006,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                 __tag23.release();
                                                 byteWriter.write(_wl_block24Bytes, "\n       ");
                                             }
-                                            if (__tag22.doEndTag() == 5) {
+                                            if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag22);
                                                 return;
@@ -1016,7 +1016,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                             __tag22.release();
                                             byteWriter.write(_wl_block25Bytes, "\n     ");
                                         }
-                                        if (__tag19.doEndTag() == 5) {
+                                        if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag19);
                                             return;
@@ -1026,7 +1026,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                         __tag19.release();
                                         byteWriter.write(_wl_block26Bytes, "\n   ");
                                     }
-                                    if (__tag18.doEndTag() == 5) {
+                                    if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag18);
                                         return;
@@ -1036,7 +1036,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                     __tag18.release();
                                     byteWriter.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag17.doEndTag() == 5) {
+                                if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag17);
                                     return;
@@ -1068,8 +1068,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                             __tag46.setParent(__tag11);
                             _activeTag = __tag46;
                             __result__tag46 = __tag46.doStartTag();
-                            if (__result__tag46 != 0) {
-                                if (__result__tag46 == 2) {
+                            if (__result__tag46 != Tag.SKIP_BODY) {
+                                if (__result__tag46 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block16Bytes, "\n  ");
@@ -1088,8 +1088,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                         String.class));
                                 _activeTag = __tag47;
                                 __result__tag47 = __tag47.doStartTag();
-                                if (__result__tag47 != 0) {
-                                    if (__result__tag47 == 2) {
+                                if (__result__tag47 != Tag.SKIP_BODY) {
+                                    if (__result__tag47 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block3Bytes, "\n    ");
@@ -1118,9 +1118,9 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag65;
                                     __result__tag65 = __tag65.doStartTag();
-                                    if (__result__tag65 != 0) {
+                                    if (__result__tag65 != Tag.SKIP_BODY) {
                                         try {
-                                            if (__result__tag65 == 2) {
+                                            if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 // This is the only tag on the page whose buffered
                                                 // body (2, EVAL_BODY_BUFFERED) is accepted rather
                                                 // than rejected. The body is written into a pushed
@@ -1162,18 +1162,18 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                         .print(URLUtil.encode(request.getParameter("event") != null
                                                         ? request.getParameter("event") : ""));
                                                 byteWriter.write(_wl_block32Bytes, "'  });\n   }\n}\n</script>\n");
-                                            } while (__tag65.doAfterBody() == 2);
+                                            } while (__tag65.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         } finally {
                                             // Pops only when a body was pushed above. out and
                                             // byteWriter are then back on the page writer before
                                             // doEndTag runs, even when the body throws.
-                                            if (__result__tag65 == 2) {
+                                            if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 byteWriter = (ByteWriter) out;
                                             }
                                         }
                                     }
-                                    if (__tag65.doEndTag() == 5) {
+                                    if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag65);
                                         return;
@@ -1183,7 +1183,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                     __tag65.release();
                                     byteWriter.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag47.doEndTag() == 5) {
+                                if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag47);
                                     return;
@@ -1193,7 +1193,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                 __tag47.release();
                                 byteWriter.write(_wl_block0Bytes, "\n");
                             }
-                            if (__tag46.doEndTag() == 5) {
+                            if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag46);
                                 return;
@@ -1227,8 +1227,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                     String.class));
                             _activeTag = __tag68;
                             __result__tag68 = __tag68.doStartTag();
-                            if (__result__tag68 != 0) {
-                                if (__result__tag68 == 2) {
+                            if (__result__tag68 != Tag.SKIP_BODY) {
+                                if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block34Bytes, "\n                        \n                            ");
@@ -1252,8 +1252,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                 __tag74.setParent(__tag68);
                                 _activeTag = __tag74;
                                 __result__tag74 = __tag74.doStartTag();
-                                if (__result__tag74 != 0) {
-                                    if (__result__tag74 == 2) {
+                                if (__result__tag74 != Tag.SKIP_BODY) {
+                                    if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block42Bytes, "\n\t\t\t\t\t\t\t");
@@ -1267,8 +1267,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                     __tag75.setParent(__tag74);
                                     _activeTag = __tag75;
                                     __result__tag75 = __tag75.doStartTag();
-                                    if (__result__tag75 != 0) {
-                                        if (__result__tag75 == 2) {
+                                    if (__result__tag75 != Tag.SKIP_BODY) {
+                                        if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block42Bytes, "\n\t\t\t\t\t\t\t");
@@ -1285,8 +1285,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                         __tag76.setColumnSpan((String) JspRuntimeUtils.convertType("2", String.class));
                                         _activeTag = __tag76;
                                         __result__tag76 = __tag76.doStartTag();
-                                        if (__result__tag76 != 0) {
-                                            if (__result__tag76 == 2) {
+                                        if (__result__tag76 != Tag.SKIP_BODY) {
+                                            if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block42Bytes, "\n\t\t\t\t\t\t\t");
@@ -1325,13 +1325,13 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag77;
                                             __result__tag77 = __tag77.doStartTag();
-                                            if (__result__tag77 != 0) {
-                                                if (__result__tag77 == 2) {
+                                            if (__result__tag77 != Tag.SKIP_BODY) {
+                                                if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 CheckBoxBean sel_dir_objID = (CheckBoxBean) pageContext.findAttribute("sel_dir_objID");
                                             }
-                                            if (__tag77.doEndTag() == 5) {
+                                            if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag77);
                                                 return;
@@ -1341,7 +1341,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                             __tag77.release();
                                             byteWriter.write(_wl_block42Bytes, "\n\t\t\t\t\t\t\t");
                                         }
-                                        if (__tag76.doEndTag() == 5) {
+                                        if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag76);
                                             return;
@@ -1351,7 +1351,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                         __tag76.release();
                                         byteWriter.write(_wl_block43Bytes, "\n\t\t\t\t\t\t\t\n\t\t\t\t\t\t\t");
                                     }
-                                    if (__tag75.doEndTag() == 5) {
+                                    if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag75);
                                         return;
@@ -1379,8 +1379,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag81;
                                     __result__tag81 = __tag81.doStartTag();
-                                    if (__result__tag81 != 0) {
-                                        if (__result__tag81 == 2) {
+                                    if (__result__tag81 != Tag.SKIP_BODY) {
+                                        if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block47Bytes, "\n\t\t\t\t\t\t\t    ");
@@ -1397,8 +1397,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                         __tag82.setWidth((String) JspRuntimeUtils.convertType("50%", String.class));
                                         _activeTag = __tag82;
                                         __result__tag82 = __tag82.doStartTag();
-                                        if (__result__tag82 != 0) {
-                                            if (__result__tag82 == 2) {
+                                        if (__result__tag82 != Tag.SKIP_BODY) {
+                                            if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block48Bytes, "\n\t\t\t\t\t\t\t\t   ");
@@ -1412,8 +1412,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                             __tag83.setParent(__tag82);
                                             _activeTag = __tag83;
                                             __result__tag83 = __tag83.doStartTag();
-                                            if (__result__tag83 != 0) {
-                                                if (__result__tag83 == 2) {
+                                            if (__result__tag83 != Tag.SKIP_BODY) {
+                                                if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block49Bytes,
@@ -1456,13 +1456,13 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag84;
                                                 __result__tag84 = __tag84.doStartTag();
-                                                if (__result__tag84 != 0) {
-                                                    if (__result__tag84 == 2) {
+                                                if (__result__tag84 != Tag.SKIP_BODY) {
+                                                    if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     MessageLovFieldBean src_dir_objID = (MessageLovFieldBean) pageContext.findAttribute("src_dir_objID");
                                                 }
-                                                if (__tag84.doEndTag() == 5) {
+                                                if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag84);
                                                     return;
@@ -1491,8 +1491,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag85;
                                                 __result__tag85 = __tag85.doStartTag();
-                                                if (__result__tag85 != 0) {
-                                                    if (__result__tag85 == 2) {
+                                                if (__result__tag85 != Tag.SKIP_BODY) {
+                                                    if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block52Bytes,
@@ -1509,8 +1509,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag86;
                                                     __result__tag86 = __tag86.doStartTag();
-                                                    if (__result__tag86 != 0) {
-                                                        if (__result__tag86 == 2) {
+                                                    if (__result__tag86 != Tag.SKIP_BODY) {
+                                                        if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block53Bytes,
@@ -1548,13 +1548,13 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag87;
                                                         __result__tag87 = __tag87.doStartTag();
-                                                        if (__result__tag87 != 0) {
-                                                            if (__result__tag87 == 2) {
+                                                        if (__result__tag87 != Tag.SKIP_BODY) {
+                                                            if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             MessageLovFieldBean dest_dir_objID = (MessageLovFieldBean) pageContext.findAttribute("dest_dir_objID");
                                                         }
-                                                        if (__tag87.doEndTag() == 5) {
+                                                        if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag87);
                                                             return;
@@ -1565,7 +1565,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                         byteWriter.write(_wl_block54Bytes,
                                                                 "\n                                                                     ");
                                                     }
-                                                    if (__tag86.doEndTag() == 5) {
+                                                    if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag86);
                                                         return;
@@ -1587,8 +1587,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag88;
                                                     __result__tag88 = __tag88.doStartTag();
-                                                    if (__result__tag88 != 0) {
-                                                        if (__result__tag88 == 2) {
+                                                    if (__result__tag88 != Tag.SKIP_BODY) {
+                                                        if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block55Bytes,
@@ -1621,13 +1621,13 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag89;
                                                         __result__tag89 = __tag89.doStartTag();
-                                                        if (__result__tag89 != 0) {
-                                                            if (__result__tag89 == 2) {
+                                                        if (__result__tag89 != Tag.SKIP_BODY) {
+                                                            if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             MessageTextInputBean dest_dir_objID = (MessageTextInputBean) pageContext.findAttribute("dest_dir_objID");
                                                         }
-                                                        if (__tag89.doEndTag() == 5) {
+                                                        if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag89);
                                                             return;
@@ -1638,7 +1638,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                         byteWriter.write(_wl_block56Bytes,
                                                                 "\n\n                                                                      ");
                                                     }
-                                                    if (__tag88.doEndTag() == 5) {
+                                                    if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag88);
                                                         return;
@@ -1649,7 +1649,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                     byteWriter.write(_wl_block57Bytes,
                                                             "\n                                                                   ");
                                                 }
-                                                if (__tag85.doEndTag() == 5) {
+                                                if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag85);
                                                     return;
@@ -1660,7 +1660,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                 byteWriter.write(_wl_block58Bytes,
                                                         "\n                                                                 \n                                                                         \n                                                                \n                                          ");
                                             }
-                                            if (__tag83.doEndTag() == 5) {
+                                            if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag83);
                                                 return;
@@ -1672,7 +1672,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                             // stays inside the 50% cell.
                                             byteWriter.write(_wl_block59Bytes, "           \n\t\t\t\t\t\t\t\t\t");
                                         }
-                                        if (__tag82.doEndTag() == 5) {
+                                        if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag82);
                                             return;
@@ -1688,7 +1688,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                         }
                                         byteWriter.write(_wl_block61Bytes, "\n\t\t\t\t\t\t\t\t");
                                     }
-                                    if (__tag81.doEndTag() == 5) {
+                                    if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag81);
                                         return;
@@ -1711,8 +1711,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag92;
                                     __result__tag92 = __tag92.doStartTag();
-                                    if (__result__tag92 != 0) {
-                                        if (__result__tag92 == 2) {
+                                    if (__result__tag92 != Tag.SKIP_BODY) {
+                                        if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block47Bytes, "\n\t\t\t\t\t\t\t    ");
@@ -1729,8 +1729,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                         __tag93.setWidth((String) JspRuntimeUtils.convertType("50%", String.class));
                                         _activeTag = __tag93;
                                         __result__tag93 = __tag93.doStartTag();
-                                        if (__result__tag93 != 0) {
-                                            if (__result__tag93 == 2) {
+                                        if (__result__tag93 != Tag.SKIP_BODY) {
+                                            if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block48Bytes, "\n\t\t\t\t\t\t\t\t   ");
@@ -1744,8 +1744,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                             __tag94.setParent(__tag93);
                                             _activeTag = __tag94;
                                             __result__tag94 = __tag94.doStartTag();
-                                            if (__result__tag94 != 0) {
-                                                if (__result__tag94 == 2) {
+                                            if (__result__tag94 != Tag.SKIP_BODY) {
+                                                if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block62Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t");
@@ -1781,13 +1781,13 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag95;
                                                 __result__tag95 = __tag95.doStartTag();
-                                                if (__result__tag95 != 0) {
-                                                    if (__result__tag95 == 2) {
+                                                if (__result__tag95 != Tag.SKIP_BODY) {
+                                                    if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     MessageLovFieldBean src_dir_objID = (MessageLovFieldBean) pageContext.findAttribute("src_dir_objID");
                                                 }
-                                                if (__tag95.doEndTag() == 5) {
+                                                if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag95);
                                                     return;
@@ -1828,13 +1828,13 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag96;
                                                 __result__tag96 = __tag96.doStartTag();
-                                                if (__result__tag96 != 0) {
-                                                    if (__result__tag96 == 2) {
+                                                if (__result__tag96 != Tag.SKIP_BODY) {
+                                                    if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     MessageLovFieldBean dest_dir_objID = (MessageLovFieldBean) pageContext.findAttribute("dest_dir_objID");
                                                 }
-                                                if (__tag96.doEndTag() == 5) {
+                                                if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag96);
                                                     return;
@@ -1845,7 +1845,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                 byteWriter.write(_wl_block64Bytes,
                                                         "\n                                                                \n                                          ");
                                             }
-                                            if (__tag94.doEndTag() == 5) {
+                                            if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag94);
                                                 return;
@@ -1855,7 +1855,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                             __tag94.release();
                                             byteWriter.write(_wl_block59Bytes, "           \n\t\t\t\t\t\t\t\t\t");
                                         }
-                                        if (__tag93.doEndTag() == 5) {
+                                        if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag93);
                                             return;
@@ -1871,7 +1871,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                         }
                                         byteWriter.write(_wl_block61Bytes, "\n\t\t\t\t\t\t\t\t");
                                     }
-                                    if (__tag92.doEndTag() == 5) {
+                                    if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag92);
                                         return;
@@ -1881,7 +1881,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                     __tag92.release();
                                     byteWriter.write(_wl_block61Bytes, "\n\t\t\t\t\t\t\t\t");
                                 }
-                                if (__tag74.doEndTag() == 5) {
+                                if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag74);
                                     return;
@@ -1900,7 +1900,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                 // header starts.
                                 byteWriter.write(_wl_block69Bytes, "    \n                        \n                    ");
                             }
-                            if (__tag68.doEndTag() == 5) {
+                            if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag68);
                                 return;
@@ -1932,8 +1932,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                     String.class));
                             _activeTag = __tag105;
                             __result__tag105 = __tag105.doStartTag();
-                            if (__result__tag105 != 0) {
-                                if (__result__tag105 == 2) {
+                            if (__result__tag105 != Tag.SKIP_BODY) {
+                                if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HideShowHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 // The header bean is found under the id set on the tag above.
@@ -1960,8 +1960,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                         String.class));
                                 _activeTag = __tag123;
                                 __result__tag123 = __tag123.doStartTag();
-                                if (__result__tag123 != 0) {
-                                    if (__result__tag123 == 2) {
+                                if (__result__tag123 != Tag.SKIP_BODY) {
+                                    if (__result__tag123 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block79Bytes, "\n\n\t\t\t\t\t\t\t");
@@ -1979,8 +1979,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag124;
                                     __result__tag124 = __tag124.doStartTag();
-                                    if (__result__tag124 != 0) {
-                                        if (__result__tag124 == 2) {
+                                    if (__result__tag124 != Tag.SKIP_BODY) {
+                                        if (__result__tag124 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block61Bytes, "\n\t\t\t\t\t\t\t\t");
@@ -1994,8 +1994,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                         __tag125.setParent(__tag124);
                                         _activeTag = __tag125;
                                         __result__tag125 = __tag125.doStartTag();
-                                        if (__result__tag125 != 0) {
-                                            if (__result__tag125 == 2) {
+                                        if (__result__tag125 != Tag.SKIP_BODY) {
+                                            if (__result__tag125 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block60Bytes, "\n\t\t\t\t\t\t\t\t\t");
@@ -2029,8 +2029,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag134;
                                             __result__tag134 = __tag134.doStartTag();
-                                            if (__result__tag134 != 0) {
-                                                if (__result__tag134 == 2) {
+                                            if (__result__tag134 != Tag.SKIP_BODY) {
+                                                if (__result__tag134 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block66Bytes,
@@ -2047,8 +2047,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag135;
                                                 __result__tag135 = __tag135.doStartTag();
-                                                if (__result__tag135 != 0) {
-                                                    if (__result__tag135 == 2) {
+                                                if (__result__tag135 != Tag.SKIP_BODY) {
+                                                    if (__result__tag135 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block86Bytes, "\t\t\t\t\t\n\t\t\t\t\t\t\t\t");
@@ -2066,8 +2066,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag136;
                                                     __result__tag136 = __tag136.doStartTag();
-                                                    if (__result__tag136 != 0) {
-                                                        if (__result__tag136 == 2) {
+                                                    if (__result__tag136 != Tag.SKIP_BODY) {
+                                                        if (__result__tag136 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block87Bytes,
@@ -2087,8 +2087,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                                 String.class));
                                                         _activeTag = __tag137;
                                                         __result__tag137 = __tag137.doStartTag();
-                                                        if (__result__tag137 != 0) {
-                                                            if (__result__tag137 == 2) {
+                                                        if (__result__tag137 != Tag.SKIP_BODY) {
+                                                            if (__result__tag137 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block72Bytes,
@@ -2105,8 +2105,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                                     String.class));
                                                             _activeTag = __tag138;
                                                             __result__tag138 = __tag138.doStartTag();
-                                                            if (__result__tag138 != 0) {
-                                                                if (__result__tag138 == 2) {
+                                                            if (__result__tag138 != Tag.SKIP_BODY) {
+                                                                if (__result__tag138 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 byteWriter.write(_wl_block88Bytes,
@@ -2122,8 +2122,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                                 __tag139.setParent(__tag138);
                                                                 _activeTag = __tag139;
                                                                 __result__tag139 = __tag139.doStartTag();
-                                                                if (__result__tag139 != 0) {
-                                                                    if (__result__tag139 == 2) {
+                                                                if (__result__tag139 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag139 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     byteWriter.write(_wl_block89Bytes,
@@ -2147,8 +2147,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                                     __tag145.setParent(__tag139);
                                                                     _activeTag = __tag145;
                                                                     __result__tag145 = __tag145.doStartTag();
-                                                                    if (__result__tag145 != 0) {
-                                                                        if (__result__tag145 == 2) {
+                                                                    if (__result__tag145 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag145 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         byteWriter.write(_wl_block66Bytes,
@@ -2168,8 +2168,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                                                 String.class));
                                                                         _activeTag = __tag146;
                                                                         __result__tag146 = __tag146.doStartTag();
-                                                                        if (__result__tag146 != 0) {
-                                                                            if (__result__tag146 == 2) {
+                                                                        if (__result__tag146 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag146 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             byteWriter.write(_wl_block66Bytes,
@@ -2185,8 +2185,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                                             __tag147.setParent(__tag146);
                                                                             _activeTag = __tag147;
                                                                             __result__tag147 = __tag147.doStartTag();
-                                                                            if (__result__tag147 != 0) {
-                                                                                if (__result__tag147 == 2) {
+                                                                            if (__result__tag147 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag147 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 byteWriter.write(_wl_block94Bytes, "\n\t");
@@ -2231,13 +2231,13 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                                                         String.class));
                                                                                 _activeTag = __tag148;
                                                                                 __result__tag148 = __tag148.doStartTag();
-                                                                                if (__result__tag148 != 0) {
-                                                                                    if (__result__tag148 == 2) {
+                                                                                if (__result__tag148 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag148 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     MessageLovFieldBean dwnsrctargetID = (MessageLovFieldBean) pageContext.findAttribute("dwnsrctargetID");
                                                                                 }
-                                                                                if (__tag148.doEndTag() == 5) {
+                                                                                if (__tag148.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag148);
                                                                                     return;
@@ -2290,13 +2290,13 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                                                         String.class));
                                                                                 _activeTag = __tag150;
                                                                                 __result__tag150 = __tag150.doStartTag();
-                                                                                if (__result__tag150 != 0) {
-                                                                                    if (__result__tag150 == 2) {
+                                                                                if (__result__tag150 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag150 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     MessageTextInputBean dwnsrchost = (MessageTextInputBean) pageContext.findAttribute("dwnsrchost");
                                                                                 }
-                                                                                if (__tag150.doEndTag() == 5) {
+                                                                                if (__tag150.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag150);
                                                                                     return;
@@ -2340,13 +2340,13 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                                                         String.class));
                                                                                 _activeTag = __tag152;
                                                                                 __result__tag152 = __tag152.doStartTag();
-                                                                                if (__result__tag152 != 0) {
-                                                                                    if (__result__tag152 == 2) {
+                                                                                if (__result__tag152 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag152 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     MessageTextInputBean dwnsrcport = (MessageTextInputBean) pageContext.findAttribute("dwnsrcport");
                                                                                 }
-                                                                                if (__tag152.doEndTag() == 5) {
+                                                                                if (__tag152.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag152);
                                                                                     return;
@@ -2393,13 +2393,13 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                                                         String.class));
                                                                                 _activeTag = __tag154;
                                                                                 __result__tag154 = __tag154.doStartTag();
-                                                                                if (__result__tag154 != 0) {
-                                                                                    if (__result__tag154 == 2) {
+                                                                                if (__result__tag154 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag154 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     MessageTextInputBean dwnsrcsid = (MessageTextInputBean) pageContext.findAttribute("dwnsrcsid");
                                                                                 }
-                                                                                if (__tag154.doEndTag() == 5) {
+                                                                                if (__tag154.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag154);
                                                                                     return;
@@ -2446,13 +2446,13 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                                                         String.class));
                                                                                 _activeTag = __tag156;
                                                                                 __result__tag156 = __tag156.doStartTag();
-                                                                                if (__result__tag156 != 0) {
-                                                                                    if (__result__tag156 == 2) {
+                                                                                if (__result__tag156 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag156 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     MessageTextInputBean dwnsrcuserID = (MessageTextInputBean) pageContext.findAttribute("dwnsrcuserID");
                                                                                 }
-                                                                                if (__tag156.doEndTag() == 5) {
+                                                                                if (__tag156.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag156);
                                                                                     return;
@@ -2504,13 +2504,13 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                                                         String.class));
                                                                                 _activeTag = __tag158;
                                                                                 __result__tag158 = __tag158.doStartTag();
-                                                                                if (__result__tag158 != 0) {
-                                                                                    if (__result__tag158 == 2) {
+                                                                                if (__result__tag158 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag158 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     MessageTextInputBean dwnsrcpassID = (MessageTextInputBean) pageContext.findAttribute("dwnsrcpassID");
                                                                                 }
-                                                                                if (__tag158.doEndTag() == 5) {
+                                                                                if (__tag158.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag158);
                                                                                     return;
@@ -2521,7 +2521,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                                                 __tag158.release();
                                                                                 byteWriter.write(_wl_block0Bytes, "\n");
                                                                             }
-                                                                            if (__tag147.doEndTag() == 5) {
+                                                                            if (__tag147.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag147);
                                                                                 return;
@@ -2533,7 +2533,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                                             byteWriter.write(_wl_block68Bytes,
                                                                                     " \n                                            ");
                                                                         }
-                                                                        if (__tag146.doEndTag() == 5) {
+                                                                        if (__tag146.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag146);
                                                                             return;
@@ -2545,7 +2545,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                                         byteWriter.write(_wl_block97Bytes,
                                                                                 "\n                                      ");
                                                                     }
-                                                                    if (__tag145.doEndTag() == 5) {
+                                                                    if (__tag145.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag145);
                                                                         return;
@@ -2557,7 +2557,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                                     byteWriter.write(_wl_block97Bytes,
                                                                             "\n                                      ");
                                                                 }
-                                                                if (__tag139.doEndTag() == 5) {
+                                                                if (__tag139.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag139);
                                                                     return;
@@ -2569,7 +2569,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                                 byteWriter.write(_wl_block98Bytes,
                                                                         "\n                                 ");
                                                             }
-                                                            if (__tag138.doEndTag() == 5) {
+                                                            if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag138);
                                                                 return;
@@ -2580,7 +2580,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                             byteWriter.write(_wl_block98Bytes,
                                                                     "\n                                 ");
                                                         }
-                                                        if (__tag137.doEndTag() == 5) {
+                                                        if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag137);
                                                             return;
@@ -2591,7 +2591,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                         byteWriter.write(_wl_block98Bytes,
                                                                 "\n                                 ");
                                                     }
-                                                    if (__tag136.doEndTag() == 5) {
+                                                    if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag136);
                                                         return;
@@ -2601,7 +2601,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                     __tag136.release();
                                                     byteWriter.write(_wl_block98Bytes, "\n                                 ");
                                                 }
-                                                if (__tag135.doEndTag() == 5) {
+                                                if (__tag135.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag135);
                                                     return;
@@ -2622,8 +2622,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag159;
                                                 __result__tag159 = __tag159.doStartTag();
-                                                if (__result__tag159 != 0) {
-                                                    if (__result__tag159 == 2) {
+                                                if (__result__tag159 != Tag.SKIP_BODY) {
+                                                    if (__result__tag159 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // The true case of the isGC switch opens with the
@@ -2644,8 +2644,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag160;
                                                     __result__tag160 = __tag160.doStartTag();
-                                                    if (__result__tag160 != 0) {
-                                                        if (__result__tag160 == 2) {
+                                                    if (__result__tag160 != Tag.SKIP_BODY) {
+                                                        if (__result__tag160 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block101Bytes,
@@ -2660,8 +2660,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                         __tag161.setParent(__tag160);
                                                         _activeTag = __tag161;
                                                         __result__tag161 = __tag161.doStartTag();
-                                                        if (__result__tag161 != 0) {
-                                                            if (__result__tag161 == 2) {
+                                                        if (__result__tag161 != Tag.SKIP_BODY) {
+                                                            if (__result__tag161 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block84Bytes, "\n\t\t\t\t\t\t\t\t ");
@@ -2675,8 +2675,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                             __tag162.setParent(__tag161);
                                                             _activeTag = __tag162;
                                                             __result__tag162 = __tag162.doStartTag();
-                                                            if (__result__tag162 != 0) {
-                                                                if (__result__tag162 == 2) {
+                                                            if (__result__tag162 != Tag.SKIP_BODY) {
+                                                                if (__result__tag162 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 byteWriter.write(_wl_block102Bytes, "\n\t\t\t\t\t\t\t\t  ");
@@ -2702,8 +2702,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                                         String.class));
                                                                 _activeTag = __tag165;
                                                                 __result__tag165 = __tag165.doStartTag();
-                                                                if (__result__tag165 != 0) {
-                                                                    if (__result__tag165 == 2) {
+                                                                if (__result__tag165 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag165 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     byteWriter.write(_wl_block104Bytes,
@@ -2753,13 +2753,13 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                                             String.class));
                                                                     _activeTag = __tag166;
                                                                     __result__tag166 = __tag166.doStartTag();
-                                                                    if (__result__tag166 != 0) {
-                                                                        if (__result__tag166 == 2) {
+                                                                    if (__result__tag166 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag166 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         MessageLovFieldBean dwnsrctargetID = (MessageLovFieldBean) pageContext.findAttribute("dwnsrctargetID");
                                                                     }
-                                                                    if (__tag166.doEndTag() == 5) {
+                                                                    if (__tag166.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag166);
                                                                         return;
@@ -2773,7 +2773,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                                     byteWriter.write(_wl_block105Bytes,
                                                                             "\n\t\t\t\t\t\t\t  \n\t\t\t\t\t\t\t\t\t\n\t\t\t\t\t\t\t\t ");
                                                                 }
-                                                                if (__tag165.doEndTag() == 5) {
+                                                                if (__tag165.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag165);
                                                                     return;
@@ -2785,7 +2785,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                                 byteWriter.write(_wl_block106Bytes,
                                                                         "\n                                  \n\t\t\t\t\t\t\t\t");
                                                             }
-                                                            if (__tag162.doEndTag() == 5) {
+                                                            if (__tag162.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag162);
                                                                 return;
@@ -2812,8 +2812,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                             __tag170.setParent(__tag161);
                                                             _activeTag = __tag170;
                                                             __result__tag170 = __tag170.doStartTag();
-                                                            if (__result__tag170 != 0) {
-                                                                if (__result__tag170 == 2) {
+                                                            if (__result__tag170 != Tag.SKIP_BODY) {
+                                                                if (__result__tag170 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 byteWriter.write(_wl_block60Bytes, "\n\t\t\t\t\t\t\t\t\t");
@@ -2835,8 +2835,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                                 __tag173.setParent(__tag170);
                                                                 _activeTag = __tag173;
                                                                 __result__tag173 = __tag173.doStartTag();
-                                                                if (__result__tag173 != 0) {
-                                                                    if (__result__tag173 == 2) {
+                                                                if (__result__tag173 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag173 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     byteWriter.write(_wl_block73Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
@@ -2877,13 +2877,13 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                                             String.class));
                                                                     _activeTag = __tag175;
                                                                     __result__tag175 = __tag175.doStartTag();
-                                                                    if (__result__tag175 != 0) {
-                                                                        if (__result__tag175 == 2) {
+                                                                    if (__result__tag175 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag175 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         TextInputBean dwn_strm_adminID = (TextInputBean) pageContext.findAttribute("dwn_strm_adminID");
                                                                     }
-                                                                    if (__tag175.doEndTag() == 5) {
+                                                                    if (__tag175.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag175);
                                                                         return;
@@ -2894,7 +2894,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                                     __tag175.release();
                                                                     byteWriter.write(_wl_block60Bytes, "\n\t\t\t\t\t\t\t\t\t");
                                                                 }
-                                                                if (__tag173.doEndTag() == 5) {
+                                                                if (__tag173.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag173);
                                                                     return;
@@ -2905,7 +2905,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                                 __tag173.release();
                                                                 byteWriter.write(_wl_block61Bytes, "\n\t\t\t\t\t\t\t\t");
                                                             }
-                                                            if (__tag170.doEndTag() == 5) {
+                                                            if (__tag170.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag170);
                                                                 return;
@@ -2924,8 +2924,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                             __tag176.setParent(__tag161);
                                                             _activeTag = __tag176;
                                                             __result__tag176 = __tag176.doStartTag();
-                                                            if (__result__tag176 != 0) {
-                                                                if (__result__tag176 == 2) {
+                                                            if (__result__tag176 != Tag.SKIP_BODY) {
+                                                                if (__result__tag176 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 byteWriter.write(_wl_block60Bytes, "\n\t\t\t\t\t\t\t\t\t");
@@ -2947,8 +2947,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                                 __tag179.setParent(__tag176);
                                                                 _activeTag = __tag179;
                                                                 __result__tag179 = __tag179.doStartTag();
-                                                                if (__result__tag179 != 0) {
-                                                                    if (__result__tag179 == 2) {
+                                                                if (__result__tag179 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag179 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     byteWriter.write(_wl_block110Bytes,
@@ -2989,13 +2989,13 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                                             String.class));
                                                                     _activeTag = __tag181;
                                                                     __result__tag181 = __tag181.doStartTag();
-                                                                    if (__result__tag181 != 0) {
-                                                                        if (__result__tag181 == 2) {
+                                                                    if (__result__tag181 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag181 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         TextInputBean dwn_strm_pwdID = (TextInputBean) pageContext.findAttribute("dwn_strm_pwdID");
                                                                     }
-                                                                    if (__tag181.doEndTag() == 5) {
+                                                                    if (__tag181.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag181);
                                                                         return;
@@ -3006,7 +3006,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                                     __tag181.release();
                                                                     byteWriter.write(_wl_block60Bytes, "\n\t\t\t\t\t\t\t\t\t");
                                                                 }
-                                                                if (__tag179.doEndTag() == 5) {
+                                                                if (__tag179.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag179);
                                                                     return;
@@ -3017,7 +3017,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                                 __tag179.release();
                                                                 byteWriter.write(_wl_block61Bytes, "\n\t\t\t\t\t\t\t\t");
                                                             }
-                                                            if (__tag176.doEndTag() == 5) {
+                                                            if (__tag176.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag176);
                                                                 return;
@@ -3027,7 +3027,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                             __tag176.release();
                                                             byteWriter.write(_wl_block112Bytes, "\n\n\t\t\t\t\t\t\t \t\t ");
                                                         }
-                                                        if (__tag161.doEndTag() == 5) {
+                                                        if (__tag161.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag161);
                                                             return;
@@ -3037,7 +3037,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                         __tag161.release();
                                                         byteWriter.write(_wl_block61Bytes, "\n\t\t\t\t\t\t\t\t");
                                                     }
-                                                    if (__tag160.doEndTag() == 5) {
+                                                    if (__tag160.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag160);
                                                         return;
@@ -3048,7 +3048,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                     byteWriter.write(_wl_block113Bytes,
                                                             "\n                                                                ");
                                                 }
-                                                if (__tag159.doEndTag() == 5) {
+                                                if (__tag159.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag159);
                                                     return;
@@ -3059,7 +3059,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                 byteWriter.write(_wl_block113Bytes,
                                                         "\n                                                                ");
                                             }
-                                            if (__tag134.doEndTag() == 5) {
+                                            if (__tag134.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag134);
                                                 return;
@@ -3081,8 +3081,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                             __tag182.setParent(__tag125);
                                             _activeTag = __tag182;
                                             __result__tag182 = __tag182.doStartTag();
-                                            if (__result__tag182 != 0) {
-                                                if (__result__tag182 == 2) {
+                                            if (__result__tag182 != Tag.SKIP_BODY) {
+                                                if (__result__tag182 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block113Bytes,
@@ -3097,8 +3097,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                 __tag183.setParent(__tag182);
                                                 _activeTag = __tag183;
                                                 __result__tag183 = __tag183.doStartTag();
-                                                if (__result__tag183 != 0) {
-                                                    if (__result__tag183 == 2) {
+                                                if (__result__tag183 != Tag.SKIP_BODY) {
+                                                    if (__result__tag183 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block61Bytes, "\n\t\t\t\t\t\t\t\t");
@@ -3123,8 +3123,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag189;
                                                     __result__tag189 = __tag189.doStartTag();
-                                                    if (__result__tag189 != 0) {
-                                                        if (__result__tag189 == 2) {
+                                                    if (__result__tag189 != Tag.SKIP_BODY) {
+                                                        if (__result__tag189 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         byteWriter.write(_wl_block60Bytes, "\n\t\t\t\t\t\t\t\t\t");
@@ -3143,8 +3143,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                         __tag192.setParent(__tag189);
                                                         _activeTag = __tag192;
                                                         __result__tag192 = __tag192.doStartTag();
-                                                        if (__result__tag192 != 0) {
-                                                            if (__result__tag192 == 2) {
+                                                        if (__result__tag192 != Tag.SKIP_BODY) {
+                                                            if (__result__tag192 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             byteWriter.write(_wl_block73Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
@@ -3178,8 +3178,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                                     String.class));
                                                             _activeTag = __tag194;
                                                             __result__tag194 = __tag194.doStartTag();
-                                                            if (__result__tag194 != 0) {
-                                                                if (__result__tag194 == 2) {
+                                                            if (__result__tag194 != Tag.SKIP_BODY) {
+                                                                if (__result__tag194 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 // The choice bean is found under its id inside the
@@ -3194,7 +3194,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                                 }
                                                                 byteWriter.write(_wl_block109Bytes, "\n\n\t\t\t\t\t\t\t\t\t\t");
                                                             }
-                                                            if (__tag194.doEndTag() == 5) {
+                                                            if (__tag194.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag194);
                                                                 return;
@@ -3204,7 +3204,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                             __tag194.release();
                                                             byteWriter.write(_wl_block60Bytes, "\n\t\t\t\t\t\t\t\t\t");
                                                         }
-                                                        if (__tag192.doEndTag() == 5) {
+                                                        if (__tag192.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag192);
                                                             return;
@@ -3214,7 +3214,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                         __tag192.release();
                                                         byteWriter.write(_wl_block61Bytes, "\n\t\t\t\t\t\t\t\t");
                                                     }
-                                                    if (__tag189.doEndTag() == 5) {
+                                                    if (__tag189.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag189);
                                                         return;
@@ -3232,7 +3232,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                     }
                                                     byteWriter.write(_wl_block61Bytes, "\n\t\t\t\t\t\t\t\t");
                                                 }
-                                                if (__tag183.doEndTag() == 5) {
+                                                if (__tag183.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag183);
                                                     return;
@@ -3243,7 +3243,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                 byteWriter.write(_wl_block113Bytes,
                                                         "\n                                                                ");
                                             }
-                                            if (__tag182.doEndTag() == 5) {
+                                            if (__tag182.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag182);
                                                 return;
@@ -3276,8 +3276,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                             __tag215.setParent(__tag125);
                                             _activeTag = __tag215;
                                             __result__tag215 = __tag215.doStartTag();
-                                            if (__result__tag215 != 0) {
-                                                if (__result__tag215 == 2) {
+                                            if (__result__tag215 != Tag.SKIP_BODY) {
+                                                if (__result__tag215 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block73Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
@@ -3295,8 +3295,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag216;
                                                 __result__tag216 = __tag216.doStartTag();
-                                                if (__result__tag216 != 0) {
-                                                    if (__result__tag216 == 2) {
+                                                if (__result__tag216 != Tag.SKIP_BODY) {
+                                                    if (__result__tag216 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block119Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t");
@@ -3332,13 +3332,13 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag217;
                                                     __result__tag217 = __tag217.doStartTag();
-                                                    if (__result__tag217 != 0) {
-                                                        if (__result__tag217 == 2) {
+                                                    if (__result__tag217 != Tag.SKIP_BODY) {
+                                                        if (__result__tag217 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         MessageLovFieldBean capture_nameID = (MessageLovFieldBean) pageContext.findAttribute("capture_nameID");
                                                     }
-                                                    if (__tag217.doEndTag() == 5) {
+                                                    if (__tag217.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag217);
                                                         return;
@@ -3348,7 +3348,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                     __tag217.release();
                                                     byteWriter.write(_wl_block73Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
                                                 }
-                                                if (__tag216.doEndTag() == 5) {
+                                                if (__tag216.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag216);
                                                     return;
@@ -3358,7 +3358,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                                 __tag216.release();
                                                 byteWriter.write(_wl_block61Bytes, "\n\t\t\t\t\t\t\t\t");
                                             }
-                                            if (__tag215.doEndTag() == 5) {
+                                            if (__tag215.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag215);
                                                 return;
@@ -3368,7 +3368,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                             __tag215.release();
                                             byteWriter.write(_wl_block120Bytes, "\n\n\t\t\t\t\t\t\t ");
                                         }
-                                        if (__tag125.doEndTag() == 5) {
+                                        if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag125);
                                             return;
@@ -3378,7 +3378,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                         __tag125.release();
                                         byteWriter.write(_wl_block42Bytes, "\n\t\t\t\t\t\t\t");
                                     }
-                                    if (__tag124.doEndTag() == 5) {
+                                    if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag124);
                                         return;
@@ -3407,7 +3407,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                     }
                                     byteWriter.write(_wl_block133Bytes, "\n                        ");
                                 }
-                                if (__tag123.doEndTag() == 5) {
+                                if (__tag123.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag123);
                                     return;
@@ -3417,7 +3417,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                                 __tag123.release();
                                 byteWriter.write(_wl_block12Bytes, "\n                    ");
                             }
-                            if (__tag105.doEndTag() == 5) {
+                            if (__tag105.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag105);
                                 return;
@@ -3447,7 +3447,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                         }
                         // Closing the page layout happens only after its last helper has written,
                         // so the layout's end output follows all of its children.
-                        if (__tag11.doEndTag() == 5) {
+                        if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag11);
                             return;
@@ -3458,7 +3458,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                         byteWriter.write(_wl_block4Bytes, "\n        ");
                     }
                     // The form closes after the page layout, so every field above posts with it.
-                    if (__tag6.doEndTag() == 5) {
+                    if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag6);
                         return;
@@ -3469,7 +3469,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                     byteWriter.write(_wl_block3Bytes, "\n    ");
                 }
                 // The document closes after the form, inside the rendering context.
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -3481,7 +3481,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
             }
             // Root tag: it was given a null parent. After it ends normally, _activeTag becomes
             // null, and a failure in the final write has no tag to release.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -3532,12 +3532,12 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         code = urlEncoder.doStartTag();
         // 2 is BodyTag.EVAL_BODY_BUFFERED. A handler that is not a BodyTag has no body content to
         // buffer into, so the request is refused rather than ignored.
-        if (code != 0 && code == 2) {
+        if (code != Tag.SKIP_BODY && code == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. On that path the handler goes to _releaseTags instead of the
         // preDestroy and release pair below, and true tells every caller up the chain to stop.
-        if (urlEncoder.doEndTag() == 5) {
+        if (urlEncoder.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __configrepln._releaseTags(pageContext, urlEncoder);
             return true;
@@ -3570,8 +3570,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         code = metaContainer.doStartTag();
         // Any nonzero start code other than 2 means EVAL_BODY_INCLUDE. The body is then written
         // straight to the page exactly once; there is no iteration step.
-        if (code != 0) {
-            if (code == 2) {
+        if (code != Tag.SKIP_BODY) {
+            if (code == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block5Bytes, "\n            <!-- Set the page title -->\n            ");
@@ -3582,7 +3582,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block4Bytes, "\n        ");
         }
-        if (metaContainer.doEndTag() == 5) {
+        if (metaContainer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __configrepln._releaseTags(pageContext, metaContainer);
             return true;
@@ -3614,10 +3614,10 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         head.setTitleBinding((String)JspRuntimeUtils.convertType("title@servletRequest", String.class));
         _activeTag = head;
         code = head.doStartTag();
-        if (code != 0 && code == 2) {
+        if (code != Tag.SKIP_BODY && code == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (head.doEndTag() == 5) {
+        if (head.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __configrepln._releaseTags(pageContext, head);
             return true;
@@ -3647,10 +3647,10 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         script.setSrc((String)JspRuntimeUtils.convertType("/database/LOV.js", String.class));
         _activeTag = script;
         code = script.doStartTag();
-        if (code != 0 && code == 2) {
+        if (code != Tag.SKIP_BODY && code == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (script.doEndTag() == 5) {
+        if (script.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __configrepln._releaseTags(pageContext, script);
             return true;
@@ -3681,10 +3681,10 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         pageNameField.setValue((String)JspRuntimeUtils.convertType("/database/dist/streams/setup/configRepln", String.class));
         _activeTag = pageNameField;
         code = pageNameField.doStartTag();
-        if (code != 0 && code == 2) {
+        if (code != Tag.SKIP_BODY && code == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (pageNameField.doEndTag() == 5) {
+        if (pageNameField.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __configrepln._releaseTags(pageContext, pageNameField);
             return true;
@@ -3714,10 +3714,10 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         lovNameField.setName((String)JspRuntimeUtils.convertType("lovName", String.class));
         _activeTag = lovNameField;
         code = lovNameField.doStartTag();
-        if (code != 0 && code == 2) {
+        if (code != Tag.SKIP_BODY && code == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (lovNameField.doEndTag() == 5) {
+        if (lovNameField.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __configrepln._releaseTags(pageContext, lovNameField);
             return true;
@@ -3746,10 +3746,10 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         fetchTypeField.setName((String)JspRuntimeUtils.convertType("fetchType", String.class));
         _activeTag = fetchTypeField;
         code = fetchTypeField.doStartTag();
-        if (code != 0 && code == 2) {
+        if (code != Tag.SKIP_BODY && code == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (fetchTypeField.doEndTag() == 5) {
+        if (fetchTypeField.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __configrepln._releaseTags(pageContext, fetchTypeField);
             return true;
@@ -3780,10 +3780,10 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         ownerField.setValueBinding((String)JspRuntimeUtils.convertType("loggedUser@servletRequest", String.class));
         _activeTag = ownerField;
         code = ownerField.doStartTag();
-        if (code != 0 && code == 2) {
+        if (code != Tag.SKIP_BODY && code == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (ownerField.doEndTag() == 5) {
+        if (ownerField.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __configrepln._releaseTags(pageContext, ownerField);
             return true;
@@ -3819,10 +3819,10 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         infoBox.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         _activeTag = infoBox;
         code = infoBox.doStartTag();
-        if (code != 0 && code == 2) {
+        if (code != Tag.SKIP_BODY && code == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (infoBox.doEndTag() == 5) {
+        if (infoBox.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __configrepln._releaseTags(pageContext, infoBox);
             return true;
@@ -3855,10 +3855,10 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         warningBox.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         _activeTag = warningBox;
         code = warningBox.doStartTag();
-        if (code != 0 && code == 2) {
+        if (code != Tag.SKIP_BODY && code == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (warningBox.doEndTag() == 5) {
+        if (warningBox.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __configrepln._releaseTags(pageContext, warningBox);
             return true;
@@ -3892,10 +3892,10 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         errorBox.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
         _activeTag = errorBox;
         code = errorBox.doStartTag();
-        if (code != 0 && code == 2) {
+        if (code != Tag.SKIP_BODY && code == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (errorBox.doEndTag() == 5) {
+        if (errorBox.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __configrepln._releaseTags(pageContext, errorBox);
             return true;
@@ -3924,8 +3924,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         buttons.setParent(parent);
         _activeTag = buttons;
         code = buttons.doStartTag();
-        if (code != 0) {
-            if (code == 2) {
+        if (code != Tag.SKIP_BODY) {
+            if (code == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block16Bytes, "\n  ");
@@ -3936,7 +3936,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block0Bytes, "\n");
         }
-        if (buttons.doEndTag() == 5) {
+        if (buttons.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __configrepln._releaseTags(pageContext, buttons);
             return true;
@@ -3964,10 +3964,10 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         scope.setParent(parent);
         _activeTag = scope;
         code = scope.doStartTag();
-        if (code != 0 && code == 2) {
+        if (code != Tag.SKIP_BODY && code == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (scope.doEndTag() == 5) {
+        if (scope.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __configrepln._releaseTags(pageContext, scope);
             return true;
@@ -3996,8 +3996,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         buttonBar.setParent(parent);
         _activeTag = buttonBar;
         code = buttonBar.doStartTag();
-        if (code != 0) {
-            if (code == 2) {
+        if (code != Tag.SKIP_BODY) {
+            if (code == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block7Bytes, "\n            ");
@@ -4008,7 +4008,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block20Bytes, "\n         ");
         }
-        if (buttonBar.doEndTag() == 5) {
+        if (buttonBar.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             __configrepln._releaseTags(pageContext, buttonBar);
             return true;
@@ -4615,10 +4615,10 @@ public final class __configrepln extends JspBase implements StaleIndicator {
       _activeTag = tag;
       result = tag.doStartTag();
       // 0 is SKIP_BODY. The children are not rendered, but doEndTag still runs.
-      if (result != 0) {
+      if (result != Tag.SKIP_BODY) {
          // 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return. Any other nonzero
          // value writes the body straight to the page writer.
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4639,7 +4639,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
 
       // 5 is SKIP_PAGE. The tag goes through _releaseTags and the caller is told to stop. Any
       // other result releases only this tag, and rendering continues with the next sibling.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4676,9 +4676,9 @@ public final class __configrepln extends JspBase implements StaleIndicator {
       result = tag.doStartTag();
       // Without a body, any start result other than 2 goes straight to doEndTag. EVAL_BODY_INCLUDE
       // (1) adds no output.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4705,8 +4705,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
       tag.setParent(parent);
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4725,7 +4725,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
          bw.write(_wl_block3Bytes, "\n    ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4757,9 +4757,9 @@ public final class __configrepln extends JspBase implements StaleIndicator {
       tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4791,8 +4791,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
       tag.setChildNameBinding((String)JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4811,7 +4811,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
          bw.write(_wl_block3Bytes, "\n    ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4841,8 +4841,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
       tag.setName((String)JspRuntimeUtils.convertType("false", String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4854,7 +4854,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
          bw.write(_wl_block17Bytes, "\n      ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4885,9 +4885,9 @@ public final class __configrepln extends JspBase implements StaleIndicator {
       tag.setText((String)JspRuntimeUtils.convertType("", String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4914,8 +4914,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
       tag.setParent(parent);
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4927,7 +4927,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
          bw.write(_wl_block17Bytes, "\n      ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4956,9 +4956,9 @@ public final class __configrepln extends JspBase implements StaleIndicator {
       tag.setTextBinding((String)JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -4990,8 +4990,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
       tag.setChildNameBinding((String)JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5014,7 +5014,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
          bw.write(_wl_block3Bytes, "\n    ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5045,8 +5045,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
       tag.setName((String)JspRuntimeUtils.convertType("false", String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5058,7 +5058,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
          bw.write(_wl_block17Bytes, "\n      ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5091,8 +5091,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
       tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5114,7 +5114,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
          bw.write(_wl_block4Bytes, "\n        ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5148,9 +5148,9 @@ public final class __configrepln extends JspBase implements StaleIndicator {
       tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
       _activeTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5750,7 +5750,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
 	_activeTag = locationTag;
 	result = locationTag.doStartTag();
 	// Zero is Tag.SKIP_BODY, which skips both the surrounding whitespace and the child tag.
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 	    // There is a body
 	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		// Only EVAL_BODY_INCLUDE is handled. A buffered body would need setBodyContent and
@@ -5802,7 +5802,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
 	includeTag.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
 	_activeTag = includeTag;
 	result = includeTag.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 	    // There is a body
 	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5838,7 +5838,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
 	tableLayoutTag.setParent(parent);
 	_activeTag = tableLayoutTag;
 	result = tableLayoutTag.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 	    // There is a body
 	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5880,7 +5880,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
 	rowLayoutTag.setParent(parent);
 	_activeTag = rowLayoutTag;
 	result = rowLayoutTag.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 	    // There is a body
 	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5921,7 +5921,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
 	cellFormatTag.setParent(parent);
 	_activeTag = cellFormatTag;
 	result = cellFormatTag.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 	    // There is a body
 	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5964,7 +5964,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
 	styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("DOBJMESG@sb@servletRequest", String.class));
 	_activeTag = styledTextTag;
 	result = styledTextTag.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 	    // There is a body
 	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6002,7 +6002,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
 	spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 	_activeTag = spacerTag;
 	result = spacerTag.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 	    // There is a body
 	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6037,7 +6037,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
 	rowLayoutTag.setParent(parent);
 	_activeTag = rowLayoutTag;
 	result = rowLayoutTag.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 	    // There is a body
 	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6081,7 +6081,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
 	cellFormatTag.setColumnSpan((String) JspRuntimeUtils.convertType("2", String.class));
 	_activeTag = cellFormatTag;
 	result = cellFormatTag.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 	    // There is a body
 	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6124,7 +6124,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
 	spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 	_activeTag = spacerTag;
 	result = spacerTag.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 	    // There is a body
 	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6159,7 +6159,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
 	cellFormatTag.setParent(parent);
 	_activeTag = cellFormatTag;
 	result = cellFormatTag.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 	    // There is a body
 	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6201,7 +6201,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
 	spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 	_activeTag = spacerTag;
 	result = spacerTag.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 	    // There is a body
 	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6237,7 +6237,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
 	cellFormatTag.setParent(parent);
 	_activeTag = cellFormatTag;
 	result = cellFormatTag.doStartTag();
-	if (result != 0) {
+	if (result != Tag.SKIP_BODY) {
 	    // There is a body
 	    if (result == BodyTag.EVAL_BODY_BUFFERED) {
 		throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6946,10 +6946,10 @@ public final class __configrepln extends JspBase implements StaleIndicator {
     __result__tag111 = __tag111.doStartTag();
     // SKIP_BODY (0) leaves out the body text and the nested tip. doEndTag still runs, and its
     // SKIP_PAGE answer is honoured the same way as after a full body.
-    if (__result__tag111 == 0) {
+    if (__result__tag111 == Tag.SKIP_BODY) {
       // SKIP_PAGE (5) from doEndTag hands cleanup to _releaseTags and tells the caller to stop
       // rendering.
-      if (__tag111.doEndTag() == 5) {
+      if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag111);
         return true;
@@ -6966,7 +6966,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
     // EVAL_BODY_BUFFERED (2) is only valid for BodyTag handlers, and RowLayoutTag is not one, so
     // the value is refused. Any other value, such as EVAL_BODY_INCLUDE (1), falls through and the
     // body is written straight to the page writer.
-    if (__result__tag111 == 2) {
+    if (__result__tag111 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -6979,7 +6979,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
     bw.write(_wl_block60Bytes, "\n\t\t\t\t\t\t\t\t\t");
 
     // Reached only after the whole body, trailing whitespace included, has been written.
-    if (__tag111.doEndTag() == 5) {
+    if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag111);
       return true;
@@ -7018,8 +7018,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
 
     _activeTag = __tag112;
     __result__tag112 = __tag112.doStartTag();
-    if (__result__tag112 == 0) {
-      if (__tag112.doEndTag() == 5) {
+    if (__result__tag112 == Tag.SKIP_BODY) {
+      if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag112);
         return true;
@@ -7033,13 +7033,13 @@ public final class __configrepln extends JspBase implements StaleIndicator {
 
     // Same rule as for the rows: StyledTextTag is not a BodyTag, so EVAL_BODY_BUFFERED is
     // rejected.
-    if (__result__tag112 == 2) {
+    if (__result__tag112 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // The same end handling applies whether doStartTag skipped the body or not, since there is no
     // body to write.
-    if (__tag112.doEndTag() == 5) {
+    if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag112);
       return true;
@@ -7076,8 +7076,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
 
     _activeTag = __tag113;
     __result__tag113 = __tag113.doStartTag();
-    if (__result__tag113 == 0) {
-      if (__tag113.doEndTag() == 5) {
+    if (__result__tag113 == Tag.SKIP_BODY) {
+      if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag113);
         return true;
@@ -7089,7 +7089,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
       return false;
     }
 
-    if (__result__tag113 == 2) {
+    if (__result__tag113 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -7098,7 +7098,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
       return true;
     bw.write(_wl_block39Bytes, "\n                                        \n                                    ");
 
-    if (__tag113.doEndTag() == 5) {
+    if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag113);
       return true;
@@ -7136,8 +7136,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
 
     _activeTag = __tag114;
     __result__tag114 = __tag114.doStartTag();
-    if (__result__tag114 == 0) {
-      if (__tag114.doEndTag() == 5) {
+    if (__result__tag114 == Tag.SKIP_BODY) {
+      if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag114);
         return true;
@@ -7149,7 +7149,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
       return false;
     }
 
-    if (__result__tag114 == 2) {
+    if (__result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -7158,7 +7158,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
       return true;
     bw.write(_wl_block74Bytes, "\n                                                 \n                                            ");
 
-    if (__tag114.doEndTag() == 5) {
+    if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag114);
       return true;
@@ -7199,8 +7199,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
 
     _activeTag = __tag115;
     __result__tag115 = __tag115.doStartTag();
-    if (__result__tag115 == 0) {
-      if (__tag115.doEndTag() == 5) {
+    if (__result__tag115 == Tag.SKIP_BODY) {
+      if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag115);
         return true;
@@ -7212,11 +7212,11 @@ public final class __configrepln extends JspBase implements StaleIndicator {
       return false;
     }
 
-    if (__result__tag115 == 2) {
+    if (__result__tag115 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag115.doEndTag() == 5) {
+    if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag115);
       return true;
@@ -7253,8 +7253,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
 
     _activeTag = __tag116;
     __result__tag116 = __tag116.doStartTag();
-    if (__result__tag116 == 0) {
-      if (__tag116.doEndTag() == 5) {
+    if (__result__tag116 == Tag.SKIP_BODY) {
+      if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag116);
         return true;
@@ -7266,7 +7266,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
       return false;
     }
 
-    if (__result__tag116 == 2) {
+    if (__result__tag116 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -7275,7 +7275,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
       return true;
     bw.write(_wl_block75Bytes, "\n\n\t\t\t\t\t\t\t\t\t");
 
-    if (__tag116.doEndTag() == 5) {
+    if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag116);
       return true;
@@ -7310,8 +7310,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
 
     _activeTag = __tag117;
     __result__tag117 = __tag117.doStartTag();
-    if (__result__tag117 == 0) {
-      if (__tag117.doEndTag() == 5) {
+    if (__result__tag117 == Tag.SKIP_BODY) {
+      if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag117);
         return true;
@@ -7323,11 +7323,11 @@ public final class __configrepln extends JspBase implements StaleIndicator {
       return false;
     }
 
-    if (__result__tag117 == 2) {
+    if (__result__tag117 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag117.doEndTag() == 5) {
+    if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag117);
       return true;
@@ -7365,8 +7365,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
 
     _activeTag = __tag118;
     __result__tag118 = __tag118.doStartTag();
-    if (__result__tag118 == 0) {
-      if (__tag118.doEndTag() == 5) {
+    if (__result__tag118 == Tag.SKIP_BODY) {
+      if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag118);
         return true;
@@ -7378,7 +7378,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
       return false;
     }
 
-    if (__result__tag118 == 2) {
+    if (__result__tag118 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -7387,7 +7387,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
       return true;
     bw.write(_wl_block39Bytes, "\n                                        \n                                    ");
 
-    if (__tag118.doEndTag() == 5) {
+    if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag118);
       return true;
@@ -7423,8 +7423,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
 
     _activeTag = __tag119;
     __result__tag119 = __tag119.doStartTag();
-    if (__result__tag119 == 0) {
-      if (__tag119.doEndTag() == 5) {
+    if (__result__tag119 == Tag.SKIP_BODY) {
+      if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag119);
         return true;
@@ -7436,7 +7436,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
       return false;
     }
 
-    if (__result__tag119 == 2) {
+    if (__result__tag119 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -7445,7 +7445,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
       return true;
     bw.write(_wl_block38Bytes, "\n                                                \n                                            ");
 
-    if (__tag119.doEndTag() == 5) {
+    if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag119);
       return true;
@@ -7486,8 +7486,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
 
     _activeTag = __tag120;
     __result__tag120 = __tag120.doStartTag();
-    if (__result__tag120 == 0) {
-      if (__tag120.doEndTag() == 5) {
+    if (__result__tag120 == Tag.SKIP_BODY) {
+      if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag120);
         return true;
@@ -7499,11 +7499,11 @@ public final class __configrepln extends JspBase implements StaleIndicator {
       return false;
     }
 
-    if (__result__tag120 == 2) {
+    if (__result__tag120 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag120.doEndTag() == 5) {
+    if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag120);
       return true;
@@ -7540,8 +7540,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
 
     _activeTag = __tag121;
     __result__tag121 = __tag121.doStartTag();
-    if (__result__tag121 == 0) {
-      if (__tag121.doEndTag() == 5) {
+    if (__result__tag121 == Tag.SKIP_BODY) {
+      if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag121);
         return true;
@@ -7553,7 +7553,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
       return false;
     }
 
-    if (__result__tag121 == 2) {
+    if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -7562,7 +7562,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
       return true;
     bw.write(_wl_block75Bytes, "\n\n\t\t\t\t\t\t\t\t\t");
 
-    if (__tag121.doEndTag() == 5) {
+    if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag121);
       return true;
@@ -7600,8 +7600,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
 
     _activeTag = __tag122;
     __result__tag122 = __tag122.doStartTag();
-    if (__result__tag122 == 0) {
-      if (__tag122.doEndTag() == 5) {
+    if (__result__tag122 == Tag.SKIP_BODY) {
+      if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag122);
         return true;
@@ -7613,11 +7613,11 @@ public final class __configrepln extends JspBase implements StaleIndicator {
       return false;
     }
 
-    if (__result__tag122 == 2) {
+    if (__result__tag122 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag122.doEndTag() == 5) {
+    if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag122);
       return true;
@@ -7654,8 +7654,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
 
     _activeTag = __tag126;
     __result__tag126 = __tag126.doStartTag();
-    if (__result__tag126 == 0) {
-      if (__tag126.doEndTag() == 5) {
+    if (__result__tag126 == Tag.SKIP_BODY) {
+      if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag126);
         return true;
@@ -7667,7 +7667,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
       return false;
     }
 
-    if (__result__tag126 == 2) {
+    if (__result__tag126 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -7676,7 +7676,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
       return true;
     bw.write(_wl_block84Bytes, "\n\t\t\t\t\t\t\t\t ");
 
-    if (__tag126.doEndTag() == 5) {
+    if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag126);
       return true;
@@ -8848,10 +8848,10 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         // A result of 0 (SKIP_BODY) leaves out the whole body, including its whitespace and the
         // nested spacer, and goes straight to doEndTag. A result of 1 (EVAL_BODY_INCLUDE) renders
         // the body in place.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // A result of 2 (EVAL_BODY_BUFFERED) is only valid for BodyTag handlers, so it is
             // refused with an exception rather than rendered.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block85Bytes, "\n\t\t\t\t\t\t\t\t\t ");
@@ -8864,7 +8864,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         }
         // A result of 5 (SKIP_PAGE) hands the tag to _releaseTags and sends true upward, so no
         // more of the page is written. Any other result, normally 6 (EVAL_PAGE), continues.
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -8898,10 +8898,10 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         result = spacer.doStartTag();
         // The spacer has no body to render. Apart from the EVAL_BODY_BUFFERED check, any start
         // result goes straight to doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -8934,10 +8934,10 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         styledText.setLabeledNodeId((String) JspRuntimeUtils.convertType("dwn_strm_pwd", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -8971,8 +8971,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         rowLayout.setRenderedBinding((String) JspRuntimeUtils.convertType("showLogParam@servletRequest", String.class));
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block73Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
@@ -8986,7 +8986,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block61Bytes, "\n\t\t\t\t\t\t\t\t");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -9017,8 +9017,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         cellFormat.setWidth((String) JspRuntimeUtils.convertType("8%", String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block85Bytes, "\n\t\t\t\t\t\t\t\t\t ");
@@ -9027,7 +9027,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block48Bytes, "\n\t\t\t\t\t\t\t\t   ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -9057,10 +9057,10 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         spacer.setWidth((String) JspRuntimeUtils.convertType("20", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -9092,8 +9092,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         cellFormat.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Unlike the other cell openings, this whitespace begins with a blank line.
@@ -9103,7 +9103,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block84Bytes, "\n\t\t\t\t\t\t\t\t ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -9136,10 +9136,10 @@ public final class __configrepln extends JspBase implements StaleIndicator {
                 String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -9170,8 +9170,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         cellFormat.setWidth((String) JspRuntimeUtils.convertType("8%", String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block85Bytes, "\n\t\t\t\t\t\t\t\t\t ");
@@ -9180,7 +9180,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block48Bytes, "\n\t\t\t\t\t\t\t\t   ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -9210,10 +9210,10 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         spacer.setWidth((String) JspRuntimeUtils.convertType("20", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -9246,10 +9246,10 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         styledText.setLabeledNodeId((String) JspRuntimeUtils.convertType("logparamname", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -9280,8 +9280,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         contents.setParent(parent);
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block73Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
@@ -9330,7 +9330,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         }
         // The contents tag reaches doEndTag only when no child asked to skip the page. The same
         // SKIP_PAGE rule as for the other tags applies here.
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -9367,17 +9367,17 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         currentTag = optionTag;
         // 0 is SKIP_BODY. This option has no body, so the result only matters for the check below.
         result = optionTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which a handler that is not a BodyTag may not
             // return. Failing here stops the page rather than letting a buffered body go
             // unhandled.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is Tag.SKIP_PAGE. Nothing after this tag may be evaluated, so cleanup is handed to
         // _releaseTags and true is passed up through every enclosing method.
-        if (optionTag.doEndTag() == 5){
+        if (optionTag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -9409,12 +9409,12 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         optionTag.setValue((String)JspRuntimeUtils.convertType("LOG_ARCHIVE_DEST_STATE_2", String.class));
         currentTag = optionTag;
         result = optionTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (optionTag.doEndTag() == 5){
+        if (optionTag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -9444,12 +9444,12 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         optionTag.setValue((String)JspRuntimeUtils.convertType("LOG_ARCHIVE_DEST_STATE_3", String.class));
         currentTag = optionTag;
         result = optionTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (optionTag.doEndTag() == 5){
+        if (optionTag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -9479,12 +9479,12 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         optionTag.setValue((String)JspRuntimeUtils.convertType("LOG_ARCHIVE_DEST_STATE_4", String.class));
         currentTag = optionTag;
         result = optionTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (optionTag.doEndTag() == 5){
+        if (optionTag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -9514,12 +9514,12 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         optionTag.setValue((String)JspRuntimeUtils.convertType("LOG_ARCHIVE_DEST_STATE_5", String.class));
         currentTag = optionTag;
         result = optionTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (optionTag.doEndTag() == 5){
+        if (optionTag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -9549,12 +9549,12 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         optionTag.setValue((String)JspRuntimeUtils.convertType("LOG_ARCHIVE_DEST_STATE_6", String.class));
         currentTag = optionTag;
         result = optionTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (optionTag.doEndTag() == 5){
+        if (optionTag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -9584,12 +9584,12 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         optionTag.setValue((String)JspRuntimeUtils.convertType("LOG_ARCHIVE_DEST_STATE_7", String.class));
         currentTag = optionTag;
         result = optionTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (optionTag.doEndTag() == 5){
+        if (optionTag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -9619,12 +9619,12 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         optionTag.setValue((String)JspRuntimeUtils.convertType("LOG_ARCHIVE_DEST_STATE_8", String.class));
         currentTag = optionTag;
         result = optionTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (optionTag.doEndTag() == 5){
+        if (optionTag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -9654,12 +9654,12 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         optionTag.setValue((String)JspRuntimeUtils.convertType("LOG_ARCHIVE_DEST_STATE_9", String.class));
         currentTag = optionTag;
         result = optionTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (optionTag.doEndTag() == 5){
+        if (optionTag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -9690,12 +9690,12 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         optionTag.setValue((String)JspRuntimeUtils.convertType("LOG_ARCHIVE_DEST_STATE_10", String.class));
         currentTag = optionTag;
         result = optionTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (optionTag.doEndTag() == 5){
+        if (optionTag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, optionTag);
             return true;
@@ -9726,8 +9726,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         result = rowLayoutTag.doStartTag();
         // Any non-zero result other than 2 means the body is included. With SKIP_BODY nothing
         // inside is written, not even the whitespace around the cell.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Leading indentation comes before the child and trailing indentation after it. Both
@@ -9742,7 +9742,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         }
         // The end tag still runs when the body was skipped. Only a SKIP_PAGE result from here
         // sends the row to _releaseTags.
-        if (rowLayoutTag.doEndTag() == 5){
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -9775,8 +9775,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         result = cellFormatTag.doStartTag();
         // The same rules as the row apply. A non-zero, non-2 result writes the whitespace and the
         // spacer, and SKIP_BODY writes neither.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block85Bytes, "\n\t\t\t\t\t\t\t\t\t ");
@@ -9787,7 +9787,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block48Bytes, "\n\t\t\t\t\t\t\t\t   ");
         }
-        if (cellFormatTag.doEndTag() == 5){
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -9818,12 +9818,12 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         spacerTag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5){
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -9854,8 +9854,8 @@ public final class __configrepln extends JspBase implements StaleIndicator {
         result = rowLayoutTag.doStartTag();
         // Non-zero means the body is included and the child is rendered. SKIP_BODY leaves the row
         // empty, but doEndTag still runs below.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block73Bytes, "\n\t\t\t\t\t\t\t\t\t\t");
@@ -9866,7 +9866,7 @@ public final class __configrepln extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block61Bytes, "\n\t\t\t\t\t\t\t\t");
         }
-        if (rowLayoutTag.doEndTag() == 5){
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE){
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;

@@ -297,8 +297,8 @@ public final class __configreplnlov
       // doStartTag results follow the JSP Tag constants. 0 (SKIP_BODY) skips the nested content
       // and 1 (EVAL_BODY_INCLUDE) writes it straight through. 2 (EVAL_BODY_BUFFERED) is only legal
       // for BodyTag implementations, so it is refused.
-      if (__WL_startResult != 0) {
-        if (__WL_startResult == 2) {
+      if (__WL_startResult != Tag.SKIP_BODY) {
+        if (__WL_startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         oracle.cabo.ui.ServletRenderingContext renderingContext = (oracle.cabo.ui.ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -314,7 +314,7 @@ public final class __configreplnlov
       }
       // 5 is SKIP_PAGE. The tag and all its ancestors are released and nothing more is written.
       // Any other result continues with the page.
-      if (__WL_renderingContextTag.doEndTag() == 5) {
+      if (__WL_renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, __WL_renderingContextTag);
         return;
@@ -368,12 +368,12 @@ public final class __configreplnlov
     __WL_startResult = emSetURLEncoderTagObj.doStartTag();
     // This tag has no nested content, so results 0 and 1 both go straight to doEndTag; only 2 is
     // refused.
-    if ((__WL_startResult != 0) &&
-      (__WL_startResult == 2)) {
+    if ((__WL_startResult != Tag.SKIP_BODY) &&
+      (__WL_startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (emSetURLEncoderTagObj.doEndTag() == 5) {
+    if (emSetURLEncoderTagObj.doEndTag() == Tag.SKIP_PAGE) {
       __WL_currentTag = null;
       releaseTags(pageContext, emSetURLEncoderTagObj);
       return true;
@@ -406,8 +406,8 @@ public final class __configreplnlov
     __WL_documentTag.setParent(__WL_renderingContextTag);
     __WL_currentTag = __WL_documentTag;
     __WL_startResult = __WL_documentTag.doStartTag();
-    if (__WL_startResult != 0) {
-      if (__WL_startResult == 2) {
+    if (__WL_startResult != Tag.SKIP_BODY) {
+      if (__WL_startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(text6Bytes, text6);
@@ -420,7 +420,7 @@ public final class __configreplnlov
       }
       writer.write(text5Bytes, text5);
     }
-    if (__WL_documentTag.doEndTag() == 5) {
+    if (__WL_documentTag.doEndTag() == Tag.SKIP_PAGE) {
       __WL_currentTag = null;
       releaseTags(pageContext, __WL_documentTag);
       return true;
@@ -449,8 +449,8 @@ public final class __configreplnlov
     __WL_metaContainerTag.setParent(__WL_documentTag);
     __WL_currentTag = __WL_metaContainerTag;
     __WL_startResult = __WL_metaContainerTag.doStartTag();
-    if (__WL_startResult != 0) {
-      if (__WL_startResult == 2) {
+    if (__WL_startResult != Tag.SKIP_BODY) {
+      if (__WL_startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(text7Bytes, text7);
@@ -465,7 +465,7 @@ public final class __configreplnlov
       writer.write(text11Bytes, text11);
       writer.write(text12Bytes, text12);
     }
-    if (__WL_metaContainerTag.doEndTag() == 5) {
+    if (__WL_metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
       __WL_currentTag = null;
       releaseTags(pageContext, __WL_metaContainerTag);
       return true;
@@ -500,12 +500,12 @@ public final class __configreplnlov
     __WL_currentTag = __WL_headTag;
     __WL_startResult = __WL_headTag.doStartTag();
     // With no nested content, a start result of 1 needs nothing written before doEndTag.
-    if (__WL_startResult != 0)
-      if (__WL_startResult == 2) {
+    if (__WL_startResult != Tag.SKIP_BODY)
+      if (__WL_startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-    if (__WL_headTag.doEndTag() == 5) {
+    if (__WL_headTag.doEndTag() == Tag.SKIP_PAGE) {
       __WL_currentTag = null;
       releaseTags(pageContext, __WL_headTag);
       return true;
@@ -538,8 +538,8 @@ public final class __configreplnlov
     __WL_bodyTag.setParent(__WL_documentTag);
     __WL_currentTag = __WL_bodyTag;
     __WL_startResult = __WL_bodyTag.doStartTag();
-    if (__WL_startResult != 0) {
-      if (__WL_startResult == 2) {
+    if (__WL_startResult != Tag.SKIP_BODY) {
+      if (__WL_startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(text13Bytes, text13);
@@ -548,7 +548,7 @@ public final class __configreplnlov
       }
       writer.write(text32Bytes, text32);
     }
-    if (__WL_bodyTag.doEndTag() == 5) {
+    if (__WL_bodyTag.doEndTag() == Tag.SKIP_PAGE) {
       __WL_currentTag = null;
       releaseTags(pageContext, __WL_bodyTag);
       return true;
@@ -585,8 +585,8 @@ public final class __configreplnlov
     __WL_formTag.setCopyParams((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("target,type,cancelURL,sname,oname,otype", String.class));
     __WL_currentTag = __WL_formTag;
     __WL_startResult = __WL_formTag.doStartTag();
-    if (__WL_startResult != 0) {
-      if (__WL_startResult == 2) {
+    if (__WL_startResult != Tag.SKIP_BODY) {
+      if (__WL_startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(text7Bytes, text7);
@@ -595,7 +595,7 @@ public final class __configreplnlov
       }
       writer.write(text32Bytes, text32);
     }
-    if (__WL_formTag.doEndTag() == 5) {
+    if (__WL_formTag.doEndTag() == Tag.SKIP_PAGE) {
       __WL_currentTag = null;
       releaseTags(pageContext, __WL_formTag);
       return true;
@@ -629,8 +629,8 @@ public final class __configreplnlov
     __WL_pageLayoutTag.setTitleBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SSP@sb@servletRequest", String.class));
     __WL_currentTag = __WL_pageLayoutTag;
     __WL_startResult = __WL_pageLayoutTag.doStartTag();
-    if (__WL_startResult != 0) {
-      if (__WL_startResult == 2) {
+    if (__WL_startResult != Tag.SKIP_BODY) {
+      if (__WL_startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(text14Bytes, text14);
@@ -651,7 +651,7 @@ public final class __configreplnlov
       }
       writer.write(text31Bytes, text31);
     }
-    if (__WL_pageLayoutTag.doEndTag() == 5) {
+    if (__WL_pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       __WL_currentTag = null;
       releaseTags(pageContext, __WL_pageLayoutTag);
       return true;
@@ -683,12 +683,12 @@ public final class __configreplnlov
     __WL_formValueTag.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("/database/dist/streams/setup/configReplnLOV", String.class));
     __WL_currentTag = __WL_formValueTag;
     __WL_startResult = __WL_formValueTag.doStartTag();
-    if ((__WL_startResult != 0) &&
-      (__WL_startResult == 2)) {
+    if ((__WL_startResult != Tag.SKIP_BODY) &&
+      (__WL_startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__WL_formValueTag.doEndTag() == 5) {
+    if (__WL_formValueTag.doEndTag() == Tag.SKIP_PAGE) {
       __WL_currentTag = null;
       releaseTags(pageContext, __WL_formValueTag);
       return true;
@@ -720,12 +720,12 @@ public final class __configreplnlov
     __WL_formValueTag.setValue((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("selectProcess", String.class));
     __WL_currentTag = __WL_formValueTag;
     __WL_startResult = __WL_formValueTag.doStartTag();
-    if ((__WL_startResult != 0) &&
-      (__WL_startResult == 2)) {
+    if ((__WL_startResult != Tag.SKIP_BODY) &&
+      (__WL_startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__WL_formValueTag.doEndTag() == 5) {
+    if (__WL_formValueTag.doEndTag() == Tag.SKIP_PAGE) {
       __WL_currentTag = null;
       releaseTags(pageContext, __WL_formValueTag);
       return true;
@@ -756,8 +756,8 @@ public final class __configreplnlov
     __WL_tableLayoutTag.setWidth((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("80%", String.class));
     __WL_currentTag = __WL_tableLayoutTag;
     __WL_startResult = __WL_tableLayoutTag.doStartTag();
-    if (__WL_startResult != 0) {
-      if (__WL_startResult == 2) {
+    if (__WL_startResult != Tag.SKIP_BODY) {
+      if (__WL_startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(text16Bytes, text16);
@@ -767,7 +767,7 @@ public final class __configreplnlov
       }
       writer.write(text26Bytes, text26);
     }
-    if (__WL_tableLayoutTag.doEndTag() == 5) {
+    if (__WL_tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       __WL_currentTag = null;
       releaseTags(pageContext, __WL_tableLayoutTag);
       return true;
@@ -796,8 +796,8 @@ public final class __configreplnlov
     __WL_rowLayoutTag.setParent(__WL_tableLayoutTag);
     __WL_currentTag = __WL_rowLayoutTag;
     __WL_startResult = __WL_rowLayoutTag.doStartTag();
-    if (__WL_startResult != 0) {
-      if (__WL_startResult == 2) {
+    if (__WL_startResult != Tag.SKIP_BODY) {
+      if (__WL_startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(text18Bytes, text18);
@@ -806,7 +806,7 @@ public final class __configreplnlov
       }
       writer.write(text25Bytes, text25);
     }
-    if (__WL_rowLayoutTag.doEndTag() == 5) {
+    if (__WL_rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       __WL_currentTag = null;
       releaseTags(pageContext, __WL_rowLayoutTag);
       return true;
@@ -835,8 +835,8 @@ public final class __configreplnlov
     __WL_stackLayoutTag.setParent(__WL_rowLayoutTag);
     __WL_currentTag = __WL_stackLayoutTag;
     __WL_startResult = __WL_stackLayoutTag.doStartTag();
-    if (__WL_startResult != 0) {
-      if (__WL_startResult == 2) {
+    if (__WL_startResult != Tag.SKIP_BODY) {
+      if (__WL_startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(text19Bytes, text19);
@@ -845,7 +845,7 @@ public final class __configreplnlov
       }
       writer.write(text24Bytes, text24);
     }
-    if (__WL_stackLayoutTag.doEndTag() == 5) {
+    if (__WL_stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       __WL_currentTag = null;
       releaseTags(pageContext, __WL_stackLayoutTag);
       return true;
@@ -875,8 +875,8 @@ public final class __configreplnlov
     __WL_headerTag.setTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("PN@sb@servletRequest", String.class));
     __WL_currentTag = __WL_headerTag;
     __WL_startResult = __WL_headerTag.doStartTag();
-    if (__WL_startResult != 0) {
-      if (__WL_startResult == 2) {
+    if (__WL_startResult != Tag.SKIP_BODY) {
+      if (__WL_startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(text20Bytes, text20);
@@ -885,7 +885,7 @@ public final class __configreplnlov
       }
       writer.write(text23Bytes, text23);
     }
-    if (__WL_headerTag.doEndTag() == 5) {
+    if (__WL_headerTag.doEndTag() == Tag.SKIP_PAGE) {
       __WL_currentTag = null;
       releaseTags(pageContext, __WL_headerTag);
       return true;
@@ -930,8 +930,8 @@ public final class __configreplnlov
     __WL_tableTag.setAlternateTextBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("NO_ITEMS_FOUND@sb@servletRequest", String.class));
     __WL_currentTag = __WL_tableTag;
     __WL_startResult = __WL_tableTag.doStartTag();
-    if (__WL_startResult != 0) {
-      if (__WL_startResult == 2) {
+    if (__WL_startResult != Tag.SKIP_BODY) {
+      if (__WL_startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(text21Bytes, text21);
@@ -940,7 +940,7 @@ public final class __configreplnlov
       }
       writer.write(text20Bytes, text20);
     }
-    if (__WL_tableTag.doEndTag() == 5) {
+    if (__WL_tableTag.doEndTag() == Tag.SKIP_PAGE) {
       __WL_currentTag = null;
       releaseTags(pageContext, __WL_tableTag);
       return true;
@@ -972,8 +972,8 @@ public final class __configreplnlov
     __WL_tableSelectionTag.setParent(__WL_tableTag);
     __WL_currentTag = __WL_tableSelectionTag;
     __WL_startResult = __WL_tableSelectionTag.doStartTag();
-    if (__WL_startResult != 0) {
-      if (__WL_startResult == 2) {
+    if (__WL_startResult != Tag.SKIP_BODY) {
+      if (__WL_startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(text22Bytes, text22);
@@ -982,7 +982,7 @@ public final class __configreplnlov
       }
       writer.write(text21Bytes, text21);
     }
-    if (__WL_tableSelectionTag.doEndTag() == 5) {
+    if (__WL_tableSelectionTag.doEndTag() == Tag.SKIP_PAGE) {
       __WL_currentTag = null;
       releaseTags(pageContext, __WL_tableSelectionTag);
       return true;
@@ -1018,12 +1018,12 @@ public final class __configreplnlov
     __WL_singleSelectionTag.setSelectedIndex((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("0", String.class));
     __WL_currentTag = __WL_singleSelectionTag;
     __WL_startResult = __WL_singleSelectionTag.doStartTag();
-    if ((__WL_startResult != 0) &&
-      (__WL_startResult == 2)) {
+    if ((__WL_startResult != Tag.SKIP_BODY) &&
+      (__WL_startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__WL_singleSelectionTag.doEndTag() == 5) {
+    if (__WL_singleSelectionTag.doEndTag() == Tag.SKIP_PAGE) {
       __WL_currentTag = null;
       releaseTags(pageContext, __WL_singleSelectionTag);
       return true;
@@ -1055,8 +1055,8 @@ public final class __configreplnlov
     __WL_pageButtonsTag.setParent(__WL_pageLayoutTag);
     __WL_currentTag = __WL_pageButtonsTag;
     __WL_startResult = __WL_pageButtonsTag.doStartTag();
-    if (__WL_startResult != 0) {
-      if (__WL_startResult == 2) {
+    if (__WL_startResult != Tag.SKIP_BODY) {
+      if (__WL_startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(text28Bytes, text28);
@@ -1065,7 +1065,7 @@ public final class __configreplnlov
       }
       writer.write(text14Bytes, text14);
     }
-    if (__WL_pageButtonsTag.doEndTag() == 5) {
+    if (__WL_pageButtonsTag.doEndTag() == Tag.SKIP_PAGE) {
       __WL_currentTag = null;
       releaseTags(pageContext, __WL_pageButtonsTag);
       return true;
@@ -1097,8 +1097,8 @@ public final class __configreplnlov
     __WL_pageButtonBarTag.setParent(__WL_pageButtonsTag);
     __WL_currentTag = __WL_pageButtonBarTag;
     __WL_startResult = __WL_pageButtonBarTag.doStartTag();
-    if (__WL_startResult != 0) {
-      if (__WL_startResult == 2) {
+    if (__WL_startResult != Tag.SKIP_BODY) {
+      if (__WL_startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       writer.write(text29Bytes, text29);
@@ -1111,7 +1111,7 @@ public final class __configreplnlov
       }
       writer.write(text30Bytes, text30);
     }
-    if (__WL_pageButtonBarTag.doEndTag() == 5) {
+    if (__WL_pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE) {
       __WL_currentTag = null;
       releaseTags(pageContext, __WL_pageButtonBarTag);
       return true;
@@ -1144,12 +1144,12 @@ public final class __configreplnlov
     __WL_buttonTag.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("CANCEL@sb@servletRequest", String.class));
     __WL_currentTag = __WL_buttonTag;
     __WL_startResult = __WL_buttonTag.doStartTag();
-    if ((__WL_startResult != 0) &&
-      (__WL_startResult == 2)) {
+    if ((__WL_startResult != Tag.SKIP_BODY) &&
+      (__WL_startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__WL_buttonTag.doEndTag() == 5) {
+    if (__WL_buttonTag.doEndTag() == Tag.SKIP_PAGE) {
       __WL_currentTag = null;
       releaseTags(pageContext, __WL_buttonTag);
       return true;
@@ -1183,12 +1183,12 @@ public final class __configreplnlov
     __WL_buttonTag.setShortDescBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SELECT@sb@servletRequest", String.class));
     __WL_currentTag = __WL_buttonTag;
     __WL_startResult = __WL_buttonTag.doStartTag();
-    if ((__WL_startResult != 0) &&
-      (__WL_startResult == 2)) {
+    if ((__WL_startResult != Tag.SKIP_BODY) &&
+      (__WL_startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__WL_buttonTag.doEndTag() == 5) {
+    if (__WL_buttonTag.doEndTag() == Tag.SKIP_PAGE) {
       __WL_currentTag = null;
       releaseTags(pageContext, __WL_buttonTag);
       return true;

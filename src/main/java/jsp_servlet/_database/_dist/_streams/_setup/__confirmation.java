@@ -318,8 +318,8 @@ public final class __confirmation  extends JspBase implements StaleIndicator {
             // from this tag is turned into a JspTagException. The same check guards every later
             // tag except RawTextTag.
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -343,8 +343,8 @@ public final class __confirmation  extends JspBase implements StaleIndicator {
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block3Bytes, "\n          ");
@@ -369,8 +369,8 @@ public final class __confirmation  extends JspBase implements StaleIndicator {
                             String.class));
                     _activeTag = __tag5;
                     __result__tag5 = __tag5.doStartTag();
-                    if (__result__tag5 != 0) {
-                        if (__result__tag5 == 2) {
+                    if (__result__tag5 != Tag.SKIP_BODY) {
+                        if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block3Bytes, "\n          ");
@@ -391,8 +391,8 @@ public final class __confirmation  extends JspBase implements StaleIndicator {
                                 String.class));
                         _activeTag = __tag7;
                         __result__tag7 = __tag7.doStartTag();
-                        if (__result__tag7 != 0) {
-                            if (__result__tag7 == 2) {
+                        if (__result__tag7 != Tag.SKIP_BODY) {
+                            if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block3Bytes, "\n          ");
@@ -415,8 +415,8 @@ public final class __confirmation  extends JspBase implements StaleIndicator {
                             __tag10.setParent(__tag7);
                             _activeTag = __tag10;
                             __result__tag10 = __tag10.doStartTag();
-                            if (__result__tag10 != 0) {
-                                if (__result__tag10 == 2) {
+                            if (__result__tag10 != Tag.SKIP_BODY) {
+                                if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block6Bytes, "\n  ");
@@ -438,8 +438,8 @@ public final class __confirmation  extends JspBase implements StaleIndicator {
                                         String.class));
                                 _activeTag = __tag11;
                                 __result__tag11 = __tag11.doStartTag();
-                                if (__result__tag11 != 0) {
-                                    if (__result__tag11 == 2) {
+                                if (__result__tag11 != Tag.SKIP_BODY) {
+                                    if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block7Bytes, "\n    ");
@@ -456,8 +456,8 @@ public final class __confirmation  extends JspBase implements StaleIndicator {
                                     __tag12.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __tag12;
                                     __result__tag12 = __tag12.doStartTag();
-                                    if (__result__tag12 != 0) {
-                                        if (__result__tag12 == 2) {
+                                    if (__result__tag12 != Tag.SKIP_BODY) {
+                                        if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n      ");
@@ -473,8 +473,8 @@ public final class __confirmation  extends JspBase implements StaleIndicator {
                                         __tag13.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = __tag13;
                                         __result__tag13 = __tag13.doStartTag();
-                                        if (__result__tag13 != 0) {
-                                            if (__result__tag13 == 2) {
+                                        if (__result__tag13 != Tag.SKIP_BODY) {
+                                            if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block9Bytes, "\n        ");
@@ -496,8 +496,8 @@ public final class __confirmation  extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag14;
                                             __result__tag14 = __tag14.doStartTag();
-                                            if (__result__tag14 != 0) {
-                                                if (__result__tag14 == 2) {
+                                            if (__result__tag14 != Tag.SKIP_BODY) {
+                                                if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 // Set by the ImageTag under its id
@@ -507,7 +507,7 @@ public final class __confirmation  extends JspBase implements StaleIndicator {
                                             // Same end-of-tag rule as the outermost tag: SKIP_PAGE
                                             // stops the response here, otherwise control returns
                                             // to the enclosing cell.
-                                            if (__tag14.doEndTag() == 5) {
+                                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag14);
                                                 return;
@@ -517,7 +517,7 @@ public final class __confirmation  extends JspBase implements StaleIndicator {
                                             __tag14.release();
                                             bw.write(_wl_block8Bytes, "\n      ");
                                         }
-                                        if (__tag13.doEndTag() == 5) {
+                                        if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag13);
                                             return;
@@ -540,8 +540,8 @@ public final class __confirmation  extends JspBase implements StaleIndicator {
                                         __tag15.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                         _activeTag = __tag15;
                                         __result__tag15 = __tag15.doStartTag();
-                                        if (__result__tag15 != 0) {
-                                            if (__result__tag15 == 2) {
+                                        if (__result__tag15 != Tag.SKIP_BODY) {
+                                            if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block9Bytes, "\n        ");
@@ -555,8 +555,8 @@ public final class __confirmation  extends JspBase implements StaleIndicator {
                                             __tag16.setParent(__tag15);
                                             _activeTag = __tag16;
                                             __result__tag16 = __tag16.doStartTag();
-                                            if (__result__tag16 != 0) {
-                                                if (__result__tag16 == 2) {
+                                            if (__result__tag16 != Tag.SKIP_BODY) {
+                                                if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block3Bytes, "\n          ");
@@ -578,7 +578,7 @@ public final class __confirmation  extends JspBase implements StaleIndicator {
                                                     }
                                                     bw.write(_wl_block12Bytes, "\n         ");
                                                 }
-                                                if (__tag16.doEndTag() == 5) {
+                                                if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag16);
                                                     return;
@@ -588,7 +588,7 @@ public final class __confirmation  extends JspBase implements StaleIndicator {
                                                 __tag16.release();
                                                 bw.write(_wl_block17Bytes, "\n       ");
                                             }
-                                            if (__tag15.doEndTag() == 5) {
+                                            if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag15);
                                                 return;
@@ -598,7 +598,7 @@ public final class __confirmation  extends JspBase implements StaleIndicator {
                                             __tag15.release();
                                             bw.write(_wl_block18Bytes, "\n     ");
                                         }
-                                        if (__tag12.doEndTag() == 5) {
+                                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag12);
                                             return;
@@ -608,7 +608,7 @@ public final class __confirmation  extends JspBase implements StaleIndicator {
                                         __tag12.release();
                                         bw.write(_wl_block19Bytes, "\n   ");
                                     }
-                                    if (__tag11.doEndTag() == 5) {
+                                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag11);
                                         return;
@@ -618,7 +618,7 @@ public final class __confirmation  extends JspBase implements StaleIndicator {
                                     __tag11.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag10.doEndTag() == 5) {
+                                if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag10);
                                     return;
@@ -649,8 +649,8 @@ public final class __confirmation  extends JspBase implements StaleIndicator {
                             __tag39.setParent(__tag7);
                             _activeTag = __tag39;
                             __result__tag39 = __tag39.doStartTag();
-                            if (__result__tag39 != 0) {
-                                if (__result__tag39 == 2) {
+                            if (__result__tag39 != Tag.SKIP_BODY) {
+                                if (__result__tag39 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block6Bytes, "\n  ");
@@ -668,8 +668,8 @@ public final class __confirmation  extends JspBase implements StaleIndicator {
                                         String.class));
                                 _activeTag = __tag40;
                                 __result__tag40 = __tag40.doStartTag();
-                                if (__result__tag40 != 0) {
-                                    if (__result__tag40 == 2) {
+                                if (__result__tag40 != Tag.SKIP_BODY) {
+                                    if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block7Bytes, "\n    ");
@@ -695,7 +695,7 @@ public final class __confirmation  extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag58;
                                     __result__tag58 = __tag58.doStartTag();
-                                    if (__result__tag58 != 0) {
+                                    if (__result__tag58 != Tag.SKIP_BODY) {
                                         // When RawTextTag asks for a buffered body (2,
                                         // EVAL_BODY_BUFFERED), the script is written into a pushed
                                         // BodyContent instead of the page writer. Both out and bw
@@ -705,7 +705,7 @@ public final class __confirmation  extends JspBase implements StaleIndicator {
                                         // writer is left on the wrong level and the rest of the
                                         // page goes into the wrong writer.
                                         try {
-                                            if (__result__tag58 == 2) {
+                                            if (__result__tag58 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.pushBody();
                                                 bw = (ByteWriter) out;
                                                 __tag58.setBodyContent((BodyContent) out);
@@ -735,18 +735,18 @@ public final class __confirmation  extends JspBase implements StaleIndicator {
                                                         .print(URLUtil.encode(request.getParameter("event") != null
                                                         ? request.getParameter("event") : ""));
                                                 bw.write(_wl_block25Bytes, "'  });\n   }\n}\n</script>\n");
-                                            } while (__tag58.doAfterBody() == 2);
+                                            } while (__tag58.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                         } finally {
                                             // Restores out and bw to the enclosing writer even
                                             // when the body throws, so the writes after this tag
                                             // go to the page again.
-                                            if (__result__tag58 == 2) {
+                                            if (__result__tag58 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 out = pageContext.popBody();
                                                 bw = (ByteWriter) out;
                                             }
                                         }
                                     }
-                                    if (__tag58.doEndTag() == 5) {
+                                    if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag58);
                                         return;
@@ -756,7 +756,7 @@ public final class __confirmation  extends JspBase implements StaleIndicator {
                                     __tag58.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag40.doEndTag() == 5) {
+                                if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag40);
                                     return;
@@ -766,7 +766,7 @@ public final class __confirmation  extends JspBase implements StaleIndicator {
                                 __tag40.release();
                                 bw.write(_wl_block0Bytes, "\n");
                             }
-                            if (__tag39.doEndTag() == 5) {
+                            if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag39);
                                 return;
@@ -801,7 +801,7 @@ public final class __confirmation  extends JspBase implements StaleIndicator {
                             }
                             bw.write(_wl_block42Bytes, "\n\n  ");
                         }
-                        if (__tag7.doEndTag() == 5) {
+                        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag7);
                             return;
@@ -811,7 +811,7 @@ public final class __confirmation  extends JspBase implements StaleIndicator {
                         __tag7.release();
                         bw.write(_wl_block6Bytes, "\n  ");
                     }
-                    if (__tag5.doEndTag() == 5) {
+                    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag5);
                         return;
@@ -821,7 +821,7 @@ public final class __confirmation  extends JspBase implements StaleIndicator {
                     __tag5.release();
                     bw.write(_wl_block32Bytes, "\n ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -835,7 +835,7 @@ public final class __confirmation  extends JspBase implements StaleIndicator {
             // the tag goes to _releaseTags and the method returns. Otherwise the parent becomes
             // the active tag again, and preDestroy runs before release, pairing with the inject
             // call made when the tag was created.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;

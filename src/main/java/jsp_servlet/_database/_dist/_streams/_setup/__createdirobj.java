@@ -335,7 +335,7 @@ public final class __createdirobj extends JspBase  implements  StaleIndicator{
     if (evalTag1 != Tag.SKIP_BODY) {
         // A value of 2 is EVAL_BODY_BUFFERED. This tag only implements Tag, which has no body
         // content to buffer into, so that value is rejected rather than ignored.
-        if (evalTag1 == 2) 
+        if (evalTag1 == BodyTag.EVAL_BODY_BUFFERED) 
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
     // Looked up only after doStartTag, since the tag was given the id "renderingContext" and runs
@@ -357,7 +357,7 @@ public final class __createdirobj extends JspBase  implements  StaleIndicator{
     int  evalTag2 = tag2.doStartTag();
     
     if (evalTag2 != Tag.SKIP_BODY) {
-        if (evalTag2 == 2) 
+        if (evalTag2 == BodyTag.EVAL_BODY_BUFFERED) 
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
       bw.write(_wl_block4Bytes, "\n        ");
@@ -382,7 +382,7 @@ public final class __createdirobj extends JspBase  implements  StaleIndicator{
     int  evalTag4 = tag4.doStartTag();
     
     if (evalTag4 != Tag.SKIP_BODY) {
-        if (evalTag4 == 2) 
+        if (evalTag4 == BodyTag.EVAL_BODY_BUFFERED) 
            throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
       bw.write(_wl_block6Bytes, "\n            ");
@@ -401,7 +401,7 @@ public final class __createdirobj extends JspBase  implements  StaleIndicator{
     int  evalTag7 = tag7.doStartTag();
     
     if (evalTag7 != Tag.SKIP_BODY) {
-        if (evalTag7 == 2) 
+        if (evalTag7 == BodyTag.EVAL_BODY_BUFFERED) 
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
       bw.write(_wl_block7Bytes, "\n                ");
@@ -425,7 +425,7 @@ public final class __createdirobj extends JspBase  implements  StaleIndicator{
     int  evalTag12 = tag12.doStartTag();
     
     if (evalTag12 != Tag.SKIP_BODY) {
-        if (evalTag12 == 2) 
+        if (evalTag12 == BodyTag.EVAL_BODY_BUFFERED) 
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
       bw.write(_wl_block10Bytes, "\n  ");
@@ -444,7 +444,7 @@ public final class __createdirobj extends JspBase  implements  StaleIndicator{
     int  evalTag13 = tag13.doStartTag();
     
     if (evalTag13 != Tag.SKIP_BODY) {
-        if (evalTag13 == 2) 
+        if (evalTag13 == BodyTag.EVAL_BODY_BUFFERED) 
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
       bw.write(_wl_block3Bytes, "\n    ");
@@ -461,7 +461,7 @@ public final class __createdirobj extends JspBase  implements  StaleIndicator{
     int  evalTag14 = tag14.doStartTag();
     
     if (evalTag14 != Tag.SKIP_BODY) {
-        if (evalTag14 == 2) 
+        if (evalTag14 == BodyTag.EVAL_BODY_BUFFERED) 
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
       bw.write(_wl_block11Bytes, "\n      ");
@@ -478,7 +478,7 @@ public final class __createdirobj extends JspBase  implements  StaleIndicator{
     int  evalTag15 = tag15.doStartTag();
     
     if (evalTag15 != Tag.SKIP_BODY) {
-        if (evalTag15 == 2) 
+        if (evalTag15 == BodyTag.EVAL_BODY_BUFFERED) 
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
       bw.write(_wl_block4Bytes, "\n        ");
@@ -497,7 +497,7 @@ public final class __createdirobj extends JspBase  implements  StaleIndicator{
     int  evalTag16 = tag16.doStartTag();
     
     if (evalTag16 != Tag.SKIP_BODY) {
-        if (evalTag16 == 2) 
+        if (evalTag16 == BodyTag.EVAL_BODY_BUFFERED) 
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
     ImageBean productBrandingImageObj  = (ImageBean)pageContext.findAttribute("productBrandingImage");
@@ -543,7 +543,7 @@ public final class __createdirobj extends JspBase  implements  StaleIndicator{
     int  evalTag17 = tag17.doStartTag();
     
     if (evalTag17 != Tag.SKIP_BODY) {
-        if (evalTag17 == 2) 
+        if (evalTag17 == BodyTag.EVAL_BODY_BUFFERED) 
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
       bw.write(_wl_block4Bytes, "\n        ");
@@ -558,7 +558,7 @@ public final class __createdirobj extends JspBase  implements  StaleIndicator{
     int  evalTag18 = tag18.doStartTag();
     
     if (evalTag18 != Tag.SKIP_BODY) {
-        if (evalTag18 == 2) 
+        if (evalTag18 == BodyTag.EVAL_BODY_BUFFERED) 
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
       bw.write(_wl_block12Bytes, "\n          ");
@@ -645,7 +645,7 @@ public final class __createdirobj extends JspBase  implements  StaleIndicator{
     int  evalTag33 = tag33.doStartTag();
     
     if (evalTag33 != Tag.SKIP_BODY) {
-        if (evalTag33 == 2) 
+        if (evalTag33 == BodyTag.EVAL_BODY_BUFFERED) 
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
       bw.write(_wl_block10Bytes, "\n  ");
@@ -661,7 +661,7 @@ public final class __createdirobj extends JspBase  implements  StaleIndicator{
     int  evalTag34 = tag34.doStartTag();
     
     if (evalTag34 != Tag.SKIP_BODY) {
-        if (evalTag34 == 2) 
+        if (evalTag34 == BodyTag.EVAL_BODY_BUFFERED) 
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
       bw.write(_wl_block3Bytes, "\n    ");
@@ -685,7 +685,7 @@ public final class __createdirobj extends JspBase  implements  StaleIndicator{
     if (evalTag61 != Tag.SKIP_BODY) {
       try {
         // a buffered body is written into pushed body content
-        if (evalTag61 == 2) 
+        if (evalTag61 == BodyTag.EVAL_BODY_BUFFERED) 
            {out = pageContext.pushBody(); bw = (ByteWriter)out;tag61.setBodyContent((BodyContent) out);tag61.doInitBody();}
         do {
           bw.write(_wl_block25Bytes, "\n<script>\n\nfunction submitFooter(showMsgValue)\n{\n   if(!document.forms[0])\n   {\n       document.location.href=\"");
@@ -697,11 +697,11 @@ public final class __createdirobj extends JspBase  implements  StaleIndicator{
     // it is placed inside the quoted script value.
     out.print(URLUtil.encode((request.getParameter("event") != null ? request.getParameter("event") : "")));  
           bw.write(_wl_block27Bytes, "'  });\n   }\n}\n</script>\n");
-        } while (tag61.doAfterBody() == 2);
+        } while (tag61.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       } finally {
         // Pop only when a body was pushed above. The finally block guarantees the writer is
         // restored even when the body throws, so later output does not land in the tag's buffer.
-        if (evalTag61 == 2)
+        if (evalTag61 == BodyTag.EVAL_BODY_BUFFERED)
             {out = pageContext.popBody(); bw = (ByteWriter)out;}
       }
     } //  end of if ( doStartTag() != SKIP_BODY)
@@ -2987,7 +2987,7 @@ public final class __createdirobj extends JspBase  implements  StaleIndicator{
     spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // Any non-zero start result asks for the body. EVAL_BODY_BUFFERED needs a BodyContent, which
       // only a BodyTag can receive, so it is refused with an exception rather than treated like
       // EVAL_BODY_INCLUDE.
@@ -3030,7 +3030,7 @@ public final class __createdirobj extends JspBase  implements  StaleIndicator{
     tableLayoutTag.setWidth((String) JspRuntimeUtils.convertType("62%", String.class));
     currentTag = tableLayoutTag;
     result = tableLayoutTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3070,7 +3070,7 @@ public final class __createdirobj extends JspBase  implements  StaleIndicator{
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3106,7 +3106,7 @@ public final class __createdirobj extends JspBase  implements  StaleIndicator{
     rowLayoutTag.setParent(parent);
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3139,7 +3139,7 @@ public final class __createdirobj extends JspBase  implements  StaleIndicator{
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3175,7 +3175,7 @@ public final class __createdirobj extends JspBase  implements  StaleIndicator{
     cellFormatTag.setParent(parent);
     currentTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3208,7 +3208,7 @@ public final class __createdirobj extends JspBase  implements  StaleIndicator{
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3244,7 +3244,7 @@ public final class __createdirobj extends JspBase  implements  StaleIndicator{
     labeledFieldLayoutTag.setParent(parent);
     currentTag = labeledFieldLayoutTag;
     result = labeledFieldLayoutTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3277,7 +3277,7 @@ public final class __createdirobj extends JspBase  implements  StaleIndicator{
     contentsTag.setParent(parent);
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3324,7 +3324,7 @@ public final class __createdirobj extends JspBase  implements  StaleIndicator{
     messageTextInputTag.setShortDescBinding((String) JspRuntimeUtils.convertType("DON@sb@servletRequest", String.class));
     currentTag = messageTextInputTag;
     result = messageTextInputTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3363,7 +3363,7 @@ public final class __createdirobj extends JspBase  implements  StaleIndicator{
     messageTextInputTag.setShortDescBinding((String) JspRuntimeUtils.convertType("DOP@sb@servletRequest", String.class));
     currentTag = messageTextInputTag;
     result = messageTextInputTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3397,7 +3397,7 @@ public final class __createdirobj extends JspBase  implements  StaleIndicator{
     pageButtonsTag.setParent(parent);
     currentTag = pageButtonsTag;
     result = pageButtonsTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3434,7 +3434,7 @@ public final class __createdirobj extends JspBase  implements  StaleIndicator{
     pageButtonBarTag.setParent(parent);
     currentTag = pageButtonBarTag;
     result = pageButtonBarTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }

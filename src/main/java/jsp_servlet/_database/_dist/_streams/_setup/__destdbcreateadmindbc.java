@@ -3777,10 +3777,10 @@ __tag49.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
     _currentTag = _tag_0;
     _result_1 = _tag_0.doStartTag();
     // 0 is Tag.SKIP_BODY, so a result of 0 passes straight to doEndTag with no body written.
-    if (_result_1 != 0) {
+    if (_result_1 != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. Any other nonzero result
       // (EVAL_BODY_INCLUDE) writes the body directly to the current output.
-      if (_result_1 == 2) {
+      if (_result_1 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       oraOut.write(_wl_block11Bytes, "\n  ");
@@ -3791,7 +3791,7 @@ __tag49.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
     }
     // 5 is Tag.SKIP_PAGE. The tag is released through _releaseTags, and true tells every caller up
     // the chain to stop rendering.
-    if (_tag_0.doEndTag() == 5) {
+    if (_tag_0.doEndTag() == Tag.SKIP_PAGE) {
       _currentTag = null;
       _releaseTags(pageContext, _tag_0);
       return true;
@@ -3823,12 +3823,12 @@ __tag49.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
     _tag_2.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
     _currentTag = _tag_2;
     _result_3 = _tag_2.doStartTag();
-    if (_result_3 != 0) {
-      if (_result_3 == 2) {
+    if (_result_3 != Tag.SKIP_BODY) {
+      if (_result_3 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_tag_2.doEndTag() == 5) {
+    if (_tag_2.doEndTag() == Tag.SKIP_PAGE) {
       _currentTag = null;
       _releaseTags(pageContext, _tag_2);
       return true;
@@ -3859,12 +3859,12 @@ __tag49.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
     _tag_4.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     _currentTag = _tag_4;
     _result_5 = _tag_4.doStartTag();
-    if (_result_5 != 0) {
-      if (_result_5 == 2) {
+    if (_result_5 != Tag.SKIP_BODY) {
+      if (_result_5 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_tag_4.doEndTag() == 5) {
+    if (_tag_4.doEndTag() == Tag.SKIP_PAGE) {
       _currentTag = null;
       _releaseTags(pageContext, _tag_4);
       return true;
@@ -3896,12 +3896,12 @@ __tag49.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
     _tag_6.setLabeledNodeId((String)JspRuntimeUtils.convertType("host", String.class));
     _currentTag = _tag_6;
     _result_7 = _tag_6.doStartTag();
-    if (_result_7 != 0) {
-      if (_result_7 == 2) {
+    if (_result_7 != Tag.SKIP_BODY) {
+      if (_result_7 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_tag_6.doEndTag() == 5) {
+    if (_tag_6.doEndTag() == Tag.SKIP_PAGE) {
       _currentTag = null;
       _releaseTags(pageContext, _tag_6);
       return true;
@@ -3932,12 +3932,12 @@ __tag49.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
     _tag_8.setLabeledNodeId((String)JspRuntimeUtils.convertType("port", String.class));
     _currentTag = _tag_8;
     _result_9 = _tag_8.doStartTag();
-    if (_result_9 != 0) {
-      if (_result_9 == 2) {
+    if (_result_9 != Tag.SKIP_BODY) {
+      if (_result_9 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_tag_8.doEndTag() == 5) {
+    if (_tag_8.doEndTag() == Tag.SKIP_PAGE) {
       _currentTag = null;
       _releaseTags(pageContext, _tag_8);
       return true;
@@ -3968,12 +3968,12 @@ __tag49.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
     _tag_10.setLabeledNodeId((String)JspRuntimeUtils.convertType("sid", String.class));
     _currentTag = _tag_10;
     _result_11 = _tag_10.doStartTag();
-    if (_result_11 != 0) {
-      if (_result_11 == 2) {
+    if (_result_11 != Tag.SKIP_BODY) {
+      if (_result_11 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_tag_10.doEndTag() == 5) {
+    if (_tag_10.doEndTag() == Tag.SKIP_PAGE) {
       _currentTag = null;
       _releaseTags(pageContext, _tag_10);
       return true;
@@ -4009,12 +4009,12 @@ __tag49.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
     _tag_12.setShortDescBinding((String)JspRuntimeUtils.convertType("SYS_USER@sb@servletRequest", String.class));
     _currentTag = _tag_12;
     _result_13 = _tag_12.doStartTag();
-    if (_result_13 != 0) {
-      if (_result_13 == 2) {
+    if (_result_13 != Tag.SKIP_BODY) {
+      if (_result_13 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_tag_12.doEndTag() == 5) {
+    if (_tag_12.doEndTag() == Tag.SKIP_PAGE) {
       _currentTag = null;
       _releaseTags(pageContext, _tag_12);
       return true;
@@ -4052,12 +4052,12 @@ __tag49.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
     _tag_14.setShortDescBinding((String)JspRuntimeUtils.convertType("SYS_PWD@sb@servletRequest", String.class));
     _currentTag = _tag_14;
     _result_15 = _tag_14.doStartTag();
-    if (_result_15 != 0) {
-      if (_result_15 == 2) {
+    if (_result_15 != Tag.SKIP_BODY) {
+      if (_result_15 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_tag_14.doEndTag() == 5) {
+    if (_tag_14.doEndTag() == Tag.SKIP_PAGE) {
       _currentTag = null;
       _releaseTags(pageContext, _tag_14);
       return true;
@@ -4091,12 +4091,12 @@ __tag49.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
     _tag_16.setShortDescBinding((String)JspRuntimeUtils.convertType("SAU@sb@servletRequest", String.class));
     _currentTag = _tag_16;
     _result_17 = _tag_16.doStartTag();
-    if (_result_17 != 0) {
-      if (_result_17 == 2) {
+    if (_result_17 != Tag.SKIP_BODY) {
+      if (_result_17 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_tag_16.doEndTag() == 5) {
+    if (_tag_16.doEndTag() == Tag.SKIP_PAGE) {
       _currentTag = null;
       _releaseTags(pageContext, _tag_16);
       return true;
@@ -4133,12 +4133,12 @@ __tag49.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
     _tag_18.setShortDescBinding((String)JspRuntimeUtils.convertType("SAP@sb@servletRequest", String.class));
     _currentTag = _tag_18;
     _result_19 = _tag_18.doStartTag();
-    if (_result_19 != 0) {
-      if (_result_19 == 2) {
+    if (_result_19 != Tag.SKIP_BODY) {
+      if (_result_19 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_tag_18.doEndTag() == 5) {
+    if (_tag_18.doEndTag() == Tag.SKIP_PAGE) {
       _currentTag = null;
       _releaseTags(pageContext, _tag_18);
       return true;
@@ -4167,8 +4167,8 @@ __tag49.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
     _tag_20.setParent(_parent);
     _currentTag = _tag_20;
     _result_21 = _tag_20.doStartTag();
-    if (_result_21 != 0) {
-      if (_result_21 == 2) {
+    if (_result_21 != Tag.SKIP_BODY) {
+      if (_result_21 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       oraOut.write(_wl_block9Bytes, "\n                        ");
@@ -4177,7 +4177,7 @@ __tag49.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
       if (_jsp__tag86(request, response, pageContext, _currentTag, _tag_20)) return true;
       oraOut.write(_wl_block8Bytes, "\n                    ");
     }
-    if (_tag_20.doEndTag() == 5) {
+    if (_tag_20.doEndTag() == Tag.SKIP_PAGE) {
       _currentTag = null;
       _releaseTags(pageContext, _tag_20);
       return true;
@@ -4207,8 +4207,8 @@ __tag49.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
     _tag_22.setParent(_parent);
     _currentTag = _tag_22;
     _result_23 = _tag_22.doStartTag();
-    if (_result_23 != 0) {
-      if (_result_23 == 2) {
+    if (_result_23 != Tag.SKIP_BODY) {
+      if (_result_23 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       oraOut.write(_wl_block31Bytes, "\n                            ");
@@ -4217,7 +4217,7 @@ __tag49.setWidth((String) JspRuntimeUtils.convertType("10",String.class));
       // not this tag's own opening indentation.
       oraOut.write(_wl_block9Bytes, "\n                        ");
     }
-    if (_tag_22.doEndTag() == 5) {
+    if (_tag_22.doEndTag() == Tag.SKIP_PAGE) {
       _currentTag = null;
       _releaseTags(pageContext, _tag_22);
       return true;

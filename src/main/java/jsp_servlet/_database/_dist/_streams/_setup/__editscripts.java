@@ -960,7 +960,7 @@ if (__result14 != Tag.SKIP_BODY)
             // parameter becomes an empty string.
             out.print(URLUtil.encode(req.getParameter("event") != null ? req.getParameter("event") : ""));
             byteWriter.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-        } while (footerScript.doAfterBody() == 2);
+        } while (footerScript.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
     }
     finally
     {

@@ -356,8 +356,8 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
 
 			// From doStartTag, 0 skips the body and 1 includes it. Returning 2 asks for buffering,
 			// which only a BodyTag may do, so it is rejected here.
-			if (__result__tag1 != 0) {
-				if (__result__tag1 == 2) {
+			if (__result__tag1 != Tag.SKIP_BODY) {
+				if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
@@ -383,8 +383,8 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
 				_activeTag = __tag3;
 				__result__tag3 = __tag3.doStartTag();
 
-				if (__result__tag3 != 0) {
-					if (__result__tag3 == 2) {
+				if (__result__tag3 != Tag.SKIP_BODY) {
+					if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
 						throw new JspTagException(
 								"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 					}
@@ -401,8 +401,8 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
 					_activeTag = __tag4;
 					__result__tag4 = __tag4.doStartTag();
 
-					if (__result__tag4 != 0) {
-						if (__result__tag4 == 2) {
+					if (__result__tag4 != Tag.SKIP_BODY) {
+						if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
 							throw new JspTagException(
 									"Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 						}
@@ -432,8 +432,8 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
 						_activeTag = __tag8;
 						__result__tag8 = __tag8.doStartTag();
 
-						if (__result__tag8 != 0) {
-							if (__result__tag8 == 2) {
+						if (__result__tag8 != Tag.SKIP_BODY) {
+							if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
 								throw new JspTagException(
 										"Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 							}
@@ -459,8 +459,8 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
 							_activeTag = __tag10;
 							__result__tag10 = __tag10.doStartTag();
 
-							if (__result__tag10 != 0) {
-								if (__result__tag10 == 2) {
+							if (__result__tag10 != Tag.SKIP_BODY) {
+								if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
 									throw new JspTagException(
 											"Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 								}
@@ -492,8 +492,8 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
 								_activeTag = __tag16;
 								__result__tag16 = __tag16.doStartTag();
 
-								if (__result__tag16 != 0) {
-									if (__result__tag16 == 2) {
+								if (__result__tag16 != Tag.SKIP_BODY) {
+									if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -516,8 +516,8 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
 									_activeTag = __tag17;
 									__result__tag17 = __tag17.doStartTag();
 
-									if (__result__tag17 != 0) {
-										if (__result__tag17 == 2) {
+									if (__result__tag17 != Tag.SKIP_BODY) {
+										if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -535,8 +535,8 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
 										_activeTag = __tag18;
 										__result__tag18 = __tag18.doStartTag();
 
-										if (__result__tag18 != 0) {
-											if (__result__tag18 == 2) {
+										if (__result__tag18 != Tag.SKIP_BODY) {
+											if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
 												throw new JspTagException(
 														"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 											}
@@ -555,8 +555,8 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
 											_activeTag = __tag19;
 											__result__tag19 = __tag19.doStartTag();
 
-											if (__result__tag19 != 0) {
-												if (__result__tag19 == 2) {
+											if (__result__tag19 != Tag.SKIP_BODY) {
+												if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -579,8 +579,8 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
 												_activeTag = __tag20;
 												__result__tag20 = __tag20.doStartTag();
 
-												if (__result__tag20 != 0) {
-													if (__result__tag20 == 2) {
+												if (__result__tag20 != Tag.SKIP_BODY) {
+													if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -593,7 +593,7 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
 												// _activeTag goes back to the parent before release,
 												// so the error path always releases the innermost
 												// still-open tag.
-												if (__tag20.doEndTag() == 5) {
+												if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag20);
 													return;
@@ -607,7 +607,7 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
 												bw.write(_wl_block14Bytes, "\n      ");
 											}
 
-											if (__tag19.doEndTag() == 5) {
+											if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag19);
 												return;
@@ -631,8 +631,8 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
 											_activeTag = __tag21;
 											__result__tag21 = __tag21.doStartTag();
 
-											if (__result__tag21 != 0) {
-												if (__result__tag21 == 2) {
+											if (__result__tag21 != Tag.SKIP_BODY) {
+												if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
 													throw new JspTagException(
 															"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 												}
@@ -649,8 +649,8 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
 												_activeTag = __tag22;
 												__result__tag22 = __tag22.doStartTag();
 
-												if (__result__tag22 != 0) {
-													if (__result__tag22 == 2) {
+												if (__result__tag22 != Tag.SKIP_BODY) {
+													if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
 														throw new JspTagException(
 																"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 													}
@@ -680,7 +680,7 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
 														bw.write(_wl_block17Bytes, "\n         ");
 													}
 
-													if (__tag22.doEndTag() == 5) {
+													if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
 														_activeTag = null;
 														_releaseTags(pageContext, __tag22);
 														return;
@@ -691,7 +691,7 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
 													bw.write(_wl_block22Bytes, "\n       ");
 												}
 
-												if (__tag21.doEndTag() == 5) {
+												if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
 													_activeTag = null;
 													_releaseTags(pageContext, __tag21);
 													return;
@@ -702,7 +702,7 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
 												bw.write(_wl_block23Bytes, "\n     ");
 											}
 
-											if (__tag18.doEndTag() == 5) {
+											if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
 												_activeTag = null;
 												_releaseTags(pageContext, __tag18);
 												return;
@@ -713,7 +713,7 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
 											bw.write(_wl_block24Bytes, "\n   ");
 										}
 
-										if (__tag17.doEndTag() == 5) {
+										if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag17);
 											return;
@@ -724,7 +724,7 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
 										bw.write(_wl_block0Bytes, "\n");
 									}
 
-									if (__tag16.doEndTag() == 5) {
+									if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag16);
 										return;
@@ -757,8 +757,8 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
 								_activeTag = __tag45;
 								__result__tag45 = __tag45.doStartTag();
 
-								if (__result__tag45 != 0) {
-									if (__result__tag45 == 2) {
+								if (__result__tag45 != Tag.SKIP_BODY) {
+									if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
 										throw new JspTagException(
 												"Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 									}
@@ -777,8 +777,8 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
 									_activeTag = __tag46;
 									__result__tag46 = __tag46.doStartTag();
 
-									if (__result__tag46 != 0) {
-										if (__result__tag46 == 2) {
+									if (__result__tag46 != Tag.SKIP_BODY) {
+										if (__result__tag46 == BodyTag.EVAL_BODY_BUFFERED) {
 											throw new JspTagException(
 													"Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 										}
@@ -807,12 +807,12 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
 										_activeTag = __tag64;
 										__result__tag64 = __tag64.doStartTag();
 
-										if (__result__tag64 != 0) {
+										if (__result__tag64 != Tag.SKIP_BODY) {
 											// The finally below pops a pushed body even if writing
 											// fails. Without it, later writes would land in the
 											// tag's BodyContent instead of the page.
 											try {
-												if (__result__tag64 == 2) {
+												if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
 													// With a buffered body, out and bw both point at the
 													// new BodyContent. Every write in the loop goes
 													// there until the pop below.
@@ -832,11 +832,11 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
 													((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null
 															? request.getParameter("event") : ""));
 													bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-												} while (__tag64.doAfterBody() == 2);
+												} while (__tag64.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 											} finally {
 												// Pops only when a body was pushed. For results 0
 												// and 1 the page writer was never replaced.
-												if (__result__tag64 == 2) {
+												if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
 													out = pageContext.popBody();
 													bw = (ByteWriter) out;
 												}
@@ -845,7 +845,7 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
 
 										// Runs even when doStartTag returned 0, so the end tag is
 										// always processed once the tag has started.
-										if (__tag64.doEndTag() == 5) {
+										if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
 											_activeTag = null;
 											_releaseTags(pageContext, __tag64);
 											return;
@@ -856,7 +856,7 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
 										bw.write(_wl_block0Bytes, "\n");
 									}
 
-									if (__tag46.doEndTag() == 5) {
+									if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
 										_activeTag = null;
 										_releaseTags(pageContext, __tag46);
 										return;
@@ -867,7 +867,7 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
 									bw.write(_wl_block0Bytes, "\n");
 								}
 
-								if (__tag45.doEndTag() == 5) {
+								if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
 									_activeTag = null;
 									_releaseTags(pageContext, __tag45);
 									return;
@@ -913,7 +913,7 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
 								bw.write(_wl_block41Bytes, "\n    \n                    \n                ");
 							}
 
-							if (__tag10.doEndTag() == 5) {
+							if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
 								_activeTag = null;
 								_releaseTags(pageContext, __tag10);
 								return;
@@ -924,7 +924,7 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
 							bw.write(_wl_block5Bytes, "\n            ");
 						}
 
-						if (__tag8.doEndTag() == 5) {
+						if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
 							_activeTag = null;
 							_releaseTags(pageContext, __tag8);
 							return;
@@ -935,7 +935,7 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
 						bw.write(_wl_block4Bytes, "\n        ");
 					}
 
-					if (__tag4.doEndTag() == 5) {
+					if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
 						_activeTag = null;
 						_releaseTags(pageContext, __tag4);
 						return;
@@ -946,7 +946,7 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
 					bw.write(_wl_block3Bytes, "\n    ");
 				}
 
-				if (__tag3.doEndTag() == 5) {
+				if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
 					_activeTag = null;
 					_releaseTags(pageContext, __tag3);
 					return;
@@ -957,7 +957,7 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
 				bw.write(_wl_block0Bytes, "\n");
 			}
 
-			if (__tag1.doEndTag() == 5) {
+			if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
 				_activeTag = null;
 				_releaseTags(pageContext, __tag1);
 				return;
@@ -2206,10 +2206,10 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
     currentTag = tag36;
     result36 = tag36.doStartTag();
     // Zero is SKIP_BODY, so the body and its children are skipped, but doEndTag still runs below.
-    if (result36 != 0) {
+    if (result36 != Tag.SKIP_BODY) {
       // Two is BodyTag.EVAL_BODY_BUFFERED. Only a BodyTag can have its body buffered, so this
       // plain tag may not ask for it.
-      if (result36 == 2) {
+      if (result36 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // ---- BEGIN tag body ----
@@ -2263,8 +2263,8 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
     result37 = tag37.doStartTag();
     // This tag has no body. Whatever doStartTag returns, the only outcomes are the buffered-body
     // error or going on to doEndTag.
-    if (result37 != 0) {
-      if (result37 == 2) {
+    if (result37 != Tag.SKIP_BODY) {
+      if (result37 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2292,8 +2292,8 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
     tag38.setParent(parent);
     currentTag = tag38;
     result38 = tag38.doStartTag();
-    if (result38 != 0) {
-      if (result38 == 2) {
+    if (result38 != Tag.SKIP_BODY) {
+      if (result38 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // ---- BEGIN tag body ----
@@ -2336,8 +2336,8 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
     tag39.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag39;
     result39 = tag39.doStartTag();
-    if (result39 != 0) {
-      if (result39 == 2) {
+    if (result39 != Tag.SKIP_BODY) {
+      if (result39 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2368,8 +2368,8 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
     tag40.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     currentTag = tag40;
     result40 = tag40.doStartTag();
-    if (result40 != 0) {
-      if (result40 == 2) {
+    if (result40 != Tag.SKIP_BODY) {
+      if (result40 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // ---- BEGIN tag body ----
@@ -2414,8 +2414,8 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
     tag41.setName((String) JspRuntimeUtils.convertType("false", String.class));
     currentTag = tag41;
     result41 = tag41.doStartTag();
-    if (result41 != 0) {
-      if (result41 == 2) {
+    if (result41 != Tag.SKIP_BODY) {
+      if (result41 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // ---- BEGIN tag body ----
@@ -2453,8 +2453,8 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
     tag42.setText((String) JspRuntimeUtils.convertType("", String.class));
     currentTag = tag42;
     result42 = tag42.doStartTag();
-    if (result42 != 0) {
-      if (result42 == 2) {
+    if (result42 != Tag.SKIP_BODY) {
+      if (result42 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2482,8 +2482,8 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
     tag43.setParent(parent);
     currentTag = tag43;
     result43 = tag43.doStartTag();
-    if (result43 != 0) {
-      if (result43 == 2) {
+    if (result43 != Tag.SKIP_BODY) {
+      if (result43 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // ---- BEGIN tag body ----
@@ -2520,8 +2520,8 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
     tag44.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     currentTag = tag44;
     result44 = tag44.doStartTag();
-    if (result44 != 0) {
-      if (result44 == 2) {
+    if (result44 != Tag.SKIP_BODY) {
+      if (result44 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -2552,8 +2552,8 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
     tag47.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     currentTag = tag47;
     result47 = tag47.doStartTag();
-    if (result47 != 0) {
-      if (result47 == 2) {
+    if (result47 != Tag.SKIP_BODY) {
+      if (result47 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // ---- BEGIN tag body ----
@@ -2601,8 +2601,8 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
     tag48.setName((String) JspRuntimeUtils.convertType("false", String.class));
     currentTag = tag48;
     result48 = tag48.doStartTag();
-    if (result48 != 0) {
-      if (result48 == 2) {
+    if (result48 != Tag.SKIP_BODY) {
+      if (result48 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // ---- BEGIN tag body ----
@@ -2640,8 +2640,8 @@ public final class __globalruleexcludetable extends weblogic.servlet.jsp.JspBase
     tag49.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag49;
     result49 = tag49.doStartTag();
-    if (result49 != 0) {
-      if (result49 == 2) {
+    if (result49 != Tag.SKIP_BODY) {
+      if (result49 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // ---- BEGIN tag body ----

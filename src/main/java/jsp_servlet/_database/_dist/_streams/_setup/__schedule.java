@@ -5715,8 +5715,8 @@ bw.write(_wl_block45Bytes, " \n");
         // 0 is Tag.SKIP_BODY. The one non-zero result rejected is 2, BodyTag.EVAL_BODY_BUFFERED,
         // which a tag that is not a BodyTag may not return. This tag has no nested content here,
         // so any other start result goes straight on to doEndTag.
-        if ((result != 0) &&
-            (result == 2))
+        if ((result != Tag.SKIP_BODY) &&
+            (result == BodyTag.EVAL_BODY_BUFFERED))
         {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -5724,7 +5724,7 @@ bw.write(_wl_block45Bytes, " \n");
         // 5 is Tag.SKIP_PAGE, meaning the tag asks that nothing more of the page be evaluated. The
         // handler goes to _releaseTags, and true passes back up through every caller so no further
         // output is written.
-        if (radioButton.doEndTag() == 5) {
+        if (radioButton.doEndTag() == Tag.SKIP_PAGE) {
             tagInUse = null;
             _releaseTags(pageContext, radioButton); return true;
         }
@@ -5761,8 +5761,8 @@ bw.write(_wl_block45Bytes, " \n");
         // A non-zero start result other than the rejected buffered mode means the body is written
         // directly to the current writer. With 0, both the nested prompt and the whitespace around
         // it are skipped.
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5775,7 +5775,7 @@ bw.write(_wl_block45Bytes, " \n");
             }
             bw.write(_wl_block14Bytes, "\n      ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             tagInUse = null;
             _releaseTags(pageContext, cellFormat); return true;
         }
@@ -5807,13 +5807,13 @@ bw.write(_wl_block45Bytes, " \n");
         messagePrompt.setPromptBinding((String)JspRuntimeUtils.convertType("TIME_ZONE@ScheduleBundle", String.class));
         tagInUse = messagePrompt;
         result = messagePrompt.doStartTag();
-        if ((result != 0) &&
-            (result == 2))
+        if ((result != Tag.SKIP_BODY) &&
+            (result == BodyTag.EVAL_BODY_BUFFERED))
         {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (messagePrompt.doEndTag() == 5) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             tagInUse = null;
             _releaseTags(pageContext, messagePrompt); return true;
         }
@@ -5844,8 +5844,8 @@ bw.write(_wl_block45Bytes, " \n");
         contents.setChildDataBinding((String)JspRuntimeUtils.convertType("timeZoneRegions@scheduleBean@servletRequest", String.class));
         tagInUse = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5854,7 +5854,7 @@ bw.write(_wl_block45Bytes, " \n");
             }
             bw.write(_wl_block5Bytes, "\n        ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             tagInUse = null;
             _releaseTags(pageContext, contents); return true;
         }
@@ -5887,13 +5887,13 @@ bw.write(_wl_block45Bytes, " \n");
         option.setValueBinding((String)JspRuntimeUtils.convertType("value", String.class));
         tagInUse = option;
         result = option.doStartTag();
-        if ((result != 0) &&
-            (result == 2))
+        if ((result != Tag.SKIP_BODY) &&
+            (result == BodyTag.EVAL_BODY_BUFFERED))
         {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (option.doEndTag() == 5) {
+        if (option.doEndTag() == Tag.SKIP_PAGE) {
             tagInUse = null;
             _releaseTags(pageContext, option); return true;
         }
@@ -5930,13 +5930,13 @@ bw.write(_wl_block45Bytes, " \n");
         choice.setSelectedValueBinding((String)JspRuntimeUtils.convertType("startTimeZoneSB@scheduleBean@servletRequest", String.class));
         tagInUse = choice;
         result = choice.doStartTag();
-        if ((result != 0) &&
-            (result == 2))
+        if ((result != Tag.SKIP_BODY) &&
+            (result == BodyTag.EVAL_BODY_BUFFERED))
         {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (choice.doEndTag() == 5) {
+        if (choice.doEndTag() == Tag.SKIP_PAGE) {
             tagInUse = null;
             _releaseTags(pageContext, choice); return true;
         }
@@ -5968,8 +5968,8 @@ bw.write(_wl_block45Bytes, " \n");
         pageButtons.setParent(parent);
         tagInUse = pageButtons;
         result = pageButtons.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5980,7 +5980,7 @@ bw.write(_wl_block45Bytes, " \n");
             }
             bw.write(_wl_block11Bytes, "\n                        ");
         }
-        if (pageButtons.doEndTag() == 5) {
+        if (pageButtons.doEndTag() == Tag.SKIP_PAGE) {
             tagInUse = null;
             _releaseTags(pageContext, pageButtons); return true;
         }
@@ -6008,8 +6008,8 @@ bw.write(_wl_block45Bytes, " \n");
         pageButtonBar.setParent(parent);
         tagInUse = pageButtonBar;
         result = pageButtonBar.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6020,7 +6020,7 @@ bw.write(_wl_block45Bytes, " \n");
             }
             bw.write(_wl_block32Bytes, "\n                            ");
         }
-        if (pageButtonBar.doEndTag() == 5) {
+        if (pageButtonBar.doEndTag() == Tag.SKIP_PAGE) {
             tagInUse = null;
             _releaseTags(pageContext, pageButtonBar); return true;
         }
@@ -6048,8 +6048,8 @@ bw.write(_wl_block45Bytes, " \n");
         contents.setParent(parent);
         tagInUse = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6066,7 +6066,7 @@ bw.write(_wl_block45Bytes, " \n");
             // The trailing whitespace mixes tabs and blank lines exactly as the page text has it.
             bw.write(_wl_block56Bytes, "\n\t\t\t\t\t\t\n\n                                ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             tagInUse = null;
             _releaseTags(pageContext, contents); return true;
         }
@@ -6099,13 +6099,13 @@ bw.write(_wl_block45Bytes, " \n");
         button.setShortDescBinding((String)JspRuntimeUtils.convertType("CANCEL@streamBundle", String.class));
         tagInUse = button;
         result = button.doStartTag();
-        if ((result != 0) &&
-            (result == 2))
+        if ((result != Tag.SKIP_BODY) &&
+            (result == BodyTag.EVAL_BODY_BUFFERED))
         {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (button.doEndTag() == 5) {
+        if (button.doEndTag() == Tag.SKIP_PAGE) {
             tagInUse = null;
             _releaseTags(pageContext, button); return true;
         }
@@ -6136,8 +6136,8 @@ bw.write(_wl_block45Bytes, " \n");
         switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("isdownstream@servletRequest", String.class));
         tagInUse = switcher;
         result = switcher.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6153,7 +6153,7 @@ bw.write(_wl_block45Bytes, " \n");
             }
             bw.write(_wl_block52Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t");
         }
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             tagInUse = null;
             _releaseTags(pageContext, switcher); return true;
         }
@@ -6184,8 +6184,8 @@ bw.write(_wl_block45Bytes, " \n");
         caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
         tagInUse = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6197,7 +6197,7 @@ bw.write(_wl_block45Bytes, " \n");
             }
             bw.write(_wl_block55Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             tagInUse = null;
             _releaseTags(pageContext, caseTag); return true;
         }

@@ -968,7 +968,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
                                     // script literal.
                                     out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                     bw.write(_wl_block35Bytes, "'  });\n   }\n}\n</script>\n");
-                                  } while (rawTextTag.doAfterBody() == 2);
+                                  } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 } finally {
                                   // Pops only when a body was pushed, so the writer stack stays
                                   // balanced even when the body throws.
@@ -2561,15 +2561,15 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
     // Start codes: 0 skips the body, 1 includes it, and 2 asks for buffering. Buffering is only
     // legal for BodyTag implementations, so 2 is rejected.
     __jspx_eval_bundle = _jsp__tag36.doStartTag();
-    if ((__jspx_eval_bundle != 0) && 
-      (__jspx_eval_bundle == 2)) {
+    if ((__jspx_eval_bundle != Tag.SKIP_BODY) && 
+      (__jspx_eval_bundle == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // Code 5 (SKIP_PAGE) ends the page. The tag goes to _releaseTags instead of the usual
     // preDestroy and release, and true is passed up the chain.
     __jspx_eval_bundle = _jsp__tag36.doEndTag();
-    if (__jspx_eval_bundle == 5) {
+    if (__jspx_eval_bundle == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag36);
       return true;
@@ -2602,8 +2602,8 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
     _activeTag = _jsp__tag37;
     __jspx_eval_stackLayout = _jsp__tag37.doStartTag();
     // The body is written only when doStartTag did not return 0. doEndTag runs in both cases.
-    if (__jspx_eval_stackLayout != 0) {
-      if (__jspx_eval_stackLayout == 2) {
+    if (__jspx_eval_stackLayout != Tag.SKIP_BODY) {
+      if (__jspx_eval_stackLayout == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2623,7 +2623,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
     }
 
     __jspx_eval_stackLayout = _jsp__tag37.doEndTag();
-    if (__jspx_eval_stackLayout == 5) {
+    if (__jspx_eval_stackLayout == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag37);
       return true;
@@ -2658,13 +2658,13 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
 
     _activeTag = _jsp__tag38;
     __jspx_eval_spacer = _jsp__tag38.doStartTag();
-    if ((__jspx_eval_spacer != 0) && 
-      (__jspx_eval_spacer == 2)) {
+    if ((__jspx_eval_spacer != Tag.SKIP_BODY) && 
+      (__jspx_eval_spacer == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     __jspx_eval_spacer = _jsp__tag38.doEndTag();
-    if (__jspx_eval_spacer == 5) {
+    if (__jspx_eval_spacer == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag38);
       return true;
@@ -2700,8 +2700,8 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
 
     _activeTag = _jsp__tag39;
     __jspx_eval_switcher = _jsp__tag39.doStartTag();
-    if (__jspx_eval_switcher != 0) {
-      if (__jspx_eval_switcher == 2) {
+    if (__jspx_eval_switcher != Tag.SKIP_BODY) {
+      if (__jspx_eval_switcher == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2719,7 +2719,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
     }
 
     __jspx_eval_switcher = _jsp__tag39.doEndTag();
-    if (__jspx_eval_switcher == 5) {
+    if (__jspx_eval_switcher == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag39);
       return true;
@@ -2751,8 +2751,8 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
 
     _activeTag = _jsp__tag40;
     __jspx_eval_case = _jsp__tag40.doStartTag();
-    if (__jspx_eval_case != 0) {
-      if (__jspx_eval_case == 2) {
+    if (__jspx_eval_case != Tag.SKIP_BODY) {
+      if (__jspx_eval_case == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2765,7 +2765,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
     }
 
     __jspx_eval_case = _jsp__tag40.doEndTag();
-    if (__jspx_eval_case == 5) {
+    if (__jspx_eval_case == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag40);
       return true;
@@ -2800,13 +2800,13 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
 
     _activeTag = _jsp__tag41;
     __jspx_eval_formattedText = _jsp__tag41.doStartTag();
-    if ((__jspx_eval_formattedText != 0) && 
-      (__jspx_eval_formattedText == 2)) {
+    if ((__jspx_eval_formattedText != Tag.SKIP_BODY) && 
+      (__jspx_eval_formattedText == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     __jspx_eval_formattedText = _jsp__tag41.doEndTag();
-    if (__jspx_eval_formattedText == 5) {
+    if (__jspx_eval_formattedText == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag41);
       return true;
@@ -2836,8 +2836,8 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
 
     _activeTag = _jsp__tag42;
     __jspx_eval_default = _jsp__tag42.doStartTag();
-    if (__jspx_eval_default != 0) {
-      if (__jspx_eval_default == 2) {
+    if (__jspx_eval_default != Tag.SKIP_BODY) {
+      if (__jspx_eval_default == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2849,7 +2849,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
     }
 
     __jspx_eval_default = _jsp__tag42.doEndTag();
-    if (__jspx_eval_default == 5) {
+    if (__jspx_eval_default == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag42);
       return true;
@@ -2881,13 +2881,13 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
 
     _activeTag = _jsp__tag43;
     __jspx_eval_formattedText = _jsp__tag43.doStartTag();
-    if ((__jspx_eval_formattedText != 0) && 
-      (__jspx_eval_formattedText == 2)) {
+    if ((__jspx_eval_formattedText != Tag.SKIP_BODY) && 
+      (__jspx_eval_formattedText == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     __jspx_eval_formattedText = _jsp__tag43.doEndTag();
-    if (__jspx_eval_formattedText == 5) {
+    if (__jspx_eval_formattedText == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag43);
       return true;
@@ -2923,8 +2923,8 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
 
     _activeTag = _jsp__tag46;
     __jspx_eval_switcher = _jsp__tag46.doStartTag();
-    if (__jspx_eval_switcher != 0) {
-      if (__jspx_eval_switcher == 2) {
+    if (__jspx_eval_switcher != Tag.SKIP_BODY) {
+      if (__jspx_eval_switcher == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2945,7 +2945,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
     }
 
     __jspx_eval_switcher = _jsp__tag46.doEndTag();
-    if (__jspx_eval_switcher == 5) {
+    if (__jspx_eval_switcher == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag46);
       return true;
@@ -2980,8 +2980,8 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
 
     _activeTag = _jsp__tag47;
     __jspx_eval_case = _jsp__tag47.doStartTag();
-    if (__jspx_eval_case != 0) {
-      if (__jspx_eval_case == 2) {
+    if (__jspx_eval_case != Tag.SKIP_BODY) {
+      if (__jspx_eval_case == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -2993,7 +2993,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
     }
 
     __jspx_eval_case = _jsp__tag47.doEndTag();
-    if (__jspx_eval_case == 5) {
+    if (__jspx_eval_case == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag47);
       return true;
@@ -3029,8 +3029,8 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
 
     _activeTag = _jsp__tag48;
     __jspx_eval_rowLayout = _jsp__tag48.doStartTag();
-    if (__jspx_eval_rowLayout != 0) {
-      if (__jspx_eval_rowLayout == 2) {
+    if (__jspx_eval_rowLayout != Tag.SKIP_BODY) {
+      if (__jspx_eval_rowLayout == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3052,7 +3052,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
     }
 
     __jspx_eval_rowLayout = _jsp__tag48.doEndTag();
-    if (__jspx_eval_rowLayout == 5) {
+    if (__jspx_eval_rowLayout == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag48);
       return true;
@@ -3089,13 +3089,13 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
 
     _activeTag = _jsp__tag49;
     __jspx_eval_styledText = _jsp__tag49.doStartTag();
-    if ((__jspx_eval_styledText != 0) && 
-      (__jspx_eval_styledText == 2)) {
+    if ((__jspx_eval_styledText != Tag.SKIP_BODY) && 
+      (__jspx_eval_styledText == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     __jspx_eval_styledText = _jsp__tag49.doEndTag();
-    if (__jspx_eval_styledText == 5) {
+    if (__jspx_eval_styledText == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag49);
       return true;
@@ -3130,13 +3130,13 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
 
     _activeTag = _jsp__tag50;
     __jspx_eval_spacer = _jsp__tag50.doStartTag();
-    if ((__jspx_eval_spacer != 0) && 
-      (__jspx_eval_spacer == 2)) {
+    if ((__jspx_eval_spacer != Tag.SKIP_BODY) && 
+      (__jspx_eval_spacer == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     __jspx_eval_spacer = _jsp__tag50.doEndTag();
-    if (__jspx_eval_spacer == 5) {
+    if (__jspx_eval_spacer == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jsp__tag50);
       return true;
@@ -4386,10 +4386,10 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
         contentsResult = contentsTag.doStartTag();
         // 0 is SKIP_BODY, so the body (whitespace and nested tags) is written only for other
         // results. 1 (EVAL_BODY_INCLUDE) writes it straight to the page output.
-        if (contentsResult != 0) {
+        if (contentsResult != Tag.SKIP_BODY) {
           // 2 (EVAL_BODY_BUFFERED) needs a BodyContent buffer that only BodyTag handlers get, so
           // it is rejected here rather than ignored.
-          if (contentsResult == 2) {
+          if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block47Bytes, "\n                                        ");
@@ -4400,7 +4400,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
           bw.write(_wl_block46Bytes, "\n                                    ");
         }
         // 5 is SKIP_PAGE: stop rendering the rest of the page
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
           // Clearing the active tag and releasing this tag ends the render for the whole page.
           _activeTag = null;
           _releaseTags(pageContext, contentsTag);
@@ -4435,13 +4435,13 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
         
         _activeTag = spacerTag;
         spacerResult = spacerTag.doStartTag();
-        if (spacerResult != 0) {
-          if (spacerResult == 2) {
+        if (spacerResult != Tag.SKIP_BODY) {
+          if (spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
         // Any result other than 5 lets the caller continue with its next sibling.
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, spacerTag);
           return true;
@@ -4472,8 +4472,8 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
         
         _activeTag = rowLayoutTag;
         rowLayoutResult = rowLayoutTag.doStartTag();
-        if (rowLayoutResult != 0) {
-          if (rowLayoutResult == 2) {
+        if (rowLayoutResult != Tag.SKIP_BODY) {
+          if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block49Bytes, "\n\t\t\t\t  ");
@@ -4485,7 +4485,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
           // The closing whitespace uses the shorter indent of the enclosing level.
           bw.write(_wl_block42Bytes, "\n\t\t\t\t");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, rowLayoutTag);
           return true;
@@ -4517,8 +4517,8 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
         
         _activeTag = leftCellTag;
         leftCellResult = leftCellTag.doStartTag();
-        if (leftCellResult != 0) {
-          if (leftCellResult == 2) {
+        if (leftCellResult != Tag.SKIP_BODY) {
+          if (leftCellResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block44Bytes, "\n\t\t\t\t\t");
@@ -4526,7 +4526,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
             return true;
           bw.write(_wl_block49Bytes, "\n\t\t\t\t  ");
         }
-        if (leftCellTag.doEndTag() == 5) {
+        if (leftCellTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, leftCellTag);
           return true;
@@ -4560,12 +4560,12 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
         
         _activeTag = searchInputTag;
         searchInputResult = searchInputTag.doStartTag();
-        if (searchInputResult != 0) {
-          if (searchInputResult == 2) {
+        if (searchInputResult != Tag.SKIP_BODY) {
+          if (searchInputResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (searchInputTag.doEndTag() == 5) {
+        if (searchInputTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, searchInputTag);
           return true;
@@ -4597,8 +4597,8 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
         
         _activeTag = buttonCellTag;
         buttonCellResult = buttonCellTag.doStartTag();
-        if (buttonCellResult != 0) {
-          if (buttonCellResult == 2) {
+        if (buttonCellResult != Tag.SKIP_BODY) {
+          if (buttonCellResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block44Bytes, "\n\t\t\t\t\t");
@@ -4606,7 +4606,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
             return true;
           bw.write(_wl_block49Bytes, "\n\t\t\t\t  ");
         }
-        if (buttonCellTag.doEndTag() == 5) {
+        if (buttonCellTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, buttonCellTag);
           return true;
@@ -4641,12 +4641,12 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
         
         _activeTag = submitButtonTag;
         submitButtonResult = submitButtonTag.doStartTag();
-        if (submitButtonResult != 0) {
-          if (submitButtonResult == 2) {
+        if (submitButtonResult != Tag.SKIP_BODY) {
+          if (submitButtonResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (submitButtonTag.doEndTag() == 5) {
+        if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, submitButtonTag);
           return true;
@@ -4678,12 +4678,12 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
         
         _activeTag = spacerTag;
         spacerResult = spacerTag.doStartTag();
-        if (spacerResult != 0) {
-          if (spacerResult == 2) {
+        if (spacerResult != Tag.SKIP_BODY) {
+          if (spacerResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, spacerTag);
           return true;
@@ -4711,8 +4711,8 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
         
         _activeTag = dataScopeTag;
         dataScopeResult = dataScopeTag.doStartTag();
-        if (dataScopeResult != 0) {
-          if (dataScopeResult == 2) {
+        if (dataScopeResult != Tag.SKIP_BODY) {
+          if (dataScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           // The table is this scope's only child, so the scope must start before the table and end
@@ -4722,7 +4722,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
             return true;
           bw.write(_wl_block53Bytes, "\n                                 ");
         }
-        if (dataScopeTag.doEndTag() == 5) {
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, dataScopeTag);
           return true;
@@ -4767,8 +4767,8 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
         
         _activeTag = schemaTableTag;
         schemaTableResult = schemaTableTag.doStartTag();
-        if (schemaTableResult != 0) {
-          if (schemaTableResult == 2) {
+        if (schemaTableResult != Tag.SKIP_BODY) {
+          if (schemaTableResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           // The column comes before _jsp__tag93, so it is set up before that child is rendered.
@@ -4780,7 +4780,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
             return true;
           bw.write(_wl_block47Bytes, "\n                                        ");
         }
-        if (schemaTableTag.doEndTag() == 5) {
+        if (schemaTableTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, schemaTableTag);
           return true;
@@ -4811,8 +4811,8 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
         
         _activeTag = schemaColumnTag;
         schemaColumnResult = schemaColumnTag.doStartTag();
-        if (schemaColumnResult != 0) {
-          if (schemaColumnResult == 2) {
+        if (schemaColumnResult != Tag.SKIP_BODY) {
+          if (schemaColumnResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block52Bytes, "\n                                                        ");
@@ -4827,7 +4827,7 @@ public final class __schemarule extends JspBase implements StaleIndicator  {
           // The closing whitespace steps back to the table's indent.
           bw.write(_wl_block51Bytes, "\n                                                ");
         }
-        if (schemaColumnTag.doEndTag() == 5) {
+        if (schemaColumnTag.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, schemaColumnTag);
           return true;
@@ -6251,7 +6251,7 @@ bw.write(_wl_block46Bytes, "\n                                    ");
         // A return of 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may request. This
         // handler is driven as a plain Tag with no body buffer, so the page fails here instead of
         // writing the body unbuffered.
-        if (__result125 != Tag.SKIP_BODY && __result125 == 2)
+        if (__result125 != Tag.SKIP_BODY && __result125 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " +
                                       "oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -6305,7 +6305,7 @@ bw.write(_wl_block46Bytes, "\n                                    ");
 
         __result126 = __tag_126.doStartTag();
 
-        if (__result126 != Tag.SKIP_BODY && __result126 == 2)
+        if (__result126 != Tag.SKIP_BODY && __result126 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " +
                                       "oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -6351,7 +6351,7 @@ bw.write(_wl_block46Bytes, "\n                                    ");
 
         __result127 = __tag_127.doStartTag();
 
-        if (__result127 != Tag.SKIP_BODY && __result127 == 2)
+        if (__result127 != Tag.SKIP_BODY && __result127 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " +
                                       "oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -6419,7 +6419,7 @@ bw.write(_wl_block46Bytes, "\n                                    ");
 
         __result128 = __tag_128.doStartTag();
 
-        if (__result128 != Tag.SKIP_BODY && __result128 == 2)
+        if (__result128 != Tag.SKIP_BODY && __result128 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " +
                                       "oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -6476,7 +6476,7 @@ bw.write(_wl_block46Bytes, "\n                                    ");
 
         __result129 = __tag_129.doStartTag();
 
-        if (__result129 != Tag.SKIP_BODY && __result129 == 2)
+        if (__result129 != Tag.SKIP_BODY && __result129 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " +
                                       "oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -6524,7 +6524,7 @@ bw.write(_wl_block46Bytes, "\n                                    ");
 
         __result130 = __tag_130.doStartTag();
 
-        if (__result130 != Tag.SKIP_BODY && __result130 == 2)
+        if (__result130 != Tag.SKIP_BODY && __result130 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " +
                                       "oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -6578,7 +6578,7 @@ bw.write(_wl_block46Bytes, "\n                                    ");
 
         __result131 = __tag_131.doStartTag();
 
-        if (__result131 != Tag.SKIP_BODY && __result131 == 2)
+        if (__result131 != Tag.SKIP_BODY && __result131 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " +
                                       "oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -6620,7 +6620,7 @@ bw.write(_wl_block46Bytes, "\n                                    ");
 
         __result132 = __tag_132.doStartTag();
 
-        if (__result132 != Tag.SKIP_BODY && __result132 == 2)
+        if (__result132 != Tag.SKIP_BODY && __result132 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " +
                                       "oracle.cabo.ui.jsps.tags.TableActionsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -6676,7 +6676,7 @@ bw.write(_wl_block46Bytes, "\n                                    ");
 
         __result133 = __tag_133.doStartTag();
 
-        if (__result133 != Tag.SKIP_BODY && __result133 == 2)
+        if (__result133 != Tag.SKIP_BODY && __result133 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " +
                                       "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -6735,7 +6735,7 @@ bw.write(_wl_block46Bytes, "\n                                    ");
 
         __result134 = __tag_134.doStartTag();
 
-        if (__result134 != Tag.SKIP_BODY && __result134 == 2)
+        if (__result134 != Tag.SKIP_BODY && __result134 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " +
                                       "oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -6777,7 +6777,7 @@ bw.write(_wl_block46Bytes, "\n                                    ");
 
         __result135 = __tag_135.doStartTag();
 
-        if (__result135 != Tag.SKIP_BODY && __result135 == 2)
+        if (__result135 != Tag.SKIP_BODY && __result135 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " +
                                       "oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -6838,7 +6838,7 @@ bw.write(_wl_block46Bytes, "\n                                    ");
 
         __result136 = __tag_136.doStartTag();
 
-        if (__result136 != Tag.SKIP_BODY && __result136 == 2)
+        if (__result136 != Tag.SKIP_BODY && __result136 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " +
                                       "oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 

@@ -381,8 +381,8 @@ public final class __schemaruleexcludetable extends weblogic.servlet.jsp.JspBase
             // 0 skips the body. 2 asks for a buffered body, which only a BodyTag may request, so
             // it is rejected. Any other non-zero result writes the body straight to the current
             // writer.
-            if (_result__jsp_tag0_renderingContext != 0) {
-                if (_result__jsp_tag0_renderingContext == 2) {
+            if (_result__jsp_tag0_renderingContext != Tag.SKIP_BODY) {
+                if (_result__jsp_tag0_renderingContext == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -401,8 +401,8 @@ public final class __schemaruleexcludetable extends weblogic.servlet.jsp.JspBase
                 __jsp_tag1_dataScope.setParent(__jsp_tag0_renderingContext);
                 activeTag = __jsp_tag1_dataScope;
                 _result__jsp_tag1_dataScope = __jsp_tag1_dataScope.doStartTag();
-                if (_result__jsp_tag1_dataScope != 0) {
-                    if (_result__jsp_tag1_dataScope == 2) {
+                if (_result__jsp_tag1_dataScope != Tag.SKIP_BODY) {
+                    if (_result__jsp_tag1_dataScope == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     byteWriter.write(_wl_block4Bytes, "\n        ");
@@ -416,8 +416,8 @@ public final class __schemaruleexcludetable extends weblogic.servlet.jsp.JspBase
                     __jsp_tag2_document.setParent(__jsp_tag1_dataScope);
                     activeTag = __jsp_tag2_document;
                     _result__jsp_tag2_document = __jsp_tag2_document.doStartTag();
-                    if (_result__jsp_tag2_document != 0) {
-                        if (_result__jsp_tag2_document == 2) {
+                    if (_result__jsp_tag2_document != Tag.SKIP_BODY) {
+                        if (_result__jsp_tag2_document == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         byteWriter.write(_wl_block5Bytes, "\n            ");
@@ -441,8 +441,8 @@ public final class __schemaruleexcludetable extends weblogic.servlet.jsp.JspBase
                         __jsp_tag3_form.setCopyParams((String) JspRuntimeUtils.convertType("target,type, otype,objectType,sname, oname", java.lang.String.class));
                         activeTag = __jsp_tag3_form;
                         _result__jsp_tag3_form = __jsp_tag3_form.doStartTag();
-                        if (_result__jsp_tag3_form != 0) {
-                            if (_result__jsp_tag3_form == 2) {
+                        if (_result__jsp_tag3_form != Tag.SKIP_BODY) {
+                            if (_result__jsp_tag3_form == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             byteWriter.write(_wl_block7Bytes, "\n                ");
@@ -463,8 +463,8 @@ public final class __schemaruleexcludetable extends weblogic.servlet.jsp.JspBase
                             __jsp_tag4_pageLayout.setTitleBinding((String) JspRuntimeUtils.convertType("OSET@sb@servletRequest", java.lang.String.class));
                             activeTag = __jsp_tag4_pageLayout;
                             _result__jsp_tag4_pageLayout = __jsp_tag4_pageLayout.doStartTag();
-                            if (_result__jsp_tag4_pageLayout != 0) {
-                                if (_result__jsp_tag4_pageLayout == 2) {
+                            if (_result__jsp_tag4_pageLayout != Tag.SKIP_BODY) {
+                                if (_result__jsp_tag4_pageLayout == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 byteWriter.write(_wl_block10Bytes, "\n                    ");
@@ -491,8 +491,8 @@ public final class __schemaruleexcludetable extends weblogic.servlet.jsp.JspBase
                                 __jsp_tag15_tabs.setParent(__jsp_tag4_pageLayout);
                                 activeTag = __jsp_tag15_tabs;
                                 _result__jsp_tag15_tabs = __jsp_tag15_tabs.doStartTag();
-                                if (_result__jsp_tag15_tabs != 0) {
-                                    if (_result__jsp_tag15_tabs == 2) {
+                                if (_result__jsp_tag15_tabs != Tag.SKIP_BODY) {
+                                    if (_result__jsp_tag15_tabs == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block14Bytes, "\n  ");
@@ -508,8 +508,8 @@ public final class __schemaruleexcludetable extends weblogic.servlet.jsp.JspBase
                                     __jsp_tag16_brandingScope.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", java.lang.String.class));
                                     activeTag = __jsp_tag16_brandingScope;
                                     _result__jsp_tag16_brandingScope = __jsp_tag16_brandingScope.doStartTag();
-                                    if (_result__jsp_tag16_brandingScope != 0) {
-                                        if (_result__jsp_tag16_brandingScope == 2) {
+                                    if (_result__jsp_tag16_brandingScope != Tag.SKIP_BODY) {
+                                        if (_result__jsp_tag16_brandingScope == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block3Bytes, "\n    ");
@@ -524,8 +524,8 @@ public final class __schemaruleexcludetable extends weblogic.servlet.jsp.JspBase
                                         __jsp_tag17_rowLayout.setWidth((String) JspRuntimeUtils.convertType("100%", java.lang.String.class));
                                         activeTag = __jsp_tag17_rowLayout;
                                         _result__jsp_tag17_rowLayout = __jsp_tag17_rowLayout.doStartTag();
-                                        if (_result__jsp_tag17_rowLayout != 0) {
-                                            if (_result__jsp_tag17_rowLayout == 2) {
+                                        if (_result__jsp_tag17_rowLayout != Tag.SKIP_BODY) {
+                                            if (_result__jsp_tag17_rowLayout == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             byteWriter.write(_wl_block15Bytes, "\n      ");
@@ -541,8 +541,8 @@ public final class __schemaruleexcludetable extends weblogic.servlet.jsp.JspBase
                                             __jsp_tag18_leftCellFormat.setvAlign((String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                             activeTag = __jsp_tag18_leftCellFormat;
                                             _result__jsp_tag18_leftCellFormat = __jsp_tag18_leftCellFormat.doStartTag();
-                                            if (_result__jsp_tag18_leftCellFormat != 0) {
-                                                if (_result__jsp_tag18_leftCellFormat == 2) {
+                                            if (_result__jsp_tag18_leftCellFormat != Tag.SKIP_BODY) {
+                                                if (_result__jsp_tag18_leftCellFormat == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block4Bytes, "\n        ");
@@ -560,8 +560,8 @@ public final class __schemaruleexcludetable extends weblogic.servlet.jsp.JspBase
                                                 __jsp_tag19_image.setId((String) JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                                                 activeTag = __jsp_tag19_image;
                                                 _result__jsp_tag19_image = __jsp_tag19_image.doStartTag();
-                                                if (_result__jsp_tag19_image != 0) {
-                                                    if (_result__jsp_tag19_image == 2) {
+                                                if (_result__jsp_tag19_image != Tag.SKIP_BODY) {
+                                                    if (_result__jsp_tag19_image == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -607,8 +607,8 @@ public final class __schemaruleexcludetable extends weblogic.servlet.jsp.JspBase
                                             __jsp_tag20_rightCellFormat.setvAlign((String) JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                                             activeTag = __jsp_tag20_rightCellFormat;
                                             _result__jsp_tag20_rightCellFormat = __jsp_tag20_rightCellFormat.doStartTag();
-                                            if (_result__jsp_tag20_rightCellFormat != 0) {
-                                                if (_result__jsp_tag20_rightCellFormat == 2) {
+                                            if (_result__jsp_tag20_rightCellFormat != Tag.SKIP_BODY) {
+                                                if (_result__jsp_tag20_rightCellFormat == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 byteWriter.write(_wl_block4Bytes, "\n        ");
@@ -622,8 +622,8 @@ public final class __schemaruleexcludetable extends weblogic.servlet.jsp.JspBase
                                                 __jsp_tag21_stackLayout.setParent(__jsp_tag20_rightCellFormat);
                                                 activeTag = __jsp_tag21_stackLayout;
                                                 _result__jsp_tag21_stackLayout = __jsp_tag21_stackLayout.doStartTag();
-                                                if (_result__jsp_tag21_stackLayout != 0) {
-                                                    if (_result__jsp_tag21_stackLayout == 2) {
+                                                if (_result__jsp_tag21_stackLayout != Tag.SKIP_BODY) {
+                                                    if (_result__jsp_tag21_stackLayout == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     byteWriter.write(_wl_block16Bytes, "\n          ");
@@ -716,8 +716,8 @@ public final class __schemaruleexcludetable extends weblogic.servlet.jsp.JspBase
                                 __jsp_tag38_about.setParent(__jsp_tag4_pageLayout);
                                 activeTag = __jsp_tag38_about;
                                 _result__jsp_tag38_about = __jsp_tag38_about.doStartTag();
-                                if (_result__jsp_tag38_about != 0) {
-                                    if (_result__jsp_tag38_about == 2) {
+                                if (_result__jsp_tag38_about != Tag.SKIP_BODY) {
+                                    if (_result__jsp_tag38_about == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     byteWriter.write(_wl_block14Bytes, "\n  ");
@@ -732,8 +732,8 @@ public final class __schemaruleexcludetable extends weblogic.servlet.jsp.JspBase
                                     __jsp_tag39_aboutScope.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                                     activeTag = __jsp_tag39_aboutScope;
                                     _result__jsp_tag39_aboutScope = __jsp_tag39_aboutScope.doStartTag();
-                                    if (_result__jsp_tag39_aboutScope != 0) {
-                                        if (_result__jsp_tag39_aboutScope == 2) {
+                                    if (_result__jsp_tag39_aboutScope != Tag.SKIP_BODY) {
+                                        if (_result__jsp_tag39_aboutScope == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         byteWriter.write(_wl_block3Bytes, "\n    ");
@@ -759,9 +759,9 @@ public final class __schemaruleexcludetable extends weblogic.servlet.jsp.JspBase
                                         __jsp_tag50_displayLink.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", java.lang.String.class));
                                         activeTag = __jsp_tag50_displayLink;
                                         _result__jsp_tag50_displayLink = __jsp_tag50_displayLink.doStartTag();
-                                        if (_result__jsp_tag50_displayLink != 0) {
+                                        if (_result__jsp_tag50_displayLink != Tag.SKIP_BODY) {
                                             try {
-                                                if (_result__jsp_tag50_displayLink == 2) {
+                                                if (_result__jsp_tag50_displayLink == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // A buffered body (result 2) switches both out and
                                                     // byteWriter to a fresh BodyContent. The tag
                                                     // receives that buffer before doInitBody so that it
@@ -793,7 +793,7 @@ public final class __schemaruleexcludetable extends weblogic.servlet.jsp.JspBase
                                                 // byteWriter points at it again for the writes that
                                                 // follow; if the pop is skipped, later output lands
                                                 // in the tag's buffer.
-                                                if (_result__jsp_tag50_displayLink == 2) {
+                                                if (_result__jsp_tag50_displayLink == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     byteWriter = (ByteWriter)out;
                                                 }

@@ -465,10 +465,10 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
             __result__tag0 = __tag0.doStartTag();
             // doStartTag results follow the tag contract: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE,
             // and 2 is EVAL_BODY_BUFFERED. On 0 the whole body is skipped and only doEndTag runs.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // This tag class is not a BodyTag, so a buffered body cannot be provided and 2 is
                 // turned into an error.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -491,8 +491,8 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block3Bytes, "\n          ");
@@ -515,8 +515,8 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                             String.class));
                     _activeTag = __tag5;
                     __result__tag5 = __tag5.doStartTag();
-                    if (__result__tag5 != 0) {
-                        if (__result__tag5 == 2) {
+                    if (__result__tag5 != Tag.SKIP_BODY) {
+                        if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block5Bytes, "\n          \n          ");
@@ -538,8 +538,8 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                 String.class));
                         _activeTag = __tag6;
                         __result__tag6 = __tag6.doStartTag();
-                        if (__result__tag6 != 0) {
-                            if (__result__tag6 == 2) {
+                        if (__result__tag6 != Tag.SKIP_BODY) {
+                            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block3Bytes, "\n          ");
@@ -561,8 +561,8 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                     String.class));
                             _activeTag = __tag8;
                             __result__tag8 = __tag8.doStartTag();
-                            if (__result__tag8 != 0) {
-                                if (__result__tag8 == 2) {
+                            if (__result__tag8 != Tag.SKIP_BODY) {
+                                if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block3Bytes, "\n          ");
@@ -589,8 +589,8 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                 __tag14.setParent(__tag8);
                                 _activeTag = __tag14;
                                 __result__tag14 = __tag14.doStartTag();
-                                if (__result__tag14 != 0) {
-                                    if (__result__tag14 == 2) {
+                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                    if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block10Bytes, "\n  ");
@@ -611,8 +611,8 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                             String.class));
                                     _activeTag = __tag15;
                                     __result__tag15 = __tag15.doStartTag();
-                                    if (__result__tag15 != 0) {
-                                        if (__result__tag15 == 2) {
+                                    if (__result__tag15 != Tag.SKIP_BODY) {
+                                        if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block11Bytes, "\n    ");
@@ -627,8 +627,8 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                         __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag16;
                                         __result__tag16 = __tag16.doStartTag();
-                                        if (__result__tag16 != 0) {
-                                            if (__result__tag16 == 2) {
+                                        if (__result__tag16 != Tag.SKIP_BODY) {
+                                            if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block12Bytes, "\n      ");
@@ -645,8 +645,8 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                                     String.class));
                                             _activeTag = __tag17;
                                             __result__tag17 = __tag17.doStartTag();
-                                            if (__result__tag17 != 0) {
-                                                if (__result__tag17 == 2) {
+                                            if (__result__tag17 != Tag.SKIP_BODY) {
+                                                if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block13Bytes, "\n        ");
@@ -675,8 +675,8 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                                         String.class));
                                                 _activeTag = __tag18;
                                                 __result__tag18 = __tag18.doStartTag();
-                                                if (__result__tag18 != 0) {
-                                                    if (__result__tag18 == 2) {
+                                                if (__result__tag18 != Tag.SKIP_BODY) {
+                                                    if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -685,7 +685,7 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                                 // released from this one outward and the request
                                                 // stops. Any other result continues with the next
                                                 // sibling.
-                                                if (__tag18.doEndTag() == 5) {
+                                                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag18);
                                                     return;
@@ -699,7 +699,7 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                                 __tag18.release();
                                                 bw.write(_wl_block12Bytes, "\n      ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -726,8 +726,8 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                                     String.class));
                                             _activeTag = __tag19;
                                             __result__tag19 = __tag19.doStartTag();
-                                            if (__result__tag19 != 0) {
-                                                if (__result__tag19 == 2) {
+                                            if (__result__tag19 != Tag.SKIP_BODY) {
+                                                if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block13Bytes, "\n        ");
@@ -741,8 +741,8 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                                 __tag20.setParent(__tag19);
                                                 _activeTag = __tag20;
                                                 __result__tag20 = __tag20.doStartTag();
-                                                if (__result__tag20 != 0) {
-                                                    if (__result__tag20 == 2) {
+                                                if (__result__tag20 != Tag.SKIP_BODY) {
+                                                    if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block3Bytes, "\n          ");
@@ -765,7 +765,7 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                                         }
                                                         bw.write(_wl_block15Bytes, "\n         ");
                                                     }
-                                                    if (__tag20.doEndTag() == 5) {
+                                                    if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag20);
                                                         return;
@@ -775,7 +775,7 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                                     __tag20.release();
                                                     bw.write(_wl_block20Bytes, "\n       ");
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -785,7 +785,7 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                                 __tag19.release();
                                                 bw.write(_wl_block21Bytes, "\n     ");
                                             }
-                                            if (__tag16.doEndTag() == 5) {
+                                            if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag16);
                                                 return;
@@ -795,7 +795,7 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                             __tag16.release();
                                             bw.write(_wl_block22Bytes, "\n   ");
                                         }
-                                        if (__tag15.doEndTag() == 5) {
+                                        if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag15);
                                             return;
@@ -805,7 +805,7 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                         __tag15.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag14.doEndTag() == 5) {
+                                    if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag14);
                                         return;
@@ -840,8 +840,8 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                 __tag43.setParent(__tag8);
                                 _activeTag = __tag43;
                                 __result__tag43 = __tag43.doStartTag();
-                                if (__result__tag43 != 0) {
-                                    if (__result__tag43 == 2) {
+                                if (__result__tag43 != Tag.SKIP_BODY) {
+                                    if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block10Bytes, "\n  ");
@@ -857,8 +857,8 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                             String.class));
                                     _activeTag = __tag44;
                                     __result__tag44 = __tag44.doStartTag();
-                                    if (__result__tag44 != 0) {
-                                        if (__result__tag44 == 2) {
+                                    if (__result__tag44 != Tag.SKIP_BODY) {
+                                        if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block11Bytes, "\n    ");
@@ -888,9 +888,9 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                         // body (2), so that result is accepted instead of raising
                                         // an error.
                                         __result__tag62 = __tag62.doStartTag();
-                                        if (__result__tag62 != 0) {
+                                        if (__result__tag62 != Tag.SKIP_BODY) {
                                             try {
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // pushBody swaps the page writer for a body buffer.
                                                     // Both out and bw are reassigned, because blocks go
                                                     // through bw and printed values through out. A stale
@@ -922,20 +922,20 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                                     out.print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag62.doAfterBody() == 2);
+                                                } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // Runs even when the body throws, so a pushed buffer
                                                 // is always popped and out and bw point at the
                                                 // enclosing writer before doEndTag. A body was
                                                 // pushed only when the start result was 2, so only
                                                 // then is one popped.
-                                                if (__result__tag62 == 2) {
+                                                if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag62.doEndTag() == 5) {
+                                        if (__tag62.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag62);
                                             return;
@@ -945,7 +945,7 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                         __tag62.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag44.doEndTag() == 5) {
+                                    if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag44);
                                         return;
@@ -955,7 +955,7 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                     __tag44.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag43.doEndTag() == 5) {
+                                if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag43);
                                     return;
@@ -984,8 +984,8 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                 __tag65.setParent(__tag8);
                                 _activeTag = __tag65;
                                 __result__tag65 = __tag65.doStartTag();
-                                if (__result__tag65 != 0) {
-                                    if (__result__tag65 == 2) {
+                                if (__result__tag65 != Tag.SKIP_BODY) {
+                                    if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block30Bytes, "\n\n       ");
@@ -1000,8 +1000,8 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                     __tag66.setWidth((String) JspRuntimeUtils.convertType("975", String.class));
                                     _activeTag = __tag66;
                                     __result__tag66 = __tag66.doStartTag();
-                                    if (__result__tag66 != 0) {
-                                        if (__result__tag66 == 2) {
+                                    if (__result__tag66 != Tag.SKIP_BODY) {
+                                        if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block21Bytes, "\n     ");
@@ -1015,8 +1015,8 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                         __tag67.setParent(__tag66);
                                         _activeTag = __tag67;
                                         __result__tag67 = __tag67.doStartTag();
-                                        if (__result__tag67 != 0) {
-                                            if (__result__tag67 == 2) {
+                                        if (__result__tag67 != Tag.SKIP_BODY) {
+                                            if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block20Bytes, "\n       ");
@@ -1038,8 +1038,8 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                             __tag73.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                             _activeTag = __tag73;
                                             __result__tag73 = __tag73.doStartTag();
-                                            if (__result__tag73 != 0) {
-                                                if (__result__tag73 == 2) {
+                                            if (__result__tag73 != Tag.SKIP_BODY) {
+                                                if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n         ");
@@ -1053,8 +1053,8 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                                 __tag74.setParent(__tag73);
                                                 _activeTag = __tag74;
                                                 __result__tag74 = __tag74.doStartTag();
-                                                if (__result__tag74 != 0) {
-                                                    if (__result__tag74 == 2) {
+                                                if (__result__tag74 != Tag.SKIP_BODY) {
+                                                    if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block17Bytes, "\n           ");
@@ -1068,8 +1068,8 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                                     __tag75.setParent(__tag74);
                                                     _activeTag = __tag75;
                                                     __result__tag75 = __tag75.doStartTag();
-                                                    if (__result__tag75 != 0) {
-                                                        if (__result__tag75 == 2) {
+                                                    if (__result__tag75 != Tag.SKIP_BODY) {
+                                                        if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block18Bytes, "\n             ");
@@ -1083,8 +1083,8 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                                         __tag76.setParent(__tag75);
                                                         _activeTag = __tag76;
                                                         __result__tag76 = __tag76.doStartTag();
-                                                        if (__result__tag76 != 0) {
-                                                            if (__result__tag76 == 2) {
+                                                        if (__result__tag76 != Tag.SKIP_BODY) {
+                                                            if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block31Bytes, "\n\n             ");
@@ -1098,8 +1098,8 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                                             __tag77.setParent(__tag76);
                                                             _activeTag = __tag77;
                                                             __result__tag77 = __tag77.doStartTag();
-                                                            if (__result__tag77 != 0) {
-                                                                if (__result__tag77 == 2) {
+                                                            if (__result__tag77 != Tag.SKIP_BODY) {
+                                                                if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block32Bytes, "\n                ");
@@ -1131,8 +1131,8 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                                                 __tag92.setParent(__tag77);
                                                                 _activeTag = __tag92;
                                                                 __result__tag92 = __tag92.doStartTag();
-                                                                if (__result__tag92 != 0) {
-                                                                    if (__result__tag92 == 2) {
+                                                                if (__result__tag92 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block33Bytes, "\n                    ");
@@ -1157,8 +1157,8 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                                                     __tag99.setParent(__tag92);
                                                                     _activeTag = __tag99;
                                                                     __result__tag99 = __tag99.doStartTag();
-                                                                    if (__result__tag99 != 0) {
-                                                                        if (__result__tag99 == 2) {
+                                                                    if (__result__tag99 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag99 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block34Bytes,
@@ -1174,8 +1174,8 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                                                         __tag100.setParent(__tag99);
                                                                         _activeTag = __tag100;
                                                                         __result__tag100 = __tag100.doStartTag();
-                                                                        if (__result__tag100 != 0) {
-                                                                            if (__result__tag100 == 2) {
+                                                                        if (__result__tag100 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block35Bytes,
@@ -1212,15 +1212,15 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                                                                     String.class));
                                                                             _activeTag = __tag101;
                                                                             __result__tag101 = __tag101.doStartTag();
-                                                                            if (__result__tag101 != 0) {
-                                                                                if (__result__tag101 == 2) {
+                                                                            if (__result__tag101 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 // Looked up by the same string as the id above; the
                                                                                 // two must change together.
                                                                                 TextInputBean bean = (TextInputBean) pageContext.findAttribute("strm_admin");
                                                                             }
-                                                                            if (__tag101.doEndTag() == 5) {
+                                                                            if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag101);
                                                                                 return;
@@ -1232,7 +1232,7 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                                                             bw.write(_wl_block34Bytes,
                                                                                     "\n                       ");
                                                                         }
-                                                                        if (__tag100.doEndTag() == 5) {
+                                                                        if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag100);
                                                                             return;
@@ -1244,7 +1244,7 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                                                         bw.write(_wl_block33Bytes,
                                                                                 "\n                    ");
                                                                     }
-                                                                    if (__tag99.doEndTag() == 5) {
+                                                                    if (__tag99.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag99);
                                                                         return;
@@ -1265,7 +1265,7 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                                                     }
                                                                     bw.write(_wl_block32Bytes, "\n                ");
                                                                 }
-                                                                if (__tag92.doEndTag() == 5) {
+                                                                if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag92);
                                                                     return;
@@ -1296,8 +1296,8 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                                                 __tag112.setParent(__tag77);
                                                                 _activeTag = __tag112;
                                                                 __result__tag112 = __tag112.doStartTag();
-                                                                if (__result__tag112 != 0) {
-                                                                    if (__result__tag112 == 2) {
+                                                                if (__result__tag112 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag112 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block33Bytes, "\n                    ");
@@ -1322,8 +1322,8 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                                                     __tag119.setParent(__tag112);
                                                                     _activeTag = __tag119;
                                                                     __result__tag119 = __tag119.doStartTag();
-                                                                    if (__result__tag119 != 0) {
-                                                                        if (__result__tag119 == 2) {
+                                                                    if (__result__tag119 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag119 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block34Bytes,
@@ -1339,8 +1339,8 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                                                         __tag120.setParent(__tag119);
                                                                         _activeTag = __tag120;
                                                                         __result__tag120 = __tag120.doStartTag();
-                                                                        if (__result__tag120 != 0) {
-                                                                            if (__result__tag120 == 2) {
+                                                                        if (__result__tag120 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag120 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block35Bytes,
@@ -1376,15 +1376,15 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                                                                     String.class));
                                                                             _activeTag = __tag121;
                                                                             __result__tag121 = __tag121.doStartTag();
-                                                                            if (__result__tag121 != 0) {
-                                                                                if (__result__tag121 == 2) {
+                                                                            if (__result__tag121 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 // Looked up by the id set above; the two strings
                                                                                 // must match.
                                                                                 TextInputBean bean = (TextInputBean) pageContext.findAttribute("strm_pwd");
                                                                             }
-                                                                            if (__tag121.doEndTag() == 5) {
+                                                                            if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag121);
                                                                                 return;
@@ -1396,7 +1396,7 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                                                             bw.write(_wl_block34Bytes,
                                                                                     "\n                       ");
                                                                         }
-                                                                        if (__tag120.doEndTag() == 5) {
+                                                                        if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag120);
                                                                             return;
@@ -1408,7 +1408,7 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                                                         bw.write(_wl_block33Bytes,
                                                                                 "\n                    ");
                                                                     }
-                                                                    if (__tag119.doEndTag() == 5) {
+                                                                    if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag119);
                                                                         return;
@@ -1419,7 +1419,7 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                                                     __tag119.release();
                                                                     bw.write(_wl_block32Bytes, "\n                ");
                                                                 }
-                                                                if (__tag112.doEndTag() == 5) {
+                                                                if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag112);
                                                                     return;
@@ -1430,7 +1430,7 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                                                 __tag112.release();
                                                                 bw.write(_wl_block8Bytes, "\n            ");
                                                             }
-                                                            if (__tag77.doEndTag() == 5) {
+                                                            if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag77);
                                                                 return;
@@ -1440,7 +1440,7 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                                             __tag77.release();
                                                             bw.write(_wl_block31Bytes, "\n\n             ");
                                                         }
-                                                        if (__tag76.doEndTag() == 5) {
+                                                        if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag76);
                                                             return;
@@ -1450,7 +1450,7 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                                         __tag76.release();
                                                         bw.write(_wl_block17Bytes, "\n           ");
                                                     }
-                                                    if (__tag75.doEndTag() == 5) {
+                                                    if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag75);
                                                         return;
@@ -1467,7 +1467,7 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                                     }
                                                     bw.write(_wl_block15Bytes, "\n         ");
                                                 }
-                                                if (__tag74.doEndTag() == 5) {
+                                                if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag74);
                                                     return;
@@ -1477,7 +1477,7 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                                 __tag74.release();
                                                 bw.write(_wl_block20Bytes, "\n       ");
                                             }
-                                            if (__tag73.doEndTag() == 5) {
+                                            if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag73);
                                                 return;
@@ -1487,7 +1487,7 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                             __tag73.release();
                                             bw.write(_wl_block21Bytes, "\n     ");
                                         }
-                                        if (__tag67.doEndTag() == 5) {
+                                        if (__tag67.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag67);
                                             return;
@@ -1497,7 +1497,7 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                         __tag67.release();
                                         bw.write(_wl_block22Bytes, "\n   ");
                                     }
-                                    if (__tag66.doEndTag() == 5) {
+                                    if (__tag66.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag66);
                                         return;
@@ -1514,7 +1514,7 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                     bw.write(_wl_block45Bytes,
                                             "\n\n             <!-- page contents end here -->\n\n          ");
                                 }
-                                if (__tag65.doEndTag() == 5) {
+                                if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag65);
                                     return;
@@ -1534,7 +1534,7 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                                 }
                                 bw.write(_wl_block48Bytes, "\n       \n\n  ");
                             }
-                            if (__tag8.doEndTag() == 5) {
+                            if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag8);
                                 return;
@@ -1544,7 +1544,7 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                             __tag8.release();
                             bw.write(_wl_block10Bytes, "\n  ");
                         }
-                        if (__tag6.doEndTag() == 5) {
+                        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag6);
                             return;
@@ -1554,7 +1554,7 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                         __tag6.release();
                         bw.write(_wl_block10Bytes, "\n  ");
                     }
-                    if (__tag5.doEndTag() == 5) {
+                    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag5);
                         return;
@@ -1564,7 +1564,7 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
                     __tag5.release();
                     bw.write(_wl_block49Bytes, "\n ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -1576,7 +1576,7 @@ public final class __sourcedb extends JspBase implements weblogic.servlet.jsp.St
             }
             // Outermost close. A SKIP_PAGE result here still releases the rendering context before
             // returning.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -3809,8 +3809,8 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
         // Results follow the Tag constants: 0 skips the body, 1 writes it straight into the
         // current writer, 2 asks for a buffered body.
         i = tag.doStartTag();
-        if (i != 0) {
-            if (i == 2) {
+        if (i != Tag.SKIP_BODY) {
+            if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 // The handler is driven as a plain Tag, with no setBodyContent or doInitBody call.
                 // A buffered-body request cannot be met, so it is raised as an error instead of
                 // being ignored.
@@ -3886,8 +3886,8 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
         tag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         activeTag = tag;
         i = tag.doStartTag();
-        if (i != 0) {
-            if (i == 2) {
+        if (i != Tag.SKIP_BODY) {
+            if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Written only when doStartTag asks for the body. A skipped body leaves no whitespace
@@ -3931,7 +3931,7 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
         i = tag.doStartTag();
         // A spacer has no body content here, so only the buffered code is rejected. Any other
         // non-zero result writes nothing before doEndTag.
-        if (i != 0 && i == 2) {
+        if (i != Tag.SKIP_BODY && i == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3981,7 +3981,7 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
         tag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
         activeTag = tag;
         i = tag.doStartTag();
-        if (i != 0 && i == 2) {
+        if (i != Tag.SKIP_BODY && i == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -4021,7 +4021,7 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
         tag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         activeTag = tag;
         i = tag.doStartTag();
-        if (i != 0 && i == 2) {
+        if (i != Tag.SKIP_BODY && i == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -4062,7 +4062,7 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
         tag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
         activeTag = tag;
         i = tag.doStartTag();
-        if (i != 0 && i == 2) {
+        if (i != Tag.SKIP_BODY && i == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -4101,8 +4101,8 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
         tag.setParent(parent);
         activeTag = tag;
         i = tag.doStartTag();
-        if (i != 0) {
-            if (i == 2) {
+        if (i != Tag.SKIP_BODY) {
+            if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The opening and closing whitespace differ in indent: eight spaces before the row,
@@ -4150,8 +4150,8 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
         tag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         activeTag = tag;
         i = tag.doStartTag();
-        if (i != 0) {
-            if (i == 2) {
+        if (i != Tag.SKIP_BODY) {
+            if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block3Bytes, "\n          ");
@@ -4197,8 +4197,8 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
         tag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
         activeTag = tag;
         i = tag.doStartTag();
-        if (i != 0) {
-            if (i == 2) {
+        if (i != Tag.SKIP_BODY) {
+            if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block3Bytes, "\n          ");
@@ -4241,7 +4241,7 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
         tag.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
         activeTag = tag;
         i = tag.doStartTag();
-        if (i != 0 && i == 2) {
+        if (i != Tag.SKIP_BODY && i == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -4278,8 +4278,8 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
         tag.setParent(parent);
         activeTag = tag;
         i = tag.doStartTag();
-        if (i != 0) {
-            if (i == 2) {
+        if (i != Tag.SKIP_BODY) {
+            if (i == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The location slot of the page layout holds only the include below, wrapped in a
@@ -4327,7 +4327,7 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
         tag.setNode((String) JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
         activeTag = tag;
         i = tag.doStartTag();
-        if (i != 0 && i == 2) {
+        if (i != Tag.SKIP_BODY && i == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -4373,10 +4373,10 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
     // Start-tag results follow javax.servlet.jsp.tagext.Tag: 0 is SKIP_BODY, 1 is
     // EVAL_BODY_INCLUDE, 2 is EVAL_BODY_BUFFERED. Only a nonzero result writes the body.
     result = rowLayout.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // Buffered body evaluation is refused because this tag is run as a plain Tag with no
       // BodyContent set up for it.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Leading whitespace goes before the child tag and the closing indent after it, so a skipped
@@ -4393,7 +4393,7 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
 
     // 5 is SKIP_PAGE. The tag is passed to _releaseTags and true travels up through every caller.
     // Any other result, such as 6 (EVAL_PAGE), falls through to normal cleanup.
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -4428,8 +4428,8 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
 
     currentTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block17Bytes, "\n           ");
@@ -4440,7 +4440,7 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
       bw.write(_wl_block15Bytes, "\n         ");
     }
 
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -4474,8 +4474,8 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
 
     currentTag = cell;
     result = cell.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block18Bytes, "\n             ");
@@ -4486,7 +4486,7 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
       bw.write(_wl_block17Bytes, "\n           ");
     }
 
-    if (cell.doEndTag() == 5) {
+    if (cell.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cell);
       return true;
@@ -4519,8 +4519,8 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
 
     currentTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block19Bytes, "\n               ");
@@ -4531,7 +4531,7 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
       bw.write(_wl_block18Bytes, "\n             ");
     }
 
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -4568,15 +4568,15 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
     spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
     // A spacer can still end the page. If this returns 5, all four ancestors return true without
     // running their own doEndTag.
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -4611,8 +4611,8 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
 
     currentTag = rowLayout;
     result = rowLayout.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The same indent goes before each of the three cells. A shorter one closes the row so the
@@ -4635,7 +4635,7 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
       bw.write(_wl_block32Bytes, "\n                ");
     }
 
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -4670,8 +4670,8 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
     cell.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     currentTag = cell;
     result = cell.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block34Bytes, "\n                       ");
@@ -4682,7 +4682,7 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
       bw.write(_wl_block33Bytes, "\n                    ");
     }
 
-    if (cell.doEndTag() == 5) {
+    if (cell.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cell);
       return true;
@@ -4715,8 +4715,8 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
 
     currentTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block35Bytes, "\n                          ");
@@ -4727,7 +4727,7 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
       bw.write(_wl_block34Bytes, "\n                       ");
     }
 
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -4766,13 +4766,13 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
     styledText.setTextBinding((String)JspRuntimeUtils.convertType("SRC_DB@sb@servletRequest", String.class));
     currentTag = styledText;
     result = styledText.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (styledText.doEndTag() == 5) {
+    if (styledText.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledText);
       return true;
@@ -4805,8 +4805,8 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
 
     currentTag = cell;
     result = cell.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block34Bytes, "\n                       ");
@@ -4817,7 +4817,7 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
       bw.write(_wl_block33Bytes, "\n                    ");
     }
 
-    if (cell.doEndTag() == 5) {
+    if (cell.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cell);
       return true;
@@ -4850,8 +4850,8 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
 
     currentTag = contents;
     result = contents.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block36Bytes, "\n                         ");
@@ -4862,7 +4862,7 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
       bw.write(_wl_block34Bytes, "\n                       ");
     }
 
-    if (contents.doEndTag() == 5) {
+    if (contents.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contents);
       return true;
@@ -4898,13 +4898,13 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
     spacer.setHeight((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = spacer;
     result = spacer.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (spacer.doEndTag() == 5) {
+    if (spacer.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, spacer);
       return true;
@@ -4938,8 +4938,8 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
 
     currentTag = cell;
     result = cell.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block34Bytes, "\n                       ");
@@ -4950,7 +4950,7 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
       bw.write(_wl_block33Bytes, "\n                    ");
     }
 
-    if (cell.doEndTag() == 5) {
+    if (cell.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cell);
       return true;
@@ -5537,16 +5537,16 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
         currentTag = tag104;
         result104 = tag104.doStartTag();
         // A result of 0 (Tag.SKIP_BODY) skips the body. Any other value evaluates it.
-        if (result104 != 0) {
+        if (result104 != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that does not implement BodyTag may not
             // return it, so this is rejected.
-            if (result104 == 2) {
+            if (result104 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // 5 is Tag.SKIP_PAGE. Returning true makes every enclosing method return true at once, so
         // no further page output is written.
-        if (tag104.doEndTag() == 5) {
+        if (tag104.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag104);
             return true;
@@ -5577,8 +5577,8 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
         tag105.setParent(parent);
         currentTag = tag105;
         result105 = tag105.doStartTag();
-        if (result105 != 0) {
-            if (result105 == 2) {
+        if (result105 != Tag.SKIP_BODY) {
+            if (result105 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The opening whitespace is one level deeper than the closing write after the child,
@@ -5592,7 +5592,7 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
             }
             bw.write(_wl_block33Bytes, "\n                    ");
         }
-        if (tag105.doEndTag() == 5) {
+        if (tag105.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag105);
             return true;
@@ -5622,8 +5622,8 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
         tag106.setParent(parent);
         currentTag = tag106;
         result106 = tag106.doStartTag();
-        if (result106 != 0) {
-            if (result106 == 2) {
+        if (result106 != Tag.SKIP_BODY) {
+            if (result106 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n                         ");
@@ -5632,7 +5632,7 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
             }
             bw.write(_wl_block34Bytes, "\n                       ");
         }
-        if (tag106.doEndTag() == 5) {
+        if (tag106.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag106);
             return true;
@@ -5670,12 +5670,12 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
         tag107.setShortDescBinding((String) JspRuntimeUtils.convertType("CREATE_STRM_ADMIN@sb@servletRequest", String.class));
         currentTag = tag107;
         result107 = tag107.doStartTag();
-        if (result107 != 0) {
-            if (result107 == 2) {
+        if (result107 != Tag.SKIP_BODY) {
+            if (result107 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag107.doEndTag() == 5) {
+        if (tag107.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag107);
             return true;
@@ -5704,8 +5704,8 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
         tag108.setParent(parent);
         currentTag = tag108;
         result108 = tag108.doStartTag();
-        if (result108 != 0) {
-            if (result108 == 2) {
+        if (result108 != Tag.SKIP_BODY) {
+            if (result108 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block33Bytes, "\n                    ");
@@ -5716,7 +5716,7 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
             // before the cell.
             bw.write(_wl_block32Bytes, "\n                ");
         }
-        if (tag108.doEndTag() == 5) {
+        if (tag108.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag108);
             return true;
@@ -5745,8 +5745,8 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
         tag109.setParent(parent);
         currentTag = tag109;
         result109 = tag109.doStartTag();
-        if (result109 != 0) {
-            if (result109 == 2) {
+        if (result109 != Tag.SKIP_BODY) {
+            if (result109 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, "\n                       ");
@@ -5755,7 +5755,7 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
             }
             bw.write(_wl_block33Bytes, "\n                    ");
         }
-        if (tag109.doEndTag() == 5) {
+        if (tag109.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag109);
             return true;
@@ -5784,8 +5784,8 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
         tag110.setParent(parent);
         currentTag = tag110;
         result110 = tag110.doStartTag();
-        if (result110 != 0) {
-            if (result110 == 2) {
+        if (result110 != Tag.SKIP_BODY) {
+            if (result110 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n                         ");
@@ -5794,7 +5794,7 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
             }
             bw.write(_wl_block34Bytes, "\n                       ");
         }
-        if (tag110.doEndTag() == 5) {
+        if (tag110.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag110);
             return true;
@@ -5826,12 +5826,12 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
         tag111.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag111;
         result111 = tag111.doStartTag();
-        if (result111 != 0) {
-            if (result111 == 2) {
+        if (result111 != Tag.SKIP_BODY) {
+            if (result111 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag111.doEndTag() == 5) {
+        if (tag111.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag111);
             return true;
@@ -5863,8 +5863,8 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
         tag113.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = tag113;
         result113 = tag113.doStartTag();
-        if (result113 != 0) {
-            if (result113 == 2) {
+        if (result113 != Tag.SKIP_BODY) {
+            if (result113 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, "\n                       ");
@@ -5873,7 +5873,7 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
             }
             bw.write(_wl_block33Bytes, "\n                    ");
         }
-        if (tag113.doEndTag() == 5) {
+        if (tag113.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag113);
             return true;
@@ -5902,8 +5902,8 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
         tag114.setParent(parent);
         currentTag = tag114;
         result114 = tag114.doStartTag();
-        if (result114 != 0) {
-            if (result114 == 2) {
+        if (result114 != Tag.SKIP_BODY) {
+            if (result114 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This opening write uses block 35, not block 36 as the other contents wrappers do, so
@@ -5915,7 +5915,7 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
             }
             bw.write(_wl_block34Bytes, "\n                       ");
         }
-        if (tag114.doEndTag() == 5) {
+        if (tag114.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag114);
             return true;
@@ -5951,12 +5951,12 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
         tag115.setLabeledNodeId((String) JspRuntimeUtils.convertType("strm_pwd", String.class));
         currentTag = tag115;
         result115 = tag115.doStartTag();
-        if (result115 != 0) {
-            if (result115 == 2) {
+        if (result115 != Tag.SKIP_BODY) {
+            if (result115 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag115.doEndTag() == 5) {
+        if (tag115.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag115);
             return true;
@@ -5985,8 +5985,8 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
         tag116.setParent(parent);
         currentTag = tag116;
         result116 = tag116.doStartTag();
-        if (result116 != 0) {
-            if (result116 == 2) {
+        if (result116 != Tag.SKIP_BODY) {
+            if (result116 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, "\n                       ");
@@ -5995,7 +5995,7 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
             }
             bw.write(_wl_block33Bytes, "\n                    ");
         }
-        if (tag116.doEndTag() == 5) {
+        if (tag116.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag116);
             return true;
@@ -6024,8 +6024,8 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
         tag117.setParent(parent);
         currentTag = tag117;
         result117 = tag117.doStartTag();
-        if (result117 != 0) {
-            if (result117 == 2) {
+        if (result117 != Tag.SKIP_BODY) {
+            if (result117 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n                         ");
@@ -6036,7 +6036,7 @@ private boolean  _jsp__tag36( final javax.servlet.ServletRequest request, final 
             }
             bw.write(_wl_block34Bytes, "\n                       ");
         }
-        if (tag117.doEndTag() == 5) {
+        if (tag117.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag117);
             return true;

@@ -468,10 +468,10 @@ public final class __sourcedbcreateadmin extends JspBase implements StaleIndicat
          int renderingContextResult = renderingContextTag.doStartTag();
          // A result of 0 (SKIP_BODY) skips everything nested in this tag and goes straight to its
          // end. 1 renders the body directly.
-         if (renderingContextResult != 0) {
+         if (renderingContextResult != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED. Only tags that accept body content may return it, and this
             // one is not handled that way.
-            if (renderingContextResult == 2) {
+            if (renderingContextResult == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -491,8 +491,8 @@ public final class __sourcedbcreateadmin extends JspBase implements StaleIndicat
             documentTag.setParent(renderingContextTag);
             activeTag = documentTag;
             int documentResult = documentTag.doStartTag();
-            if (documentResult != 0) {
-               if (documentResult == 2) {
+            if (documentResult != Tag.SKIP_BODY) {
+               if (documentResult == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                }
 
@@ -511,8 +511,8 @@ public final class __sourcedbcreateadmin extends JspBase implements StaleIndicat
                bodyTag.setOnLoad((String)JspRuntimeUtils.convertType("document.forms[0].setAttribute('autocomplete','OFF');", String.class));
                activeTag = bodyTag;
                int bodyResult = bodyTag.doStartTag();
-               if (bodyResult != 0) {
-                  if (bodyResult == 2) {
+               if (bodyResult != Tag.SKIP_BODY) {
+                  if (bodyResult == BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -528,8 +528,8 @@ public final class __sourcedbcreateadmin extends JspBase implements StaleIndicat
                   formTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type, otype,objectType,sname, oname", String.class));
                   activeTag = formTag;
                   int formResult = formTag.doStartTag();
-                  if (formResult != 0) {
-                     if (formResult == 2) {
+                  if (formResult != Tag.SKIP_BODY) {
+                     if (formResult == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                      }
 
@@ -549,8 +549,8 @@ public final class __sourcedbcreateadmin extends JspBase implements StaleIndicat
                      pageLayoutTag.setTitleBinding((String)JspRuntimeUtils.convertType("SDB_CSA@sb@servletRequest", String.class));
                      activeTag = pageLayoutTag;
                      int pageLayoutResult = pageLayoutTag.doStartTag();
-                     if (pageLayoutResult != 0) {
-                        if (pageLayoutResult == 2) {
+                     if (pageLayoutResult != Tag.SKIP_BODY) {
+                        if (pageLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -577,8 +577,8 @@ public final class __sourcedbcreateadmin extends JspBase implements StaleIndicat
                         tabsTag.setParent(pageLayoutTag);
                         activeTag = tabsTag;
                         int tabsResult = tabsTag.doStartTag();
-                        if (tabsResult != 0) {
-                           if (tabsResult == 2) {
+                        if (tabsResult != Tag.SKIP_BODY) {
+                           if (tabsResult == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                            }
 
@@ -597,8 +597,8 @@ public final class __sourcedbcreateadmin extends JspBase implements StaleIndicat
                            brandingScopeTag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                            activeTag = brandingScopeTag;
                            int brandingScopeResult = brandingScopeTag.doStartTag();
-                           if (brandingScopeResult != 0) {
-                              if (brandingScopeResult == 2) {
+                           if (brandingScopeResult != Tag.SKIP_BODY) {
+                              if (brandingScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -611,8 +611,8 @@ public final class __sourcedbcreateadmin extends JspBase implements StaleIndicat
                               rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                               activeTag = rowLayoutTag;
                               int rowLayoutResult = rowLayoutTag.doStartTag();
-                              if (rowLayoutResult != 0) {
-                                 if (rowLayoutResult == 2) {
+                              if (rowLayoutResult != Tag.SKIP_BODY) {
+                                 if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                  }
 
@@ -626,8 +626,8 @@ public final class __sourcedbcreateadmin extends JspBase implements StaleIndicat
                                  leftCellTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                  activeTag = leftCellTag;
                                  int leftCellResult = leftCellTag.doStartTag();
-                                 if (leftCellResult != 0) {
-                                    if (leftCellResult == 2) {
+                                 if (leftCellResult != Tag.SKIP_BODY) {
+                                    if (leftCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -643,8 +643,8 @@ public final class __sourcedbcreateadmin extends JspBase implements StaleIndicat
                                     imageTag.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                     activeTag = imageTag;
                                     int imageResult = imageTag.doStartTag();
-                                    if (imageResult != 0) {
-                                       if (imageResult == 2) {
+                                    if (imageResult != Tag.SKIP_BODY) {
+                                       if (imageResult == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
@@ -654,7 +654,7 @@ public final class __sourcedbcreateadmin extends JspBase implements StaleIndicat
                                     // 5 is SKIP_PAGE. The tag chain from here upward is released
                                     // and the rest of the page is not written. Every doEndTag
                                     // check below follows this rule.
-                                    if (imageTag.doEndTag() == 5) {
+                                    if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                        activeTag = null;
                                        _releaseTags(pageContext, imageTag);
                                        return;
@@ -671,7 +671,7 @@ public final class __sourcedbcreateadmin extends JspBase implements StaleIndicat
                                     byteWriter.write(_wl_block12Bytes, "\n      ");
                                  }
 
-                                 if (leftCellTag.doEndTag() == 5) {
+                                 if (leftCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, leftCellTag);
                                     return;
@@ -691,8 +691,8 @@ public final class __sourcedbcreateadmin extends JspBase implements StaleIndicat
                                  rightCellTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                  activeTag = rightCellTag;
                                  int rightCellResult = rightCellTag.doStartTag();
-                                 if (rightCellResult != 0) {
-                                    if (rightCellResult == 2) {
+                                 if (rightCellResult != Tag.SKIP_BODY) {
+                                    if (rightCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -704,8 +704,8 @@ public final class __sourcedbcreateadmin extends JspBase implements StaleIndicat
                                     stackLayoutTag.setParent(rightCellTag);
                                     activeTag = stackLayoutTag;
                                     int stackLayoutResult = stackLayoutTag.doStartTag();
-                                    if (stackLayoutResult != 0) {
-                                       if (stackLayoutResult == 2) {
+                                    if (stackLayoutResult != Tag.SKIP_BODY) {
+                                       if (stackLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
@@ -733,7 +733,7 @@ public final class __sourcedbcreateadmin extends JspBase implements StaleIndicat
                                           byteWriter.write(_wl_block15Bytes, "\n         ");
                                        }
 
-                                       if (stackLayoutTag.doEndTag() == 5) {
+                                       if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                           activeTag = null;
                                           _releaseTags(pageContext, stackLayoutTag);
                                           return;
@@ -745,7 +745,7 @@ public final class __sourcedbcreateadmin extends JspBase implements StaleIndicat
                                        byteWriter.write(_wl_block20Bytes, "\n       ");
                                     }
 
-                                    if (rightCellTag.doEndTag() == 5) {
+                                    if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                        activeTag = null;
                                        _releaseTags(pageContext, rightCellTag);
                                        return;
@@ -757,7 +757,7 @@ public final class __sourcedbcreateadmin extends JspBase implements StaleIndicat
                                     byteWriter.write(_wl_block21Bytes, "\n     ");
                                  }
 
-                                 if (rowLayoutTag.doEndTag() == 5) {
+                                 if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, rowLayoutTag);
                                     return;
@@ -769,7 +769,7 @@ public final class __sourcedbcreateadmin extends JspBase implements StaleIndicat
                                  byteWriter.write(_wl_block22Bytes, "\n   ");
                               }
 
-                              if (brandingScopeTag.doEndTag() == 5) {
+                              if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                  activeTag = null;
                                  _releaseTags(pageContext, brandingScopeTag);
                                  return;
@@ -781,7 +781,7 @@ public final class __sourcedbcreateadmin extends JspBase implements StaleIndicat
                               byteWriter.write(_wl_block0Bytes, "\n");
                            }
 
-                           if (tabsTag.doEndTag() == 5) {
+                           if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, tabsTag);
                               return;
@@ -813,8 +813,8 @@ public final class __sourcedbcreateadmin extends JspBase implements StaleIndicat
                         aboutTag.setParent(pageLayoutTag);
                         activeTag = aboutTag;
                         int aboutResult = aboutTag.doStartTag();
-                        if (aboutResult != 0) {
-                           if (aboutResult == 2) {
+                        if (aboutResult != Tag.SKIP_BODY) {
+                           if (aboutResult == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                            }
 
@@ -827,8 +827,8 @@ public final class __sourcedbcreateadmin extends JspBase implements StaleIndicat
                            aboutScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                            activeTag = aboutScopeTag;
                            int aboutScopeResult = aboutScopeTag.doStartTag();
-                           if (aboutScopeResult != 0) {
-                              if (aboutScopeResult == 2) {
+                           if (aboutScopeResult != Tag.SKIP_BODY) {
+                              if (aboutScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -853,12 +853,12 @@ public final class __sourcedbcreateadmin extends JspBase implements StaleIndicat
                               rawTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                               activeTag = rawTextTag;
                               int rawTextResult = rawTextTag.doStartTag();
-                              if (rawTextResult != 0) {
+                              if (rawTextResult != Tag.SKIP_BODY) {
                                  // The try covers the body so the finally below can restore the
                                  // writer. Without it, an exception would leave later writes going
                                  // into the tag's buffer.
                                  try {
-                                    if (rawTextResult == 2) {
+                                    if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                                        // With a buffered body, output goes to a pushed
                                        // BodyContent. byteWriter and jspWriter are both switched
                                        // so the block writes and print calls land in the same
@@ -880,11 +880,11 @@ public final class __sourcedbcreateadmin extends JspBase implements StaleIndicat
                                        byteWriter.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                        ((JspWriter)jspWriter).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                        byteWriter.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                    } while(rawTextTag.doAfterBody() == 2);
+                                    } while(rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                  } finally {
                                     // Pops only when a body was pushed above. This returns both
                                     // writers to the page's own writer before the end tag runs.
-                                    if (rawTextResult == 2) {
+                                    if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                                        jspWriter = pageContext.popBody();
                                        byteWriter = (ByteWriter)jspWriter;
                                     }
@@ -892,7 +892,7 @@ public final class __sourcedbcreateadmin extends JspBase implements StaleIndicat
                                  }
                               }
 
-                              if (rawTextTag.doEndTag() == 5) {
+                              if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                  activeTag = null;
                                  _releaseTags(pageContext, rawTextTag);
                                  return;
@@ -904,7 +904,7 @@ public final class __sourcedbcreateadmin extends JspBase implements StaleIndicat
                               byteWriter.write(_wl_block0Bytes, "\n");
                            }
 
-                           if (aboutScopeTag.doEndTag() == 5) {
+                           if (aboutScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, aboutScopeTag);
                               return;
@@ -916,7 +916,7 @@ public final class __sourcedbcreateadmin extends JspBase implements StaleIndicat
                            byteWriter.write(_wl_block0Bytes, "\n");
                         }
 
-                        if (aboutTag.doEndTag() == 5) {
+                        if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                            activeTag = null;
                            _releaseTags(pageContext, aboutTag);
                            return;
@@ -957,7 +957,7 @@ public final class __sourcedbcreateadmin extends JspBase implements StaleIndicat
                         byteWriter.write(_wl_block40Bytes, "\n\n\n                     \n                ");
                      }
 
-                     if (pageLayoutTag.doEndTag() == 5) {
+                     if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, pageLayoutTag);
                         return;
@@ -969,7 +969,7 @@ public final class __sourcedbcreateadmin extends JspBase implements StaleIndicat
                      byteWriter.write(_wl_block6Bytes, "\n            ");
                   }
 
-                  if (formTag.doEndTag() == 5) {
+                  if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                      activeTag = null;
                      _releaseTags(pageContext, formTag);
                      return;
@@ -981,7 +981,7 @@ public final class __sourcedbcreateadmin extends JspBase implements StaleIndicat
                   byteWriter.write(_wl_block4Bytes, "\n        ");
                }
 
-               if (bodyTag.doEndTag() == 5) {
+               if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext, bodyTag);
                   return;
@@ -993,7 +993,7 @@ public final class __sourcedbcreateadmin extends JspBase implements StaleIndicat
                byteWriter.write(_wl_block3Bytes, "\n    ");
             }
 
-            if (documentTag.doEndTag() == 5) {
+            if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                activeTag = null;
                _releaseTags(pageContext, documentTag);
                return;
@@ -1005,7 +1005,7 @@ public final class __sourcedbcreateadmin extends JspBase implements StaleIndicat
             byteWriter.write(_wl_block0Bytes, "\n");
          }
 
-         if (renderingContextTag.doEndTag() == 5) {
+         if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, renderingContextTag);
             return;

@@ -316,8 +316,8 @@ public final class __tablelov extends JspBase implements StaleIndicator {
             // is refused because this tag class does not implement BodyTag, so no body buffer can
             // exist for it. If the result is 0, the whole body is skipped, helpers included, but
             // doEndTag below still runs.
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // This reads the attribute stored under the id set above. It exists only once the
@@ -343,8 +343,8 @@ public final class __tablelov extends JspBase implements StaleIndicator {
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n\n    ");
@@ -362,8 +362,8 @@ public final class __tablelov extends JspBase implements StaleIndicator {
                     __tag5.setParent(__tag2);
                     _activeTag = __tag5;
                     __result__tag5 = __tag5.doStartTag();
-                    if (__result__tag5 != 0) {
-                        if (__result__tag5 == 2) {
+                    if (__result__tag5 != Tag.SKIP_BODY) {
+                        if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, "\n\n   ");
@@ -385,8 +385,8 @@ public final class __tablelov extends JspBase implements StaleIndicator {
                                 String.class));
                         _activeTag = __tag6;
                         __result__tag6 = __tag6.doStartTag();
-                        if (__result__tag6 != 0) {
-                            if (__result__tag6 == 2) {
+                        if (__result__tag6 != Tag.SKIP_BODY) {
+                            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block5Bytes, "\n      ");
@@ -403,8 +403,8 @@ public final class __tablelov extends JspBase implements StaleIndicator {
                                     String.class));
                             _activeTag = __tag7;
                             __result__tag7 = __tag7.doStartTag();
-                            if (__result__tag7 != 0) {
-                                if (__result__tag7 == 2) {
+                            if (__result__tag7 != Tag.SKIP_BODY) {
+                                if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block12Bytes, "\n        ");
@@ -428,8 +428,8 @@ public final class __tablelov extends JspBase implements StaleIndicator {
                                 __tag10.setCellSpacing((String) JspRuntimeUtils.convertType("2", String.class));
                                 _activeTag = __tag10;
                                 __result__tag10 = __tag10.doStartTag();
-                                if (__result__tag10 != 0) {
-                                    if (__result__tag10 == 2) {
+                                if (__result__tag10 != Tag.SKIP_BODY) {
+                                    if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block14Bytes, "\n\n            ");
@@ -444,8 +444,8 @@ public final class __tablelov extends JspBase implements StaleIndicator {
                                     __tag11.setParent(__tag10);
                                     _activeTag = __tag11;
                                     __result__tag11 = __tag11.doStartTag();
-                                    if (__result__tag11 != 0) {
-                                        if (__result__tag11 == 2) {
+                                    if (__result__tag11 != Tag.SKIP_BODY) {
+                                        if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block16Bytes, "\n                ");
@@ -459,8 +459,8 @@ public final class __tablelov extends JspBase implements StaleIndicator {
                                         __tag12.setParent(__tag11);
                                         _activeTag = __tag12;
                                         __result__tag12 = __tag12.doStartTag();
-                                        if (__result__tag12 != 0) {
-                                            if (__result__tag12 == 2) {
+                                        if (__result__tag12 != Tag.SKIP_BODY) {
+                                            if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block17Bytes, "\n\n\t\t\t\t");
@@ -478,8 +478,8 @@ public final class __tablelov extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag13;
                                             __result__tag13 = __tag13.doStartTag();
-                                            if (__result__tag13 != 0) {
-                                                if (__result__tag13 == 2) {
+                                            if (__result__tag13 != Tag.SKIP_BODY) {
+                                                if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block18Bytes, "\n                     ");
@@ -493,8 +493,8 @@ public final class __tablelov extends JspBase implements StaleIndicator {
                                                 __tag14.setParent(__tag13);
                                                 _activeTag = __tag14;
                                                 __result__tag14 = __tag14.doStartTag();
-                                                if (__result__tag14 != 0) {
-                                                    if (__result__tag14 == 2) {
+                                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                                    if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block19Bytes,
@@ -513,8 +513,8 @@ public final class __tablelov extends JspBase implements StaleIndicator {
                                                     __tag16.setParent(__tag14);
                                                     _activeTag = __tag16;
                                                     __result__tag16 = __tag16.doStartTag();
-                                                    if (__result__tag16 != 0) {
-                                                        if (__result__tag16 == 2) {
+                                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                                        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block21Bytes, "\n                             ");
@@ -528,8 +528,8 @@ public final class __tablelov extends JspBase implements StaleIndicator {
                                                         __tag17.setParent(__tag16);
                                                         _activeTag = __tag17;
                                                         __result__tag17 = __tag17.doStartTag();
-                                                        if (__result__tag17 != 0) {
-                                                            if (__result__tag17 == 2) {
+                                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                                            if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block22Bytes, "\n\t\t\t\t\t\t\t ");
@@ -554,8 +554,8 @@ public final class __tablelov extends JspBase implements StaleIndicator {
                                                             __tag22.setParent(__tag17);
                                                             _activeTag = __tag22;
                                                             __result__tag22 = __tag22.doStartTag();
-                                                            if (__result__tag22 != 0) {
-                                                                if (__result__tag22 == 2) {
+                                                            if (__result__tag22 != Tag.SKIP_BODY) {
+                                                                if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block26Bytes, "\n\t\t\t\t    ");
@@ -581,8 +581,8 @@ public final class __tablelov extends JspBase implements StaleIndicator {
                                                                         String.class));
                                                                 _activeTag = __tag23;
                                                                 __result__tag23 = __tag23.doStartTag();
-                                                                if (__result__tag23 != 0) {
-                                                                    if (__result__tag23 == 2) {
+                                                                if (__result__tag23 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     // findAttribute looks up the tag's id. If setId
@@ -596,7 +596,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
                                                                 // first, so that if _releaseTags itself throws, the
                                                                 // catch block does not release the same tags a
                                                                 // second time.
-                                                                if (__tag23.doEndTag() == 5) {
+                                                                if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag23);
                                                                     return;
@@ -614,7 +614,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
                                                                 bw.write(_wl_block24Bytes,
                                                                         "\n                                 ");
                                                             }
-                                                            if (__tag22.doEndTag() == 5) {
+                                                            if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag22);
                                                                 return;
@@ -655,8 +655,8 @@ public final class __tablelov extends JspBase implements StaleIndicator {
                                                             __tag30.setParent(__tag17);
                                                             _activeTag = __tag30;
                                                             __result__tag30 = __tag30.doStartTag();
-                                                            if (__result__tag30 != 0) {
-                                                                if (__result__tag30 == 2) {
+                                                            if (__result__tag30 != Tag.SKIP_BODY) {
+                                                                if (__result__tag30 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block23Bytes,
@@ -685,13 +685,13 @@ public final class __tablelov extends JspBase implements StaleIndicator {
                                                                         String.class));
                                                                 _activeTag = __tag31;
                                                                 __result__tag31 = __tag31.doStartTag();
-                                                                if (__result__tag31 != 0) {
-                                                                    if (__result__tag31 == 2) {
+                                                                if (__result__tag31 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag31 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     TextInputBean bean = (TextInputBean) pageContext.findAttribute("tableName");
                                                                 }
-                                                                if (__tag31.doEndTag() == 5) {
+                                                                if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag31);
                                                                     return;
@@ -703,7 +703,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
                                                                 bw.write(_wl_block24Bytes,
                                                                         "\n                                 ");
                                                             }
-                                                            if (__tag30.doEndTag() == 5) {
+                                                            if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag30);
                                                                 return;
@@ -726,7 +726,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
                                                             bw.write(_wl_block21Bytes,
                                                                     "\n                             ");
                                                         }
-                                                        if (__tag17.doEndTag() == 5) {
+                                                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag17);
                                                             return;
@@ -769,7 +769,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block20Bytes, "\n                         ");
                                                     }
-                                                    if (__tag16.doEndTag() == 5) {
+                                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag16);
                                                         return;
@@ -787,7 +787,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block28Bytes,
                                                             "\n                       \n                     ");
                                                 }
-                                                if (__tag14.doEndTag() == 5) {
+                                                if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag14);
                                                     return;
@@ -797,7 +797,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
                                                 __tag14.release();
                                                 bw.write(_wl_block29Bytes, "\n                 ");
                                             }
-                                            if (__tag13.doEndTag() == 5) {
+                                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag13);
                                                 return;
@@ -824,8 +824,8 @@ public final class __tablelov extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag48;
                                             __result__tag48 = __tag48.doStartTag();
-                                            if (__result__tag48 != 0) {
-                                                if (__result__tag48 == 2) {
+                                            if (__result__tag48 != Tag.SKIP_BODY) {
+                                                if (__result__tag48 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block31Bytes, "\n                    ");
@@ -847,8 +847,8 @@ public final class __tablelov extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag49;
                                                 __result__tag49 = __tag49.doStartTag();
-                                                if (__result__tag49 != 0) {
-                                                    if (__result__tag49 == 2) {
+                                                if (__result__tag49 != Tag.SKIP_BODY) {
+                                                    if (__result__tag49 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block32Bytes,
@@ -907,8 +907,8 @@ public final class __tablelov extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag50;
                                                     __result__tag50 = __tag50.doStartTag();
-                                                    if (__result__tag50 != 0) {
-                                                        if (__result__tag50 == 2) {
+                                                    if (__result__tag50 != Tag.SKIP_BODY) {
+                                                        if (__result__tag50 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         // The lookup key is the id set on the table above,
@@ -936,7 +936,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
                                                         bw.write(_wl_block37Bytes,
                                                                 "\n\t\t\t\t\t\t\t\t\t\t\t\t\n\t\t\t\t\t\t\t\t\t\t\t");
                                                     }
-                                                    if (__tag50.doEndTag() == 5) {
+                                                    if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag50);
                                                         return;
@@ -946,7 +946,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
                                                     __tag50.release();
                                                     bw.write(_wl_block38Bytes, "\n\t\t\t\t\t\t\t\t\t\t ");
                                                 }
-                                                if (__tag49.doEndTag() == 5) {
+                                                if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag49);
                                                     return;
@@ -956,7 +956,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
                                                 __tag49.release();
                                                 bw.write(_wl_block39Bytes, "\n\t              ");
                                             }
-                                            if (__tag48.doEndTag() == 5) {
+                                            if (__tag48.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag48);
                                                 return;
@@ -966,7 +966,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
                                             __tag48.release();
                                             bw.write(_wl_block40Bytes, "\n\t            ");
                                         }
-                                        if (__tag12.doEndTag() == 5) {
+                                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag12);
                                             return;
@@ -976,7 +976,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
                                         __tag12.release();
                                         bw.write(_wl_block41Bytes, "\n\t        ");
                                     }
-                                    if (__tag11.doEndTag() == 5) {
+                                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag11);
                                         return;
@@ -986,7 +986,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
                                     __tag11.release();
                                     bw.write(_wl_block42Bytes, "\n\t      ");
                                 }
-                                if (__tag10.doEndTag() == 5) {
+                                if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag10);
                                     return;
@@ -1003,7 +1003,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
                                 }
                                 bw.write(_wl_block47Bytes, "\n     ");
                             }
-                            if (__tag7.doEndTag() == 5) {
+                            if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag7);
                                 return;
@@ -1013,7 +1013,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
                             __tag7.release();
                             bw.write(_wl_block48Bytes, "\n   ");
                         }
-                        if (__tag6.doEndTag() == 5) {
+                        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag6);
                             return;
@@ -1023,7 +1023,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
                         __tag6.release();
                         bw.write(_wl_block48Bytes, "\n   ");
                     }
-                    if (__tag5.doEndTag() == 5) {
+                    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag5);
                         return;
@@ -1033,7 +1033,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
                     __tag5.release();
                     bw.write(_wl_block3Bytes, "\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -1045,7 +1045,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
             }
             // This is the outermost end tag. After it, only a newline is written before the method
             // finishes.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -2336,14 +2336,14 @@ public final class __tablelov extends JspBase implements StaleIndicator {
 		// 0 is SKIP_BODY, and the body writes nothing. 2 (EVAL_BODY_BUFFERED) is rejected because
 		// these handlers take no buffered body. Any other non-zero value, such as 1
 		// (EVAL_BODY_INCLUDE), renders the body inline.
-		if ( result != 0 ) {
-			if ( result == 2 ) {
+		if ( result != Tag.SKIP_BODY ) {
+			if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 		}
 		// 5 is SKIP_PAGE. The handler goes to _releaseTags instead of the normal release below,
 		// and the true result stops the page.
-		if ( taghandler_.doEndTag() == 5 ) {
+		if ( taghandler_.doEndTag() == Tag.SKIP_PAGE ) {
 			_activeTag = null;
 			_releaseTags(pageContext, taghandler_);
 			return true;
@@ -2376,14 +2376,14 @@ public final class __tablelov extends JspBase implements StaleIndicator {
 		taghandler_.sethAlign((String) JspRuntimeUtils.convertType( "left", String.class) );
 		_activeTag = taghandler_;
 		result = taghandler_.doStartTag();
-		if ( result != 0 ) {
-			if ( result == 2 ) {
+		if ( result != Tag.SKIP_BODY ) {
+			if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 			// Written only when doStartTag asked for the body to be evaluated.
 			bw.write(_wl_block24Bytes, "\n                                 ");
 		}
-		if ( taghandler_.doEndTag() == 5 ) {
+		if ( taghandler_.doEndTag() == Tag.SKIP_PAGE ) {
 			_activeTag = null;
 			_releaseTags(pageContext, taghandler_);
 			return true;
@@ -2414,8 +2414,8 @@ public final class __tablelov extends JspBase implements StaleIndicator {
 		taghandler_.sethAlign((String) JspRuntimeUtils.convertType( "left", String.class) );
 		_activeTag = taghandler_;
 		result = taghandler_.doStartTag();
-		if ( result != 0 ) {
-			if ( result == 2 ) {
+		if ( result != Tag.SKIP_BODY ) {
+			if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 			bw.write(_wl_block27Bytes, "\n                                   ");
@@ -2426,7 +2426,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
 			}
 			bw.write(_wl_block24Bytes, "\n                                 ");
 		}
-		if ( taghandler_.doEndTag() == 5 ) {
+		if ( taghandler_.doEndTag() == Tag.SKIP_PAGE ) {
 			_activeTag = null;
 			_releaseTags(pageContext, taghandler_);
 			return true;
@@ -2453,12 +2453,12 @@ public final class __tablelov extends JspBase implements StaleIndicator {
 		taghandler_.setParent(parent);
 		_activeTag = taghandler_;
 		result = taghandler_.doStartTag();
-		if ( result != 0 ) {
-			if ( result == 2 ) {
+		if ( result != Tag.SKIP_BODY ) {
+			if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 		}
-		if ( taghandler_.doEndTag() == 5 ) {
+		if ( taghandler_.doEndTag() == Tag.SKIP_PAGE ) {
 			_activeTag = null;
 			_releaseTags(pageContext, taghandler_);
 			return true;
@@ -2492,12 +2492,12 @@ public final class __tablelov extends JspBase implements StaleIndicator {
 		taghandler_.setStyleClass((String) JspRuntimeUtils.convertType( "OraInlineInfoText", String.class) );
 		_activeTag = taghandler_;
 		result = taghandler_.doStartTag();
-		if ( result != 0 ) {
-			if ( result == 2 ) {
+		if ( result != Tag.SKIP_BODY ) {
+			if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 		}
-		if ( taghandler_.doEndTag() == 5 ) {
+		if ( taghandler_.doEndTag() == Tag.SKIP_PAGE ) {
 			_activeTag = null;
 			_releaseTags(pageContext, taghandler_);
 			return true;
@@ -2529,8 +2529,8 @@ public final class __tablelov extends JspBase implements StaleIndicator {
 		taghandler_.setParent(parent);
 		_activeTag = taghandler_;
 		result = taghandler_.doStartTag();
-		if ( result != 0 ) {
-			if ( result == 2 ) {
+		if ( result != Tag.SKIP_BODY ) {
+			if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 			bw.write(_wl_block34Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t\t");
@@ -2549,7 +2549,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
 			// own level.
 			bw.write(_wl_block33Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t");
 		}
-		if ( taghandler_.doEndTag() == 5 ) {
+		if ( taghandler_.doEndTag() == Tag.SKIP_PAGE ) {
 			_activeTag = null;
 			_releaseTags(pageContext, taghandler_);
 			return true;
@@ -2580,8 +2580,8 @@ public final class __tablelov extends JspBase implements StaleIndicator {
 		taghandler_.setParent(parent);
 		_activeTag = taghandler_;
 		result = taghandler_.doStartTag();
-		if ( result != 0 ) {
-			if ( result == 2 ) {
+		if ( result != Tag.SKIP_BODY ) {
+			if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 			bw.write(_wl_block34Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t\t");
@@ -2590,7 +2590,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
 			}
 			bw.write(_wl_block34Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t\t");
 		}
-		if ( taghandler_.doEndTag() == 5 ) {
+		if ( taghandler_.doEndTag() == Tag.SKIP_PAGE ) {
 			_activeTag = null;
 			_releaseTags(pageContext, taghandler_);
 			return true;
@@ -2624,12 +2624,12 @@ public final class __tablelov extends JspBase implements StaleIndicator {
 		taghandler_.setSortable((String) JspRuntimeUtils.convertType( "true", String.class) );
 		_activeTag = taghandler_;
 		result = taghandler_.doStartTag();
-		if ( result != 0 ) {
-			if ( result == 2 ) {
+		if ( result != Tag.SKIP_BODY ) {
+			if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 		}
-		if ( taghandler_.doEndTag() == 5 ) {
+		if ( taghandler_.doEndTag() == Tag.SKIP_PAGE ) {
 			_activeTag = null;
 			_releaseTags(pageContext, taghandler_);
 			return true;
@@ -2660,12 +2660,12 @@ public final class __tablelov extends JspBase implements StaleIndicator {
 		taghandler_.setColumnDataFormat((String) JspRuntimeUtils.convertType( "textFormat", String.class) );
 		_activeTag = taghandler_;
 		result = taghandler_.doStartTag();
-		if ( result != 0 ) {
-			if ( result == 2 ) {
+		if ( result != Tag.SKIP_BODY ) {
+			if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 		}
-		if ( taghandler_.doEndTag() == 5 ) {
+		if ( taghandler_.doEndTag() == Tag.SKIP_PAGE ) {
 			_activeTag = null;
 			_releaseTags(pageContext, taghandler_);
 			return true;
@@ -2697,12 +2697,12 @@ public final class __tablelov extends JspBase implements StaleIndicator {
 		taghandler_.setTextBinding((String) JspRuntimeUtils.convertType( "schemaIndex", String.class) );
 		_activeTag = taghandler_;
 		result = taghandler_.doStartTag();
-		if ( result != 0 ) {
-			if ( result == 2 ) {
+		if ( result != Tag.SKIP_BODY ) {
+			if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 		}
-		if ( taghandler_.doEndTag() == 5 ) {
+		if ( taghandler_.doEndTag() == Tag.SKIP_PAGE ) {
 			_activeTag = null;
 			_releaseTags(pageContext, taghandler_);
 			return true;
@@ -2734,8 +2734,8 @@ public final class __tablelov extends JspBase implements StaleIndicator {
 		taghandler_.setParent(parent);
 		_activeTag = taghandler_;
 		result = taghandler_.doStartTag();
-		if ( result != 0 ) {
-			if ( result == 2 ) {
+		if ( result != Tag.SKIP_BODY ) {
+			if ( result == BodyTag.EVAL_BODY_BUFFERED ) {
 				throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED" );
 			}
 			bw.write(_wl_block34Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t\t");
@@ -2753,7 +2753,7 @@ public final class __tablelov extends JspBase implements StaleIndicator {
 			// Runs only if all three children completed without ending the page.
 			bw.write(_wl_block33Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t");
 		}
-		if ( taghandler_.doEndTag() == 5 ) {
+		if ( taghandler_.doEndTag() == Tag.SKIP_PAGE ) {
 			_activeTag = null;
 			_releaseTags(pageContext, taghandler_);
 			return true;

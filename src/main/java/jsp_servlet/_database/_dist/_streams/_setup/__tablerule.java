@@ -825,7 +825,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
                                     bw.write(_wl_block34Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                     out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                     bw.write(_wl_block35Bytes, "'  });\n   }\n}\n</script>\n");
-                                  } while (rawTextTag.doAfterBody() == 2);
+                                  } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                 } finally {
                                   if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     out = pageContext.popBody();
@@ -1319,9 +1319,9 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
       result = scriptTag.doStartTag();
       // A result of 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag may not return. Any other
       // start result leads straight to doEndTag, because this tag has no body to write.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (scriptTag.doEndTag() == 5) {
+      } else if (scriptTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, scriptTag);
          return true;
@@ -1354,9 +1354,9 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
       urlEncoderTag.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
       currentTag = urlEncoderTag;
       result = urlEncoderTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (urlEncoderTag.doEndTag() == 5) {
+      } else if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, urlEncoderTag);
          return true;
@@ -1387,8 +1387,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
       metaTag.setParent(parent);
       currentTag = metaTag;
       result = metaTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1412,7 +1412,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
          bw.write(_wl_block4Bytes, "\n            ");
       }
 
-      if (metaTag.doEndTag() == 5) {
+      if (metaTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, metaTag);
          return true;
@@ -1444,9 +1444,9 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
       headTag.setTitleBinding((String)JspRuntimeUtils.convertType("title@servletRequest", String.class));
       currentTag = headTag;
       result = headTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (headTag.doEndTag() == 5) {
+      } else if (headTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, headTag);
          return true;
@@ -1478,9 +1478,9 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
       utilsScriptTag.setSrc((String)JspRuntimeUtils.convertType("/database/utils.js", String.class));
       currentTag = utilsScriptTag;
       result = utilsScriptTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (utilsScriptTag.doEndTag() == 5) {
+      } else if (utilsScriptTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, utilsScriptTag);
          return true;
@@ -1513,9 +1513,9 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
       pageNameTag.setValueBinding((String)JspRuntimeUtils.convertType("pageName@servletRequest", String.class));
       currentTag = pageNameTag;
       result = pageNameTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (pageNameTag.doEndTag() == 5) {
+      } else if (pageNameTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, pageNameTag);
          return true;
@@ -1548,9 +1548,9 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
       eventTag.setValue((String)JspRuntimeUtils.convertType("searchSchemas", String.class));
       currentTag = eventTag;
       result = eventTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (eventTag.doEndTag() == 5) {
+      } else if (eventTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, eventTag);
          return true;
@@ -1583,9 +1583,9 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
       errorFlagTag.setValueBinding((String)JspRuntimeUtils.convertType("unsupportedErrorShown@servletRequest", String.class));
       currentTag = errorFlagTag;
       result = errorFlagTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (errorFlagTag.doEndTag() == 5) {
+      } else if (errorFlagTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, errorFlagTag);
          return true;
@@ -1617,9 +1617,9 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
       subIndexesTag.setName((String)JspRuntimeUtils.convertType("ToBeAddedSubComponentsIndexes", String.class));
       currentTag = subIndexesTag;
       result = subIndexesTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (subIndexesTag.doEndTag() == 5) {
+      } else if (subIndexesTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, subIndexesTag);
          return true;
@@ -1650,8 +1650,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
       buttonsTag.setParent(parent);
       currentTag = buttonsTag;
       result = buttonsTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1665,7 +1665,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
          bw.write(_wl_block0Bytes, "\n");
       }
 
-      if (buttonsTag.doEndTag() == 5) {
+      if (buttonsTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, buttonsTag);
          return true;
@@ -1695,9 +1695,9 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
       dataScopeTag.setParent(parent);
       currentTag = dataScopeTag;
       result = dataScopeTag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (dataScopeTag.doEndTag() == 5) {
+      } else if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, dataScopeTag);
          return true;
@@ -1728,8 +1728,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
       buttonBarTag.setParent(parent);
       currentTag = buttonBarTag;
       result = buttonBarTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1743,7 +1743,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
          bw.write(_wl_block22Bytes, "\n         ");
       }
 
-      if (buttonBarTag.doEndTag() == 5) {
+      if (buttonBarTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, buttonBarTag);
          return true;
@@ -1776,8 +1776,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
       contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
       currentTag = contentsTag;
       result = contentsTag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1791,7 +1791,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
          bw.write(_wl_block4Bytes, "\n            ");
       }
 
-      if (contentsTag.doEndTag() == 5) {
+      if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, contentsTag);
          return true;
@@ -1835,14 +1835,14 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
         // Zero means the body is skipped. Any other value except 2 goes straight on to doEndTag,
         // because this tag has no nested content. A result of 2 is rejected because the tag is not
         // a BodyTag and has nowhere to buffer a body.
-        if (__result != 0) {
-            if (__result == 2)  // EVAL_BODY_BUFFERED
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED)  // EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag" + " does" + " not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
         // A result of 5 asks for the rest of the page to be skipped. The tag chain is released
         // through _releaseTags and true is returned, so every caller up the nesting also stops
         // writing output.
-        if(__jsp_tag.doEndTag() == 5) {  // SKIP_PAGE
+        if(__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {  // SKIP_PAGE
             __oracle_jsp_tag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;
@@ -1875,11 +1875,11 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
         __jsp_tag.setHeight((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("1", String.class));
         __oracle_jsp_tag = __jsp_tag;
         __result = __jsp_tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2)  // EVAL_BODY_BUFFERED
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED)  // EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does" + " not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
-        if(__jsp_tag.doEndTag() == 5) {  // SKIP_PAGE
+        if(__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {  // SKIP_PAGE
             __oracle_jsp_tag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;
@@ -1908,8 +1908,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
         __jsp_tag.setParent(parent);
         __oracle_jsp_tag = __jsp_tag;
         __result = __jsp_tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2)  // EVAL_BODY_BUFFERED
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED)  // EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabBarTag" + " does" + " not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              // Body output order matters here: the indent, then the nested ContentsTag, then the
              // shorter indent that closes the TabBarTag body.
@@ -1923,7 +1923,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
         } 
         // The TabBarTag's own doEndTag runs only after its body, including the nested ContentsTag,
         // has finished.
-        if(__jsp_tag.doEndTag() == 5) {  // SKIP_PAGE
+        if(__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {  // SKIP_PAGE
             __oracle_jsp_tag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;
@@ -1954,8 +1954,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
         __jsp_tag.setChildDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         __oracle_jsp_tag = __jsp_tag;
         __result = __jsp_tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2)  // EVAL_BODY_BUFFERED
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED)  // EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does" + " not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              bw.write(_wl_block26Bytes, "\n               "); 
             if(_jsp__tag29(request, response, pageContext, __oracle_jsp_tag, __jsp_tag)) {
@@ -1963,7 +1963,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
             } 
              bw.write(_wl_block25Bytes, "\n             "); 
         } 
-        if(__jsp_tag.doEndTag() == 5) {  // SKIP_PAGE
+        if(__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {  // SKIP_PAGE
             __oracle_jsp_tag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;
@@ -1992,8 +1992,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
         __jsp_tag.setParent(parent);
         __oracle_jsp_tag = __jsp_tag;
         __result = __jsp_tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2)  // EVAL_BODY_BUFFERED
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED)  // EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.LicenseCheckTag" + " does" + " not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              // The same indent is written before and after the link, unlike the other bodies,
              // where the closing indent is shorter than the opening one.
@@ -2005,7 +2005,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
         } 
         // The end check still applies when the license check skipped its body, so a skip-page
         // result here also stops the page.
-        if(__jsp_tag.doEndTag() == 5) {  // SKIP_PAGE
+        if(__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {  // SKIP_PAGE
             __oracle_jsp_tag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;
@@ -2038,11 +2038,11 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
         __jsp_tag.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
         __oracle_jsp_tag = __jsp_tag;
         __result = __jsp_tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2)  // EVAL_BODY_BUFFERED
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED)  // EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does" + " not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
-        if(__jsp_tag.doEndTag() == 5) {  // SKIP_PAGE
+        if(__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {  // SKIP_PAGE
             __oracle_jsp_tag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;
@@ -2071,8 +2071,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
         __jsp_tag.setParent(parent);
         __oracle_jsp_tag = __jsp_tag;
         __result = __jsp_tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2)  // EVAL_BODY_BUFFERED
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED)  // EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageHeaderTag" + " does" + " not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              // A two-space indent opens the body and a bare newline closes it.
              bw.write(_wl_block16Bytes, "\n  "); 
@@ -2081,7 +2081,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
             } 
              bw.write(_wl_block0Bytes, "\n"); 
         } 
-        if(__jsp_tag.doEndTag() == 5) {  // SKIP_PAGE
+        if(__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {  // SKIP_PAGE
             __oracle_jsp_tag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;
@@ -2113,8 +2113,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
         __jsp_tag.setRenderedBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         __oracle_jsp_tag = __jsp_tag;
         __result = __jsp_tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2)  // EVAL_BODY_BUFFERED
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED)  // EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalHeaderTag" + " does" + " not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              bw.write(_wl_block17Bytes, "\n    "); 
             if(_jsp__tag33(request, response, pageContext, __oracle_jsp_tag, __jsp_tag)) {
@@ -2122,7 +2122,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
             } 
              bw.write(_wl_block16Bytes, "\n  "); 
         } 
-        if(__jsp_tag.doEndTag() == 5) {  // SKIP_PAGE
+        if(__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {  // SKIP_PAGE
             __oracle_jsp_tag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;
@@ -2153,8 +2153,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
         __jsp_tag.setChildDataBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         __oracle_jsp_tag = __jsp_tag;
         __result = __jsp_tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2)  // EVAL_BODY_BUFFERED
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED)  // EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does" + " not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              bw.write(_wl_block18Bytes, "\n      "); 
             if(_jsp__tag34(request, response, pageContext, __oracle_jsp_tag, __jsp_tag)) {
@@ -2162,7 +2162,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
             } 
              bw.write(_wl_block17Bytes, "\n    "); 
         } 
-        if(__jsp_tag.doEndTag() == 5) {  // SKIP_PAGE
+        if(__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {  // SKIP_PAGE
             __oracle_jsp_tag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;
@@ -2196,11 +2196,11 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
         __jsp_tag.setDestinationBinding((String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destination", String.class));
         __oracle_jsp_tag = __jsp_tag;
         __result = __jsp_tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2)  // EVAL_BODY_BUFFERED
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED)  // EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does" + " not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         } 
-        if(__jsp_tag.doEndTag() == 5) {  // SKIP_PAGE
+        if(__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {  // SKIP_PAGE
             __oracle_jsp_tag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;
@@ -2225,8 +2225,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
         __jsp_tag.setParent(parent);
         __oracle_jsp_tag = __jsp_tag;
         __result = __jsp_tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2)  // EVAL_BODY_BUFFERED
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED)  // EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CopyrightTag" + " does" + " not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              bw.write(_wl_block16Bytes, "\n  "); 
             if(_jsp__tag36(request, response, pageContext, __oracle_jsp_tag, __jsp_tag)) {
@@ -2234,7 +2234,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
             } 
              bw.write(_wl_block0Bytes, "\n"); 
         } 
-        if(__jsp_tag.doEndTag() == 5) {  // SKIP_PAGE
+        if(__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {  // SKIP_PAGE
             __oracle_jsp_tag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;
@@ -2263,8 +2263,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
         __jsp_tag.setParent(parent);
         __oracle_jsp_tag = __jsp_tag;
         __result = __jsp_tag.doStartTag();
-        if (__result != 0) {
-            if (__result == 2)  // EVAL_BODY_BUFFERED
+        if (__result != Tag.SKIP_BODY) {
+            if (__result == BodyTag.EVAL_BODY_BUFFERED)  // EVAL_BODY_BUFFERED
                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does" + " not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
              bw.write(_wl_block17Bytes, "\n    "); 
             if(_jsp__tag37(request, response, pageContext, __oracle_jsp_tag, __jsp_tag)) {
@@ -2278,7 +2278,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
              // The leading space is part of the template text and is written as is.
              bw.write(_wl_block31Bytes, " \n  "); 
         } 
-        if(__jsp_tag.doEndTag() == 5) {  // SKIP_PAGE
+        if(__jsp_tag.doEndTag() == Tag.SKIP_PAGE) {  // SKIP_PAGE
             __oracle_jsp_tag = null;
             _releaseTags(pageContext, __jsp_tag);
             return true;
@@ -2886,10 +2886,10 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
     result = tag.doStartTag();
     // A tag that is not a BodyTag gets no BodyContent buffer, so 2 is rejected rather than
     // silently treated as 1.
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     // 5 is SKIP_PAGE: the tag asked that nothing after it be rendered.
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -2933,9 +2933,9 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
     tag.setName((String) JspRuntimeUtils.convertType("true", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block19Bytes, "\n        ");
       // If the child requested SKIP_PAGE, return at once. This skips the trailing whitespace and
@@ -2944,7 +2944,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
         return true;
       bw.write(_wl_block18Bytes, "\n      ");
     } 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -2983,9 +2983,9 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
     tag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       // One whitespace block precedes each child so the emitted markup keeps the page's
       // indentation.
@@ -3007,7 +3007,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
       // The closing block carries extra leading spaces and differs from the separators above.
       bw.write(_wl_block32Bytes, "            \n          ");
     } 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3047,13 +3047,13 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
     tag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block20Bytes, "\n          ");
     } 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3090,9 +3090,9 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
     tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3138,9 +3138,9 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
     tag.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3177,9 +3177,9 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
     tag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3218,9 +3218,9 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
     tag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3256,16 +3256,16 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block19Bytes, "\n        ");
       if (_jsp__tag61(request, response, pageContext, currentTag, tag))
         return true;
       bw.write(_wl_block18Bytes, "\n      ");
     } 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3303,16 +3303,16 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
     tag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block20Bytes, "\n          ");
       if (_jsp__tag62(request, response, pageContext, currentTag, tag))
         return true;
       bw.write(_wl_block19Bytes, "\n        ");
     } 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3351,13 +3351,13 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
     tag.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block20Bytes, "\n          ");
     } 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3396,9 +3396,9 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
     tag.setValue((String) JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
 
@@ -3443,10 +3443,10 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
 
     // A result of 0 (SKIP_BODY) skips the body, including its whitespace, but doEndTag below still
     // runs.
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
       // A result of 2 (EVAL_BODY_BUFFERED) is only legal for a BodyTag. This tag is not one, so it
       // fails hard here instead of writing the body unbuffered.
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }      
       wout.write(_wl_block16Bytes, "\n  ");
@@ -3458,7 +3458,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
     }
     // A result of 5 (SKIP_PAGE) stops the page. The tag goes to _releaseTags, and true is returned
     // up through every enclosing method.
-    if (_jspx_th_em_location_0.doEndTag() == 5) {
+    if (_jspx_th_em_location_0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_em_location_0);
       return true;
@@ -3493,12 +3493,12 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
     _activeTag = _jspx_th_em_include_0;
     __result = _jspx_th_em_include_0.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }      
     }
-    if (_jspx_th_em_include_0.doEndTag() == 5) {
+    if (_jspx_th_em_include_0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_em_include_0);
       return true;
@@ -3534,12 +3534,12 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
     _activeTag = _jspx_th_em_messages_messageBox_1;
     __result = _jspx_th_em_messages_messageBox_1.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }      
     }
-    if (_jspx_th_em_messages_messageBox_1.doEndTag() == 5) {
+    if (_jspx_th_em_messages_messageBox_1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_em_messages_messageBox_1);
       return true;
@@ -3574,12 +3574,12 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
     _activeTag = _jspx_th_em_messages_messageBox_2;
     __result = _jspx_th_em_messages_messageBox_2.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }      
     }
-    if (_jspx_th_em_messages_messageBox_2.doEndTag() == 5) {
+    if (_jspx_th_em_messages_messageBox_2.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_em_messages_messageBox_2);
       return true;
@@ -3611,8 +3611,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
     _activeTag = _jspx_th_itg_ContentsTag_1;
     __result = _jspx_th_itg_ContentsTag_1.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }      
       wout.write(_wl_block40Bytes, "\n\n\t\t\t  ");
@@ -3632,7 +3632,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
       // The closing indent is written only when every child returned false.
       wout.write(_wl_block54Bytes, "\n                        ");
     }
-    if (_jspx_th_itg_ContentsTag_1.doEndTag() == 5) {
+    if (_jspx_th_itg_ContentsTag_1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_itg_ContentsTag_1);
       return true;
@@ -3664,8 +3664,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
     _activeTag = _jspx_th_itg_header_0;
     __result = _jspx_th_itg_header_0.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }      
       wout.write(_wl_block41Bytes, "\n\t\t\t  ");
@@ -3674,7 +3674,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
       // The same array is used before and after the child because both texts are identical.
       wout.write(_wl_block41Bytes, "\n\t\t\t  ");
     }
-    if (_jspx_th_itg_header_0.doEndTag() == 5) {
+    if (_jspx_th_itg_header_0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_itg_header_0);
       return true;
@@ -3707,8 +3707,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
     _activeTag = _jspx_th_itg_TableLayoutTag_0;
     __result = _jspx_th_itg_TableLayoutTag_0.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }      
       wout.write(_wl_block42Bytes, "\n\t\t\t\t");
@@ -3722,7 +3722,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
         return true;
       wout.write(_wl_block42Bytes, "\n\t\t\t\t");
     }
-    if (_jspx_th_itg_TableLayoutTag_0.doEndTag() == 5) {
+    if (_jspx_th_itg_TableLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_itg_TableLayoutTag_0);
       return true;
@@ -3752,8 +3752,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
     _activeTag = _jspx_th_itg_RowLayoutTag_0;
     __result = _jspx_th_itg_RowLayoutTag_0.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }      
       // The indent before the cell is deeper than the text after it, which only affects the
@@ -3763,7 +3763,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
         return true;
       wout.write(_wl_block42Bytes, "\n\t\t\t\t");
     }
-    if (_jspx_th_itg_RowLayoutTag_0.doEndTag() == 5) {
+    if (_jspx_th_itg_RowLayoutTag_0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_itg_RowLayoutTag_0);
       return true;
@@ -3795,8 +3795,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
     _activeTag = _jspx_th_itg_CellFormatTag_0;
     __result = _jspx_th_itg_CellFormatTag_0.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }      
       wout.write(_wl_block44Bytes, "\n\t\t\t\t\t");
@@ -3804,7 +3804,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
         return true;
       wout.write(_wl_block45Bytes, "\n\t\t\t\t   ");
     }
-    if (_jspx_th_itg_CellFormatTag_0.doEndTag() == 5) {
+    if (_jspx_th_itg_CellFormatTag_0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_itg_CellFormatTag_0);
       return true;
@@ -3839,12 +3839,12 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
     _activeTag = _jspx_th_itg_styledText_0;
     __result = _jspx_th_itg_styledText_0.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }      
     }
-    if (_jspx_th_itg_styledText_0.doEndTag() == 5) {
+    if (_jspx_th_itg_styledText_0.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_itg_styledText_0);
       return true;
@@ -3874,8 +3874,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
     _activeTag = _jspx_th_itg_RowLayoutTag_1;
     __result = _jspx_th_itg_RowLayoutTag_1.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }      
       wout.write(_wl_block42Bytes, "\n\t\t\t\t");
@@ -3883,7 +3883,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
         return true;
       wout.write(_wl_block42Bytes, "\n\t\t\t\t");
     }
-    if (_jspx_th_itg_RowLayoutTag_1.doEndTag() == 5) {
+    if (_jspx_th_itg_RowLayoutTag_1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_itg_RowLayoutTag_1);
       return true;
@@ -3914,8 +3914,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
     _activeTag = _jspx_th_itg_CellFormatTag_1;
     __result = _jspx_th_itg_CellFormatTag_1.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }      
       wout.write(_wl_block46Bytes, "\n                                    ");
@@ -3925,7 +3925,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
       // output bytes.
       wout.write(_wl_block48Bytes, "\n                                ");
     }
-    if (_jspx_th_itg_CellFormatTag_1.doEndTag() == 5) {
+    if (_jspx_th_itg_CellFormatTag_1.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _jspx_th_itg_CellFormatTag_1);
       return true;
@@ -3962,10 +3962,10 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
         // Per the JSP Tag constants, 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is
         // EVAL_BODY_BUFFERED. Any non-zero value that is not 2 writes the body straight to the
         // current writer.
-        if (startTagReturnValue_ != 0) {
+        if (startTagReturnValue_ != Tag.SKIP_BODY) {
             // Buffered body evaluation is only legal for BodyTag handlers, so a 2 from this tag is
             // treated as a contract violation rather than silently ignored.
-            if (startTagReturnValue_ == 2) {
+            if (startTagReturnValue_ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Body text and child tags are written in page order. Moving a write changes the
@@ -3979,7 +3979,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
         }
         // 5 is SKIP_PAGE. Release the handlers still open and return true so every caller up the
         // chain stops as well.
-        if (taghandler_1.doEndTag() == 5) {
+        if (taghandler_1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag_ = null;
             _releaseTags(pageContext, taghandler_1);
             return true;
@@ -4023,12 +4023,12 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
 
         // No body is written even when the start tag asks for one. The only check is that it did
         // not ask for buffering.
-        if (startTagReturnValue_ != 0) {
-            if (startTagReturnValue_ == 2) {
+        if (startTagReturnValue_ != Tag.SKIP_BODY) {
+            if (startTagReturnValue_ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (taghandler_2.doEndTag() == 5) {
+        if (taghandler_2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag_ = null;
             _releaseTags(pageContext, taghandler_2);
             return true;
@@ -4061,8 +4061,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
 
         startTagReturnValue_ = taghandler_3.doStartTag();
 
-        if (startTagReturnValue_ != 0) {
-            if (startTagReturnValue_ == 2) {
+        if (startTagReturnValue_ != Tag.SKIP_BODY) {
+            if (startTagReturnValue_ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter_.write(_wl_block49Bytes, "\n\t\t\t\t  ");
@@ -4075,7 +4075,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
                 return true;
             byteWriter_.write(_wl_block42Bytes, "\n\t\t\t\t");
         }
-        if (taghandler_3.doEndTag() == 5) {
+        if (taghandler_3.doEndTag() == Tag.SKIP_PAGE) {
             currentTag_ = null;
             _releaseTags(pageContext, taghandler_3);
             return true;
@@ -4113,8 +4113,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
 
         startTagReturnValue_ = taghandler_4.doStartTag();
 
-        if (startTagReturnValue_ != 0) {
-            if (startTagReturnValue_ == 2) {
+        if (startTagReturnValue_ != Tag.SKIP_BODY) {
+            if (startTagReturnValue_ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter_.write(_wl_block44Bytes, "\n\t\t\t\t\t");
@@ -4122,7 +4122,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
                 return true;
             byteWriter_.write(_wl_block49Bytes, "\n\t\t\t\t  ");
         }
-        if (taghandler_4.doEndTag() == 5) {
+        if (taghandler_4.doEndTag() == Tag.SKIP_PAGE) {
             currentTag_ = null;
             _releaseTags(pageContext, taghandler_4);
             return true;
@@ -4162,12 +4162,12 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
 
         startTagReturnValue_ = taghandler_5.doStartTag();
 
-        if (startTagReturnValue_ != 0) {
-            if (startTagReturnValue_ == 2) {
+        if (startTagReturnValue_ != Tag.SKIP_BODY) {
+            if (startTagReturnValue_ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (taghandler_5.doEndTag() == 5) {
+        if (taghandler_5.doEndTag() == Tag.SKIP_PAGE) {
             currentTag_ = null;
             _releaseTags(pageContext, taghandler_5);
             return true;
@@ -4201,8 +4201,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
 
         startTagReturnValue_ = taghandler_6.doStartTag();
 
-        if (startTagReturnValue_ != 0) {
-            if (startTagReturnValue_ == 2) {
+        if (startTagReturnValue_ != Tag.SKIP_BODY) {
+            if (startTagReturnValue_ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter_.write(_wl_block44Bytes, "\n\t\t\t\t\t");
@@ -4210,7 +4210,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
                 return true;
             byteWriter_.write(_wl_block49Bytes, "\n\t\t\t\t  ");
         }
-        if (taghandler_6.doEndTag() == 5) {
+        if (taghandler_6.doEndTag() == Tag.SKIP_PAGE) {
             currentTag_ = null;
             _releaseTags(pageContext, taghandler_6);
             return true;
@@ -4251,12 +4251,12 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
 
         startTagReturnValue_ = taghandler_7.doStartTag();
 
-        if (startTagReturnValue_ != 0) {
-            if (startTagReturnValue_ == 2) {
+        if (startTagReturnValue_ != Tag.SKIP_BODY) {
+            if (startTagReturnValue_ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (taghandler_7.doEndTag() == 5) {
+        if (taghandler_7.doEndTag() == Tag.SKIP_PAGE) {
             currentTag_ = null;
             _releaseTags(pageContext, taghandler_7);
             return true;
@@ -4293,12 +4293,12 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
 
         startTagReturnValue_ = taghandler_8.doStartTag();
 
-        if (startTagReturnValue_ != 0) {
-            if (startTagReturnValue_ == 2) {
+        if (startTagReturnValue_ != Tag.SKIP_BODY) {
+            if (startTagReturnValue_ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (taghandler_8.doEndTag() == 5) {
+        if (taghandler_8.doEndTag() == Tag.SKIP_PAGE) {
             currentTag_ = null;
             _releaseTags(pageContext, taghandler_8);
             return true;
@@ -4332,8 +4332,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
 
         startTagReturnValue_ = taghandler_9.doStartTag();
 
-        if (startTagReturnValue_ != 0) {
-            if (startTagReturnValue_ == 2) {
+        if (startTagReturnValue_ != Tag.SKIP_BODY) {
+            if (startTagReturnValue_ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The table is the scope's only child. The closing block uses a shallower indent than
@@ -4343,7 +4343,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
                 return true;
             byteWriter_.write(_wl_block53Bytes, "\n                                 ");
         }
-        if (taghandler_9.doEndTag() == 5) {
+        if (taghandler_9.doEndTag() == Tag.SKIP_PAGE) {
             currentTag_ = null;
             _releaseTags(pageContext, taghandler_9);
             return true;
@@ -4407,8 +4407,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
 
         startTagReturnValue_ = taghandler_10.doStartTag();
 
-        if (startTagReturnValue_ != 0) {
-            if (startTagReturnValue_ == 2) {
+        if (startTagReturnValue_ != Tag.SKIP_BODY) {
+            if (startTagReturnValue_ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Two children in fixed order: the column from _jsp__tag89, then _jsp__tag94. If
@@ -4421,7 +4421,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
                 return true;
             byteWriter_.write(_wl_block47Bytes, "\n                                        ");
         }
-        if (taghandler_10.doEndTag() == 5) {
+        if (taghandler_10.doEndTag() == Tag.SKIP_PAGE) {
             currentTag_ = null;
             _releaseTags(pageContext, taghandler_10);
             return true;
@@ -4453,8 +4453,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
 
         startTagReturnValue_ = taghandler_11.doStartTag();
 
-        if (startTagReturnValue_ != 0) {
-            if (startTagReturnValue_ == 2) {
+        if (startTagReturnValue_ != Tag.SKIP_BODY) {
+            if (startTagReturnValue_ == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Each child is preceded by the same indent block, so all three line up.
@@ -4470,7 +4470,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
             // The closing block drops back one indent level to match the column's own position.
             byteWriter_.write(_wl_block51Bytes, "\n                                                ");
         }
-        if (taghandler_11.doEndTag() == 5) {
+        if (taghandler_11.doEndTag() == Tag.SKIP_PAGE) {
             currentTag_ = null;
             _releaseTags(pageContext, taghandler_11);
             return true;
@@ -4510,8 +4510,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
         // A result of 0 (SKIP_BODY) skips the body and 1 includes it. A result of 2
         // (EVAL_BODY_BUFFERED) is refused, because this is a plain Tag with no body buffer.
         result = columnHeaderTag.doStartTag();
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
             bw.write(_wl_block52Bytes,"\n                                                        ");
@@ -4566,8 +4566,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
         result = sortableHeaderTag.doStartTag();
         // Without braces this outer if governs only the inner check. With no body to render, only
         // result 2 changes the flow.
-        if (result != 0) 
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) 
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4606,8 +4606,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
         columnFormatTag.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat",String.class));
         _activeTag = columnFormatTag;
         result = columnFormatTag.doStartTag();
-        if (result != 0) 
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) 
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4646,8 +4646,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
 
         _activeTag = textTag;
         result = textTag.doStartTag();
-        if (result != 0) 
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) 
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         if (textTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4685,8 +4685,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
         tableSelectionTag.setParent(parent);
         _activeTag = tableSelectionTag;
         result = tableSelectionTag.doStartTag();
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
             bw.write(_wl_block51Bytes,"\n                                                ");
@@ -4736,8 +4736,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
 
         _activeTag = multipleSelectionTag;
         result = multipleSelectionTag.doStartTag();
-        if (result != 0) 
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) 
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MultipleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         if (multipleSelectionTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4779,8 +4779,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
 
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) 
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) 
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4822,8 +4822,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
 
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) 
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) 
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4861,8 +4861,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
 
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) 
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) 
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
         if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -4901,8 +4901,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
         rowLayoutTag.setParent(parent);
         _activeTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
             bw.write(_wl_block48Bytes,"\n                                ");
@@ -4946,8 +4946,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
             bw.write(_wl_block48Bytes,"\n                                ");
@@ -5001,8 +5001,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
         cellFormatTag.setParent(parent);
         _activeTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
             bw.write(_wl_block46Bytes,"\n                                    ");
@@ -5046,8 +5046,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-          if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+          if (result == BodyTag.EVAL_BODY_BUFFERED) {
            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
             bw.write(_wl_block47Bytes,"\n                                        ");
@@ -5097,17 +5097,17 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
       // Any code other than 0 evaluates the body.
       result = spacerTag.doStartTag();
 
-      if (result != 0 ) {
+      if (result != Tag.SKIP_BODY ) {
          // Buffered body evaluation needs a BodyTag, and this tag class does not implement one, so
          // code 2 is rejected rather than treated as include.
-         if (result == 2) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
       }
       // 5 is SKIP_PAGE. Returning true makes every caller up the chain return at once, so no later
       // template text or tags are written.
-      if (spacerTag.doEndTag() == 5 ) {
+      if (spacerTag.doEndTag() == Tag.SKIP_PAGE ) {
          currentTag = null;
          _releaseTags(pageContext, spacerTag);
          return true;
@@ -5142,8 +5142,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
 
       result = cellFormatTag.doStartTag();
 
-      if (result != 0 ) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY ) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5158,7 +5158,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
          bw.write(_wl_block48Bytes, "\n                                ");
       }
 
-      if (cellFormatTag.doEndTag() == 5 ) {
+      if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE ) {
          currentTag = null;
          _releaseTags(pageContext, cellFormatTag);
          return true;
@@ -5191,15 +5191,15 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
 
       result = contentsTag.doStartTag();
 
-      if (result != 0 ) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY ) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
          bw.write(_wl_block46Bytes, "\n                                    ");
       }
 
-      if (contentsTag.doEndTag() == 5 ) {
+      if (contentsTag.doEndTag() == Tag.SKIP_PAGE ) {
          currentTag = null;
          _releaseTags(pageContext, contentsTag);
          return true;
@@ -5232,8 +5232,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
 
       result = cellFormatTag.doStartTag();
 
-      if (result != 0 ) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY ) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5244,7 +5244,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
          bw.write(_wl_block48Bytes, "\n                                ");
       }
 
-      if (cellFormatTag.doEndTag() == 5 ) {
+      if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE ) {
          currentTag = null;
          _releaseTags(pageContext, cellFormatTag);
          return true;
@@ -5277,14 +5277,14 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
 
       result = contentsTag.doStartTag();
 
-      if (result != 0 ) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY ) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
       }
 
-      if (contentsTag.doEndTag() == 5 ) {
+      if (contentsTag.doEndTag() == Tag.SKIP_PAGE ) {
          currentTag = null;
          _releaseTags(pageContext, contentsTag);
          return true;
@@ -5318,8 +5318,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
 
       result = columnTag.doStartTag();
 
-      if (result != 0 ) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY ) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5341,7 +5341,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
          bw.write(_wl_block59Bytes, "\n\t\t\t\t\t\t\t");
       }
 
-      if (columnTag.doEndTag() == 5 ) {
+      if (columnTag.doEndTag() == Tag.SKIP_PAGE ) {
          currentTag = null;
          _releaseTags(pageContext, columnTag);
          return true;
@@ -5374,8 +5374,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
 
       result = columnHeaderTag.doStartTag();
 
-      if (result != 0 ) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY ) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5386,7 +5386,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
          bw.write(_wl_block60Bytes, "\n\t\t\t\t\t\t\t\t");
       }
 
-      if (columnHeaderTag.doEndTag() == 5 ) {
+      if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE ) {
          currentTag = null;
          _releaseTags(pageContext, columnHeaderTag);
          return true;
@@ -5424,14 +5424,14 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
 
       result = sortableHeaderTag.doStartTag();
 
-      if (result != 0 ) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY ) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
       }
 
-      if (sortableHeaderTag.doEndTag() == 5 ) {
+      if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE ) {
          currentTag = null;
          _releaseTags(pageContext, sortableHeaderTag);
          return true;
@@ -5466,14 +5466,14 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
 
       result = columnFormatTag.doStartTag();
 
-      if (result != 0 ) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY ) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
       }
 
-      if (columnFormatTag.doEndTag() == 5 ) {
+      if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE ) {
          currentTag = null;
          _releaseTags(pageContext, columnFormatTag);
          return true;
@@ -5508,14 +5508,14 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
 
       result = textTag.doStartTag();
 
-      if (result != 0 ) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY ) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
       }
 
-      if (textTag.doEndTag() == 5 ) {
+      if (textTag.doEndTag() == Tag.SKIP_PAGE ) {
          currentTag = null;
          _releaseTags(pageContext, textTag);
          return true;
@@ -5549,8 +5549,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
 
       result = columnTag.doStartTag();
 
-      if (result != 0 ) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY ) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5571,7 +5571,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
          bw.write(_wl_block59Bytes, "\n\t\t\t\t\t\t\t");
       }
 
-      if (columnTag.doEndTag() == 5 ) {
+      if (columnTag.doEndTag() == Tag.SKIP_PAGE ) {
          currentTag = null;
          _releaseTags(pageContext, columnTag);
          return true;
@@ -5604,8 +5604,8 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
 
       result = columnHeaderTag.doStartTag();
 
-      if (result != 0 ) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY ) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5616,7 +5616,7 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
          bw.write(_wl_block60Bytes, "\n\t\t\t\t\t\t\t\t");
       }
 
-      if (columnHeaderTag.doEndTag() == 5 ) {
+      if (columnHeaderTag.doEndTag() == Tag.SKIP_PAGE ) {
          currentTag = null;
          _releaseTags(pageContext, columnHeaderTag);
          return true;
@@ -5653,14 +5653,14 @@ public final class __tablerule extends weblogic.servlet.jsp.JspBase implements w
 
       result = sortableHeaderTag.doStartTag();
 
-      if (result != 0 ) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY ) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
       }
 
-      if (sortableHeaderTag.doEndTag() == 5 ) {
+      if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE ) {
          currentTag = null;
          _releaseTags(pageContext, sortableHeaderTag);
          return true;

@@ -390,13 +390,13 @@ public final class __tablerulesubsettable extends JspBase
       // A doStartTag result of 0 is Tag.SKIP_BODY. It skips everything nested inside, including
       // the whitespace writes, and only doEndTag still runs. Any other accepted result evaluates
       // the body directly into the current writer.
-      if (renderingContextTagResult != 0)
+      if (renderingContextTagResult != Tag.SKIP_BODY)
       {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. These tag classes are handled only under the classic
         // Tag contract, so no BodyContent is pushed for them. The value is rejected with a
         // JspTagException, which reaches the catch block at the end of _jspService and from there
         // handlePageException.
-        if (renderingContextTagResult == 2)
+        if (renderingContextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -424,9 +424,9 @@ public final class __tablerulesubsettable extends JspBase
 
         currentTag = dataScopeTag;
         dataScopeTagResult = dataScopeTag.doStartTag();
-        if (dataScopeTagResult != 0)
+        if (dataScopeTagResult != Tag.SKIP_BODY)
         {
-          if (dataScopeTagResult == 2)
+          if (dataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -444,9 +444,9 @@ public final class __tablerulesubsettable extends JspBase
 
           currentTag = documentTag;
           documentTagResult = documentTag.doStartTag();
-          if (documentTagResult != 0)
+          if (documentTagResult != Tag.SKIP_BODY)
           {
-            if (documentTagResult == 2)
+            if (documentTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -477,9 +477,9 @@ public final class __tablerulesubsettable extends JspBase
 
             currentTag = formTag;
             formTagResult = formTag.doStartTag();
-            if (formTagResult != 0)
+            if (formTagResult != Tag.SKIP_BODY)
             {
-              if (formTagResult == 2)
+              if (formTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
@@ -503,9 +503,9 @@ public final class __tablerulesubsettable extends JspBase
 
               currentTag = pageLayoutTag;
               pageLayoutTagResult = pageLayoutTag.doStartTag();
-              if (pageLayoutTagResult != 0)
+              if (pageLayoutTagResult != Tag.SKIP_BODY)
               {
-                if (pageLayoutTagResult == 2)
+                if (pageLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -537,9 +537,9 @@ public final class __tablerulesubsettable extends JspBase
 
                 currentTag = tabsTag;
                 tabsTagResult = tabsTag.doStartTag();
-                if (tabsTagResult != 0)
+                if (tabsTagResult != Tag.SKIP_BODY)
                 {
-                  if (tabsTagResult == 2)
+                  if (tabsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -563,9 +563,9 @@ public final class __tablerulesubsettable extends JspBase
 
                   currentTag = brandingDataScopeTag;
                   brandingDataScopeTagResult = brandingDataScopeTag.doStartTag();
-                  if (brandingDataScopeTagResult != 0)
+                  if (brandingDataScopeTagResult != Tag.SKIP_BODY)
                   {
-                    if (brandingDataScopeTagResult == 2)
+                    if (brandingDataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -584,9 +584,9 @@ public final class __tablerulesubsettable extends JspBase
 
                     currentTag = brandingRowLayoutTag;
                     brandingRowLayoutTagResult = brandingRowLayoutTag.doStartTag();
-                    if (brandingRowLayoutTagResult != 0)
+                    if (brandingRowLayoutTagResult != Tag.SKIP_BODY)
                     {
-                      if (brandingRowLayoutTagResult == 2)
+                      if (brandingRowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                       {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
@@ -607,9 +607,9 @@ public final class __tablerulesubsettable extends JspBase
 
                       currentTag = brandingImageCellTag;
                       brandingImageCellTagResult = brandingImageCellTag.doStartTag();
-                      if (brandingImageCellTagResult != 0)
+                      if (brandingImageCellTagResult != Tag.SKIP_BODY)
                       {
-                        if (brandingImageCellTagResult == 2)
+                        if (brandingImageCellTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -636,9 +636,9 @@ public final class __tablerulesubsettable extends JspBase
 
                         currentTag = brandingImageTag;
                         brandingImageTagResult = brandingImageTag.doStartTag();
-                        if (brandingImageTagResult != 0)
+                        if (brandingImageTagResult != Tag.SKIP_BODY)
                         {
-                          if (brandingImageTagResult == 2)
+                          if (brandingImageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -652,7 +652,7 @@ public final class __tablerulesubsettable extends JspBase
                         // returns at once. Any other result, normally 6 (EVAL_PAGE), falls through
                         // to the ordinary teardown below. Every tag on this page ends with this
                         // same two-way step.
-                        if (brandingImageTag.doEndTag() == 5)
+                        if (brandingImageTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           currentTag = null;
                           _releaseTags(pageContext, brandingImageTag);
@@ -670,7 +670,7 @@ public final class __tablerulesubsettable extends JspBase
                         bw.write(text10Bytes, "\n      ");
                       }
 
-                      if (brandingImageCellTag.doEndTag() == 5)
+                      if (brandingImageCellTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;
                         _releaseTags(pageContext, brandingImageCellTag);
@@ -698,9 +698,9 @@ public final class __tablerulesubsettable extends JspBase
 
                       currentTag = brandingTextCellTag;
                       brandingTextCellTagResult = brandingTextCellTag.doStartTag();
-                      if (brandingTextCellTagResult != 0)
+                      if (brandingTextCellTagResult != Tag.SKIP_BODY)
                       {
-                        if (brandingTextCellTagResult == 2)
+                        if (brandingTextCellTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -718,9 +718,9 @@ public final class __tablerulesubsettable extends JspBase
 
                         currentTag = brandingStackLayoutTag;
                         brandingStackLayoutTagResult = brandingStackLayoutTag.doStartTag();
-                        if (brandingStackLayoutTagResult != 0)
+                        if (brandingStackLayoutTagResult != Tag.SKIP_BODY)
                         {
-                          if (brandingStackLayoutTagResult == 2)
+                          if (brandingStackLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                           {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
@@ -749,7 +749,7 @@ public final class __tablerulesubsettable extends JspBase
                             bw.write(text13Bytes, "\n         ");
                           }
 
-                          if (brandingStackLayoutTag.doEndTag() == 5)
+                          if (brandingStackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                           {
                             currentTag = null;
                             _releaseTags(pageContext, brandingStackLayoutTag);
@@ -762,7 +762,7 @@ public final class __tablerulesubsettable extends JspBase
                           bw.write(text18Bytes, "\n       ");
                         }
 
-                        if (brandingTextCellTag.doEndTag() == 5)
+                        if (brandingTextCellTag.doEndTag() == Tag.SKIP_PAGE)
                         {
                           currentTag = null;
                           _releaseTags(pageContext, brandingTextCellTag);
@@ -775,7 +775,7 @@ public final class __tablerulesubsettable extends JspBase
                         bw.write(text19Bytes, "\n     ");
                       }
 
-                      if (brandingRowLayoutTag.doEndTag() == 5)
+                      if (brandingRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
                       {
                         currentTag = null;
                         _releaseTags(pageContext, brandingRowLayoutTag);
@@ -788,7 +788,7 @@ public final class __tablerulesubsettable extends JspBase
                       bw.write(text20Bytes, "\n   ");
                     }
 
-                    if (brandingDataScopeTag.doEndTag() == 5)
+                    if (brandingDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;
                       _releaseTags(pageContext, brandingDataScopeTag);
@@ -801,7 +801,7 @@ public final class __tablerulesubsettable extends JspBase
                     bw.write(text0Bytes, "\n");
                   }
 
-                  if (tabsTag.doEndTag() == 5)
+                  if (tabsTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;
                     _releaseTags(pageContext, tabsTag);
@@ -836,9 +836,9 @@ public final class __tablerulesubsettable extends JspBase
 
                 currentTag = aboutTag;
                 aboutTagResult = aboutTag.doStartTag();
-                if (aboutTagResult != 0)
+                if (aboutTagResult != Tag.SKIP_BODY)
                 {
-                  if (aboutTagResult == 2)
+                  if (aboutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                   {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
@@ -857,9 +857,9 @@ public final class __tablerulesubsettable extends JspBase
 
                   currentTag = aboutDataScopeTag;
                   aboutDataScopeTagResult = aboutDataScopeTag.doStartTag();
-                  if (aboutDataScopeTagResult != 0)
+                  if (aboutDataScopeTagResult != Tag.SKIP_BODY)
                   {
-                    if (aboutDataScopeTagResult == 2)
+                    if (aboutDataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -893,11 +893,11 @@ public final class __tablerulesubsettable extends JspBase
                     // returns 2, pushBody installs a BodyContent, and both out and bw are
                     // re-pointed at it. The script text below then lands in the buffer the tag
                     // reads instead of on the page.
-                    if (rawTextTagResult != 0)
+                    if (rawTextTagResult != Tag.SKIP_BODY)
                     {
                       try
                       {
-                        if (rawTextTagResult == 2) {
+                        if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.pushBody();
                           bw = (ByteWriter)out;
                           rawTextTag.setBodyContent((BodyContent)out);
@@ -923,19 +923,19 @@ public final class __tablerulesubsettable extends JspBase
                             .getParameter("event") : ""));
                           bw.write(text26Bytes, "'  });\n   }\n}\n</script>\n");
                         }
-                        while (rawTextTag.doAfterBody() == 2);
+                        while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // The finally block pops exactly the BodyContent pushed above, and only if
                         // one was pushed. out and bw therefore point at the page writer again even
                         // when writing the body threw.
-                        if (rawTextTagResult == 2) {
+                        if (rawTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter)out;
                         }
                       }
                     }
 
-                    if (rawTextTag.doEndTag() == 5)
+                    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE)
                     {
                       currentTag = null;
                       _releaseTags(pageContext, rawTextTag);
@@ -948,7 +948,7 @@ public final class __tablerulesubsettable extends JspBase
                     bw.write(text0Bytes, "\n");
                   }
 
-                  if (aboutDataScopeTag.doEndTag() == 5)
+                  if (aboutDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
                   {
                     currentTag = null;
                     _releaseTags(pageContext, aboutDataScopeTag);
@@ -961,7 +961,7 @@ public final class __tablerulesubsettable extends JspBase
                   bw.write(text0Bytes, "\n");
                 }
 
-                if (aboutTag.doEndTag() == 5)
+                if (aboutTag.doEndTag() == Tag.SKIP_PAGE)
                 {
                   currentTag = null;
                   _releaseTags(pageContext, aboutTag);
@@ -1002,7 +1002,7 @@ public final class __tablerulesubsettable extends JspBase
                 bw.write(text33Bytes, "\n        \n       \n  ");
               }
 
-              if (pageLayoutTag.doEndTag() == 5)
+              if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE)
               {
                 currentTag = null;
                 _releaseTags(pageContext, pageLayoutTag);
@@ -1015,7 +1015,7 @@ public final class __tablerulesubsettable extends JspBase
               bw.write(text8Bytes, "\n  ");
             }
 
-            if (formTag.doEndTag() == 5)
+            if (formTag.doEndTag() == Tag.SKIP_PAGE)
             {
               currentTag = null;
               _releaseTags(pageContext, formTag);
@@ -1028,7 +1028,7 @@ public final class __tablerulesubsettable extends JspBase
             bw.write(text34Bytes, "\n ");
           }
 
-          if (documentTag.doEndTag() == 5)
+          if (documentTag.doEndTag() == Tag.SKIP_PAGE)
           {
             currentTag = null;
             _releaseTags(pageContext, documentTag);
@@ -1041,7 +1041,7 @@ public final class __tablerulesubsettable extends JspBase
           bw.write(text0Bytes, "\n");
         }
 
-        if (dataScopeTag.doEndTag() == 5)
+        if (dataScopeTag.doEndTag() == Tag.SKIP_PAGE)
         {
           currentTag = null;
           _releaseTags(pageContext, dataScopeTag);
@@ -1054,7 +1054,7 @@ public final class __tablerulesubsettable extends JspBase
         bw.write(text0Bytes, "\n");
       }
 
-      if (renderingContextTag.doEndTag() == 5)
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, renderingContextTag);
@@ -1110,13 +1110,13 @@ public final class __tablerulesubsettable extends JspBase
     // A bodyless tag has nothing between start and end. Only the buffered result 2 is rejected; 0
     // and 1 both go straight on to doEndTag. The same check appears in every bodyless helper
     // below.
-    if ((setUrlEncoderTagResult != 0) && 
-      (setUrlEncoderTagResult == 2))
+    if ((setUrlEncoderTagResult != Tag.SKIP_BODY) && 
+      (setUrlEncoderTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (setUrlEncoderTag.doEndTag() == 5)
+    if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, setUrlEncoderTag);
@@ -1149,9 +1149,9 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = metaContainerTag;
     metaContainerTagResult = metaContainerTag.doStartTag();
-    if (metaContainerTagResult != 0)
+    if (metaContainerTagResult != Tag.SKIP_BODY)
     {
-      if (metaContainerTagResult == 2)
+      if (metaContainerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1171,7 +1171,7 @@ public final class __tablerulesubsettable extends JspBase
       bw.write(text3Bytes, "\n          ");
     }
 
-    if (metaContainerTag.doEndTag() == 5)
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, metaContainerTag);
@@ -1205,13 +1205,13 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = headTag;
     headTagResult = headTag.doStartTag();
-    if ((headTagResult != 0) && 
-      (headTagResult == 2))
+    if ((headTagResult != Tag.SKIP_BODY) && 
+      (headTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (headTag.doEndTag() == 5)
+    if (headTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, headTag);
@@ -1244,13 +1244,13 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = scriptTag;
     scriptTagResult = scriptTag.doStartTag();
-    if ((scriptTagResult != 0) && 
-      (scriptTagResult == 2))
+    if ((scriptTagResult != Tag.SKIP_BODY) && 
+      (scriptTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (scriptTag.doEndTag() == 5)
+    if (scriptTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, scriptTag);
@@ -1286,13 +1286,13 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = formValueTag;
     formValueTagResult = formValueTag.doStartTag();
-    if ((formValueTagResult != 0) && 
-      (formValueTagResult == 2))
+    if ((formValueTagResult != Tag.SKIP_BODY) && 
+      (formValueTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (formValueTag.doEndTag() == 5)
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, formValueTag);
@@ -1324,9 +1324,9 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = globalButtonsTag;
     globalButtonsTagResult = globalButtonsTag.doStartTag();
-    if (globalButtonsTagResult != 0)
+    if (globalButtonsTagResult != Tag.SKIP_BODY)
     {
-      if (globalButtonsTagResult == 2)
+      if (globalButtonsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1338,7 +1338,7 @@ public final class __tablerulesubsettable extends JspBase
       bw.write(text0Bytes, "\n");
     }
 
-    if (globalButtonsTag.doEndTag() == 5)
+    if (globalButtonsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, globalButtonsTag);
@@ -1370,13 +1370,13 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = globalButtonsDataScopeTag;
     globalButtonsDataScopeTagResult = globalButtonsDataScopeTag.doStartTag();
-    if ((globalButtonsDataScopeTagResult != 0) && 
-      (globalButtonsDataScopeTagResult == 2))
+    if ((globalButtonsDataScopeTagResult != Tag.SKIP_BODY) && 
+      (globalButtonsDataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (globalButtonsDataScopeTag.doEndTag() == 5)
+    if (globalButtonsDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, globalButtonsDataScopeTag);
@@ -1409,9 +1409,9 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = globalButtonBarTag;
     globalButtonBarTagResult = globalButtonBarTag.doStartTag();
-    if (globalButtonBarTagResult != 0)
+    if (globalButtonBarTagResult != Tag.SKIP_BODY)
     {
-      if (globalButtonBarTagResult == 2)
+      if (globalButtonBarTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1423,7 +1423,7 @@ public final class __tablerulesubsettable extends JspBase
       bw.write(text13Bytes, "\n         ");
     }
 
-    if (globalButtonBarTag.doEndTag() == 5)
+    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, globalButtonBarTag);
@@ -1456,9 +1456,9 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = globalButtonsContentsTag;
     globalButtonsContentsTagResult = globalButtonsContentsTag.doStartTag();
-    if (globalButtonsContentsTagResult != 0)
+    if (globalButtonsContentsTagResult != Tag.SKIP_BODY)
     {
-      if (globalButtonsContentsTagResult == 2)
+      if (globalButtonsContentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1470,7 +1470,7 @@ public final class __tablerulesubsettable extends JspBase
       bw.write(text5Bytes, "\n            ");
     }
 
-    if (globalButtonsContentsTag.doEndTag() == 5)
+    if (globalButtonsContentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, globalButtonsContentsTag);
@@ -1510,13 +1510,13 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = globalButtonTag;
     globalButtonTagResult = globalButtonTag.doStartTag();
-    if ((globalButtonTagResult != 0) && 
-      (globalButtonTagResult == 2))
+    if ((globalButtonTagResult != Tag.SKIP_BODY) && 
+      (globalButtonTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (globalButtonTag.doEndTag() == 5)
+    if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, globalButtonTag);
@@ -1549,13 +1549,13 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = spacerTag;
     spacerTagResult = spacerTag.doStartTag();
-    if ((spacerTagResult != 0) && 
-      (spacerTagResult == 2))
+    if ((spacerTagResult != Tag.SKIP_BODY) && 
+      (spacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -1588,9 +1588,9 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = tabBarTag;
     tabBarTagResult = tabBarTag.doStartTag();
-    if (tabBarTagResult != 0)
+    if (tabBarTagResult != Tag.SKIP_BODY)
     {
-      if (tabBarTagResult == 2)
+      if (tabBarTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1602,7 +1602,7 @@ public final class __tablerulesubsettable extends JspBase
       bw.write(text15Bytes, "\n           ");
     }
 
-    if (tabBarTag.doEndTag() == 5)
+    if (tabBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tabBarTag);
@@ -1635,9 +1635,9 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = tabBarContentsTag;
     tabBarContentsTagResult = tabBarContentsTag.doStartTag();
-    if (tabBarContentsTagResult != 0)
+    if (tabBarContentsTagResult != Tag.SKIP_BODY)
     {
-      if (tabBarContentsTagResult == 2)
+      if (tabBarContentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1649,7 +1649,7 @@ public final class __tablerulesubsettable extends JspBase
       bw.write(text16Bytes, "\n             ");
     }
 
-    if (tabBarContentsTag.doEndTag() == 5)
+    if (tabBarContentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, tabBarContentsTag);
@@ -1681,9 +1681,9 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = licenseCheckTag;
     licenseCheckTagResult = licenseCheckTag.doStartTag();
-    if (licenseCheckTagResult != 0)
+    if (licenseCheckTagResult != Tag.SKIP_BODY)
     {
-      if (licenseCheckTagResult == 2)
+      if (licenseCheckTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1695,7 +1695,7 @@ public final class __tablerulesubsettable extends JspBase
       bw.write(text17Bytes, "\n               ");
     }
 
-    if (licenseCheckTag.doEndTag() == 5)
+    if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, licenseCheckTag);
@@ -1734,13 +1734,13 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = licenseLinkTag;
     licenseLinkTagResult = licenseLinkTag.doStartTag();
-    if ((licenseLinkTagResult != 0) && 
-      (licenseLinkTagResult == 2))
+    if ((licenseLinkTagResult != Tag.SKIP_BODY) && 
+      (licenseLinkTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (licenseLinkTag.doEndTag() == 5)
+    if (licenseLinkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, licenseLinkTag);
@@ -1772,9 +1772,9 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = pageHeaderTag;
     pageHeaderTagResult = pageHeaderTag.doStartTag();
-    if (pageHeaderTagResult != 0)
+    if (pageHeaderTagResult != Tag.SKIP_BODY)
     {
-      if (pageHeaderTagResult == 2)
+      if (pageHeaderTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1786,7 +1786,7 @@ public final class __tablerulesubsettable extends JspBase
       bw.write(text0Bytes, "\n");
     }
 
-    if (pageHeaderTag.doEndTag() == 5)
+    if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, pageHeaderTag);
@@ -1820,9 +1820,9 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = globalHeaderTag;
     globalHeaderTagResult = globalHeaderTag.doStartTag();
-    if (globalHeaderTagResult != 0)
+    if (globalHeaderTagResult != Tag.SKIP_BODY)
     {
-      if (globalHeaderTagResult == 2)
+      if (globalHeaderTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1834,7 +1834,7 @@ public final class __tablerulesubsettable extends JspBase
       bw.write(text8Bytes, "\n  ");
     }
 
-    if (globalHeaderTag.doEndTag() == 5)
+    if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, globalHeaderTag);
@@ -1867,9 +1867,9 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = globalHeaderContentsTag;
     globalHeaderContentsTagResult = globalHeaderContentsTag.doStartTag();
-    if (globalHeaderContentsTagResult != 0)
+    if (globalHeaderContentsTagResult != Tag.SKIP_BODY)
     {
-      if (globalHeaderContentsTagResult == 2)
+      if (globalHeaderContentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1881,7 +1881,7 @@ public final class __tablerulesubsettable extends JspBase
       bw.write(text9Bytes, "\n    ");
     }
 
-    if (globalHeaderContentsTag.doEndTag() == 5)
+    if (globalHeaderContentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, globalHeaderContentsTag);
@@ -1922,13 +1922,13 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = globalHeaderLinkTag;
     globalHeaderLinkTagResult = globalHeaderLinkTag.doStartTag();
-    if ((globalHeaderLinkTagResult != 0) && 
-      (globalHeaderLinkTagResult == 2))
+    if ((globalHeaderLinkTagResult != Tag.SKIP_BODY) && 
+      (globalHeaderLinkTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (globalHeaderLinkTag.doEndTag() == 5)
+    if (globalHeaderLinkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, globalHeaderLinkTag);
@@ -1957,9 +1957,9 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = copyrightTag;
     copyrightTagResult = copyrightTag.doStartTag();
-    if (copyrightTagResult != 0)
+    if (copyrightTagResult != Tag.SKIP_BODY)
     {
-      if (copyrightTagResult == 2)
+      if (copyrightTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -1971,7 +1971,7 @@ public final class __tablerulesubsettable extends JspBase
       bw.write(text0Bytes, "\n");
     }
 
-    if (copyrightTag.doEndTag() == 5)
+    if (copyrightTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, copyrightTag);
@@ -2000,9 +2000,9 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = copyrightDataScopeTag;
     copyrightDataScopeTagResult = copyrightDataScopeTag.doStartTag();
-    if (copyrightDataScopeTagResult != 0)
+    if (copyrightDataScopeTagResult != Tag.SKIP_BODY)
     {
-      if (copyrightDataScopeTagResult == 2)
+      if (copyrightDataScopeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2018,7 +2018,7 @@ public final class __tablerulesubsettable extends JspBase
       bw.write(text22Bytes, " \n  ");
     }
 
-    if (copyrightDataScopeTag.doEndTag() == 5)
+    if (copyrightDataScopeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, copyrightDataScopeTag);
@@ -2053,13 +2053,13 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = bundleTag;
     bundleTagResult = bundleTag.doStartTag();
-    if ((bundleTagResult != 0) && 
-      (bundleTagResult == 2))
+    if ((bundleTagResult != Tag.SKIP_BODY) && 
+      (bundleTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (bundleTag.doEndTag() == 5)
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, bundleTag);
@@ -2088,9 +2088,9 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = copyrightStackLayoutTag;
     copyrightStackLayoutTagResult = copyrightStackLayoutTag.doStartTag();
-    if (copyrightStackLayoutTagResult != 0)
+    if (copyrightStackLayoutTagResult != Tag.SKIP_BODY)
     {
-      if (copyrightStackLayoutTagResult == 2)
+      if (copyrightStackLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2106,7 +2106,7 @@ public final class __tablerulesubsettable extends JspBase
       bw.write(text9Bytes, "\n    ");
     }
 
-    if (copyrightStackLayoutTag.doEndTag() == 5)
+    if (copyrightStackLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, copyrightStackLayoutTag);
@@ -2139,13 +2139,13 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = copyrightSpacerTag;
     copyrightSpacerTagResult = copyrightSpacerTag.doStartTag();
-    if ((copyrightSpacerTagResult != 0) && 
-      (copyrightSpacerTagResult == 2))
+    if ((copyrightSpacerTagResult != Tag.SKIP_BODY) && 
+      (copyrightSpacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (copyrightSpacerTag.doEndTag() == 5)
+    if (copyrightSpacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, copyrightSpacerTag);
@@ -2175,9 +2175,9 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = copyrightSwitcherTag;
     copyrightSwitcherTagResult = copyrightSwitcherTag.doStartTag();
-    if (copyrightSwitcherTagResult != 0)
+    if (copyrightSwitcherTagResult != Tag.SKIP_BODY)
     {
-      if (copyrightSwitcherTagResult == 2)
+      if (copyrightSwitcherTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2193,7 +2193,7 @@ public final class __tablerulesubsettable extends JspBase
       bw.write(text9Bytes, "\n    ");
     }
 
-    if (copyrightSwitcherTag.doEndTag() == 5)
+    if (copyrightSwitcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, copyrightSwitcherTag);
@@ -2223,9 +2223,9 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = copyrightCaseTag;
     copyrightCaseTagResult = copyrightCaseTag.doStartTag();
-    if (copyrightCaseTagResult != 0)
+    if (copyrightCaseTagResult != Tag.SKIP_BODY)
     {
-      if (copyrightCaseTagResult == 2)
+      if (copyrightCaseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2237,7 +2237,7 @@ public final class __tablerulesubsettable extends JspBase
       bw.write(text10Bytes, "\n      ");
     }
 
-    if (copyrightCaseTag.doEndTag() == 5)
+    if (copyrightCaseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, copyrightCaseTag);
@@ -2270,13 +2270,13 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = copyrightFormattedTextTag;
     copyrightFormattedTextTagResult = copyrightFormattedTextTag.doStartTag();
-    if ((copyrightFormattedTextTagResult != 0) && 
-      (copyrightFormattedTextTagResult == 2))
+    if ((copyrightFormattedTextTagResult != Tag.SKIP_BODY) && 
+      (copyrightFormattedTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (copyrightFormattedTextTag.doEndTag() == 5)
+    if (copyrightFormattedTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, copyrightFormattedTextTag);
@@ -2305,9 +2305,9 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = copyrightDefaultTag;
     copyrightDefaultTagResult = copyrightDefaultTag.doStartTag();
-    if (copyrightDefaultTagResult != 0)
+    if (copyrightDefaultTagResult != Tag.SKIP_BODY)
     {
-      if (copyrightDefaultTagResult == 2)
+      if (copyrightDefaultTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2319,7 +2319,7 @@ public final class __tablerulesubsettable extends JspBase
       bw.write(text10Bytes, "\n      ");
     }
 
-    if (copyrightDefaultTag.doEndTag() == 5)
+    if (copyrightDefaultTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, copyrightDefaultTag);
@@ -2349,13 +2349,13 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = copyrightDefaultTextTag;
     copyrightDefaultTextTagResult = copyrightDefaultTextTag.doStartTag();
-    if ((copyrightDefaultTextTagResult != 0) && 
-      (copyrightDefaultTextTagResult == 2))
+    if ((copyrightDefaultTextTagResult != Tag.SKIP_BODY) && 
+      (copyrightDefaultTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (copyrightDefaultTextTag.doEndTag() == 5)
+    if (copyrightDefaultTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, copyrightDefaultTextTag);
@@ -2390,9 +2390,9 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = packInfoSwitcherTag;
     packInfoSwitcherTagResult = packInfoSwitcherTag.doStartTag();
-    if (packInfoSwitcherTagResult != 0)
+    if (packInfoSwitcherTagResult != Tag.SKIP_BODY)
     {
-      if (packInfoSwitcherTagResult == 2)
+      if (packInfoSwitcherTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2412,7 +2412,7 @@ public final class __tablerulesubsettable extends JspBase
       bw.write(text9Bytes, "\n    ");
     }
 
-    if (packInfoSwitcherTag.doEndTag() == 5)
+    if (packInfoSwitcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, packInfoSwitcherTag);
@@ -2445,9 +2445,9 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = packInfoCaseTag;
     packInfoCaseTagResult = packInfoCaseTag.doStartTag();
-    if (packInfoCaseTagResult != 0)
+    if (packInfoCaseTagResult != Tag.SKIP_BODY)
     {
-      if (packInfoCaseTagResult == 2)
+      if (packInfoCaseTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2459,7 +2459,7 @@ public final class __tablerulesubsettable extends JspBase
       bw.write(text10Bytes, "\n      ");
     }
 
-    if (packInfoCaseTag.doEndTag() == 5)
+    if (packInfoCaseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, packInfoCaseTag);
@@ -2492,9 +2492,9 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = packInfoRowLayoutTag;
     packInfoRowLayoutTagResult = packInfoRowLayoutTag.doStartTag();
-    if (packInfoRowLayoutTagResult != 0)
+    if (packInfoRowLayoutTagResult != Tag.SKIP_BODY)
     {
-      if (packInfoRowLayoutTagResult == 2)
+      if (packInfoRowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2514,7 +2514,7 @@ public final class __tablerulesubsettable extends JspBase
       bw.write(text11Bytes, "\n        ");
     }
 
-    if (packInfoRowLayoutTag.doEndTag() == 5)
+    if (packInfoRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, packInfoRowLayoutTag);
@@ -2549,13 +2549,13 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = packInfoStyledTextTag;
     packInfoStyledTextTagResult = packInfoStyledTextTag.doStartTag();
-    if ((packInfoStyledTextTagResult != 0) && 
-      (packInfoStyledTextTagResult == 2))
+    if ((packInfoStyledTextTagResult != Tag.SKIP_BODY) && 
+      (packInfoStyledTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (packInfoStyledTextTag.doEndTag() == 5)
+    if (packInfoStyledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, packInfoStyledTextTag);
@@ -2588,13 +2588,13 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = packInfoSpacerTag;
     packInfoSpacerTagResult = packInfoSpacerTag.doStartTag();
-    if ((packInfoSpacerTagResult != 0) && 
-      (packInfoSpacerTagResult == 2))
+    if ((packInfoSpacerTagResult != Tag.SKIP_BODY) && 
+      (packInfoSpacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (packInfoSpacerTag.doEndTag() == 5)
+    if (packInfoSpacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, packInfoSpacerTag);
@@ -2647,13 +2647,13 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = packInfoExpandImageTag;
     packInfoExpandImageTagResult = packInfoExpandImageTag.doStartTag();
-    if ((packInfoExpandImageTagResult != 0) && 
-      (packInfoExpandImageTagResult == 2))
+    if ((packInfoExpandImageTagResult != Tag.SKIP_BODY) && 
+      (packInfoExpandImageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (packInfoExpandImageTag.doEndTag() == 5)
+    if (packInfoExpandImageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, packInfoExpandImageTag);
@@ -2686,9 +2686,9 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = packInfoCaseTrueTag;
     packInfoCaseTrueTagResult = packInfoCaseTrueTag.doStartTag();
-    if (packInfoCaseTrueTagResult != 0)
+    if (packInfoCaseTrueTagResult != Tag.SKIP_BODY)
     {
-      if (packInfoCaseTrueTagResult == 2)
+      if (packInfoCaseTrueTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2700,7 +2700,7 @@ public final class __tablerulesubsettable extends JspBase
       bw.write(text10Bytes, "\n      ");
     }
 
-    if (packInfoCaseTrueTag.doEndTag() == 5)
+    if (packInfoCaseTrueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, packInfoCaseTrueTag);
@@ -2734,9 +2734,9 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = packInfoExpandedRowLayoutTag;
     packInfoExpandedRowLayoutTagResult = packInfoExpandedRowLayoutTag.doStartTag();
-    if (packInfoExpandedRowLayoutTagResult != 0)
+    if (packInfoExpandedRowLayoutTagResult != Tag.SKIP_BODY)
     {
-      if (packInfoExpandedRowLayoutTagResult == 2)
+      if (packInfoExpandedRowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2764,7 +2764,7 @@ public final class __tablerulesubsettable extends JspBase
       bw.write(text23Bytes, "            \n          ");
     }
 
-    if (packInfoExpandedRowLayoutTag.doEndTag() == 5)
+    if (packInfoExpandedRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, packInfoExpandedRowLayoutTag);
@@ -2801,9 +2801,9 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = packInfoExpandedTextTag;
     packInfoExpandedTextTagResult = packInfoExpandedTextTag.doStartTag();
-    if (packInfoExpandedTextTagResult != 0)
+    if (packInfoExpandedTextTagResult != Tag.SKIP_BODY)
     {
-      if (packInfoExpandedTextTagResult == 2)
+      if (packInfoExpandedTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -2811,7 +2811,7 @@ public final class __tablerulesubsettable extends JspBase
       bw.write(text3Bytes, "\n          ");
     }
 
-    if (packInfoExpandedTextTag.doEndTag() == 5)
+    if (packInfoExpandedTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, packInfoExpandedTextTag);
@@ -2844,13 +2844,13 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = packInfoExpandedSpacerTag;
     packInfoExpandedSpacerTagResult = packInfoExpandedSpacerTag.doStartTag();
-    if ((packInfoExpandedSpacerTagResult != 0) && 
-      (packInfoExpandedSpacerTagResult == 2))
+    if ((packInfoExpandedSpacerTagResult != Tag.SKIP_BODY) && 
+      (packInfoExpandedSpacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (packInfoExpandedSpacerTag.doEndTag() == 5)
+    if (packInfoExpandedSpacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, packInfoExpandedSpacerTag);
@@ -2901,13 +2901,13 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = packInfoMinimizeImageTag;
     packInfoMinimizeImageTagResult = packInfoMinimizeImageTag.doStartTag();
-    if ((packInfoMinimizeImageTagResult != 0) && 
-      (packInfoMinimizeImageTagResult == 2))
+    if ((packInfoMinimizeImageTagResult != Tag.SKIP_BODY) && 
+      (packInfoMinimizeImageTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (packInfoMinimizeImageTag.doEndTag() == 5)
+    if (packInfoMinimizeImageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, packInfoMinimizeImageTag);
@@ -2940,13 +2940,13 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = packInfoMinimizeSpacerTag;
     packInfoMinimizeSpacerTagResult = packInfoMinimizeSpacerTag.doStartTag();
-    if ((packInfoMinimizeSpacerTagResult != 0) && 
-      (packInfoMinimizeSpacerTagResult == 2))
+    if ((packInfoMinimizeSpacerTagResult != Tag.SKIP_BODY) && 
+      (packInfoMinimizeSpacerTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (packInfoMinimizeSpacerTag.doEndTag() == 5)
+    if (packInfoMinimizeSpacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, packInfoMinimizeSpacerTag);
@@ -2981,13 +2981,13 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = packInfoMinimizedTextTag;
     packInfoMinimizedTextTagResult = packInfoMinimizedTextTag.doStartTag();
-    if ((packInfoMinimizedTextTagResult != 0) && 
-      (packInfoMinimizedTextTagResult == 2))
+    if ((packInfoMinimizedTextTagResult != Tag.SKIP_BODY) && 
+      (packInfoMinimizedTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (packInfoMinimizedTextTag.doEndTag() == 5)
+    if (packInfoMinimizedTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, packInfoMinimizedTextTag);
@@ -3019,9 +3019,9 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = packInfoDefaultTag;
     packInfoDefaultTagResult = packInfoDefaultTag.doStartTag();
-    if (packInfoDefaultTagResult != 0)
+    if (packInfoDefaultTagResult != Tag.SKIP_BODY)
     {
-      if (packInfoDefaultTagResult == 2)
+      if (packInfoDefaultTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3033,7 +3033,7 @@ public final class __tablerulesubsettable extends JspBase
       bw.write(text10Bytes, "\n      ");
     }
 
-    if (packInfoDefaultTag.doEndTag() == 5)
+    if (packInfoDefaultTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, packInfoDefaultTag);
@@ -3066,9 +3066,9 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = packInfoDefaultRowLayoutTag;
     packInfoDefaultRowLayoutTagResult = packInfoDefaultRowLayoutTag.doStartTag();
-    if (packInfoDefaultRowLayoutTagResult != 0)
+    if (packInfoDefaultRowLayoutTagResult != Tag.SKIP_BODY)
     {
-      if (packInfoDefaultRowLayoutTagResult == 2)
+      if (packInfoDefaultRowLayoutTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3080,7 +3080,7 @@ public final class __tablerulesubsettable extends JspBase
       bw.write(text11Bytes, "\n        ");
     }
 
-    if (packInfoDefaultRowLayoutTag.doEndTag() == 5)
+    if (packInfoDefaultRowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, packInfoDefaultRowLayoutTag);
@@ -3117,9 +3117,9 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = packInfoDefaultTextTag;
     packInfoDefaultTextTagResult = packInfoDefaultTextTag.doStartTag();
-    if (packInfoDefaultTextTagResult != 0)
+    if (packInfoDefaultTextTagResult != Tag.SKIP_BODY)
     {
-      if (packInfoDefaultTextTagResult == 2)
+      if (packInfoDefaultTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3127,7 +3127,7 @@ public final class __tablerulesubsettable extends JspBase
       bw.write(text3Bytes, "\n          ");
     }
 
-    if (packInfoDefaultTextTag.doEndTag() == 5)
+    if (packInfoDefaultTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, packInfoDefaultTextTag);
@@ -3162,13 +3162,13 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = packEventFormValueTag;
     packEventFormValueTagResult = packEventFormValueTag.doStartTag();
-    if ((packEventFormValueTagResult != 0) && 
-      (packEventFormValueTagResult == 2))
+    if ((packEventFormValueTagResult != Tag.SKIP_BODY) && 
+      (packEventFormValueTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (packEventFormValueTag.doEndTag() == 5)
+    if (packEventFormValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, packEventFormValueTag);
@@ -3200,9 +3200,9 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = locationTag;
     locationTagResult = locationTag.doStartTag();
-    if (locationTagResult != 0)
+    if (locationTagResult != Tag.SKIP_BODY)
     {
-      if (locationTagResult == 2)
+      if (locationTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3214,7 +3214,7 @@ public final class __tablerulesubsettable extends JspBase
       bw.write(text0Bytes, "\n");
     }
 
-    if (locationTag.doEndTag() == 5)
+    if (locationTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, locationTag);
@@ -3247,13 +3247,13 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = includeTag;
     includeTagResult = includeTag.doStartTag();
-    if ((includeTagResult != 0) && 
-      (includeTagResult == 2))
+    if ((includeTagResult != Tag.SKIP_BODY) && 
+      (includeTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (includeTag.doEndTag() == 5)
+    if (includeTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, includeTag);
@@ -3286,9 +3286,9 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = messageContentsTag;
     messageContentsTagResult = messageContentsTag.doStartTag();
-    if (messageContentsTagResult != 0)
+    if (messageContentsTagResult != Tag.SKIP_BODY)
     {
-      if (messageContentsTagResult == 2)
+      if (messageContentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3308,7 +3308,7 @@ public final class __tablerulesubsettable extends JspBase
       bw.write(text12Bytes, "\n              ");
     }
 
-    if (messageContentsTag.doEndTag() == 5)
+    if (messageContentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, messageContentsTag);
@@ -3347,13 +3347,13 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = infoMessageBoxTag;
     infoMessageBoxTagResult = infoMessageBoxTag.doStartTag();
-    if ((infoMessageBoxTagResult != 0) && 
-      (infoMessageBoxTagResult == 2))
+    if ((infoMessageBoxTagResult != Tag.SKIP_BODY) && 
+      (infoMessageBoxTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (infoMessageBoxTag.doEndTag() == 5)
+    if (infoMessageBoxTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, infoMessageBoxTag);
@@ -3393,13 +3393,13 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = errorMessageBoxTag;
     errorMessageBoxTagResult = errorMessageBoxTag.doStartTag();
-    if ((errorMessageBoxTagResult != 0) && 
-      (errorMessageBoxTagResult == 2))
+    if ((errorMessageBoxTagResult != Tag.SKIP_BODY) && 
+      (errorMessageBoxTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (errorMessageBoxTag.doEndTag() == 5)
+    if (errorMessageBoxTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, errorMessageBoxTag);
@@ -3446,9 +3446,9 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = subsetTableTag;
     subsetTableTagResult = subsetTableTag.doStartTag();
-    if (subsetTableTagResult != 0)
+    if (subsetTableTagResult != Tag.SKIP_BODY)
     {
-      if (subsetTableTagResult == 2)
+      if (subsetTableTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3456,7 +3456,7 @@ public final class __tablerulesubsettable extends JspBase
       bw.write(text12Bytes, "\n              ");
     }
 
-    if (subsetTableTag.doEndTag() == 5)
+    if (subsetTableTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, subsetTableTag);
@@ -3488,9 +3488,9 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = pageButtonsTag;
     pageButtonsTagResult = pageButtonsTag.doStartTag();
-    if (pageButtonsTagResult != 0)
+    if (pageButtonsTagResult != Tag.SKIP_BODY)
     {
-      if (pageButtonsTagResult == 2)
+      if (pageButtonsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3502,7 +3502,7 @@ public final class __tablerulesubsettable extends JspBase
       bw.write(text11Bytes, "\n        ");
     }
 
-    if (pageButtonsTag.doEndTag() == 5)
+    if (pageButtonsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, pageButtonsTag);
@@ -3534,9 +3534,9 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = pageButtonBarTag;
     pageButtonBarTagResult = pageButtonBarTag.doStartTag();
-    if (pageButtonBarTagResult != 0)
+    if (pageButtonBarTagResult != Tag.SKIP_BODY)
     {
-      if (pageButtonBarTagResult == 2)
+      if (pageButtonBarTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3548,7 +3548,7 @@ public final class __tablerulesubsettable extends JspBase
       bw.write(text16Bytes, "\n             ");
     }
 
-    if (pageButtonBarTag.doEndTag() == 5)
+    if (pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, pageButtonBarTag);
@@ -3580,9 +3580,9 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = pageButtonsContentsTag;
     pageButtonsContentsTagResult = pageButtonsContentsTag.doStartTag();
-    if (pageButtonsContentsTagResult != 0)
+    if (pageButtonsContentsTagResult != Tag.SKIP_BODY)
     {
-      if (pageButtonsContentsTagResult == 2)
+      if (pageButtonsContentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3598,7 +3598,7 @@ public final class __tablerulesubsettable extends JspBase
       bw.write(text30Bytes, "\n                ");
     }
 
-    if (pageButtonsContentsTag.doEndTag() == 5)
+    if (pageButtonsContentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, pageButtonsContentsTag);
@@ -3638,13 +3638,13 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = cancelButtonTag;
     cancelButtonTagResult = cancelButtonTag.doStartTag();
-    if ((cancelButtonTagResult != 0) && 
-      (cancelButtonTagResult == 2))
+    if ((cancelButtonTagResult != Tag.SKIP_BODY) && 
+      (cancelButtonTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (cancelButtonTag.doEndTag() == 5)
+    if (cancelButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, cancelButtonTag);
@@ -3681,13 +3681,13 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = okButtonTag;
     okButtonTagResult = okButtonTag.doStartTag();
-    if ((okButtonTagResult != 0) && 
-      (okButtonTagResult == 2))
+    if ((okButtonTagResult != Tag.SKIP_BODY) && 
+      (okButtonTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (okButtonTag.doEndTag() == 5)
+    if (okButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, okButtonTag);
@@ -3719,9 +3719,9 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = statusLocationTag;
     statusLocationTagResult = statusLocationTag.doStartTag();
-    if (statusLocationTagResult != 0)
+    if (statusLocationTagResult != Tag.SKIP_BODY)
     {
-      if (statusLocationTagResult == 2)
+      if (statusLocationTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3733,7 +3733,7 @@ public final class __tablerulesubsettable extends JspBase
       bw.write(text11Bytes, "\n        ");
     }
 
-    if (statusLocationTag.doEndTag() == 5)
+    if (statusLocationTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, statusLocationTag);
@@ -3766,9 +3766,9 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = trainTag;
     trainTagResult = trainTag.doStartTag();
-    if (trainTagResult != 0)
+    if (trainTagResult != Tag.SKIP_BODY)
     {
-      if (trainTagResult == 2)
+      if (trainTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TrainTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3780,7 +3780,7 @@ public final class __tablerulesubsettable extends JspBase
       bw.write(text15Bytes, "\n           ");
     }
 
-    if (trainTag.doEndTag() == 5)
+    if (trainTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, trainTag);
@@ -3813,9 +3813,9 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = trainContentsTag;
     trainContentsTagResult = trainContentsTag.doStartTag();
-    if (trainContentsTagResult != 0)
+    if (trainContentsTagResult != Tag.SKIP_BODY)
     {
-      if (trainContentsTagResult == 2)
+      if (trainContentsTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3843,7 +3843,7 @@ public final class __tablerulesubsettable extends JspBase
       bw.write(text16Bytes, "\n             ");
     }
 
-    if (trainContentsTag.doEndTag() == 5)
+    if (trainContentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, trainContentsTag);
@@ -3878,13 +3878,13 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = srcDbLinkTag;
     srcDbLinkTagResult = srcDbLinkTag.doStartTag();
-    if ((srcDbLinkTagResult != 0) && 
-      (srcDbLinkTagResult == 2))
+    if ((srcDbLinkTagResult != Tag.SKIP_BODY) && 
+      (srcDbLinkTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (srcDbLinkTag.doEndTag() == 5)
+    if (srcDbLinkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, srcDbLinkTag);
@@ -3919,13 +3919,13 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = destDbLinkTag;
     destDbLinkTagResult = destDbLinkTag.doStartTag();
-    if ((destDbLinkTagResult != 0) && 
-      (destDbLinkTagResult == 2))
+    if ((destDbLinkTagResult != Tag.SKIP_BODY) && 
+      (destDbLinkTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (destDbLinkTag.doEndTag() == 5)
+    if (destDbLinkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, destDbLinkTag);
@@ -3960,13 +3960,13 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = replnLinkTag;
     replnLinkTagResult = replnLinkTag.doStartTag();
-    if ((replnLinkTagResult != 0) && 
-      (replnLinkTagResult == 2))
+    if ((replnLinkTagResult != Tag.SKIP_BODY) && 
+      (replnLinkTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (replnLinkTag.doEndTag() == 5)
+    if (replnLinkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, replnLinkTag);
@@ -3999,13 +3999,13 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = objSelLinkTag;
     objSelLinkTagResult = objSelLinkTag.doStartTag();
-    if ((objSelLinkTagResult != 0) && 
-      (objSelLinkTagResult == 2))
+    if ((objSelLinkTagResult != Tag.SKIP_BODY) && 
+      (objSelLinkTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (objSelLinkTag.doEndTag() == 5)
+    if (objSelLinkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, objSelLinkTag);
@@ -4040,13 +4040,13 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = reviewLinkTag;
     reviewLinkTagResult = reviewLinkTag.doStartTag();
-    if ((reviewLinkTagResult != 0) && 
-      (reviewLinkTagResult == 2))
+    if ((reviewLinkTagResult != Tag.SKIP_BODY) && 
+      (reviewLinkTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (reviewLinkTag.doEndTag() == 5)
+    if (reviewLinkTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, reviewLinkTag);
@@ -4078,9 +4078,9 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = pageStatusTag;
     pageStatusTagResult = pageStatusTag.doStartTag();
-    if (pageStatusTagResult != 0)
+    if (pageStatusTagResult != Tag.SKIP_BODY)
     {
-      if (pageStatusTagResult == 2)
+      if (pageStatusTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageStatusTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4092,7 +4092,7 @@ public final class __tablerulesubsettable extends JspBase
       bw.write(text11Bytes, "\n        ");
     }
 
-    if (pageStatusTag.doEndTag() == 5)
+    if (pageStatusTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, pageStatusTag);
@@ -4127,13 +4127,13 @@ public final class __tablerulesubsettable extends JspBase
 
     currentTag = pageStatusTextTag;
     pageStatusTextTagResult = pageStatusTextTag.doStartTag();
-    if ((pageStatusTextTagResult != 0) && 
-      (pageStatusTextTagResult == 2))
+    if ((pageStatusTextTagResult != Tag.SKIP_BODY) && 
+      (pageStatusTextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (pageStatusTextTag.doEndTag() == 5)
+    if (pageStatusTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, pageStatusTextTag);

@@ -334,8 +334,8 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
             __tag0.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
             _activeTag = __tag0;
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block2Bytes, "\n    ");
@@ -351,8 +351,8 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                 __tag2.setParent(__tag0);
                 _activeTag = __tag2;
                 __result__tag2 = __tag2.doStartTag();
-                if (__result__tag2 != 0) {
-                    if (__result__tag2 == 2) {
+                if (__result__tag2 != Tag.SKIP_BODY) {
+                    if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block4Bytes, "\n\n    ");
@@ -368,8 +368,8 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                     __tag5.setParent(__tag2);
                     _activeTag = __tag5;
                     __result__tag5 = __tag5.doStartTag();
-                    if (__result__tag5 != 0) {
-                        if (__result__tag5 == 2) {
+                    if (__result__tag5 != Tag.SKIP_BODY) {
+                        if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block11Bytes, "\n\n   ");
@@ -383,8 +383,8 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                         __tag6.setParent(__tag5);
                         _activeTag = __tag6;
                         __result__tag6 = __tag6.doStartTag();
-                        if (__result__tag6 != 0) {
-                            if (__result__tag6 == 2) {
+                        if (__result__tag6 != Tag.SKIP_BODY) {
+                            if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block5Bytes, "\n      ");
@@ -399,8 +399,8 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                             __tag7.setTitleBinding((String) JspRuntimeUtils.convertType("ALL_DATABASE_TARGETS@sb@servletRequest", String.class));
                             _activeTag = __tag7;
                             __result__tag7 = __tag7.doStartTag();
-                            if (__result__tag7 != 0) {
-                                if (__result__tag7 == 2) {
+                            if (__result__tag7 != Tag.SKIP_BODY) {
+                                if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block12Bytes, "\n        ");
@@ -418,8 +418,8 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                                 __tag10.setParent(__tag7);
                                 _activeTag = __tag10;
                                 __result__tag10 = __tag10.doStartTag();
-                                if (__result__tag10 != 0) {
-                                    if (__result__tag10 == 2) {
+                                if (__result__tag10 != Tag.SKIP_BODY) {
+                                    if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block14Bytes, "\n\n            ");
@@ -434,8 +434,8 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                                     __tag11.setParent(__tag10);
                                     _activeTag = __tag11;
                                     __result__tag11 = __tag11.doStartTag();
-                                    if (__result__tag11 != 0) {
-                                        if (__result__tag11 == 2) {
+                                    if (__result__tag11 != Tag.SKIP_BODY) {
+                                        if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block16Bytes, "\n                ");
@@ -449,8 +449,8 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                                         __tag12.setParent(__tag11);
                                         _activeTag = __tag12;
                                         __result__tag12 = __tag12.doStartTag();
-                                        if (__result__tag12 != 0) {
-                                            if (__result__tag12 == 2) {
+                                        if (__result__tag12 != Tag.SKIP_BODY) {
+                                            if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block17Bytes, "\n\n\t\t\t\t");
@@ -464,8 +464,8 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                                             __tag13.setParent(__tag12);
                                             _activeTag = __tag13;
                                             __result__tag13 = __tag13.doStartTag();
-                                            if (__result__tag13 != 0) {
-                                                if (__result__tag13 == 2) {
+                                            if (__result__tag13 != Tag.SKIP_BODY) {
+                                                if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block18Bytes, "\n                     ");
@@ -479,8 +479,8 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                                                 __tag14.setParent(__tag13);
                                                 _activeTag = __tag14;
                                                 __result__tag14 = __tag14.doStartTag();
-                                                if (__result__tag14 != 0) {
-                                                    if (__result__tag14 == 2) {
+                                                if (__result__tag14 != Tag.SKIP_BODY) {
+                                                    if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block19Bytes, "\n\t\t\t\t\t\n                         ");
@@ -496,8 +496,8 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                                                     __tag16.setParent(__tag14);
                                                     _activeTag = __tag16;
                                                     __result__tag16 = __tag16.doStartTag();
-                                                    if (__result__tag16 != 0) {
-                                                        if (__result__tag16 == 2) {
+                                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                                        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         RowLayoutTag __tag17 = null;
@@ -510,8 +510,8 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                                                         __tag17.setParent(__tag16);
                                                         _activeTag = __tag17;
                                                         __result__tag17 = __tag17.doStartTag();
-                                                        if (__result__tag17 != 0) {
-                                                            if (__result__tag17 == 2) {
+                                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                                            if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block22Bytes, "\n\t\t\t\t\t\t\t ");
@@ -531,8 +531,8 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                                                             __tag24.setParent(__tag17);
                                                             _activeTag = __tag24;
                                                             __result__tag24 = __tag24.doStartTag();
-                                                            if (__result__tag24 != 0) {
-                                                                if (__result__tag24 == 2) {
+                                                            if (__result__tag24 != Tag.SKIP_BODY) {
+                                                                if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block26Bytes, "\n\t\t\t\t\t\t\t\t  ");
@@ -547,12 +547,12 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                                                                 __tag25.setId((String) JspRuntimeUtils.convertType("targetName", String.class));
                                                                 _activeTag = __tag25;
                                                                 __result__tag25 = __tag25.doStartTag();
-                                                                if (__result__tag25 != 0) {
-                                                                    if (__result__tag25 == 2) {
+                                                                if (__result__tag25 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag25 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                 }
-                                                                if (__tag25.doEndTag() == 5) {
+                                                                if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag25);
                                                                     return;
@@ -562,7 +562,7 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                                                                 __tag25.release();
                                                                 bw.write(_wl_block24Bytes, "\n                                 ");
                                                             }
-                                                            if (__tag24.doEndTag() == 5) {
+                                                            if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag24);
                                                                 return;
@@ -572,7 +572,7 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                                                             __tag24.release();
                                                             bw.write(_wl_block21Bytes, "\n                             ");
                                                         }
-                                                        if (__tag17.doEndTag() == 5) {
+                                                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag17);
                                                             return;
@@ -591,8 +591,8 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                                                         __tag26.setParent(__tag16);
                                                         _activeTag = __tag26;
                                                         __result__tag26 = __tag26.doStartTag();
-                                                        if (__result__tag26 != 0) {
-                                                            if (__result__tag26 == 2) {
+                                                        if (__result__tag26 != Tag.SKIP_BODY) {
+                                                            if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block27Bytes, "\n\t\t\t\t\t\t\t\t ");
@@ -612,8 +612,8 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                                                             __tag33.setParent(__tag26);
                                                             _activeTag = __tag33;
                                                             __result__tag33 = __tag33.doStartTag();
-                                                            if (__result__tag33 != 0) {
-                                                                if (__result__tag33 == 2) {
+                                                            if (__result__tag33 != Tag.SKIP_BODY) {
+                                                                if (__result__tag33 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block26Bytes, "\n\t\t\t\t\t\t\t\t  ");
@@ -628,12 +628,12 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                                                                 __tag34.setId((String) JspRuntimeUtils.convertType("targetVersion", String.class));
                                                                 _activeTag = __tag34;
                                                                 __result__tag34 = __tag34.doStartTag();
-                                                                if (__result__tag34 != 0) {
-                                                                    if (__result__tag34 == 2) {
+                                                                if (__result__tag34 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag34 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                 }
-                                                                if (__tag34.doEndTag() == 5) {
+                                                                if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag34);
                                                                     return;
@@ -643,7 +643,7 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                                                                 __tag34.release();
                                                                 bw.write(_wl_block24Bytes, "\n                                 ");
                                                             }
-                                                            if (__tag33.doEndTag() == 5) {
+                                                            if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag33);
                                                                 return;
@@ -653,7 +653,7 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                                                             __tag33.release();
                                                             bw.write(_wl_block21Bytes, "\n                             ");
                                                         }
-                                                        if (__tag26.doEndTag() == 5) {
+                                                        if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag26);
                                                             return;
@@ -672,8 +672,8 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                                                         __tag35.setParent(__tag16);
                                                         _activeTag = __tag35;
                                                         __result__tag35 = __tag35.doStartTag();
-                                                        if (__result__tag35 != 0) {
-                                                            if (__result__tag35 == 2) {
+                                                        if (__result__tag35 != Tag.SKIP_BODY) {
+                                                            if (__result__tag35 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block28Bytes, "\n\n\t\t\t\t\t\t\t\t ");
@@ -693,8 +693,8 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                                                             __tag42.setParent(__tag35);
                                                             _activeTag = __tag42;
                                                             __result__tag42 = __tag42.doStartTag();
-                                                            if (__result__tag42 != 0) {
-                                                                if (__result__tag42 == 2) {
+                                                            if (__result__tag42 != Tag.SKIP_BODY) {
+                                                                if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block26Bytes, "\n\t\t\t\t\t\t\t\t  ");
@@ -709,12 +709,12 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                                                                 __tag43.setId((String) JspRuntimeUtils.convertType("Host", String.class));
                                                                 _activeTag = __tag43;
                                                                 __result__tag43 = __tag43.doStartTag();
-                                                                if (__result__tag43 != 0) {
-                                                                    if (__result__tag43 == 2) {
+                                                                if (__result__tag43 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                 }
-                                                                if (__tag43.doEndTag() == 5) {
+                                                                if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag43);
                                                                     return;
@@ -724,7 +724,7 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                                                                 __tag43.release();
                                                                 bw.write(_wl_block24Bytes, "\n                                 ");
                                                             }
-                                                            if (__tag42.doEndTag() == 5) {
+                                                            if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag42);
                                                                 return;
@@ -734,7 +734,7 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                                                             __tag42.release();
                                                             bw.write(_wl_block29Bytes, "\n                                  ");
                                                         }
-                                                        if (__tag35.doEndTag() == 5) {
+                                                        if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag35);
                                                             return;
@@ -758,7 +758,7 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                                                         if (_jsp__tag52(request, response, pageContext, _activeTag, __tag16)) return;
                                                         bw.write(_wl_block20Bytes, "\n                         ");
                                                     }
-                                                    if (__tag16.doEndTag() == 5) {
+                                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag16);
                                                         return;
@@ -768,7 +768,7 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                                                     __tag16.release();
                                                     bw.write(_wl_block32Bytes, "\n                         \n                     ");
                                                 }
-                                                if (__tag14.doEndTag() == 5) {
+                                                if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag14);
                                                     return;
@@ -778,7 +778,7 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                                                 __tag14.release();
                                                 bw.write(_wl_block33Bytes, "\n                 ");
                                             }
-                                            if (__tag13.doEndTag() == 5) {
+                                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag13);
                                                 return;
@@ -797,8 +797,8 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                                             __tag58.setParent(__tag12);
                                             _activeTag = __tag58;
                                             __result__tag58 = __tag58.doStartTag();
-                                            if (__result__tag58 != 0) {
-                                                if (__result__tag58 == 2) {
+                                            if (__result__tag58 != Tag.SKIP_BODY) {
+                                                if (__result__tag58 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block35Bytes, "\n                    ");
@@ -812,8 +812,8 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                                                 __tag59.setParent(__tag58);
                                                 _activeTag = __tag59;
                                                 __result__tag59 = __tag59.doStartTag();
-                                                if (__result__tag59 != 0) {
-                                                    if (__result__tag59 == 2) {
+                                                if (__result__tag59 != Tag.SKIP_BODY) {
+                                                    if (__result__tag59 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block36Bytes, "\n\t\t\t\t\t\t\t\t\t\t\n\t\t\t\t\t\t\t\t\t\t\t");
@@ -828,8 +828,8 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                                                     __tag60.setName((String) JspRuntimeUtils.convertType("targetLOVList", String.class));
                                                     _activeTag = __tag60;
                                                     __result__tag60 = __tag60.doStartTag();
-                                                    if (__result__tag60 != 0) {
-                                                        if (__result__tag60 == 2) {
+                                                    if (__result__tag60 != Tag.SKIP_BODY) {
+                                                        if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block37Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t");
@@ -844,7 +844,7 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                                                         if (_jsp__tag81(request, response, pageContext, _activeTag, __tag60)) return;
                                                         bw.write(_wl_block41Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t\n\t\t\t\t\t\t\t\t\t\t\t");
                                                     }
-                                                    if (__tag60.doEndTag() == 5) {
+                                                    if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag60);
                                                         return;
@@ -854,7 +854,7 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                                                     __tag60.release();
                                                     bw.write(_wl_block42Bytes, "\n\t\t\t\t\t\t\t\t\t\t ");
                                                 }
-                                                if (__tag59.doEndTag() == 5) {
+                                                if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag59);
                                                     return;
@@ -864,7 +864,7 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                                                 __tag59.release();
                                                 bw.write(_wl_block43Bytes, "  \n\t              ");
                                             }
-                                            if (__tag58.doEndTag() == 5) {
+                                            if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag58);
                                                 return;
@@ -874,7 +874,7 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                                             __tag58.release();
                                             bw.write(_wl_block44Bytes, "\n\t            ");
                                         }
-                                        if (__tag12.doEndTag() == 5) {
+                                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag12);
                                             return;
@@ -884,7 +884,7 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                                         __tag12.release();
                                         bw.write(_wl_block45Bytes, "\n\t        ");
                                     }
-                                    if (__tag11.doEndTag() == 5) {
+                                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag11);
                                         return;
@@ -894,7 +894,7 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                                     __tag11.release();
                                     bw.write(_wl_block46Bytes, "\n\t      ");
                                 }
-                                if (__tag10.doEndTag() == 5) {
+                                if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag10);
                                     return;
@@ -906,7 +906,7 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                                 if (_jsp__tag83(request, response, pageContext, _activeTag, __tag7)) return;
                                 bw.write(_wl_block51Bytes, "\n     ");
                             }
-                            if (__tag7.doEndTag() == 5) {
+                            if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag7);
                                 return;
@@ -916,7 +916,7 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                             __tag7.release();
                             bw.write(_wl_block52Bytes, "\n   ");
                         }
-                        if (__tag6.doEndTag() == 5) {
+                        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag6);
                             return;
@@ -926,7 +926,7 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                         __tag6.release();
                         bw.write(_wl_block52Bytes, "\n   ");
                     }
-                    if (__tag5.doEndTag() == 5) {
+                    if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag5);
                         return;
@@ -936,7 +936,7 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                     __tag5.release();
                     bw.write(_wl_block3Bytes, "\n  ");
                 }
-                if (__tag2.doEndTag() == 5) {
+                if (__tag2.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag2);
                     return;
@@ -946,7 +946,7 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
                 __tag2.release();
                 bw.write(_wl_block0Bytes, "\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -2404,14 +2404,14 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
       // In the Tag API, 0 is SKIP_BODY and 2 is EVAL_BODY_BUFFERED. Buffering is rejected because
       // this tag class does not implement BodyTag; any other non-zero result is accepted, and this
       // tag has no body to write.
-      if ( result != 0) { 
-        if (result == 2) { 
+      if ( result != Tag.SKIP_BODY) { 
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         }
       }
       // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of being released here, and true
       // tells every caller up the chain to stop writing the page.
-      if (spacer.doEndTag() == 5)  {
+      if (spacer.doEndTag() == Tag.SKIP_PAGE)  {
         _activeTag = null;
         _releaseTags(pageContext, spacer);
         return true;
@@ -2447,12 +2447,12 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
       spacer.setWidth((String)JspRuntimeUtils.convertType("10",String.class));
       _activeTag = spacer;
       result = spacer.doStartTag();
-      if ( result != 0) { 
-        if (result == 2) { 
+      if ( result != Tag.SKIP_BODY) { 
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         }
       }
-      if (spacer.doEndTag() == 5)  {
+      if (spacer.doEndTag() == Tag.SKIP_PAGE)  {
         _activeTag = null;
         _releaseTags(pageContext, spacer);
         return true;
@@ -2487,8 +2487,8 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
       result = rowLayout.doStartTag();
       // The body is written only when doStartTag returns non-zero. The cells run in this order,
       // and if any cell returns true the rest of the row and its end tag are skipped.
-      if ( result != 0) { 
-        if (result == 2) { 
+      if ( result != Tag.SKIP_BODY) { 
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         }
         bw.write(_wl_block24Bytes, "\n                                 ");
@@ -2501,7 +2501,7 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
         if (_jsp__tag56(request, response, pageContext, _activeTag, rowLayout))  return true;
         bw.write(_wl_block21Bytes, "\n                             ");
       }
-      if (rowLayout.doEndTag() == 5)  {
+      if (rowLayout.doEndTag() == Tag.SKIP_PAGE)  {
         _activeTag = null;
         _releaseTags(pageContext, rowLayout);
         return true;
@@ -2535,8 +2535,8 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
       cellFormat.setWidth((String)JspRuntimeUtils.convertType("100",String.class));
       _activeTag = cellFormat;
       result = cellFormat.doStartTag();
-      if ( result != 0) { 
-        if (result == 2) { 
+      if ( result != Tag.SKIP_BODY) { 
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         }
         // Body output runs only on a non-zero start result, so a SKIP_BODY cell writes neither the
@@ -2545,7 +2545,7 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
         if (_jsp__tag54(request, response, pageContext, _activeTag, cellFormat))  return true;
         bw.write(_wl_block24Bytes, "\n                                 ");
       }
-      if (cellFormat.doEndTag() == 5)  {
+      if (cellFormat.doEndTag() == Tag.SKIP_PAGE)  {
         _activeTag = null;
         _releaseTags(pageContext, cellFormat);
         return true;
@@ -2577,12 +2577,12 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
       contents.setParent(parent);
       _activeTag = contents;
       result = contents.doStartTag();
-      if ( result != 0) { 
-        if (result == 2) { 
+      if ( result != Tag.SKIP_BODY) { 
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         }
       }
-      if (contents.doEndTag() == 5)  {
+      if (contents.doEndTag() == Tag.SKIP_PAGE)  {
         _activeTag = null;
         _releaseTags(pageContext, contents);
         return true;
@@ -2616,13 +2616,13 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
       cellFormat.setWidth((String)JspRuntimeUtils.convertType("120",String.class));
       _activeTag = cellFormat;
       result = cellFormat.doStartTag();
-      if ( result != 0) { 
-        if (result == 2) { 
+      if ( result != Tag.SKIP_BODY) { 
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         }
         bw.write(_wl_block24Bytes, "\n                                 ");
       }
-      if (cellFormat.doEndTag() == 5)  {
+      if (cellFormat.doEndTag() == Tag.SKIP_PAGE)  {
         _activeTag = null;
         _releaseTags(pageContext, cellFormat);
         return true;
@@ -2656,15 +2656,15 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
       cellFormat.setWidth((String)JspRuntimeUtils.convertType("100",String.class));
       _activeTag = cellFormat;
       result = cellFormat.doStartTag();
-      if ( result != 0) { 
-        if (result == 2) { 
+      if ( result != Tag.SKIP_BODY) { 
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         }
         bw.write(_wl_block31Bytes, "\n                                   ");
         if (_jsp__tag57(request, response, pageContext, _activeTag, cellFormat))  return true;
         bw.write(_wl_block24Bytes, "\n                                 ");
       }
-      if (cellFormat.doEndTag() == 5)  {
+      if (cellFormat.doEndTag() == Tag.SKIP_PAGE)  {
         _activeTag = null;
         _releaseTags(pageContext, cellFormat);
         return true;
@@ -2695,12 +2695,12 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
       contents.setParent(parent);
       _activeTag = contents;
       result = contents.doStartTag();
-      if ( result != 0) { 
-        if (result == 2) { 
+      if ( result != Tag.SKIP_BODY) { 
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         }
       }
-      if (contents.doEndTag() == 5)  {
+      if (contents.doEndTag() == Tag.SKIP_PAGE)  {
         _activeTag = null;
         _releaseTags(pageContext, contents);
         return true;
@@ -2732,8 +2732,8 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
       column.setParent(parent);
       _activeTag = column;
       result = column.doStartTag();
-      if ( result != 0) { 
-        if (result == 2) { 
+      if ( result != Tag.SKIP_BODY) { 
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         }
         bw.write(_wl_block38Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t\t");
@@ -2748,7 +2748,7 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
         // children.
         bw.write(_wl_block37Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t");
       }
-      if (column.doEndTag() == 5)  {
+      if (column.doEndTag() == Tag.SKIP_PAGE)  {
         _activeTag = null;
         _releaseTags(pageContext, column);
         return true;
@@ -2779,15 +2779,15 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
       columnHeader.setParent(parent);
       _activeTag = columnHeader;
       result = columnHeader.doStartTag();
-      if ( result != 0) { 
-        if (result == 2) { 
+      if ( result != Tag.SKIP_BODY) { 
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         }
         bw.write(_wl_block38Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t\t");
         if (_jsp__tag63(request, response, pageContext, _activeTag, columnHeader))  return true;
         bw.write(_wl_block38Bytes, "\n\t\t\t\t\t\t\t\t\t\t\t\t\t");
       }
-      if (columnHeader.doEndTag() == 5)  {
+      if (columnHeader.doEndTag() == Tag.SKIP_PAGE)  {
         _activeTag = null;
         _releaseTags(pageContext, columnHeader);
         return true;
@@ -2822,12 +2822,12 @@ public final class __targetlistlov extends JspBase implements StaleIndicator {
       sortableHeader.setSortable((String)JspRuntimeUtils.convertType("true",String.class));
       _activeTag = sortableHeader;
       result = sortableHeader.doStartTag();
-      if ( result != 0) { 
-        if (result == 2) { 
+      if ( result != Tag.SKIP_BODY) { 
+        if (result == BodyTag.EVAL_BODY_BUFFERED) { 
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         }
       }
-      if (sortableHeader.doEndTag() == 5)  {
+      if (sortableHeader.doEndTag() == Tag.SKIP_PAGE)  {
         _activeTag = null;
         _releaseTags(pageContext, sortableHeader);
         return true;

@@ -2842,9 +2842,9 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
 
     action_local = tag.doStartTag();
     // 0 is Tag.SKIP_BODY. Any other value means the body is evaluated inline, without buffering.
-    if(action_local != 0){
+    if(action_local != Tag.SKIP_BODY){
       // 2 is BodyTag.EVAL_BODY_BUFFERED
-      if (action_local == 2) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+      if (action_local == BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
     }
 
 
@@ -2901,8 +2901,8 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
     currentTag = tag;
 
     action_local = tag.doStartTag();
-    if(action_local != 0){
-      if (action_local == 2) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+    if(action_local != Tag.SKIP_BODY){
+      if (action_local == BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
     }
 
 
@@ -2944,8 +2944,8 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
     currentTag = tag;
 
     action_local = tag.doStartTag();
-    if(action_local != 0){
-      if (action_local == 2) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+    if(action_local != Tag.SKIP_BODY){
+      if (action_local == BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
       // Body text and the nested tag are written only when doStartTag asked for the body.
       bw_local.write(_wl_block11Bytes, "\n        ");
       // True from a child means SKIP_PAGE below. This method returns at once and skips its own
@@ -2994,8 +2994,8 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
     currentTag = tag;
 
     action_local = tag.doStartTag();
-    if(action_local != 0){
-      if (action_local == 2) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+    if(action_local != Tag.SKIP_BODY){
+      if (action_local == BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
       bw_local.write(_wl_block3Bytes, "\n          ");
       // Every child result is checked before the next separator is written, so nothing follows a
       // SKIP_PAGE.
@@ -3058,8 +3058,8 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
     currentTag = tag;
 
     action_local = tag.doStartTag();
-    if(action_local != 0){
-      if (action_local == 2) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+    if(action_local != Tag.SKIP_BODY){
+      if (action_local == BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
       // The body holds only whitespace and no child tags.
       bw_local.write(_wl_block3Bytes, "\n          ");
     }
@@ -3102,8 +3102,8 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
     currentTag = tag;
 
     action_local = tag.doStartTag();
-    if(action_local != 0){
-      if (action_local == 2) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+    if(action_local != Tag.SKIP_BODY){
+      if (action_local == BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
     }
 
 
@@ -3153,8 +3153,8 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
     currentTag = tag;
 
     action_local = tag.doStartTag();
-    if(action_local != 0){
-      if (action_local == 2) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+    if(action_local != Tag.SKIP_BODY){
+      if (action_local == BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
     }
 
 
@@ -3195,8 +3195,8 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
     currentTag = tag;
 
     action_local = tag.doStartTag();
-    if(action_local != 0){
-      if (action_local == 2) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+    if(action_local != Tag.SKIP_BODY){
+      if (action_local == BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
     }
 
 
@@ -3240,8 +3240,8 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
     currentTag = tag;
 
     action_local = tag.doStartTag();
-    if(action_local != 0){
-      if (action_local == 2) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+    if(action_local != Tag.SKIP_BODY){
+      if (action_local == BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
     }
 
 
@@ -3280,8 +3280,8 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
     currentTag = tag;
 
     action_local = tag.doStartTag();
-    if(action_local != 0){
-      if (action_local == 2) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+    if(action_local != Tag.SKIP_BODY){
+      if (action_local == BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
       // As in _jsp__tag53, the body whitespace surrounds exactly one nested tag.
       bw_local.write(_wl_block11Bytes, "\n        ");
       if(_jsp__tag61(request, response, pageContext, currentTag, tag))
@@ -3328,8 +3328,8 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
     currentTag = tag;
 
     action_local = tag.doStartTag();
-    if(action_local != 0){
-      if (action_local == 2) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+    if(action_local != Tag.SKIP_BODY){
+      if (action_local == BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
       bw_local.write(_wl_block3Bytes, "\n          ");
       if(_jsp__tag62(request, response, pageContext, currentTag, tag))
         return true;
@@ -3376,8 +3376,8 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
     currentTag = tag;
 
     action_local = tag.doStartTag();
-    if(action_local != 0){
-      if (action_local == 2) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+    if(action_local != Tag.SKIP_BODY){
+      if (action_local == BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
       bw_local.write(_wl_block3Bytes, "\n          ");
     }
 
@@ -3422,8 +3422,8 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
     currentTag = tag;
 
     action_local = tag.doStartTag();
-    if(action_local != 0){
-      if (action_local == 2) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
+    if(action_local != Tag.SKIP_BODY){
+      if (action_local == BodyTag.EVAL_BODY_BUFFERED) {throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");}
     }
 
 
@@ -4272,11 +4272,11 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
 		checkReturn = cellFormat.doStartTag();
 		// A start result of 0 (SKIP_BODY) skips the nested spacer and the whitespace around it,
 		// and goes straight to doEndTag.
-		if(checkReturn != 0)
+		if(checkReturn != Tag.SKIP_BODY)
 		{
 			// 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain tag may not return. Only 1
 			// (EVAL_BODY_INCLUDE) reaches the body.
-			if(checkReturn == 2)
+			if(checkReturn == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block37Bytes, "\n\t\t\t\t\t\t");
 			// A true result from a nested tag means the page was ended below. It returns at once,
@@ -4288,7 +4288,7 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
 		// 5 is Tag.SKIP_PAGE. Releasing the tags and returning true tells every caller up the
 		// chain to stop writing. Any other result, normally 6 (EVAL_PAGE), releases only this
 		// handler and lets the caller go on to the next sibling.
-		if(cellFormat.doEndTag() == 5)
+		if(cellFormat.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, cellFormat);
@@ -4329,9 +4329,9 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
 		checkReturn = spacer.doStartTag();
 		// Only EVAL_BODY_BUFFERED (2) is rejected. SKIP_BODY (0) and EVAL_BODY_INCLUDE (1) both
 		// lead to doEndTag, since this tag has no body.
-		if(checkReturn != 0 && checkReturn == 2)
+		if(checkReturn != Tag.SKIP_BODY && checkReturn == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if(spacer.doEndTag() == 5)
+		if(spacer.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
@@ -4367,16 +4367,16 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
 		cellFormat.setvAlign((String)JspRuntimeUtils.convertType("Center", String.class));
 		currentTag = cellFormat;
 		checkReturn = cellFormat.doStartTag();
-		if(checkReturn != 0)
+		if(checkReturn != Tag.SKIP_BODY)
 		{
-			if(checkReturn == 2)
+			if(checkReturn == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block37Bytes, "\n\t\t\t\t\t\t");
 			if(_jsp__tag80(request, response, pageContext, currentTag, cellFormat))
 				return true;
 			bw.write(_wl_block37Bytes, "\n\t\t\t\t\t\t");
 		}
-		if(cellFormat.doEndTag() == 5)
+		if(cellFormat.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, cellFormat);
@@ -4411,9 +4411,9 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
 		stackLayout.setParent(parent);
 		currentTag = stackLayout;
 		checkReturn = stackLayout.doStartTag();
-		if(checkReturn != 0)
+		if(checkReturn != Tag.SKIP_BODY)
 		{
-			if(checkReturn == 2)
+			if(checkReturn == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block37Bytes, "\n\t\t\t\t\t\t");
 			if(_jsp__tag81(request, response, pageContext, currentTag, stackLayout))
@@ -4434,7 +4434,7 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
 				return true;
 			bw.write(_wl_block36Bytes, "\n\n\t\t\t\t\t\t");
 		}
-		if(stackLayout.doEndTag() == 5)
+		if(stackLayout.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, stackLayout);
@@ -4471,9 +4471,9 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
 		text.setTextBinding((String)JspRuntimeUtils.convertType("CHK_CONT_INFO@TTSMsg", String.class));
 		currentTag = text;
 		checkReturn = text.doStartTag();
-		if(checkReturn != 0 && checkReturn == 2)
+		if(checkReturn != Tag.SKIP_BODY && checkReturn == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if(text.doEndTag() == 5)
+		if(text.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, text);
@@ -4509,9 +4509,9 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
 		spacer.setWidth((String)JspRuntimeUtils.convertType("20", String.class));
 		currentTag = spacer;
 		checkReturn = spacer.doStartTag();
-		if(checkReturn != 0 && checkReturn == 2)
+		if(checkReturn != Tag.SKIP_BODY && checkReturn == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if(spacer.doEndTag() == 5)
+		if(spacer.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
@@ -4551,9 +4551,9 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
 		button.setShortDescBinding((String)JspRuntimeUtils.convertType("CHK_CONT_INFO@TTSMsg", String.class));
 		currentTag = button;
 		checkReturn = button.doStartTag();
-		if(checkReturn != 0 && checkReturn == 2)
+		if(checkReturn != Tag.SKIP_BODY && checkReturn == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if(button.doEndTag() == 5)
+		if(button.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, button);
@@ -4590,9 +4590,9 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
 		spacer.setWidth((String)JspRuntimeUtils.convertType("20", String.class));
 		currentTag = spacer;
 		checkReturn = spacer.doStartTag();
-		if(checkReturn != 0 && checkReturn == 2)
+		if(checkReturn != Tag.SKIP_BODY && checkReturn == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if(spacer.doEndTag() == 5)
+		if(spacer.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
@@ -4635,9 +4635,9 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
 		input.setShortDescBinding((String)JspRuntimeUtils.convertType("CHK_CONT@TTSMsg", String.class));
 		currentTag = input;
 		checkReturn = input.doStartTag();
-		if(checkReturn != 0 && checkReturn == 2)
+		if(checkReturn != Tag.SKIP_BODY && checkReturn == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if(input.doEndTag() == 5)
+		if(input.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, input);
@@ -4672,16 +4672,16 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
 		pageButtons.setParent(parent);
 		currentTag = pageButtons;
 		checkReturn = pageButtons.doStartTag();
-		if(checkReturn != 0)
+		if(checkReturn != Tag.SKIP_BODY)
 		{
-			if(checkReturn == 2)
+			if(checkReturn == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block43Bytes, "\n\t\t\t");
 			if(_jsp__tag87(request, response, pageContext, currentTag, pageButtons))
 				return true;
 			bw.write(_wl_block47Bytes, "\n\t\t");
 		}
-		if(pageButtons.doEndTag() == 5)
+		if(pageButtons.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, pageButtons);
@@ -4715,9 +4715,9 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
 		pageButtonBar.setParent(parent);
 		currentTag = pageButtonBar;
 		checkReturn = pageButtonBar.doStartTag();
-		if(checkReturn != 0)
+		if(checkReturn != Tag.SKIP_BODY)
 		{
-			if(checkReturn == 2)
+			if(checkReturn == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// This whitespace includes a blank line before the first button, kept as it appears in
 			// the page.
@@ -4729,7 +4729,7 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
 				return true;
 			bw.write(_wl_block46Bytes, "\n\t\t\t\t\n\t\t\t");
 		}
-		if(pageButtonBar.doEndTag() == 5)
+		if(pageButtonBar.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, pageButtonBar);
@@ -4769,9 +4769,9 @@ public final class __ts extends weblogic.servlet.jsp.JspBase implements weblogic
 		button.setShortDescBinding((String)JspRuntimeUtils.convertType("CANCEL@sb", String.class));
 		currentTag = button;
 		checkReturn = button.doStartTag();
-		if(checkReturn != 0 && checkReturn == 2)
+		if(checkReturn != Tag.SKIP_BODY && checkReturn == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if(button.doEndTag() == 5)
+		if(button.doEndTag() == Tag.SKIP_PAGE)
 		{
 			currentTag = null;
 			_releaseTags(pageContext, button);

@@ -3149,7 +3149,7 @@ if (result != Tag.SKIP_BODY) {
     if (__result0 != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag implements only Tag, so a buffered body is
       // refused with a JspTagException rather than rendered.
-      if (__result0 == 2)
+      if (__result0 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block24Bytes,"\n\t\t  ");
       // The child gets this cell as its parent. If it returns true the page has stopped, so the
@@ -3207,7 +3207,7 @@ if (result != Tag.SKIP_BODY) {
     // Nothing is written between start and end, since this tag has no children. Only the
     // buffered-body result is rejected.
     if (__result0 != Tag.SKIP_BODY) {
-      if (__result0 == 2)
+      if (__result0 == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
@@ -3250,7 +3250,7 @@ if (result != Tag.SKIP_BODY) {
 		    __result0 = _tag_0.doStartTag();
 
 		    if (__result0 != Tag.SKIP_BODY) {
-		      if (__result0 == 2)
+		      if (__result0 == BodyTag.EVAL_BODY_BUFFERED)
 		        throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		      bw.write(_wl_block23Bytes,"\n\t\t");
 		      if(_jsp__tag64( request,  response,  pageContext,  currentTag,  _tag_0)){
@@ -3298,7 +3298,7 @@ if (result != Tag.SKIP_BODY) {
 	    __result0 = _tag_0.doStartTag();
 
 	    if (__result0 != Tag.SKIP_BODY) {
-	      if (__result0 == 2)
+	      if (__result0 == BodyTag.EVAL_BODY_BUFFERED)
 	        throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 	      bw.write(_wl_block41Bytes,"\n\n\t\t  ");
 	      if(_jsp__tag65( request,  response,  pageContext,  currentTag,  _tag_0)){
@@ -3345,7 +3345,7 @@ if (result != Tag.SKIP_BODY) {
 		    __result0 = _tag_0.doStartTag();
 
 		    if (__result0 != Tag.SKIP_BODY) {
-		      if (__result0 == 2)
+		      if (__result0 == BodyTag.EVAL_BODY_BUFFERED)
 		        throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		      bw.write(_wl_block25Bytes,"\n\t\t    ");
 		      if(_jsp__tag66( request,  response,  pageContext,  currentTag,  _tag_0)){
@@ -3399,7 +3399,7 @@ if (result != Tag.SKIP_BODY) {
 		    __result0 = _tag_0.doStartTag();
 
 		    if (__result0 != Tag.SKIP_BODY) {
-		      if (__result0 == 2)
+		      if (__result0 == BodyTag.EVAL_BODY_BUFFERED)
 		        throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		      bw.write(_wl_block26Bytes,"\n\t\t      ");
 		      if(_jsp__tag67( request,  response,  pageContext,  currentTag,  _tag_0)){
@@ -3445,7 +3445,7 @@ if (result != Tag.SKIP_BODY) {
 		    __result0 = _tag_0.doStartTag();
 
 		    if (__result0 != Tag.SKIP_BODY) {
-		      if (__result0 == 2)
+		      if (__result0 == BodyTag.EVAL_BODY_BUFFERED)
 		        throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
 
@@ -3487,7 +3487,7 @@ if (result != Tag.SKIP_BODY) {
 		    __result0 = _tag_0.doStartTag();
 
 		    if (__result0 != Tag.SKIP_BODY) {
-		      if (__result0 == 2)
+		      if (__result0 == BodyTag.EVAL_BODY_BUFFERED)
 		        throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		      bw.write(_wl_block26Bytes,"\n\t\t      ");
 		      if(_jsp__tag69( request,  response,  pageContext,  currentTag,  _tag_0)){
@@ -3535,7 +3535,7 @@ if (result != Tag.SKIP_BODY) {
 		    __result0 = _tag_0.doStartTag();
 
 		    if (__result0 != Tag.SKIP_BODY) {
-		      if (__result0 == 2)
+		      if (__result0 == BodyTag.EVAL_BODY_BUFFERED)
 		        throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		    }
 
@@ -3578,7 +3578,7 @@ if (result != Tag.SKIP_BODY) {
 		    __result0 = _tag_0.doStartTag();
 
 		    if (__result0 != Tag.SKIP_BODY) {
-		      if (__result0 == 2)
+		      if (__result0 == BodyTag.EVAL_BODY_BUFFERED)
 		        throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		      bw.write(_wl_block23Bytes,"\n\t\t");
 		      if(_jsp__tag71( request,  response,  pageContext,  currentTag,  _tag_0)){
@@ -3625,7 +3625,7 @@ if (result != Tag.SKIP_BODY) {
 		    __result0 = _tag_0.doStartTag();
 
 		    if (__result0 != Tag.SKIP_BODY) {
-		      if (__result0 == 2)
+		      if (__result0 == BodyTag.EVAL_BODY_BUFFERED)
 		        throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		      bw.write(_wl_block24Bytes,"\n\t\t  ");
 		      if(_jsp__tag72( request,  response,  pageContext,  currentTag,  _tag_0)){
@@ -3672,7 +3672,7 @@ if (result != Tag.SKIP_BODY) {
 		    __result0 = _tag_0.doStartTag();
 
 		    if (__result0 != Tag.SKIP_BODY) {
-		      if (__result0 == 2)
+		      if (__result0 == BodyTag.EVAL_BODY_BUFFERED)
 		        throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		      bw.write(_wl_block25Bytes,"\n\t\t    ");
 		      if(_jsp__tag73( request,  response,  pageContext,  currentTag,  _tag_0)){
@@ -5696,8 +5696,8 @@ int __result0 = 0;
         result = styledText.doStartTag();
         // In the Tag contract 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED.
         // This tag has no body, so any nonzero value other than 2 just falls through to doEndTag.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 // Buffered evaluation needs a BodyTag to receive the body content. A plain Tag
                 // returning 2 breaks the contract, so the request fails instead of silently
                 // dropping the body.
@@ -5707,7 +5707,7 @@ int __result0 = 0;
         // 5 is SKIP_PAGE in the Tag contract. The tag goes to _releaseTags and true is returned so
         // no caller writes more output. The normal cleanup below runs only when doEndTag returns
         // anything else, such as EVAL_PAGE.
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -5740,8 +5740,8 @@ int __result0 = 0;
 
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body is written only when doStartTag returned nonzero. On SKIP_BODY the text
@@ -5752,7 +5752,7 @@ int __result0 = 0;
             if (_jsp__tag111(request, response, pageContext, currentTag, rowLayout)) return true;
             bw.write(_wl_block49Bytes, "\n    \n\t      ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -5787,12 +5787,12 @@ int __result0 = 0;
 
         currentTag = textInput;
         result = textInput.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (textInput.doEndTag() == 5) {
+        if (textInput.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, textInput);
             return true;
@@ -5823,8 +5823,8 @@ int __result0 = 0;
 
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace before and after the switcher. It is written only when the row layout's
@@ -5833,7 +5833,7 @@ int __result0 = 0;
             if (_jsp__tag113(request, response, pageContext, currentTag, rowLayout)) return true;
             bw.write(_wl_block50Bytes, "\n\t  ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -5864,8 +5864,8 @@ int __result0 = 0;
 
         currentTag = switcher;
         result = switcher.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block22Bytes, "\n\t      ");
@@ -5875,7 +5875,7 @@ int __result0 = 0;
             if (_jsp__tag127(request, response, pageContext, currentTag, switcher)) return true;
             bw.write(_wl_block11Bytes, "\n\t    ");
         }
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -5905,15 +5905,15 @@ int __result0 = 0;
 
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block23Bytes, "\n\t\t");
             if (_jsp__tag115(request, response, pageContext, currentTag, caseTag)) return true;
             bw.write(_wl_block22Bytes, "\n\t      ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -5944,8 +5944,8 @@ int __result0 = 0;
 
         currentTag = switcher;
         result = switcher.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block24Bytes, "\n\t\t  ");
@@ -5954,7 +5954,7 @@ int __result0 = 0;
             if (_jsp__tag122(request, response, pageContext, currentTag, switcher)) return true;
             bw.write(_wl_block23Bytes, "\n\t\t");
         }
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -5984,15 +5984,15 @@ int __result0 = 0;
 
         currentTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block52Bytes, "\n\t\t    \n\t\t    ");
             if (_jsp__tag117(request, response, pageContext, currentTag, caseTag)) return true;
             bw.write(_wl_block24Bytes, "\n\t\t  ");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -6024,8 +6024,8 @@ int __result0 = 0;
 
         currentTag = flowLayout;
         result = flowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block26Bytes, "\n\t\t      ");
@@ -6040,7 +6040,7 @@ int __result0 = 0;
             // differs from the separators above.
             bw.write(_wl_block53Bytes, " \n\t\t    ");
         }
-        if (flowLayout.doEndTag() == 5) {
+        if (flowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, flowLayout);
             return true;
@@ -6074,12 +6074,12 @@ int __result0 = 0;
 
         currentTag = submitButton;
         result = submitButton.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (submitButton.doEndTag() == 5) {
+        if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, submitButton);
             return true;
@@ -6112,12 +6112,12 @@ int __result0 = 0;
 
         currentTag = submitButton;
         result = submitButton.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (submitButton.doEndTag() == 5) {
+        if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, submitButton);
             return true;

@@ -1037,12 +1037,12 @@ public final class __specifycredentials  extends JspBase implements StaleIndicat
     // In JSP, 0 means SKIP_BODY, 1 means EVAL_BODY_INCLUDE and 2 means EVAL_BODY_BUFFERED. A
     // body-less tag that returns 1 passes through here, but 2 is refused because buffering needs
     // BodyTag support.
-    if (result != 0 && 
-      result == 2)
+    if (result != Tag.SKIP_BODY && 
+      result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     // A doEndTag result of 5 is SKIP_PAGE. The tag is handed to _releaseTags instead of the
     // per-tag cleanup below, and true tells the caller to stop rendering.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1071,10 +1071,10 @@ public final class __specifycredentials  extends JspBase implements StaleIndicat
     tag.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && 
-      result == 2)
+    if (result != Tag.SKIP_BODY && 
+      result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1101,10 +1101,10 @@ public final class __specifycredentials  extends JspBase implements StaleIndicat
     tag.setDestination((String)JspRuntimeUtils.convertType("/console/em2go/help", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && 
-      result == 2)
+    if (result != Tag.SKIP_BODY && 
+      result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1130,10 +1130,10 @@ public final class __specifycredentials  extends JspBase implements StaleIndicat
     tag.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && 
-      result == 2)
+    if (result != Tag.SKIP_BODY && 
+      result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1164,8 +1164,8 @@ public final class __specifycredentials  extends JspBase implements StaleIndicat
     result = tag.doStartTag();
     // The body is written only when doStartTag returns something other than SKIP_BODY. doEndTag
     // still runs in both cases.
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block16Bytes, " \n    ");
       // If a nested tag asks to skip the page, this method returns without writing the closing
@@ -1174,7 +1174,7 @@ public final class __specifycredentials  extends JspBase implements StaleIndicat
         return true; 
       bw.write(_wl_block3Bytes, "\n  ");
     } 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1199,15 +1199,15 @@ public final class __specifycredentials  extends JspBase implements StaleIndicat
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block4Bytes, "\n    ");
       if (_jsp__tag21(request, response, pageContext, currentTag, tag))
         return true; 
       bw.write(_wl_block64Bytes, "  \n    ");
     } 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1232,15 +1232,15 @@ public final class __specifycredentials  extends JspBase implements StaleIndicat
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block6Bytes, "\n      ");
       if (_jsp__tag22(request, response, pageContext, currentTag, tag))
         return true; 
       bw.write(_wl_block4Bytes, "\n    ");
     } 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1274,8 +1274,8 @@ public final class __specifycredentials  extends JspBase implements StaleIndicat
     // The children below are written in the order they appear in the page. Each whitespace block
     // belongs between two specific tags, so reordering calls or writes changes the markup that is
     // sent. Any child returning true stops the whole form at that point.
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block6Bytes, "\n      ");
       if (_jsp__tag23(request, response, pageContext, currentTag, tag))
@@ -1328,7 +1328,7 @@ public final class __specifycredentials  extends JspBase implements StaleIndicat
         return true; 
       bw.write(_wl_block63Bytes, "\n\n      ");
     } 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1360,10 +1360,10 @@ public final class __specifycredentials  extends JspBase implements StaleIndicat
     tag.setValue((String)JspRuntimeUtils.convertType("/database/em2go/instance/changeState/specifyCredentials", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0 && 
-      result == 2)
+    if (result != Tag.SKIP_BODY && 
+      result == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -1391,8 +1391,8 @@ public final class __specifycredentials  extends JspBase implements StaleIndicat
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
       bw.write(_wl_block4Bytes, "\n    ");
       if (_jsp__tag25(request, response, pageContext, currentTag, tag))
@@ -1403,7 +1403,7 @@ public final class __specifycredentials  extends JspBase implements StaleIndicat
       // A single newline closes the flow layout body before doEndTag runs.
       bw.write(_wl_block1Bytes, "\n");
     } 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -3904,10 +3904,10 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
 		result = tag.doStartTag();
 		// Zero is SKIP_BODY, so the whitespace and nested tags are written only when the row
 		// layout asks for its body.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return; this tag is not one, so
 			// the value is rejected rather than rendering the body unbuffered.
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3921,7 +3921,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
 		}
 		// A doEndTag result of 5 (Tag.SKIP_PAGE) stops the page, so true is returned and every
 		// caller up the chain returns true at once without writing anything more.
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			// On skip-page the tag is handed to _releaseTags instead of going through the
 			// preDestroy and release steps below.
@@ -3952,8 +3952,8 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
 		tag.setParent(parent);
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -3968,7 +3968,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
 				return true;
 			bw.write(_wl_block62Bytes, " \n           \n\t  ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4004,13 +4004,13 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
 				String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4044,13 +4044,13 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
 				"okEventValue@servletRequest", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4079,13 +4079,13 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
 		tag.setHeight((String) JspRuntimeUtils.convertType("2", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4119,13 +4119,13 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
 				String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4155,13 +4155,13 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
 				String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4192,8 +4192,8 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
 		tag.setParent(parent);
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4203,7 +4203,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
 				return true;
 			bw.write(_wl_block8Bytes, "\n        ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4230,8 +4230,8 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
 		tag.setParent(parent);
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4241,7 +4241,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
 				return true;
 			bw.write(_wl_block39Bytes, "\n\t\t       ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4275,8 +4275,8 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
 				"dbUserRole@dbChangeStateObject@pageContext", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -4293,7 +4293,7 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
 				return true;
 			bw.write(_wl_block50Bytes, "\n\t\t\t");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4326,13 +4326,13 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
 				.convertType("SYSDBA", String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -4363,13 +4363,13 @@ private boolean _jsp__tag47(ServletRequest request, ServletResponse response, Pa
 				String.class));
 		_activeTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, tag);
 			return true;

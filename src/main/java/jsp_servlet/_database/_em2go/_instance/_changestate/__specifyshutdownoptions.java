@@ -307,10 +307,10 @@ public final class __specifyshutdownoptions
       // 0 is Tag.SKIP_BODY. The body, meaning every nested tag and whitespace block, is written
       // only for another result such as EVAL_BODY_INCLUDE (1). doAfterBody is never called
       // anywhere here, so each body is written at most once.
-      if (tagResult0 != 0) {
+      if (tagResult0 != Tag.SKIP_BODY) {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. Nothing in this page pushes a body buffer, so a tag
         // returning it is rejected rather than having its body written unbuffered.
-        if (tagResult0 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (tagResult0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
         // This block is sent as literal text; the writer does not process it as a tag.
         bw.write(textBlock3Bytes, " \n<oem:setURLEncoder id=\"renderingContext\"/>\n  ");
@@ -360,7 +360,7 @@ public final class __specifyshutdownoptions
       // 5 is Tag.SKIP_PAGE, meaning the rest of the page is abandoned. releaseTags handles tag0,
       // whose parent is null. The normal preDestroy and release below must not also run, so the
       // method returns here.
-      if (tag0.doEndTag() == 5) {
+      if (tag0.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag0);
         return;
@@ -422,8 +422,8 @@ public final class __specifyshutdownoptions
     tag1.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
     currentTag = tag1;
     tagResult1 = tag1.doStartTag();
-    if (tagResult1 != 0) {
-      if (tagResult1 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult1 != Tag.SKIP_BODY) {
+      if (tagResult1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock4Bytes, "\n  ");
       
       if (emitTag2(request, response, pageContext, currentTag, tag1)) {
@@ -433,7 +433,7 @@ public final class __specifyshutdownoptions
     }
     // On SKIP_PAGE this tag and all its ancestors up to tag0 are released together, and true tells
     // every caller to return without further writes.
-    if (tag1.doEndTag() == 5) {
+    if (tag1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag1);
       return true;
@@ -469,10 +469,10 @@ public final class __specifyshutdownoptions
     tag2.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
     currentTag = tag2;
     tagResult2 = tag2.doStartTag();
-    if (tagResult2 != 0) {
-      if (tagResult2 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult2 != Tag.SKIP_BODY) {
+      if (tagResult2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag2.doEndTag() == 5) {
+    if (tag2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag2);
       return true;
@@ -507,8 +507,8 @@ public final class __specifyshutdownoptions
     tag3.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
     currentTag = tag3;
     tagResult3 = tag3.doStartTag();
-    if (tagResult3 != 0) {
-      if (tagResult3 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult3 != Tag.SKIP_BODY) {
+      if (tagResult3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock4Bytes, "\n  ");
       
       if (emitTag4(request, response, pageContext, currentTag, tag3)) {
@@ -516,7 +516,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock1Bytes, "\n");
     }
-    if (tag3.doEndTag() == 5) {
+    if (tag3.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag3);
       return true;
@@ -550,8 +550,8 @@ public final class __specifyshutdownoptions
     tag4.setParent(parent);
     currentTag = tag4;
     tagResult4 = tag4.doStartTag();
-    if (tagResult4 != 0) {
-      if (tagResult4 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult4 != Tag.SKIP_BODY) {
+      if (tagResult4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock5Bytes, "\n    ");
       
       if (emitTag5(request, response, pageContext, currentTag, tag4)) {
@@ -564,7 +564,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock15Bytes, "\n\n  ");
     }
-    if (tag4.doEndTag() == 5) {
+    if (tag4.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag4);
       return true;
@@ -598,8 +598,8 @@ public final class __specifyshutdownoptions
     tag5.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag5;
     tagResult5 = tag5.doStartTag();
-    if (tagResult5 != 0) {
-      if (tagResult5 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult5 != Tag.SKIP_BODY) {
+      if (tagResult5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock6Bytes, "  \n      ");
       
       if (emitTag6(request, response, pageContext, currentTag, tag5)) {
@@ -612,7 +612,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock5Bytes, "\n    ");
     }
-    if (tag5.doEndTag() == 5) {
+    if (tag5.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag5);
       return true;
@@ -643,10 +643,10 @@ public final class __specifyshutdownoptions
     tag6.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
     currentTag = tag6;
     tagResult6 = tag6.doStartTag();
-    if (tagResult6 != 0) {
-      if (tagResult6 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult6 != Tag.SKIP_BODY) {
+      if (tagResult6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag6.doEndTag() == 5) {
+    if (tag6.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag6);
       return true;
@@ -680,10 +680,10 @@ public final class __specifyshutdownoptions
     tag7.setSource((String)JspRuntimeUtils.convertType("/em/images/em2go/pdaOracle.gif", String.class));
     currentTag = tag7;
     tagResult7 = tag7.doStartTag();
-    if (tagResult7 != 0) {
-      if (tagResult7 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult7 != Tag.SKIP_BODY) {
+      if (tagResult7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag7.doEndTag() == 5) {
+    if (tag7.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag7);
       return true;
@@ -717,8 +717,8 @@ public final class __specifyshutdownoptions
     tag8.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     currentTag = tag8;
     tagResult8 = tag8.doStartTag();
-    if (tagResult8 != 0) {
-      if (tagResult8 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult8 != Tag.SKIP_BODY) {
+      if (tagResult8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock7Bytes, "\n      ");
       
       if (emitTag9(request, response, pageContext, currentTag, tag8)) {
@@ -726,7 +726,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock5Bytes, "\n    ");
     }
-    if (tag8.doEndTag() == 5) {
+    if (tag8.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag8);
       return true;
@@ -759,8 +759,8 @@ public final class __specifyshutdownoptions
     tag9.setParent(parent);
     currentTag = tag9;
     tagResult9 = tag9.doStartTag();
-    if (tagResult9 != 0) {
-      if (tagResult9 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult9 != Tag.SKIP_BODY) {
+      if (tagResult9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock9Bytes, "\n        ");
       
       if (emitTag10(request, response, pageContext, currentTag, tag9)) {
@@ -773,7 +773,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock7Bytes, "\n      ");
     }
-    if (tag9.doEndTag() == 5) {
+    if (tag9.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag9);
       return true;
@@ -803,8 +803,8 @@ public final class __specifyshutdownoptions
     tag10.setParent(parent);
     currentTag = tag10;
     tagResult10 = tag10.doStartTag();
-    if (tagResult10 != 0) {
-      if (tagResult10 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult10 != Tag.SKIP_BODY) {
+      if (tagResult10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock10Bytes, "\n          ");
       
       if (emitTag11(request, response, pageContext, currentTag, tag10)) {
@@ -812,7 +812,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock9Bytes, "\n        ");
     }
-    if (tag10.doEndTag() == 5) {
+    if (tag10.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag10);
       return true;
@@ -846,8 +846,8 @@ public final class __specifyshutdownoptions
     tag11.setParent(parent);
     currentTag = tag11;
     tagResult11 = tag11.doStartTag();
-    if (tagResult11 != 0) {
-      if (tagResult11 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult11 != Tag.SKIP_BODY) {
+      if (tagResult11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock11Bytes, "\n            ");
       bw.write(textBlock12Bytes, "\n\t    ");
       
@@ -873,7 +873,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock10Bytes, "\n          ");
     }
-    if (tag11.doEndTag() == 5) {
+    if (tag11.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag11);
       return true;
@@ -908,10 +908,10 @@ public final class __specifyshutdownoptions
     tag12.setDestination((String)JspRuntimeUtils.convertType("/console/home", String.class));
     currentTag = tag12;
     tagResult12 = tag12.doStartTag();
-    if (tagResult12 != 0) {
-      if (tagResult12 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult12 != Tag.SKIP_BODY) {
+      if (tagResult12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag12.doEndTag() == 5) {
+    if (tag12.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag12);
       return true;
@@ -942,10 +942,10 @@ public final class __specifyshutdownoptions
     tag13.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
     currentTag = tag13;
     tagResult13 = tag13.doStartTag();
-    if (tagResult13 != 0) {
-      if (tagResult13 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult13 != Tag.SKIP_BODY) {
+      if (tagResult13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag13.doEndTag() == 5) {
+    if (tag13.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag13);
       return true;
@@ -981,10 +981,10 @@ public final class __specifyshutdownoptions
     tag14.setDestinationBinding((String)JspRuntimeUtils.convertType("em2go_logout@servletRequest", String.class));
     currentTag = tag14;
     tagResult14 = tag14.doStartTag();
-    if (tagResult14 != 0) {
-      if (tagResult14 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult14 != Tag.SKIP_BODY) {
+      if (tagResult14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag14.doEndTag() == 5) {
+    if (tag14.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag14);
       return true;
@@ -1015,10 +1015,10 @@ public final class __specifyshutdownoptions
     tag15.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
     currentTag = tag15;
     tagResult15 = tag15.doStartTag();
-    if (tagResult15 != 0) {
-      if (tagResult15 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult15 != Tag.SKIP_BODY) {
+      if (tagResult15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag15.doEndTag() == 5) {
+    if (tag15.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag15);
       return true;
@@ -1053,10 +1053,10 @@ public final class __specifyshutdownoptions
     tag16.setDestination((String)JspRuntimeUtils.convertType("/console/em2go/help", String.class));
     currentTag = tag16;
     tagResult16 = tag16.doStartTag();
-    if (tagResult16 != 0) {
-      if (tagResult16 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult16 != Tag.SKIP_BODY) {
+      if (tagResult16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag16.doEndTag() == 5) {
+    if (tag16.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag16);
       return true;
@@ -1087,10 +1087,10 @@ public final class __specifyshutdownoptions
     tag17.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
     currentTag = tag17;
     tagResult17 = tag17.doStartTag();
-    if (tagResult17 != 0) {
-      if (tagResult17 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult17 != Tag.SKIP_BODY) {
+      if (tagResult17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag17.doEndTag() == 5) {
+    if (tag17.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag17);
       return true;
@@ -1120,8 +1120,8 @@ public final class __specifyshutdownoptions
     tag18.setParent(parent);
     currentTag = tag18;
     tagResult18 = tag18.doStartTag();
-    if (tagResult18 != 0) {
-      if (tagResult18 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult18 != Tag.SKIP_BODY) {
+      if (tagResult18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock17Bytes, " \n ");
       bw.write(textBlock2Bytes, "\n\n");
       
@@ -1147,7 +1147,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock46Bytes, " \n  ");
     }
-    if (tag18.doEndTag() == 5) {
+    if (tag18.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag18);
       return true;
@@ -1180,8 +1180,8 @@ public final class __specifyshutdownoptions
     tag19.setParent(parent);
     currentTag = tag19;
     tagResult19 = tag19.doStartTag();
-    if (tagResult19 != 0) {
-      if (tagResult19 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult19 != Tag.SKIP_BODY) {
+      if (tagResult19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock5Bytes, "\n    ");
       
       if (emitTag20(request, response, pageContext, currentTag, tag19)) {
@@ -1194,7 +1194,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock1Bytes, "\n");
     }
-    if (tag19.doEndTag() == 5) {
+    if (tag19.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag19);
       return true;
@@ -1224,8 +1224,8 @@ public final class __specifyshutdownoptions
     tag20.setParent(parent);
     currentTag = tag20;
     tagResult20 = tag20.doStartTag();
-    if (tagResult20 != 0) {
-      if (tagResult20 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult20 != Tag.SKIP_BODY) {
+      if (tagResult20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock13Bytes, "\n     ");
       
       if (emitTag21(request, response, pageContext, currentTag, tag20)) {
@@ -1233,7 +1233,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock5Bytes, "\n    ");
     }
-    if (tag20.doEndTag() == 5) {
+    if (tag20.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag20);
       return true;
@@ -1267,10 +1267,10 @@ public final class __specifyshutdownoptions
     tag21.setText((String)JspRuntimeUtils.convertType(" > ", String.class));
     currentTag = tag21;
     tagResult21 = tag21.doStartTag();
-    if (tagResult21 != 0) {
-      if (tagResult21 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult21 != Tag.SKIP_BODY) {
+      if (tagResult21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag21.doEndTag() == 5) {
+    if (tag21.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag21);
       return true;
@@ -1305,8 +1305,8 @@ public final class __specifyshutdownoptions
     tag22.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class));
     currentTag = tag22;
     tagResult22 = tag22.doStartTag();
-    if (tagResult22 != 0) {
-      if (tagResult22 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult22 != Tag.SKIP_BODY) {
+      if (tagResult22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock7Bytes, "\n      ");
       
       if (emitTag23(request, response, pageContext, currentTag, tag22)) {
@@ -1314,7 +1314,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock7Bytes, "\n      ");
     }
-    if (tag22.doEndTag() == 5) {
+    if (tag22.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag22);
       return true;
@@ -1353,10 +1353,10 @@ public final class __specifyshutdownoptions
     tag23.setTargetFrame((String)JspRuntimeUtils.convertType("_top", String.class));
     currentTag = tag23;
     tagResult23 = tag23.doStartTag();
-    if (tagResult23 != 0) {
-      if (tagResult23 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult23 != Tag.SKIP_BODY) {
+      if (tagResult23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag23.doEndTag() == 5) {
+    if (tag23.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag23);
       return true;
@@ -1386,8 +1386,8 @@ public final class __specifyshutdownoptions
     tag24.setParent(parent);
     currentTag = tag24;
     tagResult24 = tag24.doStartTag();
-    if (tagResult24 != 0) {
-      if (tagResult24 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult24 != Tag.SKIP_BODY) {
+      if (tagResult24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock19Bytes, "\n ");
       
       if (emitTag25(request, response, pageContext, currentTag, tag24)) {
@@ -1395,7 +1395,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock1Bytes, "\n");
     }
-    if (tag24.doEndTag() == 5) {
+    if (tag24.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag24);
       return true;
@@ -1426,10 +1426,10 @@ public final class __specifyshutdownoptions
     tag25.setText((String)JspRuntimeUtils.convertType("Copyright 2003,Oracle.All rights reserved.", String.class));
     currentTag = tag25;
     tagResult25 = tag25.doStartTag();
-    if (tagResult25 != 0) {
-      if (tagResult25 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult25 != Tag.SKIP_BODY) {
+      if (tagResult25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag25.doEndTag() == 5) {
+    if (tag25.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag25);
       return true;
@@ -1462,8 +1462,8 @@ public final class __specifyshutdownoptions
     tag26.setParent(parent);
     currentTag = tag26;
     tagResult26 = tag26.doStartTag();
-    if (tagResult26 != 0) {
-      if (tagResult26 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult26 != Tag.SKIP_BODY) {
+      if (tagResult26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock19Bytes, "\n ");
       
       if (emitTag27(request, response, pageContext, currentTag, tag26)) {
@@ -1471,7 +1471,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock1Bytes, "\n");
     }
-    if (tag26.doEndTag() == 5) {
+    if (tag26.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag26);
       return true;
@@ -1503,10 +1503,10 @@ public final class __specifyshutdownoptions
     tag27.setDestination((String)JspRuntimeUtils.convertType("http://www.oracle.com", String.class));
     currentTag = tag27;
     tagResult27 = tag27.doStartTag();
-    if (tagResult27 != 0) {
-      if (tagResult27 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult27 != Tag.SKIP_BODY) {
+      if (tagResult27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag27.doEndTag() == 5) {
+    if (tag27.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag27);
       return true;
@@ -1542,8 +1542,8 @@ public final class __specifyshutdownoptions
     tag28.setParent(parent);
     currentTag = tag28;
     tagResult28 = tag28.doStartTag();
-    if (tagResult28 != 0) {
-      if (tagResult28 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult28 != Tag.SKIP_BODY) {
+      if (tagResult28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock7Bytes, "\n      ");
       
       if (emitTag29(request, response, pageContext, currentTag, tag28)) {
@@ -1551,7 +1551,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock5Bytes, "\n    ");
     }
-    if (tag28.doEndTag() == 5) {
+    if (tag28.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag28);
       return true;
@@ -1591,8 +1591,8 @@ public final class __specifyshutdownoptions
     tag29.setCopyParams((String)JspRuntimeUtils.convertType("target,type", String.class));
     currentTag = tag29;
     tagResult29 = tag29.doStartTag();
-    if (tagResult29 != 0) {
-      if (tagResult29 == 2) throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult29 != Tag.SKIP_BODY) {
+      if (tagResult29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock20Bytes, "\n\t");
       
       if (emitTag30(request, response, pageContext, currentTag, tag29)) {
@@ -1611,7 +1611,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock45Bytes, " \n\t\n      ");
     }
-    if (tag29.doEndTag() == 5) {
+    if (tag29.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag29);
       return true;
@@ -1646,10 +1646,10 @@ public final class __specifyshutdownoptions
     tag30.setValue((String)JspRuntimeUtils.convertType("/database/em2go/instance/changeState/specifyShutdownOptions", String.class));
     currentTag = tag30;
     tagResult30 = tag30.doStartTag();
-    if (tagResult30 != 0) {
-      if (tagResult30 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult30 != Tag.SKIP_BODY) {
+      if (tagResult30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag30.doEndTag() == 5) {
+    if (tag30.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag30);
       return true;
@@ -1682,8 +1682,8 @@ public final class __specifyshutdownoptions
     tag31.setParent(parent);
     currentTag = tag31;
     tagResult31 = tag31.doStartTag();
-    if (tagResult31 != 0) {
-      if (tagResult31 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult31 != Tag.SKIP_BODY) {
+      if (tagResult31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock12Bytes, "\n\t    ");
       
       if (emitTag32(request, response, pageContext, currentTag, tag31)) {
@@ -1691,7 +1691,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock40Bytes, "              \n\t  ");
     }
-    if (tag31.doEndTag() == 5) {
+    if (tag31.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag31);
       return true;
@@ -1726,8 +1726,8 @@ public final class __specifyshutdownoptions
     tag32.setParent(parent);
     currentTag = tag32;
     tagResult32 = tag32.doStartTag();
-    if (tagResult32 != 0) {
-      if (tagResult32 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult32 != Tag.SKIP_BODY) {
+      if (tagResult32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock22Bytes, " \n\n\t      ");
       
       if (emitTag33(request, response, pageContext, currentTag, tag32)) {
@@ -1780,7 +1780,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock39Bytes, "\n\t  \n\n\t    ");
     }
-    if (tag32.doEndTag() == 5) {
+    if (tag32.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag32);
       return true;
@@ -1810,8 +1810,8 @@ public final class __specifyshutdownoptions
     tag33.setParent(parent);
     currentTag = tag33;
     tagResult33 = tag33.doStartTag();
-    if (tagResult33 != 0) {
-      if (tagResult33 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult33 != Tag.SKIP_BODY) {
+      if (tagResult33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock23Bytes, "\n\t      ");
       
       if (emitTag34(request, response, pageContext, currentTag, tag33)) {
@@ -1819,7 +1819,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock24Bytes, " \n        ");
     }
-    if (tag33.doEndTag() == 5) {
+    if (tag33.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag33);
       return true;
@@ -1854,10 +1854,10 @@ public final class __specifyshutdownoptions
     tag34.setText((String)JspRuntimeUtils.convertType("Advanced Shutdown Options", String.class));
     currentTag = tag34;
     tagResult34 = tag34.doStartTag();
-    if (tagResult34 != 0) {
-      if (tagResult34 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult34 != Tag.SKIP_BODY) {
+      if (tagResult34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag34.doEndTag() == 5) {
+    if (tag34.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag34);
       return true;
@@ -1887,8 +1887,8 @@ public final class __specifyshutdownoptions
     tag35.setParent(parent);
     currentTag = tag35;
     tagResult35 = tag35.doStartTag();
-    if (tagResult35 != 0) {
-      if (tagResult35 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult35 != Tag.SKIP_BODY) {
+      if (tagResult35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock23Bytes, "\n\t      ");
       
       if (emitTag36(request, response, pageContext, currentTag, tag35)) {
@@ -1896,7 +1896,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock1Bytes, "\n");
     }
-    if (tag35.doEndTag() == 5) {
+    if (tag35.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag35);
       return true;
@@ -1931,8 +1931,8 @@ public final class __specifyshutdownoptions
     tag36.setChildNameBinding((String)JspRuntimeUtils.convertType("implicitShutdown@dbChangeStateObject@pageContext", String.class));
     currentTag = tag36;
     tagResult36 = tag36.doStartTag();
-    if (tagResult36 != 0) {
-      if (tagResult36 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult36 != Tag.SKIP_BODY) {
+      if (tagResult36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock25Bytes, "\n\t\t");
       
       if (emitTag37(request, response, pageContext, currentTag, tag36)) {
@@ -1945,7 +1945,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock23Bytes, "\n\t      ");
     }
-    if (tag36.doEndTag() == 5) {
+    if (tag36.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag36);
       return true;
@@ -1979,8 +1979,8 @@ public final class __specifyshutdownoptions
     tag37.setName((String)JspRuntimeUtils.convertType("false", String.class));
     currentTag = tag37;
     tagResult37 = tag37.doStartTag();
-    if (tagResult37 != 0) {
-      if (tagResult37 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult37 != Tag.SKIP_BODY) {
+      if (tagResult37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock26Bytes, "\n\t\t  \n\t\t  ");
       
       if (emitTag38(request, response, pageContext, currentTag, tag37)) {
@@ -1988,7 +1988,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock25Bytes, "\n\t\t");
     }
-    if (tag37.doEndTag() == 5) {
+    if (tag37.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag37);
       return true;
@@ -2020,10 +2020,10 @@ public final class __specifyshutdownoptions
     tag38.setTextBinding((String)JspRuntimeUtils.convertType("SHUTDOWN_MODE_DESC@ChangeStateMsgBundle@servletRequest", String.class));
     currentTag = tag38;
     tagResult38 = tag38.doStartTag();
-    if (tagResult38 != 0) {
-      if (tagResult38 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult38 != Tag.SKIP_BODY) {
+      if (tagResult38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag38.doEndTag() == 5) {
+    if (tag38.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag38);
       return true;
@@ -2057,8 +2057,8 @@ public final class __specifyshutdownoptions
     tag39.setName((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = tag39;
     tagResult39 = tag39.doStartTag();
-    if (tagResult39 != 0) {
-      if (tagResult39 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult39 != Tag.SKIP_BODY) {
+      if (tagResult39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock27Bytes, " \n\t\t  \n\t\t  ");
       
       if (emitTag40(request, response, pageContext, currentTag, tag39)) {
@@ -2066,7 +2066,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock25Bytes, "\n\t\t");
     }
-    if (tag39.doEndTag() == 5) {
+    if (tag39.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag39);
       return true;
@@ -2098,10 +2098,10 @@ public final class __specifyshutdownoptions
     tag40.setTextBinding((String)JspRuntimeUtils.convertType("BOUNCE_DB_SHUTDOWN_MODE_DESC@ChangeStateMsgBundle@servletRequest", String.class));
     currentTag = tag40;
     tagResult40 = tag40.doStartTag();
-    if (tagResult40 != 0) {
-      if (tagResult40 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult40 != Tag.SKIP_BODY) {
+      if (tagResult40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag40.doEndTag() == 5) {
+    if (tag40.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag40);
       return true;
@@ -2131,8 +2131,8 @@ public final class __specifyshutdownoptions
     tag41.setParent(parent);
     currentTag = tag41;
     tagResult41 = tag41.doStartTag();
-    if (tagResult41 != 0) {
-      if (tagResult41 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult41 != Tag.SKIP_BODY) {
+      if (tagResult41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock28Bytes, "\n\t\t  ");
       
       if (emitTag42(request, response, pageContext, currentTag, tag41)) {
@@ -2140,7 +2140,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock25Bytes, "\n\t\t");
     }
-    if (tag41.doEndTag() == 5) {
+    if (tag41.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag41);
       return true;
@@ -2171,8 +2171,8 @@ public final class __specifyshutdownoptions
     tag42.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag42;
     tagResult42 = tag42.doStartTag();
-    if (tagResult42 != 0) {
-      if (tagResult42 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult42 != Tag.SKIP_BODY) {
+      if (tagResult42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock29Bytes, "\n\t\t    ");
       
       if (emitTag43(request, response, pageContext, currentTag, tag42)) {
@@ -2180,7 +2180,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock28Bytes, "\n\t\t  ");
     }
-    if (tag42.doEndTag() == 5) {
+    if (tag42.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag42);
       return true;
@@ -2210,8 +2210,8 @@ public final class __specifyshutdownoptions
     tag43.setParent(parent);
     currentTag = tag43;
     tagResult43 = tag43.doStartTag();
-    if (tagResult43 != 0) {
-      if (tagResult43 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult43 != Tag.SKIP_BODY) {
+      if (tagResult43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock29Bytes, "\n\t\t    ");
       
       if (emitTag44(request, response, pageContext, currentTag, tag43)) {
@@ -2219,7 +2219,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock30Bytes, "\n\t\t \n\t\t   \n\t\t    ");
     }
-    if (tag43.doEndTag() == 5) {
+    if (tag43.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag43);
       return true;
@@ -2259,10 +2259,10 @@ public final class __specifyshutdownoptions
     tag44.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
     currentTag = tag44;
     tagResult44 = tag44.doStartTag();
-    if (tagResult44 != 0) {
-      if (tagResult44 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult44 != Tag.SKIP_BODY) {
+      if (tagResult44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag44.doEndTag() == 5) {
+    if (tag44.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag44);
       return true;
@@ -2292,8 +2292,8 @@ public final class __specifyshutdownoptions
     tag45.setParent(parent);
     currentTag = tag45;
     tagResult45 = tag45.doStartTag();
-    if (tagResult45 != 0) {
-      if (tagResult45 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult45 != Tag.SKIP_BODY) {
+      if (tagResult45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock25Bytes, "\n\t\t");
       
       if (emitTag46(request, response, pageContext, currentTag, tag45)) {
@@ -2301,7 +2301,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock25Bytes, "\n\t\t");
     }
-    if (tag45.doEndTag() == 5) {
+    if (tag45.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag45);
       return true;
@@ -2332,8 +2332,8 @@ public final class __specifyshutdownoptions
     tag46.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag46;
     tagResult46 = tag46.doStartTag();
-    if (tagResult46 != 0) {
-      if (tagResult46 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult46 != Tag.SKIP_BODY) {
+      if (tagResult46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock31Bytes, "\n\t\t    \n\t\t      ");
       
       if (emitTag47(request, response, pageContext, currentTag, tag46)) {
@@ -2341,7 +2341,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock32Bytes, " \n\t\t   ");
     }
-    if (tag46.doEndTag() == 5) {
+    if (tag46.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag46);
       return true;
@@ -2376,10 +2376,10 @@ public final class __specifyshutdownoptions
     tag47.setTextBinding((String)JspRuntimeUtils.convertType("SHUTDOWN_NORMAL_DESC@ChangeStateMsgBundle@servletRequest", String.class));
     currentTag = tag47;
     tagResult47 = tag47.doStartTag();
-    if (tagResult47 != 0) {
-      if (tagResult47 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult47 != Tag.SKIP_BODY) {
+      if (tagResult47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag47.doEndTag() == 5) {
+    if (tag47.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag47);
       return true;
@@ -2409,8 +2409,8 @@ public final class __specifyshutdownoptions
     tag48.setParent(parent);
     currentTag = tag48;
     tagResult48 = tag48.doStartTag();
-    if (tagResult48 != 0) {
-      if (tagResult48 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult48 != Tag.SKIP_BODY) {
+      if (tagResult48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock28Bytes, "\n\t\t  ");
       
       if (emitTag49(request, response, pageContext, currentTag, tag48)) {
@@ -2418,7 +2418,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock25Bytes, "\n\t\t");
     }
-    if (tag48.doEndTag() == 5) {
+    if (tag48.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag48);
       return true;
@@ -2449,8 +2449,8 @@ public final class __specifyshutdownoptions
     tag49.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag49;
     tagResult49 = tag49.doStartTag();
-    if (tagResult49 != 0) {
-      if (tagResult49 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult49 != Tag.SKIP_BODY) {
+      if (tagResult49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock29Bytes, "\n\t\t    ");
       
       if (emitTag50(request, response, pageContext, currentTag, tag49)) {
@@ -2458,7 +2458,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock28Bytes, "\n\t\t  ");
     }
-    if (tag49.doEndTag() == 5) {
+    if (tag49.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag49);
       return true;
@@ -2496,10 +2496,10 @@ public final class __specifyshutdownoptions
     tag50.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
     currentTag = tag50;
     tagResult50 = tag50.doStartTag();
-    if (tagResult50 != 0) {
-      if (tagResult50 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult50 != Tag.SKIP_BODY) {
+      if (tagResult50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag50.doEndTag() == 5) {
+    if (tag50.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag50);
       return true;
@@ -2529,8 +2529,8 @@ public final class __specifyshutdownoptions
     tag51.setParent(parent);
     currentTag = tag51;
     tagResult51 = tag51.doStartTag();
-    if (tagResult51 != 0) {
-      if (tagResult51 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult51 != Tag.SKIP_BODY) {
+      if (tagResult51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock28Bytes, "\n\t\t  ");
       
       if (emitTag52(request, response, pageContext, currentTag, tag51)) {
@@ -2538,7 +2538,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock25Bytes, "\n\t\t");
     }
-    if (tag51.doEndTag() == 5) {
+    if (tag51.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag51);
       return true;
@@ -2569,8 +2569,8 @@ public final class __specifyshutdownoptions
     tag52.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag52;
     tagResult52 = tag52.doStartTag();
-    if (tagResult52 != 0) {
-      if (tagResult52 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult52 != Tag.SKIP_BODY) {
+      if (tagResult52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock33Bytes, "\n\t\t   \n\t\t      ");
       
       if (emitTag53(request, response, pageContext, currentTag, tag52)) {
@@ -2578,7 +2578,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock34Bytes, " \n\t\t     ");
     }
-    if (tag52.doEndTag() == 5) {
+    if (tag52.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag52);
       return true;
@@ -2613,10 +2613,10 @@ public final class __specifyshutdownoptions
     tag53.setTextBinding((String)JspRuntimeUtils.convertType("SHUTDOWN_TRANSACTIONAL_DESC@ChangeStateMsgBundle@servletRequest", String.class));
     currentTag = tag53;
     tagResult53 = tag53.doStartTag();
-    if (tagResult53 != 0) {
-      if (tagResult53 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult53 != Tag.SKIP_BODY) {
+      if (tagResult53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag53.doEndTag() == 5) {
+    if (tag53.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag53);
       return true;
@@ -2646,8 +2646,8 @@ public final class __specifyshutdownoptions
     tag54.setParent(parent);
     currentTag = tag54;
     tagResult54 = tag54.doStartTag();
-    if (tagResult54 != 0) {
-      if (tagResult54 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult54 != Tag.SKIP_BODY) {
+      if (tagResult54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock28Bytes, "\n\t\t  ");
       
       if (emitTag55(request, response, pageContext, currentTag, tag54)) {
@@ -2655,7 +2655,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock25Bytes, "\n\t\t");
     }
-    if (tag54.doEndTag() == 5) {
+    if (tag54.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag54);
       return true;
@@ -2686,8 +2686,8 @@ public final class __specifyshutdownoptions
     tag55.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag55;
     tagResult55 = tag55.doStartTag();
-    if (tagResult55 != 0) {
-      if (tagResult55 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult55 != Tag.SKIP_BODY) {
+      if (tagResult55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock29Bytes, "\n\t\t    ");
       
       if (emitTag56(request, response, pageContext, currentTag, tag55)) {
@@ -2695,7 +2695,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock28Bytes, "\n\t\t  ");
     }
-    if (tag55.doEndTag() == 5) {
+    if (tag55.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag55);
       return true;
@@ -2733,10 +2733,10 @@ public final class __specifyshutdownoptions
     tag56.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
     currentTag = tag56;
     tagResult56 = tag56.doStartTag();
-    if (tagResult56 != 0) {
-      if (tagResult56 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult56 != Tag.SKIP_BODY) {
+      if (tagResult56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag56.doEndTag() == 5) {
+    if (tag56.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag56);
       return true;
@@ -2766,8 +2766,8 @@ public final class __specifyshutdownoptions
     tag57.setParent(parent);
     currentTag = tag57;
     tagResult57 = tag57.doStartTag();
-    if (tagResult57 != 0) {
-      if (tagResult57 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult57 != Tag.SKIP_BODY) {
+      if (tagResult57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock28Bytes, "\n\t\t  ");
       
       if (emitTag58(request, response, pageContext, currentTag, tag57)) {
@@ -2775,7 +2775,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock25Bytes, "\n\t\t");
     }
-    if (tag57.doEndTag() == 5) {
+    if (tag57.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag57);
       return true;
@@ -2806,8 +2806,8 @@ public final class __specifyshutdownoptions
     tag58.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag58;
     tagResult58 = tag58.doStartTag();
-    if (tagResult58 != 0) {
-      if (tagResult58 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult58 != Tag.SKIP_BODY) {
+      if (tagResult58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock33Bytes, "\n\t\t   \n\t\t      ");
       
       if (emitTag59(request, response, pageContext, currentTag, tag58)) {
@@ -2815,7 +2815,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock36Bytes, " \n\t\t     \n\t\t  ");
     }
-    if (tag58.doEndTag() == 5) {
+    if (tag58.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag58);
       return true;
@@ -2850,10 +2850,10 @@ public final class __specifyshutdownoptions
     tag59.setTextBinding((String)JspRuntimeUtils.convertType("SHUTDOWN_IMMEDIATE_DESC@ChangeStateMsgBundle@servletRequest", String.class));
     currentTag = tag59;
     tagResult59 = tag59.doStartTag();
-    if (tagResult59 != 0) {
-      if (tagResult59 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult59 != Tag.SKIP_BODY) {
+      if (tagResult59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag59.doEndTag() == 5) {
+    if (tag59.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag59);
       return true;
@@ -2883,8 +2883,8 @@ public final class __specifyshutdownoptions
     tag60.setParent(parent);
     currentTag = tag60;
     tagResult60 = tag60.doStartTag();
-    if (tagResult60 != 0) {
-      if (tagResult60 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult60 != Tag.SKIP_BODY) {
+      if (tagResult60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock28Bytes, "\n\t\t  ");
       
       if (emitTag61(request, response, pageContext, currentTag, tag60)) {
@@ -2892,7 +2892,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock25Bytes, "\n\t\t");
     }
-    if (tag60.doEndTag() == 5) {
+    if (tag60.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag60);
       return true;
@@ -2923,8 +2923,8 @@ public final class __specifyshutdownoptions
     tag61.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag61;
     tagResult61 = tag61.doStartTag();
-    if (tagResult61 != 0) {
-      if (tagResult61 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult61 != Tag.SKIP_BODY) {
+      if (tagResult61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock29Bytes, "\n\t\t    ");
       
       if (emitTag62(request, response, pageContext, currentTag, tag61)) {
@@ -2932,7 +2932,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock28Bytes, "\n\t\t  ");
     }
-    if (tag61.doEndTag() == 5) {
+    if (tag61.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag61);
       return true;
@@ -2970,10 +2970,10 @@ public final class __specifyshutdownoptions
     tag62.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
     currentTag = tag62;
     tagResult62 = tag62.doStartTag();
-    if (tagResult62 != 0) {
-      if (tagResult62 == 2) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult62 != Tag.SKIP_BODY) {
+      if (tagResult62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag62.doEndTag() == 5) {
+    if (tag62.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag62);
       return true;
@@ -3003,8 +3003,8 @@ public final class __specifyshutdownoptions
     tag63.setParent(parent);
     currentTag = tag63;
     tagResult63 = tag63.doStartTag();
-    if (tagResult63 != 0) {
-      if (tagResult63 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult63 != Tag.SKIP_BODY) {
+      if (tagResult63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock28Bytes, "\n\t\t  ");
       
       if (emitTag64(request, response, pageContext, currentTag, tag63)) {
@@ -3012,7 +3012,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock25Bytes, "\n\t\t");
     }
-    if (tag63.doEndTag() == 5) {
+    if (tag63.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag63);
       return true;
@@ -3043,8 +3043,8 @@ public final class __specifyshutdownoptions
     tag64.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag64;
     tagResult64 = tag64.doStartTag();
-    if (tagResult64 != 0) {
-      if (tagResult64 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult64 != Tag.SKIP_BODY) {
+      if (tagResult64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock37Bytes, "\n\t\t   \t\t    \n\t\t      ");
       
       if (emitTag65(request, response, pageContext, currentTag, tag64)) {
@@ -3052,7 +3052,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock38Bytes, " \n\t\t   \n\t\t  ");
     }
-    if (tag64.doEndTag() == 5) {
+    if (tag64.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag64);
       return true;
@@ -3087,10 +3087,10 @@ public final class __specifyshutdownoptions
     tag65.setTextBinding((String)JspRuntimeUtils.convertType("SHUTDOWN_ABORT_DESC@ChangeStateMsgBundle@servletRequest", String.class));
     currentTag = tag65;
     tagResult65 = tag65.doStartTag();
-    if (tagResult65 != 0) {
-      if (tagResult65 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult65 != Tag.SKIP_BODY) {
+      if (tagResult65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag65.doEndTag() == 5) {
+    if (tag65.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag65);
       return true;
@@ -3123,8 +3123,8 @@ public final class __specifyshutdownoptions
     tag66.setParent(parent);
     currentTag = tag66;
     tagResult66 = tag66.doStartTag();
-    if (tagResult66 != 0) {
-      if (tagResult66 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult66 != Tag.SKIP_BODY) {
+      if (tagResult66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock42Bytes, " \n\t    ");
       
       if (emitTag67(request, response, pageContext, currentTag, tag66)) {
@@ -3132,7 +3132,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock44Bytes, "\n\t  ");
     }
-    if (tag66.doEndTag() == 5) {
+    if (tag66.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag66);
       return true;
@@ -3165,8 +3165,8 @@ public final class __specifyshutdownoptions
     tag67.setParent(parent);
     currentTag = tag67;
     tagResult67 = tag67.doStartTag();
-    if (tagResult67 != 0) {
-      if (tagResult67 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult67 != Tag.SKIP_BODY) {
+      if (tagResult67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(textBlock43Bytes, "\n\n              ");
       
       if (emitTag68(request, response, pageContext, currentTag, tag67)) {
@@ -3179,7 +3179,7 @@ public final class __specifyshutdownoptions
       }
       bw.write(textBlock12Bytes, "\n\t    ");
     }
-    if (tag67.doEndTag() == 5) {
+    if (tag67.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag67);
       return true;
@@ -3216,10 +3216,10 @@ public final class __specifyshutdownoptions
     tag68.setValue((String)JspRuntimeUtils.convertType("advancedCancelled", String.class));
     currentTag = tag68;
     tagResult68 = tag68.doStartTag();
-    if (tagResult68 != 0) {
-      if (tagResult68 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult68 != Tag.SKIP_BODY) {
+      if (tagResult68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag68.doEndTag() == 5) {
+    if (tag68.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag68);
       return true;
@@ -3256,10 +3256,10 @@ public final class __specifyshutdownoptions
     tag69.setValue((String)JspRuntimeUtils.convertType("operationSpecified", String.class));
     currentTag = tag69;
     tagResult69 = tag69.doStartTag();
-    if (tagResult69 != 0) {
-      if (tagResult69 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult69 != Tag.SKIP_BODY) {
+      if (tagResult69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag69.doEndTag() == 5) {
+    if (tag69.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag69);
       return true;
@@ -3294,10 +3294,10 @@ public final class __specifyshutdownoptions
     tag70.setHeight((String)JspRuntimeUtils.convertType("2", String.class));
     currentTag = tag70;
     tagResult70 = tag70.doStartTag();
-    if (tagResult70 != 0) {
-      if (tagResult70 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+    if (tagResult70 != Tag.SKIP_BODY) {
+      if (tagResult70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag70.doEndTag() == 5) {
+    if (tag70.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag70);
       return true;

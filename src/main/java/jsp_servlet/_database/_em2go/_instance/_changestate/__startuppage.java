@@ -683,11 +683,11 @@ extends JspBase
 
   // A result of 0 is SKIP_BODY, which drops the body and its whitespace. Any other accepted result
   // writes the body straight into the current writer.
-  if (rowLayoutResult != 0) {
+  if (rowLayoutResult != Tag.SKIP_BODY) {
 
   // 2 is BodyTag.EVAL_BODY_BUFFERED, which only BodyTag handlers may return. No body buffer is set
   // up for this tag, so the value is rejected rather than treated as inline evaluation.
-  if (rowLayoutResult == 2) {
+  if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -703,7 +703,7 @@ extends JspBase
 
   // 5 is Tag.SKIP_PAGE: the tag asked for the rest of the page to be dropped. The handler goes to
   // _releaseTags and true is returned, so every caller up the chain returns without writing more.
-  if (rowLayout.doEndTag() == 5) {
+  if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
   currentTag = null;
   _releaseTags(pageContext, rowLayout);
   return true;
@@ -743,9 +743,9 @@ extends JspBase
 
     rowContentsResult = rowContents.doStartTag();
 
-  if (rowContentsResult != 0) {
+  if (rowContentsResult != Tag.SKIP_BODY) {
 
-  if (rowContentsResult == 2) {
+  if (rowContentsResult == BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -760,7 +760,7 @@ extends JspBase
 } // end of <contents>
 
 
-  if (rowContents.doEndTag() == 5) {
+  if (rowContents.doEndTag() == Tag.SKIP_PAGE) {
   currentTag = null;
   _releaseTags(pageContext, rowContents);
   return true;
@@ -802,9 +802,9 @@ extends JspBase
 
     leftCellResult = leftCell.doStartTag();
 
-  if (leftCellResult != 0) {
+  if (leftCellResult != Tag.SKIP_BODY) {
 
-  if (leftCellResult == 2) {
+  if (leftCellResult == BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -819,7 +819,7 @@ extends JspBase
 } // end of <cellFormat>
 
 
-  if (leftCell.doEndTag() == 5) {
+  if (leftCell.doEndTag() == Tag.SKIP_PAGE) {
   currentTag = null;
   _releaseTags(pageContext, leftCell);
   return true;
@@ -861,9 +861,9 @@ extends JspBase
 
     leftSpacerResult = leftSpacer.doStartTag();
 
-  if (leftSpacerResult != 0) {
+  if (leftSpacerResult != Tag.SKIP_BODY) {
 
-  if (leftSpacerResult == 2) {
+  if (leftSpacerResult == BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -871,7 +871,7 @@ extends JspBase
 } // end of <spacer>
 
 
-  if (leftSpacer.doEndTag() == 5) {
+  if (leftSpacer.doEndTag() == Tag.SKIP_PAGE) {
   currentTag = null;
   _releaseTags(pageContext, leftSpacer);
   return true;
@@ -913,9 +913,9 @@ extends JspBase
 
     pdaImageResult = pdaImage.doStartTag();
 
-  if (pdaImageResult != 0) {
+  if (pdaImageResult != Tag.SKIP_BODY) {
 
-  if (pdaImageResult == 2) {
+  if (pdaImageResult == BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -923,7 +923,7 @@ extends JspBase
 } // end of <image>
 
 
-  if (pdaImage.doEndTag() == 5) {
+  if (pdaImage.doEndTag() == Tag.SKIP_PAGE) {
   currentTag = null;
   _releaseTags(pageContext, pdaImage);
   return true;
@@ -965,9 +965,9 @@ extends JspBase
 
     rightCellResult = rightCell.doStartTag();
 
-  if (rightCellResult != 0) {
+  if (rightCellResult != Tag.SKIP_BODY) {
 
-  if (rightCellResult == 2) {
+  if (rightCellResult == BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -979,7 +979,7 @@ extends JspBase
 } // end of <cellFormat>
 
 
-  if (rightCell.doEndTag() == 5) {
+  if (rightCell.doEndTag() == Tag.SKIP_PAGE) {
   currentTag = null;
   _releaseTags(pageContext, rightCell);
   return true;
@@ -1016,9 +1016,9 @@ extends JspBase
 
     rightContentsResult = rightContents.doStartTag();
 
-  if (rightContentsResult != 0) {
+  if (rightContentsResult != Tag.SKIP_BODY) {
 
-  if (rightContentsResult == 2) {
+  if (rightContentsResult == BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -1033,7 +1033,7 @@ extends JspBase
 } // end of <contents>
 
 
-  if (rightContents.doEndTag() == 5) {
+  if (rightContents.doEndTag() == Tag.SKIP_PAGE) {
   currentTag = null;
   _releaseTags(pageContext, rightContents);
   return true;
@@ -1069,9 +1069,9 @@ extends JspBase
 
     flowLayoutResult = flowLayout.doStartTag();
 
-  if (flowLayoutResult != 0) {
+  if (flowLayoutResult != Tag.SKIP_BODY) {
 
-  if (flowLayoutResult == 2) {
+  if (flowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -1083,7 +1083,7 @@ extends JspBase
 } // end of <flowLayout>
 
 
-  if (flowLayout.doEndTag() == 5) {
+  if (flowLayout.doEndTag() == Tag.SKIP_PAGE) {
   currentTag = null;
   _releaseTags(pageContext, flowLayout);
   return true;
@@ -1120,9 +1120,9 @@ extends JspBase
 
     flowContentsResult = flowContents.doStartTag();
 
-  if (flowContentsResult != 0) {
+  if (flowContentsResult != Tag.SKIP_BODY) {
 
-  if (flowContentsResult == 2) {
+  if (flowContentsResult == BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -1149,7 +1149,7 @@ extends JspBase
 } // end of <contents>
 
 
-  if (flowContents.doEndTag() == 5) {
+  if (flowContents.doEndTag() == Tag.SKIP_PAGE) {
   currentTag = null;
   _releaseTags(pageContext, flowContents);
   return true;
@@ -1191,9 +1191,9 @@ extends JspBase
 
     homeImageResult = homeImage.doStartTag();
 
-  if (homeImageResult != 0) {
+  if (homeImageResult != Tag.SKIP_BODY) {
 
-  if (homeImageResult == 2) {
+  if (homeImageResult == BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -1201,7 +1201,7 @@ extends JspBase
 } // end of <image>
 
 
-  if (homeImage.doEndTag() == 5) {
+  if (homeImage.doEndTag() == Tag.SKIP_PAGE) {
   currentTag = null;
   _releaseTags(pageContext, homeImage);
   return true;
@@ -1242,9 +1242,9 @@ extends JspBase
 
     homeSpacerResult = homeSpacer.doStartTag();
 
-  if (homeSpacerResult != 0) {
+  if (homeSpacerResult != Tag.SKIP_BODY) {
 
-  if (homeSpacerResult == 2) {
+  if (homeSpacerResult == BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -1252,7 +1252,7 @@ extends JspBase
 } // end of <spacer>
 
 
-  if (homeSpacer.doEndTag() == 5) {
+  if (homeSpacer.doEndTag() == Tag.SKIP_PAGE) {
   currentTag = null;
   _releaseTags(pageContext, homeSpacer);
   return true;
@@ -1293,9 +1293,9 @@ extends JspBase
 
     logoutImageResult = logoutImage.doStartTag();
 
-  if (logoutImageResult != 0) {
+  if (logoutImageResult != Tag.SKIP_BODY) {
 
-  if (logoutImageResult == 2) {
+  if (logoutImageResult == BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -1303,7 +1303,7 @@ extends JspBase
 } // end of <image>
 
 
-  if (logoutImage.doEndTag() == 5) {
+  if (logoutImage.doEndTag() == Tag.SKIP_PAGE) {
   currentTag = null;
   _releaseTags(pageContext, logoutImage);
   return true;
@@ -1344,9 +1344,9 @@ extends JspBase
 
     logoutSpacerResult = logoutSpacer.doStartTag();
 
-  if (logoutSpacerResult != 0) {
+  if (logoutSpacerResult != Tag.SKIP_BODY) {
 
-  if (logoutSpacerResult == 2) {
+  if (logoutSpacerResult == BodyTag.EVAL_BODY_BUFFERED) {
   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 }
 
@@ -1354,7 +1354,7 @@ extends JspBase
 } // end of <spacer>
 
 
-  if (logoutSpacer.doEndTag() == 5) {
+  if (logoutSpacer.doEndTag() == Tag.SKIP_PAGE) {
   currentTag = null;
   _releaseTags(pageContext, logoutSpacer);
   return true;
@@ -1400,19 +1400,19 @@ extends JspBase
         // doAfterBody loop.
         result = tag.doStartTag();
         
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
           
           // Buffering a body needs the javax.servlet.jsp.tagext.BodyTag interface, which these tag
           // classes do not implement. A result of 2 therefore fails the request instead of being
           // treated like 1.
-          if (result == 2)
+          if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + "" + "oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           
         }
 
         // 5 is SKIP_PAGE. The tag goes to _releaseTags on this path, and preDestroy and release
         // below run only on the normal path.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, tag);
           return true;
@@ -1454,14 +1454,14 @@ extends JspBase
         
         result = tag.doStartTag();
         
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
           
-          if (result == 2)
+          if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + "" + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, tag);
           return true;
@@ -1497,9 +1497,9 @@ extends JspBase
         
         result = tag.doStartTag();
         
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
           
-          if (result == 2)
+          if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + "" + "oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block18Bytes, " \n ");
 
@@ -1532,7 +1532,7 @@ extends JspBase
 
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, tag);
           return true;
@@ -1571,9 +1571,9 @@ extends JspBase
         
         result = tag.doStartTag();
         
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
           
-          if (result == 2)
+          if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + "" + "oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block6Bytes, "\n    ");
 
@@ -1589,7 +1589,7 @@ extends JspBase
 
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, tag);
           return true;
@@ -1628,9 +1628,9 @@ extends JspBase
         
         result = tag.doStartTag();
         
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
           
-          if (result == 2)
+          if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + "" + "oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block14Bytes, "\n     ");
 
@@ -1641,7 +1641,7 @@ extends JspBase
 
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, tag);
           return true;
@@ -1680,14 +1680,14 @@ extends JspBase
         
         result = tag.doStartTag();
         
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
           
-          if (result == 2)
+          if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + "" + "oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, tag);
           return true;
@@ -1729,9 +1729,9 @@ extends JspBase
         
         result = tag.doStartTag();
         
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
           
-          if (result == 2)
+          if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + "" + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block8Bytes, "\n      ");
 
@@ -1742,7 +1742,7 @@ extends JspBase
 
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, tag);
           return true;
@@ -1790,14 +1790,14 @@ extends JspBase
         
         result = tag.doStartTag();
         
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
           
-          if (result == 2)
+          if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + "" + "oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, tag);
           return true;
@@ -1833,9 +1833,9 @@ extends JspBase
         
         result = tag.doStartTag();
         
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
           
-          if (result == 2)
+          if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + "" + "oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block20Bytes, "\n ");
 
@@ -1846,7 +1846,7 @@ extends JspBase
 
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, tag);
           return true;
@@ -1884,14 +1884,14 @@ extends JspBase
         
         result = tag.doStartTag();
         
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
           
-          if (result == 2)
+          if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + "" + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, tag);
           return true;
@@ -1930,9 +1930,9 @@ extends JspBase
         
         result = tag.doStartTag();
         
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
           
-          if (result == 2)
+          if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + "" + "oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block20Bytes, "\n ");
 
@@ -1943,7 +1943,7 @@ extends JspBase
 
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, tag);
           return true;
@@ -1985,14 +1985,14 @@ extends JspBase
         
         result = tag.doStartTag();
         
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
           
-          if (result == 2)
+          if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + "" + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, tag);
           return true;
@@ -2032,11 +2032,11 @@ extends JspBase
         
         result = tag.doStartTag();
         
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
           
           // The class name in this message belongs to the UIX tag class. The interface it names is
           // the JSP one.
-          if (result == 2)
+          if (result == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + "" + "oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block21Bytes, " \n      ");
 
@@ -2048,7 +2048,7 @@ extends JspBase
 
         }
 
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
           currentTag = null;
           _releaseTags(pageContext, tag);
           return true;
@@ -5448,11 +5448,11 @@ extends JspBase
     result = cellFormatTag.doStartTag();
     // A result of 0 (SKIP_BODY) leaves out the body text and the child tags, but doEndTag still
     // runs below.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // 2 is BodyTag.EVAL_BODY_BUFFERED. It is refused because this handler writes its body
       // straight to the page writer and never sets up a body buffer.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block32Bytes, "\n\t\t      ");
@@ -5468,7 +5468,7 @@ extends JspBase
       byteWriter.write(_wl_block36Bytes, "\n\n\t\t    ");
     }
     // 5 is SKIP_PAGE. Any other value, normally EVAL_PAGE (6), lets rendering go on.
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       // On the SKIP_PAGE path, cleanup goes through _releaseTags and not the preDestroy/release
@@ -5509,12 +5509,12 @@ extends JspBase
     
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);
@@ -5552,9 +5552,9 @@ extends JspBase
     
     currentTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block49Bytes, "\n\t\t     ");
@@ -5567,7 +5567,7 @@ extends JspBase
       }
       byteWriter.write(_wl_block34Bytes, "\n\t\t    ");
     }
-    if (switcherTag.doEndTag() == 5)
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
@@ -5605,9 +5605,9 @@ extends JspBase
     
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block32Bytes, "\n\t\t      ");
@@ -5616,7 +5616,7 @@ extends JspBase
       }
       byteWriter.write(_wl_block49Bytes, "\n\t\t     ");
     }
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -5656,12 +5656,12 @@ extends JspBase
     
     currentTag = messagePromptTag;
     result = messagePromptTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (messagePromptTag.doEndTag() == 5)
+    if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, messagePromptTag);
@@ -5700,9 +5700,9 @@ extends JspBase
     
     currentTag = caseTag;
     result = caseTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block32Bytes, "\n\t\t      ");
@@ -5711,7 +5711,7 @@ extends JspBase
       }
       byteWriter.write(_wl_block49Bytes, "\n\t\t     ");
     }
-    if (caseTag.doEndTag() == 5)
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
@@ -5748,12 +5748,12 @@ extends JspBase
     
     currentTag = messagePromptTag;
     result = messagePromptTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (messagePromptTag.doEndTag() == 5)
+    if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, messagePromptTag);
@@ -5792,9 +5792,9 @@ extends JspBase
     
     currentTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block54Bytes, "\n\t  ");
@@ -5803,7 +5803,7 @@ extends JspBase
       }
       byteWriter.write(_wl_block56Bytes, "\n\n\t  ");
     }
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
@@ -5838,9 +5838,9 @@ extends JspBase
     
     currentTag = flowLayoutTag;
     result = flowLayoutTag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Cancel is written before OK, which puts Cancel first in the flow. Swapping the two calls
@@ -5855,7 +5855,7 @@ extends JspBase
       }
       byteWriter.write(_wl_block56Bytes, "\n\n\t  ");
     }
-    if (flowLayoutTag.doEndTag() == 5)
+    if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, flowLayoutTag);
@@ -5896,12 +5896,12 @@ extends JspBase
     
     currentTag = submitButtonTag;
     result = submitButtonTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (submitButtonTag.doEndTag() == 5)
+    if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, submitButtonTag);
@@ -5941,12 +5941,12 @@ extends JspBase
     
     currentTag = submitButtonTag;
     result = submitButtonTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (submitButtonTag.doEndTag() == 5)
+    if (submitButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, submitButtonTag);
@@ -5986,12 +5986,12 @@ extends JspBase
     
     currentTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, spacerTag);

@@ -266,11 +266,11 @@ public final class __initparamwarning
       renderingContextTagResult = renderingContextTag.doStartTag();
       // 0 is SKIP_BODY and skips the whole body, including every nested tag and block below. 1
       // (EVAL_BODY_INCLUDE) renders the body straight to the current writer.
-      if (renderingContextTagResult != 0)
+      if (renderingContextTagResult != Tag.SKIP_BODY)
       {
         // 2 is EVAL_BODY_BUFFERED, which only tags implementing BodyTag may return, so it is
         // rejected rather than silently treated as an include.
-        if (renderingContextTagResult == 2) {
+        if (renderingContextTagResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // findAttribute searches page, request, session and application scope in that order and
@@ -316,7 +316,7 @@ public final class __initparamwarning
         bw.write(block29Bytes, "         \n");
       }
       // 5 is SKIP_PAGE. This tag and anything above it are released, and nothing more is written.
-      if (renderingContextTag.doEndTag() == 5)
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         releaseTags(pageContext, renderingContextTag); return;
@@ -372,12 +372,12 @@ public final class __initparamwarning
     currentTag = urlEncoder;
     urlEncoderResult = urlEncoder.doStartTag();
     // Any result other than 2 is accepted, because this tag has no body to render.
-    if (urlEncoderResult != 0) {
-      if (urlEncoderResult == 2) {
+    if (urlEncoderResult != Tag.SKIP_BODY) {
+      if (urlEncoderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (urlEncoder.doEndTag() == 5)
+    if (urlEncoder.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, urlEncoder); return true;
@@ -412,9 +412,9 @@ public final class __initparamwarning
     topRowLayout.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
     currentTag = topRowLayout;
     topRowLayoutResult = topRowLayout.doStartTag();
-    if (topRowLayoutResult != 0)
+    if (topRowLayoutResult != Tag.SKIP_BODY)
     {
-      if (topRowLayoutResult == 2) {
+      if (topRowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block4Bytes, "\n  ");
@@ -426,7 +426,7 @@ public final class __initparamwarning
       }
       bw.write(block1Bytes, "\n");
     }
-    if (topRowLayout.doEndTag() == 5)
+    if (topRowLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, topRowLayout); return true;
@@ -460,12 +460,12 @@ public final class __initparamwarning
     topSpacer.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
     currentTag = topSpacer;
     topSpacerResult = topSpacer.doStartTag();
-    if (topSpacerResult != 0) {
-      if (topSpacerResult == 2) {
+    if (topSpacerResult != Tag.SKIP_BODY) {
+      if (topSpacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (topSpacer.doEndTag() == 5)
+    if (topSpacer.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, topSpacer); return true;
@@ -500,9 +500,9 @@ public final class __initparamwarning
     rowLayout.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
     currentTag = rowLayout;
     rowLayoutResult = rowLayout.doStartTag();
-    if (rowLayoutResult != 0)
+    if (rowLayoutResult != Tag.SKIP_BODY)
     {
-      if (rowLayoutResult == 2) {
+      if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block4Bytes, "\n  ");
@@ -511,7 +511,7 @@ public final class __initparamwarning
       }
       bw.write(block1Bytes, "\n");
     }
-    if (rowLayout.doEndTag() == 5)
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, rowLayout); return true;
@@ -541,9 +541,9 @@ public final class __initparamwarning
     contents.setParent(parent);
     currentTag = contents;
     contentsResult = contents.doStartTag();
-    if (contentsResult != 0)
+    if (contentsResult != Tag.SKIP_BODY)
     {
-      if (contentsResult == 2) {
+      if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block5Bytes, "\n    ");
@@ -560,7 +560,7 @@ public final class __initparamwarning
       }
       bw.write(block15Bytes, "\n\n  ");
     }
-    if (contents.doEndTag() == 5)
+    if (contents.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, contents); return true;
@@ -594,9 +594,9 @@ public final class __initparamwarning
     leftCell.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = leftCell;
     leftCellResult = leftCell.doStartTag();
-    if (leftCellResult != 0)
+    if (leftCellResult != Tag.SKIP_BODY)
     {
-      if (leftCellResult == 2) {
+      if (leftCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, "  \n      ");
@@ -611,7 +611,7 @@ public final class __initparamwarning
       }
       bw.write(block5Bytes, "\n    ");
     }
-    if (leftCell.doEndTag() == 5)
+    if (leftCell.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, leftCell); return true;
@@ -642,12 +642,12 @@ public final class __initparamwarning
     leftSpacer.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
     currentTag = leftSpacer;
     leftSpacerResult = leftSpacer.doStartTag();
-    if (leftSpacerResult != 0) {
-      if (leftSpacerResult == 2) {
+    if (leftSpacerResult != Tag.SKIP_BODY) {
+      if (leftSpacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (leftSpacer.doEndTag() == 5)
+    if (leftSpacer.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, leftSpacer); return true;
@@ -681,12 +681,12 @@ public final class __initparamwarning
     homeIcon.setSource((String)JspRuntimeUtils.convertType("/em/images/em2go/pdaOracle.gif", String.class));
     currentTag = homeIcon;
     homeIconResult = homeIcon.doStartTag();
-    if (homeIconResult != 0) {
-      if (homeIconResult == 2) {
+    if (homeIconResult != Tag.SKIP_BODY) {
+      if (homeIconResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (homeIcon.doEndTag() == 5)
+    if (homeIcon.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, homeIcon); return true;
@@ -720,9 +720,9 @@ public final class __initparamwarning
     rightCell.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     currentTag = rightCell;
     rightCellResult = rightCell.doStartTag();
-    if (rightCellResult != 0)
+    if (rightCellResult != Tag.SKIP_BODY)
     {
-      if (rightCellResult == 2) {
+      if (rightCellResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block7Bytes, "\n      ");
@@ -732,7 +732,7 @@ public final class __initparamwarning
       }
       bw.write(block5Bytes, "\n    ");
     }
-    if (rightCell.doEndTag() == 5)
+    if (rightCell.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, rightCell); return true;
@@ -765,9 +765,9 @@ public final class __initparamwarning
     rightContents.setParent(parent);
     currentTag = rightContents;
     rightContentsResult = rightContents.doStartTag();
-    if (rightContentsResult != 0)
+    if (rightContentsResult != Tag.SKIP_BODY)
     {
-      if (rightContentsResult == 2) {
+      if (rightContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block9Bytes, "\n        ");
@@ -782,7 +782,7 @@ public final class __initparamwarning
       }
       bw.write(block7Bytes, "\n      ");
     }
-    if (rightContents.doEndTag() == 5)
+    if (rightContents.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, rightContents); return true;
@@ -815,9 +815,9 @@ public final class __initparamwarning
     flowLayout.setParent(parent);
     currentTag = flowLayout;
     flowLayoutResult = flowLayout.doStartTag();
-    if (flowLayoutResult != 0)
+    if (flowLayoutResult != Tag.SKIP_BODY)
     {
-      if (flowLayoutResult == 2) {
+      if (flowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block10Bytes, "\n          ");
@@ -827,7 +827,7 @@ public final class __initparamwarning
       }
       bw.write(block9Bytes, "\n        ");
     }
-    if (flowLayout.doEndTag() == 5)
+    if (flowLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, flowLayout); return true;
@@ -861,9 +861,9 @@ public final class __initparamwarning
     flowContents.setParent(parent);
     currentTag = flowContents;
     flowContentsResult = flowContents.doStartTag();
-    if (flowContentsResult != 0)
+    if (flowContentsResult != Tag.SKIP_BODY)
     {
-      if (flowContentsResult == 2) {
+      if (flowContentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block11Bytes, "\n            ");
@@ -894,7 +894,7 @@ public final class __initparamwarning
       }
       bw.write(block10Bytes, "\n          ");
     }
-    if (flowContents.doEndTag() == 5)
+    if (flowContents.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, flowContents); return true;
@@ -929,12 +929,12 @@ public final class __initparamwarning
     homeImage.setDestination((String)JspRuntimeUtils.convertType("/console/home", String.class));
     currentTag = homeImage;
     homeImageResult = homeImage.doStartTag();
-    if (homeImageResult != 0) {
-      if (homeImageResult == 2) {
+    if (homeImageResult != Tag.SKIP_BODY) {
+      if (homeImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (homeImage.doEndTag() == 5)
+    if (homeImage.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, homeImage); return true;
@@ -965,12 +965,12 @@ public final class __initparamwarning
     flowSpacer.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
     currentTag = flowSpacer;
     flowSpacerResult = flowSpacer.doStartTag();
-    if (flowSpacerResult != 0) {
-      if (flowSpacerResult == 2) {
+    if (flowSpacerResult != Tag.SKIP_BODY) {
+      if (flowSpacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (flowSpacer.doEndTag() == 5)
+    if (flowSpacer.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, flowSpacer); return true;
@@ -1004,12 +1004,12 @@ public final class __initparamwarning
     logoutImage.setDestinationBinding((String)JspRuntimeUtils.convertType("em2go_logout@servletRequest", String.class));
     currentTag = logoutImage;
     logoutImageResult = logoutImage.doStartTag();
-    if (logoutImageResult != 0) {
-      if (logoutImageResult == 2) {
+    if (logoutImageResult != Tag.SKIP_BODY) {
+      if (logoutImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (logoutImage.doEndTag() == 5)
+    if (logoutImage.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, logoutImage); return true;
@@ -1040,12 +1040,12 @@ public final class __initparamwarning
     logoutSpacer.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
     currentTag = logoutSpacer;
     logoutSpacerResult = logoutSpacer.doStartTag();
-    if (logoutSpacerResult != 0) {
-      if (logoutSpacerResult == 2) {
+    if (logoutSpacerResult != Tag.SKIP_BODY) {
+      if (logoutSpacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (logoutSpacer.doEndTag() == 5)
+    if (logoutSpacer.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, logoutSpacer); return true;
@@ -1080,12 +1080,12 @@ public final class __initparamwarning
     helpImage.setDestination((String)JspRuntimeUtils.convertType("/console/em2go/help", String.class));
     currentTag = helpImage;
     helpImageResult = helpImage.doStartTag();
-    if (helpImageResult != 0) {
-      if (helpImageResult == 2) {
+    if (helpImageResult != Tag.SKIP_BODY) {
+      if (helpImageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (helpImage.doEndTag() == 5)
+    if (helpImage.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, helpImage); return true;
@@ -1116,12 +1116,12 @@ public final class __initparamwarning
     trailingSpacer.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
     currentTag = trailingSpacer;
     trailingSpacerResult = trailingSpacer.doStartTag();
-    if (trailingSpacerResult != 0) {
-      if (trailingSpacerResult == 2) {
+    if (trailingSpacerResult != Tag.SKIP_BODY) {
+      if (trailingSpacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (trailingSpacer.doEndTag() == 5)
+    if (trailingSpacer.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, trailingSpacer); return true;
@@ -1155,9 +1155,9 @@ public final class __initparamwarning
     document.setParent(parent);
     currentTag = document;
     documentResult = document.doStartTag();
-    if (documentResult != 0)
+    if (documentResult != Tag.SKIP_BODY)
     {
-      if (documentResult == 2) {
+      if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block17Bytes, " \n    ");
@@ -1167,7 +1167,7 @@ public final class __initparamwarning
       }
       bw.write(block25Bytes, "      \n  ");
     }
-    if (document.doEndTag() == 5)
+    if (document.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, document); return true;
@@ -1200,9 +1200,9 @@ public final class __initparamwarning
     body.setParent(parent);
     currentTag = body;
     bodyResult = body.doStartTag();
-    if (bodyResult != 0)
+    if (bodyResult != Tag.SKIP_BODY)
     {
-      if (bodyResult == 2) {
+      if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block18Bytes, "  \n     ");
@@ -1212,7 +1212,7 @@ public final class __initparamwarning
       }
       bw.write(block4Bytes, "\n  ");
     }
-    if (body.doEndTag() == 5)
+    if (body.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, body); return true;
@@ -1251,9 +1251,9 @@ public final class __initparamwarning
     form.setDestinationBinding((String)JspRuntimeUtils.convertType("controllerPath@pageBean@servletRequest", String.class));
     currentTag = form;
     formResult = form.doStartTag();
-    if (formResult != 0)
+    if (formResult != Tag.SKIP_BODY)
     {
-      if (formResult == 2) {
+      if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block13Bytes, "\n     ");
@@ -1287,7 +1287,7 @@ public final class __initparamwarning
       }
       bw.write(block8Bytes, "\n\n    ");
     }
-    if (form.doEndTag() == 5)
+    if (form.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, form); return true;
@@ -1320,9 +1320,9 @@ public final class __initparamwarning
     pageLayout.setParent(parent);
     currentTag = pageLayout;
     pageLayoutResult = pageLayout.doStartTag();
-    if (pageLayoutResult != 0)
+    if (pageLayoutResult != Tag.SKIP_BODY)
     {
-      if (pageLayoutResult == 2) {
+      if (pageLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block19Bytes, "\n\n\n      ");
@@ -1336,7 +1336,7 @@ public final class __initparamwarning
       }
       bw.write(block24Bytes, "      \n\n    ");
     }
-    if (pageLayout.doEndTag() == 5)
+    if (pageLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, pageLayout); return true;
@@ -1366,9 +1366,9 @@ public final class __initparamwarning
     pageButtons.setParent(parent);
     currentTag = pageButtons;
     pageButtonsResult = pageButtons.doStartTag();
-    if (pageButtonsResult != 0)
+    if (pageButtonsResult != Tag.SKIP_BODY)
     {
-      if (pageButtonsResult == 2) {
+      if (pageButtonsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block10Bytes, "\n          ");
@@ -1378,7 +1378,7 @@ public final class __initparamwarning
       }
       bw.write(block7Bytes, "\n      ");
     }
-    if (pageButtons.doEndTag() == 5)
+    if (pageButtons.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, pageButtons); return true;
@@ -1411,9 +1411,9 @@ public final class __initparamwarning
     pageButtonBar.setParent(parent);
     currentTag = pageButtonBar;
     pageButtonBarResult = pageButtonBar.doStartTag();
-    if (pageButtonBarResult != 0)
+    if (pageButtonBarResult != Tag.SKIP_BODY)
     {
-      if (pageButtonBarResult == 2) {
+      if (pageButtonBarResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block20Bytes, "\n                  ");
@@ -1428,7 +1428,7 @@ public final class __initparamwarning
       }
       bw.write(block21Bytes, "\n           ");
     }
-    if (pageButtonBar.doEndTag() == 5)
+    if (pageButtonBar.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, pageButtonBar); return true;
@@ -1467,12 +1467,12 @@ public final class __initparamwarning
     cancelButton.setUnvalidated((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = cancelButton;
     cancelButtonResult = cancelButton.doStartTag();
-    if (cancelButtonResult != 0) {
-      if (cancelButtonResult == 2) {
+    if (cancelButtonResult != Tag.SKIP_BODY) {
+      if (cancelButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (cancelButton.doEndTag() == 5)
+    if (cancelButton.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, cancelButton); return true;
@@ -1506,12 +1506,12 @@ public final class __initparamwarning
     continueButton.setValue((String)JspRuntimeUtils.convertType("continueApply", String.class));
     currentTag = continueButton;
     continueButtonResult = continueButton.doStartTag();
-    if (continueButtonResult != 0) {
-      if (continueButtonResult == 2) {
+    if (continueButtonResult != Tag.SKIP_BODY) {
+      if (continueButtonResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (continueButton.doEndTag() == 5)
+    if (continueButton.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, continueButton); return true;
@@ -1541,9 +1541,9 @@ public final class __initparamwarning
     stackLayout.setParent(parent);
     currentTag = stackLayout;
     stackLayoutResult = stackLayout.doStartTag();
-    if (stackLayoutResult != 0)
+    if (stackLayoutResult != Tag.SKIP_BODY)
     {
-      if (stackLayoutResult == 2) {
+      if (stackLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block22Bytes, "\n             ");
@@ -1553,7 +1553,7 @@ public final class __initparamwarning
       }
       bw.write(block23Bytes, "\n\n     ");
     }
-    if (stackLayout.doEndTag() == 5)
+    if (stackLayout.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, stackLayout); return true;
@@ -1592,12 +1592,12 @@ public final class __initparamwarning
     messageBox.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
     currentTag = messageBox;
     messageBoxResult = messageBox.doStartTag();
-    if (messageBoxResult != 0) {
-      if (messageBoxResult == 2) {
+    if (messageBoxResult != Tag.SKIP_BODY) {
+      if (messageBoxResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (messageBox.doEndTag() == 5)
+    if (messageBox.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, messageBox); return true;
@@ -1633,12 +1633,12 @@ public final class __initparamwarning
     uniqueIdValue.setValueBinding((String)JspRuntimeUtils.convertType("uniqueUIDataSourceID@pageBean@servletRequest", String.class));
     currentTag = uniqueIdValue;
     uniqueIdValueResult = uniqueIdValue.doStartTag();
-    if (uniqueIdValueResult != 0) {
-      if (uniqueIdValueResult == 2) {
+    if (uniqueIdValueResult != Tag.SKIP_BODY) {
+      if (uniqueIdValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (uniqueIdValue.doEndTag() == 5)
+    if (uniqueIdValue.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, uniqueIdValue); return true;
@@ -1673,12 +1673,12 @@ public final class __initparamwarning
     firstVisibleValue.setValueBinding((String)JspRuntimeUtils.convertType("firstVisibleIndex@pageBean@servletRequest", String.class));
     currentTag = firstVisibleValue;
     firstVisibleValueResult = firstVisibleValue.doStartTag();
-    if (firstVisibleValueResult != 0) {
-      if (firstVisibleValueResult == 2) {
+    if (firstVisibleValueResult != Tag.SKIP_BODY) {
+      if (firstVisibleValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (firstVisibleValue.doEndTag() == 5)
+    if (firstVisibleValue.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, firstVisibleValue); return true;
@@ -1712,12 +1712,12 @@ public final class __initparamwarning
     sourceParam.setName((String)JspRuntimeUtils.convertType("source", String.class));
     currentTag = sourceParam;
     sourceParamResult = sourceParam.doStartTag();
-    if (sourceParamResult != 0) {
-      if (sourceParamResult == 2) {
+    if (sourceParamResult != Tag.SKIP_BODY) {
+      if (sourceParamResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormParameterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (sourceParam.doEndTag() == 5)
+    if (sourceParam.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, sourceParam); return true;
@@ -1748,12 +1748,12 @@ public final class __initparamwarning
     sizeParam.setName((String)JspRuntimeUtils.convertType("size", String.class));
     currentTag = sizeParam;
     sizeParamResult = sizeParam.doStartTag();
-    if (sizeParamResult != 0) {
-      if (sizeParamResult == 2) {
+    if (sizeParamResult != Tag.SKIP_BODY) {
+      if (sizeParamResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormParameterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (sizeParam.doEndTag() == 5)
+    if (sizeParam.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, sizeParam); return true;
@@ -1784,12 +1784,12 @@ public final class __initparamwarning
     valueParam.setName((String)JspRuntimeUtils.convertType("value", String.class));
     currentTag = valueParam;
     valueParamResult = valueParam.doStartTag();
-    if (valueParamResult != 0) {
-      if (valueParamResult == 2) {
+    if (valueParamResult != Tag.SKIP_BODY) {
+      if (valueParamResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormParameterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (valueParam.doEndTag() == 5)
+    if (valueParam.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, valueParam); return true;
@@ -1821,12 +1821,12 @@ public final class __initparamwarning
     eventParam.setName((String)JspRuntimeUtils.convertType("event", String.class));
     currentTag = eventParam;
     eventParamResult = eventParam.doStartTag();
-    if (eventParamResult != 0) {
-      if (eventParamResult == 2) {
+    if (eventParamResult != Tag.SKIP_BODY) {
+      if (eventParamResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormParameterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (eventParam.doEndTag() == 5)
+    if (eventParam.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, eventParam); return true;
@@ -1861,12 +1861,12 @@ public final class __initparamwarning
     bottomSpacer.setHeight((String)JspRuntimeUtils.convertType("2", String.class));
     currentTag = bottomSpacer;
     bottomSpacerResult = bottomSpacer.doStartTag();
-    if (bottomSpacerResult != 0) {
-      if (bottomSpacerResult == 2) {
+    if (bottomSpacerResult != Tag.SKIP_BODY) {
+      if (bottomSpacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (bottomSpacer.doEndTag() == 5)
+    if (bottomSpacer.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       releaseTags(pageContext, bottomSpacer); return true;

@@ -632,7 +632,7 @@ public final class __general extends JspBase implements StaleIndicator
         _jsp__result4 = _jsp__tag4.doStartTag();
         // A start result of 0 (SKIP_BODY) leaves out the body text and every child tag. doEndTag
         // below still runs in that case.
-        if (_jsp__result4 != 0) {
+        if (_jsp__result4 != Tag.SKIP_BODY) {
             // The body is written straight into the page writer with no body buffer. A tag asking
             // for buffering would have nowhere to put its content, so that result is rejected with
             // an exception rather than ignored.
@@ -687,7 +687,7 @@ public final class __general extends JspBase implements StaleIndicator
         _jsp__tag5.setParent(parent);
         currentTag = _jsp__tag5;
         _jsp__result5 = _jsp__tag5.doStartTag();
-        if (_jsp__result5 != 0) {
+        if (_jsp__result5 != Tag.SKIP_BODY) {
             if (_jsp__result5 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -731,7 +731,7 @@ public final class __general extends JspBase implements StaleIndicator
         _jsp__tag6.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         currentTag = _jsp__tag6;
         _jsp__result6 = _jsp__tag6.doStartTag();
-        if (_jsp__result6 != 0) {
+        if (_jsp__result6 != Tag.SKIP_BODY) {
             if (_jsp__result6 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -776,7 +776,7 @@ public final class __general extends JspBase implements StaleIndicator
         _jsp__tag7.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
         currentTag = _jsp__tag7;
         _jsp__result7 = _jsp__tag7.doStartTag();
-        if (_jsp__result7 != 0) {
+        if (_jsp__result7 != Tag.SKIP_BODY) {
             if (_jsp__result7 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -814,7 +814,7 @@ public final class __general extends JspBase implements StaleIndicator
         _jsp__tag8.setSource((String)JspRuntimeUtils.convertType("/em/images/em2go/pdaOracle.gif", String.class));
         currentTag = _jsp__tag8;
         _jsp__result8 = _jsp__tag8.doStartTag();
-        if (_jsp__result8 != 0) {
+        if (_jsp__result8 != Tag.SKIP_BODY) {
             if (_jsp__result8 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -852,7 +852,7 @@ public final class __general extends JspBase implements StaleIndicator
         _jsp__tag9.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         currentTag = _jsp__tag9;
         _jsp__result9 = _jsp__tag9.doStartTag();
-        if (_jsp__result9 != 0) {
+        if (_jsp__result9 != Tag.SKIP_BODY) {
             if (_jsp__result9 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -892,7 +892,7 @@ public final class __general extends JspBase implements StaleIndicator
         _jsp__tag10.setParent(parent);
         currentTag = _jsp__tag10;
         _jsp__result10 = _jsp__tag10.doStartTag();
-        if (_jsp__result10 != 0) {
+        if (_jsp__result10 != Tag.SKIP_BODY) {
             if (_jsp__result10 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -933,7 +933,7 @@ public final class __general extends JspBase implements StaleIndicator
         _jsp__tag11.setParent(parent);
         currentTag = _jsp__tag11;
         _jsp__result11 = _jsp__tag11.doStartTag();
-        if (_jsp__result11 != 0) {
+        if (_jsp__result11 != Tag.SKIP_BODY) {
             if (_jsp__result11 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -974,7 +974,7 @@ public final class __general extends JspBase implements StaleIndicator
         _jsp__tag12.setParent(parent);
         currentTag = _jsp__tag12;
         _jsp__result12 = _jsp__tag12.doStartTag();
-        if (_jsp__result12 != 0) {
+        if (_jsp__result12 != Tag.SKIP_BODY) {
             if (_jsp__result12 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1027,7 +1027,7 @@ public final class __general extends JspBase implements StaleIndicator
         _jsp__tag13.setDestination((String)JspRuntimeUtils.convertType("/console/home", String.class));
         currentTag = _jsp__tag13;
         _jsp__result13 = _jsp__tag13.doStartTag();
-        if (_jsp__result13 != 0) {
+        if (_jsp__result13 != Tag.SKIP_BODY) {
             if (_jsp__result13 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1061,7 +1061,7 @@ public final class __general extends JspBase implements StaleIndicator
         _jsp__tag14.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
         currentTag = _jsp__tag14;
         _jsp__result14 = _jsp__tag14.doStartTag();
-        if (_jsp__result14 != 0) {
+        if (_jsp__result14 != Tag.SKIP_BODY) {
             if (_jsp__result14 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1100,7 +1100,7 @@ public final class __general extends JspBase implements StaleIndicator
         _jsp__tag15.setDestinationBinding((String)JspRuntimeUtils.convertType("em2go_logout@servletRequest", String.class));
         currentTag = _jsp__tag15;
         _jsp__result15 = _jsp__tag15.doStartTag();
-        if (_jsp__result15 != 0) {
+        if (_jsp__result15 != Tag.SKIP_BODY) {
             if (_jsp__result15 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1138,7 +1138,7 @@ public final class __general extends JspBase implements StaleIndicator
         _jsp__tag16.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
         currentTag = _jsp__tag16;
         _jsp__result16 = _jsp__tag16.doStartTag();
-        if (_jsp__result16 != 0) {
+        if (_jsp__result16 != Tag.SKIP_BODY) {
             if (_jsp__result16 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7854,8 +7854,8 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
         result = styledTextTag.doStartTag();
         // A result of 0 (SKIP_BODY) or 1 (EVAL_BODY_INCLUDE) is accepted. 2 (EVAL_BODY_BUFFERED)
         // is rejected because this handler has no body buffer to take.
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED) {
             } else {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7894,8 +7894,8 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED) {
             } else {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7930,8 +7930,8 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
         styledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED) {
             } else {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7967,8 +7967,8 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
         result = rowLayoutTag.doStartTag();
         // Children render only when the start tag returned 1. With 0 the body and its whitespace
         // are skipped, but doEndTag still runs below.
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 byteWriter.write(_wl_block35Bytes, "\n                        ");
                 // Each child gets this row as its parent, and currentTag as the active tag. A true
                 // result is passed straight up without ending this row, because the page is
@@ -8022,8 +8022,8 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
         cellFormatTag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 // The inner text is indented one step deeper than the cell, with _wl_block39Bytes
                 // before the child and _wl_block35Bytes after it.
                 byteWriter.write(_wl_block39Bytes, "\n                          ");
@@ -8066,8 +8066,8 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
         styledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED) {
             } else {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8102,8 +8102,8 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED) {
             } else {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8138,8 +8138,8 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
         styledTextTag.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED) {
             } else {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8175,8 +8175,8 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
         result = rowLayoutTag.doStartTag();
         // As in the other rows, a result of 0 skips the cell, and the row still runs its end tag
         // and is released.
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 byteWriter.write(_wl_block35Bytes, "\n                        ");
                 if (_jsp__tag163(request, response, pageContext, currentTag, rowLayoutTag)) {
                     return true;
@@ -8215,8 +8215,8 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
         cellFormatTag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 byteWriter.write(_wl_block39Bytes, "\n                          ");
                 if (_jsp__tag164(request, response, pageContext, currentTag, cellFormatTag)) {
                     return true;
@@ -8258,8 +8258,8 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
         spacerTag.setHeight((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED) {
             } else {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -8292,8 +8292,8 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
         rowLayoutTag.setParent(parent);
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 byteWriter.write(_wl_block35Bytes, "\n                        ");
                 // If the cell returns true, this row returns true without writing its closing
                 // whitespace or calling doEndTag.
@@ -8334,8 +8334,8 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
         cellFormatTag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result != 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result != BodyTag.EVAL_BODY_BUFFERED) {
                 // This cell opens with _wl_block48Bytes, which differs from the opening block of
                 // the other cells. Its content is indented to that width.
                 byteWriter.write(_wl_block48Bytes, "\n                           ");
@@ -9738,8 +9738,8 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
         // 0 is Tag.SKIP_BODY and leaves out the body. 2 is BodyTag.EVAL_BODY_BUFFERED, which only
         // a BodyTag may return, so it is rejected. Any other nonzero value writes the body
         // directly to out.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace between child tags is written exactly as it sits between them, so the
@@ -9758,7 +9758,7 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
         }
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of the normal cleanup below,
         // and true is passed up so no later output is written.
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -9793,8 +9793,8 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
         cellFormat.sethAlign((java.lang.String) (JspRuntimeUtils.convertType("right", java.lang.String.class)));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                          ");
@@ -9803,7 +9803,7 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
             }
             bw.write(_wl_block35Bytes, "\n                        ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -9838,12 +9838,12 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
         styledText.setStyleClass((java.lang.String) (JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class)));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -9875,8 +9875,8 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
         cellFormat.sethAlign((java.lang.String) (JspRuntimeUtils.convertType("left", java.lang.String.class)));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block54Bytes, "\n\t\t    ");
@@ -9889,7 +9889,7 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
             }
             bw.write(_wl_block54Bytes, "\n\t\t    ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -9918,12 +9918,12 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
         spacer.setWidth((java.lang.String) (JspRuntimeUtils.convertType("10", java.lang.String.class)));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -9954,12 +9954,12 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
         styledText.setStyleClass((java.lang.String) (JspRuntimeUtils.convertType("OraDataText", java.lang.String.class)));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -9993,8 +9993,8 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
         switcher.setChildNameBinding((java.lang.String) (JspRuntimeUtils.convertType("resumableDetailsValid@sessionDetailsBean@servletRequest", java.lang.String.class)));
         _activeTag = switcher;
         result = switcher.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block51Bytes, "\n\t\t");
@@ -10003,7 +10003,7 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
             }
             bw.write(_wl_block53Bytes, "\n\t\t  ");
         }
-        if (switcher.doEndTag() == 5) {
+        if (switcher.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, switcher);
             return true;
@@ -10035,8 +10035,8 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
         caseTag.setName((java.lang.String) (JspRuntimeUtils.convertType("true", java.lang.String.class)));
         _activeTag = caseTag;
         result = caseTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block53Bytes, "\n\t\t  ");
@@ -10045,7 +10045,7 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
             }
             bw.write(_wl_block51Bytes, "\n\t\t");
         }
-        if (caseTag.doEndTag() == 5) {
+        if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, caseTag);
             return true;
@@ -10076,8 +10076,8 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
         rowLayout.setParent(parent);
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n                        ");
@@ -10090,7 +10090,7 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
             }
             bw.write(_wl_block37Bytes, "\n                      ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -10121,8 +10121,8 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
         cellFormat.sethAlign((java.lang.String) (JspRuntimeUtils.convertType("right", java.lang.String.class)));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                          ");
@@ -10131,7 +10131,7 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
             }
             bw.write(_wl_block35Bytes, "\n                        ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -10162,12 +10162,12 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
         styledText.setStyleClass((java.lang.String) (JspRuntimeUtils.convertType("OraPromptText", java.lang.String.class)));
         _activeTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -10199,8 +10199,8 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
         cellFormat.sethAlign((java.lang.String) (JspRuntimeUtils.convertType("left", java.lang.String.class)));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The same whitespace pieces as in _jsp__tag194, written in the same order, so both
@@ -10215,7 +10215,7 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
             }
             bw.write(_wl_block54Bytes, "\n\t\t    ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -10247,12 +10247,12 @@ private boolean _jsp__tag101(javax.servlet.ServletRequest request, javax.servlet
         spacer.setWidth((java.lang.String) (JspRuntimeUtils.convertType("10", java.lang.String.class)));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, spacer);
             return true;

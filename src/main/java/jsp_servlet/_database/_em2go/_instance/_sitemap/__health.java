@@ -344,9 +344,9 @@ public final class __health extends JspBase
 
       // A skipped body still reaches doEndTag below, and the trailing text after it is still
       // written.
-      if (renderingContextResult != 0)
+      if (renderingContextResult != Tag.SKIP_BODY)
       {
-        if (renderingContextResult == 2)
+        if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
 
@@ -381,9 +381,9 @@ public final class __health extends JspBase
         activeTag = switcherTag;
         switcherResult = switcherTag.doStartTag();
 
-        if (switcherResult != 0)
+        if (switcherResult != Tag.SKIP_BODY)
         {
-          if (switcherResult == 2)
+          if (switcherResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(text5Bytes, text5);
 
@@ -408,9 +408,9 @@ public final class __health extends JspBase
           activeTag = caseTag;
           caseResult = caseTag.doStartTag();
 
-          if (caseResult != 0)
+          if (caseResult != Tag.SKIP_BODY)
           {
-            if (caseResult == 2)
+            if (caseResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(text6Bytes, text6);
 
@@ -431,7 +431,7 @@ public final class __health extends JspBase
             activeTag = rawTextTag;
             rawTextResult = rawTextTag.doStartTag();
 
-            if (rawTextResult != 0)
+            if (rawTextResult != Tag.SKIP_BODY)
             {
               try
               {
@@ -439,7 +439,7 @@ public final class __health extends JspBase
                 // holds text. The body then goes into a pushed BodyContent handed to the tag. out
                 // and bw are rebound so the literal writes land in that buffer instead of the
                 // page.
-                if (rawTextResult == 2)
+                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.pushBody();
                   bw = (ByteWriter)out;
@@ -458,7 +458,7 @@ public final class __health extends JspBase
 
 
 
-                }while (rawTextTag.doAfterBody() == 2);
+                }while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 
 
               }
@@ -467,7 +467,7 @@ public final class __health extends JspBase
                 // The pop mirrors the push: it runs only when a body was pushed, and it also runs
                 // when the body throws. out and bw therefore point back at the enclosing writer
                 // before doEndTag.
-                if (rawTextResult == 2)
+                if (rawTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 {
                   out = pageContext.popBody();
                   bw = (ByteWriter)out;
@@ -479,7 +479,7 @@ public final class __health extends JspBase
             // A doEndTag result of 5 is SKIP_PAGE. activeTag is cleared, this tag and every
             // ancestor up to the rendering context are released, and nothing more of the page is
             // written. Any other result, such as 6 (EVAL_PAGE), carries on.
-            if (rawTextTag.doEndTag() == 5)
+            if (rawTextTag.doEndTag() == Tag.SKIP_PAGE)
             {
               activeTag = null;
               releaseTags(pageContext, rawTextTag);
@@ -494,7 +494,7 @@ public final class __health extends JspBase
           }
 
           // The case tag is ended whether or not its body ran.
-          if (caseTag.doEndTag() == 5)
+          if (caseTag.doEndTag() == Tag.SKIP_PAGE)
           {
             activeTag = null;
             releaseTags(pageContext, caseTag);
@@ -509,7 +509,7 @@ public final class __health extends JspBase
 
         // The switcher is ended whether or not its body ran. It is released before the header rows
         // start.
-        if (switcherTag.doEndTag() == 5)
+        if (switcherTag.doEndTag() == Tag.SKIP_PAGE)
         {
           activeTag = null;
           releaseTags(pageContext, switcherTag);
@@ -557,7 +557,7 @@ public final class __health extends JspBase
 
       // Also reached when the rendering context skipped its body. In that case no header, document
       // or footer is written; only the trailing text39 appears.
-      if (renderingContextTag.doEndTag() == 5)
+      if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE)
       {
         activeTag = null;
         releaseTags(pageContext, renderingContextTag);
@@ -625,15 +625,15 @@ public final class __health extends JspBase
     _activeTag = setUrlEncoderTag;
     setUrlEncoderResult = setUrlEncoderTag.doStartTag();
 
-    if (setUrlEncoderResult != 0)
+    if (setUrlEncoderResult != Tag.SKIP_BODY)
     {
-      if (setUrlEncoderResult == 2) {
+      if (setUrlEncoderResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (setUrlEncoderTag.doEndTag() == 5)
+    if (setUrlEncoderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, setUrlEncoderTag);
@@ -673,9 +673,9 @@ public final class __health extends JspBase
     _activeTag = rowLayoutTag;
     rowLayoutResult = rowLayoutTag.doStartTag();
 
-    if (rowLayoutResult != 0)
+    if (rowLayoutResult != Tag.SKIP_BODY)
     {
-      if (rowLayoutResult == 2)
+      if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text12Bytes, text12);
 
@@ -685,7 +685,7 @@ public final class __health extends JspBase
 
     }
 
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, rowLayoutTag);
@@ -726,15 +726,15 @@ public final class __health extends JspBase
     _activeTag = spacerTag;
     spacerResult = spacerTag.doStartTag();
 
-    if (spacerResult != 0)
+    if (spacerResult != Tag.SKIP_BODY)
     {
-      if (spacerResult == 2) {
+      if (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, spacerTag);
@@ -774,9 +774,9 @@ public final class __health extends JspBase
     _activeTag = rowLayoutTag;
     rowLayoutResult = rowLayoutTag.doStartTag();
 
-    if (rowLayoutResult != 0)
+    if (rowLayoutResult != Tag.SKIP_BODY)
     {
-      if (rowLayoutResult == 2)
+      if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text12Bytes, text12);
 
@@ -786,7 +786,7 @@ public final class __health extends JspBase
 
     }
 
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, rowLayoutTag);
@@ -824,9 +824,9 @@ public final class __health extends JspBase
     _activeTag = contentsTag;
     contentsResult = contentsTag.doStartTag();
 
-    if (contentsResult != 0)
+    if (contentsResult != Tag.SKIP_BODY)
     {
-      if (contentsResult == 2)
+      if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text14Bytes, text14);
 
@@ -840,7 +840,7 @@ public final class __health extends JspBase
 
     }
 
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, contentsTag);
@@ -879,9 +879,9 @@ public final class __health extends JspBase
     _activeTag = cellFormatTag;
     cellFormatResult = cellFormatTag.doStartTag();
 
-    if (cellFormatResult != 0)
+    if (cellFormatResult != Tag.SKIP_BODY)
     {
-      if (cellFormatResult == 2)
+      if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text15Bytes, text15);
 
@@ -895,7 +895,7 @@ public final class __health extends JspBase
 
     }
 
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, cellFormatTag);
@@ -935,15 +935,15 @@ public final class __health extends JspBase
     _activeTag = spacerTag;
     spacerResult = spacerTag.doStartTag();
 
-    if (spacerResult != 0)
+    if (spacerResult != Tag.SKIP_BODY)
     {
-      if (spacerResult == 2) {
+      if (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, spacerTag);
@@ -983,15 +983,15 @@ public final class __health extends JspBase
     _activeTag = imageTag;
     imageResult = imageTag.doStartTag();
 
-    if (imageResult != 0)
+    if (imageResult != Tag.SKIP_BODY)
     {
-      if (imageResult == 2) {
+      if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (imageTag.doEndTag() == 5)
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, imageTag);
@@ -1030,9 +1030,9 @@ public final class __health extends JspBase
     _activeTag = cellFormatTag;
     cellFormatResult = cellFormatTag.doStartTag();
 
-    if (cellFormatResult != 0)
+    if (cellFormatResult != Tag.SKIP_BODY)
     {
-      if (cellFormatResult == 2)
+      if (cellFormatResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text5Bytes, text5);
 
@@ -1042,7 +1042,7 @@ public final class __health extends JspBase
 
     }
 
-    if (cellFormatTag.doEndTag() == 5)
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, cellFormatTag);
@@ -1079,9 +1079,9 @@ public final class __health extends JspBase
     _activeTag = contentsTag;
     contentsResult = contentsTag.doStartTag();
 
-    if (contentsResult != 0)
+    if (contentsResult != Tag.SKIP_BODY)
     {
-      if (contentsResult == 2)
+      if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text6Bytes, text6);
 
@@ -1095,7 +1095,7 @@ public final class __health extends JspBase
 
     }
 
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, contentsTag);
@@ -1133,9 +1133,9 @@ public final class __health extends JspBase
     _activeTag = flowLayoutTag;
     flowLayoutResult = flowLayoutTag.doStartTag();
 
-    if (flowLayoutResult != 0)
+    if (flowLayoutResult != Tag.SKIP_BODY)
     {
-      if (flowLayoutResult == 2)
+      if (flowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text16Bytes, text16);
 
@@ -1145,7 +1145,7 @@ public final class __health extends JspBase
 
     }
 
-    if (flowLayoutTag.doEndTag() == 5)
+    if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, flowLayoutTag);
@@ -1183,9 +1183,9 @@ public final class __health extends JspBase
     _activeTag = contentsTag;
     contentsResult = contentsTag.doStartTag();
 
-    if (contentsResult != 0)
+    if (contentsResult != Tag.SKIP_BODY)
     {
-      if (contentsResult == 2)
+      if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text17Bytes, text17);
 
@@ -1213,7 +1213,7 @@ public final class __health extends JspBase
 
     }
 
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, contentsTag);
@@ -1255,15 +1255,15 @@ public final class __health extends JspBase
     _activeTag = imageTag;
     imageResult = imageTag.doStartTag();
 
-    if (imageResult != 0)
+    if (imageResult != Tag.SKIP_BODY)
     {
-      if (imageResult == 2) {
+      if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (imageTag.doEndTag() == 5)
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, imageTag);
@@ -1303,15 +1303,15 @@ public final class __health extends JspBase
     _activeTag = spacerTag;
     spacerResult = spacerTag.doStartTag();
 
-    if (spacerResult != 0)
+    if (spacerResult != Tag.SKIP_BODY)
     {
-      if (spacerResult == 2) {
+      if (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, spacerTag);
@@ -1353,15 +1353,15 @@ public final class __health extends JspBase
     _activeTag = imageTag;
     imageResult = imageTag.doStartTag();
 
-    if (imageResult != 0)
+    if (imageResult != Tag.SKIP_BODY)
     {
-      if (imageResult == 2) {
+      if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (imageTag.doEndTag() == 5)
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, imageTag);
@@ -1401,15 +1401,15 @@ public final class __health extends JspBase
     _activeTag = spacerTag;
     spacerResult = spacerTag.doStartTag();
 
-    if (spacerResult != 0)
+    if (spacerResult != Tag.SKIP_BODY)
     {
-      if (spacerResult == 2) {
+      if (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, spacerTag);
@@ -1451,15 +1451,15 @@ public final class __health extends JspBase
     _activeTag = imageTag;
     imageResult = imageTag.doStartTag();
 
-    if (imageResult != 0)
+    if (imageResult != Tag.SKIP_BODY)
     {
-      if (imageResult == 2) {
+      if (imageResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (imageTag.doEndTag() == 5)
+    if (imageTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, imageTag);
@@ -1499,15 +1499,15 @@ public final class __health extends JspBase
     _activeTag = spacerTag;
     spacerResult = spacerTag.doStartTag();
 
-    if (spacerResult != 0)
+    if (spacerResult != Tag.SKIP_BODY)
     {
-      if (spacerResult == 2) {
+      if (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, spacerTag);
@@ -1546,9 +1546,9 @@ public final class __health extends JspBase
     _activeTag = documentTag;
     documentResult = documentTag.doStartTag();
 
-    if (documentResult != 0)
+    if (documentResult != Tag.SKIP_BODY)
     {
-      if (documentResult == 2)
+      if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text4Bytes, text4);
 
@@ -1558,7 +1558,7 @@ public final class __health extends JspBase
 
     }
 
-    if (documentTag.doEndTag() == 5)
+    if (documentTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, documentTag);
@@ -1596,9 +1596,9 @@ public final class __health extends JspBase
     _activeTag = bodyTag;
     bodyResult = bodyTag.doStartTag();
 
-    if (bodyResult != 0)
+    if (bodyResult != Tag.SKIP_BODY)
     {
-      if (bodyResult == 2)
+      if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text23Bytes, text23);
 
@@ -1612,7 +1612,7 @@ public final class __health extends JspBase
 
     }
 
-    if (bodyTag.doEndTag() == 5)
+    if (bodyTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, bodyTag);
@@ -1661,9 +1661,9 @@ public final class __health extends JspBase
     _activeTag = formTag;
     formResult = formTag.doStartTag();
 
-    if (formResult != 0)
+    if (formResult != Tag.SKIP_BODY)
     {
-      if (formResult == 2)
+      if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text14Bytes, text14);
 
@@ -1699,7 +1699,7 @@ public final class __health extends JspBase
 
     }
 
-    if (formTag.doEndTag() == 5)
+    if (formTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, formTag);
@@ -1739,15 +1739,15 @@ public final class __health extends JspBase
     _activeTag = formValueTag;
     formValueResult = formValueTag.doStartTag();
 
-    if (formValueResult != 0)
+    if (formValueResult != Tag.SKIP_BODY)
     {
-      if (formValueResult == 2) {
+      if (formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (formValueTag.doEndTag() == 5)
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, formValueTag);
@@ -1787,15 +1787,15 @@ public final class __health extends JspBase
     _activeTag = formValueTag;
     formValueResult = formValueTag.doStartTag();
 
-    if (formValueResult != 0)
+    if (formValueResult != Tag.SKIP_BODY)
     {
-      if (formValueResult == 2) {
+      if (formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (formValueTag.doEndTag() == 5)
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, formValueTag);
@@ -1838,15 +1838,15 @@ public final class __health extends JspBase
     _activeTag = formValueTag;
     formValueResult = formValueTag.doStartTag();
 
-    if (formValueResult != 0)
+    if (formValueResult != Tag.SKIP_BODY)
     {
-      if (formValueResult == 2) {
+      if (formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (formValueTag.doEndTag() == 5)
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, formValueTag);
@@ -1890,15 +1890,15 @@ public final class __health extends JspBase
     _activeTag = formValueTag;
     formValueResult = formValueTag.doStartTag();
 
-    if (formValueResult != 0)
+    if (formValueResult != Tag.SKIP_BODY)
     {
-      if (formValueResult == 2) {
+      if (formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (formValueTag.doEndTag() == 5)
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, formValueTag);
@@ -1938,15 +1938,15 @@ public final class __health extends JspBase
     _activeTag = formValueTag;
     formValueResult = formValueTag.doStartTag();
 
-    if (formValueResult != 0)
+    if (formValueResult != Tag.SKIP_BODY)
     {
-      if (formValueResult == 2) {
+      if (formValueResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (formValueTag.doEndTag() == 5)
+    if (formValueTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, formValueTag);
@@ -1983,9 +1983,9 @@ public final class __health extends JspBase
     _activeTag = flowLayoutTag;
     flowLayoutResult = flowLayoutTag.doStartTag();
 
-    if (flowLayoutResult != 0)
+    if (flowLayoutResult != Tag.SKIP_BODY)
     {
-      if (flowLayoutResult == 2)
+      if (flowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text27Bytes, text27);
 
@@ -1995,7 +1995,7 @@ public final class __health extends JspBase
 
     }
 
-    if (flowLayoutTag.doEndTag() == 5)
+    if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, flowLayoutTag);
@@ -2032,9 +2032,9 @@ public final class __health extends JspBase
     _activeTag = contentsTag;
     contentsResult = contentsTag.doStartTag();
 
-    if (contentsResult != 0)
+    if (contentsResult != Tag.SKIP_BODY)
     {
-      if (contentsResult == 2)
+      if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text18Bytes, text18);
 
@@ -2046,7 +2046,7 @@ public final class __health extends JspBase
 
     }
 
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, contentsTag);
@@ -2093,15 +2093,15 @@ public final class __health extends JspBase
     _activeTag = styledTextTag;
     styledTextResult = styledTextTag.doStartTag();
 
-    if (styledTextResult != 0)
+    if (styledTextResult != Tag.SKIP_BODY)
     {
-      if (styledTextResult == 2) {
+      if (styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, styledTextTag);
@@ -2140,9 +2140,9 @@ public final class __health extends JspBase
     _activeTag = tableLayoutTag;
     tableLayoutResult = tableLayoutTag.doStartTag();
 
-    if (tableLayoutResult != 0)
+    if (tableLayoutResult != Tag.SKIP_BODY)
     {
-      if (tableLayoutResult == 2)
+      if (tableLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text12Bytes, text12);
 
@@ -2152,7 +2152,7 @@ public final class __health extends JspBase
 
     }
 
-    if (tableLayoutTag.doEndTag() == 5)
+    if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, tableLayoutTag);
@@ -2191,9 +2191,9 @@ public final class __health extends JspBase
     _activeTag = contentsTag;
     contentsResult = contentsTag.doStartTag();
 
-    if (contentsResult != 0)
+    if (contentsResult != Tag.SKIP_BODY)
     {
-      if (contentsResult == 2)
+      if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text11Bytes, text11);
 
@@ -2229,7 +2229,7 @@ public final class __health extends JspBase
 
     }
 
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, contentsTag);
@@ -2267,9 +2267,9 @@ public final class __health extends JspBase
     _activeTag = rowLayoutTag;
     rowLayoutResult = rowLayoutTag.doStartTag();
 
-    if (rowLayoutResult != 0)
+    if (rowLayoutResult != Tag.SKIP_BODY)
     {
-      if (rowLayoutResult == 2)
+      if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text5Bytes, text5);
 
@@ -2279,7 +2279,7 @@ public final class __health extends JspBase
 
     }
 
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, rowLayoutTag);
@@ -2316,9 +2316,9 @@ public final class __health extends JspBase
     _activeTag = contentsTag;
     contentsResult = contentsTag.doStartTag();
 
-    if (contentsResult != 0)
+    if (contentsResult != Tag.SKIP_BODY)
     {
-      if (contentsResult == 2)
+      if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text6Bytes, text6);
 
@@ -2328,7 +2328,7 @@ public final class __health extends JspBase
 
     }
 
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, contentsTag);
@@ -2371,15 +2371,15 @@ public final class __health extends JspBase
     _activeTag = styledTextTag;
     styledTextResult = styledTextTag.doStartTag();
 
-    if (styledTextResult != 0)
+    if (styledTextResult != Tag.SKIP_BODY)
     {
-      if (styledTextResult == 2) {
+      if (styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, styledTextTag);
@@ -2417,9 +2417,9 @@ public final class __health extends JspBase
     _activeTag = rowLayoutTag;
     rowLayoutResult = rowLayoutTag.doStartTag();
 
-    if (rowLayoutResult != 0)
+    if (rowLayoutResult != Tag.SKIP_BODY)
     {
-      if (rowLayoutResult == 2)
+      if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text5Bytes, text5);
 
@@ -2429,7 +2429,7 @@ public final class __health extends JspBase
 
     }
 
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, rowLayoutTag);
@@ -2466,9 +2466,9 @@ public final class __health extends JspBase
     _activeTag = contentsTag;
     contentsResult = contentsTag.doStartTag();
 
-    if (contentsResult != 0)
+    if (contentsResult != Tag.SKIP_BODY)
     {
-      if (contentsResult == 2)
+      if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text28Bytes, text28);
 
@@ -2482,7 +2482,7 @@ public final class __health extends JspBase
 
     }
 
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, contentsTag);
@@ -2554,9 +2554,9 @@ public final class __health extends JspBase
     _activeTag = emChartTag;
     emChartResult = emChartTag.doStartTag();
 
-    if (emChartResult != 0)
+    if (emChartResult != Tag.SKIP_BODY)
     {
-      if (emChartResult == 2)
+      if (emChartResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text12Bytes, text12);
 
@@ -2566,7 +2566,7 @@ public final class __health extends JspBase
 
     }
 
-    if (emChartTag.doEndTag() == 5)
+    if (emChartTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, emChartTag);
@@ -2604,9 +2604,9 @@ public final class __health extends JspBase
     _activeTag = contentsTag;
     contentsResult = contentsTag.doStartTag();
 
-    if (contentsResult != 0)
+    if (contentsResult != Tag.SKIP_BODY)
     {
-      if (contentsResult == 2)
+      if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text14Bytes, text14);
 
@@ -2628,7 +2628,7 @@ public final class __health extends JspBase
 
     }
 
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, contentsTag);
@@ -2668,15 +2668,15 @@ public final class __health extends JspBase
     _activeTag = emChartBoundDataSourceTag;
     emChartBoundDataSourceResult = emChartBoundDataSourceTag.doStartTag();
 
-    if (emChartBoundDataSourceResult != 0)
+    if (emChartBoundDataSourceResult != Tag.SKIP_BODY)
     {
-      if (emChartBoundDataSourceResult == 2) {
+      if (emChartBoundDataSourceResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (emChartBoundDataSourceTag.doEndTag() == 5)
+    if (emChartBoundDataSourceTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, emChartBoundDataSourceTag);
@@ -2720,15 +2720,15 @@ public final class __health extends JspBase
     _activeTag = emChartColumnTag;
     emChartColumnResult = emChartColumnTag.doStartTag();
 
-    if (emChartColumnResult != 0)
+    if (emChartColumnResult != Tag.SKIP_BODY)
     {
-      if (emChartColumnResult == 2) {
+      if (emChartColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (emChartColumnTag.doEndTag() == 5)
+    if (emChartColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, emChartColumnTag);
@@ -2772,15 +2772,15 @@ public final class __health extends JspBase
     _activeTag = emChartColumnTag;
     emChartColumnResult = emChartColumnTag.doStartTag();
 
-    if (emChartColumnResult != 0)
+    if (emChartColumnResult != Tag.SKIP_BODY)
     {
-      if (emChartColumnResult == 2) {
+      if (emChartColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (emChartColumnTag.doEndTag() == 5)
+    if (emChartColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, emChartColumnTag);
@@ -2823,15 +2823,15 @@ public final class __health extends JspBase
     _activeTag = emChartColumnTag;
     emChartColumnResult = emChartColumnTag.doStartTag();
 
-    if (emChartColumnResult != 0)
+    if (emChartColumnResult != Tag.SKIP_BODY)
     {
-      if (emChartColumnResult == 2) {
+      if (emChartColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (emChartColumnTag.doEndTag() == 5)
+    if (emChartColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, emChartColumnTag);
@@ -2869,9 +2869,9 @@ public final class __health extends JspBase
     _activeTag = rowLayoutTag;
     rowLayoutResult = rowLayoutTag.doStartTag();
 
-    if (rowLayoutResult != 0)
+    if (rowLayoutResult != Tag.SKIP_BODY)
     {
-      if (rowLayoutResult == 2)
+      if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text5Bytes, text5);
 
@@ -2881,7 +2881,7 @@ public final class __health extends JspBase
 
     }
 
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, rowLayoutTag);
@@ -2918,9 +2918,9 @@ public final class __health extends JspBase
     _activeTag = contentsTag;
     contentsResult = contentsTag.doStartTag();
 
-    if (contentsResult != 0)
+    if (contentsResult != Tag.SKIP_BODY)
     {
-      if (contentsResult == 2)
+      if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text16Bytes, text16);
 
@@ -2930,7 +2930,7 @@ public final class __health extends JspBase
 
     }
 
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, contentsTag);
@@ -2974,15 +2974,15 @@ public final class __health extends JspBase
     _activeTag = styledTextTag;
     styledTextResult = styledTextTag.doStartTag();
 
-    if (styledTextResult != 0)
+    if (styledTextResult != Tag.SKIP_BODY)
     {
-      if (styledTextResult == 2) {
+      if (styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, styledTextTag);
@@ -3020,9 +3020,9 @@ public final class __health extends JspBase
     _activeTag = rowLayoutTag;
     rowLayoutResult = rowLayoutTag.doStartTag();
 
-    if (rowLayoutResult != 0)
+    if (rowLayoutResult != Tag.SKIP_BODY)
     {
-      if (rowLayoutResult == 2)
+      if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text16Bytes, text16);
 
@@ -3032,7 +3032,7 @@ public final class __health extends JspBase
 
     }
 
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, rowLayoutTag);
@@ -3069,9 +3069,9 @@ public final class __health extends JspBase
     _activeTag = contentsTag;
     contentsResult = contentsTag.doStartTag();
 
-    if (contentsResult != 0)
+    if (contentsResult != Tag.SKIP_BODY)
     {
-      if (contentsResult == 2)
+      if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text29Bytes, text29);
 
@@ -3081,7 +3081,7 @@ public final class __health extends JspBase
 
     }
 
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, contentsTag);
@@ -3157,9 +3157,9 @@ public final class __health extends JspBase
     _activeTag = emChartTag;
     emChartResult = emChartTag.doStartTag();
 
-    if (emChartResult != 0)
+    if (emChartResult != Tag.SKIP_BODY)
     {
-      if (emChartResult == 2)
+      if (emChartResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text30Bytes, text30);
 
@@ -3169,7 +3169,7 @@ public final class __health extends JspBase
 
     }
 
-    if (emChartTag.doEndTag() == 5)
+    if (emChartTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, emChartTag);
@@ -3207,9 +3207,9 @@ public final class __health extends JspBase
     _activeTag = contentsTag;
     contentsResult = contentsTag.doStartTag();
 
-    if (contentsResult != 0)
+    if (contentsResult != Tag.SKIP_BODY)
     {
-      if (contentsResult == 2)
+      if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text31Bytes, text31);
 
@@ -3235,7 +3235,7 @@ public final class __health extends JspBase
 
     }
 
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, contentsTag);
@@ -3275,15 +3275,15 @@ public final class __health extends JspBase
     _activeTag = emChartBoundDataSourceTag;
     emChartBoundDataSourceResult = emChartBoundDataSourceTag.doStartTag();
 
-    if (emChartBoundDataSourceResult != 0)
+    if (emChartBoundDataSourceResult != Tag.SKIP_BODY)
     {
-      if (emChartBoundDataSourceResult == 2) {
+      if (emChartBoundDataSourceResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (emChartBoundDataSourceTag.doEndTag() == 5)
+    if (emChartBoundDataSourceTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, emChartBoundDataSourceTag);
@@ -3324,15 +3324,15 @@ public final class __health extends JspBase
     _activeTag = emChartImageMapTag;
     emChartImageMapResult = emChartImageMapTag.doStartTag();
 
-    if (emChartImageMapResult != 0)
+    if (emChartImageMapResult != Tag.SKIP_BODY)
     {
-      if (emChartImageMapResult == 2) {
+      if (emChartImageMapResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (emChartImageMapTag.doEndTag() == 5)
+    if (emChartImageMapTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, emChartImageMapTag);
@@ -3376,15 +3376,15 @@ public final class __health extends JspBase
     _activeTag = emChartColumnTag;
     emChartColumnResult = emChartColumnTag.doStartTag();
 
-    if (emChartColumnResult != 0)
+    if (emChartColumnResult != Tag.SKIP_BODY)
     {
-      if (emChartColumnResult == 2) {
+      if (emChartColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (emChartColumnTag.doEndTag() == 5)
+    if (emChartColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, emChartColumnTag);
@@ -3428,15 +3428,15 @@ public final class __health extends JspBase
     _activeTag = emChartColumnTag;
     emChartColumnResult = emChartColumnTag.doStartTag();
 
-    if (emChartColumnResult != 0)
+    if (emChartColumnResult != Tag.SKIP_BODY)
     {
-      if (emChartColumnResult == 2) {
+      if (emChartColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (emChartColumnTag.doEndTag() == 5)
+    if (emChartColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, emChartColumnTag);
@@ -3478,15 +3478,15 @@ public final class __health extends JspBase
     _activeTag = emChartColumnTag;
     emChartColumnResult = emChartColumnTag.doStartTag();
 
-    if (emChartColumnResult != 0)
+    if (emChartColumnResult != Tag.SKIP_BODY)
     {
-      if (emChartColumnResult == 2) {
+      if (emChartColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (emChartColumnTag.doEndTag() == 5)
+    if (emChartColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, emChartColumnTag);
@@ -3524,9 +3524,9 @@ public final class __health extends JspBase
     _activeTag = rowLayoutTag;
     rowLayoutResult = rowLayoutTag.doStartTag();
 
-    if (rowLayoutResult != 0)
+    if (rowLayoutResult != Tag.SKIP_BODY)
     {
-      if (rowLayoutResult == 2)
+      if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text14Bytes, text14);
 
@@ -3536,7 +3536,7 @@ public final class __health extends JspBase
 
     }
 
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, rowLayoutTag);
@@ -3573,9 +3573,9 @@ public final class __health extends JspBase
     _activeTag = contentsTag;
     contentsResult = contentsTag.doStartTag();
 
-    if (contentsResult != 0)
+    if (contentsResult != Tag.SKIP_BODY)
     {
-      if (contentsResult == 2)
+      if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text5Bytes, text5);
 
@@ -3585,7 +3585,7 @@ public final class __health extends JspBase
 
     }
 
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, contentsTag);
@@ -3628,15 +3628,15 @@ public final class __health extends JspBase
     _activeTag = styledTextTag;
     styledTextResult = styledTextTag.doStartTag();
 
-    if (styledTextResult != 0)
+    if (styledTextResult != Tag.SKIP_BODY)
     {
-      if (styledTextResult == 2) {
+      if (styledTextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (styledTextTag.doEndTag() == 5)
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, styledTextTag);
@@ -3674,9 +3674,9 @@ public final class __health extends JspBase
     _activeTag = rowLayoutTag;
     rowLayoutResult = rowLayoutTag.doStartTag();
 
-    if (rowLayoutResult != 0)
+    if (rowLayoutResult != Tag.SKIP_BODY)
     {
-      if (rowLayoutResult == 2)
+      if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text10Bytes, text10);
 
@@ -3686,7 +3686,7 @@ public final class __health extends JspBase
 
     }
 
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, rowLayoutTag);
@@ -3723,9 +3723,9 @@ public final class __health extends JspBase
     _activeTag = contentsTag;
     contentsResult = contentsTag.doStartTag();
 
-    if (contentsResult != 0)
+    if (contentsResult != Tag.SKIP_BODY)
     {
-      if (contentsResult == 2)
+      if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text29Bytes, text29);
 
@@ -3735,7 +3735,7 @@ public final class __health extends JspBase
 
     }
 
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, contentsTag);
@@ -3802,9 +3802,9 @@ public final class __health extends JspBase
     _activeTag = emChartTag;
     emChartResult = emChartTag.doStartTag();
 
-    if (emChartResult != 0)
+    if (emChartResult != Tag.SKIP_BODY)
     {
-      if (emChartResult == 2)
+      if (emChartResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text30Bytes, text30);
 
@@ -3814,7 +3814,7 @@ public final class __health extends JspBase
 
     }
 
-    if (emChartTag.doEndTag() == 5)
+    if (emChartTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, emChartTag);
@@ -3852,9 +3852,9 @@ public final class __health extends JspBase
     _activeTag = contentsTag;
     contentsResult = contentsTag.doStartTag();
 
-    if (contentsResult != 0)
+    if (contentsResult != Tag.SKIP_BODY)
     {
-      if (contentsResult == 2)
+      if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text31Bytes, text31);
 
@@ -3880,7 +3880,7 @@ public final class __health extends JspBase
 
     }
 
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, contentsTag);
@@ -3920,15 +3920,15 @@ public final class __health extends JspBase
     _activeTag = emChartBoundDataSourceTag;
     emChartBoundDataSourceResult = emChartBoundDataSourceTag.doStartTag();
 
-    if (emChartBoundDataSourceResult != 0)
+    if (emChartBoundDataSourceResult != Tag.SKIP_BODY)
     {
-      if (emChartBoundDataSourceResult == 2) {
+      if (emChartBoundDataSourceResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (emChartBoundDataSourceTag.doEndTag() == 5)
+    if (emChartBoundDataSourceTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, emChartBoundDataSourceTag);
@@ -3968,15 +3968,15 @@ public final class __health extends JspBase
     _activeTag = emChartImageMapTag;
     emChartImageMapResult = emChartImageMapTag.doStartTag();
 
-    if (emChartImageMapResult != 0)
+    if (emChartImageMapResult != Tag.SKIP_BODY)
     {
-      if (emChartImageMapResult == 2) {
+      if (emChartImageMapResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (emChartImageMapTag.doEndTag() == 5)
+    if (emChartImageMapTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, emChartImageMapTag);
@@ -4020,15 +4020,15 @@ public final class __health extends JspBase
     _activeTag = emChartColumnTag;
     emChartColumnResult = emChartColumnTag.doStartTag();
 
-    if (emChartColumnResult != 0)
+    if (emChartColumnResult != Tag.SKIP_BODY)
     {
-      if (emChartColumnResult == 2) {
+      if (emChartColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (emChartColumnTag.doEndTag() == 5)
+    if (emChartColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, emChartColumnTag);
@@ -4072,15 +4072,15 @@ public final class __health extends JspBase
     _activeTag = emChartColumnTag;
     emChartColumnResult = emChartColumnTag.doStartTag();
 
-    if (emChartColumnResult != 0)
+    if (emChartColumnResult != Tag.SKIP_BODY)
     {
-      if (emChartColumnResult == 2) {
+      if (emChartColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (emChartColumnTag.doEndTag() == 5)
+    if (emChartColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, emChartColumnTag);
@@ -4122,15 +4122,15 @@ public final class __health extends JspBase
     _activeTag = emChartColumnTag;
     emChartColumnResult = emChartColumnTag.doStartTag();
 
-    if (emChartColumnResult != 0)
+    if (emChartColumnResult != Tag.SKIP_BODY)
     {
-      if (emChartColumnResult == 2) {
+      if (emChartColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (emChartColumnTag.doEndTag() == 5)
+    if (emChartColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, emChartColumnTag);
@@ -4168,9 +4168,9 @@ public final class __health extends JspBase
     _activeTag = rowLayoutTag;
     rowLayoutResult = rowLayoutTag.doStartTag();
 
-    if (rowLayoutResult != 0)
+    if (rowLayoutResult != Tag.SKIP_BODY)
     {
-      if (rowLayoutResult == 2)
+      if (rowLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text15Bytes, text15);
 
@@ -4180,7 +4180,7 @@ public final class __health extends JspBase
 
     }
 
-    if (rowLayoutTag.doEndTag() == 5)
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, rowLayoutTag);
@@ -4217,9 +4217,9 @@ public final class __health extends JspBase
     _activeTag = contentsTag;
     contentsResult = contentsTag.doStartTag();
 
-    if (contentsResult != 0)
+    if (contentsResult != Tag.SKIP_BODY)
     {
-      if (contentsResult == 2)
+      if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text29Bytes, text29);
 
@@ -4229,7 +4229,7 @@ public final class __health extends JspBase
 
     }
 
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, contentsTag);
@@ -4295,9 +4295,9 @@ public final class __health extends JspBase
     _activeTag = emChartTag;
     emChartResult = emChartTag.doStartTag();
 
-    if (emChartResult != 0)
+    if (emChartResult != Tag.SKIP_BODY)
     {
-      if (emChartResult == 2)
+      if (emChartResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text30Bytes, text30);
 
@@ -4307,7 +4307,7 @@ public final class __health extends JspBase
 
     }
 
-    if (emChartTag.doEndTag() == 5)
+    if (emChartTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, emChartTag);
@@ -4345,9 +4345,9 @@ public final class __health extends JspBase
     _activeTag = contentsTag;
     contentsResult = contentsTag.doStartTag();
 
-    if (contentsResult != 0)
+    if (contentsResult != Tag.SKIP_BODY)
     {
-      if (contentsResult == 2)
+      if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(text31Bytes, text31);
 
@@ -4373,7 +4373,7 @@ public final class __health extends JspBase
 
     }
 
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, contentsTag);
@@ -4413,15 +4413,15 @@ public final class __health extends JspBase
     _activeTag = emChartBoundDataSourceTag;
     emChartBoundDataSourceResult = emChartBoundDataSourceTag.doStartTag();
 
-    if (emChartBoundDataSourceResult != 0)
+    if (emChartBoundDataSourceResult != Tag.SKIP_BODY)
     {
-      if (emChartBoundDataSourceResult == 2) {
+      if (emChartBoundDataSourceResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartBoundDataSourceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (emChartBoundDataSourceTag.doEndTag() == 5)
+    if (emChartBoundDataSourceTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, emChartBoundDataSourceTag);
@@ -4461,15 +4461,15 @@ public final class __health extends JspBase
     _activeTag = emChartImageMapTag;
     emChartImageMapResult = emChartImageMapTag.doStartTag();
 
-    if (emChartImageMapResult != 0)
+    if (emChartImageMapResult != Tag.SKIP_BODY)
     {
-      if (emChartImageMapResult == 2) {
+      if (emChartImageMapResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartImageMapTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (emChartImageMapTag.doEndTag() == 5)
+    if (emChartImageMapTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, emChartImageMapTag);
@@ -4513,15 +4513,15 @@ public final class __health extends JspBase
     _activeTag = emChartColumnTag;
     emChartColumnResult = emChartColumnTag.doStartTag();
 
-    if (emChartColumnResult != 0)
+    if (emChartColumnResult != Tag.SKIP_BODY)
     {
-      if (emChartColumnResult == 2) {
+      if (emChartColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (emChartColumnTag.doEndTag() == 5)
+    if (emChartColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, emChartColumnTag);
@@ -4565,15 +4565,15 @@ public final class __health extends JspBase
     _activeTag = emChartColumnTag;
     emChartColumnResult = emChartColumnTag.doStartTag();
 
-    if (emChartColumnResult != 0)
+    if (emChartColumnResult != Tag.SKIP_BODY)
     {
-      if (emChartColumnResult == 2) {
+      if (emChartColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (emChartColumnTag.doEndTag() == 5)
+    if (emChartColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, emChartColumnTag);
@@ -4615,15 +4615,15 @@ public final class __health extends JspBase
     _activeTag = emChartColumnTag;
     emChartColumnResult = emChartColumnTag.doStartTag();
 
-    if (emChartColumnResult != 0)
+    if (emChartColumnResult != Tag.SKIP_BODY)
     {
-      if (emChartColumnResult == 2) {
+      if (emChartColumnResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.EmChartColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (emChartColumnTag.doEndTag() == 5)
+    if (emChartColumnTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, emChartColumnTag);
@@ -4664,15 +4664,15 @@ public final class __health extends JspBase
     _activeTag = spacerTag;
     spacerResult = spacerTag.doStartTag();
 
-    if (spacerResult != 0)
+    if (spacerResult != Tag.SKIP_BODY)
     {
-      if (spacerResult == 2) {
+      if (spacerResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (spacerTag.doEndTag() == 5)
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       releaseTags(pageContext, spacerTag);

@@ -340,10 +340,10 @@ public final class __sitemap extends JspBase implements StaleIndicator {
             // A result of 0 (SKIP_BODY) skips the whole body. Only a nonzero result renders the
             // nested content.
             renderingContextResult = renderingContextTag.doStartTag();
-            if (renderingContextResult != 0) {
+            if (renderingContextResult != Tag.SKIP_BODY) {
                 // A result of 2 is BodyTag.EVAL_BODY_BUFFERED, which this tag cannot honour, so it
                 // is rejected. Any other nonzero result includes the body directly.
-                if (renderingContextResult == 2) {
+                if (renderingContextResult == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
@@ -396,7 +396,7 @@ public final class __sitemap extends JspBase implements StaleIndicator {
             }
 
             // 5 is Tag.SKIP_PAGE. The tag is released and nothing after it is written.
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, renderingContextTag);
                 return;
@@ -454,12 +454,12 @@ public final class __sitemap extends JspBase implements StaleIndicator {
         urlEncoderResult = urlEncoderTag.doStartTag();
         // The tag has no body. Any start result other than EVAL_BODY_BUFFERED (2) is accepted and
         // goes straight on to doEndTag.
-        if (urlEncoderResult != 0 && urlEncoderResult == 2) {
+        if (urlEncoderResult != Tag.SKIP_BODY && urlEncoderResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // 5 is Tag.SKIP_PAGE.
-        if (urlEncoderTag.doEndTag() == 5) {
+        if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, urlEncoderTag);
             return true;
@@ -497,12 +497,12 @@ public final class __sitemap extends JspBase implements StaleIndicator {
         _activeTag = bundleTag;
         bundleResult = bundleTag.doStartTag();
         // The tag has no body. Only a result of 2 (EVAL_BODY_BUFFERED) is rejected.
-        if (bundleResult != 0 && bundleResult == 2) {
+        if (bundleResult != Tag.SKIP_BODY && bundleResult == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
         // 5 is Tag.SKIP_PAGE.
-        if (bundleTag.doEndTag() == 5) {
+        if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, bundleTag);
             return true;
@@ -3594,10 +3594,10 @@ public final class __sitemap extends JspBase implements StaleIndicator {
 		result = contentsTag.doStartTag();
 		// A result of 0 (SKIP_BODY) omits the body, including nested tags and the whitespace
 		// around them. A result of 1 includes the body.
-		if(result != 0) {
+		if(result != Tag.SKIP_BODY) {
 			// A result of 2 (EVAL_BODY_BUFFERED) is only valid for BodyTag handlers, so it is
 			// rejected instead of being treated as 1.
-			if(result == 2)
+			if(result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			writer.write(_wl_block46Bytes, "\n\t          ");
 			// A true result means a descendant ended with SKIP_PAGE. Return at once, without
@@ -3608,7 +3608,7 @@ public final class __sitemap extends JspBase implements StaleIndicator {
 		} 
 		// A result of 5 (SKIP_PAGE) stops the page. The tag goes to _releaseTags and true is
 		// passed up to every caller.
-		if(contentsTag.doEndTag() == 5) {
+		if(contentsTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contentsTag);
 			return true;
@@ -3643,11 +3643,11 @@ public final class __sitemap extends JspBase implements StaleIndicator {
 		styledText.setText((String)JspRuntimeUtils.convertType("Links", java.lang.String.class));
 		currentTag = styledText;
 		result = styledText.doStartTag();
-		if(result != 0) {
-			if(result == 2)
+		if(result != Tag.SKIP_BODY) {
+			if(result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
-		if(styledText.doEndTag() == 5) {
+		if(styledText.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledText);
 			return true;
@@ -3679,15 +3679,15 @@ public final class __sitemap extends JspBase implements StaleIndicator {
 		flowLayout.setParent(parent);
 		currentTag = flowLayout;
 		result = flowLayout.doStartTag();
-		if(result != 0) {
-			if(result == 2)
+		if(result != Tag.SKIP_BODY) {
+			if(result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			writer.write(_wl_block45Bytes, "\n\t\t");
 			if(_jsp__tag67(request, response, pageContext, currentTag, flowLayout))
 				return true;
 			writer.write(_wl_block38Bytes, "\n              ");
 		} 
-		if(flowLayout.doEndTag() == 5) {
+		if(flowLayout.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, flowLayout);
 			return true;
@@ -3719,8 +3719,8 @@ public final class __sitemap extends JspBase implements StaleIndicator {
 		contentsTag1.setParent(parent);
 		currentTag = contentsTag1;
 		i = contentsTag1.doStartTag();
-		if(i != 0) {
-			if(i == 2)
+		if(i != Tag.SKIP_BODY) {
+			if(i == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			writer.write(_wl_block49Bytes, "\n                    ");
 			if(_jsp__tag68(request, response, pageContext, currentTag, contentsTag1))
@@ -3732,7 +3732,7 @@ public final class __sitemap extends JspBase implements StaleIndicator {
 				return true;
 			writer.write(_wl_block45Bytes, "\n\t\t");
 		} 
-		if(contentsTag1.doEndTag() == 5) {
+		if(contentsTag1.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contentsTag1);
 			return true;
@@ -3767,15 +3767,15 @@ public final class __sitemap extends JspBase implements StaleIndicator {
 		choiceTag.setSelectedValue((String)JspRuntimeUtils.convertType("altlog", java.lang.String.class));
 		currentTag = choiceTag;
 		i = choiceTag.doStartTag();
-		if(i != 0) {
-			if(i == 2)
+		if(i != Tag.SKIP_BODY) {
+			if(i == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			writer.write(_wl_block50Bytes, "\n                      ");
 			if(_jsp__tag69(request, response, pageContext, currentTag, choiceTag))
 				return true;
 			writer.write(_wl_block49Bytes, "\n                    ");
 		} 
-		if(choiceTag.doEndTag() == 5) {
+		if(choiceTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, choiceTag);
 			return true;
@@ -3808,8 +3808,8 @@ public final class __sitemap extends JspBase implements StaleIndicator {
 		contentsTag2.setParent(parent2);
 		currentTag = contentsTag2;
 		index = contentsTag2.doStartTag();
-		if(index != 0) {
-			if(index == 2)
+		if(index != Tag.SKIP_BODY) {
+			if(index == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			writer.write(_wl_block51Bytes, "\n                        ");
 			if(_jsp__tag70(request, response, pageContext, currentTag, contentsTag2))
@@ -3857,7 +3857,7 @@ public final class __sitemap extends JspBase implements StaleIndicator {
 			// Written after the last option, before the ContentsTag closes.
 			writer.write(_wl_block55Bytes, " \n                      ");
 		} 
-		if(contentsTag2.doEndTag() == 5) {
+		if(contentsTag2.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, contentsTag2);
 			return true;
@@ -3892,11 +3892,11 @@ public final class __sitemap extends JspBase implements StaleIndicator {
 		optionTag73.setValue((String)JspRuntimeUtils.convertType("altlog", java.lang.String.class));
 		currentTag = optionTag73;
 		index = optionTag73.doStartTag();
-		if(index != 0) {
-			if(index == 2)
+		if(index != Tag.SKIP_BODY) {
+			if(index == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
-		if(optionTag73.doEndTag() == 5) {
+		if(optionTag73.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, optionTag73);
 			return true;
@@ -3929,11 +3929,11 @@ public final class __sitemap extends JspBase implements StaleIndicator {
 		optionTag74.setValue((String)JspRuntimeUtils.convertType("allmcs", java.lang.String.class));
 		currentTag = optionTag74;
 		index = optionTag74.doStartTag();
-		if(index != 0) {
-			if(index == 2)
+		if(index != Tag.SKIP_BODY) {
+			if(index == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
-		if(optionTag74.doEndTag() == 5) {
+		if(optionTag74.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, optionTag74);
 			return true;
@@ -3966,11 +3966,11 @@ public final class __sitemap extends JspBase implements StaleIndicator {
 		optionTag75.setValue((String)JspRuntimeUtils.convertType("perform", java.lang.String.class));
 		currentTag = optionTag75;
 		index = optionTag75.doStartTag();
-		if(index != 0) {
-			if(index == 2)
+		if(index != Tag.SKIP_BODY) {
+			if(index == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
-		if(optionTag75.doEndTag() == 5) {
+		if(optionTag75.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, optionTag75);
 			return true;
@@ -4004,11 +4004,11 @@ public final class __sitemap extends JspBase implements StaleIndicator {
 		optionTag76.setValue((String)JspRuntimeUtils.convertType("initora", java.lang.String.class));
 		currentTag = optionTag76;
 		index = optionTag76.doStartTag();
-		if(index != 0) {
-			if(index == 2)
+		if(index != Tag.SKIP_BODY) {
+			if(index == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
-		if(optionTag76.doEndTag() == 5) {
+		if(optionTag76.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, optionTag76);
 			return true;
@@ -4041,11 +4041,11 @@ public final class __sitemap extends JspBase implements StaleIndicator {
 		optionTag77.setValue((String)JspRuntimeUtils.convertType("execSql", java.lang.String.class));
 		currentTag = optionTag77;
 		index = optionTag77.doStartTag();
-		if(index != 0) {
-			if(index == 2)
+		if(index != Tag.SKIP_BODY) {
+			if(index == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
-		if(optionTag77.doEndTag() == 5) {
+		if(optionTag77.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, optionTag77);
 			return true;
@@ -4078,11 +4078,11 @@ public final class __sitemap extends JspBase implements StaleIndicator {
 		optionTag78.setValue((String)JspRuntimeUtils.convertType("dblock", java.lang.String.class));
 		currentTag = optionTag78;
 		index = optionTag78.doStartTag();
-		if(index != 0) {
-			if(index == 2)
+		if(index != Tag.SKIP_BODY) {
+			if(index == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		} 
-		if(optionTag78.doEndTag() == 5) {
+		if(optionTag78.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, optionTag78);
 			return true;
@@ -4126,13 +4126,13 @@ public final class __sitemap extends JspBase implements StaleIndicator {
         result = option.doStartTag();
         // A result of 2 asks for a buffered body, which only a BodyTag can supply. It is rejected
         // with an exception rather than ignored.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE. On this path the handler goes to _releaseTags instead of the cleanup
         // below, and true tells the caller to stop rendering.
-        if (option.doEndTag() == 5) {
+        if (option.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, option);
             return true;
@@ -4162,11 +4162,11 @@ public final class __sitemap extends JspBase implements StaleIndicator {
         option.setValue((String) JspRuntimeUtils.convertType("topsql", String.class));
         currentTag = option;
         result = option.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (option.doEndTag() == 5) {
+        if (option.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, option);
             return true;
@@ -4194,11 +4194,11 @@ public final class __sitemap extends JspBase implements StaleIndicator {
         option.setValue((String) JspRuntimeUtils.convertType("dfs", String.class));
         currentTag = option;
         result = option.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (option.doEndTag() == 5) {
+        if (option.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, option);
             return true;
@@ -4226,11 +4226,11 @@ public final class __sitemap extends JspBase implements StaleIndicator {
         option.setValue((String) JspRuntimeUtils.convertType("ctls", String.class));
         currentTag = option;
         result = option.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (option.doEndTag() == 5) {
+        if (option.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, option);
             return true;
@@ -4258,11 +4258,11 @@ public final class __sitemap extends JspBase implements StaleIndicator {
         option.setValue((String) JspRuntimeUtils.convertType("tbsps", String.class));
         currentTag = option;
         result = option.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (option.doEndTag() == 5) {
+        if (option.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, option);
             return true;
@@ -4290,11 +4290,11 @@ public final class __sitemap extends JspBase implements StaleIndicator {
         option.setValue((String) JspRuntimeUtils.convertType("redo", String.class));
         currentTag = option;
         result = option.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (option.doEndTag() == 5) {
+        if (option.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, option);
             return true;
@@ -4322,11 +4322,11 @@ public final class __sitemap extends JspBase implements StaleIndicator {
         option.setValue((String) JspRuntimeUtils.convertType("rbs", String.class));
         currentTag = option;
         result = option.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (option.doEndTag() == 5) {
+        if (option.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, option);
             return true;
@@ -4358,11 +4358,11 @@ public final class __sitemap extends JspBase implements StaleIndicator {
         submitButton.setValue((String) JspRuntimeUtils.convertType("gotoSitemapChoice", String.class));
         currentTag = submitButton;
         result = submitButton.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (submitButton.doEndTag() == 5) {
+        if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, submitButton);
             return true;
@@ -4395,8 +4395,8 @@ public final class __sitemap extends JspBase implements StaleIndicator {
         // A non-zero start result means the body is evaluated. Leading whitespace, the nested tag
         // and trailing whitespace are written in that order. With 0 the row closes with no
         // content.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4408,7 +4408,7 @@ public final class __sitemap extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block3Bytes, "\n  ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -4438,8 +4438,8 @@ public final class __sitemap extends JspBase implements StaleIndicator {
         contents.setParent(parent);
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4449,7 +4449,7 @@ public final class __sitemap extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block4Bytes, "\n    ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -4486,11 +4486,11 @@ public final class __sitemap extends JspBase implements StaleIndicator {
                 "showAlertsTable@defaultBean@servletRequest", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -4522,8 +4522,8 @@ public final class __sitemap extends JspBase implements StaleIndicator {
                 "showAlertsTable@defaultBean@servletRequest", String.class));
         currentTag = tableLayout;
         result = tableLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4533,7 +4533,7 @@ public final class __sitemap extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block10Bytes, "\n            ");
         }
-        if (tableLayout.doEndTag() == 5) {
+        if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableLayout);
             return true;
@@ -4561,8 +4561,8 @@ public final class __sitemap extends JspBase implements StaleIndicator {
         rowLayout.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4576,7 +4576,7 @@ public final class __sitemap extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block59Bytes, "\n\n              ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -4621,17 +4621,17 @@ public final class __sitemap extends JspBase implements StaleIndicator {
         currentTag = tableTag;
         result = tableTag.doStartTag();
         // 0 is Tag.SKIP_BODY, so nonzero means the body is evaluated.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag is not a BodyTag, so buffering its body
             // cannot be done and is reported as a tag error.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block37Bytes, "\n                  ");
         }
         // 5 is Tag.SKIP_PAGE. The rest of the page is dropped, this tag goes to _releaseTags
         // instead of the normal release path, and true tells every caller up the chain to stop.
-        if (tableTag.doEndTag() == 5) {
+        if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableTag);
             return true;
@@ -4669,12 +4669,12 @@ public final class __sitemap extends JspBase implements StaleIndicator {
         styledTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("showRelatedAlertsTable@defaultBean@servletRequest", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4707,8 +4707,8 @@ public final class __sitemap extends JspBase implements StaleIndicator {
         tableLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         currentTag = tableLayoutTag;
         result = tableLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block38Bytes, "\n              ");
@@ -4719,7 +4719,7 @@ public final class __sitemap extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block10Bytes, "\n            ");
         }
-        if (tableLayoutTag.doEndTag() == 5) {
+        if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableLayoutTag);
             return true;
@@ -4750,8 +4750,8 @@ public final class __sitemap extends JspBase implements StaleIndicator {
         rowLayoutTag.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block58Bytes, "\n\n                ");
@@ -4761,7 +4761,7 @@ public final class __sitemap extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block59Bytes, "\n\n              ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -4801,13 +4801,13 @@ public final class __sitemap extends JspBase implements StaleIndicator {
         tableTag.setBeanKey((String) JspRuntimeUtils.convertType("defaultBean", String.class));
         currentTag = tableTag;
         result = tableTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block37Bytes, "\n                  ");
         }
-        if (tableTag.doEndTag() == 5) {
+        if (tableTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableTag);
             return true;
@@ -4843,12 +4843,12 @@ public final class __sitemap extends JspBase implements StaleIndicator {
         styledTextTag.setRenderedBinding((String) JspRuntimeUtils.convertType("hdmRunAvailable@servletRequest", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -4879,8 +4879,8 @@ public final class __sitemap extends JspBase implements StaleIndicator {
         tableLayoutTag.setRenderedBinding((String) JspRuntimeUtils.convertType("hdmRunAvailable@servletRequest", String.class));
         currentTag = tableLayoutTag;
         result = tableLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block63Bytes, "\n           ");
@@ -4891,7 +4891,7 @@ public final class __sitemap extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block67Bytes, "\n         \n       ");
         }
-        if (tableLayoutTag.doEndTag() == 5) {
+        if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableLayoutTag);
             return true;
@@ -4922,8 +4922,8 @@ public final class __sitemap extends JspBase implements StaleIndicator {
         rowLayoutTag.setParent(parent);
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block64Bytes, "\n\t    \n\t     \n           ");
@@ -4960,7 +4960,7 @@ public final class __sitemap extends JspBase implements StaleIndicator {
             // the row's body before doEndTag.
             byteWriter.write(_wl_block66Bytes, " \n\t     \n         ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -4992,8 +4992,8 @@ public final class __sitemap extends JspBase implements StaleIndicator {
         cellFormatTag.setWrappingDisabled((String) JspRuntimeUtils.convertType("true", String.class));
         currentTag = cellFormatTag;
         result = cellFormatTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block35Bytes, "\n             ");
@@ -5003,7 +5003,7 @@ public final class __sitemap extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block65Bytes, "\n\n           ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -5036,12 +5036,12 @@ public final class __sitemap extends JspBase implements StaleIndicator {
         styledTextTag.setTextBinding((String) JspRuntimeUtils.convertType("START_TIME@HDMMsg", String.class));
         currentTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (styledTextTag.doEndTag() == 5) {
+        if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledTextTag);
             return true;
@@ -5073,14 +5073,14 @@ public final class __sitemap extends JspBase implements StaleIndicator {
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("3", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // The spacer can still return SKIP_PAGE from doEndTag, so it is checked like every other
         // tag.
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -5123,8 +5123,8 @@ public final class __sitemap extends JspBase implements StaleIndicator {
     __result = _tag_5.doStartTag();
     // 0 is SKIP_BODY. The surrounding whitespace and the child tag are then not written, but
     // doEndTag below still runs.
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // A true result from the child means a nested tag asked to skip the page. Its tags were
@@ -5136,7 +5136,7 @@ public final class __sitemap extends JspBase implements StaleIndicator {
     }
     // 5 is SKIP_PAGE. All tags are released and true is returned so every enclosing method stops
     // rendering. Any other value continues the page.
-    if (_tag_5.doEndTag() == 5) {
+    if (_tag_5.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _tag_5);
       return true;
@@ -5173,13 +5173,13 @@ public final class __sitemap extends JspBase implements StaleIndicator {
     _tag_6.setTextBinding((String)JspRuntimeUtils.convertType("HDMStartPeriod@defaultBean@servletRequest", String.class));
     _activeTag = _tag_6;
     __result = _tag_6.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_tag_6.doEndTag() == 5) {
+    if (_tag_6.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _tag_6);
       return true;
@@ -5212,13 +5212,13 @@ public final class __sitemap extends JspBase implements StaleIndicator {
     _tag_7.setWidth((String)JspRuntimeUtils.convertType("3", String.class));
     _activeTag = _tag_7;
     __result = _tag_7.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_tag_7.doEndTag() == 5) {
+    if (_tag_7.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _tag_7);
       return true;
@@ -5252,8 +5252,8 @@ public final class __sitemap extends JspBase implements StaleIndicator {
     _tag_8.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
     _activeTag = _tag_8;
     __result = _tag_8.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block35Bytes, "\n             "); if (_jsp__tag104(request, response, pageContext, _activeTag, _tag_8)) {
@@ -5261,7 +5261,7 @@ public final class __sitemap extends JspBase implements StaleIndicator {
       }
     bw.write(_wl_block65Bytes, "\n\n           ");
     }
-    if (_tag_8.doEndTag() == 5) {
+    if (_tag_8.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _tag_8);
       return true;
@@ -5295,13 +5295,13 @@ public final class __sitemap extends JspBase implements StaleIndicator {
     _tag_9.setTextBinding((String)JspRuntimeUtils.convertType("DURATION@HDMMsg", String.class));
     _activeTag = _tag_9;
     __result = _tag_9.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_tag_9.doEndTag() == 5) {
+    if (_tag_9.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _tag_9);
       return true;
@@ -5335,13 +5335,13 @@ public final class __sitemap extends JspBase implements StaleIndicator {
     _tag_10.setWidth((String)JspRuntimeUtils.convertType("3", String.class));
     _activeTag = _tag_10;
     __result = _tag_10.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_tag_10.doEndTag() == 5) {
+    if (_tag_10.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _tag_10);
       return true;
@@ -5374,8 +5374,8 @@ public final class __sitemap extends JspBase implements StaleIndicator {
     _tag_11.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
     _activeTag = _tag_11;
     __result = _tag_11.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block35Bytes, "\n             "); if (_jsp__tag107(request, response, pageContext, _activeTag, _tag_11)) {
@@ -5383,7 +5383,7 @@ public final class __sitemap extends JspBase implements StaleIndicator {
       }
     bw.write(_wl_block63Bytes, "\n           ");
     }
-    if (_tag_11.doEndTag() == 5) {
+    if (_tag_11.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _tag_11);
       return true;
@@ -5418,13 +5418,13 @@ public final class __sitemap extends JspBase implements StaleIndicator {
     _tag_12.setTextBinding((String)JspRuntimeUtils.convertType("HDMDuration@defaultBean@servletRequest", String.class));
     _activeTag = _tag_12;
     __result = _tag_12.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_tag_12.doEndTag() == 5) {
+    if (_tag_12.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _tag_12);
       return true;
@@ -5458,8 +5458,8 @@ public final class __sitemap extends JspBase implements StaleIndicator {
     _tag_13.setRenderedBinding((String)JspRuntimeUtils.convertType("hdmRunAvailable@servletRequest", String.class));
     _activeTag = _tag_13;
     __result = _tag_13.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block63Bytes, "\n           "); if (_jsp__tag109(request, response, pageContext, _activeTag, _tag_13)) {
@@ -5467,7 +5467,7 @@ public final class __sitemap extends JspBase implements StaleIndicator {
       }
     bw.write(_wl_block67Bytes, "\n         \n       ");
     }
-    if (_tag_13.doEndTag() == 5) {
+    if (_tag_13.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _tag_13);
       return true;
@@ -5500,8 +5500,8 @@ public final class __sitemap extends JspBase implements StaleIndicator {
     _tag_14.setParent(_tag_13);
     _activeTag = _tag_14;
     __result = _tag_14.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block68Bytes, "\n\t    \n           "); if (_jsp__tag110(request, response, pageContext, _activeTag, _tag_14)) {
@@ -5509,7 +5509,7 @@ public final class __sitemap extends JspBase implements StaleIndicator {
       }
     bw.write(_wl_block70Bytes, " \n         ");
     }
-    if (_tag_14.doEndTag() == 5) {
+    if (_tag_14.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _tag_14);
       return true;
@@ -5552,15 +5552,15 @@ public final class __sitemap extends JspBase implements StaleIndicator {
     _tag_15.setCopyParams((String)JspRuntimeUtils.convertType("target,type,task_id", String.class));
     _activeTag = _tag_15;
     __result = _tag_15.doStartTag();
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Only the trailing whitespace is written here. The table tag has no child tags in this
       // page.
       bw.write(_wl_block69Bytes, " \n          ");
     }
-    if (_tag_15.doEndTag() == 5) {
+    if (_tag_15.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _tag_15);
       return true;
@@ -5593,13 +5593,13 @@ public final class __sitemap extends JspBase implements StaleIndicator {
     _tag_16.setHeight((String)JspRuntimeUtils.convertType("2", String.class));
     _activeTag = _tag_16;
     __result = _tag_16.doStartTag();
-    if (__result != 0)
+    if (__result != Tag.SKIP_BODY)
     {
-      if (__result == 2) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (_tag_16.doEndTag() == 5) {
+    if (_tag_16.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, _tag_16);
       return true;

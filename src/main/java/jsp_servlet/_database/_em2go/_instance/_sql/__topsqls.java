@@ -125,12 +125,12 @@ public final class __topsqls extends JspBase
                 result = renderingContextTag.doStartTag();
                 // 0 is SKIP_BODY. The body text and all nested tags are left out, and control goes
                 // straight to doEndTag.
-                if (result != 0)
+                if (result != Tag.SKIP_BODY)
                 {
                     // 2 is EVAL_BODY_BUFFERED, which only a tag that accepts body content may
                     // return. The exception reaches the catch below, which releases this tag and
                     // passes the error to handlePageException.
-                    if (result == 2)
+                    if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     // Looks up the same name that was passed to setId. A null result casts without
                     // error; an attribute of any other type throws ClassCastException into the
@@ -178,7 +178,7 @@ public final class __topsqls extends JspBase
                     } while (true);
                 }
                 // 5 is Tag.SKIP_PAGE
-                if (renderingContextTag.doEndTag() != 5)
+                if (renderingContextTag.doEndTag() != Tag.SKIP_PAGE)
                 {
                     currentTag = renderingContextTag.getParent();
                     DependencyInjectionHelper.preDestroy(pageContext, renderingContextTag);
@@ -354,11 +354,11 @@ public final class __topsqls extends JspBase
             result = setURLEncoderTag.doStartTag();
             // True only for 2. Both 0 and 1 go on to doEndTag, since this tag has no body to
             // write.
-            if (result != 0 && result == 2)
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Any value other than 5 (SKIP_PAGE) means carry on: release this tag here and return
             // false.
-            if (setURLEncoderTag.doEndTag() != 5)
+            if (setURLEncoderTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = setURLEncoderTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, setURLEncoderTag);
@@ -397,9 +397,9 @@ public final class __topsqls extends JspBase
             rowLayoutTag.setParent(parent);
             rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
             result = rowLayoutTag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2)
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // Runs once, since the loop condition is false. A true result from the child
                 // returns at once, without calling doEndTag on this tag, because the child has
@@ -412,7 +412,7 @@ public final class __topsqls extends JspBase
                     bw.write(block2Bytes, block2);
                 } while (false);
             }
-            if (rowLayoutTag.doEndTag() != 5)
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = rowLayoutTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
@@ -449,9 +449,9 @@ public final class __topsqls extends JspBase
             spacerTag.setParent(parent);
             spacerTag.setWidth((String)JspRuntimeUtils.convertType("4", java.lang.String.class));
             result = spacerTag.doStartTag();
-            if (result != 0 && result == 2)
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (spacerTag.doEndTag() != 5)
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = spacerTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, spacerTag);
@@ -491,9 +491,9 @@ public final class __topsqls extends JspBase
             rowLayoutTag.setParent(parent);
             rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
             result = rowLayoutTag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2)
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 do
                 {
@@ -503,7 +503,7 @@ public final class __topsqls extends JspBase
                     bw.write(block2Bytes, block2);
                 } while (false);
             }
-            if (rowLayoutTag.doEndTag() != 5)
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = rowLayoutTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
@@ -541,9 +541,9 @@ public final class __topsqls extends JspBase
             currentTag = contentsTag;
             contentsTag.setParent(parent);
             result = contentsTag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2)
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 do
                 {
@@ -556,7 +556,7 @@ public final class __topsqls extends JspBase
                     bw.write(block14Bytes, block14);
                 } while (false);
             }
-            if (contentsTag.doEndTag() != 5)
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = contentsTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, contentsTag);
@@ -595,9 +595,9 @@ public final class __topsqls extends JspBase
             cellFormatTag.setParent(parent);
             cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("left", java.lang.String.class));
             result = cellFormatTag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2)
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 do
                 {
@@ -610,7 +610,7 @@ public final class __topsqls extends JspBase
                     bw.write(block4Bytes, block4);
                 } while (false);
             }
-            if (cellFormatTag.doEndTag() != 5)
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = cellFormatTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag);
@@ -648,9 +648,9 @@ public final class __topsqls extends JspBase
             spacerTag.setParent(parent);
             spacerTag.setWidth((String)JspRuntimeUtils.convertType("4", java.lang.String.class));
             result = spacerTag.doStartTag();
-            if (result != 0 && result == 2)
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (spacerTag.doEndTag() != 5)
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = spacerTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, spacerTag);
@@ -688,9 +688,9 @@ public final class __topsqls extends JspBase
             imageTag.setParent(parent);
             imageTag.setSource((String)JspRuntimeUtils.convertType("/em/images/em2go/pdaOracle.gif", java.lang.String.class));
             result = imageTag.doStartTag();
-            if (result != 0 && result == 2)
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (imageTag.doEndTag() != 5)
+            if (imageTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = imageTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, imageTag);
@@ -728,9 +728,9 @@ public final class __topsqls extends JspBase
             cellFormatTag.setParent(parent);
             cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("right", java.lang.String.class));
             result = cellFormatTag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2)
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 do
                 {
@@ -740,7 +740,7 @@ public final class __topsqls extends JspBase
                     bw.write(block4Bytes, block4);
                 } while (false);
             }
-            if (cellFormatTag.doEndTag() != 5)
+            if (cellFormatTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = cellFormatTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, cellFormatTag);
@@ -778,9 +778,9 @@ public final class __topsqls extends JspBase
             currentTag = contentsTag;
             contentsTag.setParent(parent);
             result = contentsTag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2)
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 do
                 {
@@ -793,7 +793,7 @@ public final class __topsqls extends JspBase
                     bw.write(block6Bytes, block6);
                 } while (false);
             }
-            if (contentsTag.doEndTag() != 5)
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = contentsTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, contentsTag);
@@ -830,9 +830,9 @@ public final class __topsqls extends JspBase
             currentTag = flowLayoutTag;
             flowLayoutTag.setParent(parent);
             result = flowLayoutTag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2)
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 do
                 {
@@ -842,7 +842,7 @@ public final class __topsqls extends JspBase
                     bw.write(block8Bytes, block8);
                 } while (false);
             }
-            if (flowLayoutTag.doEndTag() != 5)
+            if (flowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = flowLayoutTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, flowLayoutTag);
@@ -881,9 +881,9 @@ public final class __topsqls extends JspBase
             currentTag = contentsTag;
             contentsTag.setParent(parent);
             result = contentsTag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2)
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 do
                 {
@@ -906,7 +906,7 @@ public final class __topsqls extends JspBase
                     bw.write(block9Bytes, block9);
                 } while (false);
             }
-            if (contentsTag.doEndTag() != 5)
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = contentsTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, contentsTag);
@@ -945,9 +945,9 @@ public final class __topsqls extends JspBase
             imageTag.setSource((String)JspRuntimeUtils.convertType("/em/images/em2go/home.gif", java.lang.String.class));
             imageTag.setDestination((String)JspRuntimeUtils.convertType("/console/home", java.lang.String.class));
             result = imageTag.doStartTag();
-            if (result != 0 && result == 2)
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (imageTag.doEndTag() != 5)
+            if (imageTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = imageTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, imageTag);
@@ -985,9 +985,9 @@ public final class __topsqls extends JspBase
             spacerTag.setParent(parent);
             spacerTag.setWidth((String)JspRuntimeUtils.convertType("4", java.lang.String.class));
             result = spacerTag.doStartTag();
-            if (result != 0 && result == 2)
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (spacerTag.doEndTag() != 5)
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = spacerTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, spacerTag);
@@ -1027,9 +1027,9 @@ public final class __topsqls extends JspBase
             imageTag.setSource((String)JspRuntimeUtils.convertType("/em/images/em2go/logout.gif", java.lang.String.class));
             imageTag.setDestinationBinding((String)JspRuntimeUtils.convertType("em2go_logout@servletRequest", java.lang.String.class));
             result = imageTag.doStartTag();
-            if (result != 0 && result == 2)
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (imageTag.doEndTag() != 5)
+            if (imageTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = imageTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, imageTag);
@@ -1067,9 +1067,9 @@ public final class __topsqls extends JspBase
             spacerTag.setParent(parent);
             spacerTag.setWidth((String)JspRuntimeUtils.convertType("4", java.lang.String.class));
             result = spacerTag.doStartTag();
-            if (result != 0 && result == 2)
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (spacerTag.doEndTag() != 5)
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = spacerTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, spacerTag);
@@ -1108,9 +1108,9 @@ public final class __topsqls extends JspBase
             imageTag.setSource((String)JspRuntimeUtils.convertType("/em/images/em2go/help.gif", java.lang.String.class));
             imageTag.setDestination((String)JspRuntimeUtils.convertType("/console/em2go/help", java.lang.String.class));
             result = imageTag.doStartTag();
-            if (result != 0 && result == 2)
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (imageTag.doEndTag() != 5)
+            if (imageTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = imageTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, imageTag);
@@ -1148,9 +1148,9 @@ public final class __topsqls extends JspBase
             spacerTag.setParent(parent);
             spacerTag.setWidth((String)JspRuntimeUtils.convertType("4", java.lang.String.class));
             result = spacerTag.doStartTag();
-            if (result != 0 && result == 2)
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (spacerTag.doEndTag() != 5)
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = spacerTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, spacerTag);
@@ -1187,9 +1187,9 @@ public final class __topsqls extends JspBase
             currentTag = documentTag;
             documentTag.setParent(parent);
             result = documentTag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2)
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 do
                 {
@@ -1202,7 +1202,7 @@ public final class __topsqls extends JspBase
                     bw.write(block3Bytes, block3);
                 } while (false);
             }
-            if (documentTag.doEndTag() != 5)
+            if (documentTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = documentTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, documentTag);
@@ -1240,9 +1240,9 @@ public final class __topsqls extends JspBase
             currentTag = metaContainerTag;
             metaContainerTag.setParent(parent);
             result = metaContainerTag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2)
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 do
                 {
@@ -1252,7 +1252,7 @@ public final class __topsqls extends JspBase
                     bw.write(block3Bytes, block3);
                 } while (false);
             }
-            if (metaContainerTag.doEndTag() != 5)
+            if (metaContainerTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = metaContainerTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, metaContainerTag);
@@ -1290,9 +1290,9 @@ public final class __topsqls extends JspBase
             scriptTag.setParent(parent);
             scriptTag.setSrc((String)JspRuntimeUtils.convertType("/database/utils.js", java.lang.String.class));
             result = scriptTag.doStartTag();
-            if (result != 0 && result == 2)
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (scriptTag.doEndTag() != 5)
+            if (scriptTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = scriptTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, scriptTag);
@@ -1332,9 +1332,9 @@ public final class __topsqls extends JspBase
             currentTag = bodyTag;
             bodyTag.setParent(parent);
             result = bodyTag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2)
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 do
                 {
@@ -1355,7 +1355,7 @@ public final class __topsqls extends JspBase
                     bw.write(block4Bytes, block4);
                 } while (false);
             }
-            if (bodyTag.doEndTag() != 5)
+            if (bodyTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = bodyTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, bodyTag);
@@ -1393,9 +1393,9 @@ public final class __topsqls extends JspBase
             currentTag = flowLayoutTag;
             flowLayoutTag.setParent(parent);
             result = flowLayoutTag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2)
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 do
                 {
@@ -1408,7 +1408,7 @@ public final class __topsqls extends JspBase
                     bw.write(block2Bytes, block2);
                 } while (false);
             }
-            if (flowLayoutTag.doEndTag() != 5)
+            if (flowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = flowLayoutTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, flowLayoutTag);
@@ -1445,9 +1445,9 @@ public final class __topsqls extends JspBase
             currentTag = separatorTag;
             separatorTag.setParent(parent);
             result = separatorTag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2)
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 do
                 {
@@ -1457,7 +1457,7 @@ public final class __topsqls extends JspBase
                     bw.write(block4Bytes, block4);
                 } while (false);
             }
-            if (separatorTag.doEndTag() != 5)
+            if (separatorTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = separatorTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, separatorTag);
@@ -1495,9 +1495,9 @@ public final class __topsqls extends JspBase
             textTag.setParent(parent);
             textTag.setText((String)JspRuntimeUtils.convertType(" > ", java.lang.String.class));
             result = textTag.doStartTag();
-            if (result != 0 && result == 2)
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (textTag.doEndTag() != 5)
+            if (textTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = textTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, textTag);
@@ -1537,9 +1537,9 @@ public final class __topsqls extends JspBase
             contentsTag.setParent(parent);
             contentsTag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", java.lang.String.class));
             result = contentsTag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2)
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 do
                 {
@@ -1549,7 +1549,7 @@ public final class __topsqls extends JspBase
                     bw.write(block6Bytes, block6);
                 } while (false);
             }
-            if (contentsTag.doEndTag() != 5)
+            if (contentsTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = contentsTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, contentsTag);
@@ -1587,9 +1587,9 @@ public final class __topsqls extends JspBase
             linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", java.lang.String.class));
             linkTag.setTargetFrame((String)JspRuntimeUtils.convertType("_top", java.lang.String.class));
             result = linkTag.doStartTag();
-            if (result != 0 && result == 2)
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (linkTag.doEndTag() != 5)
+            if (linkTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = linkTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, linkTag);
@@ -1630,9 +1630,9 @@ public final class __topsqls extends JspBase
             messageBoxTag.setErrorTableBinding((String)JspRuntimeUtils.convertType("intervalWarning@servletRequest", java.lang.String.class));
             messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("exceptionText", java.lang.String.class));
             result = messageBoxTag.doStartTag();
-            if (result != 0 && result == 2)
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (messageBoxTag.doEndTag() != 5)
+            if (messageBoxTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = messageBoxTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, messageBoxTag);
@@ -1672,9 +1672,9 @@ public final class __topsqls extends JspBase
             messageBoxTag.setErrorTableBinding((String)JspRuntimeUtils.convertType("intervalError@servletRequest", java.lang.String.class));
             messageBoxTag.setMainTextKey((String)JspRuntimeUtils.convertType("exceptionText", java.lang.String.class));
             result = messageBoxTag.doStartTag();
-            if (result != 0 && result == 2)
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (messageBoxTag.doEndTag() != 5)
+            if (messageBoxTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = messageBoxTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, messageBoxTag);
@@ -1716,9 +1716,9 @@ public final class __topsqls extends JspBase
             // One comma-separated string, passed to the tag as it stands.
             formTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type", java.lang.String.class));
             result = formTag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2)
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 do
                 {
@@ -1731,7 +1731,7 @@ public final class __topsqls extends JspBase
                     bw.write(block27Bytes, block27);
                 } while (false);
             }
-            if (formTag.doEndTag() != 5)
+            if (formTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = formTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, formTag);
@@ -1770,9 +1770,9 @@ public final class __topsqls extends JspBase
             styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraHeaderSubSub", java.lang.String.class));
             styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("TOP_SQL_HEADER@ResourceBundle@servletRequest", java.lang.String.class));
             result = styledTextTag.doStartTag();
-            if (result != 0 && result == 2)
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (styledTextTag.doEndTag() != 5)
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = styledTextTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, styledTextTag);
@@ -1810,9 +1810,9 @@ public final class __topsqls extends JspBase
             tableLayoutTag.setParent(parent);
             tableLayoutTag.setWidth((String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
             result = tableLayoutTag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2)
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 do
                 {
@@ -1822,7 +1822,7 @@ public final class __topsqls extends JspBase
                     bw.write(block4Bytes, block4);
                 } while (false);
             }
-            if (tableLayoutTag.doEndTag() != 5)
+            if (tableLayoutTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = tableLayoutTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, tableLayoutTag);
@@ -1860,9 +1860,9 @@ public final class __topsqls extends JspBase
             currentTag = rowLayoutTag;
             rowLayoutTag.setParent(parent);
             result = rowLayoutTag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2)
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 do
                 {
@@ -1872,7 +1872,7 @@ public final class __topsqls extends JspBase
                     bw.write(block6Bytes, block6);
                 } while (false);
             }
-            if (rowLayoutTag.doEndTag() != 5)
+            if (rowLayoutTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = rowLayoutTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, rowLayoutTag);
@@ -1910,9 +1910,9 @@ public final class __topsqls extends JspBase
             currentTag = stackLayoutTag;
             stackLayoutTag.setParent(parent);
             result = stackLayoutTag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2)
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 do
                 {
@@ -1922,7 +1922,7 @@ public final class __topsqls extends JspBase
                     bw.write(block9Bytes, block9);
                 } while (false);
             }
-            if (stackLayoutTag.doEndTag() != 5)
+            if (stackLayoutTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = stackLayoutTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, stackLayoutTag);
@@ -1961,9 +1961,9 @@ public final class __topsqls extends JspBase
             switcherTag.setParent(parent);
             switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("node@dataSourceBeanEm2go@servletRequest", java.lang.String.class));
             result = switcherTag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2)
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 do
                 {
@@ -1981,7 +1981,7 @@ public final class __topsqls extends JspBase
                     bw.write(block26Bytes, block26);
                 } while (false);
             }
-            if (switcherTag.doEndTag() != 5)
+            if (switcherTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = switcherTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, switcherTag);
@@ -2019,9 +2019,9 @@ public final class __topsqls extends JspBase
             caseTag.setParent(parent);
             caseTag.setName((String)JspRuntimeUtils.convertType("okNode", java.lang.String.class));
             result = caseTag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2)
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 do
                 {
@@ -2031,7 +2031,7 @@ public final class __topsqls extends JspBase
                     bw.write(block23Bytes, block23);
                 } while (false);
             }
-            if (caseTag.doEndTag() != 5)
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = caseTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, caseTag);
@@ -2079,16 +2079,16 @@ public final class __topsqls extends JspBase
             tableTag.setDataSourceProp((String)JspRuntimeUtils.convertType("twoDUIDataSource", java.lang.String.class));
             tableTag.setWidth((String)JspRuntimeUtils.convertType("100%", java.lang.String.class));
             result = tableTag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2)
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 do
                 {
                     bw.write(block22Bytes, block22);
                 } while (false);
             }
-            if (tableTag.doEndTag() != 5)
+            if (tableTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = tableTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, tableTag);
@@ -2126,9 +2126,9 @@ public final class __topsqls extends JspBase
             caseTag.setParent(parent);
             caseTag.setName((String)JspRuntimeUtils.convertType("errNode", java.lang.String.class));
             result = caseTag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2)
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 do
                 {
@@ -2138,7 +2138,7 @@ public final class __topsqls extends JspBase
                     bw.write(block25Bytes, block25);
                 } while (false);
             }
-            if (caseTag.doEndTag() != 5)
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = caseTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, caseTag);
@@ -2176,9 +2176,9 @@ public final class __topsqls extends JspBase
             styledTextTag.setParent(parent);
             styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("noData@dataSourceBeanEm2go@servletRequest", java.lang.String.class));
             result = styledTextTag.doStartTag();
-            if (result != 0 && result == 2)
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (styledTextTag.doEndTag() != 5)
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = styledTextTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, styledTextTag);
@@ -2216,9 +2216,9 @@ public final class __topsqls extends JspBase
             caseTag.setParent(parent);
             caseTag.setName((String)JspRuntimeUtils.convertType("emptyNode", java.lang.String.class));
             result = caseTag.doStartTag();
-            if (result != 0)
+            if (result != Tag.SKIP_BODY)
             {
-                if (result == 2)
+                if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 do
                 {
@@ -2228,7 +2228,7 @@ public final class __topsqls extends JspBase
                     bw.write(block20Bytes, block20);
                 } while (false);
             }
-            if (caseTag.doEndTag() != 5)
+            if (caseTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = caseTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, caseTag);
@@ -2266,9 +2266,9 @@ public final class __topsqls extends JspBase
             styledTextTag.setParent(parent);
             styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("noData@dataSourceBeanEm2go@servletRequest", java.lang.String.class));
             result = styledTextTag.doStartTag();
-            if (result != 0 && result == 2)
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (styledTextTag.doEndTag() != 5)
+            if (styledTextTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = styledTextTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, styledTextTag);
@@ -2307,9 +2307,9 @@ public final class __topsqls extends JspBase
             spacerTag.setParent(parent);
             spacerTag.setHeight((String)JspRuntimeUtils.convertType("2", java.lang.String.class));
             result = spacerTag.doStartTag();
-            if (result != 0 && result == 2)
+            if (result != Tag.SKIP_BODY && result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-            if (spacerTag.doEndTag() != 5)
+            if (spacerTag.doEndTag() != Tag.SKIP_PAGE)
             {
                 currentTag = spacerTag.getParent();
                 DependencyInjectionHelper.preDestroy(pageContext, spacerTag);

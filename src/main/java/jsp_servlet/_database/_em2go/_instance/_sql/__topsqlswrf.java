@@ -343,8 +343,8 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 			// 0 (SKIP_BODY) skips the whole body, including the document and the footer. Any other
 			// value renders it, except 2, which is rejected below.
 			result0 = tag0.doStartTag();
-			if (result0 != 0) {
-				if (result0 == 2)
+			if (result0 != Tag.SKIP_BODY) {
+				if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 					throw new JspTagException(
 							"Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				// Read after doStartTag, so the tag has run before its attribute is looked up.
@@ -403,7 +403,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 				bw.write(block44Bytes, block44);
 			}
 			// 5 is Tag.SKIP_PAGE: stop rendering the rest of the page
-			if (tag0.doEndTag() == 5) {
+			if (tag0.doEndTag() == Tag.SKIP_PAGE) {
 				currentTag = null;
 				releaseTags(pageContext, tag0);
 				return;
@@ -457,14 +457,14 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 		result1 = tag1.doStartTag();
 		// With no body to render, only 2 is rejected. SKIP_BODY and EVAL_BODY_INCLUDE both lead
 		// straight to doEndTag.
-		if ((result1 != 0) && (result1 == 2)) {
+		if ((result1 != Tag.SKIP_BODY) && (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
 		// 5 is SKIP_PAGE. releaseTags then walks from this tag up to the root, so no caller may
 		// release its own tag again after a true return.
-		if (tag1.doEndTag() == 5) {
+		if (tag1.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag1);
 			return true;
@@ -498,8 +498,8 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 		result2 = tag2.doStartTag();
 		// A nonzero start result renders the body. 2 is rejected because this tag cannot buffer
 		// its body.
-		if (result2 != 0) {
-			if (result2 == 2)
+		if (result2 != Tag.SKIP_BODY) {
+			if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(block5Bytes, block5);
@@ -511,7 +511,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 
 			bw.write(block1Bytes, block1);
 		}
-		if (tag2.doEndTag() == 5) {
+		if (tag2.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag2);
 			return true;
@@ -543,12 +543,12 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 		tag3.setWidth((String) JspRuntimeUtils.convertType("4", String.class));
 		currentTag = tag3;
 		result3 = tag3.doStartTag();
-		if ((result3 != 0) && (result3 == 2)) {
+		if ((result3 != Tag.SKIP_BODY) && (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag3.doEndTag() == 5) {
+		if (tag3.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag3);
 			return true;
@@ -581,8 +581,8 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 		tag4.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 		currentTag = tag4;
 		result4 = tag4.doStartTag();
-		if (result4 != 0) {
-			if (result4 == 2)
+		if (result4 != Tag.SKIP_BODY) {
+			if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(block5Bytes, block5);
@@ -592,7 +592,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 
 			bw.write(block1Bytes, block1);
 		}
-		if (tag4.doEndTag() == 5) {
+		if (tag4.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag4);
 			return true;
@@ -623,8 +623,8 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 		tag5.setParent(parent);
 		currentTag = tag5;
 		result5 = tag5.doStartTag();
-		if (result5 != 0) {
-			if (result5 == 2)
+		if (result5 != Tag.SKIP_BODY) {
+			if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(block6Bytes, block6);
@@ -639,7 +639,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 
 			bw.write(block16Bytes, block16);
 		}
-		if (tag5.doEndTag() == 5) {
+		if (tag5.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag5);
 			return true;
@@ -671,8 +671,8 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 		tag6.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 		currentTag = tag6;
 		result6 = tag6.doStartTag();
-		if (result6 != 0) {
-			if (result6 == 2)
+		if (result6 != Tag.SKIP_BODY) {
+			if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(block7Bytes, block7);
@@ -687,7 +687,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 
 			bw.write(block6Bytes, block6);
 		}
-		if (tag6.doEndTag() == 5) {
+		if (tag6.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag6);
 			return true;
@@ -716,12 +716,12 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 		tag7.setWidth((String) JspRuntimeUtils.convertType("4", String.class));
 		currentTag = tag7;
 		result7 = tag7.doStartTag();
-		if ((result7 != 0) && (result7 == 2)) {
+		if ((result7 != Tag.SKIP_BODY) && (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag7.doEndTag() == 5) {
+		if (tag7.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag7);
 			return true;
@@ -754,12 +754,12 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 				String.class));
 		currentTag = tag8;
 		result8 = tag8.doStartTag();
-		if ((result8 != 0) && (result8 == 2)) {
+		if ((result8 != Tag.SKIP_BODY) && (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag8.doEndTag() == 5) {
+		if (tag8.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag8);
 			return true;
@@ -792,8 +792,8 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 				String.class));
 		currentTag = tag9;
 		result9 = tag9.doStartTag();
-		if (result9 != 0) {
-			if (result9 == 2)
+		if (result9 != Tag.SKIP_BODY) {
+			if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(block8Bytes, block8);
@@ -803,7 +803,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 
 			bw.write(block6Bytes, block6);
 		}
-		if (tag9.doEndTag() == 5) {
+		if (tag9.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag9);
 			return true;
@@ -834,8 +834,8 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 		tag10.setParent(parent);
 		currentTag = tag10;
 		result10 = tag10.doStartTag();
-		if (result10 != 0) {
-			if (result10 == 2)
+		if (result10 != Tag.SKIP_BODY) {
+			if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(block10Bytes, block10);
@@ -850,7 +850,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 
 			bw.write(block8Bytes, block8);
 		}
-		if (tag10.doEndTag() == 5) {
+		if (tag10.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag10);
 			return true;
@@ -881,8 +881,8 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 		tag11.setParent(parent);
 		currentTag = tag11;
 		result11 = tag11.doStartTag();
-		if (result11 != 0) {
-			if (result11 == 2)
+		if (result11 != Tag.SKIP_BODY) {
+			if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(block11Bytes, block11);
@@ -892,7 +892,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 
 			bw.write(block10Bytes, block10);
 		}
-		if (tag11.doEndTag() == 5) {
+		if (tag11.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag11);
 			return true;
@@ -924,8 +924,8 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 		tag12.setParent(parent);
 		currentTag = tag12;
 		result12 = tag12.doStartTag();
-		if (result12 != 0) {
-			if (result12 == 2)
+		if (result12 != Tag.SKIP_BODY) {
+			if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(block12Bytes, block12);
@@ -957,7 +957,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 
 			bw.write(block11Bytes, block11);
 		}
-		if (tag12.doEndTag() == 5) {
+		if (tag12.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag12);
 			return true;
@@ -992,12 +992,12 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 				String.class));
 		currentTag = tag13;
 		result13 = tag13.doStartTag();
-		if ((result13 != 0) && (result13 == 2)) {
+		if ((result13 != Tag.SKIP_BODY) && (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag13.doEndTag() == 5) {
+		if (tag13.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag13);
 			return true;
@@ -1026,12 +1026,12 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 		tag14.setWidth((String) JspRuntimeUtils.convertType("4", String.class));
 		currentTag = tag14;
 		result14 = tag14.doStartTag();
-		if ((result14 != 0) && (result14 == 2)) {
+		if ((result14 != Tag.SKIP_BODY) && (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag14.doEndTag() == 5) {
+		if (tag14.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag14);
 			return true;
@@ -1068,12 +1068,12 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 				String.class));
 		currentTag = tag15;
 		result15 = tag15.doStartTag();
-		if ((result15 != 0) && (result15 == 2)) {
+		if ((result15 != Tag.SKIP_BODY) && (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag15.doEndTag() == 5) {
+		if (tag15.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag15);
 			return true;
@@ -1102,12 +1102,12 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 		tag16.setWidth((String) JspRuntimeUtils.convertType("4", String.class));
 		currentTag = tag16;
 		result16 = tag16.doStartTag();
-		if ((result16 != 0) && (result16 == 2)) {
+		if ((result16 != Tag.SKIP_BODY) && (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag16.doEndTag() == 5) {
+		if (tag16.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag16);
 			return true;
@@ -1142,12 +1142,12 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 				String.class));
 		currentTag = tag17;
 		result17 = tag17.doStartTag();
-		if ((result17 != 0) && (result17 == 2)) {
+		if ((result17 != Tag.SKIP_BODY) && (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag17.doEndTag() == 5) {
+		if (tag17.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag17);
 			return true;
@@ -1176,12 +1176,12 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 		tag18.setWidth((String) JspRuntimeUtils.convertType("4", String.class));
 		currentTag = tag18;
 		result18 = tag18.doStartTag();
-		if ((result18 != 0) && (result18 == 2)) {
+		if ((result18 != Tag.SKIP_BODY) && (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag18.doEndTag() == 5) {
+		if (tag18.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag18);
 			return true;
@@ -1212,8 +1212,8 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 		tag19.setParent(parent);
 		currentTag = tag19;
 		result19 = tag19.doStartTag();
-		if (result19 != 0) {
-			if (result19 == 2)
+		if (result19 != Tag.SKIP_BODY) {
+			if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(block16Bytes, block16);
@@ -1228,7 +1228,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 
 			bw.write(block5Bytes, block5);
 		}
-		if (tag19.doEndTag() == 5) {
+		if (tag19.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag19);
 			return true;
@@ -1256,8 +1256,8 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 		tag20.setParent(parent);
 		currentTag = tag20;
 		result20 = tag20.doStartTag();
-		if (result20 != 0) {
-			if (result20 == 2)
+		if (result20 != Tag.SKIP_BODY) {
+			if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(block6Bytes, block6);
@@ -1267,7 +1267,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 
 			bw.write(block5Bytes, block5);
 		}
-		if (tag20.doEndTag() == 5) {
+		if (tag20.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag20);
 			return true;
@@ -1300,12 +1300,12 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 				String.class));
 		currentTag = tag21;
 		result21 = tag21.doStartTag();
-		if ((result21 != 0) && (result21 == 2)) {
+		if ((result21 != Tag.SKIP_BODY) && (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag21.doEndTag() == 5) {
+		if (tag21.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag21);
 			return true;
@@ -1337,8 +1337,8 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 		tag22.setParent(parent);
 		currentTag = tag22;
 		result22 = tag22.doStartTag();
-		if (result22 != 0) {
-			if (result22 == 2)
+		if (result22 != Tag.SKIP_BODY) {
+			if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(block6Bytes, block6);
@@ -1377,7 +1377,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 
 			bw.write(block39Bytes, block39);
 		}
-		if (tag22.doEndTag() == 5) {
+		if (tag22.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag22);
 			return true;
@@ -1408,8 +1408,8 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 		tag23.setParent(parent);
 		currentTag = tag23;
 		result23 = tag23.doStartTag();
-		if (result23 != 0) {
-			if (result23 == 2)
+		if (result23 != Tag.SKIP_BODY) {
+			if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(block6Bytes, block6);
@@ -1424,7 +1424,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 
 			bw.write(block1Bytes, block1);
 		}
-		if (tag23.doEndTag() == 5) {
+		if (tag23.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag23);
 			return true;
@@ -1452,8 +1452,8 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 		tag24.setParent(parent);
 		currentTag = tag24;
 		result24 = tag24.doStartTag();
-		if (result24 != 0) {
-			if (result24 == 2)
+		if (result24 != Tag.SKIP_BODY) {
+			if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(block14Bytes, block14);
@@ -1463,7 +1463,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 
 			bw.write(block6Bytes, block6);
 		}
-		if (tag24.doEndTag() == 5) {
+		if (tag24.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag24);
 			return true;
@@ -1496,12 +1496,12 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 				String.class));
 		currentTag = tag25;
 		result25 = tag25.doStartTag();
-		if ((result25 != 0) && (result25 == 2)) {
+		if ((result25 != Tag.SKIP_BODY) && (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag25.doEndTag() == 5) {
+		if (tag25.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag25);
 			return true;
@@ -1535,8 +1535,8 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 				String.class));
 		currentTag = tag26;
 		result26 = tag26.doStartTag();
-		if (result26 != 0) {
-			if (result26 == 2)
+		if (result26 != Tag.SKIP_BODY) {
+			if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(block8Bytes, block8);
@@ -1546,7 +1546,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 
 			bw.write(block8Bytes, block8);
 		}
-		if (tag26.doEndTag() == 5) {
+		if (tag26.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag26);
 			return true;
@@ -1583,12 +1583,12 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 				String.class));
 		currentTag = tag27;
 		result27 = tag27.doStartTag();
-		if ((result27 != 0) && (result27 == 2)) {
+		if ((result27 != Tag.SKIP_BODY) && (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag27.doEndTag() == 5) {
+		if (tag27.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag27);
 			return true;
@@ -1626,12 +1626,12 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 				String.class));
 		currentTag = tag28;
 		result28 = tag28.doStartTag();
-		if ((result28 != 0) && (result28 == 2)) {
+		if ((result28 != Tag.SKIP_BODY) && (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag28.doEndTag() == 5) {
+		if (tag28.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag28);
 			return true;
@@ -1668,12 +1668,12 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 				String.class));
 		currentTag = tag29;
 		result29 = tag29.doStartTag();
-		if ((result29 != 0) && (result29 == 2)) {
+		if ((result29 != Tag.SKIP_BODY) && (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag29.doEndTag() == 5) {
+		if (tag29.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag29);
 			return true;
@@ -1712,12 +1712,12 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 				String.class));
 		currentTag = tag30;
 		result30 = tag30.doStartTag();
-		if ((result30 != 0) && (result30 == 2)) {
+		if ((result30 != Tag.SKIP_BODY) && (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag30.doEndTag() == 5) {
+		if (tag30.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag30);
 			return true;
@@ -1756,12 +1756,12 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 				String.class));
 		currentTag = tag31;
 		result31 = tag31.doStartTag();
-		if ((result31 != 0) && (result31 == 2)) {
+		if ((result31 != Tag.SKIP_BODY) && (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag31.doEndTag() == 5) {
+		if (tag31.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag31);
 			return true;
@@ -1795,8 +1795,8 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 				String.class));
 		currentTag = tag32;
 		result32 = tag32.doStartTag();
-		if (result32 != 0) {
-			if (result32 == 2)
+		if (result32 != Tag.SKIP_BODY) {
+			if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(block23Bytes, block23);
@@ -1808,7 +1808,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 
 			bw.write(block25Bytes, block25);
 		}
-		if (tag32.doEndTag() == 5) {
+		if (tag32.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag32);
 			return true;
@@ -1841,8 +1841,8 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 				String.class));
 		currentTag = tag33;
 		result33 = tag33.doStartTag();
-		if (result33 != 0) {
-			if (result33 == 2)
+		if (result33 != Tag.SKIP_BODY) {
+			if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(block24Bytes, block24);
@@ -1854,7 +1854,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 
 			bw.write(block23Bytes, block23);
 		}
-		if (tag33.doEndTag() == 5) {
+		if (tag33.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag33);
 			return true;
@@ -1895,8 +1895,8 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 				String.class));
 		currentTag = tag34;
 		result34 = tag34.doStartTag();
-		if (result34 != 0) {
-			if (result34 == 2)
+		if (result34 != Tag.SKIP_BODY) {
+			if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(block6Bytes, block6);
@@ -1931,7 +1931,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 
 			bw.write(block1Bytes, block1);
 		}
-		if (tag34.doEndTag() == 5) {
+		if (tag34.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag34);
 			return true;
@@ -1966,12 +1966,12 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 				String.class));
 		currentTag = tag35;
 		result35 = tag35.doStartTag();
-		if ((result35 != 0) && (result35 == 2)) {
+		if ((result35 != Tag.SKIP_BODY) && (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag35.doEndTag() == 5) {
+		if (tag35.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag35);
 			return true;
@@ -2006,12 +2006,12 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 				String.class));
 		currentTag = tag36;
 		result36 = tag36.doStartTag();
-		if ((result36 != 0) && (result36 == 2)) {
+		if ((result36 != Tag.SKIP_BODY) && (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag36.doEndTag() == 5) {
+		if (tag36.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag36);
 			return true;
@@ -2046,12 +2046,12 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 				String.class));
 		currentTag = tag37;
 		result37 = tag37.doStartTag();
-		if ((result37 != 0) && (result37 == 2)) {
+		if ((result37 != Tag.SKIP_BODY) && (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag37.doEndTag() == 5) {
+		if (tag37.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag37);
 			return true;
@@ -2085,12 +2085,12 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 				String.class));
 		currentTag = tag38;
 		result38 = tag38.doStartTag();
-		if ((result38 != 0) && (result38 == 2)) {
+		if ((result38 != Tag.SKIP_BODY) && (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag38.doEndTag() == 5) {
+		if (tag38.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag38);
 			return true;
@@ -2123,12 +2123,12 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 				String.class));
 		currentTag = tag39;
 		result39 = tag39.doStartTag();
-		if ((result39 != 0) && (result39 == 2)) {
+		if ((result39 != Tag.SKIP_BODY) && (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag39.doEndTag() == 5) {
+		if (tag39.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag39);
 			return true;
@@ -2160,8 +2160,8 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 		tag40.setParent(parent);
 		currentTag = tag40;
 		result40 = tag40.doStartTag();
-		if (result40 != 0) {
-			if (result40 == 2)
+		if (result40 != Tag.SKIP_BODY) {
+			if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(block10Bytes, block10);
@@ -2192,7 +2192,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 
 			bw.write(block6Bytes, block6);
 		}
-		if (tag40.doEndTag() == 5) {
+		if (tag40.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag40);
 			return true;
@@ -2224,8 +2224,8 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 		tag41.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 		currentTag = tag41;
 		result41 = tag41.doStartTag();
-		if (result41 != 0) {
-			if (result41 == 2)
+		if (result41 != Tag.SKIP_BODY) {
+			if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(block12Bytes, block12);
@@ -2235,7 +2235,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 
 			bw.write(block20Bytes, block20);
 		}
-		if (tag41.doEndTag() == 5) {
+		if (tag41.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag41);
 			return true;
@@ -2264,8 +2264,8 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 		tag42.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 		currentTag = tag42;
 		result42 = tag42.doStartTag();
-		if (result42 != 0) {
-			if (result42 == 2)
+		if (result42 != Tag.SKIP_BODY) {
+			if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(block25Bytes, block25);
@@ -2275,7 +2275,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 
 			bw.write(block12Bytes, block12);
 		}
-		if (tag42.doEndTag() == 5) {
+		if (tag42.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag42);
 			return true;
@@ -2305,12 +2305,12 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 				String.class));
 		currentTag = tag43;
 		result43 = tag43.doStartTag();
-		if ((result43 != 0) && (result43 == 2)) {
+		if ((result43 != Tag.SKIP_BODY) && (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag43.doEndTag() == 5) {
+		if (tag43.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag43);
 			return true;
@@ -2346,8 +2346,8 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 				String.class));
 		currentTag = tag44;
 		result44 = tag44.doStartTag();
-		if (result44 != 0) {
-			if (result44 == 2)
+		if (result44 != Tag.SKIP_BODY) {
+			if (result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(block11Bytes, block11);
@@ -2357,7 +2357,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 
 			bw.write(block10Bytes, block10);
 		}
-		if (tag44.doEndTag() == 5) {
+		if (tag44.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag44);
 			return true;
@@ -2391,8 +2391,8 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 				String.class));
 		currentTag = tag45;
 		result45 = tag45.doStartTag();
-		if (result45 != 0) {
-			if (result45 == 2)
+		if (result45 != Tag.SKIP_BODY) {
+			if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(block26Bytes, block26);
@@ -2402,7 +2402,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 
 			bw.write(block11Bytes, block11);
 		}
-		if (tag45.doEndTag() == 5) {
+		if (tag45.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag45);
 			return true;
@@ -2435,8 +2435,8 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 				String.class));
 		currentTag = tag46;
 		result46 = tag46.doStartTag();
-		if (result46 != 0) {
-			if (result46 == 2)
+		if (result46 != Tag.SKIP_BODY) {
+			if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(block12Bytes, block12);
@@ -2446,7 +2446,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 
 			bw.write(block28Bytes, block28);
 		}
-		if (tag46.doEndTag() == 5) {
+		if (tag46.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag46);
 			return true;
@@ -2477,8 +2477,8 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 		tag47.setParent(parent);
 		currentTag = tag47;
 		result47 = tag47.doStartTag();
-		if (result47 != 0) {
-			if (result47 == 2)
+		if (result47 != Tag.SKIP_BODY) {
+			if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(block27Bytes, block27);
@@ -2488,7 +2488,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 
 			bw.write(block12Bytes, block12);
 		}
-		if (tag47.doEndTag() == 5) {
+		if (tag47.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag47);
 			return true;
@@ -2517,8 +2517,8 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 		tag48.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 		currentTag = tag48;
 		result48 = tag48.doStartTag();
-		if (result48 != 0) {
-			if (result48 == 2)
+		if (result48 != Tag.SKIP_BODY) {
+			if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(block25Bytes, block25);
@@ -2528,7 +2528,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 
 			bw.write(block27Bytes, block27);
 		}
-		if (tag48.doEndTag() == 5) {
+		if (tag48.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag48);
 			return true;
@@ -2561,12 +2561,12 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 				String.class));
 		currentTag = tag49;
 		result49 = tag49.doStartTag();
-		if ((result49 != 0) && (result49 == 2)) {
+		if ((result49 != Tag.SKIP_BODY) && (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag49.doEndTag() == 5) {
+		if (tag49.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag49);
 			return true;
@@ -2598,8 +2598,8 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 		tag50.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 		currentTag = tag50;
 		result50 = tag50.doStartTag();
-		if (result50 != 0) {
-			if (result50 == 2)
+		if (result50 != Tag.SKIP_BODY) {
+			if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(block12Bytes, block12);
@@ -2614,7 +2614,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 
 			bw.write(block10Bytes, block10);
 		}
-		if (tag50.doEndTag() == 5) {
+		if (tag50.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag50);
 			return true;
@@ -2642,8 +2642,8 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 		tag51.setParent(parent);
 		currentTag = tag51;
 		result51 = tag51.doStartTag();
-		if (result51 != 0) {
-			if (result51 == 2)
+		if (result51 != Tag.SKIP_BODY) {
+			if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(block25Bytes, block25);
@@ -2653,7 +2653,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 
 			bw.write(block12Bytes, block12);
 		}
-		if (tag51.doEndTag() == 5) {
+		if (tag51.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag51);
 			return true;
@@ -2688,12 +2688,12 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 				String.class));
 		currentTag = tag52;
 		result52 = tag52.doStartTag();
-		if ((result52 != 0) && (result52 == 2)) {
+		if ((result52 != Tag.SKIP_BODY) && (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag52.doEndTag() == 5) {
+		if (tag52.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag52);
 			return true;
@@ -2721,8 +2721,8 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 		tag53.setParent(parent);
 		currentTag = tag53;
 		result53 = tag53.doStartTag();
-		if (result53 != 0) {
-			if (result53 == 2)
+		if (result53 != Tag.SKIP_BODY) {
+			if (result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(block25Bytes, block25);
@@ -2732,7 +2732,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 
 			bw.write(block12Bytes, block12);
 		}
-		if (tag53.doEndTag() == 5) {
+		if (tag53.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag53);
 			return true;
@@ -2767,8 +2767,8 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 				String.class));
 		currentTag = tag54;
 		result54 = tag54.doStartTag();
-		if (result54 != 0) {
-			if (result54 == 2)
+		if (result54 != Tag.SKIP_BODY) {
+			if (result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(block23Bytes, block23);
@@ -2793,7 +2793,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 
 			bw.write(block25Bytes, block25);
 		}
-		if (tag54.doEndTag() == 5) {
+		if (tag54.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag54);
 			return true;
@@ -2822,12 +2822,12 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 		tag55.setWidth((String) JspRuntimeUtils.convertType("8", String.class));
 		currentTag = tag55;
 		result55 = tag55.doStartTag();
-		if ((result55 != 0) && (result55 == 2)) {
+		if ((result55 != Tag.SKIP_BODY) && (result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag55.doEndTag() == 5) {
+		if (tag55.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag55);
 			return true;
@@ -2859,12 +2859,12 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 				String.class));
 		currentTag = tag56;
 		result56 = tag56.doStartTag();
-		if ((result56 != 0) && (result56 == 2)) {
+		if ((result56 != Tag.SKIP_BODY) && (result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag56.doEndTag() == 5) {
+		if (tag56.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag56);
 			return true;
@@ -2893,12 +2893,12 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 		tag57.setWidth((String) JspRuntimeUtils.convertType("8", String.class));
 		currentTag = tag57;
 		result57 = tag57.doStartTag();
-		if ((result57 != 0) && (result57 == 2)) {
+		if ((result57 != Tag.SKIP_BODY) && (result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag57.doEndTag() == 5) {
+		if (tag57.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag57);
 			return true;
@@ -2933,12 +2933,12 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 				String.class));
 		currentTag = tag58;
 		result58 = tag58.doStartTag();
-		if ((result58 != 0) && (result58 == 2)) {
+		if ((result58 != Tag.SKIP_BODY) && (result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag58.doEndTag() == 5) {
+		if (tag58.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag58);
 			return true;
@@ -2970,8 +2970,8 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 		tag59.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 		currentTag = tag59;
 		result59 = tag59.doStartTag();
-		if (result59 != 0) {
-			if (result59 == 2)
+		if (result59 != Tag.SKIP_BODY) {
+			if (result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(block32Bytes, block32);
@@ -2981,7 +2981,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 
 			bw.write(block10Bytes, block10);
 		}
-		if (tag59.doEndTag() == 5) {
+		if (tag59.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag59);
 			return true;
@@ -3011,8 +3011,8 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 		tag60.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 		currentTag = tag60;
 		result60 = tag60.doStartTag();
-		if (result60 != 0) {
-			if (result60 == 2)
+		if (result60 != Tag.SKIP_BODY) {
+			if (result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(block25Bytes, block25);
@@ -3026,7 +3026,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 
 			bw.write(block12Bytes, block12);
 		}
-		if (tag60.doEndTag() == 5) {
+		if (tag60.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag60);
 			return true;
@@ -3059,8 +3059,8 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 		tag61.setWidth((String) JspRuntimeUtils.convertType("50%", String.class));
 		currentTag = tag61;
 		result61 = tag61.doStartTag();
-		if (result61 != 0) {
-			if (result61 == 2)
+		if (result61 != Tag.SKIP_BODY) {
+			if (result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(block33Bytes, block33);
@@ -3070,7 +3070,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 
 			bw.write(block25Bytes, block25);
 		}
-		if (tag61.doEndTag() == 5) {
+		if (tag61.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag61);
 			return true;
@@ -3105,8 +3105,8 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 				String.class));
 		currentTag = tag62;
 		result62 = tag62.doStartTag();
-		if (result62 != 0) {
-			if (result62 == 2)
+		if (result62 != Tag.SKIP_BODY) {
+			if (result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(block24Bytes, block24);
@@ -3116,7 +3116,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 
 			bw.write(block23Bytes, block23);
 		}
-		if (tag62.doEndTag() == 5) {
+		if (tag62.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag62);
 			return true;
@@ -3165,8 +3165,8 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 				String.class));
 		currentTag = tag63;
 		result63 = tag63.doStartTag();
-		if (result63 != 0) {
-			if (result63 == 2)
+		if (result63 != Tag.SKIP_BODY) {
+			if (result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(block34Bytes, block34);
@@ -3176,7 +3176,7 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 
 			bw.write(block36Bytes, block36);
 		}
-		if (tag63.doEndTag() == 5) {
+		if (tag63.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag63);
 			return true;
@@ -3207,13 +3207,13 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 		tag64.setParent(parent);
 		currentTag = tag64;
 		result64 = tag64.doStartTag();
-		if (result64 != 0) {
-			if (result64 == 2)
+		if (result64 != Tag.SKIP_BODY) {
+			if (result64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(block35Bytes, block35);
 		}
-		if (tag64.doEndTag() == 5) {
+		if (tag64.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag64);
 			return true;
@@ -3245,12 +3245,12 @@ public final class __topsqlswrf extends JspBase implements StaleIndicator {
 		tag65.setHeight((String) JspRuntimeUtils.convertType("2", String.class));
 		currentTag = tag65;
 		result65 = tag65.doStartTag();
-		if ((result65 != 0) && (result65 == 2)) {
+		if ((result65 != Tag.SKIP_BODY) && (result65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 
-		if (tag65.doEndTag() == 5) {
+		if (tag65.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			releaseTags(pageContext, tag65);
 			return true;

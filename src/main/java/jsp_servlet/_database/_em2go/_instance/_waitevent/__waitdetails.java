@@ -326,7 +326,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
                     // this path, so only a BodyTag implementation may ask for buffering, and the
                     // result is rejected with a JspTagException. The same check follows every
                     // doStartTag below.
-                    if (result0 == 2) 
+                    if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     // findAttribute searches the page, request, session and application scopes in
                     // that order.
@@ -413,7 +413,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag1;
             result1 = tag1.doStartTag();
             if (result1 != Tag.SKIP_BODY) {
-                if (result1 == 2) 
+                if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Even for a tag without body text, doEndTag decides whether the page goes on.
@@ -453,7 +453,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag2;
             result2 = tag2.doStartTag();
             if (result2 != Tag.SKIP_BODY) {
-                if (result2 == 2) 
+                if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // Body text is written only when doStartTag asks for the body. On SKIP_BODY this
                 // tag's children do not run at all.
@@ -498,7 +498,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag3;
             result3 = tag3.doStartTag();
             if (result3 != Tag.SKIP_BODY) {
-                if (result3 == 2) 
+                if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag3.doEndTag() == Tag.SKIP_PAGE) {
@@ -535,7 +535,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag4;
             result4 = tag4.doStartTag();
             if (result4 != Tag.SKIP_BODY) {
-                if (result4 == 2) 
+                if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block4Bytes, block4);
                 {
@@ -576,7 +576,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag5;
             result5 = tag5.doStartTag();
             if (result5 != Tag.SKIP_BODY) {
-                if (result5 == 2) 
+                if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block5Bytes, block5);
                 {
@@ -621,7 +621,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag6;
             result6 = tag6.doStartTag();
             if (result6 != Tag.SKIP_BODY) {
-                if (result6 == 2) 
+                if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block6Bytes, block6);
                 {
@@ -666,7 +666,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag7;
             result7 = tag7.doStartTag();
             if (result7 != Tag.SKIP_BODY) {
-                if (result7 == 2) 
+                if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag7.doEndTag() == Tag.SKIP_PAGE) {
@@ -702,7 +702,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag8;
             result8 = tag8.doStartTag();
             if (result8 != Tag.SKIP_BODY) {
-                if (result8 == 2) 
+                if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag8.doEndTag() == Tag.SKIP_PAGE) {
@@ -739,7 +739,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag9;
             result9 = tag9.doStartTag();
             if (result9 != Tag.SKIP_BODY) {
-                if (result9 == 2) 
+                if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block7Bytes, block7);
                 {
@@ -779,7 +779,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag10;
             result10 = tag10.doStartTag();
             if (result10 != Tag.SKIP_BODY) {
-                if (result10 == 2) 
+                if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block9Bytes, block9);
                 {
@@ -823,7 +823,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag11;
             result11 = tag11.doStartTag();
             if (result11 != Tag.SKIP_BODY) {
-                if (result11 == 2) 
+                if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block10Bytes, block10);
                 {
@@ -864,7 +864,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag12;
             result12 = tag12.doStartTag();
             if (result12 != Tag.SKIP_BODY) {
-                if (result12 == 2) 
+                if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block11Bytes, block11);
                 bw.write(block12Bytes, block12);
@@ -923,7 +923,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag13;
             result13 = tag13.doStartTag();
             if (result13 != Tag.SKIP_BODY) {
-                if (result13 == 2) 
+                if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag13.doEndTag() == Tag.SKIP_PAGE) {
@@ -959,7 +959,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag14;
             result14 = tag14.doStartTag();
             if (result14 != Tag.SKIP_BODY) {
-                if (result14 == 2) 
+                if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag14.doEndTag() == Tag.SKIP_PAGE) {
@@ -997,7 +997,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag15;
             result15 = tag15.doStartTag();
             if (result15 != Tag.SKIP_BODY) {
-                if (result15 == 2) 
+                if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag15.doEndTag() == Tag.SKIP_PAGE) {
@@ -1033,7 +1033,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag16;
             result16 = tag16.doStartTag();
             if (result16 != Tag.SKIP_BODY) {
-                if (result16 == 2) 
+                if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag16.doEndTag() == Tag.SKIP_PAGE) {
@@ -1070,7 +1070,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag17;
             result17 = tag17.doStartTag();
             if (result17 != Tag.SKIP_BODY) {
-                if (result17 == 2) 
+                if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag17.doEndTag() == Tag.SKIP_PAGE) {
@@ -1107,7 +1107,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag18;
             result18 = tag18.doStartTag();
             if (result18 != Tag.SKIP_BODY) {
-                if (result18 == 2) 
+                if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag18.doEndTag() == Tag.SKIP_PAGE) {
@@ -1143,7 +1143,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag19;
             result19 = tag19.doStartTag();
             if (result19 != Tag.SKIP_BODY) {
-                if (result19 == 2) 
+                if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block4Bytes, block4);
                 {
@@ -1186,7 +1186,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag20;
             result20 = tag20.doStartTag();
             if (result20 != Tag.SKIP_BODY) {
-                if (result20 == 2) 
+                if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block5Bytes, block5);
                 {
@@ -1227,7 +1227,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag21;
             result21 = tag21.doStartTag();
             if (result21 != Tag.SKIP_BODY) {
-                if (result21 == 2) 
+                if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block7Bytes, block7);
                 bw.write(block3Bytes, block3);
@@ -1278,7 +1278,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag22;
             result22 = tag22.doStartTag();
             if (result22 != Tag.SKIP_BODY) {
-                if (result22 == 2) 
+                if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block5Bytes, block5);
                 {
@@ -1322,7 +1322,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag23;
             result23 = tag23.doStartTag();
             if (result23 != Tag.SKIP_BODY) {
-                if (result23 == 2) 
+                if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block13Bytes, block13);
                 {
@@ -1363,7 +1363,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag24;
             result24 = tag24.doStartTag();
             if (result24 != Tag.SKIP_BODY) {
-                if (result24 == 2) 
+                if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag24.doEndTag() == Tag.SKIP_PAGE) {
@@ -1400,7 +1400,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag25;
             result25 = tag25.doStartTag();
             if (result25 != Tag.SKIP_BODY) {
-                if (result25 == 2) 
+                if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block7Bytes, block7);
                 {
@@ -1447,7 +1447,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag26;
             result26 = tag26.doStartTag();
             if (result26 != Tag.SKIP_BODY) {
-                if (result26 == 2) 
+                if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag26.doEndTag() == Tag.SKIP_PAGE) {
@@ -1486,7 +1486,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag27;
             result27 = tag27.doStartTag();
             if (result27 != Tag.SKIP_BODY) {
-                if (result27 == 2) 
+                if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag27.doEndTag() == Tag.SKIP_PAGE) {
@@ -1521,7 +1521,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag28;
             result28 = tag28.doStartTag();
             if (result28 != Tag.SKIP_BODY) {
-                if (result28 == 2) 
+                if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block9Bytes, block9);
                 {
@@ -1568,7 +1568,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag29;
             result29 = tag29.doStartTag();
             if (result29 != Tag.SKIP_BODY) {
-                if (result29 == 2) 
+                if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block10Bytes, block10);
                 {
@@ -1622,7 +1622,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag30;
             result30 = tag30.doStartTag();
             if (result30 != Tag.SKIP_BODY) {
-                if (result30 == 2) 
+                if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag30.doEndTag() == Tag.SKIP_PAGE) {
@@ -1658,7 +1658,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag31;
             result31 = tag31.doStartTag();
             if (result31 != Tag.SKIP_BODY) {
-                if (result31 == 2) 
+                if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag31.doEndTag() == Tag.SKIP_PAGE) {
@@ -1695,7 +1695,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag32;
             result32 = tag32.doStartTag();
             if (result32 != Tag.SKIP_BODY) {
-                if (result32 == 2) 
+                if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block20Bytes, block20);
                 {
@@ -1740,7 +1740,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag33;
             result33 = tag33.doStartTag();
             if (result33 != Tag.SKIP_BODY) {
-                if (result33 == 2) 
+                if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block4Bytes, block4);
                 {
@@ -1782,7 +1782,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag34;
             result34 = tag34.doStartTag();
             if (result34 != Tag.SKIP_BODY) {
-                if (result34 == 2) 
+                if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag34.doEndTag() == Tag.SKIP_PAGE) {
@@ -1818,7 +1818,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag35;
             result35 = tag35.doStartTag();
             if (result35 != Tag.SKIP_BODY) {
-                if (result35 == 2) 
+                if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block10Bytes, block10);
                 {
@@ -1861,7 +1861,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag36;
             result36 = tag36.doStartTag();
             if (result36 != Tag.SKIP_BODY) {
-                if (result36 == 2) 
+                if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag36.doEndTag() == Tag.SKIP_PAGE) {
@@ -1898,7 +1898,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag37;
             result37 = tag37.doStartTag();
             if (result37 != Tag.SKIP_BODY) {
-                if (result37 == 2) 
+                if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block10Bytes, block10);
                 {
@@ -1940,7 +1940,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag38;
             result38 = tag38.doStartTag();
             if (result38 != Tag.SKIP_BODY) {
-                if (result38 == 2) 
+                if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block25Bytes, block25);
                 bw.write(block7Bytes, block7);
@@ -1983,7 +1983,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag39;
             result39 = tag39.doStartTag();
             if (result39 != Tag.SKIP_BODY) {
-                if (result39 == 2) 
+                if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block9Bytes, block9);
                 {
@@ -2028,7 +2028,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag40;
             result40 = tag40.doStartTag();
             if (result40 != Tag.SKIP_BODY) {
-                if (result40 == 2) 
+                if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block20Bytes, block20);
                 {
@@ -2069,7 +2069,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag41;
             result41 = tag41.doStartTag();
             if (result41 != Tag.SKIP_BODY) {
-                if (result41 == 2) 
+                if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block26Bytes, block26);
                 {
@@ -2111,7 +2111,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag42;
             result42 = tag42.doStartTag();
             if (result42 != Tag.SKIP_BODY) {
-                if (result42 == 2) 
+                if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block27Bytes, block27);
                 {
@@ -2164,7 +2164,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag43;
             result43 = tag43.doStartTag();
             if (result43 != Tag.SKIP_BODY) {
-                if (result43 == 2) 
+                if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag43.doEndTag() == Tag.SKIP_PAGE) {
@@ -2202,7 +2202,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag44;
             result44 = tag44.doStartTag();
             if (result44 != Tag.SKIP_BODY) {
-                if (result44 == 2) 
+                if (result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag44.doEndTag() == Tag.SKIP_PAGE) {
@@ -2238,7 +2238,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag45;
             result45 = tag45.doStartTag();
             if (result45 != Tag.SKIP_BODY) {
-                if (result45 == 2) 
+                if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag45.doEndTag() == Tag.SKIP_PAGE) {
@@ -2275,7 +2275,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag46;
             result46 = tag46.doStartTag();
             if (result46 != Tag.SKIP_BODY) {
-                if (result46 == 2) 
+                if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag46.doEndTag() == Tag.SKIP_PAGE) {
@@ -2311,7 +2311,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag47;
             result47 = tag47.doStartTag();
             if (result47 != Tag.SKIP_BODY) {
-                if (result47 == 2) 
+                if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block28Bytes, block28);
                 {
@@ -2352,7 +2352,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag48;
             result48 = tag48.doStartTag();
             if (result48 != Tag.SKIP_BODY) {
-                if (result48 == 2) 
+                if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block29Bytes, block29);
                 {
@@ -2394,7 +2394,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag49;
             result49 = tag49.doStartTag();
             if (result49 != Tag.SKIP_BODY) {
-                if (result49 == 2) 
+                if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block27Bytes, block27);
                 bw.write(block3Bytes, block3);
@@ -2438,7 +2438,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag50;
             result50 = tag50.doStartTag();
             if (result50 != Tag.SKIP_BODY) {
-                if (result50 == 2) 
+                if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block0Bytes, block0);
                 bw.write(block5Bytes, block5);
@@ -2480,7 +2480,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag51;
             result51 = tag51.doStartTag();
             if (result51 != Tag.SKIP_BODY) {
-                if (result51 == 2) 
+                if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block7Bytes, block7);
                 {
@@ -2524,7 +2524,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag52;
             result52 = tag52.doStartTag();
             if (result52 != Tag.SKIP_BODY) {
-                if (result52 == 2) 
+                if (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block30Bytes, block30);
                 {
@@ -2577,7 +2577,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag53;
             result53 = tag53.doStartTag();
             if (result53 != Tag.SKIP_BODY) {
-                if (result53 == 2) 
+                if (result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block30Bytes, block30);
             }
@@ -2614,7 +2614,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag54;
             result54 = tag54.doStartTag();
             if (result54 != Tag.SKIP_BODY) {
-                if (result54 == 2) 
+                if (result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(block30Bytes, block30);
                 {
@@ -2657,7 +2657,7 @@ public final class __waitdetails extends JspBase implements StaleIndicator {
             currentTag = tag55;
             result55 = tag55.doStartTag();
             if (result55 != Tag.SKIP_BODY) {
-                if (result55 == 2) 
+                if (result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) 
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (tag55.doEndTag() == Tag.SKIP_PAGE) {

@@ -1375,13 +1375,13 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
         // doStartTag results follow the JSP Tag constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE
         // and 2 is EVAL_BODY_BUFFERED. Only 2 is rejected, because a tag that does not implement
         // the buffering interface has no body content to buffer into.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE. On that path _releaseTags does the cleanup and true tells the caller to
         // stop. On the normal path the tag is pre-destroyed and released here instead, so each tag
         // is cleaned up by exactly one of the two paths.
-        if (imageTag.doEndTag() == 5) {
+        if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, imageTag);
             return true;
@@ -1408,10 +1408,10 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
         spacerTag.setWidth((String) JspRuntimeUtils.convertType("4", String.class));
         currentTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -1439,8 +1439,8 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
         result = documentTag.doStartTag();
         // A result of 0 skips the body entirely. No body and none of its surrounding whitespace is
         // written, and control goes straight to doEndTag.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace blocks reproduce the page text between tags. They change only the
@@ -1453,7 +1453,7 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
         }
         // On SKIP_PAGE the document hands cleanup to _releaseTags and returns true, so nothing
         // after this tag is written.
-        if (documentTag.doEndTag() == 5) {
+        if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, documentTag);
             return true;
@@ -1479,8 +1479,8 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
         bodyTag.setParent(parent);
         currentTag = bodyTag;
         result = bodyTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block8Bytes, "\n        ");
@@ -1489,7 +1489,7 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block4Bytes, "\n    ");
         }
-        if (bodyTag.doEndTag() == 5) {
+        if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, bodyTag);
             return true;
@@ -1515,8 +1515,8 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The db:form and db:formValue elements are written as literal bytes, not run as tags,
@@ -1545,7 +1545,7 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block41Bytes, "\n\n        </db:form>\n    ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -1571,8 +1571,8 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
         flowLayoutTag.setParent(parent);
         currentTag = flowLayoutTag;
         result = flowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block4Bytes, "\n    ");
@@ -1585,7 +1585,7 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block1Bytes, "\n");
         }
-        if (flowLayoutTag.doEndTag() == 5) {
+        if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, flowLayoutTag);
             return true;
@@ -1611,8 +1611,8 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
         separatorTag.setParent(parent);
         currentTag = separatorTag;
         result = separatorTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block12Bytes, "\n     ");
@@ -1621,7 +1621,7 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block4Bytes, "\n    ");
         }
-        if (separatorTag.doEndTag() == 5) {
+        if (separatorTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, separatorTag);
             return true;
@@ -1649,10 +1649,10 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
         textTag.setText((String) JspRuntimeUtils.convertType(" > ", String.class));
         currentTag = textTag;
         result = textTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (textTag.doEndTag() == 5) {
+        if (textTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, textTag);
             return true;
@@ -1681,8 +1681,8 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
         breadCrumbsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class));
         currentTag = breadCrumbsTag;
         result = breadCrumbsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block6Bytes, "\n      ");
@@ -1691,7 +1691,7 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block6Bytes, "\n      ");
         }
-        if (breadCrumbsTag.doEndTag() == 5) {
+        if (breadCrumbsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, breadCrumbsTag);
             return true;
@@ -1724,10 +1724,10 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
         linkTag.setTargetFrame((String) JspRuntimeUtils.convertType("_top", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -1756,8 +1756,8 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
         rowLayoutTag.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         currentTag = rowLayoutTag;
         result = rowLayoutTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block20Bytes, "\n        \t    ");
@@ -1766,7 +1766,7 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block21Bytes, "\n\t        ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -1793,10 +1793,10 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
         rowSpacerTag.setHeight((String) JspRuntimeUtils.convertType("15", String.class));
         currentTag = rowSpacerTag;
         result = rowSpacerTag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (rowSpacerTag.doEndTag() == 5) {
+        if (rowSpacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowSpacerTag);
             return true;
@@ -4114,11 +4114,11 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
         result = rowLayout.doStartTag( );
         // The value 0 is Tag.SKIP_BODY. Any other accepted value, such as EVAL_BODY_INCLUDE (1),
         // writes the body directly to out.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // The value 2 is BodyTag.EVAL_BODY_BUFFERED. RowLayoutTag is driven here as a plain
             // Tag with no BodyContent to buffer into, so the request fails rather than render the
             // body unbuffered.
-            if (result == 2)
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               // Please implement BodyTag in class oracle.cabo.ui.jsps.tags.RowLayoutTag, if it needs to return BodyTag.EVAL_BODY_BUFFERED
               throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4135,7 +4135,7 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
         // A return of 5 from doEndTag is Tag.SKIP_PAGE: the rest of the page must not be
         // evaluated. The tag goes to _releaseTags instead of the normal teardown, and true is
         // returned so every caller up the chain also returns at once.
-        if (rowLayout.doEndTag( ) == 5) {
+        if (rowLayout.doEndTag( ) == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags( pageContext, rowLayout );
              return true;
@@ -4171,8 +4171,8 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
         stackLayout.setParent(parent);
         currentTag = stackLayout;
         result = stackLayout.doStartTag( );
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               // Please implement BodyTag in class oracle.cabo.ui.jsps.tags.StackLayoutTag, if it needs to return BodyTag.EVAL_BODY_BUFFERED
               throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4187,7 +4187,7 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
             if(_jsp__tag79(request, response, pageContext, currentTag, stackLayout))return true;
             bw.write(_wl_block38Bytes, "\n              ");
         }
-        if (stackLayout.doEndTag( ) == 5) {
+        if (stackLayout.doEndTag( ) == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags( pageContext, stackLayout );
              return true;
@@ -4225,14 +4225,14 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
         result = topSessionsLink.doStartTag( );
         // LinkTag has no body here, so a nonzero result writes nothing. The only check left is
         // rejecting a buffered-body request.
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               // Please implement BodyTag in class oracle.cabo.ui.jsps.tags.LinkTag, if it needs to return BodyTag.EVAL_BODY_BUFFERED
               throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (topSessionsLink.doEndTag( ) == 5) {
+        if (topSessionsLink.doEndTag( ) == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags( pageContext, topSessionsLink );
              return true;
@@ -4267,14 +4267,14 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
         topSqlLink.setDestinationBinding( (java.lang.String) JspRuntimeUtils.convertType( "topSqlDest@servletRequest", java.lang.String.class ) );
         currentTag = topSqlLink;
         result = topSqlLink.doStartTag( );
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               // Please implement BodyTag in class oracle.cabo.ui.jsps.tags.LinkTag, if it needs to return BodyTag.EVAL_BODY_BUFFERED
               throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (topSqlLink.doEndTag( ) == 5) {
+        if (topSqlLink.doEndTag( ) == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags( pageContext, topSqlLink );
              return true;
@@ -4311,8 +4311,8 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
         is10iSwitcher.setChildNameBinding( (java.lang.String) JspRuntimeUtils.convertType( "is10iOrHigher@waitDrilldownBean@servletRequest", java.lang.String.class ) );
         currentTag = is10iSwitcher;
         result = is10iSwitcher.doStartTag( );
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               // Please implement BodyTag in class oracle.cabo.ui.jsps.tags.SwitcherTag, if it needs to return BodyTag.EVAL_BODY_BUFFERED
               throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4321,7 +4321,7 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
             if(_jsp__tag80(request, response, pageContext, currentTag, is10iSwitcher))return true;
             bw.write(_wl_block36Bytes, "\n                ");
         }
-        if (is10iSwitcher.doEndTag( ) == 5) {
+        if (is10iSwitcher.doEndTag( ) == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags( pageContext, is10iSwitcher );
              return true;
@@ -4357,8 +4357,8 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
         is10iCase.setName( (java.lang.String) JspRuntimeUtils.convertType( "true", java.lang.String.class ) );
         currentTag = is10iCase;
         result = is10iCase.doStartTag( );
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               // Please implement BodyTag in class oracle.cabo.ui.jsps.tags.CaseTag, if it needs to return BodyTag.EVAL_BODY_BUFFERED
               throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4367,7 +4367,7 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
             if(_jsp__tag81(request, response, pageContext, currentTag, is10iCase))return true;
             bw.write(_wl_block37Bytes, "\n                    ");
         }
-        if (is10iCase.doEndTag( ) == 5) {
+        if (is10iCase.doEndTag( ) == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags( pageContext, is10iCase );
              return true;
@@ -4401,14 +4401,14 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
         blockingSessionsLink.setDestinationBinding( (java.lang.String) JspRuntimeUtils.convertType( "blockingSessDest@servletRequest", java.lang.String.class ) );
         currentTag = blockingSessionsLink;
         result = blockingSessionsLink.doStartTag( );
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               // Please implement BodyTag in class oracle.cabo.ui.jsps.tags.LinkTag, if it needs to return BodyTag.EVAL_BODY_BUFFERED
               throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (blockingSessionsLink.doEndTag( ) == 5) {
+        if (blockingSessionsLink.doEndTag( ) == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags( pageContext, blockingSessionsLink );
              return true;
@@ -4440,8 +4440,8 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
         waitingStack.setParent(parent);
         currentTag = waitingStack;
         result = waitingStack.doStartTag( );
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               // Please implement BodyTag in class oracle.cabo.ui.jsps.tags.StackLayoutTag, if it needs to return BodyTag.EVAL_BODY_BUFFERED
               throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4450,7 +4450,7 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
             if(_jsp__tag83(request, response, pageContext, currentTag, waitingStack))return true;
             bw.write(_wl_block38Bytes, "\n              ");
         }
-        if (waitingStack.doEndTag( ) == 5) {
+        if (waitingStack.doEndTag( ) == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags( pageContext, waitingStack );
              return true;
@@ -4485,8 +4485,8 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
         enqueueSwitcher.setChildNameBinding( (java.lang.String) JspRuntimeUtils.convertType( "hasEnqueueEvent@waitingSessions@waitDrilldownBean@servletRequest", java.lang.String.class ) );
         currentTag = enqueueSwitcher;
         result = enqueueSwitcher.doStartTag( );
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               // Please implement BodyTag in class oracle.cabo.ui.jsps.tags.SwitcherTag, if it needs to return BodyTag.EVAL_BODY_BUFFERED
               throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4495,7 +4495,7 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
             if(_jsp__tag84(request, response, pageContext, currentTag, enqueueSwitcher))return true;
             bw.write(_wl_block36Bytes, "\n                ");
         }
-        if (enqueueSwitcher.doEndTag( ) == 5) {
+        if (enqueueSwitcher.doEndTag( ) == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags( pageContext, enqueueSwitcher );
              return true;
@@ -4530,8 +4530,8 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
         enqueueCase.setName( (java.lang.String) JspRuntimeUtils.convertType( "true", java.lang.String.class ) );
         currentTag = enqueueCase;
         result = enqueueCase.doStartTag( );
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               // Please implement BodyTag in class oracle.cabo.ui.jsps.tags.CaseTag, if it needs to return BodyTag.EVAL_BODY_BUFFERED
               throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4540,7 +4540,7 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
             if(_jsp__tag85(request, response, pageContext, currentTag, enqueueCase))return true;
             bw.write(_wl_block37Bytes, "\n                    ");
         }
-        if (enqueueCase.doEndTag( ) == 5) {
+        if (enqueueCase.doEndTag( ) == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags( pageContext, enqueueCase );
              return true;
@@ -4574,14 +4574,14 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
         dbLocksLink.setDestinationBinding( (java.lang.String) JspRuntimeUtils.convertType( "dbLocksDestEm2go@servletRequest", java.lang.String.class ) );
         currentTag = dbLocksLink;
         result = dbLocksLink.doStartTag( );
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               // Please implement BodyTag in class oracle.cabo.ui.jsps.tags.LinkTag, if it needs to return BodyTag.EVAL_BODY_BUFFERED
               throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (dbLocksLink.doEndTag( ) == 5) {
+        if (dbLocksLink.doEndTag( ) == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags( pageContext, dbLocksLink );
              return true;
@@ -4615,14 +4615,14 @@ public final class __waitdrilldown extends JspBase implements StaleIndicator {
         spacer.setHeight( (java.lang.String) JspRuntimeUtils.convertType( "2", java.lang.String.class ) );
         currentTag = spacer;
         result = spacer.doStartTag( );
-        if (result != 0) {
-            if (result == 2)
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED)
             {
               // Please implement BodyTag in class oracle.cabo.ui.jsps.tags.SpacerTag, if it needs to return BodyTag.EVAL_BODY_BUFFERED
               throw new JspTagException( "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag( ) == 5) {
+        if (spacer.doEndTag( ) == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags( pageContext, spacer );
              return true;

@@ -1953,10 +1953,10 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
       // straight to out, or 2 (EVAL_BODY_BUFFERED).
       __jsp_tag33_result = __jsp__tag33.doStartTag();
       
-      if (__jsp_tag33_result != 0) {
+      if (__jsp_tag33_result != Tag.SKIP_BODY) {
         // RowLayoutTag is driven as a plain tag here, with no body buffer. A buffered-body result
         // therefore stops the request with an exception instead of silently losing the body.
-        if (__jsp_tag33_result == 2) {
+        if (__jsp_tag33_result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
           
@@ -1974,7 +1974,7 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
       
       // 5 is SKIP_PAGE. The rest of the page is not rendered, and the tag goes to _releaseTags
       // instead of the preDestroy and release steps below.
-      if (__jsp__tag33.doEndTag() == 5)
+      if (__jsp__tag33.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, __jsp__tag33);
@@ -2021,8 +2021,8 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
       
       __jsp_tag34_result = __jsp__tag34.doStartTag();
       
-      if (__jsp_tag34_result != 0) {
-        if (__jsp_tag34_result == 2) {
+      if (__jsp_tag34_result != Tag.SKIP_BODY) {
+        if (__jsp_tag34_result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
           
@@ -2033,7 +2033,7 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
  
       }
       
-      if (__jsp__tag34.doEndTag() == 5)
+      if (__jsp__tag34.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, __jsp__tag34);
@@ -2078,13 +2078,13 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
       
       // With no body to write, a nonzero result other than 2 has no effect. Only the buffered-body
       // value is rejected.
-      if (__jsp_tag35_result != 0) {
-        if (__jsp_tag35_result == 2) {
+      if (__jsp_tag35_result != Tag.SKIP_BODY) {
+        if (__jsp_tag35_result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
       
-      if (__jsp__tag35.doEndTag() == 5)
+      if (__jsp__tag35.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, __jsp__tag35);
@@ -2126,8 +2126,8 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
       
       __jsp_tag36_result = __jsp__tag36.doStartTag();
       
-      if (__jsp_tag36_result != 0) {
-        if (__jsp_tag36_result == 2) {
+      if (__jsp_tag36_result != Tag.SKIP_BODY) {
+        if (__jsp_tag36_result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
           
@@ -2138,7 +2138,7 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
  
       }
       
-      if (__jsp__tag36.doEndTag() == 5)
+      if (__jsp__tag36.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, __jsp__tag36);
@@ -2182,13 +2182,13 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
       
       __jsp_tag37_result = __jsp__tag37.doStartTag();
       
-      if (__jsp_tag37_result != 0) {
-        if (__jsp_tag37_result == 2) {
+      if (__jsp_tag37_result != Tag.SKIP_BODY) {
+        if (__jsp_tag37_result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
       
-      if (__jsp__tag37.doEndTag() == 5)
+      if (__jsp__tag37.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, __jsp__tag37);
@@ -2232,8 +2232,8 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
       
       __jsp_tag38_result = __jsp__tag38.doStartTag();
       
-      if (__jsp_tag38_result != 0) {
-        if (__jsp_tag38_result == 2) {
+      if (__jsp_tag38_result != Tag.SKIP_BODY) {
+        if (__jsp_tag38_result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
           
@@ -2245,7 +2245,7 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
  
       }
       
-      if (__jsp__tag38.doEndTag() == 5)
+      if (__jsp__tag38.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, __jsp__tag38);
@@ -2289,8 +2289,8 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
       
       __jsp_tag39_result = __jsp__tag39.doStartTag();
       
-      if (__jsp_tag39_result != 0) {
-        if (__jsp_tag39_result == 2) {
+      if (__jsp_tag39_result != Tag.SKIP_BODY) {
+        if (__jsp_tag39_result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
           
@@ -2301,7 +2301,7 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
  
       }
       
-      if (__jsp__tag39.doEndTag() == 5)
+      if (__jsp__tag39.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, __jsp__tag39);
@@ -2341,8 +2341,8 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
       
       __jsp_tag40_result = __jsp__tag40.doStartTag();
       
-      if (__jsp_tag40_result != 0) {
-        if (__jsp_tag40_result == 2) {
+      if (__jsp_tag40_result != Tag.SKIP_BODY) {
+        if (__jsp_tag40_result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
           
@@ -2358,7 +2358,7 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
  
       }
       
-      if (__jsp__tag40.doEndTag() == 5)
+      if (__jsp__tag40.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, __jsp__tag40);
@@ -2400,8 +2400,8 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
       
       __jsp_tag41_result = __jsp__tag41.doStartTag();
       
-      if (__jsp_tag41_result != 0) {
-        if (__jsp_tag41_result == 2) {
+      if (__jsp_tag41_result != Tag.SKIP_BODY) {
+        if (__jsp_tag41_result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
           
@@ -2412,7 +2412,7 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
  
       }
       
-      if (__jsp__tag41.doEndTag() == 5)
+      if (__jsp__tag41.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, __jsp__tag41);
@@ -2452,13 +2452,13 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
       
       __jsp_tag42_result = __jsp__tag42.doStartTag();
       
-      if (__jsp_tag42_result != 0) {
-        if (__jsp_tag42_result == 2) {
+      if (__jsp_tag42_result != Tag.SKIP_BODY) {
+        if (__jsp_tag42_result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
       
-      if (__jsp__tag42.doEndTag() == 5)
+      if (__jsp__tag42.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, __jsp__tag42);
@@ -2499,8 +2499,8 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
       
       __jsp_tag43_result = __jsp__tag43.doStartTag();
       
-      if (__jsp_tag43_result != 0) {
-        if (__jsp_tag43_result == 2) {
+      if (__jsp_tag43_result != Tag.SKIP_BODY) {
+        if (__jsp_tag43_result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
           
@@ -2511,7 +2511,7 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
  
       }
       
-      if (__jsp__tag43.doEndTag() == 5)
+      if (__jsp__tag43.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, __jsp__tag43);
@@ -2552,13 +2552,13 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
       
       __jsp_tag44_result = __jsp__tag44.doStartTag();
       
-      if (__jsp_tag44_result != 0) {
-        if (__jsp_tag44_result == 2) {
+      if (__jsp_tag44_result != Tag.SKIP_BODY) {
+        if (__jsp_tag44_result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
       }
       
-      if (__jsp__tag44.doEndTag() == 5)
+      if (__jsp__tag44.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, __jsp__tag44);
@@ -2598,8 +2598,8 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
       
       __jsp_tag45_result = __jsp__tag45.doStartTag();
       
-      if (__jsp_tag45_result != 0) {
-        if (__jsp_tag45_result == 2) {
+      if (__jsp_tag45_result != Tag.SKIP_BODY) {
+        if (__jsp_tag45_result == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
           
@@ -2613,7 +2613,7 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
  
       }
       
-      if (__jsp__tag45.doEndTag() == 5)
+      if (__jsp__tag45.doEndTag() == Tag.SKIP_PAGE)
       {
         currentTag = null;
         _releaseTags(pageContext, __jsp__tag45);
@@ -3846,10 +3846,10 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
     result = rowLayout.doStartTag();
 
     // 0 = SKIP_BODY, 2 = EVAL_BODY_BUFFERED
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // Only EVAL_BODY_INCLUDE (1) gets this far. A plain Tag cannot buffer its body, so a
       // buffered request is treated as an error rather than ignored.
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3864,7 +3864,7 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
     }
 
     // 5 = SKIP_PAGE: stop rendering the rest of the page
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -3932,8 +3932,8 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
 
     // Even when the body is included, this tag has no body content, so only the buffered case
     // needs handling.
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3942,7 +3942,7 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
 
     // On SKIP_PAGE the tag is handed to _releaseTags instead of the preDestroy and release steps
     // below, and true stops the rest of the page.
-    if (table.doEndTag() == 5) {
+    if (table.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, table);
       return true;
@@ -3982,8 +3982,8 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
     _activeTag = header;
     result = header.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -3997,7 +3997,7 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
       bw.write(_wl_block16Bytes, "\n    ");
     }
 
-    if (header.doEndTag() == 5) {
+    if (header.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, header);
       return true;
@@ -4038,9 +4038,9 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
     _activeTag = tableLayout;
     result = tableLayout.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4052,7 +4052,7 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
       bw.write(_wl_block16Bytes, "\n    ");
     }
 
-    if (tableLayout.doEndTag() == 5) {
+    if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tableLayout);
       return true;
@@ -4090,8 +4090,8 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
     _activeTag = rowLayout;
     result = rowLayout.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4103,7 +4103,7 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
       bw.write(_wl_block6Bytes, "\n      ");
     }
 
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -4161,15 +4161,15 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
     _activeTag = table;
     result = table.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (table.doEndTag() == 5) {
+    if (table.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, table);
       return true;
@@ -4209,8 +4209,8 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
     _activeTag = header;
     result = header.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4222,7 +4222,7 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
       bw.write(_wl_block16Bytes, "\n    ");
     }
 
-    if (header.doEndTag() == 5) {
+    if (header.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, header);
       return true;
@@ -4263,9 +4263,9 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
     _activeTag = tableLayout;
     result = tableLayout.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4277,7 +4277,7 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
       bw.write(_wl_block16Bytes, "\n    ");
     }
 
-    if (tableLayout.doEndTag() == 5) {
+    if (tableLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tableLayout);
       return true;
@@ -4315,8 +4315,8 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
     _activeTag = rowLayout;
     result = rowLayout.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4328,7 +4328,7 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
       bw.write(_wl_block6Bytes, "\n      ");
     }
 
-    if (rowLayout.doEndTag() == 5) {
+    if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayout);
       return true;
@@ -4385,15 +4385,15 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
     _activeTag = table;
     result = table.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
     }
 
-    if (table.doEndTag() == 5) {
+    if (table.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, table);
       return true;
@@ -4433,8 +4433,8 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
     _activeTag = header;
     result = header.doStartTag();
 
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4448,7 +4448,7 @@ public final class __viewuserpage  extends JspBase implements StaleIndicator {
       bw.write(_wl_block16Bytes, "\n    ");
     }
 
-    if (header.doEndTag() == 5) {
+    if (header.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, header);
       return true;

@@ -278,11 +278,11 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             // from tags that implement javax.servlet.jsp.tagext.BodyTag. Any nonzero result
             // renders the body at most once.
             _jspx_eval_renderingContext_1 = _jsp_renderingContext_1.doStartTag();
-            if (_jspx_eval_renderingContext_1 != 0) {
+            if (_jspx_eval_renderingContext_1 != Tag.SKIP_BODY) {
                 // The body is written directly to bw, with no body-content buffer pushed. A
                 // request to buffer therefore cannot be honoured and becomes a JspTagException
                 // naming the tag class.
-                if (_jspx_eval_renderingContext_1 == 2) {
+                if (_jspx_eval_renderingContext_1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // findAttribute searches page, request, session and application scope in that
@@ -342,7 +342,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             // doEndTag returns 5 (SKIP_PAGE) to stop the page or 6 (EVAL_PAGE) to go on. On
             // SKIP_PAGE the rendering context is released through releaseTags, and the trailing
             // whitespace below is never written.
-            if (_jsp_renderingContext_1.doEndTag() == 5) {
+            if (_jsp_renderingContext_1.doEndTag() == Tag.SKIP_PAGE) {
                 // tag_obj is cleared before releaseTags runs. If releaseTags throws, the catch
                 // block then finds null and does not release the same tag a second time.
                 tag_obj = null;
@@ -407,15 +407,15 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_setURLEncoder_2.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
         tag_obj = _jsp_setURLEncoder_2;
         _jspx_eval_setURLEncoder_2 = _jsp_setURLEncoder_2.doStartTag();
-        if (_jspx_eval_setURLEncoder_2 != 0) {
-            if (_jspx_eval_setURLEncoder_2 == 2) {
+        if (_jspx_eval_setURLEncoder_2 != Tag.SKIP_BODY) {
+            if (_jspx_eval_setURLEncoder_2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // On SKIP_PAGE this tag is released along with its parent, the rendering context, through
         // the parent links. The helper then returns true so _jspService stops without touching the
         // rendering context again.
-        if (_jsp_setURLEncoder_2.doEndTag() == 5) {
+        if (_jsp_setURLEncoder_2.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_setURLEncoder_2);
             return true;
@@ -446,8 +446,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_rowLayout_3.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
         tag_obj = _jsp_rowLayout_3;
         _jspx_eval_rowLayout_3 = _jsp_rowLayout_3.doStartTag();
-        if (_jspx_eval_rowLayout_3 != 0) {
-            if (_jspx_eval_rowLayout_3 == 2) {
+        if (_jspx_eval_rowLayout_3 != Tag.SKIP_BODY) {
+            if (_jspx_eval_rowLayout_3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text4Bytes, "\n  ");
@@ -458,7 +458,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text1Bytes, "\n");
         }
-        if (_jsp_rowLayout_3.doEndTag() == 5) {
+        if (_jsp_rowLayout_3.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_rowLayout_3);
             return true;
@@ -488,12 +488,12 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_spacer_4.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
         tag_obj = _jsp_spacer_4;
         _jspx_eval_spacer_4 = _jsp_spacer_4.doStartTag();
-        if (_jspx_eval_spacer_4 != 0) {
-            if (_jspx_eval_spacer_4 == 2) {
+        if (_jspx_eval_spacer_4 != Tag.SKIP_BODY) {
+            if (_jspx_eval_spacer_4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_spacer_4.doEndTag() == 5) {
+        if (_jsp_spacer_4.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_spacer_4);
             return true;
@@ -523,8 +523,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_rowLayout_5.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
         tag_obj = _jsp_rowLayout_5;
         _jspx_eval_rowLayout_5 = _jsp_rowLayout_5.doStartTag();
-        if (_jspx_eval_rowLayout_5 != 0) {
-            if (_jspx_eval_rowLayout_5 == 2) {
+        if (_jspx_eval_rowLayout_5 != Tag.SKIP_BODY) {
+            if (_jspx_eval_rowLayout_5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text4Bytes, "\n  ");
@@ -533,7 +533,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text1Bytes, "\n");
         }
-        if (_jsp_rowLayout_5.doEndTag() == 5) {
+        if (_jsp_rowLayout_5.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_rowLayout_5);
             return true;
@@ -562,8 +562,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_contents_6.setParent(parent);
         tag_obj = _jsp_contents_6;
         _jspx_eval_contents_6 = _jsp_contents_6.doStartTag();
-        if (_jspx_eval_contents_6 != 0) {
-            if (_jspx_eval_contents_6 == 2) {
+        if (_jspx_eval_contents_6 != Tag.SKIP_BODY) {
+            if (_jspx_eval_contents_6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text6Bytes, "\n    ");
@@ -576,7 +576,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text16Bytes, "\n\n  ");
         }
-        if (_jsp_contents_6.doEndTag() == 5) {
+        if (_jsp_contents_6.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_contents_6);
             return true;
@@ -605,8 +605,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_cellFormat_7.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
         tag_obj = _jsp_cellFormat_7;
         _jspx_eval_cellFormat_7 = _jsp_cellFormat_7.doStartTag();
-        if (_jspx_eval_cellFormat_7 != 0) {
-            if (_jspx_eval_cellFormat_7 == 2) {
+        if (_jspx_eval_cellFormat_7 != Tag.SKIP_BODY) {
+            if (_jspx_eval_cellFormat_7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text7Bytes, "  \n      ");
@@ -619,7 +619,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text6Bytes, "\n    ");
         }
-        if (_jsp_cellFormat_7.doEndTag() == 5) {
+        if (_jsp_cellFormat_7.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_cellFormat_7);
             return true;
@@ -648,12 +648,12 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_spacer_8.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
         tag_obj = _jsp_spacer_8;
         _jspx_eval_spacer_8 = _jsp_spacer_8.doStartTag();
-        if (_jspx_eval_spacer_8 != 0) {
-            if (_jspx_eval_spacer_8 == 2) {
+        if (_jspx_eval_spacer_8 != Tag.SKIP_BODY) {
+            if (_jspx_eval_spacer_8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_spacer_8.doEndTag() == 5) {
+        if (_jsp_spacer_8.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_spacer_8);
             return true;
@@ -683,12 +683,12 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_image_9.setSource((String)JspRuntimeUtils.convertType("/em/images/em2go/pdaOracle.gif", String.class));
         tag_obj = _jsp_image_9;
         _jspx_eval_image_9 = _jsp_image_9.doStartTag();
-        if (_jspx_eval_image_9 != 0) {
-            if (_jspx_eval_image_9 == 2) {
+        if (_jspx_eval_image_9 != Tag.SKIP_BODY) {
+            if (_jspx_eval_image_9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_image_9.doEndTag() == 5) {
+        if (_jsp_image_9.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_image_9);
             return true;
@@ -717,8 +717,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_cellFormat_10.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         tag_obj = _jsp_cellFormat_10;
         _jspx_eval_cellFormat_10 = _jsp_cellFormat_10.doStartTag();
-        if (_jspx_eval_cellFormat_10 != 0) {
-            if (_jspx_eval_cellFormat_10 == 2) {
+        if (_jspx_eval_cellFormat_10 != Tag.SKIP_BODY) {
+            if (_jspx_eval_cellFormat_10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text8Bytes, "\n      ");
@@ -727,7 +727,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text6Bytes, "\n    ");
         }
-        if (_jsp_cellFormat_10.doEndTag() == 5) {
+        if (_jsp_cellFormat_10.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_cellFormat_10);
             return true;
@@ -756,8 +756,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_contents_11.setParent(parent);
         tag_obj = _jsp_contents_11;
         _jspx_eval_contents_11 = _jsp_contents_11.doStartTag();
-        if (_jspx_eval_contents_11 != 0) {
-            if (_jspx_eval_contents_11 == 2) {
+        if (_jspx_eval_contents_11 != Tag.SKIP_BODY) {
+            if (_jspx_eval_contents_11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text10Bytes, "\n        ");
@@ -770,7 +770,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text8Bytes, "\n      ");
         }
-        if (_jsp_contents_11.doEndTag() == 5) {
+        if (_jsp_contents_11.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_contents_11);
             return true;
@@ -798,8 +798,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_flowLayout_12.setParent(parent);
         tag_obj = _jsp_flowLayout_12;
         _jspx_eval_flowLayout_12 = _jsp_flowLayout_12.doStartTag();
-        if (_jspx_eval_flowLayout_12 != 0) {
-            if (_jspx_eval_flowLayout_12 == 2) {
+        if (_jspx_eval_flowLayout_12 != Tag.SKIP_BODY) {
+            if (_jspx_eval_flowLayout_12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text11Bytes, "\n          ");
@@ -808,7 +808,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text10Bytes, "\n        ");
         }
-        if (_jsp_flowLayout_12.doEndTag() == 5) {
+        if (_jsp_flowLayout_12.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_flowLayout_12);
             return true;
@@ -837,8 +837,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_contents_13.setParent(parent);
         tag_obj = _jsp_contents_13;
         _jspx_eval_contents_13 = _jsp_contents_13.doStartTag();
-        if (_jspx_eval_contents_13 != 0) {
-            if (_jspx_eval_contents_13 == 2) {
+        if (_jspx_eval_contents_13 != Tag.SKIP_BODY) {
+            if (_jspx_eval_contents_13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text12Bytes, "\n            ");
@@ -864,7 +864,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text11Bytes, "\n          ");
         }
-        if (_jsp_contents_13.doEndTag() == 5) {
+        if (_jsp_contents_13.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_contents_13);
             return true;
@@ -894,12 +894,12 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_image_14.setDestination((String)JspRuntimeUtils.convertType("/console/home", String.class));
         tag_obj = _jsp_image_14;
         _jspx_eval_image_14 = _jsp_image_14.doStartTag();
-        if (_jspx_eval_image_14 != 0) {
-            if (_jspx_eval_image_14 == 2) {
+        if (_jspx_eval_image_14 != Tag.SKIP_BODY) {
+            if (_jspx_eval_image_14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_image_14.doEndTag() == 5) {
+        if (_jsp_image_14.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_image_14);
             return true;
@@ -928,12 +928,12 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_spacer_15.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
         tag_obj = _jsp_spacer_15;
         _jspx_eval_spacer_15 = _jsp_spacer_15.doStartTag();
-        if (_jspx_eval_spacer_15 != 0) {
-            if (_jspx_eval_spacer_15 == 2) {
+        if (_jspx_eval_spacer_15 != Tag.SKIP_BODY) {
+            if (_jspx_eval_spacer_15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_spacer_15.doEndTag() == 5) {
+        if (_jsp_spacer_15.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_spacer_15);
             return true;
@@ -964,12 +964,12 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_image_16.setDestinationBinding((String)JspRuntimeUtils.convertType("em2go_logout@servletRequest", String.class));
         tag_obj = _jsp_image_16;
         _jspx_eval_image_16 = _jsp_image_16.doStartTag();
-        if (_jspx_eval_image_16 != 0) {
-            if (_jspx_eval_image_16 == 2) {
+        if (_jspx_eval_image_16 != Tag.SKIP_BODY) {
+            if (_jspx_eval_image_16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_image_16.doEndTag() == 5) {
+        if (_jsp_image_16.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_image_16);
             return true;
@@ -998,12 +998,12 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_spacer_17.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
         tag_obj = _jsp_spacer_17;
         _jspx_eval_spacer_17 = _jsp_spacer_17.doStartTag();
-        if (_jspx_eval_spacer_17 != 0) {
-            if (_jspx_eval_spacer_17 == 2) {
+        if (_jspx_eval_spacer_17 != Tag.SKIP_BODY) {
+            if (_jspx_eval_spacer_17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_spacer_17.doEndTag() == 5) {
+        if (_jsp_spacer_17.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_spacer_17);
             return true;
@@ -1033,12 +1033,12 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_image_18.setDestination((String)JspRuntimeUtils.convertType("/console/em2go/help", String.class));
         tag_obj = _jsp_image_18;
         _jspx_eval_image_18 = _jsp_image_18.doStartTag();
-        if (_jspx_eval_image_18 != 0) {
-            if (_jspx_eval_image_18 == 2) {
+        if (_jspx_eval_image_18 != Tag.SKIP_BODY) {
+            if (_jspx_eval_image_18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_image_18.doEndTag() == 5) {
+        if (_jsp_image_18.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_image_18);
             return true;
@@ -1067,12 +1067,12 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_spacer_19.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
         tag_obj = _jsp_spacer_19;
         _jspx_eval_spacer_19 = _jsp_spacer_19.doStartTag();
-        if (_jspx_eval_spacer_19 != 0) {
-            if (_jspx_eval_spacer_19 == 2) {
+        if (_jspx_eval_spacer_19 != Tag.SKIP_BODY) {
+            if (_jspx_eval_spacer_19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_spacer_19.doEndTag() == 5) {
+        if (_jsp_spacer_19.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_spacer_19);
             return true;
@@ -1101,8 +1101,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_document_20.setParent(parent);
         tag_obj = _jsp_document_20;
         _jspx_eval_document_20 = _jsp_document_20.doStartTag();
-        if (_jspx_eval_document_20 != 0) {
-            if (_jspx_eval_document_20 == 2) {
+        if (_jspx_eval_document_20 != Tag.SKIP_BODY) {
+            if (_jspx_eval_document_20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text9Bytes, "\n\n    ");
@@ -1115,7 +1115,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text4Bytes, "\n  ");
         }
-        if (_jsp_document_20.doEndTag() == 5) {
+        if (_jsp_document_20.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_document_20);
             return true;
@@ -1143,8 +1143,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_metaContainer_21.setParent(parent);
         tag_obj = _jsp_metaContainer_21;
         _jspx_eval_metaContainer_21 = _jsp_metaContainer_21.doStartTag();
-        if (_jspx_eval_metaContainer_21 != 0) {
-            if (_jspx_eval_metaContainer_21 == 2) {
+        if (_jspx_eval_metaContainer_21 != Tag.SKIP_BODY) {
+            if (_jspx_eval_metaContainer_21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text8Bytes, "\n      ");
@@ -1153,7 +1153,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text6Bytes, "\n    ");
         }
-        if (_jsp_metaContainer_21.doEndTag() == 5) {
+        if (_jsp_metaContainer_21.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_metaContainer_21);
             return true;
@@ -1183,12 +1183,12 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_head_22.setTitleBinding((String)JspRuntimeUtils.convertType("CONTROLFILES_TITLE@controlfileBundle@servletRequest", String.class));
         tag_obj = _jsp_head_22;
         _jspx_eval_head_22 = _jsp_head_22.doStartTag();
-        if (_jspx_eval_head_22 != 0) {
-            if (_jspx_eval_head_22 == 2) {
+        if (_jspx_eval_head_22 != Tag.SKIP_BODY) {
+            if (_jspx_eval_head_22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_head_22.doEndTag() == 5) {
+        if (_jsp_head_22.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_head_22);
             return true;
@@ -1218,8 +1218,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_body_23.setParent(parent);
         tag_obj = _jsp_body_23;
         _jspx_eval_body_23 = _jsp_body_23.doStartTag();
-        if (_jspx_eval_body_23 != 0) {
-            if (_jspx_eval_body_23 == 2) {
+        if (_jspx_eval_body_23 != Tag.SKIP_BODY) {
+            if (_jspx_eval_body_23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text8Bytes, "\n      ");
@@ -1228,7 +1228,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text6Bytes, "\n    ");
         }
-        if (_jsp_body_23.doEndTag() == 5) {
+        if (_jsp_body_23.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_body_23);
             return true;
@@ -1264,8 +1264,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_form_24.setCopyParams((String)JspRuntimeUtils.convertType("target,type,cancelURL", String.class));
         tag_obj = _jsp_form_24;
         _jspx_eval_form_24 = _jsp_form_24.doStartTag();
-        if (_jspx_eval_form_24 != 0) {
-            if (_jspx_eval_form_24 == 2) {
+        if (_jspx_eval_form_24 != Tag.SKIP_BODY) {
+            if (_jspx_eval_form_24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text18Bytes, "\n\n        ");
@@ -1305,7 +1305,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text34Bytes, "\n\n      ");
         }
-        if (_jsp_form_24.doEndTag() == 5) {
+        if (_jsp_form_24.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_form_24);
             return true;
@@ -1335,12 +1335,12 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_formValue_25.setValue((String)JspRuntimeUtils.convertType("/database/storage/em2go/controlfile/advancedPage", String.class));
         tag_obj = _jsp_formValue_25;
         _jspx_eval_formValue_25 = _jsp_formValue_25.doStartTag();
-        if (_jspx_eval_formValue_25 != 0) {
-            if (_jspx_eval_formValue_25 == 2) {
+        if (_jspx_eval_formValue_25 != Tag.SKIP_BODY) {
+            if (_jspx_eval_formValue_25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_formValue_25.doEndTag() == 5) {
+        if (_jsp_formValue_25.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_formValue_25);
             return true;
@@ -1370,12 +1370,12 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_formValue_26.setValue((String)JspRuntimeUtils.convertType("bar", String.class));
         tag_obj = _jsp_formValue_26;
         _jspx_eval_formValue_26 = _jsp_formValue_26.doStartTag();
-        if (_jspx_eval_formValue_26 != 0) {
-            if (_jspx_eval_formValue_26 == 2) {
+        if (_jspx_eval_formValue_26 != Tag.SKIP_BODY) {
+            if (_jspx_eval_formValue_26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_formValue_26.doEndTag() == 5) {
+        if (_jsp_formValue_26.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_formValue_26);
             return true;
@@ -1404,8 +1404,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_flowLayout_27.setParent(parent);
         tag_obj = _jsp_flowLayout_27;
         _jspx_eval_flowLayout_27 = _jsp_flowLayout_27.doStartTag();
-        if (_jspx_eval_flowLayout_27 != 0) {
-            if (_jspx_eval_flowLayout_27 == 2) {
+        if (_jspx_eval_flowLayout_27 != Tag.SKIP_BODY) {
+            if (_jspx_eval_flowLayout_27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text6Bytes, "\n    ");
@@ -1418,7 +1418,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text1Bytes, "\n");
         }
-        if (_jsp_flowLayout_27.doEndTag() == 5) {
+        if (_jsp_flowLayout_27.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_flowLayout_27);
             return true;
@@ -1446,8 +1446,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_separator_28.setParent(parent);
         tag_obj = _jsp_separator_28;
         _jspx_eval_separator_28 = _jsp_separator_28.doStartTag();
-        if (_jspx_eval_separator_28 != 0) {
-            if (_jspx_eval_separator_28 == 2) {
+        if (_jspx_eval_separator_28 != Tag.SKIP_BODY) {
+            if (_jspx_eval_separator_28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text14Bytes, "\n     ");
@@ -1456,7 +1456,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text6Bytes, "\n    ");
         }
-        if (_jsp_separator_28.doEndTag() == 5) {
+        if (_jsp_separator_28.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_separator_28);
             return true;
@@ -1485,12 +1485,12 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_text_29.setText((String)JspRuntimeUtils.convertType(" > ", String.class));
         tag_obj = _jsp_text_29;
         _jspx_eval_text_29 = _jsp_text_29.doStartTag();
-        if (_jspx_eval_text_29 != 0) {
-            if (_jspx_eval_text_29 == 2) {
+        if (_jspx_eval_text_29 != Tag.SKIP_BODY) {
+            if (_jspx_eval_text_29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_text_29.doEndTag() == 5) {
+        if (_jsp_text_29.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_text_29);
             return true;
@@ -1521,8 +1521,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_contents_30.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class));
         tag_obj = _jsp_contents_30;
         _jspx_eval_contents_30 = _jsp_contents_30.doStartTag();
-        if (_jspx_eval_contents_30 != 0) {
-            if (_jspx_eval_contents_30 == 2) {
+        if (_jspx_eval_contents_30 != Tag.SKIP_BODY) {
+            if (_jspx_eval_contents_30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text8Bytes, "\n      ");
@@ -1531,7 +1531,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text8Bytes, "\n      ");
         }
-        if (_jsp_contents_30.doEndTag() == 5) {
+        if (_jsp_contents_30.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_contents_30);
             return true;
@@ -1565,12 +1565,12 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_link_31.setTargetFrame((String)JspRuntimeUtils.convertType("_top", String.class));
         tag_obj = _jsp_link_31;
         _jspx_eval_link_31 = _jsp_link_31.doStartTag();
-        if (_jspx_eval_link_31 != 0) {
-            if (_jspx_eval_link_31 == 2) {
+        if (_jspx_eval_link_31 != Tag.SKIP_BODY) {
+            if (_jspx_eval_link_31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_link_31.doEndTag() == 5) {
+        if (_jsp_link_31.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_link_31);
             return true;
@@ -1600,12 +1600,12 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_messageBox_32.setErrorTableBinding((String)JspRuntimeUtils.convertType("info@servletRequest", String.class));
         tag_obj = _jsp_messageBox_32;
         _jspx_eval_messageBox_32 = _jsp_messageBox_32.doStartTag();
-        if (_jspx_eval_messageBox_32 != 0) {
-            if (_jspx_eval_messageBox_32 == 2) {
+        if (_jspx_eval_messageBox_32 != Tag.SKIP_BODY) {
+            if (_jspx_eval_messageBox_32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_messageBox_32.doEndTag() == 5) {
+        if (_jsp_messageBox_32.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_messageBox_32);
             return true;
@@ -1636,12 +1636,12 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_styledText_33.setTextBinding((String)JspRuntimeUtils.convertType("mainText@info@servletRequest", String.class));
         tag_obj = _jsp_styledText_33;
         _jspx_eval_styledText_33 = _jsp_styledText_33.doStartTag();
-        if (_jspx_eval_styledText_33 != 0) {
-            if (_jspx_eval_styledText_33 == 2) {
+        if (_jspx_eval_styledText_33 != Tag.SKIP_BODY) {
+            if (_jspx_eval_styledText_33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_styledText_33.doEndTag() == 5) {
+        if (_jsp_styledText_33.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_styledText_33);
             return true;
@@ -1672,12 +1672,12 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_messageBox_34.setErrorTableBinding((String)JspRuntimeUtils.convertType("errors@servletRequest", String.class));
         tag_obj = _jsp_messageBox_34;
         _jspx_eval_messageBox_34 = _jsp_messageBox_34.doStartTag();
-        if (_jspx_eval_messageBox_34 != 0) {
-            if (_jspx_eval_messageBox_34 == 2) {
+        if (_jspx_eval_messageBox_34 != Tag.SKIP_BODY) {
+            if (_jspx_eval_messageBox_34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_messageBox_34.doEndTag() == 5) {
+        if (_jsp_messageBox_34.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_messageBox_34);
             return true;
@@ -1708,12 +1708,12 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_styledText_35.setTextBinding((String)JspRuntimeUtils.convertType("mainText@errors@servletRequest", String.class));
         tag_obj = _jsp_styledText_35;
         _jspx_eval_styledText_35 = _jsp_styledText_35.doStartTag();
-        if (_jspx_eval_styledText_35 != 0) {
-            if (_jspx_eval_styledText_35 == 2) {
+        if (_jspx_eval_styledText_35 != Tag.SKIP_BODY) {
+            if (_jspx_eval_styledText_35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_styledText_35.doEndTag() == 5) {
+        if (_jsp_styledText_35.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_styledText_35);
             return true;
@@ -1742,8 +1742,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_subTabLayout_36.setParent(parent);
         tag_obj = _jsp_subTabLayout_36;
         _jspx_eval_subTabLayout_36 = _jsp_subTabLayout_36.doStartTag();
-        if (_jspx_eval_subTabLayout_36 != 0) {
-            if (_jspx_eval_subTabLayout_36 == 2) {
+        if (_jspx_eval_subTabLayout_36 != Tag.SKIP_BODY) {
+            if (_jspx_eval_subTabLayout_36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text26Bytes, "\n\n     \n            ");
@@ -1762,7 +1762,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             bw.write(__advancedpage.text33Bytes, "\n \n\n            ");
             bw.write(__advancedpage.text21Bytes, "\n\n          ");
         }
-        if (_jsp_subTabLayout_36.doEndTag() == 5) {
+        if (_jsp_subTabLayout_36.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_subTabLayout_36);
             return true;
@@ -1791,8 +1791,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_rowLayout_37.setParent(parent);
         tag_obj = _jsp_rowLayout_37;
         _jspx_eval_rowLayout_37 = _jsp_rowLayout_37.doStartTag();
-        if (_jspx_eval_rowLayout_37 != 0) {
-            if (_jspx_eval_rowLayout_37 == 2) {
+        if (_jspx_eval_rowLayout_37 != Tag.SKIP_BODY) {
+            if (_jspx_eval_rowLayout_37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text12Bytes, "\n            ");
@@ -1801,7 +1801,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text27Bytes, "\n              ");
         }
-        if (_jsp_rowLayout_37.doEndTag() == 5) {
+        if (_jsp_rowLayout_37.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_rowLayout_37);
             return true;
@@ -1832,12 +1832,12 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_styledText_38.setTextBinding((String)JspRuntimeUtils.convertType("CONTROLFILE_INFORMATION@controlfileBundle@servletRequest", String.class));
         tag_obj = _jsp_styledText_38;
         _jspx_eval_styledText_38 = _jsp_styledText_38.doStartTag();
-        if (_jspx_eval_styledText_38 != 0) {
-            if (_jspx_eval_styledText_38 == 2) {
+        if (_jspx_eval_styledText_38 != Tag.SKIP_BODY) {
+            if (_jspx_eval_styledText_38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_styledText_38.doEndTag() == 5) {
+        if (_jsp_styledText_38.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_styledText_38);
             return true;
@@ -1866,8 +1866,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_tableLayout_39.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
         tag_obj = _jsp_tableLayout_39;
         _jspx_eval_tableLayout_39 = _jsp_tableLayout_39.doStartTag();
-        if (_jspx_eval_tableLayout_39 != 0) {
-            if (_jspx_eval_tableLayout_39 == 2) {
+        if (_jspx_eval_tableLayout_39 != Tag.SKIP_BODY) {
+            if (_jspx_eval_tableLayout_39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text28Bytes, "\n\n                ");
@@ -1876,7 +1876,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text27Bytes, "\n              ");
         }
-        if (_jsp_tableLayout_39.doEndTag() == 5) {
+        if (_jsp_tableLayout_39.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_tableLayout_39);
             return true;
@@ -1904,8 +1904,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_rowLayout_40.setParent(parent);
         tag_obj = _jsp_rowLayout_40;
         _jspx_eval_rowLayout_40 = _jsp_rowLayout_40.doStartTag();
-        if (_jspx_eval_rowLayout_40 != 0) {
-            if (_jspx_eval_rowLayout_40 == 2) {
+        if (_jspx_eval_rowLayout_40 != Tag.SKIP_BODY) {
+            if (_jspx_eval_rowLayout_40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text29Bytes, "\n                  ");
@@ -1914,7 +1914,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text30Bytes, "\n                ");
         }
-        if (_jsp_rowLayout_40.doEndTag() == 5) {
+        if (_jsp_rowLayout_40.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_rowLayout_40);
             return true;
@@ -1945,12 +1945,12 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_styledText_41.setTextBinding((String)JspRuntimeUtils.convertType("CONTROLFILES_DESCRIPTION@controlfileBundle@servletRequest", String.class));
         tag_obj = _jsp_styledText_41;
         _jspx_eval_styledText_41 = _jsp_styledText_41.doStartTag();
-        if (_jspx_eval_styledText_41 != 0) {
-            if (_jspx_eval_styledText_41 == 2) {
+        if (_jspx_eval_styledText_41 != Tag.SKIP_BODY) {
+            if (_jspx_eval_styledText_41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_styledText_41.doEndTag() == 5) {
+        if (_jsp_styledText_41.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_styledText_41);
             return true;
@@ -1981,8 +1981,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_tableLayout_42.setCellSpacing((String)JspRuntimeUtils.convertType("5", String.class));
         tag_obj = _jsp_tableLayout_42;
         _jspx_eval_tableLayout_42 = _jsp_tableLayout_42.doStartTag();
-        if (_jspx_eval_tableLayout_42 != 0) {
-            if (_jspx_eval_tableLayout_42 == 2) {
+        if (_jspx_eval_tableLayout_42 != Tag.SKIP_BODY) {
+            if (_jspx_eval_tableLayout_42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text30Bytes, "\n                ");
@@ -2011,7 +2011,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text31Bytes, "\n\n              ");
         }
-        if (_jsp_tableLayout_42.doEndTag() == 5) {
+        if (_jsp_tableLayout_42.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_tableLayout_42);
             return true;
@@ -2039,8 +2039,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_rowLayout_43.setParent(parent);
         tag_obj = _jsp_rowLayout_43;
         _jspx_eval_rowLayout_43 = _jsp_rowLayout_43.doStartTag();
-        if (_jspx_eval_rowLayout_43 != 0) {
-            if (_jspx_eval_rowLayout_43 == 2) {
+        if (_jspx_eval_rowLayout_43 != Tag.SKIP_BODY) {
+            if (_jspx_eval_rowLayout_43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text29Bytes, "\n                  ");
@@ -2053,7 +2053,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text30Bytes, "\n                ");
         }
-        if (_jsp_rowLayout_43.doEndTag() == 5) {
+        if (_jsp_rowLayout_43.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_rowLayout_43);
             return true;
@@ -2082,8 +2082,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_cellFormat_44.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         tag_obj = _jsp_cellFormat_44;
         _jspx_eval_cellFormat_44 = _jsp_cellFormat_44.doStartTag();
-        if (_jspx_eval_cellFormat_44 != 0) {
-            if (_jspx_eval_cellFormat_44 == 2) {
+        if (_jspx_eval_cellFormat_44 != Tag.SKIP_BODY) {
+            if (_jspx_eval_cellFormat_44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text32Bytes, "\n                    ");
@@ -2092,7 +2092,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text29Bytes, "\n                  ");
         }
-        if (_jsp_cellFormat_44.doEndTag() == 5) {
+        if (_jsp_cellFormat_44.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_cellFormat_44);
             return true;
@@ -2121,12 +2121,12 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_messagePrompt_45.setPromptBinding((String)JspRuntimeUtils.convertType("DATABASE_ID@controlfileBundle@servletRequest", String.class));
         tag_obj = _jsp_messagePrompt_45;
         _jspx_eval_messagePrompt_45 = _jsp_messagePrompt_45.doStartTag();
-        if (_jspx_eval_messagePrompt_45 != 0) {
-            if (_jspx_eval_messagePrompt_45 == 2) {
+        if (_jspx_eval_messagePrompt_45 != Tag.SKIP_BODY) {
+            if (_jspx_eval_messagePrompt_45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_messagePrompt_45.doEndTag() == 5) {
+        if (_jsp_messagePrompt_45.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_messagePrompt_45);
             return true;
@@ -2154,8 +2154,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_cellFormat_46.setParent(parent);
         tag_obj = _jsp_cellFormat_46;
         _jspx_eval_cellFormat_46 = _jsp_cellFormat_46.doStartTag();
-        if (_jspx_eval_cellFormat_46 != 0) {
-            if (_jspx_eval_cellFormat_46 == 2) {
+        if (_jspx_eval_cellFormat_46 != Tag.SKIP_BODY) {
+            if (_jspx_eval_cellFormat_46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text32Bytes, "\n                    ");
@@ -2164,7 +2164,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text29Bytes, "\n                  ");
         }
-        if (_jsp_cellFormat_46.doEndTag() == 5) {
+        if (_jsp_cellFormat_46.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_cellFormat_46);
             return true;
@@ -2195,12 +2195,12 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_styledText_47.setTextBinding((String)JspRuntimeUtils.convertType("DBID@controlfileBean@servletRequest", String.class));
         tag_obj = _jsp_styledText_47;
         _jspx_eval_styledText_47 = _jsp_styledText_47.doStartTag();
-        if (_jspx_eval_styledText_47 != 0) {
-            if (_jspx_eval_styledText_47 == 2) {
+        if (_jspx_eval_styledText_47 != Tag.SKIP_BODY) {
+            if (_jspx_eval_styledText_47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_styledText_47.doEndTag() == 5) {
+        if (_jsp_styledText_47.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_styledText_47);
             return true;
@@ -2228,8 +2228,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_rowLayout_48.setParent(parent);
         tag_obj = _jsp_rowLayout_48;
         _jspx_eval_rowLayout_48 = _jsp_rowLayout_48.doStartTag();
-        if (_jspx_eval_rowLayout_48 != 0) {
-            if (_jspx_eval_rowLayout_48 == 2) {
+        if (_jspx_eval_rowLayout_48 != Tag.SKIP_BODY) {
+            if (_jspx_eval_rowLayout_48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text29Bytes, "\n                  ");
@@ -2242,7 +2242,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text30Bytes, "\n                ");
         }
-        if (_jsp_rowLayout_48.doEndTag() == 5) {
+        if (_jsp_rowLayout_48.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_rowLayout_48);
             return true;
@@ -2271,8 +2271,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_cellFormat_49.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         tag_obj = _jsp_cellFormat_49;
         _jspx_eval_cellFormat_49 = _jsp_cellFormat_49.doStartTag();
-        if (_jspx_eval_cellFormat_49 != 0) {
-            if (_jspx_eval_cellFormat_49 == 2) {
+        if (_jspx_eval_cellFormat_49 != Tag.SKIP_BODY) {
+            if (_jspx_eval_cellFormat_49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text32Bytes, "\n                    ");
@@ -2281,7 +2281,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text29Bytes, "\n                  ");
         }
-        if (_jsp_cellFormat_49.doEndTag() == 5) {
+        if (_jsp_cellFormat_49.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_cellFormat_49);
             return true;
@@ -2311,12 +2311,12 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_messagePrompt_50.setPromptBinding((String)JspRuntimeUtils.convertType("CONTOLFILE_TYPE@controlfileBundle@servletRequest", String.class));
         tag_obj = _jsp_messagePrompt_50;
         _jspx_eval_messagePrompt_50 = _jsp_messagePrompt_50.doStartTag();
-        if (_jspx_eval_messagePrompt_50 != 0) {
-            if (_jspx_eval_messagePrompt_50 == 2) {
+        if (_jspx_eval_messagePrompt_50 != Tag.SKIP_BODY) {
+            if (_jspx_eval_messagePrompt_50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_messagePrompt_50.doEndTag() == 5) {
+        if (_jsp_messagePrompt_50.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_messagePrompt_50);
             return true;
@@ -2344,8 +2344,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_cellFormat_51.setParent(parent);
         tag_obj = _jsp_cellFormat_51;
         _jspx_eval_cellFormat_51 = _jsp_cellFormat_51.doStartTag();
-        if (_jspx_eval_cellFormat_51 != 0) {
-            if (_jspx_eval_cellFormat_51 == 2) {
+        if (_jspx_eval_cellFormat_51 != Tag.SKIP_BODY) {
+            if (_jspx_eval_cellFormat_51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text32Bytes, "\n                    ");
@@ -2354,7 +2354,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text29Bytes, "\n                  ");
         }
-        if (_jsp_cellFormat_51.doEndTag() == 5) {
+        if (_jsp_cellFormat_51.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_cellFormat_51);
             return true;
@@ -2384,12 +2384,12 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_styledText_52.setTextBinding((String)JspRuntimeUtils.convertType("type@controlfileBean@servletRequest", String.class));
         tag_obj = _jsp_styledText_52;
         _jspx_eval_styledText_52 = _jsp_styledText_52.doStartTag();
-        if (_jspx_eval_styledText_52 != 0) {
-            if (_jspx_eval_styledText_52 == 2) {
+        if (_jspx_eval_styledText_52 != Tag.SKIP_BODY) {
+            if (_jspx_eval_styledText_52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_styledText_52.doEndTag() == 5) {
+        if (_jsp_styledText_52.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_styledText_52);
             return true;
@@ -2417,8 +2417,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_rowLayout_53.setParent(parent);
         tag_obj = _jsp_rowLayout_53;
         _jspx_eval_rowLayout_53 = _jsp_rowLayout_53.doStartTag();
-        if (_jspx_eval_rowLayout_53 != 0) {
-            if (_jspx_eval_rowLayout_53 == 2) {
+        if (_jspx_eval_rowLayout_53 != Tag.SKIP_BODY) {
+            if (_jspx_eval_rowLayout_53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text29Bytes, "\n                  ");
@@ -2431,7 +2431,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text30Bytes, "\n                ");
         }
-        if (_jsp_rowLayout_53.doEndTag() == 5) {
+        if (_jsp_rowLayout_53.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_rowLayout_53);
             return true;
@@ -2460,8 +2460,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_cellFormat_54.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         tag_obj = _jsp_cellFormat_54;
         _jspx_eval_cellFormat_54 = _jsp_cellFormat_54.doStartTag();
-        if (_jspx_eval_cellFormat_54 != 0) {
-            if (_jspx_eval_cellFormat_54 == 2) {
+        if (_jspx_eval_cellFormat_54 != Tag.SKIP_BODY) {
+            if (_jspx_eval_cellFormat_54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text32Bytes, "\n                    ");
@@ -2470,7 +2470,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text29Bytes, "\n                  ");
         }
-        if (_jsp_cellFormat_54.doEndTag() == 5) {
+        if (_jsp_cellFormat_54.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_cellFormat_54);
             return true;
@@ -2499,12 +2499,12 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_messagePrompt_55.setPromptBinding((String)JspRuntimeUtils.convertType("CONTROLFILE_CREATION_DATE@controlfileBundle@servletRequest", String.class));
         tag_obj = _jsp_messagePrompt_55;
         _jspx_eval_messagePrompt_55 = _jsp_messagePrompt_55.doStartTag();
-        if (_jspx_eval_messagePrompt_55 != 0) {
-            if (_jspx_eval_messagePrompt_55 == 2) {
+        if (_jspx_eval_messagePrompt_55 != Tag.SKIP_BODY) {
+            if (_jspx_eval_messagePrompt_55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_messagePrompt_55.doEndTag() == 5) {
+        if (_jsp_messagePrompt_55.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_messagePrompt_55);
             return true;
@@ -2532,8 +2532,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_cellFormat_56.setParent(parent);
         tag_obj = _jsp_cellFormat_56;
         _jspx_eval_cellFormat_56 = _jsp_cellFormat_56.doStartTag();
-        if (_jspx_eval_cellFormat_56 != 0) {
-            if (_jspx_eval_cellFormat_56 == 2) {
+        if (_jspx_eval_cellFormat_56 != Tag.SKIP_BODY) {
+            if (_jspx_eval_cellFormat_56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text32Bytes, "\n                    ");
@@ -2542,7 +2542,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text29Bytes, "\n                  ");
         }
-        if (_jsp_cellFormat_56.doEndTag() == 5) {
+        if (_jsp_cellFormat_56.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_cellFormat_56);
             return true;
@@ -2572,12 +2572,12 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_styledText_57.setTextBinding((String)JspRuntimeUtils.convertType("dateCreated@controlfileBean@servletRequest", String.class));
         tag_obj = _jsp_styledText_57;
         _jspx_eval_styledText_57 = _jsp_styledText_57.doStartTag();
-        if (_jspx_eval_styledText_57 != 0) {
-            if (_jspx_eval_styledText_57 == 2) {
+        if (_jspx_eval_styledText_57 != Tag.SKIP_BODY) {
+            if (_jspx_eval_styledText_57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_styledText_57.doEndTag() == 5) {
+        if (_jsp_styledText_57.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_styledText_57);
             return true;
@@ -2605,8 +2605,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_rowLayout_58.setParent(parent);
         tag_obj = _jsp_rowLayout_58;
         _jspx_eval_rowLayout_58 = _jsp_rowLayout_58.doStartTag();
-        if (_jspx_eval_rowLayout_58 != 0) {
-            if (_jspx_eval_rowLayout_58 == 2) {
+        if (_jspx_eval_rowLayout_58 != Tag.SKIP_BODY) {
+            if (_jspx_eval_rowLayout_58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text29Bytes, "\n                  ");
@@ -2619,7 +2619,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text30Bytes, "\n                ");
         }
-        if (_jsp_rowLayout_58.doEndTag() == 5) {
+        if (_jsp_rowLayout_58.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_rowLayout_58);
             return true;
@@ -2648,8 +2648,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_cellFormat_59.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         tag_obj = _jsp_cellFormat_59;
         _jspx_eval_cellFormat_59 = _jsp_cellFormat_59.doStartTag();
-        if (_jspx_eval_cellFormat_59 != 0) {
-            if (_jspx_eval_cellFormat_59 == 2) {
+        if (_jspx_eval_cellFormat_59 != Tag.SKIP_BODY) {
+            if (_jspx_eval_cellFormat_59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text32Bytes, "\n                    ");
@@ -2658,7 +2658,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text29Bytes, "\n                  ");
         }
-        if (_jsp_cellFormat_59.doEndTag() == 5) {
+        if (_jsp_cellFormat_59.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_cellFormat_59);
             return true;
@@ -2687,12 +2687,12 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_messagePrompt_60.setPromptBinding((String)JspRuntimeUtils.convertType("CONTROLFILE_SEQUENCE_NUMBER@controlfileBundle@servletRequest", String.class));
         tag_obj = _jsp_messagePrompt_60;
         _jspx_eval_messagePrompt_60 = _jsp_messagePrompt_60.doStartTag();
-        if (_jspx_eval_messagePrompt_60 != 0) {
-            if (_jspx_eval_messagePrompt_60 == 2) {
+        if (_jspx_eval_messagePrompt_60 != Tag.SKIP_BODY) {
+            if (_jspx_eval_messagePrompt_60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_messagePrompt_60.doEndTag() == 5) {
+        if (_jsp_messagePrompt_60.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_messagePrompt_60);
             return true;
@@ -2720,8 +2720,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_cellFormat_61.setParent(parent);
         tag_obj = _jsp_cellFormat_61;
         _jspx_eval_cellFormat_61 = _jsp_cellFormat_61.doStartTag();
-        if (_jspx_eval_cellFormat_61 != 0) {
-            if (_jspx_eval_cellFormat_61 == 2) {
+        if (_jspx_eval_cellFormat_61 != Tag.SKIP_BODY) {
+            if (_jspx_eval_cellFormat_61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text32Bytes, "\n                    ");
@@ -2730,7 +2730,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text29Bytes, "\n                  ");
         }
-        if (_jsp_cellFormat_61.doEndTag() == 5) {
+        if (_jsp_cellFormat_61.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_cellFormat_61);
             return true;
@@ -2760,12 +2760,12 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_styledText_62.setTextBinding((String)JspRuntimeUtils.convertType("seqNum@controlfileBean@servletRequest", String.class));
         tag_obj = _jsp_styledText_62;
         _jspx_eval_styledText_62 = _jsp_styledText_62.doStartTag();
-        if (_jspx_eval_styledText_62 != 0) {
-            if (_jspx_eval_styledText_62 == 2) {
+        if (_jspx_eval_styledText_62 != Tag.SKIP_BODY) {
+            if (_jspx_eval_styledText_62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_styledText_62.doEndTag() == 5) {
+        if (_jsp_styledText_62.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_styledText_62);
             return true;
@@ -2793,8 +2793,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_rowLayout_63.setParent(parent);
         tag_obj = _jsp_rowLayout_63;
         _jspx_eval_rowLayout_63 = _jsp_rowLayout_63.doStartTag();
-        if (_jspx_eval_rowLayout_63 != 0) {
-            if (_jspx_eval_rowLayout_63 == 2) {
+        if (_jspx_eval_rowLayout_63 != Tag.SKIP_BODY) {
+            if (_jspx_eval_rowLayout_63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text29Bytes, "\n                  ");
@@ -2807,7 +2807,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text30Bytes, "\n                ");
         }
-        if (_jsp_rowLayout_63.doEndTag() == 5) {
+        if (_jsp_rowLayout_63.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_rowLayout_63);
             return true;
@@ -2836,8 +2836,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_cellFormat_64.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         tag_obj = _jsp_cellFormat_64;
         _jspx_eval_cellFormat_64 = _jsp_cellFormat_64.doStartTag();
-        if (_jspx_eval_cellFormat_64 != 0) {
-            if (_jspx_eval_cellFormat_64 == 2) {
+        if (_jspx_eval_cellFormat_64 != Tag.SKIP_BODY) {
+            if (_jspx_eval_cellFormat_64 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text32Bytes, "\n                    ");
@@ -2846,7 +2846,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text29Bytes, "\n                  ");
         }
-        if (_jsp_cellFormat_64.doEndTag() == 5) {
+        if (_jsp_cellFormat_64.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_cellFormat_64);
             return true;
@@ -2875,12 +2875,12 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_messagePrompt_65.setPromptBinding((String)JspRuntimeUtils.convertType("LAST_CHANGE_NUMBER@controlfileBundle@servletRequest", String.class));
         tag_obj = _jsp_messagePrompt_65;
         _jspx_eval_messagePrompt_65 = _jsp_messagePrompt_65.doStartTag();
-        if (_jspx_eval_messagePrompt_65 != 0) {
-            if (_jspx_eval_messagePrompt_65 == 2) {
+        if (_jspx_eval_messagePrompt_65 != Tag.SKIP_BODY) {
+            if (_jspx_eval_messagePrompt_65 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_messagePrompt_65.doEndTag() == 5) {
+        if (_jsp_messagePrompt_65.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_messagePrompt_65);
             return true;
@@ -2908,8 +2908,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_cellFormat_66.setParent(parent);
         tag_obj = _jsp_cellFormat_66;
         _jspx_eval_cellFormat_66 = _jsp_cellFormat_66.doStartTag();
-        if (_jspx_eval_cellFormat_66 != 0) {
-            if (_jspx_eval_cellFormat_66 == 2) {
+        if (_jspx_eval_cellFormat_66 != Tag.SKIP_BODY) {
+            if (_jspx_eval_cellFormat_66 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text32Bytes, "\n                    ");
@@ -2918,7 +2918,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text29Bytes, "\n                  ");
         }
-        if (_jsp_cellFormat_66.doEndTag() == 5) {
+        if (_jsp_cellFormat_66.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_cellFormat_66);
             return true;
@@ -2948,12 +2948,12 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_styledText_67.setTextBinding((String)JspRuntimeUtils.convertType("changeNum@controlfileBean@servletRequest", String.class));
         tag_obj = _jsp_styledText_67;
         _jspx_eval_styledText_67 = _jsp_styledText_67.doStartTag();
-        if (_jspx_eval_styledText_67 != 0) {
-            if (_jspx_eval_styledText_67 == 2) {
+        if (_jspx_eval_styledText_67 != Tag.SKIP_BODY) {
+            if (_jspx_eval_styledText_67 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_styledText_67.doEndTag() == 5) {
+        if (_jsp_styledText_67.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_styledText_67);
             return true;
@@ -2981,8 +2981,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_rowLayout_68.setParent(parent);
         tag_obj = _jsp_rowLayout_68;
         _jspx_eval_rowLayout_68 = _jsp_rowLayout_68.doStartTag();
-        if (_jspx_eval_rowLayout_68 != 0) {
-            if (_jspx_eval_rowLayout_68 == 2) {
+        if (_jspx_eval_rowLayout_68 != Tag.SKIP_BODY) {
+            if (_jspx_eval_rowLayout_68 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text29Bytes, "\n                  ");
@@ -2995,7 +2995,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text30Bytes, "\n                ");
         }
-        if (_jsp_rowLayout_68.doEndTag() == 5) {
+        if (_jsp_rowLayout_68.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_rowLayout_68);
             return true;
@@ -3024,8 +3024,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_cellFormat_69.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
         tag_obj = _jsp_cellFormat_69;
         _jspx_eval_cellFormat_69 = _jsp_cellFormat_69.doStartTag();
-        if (_jspx_eval_cellFormat_69 != 0) {
-            if (_jspx_eval_cellFormat_69 == 2) {
+        if (_jspx_eval_cellFormat_69 != Tag.SKIP_BODY) {
+            if (_jspx_eval_cellFormat_69 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text32Bytes, "\n                    ");
@@ -3034,7 +3034,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text29Bytes, "\n                  ");
         }
-        if (_jsp_cellFormat_69.doEndTag() == 5) {
+        if (_jsp_cellFormat_69.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_cellFormat_69);
             return true;
@@ -3063,12 +3063,12 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_messagePrompt_70.setPromptBinding((String)JspRuntimeUtils.convertType("DATE_LAST_MODIFIED@controlfileBundle@servletRequest", String.class));
         tag_obj = _jsp_messagePrompt_70;
         _jspx_eval_messagePrompt_70 = _jsp_messagePrompt_70.doStartTag();
-        if (_jspx_eval_messagePrompt_70 != 0) {
-            if (_jspx_eval_messagePrompt_70 == 2) {
+        if (_jspx_eval_messagePrompt_70 != Tag.SKIP_BODY) {
+            if (_jspx_eval_messagePrompt_70 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_messagePrompt_70.doEndTag() == 5) {
+        if (_jsp_messagePrompt_70.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_messagePrompt_70);
             return true;
@@ -3096,8 +3096,8 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_cellFormat_71.setParent(parent);
         tag_obj = _jsp_cellFormat_71;
         _jspx_eval_cellFormat_71 = _jsp_cellFormat_71.doStartTag();
-        if (_jspx_eval_cellFormat_71 != 0) {
-            if (_jspx_eval_cellFormat_71 == 2) {
+        if (_jspx_eval_cellFormat_71 != Tag.SKIP_BODY) {
+            if (_jspx_eval_cellFormat_71 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__advancedpage.text32Bytes, "\n                    ");
@@ -3106,7 +3106,7 @@ public final class __advancedpage extends JspBase implements StaleIndicator
             }
             bw.write(__advancedpage.text29Bytes, "\n                  ");
         }
-        if (_jsp_cellFormat_71.doEndTag() == 5) {
+        if (_jsp_cellFormat_71.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_cellFormat_71);
             return true;
@@ -3137,12 +3137,12 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_styledText_72.setTextBinding((String)JspRuntimeUtils.convertType("lastBackupTime@controlfileBean@servletRequest", String.class));
         tag_obj = _jsp_styledText_72;
         _jspx_eval_styledText_72 = _jsp_styledText_72.doStartTag();
-        if (_jspx_eval_styledText_72 != 0) {
-            if (_jspx_eval_styledText_72 == 2) {
+        if (_jspx_eval_styledText_72 != Tag.SKIP_BODY) {
+            if (_jspx_eval_styledText_72 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_styledText_72.doEndTag() == 5) {
+        if (_jsp_styledText_72.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_styledText_72);
             return true;
@@ -3172,12 +3172,12 @@ public final class __advancedpage extends JspBase implements StaleIndicator
         _jsp_spacer_73.setHeight((String)JspRuntimeUtils.convertType("2", String.class));
         tag_obj = _jsp_spacer_73;
         _jspx_eval_spacer_73 = _jsp_spacer_73.doStartTag();
-        if (_jspx_eval_spacer_73 != 0) {
-            if (_jspx_eval_spacer_73 == 2) {
+        if (_jspx_eval_spacer_73 != Tag.SKIP_BODY) {
+            if (_jspx_eval_spacer_73 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (_jsp_spacer_73.doEndTag() == 5) {
+        if (_jsp_spacer_73.doEndTag() == Tag.SKIP_PAGE) {
             tag_obj = null;
             releaseTags(pageContext, _jsp_spacer_73);
             return true;

@@ -286,9 +286,9 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 			_jspx_eval_oracle_renderingContext = _jspx_th_oracle_renderingContext.doStartTag();
 			// Zero is SKIP_BODY. In that case every nested tag and block is skipped and only
 			// doEndTag runs.
-			if (_jspx_eval_oracle_renderingContext != 0) {
+			if (_jspx_eval_oracle_renderingContext != Tag.SKIP_BODY) {
 				// 2 is EVAL_BODY_BUFFERED, which only body tags may return
-				if (_jspx_eval_oracle_renderingContext == 2) {
+				if (_jspx_eval_oracle_renderingContext == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 					throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 				}
 				ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -382,7 +382,7 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_eval_SetURLEncoderTag = _jspx_th_SetURLEncoderTag.doStartTag();
 		// For a tag with no body, EVAL_BODY_INCLUDE and SKIP_BODY take the same path. Only 2,
 		// EVAL_BODY_BUFFERED, is rejected.
-		if (_jspx_eval_SetURLEncoderTag != 0 && _jspx_eval_SetURLEncoderTag == 2) {
+		if (_jspx_eval_SetURLEncoderTag != Tag.SKIP_BODY && _jspx_eval_SetURLEncoderTag == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jspx_th_SetURLEncoderTag.doEndTag() == Tag.SKIP_PAGE)
@@ -421,8 +421,8 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_RowLayout.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 		currentTag = _jspx_th_RowLayout;
 		_jspx_eval_RowLayout = _jspx_th_RowLayout.doStartTag();
-		if (_jspx_eval_RowLayout != 0) {
-			if (_jspx_eval_RowLayout == 2) {
+		if (_jspx_eval_RowLayout != Tag.SKIP_BODY) {
+			if (_jspx_eval_RowLayout == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(block4Bytes, block4);
@@ -465,7 +465,7 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_Spacer2.setWidth((String) JspRuntimeUtils.convertType("4", String.class));
 		currentTag = _jspx_th_Spacer2;
 		_jspx_eval_Spacer2 = _jspx_th_Spacer2.doStartTag();
-		if (_jspx_eval_Spacer2 != 0 && _jspx_eval_Spacer2 == 2) {
+		if (_jspx_eval_Spacer2 != Tag.SKIP_BODY && _jspx_eval_Spacer2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jspx_th_Spacer2.doEndTag() == Tag.SKIP_PAGE)
@@ -501,8 +501,8 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_RowLayout3.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
 		currentTag = _jspx_th_RowLayout3;
 		_jspx_eval_RowLayout3 = _jspx_th_RowLayout3.doStartTag();
-		if (_jspx_eval_RowLayout3 != 0) {
-			if (_jspx_eval_RowLayout3 == 2) {
+		if (_jspx_eval_RowLayout3 != Tag.SKIP_BODY) {
+			if (_jspx_eval_RowLayout3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(block4Bytes, block4);
@@ -544,8 +544,8 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_Contents4.setParent(parent);
 		currentTag = _jspx_th_Contents4;
 		_jspx_eval_Contents4 = _jspx_th_Contents4.doStartTag();
-		if (_jspx_eval_Contents4 != 0) {
-			if (_jspx_eval_Contents4 == 2) {
+		if (_jspx_eval_Contents4 != Tag.SKIP_BODY) {
+			if (_jspx_eval_Contents4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(block5Bytes, block5);
@@ -589,8 +589,8 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_CellFormat.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 		currentTag = _jspx_th_CellFormat;
 		_jspx_eval_CellFormat = _jspx_th_CellFormat.doStartTag();
-		if (_jspx_eval_CellFormat != 0) {
-			if (_jspx_eval_CellFormat == 2) {
+		if (_jspx_eval_CellFormat != Tag.SKIP_BODY) {
+			if (_jspx_eval_CellFormat == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(block6Bytes, block6);
@@ -634,7 +634,7 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_Spacer7.setWidth((String) JspRuntimeUtils.convertType("4", String.class));
 		currentTag = _jspx_th_Spacer7;
 		_jspx_eval_Spacer7 = _jspx_th_Spacer7.doStartTag();
-		if (_jspx_eval_Spacer7 != 0 && _jspx_eval_Spacer7 == 2) {
+		if (_jspx_eval_Spacer7 != Tag.SKIP_BODY && _jspx_eval_Spacer7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jspx_th_Spacer7.doEndTag() == Tag.SKIP_PAGE)
@@ -670,7 +670,7 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_Image8.setSource((String) JspRuntimeUtils.convertType("/em/images/em2go/pdaOracle.gif", String.class));
 		currentTag = _jspx_th_Image8;
 		_jspx_eval_Image8 = _jspx_th_Image8.doStartTag();
-		if (_jspx_eval_Image8 != 0 && _jspx_eval_Image8 == 2) {
+		if (_jspx_eval_Image8 != Tag.SKIP_BODY && _jspx_eval_Image8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jspx_th_Image8.doEndTag() == Tag.SKIP_PAGE)
@@ -706,8 +706,8 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_CellFormat11.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
 		currentTag = _jspx_th_CellFormat11;
 		_jspx_eval_CellFormat11 = _jspx_th_CellFormat11.doStartTag();
-		if (_jspx_eval_CellFormat11 != 0) {
-			if (_jspx_eval_CellFormat11 == 2) {
+		if (_jspx_eval_CellFormat11 != Tag.SKIP_BODY) {
+			if (_jspx_eval_CellFormat11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(block7Bytes, block7);
@@ -748,8 +748,8 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_Contents10.setParent(parent);
 		currentTag = _jspx_th_Contents10;
 		_jspx_eval_Contents10 = _jspx_th_Contents10.doStartTag();
-		if (_jspx_eval_Contents10 != 0) {
-			if (_jspx_eval_Contents10 == 2) {
+		if (_jspx_eval_Contents10 != Tag.SKIP_BODY) {
+			if (_jspx_eval_Contents10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(block9Bytes, block9);
@@ -792,8 +792,8 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_FlowLayout12.setParent(parent);
 		currentTag = _jspx_th_FlowLayout12;
 		_jspx_eval_FlowLayout12 = _jspx_th_FlowLayout12.doStartTag();
-		if (_jspx_eval_FlowLayout12 != 0) {
-			if (_jspx_eval_FlowLayout12 == 2) {
+		if (_jspx_eval_FlowLayout12 != Tag.SKIP_BODY) {
+			if (_jspx_eval_FlowLayout12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(block10Bytes, block10);
@@ -834,8 +834,8 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_Contents13.setParent(parent);
 		currentTag = _jspx_th_Contents13;
 		_jspx_eval_Contents13 = _jspx_th_Contents13.doStartTag();
-		if (_jspx_eval_Contents13 != 0) {
-			if (_jspx_eval_Contents13 == 2) {
+		if (_jspx_eval_Contents13 != Tag.SKIP_BODY) {
+			if (_jspx_eval_Contents13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(block11Bytes, block11);
@@ -890,7 +890,7 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_Image14.setDestination((String) JspRuntimeUtils.convertType("/console/home", String.class));
 		currentTag = _jspx_th_Image14;
 		_jspx_eval_Image14 = _jspx_th_Image14.doStartTag();
-		if (_jspx_eval_Image14 != 0 && _jspx_eval_Image14 == 2) {
+		if (_jspx_eval_Image14 != Tag.SKIP_BODY && _jspx_eval_Image14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jspx_th_Image14.doEndTag() == Tag.SKIP_PAGE)
@@ -926,7 +926,7 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_Spacer15.setWidth((String) JspRuntimeUtils.convertType("4", String.class));
 		currentTag = _jspx_th_Spacer15;
 		_jspx_eval_Spacer15 = _jspx_th_Spacer15.doStartTag();
-		if (_jspx_eval_Spacer15 != 0 && _jspx_eval_Spacer15 == 2) {
+		if (_jspx_eval_Spacer15 != Tag.SKIP_BODY && _jspx_eval_Spacer15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jspx_th_Spacer15.doEndTag() == Tag.SKIP_PAGE)
@@ -964,7 +964,7 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_Image16.setDestinationBinding((String) JspRuntimeUtils.convertType("em2go_logout@servletRequest", String.class));
 		currentTag = _jspx_th_Image16;
 		_jspx_eval_Image16 = _jspx_th_Image16.doStartTag();
-		if (_jspx_eval_Image16 != 0 && _jspx_eval_Image16 == 2) {
+		if (_jspx_eval_Image16 != Tag.SKIP_BODY && _jspx_eval_Image16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jspx_th_Image16.doEndTag() == Tag.SKIP_PAGE)
@@ -1000,7 +1000,7 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_Spacer17.setWidth((String) JspRuntimeUtils.convertType("4", String.class));
 		currentTag = _jspx_th_Spacer17;
 		_jspx_eval_Spacer17 = _jspx_th_Spacer17.doStartTag();
-		if (_jspx_eval_Spacer17 != 0 && _jspx_eval_Spacer17 == 2) {
+		if (_jspx_eval_Spacer17 != Tag.SKIP_BODY && _jspx_eval_Spacer17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jspx_th_Spacer17.doEndTag() == Tag.SKIP_PAGE)
@@ -1037,7 +1037,7 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_Image18.setDestination((String) JspRuntimeUtils.convertType("/console/em2go/help", String.class));
 		currentTag = _jspx_th_Image18;
 		_jspx_eval_Image18 = _jspx_th_Image18.doStartTag();
-		if (_jspx_eval_Image18 != 0 && _jspx_eval_Image18 == 2) {
+		if (_jspx_eval_Image18 != Tag.SKIP_BODY && _jspx_eval_Image18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jspx_th_Image18.doEndTag() == Tag.SKIP_PAGE)
@@ -1073,7 +1073,7 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_Spacer19.setWidth((String) JspRuntimeUtils.convertType("4", String.class));
 		currentTag = _jspx_th_Spacer19;
 		_jspx_eval_Spacer19 = _jspx_th_Spacer19.doStartTag();
-		if (_jspx_eval_Spacer19 != 0 && _jspx_eval_Spacer19 == 2) {
+		if (_jspx_eval_Spacer19 != Tag.SKIP_BODY && _jspx_eval_Spacer19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jspx_th_Spacer19.doEndTag() == Tag.SKIP_PAGE)
@@ -1109,8 +1109,8 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_Document20.setParent(parent);
 		currentTag = _jspx_th_Document20;
 		_jspx_eval_Document20 = _jspx_th_Document20.doStartTag();
-		if (_jspx_eval_Document20 != 0) {
-			if (_jspx_eval_Document20 == 2) {
+		if (_jspx_eval_Document20 != Tag.SKIP_BODY) {
+			if (_jspx_eval_Document20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(block8Bytes, block8);
@@ -1153,8 +1153,8 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_MetaContainer21.setParent(parent);
 		currentTag = _jspx_th_MetaContainer21;
 		_jspx_eval_MetaContainer21 = _jspx_th_MetaContainer21.doStartTag();
-		if (_jspx_eval_MetaContainer21 != 0) {
-			if (_jspx_eval_MetaContainer21 == 2) {
+		if (_jspx_eval_MetaContainer21 != Tag.SKIP_BODY) {
+			if (_jspx_eval_MetaContainer21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(block7Bytes, block7);
@@ -1196,7 +1196,7 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_Head_20_.setTitleBinding((String) JspRuntimeUtils.convertType("CONTROLFILES_TITLE@controlfileBundle@servletRequest", String.class));
 		currentTag = _jspx_th_Head_20_;
 		_jspx_eval_Head_20_ = _jspx_th_Head_20_.doStartTag();
-		if (_jspx_eval_Head_20_ != 0 && _jspx_eval_Head_20_ == 2) {
+		if (_jspx_eval_Head_20_ != Tag.SKIP_BODY && _jspx_eval_Head_20_ == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jspx_th_Head_20_.doEndTag() == Tag.SKIP_PAGE)
@@ -1231,8 +1231,8 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_Body22.setParent(parent);
 		currentTag = _jspx_th_Body22;
 		_jspx_eval_Body22 = _jspx_th_Body22.doStartTag();
-		if (_jspx_eval_Body22 != 0) {
-			if (_jspx_eval_Body22 == 2) {
+		if (_jspx_eval_Body22 != Tag.SKIP_BODY) {
+			if (_jspx_eval_Body22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(block7Bytes, block7);
@@ -1279,8 +1279,8 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_oracle_form23.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL", String.class));
 		currentTag = _jspx_th_oracle_form23;
 		_jspx_eval_oracle_form23 = _jspx_th_oracle_form23.doStartTag();
-		if (_jspx_eval_oracle_form23 != 0) {
-			if (_jspx_eval_oracle_form23 == 2) {
+		if (_jspx_eval_oracle_form23 != Tag.SKIP_BODY) {
+			if (_jspx_eval_oracle_form23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(block17Bytes, block17);
@@ -1343,7 +1343,7 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_Value24.setValue((String) JspRuntimeUtils.convertType("/database/em2go/storage/controlfile/recSectionPage", String.class));
 		currentTag = _jspx_th_Value24;
 		_jspx_eval_Value24 = _jspx_th_Value24.doStartTag();
-		if (_jspx_eval_Value24 != 0 && _jspx_eval_Value24 == 2) {
+		if (_jspx_eval_Value24 != Tag.SKIP_BODY && _jspx_eval_Value24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jspx_th_Value24.doEndTag() == Tag.SKIP_PAGE)
@@ -1378,8 +1378,8 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_FlowLayout26.setParent(parent);
 		currentTag = _jspx_th_FlowLayout26;
 		_jspx_eval_FlowLayout26 = _jspx_th_FlowLayout26.doStartTag();
-		if (_jspx_eval_FlowLayout26 != 0) {
-			if (_jspx_eval_FlowLayout26 == 2) {
+		if (_jspx_eval_FlowLayout26 != Tag.SKIP_BODY) {
+			if (_jspx_eval_FlowLayout26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(block5Bytes, block5);
@@ -1422,8 +1422,8 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_Separator27.setParent(parent);
 		currentTag = _jspx_th_Separator27;
 		_jspx_eval_Separator27 = _jspx_th_Separator27.doStartTag();
-		if (_jspx_eval_Separator27 != 0) {
-			if (_jspx_eval_Separator27 == 2) {
+		if (_jspx_eval_Separator27 != Tag.SKIP_BODY) {
+			if (_jspx_eval_Separator27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(block13Bytes, block13);
@@ -1464,7 +1464,7 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_Text28.setText((String) JspRuntimeUtils.convertType(" > ", String.class));
 		currentTag = _jspx_th_Text28;
 		_jspx_eval_Text28 = _jspx_th_Text28.doStartTag();
-		if (_jspx_eval_Text28 != 0 && _jspx_eval_Text28 == 2) {
+		if (_jspx_eval_Text28 != Tag.SKIP_BODY && _jspx_eval_Text28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jspx_th_Text28.doEndTag() == Tag.SKIP_PAGE)
@@ -1497,8 +1497,8 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_Contents29.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class));
 		currentTag = _jspx_th_Contents29;
 		_jspx_eval_Contents29 = _jspx_th_Contents29.doStartTag();
-		if (_jspx_eval_Contents29 != 0) {
-			if (_jspx_eval_Contents29 == 2) {
+		if (_jspx_eval_Contents29 != Tag.SKIP_BODY) {
+			if (_jspx_eval_Contents29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(block7Bytes, block7);
@@ -1543,7 +1543,7 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_Link30.setTargetFrame((String) JspRuntimeUtils.convertType("_top", String.class));
 		currentTag = _jspx_th_Link30;
 		_jspx_eval_Link30 = _jspx_th_Link30.doStartTag();
-		if (_jspx_eval_Link30 != 0 && _jspx_eval_Link30 == 2) {
+		if (_jspx_eval_Link30 != Tag.SKIP_BODY && _jspx_eval_Link30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jspx_th_Link30.doEndTag() == Tag.SKIP_PAGE)
@@ -1581,7 +1581,7 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_MessageBox31.setErrorTableBinding((String) JspRuntimeUtils.convertType("info@servletRequest", String.class));
 		currentTag = _jspx_th_MessageBox31;
 		_jspx_eval_MessageBox31 = _jspx_th_MessageBox31.doStartTag();
-		if (_jspx_eval_MessageBox31 != 0 && _jspx_eval_MessageBox31 == 2) {
+		if (_jspx_eval_MessageBox31 != Tag.SKIP_BODY && _jspx_eval_MessageBox31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jspx_th_MessageBox31.doEndTag() == Tag.SKIP_PAGE)
@@ -1618,7 +1618,7 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_StyledText32.setTextBinding((String) JspRuntimeUtils.convertType("mainText@info@servletRequest", String.class));
 		currentTag = _jspx_th_StyledText32;
 		_jspx_eval_StyledText32 = _jspx_th_StyledText32.doStartTag();
-		if (_jspx_eval_StyledText32 != 0 && _jspx_eval_StyledText32 == 2) {
+		if (_jspx_eval_StyledText32 != Tag.SKIP_BODY && _jspx_eval_StyledText32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jspx_th_StyledText32.doEndTag() == Tag.SKIP_PAGE)
@@ -1656,7 +1656,7 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_MessageBox33.setErrorTableBinding((String) JspRuntimeUtils.convertType("errors@servletRequest", String.class));
 		currentTag = _jspx_th_MessageBox33;
 		_jspx_eval_MessageBox33 = _jspx_th_MessageBox33.doStartTag();
-		if (_jspx_eval_MessageBox33 != 0 && _jspx_eval_MessageBox33 == 2) {
+		if (_jspx_eval_MessageBox33 != Tag.SKIP_BODY && _jspx_eval_MessageBox33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jspx_th_MessageBox33.doEndTag() == Tag.SKIP_PAGE)
@@ -1693,7 +1693,7 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_StyledText34.setTextBinding((String) JspRuntimeUtils.convertType("mainText@errors@servletRequest", String.class));
 		currentTag = _jspx_th_StyledText34;
 		_jspx_eval_StyledText34 = _jspx_th_StyledText34.doStartTag();
-		if (_jspx_eval_StyledText34 != 0 && _jspx_eval_StyledText34 == 2) {
+		if (_jspx_eval_StyledText34 != Tag.SKIP_BODY && _jspx_eval_StyledText34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jspx_th_StyledText34.doEndTag() == Tag.SKIP_PAGE)
@@ -1729,8 +1729,8 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_SubTabLayout35.setParent(parent);
 		currentTag = _jspx_th_SubTabLayout35;
 		_jspx_eval_SubTabLayout35 = _jspx_th_SubTabLayout35.doStartTag();
-		if (_jspx_eval_SubTabLayout35 != 0) {
-			if (_jspx_eval_SubTabLayout35 == 2) {
+		if (_jspx_eval_SubTabLayout35 != Tag.SKIP_BODY) {
+			if (_jspx_eval_SubTabLayout35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(block11Bytes, block11);
@@ -1775,8 +1775,8 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_RowLayout36.setParent(parent);
 		currentTag = _jspx_th_RowLayout36;
 		_jspx_eval_RowLayout36 = _jspx_th_RowLayout36.doStartTag();
-		if (_jspx_eval_RowLayout36 != 0) {
-			if (_jspx_eval_RowLayout36 == 2) {
+		if (_jspx_eval_RowLayout36 != Tag.SKIP_BODY) {
+			if (_jspx_eval_RowLayout36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(block24Bytes, block24);
@@ -1819,7 +1819,7 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_StyledText37.setTextBinding((String) JspRuntimeUtils.convertType("CONTROLFILE_RECORD_INFORMATION@controlfileBundle@servletRequest", String.class));
 		currentTag = _jspx_th_StyledText37;
 		_jspx_eval_StyledText37 = _jspx_th_StyledText37.doStartTag();
-		if (_jspx_eval_StyledText37 != 0 && _jspx_eval_StyledText37 == 2) {
+		if (_jspx_eval_StyledText37 != Tag.SKIP_BODY && _jspx_eval_StyledText37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jspx_th_StyledText37.doEndTag() == Tag.SKIP_PAGE)
@@ -1862,8 +1862,8 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_JTTable38.setWidth((String) JspRuntimeUtils.convertType("80%", String.class));
 		currentTag = _jspx_th_JTTable38;
 		_jspx_eval_JTTable38 = _jspx_th_JTTable38.doStartTag();
-		if (_jspx_eval_JTTable38 != 0) {
-			if (_jspx_eval_JTTable38 == 2) {
+		if (_jspx_eval_JTTable38 != Tag.SKIP_BODY) {
+			if (_jspx_eval_JTTable38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			byteWriter.write(block23Bytes, block23);
@@ -1902,7 +1902,7 @@ public final class __recsectionpage extends JspBase implements StaleIndicator {
 		_jspx_th_Spacer39.setHeight((String) JspRuntimeUtils.convertType("2", String.class));
 		currentTag = _jspx_th_Spacer39;
 		_jspx_eval_Spacer39 = _jspx_th_Spacer39.doStartTag();
-		if (_jspx_eval_Spacer39 != 0 && _jspx_eval_Spacer39 == 2) {
+		if (_jspx_eval_Spacer39 != Tag.SKIP_BODY && _jspx_eval_Spacer39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (_jspx_th_Spacer39.doEndTag() == Tag.SKIP_PAGE)

@@ -258,8 +258,8 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
             // a javax BodyTag may return 2, so it is rejected below. doEndTag returns 5
             // (SKIP_PAGE) to stop the page or 6 (EVAL_PAGE) to go on.
             renderingContextResult = renderingContextTag.doStartTag();
-            if (renderingContextResult != 0) {
-               if (renderingContextResult == 2) {
+            if (renderingContextResult != Tag.SKIP_BODY) {
+               if (renderingContextResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                }
 
@@ -306,8 +306,8 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
                // The two header rows were written before this point, so they sit inside the
                // rendering context but outside the document tag.
                documentResult = documentTag.doStartTag();
-               if (documentResult != 0) {
-                  if (documentResult == 2) {
+               if (documentResult != Tag.SKIP_BODY) {
+                  if (documentResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -332,8 +332,8 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
                   bodyTag.setParent(documentTag);
                   activeTag = bodyTag;
                   bodyResult = bodyTag.doStartTag();
-                  if (bodyResult != 0) {
-                     if (bodyResult == 2) {
+                  if (bodyResult != Tag.SKIP_BODY) {
+                     if (bodyResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                      }
 
@@ -349,8 +349,8 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
                      contentsTag.setParent(bodyTag);
                      activeTag = contentsTag;
                      contentsResult = contentsTag.doStartTag();
-                     if (contentsResult != 0) {
-                        if (contentsResult == 2) {
+                     if (contentsResult != Tag.SKIP_BODY) {
+                        if (contentsResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -375,8 +375,8 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
                         formTag.setCopyParams((String)JspRuntimeUtils.convertType("target,type,cancelURL,oname", String.class));
                         activeTag = formTag;
                         formResult = formTag.doStartTag();
-                        if (formResult != 0) {
-                           if (formResult == 2) {
+                        if (formResult != Tag.SKIP_BODY) {
+                           if (formResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                            }
 
@@ -429,8 +429,8 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
                            subTabLayoutTag.setParent(formTag);
                            activeTag = subTabLayoutTag;
                            subTabLayoutResult = subTabLayoutTag.doStartTag();
-                           if (subTabLayoutResult != 0) {
-                              if (subTabLayoutResult == 2) {
+                           if (subTabLayoutResult != Tag.SKIP_BODY) {
+                              if (subTabLayoutResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -476,7 +476,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
                            // SKIP_PAGE from an end tag: the tag and all of its ancestors are
                            // released here and the method returns. The enclosing tags never get
                            // their doEndTag.
-                           if (subTabLayoutTag.doEndTag() == 5) {
+                           if (subTabLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                               // Cleared before the release, so the catch block cannot release the
                               // same chain a second time if the walk throws.
                               activeTag = null;
@@ -503,7 +503,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
 
                         // Same SKIP_PAGE handling for the form; the chain released starts at
                         // formTag and ends at the rendering context.
-                        if (formTag.doEndTag() == 5) {
+                        if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                            activeTag = null;
                            releaseTags(pageContext, formTag);
                            return;
@@ -515,7 +515,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
                         writer.write(textBlock1Bytes, "\n");
                      }
 
-                     if (contentsTag.doEndTag() == 5) {
+                     if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         releaseTags(pageContext, contentsTag);
                         return;
@@ -527,7 +527,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
                      writer.write(textBlock1Bytes, "\n");
                   }
 
-                  if (bodyTag.doEndTag() == 5) {
+                  if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                      activeTag = null;
                      releaseTags(pageContext, bodyTag);
                      return;
@@ -539,7 +539,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
                   writer.write(textBlock1Bytes, "\n");
                }
 
-               if (documentTag.doEndTag() == 5) {
+               if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   releaseTags(pageContext, documentTag);
                   return;
@@ -567,7 +567,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
 
             // Runs even when doStartTag returned 0. Only a SKIP_PAGE return or an exception keeps
             // the root from reaching its normal release below.
-            if (renderingContextTag.doEndTag() == 5) {
+            if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
                activeTag = null;
                releaseTags(pageContext, renderingContextTag);
                return;
@@ -628,14 +628,14 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       // A tag with no body: a result of 1 writes nothing here because no body text or child
       // follows, and doEndTag runs either way.
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
       // 5 is SKIP_PAGE: release the chain and tell the caller to return without further output.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -666,8 +666,8 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -681,7 +681,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
          writer.write(textBlock1Bytes, "\n");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -712,13 +712,13 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -749,8 +749,8 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -762,7 +762,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
          writer.write(textBlock1Bytes, "\n");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -793,8 +793,8 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -811,7 +811,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
          writer.write(textBlock16Bytes, "\n\n  ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -842,8 +842,8 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -860,7 +860,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
          writer.write(textBlock6Bytes, "\n    ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -891,13 +891,13 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -929,13 +929,13 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setSource((String)JspRuntimeUtils.convertType("/em/images/em2go/pdaOracle.gif", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -966,8 +966,8 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -979,7 +979,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
          writer.write(textBlock6Bytes, "\n    ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -1009,8 +1009,8 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1027,7 +1027,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
          writer.write(textBlock8Bytes, "\n      ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -1057,8 +1057,8 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1070,7 +1070,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
          writer.write(textBlock10Bytes, "\n        ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -1101,8 +1101,8 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1135,7 +1135,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
          writer.write(textBlock11Bytes, "\n          ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -1167,13 +1167,13 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setDestination((String)JspRuntimeUtils.convertType("/console/home", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -1204,13 +1204,13 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -1243,13 +1243,13 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setDestinationBinding((String)JspRuntimeUtils.convertType("em2go_logout@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -1280,13 +1280,13 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -1318,13 +1318,13 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setDestination((String)JspRuntimeUtils.convertType("/console/em2go/help", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -1355,13 +1355,13 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -1392,8 +1392,8 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1410,7 +1410,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
          writer.write(textBlock6Bytes, "\n    ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -1441,13 +1441,13 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setTitleBinding((String)JspRuntimeUtils.convertType("title@datafileBean@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -1479,13 +1479,13 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setSrc((String)JspRuntimeUtils.convertType("/database/utils.js", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -1518,13 +1518,13 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setValue((String)JspRuntimeUtils.convertType("/database/em2go/storage/datafile/dbfGenPage", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -1555,8 +1555,8 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1573,7 +1573,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
          writer.write(textBlock1Bytes, "\n");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -1603,8 +1603,8 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1616,7 +1616,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
          writer.write(textBlock6Bytes, "\n    ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -1647,13 +1647,13 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setText((String)JspRuntimeUtils.convertType(" > ", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -1685,8 +1685,8 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1698,7 +1698,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
          writer.write(textBlock8Bytes, "\n      ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -1729,13 +1729,13 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setTargetFrame((String)JspRuntimeUtils.convertType("_top", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -1767,13 +1767,13 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setErrorTableBinding((String)JspRuntimeUtils.convertType("info@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -1806,13 +1806,13 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setTextBinding((String)JspRuntimeUtils.convertType("mainText@info@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -1844,13 +1844,13 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setErrorTableBinding((String)JspRuntimeUtils.convertType("errors@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -1883,13 +1883,13 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setTextBinding((String)JspRuntimeUtils.convertType("mainText@errors@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -1921,13 +1921,13 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setRefID((String)JspRuntimeUtils.convertType("dbfTbsSharedAtt", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -1958,8 +1958,8 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -1976,7 +1976,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
          writer.write(textBlock29Bytes, "\n\n      ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -2011,13 +2011,13 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setFormName((String)JspRuntimeUtils.convertType("foo", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -2049,8 +2049,8 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setChildNameBinding((String)JspRuntimeUtils.convertType("creating@defaultBean@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2067,7 +2067,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
          writer.write(textBlock11Bytes, "\n          ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -2098,8 +2098,8 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setName((String)JspRuntimeUtils.convertType("true", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2111,7 +2111,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
          writer.write(textBlock12Bytes, "\n            ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -2141,8 +2141,8 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2159,7 +2159,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
          writer.write(textBlock27Bytes, "\n              ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -2193,13 +2193,13 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setFormName((String)JspRuntimeUtils.convertType("foo", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -2234,13 +2234,13 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setFormName((String)JspRuntimeUtils.convertType("foo", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -2271,8 +2271,8 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setName((String)JspRuntimeUtils.convertType("false", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2284,7 +2284,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
          writer.write(textBlock12Bytes, "\n            ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -2314,8 +2314,8 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -2332,7 +2332,7 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
          writer.write(textBlock27Bytes, "\n              ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -2366,13 +2366,13 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setFormName((String)JspRuntimeUtils.convertType("foo", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -2406,13 +2406,13 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setFormName((String)JspRuntimeUtils.convertType("foo", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;
@@ -2443,13 +2443,13 @@ public final class __dbfgenpage extends JspBase implements StaleIndicator {
       tag.setHeight((String)JspRuntimeUtils.convertType("2", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          releaseTags(pageContext, tag);
          return true;

@@ -3430,10 +3430,10 @@ public final class __dbftbssharedatt extends JspBase implements StaleIndicator {
 
     // A result of 0 is SKIP_BODY, so the row and its cells are only written when the tag asks for
     // its body.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // Only a BodyTag may return EVAL_BODY_BUFFERED (2). A plain Tag that returns it is reported
       // instead of having its body buffered.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3490,8 +3490,8 @@ public final class __dbftbssharedatt extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3539,8 +3539,8 @@ public final class __dbftbssharedatt extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3580,8 +3580,8 @@ public final class __dbftbssharedatt extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3627,8 +3627,8 @@ public final class __dbftbssharedatt extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3681,8 +3681,8 @@ public final class __dbftbssharedatt extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3724,8 +3724,8 @@ public final class __dbftbssharedatt extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3764,8 +3764,8 @@ public final class __dbftbssharedatt extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3816,8 +3816,8 @@ public final class __dbftbssharedatt extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3857,8 +3857,8 @@ public final class __dbftbssharedatt extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3906,8 +3906,8 @@ public final class __dbftbssharedatt extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -3947,8 +3947,8 @@ public final class __dbftbssharedatt extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3997,8 +3997,8 @@ public final class __dbftbssharedatt extends JspBase implements StaleIndicator {
     currentTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 

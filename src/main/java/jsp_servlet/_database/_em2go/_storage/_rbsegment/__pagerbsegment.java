@@ -1281,8 +1281,8 @@ public final class __pagerbsegment extends weblogic.servlet.jsp.JspBase implemen
         __result19 = _jsp__tag19.doStartTag();
         // Any other non-zero result (EVAL_BODY_INCLUDE, 1) writes the body straight to the page
         // writer, with no buffering.
-        if (__result19 != 0) {
-          if (__result19 == 2) {
+        if (__result19 != Tag.SKIP_BODY) {
+          if (__result19 == BodyTag.EVAL_BODY_BUFFERED) {
             // DocumentTag does not implement BodyTag, so it has no BodyContent to buffer into. The
             // page fails here rather than dropping the body.
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1302,7 +1302,7 @@ public final class __pagerbsegment extends weblogic.servlet.jsp.JspBase implemen
           bw.write(_wl_block5Bytes, "\n  ");
         }
         // 5 is SKIP_PAGE
-        if (_jsp__tag19.doEndTag() == 5) {
+        if (_jsp__tag19.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           // On SKIP_PAGE the tag goes to _releaseTags instead of preDestroy and release. The
           // caller gets true and stops as well.
@@ -1337,8 +1337,8 @@ public final class __pagerbsegment extends weblogic.servlet.jsp.JspBase implemen
         _jsp__tag20.setPageContext(pageContext); _jsp__tag20.setParent(parent);_activeTag = _jsp__tag20;
 
         __result20 = _jsp__tag20.doStartTag();
-        if (__result20 != 0) {
-          if (__result20 == 2) {
+        if (__result20 != Tag.SKIP_BODY) {
+          if (__result20 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block8Bytes, "\n      ");
@@ -1351,7 +1351,7 @@ public final class __pagerbsegment extends weblogic.servlet.jsp.JspBase implemen
           }
           bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (_jsp__tag20.doEndTag() == 5) {
+        if (_jsp__tag20.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, _jsp__tag20);
           return true;
@@ -1384,11 +1384,11 @@ public final class __pagerbsegment extends weblogic.servlet.jsp.JspBase implemen
         __result21 = _jsp__tag21.doStartTag();
         // This tag has no body, so nothing is written between start and end. Only the
         // buffered-body result is rejected. Any other result goes straight to doEndTag.
-        if (__result21 != 0 && __result21 == 2) {
+        if (__result21 != Tag.SKIP_BODY && __result21 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (_jsp__tag21.doEndTag() == 5) {
+        if (_jsp__tag21.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, _jsp__tag21);
           return true;
@@ -1418,11 +1418,11 @@ public final class __pagerbsegment extends weblogic.servlet.jsp.JspBase implemen
         _activeTag = _jsp__tag22;
 
         __result22 = _jsp__tag22.doStartTag();
-        if (__result22 != 0 && __result22 == 2) {
+        if (__result22 != Tag.SKIP_BODY && __result22 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (_jsp__tag22.doEndTag() == 5) {
+        if (_jsp__tag22.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, _jsp__tag22);
           return true;
@@ -1454,8 +1454,8 @@ public final class __pagerbsegment extends weblogic.servlet.jsp.JspBase implemen
         _jsp__tag23.setPageContext(pageContext); _jsp__tag23.setParent(parent);_activeTag = _jsp__tag23;
 
         __result23 = _jsp__tag23.doStartTag();
-        if (__result23 != 0) {
-          if (__result23 == 2) {
+        if (__result23 != Tag.SKIP_BODY) {
+          if (__result23 == BodyTag.EVAL_BODY_BUFFERED) {
             // The cabo BodyTag does not implement the servlet BodyTag interface, despite its name,
             // so buffered evaluation is refused here too.
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1466,7 +1466,7 @@ public final class __pagerbsegment extends weblogic.servlet.jsp.JspBase implemen
           }
           bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (_jsp__tag23.doEndTag() == 5) {
+        if (_jsp__tag23.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, _jsp__tag23);
           return true;
@@ -1497,8 +1497,8 @@ public final class __pagerbsegment extends weblogic.servlet.jsp.JspBase implemen
         _jsp__tag24.setPageContext(pageContext); _jsp__tag24.setParent(parent);_activeTag = _jsp__tag24;
 
         __result24 = _jsp__tag24.doStartTag();
-        if (__result24 != 0) {
-          if (__result24 == 2) {
+        if (__result24 != Tag.SKIP_BODY) {
+          if (__result24 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block19Bytes, "\n   \n\n        ");
@@ -1507,7 +1507,7 @@ public final class __pagerbsegment extends weblogic.servlet.jsp.JspBase implemen
           }
           bw.write(_wl_block8Bytes, "\n      ");
         }
-        if (_jsp__tag24.doEndTag() == 5) {
+        if (_jsp__tag24.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, _jsp__tag24);
           return true;
@@ -1544,8 +1544,8 @@ public final class __pagerbsegment extends weblogic.servlet.jsp.JspBase implemen
         _activeTag = _jsp__tag25;
 
         __result25 = _jsp__tag25.doStartTag();
-        if (__result25 != 0) {
-          if (__result25 == 2) {
+        if (__result25 != Tag.SKIP_BODY) {
+          if (__result25 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block11Bytes, "\n          ");
@@ -1607,7 +1607,7 @@ public final class __pagerbsegment extends weblogic.servlet.jsp.JspBase implemen
           }
           bw.write(_wl_block40Bytes, "\n          \n    \n        ");
         }
-        if (_jsp__tag25.doEndTag() == 5) {
+        if (_jsp__tag25.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, _jsp__tag25);
           return true;
@@ -1640,11 +1640,11 @@ public final class __pagerbsegment extends weblogic.servlet.jsp.JspBase implemen
         _activeTag = _jsp__tag26;
 
         __result26 = _jsp__tag26.doStartTag();
-        if (__result26 != 0 && __result26 == 2) {
+        if (__result26 != Tag.SKIP_BODY && __result26 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (_jsp__tag26.doEndTag() == 5) {
+        if (_jsp__tag26.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, _jsp__tag26);
           return true;
@@ -1675,8 +1675,8 @@ public final class __pagerbsegment extends weblogic.servlet.jsp.JspBase implemen
         _jsp__tag27.setPageContext(pageContext); _jsp__tag27.setParent(parent);_activeTag = _jsp__tag27;
 
         __result27 = _jsp__tag27.doStartTag();
-        if (__result27 != 0) {
-          if (__result27 == 2) {
+        if (__result27 != Tag.SKIP_BODY) {
+          if (__result27 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block6Bytes, "\n    ");
@@ -1690,7 +1690,7 @@ public final class __pagerbsegment extends weblogic.servlet.jsp.JspBase implemen
           // A single newline closes the layout body before the end tag.
           bw.write(_wl_block1Bytes, "\n");
         }
-        if (_jsp__tag27.doEndTag() == 5) {
+        if (_jsp__tag27.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, _jsp__tag27);
           return true;
@@ -1721,8 +1721,8 @@ public final class __pagerbsegment extends weblogic.servlet.jsp.JspBase implemen
         _jsp__tag28.setPageContext(pageContext); _jsp__tag28.setParent(parent);_activeTag = _jsp__tag28;
 
         __result28 = _jsp__tag28.doStartTag();
-        if (__result28 != 0) {
-          if (__result28 == 2) {
+        if (__result28 != Tag.SKIP_BODY) {
+          if (__result28 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block14Bytes, "\n     ");
@@ -1731,7 +1731,7 @@ public final class __pagerbsegment extends weblogic.servlet.jsp.JspBase implemen
           }
           bw.write(_wl_block6Bytes, "\n    ");
         }
-        if (_jsp__tag28.doEndTag() == 5) {
+        if (_jsp__tag28.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, _jsp__tag28);
           return true;
@@ -1764,11 +1764,11 @@ public final class __pagerbsegment extends weblogic.servlet.jsp.JspBase implemen
         _activeTag = _jsp__tag29;
 
         __result29 = _jsp__tag29.doStartTag();
-        if (__result29 != 0 && __result29 == 2) {
+        if (__result29 != Tag.SKIP_BODY && __result29 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
-        if (_jsp__tag29.doEndTag() == 5) {
+        if (_jsp__tag29.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, _jsp__tag29);
           return true;
@@ -5773,8 +5773,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
     // A start result of 0 (SKIP_BODY) skips the body, but doEndTag below still runs. Any other
     // value renders the body, except 2 (EVAL_BODY_BUFFERED), which these tags cannot honour
     // because they do not implement BodyTag.
-    if (__result !=  0) {
-      if (__result == 2) {
+    if (__result !=  Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         // Fail loudly instead of silently dropping the body, since no body-content buffer is ever
         // set up for this tag.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -5821,8 +5821,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
     rowLayout.setParent(parent);
     _activeTag = rowLayout;
     __result = rowLayout.doStartTag();
-    if (__result !=  0) {
-      if (__result == 2) {
+    if (__result !=  Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Render the tag body.
@@ -5878,8 +5878,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
     submitButton.setTextBinding((String)JspRuntimeUtils.convertType("SHOWSQL@uixDBObjectBundle@servletRequest", String.class));
     _activeTag = submitButton;
     __result = submitButton.doStartTag();
-    if (__result !=  0) {
-      if (__result == 2) {
+    if (__result !=  Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -5922,8 +5922,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
     switcher.setChildNameBinding((String)JspRuntimeUtils.convertType("creating@objectBean@servletRequest", String.class));
     _activeTag = switcher;
     __result = switcher.doStartTag();
-    if (__result !=  0) {
-      if (__result == 2) {
+    if (__result !=  Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Render the tag body.
@@ -5973,8 +5973,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
     caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
     _activeTag = caseTag;
     __result = caseTag.doStartTag();
-    if (__result !=  0) {
-      if (__result == 2) {
+    if (__result !=  Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Render the tag body.
@@ -6020,8 +6020,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
     flowLayout.setParent(parent);
     _activeTag = flowLayout;
     __result = flowLayout.doStartTag();
-    if (__result !=  0) {
-      if (__result == 2) {
+    if (__result !=  Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Render the tag body.
@@ -6074,8 +6074,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
     submitButton.setTextBinding((String)JspRuntimeUtils.convertType("CANCEL@uixDBObjectBundle@servletRequest", String.class));
     _activeTag = submitButton;
     __result = submitButton.doStartTag();
-    if (__result !=  0) {
-      if (__result == 2) {
+    if (__result !=  Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6116,8 +6116,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
     submitButton.setTextBinding((String)JspRuntimeUtils.convertType("OK@uixDBObjectBundle@servletRequest", String.class));
     _activeTag = submitButton;
     __result = submitButton.doStartTag();
-    if (__result !=  0) {
-      if (__result == 2) {
+    if (__result !=  Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6155,8 +6155,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
     caseTag.setName((String)JspRuntimeUtils.convertType("false", String.class));
     _activeTag = caseTag;
     __result = caseTag.doStartTag();
-    if (__result !=  0) {
-      if (__result == 2) {
+    if (__result !=  Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Render the tag body.
@@ -6202,8 +6202,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
     flowLayout.setParent(parent);
     _activeTag = flowLayout;
     __result = flowLayout.doStartTag();
-    if (__result !=  0) {
-      if (__result == 2) {
+    if (__result !=  Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Render the tag body.
@@ -6255,8 +6255,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
     submitButton.setTextBinding((String)JspRuntimeUtils.convertType("REVERT@uixDBObjectBundle@servletRequest", String.class));
     _activeTag = submitButton;
     __result = submitButton.doStartTag();
-    if (__result !=  0) {
-      if (__result == 2) {
+    if (__result !=  Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6295,8 +6295,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
     submitButton.setTextBinding((String)JspRuntimeUtils.convertType("APPLY@uixDBObjectBundle@servletRequest", String.class));
     _activeTag = submitButton;
     __result = submitButton.doStartTag();
-    if (__result !=  0) {
-      if (__result == 2) {
+    if (__result !=  Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -6337,8 +6337,8 @@ private boolean _jsp__tag66(ServletRequest request, ServletResponse response, Pa
     spacer.setHeight((String)JspRuntimeUtils.convertType("2", String.class));
     _activeTag = spacer;
     __result = spacer.doStartTag();
-    if (__result !=  0) {
-      if (__result == 2) {
+    if (__result !=  Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }

@@ -2089,10 +2089,10 @@ response.setContentType("text/html; charset=UTF-8");
         __result__tag29 = __tag29.doStartTag();
 
         // On 0 the nested tags and whitespace are not written, but doEndTag below still runs.
-        if (__result__tag29 != 0) {
+        if (__result__tag29 != Tag.SKIP_BODY) {
             // Buffered bodies need BodyTag support, so a return of 2 is rejected here rather than
             // silently treated as include.
-            if (__result__tag29 == 2) {
+            if (__result__tag29 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class " + "oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, "
                                 + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2150,8 +2150,8 @@ response.setContentType("text/html; charset=UTF-8");
         __activeTag = __tag30;
         __result__tag30 = __tag30.doStartTag();
 
-        if (__result__tag30 != 0) {
-            if (__result__tag30 == 2) {
+        if (__result__tag30 != Tag.SKIP_BODY) {
+            if (__result__tag30 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class " + "oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, "
                                 + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2207,7 +2207,7 @@ response.setContentType("text/html; charset=UTF-8");
 
         // A text tag has no nested content, so a 0 or 1 result leads straight to doEndTag. Only 2
         // is an error.
-        if (__result__tag31 != 0 && __result__tag31 == 2) {
+        if (__result__tag31 != Tag.SKIP_BODY && __result__tag31 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, "
                     + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2250,8 +2250,8 @@ response.setContentType("text/html; charset=UTF-8");
         __activeTag = __tag32;
         __result__tag32 = __tag32.doStartTag();
 
-        if (__result__tag32 != 0) {
-            if (__result__tag32 == 2) {
+        if (__result__tag32 != Tag.SKIP_BODY) {
+            if (__result__tag32 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, "
                                 + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2308,7 +2308,7 @@ response.setContentType("text/html; charset=UTF-8");
         __result__tag33 = __tag33.doStartTag();
 
         // Link tags take no nested content here, so only a return of 2 is rejected.
-        if (__result__tag33 != 0 && __result__tag33 == 2) {
+        if (__result__tag33 != Tag.SKIP_BODY && __result__tag33 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, "
                     + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -2347,8 +2347,8 @@ response.setContentType("text/html; charset=UTF-8");
         __activeTag = __tag34;
         __result__tag34 = __tag34.doStartTag();
 
-        if (__result__tag34 != 0) {
-            if (__result__tag34 == 2) {
+        if (__result__tag34 != Tag.SKIP_BODY) {
+            if (__result__tag34 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, "
                                 + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2393,8 +2393,8 @@ response.setContentType("text/html; charset=UTF-8");
         __activeTag = __tag35;
         __result__tag35 = __tag35.doStartTag();
 
-        if (__result__tag35 != 0) {
-            if (__result__tag35 == 2) {
+        if (__result__tag35 != Tag.SKIP_BODY) {
+            if (__result__tag35 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class " + "oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, "
                                 + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2453,7 +2453,7 @@ response.setContentType("text/html; charset=UTF-8");
         __result__tag36 = __tag36.doStartTag();
 
         // The message box takes no nested content, so only a return of 2 is rejected.
-        if (__result__tag36 != 0 && __result__tag36 == 2) {
+        if (__result__tag36 != Tag.SKIP_BODY && __result__tag36 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class "
                     + "oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, "
                     + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2499,7 +2499,7 @@ response.setContentType("text/html; charset=UTF-8");
         __activeTag = __tag37;
         __result__tag37 = __tag37.doStartTag();
 
-        if (__result__tag37 != 0 && __result__tag37 == 2) {
+        if (__result__tag37 != Tag.SKIP_BODY && __result__tag37 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class "
                     + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, "
                     + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2539,8 +2539,8 @@ response.setContentType("text/html; charset=UTF-8");
         __activeTag = __tag38;
         __result__tag38 = __tag38.doStartTag();
 
-        if (__result__tag38 != 0) {
-            if (__result__tag38 == 2) {
+        if (__result__tag38 != Tag.SKIP_BODY) {
+            if (__result__tag38 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class " + "oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, "
                                 + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2598,7 +2598,7 @@ response.setContentType("text/html; charset=UTF-8");
         __activeTag = __tag39;
         __result__tag39 = __tag39.doStartTag();
 
-        if (__result__tag39 != 0 && __result__tag39 == 2) {
+        if (__result__tag39 != Tag.SKIP_BODY && __result__tag39 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class "
                     + "oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, "
                     + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2642,7 +2642,7 @@ response.setContentType("text/html; charset=UTF-8");
         __activeTag = __tag40;
         __result__tag40 = __tag40.doStartTag();
 
-        if (__result__tag40 != 0 && __result__tag40 == 2) {
+        if (__result__tag40 != Tag.SKIP_BODY && __result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class "
                     + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, "
                     + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2682,8 +2682,8 @@ response.setContentType("text/html; charset=UTF-8");
         __activeTag = __tag41;
         __result__tag41 = __tag41.doStartTag();
 
-        if (__result__tag41 != 0) {
-            if (__result__tag41 == 2) {
+        if (__result__tag41 != Tag.SKIP_BODY) {
+            if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class " + "oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, "
                                 + "it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3362,15 +3362,15 @@ _activeTag = spacerTag;
 result = spacerTag.doStartTag();
         // 0 is Tag.SKIP_BODY. Any other start result would evaluate the body, but this tag has
         // none, so the block only guards against an illegal result.
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. It is legal only for BodyTag implementations, so it
             // is rejected here instead of being silently treated as an included body.
-            if(result == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy and release
         // calls below. The true result tells every enclosing method to stop writing output.
-        if(spacerTag.doEndTag() == 5)
+        if(spacerTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, spacerTag);
@@ -3408,16 +3408,16 @@ _activeTag = layoutTag;
 result = layoutTag.doStartTag();
         // The body runs for any start result other than SKIP_BODY. On a skip, neither whitespace
         // block nor the contents tag is written.
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block11Bytes, "\n            ");
             // If the contents tag requests SKIP_PAGE, this method returns immediately. The
             // trailing whitespace and this tag's doEndTag are then never reached.
             if(_jsp__tag57(request,response,pageContext, _activeTag, layoutTag)) return true;
             bw.write(_wl_block11Bytes, "\n            ");
         }
-        if(layoutTag.doEndTag() == 5)
+        if(layoutTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, layoutTag);
@@ -3451,9 +3451,9 @@ if(contentsTag == null) {
         contentsTag.setParent(parent);
 _activeTag = contentsTag;
 result = contentsTag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // The whitespace blocks between the child calls copy the page's own spacing and line
             // breaks. Changing them alters only the emitted text, not the rows.
             bw.write(_wl_block23Bytes, "\n              ");
@@ -3502,7 +3502,7 @@ result = contentsTag.doStartTag();
         }
         // This is reached only after every child has returned false, or after the body was skipped
         // entirely.
-        if(contentsTag.doEndTag() == 5)
+        if(contentsTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
@@ -3534,11 +3534,11 @@ if(promptTag == null) {
         promptTag.setPromptBinding((String)JspRuntimeUtils.convertType("LBL_NAME@uixRbsegmentBundle@servletRequest",java.lang.String.class));
 _activeTag = promptTag;
 result = promptTag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(promptTag.doEndTag() == 5)
+        if(promptTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, promptTag);
@@ -3572,11 +3572,11 @@ if(styledTextTag == null) {
         styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("rbsegmentName@objectBean@servletRequest",java.lang.String.class));
 _activeTag = styledTextTag;
 result = styledTextTag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(styledTextTag.doEndTag() == 5)
+        if(styledTextTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
@@ -3608,11 +3608,11 @@ if(promptTag == null) {
         promptTag.setPromptBinding((String)JspRuntimeUtils.convertType("LBL_TABLESPACE@uixRbsegmentBundle@servletRequest",java.lang.String.class));
 _activeTag = promptTag;
 result = promptTag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(promptTag.doEndTag() == 5)
+        if(promptTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, promptTag);
@@ -3648,11 +3648,11 @@ if(linkTag == null) {
         linkTag.setDestinationBinding((String)JspRuntimeUtils.convertType("tablespaceLink@servletRequest",java.lang.String.class));
 _activeTag = linkTag;
 result = linkTag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.LinkTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(linkTag.doEndTag() == 5)
+        if(linkTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, linkTag);
@@ -3684,11 +3684,11 @@ if(promptTag == null) {
         promptTag.setPromptBinding((String)JspRuntimeUtils.convertType("EXTENT_MANAGEMENT@uixRbsegmentBundle@servletRequest",java.lang.String.class));
 _activeTag = promptTag;
 result = promptTag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(promptTag.doEndTag() == 5)
+        if(promptTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, promptTag);
@@ -3721,11 +3721,11 @@ if(styledTextTag == null) {
         styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("extentManagement@rbsegmentComponent@servletRequest",java.lang.String.class));
 _activeTag = styledTextTag;
 result = styledTextTag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(styledTextTag.doEndTag() == 5)
+        if(styledTextTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
@@ -3757,11 +3757,11 @@ if(promptTag == null) {
         promptTag.setPromptBinding((String)JspRuntimeUtils.convertType("LBL_PUBLIC@uixRbsegmentBundle@servletRequest",java.lang.String.class));
 _activeTag = promptTag;
 result = promptTag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(promptTag.doEndTag() == 5)
+        if(promptTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, promptTag);
@@ -3794,11 +3794,11 @@ if(styledTextTag == null) {
         styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("public@rbsegmentComponent@servletRequest",java.lang.String.class));
 _activeTag = styledTextTag;
 result = styledTextTag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(styledTextTag.doEndTag() == 5)
+        if(styledTextTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);
@@ -3831,11 +3831,11 @@ if(promptTag == null) {
         promptTag.setPromptBinding((String)JspRuntimeUtils.convertType("LBL_STATUS@uixRbsegmentBundle@servletRequest",java.lang.String.class));
 _activeTag = promptTag;
 result = promptTag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+            if(result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessagePromptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if(promptTag.doEndTag() == 5)
+        if(promptTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, promptTag);

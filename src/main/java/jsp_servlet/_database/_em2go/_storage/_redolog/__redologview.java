@@ -2643,7 +2643,7 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
         // StyledTextTag is driven here as a plain Tag, so that result is rejected with an
         // exception instead of being buffered. Any other nonzero result falls through, since this
         // tag has no body to render.
-        if (result48 != 0 && result48 == 2) {
+        if (result48 != Tag.SKIP_BODY && result48 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2704,7 +2704,7 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
 
         // doStartTag() Start
         result49 = spacer49.doStartTag();
-        if (result49 != 0 && result49 == 2) {
+        if (result49 != Tag.SKIP_BODY && result49 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2764,7 +2764,7 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
 
         // doStartTag() Start
         result50 = styledText50.doStartTag();
-        if (result50 != 0 && result50 == 2) {
+        if (result50 != Tag.SKIP_BODY && result50 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -2825,8 +2825,8 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
         result51 = rowLayout51.doStartTag();
         // Zero is Tag.SKIP_BODY: the row's whitespace and both cells are left out, but doEndTag
         // still runs below. Any nonzero result other than 2 renders the body inline.
-        if (result51 != 0) {
-            if (result51 == 2) {
+        if (result51 != Tag.SKIP_BODY) {
+            if (result51 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Indentation follows nesting: block24 is a newline and 14 spaces, block20 a newline
@@ -2906,8 +2906,8 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
         result52 = cellFormat52.doStartTag();
         // Same SKIP_BODY rule as the row: a zero result leaves out the prompt and its whitespace,
         // and doEndTag still runs.
-        if (result52 != 0) {
-            if (result52 == 2) {
+        if (result52 != Tag.SKIP_BODY) {
+            if (result52 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block20Bytes, "\n                ");
@@ -2974,7 +2974,7 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
 
         // doStartTag() Start
         result53 = messagePrompt53.doStartTag();
-        if (result53 != 0 && result53 == 2) {
+        if (result53 != Tag.SKIP_BODY && result53 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3029,8 +3029,8 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
 
         // doStartTag() Start
         result54 = cellFormat54.doStartTag();
-        if (result54 != 0) {
-            if (result54 == 2) {
+        if (result54 != Tag.SKIP_BODY) {
+            if (result54 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block20Bytes, "\n                ");
@@ -3109,7 +3109,7 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
 
         // doStartTag() Start
         result55 = styledText55.doStartTag();
-        if (result55 != 0 && result55 == 2) {
+        if (result55 != Tag.SKIP_BODY && result55 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3169,7 +3169,7 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
 
         // doStartTag() Start
         result56 = messageText56.doStartTag();
-        if (result56 != 0 && result56 == 2) {
+        if (result56 != Tag.SKIP_BODY && result56 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3223,8 +3223,8 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
         // doStartTag() Start
         result57 = rowLayout57.doStartTag();
         // A zero result leaves out both cells and the row's whitespace; doEndTag still runs below.
-        if (result57 != 0) {
-            if (result57 == 2) {
+        if (result57 != Tag.SKIP_BODY) {
+            if (result57 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block24Bytes, "\n              ");
@@ -3299,8 +3299,8 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
 
         // doStartTag() Start
         result58 = cellFormat58.doStartTag();
-        if (result58 != 0) {
-            if (result58 == 2) {
+        if (result58 != Tag.SKIP_BODY) {
+            if (result58 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block20Bytes, "\n                ");
@@ -3368,7 +3368,7 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
 
         // doStartTag() Start
         result59 = messagePrompt59.doStartTag();
-        if (result59 != 0 && result59 == 2) {
+        if (result59 != Tag.SKIP_BODY && result59 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -3421,8 +3421,8 @@ public final class __redologview extends weblogic.servlet.jsp.JspBase implements
 
         // doStartTag() Start
         result60 = cellFormat60.doStartTag();
-        if (result60 != 0) {
-            if (result60 == 2) {
+        if (result60 != Tag.SKIP_BODY) {
+            if (result60 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block20Bytes, "\n                ");

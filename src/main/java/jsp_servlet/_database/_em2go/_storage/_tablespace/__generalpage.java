@@ -3294,7 +3294,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
     // doStartTag returns 0 (SKIP_BODY) to leave the body out, 1 (EVAL_BODY_INCLUDE) to write it
     // straight to the page, or 2 (EVAL_BODY_BUFFERED). Only a BodyTag may return 2, so that result
     // is refused here.
-    result = rowLayoutTag.doStartTag();if (result != 0) { if (result == 2)
+    result = rowLayoutTag.doStartTag();if (result != Tag.SKIP_BODY) { if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block22Bytes, "\n         ");
       // A true result from a child means SKIP_PAGE was returned further down. This tag's doEndTag
@@ -3310,7 +3310,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
 
     // 5 is SKIP_PAGE, which means no more of the page may be rendered. The tag goes to
     // _releaseTags and true is passed up. Any other result, normally 6 (EVAL_PAGE), carries on.
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -3342,7 +3342,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
     cellFormatTag.setPageContext(pageContext);cellFormatTag.setParent(parent);
     cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     currentTag = cellFormatTag;
-    result = cellFormatTag.doStartTag();if (result != 0) { if (result == 2)
+    result = cellFormatTag.doStartTag();if (result != Tag.SKIP_BODY) { if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block11Bytes, "\n            ");
       if (_jsp__tag51(request, response, pageContext, currentTag, cellFormatTag))
@@ -3350,7 +3350,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
       bw.write(_wl_block10Bytes, "\n          ");
     }
 
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -3382,7 +3382,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
     // tag55 uses the same binding, so both cells in this row switch on one value.
     switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("editingandBft@defaultBean@servletRequest", String.class));
     currentTag = switcherTag;
-    result = switcherTag.doStartTag();if (result != 0) { if (result == 2)
+    result = switcherTag.doStartTag();if (result != Tag.SKIP_BODY) { if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block34Bytes, "\n              ");
       if (_jsp__tag52(request, response, pageContext, currentTag, switcherTag))
@@ -3390,7 +3390,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
       bw.write(_wl_block11Bytes, "\n            ");
     }
 
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
       return true;
@@ -3420,7 +3420,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
     caseTag.setPageContext(pageContext);caseTag.setParent(parent);
     caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = caseTag;
-    result = caseTag.doStartTag();if (result != 0) { if (result == 2)
+    result = caseTag.doStartTag();if (result != Tag.SKIP_BODY) { if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block35Bytes, "\n                  ");
       if (_jsp__tag53(request, response, pageContext, currentTag, caseTag))
@@ -3428,7 +3428,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
       bw.write(_wl_block36Bytes, "\n               ");
     }
 
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -3461,12 +3461,12 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
     // fixed text "Actions" through setPrompt.
     messagePromptTag.setPromptBinding((String)JspRuntimeUtils.convertType("BFT_LABEL@tablespaceBundle@servletRequest", String.class));
     currentTag = messagePromptTag;
-    result = messagePromptTag.doStartTag();if (result != 0) { if (result == 2) {
+    result = messagePromptTag.doStartTag();if (result != Tag.SKIP_BODY) { if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (messagePromptTag.doEndTag() == 5) {
+    if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messagePromptTag);
       return true;
@@ -3497,7 +3497,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
     cellFormatTag.setPageContext(pageContext);cellFormatTag.setParent(parent);
     cellFormatTag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = cellFormatTag;
-    result = cellFormatTag.doStartTag();if (result != 0) { if (result == 2)
+    result = cellFormatTag.doStartTag();if (result != Tag.SKIP_BODY) { if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block37Bytes, "\n           ");
       if (_jsp__tag55(request, response, pageContext, currentTag, cellFormatTag))
@@ -3505,7 +3505,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
       bw.write(_wl_block10Bytes, "\n          ");
     }
 
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -3536,7 +3536,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
     switcherTag.setPageContext(pageContext);switcherTag.setParent(parent);
     switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("editingandBft@defaultBean@servletRequest", String.class));
     currentTag = switcherTag;
-    result = switcherTag.doStartTag();if (result != 0) { if (result == 2)
+    result = switcherTag.doStartTag();if (result != Tag.SKIP_BODY) { if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block34Bytes, "\n              ");
       if (_jsp__tag56(request, response, pageContext, currentTag, switcherTag))
@@ -3544,7 +3544,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
       bw.write(_wl_block24Bytes, "\n             ");
     }
 
-    if (switcherTag.doEndTag() == 5) {
+    if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, switcherTag);
       return true;
@@ -3574,7 +3574,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
     caseTag.setPageContext(pageContext);caseTag.setParent(parent);
     caseTag.setName((String)JspRuntimeUtils.convertType("true", String.class));
     currentTag = caseTag;
-    result = caseTag.doStartTag();if (result != 0) { if (result == 2)
+    result = caseTag.doStartTag();if (result != Tag.SKIP_BODY) { if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block35Bytes, "\n                  ");
       if (_jsp__tag57(request, response, pageContext, currentTag, caseTag))
@@ -3584,7 +3584,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
       bw.write(_wl_block38Bytes, " \n             ");
     }
 
-    if (caseTag.doEndTag() == 5) {
+    if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, caseTag);
       return true;
@@ -3618,12 +3618,12 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
     styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
     styledTextTag.setTextBinding((String)JspRuntimeUtils.convertType("YES@tablespaceBundle@servletRequest", String.class));
     currentTag = styledTextTag;
-    result = styledTextTag.doStartTag();if (result != 0) { if (result == 2) {
+    result = styledTextTag.doStartTag();if (result != Tag.SKIP_BODY) { if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (styledTextTag.doEndTag() == 5) {
+    if (styledTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, styledTextTag);
       return true;
@@ -3652,7 +3652,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
     }
     rowLayoutTag.setPageContext(pageContext);rowLayoutTag.setParent(parent);
     currentTag = rowLayoutTag;
-    result = rowLayoutTag.doStartTag();if (result != 0) { if (result == 2)
+    result = rowLayoutTag.doStartTag();if (result != Tag.SKIP_BODY) { if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block30Bytes, "\n                ");
       if (_jsp__tag59(request, response, pageContext, currentTag, rowLayoutTag))
@@ -3660,7 +3660,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
       bw.write(_wl_block37Bytes, "\n           ");
     }
 
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -3690,7 +3690,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
     }
     contentsTag.setPageContext(pageContext);contentsTag.setParent(parent);
     currentTag = contentsTag;
-    result = contentsTag.doStartTag();if (result != 0) { if (result == 2)
+    result = contentsTag.doStartTag();if (result != Tag.SKIP_BODY) { if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       bw.write(_wl_block35Bytes, "\n                  ");
       if (_jsp__tag60(request, response, pageContext, currentTag, contentsTag))
@@ -3703,7 +3703,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
       bw.write(_wl_block30Bytes, "\n                ");
     }
 
-    if (contentsTag.doEndTag() == 5) {
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -3735,7 +3735,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
     currentTag = cellFormatTag;
     // Same start check as the other cells. Here the body writes sit inside the result != 0 branch
     // as well, so nothing is written when doStartTag returns 0.
-    result = cellFormatTag.doStartTag();if (result != 0) { if (result == 2) {
+    result = cellFormatTag.doStartTag();if (result != Tag.SKIP_BODY) { if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3745,7 +3745,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
       bw.write(_wl_block35Bytes, "\n                  ");
     }
 
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -3777,12 +3777,12 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
     // this page.
     messagePromptTag.setPrompt((String)JspRuntimeUtils.convertType("Actions", String.class));
     currentTag = messagePromptTag;
-    result = messagePromptTag.doStartTag();if (result != 0) { if (result == 2) {
+    result = messagePromptTag.doStartTag();if (result != Tag.SKIP_BODY) { if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (messagePromptTag.doEndTag() == 5) {
+    if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, messagePromptTag);
       return true;
@@ -4376,8 +4376,8 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
     result = tag.doStartTag();
     // 0 is SKIP_BODY, which skips the whitespace and the nested button but still reaches doEndTag.
     // 1 (EVAL_BODY_INCLUDE) renders the body into the same writer.
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return because there is no body buffer
         // to give this tag.
@@ -4392,7 +4392,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
       bw.write(_wl_block52Bytes, "\n                        "); }
     // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the normal cleanup below, and true
     // stops every enclosing method.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       parent = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4439,12 +4439,12 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
     result = tag.doStartTag();
     // Without a body this button ignores a start result of 1 and goes straight to doEndTag. Only a
     // result of 2 fails.
-    if (result != 0) if (result == 2)
+    if (result != Tag.SKIP_BODY) if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       parent = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4482,8 +4482,8 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
     tag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
     parent = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4492,7 +4492,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
       if (_jsp__tag81(request, response, pageContext, parent, tag))
         return true;
       bw.write(_wl_block31Bytes, "\n                    "); }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       parent = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4535,12 +4535,12 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
     tag.setSelectedValueBinding((String)JspRuntimeUtils.convertType("tablespaceType@generalPageUIBean@servletRequest", String.class));
     parent = tag;
     result = tag.doStartTag();
-    if (result != 0) if (result == 2)
+    if (result != Tag.SKIP_BODY) if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       parent = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4577,8 +4577,8 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
     tag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
     parent = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4587,7 +4587,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
       if (_jsp__tag83(request, response, pageContext, parent, tag))
         return true;
       bw.write(_wl_block31Bytes, "\n                    "); }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       parent = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4629,12 +4629,12 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
     tag.setSelectedValueBinding((String)JspRuntimeUtils.convertType("tablespaceType@generalPageUIBean@servletRequest", String.class));
     parent = tag;
     result = tag.doStartTag();
-    if (result != 0) if (result == 2)
+    if (result != Tag.SKIP_BODY) if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       parent = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4676,12 +4676,12 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
     tag.setDisabledBinding((String)JspRuntimeUtils.convertType("undoDisabled@defaultBean@servletRequest", String.class));
     parent = tag;
     result = tag.doStartTag();
-    if (result != 0) if (result == 2)
+    if (result != Tag.SKIP_BODY) if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       parent = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4717,8 +4717,8 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
     tag.setParent(parent4transforms);
     parent = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4727,7 +4727,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
       if (_jsp__tag87(request, response, pageContext, parent, tag))
         return true;
       bw.write(_wl_block39Bytes, "\n       "); }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       parent = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4765,8 +4765,8 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
     tag.setParent(parent4transforms);
     parent = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4786,7 +4786,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
       if (_jsp__tag94(request, response, pageContext, parent, tag))
         return true;
       bw.write(_wl_block66Bytes, "\n\n              "); }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       parent = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4823,8 +4823,8 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
     tag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
     parent = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4833,7 +4833,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
       if (_jsp__tag89(request, response, pageContext, parent, tag))
         return true;
       bw.write(_wl_block35Bytes, "\n                  "); }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       parent = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4875,12 +4875,12 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
     tag.setSelectedValueBinding((String)JspRuntimeUtils.convertType("modeType@generalPageUIBean@servletRequest", String.class));
     parent = tag;
     result = tag.doStartTag();
-    if (result != 0) if (result == 2)
+    if (result != Tag.SKIP_BODY) if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       parent = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -4918,8 +4918,8 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
     tag.setWrappingDisabled((String)JspRuntimeUtils.convertType("true", String.class));
     parent = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4928,7 +4928,7 @@ if(((Tablespace)request.getAttribute("mainEmoBean")).is90OrHigher()) {
       if (_jsp__tag91(request, response, pageContext, parent, tag))
         return true;
       bw.write(_wl_block62Bytes, "\n                   "); }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       parent = null;
       _releaseTags(pageContext, tag);
       return true;

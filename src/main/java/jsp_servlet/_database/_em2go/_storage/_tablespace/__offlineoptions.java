@@ -316,10 +316,10 @@ public final class __offlineoptions
       // EVAL_BODY_BUFFERED. Any other non-zero result renders the body straight into the current
       // writer.
       result0 = tag0.doStartTag();
-      if (result0 != 0) {
+      if (result0 != Tag.SKIP_BODY) {
         // Only a BodyTag can buffer its body, and this class is not one, so a result of 2 is
         // rejected with an exception.
-        if (result0 == 2) {
+        if (result0 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -348,7 +348,7 @@ public final class __offlineoptions
       }
       // 5 is SKIP_PAGE: the chain from tag0 is released and nothing more is written. Any other
       // result, normally EVAL_PAGE (6), continues.
-      if (tag0.doEndTag() == 5) {
+      if (tag0.doEndTag() == Tag.SKIP_PAGE) {
         currentTag = null;
         releaseTags(pageContext, tag0);
 
@@ -407,14 +407,14 @@ public final class __offlineoptions
     currentTag = tag1;
     result1 = tag1.doStartTag();
     // This tag has no body content; any start result other than 2 falls through to doEndTag.
-    if (result1 != 0) {
-      if (result1 == 2) {
+    if (result1 != Tag.SKIP_BODY) {
+      if (result1 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // On SKIP_PAGE, releaseTags walks from this tag through tag0. Every ancestor is released here
     // and must not be released again on the way back up.
-    if (tag1.doEndTag() == 5) {
+    if (tag1.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag1);
 
@@ -446,8 +446,8 @@ public final class __offlineoptions
     tag2.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
     currentTag = tag2;
     result2 = tag2.doStartTag();
-    if (result2 != 0) {
-      if (result2 == 2) {
+    if (result2 != Tag.SKIP_BODY) {
+      if (result2 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block5Bytes, "\n  ");
@@ -458,7 +458,7 @@ public final class __offlineoptions
       }
       bw.write(block1Bytes, "\n");
     }
-    if (tag2.doEndTag() == 5) {
+    if (tag2.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag2);
 
@@ -489,12 +489,12 @@ public final class __offlineoptions
     tag3.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
     currentTag = tag3;
     result3 = tag3.doStartTag();
-    if (result3 != 0) {
-      if (result3 == 2) {
+    if (result3 != Tag.SKIP_BODY) {
+      if (result3 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag3.doEndTag() == 5) {
+    if (tag3.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag3);
 
@@ -525,8 +525,8 @@ public final class __offlineoptions
     tag4.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
     currentTag = tag4;
     result4 = tag4.doStartTag();
-    if (result4 != 0) {
-      if (result4 == 2) {
+    if (result4 != Tag.SKIP_BODY) {
+      if (result4 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block5Bytes, "\n  ");
@@ -535,7 +535,7 @@ public final class __offlineoptions
       }
       bw.write(block1Bytes, "\n");
     }
-    if (tag4.doEndTag() == 5) {
+    if (tag4.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag4);
 
@@ -566,8 +566,8 @@ public final class __offlineoptions
 
     currentTag = tag5;
     result5 = tag5.doStartTag();
-    if (result5 != 0) {
-      if (result5 == 2) {
+    if (result5 != Tag.SKIP_BODY) {
+      if (result5 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, "\n    ");
@@ -580,7 +580,7 @@ public final class __offlineoptions
       }
       bw.write(block16Bytes, "\n\n  ");
     }
-    if (tag5.doEndTag() == 5) {
+    if (tag5.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag5);
 
@@ -611,8 +611,8 @@ public final class __offlineoptions
     tag6.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
     currentTag = tag6;
     result6 = tag6.doStartTag();
-    if (result6 != 0) {
-      if (result6 == 2) {
+    if (result6 != Tag.SKIP_BODY) {
+      if (result6 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block7Bytes, "  \n      ");
@@ -625,7 +625,7 @@ public final class __offlineoptions
       }
       bw.write(block6Bytes, "\n    ");
     }
-    if (tag6.doEndTag() == 5) {
+    if (tag6.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag6);
 
@@ -656,12 +656,12 @@ public final class __offlineoptions
     tag7.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
     currentTag = tag7;
     result7 = tag7.doStartTag();
-    if (result7 != 0) {
-      if (result7 == 2) {
+    if (result7 != Tag.SKIP_BODY) {
+      if (result7 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag7.doEndTag() == 5) {
+    if (tag7.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag7);
 
@@ -692,12 +692,12 @@ public final class __offlineoptions
     tag8.setSource((String)JspRuntimeUtils.convertType("/em/images/em2go/pdaOracle.gif", String.class));
     currentTag = tag8;
     result8 = tag8.doStartTag();
-    if (result8 != 0) {
-      if (result8 == 2) {
+    if (result8 != Tag.SKIP_BODY) {
+      if (result8 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag8.doEndTag() == 5) {
+    if (tag8.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag8);
 
@@ -728,8 +728,8 @@ public final class __offlineoptions
     tag9.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     currentTag = tag9;
     result9 = tag9.doStartTag();
-    if (result9 != 0) {
-      if (result9 == 2) {
+    if (result9 != Tag.SKIP_BODY) {
+      if (result9 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block8Bytes, "\n      ");
@@ -738,7 +738,7 @@ public final class __offlineoptions
       }
       bw.write(block6Bytes, "\n    ");
     }
-    if (tag9.doEndTag() == 5) {
+    if (tag9.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag9);
 
@@ -769,8 +769,8 @@ public final class __offlineoptions
 
     currentTag = tag10;
     result10 = tag10.doStartTag();
-    if (result10 != 0) {
-      if (result10 == 2) {
+    if (result10 != Tag.SKIP_BODY) {
+      if (result10 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block10Bytes, "\n        ");
@@ -783,7 +783,7 @@ public final class __offlineoptions
       }
       bw.write(block8Bytes, "\n      ");
     }
-    if (tag10.doEndTag() == 5) {
+    if (tag10.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag10);
 
@@ -813,8 +813,8 @@ public final class __offlineoptions
     tag11.setParent(parent);
     currentTag = tag11;
     result11 = tag11.doStartTag();
-    if (result11 != 0) {
-      if (result11 == 2) {
+    if (result11 != Tag.SKIP_BODY) {
+      if (result11 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block11Bytes, "\n          ");
@@ -823,7 +823,7 @@ public final class __offlineoptions
       }
       bw.write(block10Bytes, "\n        ");
     }
-    if (tag11.doEndTag() == 5) {
+    if (tag11.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag11);
 
@@ -855,8 +855,8 @@ public final class __offlineoptions
 
     currentTag = tag12;
     result12 = tag12.doStartTag();
-    if (result12 != 0) {
-      if (result12 == 2) {
+    if (result12 != Tag.SKIP_BODY) {
+      if (result12 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block12Bytes, "\n            ");
@@ -882,7 +882,7 @@ public final class __offlineoptions
       }
       bw.write(block11Bytes, "\n          ");
     }
-    if (tag12.doEndTag() == 5) {
+    if (tag12.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag12);
 
@@ -914,12 +914,12 @@ public final class __offlineoptions
     tag13.setDestination((String)JspRuntimeUtils.convertType("/console/home", String.class));
     currentTag = tag13;
     result13 = tag13.doStartTag();
-    if (result13 != 0) {
-      if (result13 == 2) {
+    if (result13 != Tag.SKIP_BODY) {
+      if (result13 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag13.doEndTag() == 5) {
+    if (tag13.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag13);
 
@@ -950,12 +950,12 @@ public final class __offlineoptions
     tag14.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
     currentTag = tag14;
     result14 = tag14.doStartTag();
-    if (result14 != 0) {
-      if (result14 == 2) {
+    if (result14 != Tag.SKIP_BODY) {
+      if (result14 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag14.doEndTag() == 5) {
+    if (tag14.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag14);
 
@@ -988,12 +988,12 @@ public final class __offlineoptions
     tag15.setDestinationBinding((String)JspRuntimeUtils.convertType("em2go_logout@servletRequest", String.class));
     currentTag = tag15;
     result15 = tag15.doStartTag();
-    if (result15 != 0) {
-      if (result15 == 2) {
+    if (result15 != Tag.SKIP_BODY) {
+      if (result15 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag15.doEndTag() == 5) {
+    if (tag15.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag15);
 
@@ -1024,12 +1024,12 @@ public final class __offlineoptions
     tag16.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
     currentTag = tag16;
     result16 = tag16.doStartTag();
-    if (result16 != 0) {
-      if (result16 == 2) {
+    if (result16 != Tag.SKIP_BODY) {
+      if (result16 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag16.doEndTag() == 5) {
+    if (tag16.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag16);
 
@@ -1061,12 +1061,12 @@ public final class __offlineoptions
     tag17.setDestination((String)JspRuntimeUtils.convertType("/console/em2go/help", String.class));
     currentTag = tag17;
     result17 = tag17.doStartTag();
-    if (result17 != 0) {
-      if (result17 == 2) {
+    if (result17 != Tag.SKIP_BODY) {
+      if (result17 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag17.doEndTag() == 5) {
+    if (tag17.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag17);
 
@@ -1097,12 +1097,12 @@ public final class __offlineoptions
     tag18.setWidth((String)JspRuntimeUtils.convertType("4", String.class));
     currentTag = tag18;
     result18 = tag18.doStartTag();
-    if (result18 != 0) {
-      if (result18 == 2) {
+    if (result18 != Tag.SKIP_BODY) {
+      if (result18 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag18.doEndTag() == 5) {
+    if (tag18.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag18);
 
@@ -1131,8 +1131,8 @@ public final class __offlineoptions
     tag19.setParent(parent);
     currentTag = tag19;
     result19 = tag19.doStartTag();
-    if (result19 != 0) {
-      if (result19 == 2) {
+    if (result19 != Tag.SKIP_BODY) {
+      if (result19 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block18Bytes, "\n        \n        ");
@@ -1158,7 +1158,7 @@ public final class __offlineoptions
       }
       bw.write(block1Bytes, "\n");
     }
-    if (tag19.doEndTag() == 5) {
+    if (tag19.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag19);
 
@@ -1188,8 +1188,8 @@ public final class __offlineoptions
     tag20.setParent(parent);
     currentTag = tag20;
     result20 = tag20.doStartTag();
-    if (result20 != 0) {
-      if (result20 == 2) {
+    if (result20 != Tag.SKIP_BODY) {
+      if (result20 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, "\n    ");
@@ -1202,7 +1202,7 @@ public final class __offlineoptions
       }
       bw.write(block1Bytes, "\n");
     }
-    if (tag20.doEndTag() == 5) {
+    if (tag20.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag20);
 
@@ -1232,8 +1232,8 @@ public final class __offlineoptions
     tag21.setParent(parent);
     currentTag = tag21;
     result21 = tag21.doStartTag();
-    if (result21 != 0) {
-      if (result21 == 2) {
+    if (result21 != Tag.SKIP_BODY) {
+      if (result21 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block14Bytes, "\n     ");
@@ -1242,7 +1242,7 @@ public final class __offlineoptions
       }
       bw.write(block6Bytes, "\n    ");
     }
-    if (tag21.doEndTag() == 5) {
+    if (tag21.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag21);
 
@@ -1273,12 +1273,12 @@ public final class __offlineoptions
     tag22.setText((String)JspRuntimeUtils.convertType(" > ", String.class));
     currentTag = tag22;
     result22 = tag22.doStartTag();
-    if (result22 != 0) {
-      if (result22 == 2) {
+    if (result22 != Tag.SKIP_BODY) {
+      if (result22 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag22.doEndTag() == 5) {
+    if (tag22.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag22);
 
@@ -1310,8 +1310,8 @@ public final class __offlineoptions
     tag23.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_PageBreadCrumbs@servletRequest", String.class));
     currentTag = tag23;
     result23 = tag23.doStartTag();
-    if (result23 != 0) {
-      if (result23 == 2) {
+    if (result23 != Tag.SKIP_BODY) {
+      if (result23 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block8Bytes, "\n      ");
@@ -1320,7 +1320,7 @@ public final class __offlineoptions
       }
       bw.write(block8Bytes, "\n      ");
     }
-    if (tag23.doEndTag() == 5) {
+    if (tag23.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag23);
 
@@ -1356,12 +1356,12 @@ public final class __offlineoptions
     tag24.setTargetFrame((String)JspRuntimeUtils.convertType("_top", String.class));
     currentTag = tag24;
     result24 = tag24.doStartTag();
-    if (result24 != 0) {
-      if (result24 == 2) {
+    if (result24 != Tag.SKIP_BODY) {
+      if (result24 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag24.doEndTag() == 5) {
+    if (tag24.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag24);
 
@@ -1388,8 +1388,8 @@ public final class __offlineoptions
     tag25.setParent(parent);
     currentTag = tag25;
     result25 = tag25.doStartTag();
-    if (result25 != 0) {
-      if (result25 == 2) {
+    if (result25 != Tag.SKIP_BODY) {
+      if (result25 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block20Bytes, "\n ");
@@ -1398,7 +1398,7 @@ public final class __offlineoptions
       }
       bw.write(block1Bytes, "\n");
     }
-    if (tag25.doEndTag() == 5) {
+    if (tag25.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag25);
 
@@ -1426,12 +1426,12 @@ public final class __offlineoptions
     tag26.setText((String)JspRuntimeUtils.convertType("Copyright 2003,Oracle.All rights reserved.", String.class));
     currentTag = tag26;
     result26 = tag26.doStartTag();
-    if (result26 != 0) {
-      if (result26 == 2) {
+    if (result26 != Tag.SKIP_BODY) {
+      if (result26 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag26.doEndTag() == 5) {
+    if (tag26.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag26);
 
@@ -1461,8 +1461,8 @@ public final class __offlineoptions
     tag27.setParent(parent);
     currentTag = tag27;
     result27 = tag27.doStartTag();
-    if (result27 != 0) {
-      if (result27 == 2) {
+    if (result27 != Tag.SKIP_BODY) {
+      if (result27 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block20Bytes, "\n ");
@@ -1471,7 +1471,7 @@ public final class __offlineoptions
       }
       bw.write(block1Bytes, "\n");
     }
-    if (tag27.doEndTag() == 5) {
+    if (tag27.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag27);
 
@@ -1503,12 +1503,12 @@ public final class __offlineoptions
     tag28.setDestination((String)JspRuntimeUtils.convertType("http://www.oracle.com", String.class));
     currentTag = tag28;
     result28 = tag28.doStartTag();
-    if (result28 != 0) {
-      if (result28 == 2) {
+    if (result28 != Tag.SKIP_BODY) {
+      if (result28 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag28.doEndTag() == 5) {
+    if (tag28.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag28);
 
@@ -1538,8 +1538,8 @@ public final class __offlineoptions
     tag29.setParent(parent);
     currentTag = tag29;
     result29 = tag29.doStartTag();
-    if (result29 != 0) {
-      if (result29 == 2) {
+    if (result29 != Tag.SKIP_BODY) {
+      if (result29 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block8Bytes, "\n      ");
@@ -1548,7 +1548,7 @@ public final class __offlineoptions
       }
       bw.write(block6Bytes, "\n    ");
     }
-    if (tag29.doEndTag() == 5) {
+    if (tag29.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag29);
 
@@ -1579,12 +1579,12 @@ public final class __offlineoptions
     tag30.setTitleBinding((String)JspRuntimeUtils.convertType("TABLESPACE_OFFLINE_TITLE@tablespaceBundle@servletRequest", String.class));
     currentTag = tag30;
     result30 = tag30.doStartTag();
-    if (result30 != 0) {
-      if (result30 == 2) {
+    if (result30 != Tag.SKIP_BODY) {
+      if (result30 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag30.doEndTag() == 5) {
+    if (tag30.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag30);
 
@@ -1614,8 +1614,8 @@ public final class __offlineoptions
     tag31.setParent(parent);
     currentTag = tag31;
     result31 = tag31.doStartTag();
-    if (result31 != 0) {
-      if (result31 == 2) {
+    if (result31 != Tag.SKIP_BODY) {
+      if (result31 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, "\n    ");
@@ -1624,7 +1624,7 @@ public final class __offlineoptions
       }
       bw.write(block20Bytes, "\n ");
     }
-    if (tag31.doEndTag() == 5) {
+    if (tag31.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag31);
 
@@ -1655,8 +1655,8 @@ public final class __offlineoptions
 
     currentTag = tag32;
     result32 = tag32.doStartTag();
-    if (result32 != 0) {
-      if (result32 == 2) {
+    if (result32 != Tag.SKIP_BODY) {
+      if (result32 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, "\n    ");
@@ -1665,7 +1665,7 @@ public final class __offlineoptions
       }
       bw.write(block5Bytes, "\n  ");
     }
-    if (tag32.doEndTag() == 5) {
+    if (tag32.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag32);
 
@@ -1703,8 +1703,8 @@ public final class __offlineoptions
     tag33.setCopyParams((String)JspRuntimeUtils.convertType("target,type,oname,otype", String.class));
     currentTag = tag33;
     result33 = tag33.doStartTag();
-    if (result33 != 0) {
-      if (result33 == 2) {
+    if (result33 != Tag.SKIP_BODY) {
+      if (result33 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block6Bytes, "\n    ");
@@ -1741,7 +1741,7 @@ public final class __offlineoptions
       }
       bw.write(block26Bytes, "\n    \n  ");
     }
-    if (tag33.doEndTag() == 5) {
+    if (tag33.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag33);
 
@@ -1773,12 +1773,12 @@ public final class __offlineoptions
     tag34.setValue((String)JspRuntimeUtils.convertType("/database/em2go/storage/tablespace/offlineOptions", String.class));
     currentTag = tag34;
     result34 = tag34.doStartTag();
-    if (result34 != 0) {
-      if (result34 == 2) {
+    if (result34 != Tag.SKIP_BODY) {
+      if (result34 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag34.doEndTag() == 5) {
+    if (tag34.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag34);
 
@@ -1810,12 +1810,12 @@ public final class __offlineoptions
     tag35.setErrorTableBinding((String)JspRuntimeUtils.convertType("info@servletRequest", String.class));
     currentTag = tag35;
     result35 = tag35.doStartTag();
-    if (result35 != 0) {
-      if (result35 == 2) {
+    if (result35 != Tag.SKIP_BODY) {
+      if (result35 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag35.doEndTag() == 5) {
+    if (tag35.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag35);
 
@@ -1847,12 +1847,12 @@ public final class __offlineoptions
     tag36.setTextBinding((String)JspRuntimeUtils.convertType("mainText@info@servletRequest", String.class));
     currentTag = tag36;
     result36 = tag36.doStartTag();
-    if (result36 != 0) {
-      if (result36 == 2) {
+    if (result36 != Tag.SKIP_BODY) {
+      if (result36 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag36.doEndTag() == 5) {
+    if (tag36.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag36);
 
@@ -1884,12 +1884,12 @@ public final class __offlineoptions
     tag37.setErrorTableBinding((String)JspRuntimeUtils.convertType("errors@servletRequest", String.class));
     currentTag = tag37;
     result37 = tag37.doStartTag();
-    if (result37 != 0) {
-      if (result37 == 2) {
+    if (result37 != Tag.SKIP_BODY) {
+      if (result37 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag37.doEndTag() == 5) {
+    if (tag37.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag37);
 
@@ -1921,12 +1921,12 @@ public final class __offlineoptions
     tag38.setTextBinding((String)JspRuntimeUtils.convertType("mainText@errors@servletRequest", String.class));
     currentTag = tag38;
     result38 = tag38.doStartTag();
-    if (result38 != 0) {
-      if (result38 == 2) {
+    if (result38 != Tag.SKIP_BODY) {
+      if (result38 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag38.doEndTag() == 5) {
+    if (tag38.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag38);
 
@@ -1956,8 +1956,8 @@ public final class __offlineoptions
     tag39.setParent(parent);
     currentTag = tag39;
     result39 = tag39.doStartTag();
-    if (result39 != 0) {
-      if (result39 == 2) {
+    if (result39 != Tag.SKIP_BODY) {
+      if (result39 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block10Bytes, "\n        ");
@@ -1966,7 +1966,7 @@ public final class __offlineoptions
       }
       bw.write(block8Bytes, "\n      ");
     }
-    if (tag39.doEndTag() == 5) {
+    if (tag39.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag39);
 
@@ -1997,12 +1997,12 @@ public final class __offlineoptions
     tag40.setPromptBinding((String)JspRuntimeUtils.convertType("OFFLINE_MODES_TEXT@tablespaceBundle@servletRequest", String.class));
     currentTag = tag40;
     result40 = tag40.doStartTag();
-    if (result40 != 0) {
-      if (result40 == 2) {
+    if (result40 != Tag.SKIP_BODY) {
+      if (result40 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag40.doEndTag() == 5) {
+    if (tag40.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag40);
 
@@ -2032,8 +2032,8 @@ public final class __offlineoptions
     tag41.setParent(parent);
     currentTag = tag41;
     result41 = tag41.doStartTag();
-    if (result41 != 0) {
-      if (result41 == 2) {
+    if (result41 != Tag.SKIP_BODY) {
+      if (result41 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block10Bytes, "\n        ");
@@ -2046,7 +2046,7 @@ public final class __offlineoptions
       }
       bw.write(block8Bytes, "\n      ");
     }
-    if (tag41.doEndTag() == 5) {
+    if (tag41.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag41);
 
@@ -2077,12 +2077,12 @@ public final class __offlineoptions
     tag42.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag42;
     result42 = tag42.doStartTag();
-    if (result42 != 0) {
-      if (result42 == 2) {
+    if (result42 != Tag.SKIP_BODY) {
+      if (result42 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag42.doEndTag() == 5) {
+    if (tag42.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag42);
 
@@ -2113,8 +2113,8 @@ public final class __offlineoptions
     tag43.setParent(parent);
     currentTag = tag43;
     result43 = tag43.doStartTag();
-    if (result43 != 0) {
-      if (result43 == 2) {
+    if (result43 != Tag.SKIP_BODY) {
+      if (result43 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block11Bytes, "\n          ");
@@ -2151,7 +2151,7 @@ public final class __offlineoptions
       }
       bw.write(block24Bytes, "\n\n        ");
     }
-    if (tag43.doEndTag() == 5) {
+    if (tag43.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag43);
 
@@ -2188,12 +2188,12 @@ public final class __offlineoptions
     tag44.setSelectedValueBinding((String)JspRuntimeUtils.convertType("offlineMode@defaultBean@servletRequest", String.class));
     currentTag = tag44;
     result44 = tag44.doStartTag();
-    if (result44 != 0) {
-      if (result44 == 2) {
+    if (result44 != Tag.SKIP_BODY) {
+      if (result44 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag44.doEndTag() == 5) {
+    if (tag44.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag44);
 
@@ -2223,8 +2223,8 @@ public final class __offlineoptions
     tag45.setParent(parent);
     currentTag = tag45;
     result45 = tag45.doStartTag();
-    if (result45 != 0) {
-      if (result45 == 2) {
+    if (result45 != Tag.SKIP_BODY) {
+      if (result45 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block12Bytes, "\n            ");
@@ -2237,7 +2237,7 @@ public final class __offlineoptions
       }
       bw.write(block11Bytes, "\n          ");
     }
-    if (tag45.doEndTag() == 5) {
+    if (tag45.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag45);
 
@@ -2268,12 +2268,12 @@ public final class __offlineoptions
     tag46.setWidth((String)JspRuntimeUtils.convertType("15", String.class));
     currentTag = tag46;
     result46 = tag46.doStartTag();
-    if (result46 != 0) {
-      if (result46 == 2) {
+    if (result46 != Tag.SKIP_BODY) {
+      if (result46 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag46.doEndTag() == 5) {
+    if (tag46.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag46);
 
@@ -2305,12 +2305,12 @@ public final class __offlineoptions
     tag47.setTextBinding((String)JspRuntimeUtils.convertType("OFFLINE_MODE_NORMAL_HINT@tablespaceBundle@servletRequest", String.class));
     currentTag = tag47;
     result47 = tag47.doStartTag();
-    if (result47 != 0) {
-      if (result47 == 2) {
+    if (result47 != Tag.SKIP_BODY) {
+      if (result47 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag47.doEndTag() == 5) {
+    if (tag47.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag47);
 
@@ -2344,12 +2344,12 @@ public final class __offlineoptions
     tag48.setSelectedValueBinding((String)JspRuntimeUtils.convertType("offlineMode@defaultBean@servletRequest", String.class));
     currentTag = tag48;
     result48 = tag48.doStartTag();
-    if (result48 != 0) {
-      if (result48 == 2) {
+    if (result48 != Tag.SKIP_BODY) {
+      if (result48 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag48.doEndTag() == 5) {
+    if (tag48.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag48);
 
@@ -2379,8 +2379,8 @@ public final class __offlineoptions
     tag49.setParent(parent);
     currentTag = tag49;
     result49 = tag49.doStartTag();
-    if (result49 != 0) {
-      if (result49 == 2) {
+    if (result49 != Tag.SKIP_BODY) {
+      if (result49 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block12Bytes, "\n            ");
@@ -2393,7 +2393,7 @@ public final class __offlineoptions
       }
       bw.write(block11Bytes, "\n          ");
     }
-    if (tag49.doEndTag() == 5) {
+    if (tag49.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag49);
 
@@ -2424,12 +2424,12 @@ public final class __offlineoptions
     tag50.setWidth((String)JspRuntimeUtils.convertType("15", String.class));
     currentTag = tag50;
     result50 = tag50.doStartTag();
-    if (result50 != 0) {
-      if (result50 == 2) {
+    if (result50 != Tag.SKIP_BODY) {
+      if (result50 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag50.doEndTag() == 5) {
+    if (tag50.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag50);
 
@@ -2461,12 +2461,12 @@ public final class __offlineoptions
     tag51.setTextBinding((String)JspRuntimeUtils.convertType("OFFLINE_MODE_TEMPORARY_HINT@tablespaceBundle@servletRequest", String.class));
     currentTag = tag51;
     result51 = tag51.doStartTag();
-    if (result51 != 0) {
-      if (result51 == 2) {
+    if (result51 != Tag.SKIP_BODY) {
+      if (result51 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag51.doEndTag() == 5) {
+    if (tag51.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag51);
 
@@ -2500,12 +2500,12 @@ public final class __offlineoptions
     tag52.setSelectedValueBinding((String)JspRuntimeUtils.convertType("offlineMode@defaultBean@servletRequest", String.class));
     currentTag = tag52;
     result52 = tag52.doStartTag();
-    if (result52 != 0) {
-      if (result52 == 2) {
+    if (result52 != Tag.SKIP_BODY) {
+      if (result52 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag52.doEndTag() == 5) {
+    if (tag52.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag52);
 
@@ -2535,8 +2535,8 @@ public final class __offlineoptions
     tag53.setParent(parent);
     currentTag = tag53;
     result53 = tag53.doStartTag();
-    if (result53 != 0) {
-      if (result53 == 2) {
+    if (result53 != Tag.SKIP_BODY) {
+      if (result53 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block12Bytes, "\n            ");
@@ -2549,7 +2549,7 @@ public final class __offlineoptions
       }
       bw.write(block11Bytes, "\n          ");
     }
-    if (tag53.doEndTag() == 5) {
+    if (tag53.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag53);
 
@@ -2580,12 +2580,12 @@ public final class __offlineoptions
     tag54.setWidth((String)JspRuntimeUtils.convertType("15", String.class));
     currentTag = tag54;
     result54 = tag54.doStartTag();
-    if (result54 != 0) {
-      if (result54 == 2) {
+    if (result54 != Tag.SKIP_BODY) {
+      if (result54 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag54.doEndTag() == 5) {
+    if (tag54.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag54);
 
@@ -2617,12 +2617,12 @@ public final class __offlineoptions
     tag55.setTextBinding((String)JspRuntimeUtils.convertType("OFFLINE_MODE_IMMEDIATE_HINT@tablespaceBundle@servletRequest", String.class));
     currentTag = tag55;
     result55 = tag55.doStartTag();
-    if (result55 != 0) {
-      if (result55 == 2) {
+    if (result55 != Tag.SKIP_BODY) {
+      if (result55 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag55.doEndTag() == 5) {
+    if (tag55.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag55);
 
@@ -2656,12 +2656,12 @@ public final class __offlineoptions
     tag56.setSelectedValueBinding((String)JspRuntimeUtils.convertType("offlineMode@defaultBean@servletRequest", String.class));
     currentTag = tag56;
     result56 = tag56.doStartTag();
-    if (result56 != 0) {
-      if (result56 == 2) {
+    if (result56 != Tag.SKIP_BODY) {
+      if (result56 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag56.doEndTag() == 5) {
+    if (tag56.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag56);
 
@@ -2691,8 +2691,8 @@ public final class __offlineoptions
     tag57.setParent(parent);
     currentTag = tag57;
     result57 = tag57.doStartTag();
-    if (result57 != 0) {
-      if (result57 == 2) {
+    if (result57 != Tag.SKIP_BODY) {
+      if (result57 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block12Bytes, "\n            ");
@@ -2705,7 +2705,7 @@ public final class __offlineoptions
       }
       bw.write(block11Bytes, "\n          ");
     }
-    if (tag57.doEndTag() == 5) {
+    if (tag57.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag57);
 
@@ -2736,12 +2736,12 @@ public final class __offlineoptions
     tag58.setWidth((String)JspRuntimeUtils.convertType("15", String.class));
     currentTag = tag58;
     result58 = tag58.doStartTag();
-    if (result58 != 0) {
-      if (result58 == 2) {
+    if (result58 != Tag.SKIP_BODY) {
+      if (result58 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag58.doEndTag() == 5) {
+    if (tag58.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag58);
 
@@ -2773,12 +2773,12 @@ public final class __offlineoptions
     tag59.setTextBinding((String)JspRuntimeUtils.convertType("OFFLINE_MODE_RECOVER_HINT@tablespaceBundle@servletRequest", String.class));
     currentTag = tag59;
     result59 = tag59.doStartTag();
-    if (result59 != 0) {
-      if (result59 == 2) {
+    if (result59 != Tag.SKIP_BODY) {
+      if (result59 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag59.doEndTag() == 5) {
+    if (tag59.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag59);
 
@@ -2808,8 +2808,8 @@ public final class __offlineoptions
     tag60.setParent(parent);
     currentTag = tag60;
     result60 = tag60.doStartTag();
-    if (result60 != 0) {
-      if (result60 == 2) {
+    if (result60 != Tag.SKIP_BODY) {
+      if (result60 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block10Bytes, "\n        ");
@@ -2818,7 +2818,7 @@ public final class __offlineoptions
       }
       bw.write(block8Bytes, "\n      ");
     }
-    if (tag60.doEndTag() == 5) {
+    if (tag60.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag60);
 
@@ -2848,8 +2848,8 @@ public final class __offlineoptions
     tag61.setParent(parent);
     currentTag = tag61;
     result61 = tag61.doStartTag();
-    if (result61 != 0) {
-      if (result61 == 2) {
+    if (result61 != Tag.SKIP_BODY) {
+      if (result61 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(block11Bytes, "\n          ");
@@ -2862,7 +2862,7 @@ public final class __offlineoptions
       }
       bw.write(block24Bytes, "\n\n        ");
     }
-    if (tag61.doEndTag() == 5) {
+    if (tag61.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag61);
 
@@ -2899,12 +2899,12 @@ public final class __offlineoptions
     tag62.setFormName((String)JspRuntimeUtils.convertType("foo", String.class));
     currentTag = tag62;
     result62 = tag62.doStartTag();
-    if (result62 != 0) {
-      if (result62 == 2) {
+    if (result62 != Tag.SKIP_BODY) {
+      if (result62 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag62.doEndTag() == 5) {
+    if (tag62.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag62);
 
@@ -2939,12 +2939,12 @@ public final class __offlineoptions
     tag63.setFormName((String)JspRuntimeUtils.convertType("foo", String.class));
     currentTag = tag63;
     result63 = tag63.doStartTag();
-    if (result63 != 0) {
-      if (result63 == 2) {
+    if (result63 != Tag.SKIP_BODY) {
+      if (result63 == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag63.doEndTag() == 5) {
+    if (tag63.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       releaseTags(pageContext, tag63);
 

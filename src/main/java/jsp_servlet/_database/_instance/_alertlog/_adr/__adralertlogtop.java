@@ -292,7 +292,7 @@ public final class __adralertlogtop extends JspBase implements
         // A result of 0 is SKIP_BODY: the body text and child tags are skipped, but doEndTag still
         // runs. Any other result evaluates the body exactly once, since doAfterBody is never
         // called.
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
           // Buffered body evaluation is refused because no BodyContent is pushed for this tag; the
           // body is written straight to the page writer.
           if (__result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -341,7 +341,7 @@ public final class __adralertlogtop extends JspBase implements
         __tagOracleCaboUiJspsTagsRowLayoutTag0.setParent(parentTag1);
         __activeTag = __tagOracleCaboUiJspsTagsRowLayoutTag0;
         __result = __tagOracleCaboUiJspsTagsRowLayoutTag0.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
           if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -380,7 +380,7 @@ public final class __adralertlogtop extends JspBase implements
         __tagOracleCaboUiJspsTagsCellFormatTag0.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         __activeTag = __tagOracleCaboUiJspsTagsCellFormatTag0;
         __result = __tagOracleCaboUiJspsTagsCellFormatTag0.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
           if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -420,7 +420,7 @@ public final class __adralertlogtop extends JspBase implements
         __tagOracleCaboUiJspsTagsRowLayoutTag1.setParent(parentTag1);
         __activeTag = __tagOracleCaboUiJspsTagsRowLayoutTag1;
         __result = __tagOracleCaboUiJspsTagsRowLayoutTag1.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
           if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -476,7 +476,7 @@ public final class __adralertlogtop extends JspBase implements
         __tagOracleCaboUiJspsTagsCellFormatTag1.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         __activeTag = __tagOracleCaboUiJspsTagsCellFormatTag1;
         __result = __tagOracleCaboUiJspsTagsCellFormatTag1.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
           if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -526,7 +526,7 @@ public final class __adralertlogtop extends JspBase implements
         __tagOracleCaboUiJspsTagsStyledTextTag0.setTextBinding((String) JspRuntimeUtils.convertType("PAGE_REFRESHED_TIME@sdkBundle@servletRequest", String.class));
         __activeTag = __tagOracleCaboUiJspsTagsStyledTextTag0;
         __result = __tagOracleCaboUiJspsTagsStyledTextTag0.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
           if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -560,7 +560,7 @@ public final class __adralertlogtop extends JspBase implements
         __tagOracleCaboUiJspsTagsSpacerTag0.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         __activeTag = __tagOracleCaboUiJspsTagsSpacerTag0;
         __result = __tagOracleCaboUiJspsTagsSpacerTag0.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
           if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -596,7 +596,7 @@ public final class __adralertlogtop extends JspBase implements
         __tagOracleCaboUiJspsTagsStyledTextTag1.setTextBinding((String) JspRuntimeUtils.convertType("lastUpdatedTime@defaultBean@servletRequest", String.class));
         __activeTag = __tagOracleCaboUiJspsTagsStyledTextTag1;
         __result = __tagOracleCaboUiJspsTagsStyledTextTag1.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
           if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -630,7 +630,7 @@ public final class __adralertlogtop extends JspBase implements
         __tagOracleCaboUiJspsTagsSpacerTag1.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         __activeTag = __tagOracleCaboUiJspsTagsSpacerTag1;
         __result = __tagOracleCaboUiJspsTagsSpacerTag1.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
           if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -664,7 +664,7 @@ public final class __adralertlogtop extends JspBase implements
         __tagOracleCaboUiJspsTagsCellFormatTag2.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         __activeTag = __tagOracleCaboUiJspsTagsCellFormatTag2;
         __result = __tagOracleCaboUiJspsTagsCellFormatTag2.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
           if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -708,7 +708,7 @@ public final class __adralertlogtop extends JspBase implements
         __tagOracleCaboUiJspsTagsSubmitButtonTag0.setValue((String) JspRuntimeUtils.convertType("refresh", String.class));
         __activeTag = __tagOracleCaboUiJspsTagsSubmitButtonTag0;
         __result = __tagOracleCaboUiJspsTagsSubmitButtonTag0.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
           if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -742,7 +742,7 @@ public final class __adralertlogtop extends JspBase implements
         __tagOracleCaboUiJspsTagsSpacerTag2.setWidth((String) JspRuntimeUtils.convertType("3", String.class));
         __activeTag = __tagOracleCaboUiJspsTagsSpacerTag2;
         __result = __tagOracleCaboUiJspsTagsSpacerTag2.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
           if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -776,7 +776,7 @@ public final class __adralertlogtop extends JspBase implements
         __tagOracleCaboUiJspsTagsCellFormatTag3.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         __activeTag = __tagOracleCaboUiJspsTagsCellFormatTag3;
         __result = __tagOracleCaboUiJspsTagsCellFormatTag3.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
           if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -819,7 +819,7 @@ public final class __adralertlogtop extends JspBase implements
         __tagOracleCaboUiJspsTagsSubmitButtonTag1.setValue((String) JspRuntimeUtils.convertType("customLogLocation", String.class));
         __activeTag = __tagOracleCaboUiJspsTagsSubmitButtonTag1;
         __result = __tagOracleCaboUiJspsTagsSubmitButtonTag1.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
           if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -854,7 +854,7 @@ public final class __adralertlogtop extends JspBase implements
         __tagOracleCaboUiJspsTagsRowLayoutTag2.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         __activeTag = __tagOracleCaboUiJspsTagsRowLayoutTag2;
         __result = __tagOracleCaboUiJspsTagsRowLayoutTag2.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
           if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -897,7 +897,7 @@ public final class __adralertlogtop extends JspBase implements
         __tagOracleCaboUiJspsTagsSpacerTag3.setWidth((String) JspRuntimeUtils.convertType("20", String.class));
         __activeTag = __tagOracleCaboUiJspsTagsSpacerTag3;
         __result = __tagOracleCaboUiJspsTagsSpacerTag3.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
           if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -930,7 +930,7 @@ public final class __adralertlogtop extends JspBase implements
         __tagOracleCaboUiJspsTagsStackLayoutTag0.setParent(parentTag1);
         __activeTag = __tagOracleCaboUiJspsTagsStackLayoutTag0;
         __result = __tagOracleCaboUiJspsTagsStackLayoutTag0.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
           if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -973,7 +973,7 @@ public final class __adralertlogtop extends JspBase implements
         __tagOracleCaboUiJspsTagsSpacerTag4.setHeight((String) JspRuntimeUtils.convertType("5", String.class));
         __activeTag = __tagOracleCaboUiJspsTagsSpacerTag4;
         __result = __tagOracleCaboUiJspsTagsSpacerTag4.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
           if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -1009,7 +1009,7 @@ public final class __adralertlogtop extends JspBase implements
         __tagOracleCaboUiJspsTagsLabeledFieldLayoutTag0.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
         __activeTag = __tagOracleCaboUiJspsTagsLabeledFieldLayoutTag0;
         __result = __tagOracleCaboUiJspsTagsLabeledFieldLayoutTag0.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
           if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -1060,7 +1060,7 @@ public final class __adralertlogtop extends JspBase implements
         __tagOracleCaboUiJspsTagsSwitcherTag0.setChildNameBinding((String) JspRuntimeUtils.convertType("logLocationEditable@defaultBean@servletRequest", String.class));
         __activeTag = __tagOracleCaboUiJspsTagsSwitcherTag0;
         __result = __tagOracleCaboUiJspsTagsSwitcherTag0.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
           if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -1103,7 +1103,7 @@ public final class __adralertlogtop extends JspBase implements
         __tagOracleCaboUiJspsTagsCaseTag0.setName((String) JspRuntimeUtils.convertType("true", String.class));
         __activeTag = __tagOracleCaboUiJspsTagsCaseTag0;
         __result = __tagOracleCaboUiJspsTagsCaseTag0.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
           if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -1150,7 +1150,7 @@ public final class __adralertlogtop extends JspBase implements
         __tagOracleCaboUiJspsTagsMessageTextInputTag0.setMaximumLength((String) JspRuntimeUtils.convertType("256", String.class));
         __activeTag = __tagOracleCaboUiJspsTagsMessageTextInputTag0;
         __result = __tagOracleCaboUiJspsTagsMessageTextInputTag0.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
           if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -1183,7 +1183,7 @@ public final class __adralertlogtop extends JspBase implements
         __tagOracleCaboUiJspsTagsDefaultTag0.setParent(parentTag1);
         __activeTag = __tagOracleCaboUiJspsTagsDefaultTag0;
         __result = __tagOracleCaboUiJspsTagsDefaultTag0.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
           if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -1228,7 +1228,7 @@ public final class __adralertlogtop extends JspBase implements
         __tagOracleCaboUiJspsTagsMessageStyledTextTag0.setRenderedBinding((String) JspRuntimeUtils.convertType("logLocationRendered@defaultBean@servletRequest", String.class));
         __activeTag = __tagOracleCaboUiJspsTagsMessageStyledTextTag0;
         __result = __tagOracleCaboUiJspsTagsMessageStyledTextTag0.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
           if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -1267,7 +1267,7 @@ public final class __adralertlogtop extends JspBase implements
         __tagOracleCaboUiJspsTagsMessageStyledTextTag1.setRenderedBinding((String) JspRuntimeUtils.convertType("logFileModifiedRendered@defaultBean@servletRequest", String.class));
         __activeTag = __tagOracleCaboUiJspsTagsMessageStyledTextTag1;
         __result = __tagOracleCaboUiJspsTagsMessageStyledTextTag1.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
           if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -1306,7 +1306,7 @@ public final class __adralertlogtop extends JspBase implements
         __tagOracleCaboUiJspsTagsMessageStyledTextTag2.setRenderedBinding((String) JspRuntimeUtils.convertType("logFileSizeRendered@defaultBean@servletRequest", String.class));
         __activeTag = __tagOracleCaboUiJspsTagsMessageStyledTextTag2;
         __result = __tagOracleCaboUiJspsTagsMessageStyledTextTag2.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
           if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -1342,7 +1342,7 @@ public final class __adralertlogtop extends JspBase implements
         __tagOracleCaboUiJspsTagsSwitcherTag1.setChildNameBinding((String) JspRuntimeUtils.convertType("logLocationRendered@defaultBean@servletRequest", String.class));
         __activeTag = __tagOracleCaboUiJspsTagsSwitcherTag1;
         __result = __tagOracleCaboUiJspsTagsSwitcherTag1.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
           if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -1381,7 +1381,7 @@ public final class __adralertlogtop extends JspBase implements
         __tagOracleCaboUiJspsTagsCaseTag1.setName((String) JspRuntimeUtils.convertType("true", String.class));
         __activeTag = __tagOracleCaboUiJspsTagsCaseTag1;
         __result = __tagOracleCaboUiJspsTagsCaseTag1.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
           if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
@@ -1419,7 +1419,7 @@ public final class __adralertlogtop extends JspBase implements
         __tagOracleCaboUiJspsTagsSeparatorTag0.setParent(parentTag1);
         __activeTag = __tagOracleCaboUiJspsTagsSeparatorTag0;
         __result = __tagOracleCaboUiJspsTagsSeparatorTag0.doStartTag();
-        if (__result != 0) {
+        if (__result != Tag.SKIP_BODY) {
           if (__result == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }

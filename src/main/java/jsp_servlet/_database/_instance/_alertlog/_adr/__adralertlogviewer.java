@@ -423,9 +423,9 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
       // and 2 (EVAL_BODY_BUFFERED) is rejected because this tag class does not support a buffered
       // body.
       __result__tag0 = __tag0.doStartTag();
-      if (__result__tag0 != 0)
+      if (__result__tag0 != Tag.SKIP_BODY)
       {
-        if (__result__tag0 == 2)
+        if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RenderingContextTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // renderingContext is used below to attach the partial page context, so this lookup must
         // stay after doStartTag.
@@ -447,9 +447,9 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
         __tag2.setParent(__tag0);
         _activeTag = __tag2;
         __result__tag2 = __tag2.doStartTag();
-        if (__result__tag2 != 0)
+        if (__result__tag2 != Tag.SKIP_BODY)
         {
-          if (__result__tag2 == 2)
+          if (__result__tag2 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DocumentTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block6Bytes, "\n    ");
           bw.write(_wl_block7Bytes, "\r\n");
@@ -478,9 +478,9 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
           __tag8.setParent(__tag2);
           _activeTag = __tag8;
           __result__tag8 = __tag8.doStartTag();
-          if (__result__tag8 != 0)
+          if (__result__tag8 != Tag.SKIP_BODY)
           {
-            if (__result__tag8 == 2)
+            if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BodyTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, "\n      ");
             FormTag __tag9 = null;
@@ -500,9 +500,9 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
             __tag9.setCopyParams((String) JspRuntimeUtils.convertType("target,type,cancelURL", String.class));
             _activeTag = __tag9;
             __result__tag9 = __tag9.doStartTag();
-            if (__result__tag9 != 0)
+            if (__result__tag9 != Tag.SKIP_BODY)
             {
-              if (__result__tag9 == 2)
+              if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.FormTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               bw.write(_wl_block13Bytes, "\n\n        ");
               if (_jsp__tag10(request, response, pageContext, _activeTag, __tag9))
@@ -519,9 +519,9 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
               __tag11.setParent(__tag9);
               _activeTag = __tag11;
               __result__tag11 = __tag11.doStartTag();
-              if (__result__tag11 != 0)
+              if (__result__tag11 != Tag.SKIP_BODY)
               {
-                if (__result__tag11 == 2)
+                if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.PageLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block14Bytes, "\n          ");
                 bw.write(_wl_block3Bytes, "\n\n");
@@ -543,9 +543,9 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
                 __tag14.setParent(__tag11);
                 _activeTag = __tag14;
                 __result__tag14 = __tag14.doStartTag();
-                if (__result__tag14 != 0)
+                if (__result__tag14 != Tag.SKIP_BODY)
                 {
-                  if (__result__tag14 == 2)
+                  if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block4Bytes, "\n  ");
                   DataScopeTag __tag15 = null;
@@ -564,9 +564,9 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
                   __tag15.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = __tag15;
                   __result__tag15 = __tag15.doStartTag();
-                  if (__result__tag15 != 0)
+                  if (__result__tag15 != Tag.SKIP_BODY)
                   {
-                    if (__result__tag15 == 2)
+                    if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block6Bytes, "\n    ");
                     RowLayoutTag __tag16 = null;
@@ -583,9 +583,9 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
                     __tag16.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __tag16;
                     __result__tag16 = __tag16.doStartTag();
-                    if (__result__tag16 != 0)
+                    if (__result__tag16 != Tag.SKIP_BODY)
                     {
-                      if (__result__tag16 == 2)
+                      if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block12Bytes, "\n      ");
                       CellFormatTag __tag17 = null;
@@ -601,9 +601,9 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
                       __tag17.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag17;
                       __result__tag17 = __tag17.doStartTag();
-                      if (__result__tag17 != 0)
+                      if (__result__tag17 != Tag.SKIP_BODY)
                       {
-                        if (__result__tag17 == 2)
+                        if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block16Bytes, "\n        ");
                         ImageTag __tag18 = null;
@@ -622,16 +622,16 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
                         __tag18.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = __tag18;
                         __result__tag18 = __tag18.doStartTag();
-                        if (__result__tag18 != 0)
+                        if (__result__tag18 != Tag.SKIP_BODY)
                         {
-                          if (__result__tag18 == 2)
+                          if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ImageTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                         }
                         // 5 is Tag.SKIP_PAGE. The open tags are handed to _releaseTags starting
                         // with this one, and the rest of the page is skipped. _activeTag is
                         // cleared first so nothing is released twice if that path fails.
-                        if (__tag18.doEndTag() == 5)
+                        if (__tag18.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag18);
@@ -647,7 +647,7 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
                         __tag18.release();
                         bw.write(_wl_block12Bytes, "\n      ");
                       }
-                      if (__tag17.doEndTag() == 5)
+                      if (__tag17.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag17);
@@ -673,9 +673,9 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
                       __tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag19;
                       __result__tag19 = __tag19.doStartTag();
-                      if (__result__tag19 != 0)
+                      if (__result__tag19 != Tag.SKIP_BODY)
                       {
-                        if (__result__tag19 == 2)
+                        if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block16Bytes, "\n        ");
                         StackLayoutTag __tag20 = null;
@@ -689,9 +689,9 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
                         __tag20.setParent(__tag19);
                         _activeTag = __tag20;
                         __result__tag20 = __tag20.doStartTag();
-                        if (__result__tag20 != 0)
+                        if (__result__tag20 != Tag.SKIP_BODY)
                         {
-                          if (__result__tag20 == 2)
+                          if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(_wl_block14Bytes, "\n          ");
                           if (_jsp__tag21(request, response, pageContext, _activeTag, __tag20))
@@ -709,7 +709,7 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
                               return;
                             bw.write(_wl_block19Bytes, "\n         ");
                           }
-                          if (__tag20.doEndTag() == 5)
+                          if (__tag20.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag20);
@@ -720,7 +720,7 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
                           __tag20.release();
                           bw.write(_wl_block24Bytes, "\n       ");
                         }
-                        if (__tag19.doEndTag() == 5)
+                        if (__tag19.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag19);
@@ -731,7 +731,7 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
                         __tag19.release();
                         bw.write(_wl_block25Bytes, "\n     ");
                       }
-                      if (__tag16.doEndTag() == 5)
+                      if (__tag16.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag16);
@@ -742,7 +742,7 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
                       __tag16.release();
                       bw.write(_wl_block26Bytes, "\n   ");
                     }
-                    if (__tag15.doEndTag() == 5)
+                    if (__tag15.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag15);
@@ -753,7 +753,7 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
                     __tag15.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag14.doEndTag() == 5)
+                  if (__tag14.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag14);
@@ -784,9 +784,9 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
                 __tag43.setParent(__tag11);
                 _activeTag = __tag43;
                 __result__tag43 = __tag43.doStartTag();
-                if (__result__tag43 != 0)
+                if (__result__tag43 != Tag.SKIP_BODY)
                 {
-                  if (__result__tag43 == 2)
+                  if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.AboutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block4Bytes, "\n  ");
                   DataScopeTag __tag44 = null;
@@ -801,9 +801,9 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
                   __tag44.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = __tag44;
                   __result__tag44 = __tag44.doStartTag();
-                  if (__result__tag44 != 0)
+                  if (__result__tag44 != Tag.SKIP_BODY)
                   {
-                    if (__result__tag44 == 2)
+                    if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block6Bytes, "\n    ");
                     if (_jsp__tag45(request, response, pageContext, _activeTag, __tag44))
@@ -826,12 +826,12 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
                     __tag62.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = __tag62;
                     __result__tag62 = __tag62.doStartTag();
-                    if (__result__tag62 != 0)
+                    if (__result__tag62 != Tag.SKIP_BODY)
                     {
                       try
                       {
                         // Buffered body: write into a pushed body content
-                        if (__result__tag62 == 2)
+                        if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           // pushBody replaces the current writer, so both out and bw must be
                           // reassigned. If they were not, the bw.write calls in the body would go
@@ -860,7 +860,7 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
                           // given null and the script gets an empty event value.
                           out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag62.doAfterBody() == 2);
+                        } while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       }
                       finally
                       {
@@ -868,14 +868,14 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
                         // body throws. Its condition must mirror the push above, because popping
                         // without a matching push would unwind a writer that belongs to an
                         // enclosing tag.
-                        if (__result__tag62 == 2)
+                        if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
                       }
                     }
-                    if (__tag62.doEndTag() == 5)
+                    if (__tag62.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag62);
@@ -886,7 +886,7 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
                     __tag62.release();
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag44.doEndTag() == 5)
+                  if (__tag44.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag44);
@@ -897,7 +897,7 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
                   __tag44.release();
                   bw.write(_wl_block1Bytes, "\n");
                 }
-                if (__tag43.doEndTag() == 5)
+                if (__tag43.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag43);
@@ -930,9 +930,9 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
                 __tag67.setTextBinding((String) JspRuntimeUtils.convertType("adrAlertLogViewerPageHeader@defaultBean@servletRequest", String.class));
                 _activeTag = __tag67;
                 __result__tag67 = __tag67.doStartTag();
-                if (__result__tag67 != 0)
+                if (__result__tag67 != Tag.SKIP_BODY)
                 {
-                  if (__result__tag67 == 2)
+                  if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block32Bytes, "\n\n            ");
                   if (_jsp__tag68(request, response, pageContext, _activeTag, __tag67))
@@ -957,9 +957,9 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
                   __tag97.setTextBinding((String) JspRuntimeUtils.convertType("logContentsHeaderTitle@defaultBean@servletRequest", String.class));
                   _activeTag = __tag97;
                   __result__tag97 = __tag97.doStartTag();
-                  if (__result__tag97 != 0)
+                  if (__result__tag97 != Tag.SKIP_BODY)
                   {
-                    if (__result__tag97 == 2)
+                    if (__result__tag97 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeaderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block4Bytes, "\n  ");
                     SwitcherTag __tag98 = null;
@@ -976,9 +976,9 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
                     __tag98.setChildNameBinding((String) JspRuntimeUtils.convertType("viewMode@defaultBean@servletRequest", String.class));
                     _activeTag = __tag98;
                     __result__tag98 = __tag98.doStartTag();
-                    if (__result__tag98 != 0)
+                    if (__result__tag98 != Tag.SKIP_BODY)
                     {
-                      if (__result__tag98 == 2)
+                      if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SwitcherTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block6Bytes, "\n    ");
                       CaseTag __tag99 = null;
@@ -993,9 +993,9 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
                       __tag99.setName((String) JspRuntimeUtils.convertType("true", String.class));
                       _activeTag = __tag99;
                       __result__tag99 = __tag99.doStartTag();
-                      if (__result__tag99 != 0)
+                      if (__result__tag99 != Tag.SKIP_BODY)
                       {
-                        if (__result__tag99 == 2)
+                        if (__result__tag99 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CaseTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block12Bytes, "\n      ");
                         StackLayoutTag __tag100 = null;
@@ -1009,9 +1009,9 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
                         __tag100.setParent(__tag99);
                         _activeTag = __tag100;
                         __result__tag100 = __tag100.doStartTag();
-                        if (__result__tag100 != 0)
+                        if (__result__tag100 != Tag.SKIP_BODY)
                         {
-                          if (__result__tag100 == 2)
+                          if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StackLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(_wl_block16Bytes, "\n        ");
                           RowLayoutTag __tag101 = null;
@@ -1025,9 +1025,9 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
                           __tag101.setParent(__tag100);
                           _activeTag = __tag101;
                           __result__tag101 = __tag101.doStartTag();
-                          if (__result__tag101 != 0)
+                          if (__result__tag101 != Tag.SKIP_BODY)
                           {
-                            if (__result__tag101 == 2)
+                            if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(_wl_block14Bytes, "\n          ");
                             MessageChoiceTag __tag102 = null;
@@ -1051,9 +1051,9 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
                             __tag102.setShortDescBinding((String) JspRuntimeUtils.convertType("LOG_ENTRIES_DISPLAYED@defaultBundle@servletRequest", String.class));
                             _activeTag = __tag102;
                             __result__tag102 = __tag102.doStartTag();
-                            if (__result__tag102 != 0)
+                            if (__result__tag102 != Tag.SKIP_BODY)
                             {
-                              if (__result__tag102 == 2)
+                              if (__result__tag102 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageChoiceTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               MessageChoiceBean entriesDisplayed = (MessageChoiceBean) pageContext.findAttribute("entriesDisplayed");
                               bw.write(_wl_block17Bytes, "\n            ");
@@ -1061,7 +1061,7 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
                                 return;
                               bw.write(_wl_block14Bytes, "\n          ");
                             }
-                            if (__tag102.doEndTag() == 5)
+                            if (__tag102.doEndTag() == Tag.SKIP_PAGE)
                             {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag102);
@@ -1084,7 +1084,7 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
                               return;
                             bw.write(_wl_block36Bytes, "\n      \n        ");
                           }
-                          if (__tag101.doEndTag() == 5)
+                          if (__tag101.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag101);
@@ -1098,7 +1098,7 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
                             return;
                           bw.write(_wl_block12Bytes, "\n      ");
                         }
-                        if (__tag100.doEndTag() == 5)
+                        if (__tag100.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag100);
@@ -1109,7 +1109,7 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
                         __tag100.release();
                         bw.write(_wl_block6Bytes, "\n    ");
                       }
-                      if (__tag99.doEndTag() == 5)
+                      if (__tag99.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag99);
@@ -1120,7 +1120,7 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
                       __tag99.release();
                       bw.write(_wl_block4Bytes, "\n  ");
                     }
-                    if (__tag98.doEndTag() == 5)
+                    if (__tag98.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag98);
@@ -1134,7 +1134,7 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
                       return;
                     bw.write(_wl_block1Bytes, "\n");
                   }
-                  if (__tag97.doEndTag() == 5)
+                  if (__tag97.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag97);
@@ -1146,7 +1146,7 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
                   bw.write(_wl_block1Bytes, "\n");
                   bw.write(_wl_block31Bytes, "\n\n          ");
                 }
-                if (__tag67.doEndTag() == 5)
+                if (__tag67.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag67);
@@ -1157,7 +1157,7 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
                 __tag67.release();
                 bw.write(_wl_block13Bytes, "\n\n        ");
               }
-              if (__tag11.doEndTag() == 5)
+              if (__tag11.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag11);
@@ -1168,7 +1168,7 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
               __tag11.release();
               bw.write(_wl_block12Bytes, "\n      ");
             }
-            if (__tag9.doEndTag() == 5)
+            if (__tag9.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, __tag9);
@@ -1179,7 +1179,7 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
             __tag9.release();
             bw.write(_wl_block6Bytes, "\n    ");
           }
-          if (__tag8.doEndTag() == 5)
+          if (__tag8.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, __tag8);
@@ -1190,7 +1190,7 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
           __tag8.release();
           bw.write(_wl_block4Bytes, "\n  ");
         }
-        if (__tag2.doEndTag() == 5)
+        if (__tag2.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __tag2);
@@ -1203,7 +1203,7 @@ public final class __adralertlogviewer extends JspBase implements weblogic.servl
       }
       // doEndTag runs whether or not the body ran. A start result of 0 skips only the body, not
       // the end.
-      if (__tag0.doEndTag() == 5)
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);

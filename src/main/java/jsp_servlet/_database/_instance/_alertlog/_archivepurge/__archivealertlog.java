@@ -690,8 +690,8 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
       __tag1.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
       activeTag = __tag1;
       __result__tag1 = __tag1.doStartTag();
-      if (__result__tag1 != 0) {
-        if (__result__tag1 == 2) {
+      if (__result__tag1 != Tag.SKIP_BODY) {
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -725,8 +725,8 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
         __tag6.setParent(__tag1);
         activeTag = __tag6;
         __result__tag6 = __tag6.doStartTag();
-        if (__result__tag6 != 0) {
-          if (__result__tag6 == 2) {
+        if (__result__tag6 != Tag.SKIP_BODY) {
+          if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block6Bytes, "\n          ");
@@ -745,8 +745,8 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
           __tag10.setParent(__tag6);
           activeTag = __tag10;
           __result__tag10 = __tag10.doStartTag();
-          if (__result__tag10 != 0) {
-            if (__result__tag10 == 2) {
+          if (__result__tag10 != Tag.SKIP_BODY) {
+            if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
               // In this file the simple name BodyTag means the imported UIX tag class, not the JSP
               // interface. The second BodyTag in the message means
               // javax.servlet.jsp.tagext.BodyTag, which has to be written fully qualified if it is
@@ -764,8 +764,8 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
             __tag11.setParent(__tag10);
             activeTag = __tag11;
             __result__tag11 = __tag11.doStartTag();
-            if (__result__tag11 != 0) {
-              if (__result__tag11 == 2) {
+            if (__result__tag11 != Tag.SKIP_BODY) {
+              if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block12Bytes, "\n                ");
@@ -783,8 +783,8 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
               __tag12.setMethod((String) JspRuntimeUtils.convertType("POST", String.class));
               activeTag = __tag12;
               __result__tag12 = __tag12.doStartTag();
-              if (__result__tag12 != 0) {
-                if (__result__tag12 == 2) {
+              if (__result__tag12 != Tag.SKIP_BODY) {
+                if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block13Bytes, "\n                  ");
@@ -818,8 +818,8 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                 __tag18.setParent(__tag12);
                 activeTag = __tag18;
                 __result__tag18 = __tag18.doStartTag();
-                if (__result__tag18 != 0) {
-                  if (__result__tag18 == 2) {
+                if (__result__tag18 != Tag.SKIP_BODY) {
+                  if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block14Bytes, "\n                    ");
@@ -834,8 +834,8 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                   __tag19.setTitleBinding((String) JspRuntimeUtils.convertType("title@archivePurgeBean@servletRequest", String.class));
                   activeTag = __tag19;
                   __result__tag19 = __tag19.doStartTag();
-                  if (__result__tag19 != 0) {
-                    if (__result__tag19 == 2) {
+                  if (__result__tag19 != Tag.SKIP_BODY) {
+                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block15Bytes, "\n                          ");
@@ -860,8 +860,8 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                     __tag24.setParent(__tag19);
                     activeTag = __tag24;
                     __result__tag24 = __tag24.doStartTag();
-                    if (__result__tag24 != 0) {
-                      if (__result__tag24 == 2) {
+                    if (__result__tag24 != Tag.SKIP_BODY) {
+                      if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block4Bytes, "\n  ");
@@ -876,8 +876,8 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                       __tag25.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                       activeTag = __tag25;
                       __result__tag25 = __tag25.doStartTag();
-                      if (__result__tag25 != 0) {
-                        if (__result__tag25 == 2) {
+                      if (__result__tag25 != Tag.SKIP_BODY) {
+                        if (__result__tag25 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block7Bytes, "\n    ");
@@ -892,8 +892,8 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                         __tag26.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                         activeTag = __tag26;
                         __result__tag26 = __tag26.doStartTag();
-                        if (__result__tag26 != 0) {
-                          if (__result__tag26 == 2) {
+                        if (__result__tag26 != Tag.SKIP_BODY) {
+                          if (__result__tag26 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block22Bytes, "\n      ");
@@ -909,8 +909,8 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                           __tag27.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                           activeTag = __tag27;
                           __result__tag27 = __tag27.doStartTag();
-                          if (__result__tag27 != 0) {
-                            if (__result__tag27 == 2) {
+                          if (__result__tag27 != Tag.SKIP_BODY) {
+                            if (__result__tag27 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block23Bytes, "\n        ");
@@ -928,8 +928,8 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                             __tag28.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                             activeTag = __tag28;
                             __result__tag28 = __tag28.doStartTag();
-                            if (__result__tag28 != 0) {
-                              if (__result__tag28 == 2) {
+                            if (__result__tag28 != Tag.SKIP_BODY) {
+                              if (__result__tag28 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -938,7 +938,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                             // cleared first, so that if _releaseTags itself throws, the catch
                             // block does not release tags a second time. This tag is handed over
                             // as the innermost one still open, and nothing further is written.
-                            if (__tag28.doEndTag() == 5) {
+                            if (__tag28.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, __tag28);
                               return;
@@ -952,7 +952,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                             __tag28.release();
                             bw.write(_wl_block22Bytes, "\n      ");
                           }
-                          if (__tag27.doEndTag() == 5) {
+                          if (__tag27.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __tag27);
                             return;
@@ -974,8 +974,8 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                           __tag29.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                           activeTag = __tag29;
                           __result__tag29 = __tag29.doStartTag();
-                          if (__result__tag29 != 0) {
-                            if (__result__tag29 == 2) {
+                          if (__result__tag29 != Tag.SKIP_BODY) {
+                            if (__result__tag29 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block23Bytes, "\n        ");
@@ -989,8 +989,8 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                             __tag30.setParent(__tag29);
                             activeTag = __tag30;
                             __result__tag30 = __tag30.doStartTag();
-                            if (__result__tag30 != 0) {
-                              if (__result__tag30 == 2) {
+                            if (__result__tag30 != Tag.SKIP_BODY) {
+                              if (__result__tag30 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block6Bytes, "\n          ");
@@ -1012,7 +1012,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                                 }
                                 bw.write(_wl_block24Bytes, "\n         ");
                               }
-                              if (__tag30.doEndTag() == 5) {
+                              if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __tag30);
                                 return;
@@ -1022,7 +1022,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                               __tag30.release();
                               bw.write(_wl_block30Bytes, "\n       ");
                             }
-                            if (__tag29.doEndTag() == 5) {
+                            if (__tag29.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, __tag29);
                               return;
@@ -1032,7 +1032,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                             __tag29.release();
                             bw.write(_wl_block31Bytes, "\n     ");
                           }
-                          if (__tag26.doEndTag() == 5) {
+                          if (__tag26.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __tag26);
                             return;
@@ -1042,7 +1042,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                           __tag26.release();
                           bw.write(_wl_block32Bytes, "\n   ");
                         }
-                        if (__tag25.doEndTag() == 5) {
+                        if (__tag25.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, __tag25);
                           return;
@@ -1052,7 +1052,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                         __tag25.release();
                         bw.write(_wl_block1Bytes, "\n");
                       }
-                      if (__tag24.doEndTag() == 5) {
+                      if (__tag24.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag24);
                         return;
@@ -1087,8 +1087,8 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                     __tag58.setParent(__tag19);
                     activeTag = __tag58;
                     __result__tag58 = __tag58.doStartTag();
-                    if (__result__tag58 != 0) {
-                      if (__result__tag58 == 2) {
+                    if (__result__tag58 != Tag.SKIP_BODY) {
+                      if (__result__tag58 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block4Bytes, "\n  ");
@@ -1103,8 +1103,8 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                       __tag59.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                       activeTag = __tag59;
                       __result__tag59 = __tag59.doStartTag();
-                      if (__result__tag59 != 0) {
-                        if (__result__tag59 == 2) {
+                      if (__result__tag59 != Tag.SKIP_BODY) {
+                        if (__result__tag59 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block7Bytes, "\n    ");
@@ -1131,9 +1131,9 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                         __tag77.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                         activeTag = __tag77;
                         __result__tag77 = __tag77.doStartTag();
-                        if (__result__tag77 != 0) {
+                        if (__result__tag77 != Tag.SKIP_BODY) {
                           try {
-                            if (__result__tag77 == 2) {
+                            if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
                               // A buffered body swaps out for a BodyContent. bw has to be re-cast
                               // from it because all template text goes through bw, and writing
                               // through the old bw would bypass the tag's buffer. setBodyContent
@@ -1163,19 +1163,19 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                               // the value.
                               out.print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                               bw.write(_wl_block37Bytes, "'  });\n   }\n}\n</script>\n");
-                            } while (__tag77.doAfterBody() == 2);
+                            } while (__tag77.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                           } finally {
                             // The outer writer is restored only when a body was pushed, and even
                             // if the body throws. Popping when nothing was pushed would pop the
                             // enclosing writer instead. bw is re-cast so the writes that follow
                             // this tag reach the page again.
-                            if (__result__tag77 == 2) {
+                            if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.popBody();
                               bw = (ByteWriter) out;
                             }
                           }
                         }
-                        if (__tag77.doEndTag() == 5) {
+                        if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, __tag77);
                           return;
@@ -1185,7 +1185,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                         __tag77.release();
                         bw.write(_wl_block1Bytes, "\n");
                       }
-                      if (__tag59.doEndTag() == 5) {
+                      if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag59);
                         return;
@@ -1195,7 +1195,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                       __tag59.release();
                       bw.write(_wl_block1Bytes, "\n");
                     }
-                    if (__tag58.doEndTag() == 5) {
+                    if (__tag58.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, __tag58);
                       return;
@@ -1228,8 +1228,8 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                     __tag80.setParent(__tag19);
                     activeTag = __tag80;
                     __result__tag80 = __tag80.doStartTag();
-                    if (__result__tag80 != 0) {
-                      if (__result__tag80 == 2) {
+                    if (__result__tag80 != Tag.SKIP_BODY) {
+                      if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block18Bytes, "\n                        ");
@@ -1248,8 +1248,8 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                       __tag86.setTextBinding((String) JspRuntimeUtils.convertType("SELECT_DEST_DIR_LOC@DbRscInstBundle", String.class));
                       activeTag = __tag86;
                       __result__tag86 = __tag86.doStartTag();
-                      if (__result__tag86 != 0) {
-                        if (__result__tag86 == 2) {
+                      if (__result__tag86 != Tag.SKIP_BODY) {
+                        if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block15Bytes, "\n                          ");
@@ -1263,8 +1263,8 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                         __tag87.setParent(__tag86);
                         activeTag = __tag87;
                         __result__tag87 = __tag87.doStartTag();
-                        if (__result__tag87 != 0) {
-                          if (__result__tag87 == 2) {
+                        if (__result__tag87 != Tag.SKIP_BODY) {
+                          if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block16Bytes, "\n                             ");
@@ -1279,8 +1279,8 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                           __tag88.setBorderWidth((String) JspRuntimeUtils.convertType("0", String.class));
                           activeTag = __tag88;
                           __result__tag88 = __tag88.doStartTag();
-                          if (__result__tag88 != 0) {
-                            if (__result__tag88 == 2) {
+                          if (__result__tag88 != Tag.SKIP_BODY) {
+                            if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block39Bytes, "\n                              ");
@@ -1294,8 +1294,8 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                             __tag89.setParent(__tag88);
                             activeTag = __tag89;
                             __result__tag89 = __tag89.doStartTag();
-                            if (__result__tag89 != 0) {
-                              if (__result__tag89 == 2) {
+                            if (__result__tag89 != Tag.SKIP_BODY) {
+                              if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block17Bytes, "\n                            ");
@@ -1313,8 +1313,8 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                               __tag95.setParent(__tag89);
                               activeTag = __tag95;
                               __result__tag95 = __tag95.doStartTag();
-                              if (__result__tag95 != 0) {
-                                if (__result__tag95 == 2) {
+                              if (__result__tag95 != Tag.SKIP_BODY) {
+                                if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block39Bytes, "\n                              ");
@@ -1328,8 +1328,8 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                                 __tag96.setParent(__tag95);
                                 activeTag = __tag96;
                                 __result__tag96 = __tag96.doStartTag();
-                                if (__result__tag96 != 0) {
-                                  if (__result__tag96 == 2) {
+                                if (__result__tag96 != Tag.SKIP_BODY) {
+                                  if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block40Bytes, "\n                                ");
@@ -1348,8 +1348,8 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                                   __tag100.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
                                   activeTag = __tag100;
                                   __result__tag100 = __tag100.doStartTag();
-                                  if (__result__tag100 != 0) {
-                                    if (__result__tag100 == 2) {
+                                  if (__result__tag100 != Tag.SKIP_BODY) {
+                                    if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block42Bytes, "\n                                  ");
@@ -1363,8 +1363,8 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                                     __tag101.setParent(__tag100);
                                     activeTag = __tag101;
                                     __result__tag101 = __tag101.doStartTag();
-                                    if (__result__tag101 != 0) {
-                                      if (__result__tag101 == 2) {
+                                    if (__result__tag101 != Tag.SKIP_BODY) {
+                                      if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block45Bytes, "\n                                       ");
@@ -1385,13 +1385,13 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                                       __tag102.setShortDescBinding((String) JspRuntimeUtils.convertType("archiveDestHost@archivePurgeBean@servletRequest", String.class));
                                       activeTag = __tag102;
                                       __result__tag102 = __tag102.doStartTag();
-                                      if (__result__tag102 != 0) {
-                                        if (__result__tag102 == 2) {
+                                      if (__result__tag102 != Tag.SKIP_BODY) {
+                                        if (__result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         MessageStyledTextBean bean = (MessageStyledTextBean) pageContext.findAttribute("destHost");
                                       }
-                                      if (__tag102.doEndTag() == 5) {
+                                      if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag102);
                                         return;
@@ -1401,7 +1401,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                                       __tag102.release();
                                       bw.write(_wl_block42Bytes, "\n                                  ");
                                     }
-                                    if (__tag101.doEndTag() == 5) {
+                                    if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                       activeTag = null;
                                       _releaseTags(pageContext, __tag101);
                                       return;
@@ -1411,7 +1411,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                                     __tag101.release();
                                     bw.write(_wl_block40Bytes, "\n                                ");
                                   }
-                                  if (__tag100.doEndTag() == 5) {
+                                  if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag100);
                                     return;
@@ -1421,7 +1421,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                                   __tag100.release();
                                   bw.write(_wl_block39Bytes, "\n                              ");
                                 }
-                                if (__tag96.doEndTag() == 5) {
+                                if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   _releaseTags(pageContext, __tag96);
                                   return;
@@ -1431,7 +1431,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                                 __tag96.release();
                                 bw.write(_wl_block17Bytes, "\n                            ");
                               }
-                              if (__tag95.doEndTag() == 5) {
+                              if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __tag95);
                                 return;
@@ -1454,8 +1454,8 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                               __tag108.setParent(__tag89);
                               activeTag = __tag108;
                               __result__tag108 = __tag108.doStartTag();
-                              if (__result__tag108 != 0) {
-                                if (__result__tag108 == 2) {
+                              if (__result__tag108 != Tag.SKIP_BODY) {
+                                if (__result__tag108 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block39Bytes, "\n                              ");
@@ -1469,8 +1469,8 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                                 __tag109.setParent(__tag108);
                                 activeTag = __tag109;
                                 __result__tag109 = __tag109.doStartTag();
-                                if (__result__tag109 != 0) {
-                                  if (__result__tag109 == 2) {
+                                if (__result__tag109 != Tag.SKIP_BODY) {
+                                  if (__result__tag109 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block40Bytes, "\n                                ");
@@ -1489,8 +1489,8 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                                   __tag113.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
                                   activeTag = __tag113;
                                   __result__tag113 = __tag113.doStartTag();
-                                  if (__result__tag113 != 0) {
-                                    if (__result__tag113 == 2) {
+                                  if (__result__tag113 != Tag.SKIP_BODY) {
+                                    if (__result__tag113 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block42Bytes, "\n                                  ");
@@ -1504,8 +1504,8 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                                     __tag114.setParent(__tag113);
                                     activeTag = __tag114;
                                     __result__tag114 = __tag114.doStartTag();
-                                    if (__result__tag114 != 0) {
-                                      if (__result__tag114 == 2) {
+                                    if (__result__tag114 != Tag.SKIP_BODY) {
+                                      if (__result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
                                       bw.write(_wl_block43Bytes, "\n                                    ");
@@ -1532,13 +1532,13 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                                       __tag115.setSearchDescBinding((String) JspRuntimeUtils.convertType("destDirLocPrompt@archivePurgeBean@servletRequest", String.class));
                                       activeTag = __tag115;
                                       __result__tag115 = __tag115.doStartTag();
-                                      if (__result__tag115 != 0) {
-                                        if (__result__tag115 == 2) {
+                                      if (__result__tag115 != Tag.SKIP_BODY) {
+                                        if (__result__tag115 == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("destDirLoc");
                                       }
-                                      if (__tag115.doEndTag() == 5) {
+                                      if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
                                         activeTag = null;
                                         _releaseTags(pageContext, __tag115);
                                         return;
@@ -1548,7 +1548,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                                       __tag115.release();
                                       bw.write(_wl_block42Bytes, "\n                                  ");
                                     }
-                                    if (__tag114.doEndTag() == 5) {
+                                    if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                       activeTag = null;
                                       _releaseTags(pageContext, __tag114);
                                       return;
@@ -1558,7 +1558,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                                     __tag114.release();
                                     bw.write(_wl_block40Bytes, "\n                                ");
                                   }
-                                  if (__tag113.doEndTag() == 5) {
+                                  if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, __tag113);
                                     return;
@@ -1568,7 +1568,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                                   __tag113.release();
                                   bw.write(_wl_block39Bytes, "\n                              ");
                                 }
-                                if (__tag109.doEndTag() == 5) {
+                                if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
                                   activeTag = null;
                                   _releaseTags(pageContext, __tag109);
                                   return;
@@ -1578,7 +1578,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                                 __tag109.release();
                                 bw.write(_wl_block17Bytes, "\n                            ");
                               }
-                              if (__tag108.doEndTag() == 5) {
+                              if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                                 activeTag = null;
                                 _releaseTags(pageContext, __tag108);
                                 return;
@@ -1588,7 +1588,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                               __tag108.release();
                               bw.write(_wl_block15Bytes, "\n                          ");
                             }
-                            if (__tag89.doEndTag() == 5) {
+                            if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, __tag89);
                               return;
@@ -1598,7 +1598,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                             __tag89.release();
                             bw.write(_wl_block18Bytes, "\n                        ");
                           }
-                          if (__tag88.doEndTag() == 5) {
+                          if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                             activeTag = null;
                             _releaseTags(pageContext, __tag88);
                             return;
@@ -1608,7 +1608,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                           __tag88.release();
                           bw.write(_wl_block15Bytes, "\n                          ");
                         }
-                        if (__tag87.doEndTag() == 5) {
+                        if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                           activeTag = null;
                           _releaseTags(pageContext, __tag87);
                           return;
@@ -1618,7 +1618,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                         __tag87.release();
                         bw.write(_wl_block18Bytes, "\n                        ");
                       }
-                      if (__tag86.doEndTag() == 5) {
+                      if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, __tag86);
                         return;
@@ -1638,7 +1638,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                       }
                       bw.write(_wl_block13Bytes, "\n                  ");
                     }
-                    if (__tag80.doEndTag() == 5) {
+                    if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                       activeTag = null;
                       _releaseTags(pageContext, __tag80);
                       return;
@@ -1660,7 +1660,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                   }
                   // The page layout ends only after the main contents and the helpers that follow
                   // it have rendered inside it.
-                  if (__tag19.doEndTag() == 5) {
+                  if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                     activeTag = null;
                     _releaseTags(pageContext, __tag19);
                     return;
@@ -1670,7 +1670,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                   __tag19.release();
                   bw.write(_wl_block13Bytes, "\n                  ");
                 }
-                if (__tag18.doEndTag() == 5) {
+                if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext, __tag18);
                   return;
@@ -1680,7 +1680,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                 __tag18.release();
                 bw.write(_wl_block12Bytes, "\n                ");
               }
-              if (__tag12.doEndTag() == 5) {
+              if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                 activeTag = null;
                 _releaseTags(pageContext, __tag12);
                 return;
@@ -1690,7 +1690,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
               __tag12.release();
               bw.write(_wl_block11Bytes, "\n              ");
             }
-            if (__tag11.doEndTag() == 5) {
+            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
               activeTag = null;
               _releaseTags(pageContext, __tag11);
               return;
@@ -1700,7 +1700,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
             __tag11.release();
             bw.write(_wl_block10Bytes, "\n            ");
           }
-          if (__tag10.doEndTag() == 5) {
+          if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, __tag10);
             return;
@@ -1710,7 +1710,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
           __tag10.release();
           bw.write(_wl_block23Bytes, "\n        ");
         }
-        if (__tag6.doEndTag() == 5) {
+        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
           activeTag = null;
           _releaseTags(pageContext, __tag6);
           return;
@@ -1720,7 +1720,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
         __tag6.release();
         bw.write(_wl_block52Bytes, "\n     \n  ");
       }
-      if (__tag1.doEndTag() == 5) {
+      if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
         activeTag = null;
         _releaseTags(pageContext, __tag1);
         return;
@@ -3323,13 +3323,13 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
 
     // A value of 2 is rejected because a plain Tag never receives a body content buffer to write
     // into.
-    if ((__result != 0) && (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) && (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
     // SKIP_PAGE (5) hands cleanup to _releaseTags and returns true. Every method up the chain then
     // returns true without ending its own tag.
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -3373,8 +3373,8 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
 
     // The body is written only for a non-zero result. On SKIP_BODY (0), the children and their
     // whitespace are left out, but doEndTag still runs.
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3394,7 +3394,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block7Bytes, "\n    ");
     }
 
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -3435,11 +3435,11 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
 
     __result = __tag.doStartTag();
 
-    if ((__result != 0) && (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) && (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -3483,8 +3483,8 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
 
     __result = __tag.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3502,7 +3502,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block7Bytes, "\n    ");
     }
 
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -3543,8 +3543,8 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
 
     __result = __tag.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3556,7 +3556,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block22Bytes, "\n      ");
     }
 
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -3598,11 +3598,11 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
 
     __result = __tag.doStartTag();
 
-    if ((__result != 0) && (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) && (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -3638,8 +3638,8 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
 
     __result = __tag.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3651,7 +3651,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block22Bytes, "\n      ");
     }
 
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -3692,11 +3692,11 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
 
     __result = __tag.doStartTag();
 
-    if ((__result != 0) && (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) && (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -3738,8 +3738,8 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
 
     __result = __tag.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3761,7 +3761,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block7Bytes, "\n    ");
     }
 
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -3802,8 +3802,8 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
 
     __result = __tag.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3815,7 +3815,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block22Bytes, "\n      ");
     }
 
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -3857,8 +3857,8 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
 
     __result = __tag.doStartTag();
 
-    if (__result != 0) {
-      if (__result == 2) {
+    if (__result != Tag.SKIP_BODY) {
+      if (__result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -3881,7 +3881,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
       bw.write(_wl_block23Bytes, "\n        ");
     }
 
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -3925,11 +3925,11 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
 
     __result = __tag.doStartTag();
 
-    if ((__result != 0) && (__result == 2)) {
+    if ((__result != Tag.SKIP_BODY) && (__result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -6552,9 +6552,9 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
         // A result of 1 (EVAL_BODY_INCLUDE) writes the body directly. A result of 2
         // (EVAL_BODY_BUFFERED) is rejected because the tag has no BodyContent support, so no
         // buffer is ever pushed.
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Each write passes the pre-encoded bytes together with the same text as a string.
             // Keep both in step if the indentation changes.
@@ -6568,7 +6568,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
         }
         // On SKIP_PAGE from doEndTag, cleanup goes to _releaseTags instead of the preDestroy and
         // release pair below.
-        if(headerTag.doEndTag() == 5)
+        if(headerTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, headerTag);
@@ -6610,10 +6610,10 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
         result = refTag.doStartTag();
         // Without braces the nested if guards only the throw. Any other nonzero result falls
         // straight through to doEndTag.
-        if(result != 0)
-            if(result == 2)
+        if(result != Tag.SKIP_BODY)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(refTag.doEndTag() == 5)
+        if(refTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, refTag);
@@ -6650,16 +6650,16 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
         pageButtonsTag.setParent(parent);
         _activeTag = pageButtonsTag;
         result = pageButtonsTag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block18Bytes, "\n                        ");
             if(_jsp__tag142(request, response, pageContext, _activeTag, pageButtonsTag))
                 return true;
             bw.write(_wl_block47Bytes, "\n                      ");
         }
-        if(pageButtonsTag.doEndTag() == 5)
+        if(pageButtonsTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, pageButtonsTag);
@@ -6696,16 +6696,16 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
         pageButtonBarTag.setParent(parent);
         _activeTag = pageButtonBarTag;
         result = pageButtonBarTag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block15Bytes, "\n                          ");
             if(_jsp__tag143(request, response, pageContext, _activeTag, pageButtonBarTag))
                 return true;
             bw.write(_wl_block18Bytes, "\n                        ");
         }
-        if(pageButtonBarTag.doEndTag() == 5)
+        if(pageButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, pageButtonBarTag);
@@ -6743,9 +6743,9 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block39Bytes, "\n                              ");
             if(_jsp__tag144(request, response, pageContext, _activeTag, contentsTag))
@@ -6758,7 +6758,7 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
                 return true;
             bw.write(_wl_block49Bytes, "\n\n                          ");
         }
-        if(contentsTag.doEndTag() == 5)
+        if(contentsTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
@@ -6801,10 +6801,10 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
         cancelButtonTag.setShortDescBinding((String)JspRuntimeUtils.convertType("CANCEL@SDKUIResourceBundle", String.class));
         _activeTag = cancelButtonTag;
         result = cancelButtonTag.doStartTag();
-        if(result != 0)
-            if(result == 2)
+        if(result != Tag.SKIP_BODY)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(cancelButtonTag.doEndTag() == 5)
+        if(cancelButtonTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, cancelButtonTag);
@@ -6846,10 +6846,10 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
         backButtonTag.setShortDescBinding((String)JspRuntimeUtils.convertType("BACK@SDKUIResourceBundle", String.class));
         _activeTag = backButtonTag;
         result = backButtonTag.doStartTag();
-        if(result != 0)
-            if(result == 2)
+        if(result != Tag.SKIP_BODY)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(backButtonTag.doEndTag() == 5)
+        if(backButtonTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, backButtonTag);
@@ -6890,10 +6890,10 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
         okButtonTag.setShortDescBinding((String)JspRuntimeUtils.convertType("OK@SDKUIResourceBundle", String.class));
         _activeTag = okButtonTag;
         result = okButtonTag.doStartTag();
-        if(result != 0)
-            if(result == 2)
+        if(result != Tag.SKIP_BODY)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(okButtonTag.doEndTag() == 5)
+        if(okButtonTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, okButtonTag);
@@ -6930,16 +6930,16 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
         messagesTag.setParent(parent);
         _activeTag = messagesTag;
         result = messagesTag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block18Bytes, "\n                        ");
             if(_jsp__tag148(request, response, pageContext, _activeTag, messagesTag))
                 return true;
             bw.write(_wl_block47Bytes, "\n                      ");
         }
-        if(messagesTag.doEndTag() == 5)
+        if(messagesTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, messagesTag);
@@ -6976,16 +6976,16 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
         messageBoxTag.setParent(parent);
         _activeTag = messageBoxTag;
         result = messageBoxTag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block15Bytes, "\n                          ");
             if(_jsp__tag149(request, response, pageContext, _activeTag, messageBoxTag))
                 return true;
             bw.write(_wl_block18Bytes, "\n                        ");
         }
-        if(messageBoxTag.doEndTag() == 5)
+        if(messageBoxTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, messageBoxTag);
@@ -7022,16 +7022,16 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
         contentsTag.setParent(parent);
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if(result != 0)
+        if(result != Tag.SKIP_BODY)
         {
-            if(result == 2)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block17Bytes, "\n                            ");
             if(_jsp__tag150(request, response, pageContext, _activeTag, contentsTag))
                 return true;
             bw.write(_wl_block15Bytes, "\n                          ");
         }
-        if(contentsTag.doEndTag() == 5)
+        if(contentsTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, contentsTag);
@@ -7071,10 +7071,10 @@ public final class __archivealertlog  extends weblogic.servlet.jsp.JspBase
         styledTextTag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
         _activeTag = styledTextTag;
         result = styledTextTag.doStartTag();
-        if(result != 0)
-            if(result == 2)
+        if(result != Tag.SKIP_BODY)
+            if(result == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-        if(styledTextTag.doEndTag() == 5)
+        if(styledTextTag.doEndTag() == Tag.SKIP_PAGE)
         {
             _activeTag = null;
             _releaseTags(pageContext, styledTextTag);

@@ -395,8 +395,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
       __tag1.setId((String)JspRuntimeUtils.convertType("renderingContext", String.class));
       _activeTag = __tag1;
       __result__tag1 = __tag1.doStartTag();
-      if (__result__tag1 != 0) {
-        if (__result__tag1 == 2)
+      if (__result__tag1 != Tag.SKIP_BODY) {
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
         bw.write(_wl_block5Bytes, "\n  ");
@@ -422,8 +422,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
         __tag6.setParent(__tag1);
         _activeTag = __tag6;
         __result__tag6 = __tag6.doStartTag();
-        if (__result__tag6 != 0) {
-          if (__result__tag6 == 2)
+        if (__result__tag6 != Tag.SKIP_BODY) {
+          if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
           bw.write(_wl_block7Bytes, "\n             ");
           if (_jsp__tag7(request, response, pageContext, _activeTag, __tag6))
@@ -440,8 +440,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
           __tag10.setParent(__tag6);
           _activeTag = __tag10;
           __result__tag10 = __tag10.doStartTag();
-          if (__result__tag10 != 0) {
-            if (__result__tag10 == 2)
+          if (__result__tag10 != Tag.SKIP_BODY) {
+            if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
             bw.write(_wl_block12Bytes, "\n              ");
             ContentsTag __tag11 = null;
@@ -454,8 +454,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
             __tag11.setParent(__tag10);
             _activeTag = __tag11;
             __result__tag11 = __tag11.doStartTag();
-            if (__result__tag11 != 0) {
-              if (__result__tag11 == 2)
+            if (__result__tag11 != Tag.SKIP_BODY) {
+              if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
               bw.write(_wl_block13Bytes, "\n                ");
               FormTag __tag12 = null;
@@ -470,8 +470,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
               __tag12.setMethod((String)JspRuntimeUtils.convertType("POST", String.class));
               _activeTag = __tag12;
               __result__tag12 = __tag12.doStartTag();
-              if (__result__tag12 != 0) {
-                if (__result__tag12 == 2)
+              if (__result__tag12 != Tag.SKIP_BODY) {
+                if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                 bw.write(_wl_block14Bytes, "\n                   ");
                 if (_jsp__tag13(request, response, pageContext, _activeTag, __tag12))
@@ -487,8 +487,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                 __tag14.setParent(__tag12);
                 _activeTag = __tag14;
                 __result__tag14 = __tag14.doStartTag();
-                if (__result__tag14 != 0) {
-                  if (__result__tag14 == 2)
+                if (__result__tag14 != Tag.SKIP_BODY) {
+                  if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                   bw.write(_wl_block16Bytes, "\n                    ");
                   PageLayoutTag __tag15 = null;
@@ -502,8 +502,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                   __tag15.setTitleBinding((String)JspRuntimeUtils.convertType("title@archivePurgeBean@servletRequest", String.class));
                   _activeTag = __tag15;
                   __result__tag15 = __tag15.doStartTag();
-                  if (__result__tag15 != 0) {
-                    if (__result__tag15 == 2)
+                  if (__result__tag15 != Tag.SKIP_BODY) {
+                    if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                     bw.write(_wl_block17Bytes, "\n                       ");
                     bw.write(_wl_block18Bytes, "\r\n");
@@ -528,8 +528,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                     __tag17.setParent(__tag15);
                     _activeTag = __tag17;
                     __result__tag17 = __tag17.doStartTag();
-                    if (__result__tag17 != 0) {
-                      if (__result__tag17 == 2)
+                    if (__result__tag17 != Tag.SKIP_BODY) {
+                      if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                       bw.write(_wl_block5Bytes, "\n  ");
                       DataScopeTag __tag18 = null;
@@ -543,8 +543,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                       __tag18.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                       _activeTag = __tag18;
                       __result__tag18 = __tag18.doStartTag();
-                      if (__result__tag18 != 0) {
-                        if (__result__tag18 == 2)
+                      if (__result__tag18 != Tag.SKIP_BODY) {
+                        if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                         bw.write(_wl_block8Bytes, "\n    ");
                         RowLayoutTag __tag19 = null;
@@ -558,8 +558,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                         __tag19.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                         _activeTag = __tag19;
                         __result__tag19 = __tag19.doStartTag();
-                        if (__result__tag19 != 0) {
-                          if (__result__tag19 == 2)
+                        if (__result__tag19 != Tag.SKIP_BODY) {
+                          if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                           bw.write(_wl_block23Bytes, "\n      ");
                           CellFormatTag __tag20 = null;
@@ -574,8 +574,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                           __tag20.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                           _activeTag = __tag20;
                           __result__tag20 = __tag20.doStartTag();
-                          if (__result__tag20 != 0) {
-                            if (__result__tag20 == 2)
+                          if (__result__tag20 != Tag.SKIP_BODY) {
+                            if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                             bw.write(_wl_block24Bytes, "\n        ");
                             ImageTag __tag21 = null;
@@ -592,12 +592,12 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                             __tag21.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                             _activeTag = __tag21;
                             __result__tag21 = __tag21.doStartTag();
-                            if (__result__tag21 != 0) {
-                              if (__result__tag21 == 2)
+                            if (__result__tag21 != Tag.SKIP_BODY) {
+                              if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                               ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
                             } 
-                            if (__tag21.doEndTag() == 5) {
+                            if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag21);
                               return;
@@ -607,7 +607,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                             __tag21.release();
                             bw.write(_wl_block23Bytes, "\n      ");
                           } 
-                          if (__tag20.doEndTag() == 5) {
+                          if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag20);
                             return;
@@ -629,8 +629,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                           __tag22.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                           _activeTag = __tag22;
                           __result__tag22 = __tag22.doStartTag();
-                          if (__result__tag22 != 0) {
-                            if (__result__tag22 == 2)
+                          if (__result__tag22 != Tag.SKIP_BODY) {
+                            if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                             bw.write(_wl_block24Bytes, "\n        ");
                             StackLayoutTag __tag23 = null;
@@ -643,8 +643,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                             __tag23.setParent(__tag22);
                             _activeTag = __tag23;
                             __result__tag23 = __tag23.doStartTag();
-                            if (__result__tag23 != 0) {
-                              if (__result__tag23 == 2)
+                            if (__result__tag23 != Tag.SKIP_BODY) {
+                              if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                               bw.write(_wl_block25Bytes, "\n          ");
                               if (_jsp__tag24(request, response, pageContext, _activeTag, __tag23))
@@ -660,7 +660,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                                   return; 
                                 bw.write(_wl_block26Bytes, "\n         ");
                               } 
-                              if (__tag23.doEndTag() == 5) {
+                              if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag23);
                                 return;
@@ -670,7 +670,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                               __tag23.release();
                               bw.write(_wl_block31Bytes, "\n       ");
                             } 
-                            if (__tag22.doEndTag() == 5) {
+                            if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag22);
                               return;
@@ -680,7 +680,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                             __tag22.release();
                             bw.write(_wl_block32Bytes, "\n     ");
                           } 
-                          if (__tag19.doEndTag() == 5) {
+                          if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag19);
                             return;
@@ -690,7 +690,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                           __tag19.release();
                           bw.write(_wl_block33Bytes, "\n   ");
                         } 
-                        if (__tag18.doEndTag() == 5) {
+                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag18);
                           return;
@@ -700,7 +700,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                         __tag18.release();
                         bw.write(_wl_block1Bytes, "\n");
                       } 
-                      if (__tag17.doEndTag() == 5) {
+                      if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag17);
                         return;
@@ -730,8 +730,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                     __tag51.setParent(__tag15);
                     _activeTag = __tag51;
                     __result__tag51 = __tag51.doStartTag();
-                    if (__result__tag51 != 0) {
-                      if (__result__tag51 == 2)
+                    if (__result__tag51 != Tag.SKIP_BODY) {
+                      if (__result__tag51 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                       bw.write(_wl_block5Bytes, "\n  ");
                       DataScopeTag __tag52 = null;
@@ -745,8 +745,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                       __tag52.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                       _activeTag = __tag52;
                       __result__tag52 = __tag52.doStartTag();
-                      if (__result__tag52 != 0) {
-                        if (__result__tag52 == 2)
+                      if (__result__tag52 != Tag.SKIP_BODY) {
+                        if (__result__tag52 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                         bw.write(_wl_block8Bytes, "\n    ");
                         if (_jsp__tag53(request, response, pageContext, _activeTag, __tag52))
@@ -766,9 +766,9 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                         __tag70.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                         _activeTag = __tag70;
                         __result__tag70 = __tag70.doStartTag();
-                        if (__result__tag70 != 0)
+                        if (__result__tag70 != Tag.SKIP_BODY)
                           try {
-                            if (__result__tag70 == 2) {
+                            if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.pushBody();
                               bw = (ByteWriter)out;
                               __tag70.setBodyContent((BodyContent)out);
@@ -780,14 +780,14 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                               bw.write(_wl_block37Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                               out.print(URLUtil.encode(((request.getParameter("event") != null) ? request.getParameter("event") : "")));
                               bw.write(_wl_block38Bytes, "'  });\n   }\n}\n</script>\n");
-                            } while (__tag70.doAfterBody() == 2);
+                            } while (__tag70.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                           } finally {
-                            if (__result__tag70 == 2) {
+                            if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.popBody();
                               bw = (ByteWriter)out;
                             } 
                           }  
-                        if (__tag70.doEndTag() == 5) {
+                        if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag70);
                           return;
@@ -797,7 +797,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                         __tag70.release();
                         bw.write(_wl_block1Bytes, "\n");
                       } 
-                      if (__tag52.doEndTag() == 5) {
+                      if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag52);
                         return;
@@ -807,7 +807,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                       __tag52.release();
                       bw.write(_wl_block1Bytes, "\n");
                     } 
-                    if (__tag51.doEndTag() == 5) {
+                    if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag51);
                       return;
@@ -834,8 +834,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                     __tag73.setParent(__tag15);
                     _activeTag = __tag73;
                     __result__tag73 = __tag73.doStartTag();
-                    if (__result__tag73 != 0) {
-                      if (__result__tag73 == 2)
+                    if (__result__tag73 != Tag.SKIP_BODY) {
+                      if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                       bw.write(_wl_block40Bytes, "\n\n                        ");
                       if (_jsp__tag74(request, response, pageContext, _activeTag, __tag73))
@@ -854,8 +854,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                       __tag80.setParent(__tag73);
                       _activeTag = __tag80;
                       __result__tag80 = __tag80.doStartTag();
-                      if (__result__tag80 != 0) {
-                        if (__result__tag80 == 2)
+                      if (__result__tag80 != Tag.SKIP_BODY) {
+                        if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                         bw.write(_wl_block44Bytes, "\n                        ");
                         ContentsTag __tag81 = null;
@@ -868,8 +868,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                         __tag81.setParent(__tag80);
                         _activeTag = __tag81;
                         __result__tag81 = __tag81.doStartTag();
-                        if (__result__tag81 != 0) {
-                          if (__result__tag81 == 2)
+                        if (__result__tag81 != Tag.SKIP_BODY) {
+                          if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                           bw.write(_wl_block41Bytes, "\n                          ");
                           RowLayoutTag __tag82 = null;
@@ -882,8 +882,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                           __tag82.setParent(__tag81);
                           _activeTag = __tag82;
                           __result__tag82 = __tag82.doStartTag();
-                          if (__result__tag82 != 0) {
-                            if (__result__tag82 == 2)
+                          if (__result__tag82 != Tag.SKIP_BODY) {
+                            if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                             bw.write(_wl_block43Bytes, "\n                              ");
                             ContentsTag __tag83 = null;
@@ -896,8 +896,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                             __tag83.setParent(__tag82);
                             _activeTag = __tag83;
                             __result__tag83 = __tag83.doStartTag();
-                            if (__result__tag83 != 0) {
-                              if (__result__tag83 == 2)
+                            if (__result__tag83 != Tag.SKIP_BODY) {
+                              if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                               bw.write(_wl_block45Bytes, "\n                                ");
                               if (_jsp__tag84(request, response, pageContext, _activeTag, __tag83))
@@ -913,8 +913,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                               __tag88.setParent(__tag83);
                               _activeTag = __tag88;
                               __result__tag88 = __tag88.doStartTag();
-                              if (__result__tag88 != 0) {
-                                if (__result__tag88 == 2)
+                              if (__result__tag88 != Tag.SKIP_BODY) {
+                                if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                                 bw.write(_wl_block47Bytes, "\n                                  ");
                                 ContentsTag __tag89 = null;
@@ -927,8 +927,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                                 __tag89.setParent(__tag88);
                                 _activeTag = __tag89;
                                 __result__tag89 = __tag89.doStartTag();
-                                if (__result__tag89 != 0) {
-                                  if (__result__tag89 == 2)
+                                if (__result__tag89 != Tag.SKIP_BODY) {
+                                  if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                                   bw.write(_wl_block48Bytes, "\n                                    ");
                                   StyledTextTag __tag90 = null;
@@ -942,11 +942,11 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                                   __tag90.setStyleClass((String)JspRuntimeUtils.convertType("OraDataText", String.class));
                                   _activeTag = __tag90;
                                   __result__tag90 = __tag90.doStartTag();
-                                  if (__result__tag90 != 0) {
-                                    if (__result__tag90 == 2)
+                                  if (__result__tag90 != Tag.SKIP_BODY) {
+                                    if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                                   } 
-                                  if (__tag90.doEndTag() == 5) {
+                                  if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag90);
                                     return;
@@ -956,7 +956,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                                   __tag90.release();
                                   bw.write(_wl_block47Bytes, "\n                                  ");
                                 } 
-                                if (__tag89.doEndTag() == 5) {
+                                if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag89);
                                   return;
@@ -966,7 +966,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                                 __tag89.release();
                                 bw.write(_wl_block45Bytes, "\n                                ");
                               } 
-                              if (__tag88.doEndTag() == 5) {
+                              if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag88);
                                 return;
@@ -976,7 +976,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                               __tag88.release();
                               bw.write(_wl_block43Bytes, "\n                              ");
                             } 
-                            if (__tag83.doEndTag() == 5) {
+                            if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag83);
                               return;
@@ -986,7 +986,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                             __tag83.release();
                             bw.write(_wl_block41Bytes, "\n                          ");
                           } 
-                          if (__tag82.doEndTag() == 5) {
+                          if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag82);
                             return;
@@ -1019,8 +1019,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                           __tag115.setRenderedBinding((String)JspRuntimeUtils.convertType("overrideCredFlag@archivePurgeBean@servletRequest", String.class));
                           _activeTag = __tag115;
                           __result__tag115 = __tag115.doStartTag();
-                          if (__result__tag115 != 0) {
-                            if (__result__tag115 == 2)
+                          if (__result__tag115 != Tag.SKIP_BODY) {
+                            if (__result__tag115 == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                             bw.write(_wl_block41Bytes, "\n                          ");
                             ContentsTag __tag116 = null;
@@ -1033,8 +1033,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                             __tag116.setParent(__tag115);
                             _activeTag = __tag116;
                             __result__tag116 = __tag116.doStartTag();
-                            if (__result__tag116 != 0) {
-                              if (__result__tag116 == 2)
+                            if (__result__tag116 != Tag.SKIP_BODY) {
+                              if (__result__tag116 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                               bw.write(_wl_block42Bytes, "\n                            ");
                               RowLayoutTag __tag117 = null;
@@ -1047,8 +1047,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                               __tag117.setParent(__tag116);
                               _activeTag = __tag117;
                               __result__tag117 = __tag117.doStartTag();
-                              if (__result__tag117 != 0) {
-                                if (__result__tag117 == 2)
+                              if (__result__tag117 != Tag.SKIP_BODY) {
+                                if (__result__tag117 == BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                                 bw.write(_wl_block43Bytes, "\n                              ");
                                 ContentsTag __tag118 = null;
@@ -1061,8 +1061,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                                 __tag118.setParent(__tag117);
                                 _activeTag = __tag118;
                                 __result__tag118 = __tag118.doStartTag();
-                                if (__result__tag118 != 0) {
-                                  if (__result__tag118 == 2)
+                                if (__result__tag118 != Tag.SKIP_BODY) {
+                                  if (__result__tag118 == BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                                   bw.write(_wl_block45Bytes, "\n                                ");
                                   if (_jsp__tag119(request, response, pageContext, _activeTag, __tag118))
@@ -1078,8 +1078,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                                   __tag127.setParent(__tag118);
                                   _activeTag = __tag127;
                                   __result__tag127 = __tag127.doStartTag();
-                                  if (__result__tag127 != 0) {
-                                    if (__result__tag127 == 2)
+                                  if (__result__tag127 != Tag.SKIP_BODY) {
+                                    if (__result__tag127 == BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                                     bw.write(_wl_block47Bytes, "\n                                  ");
                                     ContentsTag __tag128 = null;
@@ -1092,8 +1092,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                                     __tag128.setParent(__tag127);
                                     _activeTag = __tag128;
                                     __result__tag128 = __tag128.doStartTag();
-                                    if (__result__tag128 != 0) {
-                                      if (__result__tag128 == 2)
+                                    if (__result__tag128 != Tag.SKIP_BODY) {
+                                      if (__result__tag128 == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                                       bw.write(_wl_block57Bytes, "\n\t\t\t\t\t");
                                       bw.write(_wl_block1Bytes, "\n");
@@ -1112,8 +1112,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                                       __tag129.setParent(__tag128);
                                       _activeTag = __tag129;
                                       __result__tag129 = __tag129.doStartTag();
-                                      if (__result__tag129 != 0) {
-                                        if (__result__tag129 == 2)
+                                      if (__result__tag129 != Tag.SKIP_BODY) {
+                                        if (__result__tag129 == BodyTag.EVAL_BODY_BUFFERED)
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                                         bw.write(_wl_block58Bytes, "                   \n");
                                         ContentsTag __tag130 = null;
@@ -1126,8 +1126,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                                         __tag130.setParent(__tag129);
                                         _activeTag = __tag130;
                                         __result__tag130 = __tag130.doStartTag();
-                                        if (__result__tag130 != 0) {
-                                          if (__result__tag130 == 2)
+                                        if (__result__tag130 != Tag.SKIP_BODY) {
+                                          if (__result__tag130 == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                                           bw.write(_wl_block59Bytes, "\n\n ");
                                           if (_jsp__tag131(request, response, pageContext, _activeTag, __tag130))
@@ -1144,8 +1144,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                                           __tag134.setLabelWidthBinding((String)JspRuntimeUtils.convertType("credsLabelWidth@credsBean@servletRequest", String.class));
                                           _activeTag = __tag134;
                                           __result__tag134 = __tag134.doStartTag();
-                                          if (__result__tag134 != 0) {
-                                            if (__result__tag134 == 2)
+                                          if (__result__tag134 != Tag.SKIP_BODY) {
+                                            if (__result__tag134 == BodyTag.EVAL_BODY_BUFFERED)
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                                             bw.write(_wl_block5Bytes, "\n  ");
                                             ContentsTag __tag135 = null;
@@ -1158,8 +1158,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                                             __tag135.setParent(__tag134);
                                             _activeTag = __tag135;
                                             __result__tag135 = __tag135.doStartTag();
-                                            if (__result__tag135 != 0) {
-                                              if (__result__tag135 == 2)
+                                            if (__result__tag135 != Tag.SKIP_BODY) {
+                                              if (__result__tag135 == BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                                               bw.write(_wl_block33Bytes, "\n   ");
                                               if (_jsp__tag136(request, response, pageContext, _activeTag, __tag135))
@@ -1193,8 +1193,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                                               __tag141.setDisabledBinding((String)JspRuntimeUtils.convertType("roleDisabled@credsBean@servletRequest", String.class));
                                               _activeTag = __tag141;
                                               __result__tag141 = __tag141.doStartTag();
-                                              if (__result__tag141 != 0) {
-                                                if (__result__tag141 == 2)
+                                              if (__result__tag141 != Tag.SKIP_BODY) {
+                                                if (__result__tag141 == BodyTag.EVAL_BODY_BUFFERED)
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                                                 ChoiceBean role = (ChoiceBean)pageContext.findAttribute("role");
                                                 bw.write(_wl_block8Bytes, "\n    ");
@@ -1211,7 +1211,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                                                   return; 
                                                 bw.write(_wl_block33Bytes, "\n   ");
                                               } 
-                                              if (__tag141.doEndTag() == 5) {
+                                              if (__tag141.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag141);
                                                 return;
@@ -1233,7 +1233,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                                                 return; 
                                               bw.write(_wl_block64Bytes, "\n\n  ");
                                             } 
-                                            if (__tag135.doEndTag() == 5) {
+                                            if (__tag135.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
                                               _releaseTags(pageContext, __tag135);
                                               return;
@@ -1243,7 +1243,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                                             __tag135.release();
                                             bw.write(_wl_block60Bytes, "\n ");
                                           } 
-                                          if (__tag134.doEndTag() == 5) {
+                                          if (__tag134.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag134);
                                             return;
@@ -1256,7 +1256,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                                             return; 
                                           bw.write(_wl_block1Bytes, "\n");
                                         } 
-                                        if (__tag130.doEndTag() == 5) {
+                                        if (__tag130.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag130);
                                           return;
@@ -1266,7 +1266,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                                         __tag130.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                       } 
-                                      if (__tag129.doEndTag() == 5) {
+                                      if (__tag129.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag129);
                                         return;
@@ -1277,7 +1277,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                                       bw.write(_wl_block58Bytes, "                   \n");
                                       bw.write(_wl_block47Bytes, "\n                                  ");
                                     } 
-                                    if (__tag128.doEndTag() == 5) {
+                                    if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag128);
                                       return;
@@ -1287,7 +1287,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                                     __tag128.release();
                                     bw.write(_wl_block45Bytes, "\n                                ");
                                   } 
-                                  if (__tag127.doEndTag() == 5) {
+                                  if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag127);
                                     return;
@@ -1297,7 +1297,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                                   __tag127.release();
                                   bw.write(_wl_block43Bytes, "\n                              ");
                                 } 
-                                if (__tag118.doEndTag() == 5) {
+                                if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag118);
                                   return;
@@ -1307,7 +1307,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                                 __tag118.release();
                                 bw.write(_wl_block42Bytes, "\n                            ");
                               } 
-                              if (__tag117.doEndTag() == 5) {
+                              if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag117);
                                 return;
@@ -1329,7 +1329,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                                 return; 
                               bw.write(_wl_block20Bytes, "\n                         ");
                             } 
-                            if (__tag116.doEndTag() == 5) {
+                            if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag116);
                               return;
@@ -1339,7 +1339,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                             __tag116.release();
                             bw.write(_wl_block44Bytes, "\n                        ");
                           } 
-                          if (__tag115.doEndTag() == 5) {
+                          if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag115);
                             return;
@@ -1349,7 +1349,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                           __tag115.release();
                           bw.write(_wl_block17Bytes, "\n                       ");
                         } 
-                        if (__tag81.doEndTag() == 5) {
+                        if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag81);
                           return;
@@ -1359,7 +1359,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                         __tag81.release();
                         bw.write(_wl_block66Bytes, "\n                      ");
                       } 
-                      if (__tag80.doEndTag() == 5) {
+                      if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag80);
                         return;
@@ -1393,7 +1393,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                         return; 
                       bw.write(_wl_block66Bytes, "\n                      ");
                     } 
-                    if (__tag73.doEndTag() == 5) {
+                    if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag73);
                       return;
@@ -1406,7 +1406,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                       return; 
                     bw.write(_wl_block72Bytes, "\n\n                     \n                     \n                    ");
                   } 
-                  if (__tag15.doEndTag() == 5) {
+                  if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag15);
                     return;
@@ -1416,7 +1416,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                   __tag15.release();
                   bw.write(_wl_block15Bytes, "\n                  ");
                 } 
-                if (__tag14.doEndTag() == 5) {
+                if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag14);
                   return;
@@ -1426,7 +1426,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                 __tag14.release();
                 bw.write(_wl_block13Bytes, "\n                ");
               } 
-              if (__tag12.doEndTag() == 5) {
+              if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag12);
                 return;
@@ -1436,7 +1436,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
               __tag12.release();
               bw.write(_wl_block12Bytes, "\n              ");
             } 
-            if (__tag11.doEndTag() == 5) {
+            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag11);
               return;
@@ -1446,7 +1446,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
             __tag11.release();
             bw.write(_wl_block11Bytes, "\n            ");
           } 
-          if (__tag10.doEndTag() == 5) {
+          if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag10);
             return;
@@ -1456,7 +1456,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
           __tag10.release();
           bw.write(_wl_block24Bytes, "\n        ");
         } 
-        if (__tag6.doEndTag() == 5) {
+        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag6);
           return;
@@ -1466,7 +1466,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
         __tag6.release();
         bw.write(_wl_block23Bytes, "\n      ");
       } 
-      if (__tag1.doEndTag() == 5) {
+      if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag1);
         return;
@@ -3935,12 +3935,12 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
     start = tag2.doStartTag();
     // doStartTag returning 0 (Tag.SKIP_BODY) skips the body, so neither the indentation nor the
     // child tag is written. Any other accepted value includes the body once.
-    if (start != 0)
+    if (start != Tag.SKIP_BODY)
     {
       // The value 2 is BodyTag.EVAL_BODY_BUFFERED. A handler that only implements the classic Tag
       // contract cannot ask for a buffered body, so that value aborts the render with a
       // JspTagException instead of being treated as EVAL_BODY_INCLUDE.
-      if (start == 2) {
+      if (start == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block25Bytes, "\n          ");
@@ -3954,7 +3954,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
     // doEndTag returning 5 is Tag.SKIP_PAGE. The rest of the page must not be evaluated, so the
     // tag is handed to _releaseTags and true is returned. Every caller up the chain then returns
     // at once.
-    if (tag2.doEndTag() == 5) { 
+    if (tag2.doEndTag() == Tag.SKIP_PAGE) { 
       currentTag = null;
       _releaseTags(pageContext, tag2);
       return true;
@@ -4001,14 +4001,14 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
       JspRuntimeUtils.convertType("rendered", 
       String.class)));currentTag = tag3;
     start = tag3.doStartTag();
-    if (start != 0)
+    if (start != Tag.SKIP_BODY)
     {
-      if (start == 2) {
+      if (start == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block25Bytes, "\n          ");
     }
-    if (tag3.doEndTag() == 5) { 
+    if (tag3.doEndTag() == Tag.SKIP_PAGE) { 
       currentTag = null;
       _releaseTags(pageContext, tag3);
       return true;
@@ -4048,13 +4048,13 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
       JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", 
       String.class)));currentTag = tag2;
     start = tag2.doStartTag();
-    if (start != 0)
+    if (start != Tag.SKIP_BODY)
     {
-      if (start == 2) {
+      if (start == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag2.doEndTag() == 5) { 
+    if (tag2.doEndTag() == Tag.SKIP_PAGE) { 
       currentTag = null;
       _releaseTags(pageContext, tag2);
       return true;
@@ -4103,13 +4103,13 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
       JspRuntimeUtils.convertType("mainText", 
       String.class)));currentTag = tag2;
     start = tag2.doStartTag();
-    if (start != 0)
+    if (start != Tag.SKIP_BODY)
     {
-      if (start == 2) {
+      if (start == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag2.doEndTag() == 5) { 
+    if (tag2.doEndTag() == Tag.SKIP_PAGE) { 
       currentTag = null;
       _releaseTags(pageContext, tag2);
       return true;
@@ -4157,13 +4157,13 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
       JspRuntimeUtils.convertType("mainText", 
       String.class)));currentTag = tag2;
     start = tag2.doStartTag();
-    if (start != 0)
+    if (start != Tag.SKIP_BODY)
     {
-      if (start == 2) {
+      if (start == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag2.doEndTag() == 5) { 
+    if (tag2.doEndTag() == Tag.SKIP_PAGE) { 
       currentTag = null;
       _releaseTags(pageContext, tag2);
       return true;
@@ -4195,9 +4195,9 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
     tag2.setPageContext(pageContext);
     tag2.setParent(parent);currentTag = tag2;
     start = tag2.doStartTag();
-    if (start != 0)
+    if (start != Tag.SKIP_BODY)
     {
-      if (start == 2) {
+      if (start == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The row's body opens at 26 spaces (block41) and closes back at 24 (block44).
@@ -4206,7 +4206,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
       }
       bw.write(_wl_block44Bytes, "\n                        ");
     }
-    if (tag2.doEndTag() == 5) { 
+    if (tag2.doEndTag() == Tag.SKIP_PAGE) { 
       currentTag = null;
       _releaseTags(pageContext, tag2);
       return true;
@@ -4238,9 +4238,9 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
     tag2.setPageContext(pageContext);
     tag2.setParent(parent);currentTag = tag2;
     start = tag2.doStartTag();
-    if (start != 0)
+    if (start != Tag.SKIP_BODY)
     {
-      if (start == 2) {
+      if (start == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block42Bytes, "\n                            ");
@@ -4248,7 +4248,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
       }
       bw.write(_wl_block41Bytes, "\n                          ");
     }
-    if (tag2.doEndTag() == 5) { 
+    if (tag2.doEndTag() == Tag.SKIP_PAGE) { 
       currentTag = null;
       _releaseTags(pageContext, tag2);
       return true;
@@ -4280,9 +4280,9 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
     tag2.setPageContext(pageContext);
     tag2.setParent(parent);currentTag = tag2;
     start = tag2.doStartTag();
-    if (start != 0)
+    if (start != Tag.SKIP_BODY)
     {
-      if (start == 2) {
+      if (start == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block43Bytes, "\n                              ");
@@ -4290,7 +4290,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
       }
       bw.write(_wl_block42Bytes, "\n                            ");
     }
-    if (tag2.doEndTag() == 5) { 
+    if (tag2.doEndTag() == Tag.SKIP_PAGE) { 
       currentTag = null;
       _releaseTags(pageContext, tag2);
       return true;
@@ -4318,9 +4318,9 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
     tag2.setPageContext(pageContext);
     tag2.setParent(parent);currentTag = tag2;
     start = tag2.doStartTag();
-    if (start != 0)
+    if (start != Tag.SKIP_BODY)
     {
-      if (start == 2) {
+      if (start == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block42Bytes, "\n                            ");
@@ -4328,7 +4328,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
       }
       bw.write(_wl_block43Bytes, "\n                              ");
     }
-    if (tag2.doEndTag() == 5) { 
+    if (tag2.doEndTag() == Tag.SKIP_PAGE) { 
       currentTag = null;
       _releaseTags(pageContext, tag2);
       return true;
@@ -4368,13 +4368,13 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
       JspRuntimeUtils.convertType("CRED_INSTR_TEXT@DbRscInstBundle", 
       String.class)));currentTag = tag2;
     start = tag2.doStartTag();
-    if (start != 0)
+    if (start != Tag.SKIP_BODY)
     {
-      if (start == 2) {
+      if (start == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag2.doEndTag() == 5) { 
+    if (tag2.doEndTag() == Tag.SKIP_PAGE) { 
       currentTag = null;
       _releaseTags(pageContext, tag2);
       return true;
@@ -4413,13 +4413,13 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
       JspRuntimeUtils.convertType("10", 
       String.class)));currentTag = tag2;
     start = tag2.doStartTag();
-    if (start != 0)
+    if (start != Tag.SKIP_BODY)
     {
-      if (start == 2) {
+      if (start == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (tag2.doEndTag() == 5) { 
+    if (tag2.doEndTag() == Tag.SKIP_PAGE) { 
       currentTag = null;
       _releaseTags(pageContext, tag2);
       return true;
@@ -4455,9 +4455,9 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
       JspRuntimeUtils.convertType("right", 
       String.class)));currentTag = tag2;
     start = tag2.doStartTag();
-    if (start != 0)
+    if (start != Tag.SKIP_BODY)
     {
-      if (start == 2) {
+      if (start == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block47Bytes, "\n                                  ");
@@ -4465,7 +4465,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
       }
       bw.write(_wl_block45Bytes, "\n                                ");
     }
-    if (tag2.doEndTag() == 5) { 
+    if (tag2.doEndTag() == Tag.SKIP_PAGE) { 
       currentTag = null;
       _releaseTags(pageContext, tag2);
       return true;
@@ -4497,9 +4497,9 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
     tag2.setPageContext(pageContext);
     tag2.setParent(parent);currentTag = tag2;
     start = tag2.doStartTag();
-    if (start != 0)
+    if (start != Tag.SKIP_BODY)
     {
-      if (start == 2) {
+      if (start == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block48Bytes, "\n                                    ");
@@ -4512,7 +4512,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
       }
       bw.write(_wl_block47Bytes, "\n                                  ");
     }
-    if (tag2.doEndTag() == 5) { 
+    if (tag2.doEndTag() == Tag.SKIP_PAGE) { 
       currentTag = null;
       _releaseTags(pageContext, tag2);
       return true;
@@ -5121,9 +5121,9 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
     __result = __tag.doStartTag();
     // 0 is SKIP_BODY, so the nested tags and the whitespace around them are written only when the
     // tag returns 1 (EVAL_BODY_INCLUDE).
-    if (__result != 0) {
+    if (__result != Tag.SKIP_BODY) {
 			// 2 is EVAL_BODY_BUFFERED, which a tag that does not implement BodyTag may not return.
-			if (__result == 2)
+			if (__result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// Each write passes a whitespace block together with the same text as a string; keep
 			// the two in step when changing indentation.
@@ -5137,7 +5137,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
 		}
     // 5 is SKIP_PAGE: the tags are released and true is reported so that every caller stops
     // rendering.
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -5174,11 +5174,11 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
     __tag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
     __activeTag = __tag;
     __result = __tag.doStartTag();
-    if (__result != 0) {
-			if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -5207,11 +5207,11 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
     __tag.setPromptBinding((String)JspRuntimeUtils.convertType("text", String.class));
     __activeTag = __tag;
     __result = __tag.doStartTag();
-    if (__result != 0) {
-			if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -5241,14 +5241,14 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
     __tag.setParent(parent);
     __activeTag = __tag;
     __result = __tag.doStartTag();
-    if (__result != 0) {
-			if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block41Bytes, "\n                          ");
       if (_jsp__tag107(request, response, pageContext, __activeTag, __tag)) return true;
 			bw.write(_wl_block44Bytes, "\n                        ");
 		}
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -5274,14 +5274,14 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
     __tag.setParent(parent);
     __activeTag = __tag;
     __result = __tag.doStartTag();
-    if (__result != 0) {
-			if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block42Bytes, "\n                            ");
       if (_jsp__tag108(request, response, pageContext, __activeTag, __tag)) return true;
 			bw.write(_wl_block41Bytes, "\n                          ");
 		}
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -5307,14 +5307,14 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
     __tag.setParent(parent);
     __activeTag = __tag;
     __result = __tag.doStartTag();
-    if (__result != 0) {
-			if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block43Bytes, "\n                              ");
       if (_jsp__tag109(request, response, pageContext, __activeTag, __tag)) return true;
 			bw.write(_wl_block42Bytes, "\n                            ");
 		}
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -5340,14 +5340,14 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
     __tag.setParent(parent);
     __activeTag = __tag;
     __result = __tag.doStartTag();
-    if (__result != 0) {
-			if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block45Bytes, "\n                                ");
       if (_jsp__tag110(request, response, pageContext, __activeTag, __tag)) return true;
 			bw.write(_wl_block43Bytes, "\n                              ");
 		}
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -5376,11 +5376,11 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
     __tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     __activeTag = __tag;
     __result = __tag.doStartTag();
-    if (__result != 0) {
-			if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -5409,14 +5409,14 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
     __tag.setParent(parent);
     __activeTag = __tag;
     __result = __tag.doStartTag();
-    if (__result != 0) {
-			if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block56Bytes, "\n                                 ");
       if (_jsp__tag112(request, response, pageContext, __activeTag, __tag)) return true;
 			bw.write(_wl_block44Bytes, "\n                        ");
 		}
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -5455,8 +5455,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
     __tag.setShortDescBinding((String)JspRuntimeUtils.convertType("HOST_CREDENTIALS@DbRscInstBundle", String.class));
     __activeTag = __tag;
     __result = __tag.doStartTag();
-    if (__result != 0) {
-			if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// Options are written in a fixed order, normal credentials first and privileged
 			// second, and the list shows them in that order.
@@ -5466,7 +5466,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
       if (_jsp__tag114(request, response, pageContext, __activeTag, __tag)) return true;
 			bw.write(_wl_block56Bytes, "\n                                 ");
 		}
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -5497,11 +5497,11 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
     __tag.setShortDescBinding((String)JspRuntimeUtils.convertType("NORMAL_CRED@DbRscInstBundle", String.class));
     __activeTag = __tag;
     __result = __tag.doStartTag();
-    if (__result != 0) {
-			if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -5532,11 +5532,11 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
     __tag.setShortDescBinding((String)JspRuntimeUtils.convertType("PRIV_CRED@DbRscInstBundle", String.class));
     __activeTag = __tag;
     __result = __tag.doStartTag();
-    if (__result != 0) {
-			if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -5565,14 +5565,14 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
     __tag.setParent(parent);
     __activeTag = __tag;
     __result = __tag.doStartTag();
-    if (__result != 0) {
-			if (__result == 2)
+    if (__result != Tag.SKIP_BODY) {
+			if (__result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block47Bytes, "\n                                  ");
       if (_jsp__tag120(request, response, pageContext, __activeTag, __tag)) return true;
 			bw.write(_wl_block45Bytes, "\n                                ");
 		}
-    if (__tag.doEndTag() == 5) {
+    if (__tag.doEndTag() == Tag.SKIP_PAGE) {
       __activeTag = null;
       _releaseTags(pageContext, __tag);
       return true;
@@ -5609,10 +5609,10 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
 		currentTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag handler may not return. 0
 			// (SKIP_BODY) skips the child block; any other value runs it inline.
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block48Bytes, "\n                                    ");
@@ -5646,7 +5646,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
 		// 5 is Tag.SKIP_PAGE, meaning the rest of the page must not run. The handler goes to
 		// _releaseTags and true is returned, and every caller passes that straight up without
 		// writing more text or ending its own tag.
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5683,12 +5683,12 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
 		currentTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5719,12 +5719,12 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
 		currentTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5755,12 +5755,12 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
 		currentTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5791,12 +5791,12 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
 		currentTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5827,12 +5827,12 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
 		currentTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5867,12 +5867,12 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
 		currentTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5909,8 +5909,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
 		currentTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block5Bytes, "\n  ");
@@ -5919,7 +5919,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
 			}
 			bw.write(_wl_block60Bytes, "\n ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5951,8 +5951,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
 		currentTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block33Bytes, "\n   ");
@@ -5961,7 +5961,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
 			}
 			bw.write(_wl_block5Bytes, "\n  ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5994,12 +5994,12 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
 		currentTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -6041,12 +6041,12 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
 		currentTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -6088,12 +6088,12 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
 		currentTag = tag;
 		result = tag.doStartTag();
 
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -6134,13 +6134,13 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
         // EVAL_BODY_BUFFERED. Only 2 is rejected, because buffering needs a BodyTag. This tag has
         // no body here, so 0 and 1 both go straight on to doEndTag.
         loopCount = promptTagObj.doStartTag();
-        if (loopCount != 0 && loopCount == 2) {
+        if (loopCount != Tag.SKIP_BODY && loopCount == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. Cleanup then goes through _releaseTags instead of the preDestroy and
         // release pair below, and returning true makes every caller stop.
-        if (promptTagObj.doEndTag() == 5) {
+        if (promptTagObj.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, promptTagObj);
             return true;
@@ -6178,11 +6178,11 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                 .convertType("DBLogin@credsBean@servletRequest", String.class));
         currentTag = textTagObj;
         loopCount = textTagObj.doStartTag();
-        if (loopCount != 0 && loopCount == 2) {
+        if (loopCount != Tag.SKIP_BODY && loopCount == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (textTagObj.doEndTag() == 5) {
+        if (textTagObj.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, textTagObj);
             return true;
@@ -6223,11 +6223,11 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                 .convertType("DBLogin@credsBean@servletRequest", String.class));
         currentTag = promptTagObj;
         loopCount = promptTagObj.doStartTag();
-        if (loopCount != 0 && loopCount == 2) {
+        if (loopCount != Tag.SKIP_BODY && loopCount == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (promptTagObj.doEndTag() == 5) {
+        if (promptTagObj.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, promptTagObj);
             return true;
@@ -6264,11 +6264,11 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                 .convertType("showNormal@credsBean@servletRequest", String.class));
         currentTag = optionTagObj;
         loopCount = optionTagObj.doStartTag();
-        if (loopCount != 0 && loopCount == 2) {
+        if (loopCount != Tag.SKIP_BODY && loopCount == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (optionTagObj.doEndTag() == 5) {
+        if (optionTagObj.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, optionTagObj);
             return true;
@@ -6302,11 +6302,11 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                 "sysoper", String.class));
         currentTag = optionTagObj;
         loopCount = optionTagObj.doStartTag();
-        if (loopCount != 0 && loopCount == 2) {
+        if (loopCount != Tag.SKIP_BODY && loopCount == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (optionTagObj.doEndTag() == 5) {
+        if (optionTagObj.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, optionTagObj);
             return true;
@@ -6341,11 +6341,11 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                 .convertType("showSysDba@credsBean@servletRequest", String.class));
         currentTag = optionTagObj;
         loopCount = optionTagObj.doStartTag();
-        if (loopCount != 0 && loopCount == 2) {
+        if (loopCount != Tag.SKIP_BODY && loopCount == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (optionTagObj.doEndTag() == 5) {
+        if (optionTagObj.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, optionTagObj);
             return true;
@@ -6380,11 +6380,11 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                 .convertType("showSysAsm@credsBean@servletRequest", String.class));
         currentTag = optionTagObj;
         loopCount = optionTagObj.doStartTag();
-        if (loopCount != 0 && loopCount == 2) {
+        if (loopCount != Tag.SKIP_BODY && loopCount == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (optionTagObj.doEndTag() == 5) {
+        if (optionTagObj.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, optionTagObj);
             return true;
@@ -6420,8 +6420,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
         loopCount = switcherTagObj.doStartTag();
         // Unlike the leaf tags, a nonzero start result here is where the case child gets rendered,
         // between the two whitespace writes.
-        if (loopCount != 0) {
-            if (loopCount == 2) {
+        if (loopCount != Tag.SKIP_BODY) {
+            if (loopCount == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6433,7 +6433,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
             }
             byteWriter.write(_wl_block5Bytes, "\n  ");
         }
-        if (switcherTagObj.doEndTag() == 5) {
+        if (switcherTagObj.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTagObj);
             return true;
@@ -6466,8 +6466,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
         loopCount = caseTagObj.doStartTag();
         // The case body, the whitespace and the prompt, is written only when doStartTag asks for
         // it. With 0, the case contributes nothing but its end call.
-        if (loopCount != 0) {
-            if (loopCount == 2) {
+        if (loopCount != Tag.SKIP_BODY) {
+            if (loopCount == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6477,7 +6477,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
             }
             byteWriter.write(_wl_block34Bytes, "\n\n    ");
         }
-        if (caseTagObj.doEndTag() == 5) {
+        if (caseTagObj.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTagObj);
             return true;
@@ -6509,11 +6509,11 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                 .convertType("PDP_TYPE_COLUMN_HEADER@credsMsgBundle@servletRequest", String.class));
         currentTag = promptTagObj;
         loopCount = promptTagObj.doStartTag();
-        if (loopCount != 0 && loopCount == 2) {
+        if (loopCount != Tag.SKIP_BODY && loopCount == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException(
                     "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (promptTagObj.doEndTag() == 5) {
+        if (promptTagObj.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, promptTagObj);
             return true;
@@ -6548,8 +6548,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                 .convertType("showPdpSegement@credsBean@servletRequest", String.class));
         currentTag = switcherTagObj;
         loopCount = switcherTagObj.doStartTag();
-        if (loopCount != 0) {
-            if (loopCount == 2) {
+        if (loopCount != Tag.SKIP_BODY) {
+            if (loopCount == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6561,7 +6561,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
             }
             byteWriter.write(_wl_block5Bytes, "\n  ");
         }
-        if (switcherTagObj.doEndTag() == 5) {
+        if (switcherTagObj.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, switcherTagObj);
             return true;
@@ -6593,8 +6593,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
                 .convertType("false", String.class));
         currentTag = caseTagObj;
         loopCount = caseTagObj.doStartTag();
-        if (loopCount != 0) {
-            if (loopCount == 2) {
+        if (loopCount != Tag.SKIP_BODY) {
+            if (loopCount == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6606,7 +6606,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
             }
             byteWriter.write(_wl_block5Bytes, "\n  ");
         }
-        if (caseTagObj.doEndTag() == 5) {
+        if (caseTagObj.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, caseTagObj);
             return true;
@@ -6636,8 +6636,8 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
         rowLayoutTagObj.setParent(parent);
         currentTag = rowLayoutTagObj;
         loopCount = rowLayoutTagObj.doStartTag();
-        if (loopCount != 0) {
-            if (loopCount == 2) {
+        if (loopCount != Tag.SKIP_BODY) {
+            if (loopCount == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6649,7 +6649,7 @@ public final class __archivedesthostcreds extends weblogic.servlet.jsp.JspBase i
             }
             byteWriter.write(_wl_block8Bytes, "\n    ");
         }
-        if (rowLayoutTagObj.doEndTag() == 5) {
+        if (rowLayoutTagObj.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTagObj);
             return true;
@@ -6697,12 +6697,12 @@ child = _jspx_th_emcpdf_ContentsTag;
       // A result of 0 is SKIP_BODY. The whole body, including the three cells, is left out, but
       // doEndTag still runs.
       _jspx_eval_emcpdf_ContentsTag = _jspx_th_emcpdf_ContentsTag.doStartTag();
-      if (_jspx_eval_emcpdf_ContentsTag != 0)
+      if (_jspx_eval_emcpdf_ContentsTag != Tag.SKIP_BODY)
       {
         // 2 is BodyTag.EVAL_BODY_BUFFERED. The body here is written straight to out, so a buffered
         // result cannot be honoured and rendering fails with JspTagException. Any other non-zero
         // result, such as EVAL_BODY_INCLUDE (1), renders the body inline.
-        if (_jspx_eval_emcpdf_ContentsTag == 2)
+        if (_jspx_eval_emcpdf_ContentsTag == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // Whitespace writes are interleaved with the child calls. Their order is the order of the
         // emitted markup, so moving a call moves its output.
@@ -6726,7 +6726,7 @@ child = _jspx_th_emcpdf_ContentsTag;
       }
       // 5 is Tag.SKIP_PAGE. This tag goes to _releaseTags instead of the preDestroy/release path
       // below, and true is reported upward so every enclosing method returns at once as well.
-      if (_jspx_th_emcpdf_ContentsTag.doEndTag() == 5) {
+      if (_jspx_th_emcpdf_ContentsTag.doEndTag() == Tag.SKIP_PAGE) {
         child = null;
          _releaseTags(pageContext, _jspx_th_emcpdf_ContentsTag); return true;}
       child = _jspx_th_emcpdf_ContentsTag.getParent();
@@ -6764,9 +6764,9 @@ _jspx_th_form_CellFormatTag = new CellFormatTag();
       
 child = _jspx_th_form_CellFormatTag;
       _jspx_eval_form_CellFormatTag = _jspx_th_form_CellFormatTag.doStartTag();
-      if (_jspx_eval_form_CellFormatTag != 0)
+      if (_jspx_eval_form_CellFormatTag != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_form_CellFormatTag == 2)
+        if (_jspx_eval_form_CellFormatTag == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block25Bytes, "\n          ");
           
@@ -6779,7 +6779,7 @@ child = _jspx_th_form_CellFormatTag;
         }
         bw.write(_wl_block24Bytes, "\n        ");
       }
-      if (_jspx_th_form_CellFormatTag.doEndTag() == 5) {
+      if (_jspx_th_form_CellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
         child = null;
          _releaseTags(pageContext, _jspx_th_form_CellFormatTag); return true;}
       child = _jspx_th_form_CellFormatTag.getParent();
@@ -6823,9 +6823,9 @@ _jspx_th_form_MessageChoiceTag = new MessageChoiceTag();
       
 child = _jspx_th_form_MessageChoiceTag;
       _jspx_eval_form_MessageChoiceTag = _jspx_th_form_MessageChoiceTag.doStartTag();
-      if (_jspx_eval_form_MessageChoiceTag != 0)
+      if (_jspx_eval_form_MessageChoiceTag != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_form_MessageChoiceTag == 2)
+        if (_jspx_eval_form_MessageChoiceTag == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageChoiceTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block45Bytes, "\n                                ");
         if (_jsp__tag155(request, response, pageContext, child, _jspx_th_form_MessageChoiceTag)) {
@@ -6834,7 +6834,7 @@ child = _jspx_th_form_MessageChoiceTag;
         bw.write(_wl_block43Bytes, "\n                              ");
       }
       
-      if (_jspx_th_form_MessageChoiceTag.doEndTag() == 5) {
+      if (_jspx_th_form_MessageChoiceTag.doEndTag() == Tag.SKIP_PAGE) {
         child = null;
          _releaseTags(pageContext, _jspx_th_form_MessageChoiceTag); return true;}
       
@@ -6871,9 +6871,9 @@ _jspx_th_emcpdf_ContentsTag = new ContentsTag();
       
 child = _jspx_th_emcpdf_ContentsTag;
       _jspx_eval_emcpdf_ContentsTag = _jspx_th_emcpdf_ContentsTag.doStartTag();
-      if (_jspx_eval_emcpdf_ContentsTag != 0)
+      if (_jspx_eval_emcpdf_ContentsTag != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_emcpdf_ContentsTag == 2)
+        if (_jspx_eval_emcpdf_ContentsTag == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block47Bytes, "\n                                  ");
           
@@ -6882,7 +6882,7 @@ child = _jspx_th_emcpdf_ContentsTag;
         }
         bw.write(_wl_block45Bytes, "\n                                ");
       }
-      if (_jspx_th_emcpdf_ContentsTag.doEndTag() == 5) {
+      if (_jspx_th_emcpdf_ContentsTag.doEndTag() == Tag.SKIP_PAGE) {
         child = null;
          _releaseTags(pageContext, _jspx_th_emcpdf_ContentsTag); return true;}
       child = _jspx_th_emcpdf_ContentsTag.getParent();
@@ -6922,10 +6922,10 @@ child = _jspx_th_form_OptionTag;
       _jspx_eval_form_OptionTag = _jspx_th_form_OptionTag.doStartTag();
       
 // The != 0 test is implied by == 2, so only the value 2 throws.
-if (_jspx_eval_form_OptionTag != 0 && _jspx_eval_form_OptionTag == 2)
+if (_jspx_eval_form_OptionTag != Tag.SKIP_BODY && _jspx_eval_form_OptionTag == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.OptionTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
-      if (_jspx_th_form_OptionTag.doEndTag() == 5) {
+      if (_jspx_th_form_OptionTag.doEndTag() == Tag.SKIP_PAGE) {
         child = null;
          _releaseTags(pageContext, _jspx_th_form_OptionTag); return true;}
       child = _jspx_th_form_OptionTag.getParent();
@@ -6965,10 +6965,10 @@ _jspx_th_form_FormValueTag = new FormValueTag();
 child = _jspx_th_form_FormValueTag;
       _jspx_eval_form_FormValueTag = _jspx_th_form_FormValueTag.doStartTag();       
       
-      if (_jspx_eval_form_FormValueTag != 0 && _jspx_eval_form_FormValueTag == 2)
+      if (_jspx_eval_form_FormValueTag != Tag.SKIP_BODY && _jspx_eval_form_FormValueTag == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
-      if (_jspx_th_form_FormValueTag.doEndTag() == 5) {
+      if (_jspx_th_form_FormValueTag.doEndTag() == Tag.SKIP_PAGE) {
         child = null;
          _releaseTags(pageContext, _jspx_th_form_FormValueTag); return true;}
       child = _jspx_th_form_FormValueTag.getParent();
@@ -7003,9 +7003,9 @@ _jspx_th_form_CellFormatTag = new CellFormatTag();
       
 child = _jspx_th_form_CellFormatTag;
       _jspx_eval_form_CellFormatTag = _jspx_th_form_CellFormatTag.doStartTag();
-      if (_jspx_eval_form_CellFormatTag != 0)
+      if (_jspx_eval_form_CellFormatTag != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_form_CellFormatTag == 2)
+        if (_jspx_eval_form_CellFormatTag == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block25Bytes, "\n          ");
         if (_jsp__tag159(request, response, pageContext, child, _jspx_th_form_CellFormatTag)) {
@@ -7014,7 +7014,7 @@ child = _jspx_th_form_CellFormatTag;
         bw.write(_wl_block24Bytes, "\n        ");
       }
       
-      if (_jspx_th_form_CellFormatTag.doEndTag() == 5) {
+      if (_jspx_th_form_CellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
         child = null;
          _releaseTags(pageContext, _jspx_th_form_CellFormatTag); return true;}
       
@@ -7050,9 +7050,9 @@ _jspx_th_ui_RowLayoutTag = new RowLayoutTag();
       
 child = _jspx_th_ui_RowLayoutTag;
       _jspx_eval_ui_RowLayoutTag = _jspx_th_ui_RowLayoutTag.doStartTag();
-      if (_jspx_eval_ui_RowLayoutTag != 0)
+      if (_jspx_eval_ui_RowLayoutTag != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_ui_RowLayoutTag == 2)
+        if (_jspx_eval_ui_RowLayoutTag == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.RowLayoutTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         bw.write(_wl_block11Bytes, "\n            ");
         if (_jsp__tag160(request, response, pageContext, child, _jspx_th_ui_RowLayoutTag)) {
@@ -7069,7 +7069,7 @@ child = _jspx_th_ui_RowLayoutTag;
         bw.write(_wl_block25Bytes, "\n          ");
       }
       
-      if (_jspx_th_ui_RowLayoutTag.doEndTag() == 5) {
+      if (_jspx_th_ui_RowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
         child = null;
          _releaseTags(pageContext, _jspx_th_ui_RowLayoutTag); return true;}
       
@@ -7108,10 +7108,10 @@ child = _jspx_th_ui_SpacerTag;
       _jspx_eval_ui_SpacerTag = _jspx_th_ui_SpacerTag.doStartTag();
        
       
-      if (_jspx_eval_ui_SpacerTag != 0 && _jspx_eval_ui_SpacerTag == 2)
+      if (_jspx_eval_ui_SpacerTag != Tag.SKIP_BODY && _jspx_eval_ui_SpacerTag == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
-      if (_jspx_th_ui_SpacerTag.doEndTag() == 5) {
+      if (_jspx_th_ui_SpacerTag.doEndTag() == Tag.SKIP_PAGE) {
         child = null;
          _releaseTags(pageContext, _jspx_th_ui_SpacerTag); return true;}
       child = _jspx_th_ui_SpacerTag.getParent();
@@ -7161,16 +7161,16 @@ child = _jspx_th_form_MessageTextInputTag;
       _jspx_eval_form_MessageTextInputTag = _jspx_th_form_MessageTextInputTag.doStartTag();
        
       
-      if (_jspx_eval_form_MessageTextInputTag != 0)
+      if (_jspx_eval_form_MessageTextInputTag != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_form_MessageTextInputTag == 2)
+        if (_jspx_eval_form_MessageTextInputTag == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MessageTextInputTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
         // When the input evaluates its body, the only output is a single space after it.
         bw.write(_wl_block62Bytes, " ");
 
       }
-      if (_jspx_th_form_MessageTextInputTag.doEndTag() == 5) {
+      if (_jspx_th_form_MessageTextInputTag.doEndTag() == Tag.SKIP_PAGE) {
         child = null;
          _releaseTags(pageContext, _jspx_th_form_MessageTextInputTag); return true;}
       child = _jspx_th_form_MessageTextInputTag.getParent();
@@ -7211,10 +7211,10 @@ child = _jspx_th_form_FormValueTag;
       _jspx_eval_form_FormValueTag = _jspx_th_form_FormValueTag.doStartTag();
       
       
-      if (_jspx_eval_form_FormValueTag != 0 && _jspx_eval_form_FormValueTag == 2)
+      if (_jspx_eval_form_FormValueTag != Tag.SKIP_BODY && _jspx_eval_form_FormValueTag == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       
-      if (_jspx_th_form_FormValueTag.doEndTag() == 5) {
+      if (_jspx_th_form_FormValueTag.doEndTag() == Tag.SKIP_PAGE) {
         child = null;
          _releaseTags(pageContext, _jspx_th_form_FormValueTag); return true;}
       child = _jspx_th_form_FormValueTag.getParent();
@@ -7250,9 +7250,9 @@ _jspx_th_form_CellFormatTag = new CellFormatTag();
 child = _jspx_th_form_CellFormatTag;
       _jspx_eval_form_CellFormatTag =  _jspx_th_form_CellFormatTag.doStartTag();
       
-      if (_jspx_eval_form_CellFormatTag != 0)
+      if (_jspx_eval_form_CellFormatTag != Tag.SKIP_BODY)
       {
-        if (_jspx_eval_form_CellFormatTag == 2)
+        if (_jspx_eval_form_CellFormatTag == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.CellFormatTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         
         bw.write(_wl_block25Bytes, "\n          ");
@@ -7263,7 +7263,7 @@ child = _jspx_th_form_CellFormatTag;
         
       }
       
-      if (_jspx_th_form_CellFormatTag.doEndTag() == 5) {
+      if (_jspx_th_form_CellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
         child = null;
          _releaseTags(pageContext, _jspx_th_form_CellFormatTag); return true;}
       child = _jspx_th_form_CellFormatTag.getParent();

@@ -353,8 +353,8 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
          // 0 (SKIP_BODY) skips the body, but doEndTag below still runs. 2 is refused because
          // RenderingContextTag has no BodyContent to receive a buffered body. Every other tag on
          // the page follows this same rule.
-         if (renderingContextResult != 0) {
-            if (renderingContextResult == 2) {
+         if (renderingContextResult != Tag.SKIP_BODY) {
+            if (renderingContextResult == BodyTag.EVAL_BODY_BUFFERED) {
                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -399,8 +399,8 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
             documentTag.setParent(renderingContextTag);
             activeTag = documentTag;
             documentResult = documentTag.doStartTag();
-            if (documentResult != 0) {
-               if (documentResult == 2) {
+            if (documentResult != Tag.SKIP_BODY) {
+               if (documentResult == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                }
 
@@ -422,8 +422,8 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                bodyTag.setParent(documentTag);
                activeTag = bodyTag;
                bodyResult = bodyTag.doStartTag();
-               if (bodyResult != 0) {
-                  if (bodyResult == 2) {
+               if (bodyResult != Tag.SKIP_BODY) {
+                  if (bodyResult == BodyTag.EVAL_BODY_BUFFERED) {
                      throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
@@ -439,8 +439,8 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                   bodyContentsTag.setParent(bodyTag);
                   activeTag = bodyContentsTag;
                   bodyContentsResult = bodyContentsTag.doStartTag();
-                  if (bodyContentsResult != 0) {
-                     if (bodyContentsResult == 2) {
+                  if (bodyContentsResult != Tag.SKIP_BODY) {
+                     if (bodyContentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                      }
 
@@ -460,8 +460,8 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                      formTag.setMethod((String)JspRuntimeUtils.convertType("POST", String.class));
                      activeTag = formTag;
                      formResult = formTag.doStartTag();
-                     if (formResult != 0) {
-                        if (formResult == 2) {
+                     if (formResult != Tag.SKIP_BODY) {
+                        if (formResult == BodyTag.EVAL_BODY_BUFFERED) {
                            throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
 
@@ -477,8 +477,8 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                         formContentsTag.setParent(formTag);
                         activeTag = formContentsTag;
                         formContentsResult = formContentsTag.doStartTag();
-                        if (formContentsResult != 0) {
-                           if (formContentsResult == 2) {
+                        if (formContentsResult != Tag.SKIP_BODY) {
+                           if (formContentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                            }
 
@@ -495,8 +495,8 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                            pageLayoutTag.setTitleBinding((String)JspRuntimeUtils.convertType("title@archivePurgeBean@servletRequest", String.class));
                            activeTag = pageLayoutTag;
                            pageLayoutResult = pageLayoutTag.doStartTag();
-                           if (pageLayoutResult != 0) {
-                              if (pageLayoutResult == 2) {
+                           if (pageLayoutResult != Tag.SKIP_BODY) {
+                              if (pageLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                  throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
 
@@ -531,8 +531,8 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                               tabsTag.setParent(pageLayoutTag);
                               activeTag = tabsTag;
                               tabsResult = tabsTag.doStartTag();
-                              if (tabsResult != 0) {
-                                 if (tabsResult == 2) {
+                              if (tabsResult != Tag.SKIP_BODY) {
+                                 if (tabsResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                  }
 
@@ -550,8 +550,8 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                  brandingScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                                  activeTag = brandingScopeTag;
                                  brandingScopeResult = brandingScopeTag.doStartTag();
-                                 if (brandingScopeResult != 0) {
-                                    if (brandingScopeResult == 2) {
+                                 if (brandingScopeResult != Tag.SKIP_BODY) {
+                                    if (brandingScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -568,8 +568,8 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                     brandingRowTag.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                                     activeTag = brandingRowTag;
                                     brandingRowResult = brandingRowTag.doStartTag();
-                                    if (brandingRowResult != 0) {
-                                       if (brandingRowResult == 2) {
+                                    if (brandingRowResult != Tag.SKIP_BODY) {
+                                       if (brandingRowResult == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
@@ -587,8 +587,8 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                        leftCellTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                        activeTag = leftCellTag;
                                        leftCellResult = leftCellTag.doStartTag();
-                                       if (leftCellResult != 0) {
-                                          if (leftCellResult == 2) {
+                                       if (leftCellResult != Tag.SKIP_BODY) {
+                                          if (leftCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
 
@@ -613,8 +613,8 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                           imageTag.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                           activeTag = imageTag;
                                           imageResult = imageTag.doStartTag();
-                                          if (imageResult != 0) {
-                                             if (imageResult == 2) {
+                                          if (imageResult != Tag.SKIP_BODY) {
+                                             if (imageResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                              }
 
@@ -625,7 +625,7 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                           // rendered. activeTag is cleared before the release, so
                                           // a failure while releasing does not make the catch
                                           // block release the same tags again.
-                                          if (imageTag.doEndTag() == 5) {
+                                          if (imageTag.doEndTag() == Tag.SKIP_PAGE) {
                                              activeTag = null;
                                              _releaseTags(pageContext, imageTag);
                                              return;
@@ -641,7 +641,7 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                           bw.write(_wl_block22Bytes, "\n      ");
                                        }
 
-                                       if (leftCellTag.doEndTag() == 5) {
+                                       if (leftCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                           activeTag = null;
                                           _releaseTags(pageContext, leftCellTag);
                                           return;
@@ -668,8 +668,8 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                        rightCellTag.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                                        activeTag = rightCellTag;
                                        rightCellResult = rightCellTag.doStartTag();
-                                       if (rightCellResult != 0) {
-                                          if (rightCellResult == 2) {
+                                       if (rightCellResult != Tag.SKIP_BODY) {
+                                          if (rightCellResult == BodyTag.EVAL_BODY_BUFFERED) {
                                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
 
@@ -685,8 +685,8 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                           stackLayoutTag.setParent(rightCellTag);
                                           activeTag = stackLayoutTag;
                                           stackLayoutResult = stackLayoutTag.doStartTag();
-                                          if (stackLayoutResult != 0) {
-                                             if (stackLayoutResult == 2) {
+                                          if (stackLayoutResult != Tag.SKIP_BODY) {
+                                             if (stackLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                              }
 
@@ -715,7 +715,7 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                                 bw.write(_wl_block25Bytes, "\n         ");
                                              }
 
-                                             if (stackLayoutTag.doEndTag() == 5) {
+                                             if (stackLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, stackLayoutTag);
                                                 return;
@@ -727,7 +727,7 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                              bw.write(_wl_block30Bytes, "\n       ");
                                           }
 
-                                          if (rightCellTag.doEndTag() == 5) {
+                                          if (rightCellTag.doEndTag() == Tag.SKIP_PAGE) {
                                              activeTag = null;
                                              _releaseTags(pageContext, rightCellTag);
                                              return;
@@ -739,7 +739,7 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                           bw.write(_wl_block31Bytes, "\n     ");
                                        }
 
-                                       if (brandingRowTag.doEndTag() == 5) {
+                                       if (brandingRowTag.doEndTag() == Tag.SKIP_PAGE) {
                                           activeTag = null;
                                           _releaseTags(pageContext, brandingRowTag);
                                           return;
@@ -751,7 +751,7 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                        bw.write(_wl_block32Bytes, "\n   ");
                                     }
 
-                                    if (brandingScopeTag.doEndTag() == 5) {
+                                    if (brandingScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                        activeTag = null;
                                        _releaseTags(pageContext, brandingScopeTag);
                                        return;
@@ -763,7 +763,7 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                     bw.write(_wl_block1Bytes, "\n");
                                  }
 
-                                 if (tabsTag.doEndTag() == 5) {
+                                 if (tabsTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, tabsTag);
                                     return;
@@ -802,8 +802,8 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                               aboutTag.setParent(pageLayoutTag);
                               activeTag = aboutTag;
                               aboutResult = aboutTag.doStartTag();
-                              if (aboutResult != 0) {
-                                 if (aboutResult == 2) {
+                              if (aboutResult != Tag.SKIP_BODY) {
+                                 if (aboutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                  }
 
@@ -822,8 +822,8 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                  aboutScopeTag.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                  activeTag = aboutScopeTag;
                                  aboutScopeResult = aboutScopeTag.doStartTag();
-                                 if (aboutScopeResult != 0) {
-                                    if (aboutScopeResult == 2) {
+                                 if (aboutScopeResult != Tag.SKIP_BODY) {
+                                    if (aboutScopeResult == BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -852,12 +852,12 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                     rawTextTag.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                     activeTag = rawTextTag;
                                     rawTextResult = rawTextTag.doStartTag();
-                                    if (rawTextResult != 0) {
+                                    if (rawTextResult != Tag.SKIP_BODY) {
                                        // This is the only tag on the page whose body may be
                                        // buffered. The try/finally keeps popBody paired with
                                        // pushBody even when a write or doAfterBody throws.
                                        try {
-                                          if (rawTextResult == 2) {
+                                          if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                                              // A start result of 2 (EVAL_BODY_BUFFERED) sends the
                                              // body into a BodyContent. Both out and bw are
                                              // reassigned so the writes below go into the buffer.
@@ -884,12 +884,12 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                              bw.write(_wl_block36Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                              ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                                              bw.write(_wl_block37Bytes, "'  });\n   }\n}\n</script>\n");
-                                          } while (rawTextTag.doAfterBody() == 2);
+                                          } while (rawTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                        } finally {
                                           // The test uses the start result and not out, because
                                           // only the buffered case pushed a body. Popping in any
                                           // other case would drop the page's own writer.
-                                          if (rawTextResult == 2) {
+                                          if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
                                              out = pageContext.popBody();
                                              // bw must follow out back to the enclosing writer, or
                                              // later static text would go to the discarded buffer.
@@ -898,7 +898,7 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                        }
                                     }
 
-                                    if (rawTextTag.doEndTag() == 5) {
+                                    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
                                        activeTag = null;
                                        _releaseTags(pageContext, rawTextTag);
                                        return;
@@ -910,7 +910,7 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                     bw.write(_wl_block1Bytes, "\n");
                                  }
 
-                                 if (aboutScopeTag.doEndTag() == 5) {
+                                 if (aboutScopeTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, aboutScopeTag);
                                     return;
@@ -922,7 +922,7 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                  bw.write(_wl_block1Bytes, "\n");
                               }
 
-                              if (aboutTag.doEndTag() == 5) {
+                              if (aboutTag.doEndTag() == Tag.SKIP_PAGE) {
                                  activeTag = null;
                                  _releaseTags(pageContext, aboutTag);
                                  return;
@@ -955,8 +955,8 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                               mainContentsTag.setParent(pageLayoutTag);
                               activeTag = mainContentsTag;
                               mainContentsResult = mainContentsTag.doStartTag();
-                              if (mainContentsResult != 0) {
-                                 if (mainContentsResult == 2) {
+                              if (mainContentsResult != Tag.SKIP_BODY) {
+                                 if (mainContentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                  }
 
@@ -978,8 +978,8 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                  tableLayoutTag.setWidth((String)JspRuntimeUtils.convertType("90%", String.class));
                                  activeTag = tableLayoutTag;
                                  tableLayoutResult = tableLayoutTag.doStartTag();
-                                 if (tableLayoutResult != 0) {
-                                    if (tableLayoutResult == 2) {
+                                 if (tableLayoutResult != Tag.SKIP_BODY) {
+                                    if (tableLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                        throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
 
@@ -995,8 +995,8 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                     tableContentsTag.setParent(tableLayoutTag);
                                     activeTag = tableContentsTag;
                                     tableContentsResult = tableContentsTag.doStartTag();
-                                    if (tableContentsResult != 0) {
-                                       if (tableContentsResult == 2) {
+                                    if (tableContentsResult != Tag.SKIP_BODY) {
+                                       if (tableContentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                        }
 
@@ -1013,8 +1013,8 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                        rowLayoutTag.setWidth((String)JspRuntimeUtils.convertType("90%", String.class));
                                        activeTag = rowLayoutTag;
                                        rowLayoutResult = rowLayoutTag.doStartTag();
-                                       if (rowLayoutResult != 0) {
-                                          if (rowLayoutResult == 2) {
+                                       if (rowLayoutResult != Tag.SKIP_BODY) {
+                                          if (rowLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                              throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                           }
 
@@ -1030,8 +1030,8 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                           rowContentsTag.setParent(rowLayoutTag);
                                           activeTag = rowContentsTag;
                                           rowContentsResult = rowContentsTag.doStartTag();
-                                          if (rowContentsResult != 0) {
-                                             if (rowContentsResult == 2) {
+                                          if (rowContentsResult != Tag.SKIP_BODY) {
+                                             if (rowContentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                              }
 
@@ -1048,8 +1048,8 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                              cellFormatTag.setWidth((String)JspRuntimeUtils.convertType("70%", String.class));
                                              activeTag = cellFormatTag;
                                              cellFormatResult = cellFormatTag.doStartTag();
-                                             if (cellFormatResult != 0) {
-                                                if (cellFormatResult == 2) {
+                                             if (cellFormatResult != Tag.SKIP_BODY) {
+                                                if (cellFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                    throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
 
@@ -1065,8 +1065,8 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                                 cellContentsTag.setParent(cellFormatTag);
                                                 activeTag = cellContentsTag;
                                                 cellContentsResult = cellContentsTag.doStartTag();
-                                                if (cellContentsResult != 0) {
-                                                   if (cellContentsResult == 2) {
+                                                if (cellContentsResult != Tag.SKIP_BODY) {
+                                                   if (cellContentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                    }
 
@@ -1083,8 +1083,8 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                                    labeledFieldLayoutTag.setWidth((String)JspRuntimeUtils.convertType("60%", String.class));
                                                    activeTag = labeledFieldLayoutTag;
                                                    labeledFieldLayoutResult = labeledFieldLayoutTag.doStartTag();
-                                                   if (labeledFieldLayoutResult != 0) {
-                                                      if (labeledFieldLayoutResult == 2) {
+                                                   if (labeledFieldLayoutResult != Tag.SKIP_BODY) {
+                                                      if (labeledFieldLayoutResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                       }
 
@@ -1100,8 +1100,8 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                                       fieldContentsTag.setParent(labeledFieldLayoutTag);
                                                       activeTag = fieldContentsTag;
                                                       fieldContentsResult = fieldContentsTag.doStartTag();
-                                                      if (fieldContentsResult != 0) {
-                                                         if (fieldContentsResult == 2) {
+                                                      if (fieldContentsResult != Tag.SKIP_BODY) {
+                                                         if (fieldContentsResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                          }
 
@@ -1148,15 +1148,15 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                                          messageTextInputTag.setOnKeyPress((String)JspRuntimeUtils.convertType("if(_getKC(event) == 13){return false;}", String.class));
                                                          activeTag = messageTextInputTag;
                                                          messageTextInputResult = messageTextInputTag.doStartTag();
-                                                         if (messageTextInputResult != 0) {
-                                                            if (messageTextInputResult == 2) {
+                                                         if (messageTextInputResult != Tag.SKIP_BODY) {
+                                                            if (messageTextInputResult == BodyTag.EVAL_BODY_BUFFERED) {
                                                                throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
 
                                                             MessageTextInputBean bean = (MessageTextInputBean)pageContext.findAttribute("archivePurgeAge");
                                                          }
 
-                                                         if (messageTextInputTag.doEndTag() == 5) {
+                                                         if (messageTextInputTag.doEndTag() == Tag.SKIP_PAGE) {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, messageTextInputTag);
                                                             return;
@@ -1168,7 +1168,7 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                                          bw.write(_wl_block46Bytes, "\n                                      ");
                                                       }
 
-                                                      if (fieldContentsTag.doEndTag() == 5) {
+                                                      if (fieldContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                          activeTag = null;
                                                          _releaseTags(pageContext, fieldContentsTag);
                                                          return;
@@ -1180,7 +1180,7 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                                       bw.write(_wl_block45Bytes, "\n                                    ");
                                                    }
 
-                                                   if (labeledFieldLayoutTag.doEndTag() == 5) {
+                                                   if (labeledFieldLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                                       activeTag = null;
                                                       _releaseTags(pageContext, labeledFieldLayoutTag);
                                                       return;
@@ -1192,7 +1192,7 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                                    bw.write(_wl_block44Bytes, "\n                                  ");
                                                 }
 
-                                                if (cellContentsTag.doEndTag() == 5) {
+                                                if (cellContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                                    activeTag = null;
                                                    _releaseTags(pageContext, cellContentsTag);
                                                    return;
@@ -1204,7 +1204,7 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                                 bw.write(_wl_block43Bytes, "\n                                ");
                                              }
 
-                                             if (cellFormatTag.doEndTag() == 5) {
+                                             if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, cellFormatTag);
                                                 return;
@@ -1216,7 +1216,7 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                              bw.write(_wl_block42Bytes, "\n                              ");
                                           }
 
-                                          if (rowContentsTag.doEndTag() == 5) {
+                                          if (rowContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                              activeTag = null;
                                              _releaseTags(pageContext, rowContentsTag);
                                              return;
@@ -1228,7 +1228,7 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                           bw.write(_wl_block41Bytes, "\n                            ");
                                        }
 
-                                       if (rowLayoutTag.doEndTag() == 5) {
+                                       if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                           activeTag = null;
                                           _releaseTags(pageContext, rowLayoutTag);
                                           return;
@@ -1240,7 +1240,7 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                        bw.write(_wl_block16Bytes, "\n                          ");
                                     }
 
-                                    if (tableContentsTag.doEndTag() == 5) {
+                                    if (tableContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                        activeTag = null;
                                        _releaseTags(pageContext, tableContentsTag);
                                        return;
@@ -1252,7 +1252,7 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                     bw.write(_wl_block40Bytes, "\n                        ");
                                  }
 
-                                 if (tableLayoutTag.doEndTag() == 5) {
+                                 if (tableLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                                     activeTag = null;
                                     _releaseTags(pageContext, tableLayoutTag);
                                     return;
@@ -1284,7 +1284,7 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                                  bw.write(_wl_block48Bytes, "\n                      ");
                               }
 
-                              if (mainContentsTag.doEndTag() == 5) {
+                              if (mainContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                                  activeTag = null;
                                  _releaseTags(pageContext, mainContentsTag);
                                  return;
@@ -1303,7 +1303,7 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                               bw.write(_wl_block15Bytes, "\n                    ");
                            }
 
-                           if (pageLayoutTag.doEndTag() == 5) {
+                           if (pageLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
                               activeTag = null;
                               _releaseTags(pageContext, pageLayoutTag);
                               return;
@@ -1315,7 +1315,7 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                            bw.write(_wl_block14Bytes, "\n                  ");
                         }
 
-                        if (formContentsTag.doEndTag() == 5) {
+                        if (formContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                            activeTag = null;
                            _releaseTags(pageContext, formContentsTag);
                            return;
@@ -1327,7 +1327,7 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                         bw.write(_wl_block13Bytes, "\n                ");
                      }
 
-                     if (formTag.doEndTag() == 5) {
+                     if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                         activeTag = null;
                         _releaseTags(pageContext, formTag);
                         return;
@@ -1339,7 +1339,7 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                      bw.write(_wl_block12Bytes, "\n              ");
                   }
 
-                  if (bodyContentsTag.doEndTag() == 5) {
+                  if (bodyContentsTag.doEndTag() == Tag.SKIP_PAGE) {
                      activeTag = null;
                      _releaseTags(pageContext, bodyContentsTag);
                      return;
@@ -1351,7 +1351,7 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                   bw.write(_wl_block11Bytes, "\n            ");
                }
 
-               if (bodyTag.doEndTag() == 5) {
+               if (bodyTag.doEndTag() == Tag.SKIP_PAGE) {
                   activeTag = null;
                   _releaseTags(pageContext, bodyTag);
                   return;
@@ -1363,7 +1363,7 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                bw.write(_wl_block51Bytes, "\n         \n        ");
             }
 
-            if (documentTag.doEndTag() == 5) {
+            if (documentTag.doEndTag() == Tag.SKIP_PAGE) {
                activeTag = null;
                _releaseTags(pageContext, documentTag);
                return;
@@ -1375,7 +1375,7 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
             bw.write(_wl_block52Bytes, "\n    \n");
          }
 
-         if (renderingContextTag.doEndTag() == 5) {
+         if (renderingContextTag.doEndTag() == Tag.SKIP_PAGE) {
             activeTag = null;
             _releaseTags(pageContext, renderingContextTag);
             return;
@@ -1435,8 +1435,8 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
         // body, so both go straight to doEndTag. A result of 2 is EVAL_BODY_BUFFERED, which only a
         // BodyTag may return, so it is turned into a JspTagException.
         result = urlEncoderTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // On SKIP_PAGE the tag is handed to _releaseTags instead of the normal preDestroy and
         // release pair. The true result then propagates up, so no enclosing method writes more
@@ -1476,8 +1476,8 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
         currentTag = bundleTag;
         
         result = bundleTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if ( bundleTag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
@@ -1511,8 +1511,8 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
         currentTag = bundleTag;
         
         result = bundleTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if ( bundleTag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
@@ -1546,8 +1546,8 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
         currentTag = bundleTag;
         
         result = bundleTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if ( bundleTag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
@@ -1580,8 +1580,8 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
         currentTag = metaContainerTag;
         
         result = metaContainerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block4Bytes, "\n  ");
             
             // If the head subtree reached SKIP_PAGE, return at once. The trailing newline and this
@@ -1622,8 +1622,8 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
         currentTag = headTag;
         
         result = headTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block8Bytes, "\n    ");
             
             // A true result means SKIP_PAGE was reached below. Pass it up without writing the
@@ -1663,12 +1663,12 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
         currentTag = rawTextTag;
         
         result = rawTextTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
                 // With EVAL_BODY_BUFFERED, the body goes into a pushed BodyContent that the tag
                 // can read before it reaches the page. With EVAL_BODY_INCLUDE, the body goes
                 // straight to the page writer.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     rawTextTag.setBodyContent(content);
@@ -1684,7 +1684,7 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                 // Popping in finally restores the page writer even when doInitBody or doAfterBody
                 // throws. Every pushBody needs exactly one popBody, or later output would land in
                 // the body buffer instead of the page.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -1720,9 +1720,9 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
         currentTag = launchHelpTag;
         
         result = launchHelpTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             try {
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
                     launchHelpTag.setBodyContent(content);
@@ -1733,9 +1733,9 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                     
                 } while (launchHelpTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                // The pop is guarded by the same result == 2 test as the push, so the two always
+                // The pop is guarded by the same result == BodyTag.EVAL_BODY_BUFFERED test as the push, so the two always
                 // pair up.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.popBody();
                     bw = (ByteWriter)out;
                 }
@@ -1771,8 +1771,8 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
         currentTag = buttonBarTag;
         
         result = buttonBarTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block11Bytes, "\n            ");
             
             // A true result from the nested chain means SKIP_PAGE was reached two levels down.
@@ -1811,8 +1811,8 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
         currentTag = contentsTag;
         
         result = contentsTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block12Bytes, "\n              ");
             
             // A true result from the button means SKIP_PAGE. Return before writing the trailing
@@ -1854,8 +1854,8 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
         currentTag = globalButtonTag;
         
         result = globalButtonTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if ( globalButtonTag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
@@ -1887,8 +1887,8 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
         currentTag = spacerTag;
         
         result = spacerTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if ( spacerTag.doEndTag() == Tag.SKIP_PAGE ) {
             currentTag = null;
@@ -1920,8 +1920,8 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
         currentTag = tabBarTag;
         
         result = tabBarTag.doStartTag();
-        if (result != 0) {
-            if (result == 2) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block7Bytes, "\n             ");
             
             // A true result means SKIP_PAGE was reached below. Return before the trailing
@@ -4030,9 +4030,9 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
             // EVAL_BODY_BUFFERED. With no body here, 0 and 1 behave the same.
             __eval_formvalue4 = __param_formvalue4.doStartTag();
 
-            if (__eval_formvalue4 == 1) { // EVAL_BODY_INCLUDE
+            if (__eval_formvalue4 == Tag.EVAL_BODY_INCLUDE) { // EVAL_BODY_INCLUDE
             }
-            else if (__eval_formvalue4 == 2) { // EVAL_BODY_BUFFERED
+            else if (__eval_formvalue4 == BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
               // Buffered evaluation needs a BodyTag to receive the BodyContent. This class is only
               // a Tag, so the value is rejected instead of being treated as include.
               throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4098,9 +4098,9 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
             __eval_messagebox6 = __param_messagebox6.doStartTag();
 
             // A result of 1 or 0 makes no difference here because the tag has no body.
-            if (__eval_messagebox6 == 1) { // EVAL_BODY_INCLUDE
+            if (__eval_messagebox6 == Tag.EVAL_BODY_INCLUDE) { // EVAL_BODY_INCLUDE
             }
-            else if (__eval_messagebox6 == 2) { // EVAL_BODY_BUFFERED
+            else if (__eval_messagebox6 == BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
               throw new JspTagException ("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4157,9 +4157,9 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
             __jsp_tag_obj = __param_messagebox5;
             __eval_messagebox5 = __param_messagebox5.doStartTag();
 
-            if (__eval_messagebox5 == 1) { // EVAL_BODY_INCLUDE
+            if (__eval_messagebox5 == Tag.EVAL_BODY_INCLUDE) { // EVAL_BODY_INCLUDE
             }
-            else if (__eval_messagebox5 == 2) { // EVAL_BODY_BUFFERED
+            else if (__eval_messagebox5 == BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
               throw new JspTagException ("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
@@ -4209,15 +4209,15 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
             __jsp_tag_obj = __param_rowlayout12;
             __eval_rowlayout12 = __param_rowlayout12.doStartTag();
 
-            if (__eval_rowlayout12 == 1) { // EVAL_BODY_INCLUDE
+            if (__eval_rowlayout12 == Tag.EVAL_BODY_INCLUDE) { // EVAL_BODY_INCLUDE
             }
-            else if (__eval_rowlayout12 == 2) { // EVAL_BODY_BUFFERED
+            else if (__eval_rowlayout12 == BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
               throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
             // The body is rendered only when doStartTag returned non-zero. With 1, the indentation
             // and child output go straight to the page writer.
-            if (__eval_rowlayout12 != 0) {
+            if (__eval_rowlayout12 != Tag.SKIP_BODY) {
               // This loop runs its body exactly once. doAfterBody is never called, so the tag
               // cannot ask for its body to be repeated.
               do {
@@ -4281,13 +4281,13 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
               __jsp_tag_obj = __param_contents11;
               __eval_contents11 = __param_contents11.doStartTag();
 
-              if (__eval_contents11 == 1) { // EVAL_BODY_INCLUDE
+              if (__eval_contents11 == Tag.EVAL_BODY_INCLUDE) { // EVAL_BODY_INCLUDE
               }
-              else if (__eval_contents11 == 2) { // EVAL_BODY_BUFFERED
+              else if (__eval_contents11 == BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
-              if (__eval_contents11 != 0) {
+              if (__eval_contents11 != Tag.SKIP_BODY) {
                 do {
                   __page_out.write(_wl_block41Bytes, "\n                            ");
                   // A true result from the child is passed straight up, without writing the
@@ -4343,13 +4343,13 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                 __jsp_tag_obj = __param_cellformat1;
                 __eval_cellformat1 = __param_cellformat1.doStartTag();
 
-                if (__eval_cellformat1 == 1) { // EVAL_BODY_INCLUDE
+                if (__eval_cellformat1 == Tag.EVAL_BODY_INCLUDE) { // EVAL_BODY_INCLUDE
                 }
-                else if (__eval_cellformat1 == 2) { // EVAL_BODY_BUFFERED
+                else if (__eval_cellformat1 == BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
                   throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
 
-                if (__eval_cellformat1 != 0) {
+                if (__eval_cellformat1 != Tag.SKIP_BODY) {
                   do {
                     __page_out.write(_wl_block42Bytes, "\n                              ");
                     // Same unwinding rule as the enclosing levels: on true, this cell's closing
@@ -4404,13 +4404,13 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                   __jsp_tag_obj = __param_contents9;
                   __eval_contents9 = __param_contents9.doStartTag();
 
-                  if (__eval_contents9 == 1) { // EVAL_BODY_INCLUDE
+                  if (__eval_contents9 == Tag.EVAL_BODY_INCLUDE) { // EVAL_BODY_INCLUDE
                   }
-                  else if (__eval_contents9 == 2) { // EVAL_BODY_BUFFERED
+                  else if (__eval_contents9 == BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
                     throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
 
-                  if (__eval_contents9 != 0) {
+                  if (__eval_contents9 != Tag.SKIP_BODY) {
                     do {
                       __page_out.write(_wl_block43Bytes, "\n                                ");
                       // Deepest nesting level, so the widest indentation, block43, is written
@@ -4470,9 +4470,9 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                     __jsp_tag_obj = __param_spacer2;
                     __eval_spacer2 = __param_spacer2.doStartTag();
 
-                    if (__eval_spacer2 == 1) { // EVAL_BODY_INCLUDE
+                    if (__eval_spacer2 == Tag.EVAL_BODY_INCLUDE) { // EVAL_BODY_INCLUDE
                     }
-                    else if (__eval_spacer2 == 2) { // EVAL_BODY_BUFFERED
+                    else if (__eval_spacer2 == BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
                       throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -4531,9 +4531,9 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                     __jsp_tag_obj = __param_messagestyledtext3;
                     __eval_messagestyledtext3 = __param_messagestyledtext3.doStartTag();
 
-                    if (__eval_messagestyledtext3 == 1) { // EVAL_BODY_INCLUDE
+                    if (__eval_messagestyledtext3 == Tag.EVAL_BODY_INCLUDE) { // EVAL_BODY_INCLUDE
                     }
-                    else if (__eval_messagestyledtext3 == 2) { // EVAL_BODY_BUFFERED
+                    else if (__eval_messagestyledtext3 == BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
                       throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -4586,9 +4586,9 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                     __jsp_tag_obj = __param_spacer20;
                     __eval_spacer20 = __param_spacer20.doStartTag();
 
-                    if (__eval_spacer20 == 1) { // EVAL_BODY_INCLUDE
+                    if (__eval_spacer20 == Tag.EVAL_BODY_INCLUDE) { // EVAL_BODY_INCLUDE
                     }
-                    else if (__eval_spacer20 == 2) { // EVAL_BODY_BUFFERED
+                    else if (__eval_spacer20 == BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
                       throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
 
@@ -4642,9 +4642,9 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
                       __jsp_tag_obj = __param_messagestyledtext65;
                       __eval_messagestyledtext65 = __param_messagestyledtext65.doStartTag();
 
-                      if (__eval_messagestyledtext65 == 1) { // EVAL_BODY_INCLUDE
+                      if (__eval_messagestyledtext65 == Tag.EVAL_BODY_INCLUDE) { // EVAL_BODY_INCLUDE
                       }
-                      else if (__eval_messagestyledtext65 == 2) { // EVAL_BODY_BUFFERED
+                      else if (__eval_messagestyledtext65 == BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
                         throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
 
@@ -4694,15 +4694,15 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
             __jsp_tag_obj = __param_rowlayout38;
             __eval_rowlayout38 = __param_rowlayout38.doStartTag();
 
-            if (__eval_rowlayout38 == 1) { // EVAL_BODY_INCLUDE
+            if (__eval_rowlayout38 == Tag.EVAL_BODY_INCLUDE) { // EVAL_BODY_INCLUDE
             }
-            else if (__eval_rowlayout38 == 2) { // EVAL_BODY_BUFFERED
+            else if (__eval_rowlayout38 == BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
               throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
             // As in _jsp__tag72, a SKIP_BODY result leaves out both indentation writes and the
             // child, but doEndTag below still runs.
-            if (__eval_rowlayout38 != 0) {
+            if (__eval_rowlayout38 != Tag.SKIP_BODY) {
               do {
                 __page_out.write(_wl_block16Bytes, "\n                          ");
                 // A true result from the child skips this row's closing indentation and doEndTag.
@@ -4757,13 +4757,13 @@ public final class __archivepurgealetlog extends JspBase implements StaleIndicat
               __jsp_tag_obj = __param_contents32;
               __eval_contents32 = __param_contents32.doStartTag();
 
-              if (__eval_contents32 == 1) { // EVAL_BODY_INCLUDE
+              if (__eval_contents32 == Tag.EVAL_BODY_INCLUDE) { // EVAL_BODY_INCLUDE
               }
-              else if (__eval_contents32 == 2) { // EVAL_BODY_BUFFERED
+              else if (__eval_contents32 == BodyTag.EVAL_BODY_BUFFERED) { // EVAL_BODY_BUFFERED
                 throw new JspTagException ("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
 
-              if (__eval_contents32 != 0) {
+              if (__eval_contents32 != Tag.SKIP_BODY) {
                 do {
                   __page_out.write(_wl_block41Bytes, "\n                            ");
                   // Opening indentation for the child sits one level deeper than this tag. The

@@ -2370,10 +2370,10 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         startResult = contentsTag.doStartTag();
         // 0 is SKIP_BODY, so the child and its surrounding whitespace are skipped. 1 is
         // EVAL_BODY_INCLUDE, which writes the body straight to out.
-        if (startResult != 0) {
+        if (startResult != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return, so any other handler
             // returning it is an error.
-            if (startResult == 2) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 14 spaces go before the child and 12 after it, so the output nesting stays aligned.
@@ -2385,7 +2385,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         }
         // 5 is SKIP_PAGE. The handler goes to _releaseTags instead of the normal preDestroy and
         // release path, and true stops the rest of the page.
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -2434,12 +2434,12 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
 
         startResult = buttonTag.doStartTag();
         // With no body, a non-zero start result other than 2 changes nothing here.
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (buttonTag.doEndTag() == 5) {
+        if (buttonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, buttonTag);
             return true;
@@ -2478,12 +2478,12 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         currentTag = spacerTag;
 
         startResult = spacerTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -2521,8 +2521,8 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         currentTag = tabBarTag;
 
         startResult = tabBarTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 13 spaces go before the child and 11 after it.
@@ -2532,7 +2532,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block28Bytes, "\n           ");
         }
-        if (tabBarTag.doEndTag() == 5) {
+        if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tabBarTag);
             return true;
@@ -2572,8 +2572,8 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         currentTag = contentsTag;
 
         startResult = contentsTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The indent is 15 spaces before the child and 13 after it.
@@ -2583,7 +2583,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block26Bytes, "\n             ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -2621,8 +2621,8 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         currentTag = licenseCheckTag;
 
         startResult = licenseCheckTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block27Bytes, "\n               ");
@@ -2631,7 +2631,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block27Bytes, "\n               ");
         }
-        if (licenseCheckTag.doEndTag() == 5) {
+        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;
@@ -2677,12 +2677,12 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         currentTag = linkTag;
 
         startResult = linkTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -2720,8 +2720,8 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         currentTag = pageHeaderTag;
 
         startResult = pageHeaderTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 2 spaces go before the child and none after it, which returns to column zero for the
@@ -2732,7 +2732,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (pageHeaderTag.doEndTag() == 5) {
+        if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageHeaderTag);
             return true;
@@ -2769,8 +2769,8 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         currentTag = headerTag;
 
         startResult = headerTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 4 spaces go before the child and 2 after it.
@@ -2780,7 +2780,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block4Bytes, "\n  ");
         }
-        if (headerTag.doEndTag() == 5) {
+        if (headerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, headerTag);
             return true;
@@ -2820,8 +2820,8 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         currentTag = contentsTag;
 
         startResult = contentsTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // 6 spaces go before the child and 4 after it.
@@ -2831,7 +2831,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block7Bytes, "\n    ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -2869,8 +2869,8 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         currentTag = licenseCheckTag;
 
         startResult = licenseCheckTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block21Bytes, "\n      ");
@@ -2879,7 +2879,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
             }
             bw.write(_wl_block21Bytes, "\n      ");
         }
-        if (licenseCheckTag.doEndTag() == 5) {
+        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;
@@ -2928,12 +2928,12 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         currentTag = linkTag;
 
         startResult = linkTag.doStartTag();
-        if (startResult != 0) {
-            if (startResult == 2) {
+        if (startResult != Tag.SKIP_BODY) {
+            if (startResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -2974,7 +2974,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. A tag that is not a BodyTag has no body buffer to
             // fill, so that answer is rejected with an exception rather than treated as
             // EVAL_BODY_INCLUDE.
-            if (__result__tag38 == 2) {
+            if (__result__tag38 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // This whitespace is part of the body, so it is written only when doStartTag did not
@@ -3022,7 +3022,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         _activeTag = __tag39;
         __result__tag39 = __tag39.doStartTag();
         if (__result__tag39 != Tag.SKIP_BODY) {
-            if (__result__tag39 == 2) {
+            if (__result__tag39 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BreadCrumbsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n    ");
@@ -3061,7 +3061,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         _activeTag = __tag40;
         __result__tag40 = __tag40.doStartTag();
         if (__result__tag40 != Tag.SKIP_BODY) {
-            if (__result__tag40 == 2) {
+            if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block21Bytes, "\n      ");
@@ -3103,7 +3103,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         // The link has no body in the page, so even when the body is evaluated nothing is written
         // between start and end.
         if (__result__tag41 != Tag.SKIP_BODY) {
-            if (__result__tag41 == 2) {
+            if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3134,7 +3134,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         _activeTag = __tag42;
         __result__tag42 = __tag42.doStartTag();
         if (__result__tag42 != Tag.SKIP_BODY) {
-            if (__result__tag42 == 2) {
+            if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block4Bytes, "\n  ");
@@ -3169,7 +3169,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         _activeTag = __tag43;
         __result__tag43 = __tag43.doStartTag();
         if (__result__tag43 != Tag.SKIP_BODY) {
-            if (__result__tag43 == 2) {
+            if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n    ");
@@ -3215,7 +3215,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         _activeTag = __tag44;
         __result__tag44 = __tag44.doStartTag();
         if (__result__tag44 != Tag.SKIP_BODY) {
-            if (__result__tag44 == 2) {
+            if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3250,7 +3250,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         _activeTag = __tag45;
         __result__tag45 = __tag45.doStartTag();
         if (__result__tag45 != Tag.SKIP_BODY) {
-            if (__result__tag45 == 2) {
+            if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block7Bytes, "\n    ");
@@ -3292,7 +3292,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         _activeTag = __tag46;
         __result__tag46 = __tag46.doStartTag();
         if (__result__tag46 != Tag.SKIP_BODY) {
-            if (__result__tag46 == 2) {
+            if (__result__tag46 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3326,7 +3326,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         _activeTag = __tag47;
         __result__tag47 = __tag47.doStartTag();
         if (__result__tag47 != Tag.SKIP_BODY) {
-            if (__result__tag47 == 2) {
+            if (__result__tag47 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block21Bytes, "\n      ");
@@ -3367,7 +3367,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         _activeTag = __tag48;
         __result__tag48 = __tag48.doStartTag();
         if (__result__tag48 != Tag.SKIP_BODY) {
-            if (__result__tag48 == 2) {
+            if (__result__tag48 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block22Bytes, "\n        ");
@@ -3407,7 +3407,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         _activeTag = __tag49;
         __result__tag49 = __tag49.doStartTag();
         if (__result__tag49 != Tag.SKIP_BODY) {
-            if (__result__tag49 == 2) {
+            if (__result__tag49 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3442,7 +3442,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         _activeTag = __tag50;
         __result__tag50 = __tag50.doStartTag();
         if (__result__tag50 != Tag.SKIP_BODY) {
-            if (__result__tag50 == 2) {
+            if (__result__tag50 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The indentation here is one level deeper than the switcher's own, which matches this
@@ -3487,7 +3487,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. None of these tag classes implement BodyTag, so
             // there is no body content to buffer into and the page fails with a JspTagException.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3536,7 +3536,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
 
         result = packInfoSwitcher.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             /* START JSP Data */
@@ -3598,7 +3598,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
 
         result = falseCase.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             /* START JSP Data */
@@ -3645,7 +3645,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
 
         result = row.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             /* START JSP Data */
@@ -3703,7 +3703,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
 
         result = destinationText.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3740,7 +3740,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
 
         result = spacer.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3795,7 +3795,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
 
         result = expandImage.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -3836,7 +3836,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
 
         result = trueCase.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             /* START JSP Data */
@@ -3883,7 +3883,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
 
         result = footerRow.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             /* START JSP Data */
@@ -3954,7 +3954,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         result = footerText.doStartTag();
         // When the body is evaluated, only whitespace is written before the end tag.
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             /* START JSP Data */
@@ -3995,7 +3995,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
 
         result = footerSpacer.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4046,7 +4046,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
 
         result = minimizeImage.doStartTag();
         if (result != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4086,10 +4086,10 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
       int __status65 = __result65.doStartTag();
       // Only EVAL_BODY_BUFFERED (2) is rejected. Skip and include both go straight to the end tag,
       // because the page gives this tag no body.
-      if (__status65 == 0 || __status65 != 2) {
+      if (__status65 == Tag.SKIP_BODY || __status65 != BodyTag.EVAL_BODY_BUFFERED) {
          // SKIP_PAGE (5) stops the whole page. The tag is handed to _releaseTags, and true tells
          // every caller to return without writing more.
-         if (__result65.doEndTag() == 5) {
+         if (__result65.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __result65);
             return true;
@@ -4124,8 +4124,8 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
       __result66.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
       _activeTag = __result66;
       int __status66 = __result66.doStartTag();
-      if (__status66 == 0 || __status66 != 2) {
-         if (__result66.doEndTag() == 5) {
+      if (__status66 == Tag.SKIP_BODY || __status66 != BodyTag.EVAL_BODY_BUFFERED) {
+         if (__result66.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __result66);
             return true;
@@ -4159,8 +4159,8 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
       int __status67 = __result67.doStartTag();
       // Any nonzero start status other than buffered means the body is included directly into the
       // page writer.
-      if (__status67 != 0) {
-         if (__status67 == 2) {
+      if (__status67 != Tag.SKIP_BODY) {
+         if (__status67 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4174,7 +4174,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
          bw.write(_wl_block21Bytes, "\n      ");
       }
 
-      if (__result67.doEndTag() == 5) {
+      if (__result67.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __result67);
          return true;
@@ -4203,8 +4203,8 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
       int __status68 = __result68.doStartTag();
       // With SKIP_BODY (0) the nested styled text is never rendered, and neither is the whitespace
       // around it.
-      if (__status68 != 0) {
-         if (__status68 == 2) {
+      if (__status68 != Tag.SKIP_BODY) {
+         if (__status68 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4216,7 +4216,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
          bw.write(_wl_block22Bytes, "\n        ");
       }
 
-      if (__result68.doEndTag() == 5) {
+      if (__result68.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __result68);
          return true;
@@ -4247,8 +4247,8 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
       __result69.setRenderedBinding((String)JspRuntimeUtils.convertType("rendered", String.class));
       _activeTag = __result69;
       int __status69 = __result69.doStartTag();
-      if (__status69 != 0) {
-         if (__status69 == 2) {
+      if (__status69 != Tag.SKIP_BODY) {
+         if (__status69 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4256,7 +4256,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
          bw.write(_wl_block6Bytes, "\n          ");
       }
 
-      if (__result69.doEndTag() == 5) {
+      if (__result69.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __result69);
          return true;
@@ -4287,8 +4287,8 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
       __result70.setValue((String)JspRuntimeUtils.convertType("event@showPackInfo@servletRequest", String.class));
       _activeTag = __result70;
       int __status70 = __result70.doStartTag();
-      if (__status70 == 0 || __status70 != 2) {
-         if (__result70.doEndTag() == 5) {
+      if (__status70 == Tag.SKIP_BODY || __status70 != BodyTag.EVAL_BODY_BUFFERED) {
+         if (__result70.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __result70);
             return true;
@@ -4318,8 +4318,8 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
       _activeTag = __result72;
       int __status72 = __result72.doStartTag();
       // SKIP_BODY (0) drops the script element entirely and goes straight to the end tag.
-      if (__status72 == 0) {
-         if (__result72.doEndTag() == 5) {
+      if (__status72 == Tag.SKIP_BODY) {
+         if (__result72.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __result72);
             return true;
@@ -4333,7 +4333,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
          // Only an EVAL_BODY_BUFFERED (2) start status pushes a body buffer. With
          // EVAL_BODY_INCLUDE (1) the body text goes straight to the page writer.
          try {
-            if (__status72 == 2) {
+            if (__status72 == BodyTag.EVAL_BODY_BUFFERED) {
                BodyContent content = pageContext.pushBody();
                // From here on the body text goes into the pushed BodyContent instead of the page
                // output, so the tag can decide what to do with the buffered script element.
@@ -4346,12 +4346,12 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
             // EVAL_BODY_AGAIN (2). A tag that always returned 2 would loop forever.
             do {
                bw.write(_wl_block19Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-            } while(__result72.doAfterBody() == 2);
+            } while(__result72.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
          } finally {
             // The pop must pair with the push above. It runs in finally so the page writer is
             // restored even when a write or doAfterBody throws. When no body was pushed, nothing
             // is popped.
-            if (__status72 == 2) {
+            if (__status72 == BodyTag.EVAL_BODY_BUFFERED) {
                out = pageContext.popBody();
                bw = (ByteWriter)out;
             }
@@ -4360,7 +4360,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
 
          // The end tag is evaluated after the body buffer has been popped, so anything it writes
          // lands in the enclosing writer.
-         if (__result72.doEndTag() == 5) {
+         if (__result72.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __result72);
             return true;
@@ -4391,8 +4391,8 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
       __result80.setParent(parent);
       _activeTag = __result80;
       int __status80 = __result80.doStartTag();
-      if (__status80 != 0) {
-         if (__status80 == 2) {
+      if (__status80 != Tag.SKIP_BODY) {
+         if (__status80 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4406,7 +4406,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
          bw.write(_wl_block23Bytes, "\n         ");
       }
 
-      if (__result80.doEndTag() == 5) {
+      if (__result80.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __result80);
          return true;
@@ -4436,8 +4436,8 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
       __result81.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
       _activeTag = __result81;
       int __status81 = __result81.doStartTag();
-      if (__status81 != 0) {
-         if (__status81 == 2) {
+      if (__status81 != Tag.SKIP_BODY) {
+         if (__status81 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4449,7 +4449,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
          bw.write(_wl_block10Bytes, "\n            ");
       }
 
-      if (__result81.doEndTag() == 5) {
+      if (__result81.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __result81);
          return true;
@@ -4481,8 +4481,8 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
       __result82.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
       _activeTag = __result82;
       int __status82 = __result82.doStartTag();
-      if (__status82 == 0 || __status82 != 2) {
-         if (__result82.doEndTag() == 5) {
+      if (__status82 == Tag.SKIP_BODY || __status82 != BodyTag.EVAL_BODY_BUFFERED) {
+         if (__result82.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __result82);
             return true;
@@ -4513,8 +4513,8 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
       __result83.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
       _activeTag = __result83;
       int __status83 = __result83.doStartTag();
-      if (__status83 == 0 || __status83 != 2) {
-         if (__result83.doEndTag() == 5) {
+      if (__status83 == Tag.SKIP_BODY || __status83 != BodyTag.EVAL_BODY_BUFFERED) {
+         if (__result83.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __result83);
             return true;
@@ -4547,8 +4547,8 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
       __result84.setParent(parent);
       _activeTag = __result84;
       int __status84 = __result84.doStartTag();
-      if (__status84 != 0) {
-         if (__status84 == 2) {
+      if (__status84 != Tag.SKIP_BODY) {
+         if (__status84 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -4560,7 +4560,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
          bw.write(_wl_block28Bytes, "\n           ");
       }
 
-      if (__result84.doEndTag() == 5) {
+      if (__result84.doEndTag() == Tag.SKIP_PAGE) {
          _activeTag = null;
          _releaseTags(pageContext, __result84);
          return true;
@@ -5841,12 +5841,12 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         result = tag.doStartTag();
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return; this tag has no body,
         // so 0 and 1 both lead straight to doEndTag.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. On that path the tag goes to _releaseTags instead of the
         // preDestroy/release pair below, and true tells the caller to stop rendering.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5875,10 +5875,10 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5919,10 +5919,10 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -5953,8 +5953,8 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         result = tag.doStartTag();
         // 0 is SKIP_BODY: no whitespace and no child row are written, and the tag goes straight to
         // doEndTag.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace around the child keeps the template's layout. It is written only when
@@ -5967,7 +5967,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
             }
             writer.write(_wl_block21Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6000,8 +6000,8 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         result = tag.doStartTag();
         // Any early return below leaves this row's doEndTag unrun, because the rest of the page is
         // being skipped anyway.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The same whitespace block goes before each child, and a longer one closes the body,
@@ -6028,7 +6028,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
             }
             writer.write(_wl_block33Bytes, "            \n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6061,13 +6061,13 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         result = tag.doStartTag();
         // This text tag checks for a body and writes whitespace when one is evaluated; the other
         // leaf tags here never write anything between start and end.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block6Bytes, "\n          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6094,10 +6094,10 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         tag.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6138,10 +6138,10 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
                 String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6170,10 +6170,10 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         tag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6203,10 +6203,10 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         tag.setStyleClass((String) JspRuntimeUtils.convertType("OraPromptText", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6237,8 +6237,8 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         result = tag.doStartTag();
         // Only when the body is evaluated are the whitespace and the nested row written; SKIP_BODY
         // (0) goes straight to doEndTag.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block22Bytes, "\n        ");
@@ -6249,7 +6249,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
             }
             writer.write(_wl_block21Bytes, "\n      ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -6280,8 +6280,8 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
         tag.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block6Bytes, "\n          ");
@@ -6292,7 +6292,7 @@ public final class __purgealertlog extends JspBase implements StaleIndicator {
             // the nesting in the template.
             writer.write(_wl_block22Bytes, "\n        ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -12345,12 +12345,12 @@ return true;
         __jsp__tag7.setShortDescBinding((String) JspRuntimeUtils.convertType("jobDescriptionPrompt@archivePurgeBean@servletRequest", String.class));
         currentTag = __jsp__tag7;
         bodyControl7 = __jsp__tag7.doStartTag();
-        if (bodyControl7 != 0 && bodyControl7 == 2) {
+        if (bodyControl7 != Tag.SKIP_BODY && bodyControl7 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is SKIP_PAGE. The tag is handed to _releaseTags rather than released inline, and the
         // caller stops rendering.
-        if (__jsp__tag7.doEndTag() == 5) {
+        if (__jsp__tag7.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp__tag7);
             return true;
@@ -12383,8 +12383,8 @@ return true;
         __jsp__tag1.setTextBinding((String) JspRuntimeUtils.convertType("SCHEDULE@DbRscInstBundle", String.class));
         currentTag = __jsp__tag1;
         bodyControl1 = __jsp__tag1.doStartTag();
-        if (bodyControl1 != 0) {
-            if (bodyControl1 == 2) {
+        if (bodyControl1 != Tag.SKIP_BODY) {
+            if (bodyControl1 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The body is written only when doStartTag returned a nonzero value other than 2. With
@@ -12396,7 +12396,7 @@ return true;
                 return true;
             bw.write(_wl_block64Bytes, "\n                      ");
         }
-        if (__jsp__tag1.doEndTag() == 5) {
+        if (__jsp__tag1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp__tag1);
             return true;
@@ -12427,10 +12427,10 @@ return true;
         __jsp__tag2.setRefID((String) JspRuntimeUtils.convertType("INCLUDING_PAGE_NODE", String.class));
         currentTag = __jsp__tag2;
         bodyControl2 = __jsp__tag2.doStartTag();
-        if (bodyControl2 != 0 && bodyControl2 == 2) {
+        if (bodyControl2 != Tag.SKIP_BODY && bodyControl2 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__jsp__tag2.doEndTag() == 5) {
+        if (__jsp__tag2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp__tag2);
             return true;
@@ -12461,8 +12461,8 @@ return true;
         __jsp__tag3.setParent(parent);
         currentTag = __jsp__tag3;
         bodyControl3 = __jsp__tag3.doStartTag();
-        if (bodyControl3 != 0) {
-            if (bodyControl3 == 2) {
+        if (bodyControl3 != Tag.SKIP_BODY) {
+            if (bodyControl3 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n                        ");
@@ -12472,7 +12472,7 @@ return true;
                 return true;
             bw.write(_wl_block64Bytes, "\n                      ");
         }
-        if (__jsp__tag3.doEndTag() == 5) {
+        if (__jsp__tag3.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp__tag3);
             return true;
@@ -12502,8 +12502,8 @@ return true;
         __jsp__tag4.setParent(parent);
         currentTag = __jsp__tag4;
         bodyControl4 = __jsp__tag4.doStartTag();
-        if (bodyControl4 != 0) {
-            if (bodyControl4 == 2) {
+        if (bodyControl4 != Tag.SKIP_BODY) {
+            if (bodyControl4 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                          ");
@@ -12511,7 +12511,7 @@ return true;
                 return true;
             bw.write(_wl_block18Bytes, "\n                        ");
         }
-        if (__jsp__tag4.doEndTag() == 5) {
+        if (__jsp__tag4.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp__tag4);
             return true;
@@ -12542,8 +12542,8 @@ return true;
         __jsp__tag5.setParent(parent);
         currentTag = __jsp__tag5;
         bodyControl5 = __jsp__tag5.doStartTag();
-        if (bodyControl5 != 0) {
-            if (bodyControl5 == 2) {
+        if (bodyControl5 != Tag.SKIP_BODY) {
+            if (bodyControl5 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                              ");
@@ -12556,7 +12556,7 @@ return true;
             // This separator starts with two newlines, unlike the single-newline blocks around it.
             bw.write(_wl_block67Bytes, "\n\n                          ");
         }
-        if (__jsp__tag5.doEndTag() == 5) {
+        if (__jsp__tag5.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp__tag5);
             return true;
@@ -12593,10 +12593,10 @@ return true;
         __jsp__tag1.setShortDescBinding((String) JspRuntimeUtils.convertType("CANCEL@SDKUIResourceBundle", String.class));
         currentTag = __jsp__tag1;
         bodyControl1 = __jsp__tag1.doStartTag();
-        if (bodyControl1 != 0 && bodyControl1 == 2) {
+        if (bodyControl1 != Tag.SKIP_BODY && bodyControl1 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__jsp__tag1.doEndTag() == 5) {
+        if (__jsp__tag1.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp__tag1);
             return true;
@@ -12631,10 +12631,10 @@ return true;
         __jsp__tag2.setShortDescBinding((String) JspRuntimeUtils.convertType("OK@SDKUIResourceBundle", String.class));
         currentTag = __jsp__tag2;
         bodyControl2 = __jsp__tag2.doStartTag();
-        if (bodyControl2 != 0 && bodyControl2 == 2) {
+        if (bodyControl2 != Tag.SKIP_BODY && bodyControl2 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__jsp__tag2.doEndTag() == 5) {
+        if (__jsp__tag2.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp__tag2);
             return true;
@@ -12665,8 +12665,8 @@ return true;
         __jsp__tag3.setParent(parent);
         currentTag = __jsp__tag3;
         bodyControl3 = __jsp__tag3.doStartTag();
-        if (bodyControl3 != 0) {
-            if (bodyControl3 == 2) {
+        if (bodyControl3 != Tag.SKIP_BODY) {
+            if (bodyControl3 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block18Bytes, "\n                        ");
@@ -12676,7 +12676,7 @@ return true;
                 return true;
             bw.write(_wl_block64Bytes, "\n                      ");
         }
-        if (__jsp__tag3.doEndTag() == 5) {
+        if (__jsp__tag3.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp__tag3);
             return true;
@@ -12706,8 +12706,8 @@ return true;
         __jsp__tag4.setParent(parent);
         currentTag = __jsp__tag4;
         bodyControl4 = __jsp__tag4.doStartTag();
-        if (bodyControl4 != 0) {
-            if (bodyControl4 == 2) {
+        if (bodyControl4 != Tag.SKIP_BODY) {
+            if (bodyControl4 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                          ");
@@ -12715,7 +12715,7 @@ return true;
                 return true;
             bw.write(_wl_block18Bytes, "\n                        ");
         }
-        if (__jsp__tag4.doEndTag() == 5) {
+        if (__jsp__tag4.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp__tag4);
             return true;
@@ -12745,8 +12745,8 @@ return true;
         __jsp__tag6.setParent(parent);
         currentTag = __jsp__tag6;
         bodyControl6 = __jsp__tag6.doStartTag();
-        if (bodyControl6 != 0) {
-            if (bodyControl6 == 2) {
+        if (bodyControl6 != Tag.SKIP_BODY) {
+            if (bodyControl6 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block17Bytes, "\n                            ");
@@ -12754,7 +12754,7 @@ return true;
                 return true;
             bw.write(_wl_block39Bytes, "\n                          ");
         }
-        if (__jsp__tag6.doEndTag() == 5) {
+        if (__jsp__tag6.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp__tag6);
             return true;
@@ -12787,10 +12787,10 @@ return true;
         __jsp__tag7.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
         currentTag = __jsp__tag7;
         bodyControl7 = __jsp__tag7.doStartTag();
-        if (bodyControl7 != 0 && bodyControl7 == 2) {
+        if (bodyControl7 != Tag.SKIP_BODY && bodyControl7 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (__jsp__tag7.doEndTag() == 5) {
+        if (__jsp__tag7.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, __jsp__tag7);
             return true;

@@ -2571,12 +2571,12 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     // EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not return, so it is rejected.
     // This tag has no body, so a result of 1 writes nothing.
     result = tag.doStartTag();
-    if (result != 0)
-      if (result == 2)
+    if (result != Tag.SKIP_BODY)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
     // The value 5 is SKIP_PAGE. The handler is passed to _releaseTags, and true goes up the call
     // chain so that nothing more is written for the page.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2607,10 +2607,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.ScheduleMsg", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
-      if (result == 2)
+    if (result != Tag.SKIP_BODY)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2640,8 +2640,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
       bw.write(_wl_block0Bytes, "\n");
       // If the nested prompt asks to skip the page, this returns at once. The trailing whitespace,
@@ -2650,7 +2650,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         return true; 
       bw.write(_wl_block0Bytes, "\n");
     } 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2683,10 +2683,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     tag.setLabeledNodeId((String)JspRuntimeUtils.convertType("TIME_ZONE", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
-      if (result == 2)
+    if (result != Tag.SKIP_BODY)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2716,8 +2716,8 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     tag.setChildDataBinding((String)JspRuntimeUtils.convertType("timeZoneList@scheduleBean@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
       bw.write(_wl_block5Bytes, "\n              ");
       // A true result from the option tag stops the page before the closing whitespace and this
@@ -2726,7 +2726,7 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
         return true; 
       bw.write(_wl_block6Bytes, "\n            ");
     } 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2757,10 +2757,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     tag.setValueBinding((String)JspRuntimeUtils.convertType("val", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
-      if (result == 2)
+    if (result != Tag.SKIP_BODY)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2790,10 +2790,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     tag.setHeight((String)JspRuntimeUtils.convertType("4", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
-      if (result == 2)
+    if (result != Tag.SKIP_BODY)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2823,15 +2823,15 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
       bw.write(_wl_block12Bytes, "\n        \t\t\t");
       if (_jsp__tag20(request, response, pageContext, currentTag, tag))
         return true; 
       bw.write(_wl_block6Bytes, "\n            ");
     } 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2861,10 +2861,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     tag.setStyleClass((String)JspRuntimeUtils.convertType("OraPromptText", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
-      if (result == 2)
+    if (result != Tag.SKIP_BODY)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2894,15 +2894,15 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     tag.setChildDataBinding((String)JspRuntimeUtils.convertType("repeatChoicesSB@scheduleBean@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
       bw.write(_wl_block15Bytes, "\n\t\t\t\t             ");
       if (_jsp__tag24(request, response, pageContext, currentTag, tag))
         return true; 
       bw.write(_wl_block16Bytes, "\n\t\t\t\t           ");
     } 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2932,10 +2932,10 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     tag.setValueBinding((String)JspRuntimeUtils.convertType("sval", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
-      if (result == 2)
+    if (result != Tag.SKIP_BODY)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -2965,15 +2965,15 @@ public void _jspService(HttpServletRequest request, HttpServletResponse response
     tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0) {
-      if (result == 2)
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");  
       bw.write(_wl_block21Bytes, "\n\t\t\t\t");
       if (_jsp__tag27(request, response, pageContext, currentTag, tag))
         return true; 
       bw.write(_wl_block30Bytes, "\t\t\t\t\t\t\t\n\t\t\t");
     } 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6140,7 +6140,7 @@ private boolean _jsp__tag38(ServletRequest request,ServletResponse response, Pag
     // A result of 0 is SKIP_BODY, so nothing between the tags is written and only doEndTag
     // follows.
     result = spacerTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // Only a BodyTag may ask for a buffered body, so this result is rejected with an exception
       // rather than treated as an included body.
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
@@ -6186,7 +6186,7 @@ private boolean _jsp__tag38(ServletRequest request,ServletResponse response, Pag
     cellFormatTag.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
     currentTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6234,7 +6234,7 @@ private boolean _jsp__tag38(ServletRequest request,ServletResponse response, Pag
         "DAYS_OF_YEAR@ScheduleBundle", String.class));
     currentTag = messagePromptTag;
     result = messagePromptTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6272,7 +6272,7 @@ private boolean _jsp__tag38(ServletRequest request,ServletResponse response, Pag
     columnTag.setParent(parent);
     currentTag = columnTag;
     result = columnTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6325,7 +6325,7 @@ private boolean _jsp__tag38(ServletRequest request,ServletResponse response, Pag
         String.class));
     currentTag = columnFormatTag;
     result = columnFormatTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6363,7 +6363,7 @@ private boolean _jsp__tag38(ServletRequest request,ServletResponse response, Pag
     columnHeaderTag.setParent(parent);
     currentTag = columnHeaderTag;
     result = columnHeaderTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6406,7 +6406,7 @@ private boolean _jsp__tag38(ServletRequest request,ServletResponse response, Pag
         String.class));
     currentTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6452,7 +6452,7 @@ private boolean _jsp__tag38(ServletRequest request,ServletResponse response, Pag
         String.class));
     currentTag = choiceTag;
     result = choiceTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6496,7 +6496,7 @@ private boolean _jsp__tag38(ServletRequest request,ServletResponse response, Pag
         String.class));
     currentTag = contentsTag;
     result = contentsTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6542,7 +6542,7 @@ private boolean _jsp__tag38(ServletRequest request,ServletResponse response, Pag
     optionTag.setValueBinding((String) JspRuntimeUtils.convertType("value", String.class));
     currentTag = optionTag;
     result = optionTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6580,7 +6580,7 @@ private boolean _jsp__tag38(ServletRequest request,ServletResponse response, Pag
     columnTag.setParent(parent);
     currentTag = columnTag;
     result = columnTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6632,7 +6632,7 @@ private boolean _jsp__tag38(ServletRequest request,ServletResponse response, Pag
         String.class));
     currentTag = columnFormatTag;
     result = columnFormatTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6669,7 +6669,7 @@ private boolean _jsp__tag38(ServletRequest request,ServletResponse response, Pag
     columnHeaderTag.setParent(parent);
     currentTag = columnHeaderTag;
     result = columnHeaderTag.doStartTag();
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException(
             "Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7700,8 +7700,8 @@ result  = cellFormatTag.doStartTag();
 // doStartTag results follow the JSP Tag constants. 0 (SKIP_BODY) skips the body and its
 // whitespace. 1 (EVAL_BODY_INCLUDE) writes the body straight through. 2 (EVAL_BODY_BUFFERED) is
 // refused because this tag is not a BodyTag.
-if (result != 0) {
-    if (result == 2) {
+if (result != Tag.SKIP_BODY) {
+    if (result == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block47Bytes, "\n\t              ");
@@ -7713,7 +7713,7 @@ if (result != 0) {
 // A doEndTag result of 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the preDestroy and
 // release pair, and true is returned so every caller up the chain also returns at once without
 // writing more.
-if (cellFormatTag.doEndTag() == 5) {
+if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
     current = null;
     _releaseTags(pageContext, cellFormatTag);
     return true;
@@ -7748,12 +7748,12 @@ messagePromptTag.setPromptBinding((String)JspRuntimeUtils.convertType("TIME@Sche
 messagePromptTag.setLabeledNodeId((String)JspRuntimeUtils.convertType("repeatHr",String.class));
 current = messagePromptTag;
 result1  = messagePromptTag.doStartTag();
-if (result1 != 0) {
-    if (result1 == 2) {
+if (result1 != Tag.SKIP_BODY) {
+    if (result1 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 }
-if (messagePromptTag.doEndTag() == 5) {
+if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
     current = null;
     _releaseTags(pageContext, messagePromptTag);
     return true;
@@ -7782,8 +7782,8 @@ flowLayoutTag.setPageContext(pageContext);
 flowLayoutTag.setParent(parent);
 current = flowLayoutTag;
 result2  = flowLayoutTag.doStartTag();
-if (result2 != 0) {
-    if (result2 == 2) {
+if (result2 != Tag.SKIP_BODY) {
+    if (result2 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block48Bytes, "\n\t                ");
@@ -7800,7 +7800,7 @@ if (result2 != 0) {
 		if (_jsp__tag157(request, response,  pageContext, current, flowLayoutTag)) return true;
     bw.write(_wl_block80Bytes, "\n\t          ");
 }
-if (flowLayoutTag.doEndTag() == 5) {
+if (flowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
     current = null;
     _releaseTags(pageContext, flowLayoutTag);
     return true;
@@ -7835,12 +7835,12 @@ choiceTag.setOptionsBinding((String)JspRuntimeUtils.convertType("repeatHoursSB@s
 choiceTag.setSelectedValueBinding((String)JspRuntimeUtils.convertType("repeatHr@scheduleBean@servletRequest",String.class));
 current = choiceTag;
 result3  = choiceTag.doStartTag();
-if (result3 != 0) {
-    if (result3 == 2) {
+if (result3 != Tag.SKIP_BODY) {
+    if (result3 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 }
-if (choiceTag.doEndTag() == 5) {
+if (choiceTag.doEndTag() == Tag.SKIP_PAGE) {
     current = null;
     _releaseTags(pageContext, choiceTag);
     return true;
@@ -7872,12 +7872,12 @@ choiceTag.setSelectedValueBinding((String)JspRuntimeUtils.convertType("repeatMin
 choiceTag.setShortDescBinding((String)JspRuntimeUtils.convertType("TIME@ScheduleBundle",String.class));
 current = choiceTag;
 result4  = choiceTag.doStartTag();
-if (result4 != 0) {
-    if (result4 == 2) {
+if (result4 != Tag.SKIP_BODY) {
+    if (result4 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 }
-if (choiceTag.doEndTag() == 5) {
+if (choiceTag.doEndTag() == Tag.SKIP_PAGE) {
     current = null;
     _releaseTags(pageContext, choiceTag);
     return true;
@@ -7909,12 +7909,12 @@ choiceTag.setSelectedValueBinding((String)JspRuntimeUtils.convertType("repeatSec
 choiceTag.setShortDescBinding((String)JspRuntimeUtils.convertType("TIME@ScheduleBundle",String.class));
 current = choiceTag;
 result5  = choiceTag.doStartTag();
-if (result5 != 0) {
-    if (result5 == 2) {
+if (result5 != Tag.SKIP_BODY) {
+    if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 }
-if (choiceTag.doEndTag() == 5) {
+if (choiceTag.doEndTag() == Tag.SKIP_PAGE) {
     current = null;
     _releaseTags(pageContext, choiceTag);
     return true;
@@ -7949,12 +7949,12 @@ radioButtonTag.setTextBinding((String)JspRuntimeUtils.convertType("AM_LABEL@Sche
 radioButtonTag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",String.class));
 current = radioButtonTag;
 result6  = radioButtonTag.doStartTag();
-if (result6 != 0) {
-    if (result6 == 2) {
+if (result6 != Tag.SKIP_BODY) {
+    if (result6 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 }
-if (radioButtonTag.doEndTag() == 5) {
+if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
     current = null;
     _releaseTags(pageContext, radioButtonTag);
     return true;
@@ -7988,12 +7988,12 @@ radioButtonTag.setTextBinding((String)JspRuntimeUtils.convertType("PM_LABEL@Sche
 radioButtonTag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText",String.class));
 current = radioButtonTag;
 result7  = radioButtonTag.doStartTag();
-if (result7 != 0) {
-    if (result7 == 2) {
+if (result7 != Tag.SKIP_BODY) {
+    if (result7 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 }
-if (radioButtonTag.doEndTag() == 5) {
+if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
     current = null;
     _releaseTags(pageContext, radioButtonTag);
     return true;
@@ -8025,8 +8025,8 @@ switcherTag.setParent(parent);
 switcherTag.setChildNameBinding((String)JspRuntimeUtils.convertType("showTimeRow@scheduleBean@servletRequest",String.class));
 current = switcherTag;
 result8  = switcherTag.doStartTag();
-if (result8 != 0) {
-    if (result8 == 2) {
+if (result8 != Tag.SKIP_BODY) {
+    if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     // Whitespace is written only when the switcher evaluates its body, so a skipped body leaves no
@@ -8037,7 +8037,7 @@ if (result8 != 0) {
 		if (_jsp__tag169(request, response,  pageContext, current, switcherTag)) return true;
     bw.write(_wl_block93Bytes, "        \n      \t");
 }
-if (switcherTag.doEndTag() == 5) {
+if (switcherTag.doEndTag() == Tag.SKIP_PAGE) {
     current = null;
     _releaseTags(pageContext, switcherTag);
     return true;
@@ -8067,15 +8067,15 @@ caseTag.setParent(parent);
 caseTag.setName((String)JspRuntimeUtils.convertType("true",String.class));
 current = caseTag;
 result9  = caseTag.doStartTag();
-if (result9 != 0) {
-    if (result9 == 2) {
+if (result9 != Tag.SKIP_BODY) {
+    if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block84Bytes, " \n\t          ");
 		if (_jsp__tag160(request, response,  pageContext, current, caseTag)) return true;
     bw.write(_wl_block91Bytes, "  \n\t        ");
 }
-if (caseTag.doEndTag() == 5) {
+if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
     current = null;
     _releaseTags(pageContext, caseTag);
     return true;
@@ -8104,8 +8104,8 @@ rowLayoutTag.setPageContext(pageContext);
 rowLayoutTag.setParent(parent);
 current = rowLayoutTag;
 result10  = rowLayoutTag.doStartTag();
-if (result10 != 0) {
-    if (result10 == 2) {
+if (result10 != Tag.SKIP_BODY) {
+    if (result10 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     bw.write(_wl_block57Bytes, "\n\t            ");
@@ -8114,7 +8114,7 @@ if (result10 != 0) {
 		if (_jsp__tag163(request, response,  pageContext, current, rowLayoutTag)) return true;
     bw.write(_wl_block87Bytes, "\n\t         ");
 }
-if (rowLayoutTag.doEndTag() == 5) {
+if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
     current = null;
     _releaseTags(pageContext, rowLayoutTag);
     return true;
@@ -8151,8 +8151,8 @@ return false;
         // doStartTag codes: 0 (SKIP_BODY) skips the body, including the whitespace around child
         // tags. 2 (EVAL_BODY_BUFFERED) is refused because this handler is not a BodyTag. Any other
         // value, normally 1 (EVAL_BODY_INCLUDE), writes the body straight to out.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Body of the right-aligned cell: indentation, the TIME prompt, then indentation. None
@@ -8165,7 +8165,7 @@ return false;
         }
         // 5 is SKIP_PAGE. This tag's cleanup is handed to _releaseTags and true goes up the chain,
         // so no enclosing tag writes more output or runs its end tag.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8195,10 +8195,10 @@ return false;
         result = tag.doStartTag();
         // The prompt has no body, so only the buffered code is checked. An include result adds no
         // output here.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8226,8 +8226,8 @@ return false;
         // Children render in this order: hour, minute and second choices, then the AM and PM radio
         // buttons, with indentation between them. The first child that returns true ends the loop,
         // and no later child or doEndTag runs.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block48Bytes, "\n\t                ");
@@ -8252,7 +8252,7 @@ return false;
             }
             bw.write(_wl_block80Bytes, "\n\t          ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8283,10 +8283,10 @@ return false;
         tag.setSelectedValueBinding((String)JspRuntimeUtils.convertType("repeatHr@scheduleBean@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8314,10 +8314,10 @@ return false;
         tag.setSelectedValueBinding((String)JspRuntimeUtils.convertType("repeatMin@scheduleBean@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8345,10 +8345,10 @@ return false;
         tag.setSelectedValueBinding((String)JspRuntimeUtils.convertType("repeatSec@scheduleBean@servletRequest", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8380,10 +8380,10 @@ return false;
         tag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8415,10 +8415,10 @@ return false;
         tag.setStyleClass((String)JspRuntimeUtils.convertType("OraInstructionText", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8447,10 +8447,10 @@ return false;
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8479,8 +8479,8 @@ return false;
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block0Bytes, "\n");
@@ -8489,7 +8489,7 @@ return false;
             }
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8517,8 +8517,8 @@ return false;
         tag.setParent(parent);
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block0Bytes, "\n");
@@ -8527,7 +8527,7 @@ return false;
             }
             bw.write(_wl_block0Bytes, "\n");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8557,10 +8557,10 @@ return false;
         tag.setText((String)JspRuntimeUtils.convertType("", String.class));
         _activeTag = tag;
         result = tag.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -8595,14 +8595,14 @@ return false;
     result = bundleTag.doStartTag();
     // 0 is SKIP_BODY. 2 (EVAL_BODY_BUFFERED) is rejected because the tag does not implement
     // BodyTag. Any other value would include the body, which this tag does not have.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
     // 5 is SKIP_PAGE. On this path the tag goes to _releaseTags instead of through the preDestroy
     // and release steps below, and true tells the caller to stop.
-    if (bundleTag.doEndTag() == 5) {
+    if (bundleTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, bundleTag);
       return true;
@@ -8640,8 +8640,8 @@ return false;
     result = rowLayoutTag.doStartTag();
     // The body is written only when doStartTag did not return 0. The newlines are template text
     // around the nested button.
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block0Bytes, "\n");
@@ -8654,7 +8654,7 @@ return false;
       }
       bw.write(_wl_block0Bytes, "\n");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -8695,12 +8695,12 @@ return false;
 
     _activeTag = radioButtonTag;
     result = radioButtonTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (radioButtonTag.doEndTag() == 5) {
+    if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, radioButtonTag);
       return true;
@@ -8734,8 +8734,8 @@ return false;
 
     _activeTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block0Bytes, "\n");
@@ -8746,7 +8746,7 @@ return false;
       }
       bw.write(_wl_block97Bytes, "\t\n");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -8786,12 +8786,12 @@ return false;
 
     _activeTag = radioButtonTag;
     result = radioButtonTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (radioButtonTag.doEndTag() == 5) {
+    if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, radioButtonTag);
       return true;
@@ -8826,13 +8826,13 @@ return false;
 
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block0Bytes, "\n");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -8867,8 +8867,8 @@ return false;
 
     _activeTag = onSubmitValidaterTag;
     result = onSubmitValidaterTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block0Bytes, "\n");
@@ -8877,7 +8877,7 @@ return false;
       }
       bw.write(_wl_block0Bytes, "\n");
     }
-    if (onSubmitValidaterTag.doEndTag() == 5) {
+    if (onSubmitValidaterTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, onSubmitValidaterTag);
       return true;
@@ -8913,12 +8913,12 @@ return false;
 
     _activeTag = dateValidaterTag;
     result = dateValidaterTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DateValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (dateValidaterTag.doEndTag() == 5) {
+    if (dateValidaterTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, dateValidaterTag);
       return true;
@@ -8956,8 +8956,8 @@ return false;
 
     _activeTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block0Bytes, "\n");
@@ -8973,7 +8973,7 @@ return false;
       }
       bw.write(_wl_block0Bytes, "\n");
     }
-    if (rowLayoutTag.doEndTag() == 5) {
+    if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, rowLayoutTag);
       return true;
@@ -9008,13 +9008,13 @@ return false;
 
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block0Bytes, "\n");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -9050,8 +9050,8 @@ return false;
 
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block0Bytes, "\n");
@@ -9068,7 +9068,7 @@ return false;
       }
       bw.write(_wl_block0Bytes, "\n");
     }
-    if (cellFormatTag.doEndTag() == 5) {
+    if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, cellFormatTag);
       return true;
@@ -9104,12 +9104,12 @@ return false;
 
     _activeTag = messagePromptTag;
     result = messagePromptTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (messagePromptTag.doEndTag() == 5) {
+    if (messagePromptTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, messagePromptTag);
       return true;
@@ -9145,12 +9145,12 @@ return false;
 
     _activeTag = spacerTag;
     result = spacerTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (spacerTag.doEndTag() == 5) {
+    if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, spacerTag);
       return true;

@@ -454,8 +454,8 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
       // EVAL_BODY_BUFFERED. From doEndTag, 5 is SKIP_PAGE. A tag that is not a BodyTag may not ask
       // for a buffered body, so 2 is rejected with an exception and never treated as plain
       // inclusion.
-      if (__result__tag1 != 0) {
-        if (__result__tag1 == 2)
+      if (__result__tag1 != Tag.SKIP_BODY) {
+        if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
         // Exists only inside this tag's body. The partial page context is attached to it below, so
         // it must be read before that step.
@@ -483,8 +483,8 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
         __tag6.setParent(__tag1);
         _activeTag = __tag6;
         __result__tag6 = __tag6.doStartTag();
-        if (__result__tag6 != 0) {
-          if (__result__tag6 == 2)
+        if (__result__tag6 != Tag.SKIP_BODY) {
+          if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
           bw.write(_wl_block7Bytes, "\n             ");
           if (_jsp__tag7(request, response, pageContext, _activeTag, __tag6))
@@ -501,8 +501,8 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
           __tag10.setParent(__tag6);
           _activeTag = __tag10;
           __result__tag10 = __tag10.doStartTag();
-          if (__result__tag10 != 0) {
-            if (__result__tag10 == 2)
+          if (__result__tag10 != Tag.SKIP_BODY) {
+            if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
             bw.write(_wl_block12Bytes, "\n              ");
             ContentsTag __tag11 = null;
@@ -515,8 +515,8 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
             __tag11.setParent(__tag10);
             _activeTag = __tag11;
             __result__tag11 = __tag11.doStartTag();
-            if (__result__tag11 != 0) {
-              if (__result__tag11 == 2)
+            if (__result__tag11 != Tag.SKIP_BODY) {
+              if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
               bw.write(_wl_block13Bytes, "\n                ");
               FormTag __tag12 = null;
@@ -534,8 +534,8 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
               __tag12.setMethod((String)JspRuntimeUtils.convertType("POST", String.class));
               _activeTag = __tag12;
               __result__tag12 = __tag12.doStartTag();
-              if (__result__tag12 != 0) {
-                if (__result__tag12 == 2)
+              if (__result__tag12 != Tag.SKIP_BODY) {
+                if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                 bw.write(_wl_block14Bytes, "\n                   ");
                 if (_jsp__tag13(request, response, pageContext, _activeTag, __tag12))
@@ -551,8 +551,8 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                 __tag14.setParent(__tag12);
                 _activeTag = __tag14;
                 __result__tag14 = __tag14.doStartTag();
-                if (__result__tag14 != 0) {
-                  if (__result__tag14 == 2)
+                if (__result__tag14 != Tag.SKIP_BODY) {
+                  if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                   bw.write(_wl_block16Bytes, "\n                    ");
                   PageLayoutTag __tag15 = null;
@@ -567,8 +567,8 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                   __tag15.setTitleBinding((String)JspRuntimeUtils.convertType("title@archivePurgeBean@servletRequest", String.class));
                   _activeTag = __tag15;
                   __result__tag15 = __tag15.doStartTag();
-                  if (__result__tag15 != 0) {
-                    if (__result__tag15 == 2)
+                  if (__result__tag15 != Tag.SKIP_BODY) {
+                    if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                     bw.write(_wl_block17Bytes, "\n                       ");
                     bw.write(_wl_block18Bytes, "\r\n");
@@ -596,8 +596,8 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                     __tag17.setParent(__tag15);
                     _activeTag = __tag17;
                     __result__tag17 = __tag17.doStartTag();
-                    if (__result__tag17 != 0) {
-                      if (__result__tag17 == 2)
+                    if (__result__tag17 != Tag.SKIP_BODY) {
+                      if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                       bw.write(_wl_block5Bytes, "\n  ");
                       DataScopeTag __tag18 = null;
@@ -613,8 +613,8 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                       __tag18.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                       _activeTag = __tag18;
                       __result__tag18 = __tag18.doStartTag();
-                      if (__result__tag18 != 0) {
-                        if (__result__tag18 == 2)
+                      if (__result__tag18 != Tag.SKIP_BODY) {
+                        if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                         bw.write(_wl_block8Bytes, "\n    ");
                         RowLayoutTag __tag19 = null;
@@ -628,8 +628,8 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                         __tag19.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                         _activeTag = __tag19;
                         __result__tag19 = __tag19.doStartTag();
-                        if (__result__tag19 != 0) {
-                          if (__result__tag19 == 2)
+                        if (__result__tag19 != Tag.SKIP_BODY) {
+                          if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                           bw.write(_wl_block23Bytes, "\n      ");
                           CellFormatTag __tag20 = null;
@@ -644,8 +644,8 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                           __tag20.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                           _activeTag = __tag20;
                           __result__tag20 = __tag20.doStartTag();
-                          if (__result__tag20 != 0) {
-                            if (__result__tag20 == 2)
+                          if (__result__tag20 != Tag.SKIP_BODY) {
+                            if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                             bw.write(_wl_block24Bytes, "\n        ");
                             ImageTag __tag21 = null;
@@ -664,12 +664,12 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                             __tag21.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                             _activeTag = __tag21;
                             __result__tag21 = __tag21.doStartTag();
-                            if (__result__tag21 != 0) {
-                              if (__result__tag21 == 2)
+                            if (__result__tag21 != Tag.SKIP_BODY) {
+                              if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                               ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
                             } 
-                            if (__tag21.doEndTag() == 5) {
+                            if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag21);
                               return;
@@ -679,7 +679,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                             __tag21.release();
                             bw.write(_wl_block23Bytes, "\n      ");
                           } 
-                          if (__tag20.doEndTag() == 5) {
+                          if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag20);
                             return;
@@ -703,8 +703,8 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                           __tag22.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                           _activeTag = __tag22;
                           __result__tag22 = __tag22.doStartTag();
-                          if (__result__tag22 != 0) {
-                            if (__result__tag22 == 2)
+                          if (__result__tag22 != Tag.SKIP_BODY) {
+                            if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                             bw.write(_wl_block24Bytes, "\n        ");
                             StackLayoutTag __tag23 = null;
@@ -717,8 +717,8 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                             __tag23.setParent(__tag22);
                             _activeTag = __tag23;
                             __result__tag23 = __tag23.doStartTag();
-                            if (__result__tag23 != 0) {
-                              if (__result__tag23 == 2)
+                            if (__result__tag23 != Tag.SKIP_BODY) {
+                              if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                               bw.write(_wl_block25Bytes, "\n          ");
                               if (_jsp__tag24(request, response, pageContext, _activeTag, __tag23))
@@ -736,7 +736,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                                   return; 
                                 bw.write(_wl_block26Bytes, "\n         ");
                               } 
-                              if (__tag23.doEndTag() == 5) {
+                              if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag23);
                                 return;
@@ -746,7 +746,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                               __tag23.release();
                               bw.write(_wl_block31Bytes, "\n       ");
                             } 
-                            if (__tag22.doEndTag() == 5) {
+                            if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag22);
                               return;
@@ -756,7 +756,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                             __tag22.release();
                             bw.write(_wl_block32Bytes, "\n     ");
                           } 
-                          if (__tag19.doEndTag() == 5) {
+                          if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag19);
                             return;
@@ -766,7 +766,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                           __tag19.release();
                           bw.write(_wl_block33Bytes, "\n   ");
                         } 
-                        if (__tag18.doEndTag() == 5) {
+                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag18);
                           return;
@@ -776,7 +776,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                         __tag18.release();
                         bw.write(_wl_block1Bytes, "\n");
                       } 
-                      if (__tag17.doEndTag() == 5) {
+                      if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag17);
                         return;
@@ -806,8 +806,8 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                     __tag51.setParent(__tag15);
                     _activeTag = __tag51;
                     __result__tag51 = __tag51.doStartTag();
-                    if (__result__tag51 != 0) {
-                      if (__result__tag51 == 2)
+                    if (__result__tag51 != Tag.SKIP_BODY) {
+                      if (__result__tag51 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                       bw.write(_wl_block5Bytes, "\n  ");
                       DataScopeTag __tag52 = null;
@@ -823,8 +823,8 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                       __tag52.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                       _activeTag = __tag52;
                       __result__tag52 = __tag52.doStartTag();
-                      if (__result__tag52 != 0) {
-                        if (__result__tag52 == 2)
+                      if (__result__tag52 != Tag.SKIP_BODY) {
+                        if (__result__tag52 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                         bw.write(_wl_block8Bytes, "\n    ");
                         if (_jsp__tag53(request, response, pageContext, _activeTag, __tag52))
@@ -846,12 +846,12 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                         __tag70.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                         _activeTag = __tag70;
                         __result__tag70 = __tag70.doStartTag();
-                        if (__result__tag70 != 0)
+                        if (__result__tag70 != Tag.SKIP_BODY)
                           try {
                             // Only this RawTextTag may return 2 (EVAL_BODY_BUFFERED). Its body is
                             // then captured in a new BodyContent, and both out and bw are rebound
                             // to it, because the script blocks below are written through bw.
-                            if (__result__tag70 == 2) {
+                            if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.pushBody();
                               bw = (ByteWriter)out;
                               __tag70.setBodyContent((BodyContent)out);
@@ -871,17 +871,17 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                               // first getParameter call serves only the null test.
                               out.print(URLUtil.encode(((request.getParameter("event") != null) ? request.getParameter("event") : "")));
                               bw.write(_wl_block38Bytes, "'  });\n   }\n}\n</script>\n");
-                            } while (__tag70.doAfterBody() == 2);
+                            } while (__tag70.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                           } finally {
                             // Runs even if the body throws, so out and bw point back at the
                             // enclosing writer before doEndTag or the catch block sees them. The
                             // pop must pair with the push above, which happens only for result 2.
-                            if (__result__tag70 == 2) {
+                            if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.popBody();
                               bw = (ByteWriter)out;
                             } 
                           }  
-                        if (__tag70.doEndTag() == 5) {
+                        if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag70);
                           return;
@@ -891,7 +891,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                         __tag70.release();
                         bw.write(_wl_block1Bytes, "\n");
                       } 
-                      if (__tag52.doEndTag() == 5) {
+                      if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag52);
                         return;
@@ -901,7 +901,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                       __tag52.release();
                       bw.write(_wl_block1Bytes, "\n");
                     } 
-                    if (__tag51.doEndTag() == 5) {
+                    if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag51);
                       return;
@@ -928,8 +928,8 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                     __tag73.setParent(__tag15);
                     _activeTag = __tag73;
                     __result__tag73 = __tag73.doStartTag();
-                    if (__result__tag73 != 0) {
-                      if (__result__tag73 == 2)
+                    if (__result__tag73 != Tag.SKIP_BODY) {
+                      if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                       bw.write(_wl_block40Bytes, "\n\n                        ");
                       if (_jsp__tag74(request, response, pageContext, _activeTag, __tag73))
@@ -950,8 +950,8 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                       __tag80.setTextBinding((String)JspRuntimeUtils.convertType("sourceHosCredentialHeader@archivePurgeBean@servletRequest", String.class));
                       _activeTag = __tag80;
                       __result__tag80 = __tag80.doStartTag();
-                      if (__result__tag80 != 0) {
-                        if (__result__tag80 == 2)
+                      if (__result__tag80 != Tag.SKIP_BODY) {
+                        if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                         bw.write(_wl_block44Bytes, "\n                        ");
                         ContentsTag __tag81 = null;
@@ -964,8 +964,8 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                         __tag81.setParent(__tag80);
                         _activeTag = __tag81;
                         __result__tag81 = __tag81.doStartTag();
-                        if (__result__tag81 != 0) {
-                          if (__result__tag81 == 2)
+                        if (__result__tag81 != Tag.SKIP_BODY) {
+                          if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                           bw.write(_wl_block41Bytes, "\n                          ");
                           if (_jsp__tag82(request, response, pageContext, _activeTag, __tag81))
@@ -1001,8 +1001,8 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                           __tag123.setRenderedBinding((String)JspRuntimeUtils.convertType("overrideCredFlag@archivePurgeBean@servletRequest", String.class));
                           _activeTag = __tag123;
                           __result__tag123 = __tag123.doStartTag();
-                          if (__result__tag123 != 0) {
-                            if (__result__tag123 == 2)
+                          if (__result__tag123 != Tag.SKIP_BODY) {
+                            if (__result__tag123 == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                             bw.write(_wl_block41Bytes, "\n                          ");
                             ContentsTag __tag124 = null;
@@ -1015,8 +1015,8 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                             __tag124.setParent(__tag123);
                             _activeTag = __tag124;
                             __result__tag124 = __tag124.doStartTag();
-                            if (__result__tag124 != 0) {
-                              if (__result__tag124 == 2)
+                            if (__result__tag124 != Tag.SKIP_BODY) {
+                              if (__result__tag124 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                               bw.write(_wl_block42Bytes, "\n                            ");
                               RowLayoutTag __tag125 = null;
@@ -1029,8 +1029,8 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                               __tag125.setParent(__tag124);
                               _activeTag = __tag125;
                               __result__tag125 = __tag125.doStartTag();
-                              if (__result__tag125 != 0) {
-                                if (__result__tag125 == 2)
+                              if (__result__tag125 != Tag.SKIP_BODY) {
+                                if (__result__tag125 == BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                                 bw.write(_wl_block43Bytes, "\n                              ");
                                 ContentsTag __tag126 = null;
@@ -1043,8 +1043,8 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                                 __tag126.setParent(__tag125);
                                 _activeTag = __tag126;
                                 __result__tag126 = __tag126.doStartTag();
-                                if (__result__tag126 != 0) {
-                                  if (__result__tag126 == 2)
+                                if (__result__tag126 != Tag.SKIP_BODY) {
+                                  if (__result__tag126 == BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                                   bw.write(_wl_block45Bytes, "\n                                ");
                                   if (_jsp__tag127(request, response, pageContext, _activeTag, __tag126))
@@ -1060,8 +1060,8 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                                   __tag135.setParent(__tag126);
                                   _activeTag = __tag135;
                                   __result__tag135 = __tag135.doStartTag();
-                                  if (__result__tag135 != 0) {
-                                    if (__result__tag135 == 2)
+                                  if (__result__tag135 != Tag.SKIP_BODY) {
+                                    if (__result__tag135 == BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                                     bw.write(_wl_block46Bytes, "\n                                  ");
                                     ContentsTag __tag136 = null;
@@ -1074,8 +1074,8 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                                     __tag136.setParent(__tag135);
                                     _activeTag = __tag136;
                                     __result__tag136 = __tag136.doStartTag();
-                                    if (__result__tag136 != 0) {
-                                      if (__result__tag136 == 2)
+                                    if (__result__tag136 != Tag.SKIP_BODY) {
+                                      if (__result__tag136 == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                                       bw.write(_wl_block58Bytes, "\n ");
                                       bw.write(_wl_block1Bytes, "\n");
@@ -1098,8 +1098,8 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                                       __tag137.setParent(__tag136);
                                       _activeTag = __tag137;
                                       __result__tag137 = __tag137.doStartTag();
-                                      if (__result__tag137 != 0) {
-                                        if (__result__tag137 == 2)
+                                      if (__result__tag137 != Tag.SKIP_BODY) {
+                                        if (__result__tag137 == BodyTag.EVAL_BODY_BUFFERED)
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                                         bw.write(_wl_block59Bytes, "                   \n");
                                         ContentsTag __tag138 = null;
@@ -1112,8 +1112,8 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                                         __tag138.setParent(__tag137);
                                         _activeTag = __tag138;
                                         __result__tag138 = __tag138.doStartTag();
-                                        if (__result__tag138 != 0) {
-                                          if (__result__tag138 == 2)
+                                        if (__result__tag138 != Tag.SKIP_BODY) {
+                                          if (__result__tag138 == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                                           bw.write(_wl_block60Bytes, "\n\n ");
                                           if (_jsp__tag139(request, response, pageContext, _activeTag, __tag138))
@@ -1132,8 +1132,8 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                                           __tag142.setLabelWidthBinding((String)JspRuntimeUtils.convertType("credsLabelWidth@credsBean@servletRequest", String.class));
                                           _activeTag = __tag142;
                                           __result__tag142 = __tag142.doStartTag();
-                                          if (__result__tag142 != 0) {
-                                            if (__result__tag142 == 2)
+                                          if (__result__tag142 != Tag.SKIP_BODY) {
+                                            if (__result__tag142 == BodyTag.EVAL_BODY_BUFFERED)
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                                             bw.write(_wl_block5Bytes, "\n  ");
                                             ContentsTag __tag143 = null;
@@ -1146,8 +1146,8 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                                             __tag143.setParent(__tag142);
                                             _activeTag = __tag143;
                                             __result__tag143 = __tag143.doStartTag();
-                                            if (__result__tag143 != 0) {
-                                              if (__result__tag143 == 2)
+                                            if (__result__tag143 != Tag.SKIP_BODY) {
+                                              if (__result__tag143 == BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                                               bw.write(_wl_block33Bytes, "\n   ");
                                               if (_jsp__tag144(request, response, pageContext, _activeTag, __tag143))
@@ -1187,8 +1187,8 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                                               __tag149.setDisabledBinding((String)JspRuntimeUtils.convertType("roleDisabled@credsBean@servletRequest", String.class));
                                               _activeTag = __tag149;
                                               __result__tag149 = __tag149.doStartTag();
-                                              if (__result__tag149 != 0) {
-                                                if (__result__tag149 == 2)
+                                              if (__result__tag149 != Tag.SKIP_BODY) {
+                                                if (__result__tag149 == BodyTag.EVAL_BODY_BUFFERED)
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED"); 
                                                 // The choice bean is available under the id role
                                                 // only once the tag has started.
@@ -1207,7 +1207,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                                                   return; 
                                                 bw.write(_wl_block33Bytes, "\n   ");
                                               } 
-                                              if (__tag149.doEndTag() == 5) {
+                                              if (__tag149.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag149);
                                                 return;
@@ -1229,7 +1229,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                                                 return; 
                                               bw.write(_wl_block64Bytes, "\n\n  ");
                                             } 
-                                            if (__tag143.doEndTag() == 5) {
+                                            if (__tag143.doEndTag() == Tag.SKIP_PAGE) {
                                               _activeTag = null;
                                               _releaseTags(pageContext, __tag143);
                                               return;
@@ -1239,7 +1239,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                                             __tag143.release();
                                             bw.write(_wl_block58Bytes, "\n ");
                                           } 
-                                          if (__tag142.doEndTag() == 5) {
+                                          if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag142);
                                             return;
@@ -1252,7 +1252,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                                             return; 
                                           bw.write(_wl_block1Bytes, "\n");
                                         } 
-                                        if (__tag138.doEndTag() == 5) {
+                                        if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag138);
                                           return;
@@ -1262,7 +1262,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                                         __tag138.release();
                                         bw.write(_wl_block1Bytes, "\n");
                                       } 
-                                      if (__tag137.doEndTag() == 5) {
+                                      if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag137);
                                         return;
@@ -1273,7 +1273,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                                       bw.write(_wl_block59Bytes, "                   \n");
                                       bw.write(_wl_block46Bytes, "\n                                  ");
                                     } 
-                                    if (__tag136.doEndTag() == 5) {
+                                    if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag136);
                                       return;
@@ -1283,7 +1283,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                                     __tag136.release();
                                     bw.write(_wl_block45Bytes, "\n                                ");
                                   } 
-                                  if (__tag135.doEndTag() == 5) {
+                                  if (__tag135.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag135);
                                     return;
@@ -1293,7 +1293,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                                   __tag135.release();
                                   bw.write(_wl_block43Bytes, "\n                              ");
                                 } 
-                                if (__tag126.doEndTag() == 5) {
+                                if (__tag126.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag126);
                                   return;
@@ -1303,7 +1303,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                                 __tag126.release();
                                 bw.write(_wl_block42Bytes, "\n                            ");
                               } 
-                              if (__tag125.doEndTag() == 5) {
+                              if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag125);
                                 return;
@@ -1327,7 +1327,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                                 return; 
                               bw.write(_wl_block20Bytes, "\n                         ");
                             } 
-                            if (__tag124.doEndTag() == 5) {
+                            if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag124);
                               return;
@@ -1337,7 +1337,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                             __tag124.release();
                             bw.write(_wl_block44Bytes, "\n                        ");
                           } 
-                          if (__tag123.doEndTag() == 5) {
+                          if (__tag123.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag123);
                             return;
@@ -1347,7 +1347,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                           __tag123.release();
                           bw.write(_wl_block17Bytes, "\n                       ");
                         } 
-                        if (__tag81.doEndTag() == 5) {
+                        if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag81);
                           return;
@@ -1357,7 +1357,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                         __tag81.release();
                         bw.write(_wl_block66Bytes, "\n                      ");
                       } 
-                      if (__tag80.doEndTag() == 5) {
+                      if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag80);
                         return;
@@ -1379,7 +1379,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                         return; 
                       bw.write(_wl_block66Bytes, "\n                      ");
                     } 
-                    if (__tag73.doEndTag() == 5) {
+                    if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag73);
                       return;
@@ -1393,7 +1393,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                       return; 
                     bw.write(_wl_block72Bytes, "\n\n                     \n                     \n                    ");
                   } 
-                  if (__tag15.doEndTag() == 5) {
+                  if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag15);
                     return;
@@ -1403,7 +1403,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                   __tag15.release();
                   bw.write(_wl_block15Bytes, "\n                  ");
                 } 
-                if (__tag14.doEndTag() == 5) {
+                if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag14);
                   return;
@@ -1413,7 +1413,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
                 __tag14.release();
                 bw.write(_wl_block13Bytes, "\n                ");
               } 
-              if (__tag12.doEndTag() == 5) {
+              if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag12);
                 return;
@@ -1423,7 +1423,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
               __tag12.release();
               bw.write(_wl_block12Bytes, "\n              ");
             } 
-            if (__tag11.doEndTag() == 5) {
+            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag11);
               return;
@@ -1433,7 +1433,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
             __tag11.release();
             bw.write(_wl_block11Bytes, "\n            ");
           } 
-          if (__tag10.doEndTag() == 5) {
+          if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag10);
             return;
@@ -1443,7 +1443,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
           __tag10.release();
           bw.write(_wl_block24Bytes, "\n        ");
         } 
-        if (__tag6.doEndTag() == 5) {
+        if (__tag6.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag6);
           return;
@@ -1455,7 +1455,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
       } 
       // SKIP_PAGE (5) from doEndTag stops the page. The chain is released starting at this tag,
       // _activeTag is cleared, and nothing after this point is written.
-      if (__tag1.doEndTag() == 5) {
+      if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag1);
         return;
@@ -3148,10 +3148,10 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
 		result = switcher.doStartTag();
 		// 0 is SKIP_BODY: the children and the whitespace around them are left out, but doEndTag
 		// still runs.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// 2 is EVAL_BODY_BUFFERED, which a tag that is not a BodyTag may not return. Only 1
 			// (EVAL_BODY_INCLUDE) renders the body inline.
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// Every child call is followed by a check. A true result means the page was cut short,
@@ -3172,7 +3172,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
 		}
 		// SKIP_PAGE stops the page. The tag goes to _releaseTags instead of the normal preDestroy
 		// and release path below.
-		if (switcher.doEndTag() == 5) {
+		if (switcher.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, switcher);
 			return true;
@@ -3207,8 +3207,8 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
 		caseTag.setName((String) JspRuntimeUtils.convertType("false", String.class));
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block24Bytes, "\n        ");
@@ -3217,7 +3217,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
 			}
 			bw.write(_wl_block23Bytes, "\n      ");
 		}
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -3250,8 +3250,8 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
 		rowLayout.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 		currentTag = rowLayout;
 		result = rowLayout.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block25Bytes, "\n          ");
@@ -3268,7 +3268,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
 			}
 			bw.write(_wl_block24Bytes, "\n        ");
 		}
-		if (rowLayout.doEndTag() == 5) {
+		if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout);
 			return true;
@@ -3302,12 +3302,12 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
 		styledText.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
 		currentTag = styledText;
 		result = styledText.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledText);
 			return true;
@@ -3339,12 +3339,12 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
 		spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		currentTag = spacer;
 		result = spacer.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (spacer.doEndTag() == 5) {
+		if (spacer.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
 			return true;
@@ -3387,12 +3387,12 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
 		image.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 		currentTag = image;
 		result = image.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (image.doEndTag() == 5) {
+		if (image.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, image);
 			return true;
@@ -3424,8 +3424,8 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
 		caseTag.setName((String) JspRuntimeUtils.convertType("true", String.class));
 		currentTag = caseTag;
 		result = caseTag.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block24Bytes, "\n        ");
@@ -3434,7 +3434,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
 			}
 			bw.write(_wl_block23Bytes, "\n      ");
 		}
-		if (caseTag.doEndTag() == 5) {
+		if (caseTag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, caseTag);
 			return true;
@@ -3467,8 +3467,8 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
 		rowLayout.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
 		currentTag = rowLayout;
 		result = rowLayout.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			bw.write(_wl_block25Bytes, "\n          ");
@@ -3495,7 +3495,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
 			// newline. Its byte array must be kept in step with it.
 			bw.write(_wl_block35Bytes, "            \n          ");
 		}
-		if (rowLayout.doEndTag() == 5) {
+		if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, rowLayout);
 			return true;
@@ -3530,15 +3530,15 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
 		styledText.setRenderedBinding((String) JspRuntimeUtils.convertType("rendered", String.class));
 		currentTag = styledText;
 		result = styledText.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 			// This leaf, alone among them, writes whitespace as its body when doStartTag returns
 			// nonzero.
 			bw.write(_wl_block25Bytes, "\n          ");
 		}
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, styledText);
 			return true;
@@ -3567,12 +3567,12 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
 		spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
 		currentTag = spacer;
 		result = spacer.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (spacer.doEndTag() == 5) {
+		if (spacer.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
 			return true;
@@ -3613,12 +3613,12 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
 		image.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
 		currentTag = image;
 		result = image.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (image.doEndTag() == 5) {
+		if (image.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, image);
 			return true;
@@ -3651,12 +3651,12 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
 		spacer.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
 		currentTag = spacer;
 		result = spacer.doStartTag();
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (spacer.doEndTag() == 5) {
+		if (spacer.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, spacer);
 			return true;
@@ -4271,11 +4271,11 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
     // 2 is EVAL_BODY_BUFFERED.
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
       // These handlers are plain Tag handlers with no body buffer, so a buffered-body request is
       // an error rather than being treated as include.
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4294,7 +4294,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
 
     // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags, and true is passed up so every enclosing
     // method stops as well.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag); return true;
     }
@@ -4329,9 +4329,9 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
     _activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4345,7 +4345,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
       bwriter.write(_wl_block43Bytes, "\n                              ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag); return true;
     }
@@ -4380,9 +4380,9 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
     _activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4394,7 +4394,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
       bwriter.write(_wl_block45Bytes, "\n                                ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag); return true;
     }
@@ -4427,9 +4427,9 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
     _activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4443,7 +4443,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
       bwriter.write(_wl_block46Bytes, "\n                                  ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag); return true;
     }
@@ -4483,11 +4483,11 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
 
     // Leaf tag with no body. EVAL_BODY_INCLUDE writes nothing here, and only the buffered value
     // (2) is rejected.
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag); return true;
     }
@@ -4524,9 +4524,9 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
     _activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4540,7 +4540,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
       bwriter.write(_wl_block44Bytes, "\n                        ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag); return true;
     }
@@ -4573,9 +4573,9 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
     _activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4588,7 +4588,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
       bwriter.write(_wl_block41Bytes, "\n                          ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag); return true;
     }
@@ -4621,9 +4621,9 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
     _activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4636,7 +4636,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
       bwriter.write(_wl_block42Bytes, "\n                            ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag); return true;
     }
@@ -4669,9 +4669,9 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
     _activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4683,7 +4683,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
       bwriter.write(_wl_block43Bytes, "\n                              ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag); return true;
     }
@@ -4722,11 +4722,11 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
 
     // The spacer has no body. A start result of 1 is accepted and nothing is written between start
     // and end.
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag); return true;
     }
@@ -4765,11 +4765,11 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
     _activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0 && result == 2)
+    if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag); return true;
     }
@@ -4806,9 +4806,9 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
     _activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4820,7 +4820,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
       bwriter.write(_wl_block44Bytes, "\n                        ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag); return true;
     }
@@ -4853,9 +4853,9 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
     _activeTag = tag;
     result = tag.doStartTag();
 
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4869,7 +4869,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
       bwriter.write(_wl_block41Bytes, "\n                          ");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, tag); return true;
     }
@@ -6050,9 +6050,9 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
     // EVAL_BODY_INCLUDE: the body is rendered. 2 is EVAL_BODY_BUFFERED, which only a BodyTag may
     // return.
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block50Bytes, "\n                                                ");
@@ -6069,7 +6069,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
     }
     // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of the normal cleanup, and true tells
     // every caller up the chain to stop.
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6113,12 +6113,12 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
     result = tag.doStartTag();
     // This tag has no body to render, so only the buffered code is rejected. Results 0 and 1 both
     // go straight to doEndTag.
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6158,12 +6158,12 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
     tag.setShortDescBinding((String)JspRuntimeUtils.convertType("PRIV_CRED@DbRscInstBundle", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6200,9 +6200,9 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block46Bytes, "\n                                  ");
@@ -6211,7 +6211,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
       }
       byteWriter.write(_wl_block45Bytes, "\n                                ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6249,9 +6249,9 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
     tag.setParent(parent);
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       byteWriter.write(_wl_block57Bytes, "\n                                    ");
@@ -6282,7 +6282,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
       }
       byteWriter.write(_wl_block46Bytes, "\n                                  ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6322,12 +6322,12 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
     tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6365,12 +6365,12 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
     tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6408,12 +6408,12 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
     tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6451,12 +6451,12 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
     tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6494,12 +6494,12 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
     tag.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6537,12 +6537,12 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
     tag.setText((String)JspRuntimeUtils.convertType("", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) && 
-      (result == 2)) {
+    if ((result != Tag.SKIP_BODY) && 
+      (result == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6581,9 +6581,9 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
     tag.setRenderedBinding((String)JspRuntimeUtils.convertType("showConnMsg@credsBean@servletRequest", String.class));
     currentTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Only one child, _jsp__tag140. It is written between "\n  " and the shorter closing "\n ".
@@ -6593,7 +6593,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
       }
       byteWriter.write(_wl_block58Bytes, "\n ");
     }
-    if (tag.doEndTag() == 5) {
+    if (tag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, tag);
       return true;
@@ -6634,10 +6634,10 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
 		result = contents.doStartTag();
 		// 0 is SKIP_BODY: the whitespace and child are skipped, but doEndTag still runs. 1,
 		// EVAL_BODY_INCLUDE, renders the body straight into the page writer.
-		if (result != 0) {
+		if (result != Tag.SKIP_BODY) {
 			// 2 is EVAL_BODY_BUFFERED, which only BodyTag implementations may return, so it is
 			// treated as an error.
-			if (result == 2) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -6652,7 +6652,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
 		}
 		// 5 is SKIP_PAGE: the tag goes to _releaseTags and true stops the caller. Any other result
 		// is cleaned up here, preDestroy before release, and false lets rendering continue.
-		if (contents.doEndTag() == 5) {
+		if (contents.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, contents);
 			return true;
@@ -6692,11 +6692,11 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
 								String.class));
 		_activeTag = styledText;
 		result = styledText.doStartTag();
-		if (result == 2) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (styledText.doEndTag() == 5) {
+		if (styledText.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, styledText);
 			return true;
@@ -6763,11 +6763,11 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
 						String.class));
 		_activeTag = userNameInput;
 		result = userNameInput.doStartTag();
-		if (result == 2) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (userNameInput.doEndTag() == 5) {
+		if (userNameInput.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, userNameInput);
 			return true;
@@ -6835,11 +6835,11 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
 						String.class));
 		_activeTag = passwordInput;
 		result = passwordInput.doStartTag();
-		if (result == 2) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (passwordInput.doEndTag() == 5) {
+		if (passwordInput.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, passwordInput);
 			return true;
@@ -6878,11 +6878,11 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
 				"DBLogin@credsBean@servletRequest", String.class));
 		_activeTag = dbTargetPrompt;
 		result = dbTargetPrompt.doStartTag();
-		if (result == 2) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (dbTargetPrompt.doEndTag() == 5) {
+		if (dbTargetPrompt.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, dbTargetPrompt);
 			return true;
@@ -6920,11 +6920,11 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
 				"DBLogin@credsBean@servletRequest", String.class));
 		_activeTag = credTargetText;
 		result = credTargetText.doStartTag();
-		if (result == 2) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (credTargetText.doEndTag() == 5) {
+		if (credTargetText.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, credTargetText);
 			return true;
@@ -6964,11 +6964,11 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
 				"DBLogin@credsBean@servletRequest", String.class));
 		_activeTag = rolePrompt;
 		result = rolePrompt.doStartTag();
-		if (result == 2) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (rolePrompt.doEndTag() == 5) {
+		if (rolePrompt.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, rolePrompt);
 			return true;
@@ -7009,11 +7009,11 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
 				"showNormal@credsBean@servletRequest", String.class));
 		_activeTag = normalOption;
 		result = normalOption.doStartTag();
-		if (result == 2) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (normalOption.doEndTag() == 5) {
+		if (normalOption.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, normalOption);
 			return true;
@@ -7050,11 +7050,11 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
 						.convertType("sysoper", String.class));
 		_activeTag = sysoperOption;
 		result = sysoperOption.doStartTag();
-		if (result == 2) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (sysoperOption.doEndTag() == 5) {
+		if (sysoperOption.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, sysoperOption);
 			return true;
@@ -7092,11 +7092,11 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
 				"showSysDba@credsBean@servletRequest", String.class));
 		_activeTag = sysdbaOption;
 		result = sysdbaOption.doStartTag();
-		if (result == 2) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (sysdbaOption.doEndTag() == 5) {
+		if (sysdbaOption.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, sysdbaOption);
 			return true;
@@ -7134,11 +7134,11 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
 				"showSysAsm@credsBean@servletRequest", String.class));
 		_activeTag = sysasmOption;
 		result = sysasmOption.doStartTag();
-		if (result == 2) {
+		if (result == BodyTag.EVAL_BODY_BUFFERED) {
 			throw new JspTagException(
 					"Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
-		if (sysasmOption.doEndTag() == 5) {
+		if (sysasmOption.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, sysasmOption);
 			return true;
@@ -7176,8 +7176,8 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
 		result = pdpSwitcher.doStartTag();
 		// A nonzero start result writes the deeper-indented whitespace and renders the child.
 		// SKIP_PAGE from the child returns at once without ending this tag.
-		if (result != 0) {
-			if (result == 2) {
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -7188,7 +7188,7 @@ public final class __archivehostcreds  extends JspBase implements StaleIndicator
 			}
 			bw.write(_wl_block5Bytes, "\n  ");
 		}
-		if (pdpSwitcher.doEndTag() == 5) {
+		if (pdpSwitcher.doEndTag() == Tag.SKIP_PAGE) {
 			_activeTag = null;
 			_releaseTags(pageContext, pdpSwitcher);
 			return true;
@@ -7697,10 +7697,10 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTa
         result167 = rowLayout167.doStartTag();
         // 0 is Tag.SKIP_BODY. Any other start result renders the spacer, the text input and the
         // hidden value in that order, with whitespace between them.
-        if (result167 != 0) {
+        if (result167 != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED, which only BodyTag implementations may return, so
             // it is rejected as an error.
-            if (result167 == 2) {
+            if (result167 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n            ");
@@ -7722,7 +7722,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTa
         }
         // 5 is Tag.SKIP_PAGE. The tag goes to _releaseTags and true tells the caller to abandon
         // the page. Any other end result falls through to normal cleanup.
-        if (rowLayout167.doEndTag() == 5) {
+        if (rowLayout167.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout167);
             return true;
@@ -7754,10 +7754,10 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTa
         result168 = spacer168.doStartTag();
         // This tag has no body, so only a start result of 2 matters. Both 0 and 1 go straight to
         // doEndTag.
-        if (result168 != 0 && result168 == 2) {
+        if (result168 != Tag.SKIP_BODY && result168 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer168.doEndTag() == 5) {
+        if (spacer168.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer168);
             return true;
@@ -7800,14 +7800,14 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTa
         messageInput169.setColumns((String)JspRuntimeUtils.convertType("15", String.class));
         currentTag = messageInput169;
         result169 = messageInput169.doStartTag();
-        if (result169 != 0) {
-            if (result169 == 2) {
+        if (result169 != Tag.SKIP_BODY) {
+            if (result169 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // A single space is written as the tag's body, only when doStartTag asks for the body.
             bw.write(_wl_block62Bytes, " ");
         }
-        if (messageInput169.doEndTag() == 5) {
+        if (messageInput169.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageInput169);
             return true;
@@ -7840,10 +7840,10 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTa
         formValue170.setRenderedBinding((String)JspRuntimeUtils.convertType("renderHiddenRunAsField", String.class));
         currentTag = formValue170;
         result170 = formValue170.doStartTag();
-        if (result170 != 0 && result170 == 2) {
+        if (result170 != Tag.SKIP_BODY && result170 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formValue170.doEndTag() == 5) {
+        if (formValue170.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValue170);
             return true;
@@ -7872,8 +7872,8 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTa
         cellFormat171.setParent(parent);
         currentTag = cellFormat171;
         result171 = cellFormat171.doStartTag();
-        if (result171 != 0) {
-            if (result171 == 2) {
+        if (result171 != Tag.SKIP_BODY) {
+            if (result171 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block25Bytes, "\n          ");
@@ -7884,7 +7884,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTa
             }
             bw.write(_wl_block24Bytes, "\n        ");
         }
-        if (cellFormat171.doEndTag() == 5) {
+        if (cellFormat171.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat171);
             return true;
@@ -7913,8 +7913,8 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTa
         rowLayout172.setParent(parent);
         currentTag = rowLayout172;
         result172 = rowLayout172.doStartTag();
-        if (result172 != 0) {
-            if (result172 == 2) {
+        if (result172 != Tag.SKIP_BODY) {
+            if (result172 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block11Bytes, "\n            ");
@@ -7932,7 +7932,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTa
             // Closing whitespace of the second row, written only when its body was evaluated.
             bw.write(_wl_block63Bytes, "                      \n          ");
         }
-        if (rowLayout172.doEndTag() == 5) {
+        if (rowLayout172.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout172);
             return true;
@@ -7961,10 +7961,10 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTa
         spacer173.setWidth((String)JspRuntimeUtils.convertType("15", String.class));
         currentTag = spacer173;
         result173 = spacer173.doStartTag();
-        if (result173 != 0 && result173 == 2) {
+        if (result173 != Tag.SKIP_BODY && result173 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer173.doEndTag() == 5) {
+        if (spacer173.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer173);
             return true;
@@ -8001,14 +8001,14 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTa
         messageInput174.setColumns((String)JspRuntimeUtils.convertType("15", String.class));
         currentTag = messageInput174;
         result174 = messageInput174.doStartTag();
-        if (result174 != 0) {
-            if (result174 == 2) {
+        if (result174 != Tag.SKIP_BODY) {
+            if (result174 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // A single space is written as the body, only when doStartTag asks for it.
             bw.write(_wl_block62Bytes, " ");
         }
-        if (messageInput174.doEndTag() == 5) {
+        if (messageInput174.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageInput174);
             return true;
@@ -8040,10 +8040,10 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTa
         formValue175.setRenderedBinding((String)JspRuntimeUtils.convertType("renderHiddenProfileField", String.class));
         currentTag = formValue175;
         result175 = formValue175.doStartTag();
-        if (result175 != 0 && result175 == 2) {
+        if (result175 != Tag.SKIP_BODY && result175 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formValue175.doEndTag() == 5) {
+        if (formValue175.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formValue175);
             return true;
@@ -8074,10 +8074,10 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTa
         messagePrompt176.setRenderedBinding((String)JspRuntimeUtils.convertType("repMode@credsBean@servletRequest", String.class));
         currentTag = messagePrompt176;
         result176 = messagePrompt176.doStartTag();
-        if (result176 != 0 && result176 == 2) {
+        if (result176 != Tag.SKIP_BODY && result176 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messagePrompt176.doEndTag() == 5) {
+        if (messagePrompt176.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePrompt176);
             return true;
@@ -8117,10 +8117,10 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTa
         checkBox177.setValue((String)JspRuntimeUtils.convertType("true", String.class));
         currentTag = checkBox177;
         result177 = checkBox177.doStartTag();
-        if (result177 != 0 && result177 == 2) {
+        if (result177 != Tag.SKIP_BODY && result177 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CheckBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (checkBox177.doEndTag() == 5) {
+        if (checkBox177.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, checkBox177);
             return true;
@@ -8150,10 +8150,10 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTa
         spacer178.setHeight((String)JspRuntimeUtils.convertType("5", String.class));
         currentTag = spacer178;
         result178 = spacer178.doStartTag();
-        if (result178 != 0 && result178 == 2) {
+        if (result178 != Tag.SKIP_BODY && result178 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (spacer178.doEndTag() == 5) {
+        if (spacer178.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer178);
             return true;
@@ -8190,10 +8190,10 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTa
 		result179 = tag179.doStartTag();
 		// A result of 0 is SKIP_BODY. The body and the whitespace around it are then left out, and
 		// control goes straight to doEndTag.
-		if (result179 != 0) {
+		if (result179 != Tag.SKIP_BODY) {
 			// A result of 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return. Any
 			// other non-zero result writes the body straight to the page writer.
-			if (result179 == 2) {
+			if (result179 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -8212,7 +8212,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTa
 		}
 		// A result of 5 is SKIP_PAGE. The handler goes to _releaseTags and true is returned so
 		// that every enclosing tag stops too.
-		if (tag179.doEndTag() == 5) {
+		if (tag179.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag179);
 			return true;
@@ -8245,8 +8245,8 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTa
 		tag180.setParent(parent);
 		currentTag = tag180;
 		result180 = tag180.doStartTag();
-		if (result180 != 0) {
-			if (result180 == 2) {
+		if (result180 != Tag.SKIP_BODY) {
+			if (result180 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -8259,7 +8259,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTa
 			byteWriter.write(_wl_block43Bytes,
 					"\n                              ");
 		}
-		if (tag180.doEndTag() == 5) {
+		if (tag180.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag180);
 			return true;
@@ -8290,8 +8290,8 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTa
 		tag181.setParent(parent);
 		currentTag = tag181;
 		result181 = tag181.doStartTag();
-		if (result181 != 0) {
-			if (result181 == 2) {
+		if (result181 != Tag.SKIP_BODY) {
+			if (result181 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -8304,7 +8304,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTa
 			byteWriter.write(_wl_block45Bytes,
 					"\n                                ");
 		}
-		if (tag181.doEndTag() == 5) {
+		if (tag181.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag181);
 			return true;
@@ -8334,8 +8334,8 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTa
 		tag182.setParent(parent);
 		currentTag = tag182;
 		result182 = tag182.doStartTag();
-		if (result182 != 0) {
-			if (result182 == 2) {
+		if (result182 != Tag.SKIP_BODY) {
+			if (result182 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -8348,7 +8348,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTa
 			byteWriter.write(_wl_block46Bytes,
 					"\n                                  ");
 		}
-		if (tag182.doEndTag() == 5) {
+		if (tag182.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag182);
 			return true;
@@ -8386,13 +8386,13 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTa
 		result183 = tag183.doStartTag();
 		// No body is written here even if doStartTag asks for it. The only check left is the
 		// buffered-body rejection.
-		if (result183 != 0) {
-			if (result183 == 2) {
+		if (result183 != Tag.SKIP_BODY) {
+			if (result183 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag183.doEndTag() == 5) {
+		if (tag183.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag183);
 			return true;
@@ -8423,8 +8423,8 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTa
 		tag184.setParent(parent);
 		currentTag = tag184;
 		result184 = tag184.doStartTag();
-		if (result184 != 0) {
-			if (result184 == 2) {
+		if (result184 != Tag.SKIP_BODY) {
+			if (result184 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -8437,7 +8437,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTa
 			byteWriter.write(_wl_block42Bytes,
 					"\n                            ");
 		}
-		if (tag184.doEndTag() == 5) {
+		if (tag184.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag184);
 			return true;
@@ -8464,8 +8464,8 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTa
 		tag185.setParent(parent);
 		currentTag = tag185;
 		result185 = tag185.doStartTag();
-		if (result185 != 0) {
-			if (result185 == 2) {
+		if (result185 != Tag.SKIP_BODY) {
+			if (result185 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -8486,7 +8486,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTa
 			byteWriter.write(_wl_block43Bytes,
 					"\n                              ");
 		}
-		if (tag185.doEndTag() == 5) {
+		if (tag185.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag185);
 			return true;
@@ -8517,8 +8517,8 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTa
 		tag186.setParent(parent);
 		currentTag = tag186;
 		result186 = tag186.doStartTag();
-		if (result186 != 0) {
-			if (result186 == 2) {
+		if (result186 != Tag.SKIP_BODY) {
+			if (result186 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -8531,7 +8531,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTa
 			byteWriter.write(_wl_block45Bytes,
 					"\n                                ");
 		}
-		if (tag186.doEndTag() == 5) {
+		if (tag186.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag186);
 			return true;
@@ -8561,8 +8561,8 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTa
 		tag187.setParent(parent);
 		currentTag = tag187;
 		result187 = tag187.doStartTag();
-		if (result187 != 0) {
-			if (result187 == 2) {
+		if (result187 != Tag.SKIP_BODY) {
+			if (result187 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
@@ -8608,7 +8608,7 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTa
 			byteWriter.write(_wl_block46Bytes,
 					"\n                                  ");
 		}
-		if (tag187.doEndTag() == 5) {
+		if (tag187.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag187);
 			return true;
@@ -8643,13 +8643,13 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTa
 				java.lang.String.class));
 		currentTag = tag188;
 		result188 = tag188.doStartTag();
-		if (result188 != 0) {
-			if (result188 == 2) {
+		if (result188 != Tag.SKIP_BODY) {
+			if (result188 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag188.doEndTag() == 5) {
+		if (tag188.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag188);
 			return true;
@@ -8680,13 +8680,13 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTa
 				java.lang.String.class));
 		currentTag = tag189;
 		result189 = tag189.doStartTag();
-		if (result189 != 0) {
-			if (result189 == 2) {
+		if (result189 != Tag.SKIP_BODY) {
+			if (result189 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag189.doEndTag() == 5) {
+		if (tag189.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag189);
 			return true;
@@ -8717,13 +8717,13 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTa
 				java.lang.String.class));
 		currentTag = tag190;
 		result190 = tag190.doStartTag();
-		if (result190 != 0) {
-			if (result190 == 2) {
+		if (result190 != Tag.SKIP_BODY) {
+			if (result190 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag190.doEndTag() == 5) {
+		if (tag190.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag190);
 			return true;
@@ -8754,13 +8754,13 @@ throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTa
 				java.lang.String.class));
 		currentTag = tag191;
 		result191 = tag191.doStartTag();
-		if (result191 != 0) {
-			if (result191 == 2) {
+		if (result191 != Tag.SKIP_BODY) {
+			if (result191 == BodyTag.EVAL_BODY_BUFFERED) {
 				throw new JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			}
 		}
-		if (tag191.doEndTag() == 5) {
+		if (tag191.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag191);
 			return true;

@@ -1835,8 +1835,8 @@ public final class __archivepurgetracefile extends weblogic.servlet.jsp.JspBase 
     scriptResult = scriptTag.doStartTag();
     // JSP doStartTag codes are 0 SKIP_BODY, 1 EVAL_BODY_INCLUDE and 2 EVAL_BODY_BUFFERED. The tag
     // has no body here, so 1 simply writes nothing and only 2 is rejected.
-    if (scriptResult != 0) {
-      if (scriptResult == 2) {
+    if (scriptResult != Tag.SKIP_BODY) {
+      if (scriptResult == BodyTag.EVAL_BODY_BUFFERED) {
         // Buffering needs a BodyContent pushed and handed to the tag, which only a BodyTag can
         // take. The request therefore fails here rather than continuing.
         throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -1844,7 +1844,7 @@ public final class __archivepurgetracefile extends weblogic.servlet.jsp.JspBase 
     }
     // 5 is SKIP_PAGE: cleanup goes through _releaseTags and true is returned so the rest of the
     // page is not rendered. Any other value, normally EVAL_PAGE (6), lets rendering go on.
-    if (scriptTag.doEndTag() == 5) {
+    if (scriptTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, scriptTag);
       return true;
@@ -1876,12 +1876,12 @@ public final class __archivepurgetracefile extends weblogic.servlet.jsp.JspBase 
     urlEncoderTag.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
     currentTag = urlEncoderTag;
     urlEncoderResult = urlEncoderTag.doStartTag();
-    if (urlEncoderResult != 0) {
-      if (urlEncoderResult == 2) {
+    if (urlEncoderResult != Tag.SKIP_BODY) {
+      if (urlEncoderResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (urlEncoderTag.doEndTag() == 5) {
+    if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, urlEncoderTag);
       return true;
@@ -1913,12 +1913,12 @@ public final class __archivepurgetracefile extends weblogic.servlet.jsp.JspBase 
     sdkBundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
     currentTag = sdkBundleTag;
     sdkBundleResult = sdkBundleTag.doStartTag();
-    if (sdkBundleResult != 0) {
-      if (sdkBundleResult == 2) {
+    if (sdkBundleResult != Tag.SKIP_BODY) {
+      if (sdkBundleResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (sdkBundleTag.doEndTag() == 5) {
+    if (sdkBundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, sdkBundleTag);
       return true;
@@ -1949,12 +1949,12 @@ public final class __archivepurgetracefile extends weblogic.servlet.jsp.JspBase 
     multiTargetBundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.eml.rsc.target.MultiTargetMsg", String.class));
     currentTag = multiTargetBundleTag;
     multiTargetBundleResult = multiTargetBundleTag.doStartTag();
-    if (multiTargetBundleResult != 0) {
-      if (multiTargetBundleResult == 2) {
+    if (multiTargetBundleResult != Tag.SKIP_BODY) {
+      if (multiTargetBundleResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (multiTargetBundleTag.doEndTag() == 5) {
+    if (multiTargetBundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, multiTargetBundleTag);
       return true;
@@ -1985,12 +1985,12 @@ public final class __archivepurgetracefile extends weblogic.servlet.jsp.JspBase 
     dbBundleTag.setBundleClass((String) JspRuntimeUtils.convertType("oracle.sysman.db.rsc.inst.DBMsg", String.class));
     currentTag = dbBundleTag;
     dbBundleResult = dbBundleTag.doStartTag();
-    if (dbBundleResult != 0) {
-      if (dbBundleResult == 2) {
+    if (dbBundleResult != Tag.SKIP_BODY) {
+      if (dbBundleResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (dbBundleTag.doEndTag() == 5) {
+    if (dbBundleTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, dbBundleTag);
       return true;
@@ -2020,8 +2020,8 @@ public final class __archivepurgetracefile extends weblogic.servlet.jsp.JspBase 
     metaContainerTag.setParent(parent);
     currentTag = metaContainerTag;
     metaContainerResult = metaContainerTag.doStartTag();
-    if (metaContainerResult != 0) {
-      if (metaContainerResult == 2) {
+    if (metaContainerResult != Tag.SKIP_BODY) {
+      if (metaContainerResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // The whitespace around the nested tag is written so the output keeps the layout of the page
@@ -2034,7 +2034,7 @@ public final class __archivepurgetracefile extends weblogic.servlet.jsp.JspBase 
       }
       bw.write(_wl_block1Bytes, "\n");
     }
-    if (metaContainerTag.doEndTag() == 5) {
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, metaContainerTag);
       return true;
@@ -2066,8 +2066,8 @@ public final class __archivepurgetracefile extends weblogic.servlet.jsp.JspBase 
     currentTag = headTag;
     headResult = headTag.doStartTag();
     // As in _jsp__tag7, any non-zero result other than 2 means include the body directly.
-    if (headResult != 0) {
-      if (headResult == 2) {
+    if (headResult != Tag.SKIP_BODY) {
+      if (headResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block9Bytes, "\n    ");
@@ -2076,7 +2076,7 @@ public final class __archivepurgetracefile extends weblogic.servlet.jsp.JspBase 
       }
       bw.write(_wl_block11Bytes, " \n  ");
     }
-    if (headTag.doEndTag() == 5) {
+    if (headTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, headTag);
       return true;
@@ -2106,9 +2106,9 @@ public final class __archivepurgetracefile extends weblogic.servlet.jsp.JspBase 
     rawTextTag.setParent(parent);
     currentTag = rawTextTag;
     rawTextResult = rawTextTag.doStartTag();
-    if (rawTextResult != 0) {
+    if (rawTextResult != Tag.SKIP_BODY) {
       try {
-        if (rawTextResult == 2) {
+        if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
           // pushBody swaps the page writer for a BodyContent. bw must be pointed at it so the
           // block lands in the buffer the tag was given. doInitBody runs once, before the first
           // body pass.
@@ -2121,12 +2121,12 @@ public final class __archivepurgetracefile extends weblogic.servlet.jsp.JspBase 
         // EVAL_BODY_AGAIN (2). With 1 it goes straight through to the enclosing writer.
         do {
           bw.write(_wl_block10Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
-        } while (rawTextTag.doAfterBody() == 2);
+        } while (rawTextTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally {
         // Popping inside finally restores the enclosing writer even when the body or doAfterBody
         // throws, so later output does not land in the buffer. It pops only when a push was made,
         // matching the check at the pushBody call.
-        if (rawTextResult == 2) {
+        if (rawTextResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
@@ -2134,7 +2134,7 @@ public final class __archivepurgetracefile extends weblogic.servlet.jsp.JspBase 
     }
     // By this point the buffer has been popped. doEndTag sees the original writer and decides what
     // to do with the buffered content.
-    if (rawTextTag.doEndTag() == 5) {
+    if (rawTextTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, rawTextTag);
       return true;
@@ -2165,12 +2165,12 @@ public final class __archivepurgetracefile extends weblogic.servlet.jsp.JspBase 
     pageNameTag.setValue((String) JspRuntimeUtils.convertType("/database/instance/alertlog/archivepurge/archiveAlertLog", String.class));
     currentTag = pageNameTag;
     pageNameResult = pageNameTag.doStartTag();
-    if (pageNameResult != 0) {
-      if (pageNameResult == 2) {
+    if (pageNameResult != Tag.SKIP_BODY) {
+      if (pageNameResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (pageNameTag.doEndTag() == 5) {
+    if (pageNameTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, pageNameTag);
       return true;
@@ -2201,12 +2201,12 @@ public final class __archivepurgetracefile extends weblogic.servlet.jsp.JspBase 
     lovNameTag.setName((String) JspRuntimeUtils.convertType("lovName", String.class));
     currentTag = lovNameTag;
     lovNameResult = lovNameTag.doStartTag();
-    if (lovNameResult != 0) {
-      if (lovNameResult == 2) {
+    if (lovNameResult != Tag.SKIP_BODY) {
+      if (lovNameResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (lovNameTag.doEndTag() == 5) {
+    if (lovNameTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, lovNameTag);
       return true;
@@ -2233,12 +2233,12 @@ public final class __archivepurgetracefile extends weblogic.servlet.jsp.JspBase 
     listingTypeTag.setName((String) JspRuntimeUtils.convertType("listingType", String.class));
     currentTag = listingTypeTag;
     listingTypeResult = listingTypeTag.doStartTag();
-    if (listingTypeResult != 0) {
-      if (listingTypeResult == 2) {
+    if (listingTypeResult != Tag.SKIP_BODY) {
+      if (listingTypeResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (listingTypeTag.doEndTag() == 5) {
+    if (listingTypeTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, listingTypeTag);
       return true;
@@ -2265,12 +2265,12 @@ public final class __archivepurgetracefile extends weblogic.servlet.jsp.JspBase 
     curDirTag.setName((String) JspRuntimeUtils.convertType("curDir", String.class));
     currentTag = curDirTag;
     curDirResult = curDirTag.doStartTag();
-    if (curDirResult != 0) {
-      if (curDirResult == 2) {
+    if (curDirResult != Tag.SKIP_BODY) {
+      if (curDirResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (curDirTag.doEndTag() == 5) {
+    if (curDirTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, curDirTag);
       return true;
@@ -2297,12 +2297,12 @@ public final class __archivepurgetracefile extends weblogic.servlet.jsp.JspBase 
     defaultMethodTag.setName((String) JspRuntimeUtils.convertType("defaultMethod", String.class));
     currentTag = defaultMethodTag;
     defaultMethodResult = defaultMethodTag.doStartTag();
-    if (defaultMethodResult != 0) {
-      if (defaultMethodResult == 2) {
+    if (defaultMethodResult != Tag.SKIP_BODY) {
+      if (defaultMethodResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
-    if (defaultMethodTag.doEndTag() == 5) {
+    if (defaultMethodTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, defaultMethodTag);
       return true;
@@ -2333,9 +2333,9 @@ public final class __archivepurgetracefile extends weblogic.servlet.jsp.JspBase 
     currentTag = launchHelpTag;
     launchHelpResult = launchHelpTag.doStartTag();
     // A result of 0 skips the body entirely, so no script include is written for this tag.
-    if (launchHelpResult != 0) {
+    if (launchHelpResult != Tag.SKIP_BODY) {
       try {
-        if (launchHelpResult == 2) {
+        if (launchHelpResult == BodyTag.EVAL_BODY_BUFFERED) {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter) content;
           launchHelpTag.setBodyContent(content);
@@ -2343,15 +2343,15 @@ public final class __archivepurgetracefile extends weblogic.servlet.jsp.JspBase 
         }
         do {
           bw.write(_wl_block22Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
-        } while (launchHelpTag.doAfterBody() == 2);
+        } while (launchHelpTag.doAfterBody() == IterationTag.EVAL_BODY_AGAIN);
       } finally {
-        if (launchHelpResult == 2) {
+        if (launchHelpResult == BodyTag.EVAL_BODY_BUFFERED) {
           out = pageContext.popBody();
           bw = (ByteWriter) out;
         }
       }
     }
-    if (launchHelpTag.doEndTag() == 5) {
+    if (launchHelpTag.doEndTag() == Tag.SKIP_PAGE) {
       currentTag = null;
       _releaseTags(pageContext, launchHelpTag);
       return true;
@@ -4055,8 +4055,8 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     // 0 is SKIP_BODY and 1 is EVAL_BODY_INCLUDE. This tag has no body, so either value leads
     // straight to doEndTag. Only 2, EVAL_BODY_BUFFERED, is refused, because a tag that is not a
     // BodyTag gets no body content buffer.
-    if ((result != 0) &&
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) &&
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
@@ -4064,7 +4064,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     // A doEndTag result of 5 is Tag.SKIP_PAGE. The tag is handed to _releaseTags and true is
     // returned, so every caller above also returns true without ending its own tag here. Any other
     // value, normally EVAL_PAGE (6), lets the page go on.
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -4104,13 +4104,13 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) &&
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) &&
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -4145,9 +4145,9 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     result = tag.doStartTag();
     // A nonzero start result (EVAL_BODY_INCLUDE) writes the body: an indent, the nested row layout
     // and a closing indent. On 0 (SKIP_BODY) the whole body is skipped, nested tag included.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4164,7 +4164,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block24Bytes, "\n      ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -4200,9 +4200,9 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
     _activeTag = tag;
     result = tag.doStartTag();
     // With SKIP_BODY the nested styled text is not rendered, and only doEndTag runs.
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4216,7 +4216,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block25Bytes, "\n        ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -4255,9 +4255,9 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4266,7 +4266,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block26Bytes, "\n          ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -4305,13 +4305,13 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) &&
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) &&
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -4354,13 +4354,13 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) &&
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) &&
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -4403,13 +4403,13 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) &&
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) &&
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -4442,9 +4442,9 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4458,7 +4458,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block43Bytes, "\n                        ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -4491,9 +4491,9 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4507,7 +4507,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block18Bytes, "\n                          ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -4540,9 +4540,9 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4556,7 +4556,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block44Bytes, "\n                            ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -4589,9 +4589,9 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if (result != 0)
+    if (result != Tag.SKIP_BODY)
     {
-      if (result == 2)
+      if (result == BodyTag.EVAL_BODY_BUFFERED)
       {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
@@ -4605,7 +4605,7 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
       bw.write(_wl_block45Bytes, "\n                              ");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);
@@ -4643,13 +4643,13 @@ private boolean _jsp__tag40(ServletRequest request, ServletResponse response, Pa
 
     _activeTag = tag;
     result = tag.doStartTag();
-    if ((result != 0) &&
-      (result == 2))
+    if ((result != Tag.SKIP_BODY) &&
+      (result == BodyTag.EVAL_BODY_BUFFERED))
     {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (tag.doEndTag() == 5)
+    if (tag.doEndTag() == Tag.SKIP_PAGE)
     {
       _activeTag = null;
       _releaseTags(pageContext, tag);

@@ -495,12 +495,12 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
             _jsp__tag0.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
             activeTag = _jsp__tag0;
             _jsp__eval0 = _jsp__tag0.doStartTag();
-            if (_jsp__eval0 != 0) 
+            if (_jsp__eval0 != Tag.SKIP_BODY) 
             {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED. Only a tag that implements BodyTag may ask for
                 // a buffered body, so any other tag returning it is an error. The same check
                 // repeats for every tag below except the raw text tag.
-                if (_jsp__eval0 == 2) 
+                if (_jsp__eval0 == BodyTag.EVAL_BODY_BUFFERED) 
                 {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
@@ -527,9 +527,9 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                 _jsp__tag5.setParent(_jsp__tag0);
                 activeTag = _jsp__tag5;
                 _jsp__eval5 = _jsp__tag5.doStartTag();
-                if (_jsp__eval5 != 0) 
+                if (_jsp__eval5 != Tag.SKIP_BODY) 
                 {
-                    if (_jsp__eval5 == 2) 
+                    if (_jsp__eval5 == BodyTag.EVAL_BODY_BUFFERED) 
                     {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
@@ -546,9 +546,9 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                     _jsp__tag10.setParent(_jsp__tag5);
                     activeTag = _jsp__tag10;
                     _jsp__eval10 = _jsp__tag10.doStartTag();
-                    if (_jsp__eval10 != 0) 
+                    if (_jsp__eval10 != Tag.SKIP_BODY) 
                     {
-                        if (_jsp__eval10 == 2) 
+                        if (_jsp__eval10 == BodyTag.EVAL_BODY_BUFFERED) 
                         {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
@@ -562,9 +562,9 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                         _jsp__tag7.setParent(_jsp__tag10);
                         activeTag = _jsp__tag7;
                         _jsp__eval7 = _jsp__tag7.doStartTag();
-                        if (_jsp__eval7 != 0) 
+                        if (_jsp__eval7 != Tag.SKIP_BODY) 
                         {
-                            if (_jsp__eval7 == 2) 
+                            if (_jsp__eval7 == BodyTag.EVAL_BODY_BUFFERED) 
                             {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
@@ -583,9 +583,9 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                             _jsp__tag8.setMethod((String) JspRuntimeUtils.convertType("POST", String.class));
                             activeTag = _jsp__tag8;
                             _jsp__eval8 = _jsp__tag8.doStartTag();
-                            if (_jsp__eval8 != 0) 
+                            if (_jsp__eval8 != Tag.SKIP_BODY) 
                             {
-                                if (_jsp__eval8 == 2) 
+                                if (_jsp__eval8 == BodyTag.EVAL_BODY_BUFFERED) 
                                 {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
@@ -599,9 +599,9 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                                 _jsp__tag9.setParent(_jsp__tag8);
                                 activeTag = _jsp__tag9;
                                 _jsp__eval9 = _jsp__tag9.doStartTag();
-                                if (_jsp__eval9 != 0) 
+                                if (_jsp__eval9 != Tag.SKIP_BODY) 
                                 {
-                                    if (_jsp__eval9 == 2) 
+                                    if (_jsp__eval9 == BodyTag.EVAL_BODY_BUFFERED) 
                                     {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
@@ -618,9 +618,9 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                                     _jsp__tag6.setTitleBinding((String) JspRuntimeUtils.convertType("title@archivePurgeBean@servletRequest", String.class));
                                     activeTag = _jsp__tag6;
                                     _jsp__eval6 = _jsp__tag6.doStartTag();
-                                    if (_jsp__eval6 != 0) 
+                                    if (_jsp__eval6 != Tag.SKIP_BODY) 
                                     {
-                                        if (_jsp__eval6 == 2) 
+                                        if (_jsp__eval6 == BodyTag.EVAL_BODY_BUFFERED) 
                                         {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
@@ -648,9 +648,9 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                                         _jsp__tag11.setParent(_jsp__tag6);
                                         activeTag = _jsp__tag11;
                                         _jsp__eval11 = _jsp__tag11.doStartTag();
-                                        if (_jsp__eval11 != 0) 
+                                        if (_jsp__eval11 != Tag.SKIP_BODY) 
                                         {
-                                            if (_jsp__eval11 == 2) 
+                                            if (_jsp__eval11 == BodyTag.EVAL_BODY_BUFFERED) 
                                             {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -668,9 +668,9 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                                             _jsp__tag12.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", String.class));
                                             activeTag = _jsp__tag12;
                                             _jsp__eval12 = _jsp__tag12.doStartTag();
-                                            if (_jsp__eval12 != 0) 
+                                            if (_jsp__eval12 != Tag.SKIP_BODY) 
                                             {
-                                                if (_jsp__eval12 == 2) 
+                                                if (_jsp__eval12 == BodyTag.EVAL_BODY_BUFFERED) 
                                                 {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -685,9 +685,9 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                                                 _jsp__tag13.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                 activeTag = _jsp__tag13;
                                                 _jsp__eval13 = _jsp__tag13.doStartTag();
-                                                if (_jsp__eval13 != 0) 
+                                                if (_jsp__eval13 != Tag.SKIP_BODY) 
                                                 {
-                                                    if (_jsp__eval13 == 2) 
+                                                    if (_jsp__eval13 == BodyTag.EVAL_BODY_BUFFERED) 
                                                     {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
@@ -703,9 +703,9 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                                                     _jsp__tag1.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                     activeTag = _jsp__tag1;
                                                     _jsp__eval1 = _jsp__tag1.doStartTag();
-                                                    if (_jsp__eval1 != 0) 
+                                                    if (_jsp__eval1 != Tag.SKIP_BODY) 
                                                     {
-                                                        if (_jsp__eval1 == 2) 
+                                                        if (_jsp__eval1 == BodyTag.EVAL_BODY_BUFFERED) 
                                                         {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -726,9 +726,9 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                                                         _jsp__tag3.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                         activeTag = _jsp__tag3;
                                                         _jsp__eval3 = _jsp__tag3.doStartTag();
-                                                        if (_jsp__eval3 != 0) 
+                                                        if (_jsp__eval3 != Tag.SKIP_BODY) 
                                                         {
-                                                            if (_jsp__eval3 == 2) 
+                                                            if (_jsp__eval3 == BodyTag.EVAL_BODY_BUFFERED) 
                                                             {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -737,7 +737,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                                                         // 5 is Tag.SKIP_PAGE. This tag is handed to
                                                         // _releaseTags and the request ends without writing
                                                         // the rest of the page.
-                                                        if (_jsp__tag3.doEndTag() == 5)
+                                                        if (_jsp__tag3.doEndTag() == Tag.SKIP_PAGE)
                                                         {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, _jsp__tag3);
@@ -755,7 +755,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                                                         _jsp__tag3.release();
                                                         writer.write(_wl_block22Bytes, "\n      ");
                                                     }
-                                                    if (_jsp__tag1.doEndTag() == 5)
+                                                    if (_jsp__tag1.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, _jsp__tag1);
@@ -777,9 +777,9 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                                                     _jsp__tag2.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                                     activeTag = _jsp__tag2;
                                                     _jsp__eval2 = _jsp__tag2.doStartTag();
-                                                    if (_jsp__eval2 != 0) 
+                                                    if (_jsp__eval2 != Tag.SKIP_BODY) 
                                                     {
-                                                        if (_jsp__eval2 == 2) 
+                                                        if (_jsp__eval2 == BodyTag.EVAL_BODY_BUFFERED) 
                                                         {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
@@ -793,9 +793,9 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                                                         _jsp__tag4.setParent(_jsp__tag2);
                                                         activeTag = _jsp__tag4;
                                                         _jsp__eval4 = _jsp__tag4.doStartTag();
-                                                        if (_jsp__eval4 != 0) 
+                                                        if (_jsp__eval4 != Tag.SKIP_BODY) 
                                                         {
-                                                            if (_jsp__eval4 == 2) 
+                                                            if (_jsp__eval4 == BodyTag.EVAL_BODY_BUFFERED) 
                                                             {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
@@ -814,7 +814,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                                                             if (_jsp__tag26(request, response, pageContext, activeTag, _jsp__tag4)) return;
                                                             writer.write(_wl_block26Bytes, "\n         ");
                                                             }
-                                                            if (_jsp__tag4.doEndTag() == 5)
+                                                            if (_jsp__tag4.doEndTag() == Tag.SKIP_PAGE)
                                                             {
                                                                 activeTag = null;
                                                                 _releaseTags(pageContext, _jsp__tag4);
@@ -825,7 +825,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                                                             _jsp__tag4.release();
                                                             writer.write(_wl_block31Bytes, "\n       ");
                                                         }
-                                                        if (_jsp__tag2.doEndTag() == 5)
+                                                        if (_jsp__tag2.doEndTag() == Tag.SKIP_PAGE)
                                                         {
                                                             activeTag = null;
                                                             _releaseTags(pageContext, _jsp__tag2);
@@ -836,7 +836,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                                                         _jsp__tag2.release();
                                                         writer.write(_wl_block32Bytes, "\n     ");
                                                     }
-                                                    if (_jsp__tag13.doEndTag() == 5)
+                                                    if (_jsp__tag13.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                         activeTag = null;
                                                         _releaseTags(pageContext, _jsp__tag13);
@@ -847,7 +847,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                                                     _jsp__tag13.release();
                                                     writer.write(_wl_block33Bytes, "\n   ");
                                                 }
-                                                if (_jsp__tag12.doEndTag() == 5)
+                                                if (_jsp__tag12.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, _jsp__tag12);
@@ -858,7 +858,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                                                 _jsp__tag12.release();
                                                 writer.write(_wl_block1Bytes, "\n");
                                             }
-                                            if (_jsp__tag11.doEndTag() == 5)
+                                            if (_jsp__tag11.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, _jsp__tag11);
@@ -885,9 +885,9 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                                         _jsp__tag14.setParent(_jsp__tag6);
                                         activeTag = _jsp__tag14;
                                         _jsp__eval14 = _jsp__tag14.doStartTag();
-                                        if (_jsp__eval14 != 0) 
+                                        if (_jsp__eval14 != Tag.SKIP_BODY) 
                                         {
-                                            if (_jsp__eval14 == 2) 
+                                            if (_jsp__eval14 == BodyTag.EVAL_BODY_BUFFERED) 
                                             {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
@@ -904,9 +904,9 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                                             _jsp__tag15.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                             activeTag = _jsp__tag15;
                                             _jsp__eval15 = _jsp__tag15.doStartTag();
-                                            if (_jsp__eval15 != 0) 
+                                            if (_jsp__eval15 != Tag.SKIP_BODY) 
                                             {
-                                                if (_jsp__eval15 == 2) 
+                                                if (_jsp__eval15 == BodyTag.EVAL_BODY_BUFFERED) 
                                                 {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
@@ -928,7 +928,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                                                 _jsp__tag16.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                                 activeTag = _jsp__tag16;
                                                 _jsp__eval16 = _jsp__tag16.doStartTag();
-                                                if (_jsp__eval16 != 0) 
+                                                if (_jsp__eval16 != Tag.SKIP_BODY) 
                                                 {
                                                     try 
                                                     {
@@ -937,7 +937,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                                                         // BodyContent, and both out and writer switch to
                                                         // that buffer, so every write in the loop below
                                                         // lands there and not in the page.
-                                                        if (_jsp__eval16 == 2) 
+                                                        if (_jsp__eval16 == BodyTag.EVAL_BODY_BUFFERED) 
                                                         {
                                                             out = pageContext.pushBody();
                                                             writer = (ByteWriter) out;
@@ -960,7 +960,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                                                             // event.
                                                             out.print( URLUtil.encode(request.getParameter("event")==null?"":request.getParameter("event")) );
                                                             writer.write(_wl_block38Bytes, "'  });\n   }\n}\n</script>\n");
-                                                        } while (_jsp__tag16.doAfterBody() == 2);
+                                                        } while (_jsp__tag16.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                                     }
                                                     finally
                                                     {
@@ -969,7 +969,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                                                         // throws. Without this, later writes would go into
                                                         // the dead buffer and the error handler would start
                                                         // from the wrong writer.
-                                                        if (_jsp__eval16 == 2) 
+                                                        if (_jsp__eval16 == BodyTag.EVAL_BODY_BUFFERED) 
                                                         {
                                                             out = pageContext.popBody();
                                                             writer = (ByteWriter) out;
@@ -979,7 +979,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                                                 // doEndTag runs after the pop, so the tag sees its
                                                 // finished BodyContent and the main writer is active
                                                 // again.
-                                                if (_jsp__tag16.doEndTag() == 5)
+                                                if (_jsp__tag16.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                     activeTag = null;
                                                     _releaseTags(pageContext, _jsp__tag16);
@@ -990,7 +990,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                                                 _jsp__tag16.release();
                                                 writer.write(_wl_block1Bytes, "\n");
                                             }
-                                            if (_jsp__tag15.doEndTag() == 5)
+                                            if (_jsp__tag15.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                                 activeTag = null;
                                                 _releaseTags(pageContext, _jsp__tag15);
@@ -1001,7 +1001,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                                             _jsp__tag15.release();
                                             writer.write(_wl_block1Bytes, "\n");
                                         }
-                                        if (_jsp__tag14.doEndTag() == 5)
+                                        if (_jsp__tag14.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                             activeTag = null;
                                             _releaseTags(pageContext, _jsp__tag14);
@@ -1022,7 +1022,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                                         if (_jsp__tag73(request, response, pageContext, activeTag, _jsp__tag6)) return;
                                         writer.write(_wl_block46Bytes, "\n\n                    ");
                                     }
-                                    if (_jsp__tag6.doEndTag() == 5)
+                                    if (_jsp__tag6.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                         activeTag = null;
                                         _releaseTags(pageContext, _jsp__tag6);
@@ -1033,7 +1033,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                                     _jsp__tag6.release();
                                     writer.write(_wl_block14Bytes, "\n                  ");
                                 }
-                                if (_jsp__tag9.doEndTag() == 5)
+                                if (_jsp__tag9.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                     activeTag = null;
                                     _releaseTags(pageContext, _jsp__tag9);
@@ -1044,7 +1044,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                                 _jsp__tag9.release();
                                 writer.write(_wl_block13Bytes, "\n                ");
                             }
-                            if (_jsp__tag8.doEndTag() == 5)
+                            if (_jsp__tag8.doEndTag() == Tag.SKIP_PAGE)
                             {
                                 activeTag = null;
                                 _releaseTags(pageContext, _jsp__tag8);
@@ -1055,7 +1055,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                             _jsp__tag8.release();
                             writer.write(_wl_block12Bytes, "\n              ");
                         }
-                        if (_jsp__tag7.doEndTag() == 5)
+                        if (_jsp__tag7.doEndTag() == Tag.SKIP_PAGE)
                         {
                             activeTag = null;
                             _releaseTags(pageContext, _jsp__tag7);
@@ -1066,7 +1066,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                         _jsp__tag7.release();
                         writer.write(_wl_block25Bytes, "\n            ");
                     }
-                    if (_jsp__tag10.doEndTag() == 5)
+                    if (_jsp__tag10.doEndTag() == Tag.SKIP_PAGE)
                     {
                         activeTag = null;
                         _releaseTags(pageContext, _jsp__tag10);
@@ -1077,7 +1077,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                     _jsp__tag10.release();
                     writer.write(_wl_block47Bytes, "\n         \n        ");
                 }
-                if (_jsp__tag5.doEndTag() == 5)
+                if (_jsp__tag5.doEndTag() == Tag.SKIP_PAGE)
                 {
                     activeTag = null;
                     _releaseTags(pageContext, _jsp__tag5);
@@ -1088,7 +1088,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                 _jsp__tag5.release();
                 writer.write(_wl_block48Bytes, "\n    \n");
             }
-            if (_jsp__tag0.doEndTag() == 5)
+            if (_jsp__tag0.doEndTag() == Tag.SKIP_PAGE)
             {
                 activeTag = null;
                 _releaseTags(pageContext, _jsp__tag0);
@@ -1148,14 +1148,14 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
     // A start result of 2 (EVAL_BODY_BUFFERED) is rejected because this handler is not a BodyTag.
     // A result of 1 is accepted, but this tag has no body, so nothing is written and control goes
     // on to doEndTag.
-    if (urlEncoderResult != 0) {
-      if (urlEncoderResult == 2) {
+    if (urlEncoderResult != Tag.SKIP_BODY) {
+      if (urlEncoderResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
     // 5 is SKIP_PAGE: release the tags and stop rendering
-    if (urlEncoderTag.doEndTag() == 5)
+    if (urlEncoderTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, urlEncoderTag);
@@ -1194,13 +1194,13 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
     currentTag = sdkBundleTag;
     sdkBundleResult = sdkBundleTag.doStartTag();
 
-    if (sdkBundleResult != 0) {
-      if (sdkBundleResult == 2) {
+    if (sdkBundleResult != Tag.SKIP_BODY) {
+      if (sdkBundleResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (sdkBundleTag.doEndTag() == 5)
+    if (sdkBundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, sdkBundleTag);
@@ -1235,13 +1235,13 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
     currentTag = multiTargetBundleTag;
     multiTargetBundleResult = multiTargetBundleTag.doStartTag();
 
-    if (multiTargetBundleResult != 0) {
-      if (multiTargetBundleResult == 2) {
+    if (multiTargetBundleResult != Tag.SKIP_BODY) {
+      if (multiTargetBundleResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (multiTargetBundleTag.doEndTag() == 5)
+    if (multiTargetBundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, multiTargetBundleTag);
@@ -1276,13 +1276,13 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
     currentTag = dbBundleTag;
     dbBundleResult = dbBundleTag.doStartTag();
 
-    if (dbBundleResult != 0) {
-      if (dbBundleResult == 2) {
+    if (dbBundleResult != Tag.SKIP_BODY) {
+      if (dbBundleResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (dbBundleTag.doEndTag() == 5)
+    if (dbBundleTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, dbBundleTag);
@@ -1315,8 +1315,8 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
     currentTag = metaContainerTag;
     metaContainerResult = metaContainerTag.doStartTag();
 
-    if (metaContainerResult != 0) {
-      if (metaContainerResult == 2) {
+    if (metaContainerResult != Tag.SKIP_BODY) {
+      if (metaContainerResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1331,7 +1331,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
       bw.write(_wl_block1Bytes, "\n");
     }
 
-    if (metaContainerTag.doEndTag() == 5)
+    if (metaContainerTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, metaContainerTag);
@@ -1366,8 +1366,8 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
     currentTag = headTag;
     headResult = headTag.doStartTag();
 
-    if (headResult != 0) {
-      if (headResult == 2) {
+    if (headResult != Tag.SKIP_BODY) {
+      if (headResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1378,7 +1378,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
       bw.write(_wl_block10Bytes, " \n  ");
     }
 
-    if (headTag.doEndTag() == 5)
+    if (headTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, headTag);
@@ -1411,12 +1411,12 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
     currentTag = metaTextTag;
     metaTextResult = metaTextTag.doStartTag();
 
-    if (metaTextResult != 0) {
+    if (metaTextResult != Tag.SKIP_BODY) {
       // The finally block pops the body only when one was pushed. This keeps the page writer
       // restored even if a write or doAfterBody throws.
       try {
         // 2 is EVAL_BODY_BUFFERED: write the body into a pushed body content
-        if (metaTextResult == 2)
+        if (metaTextResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1430,11 +1430,11 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
           bw.write(_wl_block9Bytes, " \n      <meta http-equiv=\"Cache-Control\" content=\"max-age=0\">\n    ");
         }
 
-        while (metaTextTag.doAfterBody() == 2);
+        while (metaTextTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (metaTextResult == 2)
+        if (metaTextResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           // popBody gives back the enclosing writer. Without it, later output would go into the
           // discarded body content.
@@ -1444,7 +1444,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
       }
     }
 
-    if (metaTextTag.doEndTag() == 5)
+    if (metaTextTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, metaTextTag);
@@ -1477,11 +1477,11 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
     currentTag = launchHelpTag;
     launchHelpResult = launchHelpTag.doStartTag();
 
-    if (launchHelpResult != 0) {
+    if (launchHelpResult != Tag.SKIP_BODY) {
       try {
         // This is the same buffered-body handling as the meta text tag: push a body when the start
         // result is 2, and pop it in finally.
-        if (launchHelpResult == 2)
+        if (launchHelpResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           BodyContent content = pageContext.pushBody();
           bw = (ByteWriter)content;
@@ -1495,11 +1495,11 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
           bw.write(_wl_block20Bytes, " \n  <script language=\"javascript\" src=\"/em/jsLibs/launchHelp.js\"></script>\n");
         }
 
-        while (launchHelpTag.doAfterBody() == 2);
+        while (launchHelpTag.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
       }
       finally
       {
-        if (launchHelpResult == 2)
+        if (launchHelpResult == BodyTag.EVAL_BODY_BUFFERED)
         {
           out = pageContext.popBody();
           bw = (ByteWriter)out;
@@ -1507,7 +1507,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
       }
     }
 
-    if (launchHelpTag.doEndTag() == 5)
+    if (launchHelpTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, launchHelpTag);
@@ -1540,8 +1540,8 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
     currentTag = globalButtonBarTag;
     globalButtonBarResult = globalButtonBarTag.doStartTag();
 
-    if (globalButtonBarResult != 0) {
-      if (globalButtonBarResult == 2) {
+    if (globalButtonBarResult != Tag.SKIP_BODY) {
+      if (globalButtonBarResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1554,7 +1554,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
       bw.write(_wl_block26Bytes, "\n         ");
     }
 
-    if (globalButtonBarTag.doEndTag() == 5)
+    if (globalButtonBarTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, globalButtonBarTag);
@@ -1590,8 +1590,8 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
     currentTag = contentsTag;
     contentsResult = contentsTag.doStartTag();
 
-    if (contentsResult != 0) {
-      if (contentsResult == 2) {
+    if (contentsResult != Tag.SKIP_BODY) {
+      if (contentsResult == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -1602,7 +1602,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
       bw.write(_wl_block25Bytes, "\n            ");
     }
 
-    if (contentsTag.doEndTag() == 5)
+    if (contentsTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
@@ -1641,14 +1641,14 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
     currentTag = globalButtonTag;
     globalButtonResult = globalButtonTag.doStartTag();
 
-    if (globalButtonResult != 0) {
-      if (globalButtonResult == 2) {
+    if (globalButtonResult != Tag.SKIP_BODY) {
+      if (globalButtonResult == BodyTag.EVAL_BODY_BUFFERED) {
         // A result of 2 here throws JspTagException, because GlobalButtonTag cannot buffer a body.
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
 
-    if (globalButtonTag.doEndTag() == 5)
+    if (globalButtonTag.doEndTag() == Tag.SKIP_PAGE)
     {
       currentTag = null;
       _releaseTags(pageContext, globalButtonTag);
@@ -1693,7 +1693,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         result = spacerTag.doStartTag();
         // 0 is Tag.SKIP_BODY, and any other value means the body is evaluated. SpacerTag has no
         // body here, so only the buffered-body check applies.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // EVAL_BODY_BUFFERED needs a BodyTag to receive the buffered content. None of these
             // tag classes are BodyTags, so that value is rejected with an exception rather than
             // treated like EVAL_BODY_INCLUDE.
@@ -1705,7 +1705,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         // release pair. Then true travels up the call chain, so no caller writes its trailing
         // whitespace or ends its own tag. Every _jsp__tagN method follows this rule: it returns
         // true only when its tag, or a tag nested inside it, ended with SKIP_PAGE.
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -1740,7 +1740,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         tabBarTag.setParent(parent);
         currentTag = tabBarTag;
         result = tabBarTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1750,7 +1750,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                 return true;
             bw.write(_wl_block30Bytes, "\n           ");
         }
-        if (tabBarTag.doEndTag() == 5) {
+        if (tabBarTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tabBarTag);
             return true;
@@ -1786,7 +1786,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1795,7 +1795,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                 return true;
             bw.write(_wl_block7Bytes, "\n             ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -1829,7 +1829,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         licenseCheckTag.setParent(parent);
         currentTag = licenseCheckTag;
         result = licenseCheckTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1840,7 +1840,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                 return true;
             bw.write(_wl_block29Bytes, "\n               ");
         }
-        if (licenseCheckTag.doEndTag() == 5) {
+        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;
@@ -1879,13 +1879,13 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         linkTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // LinkTag has no nested body, so the only early exit is a SKIP_PAGE from doEndTag.
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -1918,7 +1918,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         pageHeaderTag.setParent(parent);
         currentTag = pageHeaderTag;
         result = pageHeaderTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1929,7 +1929,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                 return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (pageHeaderTag.doEndTag() == 5) {
+        if (pageHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, pageHeaderTag);
             return true;
@@ -1962,7 +1962,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         globalHeaderTag.setParent(parent);
         currentTag = globalHeaderTag;
         result = globalHeaderTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1973,7 +1973,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                 return true;
             bw.write(_wl_block4Bytes, "\n  ");
         }
-        if (globalHeaderTag.doEndTag() == 5) {
+        if (globalHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, globalHeaderTag);
             return true;
@@ -2006,7 +2006,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         contentsTag.setChildDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         currentTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2015,7 +2015,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                 return true;
             bw.write(_wl_block8Bytes, "\n    ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -2048,7 +2048,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         licenseCheckTag.setParent(parent);
         currentTag = licenseCheckTag;
         result = licenseCheckTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2059,7 +2059,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                 return true;
             bw.write(_wl_block22Bytes, "\n      ");
         }
-        if (licenseCheckTag.doEndTag() == 5) {
+        if (licenseCheckTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, licenseCheckTag);
             return true;
@@ -2099,12 +2099,12 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         linkTag.setDestinationBinding((String) JspRuntimeUtils.convertType("destination", String.class));
         currentTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (linkTag.doEndTag() == 5) {
+        if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, linkTag);
             return true;
@@ -2138,7 +2138,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
         locationTag.setParent(parent);
         currentTag = locationTag;
         result = locationTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2149,7 +2149,7 @@ public final class __archivepurgetracefilesuccess extends JspBase implements Sta
                 return true;
             bw.write(_wl_block1Bytes, "\n");
         }
-        if (locationTag.doEndTag() == 5) {
+        if (locationTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, locationTag);
             return true;

@@ -402,10 +402,10 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
       // doStartTag returns 0 to skip the body and 1 to write the body straight into the current
       // writer. Every nonzero result enters the block below, so 2 is rejected there explicitly.
       __oracle_jsp_int1 = __oracle_jsp_tag1.doStartTag();
-      if (__oracle_jsp_int1 != 0) {
+      if (__oracle_jsp_int1 != Tag.SKIP_BODY) {
         // 2 is EVAL_BODY_BUFFERED, which only a BodyTag implementation may return. This tag has no
         // setBodyContent step, so the request fails rather than losing the body.
-        if (__oracle_jsp_int1 == 2)
+        if (__oracle_jsp_int1 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // This relies on doStartTag having stored the rendering context under the id set above.
         // findAttribute searches page, request, session and application scope in that order and
@@ -438,8 +438,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
         __oracle_jsp_tag4.setParent(__oracle_jsp_tag1);
         activeTag = __oracle_jsp_tag4;
         __oracle_jsp_int4 = __oracle_jsp_tag4.doStartTag();
-        if (__oracle_jsp_int4 != 0) {
-          if (__oracle_jsp_int4 == 2)
+        if (__oracle_jsp_int4 != Tag.SKIP_BODY) {
+          if (__oracle_jsp_int4 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           byteWriter.write(_wl_block6Bytes, "\n          ");
@@ -458,10 +458,10 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
           __oracle_jsp_tag12.setParent(__oracle_jsp_tag4);
           activeTag = __oracle_jsp_tag12;
           __oracle_jsp_int12 = __oracle_jsp_tag12.doStartTag();
-          if (__oracle_jsp_int12 != 0) {
+          if (__oracle_jsp_int12 != Tag.SKIP_BODY) {
             // The BodyTag in this message means the JSP tag interface, not
             // oracle.cabo.ui.jsps.tags.BodyTag, which shares its simple name.
-            if (__oracle_jsp_int12 == 2)
+            if (__oracle_jsp_int12 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             byteWriter.write(_wl_block11Bytes, "\n              ");
@@ -475,8 +475,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
             __oracle_jsp_tag13.setParent(__oracle_jsp_tag12);
             activeTag = __oracle_jsp_tag13;
             __oracle_jsp_int13 = __oracle_jsp_tag13.doStartTag();
-            if (__oracle_jsp_int13 != 0) {
-              if (__oracle_jsp_int13 == 2)
+            if (__oracle_jsp_int13 != Tag.SKIP_BODY) {
+              if (__oracle_jsp_int13 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
               byteWriter.write(_wl_block12Bytes, "\n                ");
@@ -494,8 +494,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
               __oracle_jsp_tag15.setMethod((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("POST", java.lang.String.class));
               activeTag = __oracle_jsp_tag15;
               __oracle_jsp_int15 = __oracle_jsp_tag15.doStartTag();
-              if (__oracle_jsp_int15 != 0) {
-                if (__oracle_jsp_int15 == 2)
+              if (__oracle_jsp_int15 != Tag.SKIP_BODY) {
+                if (__oracle_jsp_int15 == BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 byteWriter.write(_wl_block13Bytes, "\n                  ");
@@ -527,8 +527,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                 __oracle_jsp_tag20.setParent(__oracle_jsp_tag15);
                 activeTag = __oracle_jsp_tag20;
                 __oracle_jsp_int20 = __oracle_jsp_tag20.doStartTag();
-                if (__oracle_jsp_int20 != 0) {
-                  if (__oracle_jsp_int20 == 2)
+                if (__oracle_jsp_int20 != Tag.SKIP_BODY) {
+                  if (__oracle_jsp_int20 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                   byteWriter.write(_wl_block14Bytes, "\n                    ");
@@ -543,8 +543,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                   __oracle_jsp_tag21.setTitleBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("title@archivePurgeBean@servletRequest", java.lang.String.class));
                   activeTag = __oracle_jsp_tag21;
                   __oracle_jsp_int21 = __oracle_jsp_tag21.doStartTag();
-                  if (__oracle_jsp_int21 != 0) {
-                    if (__oracle_jsp_int21 == 2)
+                  if (__oracle_jsp_int21 != Tag.SKIP_BODY) {
+                    if (__oracle_jsp_int21 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                     byteWriter.write(_wl_block15Bytes, "\n                          ");
@@ -569,8 +569,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                     __oracle_jsp_tag31.setParent(__oracle_jsp_tag21);
                     activeTag = __oracle_jsp_tag31;
                     __oracle_jsp_int31 = __oracle_jsp_tag31.doStartTag();
-                    if (__oracle_jsp_int31 != 0) {
-                      if (__oracle_jsp_int31 == 2)
+                    if (__oracle_jsp_int31 != Tag.SKIP_BODY) {
+                      if (__oracle_jsp_int31 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                       byteWriter.write(_wl_block4Bytes, "\n  ");
@@ -585,8 +585,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                       __oracle_jsp_tag32.setCurrentDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_ProductBranding@servletRequest", java.lang.String.class));
                       activeTag = __oracle_jsp_tag32;
                       __oracle_jsp_int32 = __oracle_jsp_tag32.doStartTag();
-                      if (__oracle_jsp_int32 != 0) {
-                        if (__oracle_jsp_int32 == 2)
+                      if (__oracle_jsp_int32 != Tag.SKIP_BODY) {
+                        if (__oracle_jsp_int32 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                         byteWriter.write(_wl_block7Bytes, "\n    ");
@@ -601,8 +601,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                         __oracle_jsp_tag34.setWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("100%", java.lang.String.class));
                         activeTag = __oracle_jsp_tag34;
                         __oracle_jsp_int34 = __oracle_jsp_tag34.doStartTag();
-                        if (__oracle_jsp_int34 != 0) {
-                          if (__oracle_jsp_int34 == 2)
+                        if (__oracle_jsp_int34 != Tag.SKIP_BODY) {
+                          if (__oracle_jsp_int34 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                           byteWriter.write(_wl_block22Bytes, "\n      ");
@@ -618,8 +618,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                           __oracle_jsp_tag35.setvAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                           activeTag = __oracle_jsp_tag35;
                           __oracle_jsp_int35 = __oracle_jsp_tag35.doStartTag();
-                          if (__oracle_jsp_int35 != 0) {
-                            if (__oracle_jsp_int35 == 2)
+                          if (__oracle_jsp_int35 != Tag.SKIP_BODY) {
+                            if (__oracle_jsp_int35 == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                             byteWriter.write(_wl_block23Bytes, "\n        ");
@@ -637,8 +637,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                             __oracle_jsp_tag36.setId((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("productBrandingImage", java.lang.String.class));
                             activeTag = __oracle_jsp_tag36;
                             __oracle_jsp_int36 = __oracle_jsp_tag36.doStartTag();
-                            if (__oracle_jsp_int36 != 0) {
-                              if (__oracle_jsp_int36 == 2)
+                            if (__oracle_jsp_int36 != Tag.SKIP_BODY) {
+                              if (__oracle_jsp_int36 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               // The lookup key must match the id productBrandingImage set on the
                               // image tag.
@@ -679,8 +679,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                           __oracle_jsp_tag38.setvAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("bottom", java.lang.String.class));
                           activeTag = __oracle_jsp_tag38;
                           __oracle_jsp_int38 = __oracle_jsp_tag38.doStartTag();
-                          if (__oracle_jsp_int38 != 0) {
-                            if (__oracle_jsp_int38 == 2)
+                          if (__oracle_jsp_int38 != Tag.SKIP_BODY) {
+                            if (__oracle_jsp_int38 == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                             byteWriter.write(_wl_block23Bytes, "\n        ");
@@ -694,8 +694,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                             __oracle_jsp_tag39.setParent(__oracle_jsp_tag38);
                             activeTag = __oracle_jsp_tag39;
                             __oracle_jsp_int39 = __oracle_jsp_tag39.doStartTag();
-                            if (__oracle_jsp_int39 != 0) {
-                              if (__oracle_jsp_int39 == 2)
+                            if (__oracle_jsp_int39 != Tag.SKIP_BODY) {
+                              if (__oracle_jsp_int39 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                               byteWriter.write(_wl_block6Bytes, "\n          ");
@@ -804,8 +804,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                     __oracle_jsp_tag61.setParent(__oracle_jsp_tag21);
                     activeTag = __oracle_jsp_tag61;
                     __oracle_jsp_int61 = __oracle_jsp_tag61.doStartTag();
-                    if (__oracle_jsp_int61 != 0) {
-                      if (__oracle_jsp_int61 == 2)
+                    if (__oracle_jsp_int61 != Tag.SKIP_BODY) {
+                      if (__oracle_jsp_int61 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                       byteWriter.write(_wl_block4Bytes, "\n  ");
@@ -820,8 +820,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                       __oracle_jsp_tag62.setCurrentDataBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", java.lang.String.class));
                       activeTag = __oracle_jsp_tag62;
                       __oracle_jsp_int62 = __oracle_jsp_tag62.doStartTag();
-                      if (__oracle_jsp_int62 != 0) {
-                        if (__oracle_jsp_int62 == 2)
+                      if (__oracle_jsp_int62 != Tag.SKIP_BODY) {
+                        if (__oracle_jsp_int62 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                         byteWriter.write(_wl_block7Bytes, "\n    ");
@@ -845,9 +845,9 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                         // RawTextTag is the only tag on this page that may ask for a buffered
                         // body. A start result of 2 diverts all output into a pushed BodyContent
                         // until the matching pop in the finally block.
-                        if (__oracle_jsp_int65 != 0) {
+                        if (__oracle_jsp_int65 != Tag.SKIP_BODY) {
                           try {
-                            if (__oracle_jsp_int65 == 2) {
+                            if (__oracle_jsp_int65 == BodyTag.EVAL_BODY_BUFFERED) {
                               // Both out and byteWriter are swapped because every template write
                               // below goes through byteWriter. If only out were swapped, the
                               // script would bypass the tag's body buffer and go straight to the
@@ -876,12 +876,12 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
 
                               ((JspWriter)out).print(URLUtil.encode(request.getParameter("event")!=null?request.getParameter("event"):""));
                               byteWriter.write(_wl_block37Bytes, "'  });\n   }\n}\n</script>\n");
-                            } while (__oracle_jsp_tag65.doAfterBody() == 2);
+                            } while (__oracle_jsp_tag65.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                           } finally {
                             // The pop runs only when a push happened, even if the body threw. This
                             // puts out and byteWriter back on the enclosing writer before doEndTag
                             // runs and before any later template write.
-                            if (__oracle_jsp_int65 == 2) {
+                            if (__oracle_jsp_int65 == BodyTag.EVAL_BODY_BUFFERED) {
                               out = pageContext.popBody();
                               byteWriter = (ByteWriter)out;
                             }
@@ -941,8 +941,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                     __oracle_jsp_tag80.setParent(__oracle_jsp_tag21);
                     activeTag = __oracle_jsp_tag80;
                     __oracle_jsp_int80 = __oracle_jsp_tag80.doStartTag();
-                    if (__oracle_jsp_int80 != 0) {
-                      if (__oracle_jsp_int80 == 2)
+                    if (__oracle_jsp_int80 != Tag.SKIP_BODY) {
+                      if (__oracle_jsp_int80 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                       byteWriter.write(_wl_block18Bytes, "\n                        ");
@@ -960,8 +960,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                       __oracle_jsp_tag82.setTextBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("SELECT_DEST_DIR_LOC@DbRscInstBundle", java.lang.String.class));
                       activeTag = __oracle_jsp_tag82;
                       __oracle_jsp_int82 = __oracle_jsp_tag82.doStartTag();
-                      if (__oracle_jsp_int82 != 0) {
-                        if (__oracle_jsp_int82 == 2)
+                      if (__oracle_jsp_int82 != Tag.SKIP_BODY) {
+                        if (__oracle_jsp_int82 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                         byteWriter.write(_wl_block15Bytes, "\n                          ");
@@ -975,8 +975,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                         __oracle_jsp_tag84.setParent(__oracle_jsp_tag82);
                         activeTag = __oracle_jsp_tag84;
                         __oracle_jsp_int84 = __oracle_jsp_tag84.doStartTag();
-                        if (__oracle_jsp_int84 != 0) {
-                          if (__oracle_jsp_int84 == 2)
+                        if (__oracle_jsp_int84 != Tag.SKIP_BODY) {
+                          if (__oracle_jsp_int84 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                           byteWriter.write(_wl_block16Bytes, "\n                             ");
@@ -991,8 +991,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                           __oracle_jsp_tag85.setBorderWidth((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("0", java.lang.String.class));
                           activeTag = __oracle_jsp_tag85;
                           __oracle_jsp_int85 = __oracle_jsp_tag85.doStartTag();
-                          if (__oracle_jsp_int85 != 0) {
-                            if (__oracle_jsp_int85 == 2)
+                          if (__oracle_jsp_int85 != Tag.SKIP_BODY) {
+                            if (__oracle_jsp_int85 == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                             byteWriter.write(_wl_block39Bytes, "\n                              ");
@@ -1006,8 +1006,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                             __oracle_jsp_tag87.setParent(__oracle_jsp_tag85);
                             activeTag = __oracle_jsp_tag87;
                             __oracle_jsp_int87 = __oracle_jsp_tag87.doStartTag();
-                            if (__oracle_jsp_int87 != 0) {
-                              if (__oracle_jsp_int87 == 2)
+                            if (__oracle_jsp_int87 != Tag.SKIP_BODY) {
+                              if (__oracle_jsp_int87 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                               byteWriter.write(_wl_block17Bytes, "\n                            ");
@@ -1025,8 +1025,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                               __oracle_jsp_tag93.setParent(__oracle_jsp_tag87);
                               activeTag = __oracle_jsp_tag93;
                               __oracle_jsp_int93 = __oracle_jsp_tag93.doStartTag();
-                              if (__oracle_jsp_int93 != 0) {
-                                if (__oracle_jsp_int93 == 2)
+                              if (__oracle_jsp_int93 != Tag.SKIP_BODY) {
+                                if (__oracle_jsp_int93 == BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                 byteWriter.write(_wl_block39Bytes, "\n                              ");
@@ -1040,8 +1040,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                 __oracle_jsp_tag95.setParent(__oracle_jsp_tag93);
                                 activeTag = __oracle_jsp_tag95;
                                 __oracle_jsp_int95 = __oracle_jsp_tag95.doStartTag();
-                                if (__oracle_jsp_int95 != 0) {
-                                  if (__oracle_jsp_int95 == 2)
+                                if (__oracle_jsp_int95 != Tag.SKIP_BODY) {
+                                  if (__oracle_jsp_int95 == BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                   byteWriter.write(_wl_block40Bytes, "\n                                ");
@@ -1060,8 +1060,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                   __oracle_jsp_tag100.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", java.lang.String.class));
                                   activeTag = __oracle_jsp_tag100;
                                   __oracle_jsp_int100 = __oracle_jsp_tag100.doStartTag();
-                                  if (__oracle_jsp_int100 != 0) {
-                                    if (__oracle_jsp_int100 == 2)
+                                  if (__oracle_jsp_int100 != Tag.SKIP_BODY) {
+                                    if (__oracle_jsp_int100 == BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                     byteWriter.write(_wl_block42Bytes, "\n                                  ");
@@ -1075,8 +1075,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                     __oracle_jsp_tag102.setParent(__oracle_jsp_tag100);
                                     activeTag = __oracle_jsp_tag102;
                                     __oracle_jsp_int102 = __oracle_jsp_tag102.doStartTag();
-                                    if (__oracle_jsp_int102 != 0) {
-                                      if (__oracle_jsp_int102 == 2)
+                                    if (__oracle_jsp_int102 != Tag.SKIP_BODY) {
+                                      if (__oracle_jsp_int102 == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                       byteWriter.write(_wl_block45Bytes, "\n                                       ");
@@ -1098,8 +1098,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                       __oracle_jsp_tag103.setShortDescBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("archiveDestHost@archivePurgeBean@servletRequest", java.lang.String.class));
                                       activeTag = __oracle_jsp_tag103;
                                       __oracle_jsp_int103 = __oracle_jsp_tag103.doStartTag();
-                                      if (__oracle_jsp_int103 != 0) {
-                                        if (__oracle_jsp_int103 == 2)
+                                      if (__oracle_jsp_int103 != Tag.SKIP_BODY) {
+                                        if (__oracle_jsp_int103 == BodyTag.EVAL_BODY_BUFFERED)
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         // The lookup key must match the id destHost set above.
                                         oracle.cabo.ui.beans.message.MessageStyledTextBean messageTextField = (oracle.cabo.ui.beans.message.MessageStyledTextBean)pageContext.findAttribute("destHost");
@@ -1177,8 +1177,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                               __oracle_jsp_tag106.setParent(__oracle_jsp_tag87);
                               activeTag = __oracle_jsp_tag106;
                               __oracle_jsp_int106 = __oracle_jsp_tag106.doStartTag();
-                              if (__oracle_jsp_int106 != 0) {
-                                if (__oracle_jsp_int106 == 2)
+                              if (__oracle_jsp_int106 != Tag.SKIP_BODY) {
+                                if (__oracle_jsp_int106 == BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                 byteWriter.write(_wl_block39Bytes, "\n                              ");
@@ -1192,8 +1192,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                 __oracle_jsp_tag108.setParent(__oracle_jsp_tag106);
                                 activeTag = __oracle_jsp_tag108;
                                 __oracle_jsp_int108 = __oracle_jsp_tag108.doStartTag();
-                                if (__oracle_jsp_int108 != 0) {
-                                  if (__oracle_jsp_int108 == 2)
+                                if (__oracle_jsp_int108 != Tag.SKIP_BODY) {
+                                  if (__oracle_jsp_int108 == BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                   byteWriter.write(_wl_block40Bytes, "\n                                ");
@@ -1213,8 +1213,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                   __oracle_jsp_tag113.sethAlign((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("right", java.lang.String.class));
                                   activeTag = __oracle_jsp_tag113;
                                   __oracle_jsp_int113 = __oracle_jsp_tag113.doStartTag();
-                                  if (__oracle_jsp_int113 != 0) {
-                                    if (__oracle_jsp_int113 == 2)
+                                  if (__oracle_jsp_int113 != Tag.SKIP_BODY) {
+                                    if (__oracle_jsp_int113 == BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                     byteWriter.write(_wl_block42Bytes, "\n                                  ");
@@ -1228,8 +1228,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                     __oracle_jsp_tag115.setParent(__oracle_jsp_tag113);
                                     activeTag = __oracle_jsp_tag115;
                                     __oracle_jsp_int115 = __oracle_jsp_tag115.doStartTag();
-                                    if (__oracle_jsp_int115 != 0) {
-                                      if (__oracle_jsp_int115 == 2)
+                                    if (__oracle_jsp_int115 != Tag.SKIP_BODY) {
+                                      if (__oracle_jsp_int115 == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                       byteWriter.write(_wl_block43Bytes, "\n                                    ");
@@ -1260,8 +1260,8 @@ private static void _releaseTags(javax.servlet.jsp.PageContext pageContext, java
                                       __oracle_jsp_tag116.setSearchDescBinding((java.lang.String)weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("destDirLocPrompt@archivePurgeBean@servletRequest", java.lang.String.class));
                                       activeTag = __oracle_jsp_tag116;
                                       __oracle_jsp_int116 = __oracle_jsp_tag116.doStartTag();
-                                      if (__oracle_jsp_int116 != 0) {
-                                        if (__oracle_jsp_int116 == 2)
+                                      if (__oracle_jsp_int116 != Tag.SKIP_BODY) {
+                                        if (__oracle_jsp_int116 == BodyTag.EVAL_BODY_BUFFERED)
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         // The lookup key must match the id destDirLoc set above.
                                         oracle.cabo.ui.beans.message.MessageLovFieldBean messageTextField = (oracle.cabo.ui.beans.message.MessageLovFieldBean)pageContext.findAttribute("destDirLoc");
@@ -6525,7 +6525,7 @@ return false;
     headerResult = header.doStartTag();
     // A result of 0 (SKIP_BODY) leaves the body out. Any other result writes the body, and the
     // surrounding whitespace is written only in that case.
-    if (headerResult != 0) {
+    if (headerResult != Tag.SKIP_BODY) {
       switch (headerResult) {
         case 2:
           // The value 2 is EVAL_BODY_BUFFERED, which a tag without BodyTag cannot honour, so it
@@ -6578,7 +6578,7 @@ return false;
     ref.setRefID((String) JspRuntimeUtils.convertType("INCLUDING_PAGE_NODE", String.class));
     currentTag = ref;
     refResult = ref.doStartTag();
-    if (refResult != 0) {
+    if (refResult != Tag.SKIP_BODY) {
       switch (refResult) {
         case 2:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RefTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6615,7 +6615,7 @@ return false;
     pageButtons.setParent(parent);
     currentTag = pageButtons;
     pageButtonsResult = pageButtons.doStartTag();
-    if (pageButtonsResult != 0) {
+    if (pageButtonsResult != Tag.SKIP_BODY) {
       switch (pageButtonsResult) {
         case 2:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6659,7 +6659,7 @@ return false;
     pageButtonBar.setParent(parent);
     currentTag = pageButtonBar;
     pageButtonBarResult = pageButtonBar.doStartTag();
-    if (pageButtonBarResult != 0) {
+    if (pageButtonBarResult != Tag.SKIP_BODY) {
       switch (pageButtonBarResult) {
         case 2:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6703,7 +6703,7 @@ return false;
     buttonBarContents.setParent(parent);
     currentTag = buttonBarContents;
     buttonBarContentsResult = buttonBarContents.doStartTag();
-    if (buttonBarContentsResult != 0) {
+    if (buttonBarContentsResult != Tag.SKIP_BODY) {
       switch (buttonBarContentsResult) {
         case 2:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6770,7 +6770,7 @@ return false;
     cancelButton.setShortDescBinding((String) JspRuntimeUtils.convertType("CANCEL@SDKUIResourceBundle", String.class));
     currentTag = cancelButton;
     cancelButtonResult = cancelButton.doStartTag();
-    if (cancelButtonResult != 0) {
+    if (cancelButtonResult != Tag.SKIP_BODY) {
       switch (cancelButtonResult) {
         case 2:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6813,7 +6813,7 @@ return false;
     backButton.setShortDescBinding((String) JspRuntimeUtils.convertType("BACK@SDKUIResourceBundle", String.class));
     currentTag = backButton;
     backButtonResult = backButton.doStartTag();
-    if (backButtonResult != 0) {
+    if (backButtonResult != Tag.SKIP_BODY) {
       switch (backButtonResult) {
         case 2:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6854,7 +6854,7 @@ return false;
     okButton.setShortDescBinding((String) JspRuntimeUtils.convertType("OK@SDKUIResourceBundle", String.class));
     currentTag = okButton;
     okButtonResult = okButton.doStartTag();
-    if (okButtonResult != 0) {
+    if (okButtonResult != Tag.SKIP_BODY) {
       switch (okButtonResult) {
         case 2:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6891,7 +6891,7 @@ return false;
     messages.setParent(parent);
     currentTag = messages;
     messagesResult = messages.doStartTag();
-    if (messagesResult != 0) {
+    if (messagesResult != Tag.SKIP_BODY) {
       switch (messagesResult) {
         case 2:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagesTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6934,7 +6934,7 @@ return false;
     messageBox.setParent(parent);
     currentTag = messageBox;
     messageBoxResult = messageBox.doStartTag();
-    if (messageBoxResult != 0) {
+    if (messageBoxResult != Tag.SKIP_BODY) {
       switch (messageBoxResult) {
         case 2:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6978,7 +6978,7 @@ return false;
     messageBoxContents.setParent(parent);
     currentTag = messageBoxContents;
     messageBoxContentsResult = messageBoxContents.doStartTag();
-    if (messageBoxContentsResult != 0) {
+    if (messageBoxContentsResult != Tag.SKIP_BODY) {
       switch (messageBoxContentsResult) {
         case 2:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -7025,7 +7025,7 @@ return false;
     selectionInfo.setStyleClass((String) JspRuntimeUtils.convertType("OraInstructionText", String.class));
     currentTag = selectionInfo;
     selectionInfoResult = selectionInfo.doStartTag();
-    if (selectionInfoResult != 0) {
+    if (selectionInfoResult != Tag.SKIP_BODY) {
       switch (selectionInfoResult) {
         case 2:
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");

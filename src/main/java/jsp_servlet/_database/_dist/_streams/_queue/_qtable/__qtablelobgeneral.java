@@ -580,11 +580,11 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
       __result__tag0=__tag0.doStartTag();
       // 0 is SKIP_BODY: the whole body, including every nested tag and helper call, is left out.
       // Execution goes straight to doEndTag.
-      if (__result__tag0 != 0)
+      if (__result__tag0 != Tag.SKIP_BODY)
       {
         // 2 is EVAL_BODY_BUFFERED, which only a tag implementing javax.servlet.jsp.tagext.BodyTag
         // may return.
-        if (__result__tag0 == 2)
+        if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // Looked up by the same name given as the tag's id, after doStartTag has run. The id and
         // this name have to change together.
@@ -611,9 +611,9 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
         __tag5.setParent(__tag0);
         _activeTag=__tag5;
         __result__tag5=__tag5.doStartTag();
-        if (__result__tag5 != 0)
+        if (__result__tag5 != Tag.SKIP_BODY)
         {
-          if (__result__tag5 == 2)
+          if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block7Bytes, "\n        ");
           if (_jsp__tag6(request, response, pageContext, _activeTag, __tag5))return;
@@ -632,9 +632,9 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
           __tag8.setParent(__tag5);
           _activeTag=__tag8;
           __result__tag8=__tag8.doStartTag();
-          if (__result__tag8 != 0)
+          if (__result__tag8 != Tag.SKIP_BODY)
           {
-            if (__result__tag8 == 2)
+            if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block8Bytes, "\n            ");
             FormTag __tag9=null;
@@ -655,9 +655,9 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
             __tag9.setCopyParams((String)JspRuntimeUtils.convertType("target,type,objectType,otype, sname, oname, cancelURL", String.class));
             _activeTag=__tag9;
             __result__tag9=__tag9.doStartTag();
-            if (__result__tag9 != 0)
+            if (__result__tag9 != Tag.SKIP_BODY)
             {
-              if (__result__tag9 == 2)
+              if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               bw.write(_wl_block9Bytes, "\n                ");
               if (_jsp__tag10(request, response, pageContext, _activeTag, __tag9))return;
@@ -674,9 +674,9 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
               __tag11.setTitleBinding((String)JspRuntimeUtils.convertType("header@servletRequest", String.class));
               _activeTag=__tag11;
               __result__tag11=__tag11.doStartTag();
-              if (__result__tag11 != 0)
+              if (__result__tag11 != Tag.SKIP_BODY)
               {
-                if (__result__tag11 == 2)
+                if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // The following writes are plain whitespace kept from the page text. Removing them
                 // changes the output only by blank lines.
@@ -699,9 +699,9 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                 __tag14.setParent(__tag11);
                 _activeTag=__tag14;
                 __result__tag14=__tag14.doStartTag();
-                if (__result__tag14 != 0)
+                if (__result__tag14 != Tag.SKIP_BODY)
                 {
-                  if (__result__tag14 == 2)
+                  if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block13Bytes, "\n  ");
                   DataScopeTag __tag15=null;
@@ -719,9 +719,9 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                   __tag15.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag=__tag15;
                   __result__tag15=__tag15.doStartTag();
-                  if (__result__tag15 != 0)
+                  if (__result__tag15 != Tag.SKIP_BODY)
                   {
-                    if (__result__tag15 == 2)
+                    if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block3Bytes, "\n    ");
                     RowLayoutTag __tag16=null;
@@ -736,9 +736,9 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                     __tag16.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag=__tag16;
                     __result__tag16=__tag16.doStartTag();
-                    if (__result__tag16 != 0)
+                    if (__result__tag16 != Tag.SKIP_BODY)
                     {
-                      if (__result__tag16 == 2)
+                      if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block14Bytes, "\n      ");
                       CellFormatTag __tag17=null;
@@ -754,9 +754,9 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                       __tag17.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag=__tag17;
                       __result__tag17=__tag17.doStartTag();
-                      if (__result__tag17 != 0)
+                      if (__result__tag17 != Tag.SKIP_BODY)
                       {
-                        if (__result__tag17 == 2)
+                        if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block7Bytes, "\n        ");
                         ImageTag __tag18=null;
@@ -774,9 +774,9 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                         __tag18.setId((String)JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag=__tag18;
                         __result__tag18=__tag18.doStartTag();
-                        if (__result__tag18 != 0)
+                        if (__result__tag18 != Tag.SKIP_BODY)
                         {
-                          if (__result__tag18 == 2)
+                          if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           ImageBean bean = (ImageBean)pageContext.findAttribute("productBrandingImage");
                         }
@@ -784,7 +784,7 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                         // _activeTag is cleared before _releaseTags, so that if that call throws,
                         // the catch block gets null rather than this same tag a second time. Every
                         // doEndTag check below follows this rule.
-                        if (__tag18.doEndTag() == 5)
+                        if (__tag18.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag18);
@@ -797,7 +797,7 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                         __tag18.release();
                         bw.write(_wl_block14Bytes, "\n      ");
                       }
-                      if (__tag17.doEndTag() == 5)
+                      if (__tag17.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag17);
@@ -823,9 +823,9 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                       __tag19.setvAlign((String)JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag=__tag19;
                       __result__tag19=__tag19.doStartTag();
-                      if (__result__tag19 != 0)
+                      if (__result__tag19 != Tag.SKIP_BODY)
                       {
-                        if (__result__tag19 == 2)
+                        if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block7Bytes, "\n        ");
                         StackLayoutTag __tag20=null;
@@ -839,9 +839,9 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                         __tag20.setParent(__tag19);
                         _activeTag=__tag20;
                         __result__tag20=__tag20.doStartTag();
-                        if (__result__tag20 != 0)
+                        if (__result__tag20 != Tag.SKIP_BODY)
                         {
-                          if (__result__tag20 == 2)
+                          if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(_wl_block15Bytes, "\n          ");
                           if (_jsp__tag21(request, response, pageContext, _activeTag, __tag20))return;
@@ -857,7 +857,7 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                             if (_jsp__tag25(request, response, pageContext, _activeTag, __tag20))return;
                             bw.write(_wl_block17Bytes, "\n         ");
                           }
-                          if (__tag20.doEndTag() == 5)
+                          if (__tag20.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag20);
@@ -870,7 +870,7 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                           // has already returned.
                           bw.write(_wl_block22Bytes, "\n       ");
                         }
-                        if (__tag19.doEndTag() == 5)
+                        if (__tag19.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag19);
@@ -881,7 +881,7 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                         __tag19.release();
                         bw.write(_wl_block23Bytes, "\n     ");
                       }
-                      if (__tag16.doEndTag() == 5)
+                      if (__tag16.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag16);
@@ -892,7 +892,7 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                       __tag16.release();
                       bw.write(_wl_block24Bytes, "\n   ");
                     }
-                    if (__tag15.doEndTag() == 5)
+                    if (__tag15.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag15);
@@ -903,7 +903,7 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                     __tag15.release();
                     bw.write(_wl_block0Bytes, "\n");
                   }
-                  if (__tag14.doEndTag() == 5)
+                  if (__tag14.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag14);
@@ -938,9 +938,9 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                 __tag43.setParent(__tag11);
                 _activeTag=__tag43;
                 __result__tag43=__tag43.doStartTag();
-                if (__result__tag43 != 0)
+                if (__result__tag43 != Tag.SKIP_BODY)
                 {
-                  if (__result__tag43 == 2)
+                  if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block13Bytes, "\n  ");
                   DataScopeTag __tag44=null;
@@ -955,9 +955,9 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                   __tag44.setCurrentDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag=__tag44;
                   __result__tag44=__tag44.doStartTag();
-                  if (__result__tag44 != 0)
+                  if (__result__tag44 != Tag.SKIP_BODY)
                   {
-                    if (__result__tag44 == 2)
+                    if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block3Bytes, "\n    ");
                     if (_jsp__tag45(request, response, pageContext, _activeTag, __tag44))return;
@@ -978,13 +978,13 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                     __tag62.setRenderedBinding((String)JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag=__tag62;
                     __result__tag62=__tag62.doStartTag();
-                    if (__result__tag62 != 0)
+                    if (__result__tag62 != Tag.SKIP_BODY)
                     {
                       try
                       {
                         // RawTextTag is the one tag on this page allowed to buffer its body. A
                         // result of 2 pushes a body writer instead of raising an error.
-                        if (__result__tag62 == 2)
+                        if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           // pushBody returns a writer that captures the body. Both out and bw must
                           // be switched: the fixed text goes through bw while the printed values
@@ -1006,13 +1006,13 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                           ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event"):""));
                           bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
                         }
-                        while (__tag62.doAfterBody() == 2);
+                        while (__tag62.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       }
                       finally {
                         // Pops only when a body was pushed, so the writer stack always ends where
                         // it started. Because this is in finally, that holds even if the body or
                         // doAfterBody throws.
-                        if (__result__tag62 == 2)
+                        if (__result__tag62 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           // out and bw are both restored to the enclosing writer, for the same
                           // reason they were both switched.
@@ -1023,7 +1023,7 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                     }
                     // doEndTag runs with the enclosing writer current again, since the body writer
                     // was popped in the finally block above.
-                    if (__tag62.doEndTag() == 5)
+                    if (__tag62.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag62);
@@ -1034,7 +1034,7 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                     __tag62.release();
                     bw.write(_wl_block0Bytes, "\n");
                   }
-                  if (__tag44.doEndTag() == 5)
+                  if (__tag44.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag44);
@@ -1045,7 +1045,7 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                   __tag44.release();
                   bw.write(_wl_block0Bytes, "\n");
                 }
-                if (__tag43.doEndTag() == 5)
+                if (__tag43.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag43);
@@ -1080,9 +1080,9 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                 __tag67.setParent(__tag11);
                 _activeTag=__tag67;
                 __result__tag67=__tag67.doStartTag();
-                if (__result__tag67 != 0)
+                if (__result__tag67 != Tag.SKIP_BODY)
                 {
-                  if (__result__tag67 == 2)
+                  if (__result__tag67 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block31Bytes, "\n                        ");
                   SubTabLayoutTag __tag68=null;
@@ -1096,9 +1096,9 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                   __tag68.setParent(__tag67);
                   _activeTag=__tag68;
                   __result__tag68=__tag68.doStartTag();
-                  if (__result__tag68 != 0)
+                  if (__result__tag68 != Tag.SKIP_BODY)
                   {
-                    if (__result__tag68 == 2)
+                    if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block32Bytes, "\n    \n                            ");
                     bw.write(_wl_block33Bytes, "\n                            ");
@@ -1113,9 +1113,9 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                     __tag69.setParent(__tag68);
                     _activeTag=__tag69;
                     __result__tag69=__tag69.doStartTag();
-                    if (__result__tag69 != 0)
+                    if (__result__tag69 != Tag.SKIP_BODY)
                     {
-                      if (__result__tag69 == 2)
+                      if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block34Bytes, "\n                                ");
                       // The included page runs against this same request and response, inside the
@@ -1143,7 +1143,7 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                       if (_jsp__tag70(request, response, pageContext, _activeTag, __tag69))return;
                       bw.write(_wl_block33Bytes, "\n                            ");
                     }
-                    if (__tag69.doEndTag() == 5)
+                    if (__tag69.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag69);
@@ -1173,9 +1173,9 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                     __tag74.setWidth((String)JspRuntimeUtils.convertType("50%", String.class));
                     _activeTag=__tag74;
                     __result__tag74=__tag74.doStartTag();
-                    if (__result__tag74 != 0)
+                    if (__result__tag74 != Tag.SKIP_BODY)
                     {
-                      if (__result__tag74 == 2)
+                      if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block34Bytes, "\n                                ");
                       ContentsTag __tag75=null;
@@ -1189,9 +1189,9 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                       __tag75.setParent(__tag74);
                       _activeTag=__tag75;
                       __result__tag75=__tag75.doStartTag();
-                      if (__result__tag75 != 0)
+                      if (__result__tag75 != Tag.SKIP_BODY)
                       {
-                        if (__result__tag75 == 2)
+                        if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block37Bytes, "\n                                    ");
                         if (_jsp__tag76(request, response, pageContext, _activeTag, __tag75))return;
@@ -1208,9 +1208,9 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                         __tag79.setWidth((String)JspRuntimeUtils.convertType("100%", String.class));
                         _activeTag=__tag79;
                         __result__tag79=__tag79.doStartTag();
-                        if (__result__tag79 != 0)
+                        if (__result__tag79 != Tag.SKIP_BODY)
                         {
-                          if (__result__tag79 == 2)
+                          if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(_wl_block38Bytes, "\n                                        ");
                           ContentsTag __tag80=null;
@@ -1224,9 +1224,9 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                           __tag80.setParent(__tag79);
                           _activeTag=__tag80;
                           __result__tag80=__tag80.doStartTag();
-                          if (__result__tag80 != 0)
+                          if (__result__tag80 != Tag.SKIP_BODY)
                           {
-                            if (__result__tag80 == 2)
+                            if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(_wl_block40Bytes, "\n                                            \n                                            ");
                             CellFormatTag __tag81=null;
@@ -1240,9 +1240,9 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                             __tag81.setParent(__tag80);
                             _activeTag=__tag81;
                             __result__tag81=__tag81.doStartTag();
-                            if (__result__tag81 != 0)
+                            if (__result__tag81 != Tag.SKIP_BODY)
                             {
-                              if (__result__tag81 == 2)
+                              if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               bw.write(_wl_block41Bytes, "\n                                                ");
                               ContentsTag __tag82=null;
@@ -1256,9 +1256,9 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                               __tag82.setParent(__tag81);
                               _activeTag=__tag82;
                               __result__tag82=__tag82.doStartTag();
-                              if (__result__tag82 != 0)
+                              if (__result__tag82 != Tag.SKIP_BODY)
                               {
-                                if (__result__tag82 == 2)
+                                if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write(_wl_block41Bytes, "\n                                                ");
                                 DataScopeTag __tag83=null;
@@ -1275,9 +1275,9 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                                 __tag83.setCurrentDataBinding((String)JspRuntimeUtils.convertType("lobListUI@payloadLobs@servletRequest", String.class));
                                 _activeTag=__tag83;
                                 __result__tag83=__tag83.doStartTag();
-                                if (__result__tag83 != 0)
+                                if (__result__tag83 != Tag.SKIP_BODY)
                                 {
-                                  if (__result__tag83 == 2)
+                                  if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   bw.write(_wl_block42Bytes, "\n                                                    ");
                                   TableTag __tag84=null;
@@ -1306,9 +1306,9 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                                   __tag84.setSummaryBinding((String)JspRuntimeUtils.convertType("LOB_ATTR_SUMMARY@qTableMsgs", String.class));
                                   _activeTag=__tag84;
                                   __result__tag84=__tag84.doStartTag();
-                                  if (__result__tag84 != 0)
+                                  if (__result__tag84 != Tag.SKIP_BODY)
                                   {
-                                    if (__result__tag84 == 2)
+                                    if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     bw.write(_wl_block43Bytes, "\n               \n                                                    ");
                                     // Helpers under the table take __tag84 as parent. Those under
@@ -1326,9 +1326,9 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                                     __tag86.setParent(__tag84);
                                     _activeTag=__tag86;
                                     __result__tag86=__tag86.doStartTag();
-                                    if (__result__tag86 != 0)
+                                    if (__result__tag86 != Tag.SKIP_BODY)
                                     {
-                                      if (__result__tag86 == 2)
+                                      if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED)
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       bw.write(_wl_block42Bytes, "\n                                                    ");
                                       if (_jsp__tag87(request, response, pageContext, _activeTag, __tag86))return;
@@ -1349,12 +1349,12 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                                       __tag90.setTextBinding("LOB_ATTR_NAME");
                                       _activeTag=__tag90;
                                       __result__tag90=__tag90.doStartTag();
-                                      if (__result__tag90 != 0)
+                                      if (__result__tag90 != Tag.SKIP_BODY)
                                       {
-                                        if (__result__tag90 == 2)
+                                        if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                       }
-                                      if (__tag90.doEndTag() == 5)
+                                      if (__tag90.doEndTag() == Tag.SKIP_PAGE)
                                       {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag90);
@@ -1365,7 +1365,7 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                                       __tag90.release();
                                       bw.write(_wl_block42Bytes, "\n                                                    ");
                                     }
-                                    if (__tag86.doEndTag() == 5)
+                                    if (__tag86.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag86);
@@ -1380,7 +1380,7 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                                     if (_jsp__tag91(request, response, pageContext, _activeTag, __tag84))return;
                                     bw.write(_wl_block50Bytes, "\t\t\n                                                    ");
                                   }
-                                  if (__tag84.doEndTag() == 5)
+                                  if (__tag84.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag84);
@@ -1391,7 +1391,7 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                                   __tag84.release();
                                   bw.write(_wl_block41Bytes, "\n                                                ");
                                 }
-                                if (__tag83.doEndTag() == 5)
+                                if (__tag83.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag83);
@@ -1402,7 +1402,7 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                                 __tag83.release();
                                 bw.write(_wl_block41Bytes, "\n                                                ");
                               }
-                              if (__tag82.doEndTag() == 5)
+                              if (__tag82.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag82);
@@ -1413,7 +1413,7 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                               __tag82.release();
                               bw.write(_wl_block39Bytes, "\n                                            ");
                             }
-                            if (__tag81.doEndTag() == 5)
+                            if (__tag81.doEndTag() == Tag.SKIP_PAGE)
                             {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag81);
@@ -1424,7 +1424,7 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                             __tag81.release();
                             bw.write(_wl_block38Bytes, "\n                                        ");
                           }
-                          if (__tag80.doEndTag() == 5)
+                          if (__tag80.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag80);
@@ -1435,7 +1435,7 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                           __tag80.release();
                           bw.write(_wl_block37Bytes, "\n                                    ");
                         }
-                        if (__tag79.doEndTag() == 5)
+                        if (__tag79.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag79);
@@ -1446,7 +1446,7 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                         __tag79.release();
                         bw.write(_wl_block34Bytes, "\n                                ");
                       }
-                      if (__tag75.doEndTag() == 5)
+                      if (__tag75.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag75);
@@ -1457,7 +1457,7 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                       __tag75.release();
                       bw.write(_wl_block33Bytes, "\n                            ");
                     }
-                    if (__tag74.doEndTag() == 5)
+                    if (__tag74.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag74);
@@ -1470,7 +1470,7 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                     if (_jsp__tag95(request, response, pageContext, _activeTag, __tag68))return;
                     bw.write(_wl_block52Bytes, "              \n                                     \n                        ");
                   }
-                  if (__tag68.doEndTag() == 5)
+                  if (__tag68.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag68);
@@ -1481,7 +1481,7 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                   __tag68.release();
                   bw.write(_wl_block11Bytes, "\n                    ");
                 }
-                if (__tag67.doEndTag() == 5)
+                if (__tag67.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag67);
@@ -1496,7 +1496,7 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
                 if (_jsp__tag96(request, response, pageContext, _activeTag, __tag11))return;
                 bw.write(_wl_block9Bytes, "\n                ");
               }
-              if (__tag11.doEndTag() == 5)
+              if (__tag11.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag11);
@@ -1507,7 +1507,7 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
               __tag11.release();
               bw.write(_wl_block8Bytes, "\n            ");
             }
-            if (__tag9.doEndTag() == 5)
+            if (__tag9.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, __tag9);
@@ -1518,7 +1518,7 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
             __tag9.release();
             bw.write(_wl_block7Bytes, "\n        ");
           }
-          if (__tag8.doEndTag() == 5)
+          if (__tag8.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, __tag8);
@@ -1529,7 +1529,7 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
           __tag8.release();
           bw.write(_wl_block3Bytes, "\n    ");
         }
-        if (__tag5.doEndTag() == 5)
+        if (__tag5.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __tag5);
@@ -1541,7 +1541,7 @@ public final class __qtablelobgeneral extends weblogic.servlet.jsp.JspBase imple
         // Output after the document ends is still inside the rendering context.
         bw.write(_wl_block12Bytes, "\n\n\n");
       }
-      if (__tag0.doEndTag() == 5)
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
@@ -4432,8 +4432,8 @@ return false;
         __result__tag85 = __tag85.doStartTag();
         // Zero is SKIP_BODY. A tag that is not a BodyTag may not ask for a buffered body (2), so
         // that value is treated as an error rather than silently ignored.
-        if (__result__tag85 != 0) {
-            if (__result__tag85 == 2) {
+        if (__result__tag85 != Tag.SKIP_BODY) {
+            if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4470,8 +4470,8 @@ return false;
         __tag87.setParent(parent);
         _activeTag = __tag87;
         __result__tag87 = __tag87.doStartTag();
-        if (__result__tag87 != 0) {
-            if (__result__tag87 == 2) {
+        if (__result__tag87 != Tag.SKIP_BODY) {
+            if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace before and after the child is written only when the body is evaluated. On
@@ -4515,8 +4515,8 @@ return false;
          __tag88.setSortable((String)JspRuntimeUtils.convertType("no", String.class)); 
         _activeTag = __tag88;
         __result__tag88 = __tag88.doStartTag();
-        if (__result__tag88 != 0) {
-            if (__result__tag88 == 2) {
+        if (__result__tag88 != Tag.SKIP_BODY) {
+            if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4551,8 +4551,8 @@ return false;
          __tag89.setWidth((String)JspRuntimeUtils.convertType("25%", String.class)); 
         _activeTag = __tag89;
         __result__tag89 = __tag89.doStartTag();
-        if (__result__tag89 != 0) {
-            if (__result__tag89 == 2) {
+        if (__result__tag89 != Tag.SKIP_BODY) {
+            if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4584,8 +4584,8 @@ return false;
         __tag91.setParent(parent);
         _activeTag = __tag91;
         __result__tag91 = __tag91.doStartTag();
-        if (__result__tag91 != 0) {
-            if (__result__tag91 == 2) {
+        if (__result__tag91 != Tag.SKIP_BODY) {
+            if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block44Bytes, "\n                                                        ");
@@ -4625,8 +4625,8 @@ return false;
          __tag92.setSelectedIndexBinding((String)JspRuntimeUtils.convertType("selectedIndex", String.class)); 
         _activeTag = __tag92;
         __result__tag92 = __tag92.doStartTag();
-        if (__result__tag92 != 0) {
-            if (__result__tag92 == 2) {
+        if (__result__tag92 != Tag.SKIP_BODY) {
+            if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block47Bytes, "\n                                                            ");
@@ -4664,8 +4664,8 @@ return false;
         __tag93.setParent(parent);
         _activeTag = __tag93;
         __result__tag93 = __tag93.doStartTag();
-        if (__result__tag93 != 0) {
-            if (__result__tag93 == 2) {
+        if (__result__tag93 != Tag.SKIP_BODY) {
+            if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block48Bytes, "\n                                                                ");
@@ -4709,8 +4709,8 @@ return false;
          __tag94.setValue((String)JspRuntimeUtils.convertType("setSpecificLob", String.class)); 
         _activeTag = __tag94;
         __result__tag94 = __tag94.doStartTag();
-        if (__result__tag94 != 0) {
-            if (__result__tag94 == 2) {
+        if (__result__tag94 != Tag.SKIP_BODY) {
+            if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4745,8 +4745,8 @@ return false;
          __tag95.setWidth((String)JspRuntimeUtils.convertType("10", String.class)); 
         _activeTag = __tag95;
         __result__tag95 = __tag95.doStartTag();
-        if (__result__tag95 != 0) {
-            if (__result__tag95 == 2) {
+        if (__result__tag95 != Tag.SKIP_BODY) {
+            if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -4778,8 +4778,8 @@ return false;
         __tag96.setParent(parent);
         _activeTag = __tag96;
         __result__tag96 = __tag96.doStartTag();
-        if (__result__tag96 != 0) {
-            if (__result__tag96 == 2) {
+        if (__result__tag96 != Tag.SKIP_BODY) {
+            if (__result__tag96 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block31Bytes, "\n                        ");
@@ -4816,8 +4816,8 @@ return false;
         __tag97.setParent(parent);
         _activeTag = __tag97;
         __result__tag97 = __tag97.doStartTag();
-        if (__result__tag97 != 0) {
-            if (__result__tag97 == 2) {
+        if (__result__tag97 != Tag.SKIP_BODY) {
+            if (__result__tag97 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block33Bytes, "\n                            ");
@@ -4855,8 +4855,8 @@ return false;
         __tag98.setParent(parent);
         _activeTag = __tag98;
         __result__tag98 = __tag98.doStartTag();
-        if (__result__tag98 != 0) {
-            if (__result__tag98 == 2) {
+        if (__result__tag98 != Tag.SKIP_BODY) {
+            if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block34Bytes, "\n                                ");

@@ -343,8 +343,8 @@ __activeTag = _jsp__tag0;
 int _jsp__eval0 = _jsp__tag0 .doStartTag();
 // 0 means skip the body. Any other result renders it, except 2, which is refused because this tag
 // cannot take a buffered body.
-if( _jsp__eval0 != 0) {
-  if( _jsp__eval0 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if( _jsp__eval0 != Tag.SKIP_BODY) {
+  if( _jsp__eval0 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 // This attribute exists only after the tag above has started. Its key has to match the id set on
 // the tag.
 ServletRenderingContext renderingContext = (ServletRenderingContext)pageContext.findAttribute("renderingContext");
@@ -367,8 +367,8 @@ _jsp__tag5 .setPageContext(pageContext);
 _jsp__tag5 .setParent( _jsp__tag0 );
 __activeTag = _jsp__tag5;
 int _jsp__eval1 = _jsp__tag5 .doStartTag();
-if( _jsp__eval1 != 0) {
-  if( _jsp__eval1 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if( _jsp__eval1 != Tag.SKIP_BODY) {
+  if( _jsp__eval1 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write( _wl_block6Bytes, "\n        " );
       if (_jsp__tag6( request, response,pageContext,__activeTag, _jsp__tag5)) return;
       byteWriter.write( _wl_block6Bytes, "\n        " );
@@ -380,8 +380,8 @@ _jsp__tag8 .setPageContext(pageContext);
 _jsp__tag8 .setParent( _jsp__tag5 );
 __activeTag = _jsp__tag8;
 int _jsp__eval2 = _jsp__tag8 .doStartTag();
-if( _jsp__eval2 != 0) {
-  if( _jsp__eval2 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if( _jsp__eval2 != Tag.SKIP_BODY) {
+  if( _jsp__eval2 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write( _wl_block7Bytes, "\n            " );
 
 FormTag _jsp__tag9 = null;
@@ -397,8 +397,8 @@ _jsp__tag9 .setDestination( ( String ) JspRuntimeUtils.convertType("/console/dat
 _jsp__tag9 .setCopyParams( ( String ) JspRuntimeUtils.convertType("target,type,objectType,otype,oname,sname,cancelURL", String.class) );
 __activeTag = _jsp__tag9;
 int _jsp__eval3 = _jsp__tag9 .doStartTag();
-if( _jsp__eval3 != 0) {
-  if( _jsp__eval3 == 2) throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if( _jsp__eval3 != Tag.SKIP_BODY) {
+  if( _jsp__eval3 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write( _wl_block8Bytes, "\n                " );
       if (_jsp__tag10( request, response,pageContext,__activeTag, _jsp__tag9)) return;
       byteWriter.write( _wl_block9Bytes, "   \n                " );
@@ -412,8 +412,8 @@ _jsp__tag11 .setParent( _jsp__tag9 );
 _jsp__tag11 .setTitleBinding( ( String ) JspRuntimeUtils.convertType("header@servletRequest", String.class) );
 __activeTag = _jsp__tag11;
 int _jsp__eval4 = _jsp__tag11 .doStartTag();
-if( _jsp__eval4 != 0) {
-  if( _jsp__eval4 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if( _jsp__eval4 != Tag.SKIP_BODY) {
+  if( _jsp__eval4 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write( _wl_block10Bytes, "\n                    " );
       byteWriter.write( _wl_block2Bytes, "\n\n" );
       byteWriter.write( _wl_block0Bytes, "\n" );
@@ -430,8 +430,8 @@ _jsp__tag14 .setPageContext(pageContext);
 _jsp__tag14 .setParent( _jsp__tag11 );
 __activeTag = _jsp__tag14;
 int _jsp__eval5 = _jsp__tag14 .doStartTag();
-if( _jsp__eval5 != 0) {
-  if( _jsp__eval5 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if( _jsp__eval5 != Tag.SKIP_BODY) {
+  if( _jsp__eval5 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write( _wl_block12Bytes, "\n  " );
 
 DataScopeTag _jsp__tag15 = null;
@@ -444,8 +444,8 @@ _jsp__tag15 .setCurrentDataBinding( ( String ) JspRuntimeUtils.convertType("orac
 _jsp__tag15 .setRenderedBinding( ( String ) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class) );
 __activeTag = _jsp__tag15;
 int _jsp__eval6 = _jsp__tag15 .doStartTag();
-if( _jsp__eval6 != 0) {
-  if( _jsp__eval6 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if( _jsp__eval6 != Tag.SKIP_BODY) {
+  if( _jsp__eval6 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write( _wl_block3Bytes, "\n    " );
 
 RowLayoutTag _jsp__tag16 = null;
@@ -456,8 +456,8 @@ _jsp__tag16 .setParent( _jsp__tag15 );
 _jsp__tag16 .setWidth( ( String ) JspRuntimeUtils.convertType("100%", String.class) );
 __activeTag = _jsp__tag16;
 int _jsp__eval7 = _jsp__tag16 .doStartTag();
-if( _jsp__eval7 != 0) {
-  if( _jsp__eval7 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if( _jsp__eval7 != Tag.SKIP_BODY) {
+  if( _jsp__eval7 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write( _wl_block13Bytes, "\n      " );
 
 CellFormatTag _jsp__tag17 = null;
@@ -469,8 +469,8 @@ _jsp__tag17 .sethAlign( ( String ) JspRuntimeUtils.convertType("left", String.cl
 _jsp__tag17 .setvAlign( ( String ) JspRuntimeUtils.convertType("bottom", String.class) );
 __activeTag = _jsp__tag17;
 int _jsp__eval8 = _jsp__tag17 .doStartTag();
-if( _jsp__eval8 != 0) {
-  if( _jsp__eval8 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if( _jsp__eval8 != Tag.SKIP_BODY) {
+  if( _jsp__eval8 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write( _wl_block6Bytes, "\n        " );
 
 ImageTag _jsp__tag18 = null;
@@ -485,13 +485,13 @@ _jsp__tag18 .setShortDescBinding( ( String ) JspRuntimeUtils.convertType("text",
 _jsp__tag18 .setId( ( String ) JspRuntimeUtils.convertType("productBrandingImage", String.class) );
 __activeTag = _jsp__tag18;
 int _jsp__eval9 = _jsp__tag18 .doStartTag();
-if( _jsp__eval9 != 0) {
-  if( _jsp__eval9 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if( _jsp__eval9 != Tag.SKIP_BODY) {
+  if( _jsp__eval9 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       ImageBean productBrandingImage = (ImageBean)pageContext.findAttribute("productBrandingImage");
 } 
 // A result of 5 from doEndTag is SKIP_PAGE. Release this tag and its chain, then return without
 // writing any more output. The same pattern follows every tag below.
-if(_jsp__tag18 .doEndTag()==5) {
+if(_jsp__tag18 .doEndTag()==Tag.SKIP_PAGE) {
      __activeTag = null;
      _releaseTags( pageContext, _jsp__tag18 ); return;
 }
@@ -502,7 +502,7 @@ DependencyInjectionHelper.preDestroy( pageContext, _jsp__tag18 );
 _jsp__tag18 .release();
       byteWriter.write( _wl_block13Bytes, "\n      " );
 } 
-if(_jsp__tag17 .doEndTag()==5) {
+if(_jsp__tag17 .doEndTag()==Tag.SKIP_PAGE) {
      __activeTag = null;
      _releaseTags( pageContext, _jsp__tag17 ); return;
 }
@@ -521,8 +521,8 @@ _jsp__tag19 .sethAlign( ( String ) JspRuntimeUtils.convertType("right", String.c
 _jsp__tag19 .setvAlign( ( String ) JspRuntimeUtils.convertType("bottom", String.class) );
 __activeTag = _jsp__tag19;
 int _jsp__eval10 = _jsp__tag19 .doStartTag();
-if( _jsp__eval10 != 0) {
-  if( _jsp__eval10 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if( _jsp__eval10 != Tag.SKIP_BODY) {
+  if( _jsp__eval10 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write( _wl_block6Bytes, "\n        " );
 
 StackLayoutTag _jsp__tag20 = null;
@@ -532,8 +532,8 @@ _jsp__tag20 .setPageContext(pageContext);
 _jsp__tag20 .setParent( _jsp__tag19 );
 __activeTag = _jsp__tag20;
 int _jsp__eval11 = _jsp__tag20 .doStartTag();
-if( _jsp__eval11 != 0) {
-  if( _jsp__eval11 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if( _jsp__eval11 != Tag.SKIP_BODY) {
+  if( _jsp__eval11 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write( _wl_block14Bytes, "\n          " );
       if (_jsp__tag21( request, response,pageContext,__activeTag, _jsp__tag20)) return;
       byteWriter.write( _wl_block16Bytes, "\n         " );
@@ -548,7 +548,7 @@ if( _jsp__eval11 != 0) {
       if (_jsp__tag25( request, response,pageContext,__activeTag, _jsp__tag20)) return;
       byteWriter.write( _wl_block16Bytes, "\n         " );
 }
-if(_jsp__tag20 .doEndTag()==5) {
+if(_jsp__tag20 .doEndTag()==Tag.SKIP_PAGE) {
      __activeTag = null;
      _releaseTags( pageContext, _jsp__tag20 ); return;
 }
@@ -557,7 +557,7 @@ DependencyInjectionHelper.preDestroy( pageContext, _jsp__tag20 );
 _jsp__tag20 .release();
       byteWriter.write( _wl_block21Bytes, "\n       " );
 } 
-if(_jsp__tag19 .doEndTag()==5) {
+if(_jsp__tag19 .doEndTag()==Tag.SKIP_PAGE) {
      __activeTag = null;
      _releaseTags( pageContext, _jsp__tag19 ); return;
 }
@@ -566,7 +566,7 @@ DependencyInjectionHelper.preDestroy( pageContext, _jsp__tag19 );
 _jsp__tag19 .release();
       byteWriter.write( _wl_block22Bytes, "\n     " );
 } 
-if(_jsp__tag16 .doEndTag()==5) {
+if(_jsp__tag16 .doEndTag()==Tag.SKIP_PAGE) {
      __activeTag = null;
      _releaseTags( pageContext, _jsp__tag16 ); return;
 }
@@ -575,7 +575,7 @@ DependencyInjectionHelper.preDestroy( pageContext, _jsp__tag16 );
 _jsp__tag16 .release();
       byteWriter.write( _wl_block23Bytes, "\n   " );
 } 
-if(_jsp__tag15 .doEndTag()==5) {
+if(_jsp__tag15 .doEndTag()==Tag.SKIP_PAGE) {
      __activeTag = null;
      _releaseTags( pageContext, _jsp__tag15 ); return;
 }
@@ -584,7 +584,7 @@ DependencyInjectionHelper.preDestroy( pageContext, _jsp__tag15 );
 _jsp__tag15 .release();
       byteWriter.write( _wl_block0Bytes, "\n" );
 } 
-if(_jsp__tag14 .doEndTag()==5) {
+if(_jsp__tag14 .doEndTag()==Tag.SKIP_PAGE) {
      __activeTag = null;
      _releaseTags( pageContext, _jsp__tag14 ); return;
 }
@@ -607,8 +607,8 @@ _jsp__tag43 .setPageContext(pageContext);
 _jsp__tag43 .setParent( _jsp__tag11 );
 __activeTag = _jsp__tag43;
 int _jsp__eval12 = _jsp__tag43 .doStartTag();
-if( _jsp__eval12 != 0) {
-  if( _jsp__eval12 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if( _jsp__eval12 != Tag.SKIP_BODY) {
+  if( _jsp__eval12 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write( _wl_block12Bytes, "\n  " );
 
 DataScopeTag _jsp__tag44 = null;
@@ -619,8 +619,8 @@ _jsp__tag44 .setParent( _jsp__tag43 );
 _jsp__tag44 .setCurrentDataBinding( ( String ) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class) );
 __activeTag = _jsp__tag44;
 int _jsp__eval13 = _jsp__tag44 .doStartTag();
-if( _jsp__eval13 != 0) {
-  if( _jsp__eval13 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if( _jsp__eval13 != Tag.SKIP_BODY) {
+  if( _jsp__eval13 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write( _wl_block3Bytes, "\n    " );
       if (_jsp__tag45( request, response,pageContext,__activeTag, _jsp__tag44)) return;
       byteWriter.write( _wl_block3Bytes, "\n    " );
@@ -636,9 +636,9 @@ _jsp__tag62 .setParent( _jsp__tag44 );
 _jsp__tag62 .setRenderedBinding( ( String ) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class) );
 __activeTag = _jsp__tag62;
 int _jsp__eval14 = _jsp__tag62 .doStartTag();
-if( _jsp__eval14 != 0) {
+if( _jsp__eval14 != Tag.SKIP_BODY) {
  try {
-  if( _jsp__eval14 == 2) {
+  if( _jsp__eval14 == BodyTag.EVAL_BODY_BUFFERED) {
     // The raw text tag asked for a buffered body, so output is redirected into a fresh
     // BodyContent. byteWriter must be re-cast as well, because all the template writes below go
     // through it and would otherwise bypass the buffer.
@@ -660,18 +660,18 @@ if( _jsp__eval14 != 0) {
       out.print( URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "") );
       byteWriter.write( _wl_block29Bytes, "'  });\n   }\n}\n</script>\n" );
       
-  } while( _jsp__tag62 .doAfterBody() == 2);
+  } while( _jsp__tag62 .doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
  } finally {
     // Runs even when the body throws, so the writer is always restored to what it was before
     // pushBody. Without it the catch block would still see a body writer and the rest of the page
     // would land in the tag's buffer.
-    if( _jsp__eval14 == 2) {
+    if( _jsp__eval14 == BodyTag.EVAL_BODY_BUFFERED) {
     out = pageContext.popBody();
     byteWriter = ( ByteWriter ) out;
   }
  }
 } 
-if(_jsp__tag62 .doEndTag()==5) {
+if(_jsp__tag62 .doEndTag()==Tag.SKIP_PAGE) {
      __activeTag = null;
      _releaseTags( pageContext, _jsp__tag62 ); return;
 }
@@ -680,7 +680,7 @@ DependencyInjectionHelper.preDestroy( pageContext, _jsp__tag62 );
 _jsp__tag62 .release();
       byteWriter.write( _wl_block0Bytes, "\n" );
 } 
-if(_jsp__tag44 .doEndTag()==5) {
+if(_jsp__tag44 .doEndTag()==Tag.SKIP_PAGE) {
      __activeTag = null;
      _releaseTags( pageContext, _jsp__tag44 ); return;
 }
@@ -689,7 +689,7 @@ DependencyInjectionHelper.preDestroy( pageContext, _jsp__tag44 );
 _jsp__tag44 .release();
       byteWriter.write( _wl_block0Bytes, "\n" );
 } 
-if(_jsp__tag43 .doEndTag()==5) {
+if(_jsp__tag43 .doEndTag()==Tag.SKIP_PAGE) {
      __activeTag = null;
      _releaseTags( pageContext, _jsp__tag43 ); return;
 }
@@ -715,8 +715,8 @@ _jsp__tag67 .setPageContext(pageContext);
 _jsp__tag67 .setParent( _jsp__tag11 );
 __activeTag = _jsp__tag67;
 int _jsp__eval15 = _jsp__tag67 .doStartTag();
-if( _jsp__eval15 != 0) {
-  if( _jsp__eval15 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if( _jsp__eval15 != Tag.SKIP_BODY) {
+  if( _jsp__eval15 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write( _wl_block10Bytes, "\n                    " );
 
 SubTabLayoutTag _jsp__tag68 = null;
@@ -726,8 +726,8 @@ _jsp__tag68 .setPageContext(pageContext);
 _jsp__tag68 .setParent( _jsp__tag67 );
 __activeTag = _jsp__tag68;
 int _jsp__eval16 = _jsp__tag68 .doStartTag();
-if( _jsp__eval16 != 0) {
-  if( _jsp__eval16 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if( _jsp__eval16 != Tag.SKIP_BODY) {
+  if( _jsp__eval16 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write( _wl_block30Bytes, "\n    \n                        " );
       byteWriter.write( _wl_block31Bytes, "\n                        " );
 
@@ -738,8 +738,8 @@ _jsp__tag69 .setPageContext(pageContext);
 _jsp__tag69 .setParent( _jsp__tag68 );
 __activeTag = _jsp__tag69;
 int _jsp__eval17 = _jsp__tag69 .doStartTag();
-if( _jsp__eval17 != 0) {
-  if( _jsp__eval17 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if( _jsp__eval17 != Tag.SKIP_BODY) {
+  if( _jsp__eval17 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubTabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write( _wl_block32Bytes, "\n                            " );
       {
         String includePage =  "/database/dist/streams/queue/qtable/subTabsInclude.jsp" ;
@@ -758,7 +758,7 @@ if( _jsp__eval17 != 0) {
       if (_jsp__tag70( request, response,pageContext,__activeTag, _jsp__tag69)) return;
       byteWriter.write( _wl_block31Bytes, "\n                        " );
 } 
-if(_jsp__tag69 .doEndTag()==5) {
+if(_jsp__tag69 .doEndTag()==Tag.SKIP_PAGE) {
      __activeTag = null;
      _releaseTags( pageContext, _jsp__tag69 ); return;
 }
@@ -779,8 +779,8 @@ _jsp__tag71 .setParent( _jsp__tag68 );
 _jsp__tag71 .setCurrentDataBinding( ( String ) JspRuntimeUtils.convertType("qTableSegment@servletRequest", String.class) );
 __activeTag = _jsp__tag71;
 int _jsp__eval18 = _jsp__tag71 .doStartTag();
-if( _jsp__eval18 != 0) {
-  if( _jsp__eval18 == 2) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
+if( _jsp__eval18 != Tag.SKIP_BODY) {
+  if( _jsp__eval18 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       byteWriter.write( _wl_block32Bytes, "\n                            " );
       byteWriter.write( _wl_block32Bytes, "\n                            " );
       {
@@ -797,7 +797,7 @@ if( _jsp__eval18 != 0) {
       if (_jsp__tag72( request, response,pageContext,__activeTag, _jsp__tag71)) return;
       byteWriter.write( _wl_block31Bytes, "\n                        " );
 } 
-if(_jsp__tag71 .doEndTag()==5) {
+if(_jsp__tag71 .doEndTag()==Tag.SKIP_PAGE) {
      __activeTag = null;
      _releaseTags( pageContext, _jsp__tag71 ); return;
 }
@@ -807,7 +807,7 @@ _jsp__tag71 .release();
       byteWriter.write( _wl_block31Bytes, "\n                        " );
       byteWriter.write( _wl_block10Bytes, "\n                    " );
 } 
-if(_jsp__tag68 .doEndTag()==5) {
+if(_jsp__tag68 .doEndTag()==Tag.SKIP_PAGE) {
      __activeTag = null;
      _releaseTags( pageContext, _jsp__tag68 ); return;
 }
@@ -816,7 +816,7 @@ DependencyInjectionHelper.preDestroy( pageContext, _jsp__tag68 );
 _jsp__tag68 .release();
       byteWriter.write( _wl_block34Bytes, "\n                    \n                    " );
 } 
-if(_jsp__tag67 .doEndTag()==5) {
+if(_jsp__tag67 .doEndTag()==Tag.SKIP_PAGE) {
      __activeTag = null;
      _releaseTags( pageContext, _jsp__tag67 ); return;
 }
@@ -829,7 +829,7 @@ _jsp__tag67 .release();
       if (_jsp__tag73( request, response,pageContext,__activeTag, _jsp__tag11)) return;
       byteWriter.write( _wl_block8Bytes, "\n                " );
 } 
-if(_jsp__tag11 .doEndTag()==5) {
+if(_jsp__tag11 .doEndTag()==Tag.SKIP_PAGE) {
      __activeTag = null;
      _releaseTags( pageContext, _jsp__tag11 ); return;
 }
@@ -838,7 +838,7 @@ DependencyInjectionHelper.preDestroy( pageContext, _jsp__tag11 );
 _jsp__tag11 .release();
       byteWriter.write( _wl_block7Bytes, "\n            " );
 } 
-if(_jsp__tag9 .doEndTag()==5) {
+if(_jsp__tag9 .doEndTag()==Tag.SKIP_PAGE) {
      __activeTag = null;
      _releaseTags( pageContext, _jsp__tag9 ); return;
 }
@@ -847,7 +847,7 @@ DependencyInjectionHelper.preDestroy( pageContext, _jsp__tag9 );
 _jsp__tag9 .release();
       byteWriter.write( _wl_block6Bytes, "\n        " );
 } 
-if(_jsp__tag8 .doEndTag()==5) {
+if(_jsp__tag8 .doEndTag()==Tag.SKIP_PAGE) {
      __activeTag = null;
      _releaseTags( pageContext, _jsp__tag8 ); return;
 }
@@ -856,7 +856,7 @@ DependencyInjectionHelper.preDestroy( pageContext, _jsp__tag8 );
 _jsp__tag8 .release();
       byteWriter.write( _wl_block3Bytes, "\n    " );
 } 
-if(_jsp__tag5 .doEndTag()==5) {
+if(_jsp__tag5 .doEndTag()==Tag.SKIP_PAGE) {
      __activeTag = null;
      _releaseTags( pageContext, _jsp__tag5 ); return;
 }
@@ -865,7 +865,7 @@ DependencyInjectionHelper.preDestroy( pageContext, _jsp__tag5 );
 _jsp__tag5 .release();
       byteWriter.write( _wl_block11Bytes, "\n\n\n" );
 } 
-if(_jsp__tag0 .doEndTag()==5) {
+if(_jsp__tag0 .doEndTag()==Tag.SKIP_PAGE) {
      __activeTag = null;
      _releaseTags( pageContext, _jsp__tag0 ); return;
 }
@@ -1455,7 +1455,7 @@ _jsp__tag0 .release();
         parent = jsp__cabo_ui_jsps_tag_spacer;
         // A result of 0 is Tag.SKIP_BODY, so any nonzero result means the body is evaluated.
         jsp__cabo_ui_jsps_tag_spacer_result = jsp__cabo_ui_jsps_tag_spacer.doStartTag();
-        if (jsp__cabo_ui_jsps_tag_spacer_result != 0)
+        if (jsp__cabo_ui_jsps_tag_spacer_result != Tag.SKIP_BODY)
         {
             // Only a BodyTag may ask for a buffered body. Passing this result on would hand the
             // body to a tag that cannot receive it, so the mismatch stops the request with a
@@ -1503,7 +1503,7 @@ _jsp__tag0 .release();
         jsp__cabo_ui_jsps_tag_tab_bar.setParent(parentHelper__cabo_ui_jsps_UIXJspTag);
         parent = jsp__cabo_ui_jsps_tag_tab_bar;
         jsp__cabo_ui_jsps_tag_tab_bar_result = jsp__cabo_ui_jsps_tag_tab_bar.doStartTag();
-        if (jsp__cabo_ui_jsps_tag_tab_bar_result != 0)
+        if (jsp__cabo_ui_jsps_tag_tab_bar_result != Tag.SKIP_BODY)
         {
             if (jsp__cabo_ui_jsps_tag_tab_bar_result == BodyTag.EVAL_BODY_BUFFERED)
             {
@@ -1555,7 +1555,7 @@ _jsp__tag0 .release();
         jsp__cabo_ui_jsps_tag_contents.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
         parent = jsp__cabo_ui_jsps_tag_contents;
         jsp__cabo_ui_jsps_tag_contents_result = jsp__cabo_ui_jsps_tag_contents.doStartTag();
-        if (jsp__cabo_ui_jsps_tag_contents_result != 0)
+        if (jsp__cabo_ui_jsps_tag_contents_result != Tag.SKIP_BODY)
         {
             if (jsp__cabo_ui_jsps_tag_contents_result == BodyTag.EVAL_BODY_BUFFERED)
             {
@@ -1599,7 +1599,7 @@ _jsp__tag0 .release();
         jsp__cabo_ui_jsps_tag_tab_structure_tabs.setParent(parentHelper__cabo_ui_jsps_UIXJspTag);
         parent = jsp__cabo_ui_jsps_tag_tab_structure_tabs;
         jsp__cabo_ui_jsps_tag_tab_structure_tabs_result = jsp__cabo_ui_jsps_tag_tab_structure_tabs.doStartTag();
-        if (jsp__cabo_ui_jsps_tag_tab_structure_tabs_result != 0)
+        if (jsp__cabo_ui_jsps_tag_tab_structure_tabs_result != Tag.SKIP_BODY)
         {
             if (jsp__cabo_ui_jsps_tag_tab_structure_tabs_result == BodyTag.EVAL_BODY_BUFFERED)
             {
@@ -1651,7 +1651,7 @@ _jsp__tag0 .release();
         jsp__cabo_ui_jsps_tag_tab_selection.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         parent = jsp__cabo_ui_jsps_tag_tab_selection;
         jsp__cabo_ui_jsps_tag_tab_selection_result = jsp__cabo_ui_jsps_tag_tab_selection.doStartTag();
-        if (jsp__cabo_ui_jsps_tag_tab_selection_result != 0)
+        if (jsp__cabo_ui_jsps_tag_tab_selection_result != Tag.SKIP_BODY)
         {
             if (jsp__cabo_ui_jsps_tag_tab_selection_result == BodyTag.EVAL_BODY_BUFFERED)
             {
@@ -1690,7 +1690,7 @@ _jsp__tag0 .release();
         jsp__cabo_ui_jsps_tag_page_header.setParent(parentHelper__cabo_ui_jsps_UIXJspTag);
         parent = jsp__cabo_ui_jsps_tag_page_header;
         jsp__cabo_ui_jsps_tag_page_header_result = jsp__cabo_ui_jsps_tag_page_header.doStartTag();
-        if (jsp__cabo_ui_jsps_tag_page_header_result != 0)
+        if (jsp__cabo_ui_jsps_tag_page_header_result != Tag.SKIP_BODY)
         {
             if (jsp__cabo_ui_jsps_tag_page_header_result == BodyTag.EVAL_BODY_BUFFERED)
             {
@@ -1738,7 +1738,7 @@ _jsp__tag0 .release();
         jsp__cabo_ui_jsps_tag_global_header.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
         parent = jsp__cabo_ui_jsps_tag_global_header;
         jsp__cabo_ui_jsps_tag_global_header_result = jsp__cabo_ui_jsps_tag_global_header.doStartTag();
-        if (jsp__cabo_ui_jsps_tag_global_header_result != 0)
+        if (jsp__cabo_ui_jsps_tag_global_header_result != Tag.SKIP_BODY)
         {
             if (jsp__cabo_ui_jsps_tag_global_header_result == BodyTag.EVAL_BODY_BUFFERED)
             {
@@ -1785,7 +1785,7 @@ _jsp__tag0 .release();
         jsp__cabo_ui_jsps_tag_contents.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
         parent = jsp__cabo_ui_jsps_tag_contents;
         jsp__cabo_ui_jsps_tag_contents_result = jsp__cabo_ui_jsps_tag_contents.doStartTag();
-        if (jsp__cabo_ui_jsps_tag_contents_result != 0)
+        if (jsp__cabo_ui_jsps_tag_contents_result != Tag.SKIP_BODY)
         {
             if (jsp__cabo_ui_jsps_tag_contents_result == BodyTag.EVAL_BODY_BUFFERED)
             {
@@ -1836,7 +1836,7 @@ _jsp__tag0 .release();
         jsp__cabo_ui_jsps_tag_global_link.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
         parent = jsp__cabo_ui_jsps_tag_global_link;
         jsp__cabo_ui_jsps_tag_global_link_result = jsp__cabo_ui_jsps_tag_global_link.doStartTag();
-        if (jsp__cabo_ui_jsps_tag_global_link_result != 0)
+        if (jsp__cabo_ui_jsps_tag_global_link_result != Tag.SKIP_BODY)
         {
             if (jsp__cabo_ui_jsps_tag_global_link_result == BodyTag.EVAL_BODY_BUFFERED)
             {
@@ -1872,7 +1872,7 @@ _jsp__tag0 .release();
         jsp__cabo_ui_jsps_tag_page_footer.setParent(parentHelper__cabo_ui_jsps_UIXJspTag);
         parent = jsp__cabo_ui_jsps_tag_page_footer;
         jsp__cabo_ui_jsps_tag_page_footer_result = jsp__cabo_ui_jsps_tag_page_footer.doStartTag();
-        if (jsp__cabo_ui_jsps_tag_page_footer_result != 0)
+        if (jsp__cabo_ui_jsps_tag_page_footer_result != Tag.SKIP_BODY)
         {
             if (jsp__cabo_ui_jsps_tag_page_footer_result == BodyTag.EVAL_BODY_BUFFERED)
             {
@@ -1916,7 +1916,7 @@ _jsp__tag0 .release();
         jsp__cabo_ui_jsps_tag_data_scope.setParent(parentHelper__cabo_ui_jsps_UIXJspTag);
         parent = jsp__cabo_ui_jsps_tag_data_scope;
         jsp__cabo_ui_jsps_tag_data_scope_result = jsp__cabo_ui_jsps_tag_data_scope.doStartTag();
-        if (jsp__cabo_ui_jsps_tag_data_scope_result != 0)
+        if (jsp__cabo_ui_jsps_tag_data_scope_result != Tag.SKIP_BODY)
         {
             if (jsp__cabo_ui_jsps_tag_data_scope_result == BodyTag.EVAL_BODY_BUFFERED)
             {

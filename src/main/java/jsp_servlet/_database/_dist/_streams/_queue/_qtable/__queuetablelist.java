@@ -426,11 +426,11 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       __result__tag0 = __tag0.doStartTag();
       // doStartTag results follow the JSP constants: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE, and 2
       // is EVAL_BODY_BUFFERED. With 0, all nested content is skipped.
-      if (__result__tag0 != 0) {
+      if (__result__tag0 != Tag.SKIP_BODY) {
         // EVAL_BODY_BUFFERED needs setBodyContent and doInitBody, which only BodyTag
         // implementations support. A simple tag returning 2 is therefore an error here, not
         // silently written unbuffered.
-        if (__result__tag0 == 2) {
+        if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // findAttribute searches page, request, session and application scope, in that order. The
@@ -475,8 +475,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
         __tag7.setParent(__tag0);
         _activeTag = __tag7;
         __result__tag7 = __tag7.doStartTag();
-        if (__result__tag7 != 0) {
-          if (__result__tag7 == 2) {
+        if (__result__tag7 != Tag.SKIP_BODY) {
+          if (__result__tag7 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           }
           bw.write(_wl_block7Bytes, "\n        ");
@@ -494,8 +494,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
           __tag10.setParent(__tag7);
           _activeTag = __tag10;
           __result__tag10 = __tag10.doStartTag();
-          if (__result__tag10 != 0) {
-            if (__result__tag10 == 2) {
+          if (__result__tag10 != Tag.SKIP_BODY) {
+            if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block8Bytes, "\n            ");
@@ -518,8 +518,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             __tag11.setCopyParams((String) JspRuntimeUtils.convertType("target,type,otype,objectType", String.class));
             _activeTag = __tag11;
             __result__tag11 = __tag11.doStartTag();
-            if (__result__tag11 != 0) {
-              if (__result__tag11 == 2) {
+            if (__result__tag11 != Tag.SKIP_BODY) {
+              if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               }
               bw.write(_wl_block9Bytes, "\n                ");
@@ -541,8 +541,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
               __tag13.setTitleBinding((String) JspRuntimeUtils.convertType("header@servletRequest", String.class));
               _activeTag = __tag13;
               __result__tag13 = __tag13.doStartTag();
-              if (__result__tag13 != 0) {
-                if (__result__tag13 == 2) {
+              if (__result__tag13 != Tag.SKIP_BODY) {
+                if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 bw.write(_wl_block11Bytes, "\n                    ");
@@ -566,8 +566,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 __tag16.setParent(__tag13);
                 _activeTag = __tag16;
                 __result__tag16 = __tag16.doStartTag();
-                if (__result__tag16 != 0) {
-                  if (__result__tag16 == 2) {
+                if (__result__tag16 != Tag.SKIP_BODY) {
+                  if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block13Bytes, "\n  ");
@@ -585,8 +585,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                   __tag17.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = __tag17;
                   __result__tag17 = __tag17.doStartTag();
-                  if (__result__tag17 != 0) {
-                    if (__result__tag17 == 2) {
+                  if (__result__tag17 != Tag.SKIP_BODY) {
+                    if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block3Bytes, "\n    ");
@@ -603,8 +603,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     __tag18.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = __tag18;
                     __result__tag18 = __tag18.doStartTag();
-                    if (__result__tag18 != 0) {
-                      if (__result__tag18 == 2) {
+                    if (__result__tag18 != Tag.SKIP_BODY) {
+                      if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block14Bytes, "\n      ");
@@ -620,8 +620,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                       __tag19.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag19;
                       __result__tag19 = __tag19.doStartTag();
-                      if (__result__tag19 != 0) {
-                        if (__result__tag19 == 2) {
+                      if (__result__tag19 != Tag.SKIP_BODY) {
+                        if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block7Bytes, "\n        ");
@@ -642,8 +642,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __tag20.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = __tag20;
                         __result__tag20 = __tag20.doStartTag();
-                        if (__result__tag20 != 0) {
-                          if (__result__tag20 == 2) {
+                        if (__result__tag20 != Tag.SKIP_BODY) {
+                          if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -652,7 +652,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         // dropped. _activeTag is cleared before _releaseTags, so if releasing
                         // throws, the catch block calls it with null instead of releasing this tag
                         // again.
-                        if (__tag20.doEndTag() == 5) {
+                        if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag20);
                           return;
@@ -665,7 +665,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __tag20.release();
                         bw.write(_wl_block14Bytes, "\n      ");
                       }
-                      if (__tag19.doEndTag() == 5) {
+                      if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag19);
                         return;
@@ -689,8 +689,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                       __tag21.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = __tag21;
                       __result__tag21 = __tag21.doStartTag();
-                      if (__result__tag21 != 0) {
-                        if (__result__tag21 == 2) {
+                      if (__result__tag21 != Tag.SKIP_BODY) {
+                        if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block7Bytes, "\n        ");
@@ -704,8 +704,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __tag22.setParent(__tag21);
                         _activeTag = __tag22;
                         __result__tag22 = __tag22.doStartTag();
-                        if (__result__tag22 != 0) {
-                          if (__result__tag22 == 2) {
+                        if (__result__tag22 != Tag.SKIP_BODY) {
+                          if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block15Bytes, "\n          ");
@@ -730,7 +730,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             }
                             bw.write(_wl_block17Bytes, "\n         ");
                           }
-                          if (__tag22.doEndTag() == 5) {
+                          if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag22);
                             return;
@@ -740,7 +740,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                           __tag22.release();
                           bw.write(_wl_block22Bytes, "\n       ");
                         }
-                        if (__tag21.doEndTag() == 5) {
+                        if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag21);
                           return;
@@ -750,7 +750,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __tag21.release();
                         bw.write(_wl_block23Bytes, "\n     ");
                       }
-                      if (__tag18.doEndTag() == 5) {
+                      if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag18);
                         return;
@@ -760,7 +760,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                       __tag18.release();
                       bw.write(_wl_block24Bytes, "\n   ");
                     }
-                    if (__tag17.doEndTag() == 5) {
+                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag17);
                       return;
@@ -770,7 +770,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     __tag17.release();
                     bw.write(_wl_block0Bytes, "\n");
                   }
-                  if (__tag16.doEndTag() == 5) {
+                  if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag16);
                     return;
@@ -802,8 +802,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 __tag45.setParent(__tag13);
                 _activeTag = __tag45;
                 __result__tag45 = __tag45.doStartTag();
-                if (__result__tag45 != 0) {
-                  if (__result__tag45 == 2) {
+                if (__result__tag45 != Tag.SKIP_BODY) {
+                  if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block13Bytes, "\n  ");
@@ -820,8 +820,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                   __tag46.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = __tag46;
                   __result__tag46 = __tag46.doStartTag();
-                  if (__result__tag46 != 0) {
-                    if (__result__tag46 == 2) {
+                  if (__result__tag46 != Tag.SKIP_BODY) {
+                    if (__result__tag46 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block3Bytes, "\n    ");
@@ -848,9 +848,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     __tag64.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = __tag64;
                     __result__tag64 = __tag64.doStartTag();
-                    if (__result__tag64 != 0) {
+                    if (__result__tag64 != Tag.SKIP_BODY) {
                       try {
-                        if (__result__tag64 == 2) {
+                        if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                           // On EVAL_BODY_BUFFERED, output goes to a fresh BodyContent until the
                           // finally block pops it. bw must be reassigned together with out, or the
                           // script text would bypass the buffer while the printed values went into
@@ -875,19 +875,19 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                           bw.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                           ((JspWriter) out).print(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : ""));
                           bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag64.doAfterBody() == 2);
+                        } while (__tag64.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       } finally {
                         // A body is popped only when one was pushed, so the writer stack stays
                         // balanced. Because this sits in finally, it also runs when the body
                         // throws, and the catch block never finds out still pointing at this tag's
                         // buffer.
-                        if (__result__tag64 == 2) {
+                        if (__result__tag64 == BodyTag.EVAL_BODY_BUFFERED) {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
                       }
                     }
-                    if (__tag64.doEndTag() == 5) {
+                    if (__tag64.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag64);
                       return;
@@ -897,7 +897,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     __tag64.release();
                     bw.write(_wl_block0Bytes, "\n");
                   }
-                  if (__tag46.doEndTag() == 5) {
+                  if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag46);
                     return;
@@ -907,7 +907,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                   __tag46.release();
                   bw.write(_wl_block0Bytes, "\n");
                 }
-                if (__tag45.doEndTag() == 5) {
+                if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag45);
                   return;
@@ -944,8 +944,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 __tag69.setParent(__tag13);
                 _activeTag = __tag69;
                 __result__tag69 = __tag69.doStartTag();
-                if (__result__tag69 != 0) {
-                  if (__result__tag69 == 2) {
+                if (__result__tag69 != Tag.SKIP_BODY) {
+                  if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   }
                   bw.write(_wl_block32Bytes, "\n                        ");
@@ -962,8 +962,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                   __tag70.setTextBinding((String) JspRuntimeUtils.convertType("SEARCH@dbMsgs", String.class));
                   _activeTag = __tag70;
                   __result__tag70 = __tag70.doStartTag();
-                  if (__result__tag70 != 0) {
-                    if (__result__tag70 == 2) {
+                  if (__result__tag70 != Tag.SKIP_BODY) {
+                    if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block33Bytes, "\n                            ");
@@ -977,8 +977,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     __tag71.setParent(__tag70);
                     _activeTag = __tag71;
                     __result__tag71 = __tag71.doStartTag();
-                    if (__result__tag71 != 0) {
-                      if (__result__tag71 == 2) {
+                    if (__result__tag71 != Tag.SKIP_BODY) {
+                      if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       }
                       bw.write(_wl_block34Bytes, "\n                                ");
@@ -1001,8 +1001,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                       __tag73.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                       _activeTag = __tag73;
                       __result__tag73 = __tag73.doStartTag();
-                      if (__result__tag73 != 0) {
-                        if (__result__tag73 == 2) {
+                      if (__result__tag73 != Tag.SKIP_BODY) {
+                        if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block35Bytes, "\n                                    ");
@@ -1016,8 +1016,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __tag74.setParent(__tag73);
                         _activeTag = __tag74;
                         __result__tag74 = __tag74.doStartTag();
-                        if (__result__tag74 != 0) {
-                          if (__result__tag74 == 2) {
+                        if (__result__tag74 != Tag.SKIP_BODY) {
+                          if (__result__tag74 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block36Bytes, "\n                                        ");
@@ -1034,8 +1034,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                           __tag75.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                           _activeTag = __tag75;
                           __result__tag75 = __tag75.doStartTag();
-                          if (__result__tag75 != 0) {
-                            if (__result__tag75 == 2) {
+                          if (__result__tag75 != Tag.SKIP_BODY) {
+                            if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block37Bytes, "\n                                            ");
@@ -1049,8 +1049,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             __tag76.setParent(__tag75);
                             _activeTag = __tag76;
                             __result__tag76 = __tag76.doStartTag();
-                            if (__result__tag76 != 0) {
-                              if (__result__tag76 == 2) {
+                            if (__result__tag76 != Tag.SKIP_BODY) {
+                              if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block38Bytes, "\n                                                ");
@@ -1075,8 +1075,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                               __tag81.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                               _activeTag = __tag81;
                               __result__tag81 = __tag81.doStartTag();
-                              if (__result__tag81 != 0) {
-                                if (__result__tag81 == 2) {
+                              if (__result__tag81 != Tag.SKIP_BODY) {
+                                if (__result__tag81 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block39Bytes, "\n                                                    ");
@@ -1090,8 +1090,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __tag82.setParent(__tag81);
                                 _activeTag = __tag82;
                                 __result__tag82 = __tag82.doStartTag();
-                                if (__result__tag82 != 0) {
-                                  if (__result__tag82 == 2) {
+                                if (__result__tag82 != Tag.SKIP_BODY) {
+                                  if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block40Bytes, "\n                                                        ");
@@ -1124,13 +1124,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                   __tag83.setTextBinding((String) JspRuntimeUtils.convertType("schemaSearchName@qTableList@servletRequest", String.class));
                                   _activeTag = __tag83;
                                   __result__tag83 = __tag83.doStartTag();
-                                  if (__result__tag83 != 0) {
-                                    if (__result__tag83 == 2) {
+                                  if (__result__tag83 != Tag.SKIP_BODY) {
+                                    if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("schemaSearchName");
                                   }
-                                  if (__tag83.doEndTag() == 5) {
+                                  if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag83);
                                     return;
@@ -1140,7 +1140,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                   __tag83.release();
                                   bw.write(_wl_block39Bytes, "\n                                                    ");
                                 }
-                                if (__tag82.doEndTag() == 5) {
+                                if (__tag82.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag82);
                                   return;
@@ -1150,7 +1150,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __tag82.release();
                                 bw.write(_wl_block38Bytes, "\n                                                ");
                               }
-                              if (__tag81.doEndTag() == 5) {
+                              if (__tag81.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag81);
                                 return;
@@ -1160,7 +1160,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                               __tag81.release();
                               bw.write(_wl_block37Bytes, "\n                                            ");
                             }
-                            if (__tag76.doEndTag() == 5) {
+                            if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag76);
                               return;
@@ -1170,7 +1170,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             __tag76.release();
                             bw.write(_wl_block36Bytes, "\n                                        ");
                           }
-                          if (__tag75.doEndTag() == 5) {
+                          if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag75);
                             return;
@@ -1190,8 +1190,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                           __tag84.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                           _activeTag = __tag84;
                           __result__tag84 = __tag84.doStartTag();
-                          if (__result__tag84 != 0) {
-                            if (__result__tag84 == 2) {
+                          if (__result__tag84 != Tag.SKIP_BODY) {
+                            if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block37Bytes, "\n                                            ");
@@ -1205,8 +1205,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             __tag85.setParent(__tag84);
                             _activeTag = __tag85;
                             __result__tag85 = __tag85.doStartTag();
-                            if (__result__tag85 != 0) {
-                              if (__result__tag85 == 2) {
+                            if (__result__tag85 != Tag.SKIP_BODY) {
+                              if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block38Bytes, "\n                                                ");
@@ -1229,8 +1229,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                               __tag90.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                               _activeTag = __tag90;
                               __result__tag90 = __tag90.doStartTag();
-                              if (__result__tag90 != 0) {
-                                if (__result__tag90 == 2) {
+                              if (__result__tag90 != Tag.SKIP_BODY) {
+                                if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block39Bytes, "\n                                                    ");
@@ -1244,8 +1244,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __tag91.setParent(__tag90);
                                 _activeTag = __tag91;
                                 __result__tag91 = __tag91.doStartTag();
-                                if (__result__tag91 != 0) {
-                                  if (__result__tag91 == 2) {
+                                if (__result__tag91 != Tag.SKIP_BODY) {
+                                  if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
                                   bw.write(_wl_block40Bytes, "\n                                                        ");
@@ -1270,13 +1270,13 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                   __tag92.setTextBinding((String) JspRuntimeUtils.convertType("queueTableSearchName@qTableList@servletRequest", String.class));
                                   _activeTag = __tag92;
                                   __result__tag92 = __tag92.doStartTag();
-                                  if (__result__tag92 != 0) {
-                                    if (__result__tag92 == 2) {
+                                  if (__result__tag92 != Tag.SKIP_BODY) {
+                                    if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED) {
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("queueTableSearchName");
                                   }
-                                  if (__tag92.doEndTag() == 5) {
+                                  if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag92);
                                     return;
@@ -1286,7 +1286,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                   __tag92.release();
                                   bw.write(_wl_block39Bytes, "\n                                                    ");
                                 }
-                                if (__tag91.doEndTag() == 5) {
+                                if (__tag91.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag91);
                                   return;
@@ -1296,7 +1296,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __tag91.release();
                                 bw.write(_wl_block38Bytes, "\n                                                ");
                               }
-                              if (__tag90.doEndTag() == 5) {
+                              if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag90);
                                 return;
@@ -1306,7 +1306,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                               __tag90.release();
                               bw.write(_wl_block41Bytes, " \n                                            ");
                             }
-                            if (__tag85.doEndTag() == 5) {
+                            if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag85);
                               return;
@@ -1316,7 +1316,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             __tag85.release();
                             bw.write(_wl_block36Bytes, "\n                                        ");
                           }
-                          if (__tag84.doEndTag() == 5) {
+                          if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag84);
                             return;
@@ -1332,7 +1332,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                           }
                           bw.write(_wl_block35Bytes, "\n                                    ");
                         }
-                        if (__tag74.doEndTag() == 5) {
+                        if (__tag74.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag74);
                           return;
@@ -1342,7 +1342,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __tag74.release();
                         bw.write(_wl_block34Bytes, "\n                                ");
                       }
-                      if (__tag73.doEndTag() == 5) {
+                      if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag73);
                         return;
@@ -1374,8 +1374,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                       __tag102.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                       _activeTag = __tag102;
                       __result__tag102 = __tag102.doStartTag();
-                      if (__result__tag102 != 0) {
-                        if (__result__tag102 == 2) {
+                      if (__result__tag102 != Tag.SKIP_BODY) {
+                        if (__result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block35Bytes, "\n                                    ");
@@ -1389,8 +1389,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __tag103.setParent(__tag102);
                         _activeTag = __tag103;
                         __result__tag103 = __tag103.doStartTag();
-                        if (__result__tag103 != 0) {
-                          if (__result__tag103 == 2) {
+                        if (__result__tag103 != Tag.SKIP_BODY) {
+                          if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           }
                           bw.write(_wl_block36Bytes, "\n                                        ");
@@ -1415,8 +1415,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                           __tag107.setCurrentDataBinding((String) JspRuntimeUtils.convertType("qTableList@servletRequest", String.class));
                           _activeTag = __tag107;
                           __result__tag107 = __tag107.doStartTag();
-                          if (__result__tag107 != 0) {
-                            if (__result__tag107 == 2) {
+                          if (__result__tag107 != Tag.SKIP_BODY) {
+                            if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block37Bytes, "\n                                            ");
@@ -1452,8 +1452,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             __tag108.setShortDescBinding((String) JspRuntimeUtils.convertType("QTABLE_LIST_SUMMARY@qTableMsgs", String.class));
                             _activeTag = __tag108;
                             __result__tag108 = __tag108.doStartTag();
-                            if (__result__tag108 != 0) {
-                              if (__result__tag108 == 2) {
+                            if (__result__tag108 != Tag.SKIP_BODY) {
+                              if (__result__tag108 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               }
                               bw.write(_wl_block42Bytes, "\n               \n                                            ");
@@ -1477,8 +1477,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                               __tag110.setParent(__tag108);
                               _activeTag = __tag110;
                               __result__tag110 = __tag110.doStartTag();
-                              if (__result__tag110 != 0) {
-                                if (__result__tag110 == 2) {
+                              if (__result__tag110 != Tag.SKIP_BODY) {
+                                if (__result__tag110 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block37Bytes, "\n                                            ");
@@ -1506,10 +1506,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __result__tag114 = __tag114.doStartTag();
                                 // Only a buffered start is rejected. This LinkTag has no body, so
                                 // any other result goes straight to doEndTag.
-                                if (__result__tag114 != 0 && __result__tag114 == 2) {
+                                if (__result__tag114 != Tag.SKIP_BODY && __result__tag114 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
-                                if (__tag114.doEndTag() == 5) {
+                                if (__tag114.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag114);
                                   return;
@@ -1519,7 +1519,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __tag114.release();
                                 bw.write(_wl_block37Bytes, "\n                                            ");
                               }
-                              if (__tag110.doEndTag() == 5) {
+                              if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag110);
                                 return;
@@ -1538,8 +1538,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                               __tag115.setParent(__tag108);
                               _activeTag = __tag115;
                               __result__tag115 = __tag115.doStartTag();
-                              if (__result__tag115 != 0) {
-                                if (__result__tag115 == 2) {
+                              if (__result__tag115 != Tag.SKIP_BODY) {
+                                if (__result__tag115 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block37Bytes, "\n                                            ");
@@ -1564,10 +1564,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __tag119.setTextBinding("SCHEMA");
                                 _activeTag = __tag119;
                                 __result__tag119 = __tag119.doStartTag();
-                                if (__result__tag119 != 0 && __result__tag119 == 2) {
+                                if (__result__tag119 != Tag.SKIP_BODY && __result__tag119 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
-                                if (__tag119.doEndTag() == 5) {
+                                if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag119);
                                   return;
@@ -1577,7 +1577,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __tag119.release();
                                 bw.write(_wl_block37Bytes, "\n                                            ");
                               }
-                              if (__tag115.doEndTag() == 5) {
+                              if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag115);
                                 return;
@@ -1596,8 +1596,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                               __tag120.setParent(__tag108);
                               _activeTag = __tag120;
                               __result__tag120 = __tag120.doStartTag();
-                              if (__result__tag120 != 0) {
-                                if (__result__tag120 == 2) {
+                              if (__result__tag120 != Tag.SKIP_BODY) {
+                                if (__result__tag120 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block37Bytes, "\n                                            ");
@@ -1622,10 +1622,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __tag124.setTextBinding("NUM_QUEUES");
                                 _activeTag = __tag124;
                                 __result__tag124 = __tag124.doStartTag();
-                                if (__result__tag124 != 0 && __result__tag124 == 2) {
+                                if (__result__tag124 != Tag.SKIP_BODY && __result__tag124 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
-                                if (__tag124.doEndTag() == 5) {
+                                if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag124);
                                   return;
@@ -1635,7 +1635,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __tag124.release();
                                 bw.write(_wl_block37Bytes, "\n                                            ");
                               }
-                              if (__tag120.doEndTag() == 5) {
+                              if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag120);
                                 return;
@@ -1654,8 +1654,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                               __tag125.setParent(__tag108);
                               _activeTag = __tag125;
                               __result__tag125 = __tag125.doStartTag();
-                              if (__result__tag125 != 0) {
-                                if (__result__tag125 == 2) {
+                              if (__result__tag125 != Tag.SKIP_BODY) {
+                                if (__result__tag125 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block37Bytes, "\n                                            ");
@@ -1679,10 +1679,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __tag129.setTextBinding("TYPE");
                                 _activeTag = __tag129;
                                 __result__tag129 = __tag129.doStartTag();
-                                if (__result__tag129 != 0 && __result__tag129 == 2) {
+                                if (__result__tag129 != Tag.SKIP_BODY && __result__tag129 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
-                                if (__tag129.doEndTag() == 5) {
+                                if (__tag129.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag129);
                                   return;
@@ -1692,7 +1692,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __tag129.release();
                                 bw.write(_wl_block37Bytes, "\n                                            ");
                               }
-                              if (__tag125.doEndTag() == 5) {
+                              if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag125);
                                 return;
@@ -1711,8 +1711,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                               __tag130.setParent(__tag108);
                               _activeTag = __tag130;
                               __result__tag130 = __tag130.doStartTag();
-                              if (__result__tag130 != 0) {
-                                if (__result__tag130 == 2) {
+                              if (__result__tag130 != Tag.SKIP_BODY) {
+                                if (__result__tag130 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block37Bytes, "\n                                            ");
@@ -1736,10 +1736,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __tag134.setTextBinding("COMPATIBLE");
                                 _activeTag = __tag134;
                                 __result__tag134 = __tag134.doStartTag();
-                                if (__result__tag134 != 0 && __result__tag134 == 2) {
+                                if (__result__tag134 != Tag.SKIP_BODY && __result__tag134 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
-                                if (__tag134.doEndTag() == 5) {
+                                if (__tag134.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag134);
                                   return;
@@ -1749,7 +1749,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __tag134.release();
                                 bw.write(_wl_block37Bytes, "\n                                            ");
                               }
-                              if (__tag130.doEndTag() == 5) {
+                              if (__tag130.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag130);
                                 return;
@@ -1768,8 +1768,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                               __tag135.setParent(__tag108);
                               _activeTag = __tag135;
                               __result__tag135 = __tag135.doStartTag();
-                              if (__result__tag135 != 0) {
-                                if (__result__tag135 == 2) {
+                              if (__result__tag135 != Tag.SKIP_BODY) {
+                                if (__result__tag135 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block37Bytes, "\n                                            ");
@@ -1794,10 +1794,10 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __tag139.setTextBinding("USER_COMMENT");
                                 _activeTag = __tag139;
                                 __result__tag139 = __tag139.doStartTag();
-                                if (__result__tag139 != 0 && __result__tag139 == 2) {
+                                if (__result__tag139 != Tag.SKIP_BODY && __result__tag139 == BodyTag.EVAL_BODY_BUFFERED) {
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
-                                if (__tag139.doEndTag() == 5) {
+                                if (__tag139.doEndTag() == Tag.SKIP_PAGE) {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag139);
                                   return;
@@ -1807,7 +1807,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                                 __tag139.release();
                                 bw.write(_wl_block37Bytes, "\n                                            ");
                               }
-                              if (__tag135.doEndTag() == 5) {
+                              if (__tag135.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag135);
                                 return;
@@ -1823,7 +1823,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                               }
                               bw.write(_wl_block45Bytes, "\t\t\n                                            ");
                             }
-                            if (__tag108.doEndTag() == 5) {
+                            if (__tag108.doEndTag() == Tag.SKIP_PAGE) {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag108);
                               return;
@@ -1833,7 +1833,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                             __tag108.release();
                             bw.write(_wl_block36Bytes, "\n                                        ");
                           }
-                          if (__tag107.doEndTag() == 5) {
+                          if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag107);
                             return;
@@ -1843,7 +1843,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                           __tag107.release();
                           bw.write(_wl_block35Bytes, "\n                                    ");
                         }
-                        if (__tag103.doEndTag() == 5) {
+                        if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag103);
                           return;
@@ -1853,7 +1853,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                         __tag103.release();
                         bw.write(_wl_block34Bytes, "\n                                ");
                       }
-                      if (__tag102.doEndTag() == 5) {
+                      if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag102);
                         return;
@@ -1863,7 +1863,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                       __tag102.release();
                       bw.write(_wl_block46Bytes, "\n               \n                            ");
                     }
-                    if (__tag71.doEndTag() == 5) {
+                    if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag71);
                       return;
@@ -1873,7 +1873,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                     __tag71.release();
                     bw.write(_wl_block32Bytes, "\n                        ");
                   }
-                  if (__tag70.doEndTag() == 5) {
+                  if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag70);
                     return;
@@ -1889,7 +1889,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                   }
                   bw.write(_wl_block48Bytes, "\n                        \n                    ");
                 }
-                if (__tag69.doEndTag() == 5) {
+                if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag69);
                   return;
@@ -1900,7 +1900,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
                 bw.write(_wl_block49Bytes, "\n             \n                ");
               }
               // The page layout ends only after its contents tag has ended.
-              if (__tag13.doEndTag() == 5) {
+              if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag13);
                 return;
@@ -1910,7 +1910,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
               __tag13.release();
               bw.write(_wl_block8Bytes, "\n            ");
             }
-            if (__tag11.doEndTag() == 5) {
+            if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
               _activeTag = null;
               _releaseTags(pageContext, __tag11);
               return;
@@ -1920,7 +1920,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
             __tag11.release();
             bw.write(_wl_block7Bytes, "\n        ");
           }
-          if (__tag10.doEndTag() == 5) {
+          if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
             _activeTag = null;
             _releaseTags(pageContext, __tag10);
             return;
@@ -1930,7 +1930,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
           __tag10.release();
           bw.write(_wl_block50Bytes, "\n                  \n    ");
         }
-        if (__tag7.doEndTag() == 5) {
+        if (__tag7.doEndTag() == Tag.SKIP_PAGE) {
           _activeTag = null;
           _releaseTags(pageContext, __tag7);
           return;
@@ -1942,7 +1942,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
       }
       // The rendering context tag is the root tag and is ended last. Its release completes the
       // page.
-      if (__tag0.doEndTag() == 5) {
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
         return;
@@ -2834,11 +2834,11 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		// 2 is BodyTag.EVAL_BODY_BUFFERED, which a tag that is not a BodyTag cannot honour. 0
 		// (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) are accepted, and this tag has no body to write
 		// either way.
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		// SKIP_PAGE path: the tag is handed to _releaseTags and true goes up the chain so the rest
 		// of the page is skipped.
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2867,9 +2867,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		tag.setHeight((String)JspRuntimeUtils.convertType("1", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2896,8 +2896,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		result = tag.doStartTag();
 		// The body, meaning the whitespace and the child tag, is written only when doStartTag
 		// returns something other than SKIP_BODY (0).
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block20Bytes, "\n             ");
 			// True from the child means SKIP_PAGE was reached below. This method returns without
@@ -2906,7 +2906,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 				return true;
 			bw.write(_wl_block19Bytes, "\n           ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2934,15 +2934,15 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalTabs@servletRequest", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block21Bytes, "\n               ");
 			if (_jsp__tag29(request, response, pageContext, currentTag, tag))
 				return true;
 			bw.write(_wl_block20Bytes, "\n             ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -2969,15 +2969,15 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		// The link in _jsp__tag30 is written only when the license check's doStartTag returns a
 		// value other than 0. When it returns 0, the body is skipped and only doEndTag runs.
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block21Bytes, "\n               ");
 			if (_jsp__tag30(request, response, pageContext, currentTag, tag))
 				return true;
 			bw.write(_wl_block21Bytes, "\n               ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -3010,9 +3010,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -3041,15 +3041,15 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		tag.setParent(parent);
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block13Bytes, "\n  ");
 			if (_jsp__tag32(request, response, pageContext, currentTag, tag))
 				return true;
 			bw.write(_wl_block0Bytes, "\n");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -3077,15 +3077,15 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		tag.setRenderedBinding((String)JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block3Bytes, "\n    ");
 			if (_jsp__tag33(request, response, pageContext, currentTag, tag))
 				return true;
 			bw.write(_wl_block13Bytes, "\n  ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -3113,15 +3113,15 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalHeader@servletRequest", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block14Bytes, "\n      ");
 			if (_jsp__tag34(request, response, pageContext, currentTag, tag))
 				return true;
 			bw.write(_wl_block3Bytes, "\n    ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -3153,9 +3153,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		tag.setDestinationBinding((String)JspRuntimeUtils.convertType("destination", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -3180,15 +3180,15 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		tag.setParent(parent);
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block13Bytes, "\n  ");
 			if (_jsp__tag36(request, response, pageContext, currentTag, tag))
 				return true;
 			bw.write(_wl_block0Bytes, "\n");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -3213,8 +3213,8 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		tag.setParent(parent);
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0) {
-			if (result == 2)
+		if (result != Tag.SKIP_BODY) {
+			if (result == BodyTag.EVAL_BODY_BUFFERED)
 				throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			// The two children run in a fixed order: the bundle first, then _jsp__tag38. If the
 			// bundle ends the page, the second child never runs.
@@ -3228,7 +3228,7 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 			// space to match _wl_block26Bytes.
 			bw.write(_wl_block26Bytes, " \n  ");
 		}
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -3257,9 +3257,9 @@ private static JspFunctionMapper _jspx_fnmap = JspFunctionMapper.getInstance();
 		tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.emSDK.eml.SDKUIMsg", String.class));
 		currentTag = tag;
 		result = tag.doStartTag();
-		if (result != 0 && result == 2)
+		if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED)
 			throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-		if (tag.doEndTag() == 5) {
+		if (tag.doEndTag() == Tag.SKIP_PAGE) {
 			currentTag = null;
 			_releaseTags(pageContext, tag);
 			return true;
@@ -5278,17 +5278,17 @@ private boolean _jsp__tag95(ServletRequest request, ServletResponse response, Pa
   _activeTag=_jspx_th_oracle_jbo_html_cellFormat_1;
   _jspx_eval_oracle_jbo_html_cellFormat_1= _jspx_th_oracle_jbo_html_cellFormat_1.doStartTag();
   // 0 is SKIP_BODY; any other value means the body is evaluated.
-  if (_jspx_eval_oracle_jbo_html_cellFormat_1 != 0)
+  if (_jspx_eval_oracle_jbo_html_cellFormat_1 != Tag.SKIP_BODY)
   {
 
     // 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return. No body content object is
     // ever set on this handler, so that result is rejected.
-    if (_jspx_eval_oracle_jbo_html_cellFormat_1 == 2)
+    if (_jspx_eval_oracle_jbo_html_cellFormat_1 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
   // 5 is SKIP_PAGE. The handler goes to _releaseTags, and true tells every caller up the chain to
   // return at once.
-  if (_jspx_th_oracle_jbo_html_cellFormat_1.doEndTag() == 5)
+  if (_jspx_th_oracle_jbo_html_cellFormat_1.doEndTag() == Tag.SKIP_PAGE)
   {
     _activeTag = null;
     _releaseTags(pageContext, _jspx_th_oracle_jbo_html_cellFormat_1);
@@ -5325,13 +5325,13 @@ private boolean _jsp__tag96(ServletRequest request, ServletResponse response, Pa
   _jspx_th_oracle_jbo_html_cellFormat_2.setParent(parent);
   _activeTag=_jspx_th_oracle_jbo_html_cellFormat_2;
   _jspx_eval_oracle_jbo_html_cellFormat_2= _jspx_th_oracle_jbo_html_cellFormat_2.doStartTag();
-  if (_jspx_eval_oracle_jbo_html_cellFormat_2 != 0)
+  if (_jspx_eval_oracle_jbo_html_cellFormat_2 != Tag.SKIP_BODY)
   {
 
-    if (_jspx_eval_oracle_jbo_html_cellFormat_2 == 2)
+    if (_jspx_eval_oracle_jbo_html_cellFormat_2 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
-  if (_jspx_th_oracle_jbo_html_cellFormat_2.doEndTag() == 5)
+  if (_jspx_th_oracle_jbo_html_cellFormat_2.doEndTag() == Tag.SKIP_PAGE)
   {
     _activeTag = null;
     _releaseTags(pageContext, _jspx_th_oracle_jbo_html_cellFormat_2);
@@ -5369,10 +5369,10 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
   _jspx_th_oracle_jbo_html_cellFormat_3.setWidth((String) JspRuntimeUtils.convertType("75%", String.class));
   _activeTag=_jspx_th_oracle_jbo_html_cellFormat_3;
   _jspx_eval_oracle_jbo_html_cellFormat_3= _jspx_th_oracle_jbo_html_cellFormat_3.doStartTag();
-  if (_jspx_eval_oracle_jbo_html_cellFormat_3 != 0)
+  if (_jspx_eval_oracle_jbo_html_cellFormat_3 != Tag.SKIP_BODY)
   {
 
-    if (_jspx_eval_oracle_jbo_html_cellFormat_3 == 2)
+    if (_jspx_eval_oracle_jbo_html_cellFormat_3 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     // The indent before the child (52 spaces) is one step deeper than the one written after it
     // (48), so the closing markup lines up with the opening.
@@ -5382,7 +5382,7 @@ private boolean _jsp__tag97(ServletRequest request, ServletResponse response, Pa
     if (_jsp__tag98(request, response, pageContext, _activeTag, _jspx_th_oracle_jbo_html_cellFormat_3)) return true;
     bw.write(_wl_block38Bytes, "\n                                                ");
   }
-  if (_jspx_th_oracle_jbo_html_cellFormat_3.doEndTag() == 5)
+  if (_jspx_th_oracle_jbo_html_cellFormat_3.doEndTag() == Tag.SKIP_PAGE)
   {
     _activeTag = null;
     _releaseTags(pageContext, _jspx_th_oracle_jbo_html_cellFormat_3);
@@ -5416,17 +5416,17 @@ private boolean _jsp__tag98(ServletRequest request, ServletResponse response, Pa
   _jspx_th_oracle_jbo_html_contents_1.setParent(parent);
   _activeTag=_jspx_th_oracle_jbo_html_contents_1;
   _jspx_eval_oracle_jbo_html_contents_1= _jspx_th_oracle_jbo_html_contents_1.doStartTag();
-  if (_jspx_eval_oracle_jbo_html_contents_1 != 0)
+  if (_jspx_eval_oracle_jbo_html_contents_1 != Tag.SKIP_BODY)
   {
 
-    if (_jspx_eval_oracle_jbo_html_contents_1 == 2)
+    if (_jspx_eval_oracle_jbo_html_contents_1 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     // The button gets a 56-space indent, then 52 after it, one step back out.
     bw.write(_wl_block40Bytes, "\n                                                        ");
     if (_jsp__tag99(request, response, pageContext, _activeTag, _jspx_th_oracle_jbo_html_contents_1)) return true;
     bw.write(_wl_block39Bytes, "\n                                                    ");
   }
-  if (_jspx_th_oracle_jbo_html_contents_1.doEndTag() == 5)
+  if (_jspx_th_oracle_jbo_html_contents_1.doEndTag() == Tag.SKIP_PAGE)
   {
     _activeTag = null;
     _releaseTags(pageContext, _jspx_th_oracle_jbo_html_contents_1);
@@ -5467,13 +5467,13 @@ private boolean _jsp__tag99(ServletRequest request, ServletResponse response, Pa
   _jspx_th_oracle_jbo_html_submitButton_1.setValue((String) JspRuntimeUtils.convertType("search", String.class));
   _activeTag=_jspx_th_oracle_jbo_html_submitButton_1;
   _jspx_eval_oracle_jbo_html_submitButton_1= _jspx_th_oracle_jbo_html_submitButton_1.doStartTag();
-  if (_jspx_eval_oracle_jbo_html_submitButton_1 != 0)
+  if (_jspx_eval_oracle_jbo_html_submitButton_1 != Tag.SKIP_BODY)
   {
 
-    if (_jspx_eval_oracle_jbo_html_submitButton_1 == 2)
+    if (_jspx_eval_oracle_jbo_html_submitButton_1 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
-  if (_jspx_th_oracle_jbo_html_submitButton_1.doEndTag() == 5)
+  if (_jspx_th_oracle_jbo_html_submitButton_1.doEndTag() == Tag.SKIP_PAGE)
   {
     _activeTag = null;
     _releaseTags(pageContext, _jspx_th_oracle_jbo_html_submitButton_1);
@@ -5510,13 +5510,13 @@ private boolean _jsp__tag100(ServletRequest request, ServletResponse response, P
   _jspx_th_oracle_jbo_html_formattedText_1.setTextBinding((String) JspRuntimeUtils.convertType("SEARCH_HINT@dbMsgs", String.class));
   _activeTag=_jspx_th_oracle_jbo_html_formattedText_1;
   _jspx_eval_oracle_jbo_html_formattedText_1= _jspx_th_oracle_jbo_html_formattedText_1.doStartTag();
-  if (_jspx_eval_oracle_jbo_html_formattedText_1 != 0)
+  if (_jspx_eval_oracle_jbo_html_formattedText_1 != Tag.SKIP_BODY)
   {
 
-    if (_jspx_eval_oracle_jbo_html_formattedText_1 == 2)
+    if (_jspx_eval_oracle_jbo_html_formattedText_1 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
-  if (_jspx_th_oracle_jbo_html_formattedText_1.doEndTag() == 5)
+  if (_jspx_th_oracle_jbo_html_formattedText_1.doEndTag() == Tag.SKIP_PAGE)
   {
     _activeTag = null;
     _releaseTags(pageContext, _jspx_th_oracle_jbo_html_formattedText_1);
@@ -5551,13 +5551,13 @@ private boolean _jsp__tag101(ServletRequest request, ServletResponse response, P
   _jspx_th_oracle_jbo_html_separator_1.setParent(parent);
   _activeTag=_jspx_th_oracle_jbo_html_separator_1;
   _jspx_eval_oracle_jbo_html_separator_1= _jspx_th_oracle_jbo_html_separator_1.doStartTag();
-  if (_jspx_eval_oracle_jbo_html_separator_1 != 0)
+  if (_jspx_eval_oracle_jbo_html_separator_1 != Tag.SKIP_BODY)
   {
 
-    if (_jspx_eval_oracle_jbo_html_separator_1 == 2)
+    if (_jspx_eval_oracle_jbo_html_separator_1 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
-  if (_jspx_th_oracle_jbo_html_separator_1.doEndTag() == 5)
+  if (_jspx_th_oracle_jbo_html_separator_1.doEndTag() == Tag.SKIP_PAGE)
   {
     _activeTag = null;
     _releaseTags(pageContext, _jspx_th_oracle_jbo_html_separator_1);
@@ -5593,17 +5593,17 @@ private boolean _jsp__tag104(ServletRequest request, ServletResponse response, P
   _jspx_th_oracle_jbo_html_rowLayout_1.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
   _activeTag=_jspx_th_oracle_jbo_html_rowLayout_1;
   _jspx_eval_oracle_jbo_html_rowLayout_1= _jspx_th_oracle_jbo_html_rowLayout_1.doStartTag();
-  if (_jspx_eval_oracle_jbo_html_rowLayout_1 != 0)
+  if (_jspx_eval_oracle_jbo_html_rowLayout_1 != Tag.SKIP_BODY)
   {
 
-    if (_jspx_eval_oracle_jbo_html_rowLayout_1 == 2)
+    if (_jspx_eval_oracle_jbo_html_rowLayout_1 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     // The indent is 44 spaces before the child and 40 after it.
     bw.write(_wl_block37Bytes, "\n                                            ");
     if (_jsp__tag105(request, response, pageContext, _activeTag, _jspx_th_oracle_jbo_html_rowLayout_1)) return true;
     bw.write(_wl_block36Bytes, "\n                                        ");
   }
-  if (_jspx_th_oracle_jbo_html_rowLayout_1.doEndTag() == 5)
+  if (_jspx_th_oracle_jbo_html_rowLayout_1.doEndTag() == Tag.SKIP_PAGE)
   {
     _activeTag = null;
     _releaseTags(pageContext, _jspx_th_oracle_jbo_html_rowLayout_1);
@@ -5637,16 +5637,16 @@ private boolean _jsp__tag105(ServletRequest request, ServletResponse response, P
   _jspx_th_oracle_jbo_html_contents_2.setParent(parent);
   _activeTag=_jspx_th_oracle_jbo_html_contents_2;
   _jspx_eval_oracle_jbo_html_contents_2= _jspx_th_oracle_jbo_html_contents_2.doStartTag();
-  if (_jspx_eval_oracle_jbo_html_contents_2 != 0)
+  if (_jspx_eval_oracle_jbo_html_contents_2 != Tag.SKIP_BODY)
   {
 
-    if (_jspx_eval_oracle_jbo_html_contents_2 == 2)
+    if (_jspx_eval_oracle_jbo_html_contents_2 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(_wl_block38Bytes, "\n                                                ");
     if (_jsp__tag106(request, response, pageContext, _activeTag, _jspx_th_oracle_jbo_html_contents_2)) return true;
     bw.write(_wl_block37Bytes, "\n                                            ");
   }
-  if (_jspx_th_oracle_jbo_html_contents_2.doEndTag() == 5)
+  if (_jspx_th_oracle_jbo_html_contents_2.doEndTag() == Tag.SKIP_PAGE)
   {
     _activeTag = null;
     _releaseTags(pageContext, _jspx_th_oracle_jbo_html_contents_2);
@@ -5685,13 +5685,13 @@ private boolean _jsp__tag106(ServletRequest request, ServletResponse response, P
   _jspx_th_oracle_jbo_html_submitButton_2.setValue((String) JspRuntimeUtils.convertType("create", String.class));
   _activeTag=_jspx_th_oracle_jbo_html_submitButton_2;
   _jspx_eval_oracle_jbo_html_submitButton_2= _jspx_th_oracle_jbo_html_submitButton_2.doStartTag();
-  if (_jspx_eval_oracle_jbo_html_submitButton_2 != 0)
+  if (_jspx_eval_oracle_jbo_html_submitButton_2 != Tag.SKIP_BODY)
   {
 
-    if (_jspx_eval_oracle_jbo_html_submitButton_2 == 2)
+    if (_jspx_eval_oracle_jbo_html_submitButton_2 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
-  if (_jspx_th_oracle_jbo_html_submitButton_2.doEndTag() == 5)
+  if (_jspx_th_oracle_jbo_html_submitButton_2.doEndTag() == Tag.SKIP_PAGE)
   {
     _activeTag = null;
     _releaseTags(pageContext, _jspx_th_oracle_jbo_html_submitButton_2);
@@ -5726,13 +5726,13 @@ private boolean _jsp__tag109(ServletRequest request, ServletResponse response, P
   _jspx_th_oracle_jbo_html_tableFormat_1.setTableBanding((String) JspRuntimeUtils.convertType("rowBanding", String.class));
   _activeTag=_jspx_th_oracle_jbo_html_tableFormat_1;
   _jspx_eval_oracle_jbo_html_tableFormat_1= _jspx_th_oracle_jbo_html_tableFormat_1.doStartTag();
-  if (_jspx_eval_oracle_jbo_html_tableFormat_1 != 0)
+  if (_jspx_eval_oracle_jbo_html_tableFormat_1 != Tag.SKIP_BODY)
   {
 
-    if (_jspx_eval_oracle_jbo_html_tableFormat_1 == 2)
+    if (_jspx_eval_oracle_jbo_html_tableFormat_1 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
-  if (_jspx_th_oracle_jbo_html_tableFormat_1.doEndTag() == 5)
+  if (_jspx_th_oracle_jbo_html_tableFormat_1.doEndTag() == Tag.SKIP_PAGE)
   {
     _activeTag = null;
     _releaseTags(pageContext, _jspx_th_oracle_jbo_html_tableFormat_1);
@@ -5767,16 +5767,16 @@ private boolean _jsp__tag111(ServletRequest request, ServletResponse response, P
   _jspx_th_oracle_jbo_html_columnHeader_1.setParent(parent);
   _activeTag=_jspx_th_oracle_jbo_html_columnHeader_1;
   _jspx_eval_oracle_jbo_html_columnHeader_1= _jspx_th_oracle_jbo_html_columnHeader_1.doStartTag();
-  if (_jspx_eval_oracle_jbo_html_columnHeader_1 != 0)
+  if (_jspx_eval_oracle_jbo_html_columnHeader_1 != Tag.SKIP_BODY)
   {
 
-    if (_jspx_eval_oracle_jbo_html_columnHeader_1 == 2)
+    if (_jspx_eval_oracle_jbo_html_columnHeader_1 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     bw.write(_wl_block38Bytes, "\n                                                ");
     if (_jsp__tag112(request, response, pageContext, _activeTag, _jspx_th_oracle_jbo_html_columnHeader_1)) return true;
     bw.write(_wl_block37Bytes, "\n                                            ");
   }
-  if (_jspx_th_oracle_jbo_html_columnHeader_1.doEndTag() == 5)
+  if (_jspx_th_oracle_jbo_html_columnHeader_1.doEndTag() == Tag.SKIP_PAGE)
   {
     _activeTag = null;
     _releaseTags(pageContext, _jspx_th_oracle_jbo_html_columnHeader_1);
@@ -5812,13 +5812,13 @@ private boolean _jsp__tag112(ServletRequest request, ServletResponse response, P
   _jspx_th_oracle_jbo_html_sortableHeader_1.setSortable((String) JspRuntimeUtils.convertType("true", String.class));
   _activeTag=_jspx_th_oracle_jbo_html_sortableHeader_1;
   _jspx_eval_oracle_jbo_html_sortableHeader_1= _jspx_th_oracle_jbo_html_sortableHeader_1.doStartTag();
-  if (_jspx_eval_oracle_jbo_html_sortableHeader_1 != 0)
+  if (_jspx_eval_oracle_jbo_html_sortableHeader_1 != Tag.SKIP_BODY)
   {
 
-    if (_jspx_eval_oracle_jbo_html_sortableHeader_1 == 2)
+    if (_jspx_eval_oracle_jbo_html_sortableHeader_1 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
-  if (_jspx_th_oracle_jbo_html_sortableHeader_1.doEndTag() == 5)
+  if (_jspx_th_oracle_jbo_html_sortableHeader_1.doEndTag() == Tag.SKIP_PAGE)
   {
     _activeTag = null;
     _releaseTags(pageContext, _jspx_th_oracle_jbo_html_sortableHeader_1);
@@ -5854,13 +5854,13 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
   _jspx_th_oracle_jbo_html_columnFormat_1.setWidth((String) JspRuntimeUtils.convertType("15%", String.class));
   _activeTag=_jspx_th_oracle_jbo_html_columnFormat_1;
   _jspx_eval_oracle_jbo_html_columnFormat_1= _jspx_th_oracle_jbo_html_columnFormat_1.doStartTag();
-  if (_jspx_eval_oracle_jbo_html_columnFormat_1 != 0)
+  if (_jspx_eval_oracle_jbo_html_columnFormat_1 != Tag.SKIP_BODY)
   {
 
-    if (_jspx_eval_oracle_jbo_html_columnFormat_1 == 2)
+    if (_jspx_eval_oracle_jbo_html_columnFormat_1 == BodyTag.EVAL_BODY_BUFFERED)
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   }
-  if (_jspx_th_oracle_jbo_html_columnFormat_1.doEndTag() == 5)
+  if (_jspx_th_oracle_jbo_html_columnFormat_1.doEndTag() == Tag.SKIP_PAGE)
   {
     _activeTag = null;
     _releaseTags(pageContext, _jspx_th_oracle_jbo_html_columnFormat_1);
@@ -5919,7 +5919,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
         // 2 is the value of BodyTag.EVAL_BODY_BUFFERED. A handler that implements only Tag cannot
         // be given a body content buffer, so that result is an error here and not the same as
         // EVAL_BODY_INCLUDE.
-        if(__jwp_t_columnheader0_result == 2) // EVAL_BODY_BUFFERED
+        if(__jwp_t_columnheader0_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6004,7 +6004,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
     // is written before doEndTag.
     if(__jwp_t_sortableheader0_result != Tag.SKIP_BODY)
     {
-        if(__jwp_t_sortableheader0_result == 2) // EVAL_BODY_BUFFERED
+        if(__jwp_t_sortableheader0_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6075,7 +6075,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
     // buffered-body check.
     if(__jwp_t_columnformat0_result != Tag.SKIP_BODY)
     {
-        if(__jwp_t_columnformat0_result == 2) // EVAL_BODY_BUFFERED
+        if(__jwp_t_columnformat0_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6139,7 +6139,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
 
     if(__jwp_t_columnheader1_result != Tag.SKIP_BODY)
     {
-        if(__jwp_t_columnheader1_result == 2) // EVAL_BODY_BUFFERED
+        if(__jwp_t_columnheader1_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6211,7 +6211,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
 
     if(__jwp_t_sortableheader1_result != Tag.SKIP_BODY)
     {
-        if(__jwp_t_sortableheader1_result == 2) // EVAL_BODY_BUFFERED
+        if(__jwp_t_sortableheader1_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6279,7 +6279,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
 
     if(__jwp_t_columnformat1_result != Tag.SKIP_BODY)
     {
-        if(__jwp_t_columnformat1_result == 2) // EVAL_BODY_BUFFERED
+        if(__jwp_t_columnformat1_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6343,7 +6343,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
 
     if(__jwp_t_columnheader2_result != Tag.SKIP_BODY)
     {
-        if(__jwp_t_columnheader2_result == 2) // EVAL_BODY_BUFFERED
+        if(__jwp_t_columnheader2_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6414,7 +6414,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
 
     if(__jwp_t_sortableheader2_result != Tag.SKIP_BODY)
     {
-        if(__jwp_t_sortableheader2_result == 2) // EVAL_BODY_BUFFERED
+        if(__jwp_t_sortableheader2_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6479,7 +6479,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
 
     if(__jwp_t_columnformat2_result != Tag.SKIP_BODY)
     {
-        if(__jwp_t_columnformat2_result == 2) // EVAL_BODY_BUFFERED
+        if(__jwp_t_columnformat2_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6543,7 +6543,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
 
     if(__jwp_t_columnheader3_result != Tag.SKIP_BODY)
     {
-        if(__jwp_t_columnheader3_result == 2) // EVAL_BODY_BUFFERED
+        if(__jwp_t_columnheader3_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6615,7 +6615,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
 
     if(__jwp_t_sortableheader3_result != Tag.SKIP_BODY)
     {
-        if(__jwp_t_sortableheader3_result == 2) // EVAL_BODY_BUFFERED
+        if(__jwp_t_sortableheader3_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6680,7 +6680,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
 
     if(__jwp_t_columnformat3_result != Tag.SKIP_BODY)
     {
-        if(__jwp_t_columnformat3_result == 2) // EVAL_BODY_BUFFERED
+        if(__jwp_t_columnformat3_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6744,7 +6744,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
 
     if(__jwp_t_columnheader4_result != Tag.SKIP_BODY)
     {
-        if(__jwp_t_columnheader4_result == 2) // EVAL_BODY_BUFFERED
+        if(__jwp_t_columnheader4_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
@@ -6817,7 +6817,7 @@ private boolean _jsp__tag113(ServletRequest request, ServletResponse response, P
 
     if(__jwp_t_sortableheader4_result != Tag.SKIP_BODY)
     {
-        if(__jwp_t_sortableheader4_result == 2) // EVAL_BODY_BUFFERED
+        if(__jwp_t_sortableheader4_result == BodyTag.EVAL_BODY_BUFFERED) // EVAL_BODY_BUFFERED
         {
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }

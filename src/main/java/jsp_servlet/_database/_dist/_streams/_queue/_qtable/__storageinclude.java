@@ -294,12 +294,12 @@ public final class __storageinclude
             // doStartTag returns 0 (SKIP_BODY) to leave the body out. Any other value that gets
             // past the next check, in practice 1 (EVAL_BODY_INCLUDE), writes the body straight to
             // the page writer, children included.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // 2 is BodyTag.EVAL_BODY_BUFFERED. This tag is not a BodyTag and has no body
                 // content object to buffer into, so the value is refused with a JspTagException
                 // instead of the body quietly running unbuffered. Every tag below repeats this
                 // check.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BuildTreeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Body text is written only when doStartTag has chosen to include the body.
@@ -317,8 +317,8 @@ public final class __storageinclude
                 __tag1.setParent(__tag0);
                 _activeTag = __tag1;
                 __result__tag1 = __tag1.doStartTag();
-                if (__result__tag1 != 0) {
-                    if (__result__tag1 == 2) {
+                if (__result__tag1 != Tag.SKIP_BODY) {
+                    if (__result__tag1 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block2Bytes, "\n\n");
@@ -346,8 +346,8 @@ public final class __storageinclude
                     __tag3.setParent(__tag1);
                     _activeTag = __tag3;
                     __result__tag3 = __tag3.doStartTag();
-                    if (__result__tag3 != 0) {
-                        if (__result__tag3 == 2) {
+                    if (__result__tag3 != Tag.SKIP_BODY) {
+                        if (__result__tag3 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block2Bytes, "\n\n");
@@ -363,8 +363,8 @@ public final class __storageinclude
                         __tag4.setParent(__tag3);
                         _activeTag = __tag4;
                         __result__tag4 = __tag4.doStartTag();
-                        if (__result__tag4 != 0) {
-                            if (__result__tag4 == 2) {
+                        if (__result__tag4 != Tag.SKIP_BODY) {
+                            if (__result__tag4 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block1Bytes, "\n");
@@ -382,8 +382,8 @@ public final class __storageinclude
                             __tag5.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                             _activeTag = __tag5;
                             __result__tag5 = __tag5.doStartTag();
-                            if (__result__tag5 != 0) {
-                                if (__result__tag5 == 2) {
+                            if (__result__tag5 != Tag.SKIP_BODY) {
+                                if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block2Bytes, "\n\n");
@@ -407,8 +407,8 @@ public final class __storageinclude
                                 __tag10.setParent(__tag5);
                                 _activeTag = __tag10;
                                 __result__tag10 = __tag10.doStartTag();
-                                if (__result__tag10 != 0) {
-                                    if (__result__tag10 == 2) {
+                                if (__result__tag10 != Tag.SKIP_BODY) {
+                                    if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block1Bytes, "\n");
@@ -423,8 +423,8 @@ public final class __storageinclude
                                     __tag11.setParent(__tag10);
                                     _activeTag = __tag11;
                                     __result__tag11 = __tag11.doStartTag();
-                                    if (__result__tag11 != 0) {
-                                        if (__result__tag11 == 2) {
+                                    if (__result__tag11 != Tag.SKIP_BODY) {
+                                        if (__result__tag11 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n  ");
@@ -443,8 +443,8 @@ public final class __storageinclude
                                                 String.class));
                                         _activeTag = __tag12;
                                         __result__tag12 = __tag12.doStartTag();
-                                        if (__result__tag12 != 0) {
-                                            if (__result__tag12 == 2) {
+                                        if (__result__tag12 != Tag.SKIP_BODY) {
+                                            if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block3Bytes, "\n  ");
@@ -461,8 +461,8 @@ public final class __storageinclude
                                             __tag13.setColumns((String) JspRuntimeUtils.convertType("1", String.class));
                                             _activeTag = __tag13;
                                             __result__tag13 = __tag13.doStartTag();
-                                            if (__result__tag13 != 0) {
-                                                if (__result__tag13 == 2) {
+                                            if (__result__tag13 != Tag.SKIP_BODY) {
+                                                if (__result__tag13 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LabeledFieldLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 // Whitespace only. Reordering these writes changes
@@ -493,8 +493,8 @@ public final class __storageinclude
                                                         String.class));
                                                 _activeTag = __tag15;
                                                 __result__tag15 = __tag15.doStartTag();
-                                                if (__result__tag15 != 0) {
-                                                    if (__result__tag15 == 2) {
+                                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                                    if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block6Bytes, "\n        ");
@@ -508,8 +508,8 @@ public final class __storageinclude
                                                     __tag16.setParent(__tag15);
                                                     _activeTag = __tag16;
                                                     __result__tag16 = __tag16.doStartTag();
-                                                    if (__result__tag16 != 0) {
-                                                        if (__result__tag16 == 2) {
+                                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                                        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         // Whitespace before the LOV field; it is written
@@ -556,8 +556,8 @@ public final class __storageinclude
                                                         // Set as active just before starting, so a throw
                                                         // inside doStartTag releases the field and its row.
                                                         __result__tag17 = __tag17.doStartTag();
-                                                        if (__result__tag17 != 0) {
-                                                            if (__result__tag17 == 2) {
+                                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                                            if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("TABLESPACE_ID");
@@ -568,7 +568,7 @@ public final class __storageinclude
                                                         // returns with nothing further written. Any other
                                                         // value, normally 6 (EVAL_PAGE), carries on. Every
                                                         // tag's end is handled this way.
-                                                        if (__tag17.doEndTag() == 5) {
+                                                        if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             // _activeTag is cleared before the chain is
                                                             // released, so if _releaseTags itself throws, the
@@ -627,8 +627,8 @@ public final class __storageinclude
                                                                 String.class));
                                                         _activeTag = __tag18;
                                                         __result__tag18 = __tag18.doStartTag();
-                                                        if (__result__tag18 != 0) {
-                                                            if (__result__tag18 == 2) {
+                                                        if (__result__tag18 != Tag.SKIP_BODY) {
+                                                            if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             SubmitButtonBean bean = (SubmitButtonBean) pageContext.findAttribute("TABLESPACE_ID");
@@ -636,7 +636,7 @@ public final class __storageinclude
                                                         // SKIP_PAGE from the button stops the page before
                                                         // its row has ended; _releaseTags is given the
                                                         // button as the start of the open chain.
-                                                        if (__tag18.doEndTag() == 5) {
+                                                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag18);
                                                             return;
@@ -650,7 +650,7 @@ public final class __storageinclude
                                                     }
                                                     // The row ends only after both of its children have
                                                     // been released.
-                                                    if (__tag16.doEndTag() == 5) {
+                                                    if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag16);
                                                         return;
@@ -664,7 +664,7 @@ public final class __storageinclude
                                                 // The change table ends here. Whatever it returns,
                                                 // the helper calls below still get __tag13 as
                                                 // parent.
-                                                if (__tag15.doEndTag() == 5) {
+                                                if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag15);
                                                     return;
@@ -708,7 +708,7 @@ public final class __storageinclude
                                             }
                                             // The labeled field layout ends only after all five
                                             // helpers and the change table have finished.
-                                            if (__tag13.doEndTag() == 5) {
+                                            if (__tag13.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag13);
                                                 return;
@@ -720,7 +720,7 @@ public final class __storageinclude
                                             bw.write(_wl_block3Bytes, "\n  ");
                                         }
                                         // The tablespace header ends here.
-                                        if (__tag12.doEndTag() == 5) {
+                                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag12);
                                             return;
@@ -732,7 +732,7 @@ public final class __storageinclude
                                         bw.write(_wl_block1Bytes, "\n");
                                     }
                                     // The single cell of this row ends.
-                                    if (__tag11.doEndTag() == 5) {
+                                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag11);
                                         return;
@@ -744,7 +744,7 @@ public final class __storageinclude
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
                                 // The row inside the inner table ends.
-                                if (__tag10.doEndTag() == 5) {
+                                if (__tag10.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag10);
                                     return;
@@ -757,7 +757,7 @@ public final class __storageinclude
                                 bw.write(_wl_block2Bytes, "\n\n");
                             }
                             // The inner table of the first outer row ends.
-                            if (__tag5.doEndTag() == 5) {
+                            if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag5);
                                 return;
@@ -770,7 +770,7 @@ public final class __storageinclude
                         }
                         // The first outer row ends; the second row starts only if this does not
                         // return SKIP_PAGE.
-                        if (__tag4.doEndTag() == 5) {
+                        if (__tag4.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag4);
                             return;
@@ -796,8 +796,8 @@ public final class __storageinclude
                         __tag30.setParent(__tag3);
                         _activeTag = __tag30;
                         __result__tag30 = __tag30.doStartTag();
-                        if (__result__tag30 != 0) {
-                            if (__result__tag30 == 2) {
+                        if (__result__tag30 != Tag.SKIP_BODY) {
+                            if (__result__tag30 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block1Bytes, "\n");
@@ -815,8 +815,8 @@ public final class __storageinclude
                             __tag31.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                             _activeTag = __tag31;
                             __result__tag31 = __tag31.doStartTag();
-                            if (__result__tag31 != 0) {
-                                if (__result__tag31 == 2) {
+                            if (__result__tag31 != Tag.SKIP_BODY) {
+                                if (__result__tag31 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 // Three newlines before the row, from blank lines in the page;
@@ -837,8 +837,8 @@ public final class __storageinclude
                                 __tag32.setParent(__tag31);
                                 _activeTag = __tag32;
                                 __result__tag32 = __tag32.doStartTag();
-                                if (__result__tag32 != 0) {
-                                    if (__result__tag32 == 2) {
+                                if (__result__tag32 != Tag.SKIP_BODY) {
+                                    if (__result__tag32 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block1Bytes, "\n");
@@ -860,8 +860,8 @@ public final class __storageinclude
                                             String.class));
                                     _activeTag = __tag33;
                                     __result__tag33 = __tag33.doStartTag();
-                                    if (__result__tag33 != 0) {
-                                        if (__result__tag33 == 2) {
+                                    if (__result__tag33 != Tag.SKIP_BODY) {
+                                        if (__result__tag33 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block12Bytes, "\n\n  ");
@@ -879,8 +879,8 @@ public final class __storageinclude
                                                 String.class));
                                         _activeTag = __tag34;
                                         __result__tag34 = __tag34.doStartTag();
-                                        if (__result__tag34 != 0) {
-                                            if (__result__tag34 == 2) {
+                                        if (__result__tag34 != Tag.SKIP_BODY) {
+                                            if (__result__tag34 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block3Bytes, "\n  ");
@@ -898,8 +898,8 @@ public final class __storageinclude
                                                     String.class));
                                             _activeTag = __tag35;
                                             __result__tag35 = __tag35.doStartTag();
-                                            if (__result__tag35 != 0) {
-                                                if (__result__tag35 == 2) {
+                                            if (__result__tag35 != Tag.SKIP_BODY) {
+                                                if (__result__tag35 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block5Bytes, "\n\n    ");
@@ -917,8 +917,8 @@ public final class __storageinclude
                                                 __tag36.setParent(__tag35);
                                                 _activeTag = __tag36;
                                                 __result__tag36 = __tag36.doStartTag();
-                                                if (__result__tag36 != 0) {
-                                                    if (__result__tag36 == 2) {
+                                                if (__result__tag36 != Tag.SKIP_BODY) {
+                                                    if (__result__tag36 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block11Bytes, "\n      ");
@@ -940,8 +940,8 @@ public final class __storageinclude
                                                     __tag39.setParent(__tag36);
                                                     _activeTag = __tag39;
                                                     __result__tag39 = __tag39.doStartTag();
-                                                    if (__result__tag39 != 0) {
-                                                        if (__result__tag39 == 2) {
+                                                    if (__result__tag39 != Tag.SKIP_BODY) {
+                                                        if (__result__tag39 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block11Bytes, "\n      ");
@@ -957,8 +957,8 @@ public final class __storageinclude
                                                         __tag40.setParent(__tag39);
                                                         _activeTag = __tag40;
                                                         __result__tag40 = __tag40.doStartTag();
-                                                        if (__result__tag40 != 0) {
-                                                            if (__result__tag40 == 2) {
+                                                        if (__result__tag40 != Tag.SKIP_BODY) {
+                                                            if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block6Bytes, "\n        ");
@@ -997,8 +997,8 @@ public final class __storageinclude
                                                             // releases this input and its flow, stack, row and
                                                             // table ancestors.
                                                             __result__tag41 = __tag41.doStartTag();
-                                                            if (__result__tag41 != 0) {
-                                                                if (__result__tag41 == 2) {
+                                                            if (__result__tag41 != Tag.SKIP_BODY) {
+                                                                if (__result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 TextInputBean INITIAL_SIZE = (TextInputBean) pageContext.findAttribute("INITIAL_SIZE");
@@ -1014,7 +1014,7 @@ public final class __storageinclude
                                                             }
                                                             // The input ends only after its body helper has
                                                             // returned false.
-                                                            if (__tag41.doEndTag() == 5) {
+                                                            if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag41);
                                                                 return;
@@ -1033,7 +1033,7 @@ public final class __storageinclude
                                                             }
                                                             bw.write(_wl_block14Bytes, " \n      ");
                                                         }
-                                                        if (__tag40.doEndTag() == 5) {
+                                                        if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag40);
                                                             return;
@@ -1052,7 +1052,7 @@ public final class __storageinclude
                                                     }
                                                     // The stack layout ends after its flow layout and
                                                     // helper.
-                                                    if (__tag39.doEndTag() == 5) {
+                                                    if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag39);
                                                         return;
@@ -1064,7 +1064,7 @@ public final class __storageinclude
                                                     bw.write(_wl_block4Bytes, "\n    ");
                                                 }
                                                 // The initial size row ends.
-                                                if (__tag36.doEndTag() == 5) {
+                                                if (__tag36.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag36);
                                                     return;
@@ -1088,8 +1088,8 @@ public final class __storageinclude
                                                 __tag46.setParent(__tag35);
                                                 _activeTag = __tag46;
                                                 __result__tag46 = __tag46.doStartTag();
-                                                if (__result__tag46 != 0) {
-                                                    if (__result__tag46 == 2) {
+                                                if (__result__tag46 != Tag.SKIP_BODY) {
+                                                    if (__result__tag46 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block4Bytes, "\n    ");
@@ -1111,8 +1111,8 @@ public final class __storageinclude
                                                     // inside doStartTag releases the stack and its row.
                                                     _activeTag = __tag49;
                                                     __result__tag49 = __tag49.doStartTag();
-                                                    if (__result__tag49 != 0) {
-                                                        if (__result__tag49 == 2) {
+                                                    if (__result__tag49 != Tag.SKIP_BODY) {
+                                                        if (__result__tag49 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block4Bytes, "\n    ");
@@ -1126,8 +1126,8 @@ public final class __storageinclude
                                                         __tag50.setParent(__tag49);
                                                         _activeTag = __tag50;
                                                         __result__tag50 = __tag50.doStartTag();
-                                                        if (__result__tag50 != 0) {
-                                                            if (__result__tag50 == 2) {
+                                                        if (__result__tag50 != Tag.SKIP_BODY) {
+                                                            if (__result__tag50 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block11Bytes, "\n      ");
@@ -1156,8 +1156,8 @@ public final class __storageinclude
                                                                     String.class));
                                                             _activeTag = __tag51;
                                                             __result__tag51 = __tag51.doStartTag();
-                                                            if (__result__tag51 != 0) {
-                                                                if (__result__tag51 == 2) {
+                                                            if (__result__tag51 != Tag.SKIP_BODY) {
+                                                                if (__result__tag51 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 TextInputBean NEXT_SIZE = (TextInputBean) pageContext.findAttribute("NEXT_SIZE");
@@ -1170,7 +1170,7 @@ public final class __storageinclude
                                                                 }
                                                                 bw.write(_wl_block11Bytes, "\n      ");
                                                             }
-                                                            if (__tag51.doEndTag() == 5) {
+                                                            if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag51);
                                                                 return;
@@ -1187,7 +1187,7 @@ public final class __storageinclude
                                                             }
                                                             bw.write(_wl_block15Bytes, " \n    ");
                                                         }
-                                                        if (__tag50.doEndTag() == 5) {
+                                                        if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag50);
                                                             return;
@@ -1205,7 +1205,7 @@ public final class __storageinclude
                                                         bw.write(_wl_block4Bytes, "\n    ");
                                                     }
                                                     // The next size stack ends.
-                                                    if (__tag49.doEndTag() == 5) {
+                                                    if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag49);
                                                         return;
@@ -1216,7 +1216,7 @@ public final class __storageinclude
                                                     bw.write(_wl_block3Bytes, "\n  ");
                                                 }
                                                 // The next size row ends.
-                                                if (__tag46.doEndTag() == 5) {
+                                                if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag46);
                                                     return;
@@ -1242,8 +1242,8 @@ public final class __storageinclude
                                                         String.class));
                                                 _activeTag = __tag56;
                                                 __result__tag56 = __tag56.doStartTag();
-                                                if (__result__tag56 != 0) {
-                                                    if (__result__tag56 == 2) {
+                                                if (__result__tag56 != Tag.SKIP_BODY) {
+                                                    if (__result__tag56 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block4Bytes, "\n    ");
@@ -1266,8 +1266,8 @@ public final class __storageinclude
                                                     __tag59.setParent(__tag56);
                                                     _activeTag = __tag59;
                                                     __result__tag59 = __tag59.doStartTag();
-                                                    if (__result__tag59 != 0) {
-                                                        if (__result__tag59 == 2) {
+                                                    if (__result__tag59 != Tag.SKIP_BODY) {
+                                                        if (__result__tag59 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block11Bytes, "\n      ");
@@ -1281,8 +1281,8 @@ public final class __storageinclude
                                                         __tag60.setParent(__tag59);
                                                         _activeTag = __tag60;
                                                         __result__tag60 = __tag60.doStartTag();
-                                                        if (__result__tag60 != 0) {
-                                                            if (__result__tag60 == 2) {
+                                                        if (__result__tag60 != Tag.SKIP_BODY) {
+                                                            if (__result__tag60 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block11Bytes, "\n      ");
@@ -1312,8 +1312,8 @@ public final class __storageinclude
                                                                     String.class));
                                                             _activeTag = __tag61;
                                                             __result__tag61 = __tag61.doStartTag();
-                                                            if (__result__tag61 != 0) {
-                                                                if (__result__tag61 == 2) {
+                                                            if (__result__tag61 != Tag.SKIP_BODY) {
+                                                                if (__result__tag61 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 TextInputBean INCREMENT_SIZE = (TextInputBean) pageContext.findAttribute("INCREMENT_SIZE");
@@ -1326,7 +1326,7 @@ public final class __storageinclude
                                                                 }
                                                                 bw.write(_wl_block11Bytes, "\n      ");
                                                             }
-                                                            if (__tag61.doEndTag() == 5) {
+                                                            if (__tag61.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag61);
                                                                 return;
@@ -1343,7 +1343,7 @@ public final class __storageinclude
                                                             }
                                                             bw.write(_wl_block11Bytes, "\n      ");
                                                         }
-                                                        if (__tag60.doEndTag() == 5) {
+                                                        if (__tag60.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag60);
                                                             return;
@@ -1354,7 +1354,7 @@ public final class __storageinclude
                                                         bw.write(_wl_block4Bytes, "\n    ");
                                                     }
                                                     // The cell around the increase stack ends.
-                                                    if (__tag59.doEndTag() == 5) {
+                                                    if (__tag59.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag59);
                                                         return;
@@ -1365,7 +1365,7 @@ public final class __storageinclude
                                                     bw.write(_wl_block3Bytes, "\n  ");
                                                 }
                                                 // The increase row ends.
-                                                if (__tag56.doEndTag() == 5) {
+                                                if (__tag56.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag56);
                                                     return;
@@ -1390,8 +1390,8 @@ public final class __storageinclude
                                                         String.class));
                                                 _activeTag = __tag65;
                                                 __result__tag65 = __tag65.doStartTag();
-                                                if (__result__tag65 != 0) {
-                                                    if (__result__tag65 == 2) {
+                                                if (__result__tag65 != Tag.SKIP_BODY) {
+                                                    if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block4Bytes, "\n    ");
@@ -1411,8 +1411,8 @@ public final class __storageinclude
                                                     __tag68.setParent(__tag65);
                                                     _activeTag = __tag68;
                                                     __result__tag68 = __tag68.doStartTag();
-                                                    if (__result__tag68 != 0) {
-                                                        if (__result__tag68 == 2) {
+                                                    if (__result__tag68 != Tag.SKIP_BODY) {
+                                                        if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block11Bytes, "\n      ");
@@ -1441,8 +1441,8 @@ public final class __storageinclude
                                                                 String.class));
                                                         _activeTag = __tag69;
                                                         __result__tag69 = __tag69.doStartTag();
-                                                        if (__result__tag69 != 0) {
-                                                            if (__result__tag69 == 2) {
+                                                        if (__result__tag69 != Tag.SKIP_BODY) {
+                                                            if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             TextInputBean MINIMUM_NUMBER = (TextInputBean) pageContext.findAttribute("MINIMUM_NUMBER");
@@ -1454,7 +1454,7 @@ public final class __storageinclude
                                                             }
                                                             bw.write(_wl_block11Bytes, "\n      ");
                                                         }
-                                                        if (__tag69.doEndTag() == 5) {
+                                                        if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag69);
                                                             return;
@@ -1472,7 +1472,7 @@ public final class __storageinclude
                                                         bw.write(_wl_block4Bytes, "\n    ");
                                                     }
                                                     // The minimum extents stack ends.
-                                                    if (__tag68.doEndTag() == 5) {
+                                                    if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag68);
                                                         return;
@@ -1483,7 +1483,7 @@ public final class __storageinclude
                                                     bw.write(_wl_block3Bytes, "\n  ");
                                                 }
                                                 // The minimum extents row ends.
-                                                if (__tag65.doEndTag() == 5) {
+                                                if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag65);
                                                     return;
@@ -1507,8 +1507,8 @@ public final class __storageinclude
                                                         String.class));
                                                 _activeTag = __tag73;
                                                 __result__tag73 = __tag73.doStartTag();
-                                                if (__result__tag73 != 0) {
-                                                    if (__result__tag73 == 2) {
+                                                if (__result__tag73 != Tag.SKIP_BODY) {
+                                                    if (__result__tag73 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block4Bytes, "\n    ");
@@ -1528,8 +1528,8 @@ public final class __storageinclude
                                                     __tag76.setParent(__tag73);
                                                     _activeTag = __tag76;
                                                     __result__tag76 = __tag76.doStartTag();
-                                                    if (__result__tag76 != 0) {
-                                                        if (__result__tag76 == 2) {
+                                                    if (__result__tag76 != Tag.SKIP_BODY) {
+                                                        if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block11Bytes, "\n      ");
@@ -1550,8 +1550,8 @@ public final class __storageinclude
                                                         __tag78.setParent(__tag76);
                                                         _activeTag = __tag78;
                                                         __result__tag78 = __tag78.doStartTag();
-                                                        if (__result__tag78 != 0) {
-                                                            if (__result__tag78 == 2) {
+                                                        if (__result__tag78 != Tag.SKIP_BODY) {
+                                                            if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block6Bytes, "\n        ");
@@ -1590,13 +1590,13 @@ public final class __storageinclude
                                                             // No helper runs inside this input's body, unlike
                                                             // the other text inputs, and no text is written
                                                             // before its end.
-                                                            if (__result__tag80 != 0) {
-                                                                if (__result__tag80 == 2) {
+                                                            if (__result__tag80 != Tag.SKIP_BODY) {
+                                                                if (__result__tag80 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 TextInputBean bean = (TextInputBean) pageContext.findAttribute("MAXIMUM_NUMBER");
                                                             }
-                                                            if (__tag80.doEndTag() == 5) {
+                                                            if (__tag80.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag80);
                                                                 return;
@@ -1614,7 +1614,7 @@ public final class __storageinclude
                                                             bw.write(_wl_block16Bytes, "\n        \n      ");
                                                         }
                                                         // The maximum extents flow layout ends.
-                                                        if (__tag78.doEndTag() == 5) {
+                                                        if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag78);
                                                             return;
@@ -1625,7 +1625,7 @@ public final class __storageinclude
                                                         bw.write(_wl_block4Bytes, "\n    ");
                                                     }
                                                     // The maximum extents stack ends.
-                                                    if (__tag76.doEndTag() == 5) {
+                                                    if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag76);
                                                         return;
@@ -1643,7 +1643,7 @@ public final class __storageinclude
                                                 }
                                                 // The maximum extents row ends; it is the last child
                                                 // of the table __tag35.
-                                                if (__tag73.doEndTag() == 5) {
+                                                if (__tag73.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag73);
                                                     return;
@@ -1654,7 +1654,7 @@ public final class __storageinclude
                                                 bw.write(_wl_block12Bytes, "\n\n  ");
                                             }
                                             // The dictionary-managed extents table ends.
-                                            if (__tag35.doEndTag() == 5) {
+                                            if (__tag35.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag35);
                                                 return;
@@ -1665,7 +1665,7 @@ public final class __storageinclude
                                             bw.write(_wl_block3Bytes, "\n  ");
                                         }
                                         // The first extents header ends.
-                                        if (__tag34.doEndTag() == 5) {
+                                        if (__tag34.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag34);
                                             return;
@@ -1677,7 +1677,7 @@ public final class __storageinclude
                                     }
                                     // The dictionary-managed cell ends; the cell beside it starts
                                     // only if this does not return SKIP_PAGE.
-                                    if (__tag33.doEndTag() == 5) {
+                                    if (__tag33.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag33);
                                         return;
@@ -1705,8 +1705,8 @@ public final class __storageinclude
                                     __tag84.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                     _activeTag = __tag84;
                                     __result__tag84 = __tag84.doStartTag();
-                                    if (__result__tag84 != 0) {
-                                        if (__result__tag84 == 2) {
+                                    if (__result__tag84 != Tag.SKIP_BODY) {
+                                        if (__result__tag84 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n  ");
@@ -1722,8 +1722,8 @@ public final class __storageinclude
                                         __tag85.setParent(__tag84);
                                         _activeTag = __tag85;
                                         __result__tag85 = __tag85.doStartTag();
-                                        if (__result__tag85 != 0) {
-                                            if (__result__tag85 == 2) {
+                                        if (__result__tag85 != Tag.SKIP_BODY) {
+                                            if (__result__tag85 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block18Bytes, "  \n\n  ");
@@ -1744,8 +1744,8 @@ public final class __storageinclude
                                                     String.class));
                                             _activeTag = __tag86;
                                             __result__tag86 = __tag86.doStartTag();
-                                            if (__result__tag86 != 0) {
-                                                if (__result__tag86 == 2) {
+                                            if (__result__tag86 != Tag.SKIP_BODY) {
+                                                if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block3Bytes, "\n  ");
@@ -1763,8 +1763,8 @@ public final class __storageinclude
                                                         String.class));
                                                 _activeTag = __tag87;
                                                 __result__tag87 = __tag87.doStartTag();
-                                                if (__result__tag87 != 0) {
-                                                    if (__result__tag87 == 2) {
+                                                if (__result__tag87 != Tag.SKIP_BODY) {
+                                                    if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block3Bytes, "\n  ");
@@ -1781,8 +1781,8 @@ public final class __storageinclude
                                                             String.class));
                                                     _activeTag = __tag88;
                                                     __result__tag88 = __tag88.doStartTag();
-                                                    if (__result__tag88 != 0) {
-                                                        if (__result__tag88 == 2) {
+                                                    if (__result__tag88 != Tag.SKIP_BODY) {
+                                                        if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block3Bytes, "\n  ");
@@ -1800,8 +1800,8 @@ public final class __storageinclude
                                                                 String.class));
                                                         _activeTag = __tag89;
                                                         __result__tag89 = __tag89.doStartTag();
-                                                        if (__result__tag89 != 0) {
-                                                            if (__result__tag89 == 2) {
+                                                        if (__result__tag89 != Tag.SKIP_BODY) {
+                                                            if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block4Bytes, "\n    ");
@@ -1815,8 +1815,8 @@ public final class __storageinclude
                                                             __tag90.setParent(__tag89);
                                                             _activeTag = __tag90;
                                                             __result__tag90 = __tag90.doStartTag();
-                                                            if (__result__tag90 != 0) {
-                                                                if (__result__tag90 == 2) {
+                                                            if (__result__tag90 != Tag.SKIP_BODY) {
+                                                                if (__result__tag90 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block11Bytes, "\n      ");
@@ -1838,8 +1838,8 @@ public final class __storageinclude
                                                                 __tag93.setParent(__tag90);
                                                                 _activeTag = __tag93;
                                                                 __result__tag93 = __tag93.doStartTag();
-                                                                if (__result__tag93 != 0) {
-                                                                    if (__result__tag93 == 2) {
+                                                                if (__result__tag93 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block11Bytes, "\n      ");
@@ -1854,8 +1854,8 @@ public final class __storageinclude
                                                                     __tag94.setParent(__tag93);
                                                                     _activeTag = __tag94;
                                                                     __result__tag94 = __tag94.doStartTag();
-                                                                    if (__result__tag94 != 0) {
-                                                                        if (__result__tag94 == 2) {
+                                                                    if (__result__tag94 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FlowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block6Bytes, "\n        ");
@@ -1889,8 +1889,8 @@ public final class __storageinclude
                                                                                 String.class));
                                                                         _activeTag = __tag95;
                                                                         __result__tag95 = __tag95.doStartTag();
-                                                                        if (__result__tag95 != 0) {
-                                                                            if (__result__tag95 == 2) {
+                                                                        if (__result__tag95 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             TextInputBean INITIAL_SIZE = (TextInputBean) pageContext.findAttribute("INITIAL_SIZE");
@@ -1903,7 +1903,7 @@ public final class __storageinclude
                                                                             }
                                                                             bw.write(_wl_block6Bytes, "\n        ");
                                                                         }
-                                                                        if (__tag95.doEndTag() == 5) {
+                                                                        if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag95);
                                                                             return;
@@ -1921,7 +1921,7 @@ public final class __storageinclude
                                                                         }
                                                                         bw.write(_wl_block14Bytes, " \n      ");
                                                                     }
-                                                                    if (__tag94.doEndTag() == 5) {
+                                                                    if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag94);
                                                                         return;
@@ -1939,7 +1939,7 @@ public final class __storageinclude
                                                                     }
                                                                     bw.write(_wl_block11Bytes, "\n      ");
                                                                 }
-                                                                if (__tag93.doEndTag() == 5) {
+                                                                if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag93);
                                                                     return;
@@ -1952,7 +1952,7 @@ public final class __storageinclude
                                                             }
                                                             // The only row of the locally managed extents table
                                                             // ends.
-                                                            if (__tag90.doEndTag() == 5) {
+                                                            if (__tag90.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag90);
                                                                 return;
@@ -1962,7 +1962,7 @@ public final class __storageinclude
                                                             __tag90.release();
                                                             bw.write(_wl_block3Bytes, "\n  ");
                                                         }
-                                                        if (__tag89.doEndTag() == 5) {
+                                                        if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag89);
                                                             return;
@@ -1972,7 +1972,7 @@ public final class __storageinclude
                                                         __tag89.release();
                                                         bw.write(_wl_block3Bytes, "\n  ");
                                                     }
-                                                    if (__tag88.doEndTag() == 5) {
+                                                    if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag88);
                                                         return;
@@ -1982,7 +1982,7 @@ public final class __storageinclude
                                                     __tag88.release();
                                                     bw.write(_wl_block3Bytes, "\n  ");
                                                 }
-                                                if (__tag87.doEndTag() == 5) {
+                                                if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag87);
                                                     return;
@@ -1994,7 +1994,7 @@ public final class __storageinclude
                                             }
                                             // The locally managed row ends; the space usage row
                                             // follows in the same table.
-                                            if (__tag86.doEndTag() == 5) {
+                                            if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag86);
                                                 return;
@@ -2015,8 +2015,8 @@ public final class __storageinclude
                                             __tag100.setParent(__tag85);
                                             _activeTag = __tag100;
                                             __result__tag100 = __tag100.doStartTag();
-                                            if (__result__tag100 != 0) {
-                                                if (__result__tag100 == 2) {
+                                            if (__result__tag100 != Tag.SKIP_BODY) {
+                                                if (__result__tag100 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 // Whitespace only, written twice.
@@ -2039,8 +2039,8 @@ public final class __storageinclude
                                                         String.class));
                                                 _activeTag = __tag101;
                                                 __result__tag101 = __tag101.doStartTag();
-                                                if (__result__tag101 != 0) {
-                                                    if (__result__tag101 == 2) {
+                                                if (__result__tag101 != Tag.SKIP_BODY) {
+                                                    if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block20Bytes, "\n        \n         ");
@@ -2058,8 +2058,8 @@ public final class __storageinclude
                                                             String.class));
                                                     _activeTag = __tag102;
                                                     __result__tag102 = __tag102.doStartTag();
-                                                    if (__result__tag102 != 0) {
-                                                        if (__result__tag102 == 2) {
+                                                    if (__result__tag102 != Tag.SKIP_BODY) {
+                                                        if (__result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block13Bytes, "\n          ");
@@ -2076,8 +2076,8 @@ public final class __storageinclude
                                                                 String.class));
                                                         _activeTag = __tag103;
                                                         __result__tag103 = __tag103.doStartTag();
-                                                        if (__result__tag103 != 0) {
-                                                            if (__result__tag103 == 2) {
+                                                        if (__result__tag103 != Tag.SKIP_BODY) {
+                                                            if (__result__tag103 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block21Bytes, "\n           ");
@@ -2091,8 +2091,8 @@ public final class __storageinclude
                                                             __tag104.setParent(__tag103);
                                                             _activeTag = __tag104;
                                                             __result__tag104 = __tag104.doStartTag();
-                                                            if (__result__tag104 != 0) {
-                                                                if (__result__tag104 == 2) {
+                                                            if (__result__tag104 != Tag.SKIP_BODY) {
+                                                                if (__result__tag104 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block22Bytes, "\n            ");
@@ -2129,8 +2129,8 @@ public final class __storageinclude
                                                                         String.class));
                                                                 _activeTag = __tag107;
                                                                 __result__tag107 = __tag107.doStartTag();
-                                                                if (__result__tag107 != 0) {
-                                                                    if (__result__tag107 == 2) {
+                                                                if (__result__tag107 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag107 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     TextInputBean FREE_SPACE_PCT = (TextInputBean) pageContext.findAttribute("FREE_SPACE_PCT");
@@ -2142,7 +2142,7 @@ public final class __storageinclude
                                                                     }
                                                                     bw.write(_wl_block22Bytes, "\n            ");
                                                                 }
-                                                                if (__tag107.doEndTag() == 5) {
+                                                                if (__tag107.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag107);
                                                                     return;
@@ -2153,7 +2153,7 @@ public final class __storageinclude
                                                                 __tag107.release();
                                                                 bw.write(_wl_block21Bytes, "\n           ");
                                                             }
-                                                            if (__tag104.doEndTag() == 5) {
+                                                            if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag104);
                                                                 return;
@@ -2178,8 +2178,8 @@ public final class __storageinclude
                                                                     String.class));
                                                             _activeTag = __tag110;
                                                             __result__tag110 = __tag110.doStartTag();
-                                                            if (__result__tag110 != 0) {
-                                                                if (__result__tag110 == 2) {
+                                                            if (__result__tag110 != Tag.SKIP_BODY) {
+                                                                if (__result__tag110 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block24Bytes, "\n              ");
@@ -2217,8 +2217,8 @@ public final class __storageinclude
                                                                         String.class));
                                                                 _activeTag = __tag113;
                                                                 __result__tag113 = __tag113.doStartTag();
-                                                                if (__result__tag113 != 0) {
-                                                                    if (__result__tag113 == 2) {
+                                                                if (__result__tag113 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag113 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     TextInputBean USED_SPACE_PCT = (TextInputBean) pageContext.findAttribute("USED_SPACE_PCT");
@@ -2230,7 +2230,7 @@ public final class __storageinclude
                                                                     }
                                                                     bw.write(_wl_block24Bytes, "\n              ");
                                                                 }
-                                                                if (__tag113.doEndTag() == 5) {
+                                                                if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag113);
                                                                     return;
@@ -2241,7 +2241,7 @@ public final class __storageinclude
                                                                 __tag113.release();
                                                                 bw.write(_wl_block22Bytes, "\n            ");
                                                             }
-                                                            if (__tag110.doEndTag() == 5) {
+                                                            if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag110);
                                                                 return;
@@ -2252,7 +2252,7 @@ public final class __storageinclude
                                                             bw.write(_wl_block26Bytes, "      \n        ");
                                                         }
                                                         // The space usage table ends.
-                                                        if (__tag103.doEndTag() == 5) {
+                                                        if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag103);
                                                             return;
@@ -2263,7 +2263,7 @@ public final class __storageinclude
                                                         bw.write(_wl_block6Bytes, "\n        ");
                                                     }
                                                     // The space usage header ends.
-                                                    if (__tag102.doEndTag() == 5) {
+                                                    if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag102);
                                                         return;
@@ -2275,7 +2275,7 @@ public final class __storageinclude
                                                 }
                                                 // The space usage cell ends; the free lists cell
                                                 // follows in the same row.
-                                                if (__tag101.doEndTag() == 5) {
+                                                if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag101);
                                                     return;
@@ -2306,8 +2306,8 @@ public final class __storageinclude
                                                         String.class));
                                                 _activeTag = __tag116;
                                                 __result__tag116 = __tag116.doStartTag();
-                                                if (__result__tag116 != 0) {
-                                                    if (__result__tag116 == 2) {
+                                                if (__result__tag116 != Tag.SKIP_BODY) {
+                                                    if (__result__tag116 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     // Whitespace before the stack.
@@ -2322,8 +2322,8 @@ public final class __storageinclude
                                                     __tag117.setParent(__tag116);
                                                     _activeTag = __tag117;
                                                     __result__tag117 = __tag117.doStartTag();
-                                                    if (__result__tag117 != 0) {
-                                                        if (__result__tag117 == 2) {
+                                                    if (__result__tag117 != Tag.SKIP_BODY) {
+                                                        if (__result__tag117 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block23Bytes, "\n             ");
@@ -2342,8 +2342,8 @@ public final class __storageinclude
                                                                 String.class));
                                                         _activeTag = __tag118;
                                                         __result__tag118 = __tag118.doStartTag();
-                                                        if (__result__tag118 != 0) {
-                                                            if (__result__tag118 == 2) {
+                                                        if (__result__tag118 != Tag.SKIP_BODY) {
+                                                            if (__result__tag118 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block23Bytes, "\n             ");
@@ -2360,8 +2360,8 @@ public final class __storageinclude
                                                                     String.class));
                                                             _activeTag = __tag119;
                                                             __result__tag119 = __tag119.doStartTag();
-                                                            if (__result__tag119 != 0) {
-                                                                if (__result__tag119 == 2) {
+                                                            if (__result__tag119 != Tag.SKIP_BODY) {
+                                                                if (__result__tag119 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block23Bytes, "\n             ");
@@ -2376,8 +2376,8 @@ public final class __storageinclude
                                                                 __tag120.setParent(__tag119);
                                                                 _activeTag = __tag120;
                                                                 __result__tag120 = __tag120.doStartTag();
-                                                                if (__result__tag120 != 0) {
-                                                                    if (__result__tag120 == 2) {
+                                                                if (__result__tag120 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag120 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block24Bytes, "\n              ");
@@ -2406,8 +2406,8 @@ public final class __storageinclude
                                                                             String.class));
                                                                     _activeTag = __tag123;
                                                                     __result__tag123 = __tag123.doStartTag();
-                                                                    if (__result__tag123 != 0) {
-                                                                        if (__result__tag123 == 2) {
+                                                                    if (__result__tag123 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag123 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block24Bytes, "\n              ");
@@ -2429,8 +2429,8 @@ public final class __storageinclude
                                                                                 String.class));
                                                                         _activeTag = __tag124;
                                                                         __result__tag124 = __tag124.doStartTag();
-                                                                        if (__result__tag124 != 0) {
-                                                                            if (__result__tag124 == 2) {
+                                                                        if (__result__tag124 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag124 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block31Bytes,
@@ -2458,8 +2458,8 @@ public final class __storageinclude
                                                                                     String.class));
                                                                             _activeTag = __tag125;
                                                                             __result__tag125 = __tag125.doStartTag();
-                                                                            if (__result__tag125 != 0) {
-                                                                                if (__result__tag125 == 2) {
+                                                                            if (__result__tag125 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag125 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 TextInputBean FREE_LISTS = (TextInputBean) pageContext.findAttribute("FREE_LISTS");
@@ -2476,7 +2476,7 @@ public final class __storageinclude
                                                                             }
                                                                             // The "true" case's input ends; the case itself ends
                                                                             // next.
-                                                                            if (__tag125.doEndTag() == 5) {
+                                                                            if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag125);
                                                                                 return;
@@ -2487,7 +2487,7 @@ public final class __storageinclude
                                                                             __tag125.release();
                                                                             bw.write(_wl_block24Bytes, "\n              ");
                                                                         }
-                                                                        if (__tag124.doEndTag() == 5) {
+                                                                        if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag124);
                                                                             return;
@@ -2518,8 +2518,8 @@ public final class __storageinclude
                                                                                 String.class));
                                                                         _activeTag = __tag128;
                                                                         __result__tag128 = __tag128.doStartTag();
-                                                                        if (__result__tag128 != 0) {
-                                                                            if (__result__tag128 == 2) {
+                                                                        if (__result__tag128 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag128 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block31Bytes,
@@ -2547,8 +2547,8 @@ public final class __storageinclude
                                                                                     String.class));
                                                                             _activeTag = __tag129;
                                                                             __result__tag129 = __tag129.doStartTag();
-                                                                            if (__result__tag129 != 0) {
-                                                                                if (__result__tag129 == 2) {
+                                                                            if (__result__tag129 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag129 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 TextInputBean FREE_LISTS = (TextInputBean) pageContext.findAttribute("FREE_LISTS");
@@ -2563,7 +2563,7 @@ public final class __storageinclude
                                                                                 bw.write(_wl_block31Bytes,
                                                                                         "\n                  ");
                                                                             }
-                                                                            if (__tag129.doEndTag() == 5) {
+                                                                            if (__tag129.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag129);
                                                                                 return;
@@ -2574,7 +2574,7 @@ public final class __storageinclude
                                                                             __tag129.release();
                                                                             bw.write(_wl_block24Bytes, "\n              ");
                                                                         }
-                                                                        if (__tag128.doEndTag() == 5) {
+                                                                        if (__tag128.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag128);
                                                                             return;
@@ -2587,7 +2587,7 @@ public final class __storageinclude
                                                                     }
                                                                     // The switcher ends after both cases have run their
                                                                     // tag lifecycle.
-                                                                    if (__tag123.doEndTag() == 5) {
+                                                                    if (__tag123.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag123);
                                                                         return;
@@ -2599,7 +2599,7 @@ public final class __storageinclude
                                                                     // Whitespace after the switcher, inside the row.
                                                                     bw.write(_wl_block34Bytes, " \n            ");
                                                                 }
-                                                                if (__tag120.doEndTag() == 5) {
+                                                                if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag120);
                                                                     return;
@@ -2622,8 +2622,8 @@ public final class __storageinclude
                                                                 __tag132.setParent(__tag119);
                                                                 _activeTag = __tag132;
                                                                 __result__tag132 = __tag132.doStartTag();
-                                                                if (__result__tag132 != 0) {
-                                                                    if (__result__tag132 == 2) {
+                                                                if (__result__tag132 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag132 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block24Bytes, "\n              ");
@@ -2662,8 +2662,8 @@ public final class __storageinclude
                                                                             String.class));
                                                                     _activeTag = __tag135;
                                                                     __result__tag135 = __tag135.doStartTag();
-                                                                    if (__result__tag135 != 0) {
-                                                                        if (__result__tag135 == 2) {
+                                                                    if (__result__tag135 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag135 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         TextInputBean FREE_LIST_GROUPS = (TextInputBean) pageContext.findAttribute("FREE_LIST_GROUPS");
@@ -2675,7 +2675,7 @@ public final class __storageinclude
                                                                         }
                                                                         bw.write(_wl_block24Bytes, "\n              ");
                                                                     }
-                                                                    if (__tag135.doEndTag() == 5) {
+                                                                    if (__tag135.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag135);
                                                                         return;
@@ -2686,7 +2686,7 @@ public final class __storageinclude
                                                                     __tag135.release();
                                                                     bw.write(_wl_block22Bytes, "\n            ");
                                                                 }
-                                                                if (__tag132.doEndTag() == 5) {
+                                                                if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag132);
                                                                     return;
@@ -2698,7 +2698,7 @@ public final class __storageinclude
                                                                 bw.write(_wl_block22Bytes, "\n            ");
                                                             }
                                                             // The free lists table ends.
-                                                            if (__tag119.doEndTag() == 5) {
+                                                            if (__tag119.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag119);
                                                                 return;
@@ -2709,7 +2709,7 @@ public final class __storageinclude
                                                             bw.write(_wl_block22Bytes, "\n            ");
                                                         }
                                                         // The free lists header ends.
-                                                        if (__tag118.doEndTag() == 5) {
+                                                        if (__tag118.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag118);
                                                             return;
@@ -2720,7 +2720,7 @@ public final class __storageinclude
                                                         bw.write(_wl_block22Bytes, "\n            ");
                                                     }
                                                     // The free lists stack ends.
-                                                    if (__tag117.doEndTag() == 5) {
+                                                    if (__tag117.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag117);
                                                         return;
@@ -2731,7 +2731,7 @@ public final class __storageinclude
                                                     bw.write(_wl_block35Bytes, "\n            \n          ");
                                                 }
                                                 // The free lists cell ends.
-                                                if (__tag116.doEndTag() == 5) {
+                                                if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag116);
                                                     return;
@@ -2743,7 +2743,7 @@ public final class __storageinclude
                                             }
                                             // The space usage row ends; the transactions row
                                             // follows.
-                                            if (__tag100.doEndTag() == 5) {
+                                            if (__tag100.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag100);
                                                 return;
@@ -2764,8 +2764,8 @@ public final class __storageinclude
                                             __tag138.setParent(__tag85);
                                             _activeTag = __tag138;
                                             __result__tag138 = __tag138.doStartTag();
-                                            if (__result__tag138 != 0) {
-                                                if (__result__tag138 == 2) {
+                                            if (__result__tag138 != Tag.SKIP_BODY) {
+                                                if (__result__tag138 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 // Whitespace only, written twice.
@@ -2787,8 +2787,8 @@ public final class __storageinclude
                                                         String.class));
                                                 _activeTag = __tag139;
                                                 __result__tag139 = __tag139.doStartTag();
-                                                if (__result__tag139 != 0) {
-                                                    if (__result__tag139 == 2) {
+                                                if (__result__tag139 != Tag.SKIP_BODY) {
+                                                    if (__result__tag139 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block38Bytes, "\n    \n          ");
@@ -2806,8 +2806,8 @@ public final class __storageinclude
                                                             String.class));
                                                     _activeTag = __tag140;
                                                     __result__tag140 = __tag140.doStartTag();
-                                                    if (__result__tag140 != 0) {
-                                                        if (__result__tag140 == 2) {
+                                                    if (__result__tag140 != Tag.SKIP_BODY) {
+                                                        if (__result__tag140 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block21Bytes, "\n           ");
@@ -2824,8 +2824,8 @@ public final class __storageinclude
                                                                 String.class));
                                                         _activeTag = __tag141;
                                                         __result__tag141 = __tag141.doStartTag();
-                                                        if (__result__tag141 != 0) {
-                                                            if (__result__tag141 == 2) {
+                                                        if (__result__tag141 != Tag.SKIP_BODY) {
+                                                            if (__result__tag141 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block22Bytes, "\n            ");
@@ -2839,8 +2839,8 @@ public final class __storageinclude
                                                             __tag142.setParent(__tag141);
                                                             _activeTag = __tag142;
                                                             __result__tag142 = __tag142.doStartTag();
-                                                            if (__result__tag142 != 0) {
-                                                                if (__result__tag142 == 2) {
+                                                            if (__result__tag142 != Tag.SKIP_BODY) {
+                                                                if (__result__tag142 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block39Bytes, " \n              ");
@@ -2880,8 +2880,8 @@ public final class __storageinclude
                                                                         String.class));
                                                                 _activeTag = __tag145;
                                                                 __result__tag145 = __tag145.doStartTag();
-                                                                if (__result__tag145 != 0) {
-                                                                    if (__result__tag145 == 2) {
+                                                                if (__result__tag145 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag145 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     TextInputBean INITIAL = (TextInputBean) pageContext.findAttribute("INITIAL");
@@ -2893,7 +2893,7 @@ public final class __storageinclude
                                                                     }
                                                                     bw.write(_wl_block24Bytes, "\n              ");
                                                                 }
-                                                                if (__tag145.doEndTag() == 5) {
+                                                                if (__tag145.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag145);
                                                                     return;
@@ -2904,7 +2904,7 @@ public final class __storageinclude
                                                                 __tag145.release();
                                                                 bw.write(_wl_block22Bytes, "\n            ");
                                                             }
-                                                            if (__tag142.doEndTag() == 5) {
+                                                            if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag142);
                                                                 return;
@@ -2925,8 +2925,8 @@ public final class __storageinclude
                                                             __tag148.setParent(__tag141);
                                                             _activeTag = __tag148;
                                                             __result__tag148 = __tag148.doStartTag();
-                                                            if (__result__tag148 != 0) {
-                                                                if (__result__tag148 == 2) {
+                                                            if (__result__tag148 != Tag.SKIP_BODY) {
+                                                                if (__result__tag148 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block13Bytes, "\n          ");
@@ -2964,8 +2964,8 @@ public final class __storageinclude
                                                                         String.class));
                                                                 _activeTag = __tag150;
                                                                 __result__tag150 = __tag150.doStartTag();
-                                                                if (__result__tag150 != 0) {
-                                                                    if (__result__tag150 == 2) {
+                                                                if (__result__tag150 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag150 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     TextInputBean MAXIMUM = (TextInputBean) pageContext.findAttribute("MAXIMUM");
@@ -2977,7 +2977,7 @@ public final class __storageinclude
                                                                     }
                                                                     bw.write(_wl_block13Bytes, "\n          ");
                                                                 }
-                                                                if (__tag150.doEndTag() == 5) {
+                                                                if (__tag150.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag150);
                                                                     return;
@@ -2988,7 +2988,7 @@ public final class __storageinclude
                                                                 __tag150.release();
                                                                 bw.write(_wl_block6Bytes, "\n        ");
                                                             }
-                                                            if (__tag148.doEndTag() == 5) {
+                                                            if (__tag148.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag148);
                                                                 return;
@@ -2999,7 +2999,7 @@ public final class __storageinclude
                                                             bw.write(_wl_block6Bytes, "\n        ");
                                                         }
                                                         // The transactions table ends.
-                                                        if (__tag141.doEndTag() == 5) {
+                                                        if (__tag141.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag141);
                                                             return;
@@ -3010,7 +3010,7 @@ public final class __storageinclude
                                                         bw.write(_wl_block6Bytes, "\n        ");
                                                     }
                                                     // The transactions header ends.
-                                                    if (__tag140.doEndTag() == 5) {
+                                                    if (__tag140.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag140);
                                                         return;
@@ -3022,7 +3022,7 @@ public final class __storageinclude
                                                 }
                                                 // The transactions cell ends; a helper follows in
                                                 // the same row.
-                                                if (__tag139.doEndTag() == 5) {
+                                                if (__tag139.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag139);
                                                     return;
@@ -3043,7 +3043,7 @@ public final class __storageinclude
                                             }
                                             // The transactions row ends; it is the last row of the
                                             // table __tag85.
-                                            if (__tag138.doEndTag() == 5) {
+                                            if (__tag138.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag138);
                                                 return;
@@ -3054,7 +3054,7 @@ public final class __storageinclude
                                             bw.write(_wl_block47Bytes, "\n    \n  \n  ");
                                         }
                                         // The locally managed table ends.
-                                        if (__tag85.doEndTag() == 5) {
+                                        if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag85);
                                             return;
@@ -3065,7 +3065,7 @@ public final class __storageinclude
                                         bw.write(_wl_block2Bytes, "\n\n");
                                     }
                                     // The right-hand cell ends.
-                                    if (__tag84.doEndTag() == 5) {
+                                    if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag84);
                                         return;
@@ -3076,7 +3076,7 @@ public final class __storageinclude
                                     bw.write(_wl_block1Bytes, "\n");
                                 }
                                 // The extents and space row ends.
-                                if (__tag32.doEndTag() == 5) {
+                                if (__tag32.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag32);
                                     return;
@@ -3087,7 +3087,7 @@ public final class __storageinclude
                                 bw.write(_wl_block2Bytes, "\n\n");
                             }
                             // The second inner table ends.
-                            if (__tag31.doEndTag() == 5) {
+                            if (__tag31.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag31);
                                 return;
@@ -3098,7 +3098,7 @@ public final class __storageinclude
                             bw.write(_wl_block1Bytes, "\n");
                         }
                         // The second outer row ends.
-                        if (__tag30.doEndTag() == 5) {
+                        if (__tag30.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag30);
                             return;
@@ -3111,7 +3111,7 @@ public final class __storageinclude
                         bw.write(_wl_block2Bytes, "\n\n");
                     }
                     // The outer table ends.
-                    if (__tag3.doEndTag() == 5) {
+                    if (__tag3.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag3);
                         return;
@@ -3122,7 +3122,7 @@ public final class __storageinclude
                     bw.write(_wl_block2Bytes, "\n\n");
                 }
                 // The data scope ends after the whole layout.
-                if (__tag1.doEndTag() == 5) {
+                if (__tag1.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag1);
                     return;
@@ -3133,7 +3133,7 @@ public final class __storageinclude
                 bw.write(_wl_block1Bytes, "\n");
             }
             // The root tree tag ends last. SKIP_PAGE here only skips the closing whitespace.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -3198,10 +3198,10 @@ public final class __storageinclude
     result = bundleTag.doStartTag();
     // A non-zero start result means the body runs. This tag has no body, so after the check
     // nothing is written.
-    if (result != 0) {
+    if (result != Tag.SKIP_BODY) {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which this tag class cannot honour. Any other non-zero
       // result includes the body directly, and 0 skips it.
-      if (result == 2) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does " +
           "not implement BodyTag, it cannot return " +
           "BodyTag.EVAL_BODY_BUFFERED");
@@ -3240,8 +3240,8 @@ public final class __storageinclude
     rowLayoutTag.setParent(parent);
     _activeTag = rowLayoutTag;
     result = rowLayoutTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does " +
           "not implement BodyTag, it cannot return " +
           "BodyTag.EVAL_BODY_BUFFERED");
@@ -3283,8 +3283,8 @@ public final class __storageinclude
     cellFormatTag.setParent(parent);
     _activeTag = cellFormatTag;
     result = cellFormatTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does " +
           "not implement BodyTag, it cannot return " +
           "BodyTag.EVAL_BODY_BUFFERED");
@@ -3321,8 +3321,8 @@ public final class __storageinclude
     extendedTipTag.setParent(parent);
     _activeTag = extendedTipTag;
     result = extendedTipTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ExtendedTipTag does " +
           "not implement BodyTag, it cannot return " +
           "BodyTag.EVAL_BODY_BUFFERED");
@@ -3361,8 +3361,8 @@ public final class __storageinclude
     styledTextTag.setTextBinding((java.lang.String) JspRuntimeUtils.convertType("STORAGE_TIP@dbMsgs",java.lang.String.class));
     _activeTag = styledTextTag;
     result = styledTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does " +
           "not implement BodyTag, it cannot return " +
           "BodyTag.EVAL_BODY_BUFFERED");
@@ -3402,8 +3402,8 @@ public final class __storageinclude
     messagePromptTag.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("changeTablespaceAvail@",java.lang.String.class));
     _activeTag = messagePromptTag;
     result = messagePromptTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does " +
           "not implement BodyTag, it cannot return " +
           "BodyTag.EVAL_BODY_BUFFERED");
@@ -3446,8 +3446,8 @@ public final class __storageinclude
     messageStyledTextTag.setRenderedBinding((java.lang.String) JspRuntimeUtils.convertType("tablespaceReadOnly@",java.lang.String.class));
     _activeTag = messageStyledTextTag;
     result = messageStyledTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does " +
           "not implement BodyTag, it cannot return " +
           "BodyTag.EVAL_BODY_BUFFERED");
@@ -3485,8 +3485,8 @@ public final class __storageinclude
     switcherTag.setChildNameBinding((java.lang.String) JspRuntimeUtils.convertType("locallyManaged@",java.lang.String.class));
     _activeTag = switcherTag;
     result = switcherTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does " +
           "not implement BodyTag, it cannot return " +
           "BodyTag.EVAL_BODY_BUFFERED");
@@ -3529,8 +3529,8 @@ public final class __storageinclude
     caseTrueTag.setName((java.lang.String) JspRuntimeUtils.convertType("true",java.lang.String.class));
     _activeTag = caseTrueTag;
     result = caseTrueTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does " +
           "not implement BodyTag, it cannot return " +
           "BodyTag.EVAL_BODY_BUFFERED");
@@ -3573,8 +3573,8 @@ public final class __storageinclude
     trueMessageTextTag.setContentStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraDataText",java.lang.String.class));
     _activeTag = trueMessageTextTag;
     result = trueMessageTextTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does " +
           "not implement BodyTag, it cannot return " +
           "BodyTag.EVAL_BODY_BUFFERED");
@@ -3610,8 +3610,8 @@ public final class __storageinclude
     caseFalseTag.setName((java.lang.String) JspRuntimeUtils.convertType("false",java.lang.String.class));
     _activeTag = caseFalseTag;
     result = caseFalseTag.doStartTag();
-    if (result != 0) {
-      if (result == 2) {
+    if (result != Tag.SKIP_BODY) {
+      if (result == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does " +
           "not implement BodyTag, it cannot return " +
           "BodyTag.EVAL_BODY_BUFFERED");
@@ -3658,12 +3658,12 @@ public final class __storageinclude
         result = messageStyledText.doStartTag();
         // 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain tag may not return. This tag has no body,
         // so 0 (SKIP_BODY) and 1 (EVAL_BODY_INCLUDE) lead to the same path.
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // 5 is Tag.SKIP_PAGE. The handler goes to _releaseTags instead of the preDestroy and
         // release pair below.
-        if (messageStyledText.doEndTag() == 5) {
+        if (messageStyledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageStyledText);
             return true;
@@ -3699,10 +3699,10 @@ public final class __storageinclude
         messageStyledText.setContentStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class));
         currentTag = messageStyledText;
         result = messageStyledText.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messageStyledText.doEndTag() == 5) {
+        if (messageStyledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageStyledText);
             return true;
@@ -3739,8 +3739,8 @@ public final class __storageinclude
         result = messageChoice.doStartTag();
         // Children are rendered only when doStartTag returns nonzero. A 0 goes straight to
         // doEndTag with no options written.
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             writer.write(_wl_block11Bytes, "\n      ");
@@ -3755,7 +3755,7 @@ public final class __storageinclude
             // The shorter closing indent lines the end of the body up with the choice tag itself.
             writer.write(_wl_block4Bytes, "\n    ");
         }
-        if (messageChoice.doEndTag() == 5) {
+        if (messageChoice.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageChoice);
             return true;
@@ -3787,10 +3787,10 @@ public final class __storageinclude
         option.setValue((String) JspRuntimeUtils.convertType("-1", String.class));
         currentTag = option;
         result = option.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (option.doEndTag() == 5) {
+        if (option.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, option);
             return true;
@@ -3822,10 +3822,10 @@ public final class __storageinclude
         option.setValue((String) JspRuntimeUtils.convertType("1", String.class));
         currentTag = option;
         result = option.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (option.doEndTag() == 5) {
+        if (option.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, option);
             return true;
@@ -3856,10 +3856,10 @@ public final class __storageinclude
         option.setValue((String) JspRuntimeUtils.convertType("0", String.class));
         currentTag = option;
         result = option.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OptionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (option.doEndTag() == 5) {
+        if (option.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, option);
             return true;
@@ -3889,8 +3889,8 @@ public final class __storageinclude
         cellFormat.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The deeper indent before the child and the shallower one after it mirror the nesting
@@ -3899,7 +3899,7 @@ public final class __storageinclude
             if (_jsp__tag38(request, response, pageContext, currentTag, cellFormat)) return true;
             writer.write(_wl_block11Bytes, "\n      ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -3932,10 +3932,10 @@ public final class __storageinclude
         messagePrompt.setLabeledNodeId((String) JspRuntimeUtils.convertType("INITIAL_SIZE", String.class));
         currentTag = messagePrompt;
         result = messagePrompt.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessagePromptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (messagePrompt.doEndTag() == 5) {
+        if (messagePrompt.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messagePrompt);
             return true;
@@ -3965,14 +3965,14 @@ public final class __storageinclude
         onSubmitValidater.setParent(parent);
         currentTag = onSubmitValidater;
         result = onSubmitValidater.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.OnSubmitValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // A true from the validator ends this method at once, before this tag's doEndTag runs.
             if (_jsp__tag43(request, response, pageContext, currentTag, onSubmitValidater)) return true;
         }
-        if (onSubmitValidater.doEndTag() == 5) {
+        if (onSubmitValidater.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, onSubmitValidater);
             return true;
@@ -4001,10 +4001,10 @@ public final class __storageinclude
         decimalValidater.setParent(parent);
         currentTag = decimalValidater;
         result = decimalValidater.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DecimalValidaterTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (decimalValidater.doEndTag() == 5) {
+        if (decimalValidater.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, decimalValidater);
             return true;
@@ -4044,10 +4044,10 @@ public final class __storageinclude
         choice.setDisabledBinding((String) JspRuntimeUtils.convertType("disabled@", String.class));
         currentTag = choice;
         result = choice.doStartTag();
-        if (result != 0 && result == 2) {
+        if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (choice.doEndTag() == 5) {
+        if (choice.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, choice);
             return true;

@@ -953,8 +953,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
             renderingContextTag0.setId((String) JspRuntimeUtils.convertType("renderingContext", String.class));
             _activeTag = renderingContextTag0;
             result0 = renderingContextTag0.doStartTag();
-            if (result0 != 0) {
-                if (result0 == 2) {
+            if (result0 != Tag.SKIP_BODY) {
+                if (result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 ServletRenderingContext renderingContext = (ServletRenderingContext) pageContext.findAttribute("renderingContext");
@@ -977,8 +977,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                 documentTag5.setParent(renderingContextTag0);
                 _activeTag = documentTag5;
                 result5 = documentTag5.doStartTag();
-                if (result5 != 0) {
-                    if (result5 == 2) {
+                if (result5 != Tag.SKIP_BODY) {
+                    if (result5 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n        ");
@@ -994,8 +994,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                     bodyTag8.setParent(documentTag5);
                     _activeTag = bodyTag8;
                     result8 = bodyTag8.doStartTag();
-                    if (result8 != 0) {
-                        if (result8 == 2) {
+                    if (result8 != Tag.SKIP_BODY) {
+                        if (result8 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block7Bytes, "\n            ");
@@ -1013,8 +1013,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                         formTag9.setCopyParams((String) JspRuntimeUtils.convertType("target,type,otype,objectType,QNAME,QSCHEMA", String.class));
                         _activeTag = formTag9;
                         result9 = formTag9.doStartTag();
-                        if (result9 != 0) {
-                            if (result9 == 2) {
+                        if (result9 != Tag.SKIP_BODY) {
+                            if (result9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block8Bytes, "\n                ");
@@ -1033,8 +1033,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                             pageLayoutTag12.setTitleBinding((String) JspRuntimeUtils.convertType("header@servletRequest", String.class));
                             _activeTag = pageLayoutTag12;
                             result12 = pageLayoutTag12.doStartTag();
-                            if (result12 != 0) {
-                                if (result12 == 2) {
+                            if (result12 != Tag.SKIP_BODY) {
+                                if (result12 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block9Bytes, "\n                    ");
@@ -1055,8 +1055,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                 tabsTag15.setParent(pageLayoutTag12);
                                 _activeTag = tabsTag15;
                                 result15 = tabsTag15.doStartTag();
-                                if (result15 != 0) {
-                                    if (result15 == 2) {
+                                if (result15 != Tag.SKIP_BODY) {
+                                    if (result15 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block11Bytes, "\n  ");
@@ -1072,8 +1072,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                     dataScopeTag16.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = dataScopeTag16;
                                     result16 = dataScopeTag16.doStartTag();
-                                    if (result16 != 0) {
-                                        if (result16 == 2) {
+                                    if (result16 != Tag.SKIP_BODY) {
+                                        if (result16 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n    ");
@@ -1088,8 +1088,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                         rowLayoutTag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = rowLayoutTag17;
                                         result17 = rowLayoutTag17.doStartTag();
-                                        if (result17 != 0) {
-                                            if (result17 == 2) {
+                                        if (result17 != Tag.SKIP_BODY) {
+                                            if (result17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block12Bytes, "\n      ");
@@ -1105,8 +1105,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                             cellFormatTag18.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = cellFormatTag18;
                                             result18 = cellFormatTag18.doStartTag();
-                                            if (result18 != 0) {
-                                                if (result18 == 2) {
+                                            if (result18 != Tag.SKIP_BODY) {
+                                                if (result18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block6Bytes, "\n        ");
@@ -1124,13 +1124,13 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                 imageTag19.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = imageTag19;
                                                 result19 = imageTag19.doStartTag();
-                                                if (result19 != 0) {
-                                                    if (result19 == 2) {
+                                                if (result19 != Tag.SKIP_BODY) {
+                                                    if (result19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean productBrandingImage = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (imageTag19.doEndTag() == 5) {
+                                                if (imageTag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, imageTag19);
                                                     return;
@@ -1140,7 +1140,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                 imageTag19.release();
                                                 bw.write(_wl_block12Bytes, "\n      ");
                                             }
-                                            if (cellFormatTag18.doEndTag() == 5) {
+                                            if (cellFormatTag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, cellFormatTag18);
                                                 return;
@@ -1162,8 +1162,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                             cellFormatTag20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = cellFormatTag20;
                                             result20 = cellFormatTag20.doStartTag();
-                                            if (result20 != 0) {
-                                                if (result20 == 2) {
+                                            if (result20 != Tag.SKIP_BODY) {
+                                                if (result20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block6Bytes, "\n        ");
@@ -1177,8 +1177,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                 stackLayoutTag21.setParent(cellFormatTag20);
                                                 _activeTag = stackLayoutTag21;
                                                 result21 = stackLayoutTag21.doStartTag();
-                                                if (result21 != 0) {
-                                                    if (result21 == 2) {
+                                                if (result21 != Tag.SKIP_BODY) {
+                                                    if (result21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block13Bytes, "\n          ");
@@ -1192,7 +1192,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                         if (_jsp__tag26(request, response, pageContext, _activeTag, stackLayoutTag21)) return;
                                                         bw.write(_wl_block15Bytes, "\n         ");
                                                     }
-                                                    if (stackLayoutTag21.doEndTag() == 5) {
+                                                    if (stackLayoutTag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, stackLayoutTag21);
                                                         return;
@@ -1202,7 +1202,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                     stackLayoutTag21.release();
                                                     bw.write(_wl_block20Bytes, "\n       ");
                                                 }
-                                                if (cellFormatTag20.doEndTag() == 5) {
+                                                if (cellFormatTag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, cellFormatTag20);
                                                     return;
@@ -1212,7 +1212,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                 cellFormatTag20.release();
                                                 bw.write(_wl_block21Bytes, "\n     ");
                                             }
-                                            if (rowLayoutTag17.doEndTag() == 5) {
+                                            if (rowLayoutTag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag17);
                                                 return;
@@ -1222,7 +1222,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                             rowLayoutTag17.release();
                                             bw.write(_wl_block22Bytes, "\n   ");
                                         }
-                                        if (dataScopeTag16.doEndTag() == 5) {
+                                        if (dataScopeTag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, dataScopeTag16);
                                             return;
@@ -1232,7 +1232,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                         dataScopeTag16.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (tabsTag15.doEndTag() == 5) {
+                                    if (tabsTag15.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tabsTag15);
                                         return;
@@ -1257,8 +1257,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                 aboutTag44.setParent(pageLayoutTag12);
                                 _activeTag = aboutTag44;
                                 result44 = aboutTag44.doStartTag();
-                                if (result44 != 0) {
-                                    if (result44 == 2) {
+                                if (result44 != Tag.SKIP_BODY) {
+                                    if (result44 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block11Bytes, "\n  ");
@@ -1273,8 +1273,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                     dataScopeTag45.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = dataScopeTag45;
                                     result45 = dataScopeTag45.doStartTag();
-                                    if (result45 != 0) {
-                                        if (result45 == 2) {
+                                    if (result45 != Tag.SKIP_BODY) {
+                                        if (result45 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n    ");
@@ -1293,9 +1293,9 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                         rawTextTag63.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = rawTextTag63;
                                         result63 = rawTextTag63.doStartTag();
-                                        if (result63 != 0) {
+                                        if (result63 != Tag.SKIP_BODY) {
                                             try {
-                                                if (result63 == 2) {
+                                                if (result63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.pushBody();
                                                     bw = (ByteWriter) out;
                                                     rawTextTag63.setBodyContent((BodyContent) out);
@@ -1307,15 +1307,15 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                     bw.write(_wl_block27Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out).print(_jsStringEscape(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : "")));
                                                     bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (rawTextTag63.doAfterBody() == 2);
+                                                } while (rawTextTag63.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
-                                                if (result63 == 2) {
+                                                if (result63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (rawTextTag63.doEndTag() == 5) {
+                                        if (rawTextTag63.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, rawTextTag63);
                                             return;
@@ -1325,7 +1325,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                         rawTextTag63.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (dataScopeTag45.doEndTag() == 5) {
+                                    if (dataScopeTag45.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, dataScopeTag45);
                                         return;
@@ -1335,7 +1335,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                     dataScopeTag45.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (aboutTag44.doEndTag() == 5) {
+                                if (aboutTag44.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, aboutTag44);
                                     return;
@@ -1364,8 +1364,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                 contentsTag68.setParent(pageLayoutTag12);
                                 _activeTag = contentsTag68;
                                 result68 = contentsTag68.doStartTag();
-                                if (result68 != 0) {
-                                    if (result68 == 2) {
+                                if (result68 != Tag.SKIP_BODY) {
+                                    if (result68 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block30Bytes, "\n                        ");
@@ -1382,8 +1382,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                     tableLayoutTag70.setWidth((String) JspRuntimeUtils.convertType("50%", String.class));
                                     _activeTag = tableLayoutTag70;
                                     result70 = tableLayoutTag70.doStartTag();
-                                    if (result70 != 0) {
-                                        if (result70 == 2) {
+                                    if (result70 != Tag.SKIP_BODY) {
+                                        if (result70 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block31Bytes, "\n                            ");
@@ -1397,8 +1397,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                         contentsTag71.setParent(tableLayoutTag70);
                                         _activeTag = contentsTag71;
                                         result71 = contentsTag71.doStartTag();
-                                        if (result71 != 0) {
-                                            if (result71 == 2) {
+                                        if (result71 != Tag.SKIP_BODY) {
+                                            if (result71 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block32Bytes, "\n              \n                                ");
@@ -1416,8 +1416,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                             rowLayoutTag77.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                             _activeTag = rowLayoutTag77;
                                             result77 = rowLayoutTag77.doStartTag();
-                                            if (result77 != 0) {
-                                                if (result77 == 2) {
+                                            if (result77 != Tag.SKIP_BODY) {
+                                                if (result77 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block33Bytes, "\n                                    ");
@@ -1431,8 +1431,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                 contentsTag78.setParent(rowLayoutTag77);
                                                 _activeTag = contentsTag78;
                                                 result78 = contentsTag78.doStartTag();
-                                                if (result78 != 0) {
-                                                    if (result78 == 2) {
+                                                if (result78 != Tag.SKIP_BODY) {
+                                                    if (result78 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block34Bytes, "\n                                        ");
@@ -1452,8 +1452,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                     cellFormatTag85.setWidth((String) JspRuntimeUtils.convertType("10%", String.class));
                                                     _activeTag = cellFormatTag85;
                                                     result85 = cellFormatTag85.doStartTag();
-                                                    if (result85 != 0) {
-                                                        if (result85 == 2) {
+                                                    if (result85 != Tag.SKIP_BODY) {
+                                                        if (result85 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block35Bytes, "\n                                            ");
@@ -1467,8 +1467,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                         contentsTag86.setParent(cellFormatTag85);
                                                         _activeTag = contentsTag86;
                                                         result86 = contentsTag86.doStartTag();
-                                                        if (result86 != 0) {
-                                                            if (result86 == 2) {
+                                                        if (result86 != Tag.SKIP_BODY) {
+                                                            if (result86 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block36Bytes, "\n                                                ");
@@ -1482,8 +1482,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                             rowLayoutTag87.setParent(contentsTag86);
                                                             _activeTag = rowLayoutTag87;
                                                             result87 = rowLayoutTag87.doStartTag();
-                                                            if (result87 != 0) {
-                                                                if (result87 == 2) {
+                                                            if (result87 != Tag.SKIP_BODY) {
+                                                                if (result87 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block38Bytes, "\n                                                \n                                                  ");
@@ -1498,8 +1498,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                 switcherTag88.setChildNameBinding((String) JspRuntimeUtils.convertType("DBLinkCreated@servletRequest", String.class));
                                                                 _activeTag = switcherTag88;
                                                                 result88 = switcherTag88.doStartTag();
-                                                                if (result88 != 0) {
-                                                                    if (result88 == 2) {
+                                                                if (result88 != Tag.SKIP_BODY) {
+                                                                    if (result88 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block39Bytes, "\n                                                    ");
@@ -1514,8 +1514,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                     caseTag89.setName((String) JspRuntimeUtils.convertType("true", String.class));
                                                                     _activeTag = caseTag89;
                                                                     result89 = caseTag89.doStartTag();
-                                                                    if (result89 != 0) {
-                                                                        if (result89 == 2) {
+                                                                    if (result89 != Tag.SKIP_BODY) {
+                                                                        if (result89 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block40Bytes, "\n                                                        ");
@@ -1536,13 +1536,13 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                         messageLovFieldTag90.setOnClick((String) JspRuntimeUtils.convertType("startLov('destination', 'ListSchemaDBLink')", String.class));
                                                                         _activeTag = messageLovFieldTag90;
                                                                         result90 = messageLovFieldTag90.doStartTag();
-                                                                        if (result90 != 0) {
-                                                                            if (result90 == 2) {
+                                                                        if (result90 != Tag.SKIP_BODY) {
+                                                                            if (result90 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             MessageLovFieldBean destination = (MessageLovFieldBean) pageContext.findAttribute("destination");
                                                                         }
-                                                                        if (messageLovFieldTag90.doEndTag() == 5) {
+                                                                        if (messageLovFieldTag90.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, messageLovFieldTag90);
                                                                             return;
@@ -1552,7 +1552,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                         messageLovFieldTag90.release();
                                                                         bw.write(_wl_block39Bytes, "\n                                                    ");
                                                                     }
-                                                                    if (caseTag89.doEndTag() == 5) {
+                                                                    if (caseTag89.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, caseTag89);
                                                                         return;
@@ -1571,8 +1571,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                     defaultTag91.setParent(switcherTag88);
                                                                     _activeTag = defaultTag91;
                                                                     result91 = defaultTag91.doStartTag();
-                                                                    if (result91 != 0) {
-                                                                        if (result91 == 2) {
+                                                                    if (result91 != Tag.SKIP_BODY) {
+                                                                        if (result91 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block40Bytes, "\n                                                        ");
@@ -1593,13 +1593,13 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                         messageLovFieldTag92.setOnClick((String) JspRuntimeUtils.convertType("startLov('destination', 'ListSchemaDBLink')", String.class));
                                                                         _activeTag = messageLovFieldTag92;
                                                                         result92 = messageLovFieldTag92.doStartTag();
-                                                                        if (result92 != 0) {
-                                                                            if (result92 == 2) {
+                                                                        if (result92 != Tag.SKIP_BODY) {
+                                                                            if (result92 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             MessageLovFieldBean destination = (MessageLovFieldBean) pageContext.findAttribute("destination");
                                                                         }
-                                                                        if (messageLovFieldTag92.doEndTag() == 5) {
+                                                                        if (messageLovFieldTag92.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, messageLovFieldTag92);
                                                                             return;
@@ -1609,7 +1609,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                         messageLovFieldTag92.release();
                                                                         bw.write(_wl_block39Bytes, "\n                                                    ");
                                                                     }
-                                                                    if (defaultTag91.doEndTag() == 5) {
+                                                                    if (defaultTag91.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, defaultTag91);
                                                                         return;
@@ -1619,7 +1619,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                     defaultTag91.release();
                                                                     bw.write(_wl_block41Bytes, "\n                                                  ");
                                                                 }
-                                                                if (switcherTag88.doEndTag() == 5) {
+                                                                if (switcherTag88.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, switcherTag88);
                                                                     return;
@@ -1632,7 +1632,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                 if (_jsp__tag93(request, response, pageContext, _activeTag, rowLayoutTag87)) return;
                                                                 bw.write(_wl_block36Bytes, "\n                                                ");
                                                             }
-                                                            if (rowLayoutTag87.doEndTag() == 5) {
+                                                            if (rowLayoutTag87.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, rowLayoutTag87);
                                                                 return;
@@ -1642,7 +1642,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                             rowLayoutTag87.release();
                                                             bw.write(_wl_block35Bytes, "\n                                            ");
                                                         }
-                                                        if (contentsTag86.doEndTag() == 5) {
+                                                        if (contentsTag86.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, contentsTag86);
                                                             return;
@@ -1652,7 +1652,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                         contentsTag86.release();
                                                         bw.write(_wl_block34Bytes, "\n                                        ");
                                                     }
-                                                    if (cellFormatTag85.doEndTag() == 5) {
+                                                    if (cellFormatTag85.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, cellFormatTag85);
                                                         return;
@@ -1662,7 +1662,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                     cellFormatTag85.release();
                                                     bw.write(_wl_block42Bytes, "\n                                \n                                    ");
                                                 }
-                                                if (contentsTag78.doEndTag() == 5) {
+                                                if (contentsTag78.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, contentsTag78);
                                                     return;
@@ -1672,7 +1672,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                 contentsTag78.release();
                                                 bw.write(_wl_block37Bytes, "\n                                ");
                                             }
-                                            if (rowLayoutTag77.doEndTag() == 5) {
+                                            if (rowLayoutTag77.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag77);
                                                 return;
@@ -1697,8 +1697,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                             rowLayoutTag99.setRenderedBinding((String) JspRuntimeUtils.convertType("IsVersion102OrAbove@servletRequest", String.class));
                                             _activeTag = rowLayoutTag99;
                                             result99 = rowLayoutTag99.doStartTag();
-                                            if (result99 != 0) {
-                                                if (result99 == 2) {
+                                            if (result99 != Tag.SKIP_BODY) {
+                                                if (result99 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block33Bytes, "\n                                    ");
@@ -1712,8 +1712,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                 contentsTag100.setParent(rowLayoutTag99);
                                                 _activeTag = contentsTag100;
                                                 result100 = contentsTag100.doStartTag();
-                                                if (result100 != 0) {
-                                                    if (result100 == 2) {
+                                                if (result100 != Tag.SKIP_BODY) {
+                                                    if (result100 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block34Bytes, "\n                                        ");
@@ -1732,8 +1732,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                     cellFormatTag107.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                     _activeTag = cellFormatTag107;
                                                     result107 = cellFormatTag107.doStartTag();
-                                                    if (result107 != 0) {
-                                                        if (result107 == 2) {
+                                                    if (result107 != Tag.SKIP_BODY) {
+                                                        if (result107 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block35Bytes, "\n                                            ");
@@ -1747,8 +1747,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                         contentsTag108.setParent(cellFormatTag107);
                                                         _activeTag = contentsTag108;
                                                         result108 = contentsTag108.doStartTag();
-                                                        if (result108 != 0) {
-                                                            if (result108 == 2) {
+                                                        if (result108 != Tag.SKIP_BODY) {
+                                                            if (result108 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block36Bytes, "\n                                                ");
@@ -1762,8 +1762,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                             rowLayoutTag109.setParent(contentsTag108);
                                                             _activeTag = rowLayoutTag109;
                                                             result109 = rowLayoutTag109.doStartTag();
-                                                            if (result109 != 0) {
-                                                                if (result109 == 2) {
+                                                            if (result109 != Tag.SKIP_BODY) {
+                                                                if (result109 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block45Bytes, "                                                \n\t\t\t\t\t\t\t\t\t\t\t\t\t");
@@ -1782,13 +1782,13 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                 messageTextInputTag110.setId((String) JspRuntimeUtils.convertType("destinationQueue", String.class));
                                                                 _activeTag = messageTextInputTag110;
                                                                 result110 = messageTextInputTag110.doStartTag();
-                                                                if (result110 != 0) {
-                                                                    if (result110 == 2) {
+                                                                if (result110 != Tag.SKIP_BODY) {
+                                                                    if (result110 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     MessageTextInputBean destinationQueue = (MessageTextInputBean) pageContext.findAttribute("destinationQueue");
                                                                 }
-                                                                if (messageTextInputTag110.doEndTag() == 5) {
+                                                                if (messageTextInputTag110.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, messageTextInputTag110);
                                                                     return;
@@ -1798,7 +1798,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                 messageTextInputTag110.release();
                                                                 bw.write(_wl_block46Bytes, "\n\n                                                ");
                                                             }
-                                                            if (rowLayoutTag109.doEndTag() == 5) {
+                                                            if (rowLayoutTag109.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, rowLayoutTag109);
                                                                 return;
@@ -1808,7 +1808,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                             rowLayoutTag109.release();
                                                             bw.write(_wl_block35Bytes, "\n                                            ");
                                                         }
-                                                        if (contentsTag108.doEndTag() == 5) {
+                                                        if (contentsTag108.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, contentsTag108);
                                                             return;
@@ -1818,7 +1818,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                         contentsTag108.release();
                                                         bw.write(_wl_block34Bytes, "\n                                        ");
                                                     }
-                                                    if (cellFormatTag107.doEndTag() == 5) {
+                                                    if (cellFormatTag107.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, cellFormatTag107);
                                                         return;
@@ -1828,7 +1828,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                     cellFormatTag107.release();
                                                     bw.write(_wl_block42Bytes, "\n                                \n                                    ");
                                                 }
-                                                if (contentsTag100.doEndTag() == 5) {
+                                                if (contentsTag100.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, contentsTag100);
                                                     return;
@@ -1838,7 +1838,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                 contentsTag100.release();
                                                 bw.write(_wl_block37Bytes, "\n                                ");
                                             }
-                                            if (rowLayoutTag99.doEndTag() == 5) {
+                                            if (rowLayoutTag99.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag99);
                                                 return;
@@ -1851,7 +1851,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                             bw.write(_wl_block55Bytes, "\t\t\t    \n\n\t\t\t\t\t\t\t\t");
                                             bw.write(_wl_block56Bytes, "\n\n                            ");
                                         }
-                                        if (contentsTag71.doEndTag() == 5) {
+                                        if (contentsTag71.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, contentsTag71);
                                             return;
@@ -1861,7 +1861,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                         contentsTag71.release();
                                         bw.write(_wl_block30Bytes, "\n                        ");
                                     }
-                                    if (tableLayoutTag70.doEndTag() == 5) {
+                                    if (tableLayoutTag70.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tableLayoutTag70);
                                         return;
@@ -1881,8 +1881,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                     tableLayoutTag123.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = tableLayoutTag123;
                                     result123 = tableLayoutTag123.doStartTag();
-                                    if (result123 != 0) {
-                                        if (result123 == 2) {
+                                    if (result123 != Tag.SKIP_BODY) {
+                                        if (result123 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block31Bytes, "\n                            ");
@@ -1896,8 +1896,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                         contentsTag124.setParent(tableLayoutTag123);
                                         _activeTag = contentsTag124;
                                         result124 = contentsTag124.doStartTag();
-                                        if (result124 != 0) {
-                                            if (result124 == 2) {
+                                        if (result124 != Tag.SKIP_BODY) {
+                                            if (result124 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block37Bytes, "\n                                ");
@@ -1911,8 +1911,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                             rowLayoutTag125.setParent(contentsTag124);
                                             _activeTag = rowLayoutTag125;
                                             result125 = rowLayoutTag125.doStartTag();
-                                            if (result125 != 0) {
-                                                if (result125 == 2) {
+                                            if (result125 != Tag.SKIP_BODY) {
+                                                if (result125 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block33Bytes, "\n                                    ");
@@ -1926,8 +1926,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                 contentsTag126.setParent(rowLayoutTag125);
                                                 _activeTag = contentsTag126;
                                                 result126 = contentsTag126.doStartTag();
-                                                if (result126 != 0) {
-                                                    if (result126 == 2) {
+                                                if (result126 != Tag.SKIP_BODY) {
+                                                    if (result126 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block34Bytes, "\n                                        ");
@@ -1943,8 +1943,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                     cellFormatTag127.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                                     _activeTag = cellFormatTag127;
                                                     result127 = cellFormatTag127.doStartTag();
-                                                    if (result127 != 0) {
-                                                        if (result127 == 2) {
+                                                    if (result127 != Tag.SKIP_BODY) {
+                                                        if (result127 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block35Bytes, "\n                                            ");
@@ -1958,8 +1958,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                         contentsTag128.setParent(cellFormatTag127);
                                                         _activeTag = contentsTag128;
                                                         result128 = contentsTag128.doStartTag();
-                                                        if (result128 != 0) {
-                                                            if (result128 == 2) {
+                                                        if (result128 != Tag.SKIP_BODY) {
+                                                            if (result128 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block36Bytes, "\n                                                ");
@@ -1974,8 +1974,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                             headerTag129.setTextBinding((String) JspRuntimeUtils.convertType("START_TIME@scheduleMsgs", String.class));
                                                             _activeTag = headerTag129;
                                                             result129 = headerTag129.doStartTag();
-                                                            if (result129 != 0) {
-                                                                if (result129 == 2) {
+                                                            if (result129 != Tag.SKIP_BODY) {
+                                                                if (result129 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block39Bytes, "\n                                                    ");
@@ -1989,8 +1989,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                 contentsTag130.setParent(headerTag129);
                                                                 _activeTag = contentsTag130;
                                                                 result130 = contentsTag130.doStartTag();
-                                                                if (result130 != 0) {
-                                                                    if (result130 == 2) {
+                                                                if (result130 != Tag.SKIP_BODY) {
+                                                                    if (result130 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block40Bytes, "\n                                                        ");
@@ -2008,8 +2008,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                     tableLayoutTag135.setParent(contentsTag130);
                                                                     _activeTag = tableLayoutTag135;
                                                                     result135 = tableLayoutTag135.doStartTag();
-                                                                    if (result135 != 0) {
-                                                                        if (result135 == 2) {
+                                                                    if (result135 != Tag.SKIP_BODY) {
+                                                                        if (result135 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block57Bytes, "\n                                                            ");
@@ -2023,8 +2023,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                         contentsTag136.setParent(tableLayoutTag135);
                                                                         _activeTag = contentsTag136;
                                                                         result136 = contentsTag136.doStartTag();
-                                                                        if (result136 != 0) {
-                                                                            if (result136 == 2) {
+                                                                        if (result136 != Tag.SKIP_BODY) {
+                                                                            if (result136 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block58Bytes, "\n                                                                ");
@@ -2038,8 +2038,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                             rowLayoutTag137.setParent(contentsTag136);
                                                                             _activeTag = rowLayoutTag137;
                                                                             result137 = rowLayoutTag137.doStartTag();
-                                                                            if (result137 != 0) {
-                                                                                if (result137 == 2) {
+                                                                            if (result137 != Tag.SKIP_BODY) {
+                                                                                if (result137 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block59Bytes, "\n                                                                    ");
@@ -2053,8 +2053,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                 contentsTag138.setParent(rowLayoutTag137);
                                                                                 _activeTag = contentsTag138;
                                                                                 result138 = contentsTag138.doStartTag();
-                                                                                if (result138 != 0) {
-                                                                                    if (result138 == 2) {
+                                                                                if (result138 != Tag.SKIP_BODY) {
+                                                                                    if (result138 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block60Bytes, "\n                                                                        ");
@@ -2075,8 +2075,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                     cellFormatTag148.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                                     _activeTag = cellFormatTag148;
                                                                                     result148 = cellFormatTag148.doStartTag();
-                                                                                    if (result148 != 0) {
-                                                                                        if (result148 == 2) {
+                                                                                    if (result148 != Tag.SKIP_BODY) {
+                                                                                        if (result148 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block61Bytes, "\n                                                                            ");
@@ -2090,8 +2090,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                         contentsTag149.setParent(cellFormatTag148);
                                                                                         _activeTag = contentsTag149;
                                                                                         result149 = contentsTag149.doStartTag();
-                                                                                        if (result149 != 0) {
-                                                                                            if (result149 == 2) {
+                                                                                        if (result149 != Tag.SKIP_BODY) {
+                                                                                            if (result149 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block62Bytes, "\n                                                                                ");
@@ -2111,8 +2111,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                             messageDateFieldTag150.setShortDescBinding((String) JspRuntimeUtils.convertType("DATE@scheduleMsgs", String.class));
                                                                                             _activeTag = messageDateFieldTag150;
                                                                                             result150 = messageDateFieldTag150.doStartTag();
-                                                                                            if (result150 != 0) {
-                                                                                                if (result150 == 2) {
+                                                                                            if (result150 != Tag.SKIP_BODY) {
+                                                                                                if (result150 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageDateFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 MessageDateFieldBean startDateString = (MessageDateFieldBean) pageContext.findAttribute("startDateString");
@@ -2120,7 +2120,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 if (_jsp__tag151(request, response, pageContext, _activeTag, messageDateFieldTag150)) return;
                                                                                                 bw.write(_wl_block62Bytes, "\n                                                                                ");
                                                                                             }
-                                                                                            if (messageDateFieldTag150.doEndTag() == 5) {
+                                                                                            if (messageDateFieldTag150.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, messageDateFieldTag150);
                                                                                                 return;
@@ -2130,7 +2130,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                             messageDateFieldTag150.release();
                                                                                             bw.write(_wl_block61Bytes, "\n                                                                            ");
                                                                                         }
-                                                                                        if (contentsTag149.doEndTag() == 5) {
+                                                                                        if (contentsTag149.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, contentsTag149);
                                                                                             return;
@@ -2140,7 +2140,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                         contentsTag149.release();
                                                                                         bw.write(_wl_block60Bytes, "\n                                                                        ");
                                                                                     }
-                                                                                    if (cellFormatTag148.doEndTag() == 5) {
+                                                                                    if (cellFormatTag148.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, cellFormatTag148);
                                                                                         return;
@@ -2150,7 +2150,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                     cellFormatTag148.release();
                                                                                     bw.write(_wl_block59Bytes, "\n                                                                    ");
                                                                                 }
-                                                                                if (contentsTag138.doEndTag() == 5) {
+                                                                                if (contentsTag138.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, contentsTag138);
                                                                                     return;
@@ -2160,7 +2160,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                 contentsTag138.release();
                                                                                 bw.write(_wl_block58Bytes, "\n                                                                ");
                                                                             }
-                                                                            if (rowLayoutTag137.doEndTag() == 5) {
+                                                                            if (rowLayoutTag137.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, rowLayoutTag137);
                                                                                 return;
@@ -2180,7 +2180,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                             if (_jsp__tag201(request, response, pageContext, _activeTag, contentsTag136)) return;
                                                                             bw.write(_wl_block57Bytes, "\n                                                            ");
                                                                         }
-                                                                        if (contentsTag136.doEndTag() == 5) {
+                                                                        if (contentsTag136.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, contentsTag136);
                                                                             return;
@@ -2190,7 +2190,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                         contentsTag136.release();
                                                                         bw.write(_wl_block40Bytes, "\n                                                        ");
                                                                     }
-                                                                    if (tableLayoutTag135.doEndTag() == 5) {
+                                                                    if (tableLayoutTag135.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, tableLayoutTag135);
                                                                         return;
@@ -2200,7 +2200,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                     tableLayoutTag135.release();
                                                                     bw.write(_wl_block39Bytes, "\n                                                    ");
                                                                 }
-                                                                if (contentsTag130.doEndTag() == 5) {
+                                                                if (contentsTag130.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, contentsTag130);
                                                                     return;
@@ -2210,7 +2210,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                 contentsTag130.release();
                                                                 bw.write(_wl_block36Bytes, "\n                                                ");
                                                             }
-                                                            if (headerTag129.doEndTag() == 5) {
+                                                            if (headerTag129.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, headerTag129);
                                                                 return;
@@ -2220,7 +2220,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                             headerTag129.release();
                                                             bw.write(_wl_block35Bytes, "\n                                            ");
                                                         }
-                                                        if (contentsTag128.doEndTag() == 5) {
+                                                        if (contentsTag128.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, contentsTag128);
                                                             return;
@@ -2230,7 +2230,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                         contentsTag128.release();
                                                         bw.write(_wl_block34Bytes, "\n                                        ");
                                                     }
-                                                    if (cellFormatTag127.doEndTag() == 5) {
+                                                    if (cellFormatTag127.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, cellFormatTag127);
                                                         return;
@@ -2251,8 +2251,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                     cellFormatTag208.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                                     _activeTag = cellFormatTag208;
                                                     result208 = cellFormatTag208.doStartTag();
-                                                    if (result208 != 0) {
-                                                        if (result208 == 2) {
+                                                    if (result208 != Tag.SKIP_BODY) {
+                                                        if (result208 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block35Bytes, "\n                                            ");
@@ -2266,8 +2266,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                         contentsTag209.setParent(cellFormatTag208);
                                                         _activeTag = contentsTag209;
                                                         result209 = contentsTag209.doStartTag();
-                                                        if (result209 != 0) {
-                                                            if (result209 == 2) {
+                                                        if (result209 != Tag.SKIP_BODY) {
+                                                            if (result209 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block36Bytes, "\n                                                ");
@@ -2282,8 +2282,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                             headerTag210.setTextBinding((String) JspRuntimeUtils.convertType("PROPAGATION_DURATION@scheduleMsgs", String.class));
                                                             _activeTag = headerTag210;
                                                             result210 = headerTag210.doStartTag();
-                                                            if (result210 != 0) {
-                                                                if (result210 == 2) {
+                                                            if (result210 != Tag.SKIP_BODY) {
+                                                                if (result210 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block39Bytes, "\n                                                    ");
@@ -2297,8 +2297,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                 contentsTag211.setParent(headerTag210);
                                                                 _activeTag = contentsTag211;
                                                                 result211 = contentsTag211.doStartTag();
-                                                                if (result211 != 0) {
-                                                                    if (result211 == 2) {
+                                                                if (result211 != Tag.SKIP_BODY) {
+                                                                    if (result211 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block40Bytes, "\n                                                        ");
@@ -2312,8 +2312,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                     stackLayoutTag212.setParent(contentsTag211);
                                                                     _activeTag = stackLayoutTag212;
                                                                     result212 = stackLayoutTag212.doStartTag();
-                                                                    if (result212 != 0) {
-                                                                        if (result212 == 2) {
+                                                                    if (result212 != Tag.SKIP_BODY) {
+                                                                        if (result212 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block72Bytes, "\t\t\t\t\t\t\t\t     \n                                                            ");
@@ -2331,8 +2331,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                         tableLayoutTag215.setParent(stackLayoutTag212);
                                                                         _activeTag = tableLayoutTag215;
                                                                         result215 = tableLayoutTag215.doStartTag();
-                                                                        if (result215 != 0) {
-                                                                            if (result215 == 2) {
+                                                                        if (result215 != Tag.SKIP_BODY) {
+                                                                            if (result215 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block57Bytes, "\n                                                            ");
@@ -2347,8 +2347,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                             rowLayoutTag216.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                             _activeTag = rowLayoutTag216;
                                                                             result216 = rowLayoutTag216.doStartTag();
-                                                                            if (result216 != 0) {
-                                                                                if (result216 == 2) {
+                                                                            if (result216 != Tag.SKIP_BODY) {
+                                                                                if (result216 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block58Bytes, "\n                                                                ");
@@ -2362,8 +2362,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                 contentsTag217.setParent(rowLayoutTag216);
                                                                                 _activeTag = contentsTag217;
                                                                                 result217 = contentsTag217.doStartTag();
-                                                                                if (result217 != 0) {
-                                                                                    if (result217 == 2) {
+                                                                                if (result217 != Tag.SKIP_BODY) {
+                                                                                    if (result217 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block59Bytes, "\n                                                                    ");
@@ -2384,8 +2384,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                     cellFormatTag227.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                                     _activeTag = cellFormatTag227;
                                                                                     result227 = cellFormatTag227.doStartTag();
-                                                                                    if (result227 != 0) {
-                                                                                        if (result227 == 2) {
+                                                                                    if (result227 != Tag.SKIP_BODY) {
+                                                                                        if (result227 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block60Bytes, "\n                                                                        ");
@@ -2399,8 +2399,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                         contentsTag228.setParent(cellFormatTag227);
                                                                                         _activeTag = contentsTag228;
                                                                                         result228 = contentsTag228.doStartTag();
-                                                                                        if (result228 != 0) {
-                                                                                            if (result228 == 2) {
+                                                                                        if (result228 != Tag.SKIP_BODY) {
+                                                                                            if (result228 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block61Bytes, "\n                                                                            ");
@@ -2414,8 +2414,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                             rowLayoutTag229.setParent(contentsTag228);
                                                                                             _activeTag = rowLayoutTag229;
                                                                                             result229 = rowLayoutTag229.doStartTag();
-                                                                                            if (result229 != 0) {
-                                                                                                if (result229 == 2) {
+                                                                                            if (result229 != Tag.SKIP_BODY) {
+                                                                                                if (result229 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block62Bytes, "\n                                                                                ");
@@ -2434,13 +2434,13 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 textInputTag230.setTextBinding((String) JspRuntimeUtils.convertType("duration@scheduleMainBean@servletRequest", String.class));
                                                                                                 _activeTag = textInputTag230;
                                                                                                 result230 = textInputTag230.doStartTag();
-                                                                                                if (result230 != 0) {
-                                                                                                    if (result230 == 2) {
+                                                                                                if (result230 != Tag.SKIP_BODY) {
+                                                                                                    if (result230 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     TextInputBean duration = (TextInputBean) pageContext.findAttribute("duration");
                                                                                                 }
-                                                                                                if (textInputTag230.doEndTag() == 5) {
+                                                                                                if (textInputTag230.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, textInputTag230);
                                                                                                     return;
@@ -2452,7 +2452,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 if (_jsp__tag231(request, response, pageContext, _activeTag, rowLayoutTag229)) return;
                                                                                                 bw.write(_wl_block74Bytes, "\n                                                          \n                                                                            ");
                                                                                             }
-                                                                                            if (rowLayoutTag229.doEndTag() == 5) {
+                                                                                            if (rowLayoutTag229.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, rowLayoutTag229);
                                                                                                 return;
@@ -2462,7 +2462,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                             rowLayoutTag229.release();
                                                                                             bw.write(_wl_block75Bytes, "\n                                                                    \n                                                                        ");
                                                                                         }
-                                                                                        if (contentsTag228.doEndTag() == 5) {
+                                                                                        if (contentsTag228.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, contentsTag228);
                                                                                             return;
@@ -2472,7 +2472,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                         contentsTag228.release();
                                                                                         bw.write(_wl_block59Bytes, "\n                                                                    ");
                                                                                     }
-                                                                                    if (cellFormatTag227.doEndTag() == 5) {
+                                                                                    if (cellFormatTag227.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, cellFormatTag227);
                                                                                         return;
@@ -2482,7 +2482,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                     cellFormatTag227.release();
                                                                                     bw.write(_wl_block76Bytes, "\n                                                                \n                                                                ");
                                                                                 }
-                                                                                if (contentsTag217.doEndTag() == 5) {
+                                                                                if (contentsTag217.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, contentsTag217);
                                                                                     return;
@@ -2492,7 +2492,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                 contentsTag217.release();
                                                                                 bw.write(_wl_block57Bytes, "\n                                                            ");
                                                                             }
-                                                                            if (rowLayoutTag216.doEndTag() == 5) {
+                                                                            if (rowLayoutTag216.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, rowLayoutTag216);
                                                                                 return;
@@ -2504,7 +2504,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                             if (_jsp__tag232(request, response, pageContext, _activeTag, tableLayoutTag215)) return;
                                                                             bw.write(_wl_block40Bytes, "\n                                                        ");
                                                                         }
-                                                                        if (tableLayoutTag215.doEndTag() == 5) {
+                                                                        if (tableLayoutTag215.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, tableLayoutTag215);
                                                                             return;
@@ -2514,7 +2514,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                         tableLayoutTag215.release();
                                                                         bw.write(_wl_block40Bytes, "\n                                                        ");
                                                                     }
-                                                                    if (stackLayoutTag212.doEndTag() == 5) {
+                                                                    if (stackLayoutTag212.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, stackLayoutTag212);
                                                                         return;
@@ -2524,7 +2524,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                     stackLayoutTag212.release();
                                                                     bw.write(_wl_block77Bytes, "\n                                                      \n                                                    ");
                                                                 }
-                                                                if (contentsTag211.doEndTag() == 5) {
+                                                                if (contentsTag211.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, contentsTag211);
                                                                     return;
@@ -2534,7 +2534,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                 contentsTag211.release();
                                                                 bw.write(_wl_block36Bytes, "\n                                                ");
                                                             }
-                                                            if (headerTag210.doEndTag() == 5) {
+                                                            if (headerTag210.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, headerTag210);
                                                                 return;
@@ -2544,7 +2544,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                             headerTag210.release();
                                                             bw.write(_wl_block35Bytes, "\n                                            ");
                                                         }
-                                                        if (contentsTag209.doEndTag() == 5) {
+                                                        if (contentsTag209.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, contentsTag209);
                                                             return;
@@ -2554,7 +2554,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                         contentsTag209.release();
                                                         bw.write(_wl_block34Bytes, "\n                                        ");
                                                     }
-                                                    if (cellFormatTag208.doEndTag() == 5) {
+                                                    if (cellFormatTag208.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, cellFormatTag208);
                                                         return;
@@ -2564,7 +2564,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                     cellFormatTag208.release();
                                                     bw.write(_wl_block33Bytes, "\n                                    ");
                                                 }
-                                                if (contentsTag126.doEndTag() == 5) {
+                                                if (contentsTag126.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, contentsTag126);
                                                     return;
@@ -2574,7 +2574,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                 contentsTag126.release();
                                                 bw.write(_wl_block37Bytes, "\n                                ");
                                             }
-                                            if (rowLayoutTag125.doEndTag() == 5) {
+                                            if (rowLayoutTag125.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag125);
                                                 return;
@@ -2595,8 +2595,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                             rowLayoutTag244.setParent(contentsTag124);
                                             _activeTag = rowLayoutTag244;
                                             result244 = rowLayoutTag244.doStartTag();
-                                            if (result244 != 0) {
-                                                if (result244 == 2) {
+                                            if (result244 != Tag.SKIP_BODY) {
+                                                if (result244 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block33Bytes, "\n                                    ");
@@ -2610,8 +2610,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                 contentsTag245.setParent(rowLayoutTag244);
                                                 _activeTag = contentsTag245;
                                                 result245 = contentsTag245.doStartTag();
-                                                if (result245 != 0) {
-                                                    if (result245 == 2) {
+                                                if (result245 != Tag.SKIP_BODY) {
+                                                    if (result245 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block33Bytes, "\n                                    ");
@@ -2627,8 +2627,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                     cellFormatTag246.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                                     _activeTag = cellFormatTag246;
                                                     result246 = cellFormatTag246.doStartTag();
-                                                    if (result246 != 0) {
-                                                        if (result246 == 2) {
+                                                    if (result246 != Tag.SKIP_BODY) {
+                                                        if (result246 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block34Bytes, "\n                                        ");
@@ -2642,8 +2642,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                         contentsTag247.setParent(cellFormatTag246);
                                                         _activeTag = contentsTag247;
                                                         result247 = contentsTag247.doStartTag();
-                                                        if (result247 != 0) {
-                                                            if (result247 == 2) {
+                                                        if (result247 != Tag.SKIP_BODY) {
+                                                            if (result247 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block35Bytes, "\n                                            ");
@@ -2658,8 +2658,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                             headerTag248.setTextBinding((String) JspRuntimeUtils.convertType("LATENCY@scheduleMsgs", String.class));
                                                             _activeTag = headerTag248;
                                                             result248 = headerTag248.doStartTag();
-                                                            if (result248 != 0) {
-                                                                if (result248 == 2) {
+                                                            if (result248 != Tag.SKIP_BODY) {
+                                                                if (result248 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block36Bytes, "\n                                                ");
@@ -2673,8 +2673,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                 contentsTag249.setParent(headerTag248);
                                                                 _activeTag = contentsTag249;
                                                                 result249 = contentsTag249.doStartTag();
-                                                                if (result249 != 0) {
-                                                                    if (result249 == 2) {
+                                                                if (result249 != Tag.SKIP_BODY) {
+                                                                    if (result249 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block39Bytes, "\n                                                    ");
@@ -2694,8 +2694,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                     tableLayoutTag253.setParent(contentsTag249);
                                                                     _activeTag = tableLayoutTag253;
                                                                     result253 = tableLayoutTag253.doStartTag();
-                                                                    if (result253 != 0) {
-                                                                        if (result253 == 2) {
+                                                                    if (result253 != Tag.SKIP_BODY) {
+                                                                        if (result253 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block40Bytes, "\n                                                        ");
@@ -2709,8 +2709,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                         contentsTag254.setParent(tableLayoutTag253);
                                                                         _activeTag = contentsTag254;
                                                                         result254 = contentsTag254.doStartTag();
-                                                                        if (result254 != 0) {
-                                                                            if (result254 == 2) {
+                                                                        if (result254 != Tag.SKIP_BODY) {
+                                                                            if (result254 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block57Bytes, "\n                                                            ");
@@ -2724,8 +2724,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                             rowLayoutTag255.setParent(contentsTag254);
                                                                             _activeTag = rowLayoutTag255;
                                                                             result255 = rowLayoutTag255.doStartTag();
-                                                                            if (result255 != 0) {
-                                                                                if (result255 == 2) {
+                                                                            if (result255 != Tag.SKIP_BODY) {
+                                                                                if (result255 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block58Bytes, "\n                                                                ");
@@ -2739,8 +2739,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                 contentsTag256.setParent(rowLayoutTag255);
                                                                                 _activeTag = contentsTag256;
                                                                                 result256 = contentsTag256.doStartTag();
-                                                                                if (result256 != 0) {
-                                                                                    if (result256 == 2) {
+                                                                                if (result256 != Tag.SKIP_BODY) {
+                                                                                    if (result256 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block58Bytes, "\n                                                                ");
@@ -2761,8 +2761,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                     cellFormatTag265.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                                     _activeTag = cellFormatTag265;
                                                                                     result265 = cellFormatTag265.doStartTag();
-                                                                                    if (result265 != 0) {
-                                                                                        if (result265 == 2) {
+                                                                                    if (result265 != Tag.SKIP_BODY) {
+                                                                                        if (result265 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block60Bytes, "\n                                                                        ");
@@ -2776,8 +2776,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                         contentsTag266.setParent(cellFormatTag265);
                                                                                         _activeTag = contentsTag266;
                                                                                         result266 = contentsTag266.doStartTag();
-                                                                                        if (result266 != 0) {
-                                                                                            if (result266 == 2) {
+                                                                                        if (result266 != Tag.SKIP_BODY) {
+                                                                                            if (result266 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block78Bytes, "\n                                                     \n                                                                            ");
@@ -2796,13 +2796,13 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                             messageTextInputTag267.setTextBinding((String) JspRuntimeUtils.convertType("latency@scheduleMainBean@servletRequest", String.class));
                                                                                             _activeTag = messageTextInputTag267;
                                                                                             result267 = messageTextInputTag267.doStartTag();
-                                                                                            if (result267 != 0) {
-                                                                                                if (result267 == 2) {
+                                                                                            if (result267 != Tag.SKIP_BODY) {
+                                                                                                if (result267 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 MessageTextInputBean latency = (MessageTextInputBean) pageContext.findAttribute("latency");
                                                                                             }
-                                                                                            if (messageTextInputTag267.doEndTag() == 5) {
+                                                                                            if (messageTextInputTag267.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, messageTextInputTag267);
                                                                                                 return;
@@ -2812,7 +2812,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                             messageTextInputTag267.release();
                                                                                             bw.write(_wl_block79Bytes, "\n                                        \n                                                                        ");
                                                                                         }
-                                                                                        if (contentsTag266.doEndTag() == 5) {
+                                                                                        if (contentsTag266.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, contentsTag266);
                                                                                             return;
@@ -2822,7 +2822,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                         contentsTag266.release();
                                                                                         bw.write(_wl_block59Bytes, "\n                                                                    ");
                                                                                     }
-                                                                                    if (cellFormatTag265.doEndTag() == 5) {
+                                                                                    if (cellFormatTag265.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, cellFormatTag265);
                                                                                         return;
@@ -2832,7 +2832,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                     cellFormatTag265.release();
                                                                                     bw.write(_wl_block80Bytes, "\n                                                    \n                                                                ");
                                                                                 }
-                                                                                if (contentsTag256.doEndTag() == 5) {
+                                                                                if (contentsTag256.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, contentsTag256);
                                                                                     return;
@@ -2842,7 +2842,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                 contentsTag256.release();
                                                                                 bw.write(_wl_block57Bytes, "\n                                                            ");
                                                                             }
-                                                                            if (rowLayoutTag255.doEndTag() == 5) {
+                                                                            if (rowLayoutTag255.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, rowLayoutTag255);
                                                                                 return;
@@ -2854,7 +2854,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                             if (_jsp__tag268(request, response, pageContext, _activeTag, contentsTag254)) return;
                                                                             bw.write(_wl_block40Bytes, "\n                                                        ");
                                                                         }
-                                                                        if (contentsTag254.doEndTag() == 5) {
+                                                                        if (contentsTag254.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, contentsTag254);
                                                                             return;
@@ -2864,7 +2864,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                         contentsTag254.release();
                                                                         bw.write(_wl_block39Bytes, "\n                                                    ");
                                                                     }
-                                                                    if (tableLayoutTag253.doEndTag() == 5) {
+                                                                    if (tableLayoutTag253.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, tableLayoutTag253);
                                                                         return;
@@ -2874,7 +2874,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                     tableLayoutTag253.release();
                                                                     bw.write(_wl_block36Bytes, "\n                                                ");
                                                                 }
-                                                                if (contentsTag249.doEndTag() == 5) {
+                                                                if (contentsTag249.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, contentsTag249);
                                                                     return;
@@ -2884,7 +2884,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                 contentsTag249.release();
                                                                 bw.write(_wl_block35Bytes, "\n                                            ");
                                                             }
-                                                            if (headerTag248.doEndTag() == 5) {
+                                                            if (headerTag248.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, headerTag248);
                                                                 return;
@@ -2894,7 +2894,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                             headerTag248.release();
                                                             bw.write(_wl_block34Bytes, "\n                                        ");
                                                         }
-                                                        if (contentsTag247.doEndTag() == 5) {
+                                                        if (contentsTag247.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, contentsTag247);
                                                             return;
@@ -2904,7 +2904,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                         contentsTag247.release();
                                                         bw.write(_wl_block34Bytes, "\n                                        ");
                                                     }
-                                                    if (cellFormatTag246.doEndTag() == 5) {
+                                                    if (cellFormatTag246.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, cellFormatTag246);
                                                         return;
@@ -2925,8 +2925,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                     cellFormatTag278.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
                                                     _activeTag = cellFormatTag278;
                                                     result278 = cellFormatTag278.doStartTag();
-                                                    if (result278 != 0) {
-                                                        if (result278 == 2) {
+                                                    if (result278 != Tag.SKIP_BODY) {
+                                                        if (result278 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block35Bytes, "\n                                            ");
@@ -2940,8 +2940,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                         contentsTag279.setParent(cellFormatTag278);
                                                         _activeTag = contentsTag279;
                                                         result279 = contentsTag279.doStartTag();
-                                                        if (result279 != 0) {
-                                                            if (result279 == 2) {
+                                                        if (result279 != Tag.SKIP_BODY) {
+                                                            if (result279 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block36Bytes, "\n                                                ");
@@ -2956,8 +2956,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                             headerTag280.setTextBinding((String) JspRuntimeUtils.convertType("NEXT_TIME@scheduleMsgs", String.class));
                                                             _activeTag = headerTag280;
                                                             result280 = headerTag280.doStartTag();
-                                                            if (result280 != 0) {
-                                                                if (result280 == 2) {
+                                                            if (result280 != Tag.SKIP_BODY) {
+                                                                if (result280 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block39Bytes, "\n                                                    ");
@@ -2971,8 +2971,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                 contentsTag281.setParent(headerTag280);
                                                                 _activeTag = contentsTag281;
                                                                 result281 = contentsTag281.doStartTag();
-                                                                if (result281 != 0) {
-                                                                    if (result281 == 2) {
+                                                                if (result281 != Tag.SKIP_BODY) {
+                                                                    if (result281 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block40Bytes, "\n                                                        ");
@@ -2988,8 +2988,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                     tableLayoutTag283.setParent(contentsTag281);
                                                                     _activeTag = tableLayoutTag283;
                                                                     result283 = tableLayoutTag283.doStartTag();
-                                                                    if (result283 != 0) {
-                                                                        if (result283 == 2) {
+                                                                    if (result283 != Tag.SKIP_BODY) {
+                                                                        if (result283 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block57Bytes, "\n                                                            ");
@@ -3003,8 +3003,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                         contentsTag284.setParent(tableLayoutTag283);
                                                                         _activeTag = contentsTag284;
                                                                         result284 = contentsTag284.doStartTag();
-                                                                        if (result284 != 0) {
-                                                                            if (result284 == 2) {
+                                                                        if (result284 != Tag.SKIP_BODY) {
+                                                                            if (result284 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block81Bytes, "\n                      \n                                                                ");
@@ -3018,8 +3018,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                             rowLayoutTag285.setParent(contentsTag284);
                                                                             _activeTag = rowLayoutTag285;
                                                                             result285 = rowLayoutTag285.doStartTag();
-                                                                            if (result285 != 0) {
-                                                                                if (result285 == 2) {
+                                                                            if (result285 != Tag.SKIP_BODY) {
+                                                                                if (result285 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block59Bytes, "\n                                                                    ");
@@ -3033,8 +3033,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                 contentsTag286.setParent(rowLayoutTag285);
                                                                                 _activeTag = contentsTag286;
                                                                                 result286 = contentsTag286.doStartTag();
-                                                                                if (result286 != 0) {
-                                                                                    if (result286 == 2) {
+                                                                                if (result286 != Tag.SKIP_BODY) {
+                                                                                    if (result286 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block82Bytes, "\n                                                                        \n                                                                        ");
@@ -3048,8 +3048,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                     cellFormatTag287.setParent(contentsTag286);
                                                                                     _activeTag = cellFormatTag287;
                                                                                     result287 = cellFormatTag287.doStartTag();
-                                                                                    if (result287 != 0) {
-                                                                                        if (result287 == 2) {
+                                                                                    if (result287 != Tag.SKIP_BODY) {
+                                                                                        if (result287 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block61Bytes, "\n                                                                            ");
@@ -3063,8 +3063,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                         contentsTag288.setParent(cellFormatTag287);
                                                                                         _activeTag = contentsTag288;
                                                                                         result288 = contentsTag288.doStartTag();
-                                                                                        if (result288 != 0) {
-                                                                                            if (result288 == 2) {
+                                                                                        if (result288 != Tag.SKIP_BODY) {
+                                                                                            if (result288 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block83Bytes, "\n                                                      \n                                                                                ");
@@ -3082,8 +3082,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                             rowLayoutTag291.setParent(contentsTag288);
                                                                                             _activeTag = rowLayoutTag291;
                                                                                             result291 = rowLayoutTag291.doStartTag();
-                                                                                            if (result291 != 0) {
-                                                                                                if (result291 == 2) {
+                                                                                            if (result291 != Tag.SKIP_BODY) {
+                                                                                                if (result291 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block63Bytes, "\n                                                                                    ");
@@ -3097,8 +3097,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 contentsTag292.setParent(rowLayoutTag291);
                                                                                                 _activeTag = contentsTag292;
                                                                                                 result292 = contentsTag292.doStartTag();
-                                                                                                if (result292 != 0) {
-                                                                                                    if (result292 == 2) {
+                                                                                                if (result292 != Tag.SKIP_BODY) {
+                                                                                                    if (result292 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     bw.write(_wl_block64Bytes, "\n                                                                                        ");
@@ -3115,8 +3115,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                                     cellFormatTag296.setWidth((String) JspRuntimeUtils.convertType("95%", String.class));
                                                                                                     _activeTag = cellFormatTag296;
                                                                                                     result296 = cellFormatTag296.doStartTag();
-                                                                                                    if (result296 != 0) {
-                                                                                                        if (result296 == 2) {
+                                                                                                    if (result296 != Tag.SKIP_BODY) {
+                                                                                                        if (result296 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                         }
                                                                                                         bw.write(_wl_block85Bytes, "\n                                                                                            ");
@@ -3130,8 +3130,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                                         contentsTag297.setParent(cellFormatTag296);
                                                                                                         _activeTag = contentsTag297;
                                                                                                         result297 = contentsTag297.doStartTag();
-                                                                                                        if (result297 != 0) {
-                                                                                                            if (result297 == 2) {
+                                                                                                        if (result297 != Tag.SKIP_BODY) {
+                                                                                                            if (result297 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             bw.write(_wl_block86Bytes, "\n                                                                                                ");
@@ -3146,8 +3146,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                                             tableLayoutTag298.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                                                                                             _activeTag = tableLayoutTag298;
                                                                                                             result298 = tableLayoutTag298.doStartTag();
-                                                                                                            if (result298 != 0) {
-                                                                                                                if (result298 == 2) {
+                                                                                                            if (result298 != Tag.SKIP_BODY) {
+                                                                                                                if (result298 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                 }
                                                                                                                 bw.write(_wl_block87Bytes, "\n                                                                                                    ");
@@ -3161,8 +3161,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                 contentsTag299.setParent(tableLayoutTag298);
                                                                                                                 _activeTag = contentsTag299;
                                                                                                                 result299 = contentsTag299.doStartTag();
-                                                                                                                if (result299 != 0) {
-                                                                                                                    if (result299 == 2) {
+                                                                                                                if (result299 != Tag.SKIP_BODY) {
+                                                                                                                    if (result299 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                     }
                                                                                                                     bw.write(_wl_block88Bytes, "\n                                                                                                        ");
@@ -3177,8 +3177,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                     rowLayoutTag300.setWidth((String) JspRuntimeUtils.convertType("65%", String.class));
                                                                                                                     _activeTag = rowLayoutTag300;
                                                                                                                     result300 = rowLayoutTag300.doStartTag();
-                                                                                                                    if (result300 != 0) {
-                                                                                                                        if (result300 == 2) {
+                                                                                                                    if (result300 != Tag.SKIP_BODY) {
+                                                                                                                        if (result300 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         bw.write(_wl_block89Bytes, "\n                                                                                                            ");
@@ -3192,8 +3192,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                         contentsTag301.setParent(rowLayoutTag300);
                                                                                                                         _activeTag = contentsTag301;
                                                                                                                         result301 = contentsTag301.doStartTag();
-                                                                                                                        if (result301 != 0) {
-                                                                                                                            if (result301 == 2) {
+                                                                                                                        if (result301 != Tag.SKIP_BODY) {
+                                                                                                                            if (result301 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                             }
                                                                                                                             bw.write(_wl_block90Bytes, "\n                                                                                                                ");
@@ -3210,8 +3210,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                             cellFormatTag305.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                                                                             _activeTag = cellFormatTag305;
                                                                                                                             result305 = cellFormatTag305.doStartTag();
-                                                                                                                            if (result305 != 0) {
-                                                                                                                                if (result305 == 2) {
+                                                                                                                            if (result305 != Tag.SKIP_BODY) {
+                                                                                                                                if (result305 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                 }
                                                                                                                                 bw.write(_wl_block91Bytes, "\n                                                                                                                    ");
@@ -3225,8 +3225,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                                 contentsTag306.setParent(cellFormatTag305);
                                                                                                                                 _activeTag = contentsTag306;
                                                                                                                                 result306 = contentsTag306.doStartTag();
-                                                                                                                                if (result306 != 0) {
-                                                                                                                                    if (result306 == 2) {
+                                                                                                                                if (result306 != Tag.SKIP_BODY) {
+                                                                                                                                    if (result306 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                     }
                                                                                                                                     bw.write(_wl_block92Bytes, "\n                                                                                                                        ");
@@ -3241,8 +3241,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                                     tableLayoutTag307.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                                                                                     _activeTag = tableLayoutTag307;
                                                                                                                                     result307 = tableLayoutTag307.doStartTag();
-                                                                                                                                    if (result307 != 0) {
-                                                                                                                                        if (result307 == 2) {
+                                                                                                                                    if (result307 != Tag.SKIP_BODY) {
+                                                                                                                                        if (result307 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                         }
                                                                                                                                         bw.write(_wl_block93Bytes, "\n                                                                                                                            ");
@@ -3256,8 +3256,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                                         contentsTag308.setParent(tableLayoutTag307);
                                                                                                                                         _activeTag = contentsTag308;
                                                                                                                                         result308 = contentsTag308.doStartTag();
-                                                                                                                                        if (result308 != 0) {
-                                                                                                                                            if (result308 == 2) {
+                                                                                                                                        if (result308 != Tag.SKIP_BODY) {
+                                                                                                                                            if (result308 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                             }
                                                                                                                                             bw.write(_wl_block94Bytes, "\n                                                                                 \n                                                                                                                                ");
@@ -3273,8 +3273,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                                             rowLayoutTag320.setParent(contentsTag308);
                                                                                                                                             _activeTag = rowLayoutTag320;
                                                                                                                                             result320 = rowLayoutTag320.doStartTag();
-                                                                                                                                            if (result320 != 0) {
-                                                                                                                                                if (result320 == 2) {
+                                                                                                                                            if (result320 != Tag.SKIP_BODY) {
+                                                                                                                                                if (result320 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                                 }
                                                                                                                                                 bw.write(_wl_block95Bytes, "\n                                                                                                                                    ");
@@ -3288,8 +3288,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                                                 contentsTag321.setParent(rowLayoutTag320);
                                                                                                                                                 _activeTag = contentsTag321;
                                                                                                                                                 result321 = contentsTag321.doStartTag();
-                                                                                                                                                if (result321 != 0) {
-                                                                                                                                                    if (result321 == 2) {
+                                                                                                                                                if (result321 != Tag.SKIP_BODY) {
+                                                                                                                                                    if (result321 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                                     }
                                                                                                                                                     bw.write(_wl_block101Bytes, " \n                                                                                                                                        ");
@@ -3306,8 +3306,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                                                     cellFormatTag328.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                                                                                                                     _activeTag = cellFormatTag328;
                                                                                                                                                     result328 = cellFormatTag328.doStartTag();
-                                                                                                                                                    if (result328 != 0) {
-                                                                                                                                                        if (result328 == 2) {
+                                                                                                                                                    if (result328 != Tag.SKIP_BODY) {
+                                                                                                                                                        if (result328 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                                         }
                                                                                                                                                         bw.write(_wl_block97Bytes, "\n                                                                                                                                            ");
@@ -3321,8 +3321,8 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                                                         contentsTag329.setParent(cellFormatTag328);
                                                                                                                                                         _activeTag = contentsTag329;
                                                                                                                                                         result329 = contentsTag329.doStartTag();
-                                                                                                                                                        if (result329 != 0) {
-                                                                                                                                                            if (result329 == 2) {
+                                                                                                                                                        if (result329 != Tag.SKIP_BODY) {
+                                                                                                                                                            if (result329 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                                             }
                                                                                                                                                             bw.write(_wl_block98Bytes, "\n                                                                                                                                                ");
@@ -3342,13 +3342,13 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                                                             messageTextInputTag330.setDisabledBinding((String) JspRuntimeUtils.convertType("infiniteDuration@servletRequest", String.class));
                                                                                                                                                             _activeTag = messageTextInputTag330;
                                                                                                                                                             result330 = messageTextInputTag330.doStartTag();
-                                                                                                                                                            if (result330 != 0) {
-                                                                                                                                                                if (result330 == 2) {
+                                                                                                                                                            if (result330 != Tag.SKIP_BODY) {
+                                                                                                                                                                if (result330 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                                                 }
                                                                                                                                                                 MessageTextInputBean repeatFrequency = (MessageTextInputBean) pageContext.findAttribute("repeatFrequency");
                                                                                                                                                             }
-                                                                                                                                                            if (messageTextInputTag330.doEndTag() == 5) {
+                                                                                                                                                            if (messageTextInputTag330.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                                                 _activeTag = null;
                                                                                                                                                                 _releaseTags(pageContext, messageTextInputTag330);
                                                                                                                                                                 return;
@@ -3358,7 +3358,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                                                             messageTextInputTag330.release();
                                                                                                                                                             bw.write(_wl_block97Bytes, "\n                                                                                                                                            ");
                                                                                                                                                         }
-                                                                                                                                                        if (contentsTag329.doEndTag() == 5) {
+                                                                                                                                                        if (contentsTag329.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                                             _activeTag = null;
                                                                                                                                                             _releaseTags(pageContext, contentsTag329);
                                                                                                                                                             return;
@@ -3368,7 +3368,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                                                         contentsTag329.release();
                                                                                                                                                         bw.write(_wl_block96Bytes, "\n                                                                                                                                        ");
                                                                                                                                                     }
-                                                                                                                                                    if (cellFormatTag328.doEndTag() == 5) {
+                                                                                                                                                    if (cellFormatTag328.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                                         _activeTag = null;
                                                                                                                                                         _releaseTags(pageContext, cellFormatTag328);
                                                                                                                                                         return;
@@ -3378,7 +3378,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                                                     cellFormatTag328.release();
                                                                                                                                                     bw.write(_wl_block103Bytes, "                                                                     \n\n                                                                                                                                    ");
                                                                                                                                                 }
-                                                                                                                                                if (contentsTag321.doEndTag() == 5) {
+                                                                                                                                                if (contentsTag321.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                                     _activeTag = null;
                                                                                                                                                     _releaseTags(pageContext, contentsTag321);
                                                                                                                                                     return;
@@ -3388,7 +3388,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                                                 contentsTag321.release();
                                                                                                                                                 bw.write(_wl_block99Bytes, "\n                                                                                                                                ");
                                                                                                                                             }
-                                                                                                                                            if (rowLayoutTag320.doEndTag() == 5) {
+                                                                                                                                            if (rowLayoutTag320.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                                 _activeTag = null;
                                                                                                                                                 _releaseTags(pageContext, rowLayoutTag320);
                                                                                                                                                 return;
@@ -3398,7 +3398,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                                             rowLayoutTag320.release();
                                                                                                                                             bw.write(_wl_block104Bytes, "                                                                              \n                                                                                                                \n                                                                                                                            ");
                                                                                                                                         }
-                                                                                                                                        if (contentsTag308.doEndTag() == 5) {
+                                                                                                                                        if (contentsTag308.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                             _activeTag = null;
                                                                                                                                             _releaseTags(pageContext, contentsTag308);
                                                                                                                                             return;
@@ -3408,7 +3408,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                                         contentsTag308.release();
                                                                                                                                         bw.write(_wl_block92Bytes, "\n                                                                                                                        ");
                                                                                                                                     }
-                                                                                                                                    if (tableLayoutTag307.doEndTag() == 5) {
+                                                                                                                                    if (tableLayoutTag307.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                         _activeTag = null;
                                                                                                                                         _releaseTags(pageContext, tableLayoutTag307);
                                                                                                                                         return;
@@ -3418,7 +3418,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                                     tableLayoutTag307.release();
                                                                                                                                     bw.write(_wl_block91Bytes, "\n                                                                                                                    ");
                                                                                                                                 }
-                                                                                                                                if (contentsTag306.doEndTag() == 5) {
+                                                                                                                                if (contentsTag306.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                     _activeTag = null;
                                                                                                                                     _releaseTags(pageContext, contentsTag306);
                                                                                                                                     return;
@@ -3428,7 +3428,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                                 contentsTag306.release();
                                                                                                                                 bw.write(_wl_block90Bytes, "\n                                                                                                                ");
                                                                                                                             }
-                                                                                                                            if (cellFormatTag305.doEndTag() == 5) {
+                                                                                                                            if (cellFormatTag305.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                 _activeTag = null;
                                                                                                                                 _releaseTags(pageContext, cellFormatTag305);
                                                                                                                                 return;
@@ -3438,7 +3438,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                             cellFormatTag305.release();
                                                                                                                             bw.write(_wl_block89Bytes, "\n                                                                                                            ");
                                                                                                                         }
-                                                                                                                        if (contentsTag301.doEndTag() == 5) {
+                                                                                                                        if (contentsTag301.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                             _activeTag = null;
                                                                                                                             _releaseTags(pageContext, contentsTag301);
                                                                                                                             return;
@@ -3448,7 +3448,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                         contentsTag301.release();
                                                                                                                         bw.write(_wl_block88Bytes, "\n                                                                                                        ");
                                                                                                                     }
-                                                                                                                    if (rowLayoutTag300.doEndTag() == 5) {
+                                                                                                                    if (rowLayoutTag300.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                         _activeTag = null;
                                                                                                                         _releaseTags(pageContext, rowLayoutTag300);
                                                                                                                         return;
@@ -3458,7 +3458,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                     rowLayoutTag300.release();
                                                                                                                     bw.write(_wl_block87Bytes, "\n                                                                                                    ");
                                                                                                                 }
-                                                                                                                if (contentsTag299.doEndTag() == 5) {
+                                                                                                                if (contentsTag299.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                     _activeTag = null;
                                                                                                                     _releaseTags(pageContext, contentsTag299);
                                                                                                                     return;
@@ -3468,7 +3468,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                                                 contentsTag299.release();
                                                                                                                 bw.write(_wl_block86Bytes, "\n                                                                                                ");
                                                                                                             }
-                                                                                                            if (tableLayoutTag298.doEndTag() == 5) {
+                                                                                                            if (tableLayoutTag298.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                 _activeTag = null;
                                                                                                                 _releaseTags(pageContext, tableLayoutTag298);
                                                                                                                 return;
@@ -3478,7 +3478,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                                             tableLayoutTag298.release();
                                                                                                             bw.write(_wl_block85Bytes, "\n                                                                                            ");
                                                                                                         }
-                                                                                                        if (contentsTag297.doEndTag() == 5) {
+                                                                                                        if (contentsTag297.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             _activeTag = null;
                                                                                                             _releaseTags(pageContext, contentsTag297);
                                                                                                             return;
@@ -3488,7 +3488,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                                         contentsTag297.release();
                                                                                                         bw.write(_wl_block64Bytes, "\n                                                                                        ");
                                                                                                     }
-                                                                                                    if (cellFormatTag296.doEndTag() == 5) {
+                                                                                                    if (cellFormatTag296.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _activeTag = null;
                                                                                                         _releaseTags(pageContext, cellFormatTag296);
                                                                                                         return;
@@ -3498,7 +3498,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                                     cellFormatTag296.release();
                                                                                                     bw.write(_wl_block63Bytes, "\n                                                                                    ");
                                                                                                 }
-                                                                                                if (contentsTag292.doEndTag() == 5) {
+                                                                                                if (contentsTag292.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, contentsTag292);
                                                                                                     return;
@@ -3508,7 +3508,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                                 contentsTag292.release();
                                                                                                 bw.write(_wl_block62Bytes, "\n                                                                                ");
                                                                                             }
-                                                                                            if (rowLayoutTag291.doEndTag() == 5) {
+                                                                                            if (rowLayoutTag291.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, rowLayoutTag291);
                                                                                                 return;
@@ -3524,7 +3524,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                             if (_jsp__tag333(request, response, pageContext, _activeTag, contentsTag288)) return;
                                                                                             bw.write(_wl_block106Bytes, "\n                                                         \n                                                                            ");
                                                                                         }
-                                                                                        if (contentsTag288.doEndTag() == 5) {
+                                                                                        if (contentsTag288.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, contentsTag288);
                                                                                             return;
@@ -3534,7 +3534,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                         contentsTag288.release();
                                                                                         bw.write(_wl_block60Bytes, "\n                                                                        ");
                                                                                     }
-                                                                                    if (cellFormatTag287.doEndTag() == 5) {
+                                                                                    if (cellFormatTag287.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, cellFormatTag287);
                                                                                         return;
@@ -3544,7 +3544,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                     cellFormatTag287.release();
                                                                                     bw.write(_wl_block59Bytes, "\n                                                                    ");
                                                                                 }
-                                                                                if (contentsTag286.doEndTag() == 5) {
+                                                                                if (contentsTag286.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, contentsTag286);
                                                                                     return;
@@ -3554,7 +3554,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                                 contentsTag286.release();
                                                                                 bw.write(_wl_block58Bytes, "\n                                                                ");
                                                                             }
-                                                                            if (rowLayoutTag285.doEndTag() == 5) {
+                                                                            if (rowLayoutTag285.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, rowLayoutTag285);
                                                                                 return;
@@ -3564,7 +3564,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                             rowLayoutTag285.release();
                                                                             bw.write(_wl_block107Bytes, "\n                                                 \n                                                            ");
                                                                         }
-                                                                        if (contentsTag284.doEndTag() == 5) {
+                                                                        if (contentsTag284.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, contentsTag284);
                                                                             return;
@@ -3574,7 +3574,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                         contentsTag284.release();
                                                                         bw.write(_wl_block40Bytes, "\n                                                        ");
                                                                     }
-                                                                    if (tableLayoutTag283.doEndTag() == 5) {
+                                                                    if (tableLayoutTag283.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, tableLayoutTag283);
                                                                         return;
@@ -3586,7 +3586,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                     if (_jsp__tag350(request, response, pageContext, _activeTag, contentsTag281)) return;
                                                                     bw.write(_wl_block39Bytes, "\n                                                    ");
                                                                 }
-                                                                if (contentsTag281.doEndTag() == 5) {
+                                                                if (contentsTag281.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, contentsTag281);
                                                                     return;
@@ -3596,7 +3596,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                                 contentsTag281.release();
                                                                 bw.write(_wl_block36Bytes, "\n                                                ");
                                                             }
-                                                            if (headerTag280.doEndTag() == 5) {
+                                                            if (headerTag280.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, headerTag280);
                                                                 return;
@@ -3606,7 +3606,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                             headerTag280.release();
                                                             bw.write(_wl_block35Bytes, "\n                                            ");
                                                         }
-                                                        if (contentsTag279.doEndTag() == 5) {
+                                                        if (contentsTag279.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, contentsTag279);
                                                             return;
@@ -3616,7 +3616,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                         contentsTag279.release();
                                                         bw.write(_wl_block34Bytes, "\n                                        ");
                                                     }
-                                                    if (cellFormatTag278.doEndTag() == 5) {
+                                                    if (cellFormatTag278.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, cellFormatTag278);
                                                         return;
@@ -3626,7 +3626,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                     cellFormatTag278.release();
                                                     bw.write(_wl_block108Bytes, "\n                                        \n                                    ");
                                                 }
-                                                if (contentsTag245.doEndTag() == 5) {
+                                                if (contentsTag245.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, contentsTag245);
                                                     return;
@@ -3636,7 +3636,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                                 contentsTag245.release();
                                                 bw.write(_wl_block37Bytes, "\n                                ");
                                             }
-                                            if (rowLayoutTag244.doEndTag() == 5) {
+                                            if (rowLayoutTag244.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, rowLayoutTag244);
                                                 return;
@@ -3646,7 +3646,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                             rowLayoutTag244.release();
                                             bw.write(_wl_block109Bytes, "\n                            \n                            ");
                                         }
-                                        if (contentsTag124.doEndTag() == 5) {
+                                        if (contentsTag124.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, contentsTag124);
                                             return;
@@ -3656,7 +3656,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                         contentsTag124.release();
                                         bw.write(_wl_block30Bytes, "\n                        ");
                                     }
-                                    if (tableLayoutTag123.doEndTag() == 5) {
+                                    if (tableLayoutTag123.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, tableLayoutTag123);
                                         return;
@@ -3668,7 +3668,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                     if (_jsp__tag351(request, response, pageContext, _activeTag, contentsTag68)) return;
                                     bw.write(_wl_block110Bytes, "\n                          \n\n                    ");
                                 }
-                                if (contentsTag68.doEndTag() == 5) {
+                                if (contentsTag68.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, contentsTag68);
                                     return;
@@ -3680,7 +3680,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                                 if (_jsp__tag352(request, response, pageContext, _activeTag, pageLayoutTag12)) return;
                                 bw.write(_wl_block8Bytes, "\n                ");
                             }
-                            if (pageLayoutTag12.doEndTag() == 5) {
+                            if (pageLayoutTag12.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, pageLayoutTag12);
                                 return;
@@ -3690,7 +3690,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                             pageLayoutTag12.release();
                             bw.write(_wl_block7Bytes, "\n            ");
                         }
-                        if (formTag9.doEndTag() == 5) {
+                        if (formTag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, formTag9);
                             return;
@@ -3700,7 +3700,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                         formTag9.release();
                         bw.write(_wl_block6Bytes, "\n        ");
                     }
-                    if (bodyTag8.doEndTag() == 5) {
+                    if (bodyTag8.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, bodyTag8);
                         return;
@@ -3710,7 +3710,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                     bodyTag8.release();
                     bw.write(_wl_block3Bytes, "\n    ");
                 }
-                if (documentTag5.doEndTag() == 5) {
+                if (documentTag5.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, documentTag5);
                     return;
@@ -3720,7 +3720,7 @@ public final class __createschedule extends weblogic.servlet.jsp.JspBase impleme
                 documentTag5.release();
                 bw.write(_wl_block10Bytes, "\n\n\n");
             }
-            if (renderingContextTag0.doEndTag() == 5) {
+            if (renderingContextTag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, renderingContextTag0);
                 return;
@@ -6739,11 +6739,11 @@ _activeTag = tag;
     _jspx_eval_ui_cellFormat_2 = _jsp__tag83.doStartTag();
     // 0 is Tag.SKIP_BODY. The body and the whitespace around it are skipped, but doEndTag still
     // runs.
-    if (_jspx_eval_ui_cellFormat_2 != 0)
+    if (_jspx_eval_ui_cellFormat_2 != Tag.SKIP_BODY)
     {
       // 2 is BodyTag.EVAL_BODY_BUFFERED, which a plain Tag handler may not return. Only 1
       // (EVAL_BODY_INCLUDE) gets here and renders the body straight to the shared writer.
-      if (_jspx_eval_ui_cellFormat_2 == 2) {
+      if (_jspx_eval_ui_cellFormat_2 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6759,7 +6759,7 @@ _activeTag = tag;
     }
     // 5 is Tag.SKIP_PAGE. _releaseTags takes over cleanup, and returning true makes every
     // enclosing method return at once.
-    if (_jsp__tag83.doEndTag() == 5)
+    if (_jsp__tag83.doEndTag() == Tag.SKIP_PAGE)
     {
       current = null;
       _releaseTags(pageContext, _jsp__tag83);
@@ -6798,9 +6798,9 @@ _activeTag = tag;
     _jsp__tag84.setParent(parent);
     current = _jsp__tag84;
     _jspx_eval_ui_contents_3 = _jsp__tag84.doStartTag();
-    if (_jspx_eval_ui_contents_3 != 0)
+    if (_jspx_eval_ui_contents_3 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ui_contents_3 == 2) {
+      if (_jspx_eval_ui_contents_3 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6812,7 +6812,7 @@ _activeTag = tag;
 
       bw.write(_wl_block35Bytes, "\n                                            ");
     }
-    if (_jsp__tag84.doEndTag() == 5)
+    if (_jsp__tag84.doEndTag() == Tag.SKIP_PAGE)
     {
       current = null;
       _releaseTags(pageContext, _jsp__tag84);
@@ -6857,12 +6857,12 @@ _activeTag = tag;
     _jspx_eval_ui_spacer_4 = _jsp__tag85.doStartTag();
     // With no body to render, SKIP_BODY and EVAL_BODY_INCLUDE take the same path. Only the
     // buffered value is rejected.
-    if ((_jspx_eval_ui_spacer_4 != 0) && 
-      (_jspx_eval_ui_spacer_4 == 2)) {
+    if ((_jspx_eval_ui_spacer_4 != Tag.SKIP_BODY) && 
+      (_jspx_eval_ui_spacer_4 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jsp__tag85.doEndTag() == 5)
+    if (_jsp__tag85.doEndTag() == Tag.SKIP_PAGE)
     {
       current = null;
       _releaseTags(pageContext, _jsp__tag85);
@@ -6909,12 +6909,12 @@ _activeTag = tag;
 
     current = _jsp__tag94;
     _jspx_eval_ui_submitButton_8 = _jsp__tag94.doStartTag();
-    if ((_jspx_eval_ui_submitButton_8 != 0) && 
-      (_jspx_eval_ui_submitButton_8 == 2)) {
+    if ((_jspx_eval_ui_submitButton_8 != Tag.SKIP_BODY) && 
+      (_jspx_eval_ui_submitButton_8 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jsp__tag94.doEndTag() == 5)
+    if (_jsp__tag94.doEndTag() == Tag.SKIP_PAGE)
     {
       current = null;
       _releaseTags(pageContext, _jsp__tag94);
@@ -6957,9 +6957,9 @@ _activeTag = tag;
 
     current = _jsp__tag95;
     _jspx_eval_ui_rowLayout_7 = _jsp__tag95.doStartTag();
-    if (_jspx_eval_ui_rowLayout_7 != 0)
+    if (_jspx_eval_ui_rowLayout_7 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ui_rowLayout_7 == 2) {
+      if (_jspx_eval_ui_rowLayout_7 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -6972,7 +6972,7 @@ _activeTag = tag;
 
       bw.write(_wl_block37Bytes, "\n                                ");
     }
-    if (_jsp__tag95.doEndTag() == 5)
+    if (_jsp__tag95.doEndTag() == Tag.SKIP_PAGE)
     {
       current = null;
       _releaseTags(pageContext, _jsp__tag95);
@@ -7008,9 +7008,9 @@ _activeTag = tag;
     _jsp__tag96.setParent(parent);
     current = _jsp__tag96;
     _jspx_eval_ui_contents_6 = _jsp__tag96.doStartTag();
-    if (_jspx_eval_ui_contents_6 != 0)
+    if (_jspx_eval_ui_contents_6 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ui_contents_6 == 2) {
+      if (_jspx_eval_ui_contents_6 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7022,7 +7022,7 @@ _activeTag = tag;
 
       bw.write(_wl_block33Bytes, "\n                                    ");
     }
-    if (_jsp__tag96.doEndTag() == 5)
+    if (_jsp__tag96.doEndTag() == Tag.SKIP_PAGE)
     {
       current = null;
       _releaseTags(pageContext, _jsp__tag96);
@@ -7061,9 +7061,9 @@ _activeTag = tag;
 
     current = _jsp__tag97;
     _jspx_eval_ui_cellFormat_9 = _jsp__tag97.doStartTag();
-    if (_jspx_eval_ui_cellFormat_9 != 0)
+    if (_jspx_eval_ui_cellFormat_9 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ui_cellFormat_9 == 2) {
+      if (_jspx_eval_ui_cellFormat_9 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7074,7 +7074,7 @@ _activeTag = tag;
 
       bw.write(_wl_block34Bytes, "\n                                        ");
     }
-    if (_jsp__tag97.doEndTag() == 5)
+    if (_jsp__tag97.doEndTag() == Tag.SKIP_PAGE)
     {
       current = null;
       _releaseTags(pageContext, _jsp__tag97);
@@ -7110,9 +7110,9 @@ _activeTag = tag;
     _jsp__tag98.setParent(parent);
     current = _jsp__tag98;
     _jspx_eval_ui_contents_10 = _jsp__tag98.doStartTag();
-    if (_jspx_eval_ui_contents_10 != 0)
+    if (_jspx_eval_ui_contents_10 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ui_contents_10 == 2) {
+      if (_jspx_eval_ui_contents_10 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7123,7 +7123,7 @@ _activeTag = tag;
 
       bw.write(_wl_block35Bytes, "\n                                            ");
     }
-    if (_jsp__tag98.doEndTag() == 5)
+    if (_jsp__tag98.doEndTag() == Tag.SKIP_PAGE)
     {
       current = null;
       _releaseTags(pageContext, _jsp__tag98);
@@ -7164,12 +7164,12 @@ _activeTag = tag;
 
     current = _jsp__tag99;
     _jspx_eval_ui_spacer_11 = _jsp__tag99.doStartTag();
-    if ((_jspx_eval_ui_spacer_11 != 0) && 
-      (_jspx_eval_ui_spacer_11 == 2)) {
+    if ((_jspx_eval_ui_spacer_11 != Tag.SKIP_BODY) && 
+      (_jspx_eval_ui_spacer_11 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jsp__tag99.doEndTag() == 5)
+    if (_jsp__tag99.doEndTag() == Tag.SKIP_PAGE)
     {
       current = null;
       _releaseTags(pageContext, _jsp__tag99);
@@ -7209,9 +7209,9 @@ _activeTag = tag;
 
     current = _jsp__tag102;
     _jspx_eval_ui_cellFormat_12 = _jsp__tag102.doStartTag();
-    if (_jspx_eval_ui_cellFormat_12 != 0)
+    if (_jspx_eval_ui_cellFormat_12 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ui_cellFormat_12 == 2) {
+      if (_jspx_eval_ui_cellFormat_12 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7222,7 +7222,7 @@ _activeTag = tag;
 
       bw.write(_wl_block34Bytes, "\n                                        ");
     }
-    if (_jsp__tag102.doEndTag() == 5)
+    if (_jsp__tag102.doEndTag() == Tag.SKIP_PAGE)
     {
       current = null;
       _releaseTags(pageContext, _jsp__tag102);
@@ -7258,9 +7258,9 @@ _activeTag = tag;
     _jsp__tag103.setParent(parent);
     current = _jsp__tag103;
     _jspx_eval_ui_contents_13 = _jsp__tag103.doStartTag();
-    if (_jspx_eval_ui_contents_13 != 0)
+    if (_jspx_eval_ui_contents_13 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ui_contents_13 == 2) {
+      if (_jspx_eval_ui_contents_13 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7271,7 +7271,7 @@ _activeTag = tag;
 
       bw.write(_wl_block35Bytes, "\n                                            ");
     }
-    if (_jsp__tag103.doEndTag() == 5)
+    if (_jsp__tag103.doEndTag() == Tag.SKIP_PAGE)
     {
       current = null;
       _releaseTags(pageContext, _jsp__tag103);
@@ -7319,12 +7319,12 @@ _activeTag = tag;
 
     current = _jsp__tag104;
     _jspx_eval_ui_messageStyledText_14 = _jsp__tag104.doStartTag();
-    if ((_jspx_eval_ui_messageStyledText_14 != 0) && 
-      (_jspx_eval_ui_messageStyledText_14 == 2)) {
+    if ((_jspx_eval_ui_messageStyledText_14 != Tag.SKIP_BODY) && 
+      (_jspx_eval_ui_messageStyledText_14 == BodyTag.EVAL_BODY_BUFFERED)) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
 
-    if (_jsp__tag104.doEndTag() == 5)
+    if (_jsp__tag104.doEndTag() == Tag.SKIP_PAGE)
     {
       current = null;
       _releaseTags(pageContext, _jsp__tag104);
@@ -7361,9 +7361,9 @@ _activeTag = tag;
     _jsp__tag105.setParent(parent);
     current = _jsp__tag105;
     _jspx_eval_ui_cellFormat_15 = _jsp__tag105.doStartTag();
-    if (_jspx_eval_ui_cellFormat_15 != 0)
+    if (_jspx_eval_ui_cellFormat_15 != Tag.SKIP_BODY)
     {
-      if (_jspx_eval_ui_cellFormat_15 == 2) {
+      if (_jspx_eval_ui_cellFormat_15 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
 
@@ -7374,7 +7374,7 @@ _activeTag = tag;
 
       bw.write(_wl_block34Bytes, "\n                                        ");
     }
-    if (_jsp__tag105.doEndTag() == 5)
+    if (_jsp__tag105.doEndTag() == Tag.SKIP_PAGE)
     {
       current = null;
       _releaseTags(pageContext, _jsp__tag105);
@@ -7415,7 +7415,7 @@ _activeTag = tag;
     startResult = contentsTag.doStartTag();
 
     // 0 is SKIP_BODY. Any other result means the body template and nested tags are written.
-    if (startResult != 0) { 
+    if (startResult != Tag.SKIP_BODY) { 
       // These tag classes do not implement BodyTag, so there is no body content to buffer into. A
       // buffered result is refused with an exception rather than rendered unbuffered.
       if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -7495,7 +7495,7 @@ _activeTag = tag;
 
     // This spacer has no body, so a non-zero start result writes nothing. Only the buffered-result
     // check applies.
-    if (startResult != 0) { 
+    if (startResult != Tag.SKIP_BODY) { 
       if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.SpacerTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } // end doStartTag() != SKIP_BODY
@@ -7549,7 +7549,7 @@ _activeTag = tag;
     _activeTag = rowTag;
     startResult = rowTag.doStartTag();
 
-    if (startResult != 0) { 
+    if (startResult != Tag.SKIP_BODY) { 
       if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.RowLayoutTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -7600,7 +7600,7 @@ _activeTag = tag;
     _activeTag = contentsTag;
     startResult = contentsTag.doStartTag();
 
-    if (startResult != 0) { 
+    if (startResult != Tag.SKIP_BODY) { 
       if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.ContentsTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -7674,7 +7674,7 @@ _activeTag = tag;
     _activeTag = cellTag;
     startResult = cellTag.doStartTag();
 
-    if (startResult != 0) { 
+    if (startResult != Tag.SKIP_BODY) { 
       if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.CellFormatTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -7726,7 +7726,7 @@ _activeTag = tag;
     // indentation is written.
     startResult = contentsTag.doStartTag();
 
-    if (startResult != 0) { 
+    if (startResult != Tag.SKIP_BODY) { 
       if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.ContentsTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -7772,7 +7772,7 @@ _activeTag = tag;
     _activeTag = cellTag;
     startResult = cellTag.doStartTag();
 
-    if (startResult != 0) { 
+    if (startResult != Tag.SKIP_BODY) { 
       if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.CellFormatTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -7822,7 +7822,7 @@ _activeTag = tag;
     _activeTag = contentsTag;
     startResult = contentsTag.doStartTag();
 
-    if (startResult != 0) { 
+    if (startResult != Tag.SKIP_BODY) { 
       if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.ContentsTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -7891,7 +7891,7 @@ _activeTag = tag;
     _activeTag = spacerTag;
     startResult = spacerTag.doStartTag();
 
-    if (startResult != 0) { 
+    if (startResult != Tag.SKIP_BODY) { 
       if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.SpacerTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     } // end doStartTag() != SKIP_BODY
@@ -7944,7 +7944,7 @@ _activeTag = tag;
     _activeTag = cellTag;
     startResult = cellTag.doStartTag();
 
-    if (startResult != 0) { 
+    if (startResult != Tag.SKIP_BODY) { 
       if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.CellFormatTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -7994,7 +7994,7 @@ _activeTag = tag;
     _activeTag = contentsTag;
     startResult = contentsTag.doStartTag();
 
-    if (startResult != 0) { 
+    if (startResult != Tag.SKIP_BODY) { 
       if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.ContentsTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -8047,7 +8047,7 @@ _activeTag = tag;
     // only on doStartTag.
     startResult = rowTag.doStartTag();
 
-    if (startResult != 0) { 
+    if (startResult != Tag.SKIP_BODY) { 
       if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.RowLayoutTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -8097,7 +8097,7 @@ _activeTag = tag;
     _activeTag = contentsTag;
     startResult = contentsTag.doStartTag();
 
-    if (startResult != 0) { 
+    if (startResult != Tag.SKIP_BODY) { 
       if (startResult == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
         throw new JspTagException("Since tag class "+ "oracle.cabo.ui.jsps.tags.ContentsTag" +" does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
@@ -11417,7 +11417,7 @@ _activeTag = tag;
         result202 = cellFormat202.doStartTag();
         // A non-zero start result means the body should be evaluated. A buffered body is only
         // allowed for BodyTag implementations, and this tag is not one, so that value is rejected.
-        if (result202 != 0 && result202 == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result202 != Tag.SKIP_BODY && result202 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -11458,7 +11458,7 @@ _activeTag = tag;
         
         _activeTag = cellFormat203;
         result203 = cellFormat203.doStartTag();
-        if (result203 != 0 && result203 == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result203 != Tag.SKIP_BODY && result203 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -11495,7 +11495,7 @@ _activeTag = tag;
         
         _activeTag = cellFormat204;
         result204 = cellFormat204.doStartTag();
-        if (result204 != 0 && result204 == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result204 != Tag.SKIP_BODY && result204 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -11534,7 +11534,7 @@ _activeTag = tag;
         result205 = cellFormat205.doStartTag();
         // The body, meaning the indentation and child tag, is only written when doStartTag returns
         // non-zero. A zero result (SKIP_BODY) leaves the cell empty.
-        if (result205 != 0) {
+        if (result205 != Tag.SKIP_BODY) {
             if (result205 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -11581,7 +11581,7 @@ _activeTag = tag;
         
         _activeTag = contents206;
         result206 = contents206.doStartTag();
-        if (result206 != 0) {
+        if (result206 != Tag.SKIP_BODY) {
             if (result206 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -11627,7 +11627,7 @@ _activeTag = tag;
         
         _activeTag = messageText207;
         result207 = messageText207.doStartTag();
-        if (result207 != 0 && result207 == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result207 != Tag.SKIP_BODY && result207 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -11679,7 +11679,7 @@ _activeTag = tag;
         
         _activeTag = radioButton213;
         result213 = radioButton213.doStartTag();
-        if (result213 != 0 && result213 == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result213 != Tag.SKIP_BODY && result213 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -11724,7 +11724,7 @@ _activeTag = tag;
         
         _activeTag = radioButton214;
         result214 = radioButton214.doStartTag();
-        if (result214 != 0 && result214 == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result214 != Tag.SKIP_BODY && result214 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -11762,7 +11762,7 @@ _activeTag = tag;
         
         _activeTag = cellFormat218;
         result218 = cellFormat218.doStartTag();
-        if (result218 != 0) {
+        if (result218 != Tag.SKIP_BODY) {
             if (result218 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -11805,7 +11805,7 @@ _activeTag = tag;
         
         _activeTag = contents219;
         result219 = contents219.doStartTag();
-        if (result219 != 0) {
+        if (result219 != Tag.SKIP_BODY) {
             if (result219 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -11851,7 +11851,7 @@ _activeTag = tag;
         
         _activeTag = spacer220;
         result220 = spacer220.doStartTag();
-        if (result220 != 0 && result220 == BodyTag.EVAL_BODY_BUFFERED) {
+        if (result220 != Tag.SKIP_BODY && result220 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
 
@@ -11891,7 +11891,7 @@ _activeTag = tag;
         
         _activeTag = cellFormat221;
         result221 = cellFormat221.doStartTag();
-        if (result221 != 0) {
+        if (result221 != Tag.SKIP_BODY) {
             if (result221 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -11933,7 +11933,7 @@ _activeTag = tag;
         
         _activeTag = contents222;
         result222 = contents222.doStartTag();
-        if (result222 != 0) {
+        if (result222 != Tag.SKIP_BODY) {
             if (result222 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -16385,9 +16385,9 @@ _activeTag = tag;
         result346 = __jsp_tag_346.doStartTag();
         // This tag has no body, so a nonzero result renders nothing extra. Only 2
         // (BodyTag.EVAL_BODY_BUFFERED) is treated as an error, because buffering needs a BodyTag.
-        if (result346 != 0) {
+        if (result346 != Tag.SKIP_BODY) {
             
-            if (result346 == 2) {
+            if (result346 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -16441,9 +16441,9 @@ _activeTag = tag;
         // 0 is Tag.SKIP_BODY, so any other result asks for the body. 1 (EVAL_BODY_INCLUDE) writes
         // the body straight to out. 2 (BodyTag.EVAL_BODY_BUFFERED) needs a BodyTag, so it is
         // rejected before any body output.
-        if (result347 != 0) {
+        if (result347 != Tag.SKIP_BODY) {
             
-            if (result347 == 2) {
+            if (result347 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The indent before the child is one step deeper than the write after it. The second
@@ -16494,9 +16494,9 @@ _activeTag = tag;
 
         __currentTag = __jsp_tag_348;
         result348 = __jsp_tag_348.doStartTag();
-        if (result348 != 0) {
+        if (result348 != Tag.SKIP_BODY) {
             
-            if (result348 == 2) {
+            if (result348 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block92Bytes, "\n                                                                                                                        ");
@@ -16553,9 +16553,9 @@ _activeTag = tag;
 
         __currentTag = __jsp_tag_349;
         result349 = __jsp_tag_349.doStartTag();
-        if (result349 != 0) {
+        if (result349 != Tag.SKIP_BODY) {
             
-            if (result349 == 2) {
+            if (result349 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -16599,9 +16599,9 @@ _activeTag = tag;
 
         __currentTag = __jsp_tag_350;
         result350 = __jsp_tag_350.doStartTag();
-        if (result350 != 0) {
+        if (result350 != Tag.SKIP_BODY) {
             
-            if (result350 == 2) {
+            if (result350 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -16645,9 +16645,9 @@ _activeTag = tag;
 
         __currentTag = __jsp_tag_351;
         result351 = __jsp_tag_351.doStartTag();
-        if (result351 != 0) {
+        if (result351 != Tag.SKIP_BODY) {
             
-            if (result351 == 2) {
+            if (result351 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -16689,9 +16689,9 @@ _activeTag = tag;
 
         __currentTag = __jsp_tag_352;
         result352 = __jsp_tag_352.doStartTag();
-        if (result352 != 0) {
+        if (result352 != Tag.SKIP_BODY) {
             
-            if (result352 == 2) {
+            if (result352 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block30Bytes, "\n                        ");
@@ -16738,9 +16738,9 @@ _activeTag = tag;
 
         __currentTag = __jsp_tag_353;
         result353 = __jsp_tag_353.doStartTag();
-        if (result353 != 0) {
+        if (result353 != Tag.SKIP_BODY) {
             
-            if (result353 == 2) {
+            if (result353 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block31Bytes, "\n                            ");
@@ -16787,9 +16787,9 @@ _activeTag = tag;
 
         __currentTag = __jsp_tag_354;
         result354 = __jsp_tag_354.doStartTag();
-        if (result354 != 0) {
+        if (result354 != Tag.SKIP_BODY) {
             
-            if (result354 == 2) {
+            if (result354 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The same deeper indent goes before each button, and the shallower one only after the
@@ -16855,9 +16855,9 @@ _activeTag = tag;
 
         __currentTag = __jsp_tag_355;
         result355 = __jsp_tag_355.doStartTag();
-        if (result355 != 0) {
+        if (result355 != Tag.SKIP_BODY) {
             
-            if (result355 == 2) {
+            if (result355 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -16903,9 +16903,9 @@ _activeTag = tag;
 
         __currentTag = __jsp_tag_356;
         result356 = __jsp_tag_356.doStartTag();
-        if (result356 != 0) {
+        if (result356 != Tag.SKIP_BODY) {
             
-            if (result356 == 2) {
+            if (result356 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -16951,9 +16951,9 @@ _activeTag = tag;
 
         __currentTag = __jsp_tag_357;
         result357 = __jsp_tag_357.doStartTag();
-        if (result357 != 0) {
+        if (result357 != Tag.SKIP_BODY) {
             
-            if (result357 == 2) {
+            if (result357 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }

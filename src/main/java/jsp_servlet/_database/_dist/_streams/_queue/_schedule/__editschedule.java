@@ -460,8 +460,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
             // EVAL_BODY_INCLUDE (1), which writes the body straight through; and
             // EVAL_BODY_BUFFERED (2). The same three-way test repeats for every tag below.
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     // The JspTagException thrown for result 2 reaches the catch block like any
                     // other failure. Since _activeTag already points at this tag, the release
                     // starts here.
@@ -503,8 +503,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                 __tag5.setParent(__tag0);
                 _activeTag = __tag5;
                 __result__tag5 = __tag5.doStartTag();
-                if (__result__tag5 != 0) {
-                    if (__result__tag5 == 2) {
+                if (__result__tag5 != Tag.SKIP_BODY) {
+                    if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n        ");
@@ -522,8 +522,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                     __tag8.setParent(__tag5);
                     _activeTag = __tag8;
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8 != 0) {
-                        if (__result__tag8 == 2) {
+                    if (__result__tag8 != Tag.SKIP_BODY) {
+                        if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block7Bytes, "\n            ");
@@ -552,8 +552,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                 String.class));
                         _activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
-                            if (__result__tag9 == 2) {
+                        if (__result__tag9 != Tag.SKIP_BODY) {
+                            if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block8Bytes, "\n                ");
@@ -579,8 +579,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                     String.class));
                             _activeTag = __tag12;
                             __result__tag12 = __tag12.doStartTag();
-                            if (__result__tag12 != 0) {
-                                if (__result__tag12 == 2) {
+                            if (__result__tag12 != Tag.SKIP_BODY) {
+                                if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 // These plain newline writes sit between the page layout start and
@@ -610,8 +610,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                 __tag15.setParent(__tag12);
                                 _activeTag = __tag15;
                                 __result__tag15 = __tag15.doStartTag();
-                                if (__result__tag15 != 0) {
-                                    if (__result__tag15 == 2) {
+                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                    if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block12Bytes, "\n  ");
@@ -633,8 +633,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag16;
                                     __result__tag16 = __tag16.doStartTag();
-                                    if (__result__tag16 != 0) {
-                                        if (__result__tag16 == 2) {
+                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n    ");
@@ -651,8 +651,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                         __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag17;
                                         __result__tag17 = __tag17.doStartTag();
-                                        if (__result__tag17 != 0) {
-                                            if (__result__tag17 == 2) {
+                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                            if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block13Bytes, "\n      ");
@@ -673,8 +673,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block6Bytes, "\n        ");
@@ -703,13 +703,13 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                         String.class));
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
                                                 }
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -719,7 +719,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                 __tag19.release();
                                                 bw.write(_wl_block13Bytes, "\n      ");
                                             }
-                                            if (__tag18.doEndTag() == 5) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag18);
                                                 return;
@@ -750,8 +750,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                     String.class));
                                             _activeTag = __tag20;
                                             __result__tag20 = __tag20.doStartTag();
-                                            if (__result__tag20 != 0) {
-                                                if (__result__tag20 == 2) {
+                                            if (__result__tag20 != Tag.SKIP_BODY) {
+                                                if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block6Bytes, "\n        ");
@@ -768,8 +768,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                 // entry.
                                                 _activeTag = __tag21;
                                                 __result__tag21 = __tag21.doStartTag();
-                                                if (__result__tag21 != 0) {
-                                                    if (__result__tag21 == 2) {
+                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                    if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block14Bytes, "\n          ");
@@ -797,7 +797,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                     }
                                                     // The stack closes here whether or not the
                                                     // conditional entry was written.
-                                                    if (__tag21.doEndTag() == 5) {
+                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag21);
                                                         return;
@@ -807,7 +807,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                     __tag21.release();
                                                     bw.write(_wl_block21Bytes, "\n       ");
                                                 }
-                                                if (__tag20.doEndTag() == 5) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag20);
                                                     return;
@@ -817,7 +817,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                 __tag20.release();
                                                 bw.write(_wl_block22Bytes, "\n     ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -827,7 +827,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                             __tag17.release();
                                             bw.write(_wl_block23Bytes, "\n   ");
                                         }
-                                        if (__tag16.doEndTag() == 5) {
+                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag16);
                                             return;
@@ -837,7 +837,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                         __tag16.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag15.doEndTag() == 5) {
+                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag15);
                                         return;
@@ -870,8 +870,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                 __tag44.setParent(__tag12);
                                 _activeTag = __tag44;
                                 __result__tag44 = __tag44.doStartTag();
-                                if (__result__tag44 != 0) {
-                                    if (__result__tag44 == 2) {
+                                if (__result__tag44 != Tag.SKIP_BODY) {
+                                    if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block12Bytes, "\n  ");
@@ -890,8 +890,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                             String.class));
                                     _activeTag = __tag45;
                                     __result__tag45 = __tag45.doStartTag();
-                                    if (__result__tag45 != 0) {
-                                        if (__result__tag45 == 2) {
+                                    if (__result__tag45 != Tag.SKIP_BODY) {
+                                        if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n    ");
@@ -924,13 +924,13 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                 String.class));
                                         _activeTag = __tag63;
                                         __result__tag63 = __tag63.doStartTag();
-                                        if (__result__tag63 != 0) {
+                                        if (__result__tag63 != Tag.SKIP_BODY) {
                                             // This is the only tag in the method whose result 2 is
                                             // accepted rather than turned into a JspTagException,
                                             // so it is the only place that needs a try/finally
                                             // around its body to keep the writer stack balanced.
                                             try {
-                                                if (__result__tag63 == 2) {
+                                                if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // pushBody must come before setBodyContent and
                                                     // doInitBody, so that the tag is handed the very
                                                     // writer its body is about to fill. bw is reassigned
@@ -976,7 +976,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                     out.print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag63.doAfterBody() == 2);
+                                                } while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // A pop happens only when a push happened, which
                                                 // means only for result 2. With result 1
@@ -986,13 +986,13 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                 // the pop also runs when the body throws, so the
                                                 // catch block finds out already back at o for this
                                                 // level.
-                                                if (__result__tag63 == 2) {
+                                                if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag63.doEndTag() == 5) {
+                                        if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag63);
                                             return;
@@ -1002,7 +1002,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                         __tag63.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag45.doEndTag() == 5) {
+                                    if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag45);
                                         return;
@@ -1012,7 +1012,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                     __tag45.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag44.doEndTag() == 5) {
+                                if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag44);
                                     return;
@@ -1051,8 +1051,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                 __tag68.setParent(__tag12);
                                 _activeTag = __tag68;
                                 __result__tag68 = __tag68.doStartTag();
-                                if (__result__tag68 != 0) {
-                                    if (__result__tag68 == 2) {
+                                if (__result__tag68 != Tag.SKIP_BODY) {
+                                    if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block31Bytes, "\n                        ");
@@ -1079,8 +1079,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                     __tag110.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                     _activeTag = __tag110;
                                     __result__tag110 = __tag110.doStartTag();
-                                    if (__result__tag110 != 0) {
-                                        if (__result__tag110 == 2) {
+                                    if (__result__tag110 != Tag.SKIP_BODY) {
+                                        if (__result__tag110 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block32Bytes, "\n                            ");
@@ -1094,8 +1094,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                         __tag111.setParent(__tag110);
                                         _activeTag = __tag111;
                                         __result__tag111 = __tag111.doStartTag();
-                                        if (__result__tag111 != 0) {
-                                            if (__result__tag111 == 2) {
+                                        if (__result__tag111 != Tag.SKIP_BODY) {
+                                            if (__result__tag111 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block38Bytes, "\n                                ");
@@ -1121,8 +1121,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                             __tag197.setParent(__tag111);
                                             _activeTag = __tag197;
                                             __result__tag197 = __tag197.doStartTag();
-                                            if (__result__tag197 != 0) {
-                                                if (__result__tag197 == 2) {
+                                            if (__result__tag197 != Tag.SKIP_BODY) {
+                                                if (__result__tag197 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block34Bytes, "\n                                    ");
@@ -1136,8 +1136,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                 __tag198.setParent(__tag197);
                                                 _activeTag = __tag198;
                                                 __result__tag198 = __tag198.doStartTag();
-                                                if (__result__tag198 != 0) {
-                                                    if (__result__tag198 == 2) {
+                                                if (__result__tag198 != Tag.SKIP_BODY) {
+                                                    if (__result__tag198 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block34Bytes, "\n                                    ");
@@ -1159,8 +1159,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag199;
                                                     __result__tag199 = __tag199.doStartTag();
-                                                    if (__result__tag199 != 0) {
-                                                        if (__result__tag199 == 2) {
+                                                    if (__result__tag199 != Tag.SKIP_BODY) {
+                                                        if (__result__tag199 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block35Bytes,
@@ -1175,8 +1175,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                         __tag200.setParent(__tag199);
                                                         _activeTag = __tag200;
                                                         __result__tag200 = __tag200.doStartTag();
-                                                        if (__result__tag200 != 0) {
-                                                            if (__result__tag200 == 2) {
+                                                        if (__result__tag200 != Tag.SKIP_BODY) {
+                                                            if (__result__tag200 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block36Bytes,
@@ -1197,8 +1197,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                     String.class));
                                                             _activeTag = __tag201;
                                                             __result__tag201 = __tag201.doStartTag();
-                                                            if (__result__tag201 != 0) {
-                                                                if (__result__tag201 == 2) {
+                                                            if (__result__tag201 != Tag.SKIP_BODY) {
+                                                                if (__result__tag201 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block37Bytes,
@@ -1214,8 +1214,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                 __tag202.setParent(__tag201);
                                                                 _activeTag = __tag202;
                                                                 __result__tag202 = __tag202.doStartTag();
-                                                                if (__result__tag202 != 0) {
-                                                                    if (__result__tag202 == 2) {
+                                                                if (__result__tag202 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag202 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block45Bytes,
@@ -1254,8 +1254,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                     __tag206.setParent(__tag202);
                                                                     _activeTag = __tag206;
                                                                     __result__tag206 = __tag206.doStartTag();
-                                                                    if (__result__tag206 != 0) {
-                                                                        if (__result__tag206 == 2) {
+                                                                    if (__result__tag206 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag206 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block46Bytes,
@@ -1271,8 +1271,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                         __tag207.setParent(__tag206);
                                                                         _activeTag = __tag207;
                                                                         __result__tag207 = __tag207.doStartTag();
-                                                                        if (__result__tag207 != 0) {
-                                                                            if (__result__tag207 == 2) {
+                                                                        if (__result__tag207 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag207 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block47Bytes,
@@ -1288,8 +1288,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                             __tag208.setParent(__tag207);
                                                                             _activeTag = __tag208;
                                                                             __result__tag208 = __tag208.doStartTag();
-                                                                            if (__result__tag208 != 0) {
-                                                                                if (__result__tag208 == 2) {
+                                                                            if (__result__tag208 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag208 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block48Bytes,
@@ -1305,8 +1305,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                 __tag209.setParent(__tag208);
                                                                                 _activeTag = __tag209;
                                                                                 __result__tag209 = __tag209.doStartTag();
-                                                                                if (__result__tag209 != 0) {
-                                                                                    if (__result__tag209 == 2) {
+                                                                                if (__result__tag209 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag209 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block48Bytes,
@@ -1345,8 +1345,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                             String.class));
                                                                                     _activeTag = __tag218;
                                                                                     __result__tag218 = __tag218.doStartTag();
-                                                                                    if (__result__tag218 != 0) {
-                                                                                        if (__result__tag218 == 2) {
+                                                                                    if (__result__tag218 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag218 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block50Bytes,
@@ -1362,8 +1362,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                         __tag219.setParent(__tag218);
                                                                                         _activeTag = __tag219;
                                                                                         __result__tag219 = __tag219.doStartTag();
-                                                                                        if (__result__tag219 != 0) {
-                                                                                            if (__result__tag219 == 2) {
+                                                                                        if (__result__tag219 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag219 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block60Bytes,
@@ -1398,8 +1398,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                                     String.class));
                                                                                             _activeTag = __tag220;
                                                                                             __result__tag220 = __tag220.doStartTag();
-                                                                                            if (__result__tag220 != 0) {
-                                                                                                if (__result__tag220 == 2) {
+                                                                                            if (__result__tag220 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag220 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 // The lookup runs only after doStartTag returned
@@ -1407,7 +1407,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                                 // registered its bean under the id latency.
                                                                                                 MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("latency");
                                                                                             }
-                                                                                            if (__tag220.doEndTag() == 5) {
+                                                                                            if (__tag220.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag220);
                                                                                                 return;
@@ -1419,7 +1419,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                             bw.write(_wl_block61Bytes,
                                                                                                     "\n                                        \n                                                                        ");
                                                                                         }
-                                                                                        if (__tag219.doEndTag() == 5) {
+                                                                                        if (__tag219.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag219);
                                                                                             return;
@@ -1431,7 +1431,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                         bw.write(_wl_block49Bytes,
                                                                                                 "\n                                                                    ");
                                                                                     }
-                                                                                    if (__tag218.doEndTag() == 5) {
+                                                                                    if (__tag218.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag218);
                                                                                         return;
@@ -1443,7 +1443,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                     bw.write(_wl_block62Bytes,
                                                                                             "\n                                                    \n                                                                ");
                                                                                 }
-                                                                                if (__tag209.doEndTag() == 5) {
+                                                                                if (__tag209.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag209);
                                                                                     return;
@@ -1455,7 +1455,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                 bw.write(_wl_block47Bytes,
                                                                                         "\n                                                            ");
                                                                             }
-                                                                            if (__tag208.doEndTag() == 5) {
+                                                                            if (__tag208.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag208);
                                                                                 return;
@@ -1475,7 +1475,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                             bw.write(_wl_block46Bytes,
                                                                                     "\n                                                        ");
                                                                         }
-                                                                        if (__tag207.doEndTag() == 5) {
+                                                                        if (__tag207.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag207);
                                                                             return;
@@ -1487,7 +1487,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block45Bytes,
                                                                                 "\n                                                    ");
                                                                     }
-                                                                    if (__tag206.doEndTag() == 5) {
+                                                                    if (__tag206.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag206);
                                                                         return;
@@ -1499,7 +1499,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block37Bytes,
                                                                             "\n                                                ");
                                                                 }
-                                                                if (__tag202.doEndTag() == 5) {
+                                                                if (__tag202.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag202);
                                                                     return;
@@ -1511,7 +1511,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                 bw.write(_wl_block36Bytes,
                                                                         "\n                                            ");
                                                             }
-                                                            if (__tag201.doEndTag() == 5) {
+                                                            if (__tag201.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag201);
                                                                 return;
@@ -1522,7 +1522,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                             bw.write(_wl_block35Bytes,
                                                                     "\n                                        ");
                                                         }
-                                                        if (__tag200.doEndTag() == 5) {
+                                                        if (__tag200.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag200);
                                                             return;
@@ -1533,7 +1533,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                         bw.write(_wl_block35Bytes,
                                                                 "\n                                        ");
                                                     }
-                                                    if (__tag199.doEndTag() == 5) {
+                                                    if (__tag199.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag199);
                                                         return;
@@ -1560,8 +1560,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                             String.class));
                                                     _activeTag = __tag231;
                                                     __result__tag231 = __tag231.doStartTag();
-                                                    if (__result__tag231 != 0) {
-                                                        if (__result__tag231 == 2) {
+                                                    if (__result__tag231 != Tag.SKIP_BODY) {
+                                                        if (__result__tag231 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block36Bytes,
@@ -1576,8 +1576,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                         __tag232.setParent(__tag231);
                                                         _activeTag = __tag232;
                                                         __result__tag232 = __tag232.doStartTag();
-                                                        if (__result__tag232 != 0) {
-                                                            if (__result__tag232 == 2) {
+                                                        if (__result__tag232 != Tag.SKIP_BODY) {
+                                                            if (__result__tag232 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block37Bytes,
@@ -1596,8 +1596,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                     String.class));
                                                             _activeTag = __tag233;
                                                             __result__tag233 = __tag233.doStartTag();
-                                                            if (__result__tag233 != 0) {
-                                                                if (__result__tag233 == 2) {
+                                                            if (__result__tag233 != Tag.SKIP_BODY) {
+                                                                if (__result__tag233 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block45Bytes,
@@ -1613,8 +1613,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                 __tag234.setParent(__tag233);
                                                                 _activeTag = __tag234;
                                                                 __result__tag234 = __tag234.doStartTag();
-                                                                if (__result__tag234 != 0) {
-                                                                    if (__result__tag234 == 2) {
+                                                                if (__result__tag234 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag234 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block46Bytes,
@@ -1641,8 +1641,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                     __tag236.setParent(__tag234);
                                                                     _activeTag = __tag236;
                                                                     __result__tag236 = __tag236.doStartTag();
-                                                                    if (__result__tag236 != 0) {
-                                                                        if (__result__tag236 == 2) {
+                                                                    if (__result__tag236 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag236 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block47Bytes,
@@ -1658,8 +1658,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                         __tag237.setParent(__tag236);
                                                                         _activeTag = __tag237;
                                                                         __result__tag237 = __tag237.doStartTag();
-                                                                        if (__result__tag237 != 0) {
-                                                                            if (__result__tag237 == 2) {
+                                                                        if (__result__tag237 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag237 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block63Bytes,
@@ -1675,8 +1675,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                             __tag238.setParent(__tag237);
                                                                             _activeTag = __tag238;
                                                                             __result__tag238 = __tag238.doStartTag();
-                                                                            if (__result__tag238 != 0) {
-                                                                                if (__result__tag238 == 2) {
+                                                                            if (__result__tag238 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag238 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block49Bytes,
@@ -1692,8 +1692,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                 __tag239.setParent(__tag238);
                                                                                 _activeTag = __tag239;
                                                                                 __result__tag239 = __tag239.doStartTag();
-                                                                                if (__result__tag239 != 0) {
-                                                                                    if (__result__tag239 == 2) {
+                                                                                if (__result__tag239 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag239 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block64Bytes,
@@ -1709,8 +1709,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                     __tag240.setParent(__tag239);
                                                                                     _activeTag = __tag240;
                                                                                     __result__tag240 = __tag240.doStartTag();
-                                                                                    if (__result__tag240 != 0) {
-                                                                                        if (__result__tag240 == 2) {
+                                                                                    if (__result__tag240 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag240 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block51Bytes,
@@ -1726,8 +1726,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                         __tag241.setParent(__tag240);
                                                                                         _activeTag = __tag241;
                                                                                         __result__tag241 = __tag241.doStartTag();
-                                                                                        if (__result__tag241 != 0) {
-                                                                                            if (__result__tag241 == 2) {
+                                                                                        if (__result__tag241 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag241 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             bw.write(_wl_block65Bytes,
@@ -1757,8 +1757,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                             __tag244.setParent(__tag241);
                                                                                             _activeTag = __tag244;
                                                                                             __result__tag244 = __tag244.doStartTag();
-                                                                                            if (__result__tag244 != 0) {
-                                                                                                if (__result__tag244 == 2) {
+                                                                                            if (__result__tag244 != Tag.SKIP_BODY) {
+                                                                                                if (__result__tag244 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                 }
                                                                                                 bw.write(_wl_block67Bytes,
@@ -1774,8 +1774,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                                 __tag245.setParent(__tag244);
                                                                                                 _activeTag = __tag245;
                                                                                                 __result__tag245 = __tag245.doStartTag();
-                                                                                                if (__result__tag245 != 0) {
-                                                                                                    if (__result__tag245 == 2) {
+                                                                                                if (__result__tag245 != Tag.SKIP_BODY) {
+                                                                                                    if (__result__tag245 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                     }
                                                                                                     bw.write(_wl_block68Bytes,
@@ -1803,8 +1803,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                                             String.class));
                                                                                                     _activeTag = __tag249;
                                                                                                     __result__tag249 = __tag249.doStartTag();
-                                                                                                    if (__result__tag249 != 0) {
-                                                                                                        if (__result__tag249 == 2) {
+                                                                                                    if (__result__tag249 != Tag.SKIP_BODY) {
+                                                                                                        if (__result__tag249 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                         }
                                                                                                         bw.write(_wl_block69Bytes,
@@ -1820,8 +1820,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                                         __tag250.setParent(__tag249);
                                                                                                         _activeTag = __tag250;
                                                                                                         __result__tag250 = __tag250.doStartTag();
-                                                                                                        if (__result__tag250 != 0) {
-                                                                                                            if (__result__tag250 == 2) {
+                                                                                                        if (__result__tag250 != Tag.SKIP_BODY) {
+                                                                                                            if (__result__tag250 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                             }
                                                                                                             bw.write(_wl_block70Bytes,
@@ -1840,8 +1840,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                                                     String.class));
                                                                                                             _activeTag = __tag251;
                                                                                                             __result__tag251 = __tag251.doStartTag();
-                                                                                                            if (__result__tag251 != 0) {
-                                                                                                                if (__result__tag251 == 2) {
+                                                                                                            if (__result__tag251 != Tag.SKIP_BODY) {
+                                                                                                                if (__result__tag251 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                 }
                                                                                                                 bw.write(_wl_block71Bytes,
@@ -1857,8 +1857,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                                                 __tag252.setParent(__tag251);
                                                                                                                 _activeTag = __tag252;
                                                                                                                 __result__tag252 = __tag252.doStartTag();
-                                                                                                                if (__result__tag252 != 0) {
-                                                                                                                    if (__result__tag252 == 2) {
+                                                                                                                if (__result__tag252 != Tag.SKIP_BODY) {
+                                                                                                                    if (__result__tag252 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                     }
                                                                                                                     bw.write(_wl_block72Bytes,
@@ -1879,8 +1879,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                                                             String.class));
                                                                                                                     _activeTag = __tag253;
                                                                                                                     __result__tag253 = __tag253.doStartTag();
-                                                                                                                    if (__result__tag253 != 0) {
-                                                                                                                        if (__result__tag253 == 2) {
+                                                                                                                    if (__result__tag253 != Tag.SKIP_BODY) {
+                                                                                                                        if (__result__tag253 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                         }
                                                                                                                         bw.write(_wl_block73Bytes,
@@ -1896,8 +1896,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                                                         __tag254.setParent(__tag253);
                                                                                                                         _activeTag = __tag254;
                                                                                                                         __result__tag254 = __tag254.doStartTag();
-                                                                                                                        if (__result__tag254 != 0) {
-                                                                                                                            if (__result__tag254 == 2) {
+                                                                                                                        if (__result__tag254 != Tag.SKIP_BODY) {
+                                                                                                                            if (__result__tag254 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                             }
                                                                                                                             bw.write(_wl_block74Bytes,
@@ -1923,8 +1923,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                                                                     String.class));
                                                                                                                             _activeTag = __tag258;
                                                                                                                             __result__tag258 = __tag258.doStartTag();
-                                                                                                                            if (__result__tag258 != 0) {
-                                                                                                                                if (__result__tag258 == 2) {
+                                                                                                                            if (__result__tag258 != Tag.SKIP_BODY) {
+                                                                                                                                if (__result__tag258 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                 }
                                                                                                                                 bw.write(_wl_block75Bytes,
@@ -1940,8 +1940,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                                                                 __tag259.setParent(__tag258);
                                                                                                                                 _activeTag = __tag259;
                                                                                                                                 __result__tag259 = __tag259.doStartTag();
-                                                                                                                                if (__result__tag259 != 0) {
-                                                                                                                                    if (__result__tag259 == 2) {
+                                                                                                                                if (__result__tag259 != Tag.SKIP_BODY) {
+                                                                                                                                    if (__result__tag259 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                     }
                                                                                                                                     bw.write(_wl_block76Bytes,
@@ -1962,8 +1962,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                                                                             String.class));
                                                                                                                                     _activeTag = __tag260;
                                                                                                                                     __result__tag260 = __tag260.doStartTag();
-                                                                                                                                    if (__result__tag260 != 0) {
-                                                                                                                                        if (__result__tag260 == 2) {
+                                                                                                                                    if (__result__tag260 != Tag.SKIP_BODY) {
+                                                                                                                                        if (__result__tag260 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                         }
                                                                                                                                         bw.write(_wl_block77Bytes,
@@ -1979,8 +1979,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                                                                         __tag261.setParent(__tag260);
                                                                                                                                         _activeTag = __tag261;
                                                                                                                                         __result__tag261 = __tag261.doStartTag();
-                                                                                                                                        if (__result__tag261 != 0) {
-                                                                                                                                            if (__result__tag261 == 2) {
+                                                                                                                                        if (__result__tag261 != Tag.SKIP_BODY) {
+                                                                                                                                            if (__result__tag261 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                             }
                                                                                                                                             bw.write(_wl_block78Bytes,
@@ -2004,8 +2004,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                                                                             __tag273.setParent(__tag261);
                                                                                                                                             _activeTag = __tag273;
                                                                                                                                             __result__tag273 = __tag273.doStartTag();
-                                                                                                                                            if (__result__tag273 != 0) {
-                                                                                                                                                if (__result__tag273 == 2) {
+                                                                                                                                            if (__result__tag273 != Tag.SKIP_BODY) {
+                                                                                                                                                if (__result__tag273 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                                 }
                                                                                                                                                 bw.write(_wl_block79Bytes,
@@ -2021,8 +2021,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                                                                                 __tag274.setParent(__tag273);
                                                                                                                                                 _activeTag = __tag274;
                                                                                                                                                 __result__tag274 = __tag274.doStartTag();
-                                                                                                                                                if (__result__tag274 != 0) {
-                                                                                                                                                    if (__result__tag274 == 2) {
+                                                                                                                                                if (__result__tag274 != Tag.SKIP_BODY) {
+                                                                                                                                                    if (__result__tag274 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                                     }
                                                                                                                                                     bw.write(_wl_block85Bytes,
@@ -2054,8 +2054,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                                                                                             String.class));
                                                                                                                                                     _activeTag = __tag281;
                                                                                                                                                     __result__tag281 = __tag281.doStartTag();
-                                                                                                                                                    if (__result__tag281 != 0) {
-                                                                                                                                                        if (__result__tag281 == 2) {
+                                                                                                                                                    if (__result__tag281 != Tag.SKIP_BODY) {
+                                                                                                                                                        if (__result__tag281 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                                         }
                                                                                                                                                         bw.write(_wl_block81Bytes,
@@ -2071,8 +2071,8 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                                                                                         __tag282.setParent(__tag281);
                                                                                                                                                         _activeTag = __tag282;
                                                                                                                                                         __result__tag282 = __tag282.doStartTag();
-                                                                                                                                                        if (__result__tag282 != 0) {
-                                                                                                                                                            if (__result__tag282 == 2) {
+                                                                                                                                                        if (__result__tag282 != Tag.SKIP_BODY) {
+                                                                                                                                                            if (__result__tag282 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                                             }
                                                                                                                                                             bw.write(_wl_block82Bytes,
@@ -2111,15 +2111,15 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                                                                                                     String.class));
                                                                                                                                                             _activeTag = __tag283;
                                                                                                                                                             __result__tag283 = __tag283.doStartTag();
-                                                                                                                                                            if (__result__tag283 != 0) {
-                                                                                                                                                                if (__result__tag283 == 2) {
+                                                                                                                                                            if (__result__tag283 != Tag.SKIP_BODY) {
+                                                                                                                                                                if (__result__tag283 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                                                                                                 }
                                                                                                                                                                 // This lookup runs only after doStartTag returned
                                                                                                                                                                 // nonzero.
                                                                                                                                                                 MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("repeatFrequency");
                                                                                                                                                             }
-                                                                                                                                                            if (__tag283.doEndTag() == 5) {
+                                                                                                                                                            if (__tag283.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                                                 _activeTag = null;
                                                                                                                                                                 _releaseTags(pageContext, __tag283);
                                                                                                                                                                 return;
@@ -2131,7 +2131,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                                                                                             bw.write(_wl_block81Bytes,
                                                                                                                                                                     "\n                                                                                                                                            ");
                                                                                                                                                         }
-                                                                                                                                                        if (__tag282.doEndTag() == 5) {
+                                                                                                                                                        if (__tag282.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                                             _activeTag = null;
                                                                                                                                                             _releaseTags(pageContext, __tag282);
                                                                                                                                                             return;
@@ -2143,7 +2143,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                                                                                         bw.write(_wl_block80Bytes,
                                                                                                                                                                 "\n                                                                                                                                        ");
                                                                                                                                                     }
-                                                                                                                                                    if (__tag281.doEndTag() == 5) {
+                                                                                                                                                    if (__tag281.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                                         _activeTag = null;
                                                                                                                                                         _releaseTags(pageContext, __tag281);
                                                                                                                                                         return;
@@ -2155,7 +2155,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                                                                                     bw.write(_wl_block86Bytes,
                                                                                                                                                             "                                                                     \n\n                                                                                                                                    ");
                                                                                                                                                 }
-                                                                                                                                                if (__tag274.doEndTag() == 5) {
+                                                                                                                                                if (__tag274.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                                     _activeTag = null;
                                                                                                                                                     _releaseTags(pageContext, __tag274);
                                                                                                                                                     return;
@@ -2167,7 +2167,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                                                                                 bw.write(_wl_block83Bytes,
                                                                                                                                                         "\n                                                                                                                                ");
                                                                                                                                             }
-                                                                                                                                            if (__tag273.doEndTag() == 5) {
+                                                                                                                                            if (__tag273.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                                 _activeTag = null;
                                                                                                                                                 _releaseTags(pageContext, __tag273);
                                                                                                                                                 return;
@@ -2179,7 +2179,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                                                                             bw.write(_wl_block87Bytes,
                                                                                                                                                     "                                                                              \n                                                                                                                \n                                                                                                                            ");
                                                                                                                                         }
-                                                                                                                                        if (__tag261.doEndTag() == 5) {
+                                                                                                                                        if (__tag261.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                             _activeTag = null;
                                                                                                                                             _releaseTags(pageContext, __tag261);
                                                                                                                                             return;
@@ -2191,7 +2191,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                                                                         bw.write(_wl_block76Bytes,
                                                                                                                                                 "\n                                                                                                                        ");
                                                                                                                                     }
-                                                                                                                                    if (__tag260.doEndTag() == 5) {
+                                                                                                                                    if (__tag260.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                         _activeTag = null;
                                                                                                                                         _releaseTags(pageContext, __tag260);
                                                                                                                                         return;
@@ -2203,7 +2203,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                                                                     bw.write(_wl_block75Bytes,
                                                                                                                                             "\n                                                                                                                    ");
                                                                                                                                 }
-                                                                                                                                if (__tag259.doEndTag() == 5) {
+                                                                                                                                if (__tag259.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                     _activeTag = null;
                                                                                                                                     _releaseTags(pageContext, __tag259);
                                                                                                                                     return;
@@ -2215,7 +2215,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                                                                 bw.write(_wl_block74Bytes,
                                                                                                                                         "\n                                                                                                                ");
                                                                                                                             }
-                                                                                                                            if (__tag258.doEndTag() == 5) {
+                                                                                                                            if (__tag258.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                                 _activeTag = null;
                                                                                                                                 _releaseTags(pageContext, __tag258);
                                                                                                                                 return;
@@ -2227,7 +2227,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                                                             bw.write(_wl_block73Bytes,
                                                                                                                                     "\n                                                                                                            ");
                                                                                                                         }
-                                                                                                                        if (__tag254.doEndTag() == 5) {
+                                                                                                                        if (__tag254.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                             _activeTag = null;
                                                                                                                             _releaseTags(pageContext, __tag254);
                                                                                                                             return;
@@ -2239,7 +2239,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                                                         bw.write(_wl_block72Bytes,
                                                                                                                                 "\n                                                                                                        ");
                                                                                                                     }
-                                                                                                                    if (__tag253.doEndTag() == 5) {
+                                                                                                                    if (__tag253.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                         _activeTag = null;
                                                                                                                         _releaseTags(pageContext, __tag253);
                                                                                                                         return;
@@ -2251,7 +2251,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                                                     bw.write(_wl_block71Bytes,
                                                                                                                             "\n                                                                                                    ");
                                                                                                                 }
-                                                                                                                if (__tag252.doEndTag() == 5) {
+                                                                                                                if (__tag252.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                     _activeTag = null;
                                                                                                                     _releaseTags(pageContext, __tag252);
                                                                                                                     return;
@@ -2263,7 +2263,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                                                 bw.write(_wl_block70Bytes,
                                                                                                                         "\n                                                                                                ");
                                                                                                             }
-                                                                                                            if (__tag251.doEndTag() == 5) {
+                                                                                                            if (__tag251.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                                 _activeTag = null;
                                                                                                                 _releaseTags(pageContext, __tag251);
                                                                                                                 return;
@@ -2275,7 +2275,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                                             bw.write(_wl_block69Bytes,
                                                                                                                     "\n                                                                                            ");
                                                                                                         }
-                                                                                                        if (__tag250.doEndTag() == 5) {
+                                                                                                        if (__tag250.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                             _activeTag = null;
                                                                                                             _releaseTags(pageContext, __tag250);
                                                                                                             return;
@@ -2287,7 +2287,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                                         bw.write(_wl_block68Bytes,
                                                                                                                 "\n                                                                                        ");
                                                                                                     }
-                                                                                                    if (__tag249.doEndTag() == 5) {
+                                                                                                    if (__tag249.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                         _activeTag = null;
                                                                                                         _releaseTags(pageContext, __tag249);
                                                                                                         return;
@@ -2299,7 +2299,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                                     bw.write(_wl_block67Bytes,
                                                                                                             "\n                                                                                    ");
                                                                                                 }
-                                                                                                if (__tag245.doEndTag() == 5) {
+                                                                                                if (__tag245.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                     _activeTag = null;
                                                                                                     _releaseTags(pageContext, __tag245);
                                                                                                     return;
@@ -2311,7 +2311,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                                 bw.write(_wl_block52Bytes,
                                                                                                         "\n                                                                                ");
                                                                                             }
-                                                                                            if (__tag244.doEndTag() == 5) {
+                                                                                            if (__tag244.doEndTag() == Tag.SKIP_PAGE) {
                                                                                                 _activeTag = null;
                                                                                                 _releaseTags(pageContext, __tag244);
                                                                                                 return;
@@ -2344,7 +2344,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                             bw.write(_wl_block89Bytes,
                                                                                                     "\n                                                         \n                                                                            ");
                                                                                         }
-                                                                                        if (__tag241.doEndTag() == 5) {
+                                                                                        if (__tag241.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag241);
                                                                                             return;
@@ -2356,7 +2356,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                         bw.write(_wl_block50Bytes,
                                                                                                 "\n                                                                        ");
                                                                                     }
-                                                                                    if (__tag240.doEndTag() == 5) {
+                                                                                    if (__tag240.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag240);
                                                                                         return;
@@ -2368,7 +2368,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                     bw.write(_wl_block49Bytes,
                                                                                             "\n                                                                    ");
                                                                                 }
-                                                                                if (__tag239.doEndTag() == 5) {
+                                                                                if (__tag239.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag239);
                                                                                     return;
@@ -2380,7 +2380,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                                 bw.write(_wl_block48Bytes,
                                                                                         "\n                                                                ");
                                                                             }
-                                                                            if (__tag238.doEndTag() == 5) {
+                                                                            if (__tag238.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag238);
                                                                                 return;
@@ -2392,7 +2392,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                             bw.write(_wl_block90Bytes,
                                                                                     "\n                                                 \n                                                            ");
                                                                         }
-                                                                        if (__tag237.doEndTag() == 5) {
+                                                                        if (__tag237.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag237);
                                                                             return;
@@ -2404,7 +2404,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                         bw.write(_wl_block46Bytes,
                                                                                 "\n                                                        ");
                                                                     }
-                                                                    if (__tag236.doEndTag() == 5) {
+                                                                    if (__tag236.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag236);
                                                                         return;
@@ -2424,7 +2424,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                     bw.write(_wl_block45Bytes,
                                                                             "\n                                                    ");
                                                                 }
-                                                                if (__tag234.doEndTag() == 5) {
+                                                                if (__tag234.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag234);
                                                                     return;
@@ -2436,7 +2436,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                                 bw.write(_wl_block37Bytes,
                                                                         "\n                                                ");
                                                             }
-                                                            if (__tag233.doEndTag() == 5) {
+                                                            if (__tag233.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag233);
                                                                 return;
@@ -2447,7 +2447,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                             bw.write(_wl_block36Bytes,
                                                                     "\n                                            ");
                                                         }
-                                                        if (__tag232.doEndTag() == 5) {
+                                                        if (__tag232.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag232);
                                                             return;
@@ -2458,7 +2458,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                         bw.write(_wl_block35Bytes,
                                                                 "\n                                        ");
                                                     }
-                                                    if (__tag231.doEndTag() == 5) {
+                                                    if (__tag231.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag231);
                                                         return;
@@ -2469,7 +2469,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block91Bytes,
                                                             "\n                                        \n                                    ");
                                                 }
-                                                if (__tag198.doEndTag() == 5) {
+                                                if (__tag198.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag198);
                                                     return;
@@ -2479,7 +2479,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                                 __tag198.release();
                                                 bw.write(_wl_block38Bytes, "\n                                ");
                                             }
-                                            if (__tag197.doEndTag() == 5) {
+                                            if (__tag197.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag197);
                                                 return;
@@ -2490,7 +2490,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                             bw.write(_wl_block92Bytes,
                                                     "\n                                \n                            ");
                                         }
-                                        if (__tag111.doEndTag() == 5) {
+                                        if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag111);
                                             return;
@@ -2500,7 +2500,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                         __tag111.release();
                                         bw.write(_wl_block31Bytes, "\n                        ");
                                     }
-                                    if (__tag110.doEndTag() == 5) {
+                                    if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag110);
                                         return;
@@ -2516,7 +2516,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                     }
                                     bw.write(_wl_block93Bytes, "\n                          \n\n                    ");
                                 }
-                                if (__tag68.doEndTag() == 5) {
+                                if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag68);
                                     return;
@@ -2532,7 +2532,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                                 }
                                 bw.write(_wl_block8Bytes, "\n                ");
                             }
-                            if (__tag12.doEndTag() == 5) {
+                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag12);
                                 return;
@@ -2542,7 +2542,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                             __tag12.release();
                             bw.write(_wl_block7Bytes, "\n            ");
                         }
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -2552,7 +2552,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                         __tag9.release();
                         bw.write(_wl_block6Bytes, "\n        ");
                     }
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -2562,7 +2562,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
                     __tag8.release();
                     bw.write(_wl_block3Bytes, "\n    ");
                 }
-                if (__tag5.doEndTag() == 5) {
+                if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag5);
                     return;
@@ -2576,7 +2576,7 @@ public final class __editschedule extends JspBase implements StaleIndicator {
             // tags from this one outward go to _releaseTags, and the method returns without
             // writing the trailing text or closing the enclosing tags normally. Every other
             // doEndTag check below follows the same rule.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 // _activeTag is cleared before _releaseTags so that, should the release itself
                 // throw, the catch block hands null to _releaseTags instead of releasing the same
                 // chain a second time.
@@ -2664,8 +2664,8 @@ DependencyInjectionHelper.inject(pageContext, setUrlEncoderTag);
 
     // 0 is SKIP_BODY. The tag has no body here, so the only other value that matters is 2
     // (EVAL_BODY_BUFFERED), which a plain Tag may not return.
-    if( __result!=0 ){
-      if( __result==2 )// __EVAL_BODY_TAG
+    if( __result!=Tag.SKIP_BODY ){
+      if( __result==BodyTag.EVAL_BODY_BUFFERED )// __EVAL_BODY_TAG
         throw new JspTagException("Since tag class "+
           "oracle.sysman.emSDK.jsp.SetURLEncoderTag "+
           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2675,7 +2675,7 @@ DependencyInjectionHelper.inject(pageContext, setUrlEncoderTag);
     // 5 is SKIP_PAGE. The rest of the page is abandoned and cleanup goes through _releaseTags
     // instead of the preDestroy/release pair below. Returning true makes every caller up the chain
     // return at once.
-    if( setUrlEncoderTag.doEndTag()==5 ){  //  SKIP_PAGE
+    if( setUrlEncoderTag.doEndTag()==Tag.SKIP_PAGE ){  //  SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, setUrlEncoderTag);
       return true;
@@ -2728,15 +2728,15 @@ DependencyInjectionHelper.inject(pageContext, scriptTag);
     currentTag = scriptTag;
     __result = scriptTag.doStartTag();
 
-    if( __result!=0 ){
-      if( __result==2 )// __EVAL_BODY_TAG
+    if( __result!=Tag.SKIP_BODY ){
+      if( __result==BodyTag.EVAL_BODY_BUFFERED )// __EVAL_BODY_TAG
         throw new JspTagException("Since tag class "+
           "oracle.sysman.db.tag.ScriptTag "+
           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
     
-    if( scriptTag.doEndTag()==5 ){  //  SKIP_PAGE
+    if( scriptTag.doEndTag()==Tag.SKIP_PAGE ){  //  SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, scriptTag);
       return true;
@@ -2790,15 +2790,15 @@ DependencyInjectionHelper.inject(pageContext, dbMessagesBundleTag);
     currentTag = dbMessagesBundleTag;
     __result = dbMessagesBundleTag.doStartTag();
 
-    if( __result!=0 ){
-      if( __result==2 )// __EVAL_BODY_TAG
+    if( __result!=Tag.SKIP_BODY ){
+      if( __result==BodyTag.EVAL_BODY_BUFFERED )// __EVAL_BODY_TAG
         throw new JspTagException("Since tag class "+
           "oracle.cabo.ui.jsps.tags.BundleTag "+
           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
     
-    if( dbMessagesBundleTag.doEndTag()==5 ){  //  SKIP_PAGE
+    if( dbMessagesBundleTag.doEndTag()==Tag.SKIP_PAGE ){  //  SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, dbMessagesBundleTag);
       return true;
@@ -2850,15 +2850,15 @@ DependencyInjectionHelper.inject(pageContext, scheduleMessagesBundleTag);
     currentTag = scheduleMessagesBundleTag;
     __result = scheduleMessagesBundleTag.doStartTag();
 
-    if( __result!=0 ){
-      if( __result==2 )// __EVAL_BODY_TAG
+    if( __result!=Tag.SKIP_BODY ){
+      if( __result==BodyTag.EVAL_BODY_BUFFERED )// __EVAL_BODY_TAG
         throw new JspTagException("Since tag class "+
           "oracle.cabo.ui.jsps.tags.BundleTag "+
           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
     
-    if( scheduleMessagesBundleTag.doEndTag()==5 ){  //  SKIP_PAGE
+    if( scheduleMessagesBundleTag.doEndTag()==Tag.SKIP_PAGE ){  //  SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, scheduleMessagesBundleTag);
       return true;
@@ -2908,8 +2908,8 @@ DependencyInjectionHelper.inject(pageContext, metaContainerTag);
     currentTag = metaContainerTag;
     __result = metaContainerTag.doStartTag();
 
-    if( __result!=0 ){
-      if( __result==2 )// __EVAL_BODY_TAG
+    if( __result!=Tag.SKIP_BODY ){
+      if( __result==BodyTag.EVAL_BODY_BUFFERED )// __EVAL_BODY_TAG
         throw new JspTagException("Since tag class "+
           "oracle.cabo.ui.jsps.tags.MetaContainerTag "+
           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2935,7 +2935,7 @@ DependencyInjectionHelper.inject(pageContext, metaContainerTag);
     }
     
     
-    if( metaContainerTag.doEndTag()==5 ){  //  SKIP_PAGE
+    if( metaContainerTag.doEndTag()==Tag.SKIP_PAGE ){  //  SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, metaContainerTag);
       return true;
@@ -2986,15 +2986,15 @@ DependencyInjectionHelper.inject(pageContext, headTag);
     currentTag = headTag;
     __result = headTag.doStartTag();
 
-    if( __result!=0 ){
-      if( __result==2 )// __EVAL_BODY_TAG
+    if( __result!=Tag.SKIP_BODY ){
+      if( __result==BodyTag.EVAL_BODY_BUFFERED )// __EVAL_BODY_TAG
         throw new JspTagException("Since tag class "+
           "oracle.cabo.ui.jsps.tags.HeadTag "+
           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
     
-    if( headTag.doEndTag()==5 ){  //  SKIP_PAGE
+    if( headTag.doEndTag()==Tag.SKIP_PAGE ){  //  SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, headTag);
       return true;
@@ -3046,15 +3046,15 @@ DependencyInjectionHelper.inject(pageContext, pageNameValueTag);
     currentTag = pageNameValueTag;
     __result = pageNameValueTag.doStartTag();
 
-    if( __result!=0 ){
-      if( __result==2 )// __EVAL_BODY_TAG
+    if( __result!=Tag.SKIP_BODY ){
+      if( __result==BodyTag.EVAL_BODY_BUFFERED )// __EVAL_BODY_TAG
         throw new JspTagException("Since tag class "+
           "oracle.cabo.ui.jsps.tags.FormValueTag "+
           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
     
-    if( pageNameValueTag.doEndTag()==5 ){  //  SKIP_PAGE
+    if( pageNameValueTag.doEndTag()==Tag.SKIP_PAGE ){  //  SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, pageNameValueTag);
       return true;
@@ -3106,15 +3106,15 @@ DependencyInjectionHelper.inject(pageContext, cancelUrlValueTag);
     currentTag = cancelUrlValueTag;
     __result = cancelUrlValueTag.doStartTag();
 
-    if( __result!=0 ){
-      if( __result==2 )// __EVAL_BODY_TAG
+    if( __result!=Tag.SKIP_BODY ){
+      if( __result==BodyTag.EVAL_BODY_BUFFERED )// __EVAL_BODY_TAG
         throw new JspTagException("Since tag class "+
           "oracle.cabo.ui.jsps.tags.FormValueTag "+
           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
     
-    if( cancelUrlValueTag.doEndTag()==5 ){  //  SKIP_PAGE
+    if( cancelUrlValueTag.doEndTag()==Tag.SKIP_PAGE ){  //  SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, cancelUrlValueTag);
       return true;
@@ -3164,8 +3164,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonsTag);
     currentTag = globalButtonsTag;
     __result = globalButtonsTag.doStartTag();
 
-    if( __result!=0 ){
-      if( __result==2 )// __EVAL_BODY_TAG
+    if( __result!=Tag.SKIP_BODY ){
+      if( __result==BodyTag.EVAL_BODY_BUFFERED )// __EVAL_BODY_TAG
         throw new JspTagException("Since tag class "+
           "oracle.cabo.ui.jsps.tags.GlobalButtonsTag "+
           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3188,7 +3188,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonsTag);
     }
     
     
-    if( globalButtonsTag.doEndTag()==5 ){  //  SKIP_PAGE
+    if( globalButtonsTag.doEndTag()==Tag.SKIP_PAGE ){  //  SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, globalButtonsTag);
       return true;
@@ -3238,15 +3238,15 @@ DependencyInjectionHelper.inject(pageContext, dataScopeTag);
     currentTag = dataScopeTag;
     __result = dataScopeTag.doStartTag();
 
-    if( __result!=0 ){
-      if( __result==2 )// __EVAL_BODY_TAG
+    if( __result!=Tag.SKIP_BODY ){
+      if( __result==BodyTag.EVAL_BODY_BUFFERED )// __EVAL_BODY_TAG
         throw new JspTagException("Since tag class "+
           "oracle.cabo.ui.jsps.tags.DataScopeTag "+
           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
     
-    if( dataScopeTag.doEndTag()==5 ){  //  SKIP_PAGE
+    if( dataScopeTag.doEndTag()==Tag.SKIP_PAGE ){  //  SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, dataScopeTag);
       return true;
@@ -3295,8 +3295,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonBarTag);
     currentTag = globalButtonBarTag;
     __result = globalButtonBarTag.doStartTag();
 
-    if( __result!=0 ){
-      if( __result==2 )// __EVAL_BODY_TAG
+    if( __result!=Tag.SKIP_BODY ){
+      if( __result==BodyTag.EVAL_BODY_BUFFERED )// __EVAL_BODY_TAG
         throw new JspTagException("Since tag class "+
           "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag "+
           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3319,7 +3319,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonBarTag);
     }
     
     
-    if( globalButtonBarTag.doEndTag()==5 ){  //  SKIP_PAGE
+    if( globalButtonBarTag.doEndTag()==Tag.SKIP_PAGE ){  //  SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, globalButtonBarTag);
       return true;
@@ -3372,8 +3372,8 @@ DependencyInjectionHelper.inject(pageContext, contentsTag);
     currentTag = contentsTag;
     __result = contentsTag.doStartTag();
 
-    if( __result!=0 ){
-      if( __result==2 )// __EVAL_BODY_TAG
+    if( __result!=Tag.SKIP_BODY ){
+      if( __result==BodyTag.EVAL_BODY_BUFFERED )// __EVAL_BODY_TAG
         throw new JspTagException("Since tag class "+
           "oracle.cabo.ui.jsps.tags.ContentsTag "+
           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -3396,7 +3396,7 @@ DependencyInjectionHelper.inject(pageContext, contentsTag);
     }
     
     
-    if( contentsTag.doEndTag()==5 ){  //  SKIP_PAGE
+    if( contentsTag.doEndTag()==Tag.SKIP_PAGE ){  //  SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, contentsTag);
       return true;
@@ -3452,15 +3452,15 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
     currentTag = globalButtonTag;
     __result = globalButtonTag.doStartTag();
 
-    if( __result!=0 ){
-      if( __result==2 )// __EVAL_BODY_TAG
+    if( __result!=Tag.SKIP_BODY ){
+      if( __result==BodyTag.EVAL_BODY_BUFFERED )// __EVAL_BODY_TAG
         throw new JspTagException("Since tag class "+
           "oracle.cabo.ui.jsps.tags.GlobalButtonTag "+
           "does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
     
     
-    if( globalButtonTag.doEndTag()==5 ){  //  SKIP_PAGE
+    if( globalButtonTag.doEndTag()==Tag.SKIP_PAGE ){  //  SKIP_PAGE
       currentTag = null;
       _releaseTags(pageContext, globalButtonTag);
       return true;
@@ -5481,8 +5481,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
       result = tag.doStartTag();
       // 0 is SKIP_BODY. The body, its whitespace and the nested cells are all left out, but
       // doEndTag still runs.
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             // 2 is EVAL_BODY_BUFFERED, which only a BodyTag may return. This tag's body goes
             // straight to the page writer, so that result is refused with an exception rather than
             // ignored.
@@ -5501,7 +5501,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
 
       // 5 is SKIP_PAGE. The tag goes to _releaseTags instead of being released here, and true is
       // passed up so every enclosing method stops writing.
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5535,8 +5535,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5560,7 +5560,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
          bw.write(_wl_block40Bytes, "\n                                \n                                    ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5591,8 +5591,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
       tag.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5604,7 +5604,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
          bw.write(_wl_block35Bytes, "\n                                        ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5631,8 +5631,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5644,7 +5644,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
          bw.write(_wl_block36Bytes, "\n                                            ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5679,9 +5679,9 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
       result = tag.doStartTag();
       // Only EVAL_BODY_BUFFERED is refused. Any other start result, including 1, leads directly to
       // doEndTag because there is no body to write.
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5711,8 +5711,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5724,7 +5724,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
          bw.write(_wl_block35Bytes, "\n                                        ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5751,8 +5751,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5764,7 +5764,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
          bw.write(_wl_block36Bytes, "\n                                            ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5796,9 +5796,9 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
       tag.setWidth((String)JspRuntimeUtils.convertType("3", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5829,8 +5829,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
       tag.sethAlign((String)JspRuntimeUtils.convertType("left", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5842,7 +5842,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
          bw.write(_wl_block35Bytes, "\n                                        ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5869,8 +5869,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5884,7 +5884,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
          bw.write(_wl_block39Bytes, "                                    \n                                            ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5917,9 +5917,9 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
       tag.setTextBinding((String)JspRuntimeUtils.convertType("destination@scheduleMainBean@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0 && result == 2) {
+      if (result != Tag.SKIP_BODY && result == BodyTag.EVAL_BODY_BUFFERED) {
          throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
-      } else if (tag.doEndTag() == 5) {
+      } else if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5953,8 +5953,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
       tag.setRenderedBinding((String)JspRuntimeUtils.convertType("DestQandDBLinkRendered@servletRequest", String.class));
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -5966,7 +5966,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
          bw.write(_wl_block38Bytes, "\n                                ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -5997,8 +5997,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
       tag.setParent(parent);
       currentTag = tag;
       result = tag.doStartTag();
-      if (result != 0) {
-         if (result == 2) {
+      if (result != Tag.SKIP_BODY) {
+         if (result == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
          }
 
@@ -6022,7 +6022,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
          bw.write(_wl_block40Bytes, "\n                                \n                                    ");
       }
 
-      if (tag.doEndTag() == 5) {
+      if (tag.doEndTag() == Tag.SKIP_PAGE) {
          currentTag = null;
          _releaseTags(pageContext, tag);
          return true;
@@ -6633,7 +6633,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         result = messageText.doStartTag();
         // Zero is Tag.SKIP_BODY; any other value asks for the body to be evaluated, and this tag
         // has no body to run.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // Buffered body evaluation needs a BodyTag, which this tag class is not, so the value
             // is rejected rather than silently treated as an include.
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
@@ -6672,7 +6672,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         cellFormat.setParent(parent);
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6715,7 +6715,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         contents.setParent(parent);
         _activeTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6756,7 +6756,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         spacer.setWidth((String) JspRuntimeUtils.convertType("3", String.class));
         _activeTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6790,7 +6790,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         cellFormat.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6829,7 +6829,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         contents.setParent(parent);
         _activeTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6873,7 +6873,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         messageText.setTextBinding((String) JspRuntimeUtils.convertType("DESTINATION_QUEUE@servletRequest", String.class));
         _activeTag = messageText;
         result = messageText.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6907,7 +6907,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         rowLayout.setParent(parent);
         _activeTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6948,7 +6948,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         contents.setParent(parent);
         _activeTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -6994,7 +6994,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         cellFormat.setvAlign((String) JspRuntimeUtils.convertType("top", String.class));
         _activeTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7032,7 +7032,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         contents.setParent(parent);
         _activeTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7073,7 +7073,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         header.setTextBinding((String) JspRuntimeUtils.convertType("START_TIME@scheduleMsgs", String.class));
         _activeTag = header;
         result = header.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7113,7 +7113,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         contents.setParent(parent);
         _activeTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7828,8 +7828,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         _jsp__tag131__result = _jsp__tag131_spacert.doStartTag();
         // Zero means skip the body, and any other value renders it. The exception is 2
         // (EVAL_BODY_BUFFERED), which is valid only for BodyTag handlers and is rejected here.
-        if (_jsp__tag131__result != 0) {
-            if (_jsp__tag131__result == 2) {
+        if (_jsp__tag131__result != Tag.SKIP_BODY) {
+            if (_jsp__tag131__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -7866,8 +7866,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         _jsp__tag132_cft.sethAlign((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("left", String.class));
         _activeTag = _jsp__tag132_cft;
         _jsp__tag132__result = _jsp__tag132_cft.doStartTag();
-        if (_jsp__tag132__result != 0) {
-            if (_jsp__tag132__result == 2) {
+        if (_jsp__tag132__result != Tag.SKIP_BODY) {
+            if (_jsp__tag132__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Body output is framed by indentation. A deeper block goes before the child, and the
@@ -7909,8 +7909,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         _jsp__tag133_contents.setParent(_tag_grandparent);
         _activeTag = _jsp__tag133_contents;
         _jsp__tag133__result = _jsp__tag133_contents.doStartTag();
-        if (_jsp__tag133__result != 0) {
-            if (_jsp__tag133__result == 2) {
+        if (_jsp__tag133__result != Tag.SKIP_BODY) {
+            if (_jsp__tag133__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block52Bytes, "\n                                                                                ");
@@ -7951,8 +7951,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         _jsp__tag134_mstt.setTextBinding((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("startTimeForEditString@scheduleMainBean@servletRequest", String.class));
         _activeTag = _jsp__tag134_mstt;
         _jsp__tag134__result = _jsp__tag134_mstt.doStartTag();
-        if (_jsp__tag134__result != 0) {
-            if (_jsp__tag134__result == 2) {
+        if (_jsp__tag134__result != Tag.SKIP_BODY) {
+            if (_jsp__tag134__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -7985,8 +7985,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         _jsp__tag135_rowlayout.setParent(_tag_grandparent);
         _activeTag = _jsp__tag135_rowlayout;
         _jsp__tag135__result = _jsp__tag135_rowlayout.doStartTag();
-        if (_jsp__tag135__result != 0) {
-            if (_jsp__tag135__result == 2) {
+        if (_jsp__tag135__result != Tag.SKIP_BODY) {
+            if (_jsp__tag135__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block49Bytes, "\n                                                                    ");
@@ -8023,8 +8023,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         _jsp__tag136_contents.setParent(_tag_grandparent);
         _activeTag = _jsp__tag136_contents;
         _jsp__tag136__result = _jsp__tag136_contents.doStartTag();
-        if (_jsp__tag136__result != 0) {
-            if (_jsp__tag136__result == 2) {
+        if (_jsp__tag136__result != Tag.SKIP_BODY) {
+            if (_jsp__tag136__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block50Bytes, "\n                                                                        ");
@@ -8062,8 +8062,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         _jsp__tag137_cft.setParent(_tag_grandparent);
         _activeTag = _jsp__tag137_cft;
         _jsp__tag137__result = _jsp__tag137_cft.doStartTag();
-        if (_jsp__tag137__result != 0) {
-            if (_jsp__tag137__result == 2) {
+        if (_jsp__tag137__result != Tag.SKIP_BODY) {
+            if (_jsp__tag137__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block51Bytes, "\n                                                                            ");
@@ -8100,8 +8100,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         _jsp__tag138_contents.setParent(_tag_grandparent);
         _activeTag = _jsp__tag138_contents;
         _jsp__tag138__result = _jsp__tag138_contents.doStartTag();
-        if (_jsp__tag138__result != 0) {
-            if (_jsp__tag138__result == 2) {
+        if (_jsp__tag138__result != Tag.SKIP_BODY) {
+            if (_jsp__tag138__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block52Bytes, "\n                                                                                ");
@@ -8141,8 +8141,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         _jsp__tag139_spacert.setWidth((String) weblogic.jsp.internal.jsp.utils.JspRuntimeUtils.convertType("10", String.class));
         _activeTag = _jsp__tag139_spacert;
         _jsp__tag139__result = _jsp__tag139_spacert.doStartTag();
-        if (_jsp__tag139__result != 0) {
-            if (_jsp__tag139__result == 2) {
+        if (_jsp__tag139__result != Tag.SKIP_BODY) {
+            if (_jsp__tag139__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -8175,8 +8175,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         _jsp__tag140_rowlayout.setParent(_tag_grandparent);
         _activeTag = _jsp__tag140_rowlayout;
         _jsp__tag140__result = _jsp__tag140_rowlayout.doStartTag();
-        if (_jsp__tag140__result != 0) {
-            if (_jsp__tag140__result == 2) {
+        if (_jsp__tag140__result != Tag.SKIP_BODY) {
+            if (_jsp__tag140__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block49Bytes, "\n                                                                    ");
@@ -8215,8 +8215,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         _jsp__tag141_contents.setParent(_tag_grandparent);
         _activeTag = _jsp__tag141_contents;
         _jsp__tag141__result = _jsp__tag141_contents.doStartTag();
-        if (_jsp__tag141__result != 0) {
-            if (_jsp__tag141__result == 2) {
+        if (_jsp__tag141__result != Tag.SKIP_BODY) {
+            if (_jsp__tag141__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block50Bytes, "\n                                                                        ");
@@ -8266,8 +8266,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         _jsp__tag142_cft.setParent(_tag_grandparent);
         _activeTag = _jsp__tag142_cft;
         _jsp__tag142__result = _jsp__tag142_cft.doStartTag();
-        if (_jsp__tag142__result != 0) {
-            if (_jsp__tag142__result == 2) {
+        if (_jsp__tag142__result != Tag.SKIP_BODY) {
+            if (_jsp__tag142__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block51Bytes, "\n                                                                            ");
@@ -8304,8 +8304,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         _jsp__tag143_contents.setParent(_tag_grandparent);
         _activeTag = _jsp__tag143_contents;
         _jsp__tag143__result = _jsp__tag143_contents.doStartTag();
-        if (_jsp__tag143__result != 0) {
-            if (_jsp__tag143__result == 2) {
+        if (_jsp__tag143__result != Tag.SKIP_BODY) {
+            if (_jsp__tag143__result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block52Bytes, "\n                                                                                ");
@@ -10348,8 +10348,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
     // Zero skips the body, and any other result renders it inline except 2 (EVAL_BODY_BUFFERED).
     // That value is rejected because buffering needs a BodyTag, which this tag class does not
     // implement.
-    if (__result__tag183 !=0) {
-      if(__result__tag183 == 2) {
+    if (__result__tag183 !=Tag.SKIP_BODY) {
+      if(__result__tag183 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -10392,8 +10392,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
     __tag184.setSelectedValueBinding((String)JspRuntimeUtils.convertType("durationUnit@scheduleMainBean@servletRequest", String.class));
     _activeTag = __tag184;
     __result__tag184 = __tag184.doStartTag();
-    if (__result__tag184 !=0) {
-      if(__result__tag184 == 2) {
+    if (__result__tag184 !=Tag.SKIP_BODY) {
+      if(__result__tag184 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.ChoiceTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -10428,8 +10428,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
     __tag185.setParent(parent);
     _activeTag = __tag185;
     __result__tag185 = __tag185.doStartTag();
-    if (__result__tag185 !=0) {
-      if(__result__tag185 == 2) {
+    if (__result__tag185 !=Tag.SKIP_BODY) {
+      if(__result__tag185 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block48Bytes, "\n                                                                ");
@@ -10486,8 +10486,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
     __tag186.setParent(parent);
     _activeTag = __tag186;
     __result__tag186 = __tag186.doStartTag();
-    if (__result__tag186 !=0) {
-      if(__result__tag186 == 2) {
+    if (__result__tag186 !=Tag.SKIP_BODY) {
+      if(__result__tag186 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -10518,8 +10518,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
     __tag187.setParent(parent);
     _activeTag = __tag187;
     __result__tag187 = __tag187.doStartTag();
-    if (__result__tag187 !=0) {
-      if(__result__tag187 == 2) {
+    if (__result__tag187 !=Tag.SKIP_BODY) {
+      if(__result__tag187 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -10550,8 +10550,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
     __tag188.setParent(parent);
     _activeTag = __tag188;
     __result__tag188 = __tag188.doStartTag();
-    if (__result__tag188 !=0) {
-      if(__result__tag188 == 2) {
+    if (__result__tag188 !=Tag.SKIP_BODY) {
+      if(__result__tag188 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -10585,8 +10585,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
     __tag189.setParent(parent);
     _activeTag = __tag189;
     __result__tag189 = __tag189.doStartTag();
-    if (__result__tag189 !=0) {
-      if(__result__tag189 == 2) {
+    if (__result__tag189 !=Tag.SKIP_BODY) {
+      if(__result__tag189 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block49Bytes, "\n                                                                    ");
@@ -10630,8 +10630,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
     __tag190.setMessageType((String)JspRuntimeUtils.convertType("error", String.class));
     _activeTag = __tag190;
     __result__tag190 = __tag190.doStartTag();
-    if (__result__tag190 !=0) {
-      if(__result__tag190 == 2) {
+    if (__result__tag190 !=Tag.SKIP_BODY) {
+      if(__result__tag190 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -10666,8 +10666,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
     __tag191.setParent(parent);
     _activeTag = __tag191;
     __result__tag191 = __tag191.doStartTag();
-    if (__result__tag191 !=0) {
-      if(__result__tag191 == 2) {
+    if (__result__tag191 !=Tag.SKIP_BODY) {
+      if(__result__tag191 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       // Opening block is one level deeper than the closing block38, matching the indentation of
@@ -10709,8 +10709,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
     __tag192.setParent(parent);
     _activeTag = __tag192;
     __result__tag192 = __tag192.doStartTag();
-    if (__result__tag192 !=0) {
-      if(__result__tag192 == 2) {
+    if (__result__tag192 !=Tag.SKIP_BODY) {
+      if(__result__tag192 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block35Bytes, "\n                                        ");
@@ -10757,8 +10757,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
     __tag193.setWidth((String)JspRuntimeUtils.convertType("50%", String.class));
     _activeTag = __tag193;
     __result__tag193 = __tag193.doStartTag();
-    if (__result__tag193 !=0) {
-      if(__result__tag193 == 2) {
+    if (__result__tag193 !=Tag.SKIP_BODY) {
+      if(__result__tag193 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block36Bytes, "\n                                            ");
@@ -10798,8 +10798,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
     __tag194.setParent(parent);
     _activeTag = __tag194;
     __result__tag194 = __tag194.doStartTag();
-    if (__result__tag194 !=0) {
-      if(__result__tag194 == 2) {
+    if (__result__tag194 !=Tag.SKIP_BODY) {
+      if(__result__tag194 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block37Bytes, "\n                                                ");
@@ -10841,8 +10841,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
     __tag195.setWidth((String)JspRuntimeUtils.convertType("20", String.class));
     _activeTag = __tag195;
     __result__tag195 = __tag195.doStartTag();
-    if (__result__tag195 !=0) {
-      if(__result__tag195 == 2) {
+    if (__result__tag195 !=Tag.SKIP_BODY) {
+      if(__result__tag195 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
     }
@@ -11950,10 +11950,10 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         result = contents.doStartTag();
         // Zero is SKIP_BODY, so the body and the whitespace around it are left out. Any other
         // value renders the body straight into the page output.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // The value 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. No body
             // content buffer is set up here, so that value is refused.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -11969,7 +11969,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         }
         // The value 5 is SKIP_PAGE, which abandons the rest of the page. The tag goes to
         // _releaseTags, and true is passed up through every enclosing method.
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -12006,13 +12006,13 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         spacer.setWidth((String) JspRuntimeUtils.convertType("20", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -12043,8 +12043,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         cellFormat.setParent(parent);
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -12059,7 +12059,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
             bw.write(_wl_block74Bytes,
                     "\n                                                                                                                ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -12090,8 +12090,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         contents.setParent(parent);
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -12105,7 +12105,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
             bw.write(_wl_block75Bytes,
                     "\n                                                                                                                    ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -12137,13 +12137,13 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         spacer.setWidth((String) JspRuntimeUtils.convertType("40", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -12174,8 +12174,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         rowLayout.setParent(parent);
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -12189,7 +12189,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
             bw.write(_wl_block83Bytes,
                     "\n                                                                                                                                ");
         }
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -12221,8 +12221,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         contents.setParent(parent);
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -12248,7 +12248,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
             bw.write(_wl_block79Bytes,
                     "\n                                                                                                                                    ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -12280,8 +12280,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         cellFormat.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -12293,7 +12293,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
             bw.write(_wl_block80Bytes,
                     "\n                                                                                                                                        ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -12324,8 +12324,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         contents.setParent(parent);
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -12339,7 +12339,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
             bw.write(_wl_block81Bytes,
                     "\n                                                                                                                                            ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -12374,15 +12374,15 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         styledText.setTextBinding((String) JspRuntimeUtils.convertType("REPEAT_PROPAGATION@scheduleMsgs", String.class));
         currentTag = styledText;
         result = styledText.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // Styled text has no body here, so only the end tag result decides whether the page goes
         // on.
-        if (styledText.doEndTag() == 5) {
+        if (styledText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, styledText);
             return true;
@@ -12413,8 +12413,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         cellFormat.setParent(parent);
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -12428,7 +12428,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
             bw.write(_wl_block80Bytes,
                     "\n                                                                                                                                        ");
         }
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -12459,8 +12459,8 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         contents.setParent(parent);
         currentTag = contents;
         result = contents.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -12472,7 +12472,7 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
             bw.write(_wl_block81Bytes,
                     "\n                                                                                                                                            ");
         }
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -12504,15 +12504,15 @@ DependencyInjectionHelper.inject(pageContext, globalButtonTag);
         spacer.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
         currentTag = spacer;
         result = spacer.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
         // A spacer can still end the page, so this check is kept even though the spacer writes no
         // body.
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;

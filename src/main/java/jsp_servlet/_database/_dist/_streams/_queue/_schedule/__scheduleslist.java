@@ -1382,16 +1382,16 @@ public final class __scheduleslist extends JspBase implements StaleIndicator {
             result = tag.doStartTag();
             // Zero is Tag.SKIP_BODY, so the body and its nested tags are skipped. Any other value
             // means the body is rendered inline.
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 // The value 2 is BodyTag.EVAL_BODY_BUFFERED, which only a BodyTag may return. This
                 // handler is a plain tag, so the request fails instead of going on with a body it
                 // cannot buffer.
-                if (result == 2)
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.SetURLEncoderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // A return of 5 from doEndTag is Tag.SKIP_PAGE. The handler is released here, and true
             // tells every caller up the chain to stop rendering the rest of the page.
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -1426,11 +1426,11 @@ public final class __scheduleslist extends JspBase implements StaleIndicator {
             tag.setSrc((String)JspRuntimeUtils.convertType("/database/utils.js", String.class));
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.sysman.db.tag.ScriptTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -1463,11 +1463,11 @@ public final class __scheduleslist extends JspBase implements StaleIndicator {
             tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.DBObjectMsg", String.class));
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -1500,11 +1500,11 @@ public final class __scheduleslist extends JspBase implements StaleIndicator {
             tag.setBundleClass((String)JspRuntimeUtils.convertType("oracle.sysman.db.rsc.streams.QueueScheduleMsg", String.class));
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -1535,8 +1535,8 @@ public final class __scheduleslist extends JspBase implements StaleIndicator {
             tag.setParent(parent);
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MetaContainerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // The whitespace and the nested head tag are written only when doStartTag asked
                 // for the body.
@@ -1547,7 +1547,7 @@ public final class __scheduleslist extends JspBase implements StaleIndicator {
                     return true;
                 bw.write(_wl_block6Bytes, "\n        ");
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -1579,11 +1579,11 @@ public final class __scheduleslist extends JspBase implements StaleIndicator {
             tag.setTitleBinding((String)JspRuntimeUtils.convertType("title@servletRequest", String.class));
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeadTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -1615,11 +1615,11 @@ public final class __scheduleslist extends JspBase implements StaleIndicator {
             tag.setValue((String)JspRuntimeUtils.convertType("/database/dist/streams/queue/schedule/schedulesList", String.class));
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -1650,8 +1650,8 @@ public final class __scheduleslist extends JspBase implements StaleIndicator {
             tag.setParent(parent);
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // Leading and trailing whitespace surround the nested data scope. The trailing
                 // part is skipped if the nested tag stops the page.
@@ -1660,7 +1660,7 @@ public final class __scheduleslist extends JspBase implements StaleIndicator {
                     return true;
                 bw.write(_wl_block0Bytes, "\n");
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -1691,11 +1691,11 @@ public final class __scheduleslist extends JspBase implements StaleIndicator {
             tag.setParent(parent);
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -1726,15 +1726,15 @@ public final class __scheduleslist extends JspBase implements StaleIndicator {
             tag.setParent(parent);
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block7Bytes, "\n            ");
                 if (this._jsp__tag22(request, response, pageContext, currentTag, tag))
                     return true;
                 bw.write(_wl_block16Bytes, "\n         ");
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -1767,8 +1767,8 @@ public final class __scheduleslist extends JspBase implements StaleIndicator {
             tag.setChildDataBinding((String)JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_GlobalButtons@servletRequest", String.class));
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 // The nested button is written only when the body is evaluated, with whitespace on
                 // each side.
@@ -1777,7 +1777,7 @@ public final class __scheduleslist extends JspBase implements StaleIndicator {
                     return true;
                 bw.write(_wl_block7Bytes, "\n            ");
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -1814,11 +1814,11 @@ public final class __scheduleslist extends JspBase implements StaleIndicator {
             tag.setSelectedBinding((String)JspRuntimeUtils.convertType("selected", String.class));
             currentTag = tag;
             result = tag.doStartTag();
-            if (result != 0) {
-                if (result == 2)
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
-            if (tag.doEndTag() == 5) {
+            if (tag.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tag);
                 return true;
@@ -2986,7 +2986,7 @@ public final class __scheduleslist extends JspBase implements StaleIndicator {
         // This tag has no body content, so nothing more is written either way.
         if(result != ImageTag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class "
                     + "oracle.cabo.ui.jsps.tags.ImageTag does not "
                     + "implement BodyTag, it cannot return "
@@ -3035,7 +3035,7 @@ public final class __scheduleslist extends JspBase implements StaleIndicator {
         if(result != CaseTag.SKIP_BODY) {
             // This is the same check as in the image tag. CaseTag cannot buffer its body, so only
             // an inline body evaluation reaches the block below.
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class "
                     + "oracle.cabo.ui.jsps.tags.CaseTag does not "
                     + "implement BodyTag, it cannot return "
@@ -3081,7 +3081,7 @@ public final class __scheduleslist extends JspBase implements StaleIndicator {
         currentTag = tag;
         result = tag.doStartTag();
         if(result != RowLayoutTag.SKIP_BODY) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class "
                     + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not "
                     + "implement BodyTag, it cannot return "
@@ -3148,7 +3148,7 @@ public final class __scheduleslist extends JspBase implements StaleIndicator {
         currentTag = tag;
         result = tag.doStartTag();
         if(result != StyledTextTag.SKIP_BODY) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class "
                     + "oracle.cabo.ui.jsps.tags.StyledTextTag does not "
                     + "implement BodyTag, it cannot return "
@@ -3191,7 +3191,7 @@ public final class __scheduleslist extends JspBase implements StaleIndicator {
         // Like the image tag, the spacer has no body, so the only effect of the start result is
         // the buffered-body check.
         if(result != SpacerTag.SKIP_BODY) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class "
                     + "oracle.cabo.ui.jsps.tags.SpacerTag does not "
                     + "implement BodyTag, it cannot return "
@@ -3235,7 +3235,7 @@ public final class __scheduleslist extends JspBase implements StaleIndicator {
         currentTag = tag;
         result = tag.doStartTag();
         if(result != ImageTag.SKIP_BODY) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class "
                     + "oracle.cabo.ui.jsps.tags.ImageTag does not "
                     + "implement BodyTag, it cannot return "
@@ -3271,7 +3271,7 @@ public final class __scheduleslist extends JspBase implements StaleIndicator {
         currentTag = tag;
         result = tag.doStartTag();
         if(result != SpacerTag.SKIP_BODY) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class "
                     + "oracle.cabo.ui.jsps.tags.SpacerTag does not "
                     + "implement BodyTag, it cannot return "
@@ -3308,7 +3308,7 @@ public final class __scheduleslist extends JspBase implements StaleIndicator {
         currentTag = tag;
         result = tag.doStartTag();
         if(result != StyledTextTag.SKIP_BODY) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class "
                     + "oracle.cabo.ui.jsps.tags.StyledTextTag does not "
                     + "implement BodyTag, it cannot return "
@@ -3347,7 +3347,7 @@ public final class __scheduleslist extends JspBase implements StaleIndicator {
         currentTag = tag;
         result = tag.doStartTag();
         if(result != DefaultTag.SKIP_BODY) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class "
                     + "oracle.cabo.ui.jsps.tags.DefaultTag does not "
                     + "implement BodyTag, it cannot return "
@@ -3391,7 +3391,7 @@ public final class __scheduleslist extends JspBase implements StaleIndicator {
         currentTag = tag;
         result = tag.doStartTag();
         if(result != RowLayoutTag.SKIP_BODY) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class "
                     + "oracle.cabo.ui.jsps.tags.RowLayoutTag does not "
                     + "implement BodyTag, it cannot return "
@@ -3436,7 +3436,7 @@ public final class __scheduleslist extends JspBase implements StaleIndicator {
         currentTag = tag;
         result = tag.doStartTag();
         if(result != StyledTextTag.SKIP_BODY) {
-            if(result == 2) {
+            if(result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new javax.servlet.jsp.JspTagException("Since tag class "
                     + "oracle.cabo.ui.jsps.tags.StyledTextTag does not "
                     + "implement BodyTag, it cannot return "
@@ -3486,18 +3486,18 @@ _activeTagSelection:
             // All setters must run before doStartTag, because the start logic reads the
             // attributes.
             result = formValue.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 // These are the javax.servlet.jsp.tagext return codes: 0 is SKIP_BODY, 1 is
                 // EVAL_BODY_INCLUDE and 2 is EVAL_BODY_BUFFERED. The tag is driven as a plain Tag
                 // with no body content object, so a buffered body cannot be honoured and the
                 // request fails with a JspTagException.
-                if (result == 2) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormValueTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // 5 is SKIP_PAGE. The tag goes through _releaseTags instead of preDestroy and
                 // release, and returning true makes every caller up the chain return at once, so
                 // nothing more is written.
-                if (formValue.doEndTag() == 5) {
+                if (formValue.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, formValue);
                     // When a SKIP_PAGE result comes from this tag itself, cleanup goes through
@@ -3515,7 +3515,7 @@ _activeTagSelection:
             }
             // This is reached only when doStartTag returned 0 (SKIP_BODY), so no body text or
             // child tag is written.
-            if (formValue.doEndTag() == 5) {
+            if (formValue.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, formValue);
                 return true;
@@ -3546,8 +3546,8 @@ _activeTagSelection:
             location.setParent(parent);
             currentTag = location;
             result = location.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LocationTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Body text is written only when the start tag returned EVAL_BODY_INCLUDE. The
@@ -3559,7 +3559,7 @@ _activeTagSelection:
                     return true;
                 }
                 byteWriter.write(_wl_block0Bytes, "\n");
-                if (location.doEndTag() == 5) {
+                if (location.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, location);
                     return true;
@@ -3569,7 +3569,7 @@ _activeTagSelection:
                 location.release();
                 break _activeTagSelection;
             }
-            if (location.doEndTag() == 5) {
+            if (location.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, location);
                 return true;
@@ -3602,11 +3602,11 @@ _activeTagSelection:
             include.setNode((String)JspRuntimeUtils.convertType("/database/globalInclude.jsp", String.class));
             currentTag = include;
             result = include.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.IncludeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                if (include.doEndTag() == 5) {
+                if (include.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, include);
                     return true;
@@ -3616,7 +3616,7 @@ _activeTagSelection:
                 include.release();
                 break _activeTagSelection;
             }
-            if (include.doEndTag() == 5) {
+            if (include.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, include);
                 return true;
@@ -3655,11 +3655,11 @@ _activeTagSelection:
             messageBox.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
             currentTag = messageBox;
             result = messageBox.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                if (messageBox.doEndTag() == 5) {
+                if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, messageBox);
                     return true;
@@ -3669,7 +3669,7 @@ _activeTagSelection:
                 messageBox.release();
                 break _activeTagSelection;
             }
-            if (messageBox.doEndTag() == 5) {
+            if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, messageBox);
                 return true;
@@ -3707,11 +3707,11 @@ _activeTagSelection:
             messageBox.setMainTextKey((String)JspRuntimeUtils.convertType("mainText", String.class));
             currentTag = messageBox;
             result = messageBox.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.sysman.emSDK.jsp.MessageBoxTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                if (messageBox.doEndTag() == 5) {
+                if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, messageBox);
                     return true;
@@ -3721,7 +3721,7 @@ _activeTagSelection:
                 messageBox.release();
                 break _activeTagSelection;
             }
-            if (messageBox.doEndTag() == 5) {
+            if (messageBox.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, messageBox);
                 return true;
@@ -3755,11 +3755,11 @@ _activeTagSelection:
             spacer.setWidth((String)JspRuntimeUtils.convertType("10", String.class));
             currentTag = spacer;
             result = spacer.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                if (spacer.doEndTag() == 5) {
+                if (spacer.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, spacer);
                     return true;
@@ -3769,7 +3769,7 @@ _activeTagSelection:
                 spacer.release();
                 break _activeTagSelection;
             }
-            if (spacer.doEndTag() == 5) {
+            if (spacer.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, spacer);
                 return true;
@@ -3804,8 +3804,8 @@ _activeTagSelection:
             rowLayout.setWidth((String)JspRuntimeUtils.convertType("60%", String.class));
             currentTag = rowLayout;
             result = rowLayout.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The deeper indent goes before the child and the row's own level after it, so the
@@ -3817,7 +3817,7 @@ _activeTagSelection:
                 // Written only after the child returned false, so an early SKIP_PAGE return leaves
                 // no closing indent.
                 byteWriter.write(_wl_block32Bytes, "\n                                ");
-                if (rowLayout.doEndTag() == 5) {
+                if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, rowLayout);
                     return true;
@@ -3827,7 +3827,7 @@ _activeTagSelection:
                 rowLayout.release();
                 break _activeTagSelection;
             }
-            if (rowLayout.doEndTag() == 5) {
+            if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, rowLayout);
                 return true;
@@ -3859,8 +3859,8 @@ _activeTagSelection:
             contents.setParent(parent);
             currentTag = contents;
             result = contents.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 byteWriter.write(_wl_block34Bytes, "\n                                        ");
@@ -3868,7 +3868,7 @@ _activeTagSelection:
                     return true;
                 }
                 byteWriter.write(_wl_block33Bytes, "\n                                    ");
-                if (contents.doEndTag() == 5) {
+                if (contents.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, contents);
                     return true;
@@ -3878,7 +3878,7 @@ _activeTagSelection:
                 contents.release();
                 break _activeTagSelection;
             }
-            if (contents.doEndTag() == 5) {
+            if (contents.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, contents);
                 return true;
@@ -3911,8 +3911,8 @@ _activeTagSelection:
             cellFormat.sethAlign((String)JspRuntimeUtils.convertType("right", String.class));
             currentTag = cellFormat;
             result = cellFormat.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // The child is reached only on EVAL_BODY_INCLUDE. A SKIP_BODY start drops both
@@ -3922,7 +3922,7 @@ _activeTagSelection:
                     return true;
                 }
                 byteWriter.write(_wl_block34Bytes, "\n                                        ");
-                if (cellFormat.doEndTag() == 5) {
+                if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, cellFormat);
                     return true;
@@ -3932,7 +3932,7 @@ _activeTagSelection:
                 cellFormat.release();
                 break _activeTagSelection;
             }
-            if (cellFormat.doEndTag() == 5) {
+            if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, cellFormat);
                 return true;
@@ -3964,8 +3964,8 @@ _activeTagSelection:
             contents.setParent(parent);
             currentTag = contents;
             result = contents.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Deepest level in this chain. The submit button under it has no body, so no
@@ -3975,7 +3975,7 @@ _activeTagSelection:
                     return true;
                 }
                 byteWriter.write(_wl_block35Bytes, "\n                                            ");
-                if (contents.doEndTag() == 5) {
+                if (contents.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, contents);
                     return true;
@@ -3985,7 +3985,7 @@ _activeTagSelection:
                 contents.release();
                 break _activeTagSelection;
             }
-            if (contents.doEndTag() == 5) {
+            if (contents.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, contents);
                 return true;
@@ -4024,11 +4024,11 @@ _activeTagSelection:
             submitButton.setValue((String)JspRuntimeUtils.convertType("create", String.class));
             currentTag = submitButton;
             result = submitButton.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                if (submitButton.doEndTag() == 5) {
+                if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, submitButton);
                     return true;
@@ -4038,7 +4038,7 @@ _activeTagSelection:
                 submitButton.release();
                 break _activeTagSelection;
             }
-            if (submitButton.doEndTag() == 5) {
+            if (submitButton.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, submitButton);
                 return true;
@@ -4073,11 +4073,11 @@ _activeTagSelection:
             tableFormat.setTableBanding((String)JspRuntimeUtils.convertType("rowBanding", String.class));
             currentTag = tableFormat;
             result = tableFormat.doStartTag();
-            if (result != 0) {
-                if (result == 2) {
+            if (result != Tag.SKIP_BODY) {
+                if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
-                if (tableFormat.doEndTag() == 5) {
+                if (tableFormat.doEndTag() == Tag.SKIP_PAGE) {
                     currentTag = null;
                     _releaseTags(pageContext, tableFormat);
                     return true;
@@ -4087,7 +4087,7 @@ _activeTagSelection:
                 tableFormat.release();
                 break _activeTagSelection;
             }
-            if (tableFormat.doEndTag() == 5) {
+            if (tableFormat.doEndTag() == Tag.SKIP_PAGE) {
                 currentTag = null;
                 _releaseTags(pageContext, tableFormat);
                 return true;

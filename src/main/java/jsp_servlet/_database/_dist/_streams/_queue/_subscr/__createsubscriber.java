@@ -600,11 +600,11 @@ _activeTag = __jsp_tag1;
 __jsp_taghandler_1 = __jsp_tag1.doStartTag();
 // A start result of 0 skips the body; 1 evaluates it straight into the current writer. The codes
 // shared by every tag are listed above _jspService.
-if (__jsp_taghandler_1 != 0)
+if (__jsp_taghandler_1 != Tag.SKIP_BODY)
 {
   // A result of 2 would need a pushed body and a BodyContent, which this handler cannot accept, so
   // it becomes an error instead of being ignored.
-  if (__jsp_taghandler_1 == 2)
+  if (__jsp_taghandler_1 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   // Read after doStartTag, since the handler publishes the attribute when it starts. findAttribute
   // searches the page, request, session and application scopes in that order and returns null if
@@ -631,9 +631,9 @@ __jsp_tag5.setParent(__jsp_tag1);
 _activeTag = __jsp_tag5;
 
 __jsp_taghandler_5 = __jsp_tag5.doStartTag();
-if (__jsp_taghandler_5 != 0)
+if (__jsp_taghandler_5 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_5 == 2)
+  if (__jsp_taghandler_5 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block6Bytes, "\n          ");
   if (_jsp__tag6(request, response, pageContext, _activeTag, __jsp_tag5)) return;
@@ -644,9 +644,9 @@ __jsp_tag8.setParent(__jsp_tag5);
 _activeTag = __jsp_tag8;
 
 __jsp_taghandler_8 = __jsp_tag8.doStartTag();
-if (__jsp_taghandler_8 != 0)
+if (__jsp_taghandler_8 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_8 == 2)
+  if (__jsp_taghandler_8 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block9Bytes, "\n  ");
  oracle.sysman.db.tag.FormTag __jsp_tag9 = null; int __jsp_taghandler_9 = 0; if (__jsp_tag9 == null) {__jsp_tag9 = new oracle.sysman.db.tag.FormTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag9 );}
@@ -663,9 +663,9 @@ __jsp_tag9.setCopyParams((java.lang.String)  JspRuntimeUtils.convertType( "targe
 _activeTag = __jsp_tag9;
 
 __jsp_taghandler_9 = __jsp_tag9.doStartTag();
-if (__jsp_taghandler_9 != 0)
+if (__jsp_taghandler_9 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_9 == 2)
+  if (__jsp_taghandler_9 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block8Bytes, "\n    ");
   if (_jsp__tag10(request, response, pageContext, _activeTag, __jsp_tag9)) return;
@@ -682,9 +682,9 @@ __jsp_tag13.setTitleBinding((java.lang.String)  JspRuntimeUtils.convertType( "he
 _activeTag = __jsp_tag13;
 
 __jsp_taghandler_13 = __jsp_tag13.doStartTag();
-if (__jsp_taghandler_13 != 0)
+if (__jsp_taghandler_13 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_13 == 2)
+  if (__jsp_taghandler_13 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block8Bytes, "\n    ");
   byteWriter.write(_wl_block2Bytes, "\n\n");
@@ -700,9 +700,9 @@ __jsp_tag16.setParent(__jsp_tag13);
 _activeTag = __jsp_tag16;
 
 __jsp_taghandler_16 = __jsp_tag16.doStartTag();
-if (__jsp_taghandler_16 != 0)
+if (__jsp_taghandler_16 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_16 == 2)
+  if (__jsp_taghandler_16 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block9Bytes, "\n  ");
  oracle.cabo.ui.jsps.tags.DataScopeTag __jsp_tag17 = null; int __jsp_taghandler_17 = 0; if (__jsp_tag17 == null) {__jsp_tag17 = new oracle.cabo.ui.jsps.tags.DataScopeTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag17 );}
@@ -714,9 +714,9 @@ __jsp_tag17.setRenderedBinding((java.lang.String)  JspRuntimeUtils.convertType( 
 _activeTag = __jsp_tag17;
 
 __jsp_taghandler_17 = __jsp_tag17.doStartTag();
-if (__jsp_taghandler_17 != 0)
+if (__jsp_taghandler_17 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_17 == 2)
+  if (__jsp_taghandler_17 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block8Bytes, "\n    ");
  oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag18 = null; int __jsp_taghandler_18 = 0; if (__jsp_tag18 == null) {__jsp_tag18 = new oracle.cabo.ui.jsps.tags.RowLayoutTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag18 );}
@@ -726,9 +726,9 @@ __jsp_tag18.setWidth((java.lang.String)  JspRuntimeUtils.convertType( "100%", ja
 _activeTag = __jsp_tag18;
 
 __jsp_taghandler_18 = __jsp_tag18.doStartTag();
-if (__jsp_taghandler_18 != 0)
+if (__jsp_taghandler_18 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_18 == 2)
+  if (__jsp_taghandler_18 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block7Bytes, "\n      ");
  oracle.cabo.ui.jsps.tags.CellFormatTag __jsp_tag19 = null; int __jsp_taghandler_19 = 0; if (__jsp_tag19 == null) {__jsp_tag19 = new oracle.cabo.ui.jsps.tags.CellFormatTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag19 );}
@@ -739,9 +739,9 @@ __jsp_tag19.setvAlign((java.lang.String)  JspRuntimeUtils.convertType( "bottom",
 _activeTag = __jsp_tag19;
 
 __jsp_taghandler_19 = __jsp_tag19.doStartTag();
-if (__jsp_taghandler_19 != 0)
+if (__jsp_taghandler_19 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_19 == 2)
+  if (__jsp_taghandler_19 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block14Bytes, "\n        ");
  oracle.cabo.ui.jsps.tags.ImageTag __jsp_tag20 = null; int __jsp_taghandler_20 = 0; if (__jsp_tag20 == null) {__jsp_tag20 = new oracle.cabo.ui.jsps.tags.ImageTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag20 );}
@@ -755,16 +755,16 @@ __jsp_tag20.setId((java.lang.String)  JspRuntimeUtils.convertType( "productBrand
 _activeTag = __jsp_tag20;
 
 __jsp_taghandler_20 = __jsp_tag20.doStartTag();
-if (__jsp_taghandler_20 != 0)
+if (__jsp_taghandler_20 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_20 == 2)
+  if (__jsp_taghandler_20 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   oracle.cabo.ui.beans.ImageBean productBrandingImage  = (oracle.cabo.ui.beans.ImageBean)    pageContext.findAttribute ("productBrandingImage");
 }
 // A doEndTag result of 5 (SKIP_PAGE) stops the page. This handler goes to _releaseTags and the
 // method returns, so none of the remaining text and none of the outer doEndTag calls run.
 // _activeTag is cleared first so the catch block would not release it a second time.
-if ( __jsp_tag20.doEndTag() == 5 )
+if ( __jsp_tag20.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag20);
@@ -780,7 +780,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag20);
 __jsp_tag20.release();
   byteWriter.write(_wl_block7Bytes, "\n      ");
 }
-if ( __jsp_tag19.doEndTag() == 5 )
+if ( __jsp_tag19.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag19);
@@ -800,9 +800,9 @@ __jsp_tag21.setvAlign((java.lang.String)  JspRuntimeUtils.convertType( "bottom",
 _activeTag = __jsp_tag21;
 
 __jsp_taghandler_21 = __jsp_tag21.doStartTag();
-if (__jsp_taghandler_21 != 0)
+if (__jsp_taghandler_21 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_21 == 2)
+  if (__jsp_taghandler_21 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block14Bytes, "\n        ");
  oracle.cabo.ui.jsps.tags.StackLayoutTag __jsp_tag22 = null; int __jsp_taghandler_22 = 0; if (__jsp_tag22 == null) {__jsp_tag22 = new oracle.cabo.ui.jsps.tags.StackLayoutTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag22 );}
@@ -811,9 +811,9 @@ __jsp_tag22.setParent(__jsp_tag21);
 _activeTag = __jsp_tag22;
 
 __jsp_taghandler_22 = __jsp_tag22.doStartTag();
-if (__jsp_taghandler_22 != 0)
+if (__jsp_taghandler_22 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_22 == 2)
+  if (__jsp_taghandler_22 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block6Bytes, "\n          ");
   if (_jsp__tag23(request, response, pageContext, _activeTag, __jsp_tag22)) return;
@@ -829,7 +829,7 @@ if (!EMServletUtil.isDBStandaloneMode(application) && !EMServletUtil.isSingleNod
   if (_jsp__tag27(request, response, pageContext, _activeTag, __jsp_tag22)) return;
   byteWriter.write(_wl_block17Bytes, "\n         ");
 }
-if ( __jsp_tag22.doEndTag() == 5 )
+if ( __jsp_tag22.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag22);
@@ -841,7 +841,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag22);
 __jsp_tag22.release();
   byteWriter.write(_wl_block22Bytes, "\n       ");
 }
-if ( __jsp_tag21.doEndTag() == 5 )
+if ( __jsp_tag21.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag21);
@@ -853,7 +853,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag21);
 __jsp_tag21.release();
   byteWriter.write(_wl_block23Bytes, "\n     ");
 }
-if ( __jsp_tag18.doEndTag() == 5 )
+if ( __jsp_tag18.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag18);
@@ -865,7 +865,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag18);
 __jsp_tag18.release();
   byteWriter.write(_wl_block24Bytes, "\n   ");
 }
-if ( __jsp_tag17.doEndTag() == 5 )
+if ( __jsp_tag17.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag17);
@@ -877,7 +877,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag17);
 __jsp_tag17.release();
 byteWriter.write(_wl_block0Bytes, "\n");
 }
-if ( __jsp_tag16.doEndTag() == 5 )
+if ( __jsp_tag16.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag16);
@@ -901,9 +901,9 @@ __jsp_tag45.setParent(__jsp_tag13);
 _activeTag = __jsp_tag45;
 
 __jsp_taghandler_45 = __jsp_tag45.doStartTag();
-if (__jsp_taghandler_45 != 0)
+if (__jsp_taghandler_45 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_45 == 2)
+  if (__jsp_taghandler_45 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block9Bytes, "\n  ");
  oracle.cabo.ui.jsps.tags.DataScopeTag __jsp_tag46 = null; int __jsp_taghandler_46 = 0; if (__jsp_tag46 == null) {__jsp_tag46 = new oracle.cabo.ui.jsps.tags.DataScopeTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag46 );}
@@ -914,9 +914,9 @@ __jsp_tag46.setCurrentDataBinding((java.lang.String)  JspRuntimeUtils.convertTyp
 _activeTag = __jsp_tag46;
 
 __jsp_taghandler_46 = __jsp_tag46.doStartTag();
-if (__jsp_taghandler_46 != 0)
+if (__jsp_taghandler_46 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_46 == 2)
+  if (__jsp_taghandler_46 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block8Bytes, "\n    ");
   if (_jsp__tag47(request, response, pageContext, _activeTag, __jsp_tag46)) return;
@@ -932,11 +932,11 @@ __jsp_tag64.setRenderedBinding((java.lang.String)  JspRuntimeUtils.convertType( 
 _activeTag = __jsp_tag64;
 
 __jsp_taghandler_64 = __jsp_tag64.doStartTag();
-if (__jsp_taghandler_64 != 0)
+if (__jsp_taghandler_64 != Tag.SKIP_BODY)
 {
   try
 {
-  if (__jsp_taghandler_64 == 2)
+  if (__jsp_taghandler_64 == BodyTag.EVAL_BODY_BUFFERED)
   {
     // Only a start result of 2 gets a body buffer. pushBody makes a new BodyContent current, and
     // the tag receives it through setBodyContent before doInitBody, the order the BodyTag contract
@@ -961,20 +961,20 @@ byteWriter.write(_wl_block28Bytes, "\n<script>\n\nfunction submitFooter(showMsgV
 byteWriter.write(_wl_block29Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
 ((JspWriter)out).print(URLUtil.encode(request.getParameter("event") != null? request.getParameter("event") : ""));
 byteWriter.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-} while (__jsp_tag64.doAfterBody() == 2);
+} while (__jsp_tag64.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
 }
 finally
 {
       // Runs even when the body or doAfterBody throws, so the enclosing writer is current again
       // before doEndTag, the later writes or the catch block. It tests the start result, not the
       // loop result, because only a start result of 2 pushed a body.
-      if (__jsp_taghandler_64 == 2)
+      if (__jsp_taghandler_64 == BodyTag.EVAL_BODY_BUFFERED)
     {
       out = pageContext.popBody();
     byteWriter = (weblogic.servlet.jsp.ByteWriter)out ;
     }
 }}
-if ( __jsp_tag64.doEndTag() == 5 )
+if ( __jsp_tag64.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag64);
@@ -986,7 +986,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag64);
 __jsp_tag64.release();
 byteWriter.write(_wl_block0Bytes, "\n");
 }
-if ( __jsp_tag46.doEndTag() == 5 )
+if ( __jsp_tag46.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag46);
@@ -998,7 +998,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag46);
 __jsp_tag46.release();
 byteWriter.write(_wl_block0Bytes, "\n");
 }
-if ( __jsp_tag45.doEndTag() == 5 )
+if ( __jsp_tag45.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag45);
@@ -1027,9 +1027,9 @@ __jsp_tag69.setParent(__jsp_tag13);
 _activeTag = __jsp_tag69;
 
 __jsp_taghandler_69 = __jsp_tag69.doStartTag();
-if (__jsp_taghandler_69 != 0)
+if (__jsp_taghandler_69 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_69 == 2)
+  if (__jsp_taghandler_69 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block0Bytes, "\n");
   if (_jsp__tag70(request, response, pageContext, _activeTag, __jsp_tag69)) return;
@@ -1043,9 +1043,9 @@ __jsp_tag71.setWidth((java.lang.String)  JspRuntimeUtils.convertType( "75%", jav
 _activeTag = __jsp_tag71;
 
 __jsp_taghandler_71 = __jsp_tag71.doStartTag();
-if (__jsp_taghandler_71 != 0)
+if (__jsp_taghandler_71 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_71 == 2)
+  if (__jsp_taghandler_71 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block31Bytes, "\n                          ");
  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag72 = null; int __jsp_taghandler_72 = 0; if (__jsp_tag72 == null) {__jsp_tag72 = new oracle.cabo.ui.jsps.tags.ContentsTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag72 );}
@@ -1054,9 +1054,9 @@ __jsp_tag72.setParent(__jsp_tag71);
 _activeTag = __jsp_tag72;
 
 __jsp_taghandler_72 = __jsp_tag72.doStartTag();
-if (__jsp_taghandler_72 != 0)
+if (__jsp_taghandler_72 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_72 == 2)
+  if (__jsp_taghandler_72 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block32Bytes, "\n\t\t\t");
  oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag73 = null; int __jsp_taghandler_73 = 0; if (__jsp_tag73 == null) {__jsp_tag73 = new oracle.cabo.ui.jsps.tags.RowLayoutTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag73 );}
@@ -1065,9 +1065,9 @@ __jsp_tag73.setParent(__jsp_tag72);
 _activeTag = __jsp_tag73;
 
 __jsp_taghandler_73 = __jsp_tag73.doStartTag();
-if (__jsp_taghandler_73 != 0)
+if (__jsp_taghandler_73 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_73 == 2)
+  if (__jsp_taghandler_73 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block33Bytes, "\n                              ");
  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag74 = null; int __jsp_taghandler_74 = 0; if (__jsp_tag74 == null) {__jsp_tag74 = new oracle.cabo.ui.jsps.tags.ContentsTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag74 );}
@@ -1076,9 +1076,9 @@ __jsp_tag74.setParent(__jsp_tag73);
 _activeTag = __jsp_tag74;
 
 __jsp_taghandler_74 = __jsp_tag74.doStartTag();
-if (__jsp_taghandler_74 != 0)
+if (__jsp_taghandler_74 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_74 == 2)
+  if (__jsp_taghandler_74 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block34Bytes, "\n                                ");
   if (_jsp__tag75(request, response, pageContext, _activeTag, __jsp_tag74)) return;
@@ -1092,9 +1092,9 @@ __jsp_tag81.sethAlign((java.lang.String)  JspRuntimeUtils.convertType( "left", j
 _activeTag = __jsp_tag81;
 
 __jsp_taghandler_81 = __jsp_tag81.doStartTag();
-if (__jsp_taghandler_81 != 0)
+if (__jsp_taghandler_81 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_81 == 2)
+  if (__jsp_taghandler_81 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block35Bytes, "\n                                  ");
  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag82 = null; int __jsp_taghandler_82 = 0; if (__jsp_tag82 == null) {__jsp_tag82 = new oracle.cabo.ui.jsps.tags.ContentsTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag82 );}
@@ -1103,9 +1103,9 @@ __jsp_tag82.setParent(__jsp_tag81);
 _activeTag = __jsp_tag82;
 
 __jsp_taghandler_82 = __jsp_tag82.doStartTag();
-if (__jsp_taghandler_82 != 0)
+if (__jsp_taghandler_82 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_82 == 2)
+  if (__jsp_taghandler_82 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block36Bytes, "\n                                    ");
  oracle.cabo.ui.jsps.tags.MessageTextInputTag __jsp_tag83 = null; int __jsp_taghandler_83 = 0; if (__jsp_tag83 == null) {__jsp_tag83 = new oracle.cabo.ui.jsps.tags.MessageTextInputTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag83 );}
@@ -1123,13 +1123,13 @@ __jsp_tag83.setColumns((java.lang.String)  JspRuntimeUtils.convertType( "50", ja
 _activeTag = __jsp_tag83;
 
 __jsp_taghandler_83 = __jsp_tag83.doStartTag();
-if (__jsp_taghandler_83 != 0)
+if (__jsp_taghandler_83 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_83 == 2)
+  if (__jsp_taghandler_83 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   oracle.cabo.ui.beans.message.MessageTextInputBean subscriberName  = (oracle.cabo.ui.beans.message.MessageTextInputBean)    pageContext.findAttribute ("subscriberName");
 }
-if ( __jsp_tag83.doEndTag() == 5 )
+if ( __jsp_tag83.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag83);
@@ -1141,7 +1141,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag83);
 __jsp_tag83.release();
 byteWriter.write(_wl_block35Bytes, "\n                                  ");
 }
-if ( __jsp_tag82.doEndTag() == 5 )
+if ( __jsp_tag82.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag82);
@@ -1153,7 +1153,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag82);
 __jsp_tag82.release();
 byteWriter.write(_wl_block34Bytes, "\n                                ");
 }
-if ( __jsp_tag81.doEndTag() == 5 )
+if ( __jsp_tag81.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag81);
@@ -1165,7 +1165,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag81);
 __jsp_tag81.release();
 byteWriter.write(_wl_block33Bytes, "\n                              ");
 }
-if ( __jsp_tag74.doEndTag() == 5 )
+if ( __jsp_tag74.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag74);
@@ -1177,7 +1177,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag74);
 __jsp_tag74.release();
 byteWriter.write(_wl_block37Bytes, "\n                            ");
 }
-if ( __jsp_tag73.doEndTag() == 5 )
+if ( __jsp_tag73.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag73);
@@ -1194,9 +1194,9 @@ __jsp_tag84.setParent(__jsp_tag72);
 _activeTag = __jsp_tag84;
 
 __jsp_taghandler_84 = __jsp_tag84.doStartTag();
-if (__jsp_taghandler_84 != 0)
+if (__jsp_taghandler_84 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_84 == 2)
+  if (__jsp_taghandler_84 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block33Bytes, "\n                              ");
  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag85 = null; int __jsp_taghandler_85 = 0; if (__jsp_tag85 == null) {__jsp_tag85 = new oracle.cabo.ui.jsps.tags.ContentsTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag85 );}
@@ -1205,9 +1205,9 @@ __jsp_tag85.setParent(__jsp_tag84);
 _activeTag = __jsp_tag85;
 
 __jsp_taghandler_85 = __jsp_tag85.doStartTag();
-if (__jsp_taghandler_85 != 0)
+if (__jsp_taghandler_85 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_85 == 2)
+  if (__jsp_taghandler_85 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block34Bytes, "\n                                ");
   if (_jsp__tag86(request, response, pageContext, _activeTag, __jsp_tag85)) return;
@@ -1221,9 +1221,9 @@ __jsp_tag92.sethAlign((java.lang.String)  JspRuntimeUtils.convertType( "left", j
 _activeTag = __jsp_tag92;
 
 __jsp_taghandler_92 = __jsp_tag92.doStartTag();
-if (__jsp_taghandler_92 != 0)
+if (__jsp_taghandler_92 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_92 == 2)
+  if (__jsp_taghandler_92 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block35Bytes, "\n                                  ");
  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag93 = null; int __jsp_taghandler_93 = 0; if (__jsp_tag93 == null) {__jsp_tag93 = new oracle.cabo.ui.jsps.tags.ContentsTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag93 );}
@@ -1232,9 +1232,9 @@ __jsp_tag93.setParent(__jsp_tag92);
 _activeTag = __jsp_tag93;
 
 __jsp_taghandler_93 = __jsp_tag93.doStartTag();
-if (__jsp_taghandler_93 != 0)
+if (__jsp_taghandler_93 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_93 == 2)
+  if (__jsp_taghandler_93 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block36Bytes, "\n                                    ");
  oracle.cabo.ui.jsps.tags.MessageTextInputTag __jsp_tag94 = null; int __jsp_taghandler_94 = 0; if (__jsp_tag94 == null) {__jsp_tag94 = new oracle.cabo.ui.jsps.tags.MessageTextInputTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag94 );}
@@ -1248,13 +1248,13 @@ __jsp_tag94.setShortDescBinding((java.lang.String)  JspRuntimeUtils.convertType(
 _activeTag = __jsp_tag94;
 
 __jsp_taghandler_94 = __jsp_tag94.doStartTag();
-if (__jsp_taghandler_94 != 0)
+if (__jsp_taghandler_94 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_94 == 2)
+  if (__jsp_taghandler_94 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   oracle.cabo.ui.beans.message.MessageTextInputBean address  = (oracle.cabo.ui.beans.message.MessageTextInputBean)    pageContext.findAttribute ("address");
 }
-if ( __jsp_tag94.doEndTag() == 5 )
+if ( __jsp_tag94.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag94);
@@ -1268,7 +1268,7 @@ byteWriter.write(_wl_block36Bytes, "\n                                    ");
   if (_jsp__tag95(request, response, pageContext, _activeTag, __jsp_tag93)) return;
 byteWriter.write(_wl_block35Bytes, "\n                                  ");
 }
-if ( __jsp_tag93.doEndTag() == 5 )
+if ( __jsp_tag93.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag93);
@@ -1280,7 +1280,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag93);
 __jsp_tag93.release();
 byteWriter.write(_wl_block34Bytes, "\n                                ");
 }
-if ( __jsp_tag92.doEndTag() == 5 )
+if ( __jsp_tag92.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag92);
@@ -1292,7 +1292,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag92);
 __jsp_tag92.release();
 byteWriter.write(_wl_block33Bytes, "\n                              ");
 }
-if ( __jsp_tag85.doEndTag() == 5 )
+if ( __jsp_tag85.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag85);
@@ -1304,7 +1304,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag85);
 __jsp_tag85.release();
 byteWriter.write(_wl_block37Bytes, "\n                            ");
 }
-if ( __jsp_tag84.doEndTag() == 5 )
+if ( __jsp_tag84.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag84);
@@ -1323,9 +1323,9 @@ __jsp_tag108.setParent(__jsp_tag72);
 _activeTag = __jsp_tag108;
 
 __jsp_taghandler_108 = __jsp_tag108.doStartTag();
-if (__jsp_taghandler_108 != 0)
+if (__jsp_taghandler_108 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_108 == 2)
+  if (__jsp_taghandler_108 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block33Bytes, "\n                              ");
  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag109 = null; int __jsp_taghandler_109 = 0; if (__jsp_tag109 == null) {__jsp_tag109 = new oracle.cabo.ui.jsps.tags.ContentsTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag109 );}
@@ -1334,9 +1334,9 @@ __jsp_tag109.setParent(__jsp_tag108);
 _activeTag = __jsp_tag109;
 
 __jsp_taghandler_109 = __jsp_tag109.doStartTag();
-if (__jsp_taghandler_109 != 0)
+if (__jsp_taghandler_109 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_109 == 2)
+  if (__jsp_taghandler_109 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block34Bytes, "\n                                ");
   if (_jsp__tag110(request, response, pageContext, _activeTag, __jsp_tag109)) return;
@@ -1349,9 +1349,9 @@ __jsp_tag116.setParent(__jsp_tag109);
 _activeTag = __jsp_tag116;
 
 __jsp_taghandler_116 = __jsp_tag116.doStartTag();
-if (__jsp_taghandler_116 != 0)
+if (__jsp_taghandler_116 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_116 == 2)
+  if (__jsp_taghandler_116 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block34Bytes, "\n                                ");
  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag117 = null; int __jsp_taghandler_117 = 0; if (__jsp_tag117 == null) {__jsp_tag117 = new oracle.cabo.ui.jsps.tags.ContentsTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag117 );}
@@ -1360,9 +1360,9 @@ __jsp_tag117.setParent(__jsp_tag116);
 _activeTag = __jsp_tag117;
 
 __jsp_taghandler_117 = __jsp_tag117.doStartTag();
-if (__jsp_taghandler_117 != 0)
+if (__jsp_taghandler_117 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_117 == 2)
+  if (__jsp_taghandler_117 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block34Bytes, "\n                                ");
  oracle.cabo.ui.jsps.tags.StackLayoutTag __jsp_tag118 = null; int __jsp_taghandler_118 = 0; if (__jsp_tag118 == null) {__jsp_tag118 = new oracle.cabo.ui.jsps.tags.StackLayoutTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag118 );}
@@ -1371,9 +1371,9 @@ __jsp_tag118.setParent(__jsp_tag117);
 _activeTag = __jsp_tag118;
 
 __jsp_taghandler_118 = __jsp_tag118.doStartTag();
-if (__jsp_taghandler_118 != 0)
+if (__jsp_taghandler_118 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_118 == 2)
+  if (__jsp_taghandler_118 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block34Bytes, "\n                                ");
  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag119 = null; int __jsp_taghandler_119 = 0; if (__jsp_tag119 == null) {__jsp_tag119 = new oracle.cabo.ui.jsps.tags.ContentsTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag119 );}
@@ -1382,9 +1382,9 @@ __jsp_tag119.setParent(__jsp_tag118);
 _activeTag = __jsp_tag119;
 
 __jsp_taghandler_119 = __jsp_tag119.doStartTag();
-if (__jsp_taghandler_119 != 0)
+if (__jsp_taghandler_119 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_119 == 2)
+  if (__jsp_taghandler_119 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block43Bytes, "\n\n                                ");
   if (_jsp__tag120(request, response, pageContext, _activeTag, __jsp_tag119)) return;
@@ -1396,9 +1396,9 @@ __jsp_tag121.setParent(__jsp_tag119);
 _activeTag = __jsp_tag121;
 
 __jsp_taghandler_121 = __jsp_tag121.doStartTag();
-if (__jsp_taghandler_121 != 0)
+if (__jsp_taghandler_121 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_121 == 2)
+  if (__jsp_taghandler_121 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block46Bytes, "\n                                                  ");
  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag122 = null; int __jsp_taghandler_122 = 0; if (__jsp_tag122 == null) {__jsp_tag122 = new oracle.cabo.ui.jsps.tags.ContentsTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag122 );}
@@ -1407,9 +1407,9 @@ __jsp_tag122.setParent(__jsp_tag121);
 _activeTag = __jsp_tag122;
 
 __jsp_taghandler_122 = __jsp_tag122.doStartTag();
-if (__jsp_taghandler_122 != 0)
+if (__jsp_taghandler_122 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_122 == 2)
+  if (__jsp_taghandler_122 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block47Bytes, "\n                                                    ");
  oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag123 = null; int __jsp_taghandler_123 = 0; if (__jsp_tag123 == null) {__jsp_tag123 = new oracle.cabo.ui.jsps.tags.RowLayoutTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag123 );}
@@ -1418,9 +1418,9 @@ __jsp_tag123.setParent(__jsp_tag122);
 _activeTag = __jsp_tag123;
 
 __jsp_taghandler_123 = __jsp_tag123.doStartTag();
-if (__jsp_taghandler_123 != 0)
+if (__jsp_taghandler_123 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_123 == 2)
+  if (__jsp_taghandler_123 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block48Bytes, "\n                                                      ");
  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag124 = null; int __jsp_taghandler_124 = 0; if (__jsp_tag124 == null) {__jsp_tag124 = new oracle.cabo.ui.jsps.tags.ContentsTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag124 );}
@@ -1429,9 +1429,9 @@ __jsp_tag124.setParent(__jsp_tag123);
 _activeTag = __jsp_tag124;
 
 __jsp_taghandler_124 = __jsp_tag124.doStartTag();
-if (__jsp_taghandler_124 != 0)
+if (__jsp_taghandler_124 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_124 == 2)
+  if (__jsp_taghandler_124 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block49Bytes, "\n                                                        ");
   if (_jsp__tag125(request, response, pageContext, _activeTag, __jsp_tag124)) return;
@@ -1442,9 +1442,9 @@ __jsp_tag128.setParent(__jsp_tag124);
 _activeTag = __jsp_tag128;
 
 __jsp_taghandler_128 = __jsp_tag128.doStartTag();
-if (__jsp_taghandler_128 != 0)
+if (__jsp_taghandler_128 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_128 == 2)
+  if (__jsp_taghandler_128 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block50Bytes, "\n                                                          ");
  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag129 = null; int __jsp_taghandler_129 = 0; if (__jsp_tag129 == null) {__jsp_tag129 = new oracle.cabo.ui.jsps.tags.ContentsTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag129 );}
@@ -1453,9 +1453,9 @@ __jsp_tag129.setParent(__jsp_tag128);
 _activeTag = __jsp_tag129;
 
 __jsp_taghandler_129 = __jsp_tag129.doStartTag();
-if (__jsp_taghandler_129 != 0)
+if (__jsp_taghandler_129 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_129 == 2)
+  if (__jsp_taghandler_129 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block51Bytes, "\n                                                            ");
  oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag130 = null; int __jsp_taghandler_130 = 0; if (__jsp_tag130 == null) {__jsp_tag130 = new oracle.cabo.ui.jsps.tags.RowLayoutTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag130 );}
@@ -1464,9 +1464,9 @@ __jsp_tag130.setParent(__jsp_tag129);
 _activeTag = __jsp_tag130;
 
 __jsp_taghandler_130 = __jsp_tag130.doStartTag();
-if (__jsp_taghandler_130 != 0)
+if (__jsp_taghandler_130 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_130 == 2)
+  if (__jsp_taghandler_130 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block53Bytes, "\n                                                              ");
  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag131 = null; int __jsp_taghandler_131 = 0; if (__jsp_tag131 == null) {__jsp_tag131 = new oracle.cabo.ui.jsps.tags.ContentsTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag131 );}
@@ -1475,9 +1475,9 @@ __jsp_tag131.setParent(__jsp_tag130);
 _activeTag = __jsp_tag131;
 
 __jsp_taghandler_131 = __jsp_tag131.doStartTag();
-if (__jsp_taghandler_131 != 0)
+if (__jsp_taghandler_131 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_131 == 2)
+  if (__jsp_taghandler_131 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block54Bytes, "\n                                                                ");
   if (_jsp__tag132(request, response, pageContext, _activeTag, __jsp_tag131)) return;
@@ -1491,9 +1491,9 @@ __jsp_tag138.sethAlign((java.lang.String)  JspRuntimeUtils.convertType( "left", 
 _activeTag = __jsp_tag138;
 
 __jsp_taghandler_138 = __jsp_tag138.doStartTag();
-if (__jsp_taghandler_138 != 0)
+if (__jsp_taghandler_138 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_138 == 2)
+  if (__jsp_taghandler_138 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block55Bytes, "\n                                                                  ");
  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag139 = null; int __jsp_taghandler_139 = 0; if (__jsp_tag139 == null) {__jsp_tag139 = new oracle.cabo.ui.jsps.tags.ContentsTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag139 );}
@@ -1502,9 +1502,9 @@ __jsp_tag139.setParent(__jsp_tag138);
 _activeTag = __jsp_tag139;
 
 __jsp_taghandler_139 = __jsp_tag139.doStartTag();
-if (__jsp_taghandler_139 != 0)
+if (__jsp_taghandler_139 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_139 == 2)
+  if (__jsp_taghandler_139 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block57Bytes, "\n\n                                                                  ");
  oracle.cabo.ui.jsps.tags.SwitcherTag __jsp_tag140 = null; int __jsp_taghandler_140 = 0; if (__jsp_tag140 == null) {__jsp_tag140 = new oracle.cabo.ui.jsps.tags.SwitcherTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag140 );}
@@ -1516,9 +1516,9 @@ __jsp_tag140.setChildNameBinding((java.lang.String)  JspRuntimeUtils.convertType
 _activeTag = __jsp_tag140;
 
 __jsp_taghandler_140 = __jsp_tag140.doStartTag();
-if (__jsp_taghandler_140 != 0)
+if (__jsp_taghandler_140 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_140 == 2)
+  if (__jsp_taghandler_140 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block56Bytes, "\n                                                                    ");
  oracle.cabo.ui.jsps.tags.CaseTag __jsp_tag141 = null; int __jsp_taghandler_141 = 0; if (__jsp_tag141 == null) {__jsp_tag141 = new oracle.cabo.ui.jsps.tags.CaseTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag141 );}
@@ -1529,9 +1529,9 @@ __jsp_tag141.setName((java.lang.String)  JspRuntimeUtils.convertType( "true", ja
 _activeTag = __jsp_tag141;
 
 __jsp_taghandler_141 = __jsp_tag141.doStartTag();
-if (__jsp_taghandler_141 != 0)
+if (__jsp_taghandler_141 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_141 == 2)
+  if (__jsp_taghandler_141 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block58Bytes, "\n                                                                        ");
  // Same name and id as the field in the default branch at 1099. Both branches must keep name, id,
@@ -1557,13 +1557,13 @@ __jsp_tag142.setOnClick((java.lang.String)  JspRuntimeUtils.convertType( "startL
 _activeTag = __jsp_tag142;
 
 __jsp_taghandler_142 = __jsp_tag142.doStartTag();
-if (__jsp_taghandler_142 != 0)
+if (__jsp_taghandler_142 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_142 == 2)
+  if (__jsp_taghandler_142 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   oracle.cabo.ui.beans.message.MessageLovFieldBean localDBLink  = (oracle.cabo.ui.beans.message.MessageLovFieldBean)    pageContext.findAttribute ("localDBLink");
 }
-if ( __jsp_tag142.doEndTag() == 5 )
+if ( __jsp_tag142.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag142);
@@ -1575,7 +1575,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag142);
 __jsp_tag142.release();
 byteWriter.write(_wl_block56Bytes, "\n                                                                    ");
 }
-if ( __jsp_tag141.doEndTag() == 5 )
+if ( __jsp_tag141.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag141);
@@ -1592,9 +1592,9 @@ __jsp_tag143.setParent(__jsp_tag140);
 _activeTag = __jsp_tag143;
 
 __jsp_taghandler_143 = __jsp_tag143.doStartTag();
-if (__jsp_taghandler_143 != 0)
+if (__jsp_taghandler_143 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_143 == 2)
+  if (__jsp_taghandler_143 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block58Bytes, "\n                                                                        ");
  oracle.cabo.ui.jsps.tags.MessageLovFieldTag __jsp_tag144 = null; int __jsp_taghandler_144 = 0; if (__jsp_tag144 == null) {__jsp_tag144 = new oracle.cabo.ui.jsps.tags.MessageLovFieldTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag144 );}
@@ -1611,14 +1611,14 @@ __jsp_tag144.setOnClick((java.lang.String)  JspRuntimeUtils.convertType( "startL
 _activeTag = __jsp_tag144;
 
 __jsp_taghandler_144 = __jsp_tag144.doStartTag();
-if (__jsp_taghandler_144 != 0)
+if (__jsp_taghandler_144 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_144 == 2)
+  if (__jsp_taghandler_144 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   // A second local named localDBLink compiles because the one at 1063 is scoped to its own block.
   oracle.cabo.ui.beans.message.MessageLovFieldBean localDBLink  = (oracle.cabo.ui.beans.message.MessageLovFieldBean)    pageContext.findAttribute ("localDBLink");
 }
-if ( __jsp_tag144.doEndTag() == 5 )
+if ( __jsp_tag144.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag144);
@@ -1630,7 +1630,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag144);
 __jsp_tag144.release();
 byteWriter.write(_wl_block56Bytes, "\n                                                                    ");
 }
-if ( __jsp_tag143.doEndTag() == 5 )
+if ( __jsp_tag143.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag143);
@@ -1642,7 +1642,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag143);
 __jsp_tag143.release();
 byteWriter.write(_wl_block55Bytes, "\n                                                                  ");
 }
-if ( __jsp_tag140.doEndTag() == 5 )
+if ( __jsp_tag140.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag140);
@@ -1654,7 +1654,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag140);
 __jsp_tag140.release();
 byteWriter.write(_wl_block57Bytes, "\n\n                                                                  ");
 }
-if ( __jsp_tag139.doEndTag() == 5 )
+if ( __jsp_tag139.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag139);
@@ -1666,7 +1666,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag139);
 __jsp_tag139.release();
 byteWriter.write(_wl_block54Bytes, "\n                                                                ");
 }
-if ( __jsp_tag138.doEndTag() == 5 )
+if ( __jsp_tag138.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag138);
@@ -1680,7 +1680,7 @@ byteWriter.write(_wl_block53Bytes, "\n                                          
   if (_jsp__tag145(request, response, pageContext, _activeTag, __jsp_tag131)) return;
 byteWriter.write(_wl_block53Bytes, "\n                                                              ");
 }
-if ( __jsp_tag131.doEndTag() == 5 )
+if ( __jsp_tag131.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag131);
@@ -1692,7 +1692,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag131);
 __jsp_tag131.release();
 byteWriter.write(_wl_block51Bytes, "\n                                                            ");
 }
-if ( __jsp_tag130.doEndTag() == 5 )
+if ( __jsp_tag130.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag130);
@@ -1706,7 +1706,7 @@ byteWriter.write(_wl_block59Bytes, "\n\t\t\t\t\t\t\t    \n                      
   if (_jsp__tag148(request, response, pageContext, _activeTag, __jsp_tag129)) return;
 byteWriter.write(_wl_block60Bytes, "\t\t\t    \n\t\t\t\t\t\t\t    \n\t\t\t\t\t\t\t    \n                                                          ");
 }
-if ( __jsp_tag129.doEndTag() == 5 )
+if ( __jsp_tag129.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag129);
@@ -1718,7 +1718,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag129);
 __jsp_tag129.release();
 byteWriter.write(_wl_block49Bytes, "\n                                                        ");
 }
-if ( __jsp_tag128.doEndTag() == 5 )
+if ( __jsp_tag128.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag128);
@@ -1730,7 +1730,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag128);
 __jsp_tag128.release();
 byteWriter.write(_wl_block48Bytes, "\n                                                      ");
 }
-if ( __jsp_tag124.doEndTag() == 5 )
+if ( __jsp_tag124.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag124);
@@ -1742,7 +1742,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag124);
 __jsp_tag124.release();
 byteWriter.write(_wl_block47Bytes, "\n                                                    ");
 }
-if ( __jsp_tag123.doEndTag() == 5 )
+if ( __jsp_tag123.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag123);
@@ -1754,7 +1754,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag123);
 __jsp_tag123.release();
 byteWriter.write(_wl_block46Bytes, "\n                                                  ");
 }
-if ( __jsp_tag122.doEndTag() == 5 )
+if ( __jsp_tag122.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag122);
@@ -1766,7 +1766,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag122);
 __jsp_tag122.release();
 byteWriter.write(_wl_block61Bytes, "\n                                                ");
 }
-if ( __jsp_tag121.doEndTag() == 5 )
+if ( __jsp_tag121.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag121);
@@ -1783,9 +1783,9 @@ __jsp_tag160.setParent(__jsp_tag119);
 _activeTag = __jsp_tag160;
 
 __jsp_taghandler_160 = __jsp_tag160.doStartTag();
-if (__jsp_taghandler_160 != 0)
+if (__jsp_taghandler_160 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_160 == 2)
+  if (__jsp_taghandler_160 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block46Bytes, "\n                                                  ");
  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag161 = null; int __jsp_taghandler_161 = 0; if (__jsp_tag161 == null) {__jsp_tag161 = new oracle.cabo.ui.jsps.tags.ContentsTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag161 );}
@@ -1794,9 +1794,9 @@ __jsp_tag161.setParent(__jsp_tag160);
 _activeTag = __jsp_tag161;
 
 __jsp_taghandler_161 = __jsp_tag161.doStartTag();
-if (__jsp_taghandler_161 != 0)
+if (__jsp_taghandler_161 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_161 == 2)
+  if (__jsp_taghandler_161 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block47Bytes, "\n                                                    ");
   if (_jsp__tag162(request, response, pageContext, _activeTag, __jsp_tag161)) return;
@@ -1807,9 +1807,9 @@ __jsp_tag165.setParent(__jsp_tag161);
 _activeTag = __jsp_tag165;
 
 __jsp_taghandler_165 = __jsp_tag165.doStartTag();
-if (__jsp_taghandler_165 != 0)
+if (__jsp_taghandler_165 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_165 == 2)
+  if (__jsp_taghandler_165 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block48Bytes, "\n                                                      ");
  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag166 = null; int __jsp_taghandler_166 = 0; if (__jsp_tag166 == null) {__jsp_tag166 = new oracle.cabo.ui.jsps.tags.ContentsTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag166 );}
@@ -1818,9 +1818,9 @@ __jsp_tag166.setParent(__jsp_tag165);
 _activeTag = __jsp_tag166;
 
 __jsp_taghandler_166 = __jsp_tag166.doStartTag();
-if (__jsp_taghandler_166 != 0)
+if (__jsp_taghandler_166 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_166 == 2)
+  if (__jsp_taghandler_166 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block49Bytes, "\n                                                        ");
  oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag167 = null; int __jsp_taghandler_167 = 0; if (__jsp_tag167 == null) {__jsp_tag167 = new oracle.cabo.ui.jsps.tags.RowLayoutTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag167 );}
@@ -1831,9 +1831,9 @@ __jsp_tag167.setRenderedBinding((java.lang.String)  JspRuntimeUtils.convertType(
 _activeTag = __jsp_tag167;
 
 __jsp_taghandler_167 = __jsp_tag167.doStartTag();
-if (__jsp_taghandler_167 != 0)
+if (__jsp_taghandler_167 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_167 == 2)
+  if (__jsp_taghandler_167 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block50Bytes, "\n                                                          ");
  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag168 = null; int __jsp_taghandler_168 = 0; if (__jsp_tag168 == null) {__jsp_tag168 = new oracle.cabo.ui.jsps.tags.ContentsTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag168 );}
@@ -1842,9 +1842,9 @@ __jsp_tag168.setParent(__jsp_tag167);
 _activeTag = __jsp_tag168;
 
 __jsp_taghandler_168 = __jsp_tag168.doStartTag();
-if (__jsp_taghandler_168 != 0)
+if (__jsp_taghandler_168 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_168 == 2)
+  if (__jsp_taghandler_168 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block51Bytes, "\n                                                            ");
   if (_jsp__tag169(request, response, pageContext, _activeTag, __jsp_tag168)) return;
@@ -1858,9 +1858,9 @@ __jsp_tag175.sethAlign((java.lang.String)  JspRuntimeUtils.convertType( "left", 
 _activeTag = __jsp_tag175;
 
 __jsp_taghandler_175 = __jsp_tag175.doStartTag();
-if (__jsp_taghandler_175 != 0)
+if (__jsp_taghandler_175 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_175 == 2)
+  if (__jsp_taghandler_175 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block53Bytes, "\n                                                              ");
  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag176 = null; int __jsp_taghandler_176 = 0; if (__jsp_tag176 == null) {__jsp_tag176 = new oracle.cabo.ui.jsps.tags.ContentsTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag176 );}
@@ -1869,9 +1869,9 @@ __jsp_tag176.setParent(__jsp_tag175);
 _activeTag = __jsp_tag176;
 
 __jsp_taghandler_176 = __jsp_tag176.doStartTag();
-if (__jsp_taghandler_176 != 0)
+if (__jsp_taghandler_176 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_176 == 2)
+  if (__jsp_taghandler_176 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block54Bytes, "\n                                                                ");
  oracle.cabo.ui.jsps.tags.MessageLovFieldTag __jsp_tag177 = null; int __jsp_taghandler_177 = 0; if (__jsp_tag177 == null) {__jsp_tag177 = new oracle.cabo.ui.jsps.tags.MessageLovFieldTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag177 );}
@@ -1890,13 +1890,13 @@ __jsp_tag177.setOnClick((java.lang.String)  JspRuntimeUtils.convertType( "setBin
 _activeTag = __jsp_tag177;
 
 __jsp_taghandler_177 = __jsp_tag177.doStartTag();
-if (__jsp_taghandler_177 != 0)
+if (__jsp_taghandler_177 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_177 == 2)
+  if (__jsp_taghandler_177 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   oracle.cabo.ui.beans.message.MessageLovFieldBean userName  = (oracle.cabo.ui.beans.message.MessageLovFieldBean)    pageContext.findAttribute ("userName");
 }
-if ( __jsp_tag177.doEndTag() == 5 )
+if ( __jsp_tag177.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag177);
@@ -1910,7 +1910,7 @@ byteWriter.write(_wl_block54Bytes, "\n                                          
   if (_jsp__tag178(request, response, pageContext, _activeTag, __jsp_tag176)) return;
 byteWriter.write(_wl_block53Bytes, "\n                                                              ");
 }
-if ( __jsp_tag176.doEndTag() == 5 )
+if ( __jsp_tag176.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag176);
@@ -1922,7 +1922,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag176);
 __jsp_tag176.release();
 byteWriter.write(_wl_block51Bytes, "\n                                                            ");
 }
-if ( __jsp_tag175.doEndTag() == 5 )
+if ( __jsp_tag175.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag175);
@@ -1934,7 +1934,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag175);
 __jsp_tag175.release();
 byteWriter.write(_wl_block50Bytes, "\n                                                          ");
 }
-if ( __jsp_tag168.doEndTag() == 5 )
+if ( __jsp_tag168.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag168);
@@ -1946,7 +1946,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag168);
 __jsp_tag168.release();
 byteWriter.write(_wl_block49Bytes, "\n                                                        ");
 }
-if ( __jsp_tag167.doEndTag() == 5 )
+if ( __jsp_tag167.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag167);
@@ -1960,7 +1960,7 @@ byteWriter.write(_wl_block64Bytes, "\n\t\t\t\t\t\t\t\n                          
   if (_jsp__tag179(request, response, pageContext, _activeTag, __jsp_tag166)) return;
 byteWriter.write(_wl_block65Bytes, "\t\t\t    \t\t\t\t\t\t\t\n\t\t\t\t\t\t\t\n                                                      ");
 }
-if ( __jsp_tag166.doEndTag() == 5 )
+if ( __jsp_tag166.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag166);
@@ -1972,7 +1972,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag166);
 __jsp_tag166.release();
 byteWriter.write(_wl_block47Bytes, "\n                                                    ");
 }
-if ( __jsp_tag165.doEndTag() == 5 )
+if ( __jsp_tag165.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag165);
@@ -1984,7 +1984,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag165);
 __jsp_tag165.release();
 byteWriter.write(_wl_block46Bytes, "\n                                                  ");
 }
-if ( __jsp_tag161.doEndTag() == 5 )
+if ( __jsp_tag161.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag161);
@@ -1996,7 +1996,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag161);
 __jsp_tag161.release();
 byteWriter.write(_wl_block61Bytes, "\n                                                ");
 }
-if ( __jsp_tag160.doEndTag() == 5 )
+if ( __jsp_tag160.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag160);
@@ -2011,7 +2011,7 @@ byteWriter.write(_wl_block67Bytes, "\n                                          
   if (_jsp__tag191(request, response, pageContext, _activeTag, __jsp_tag119)) return;
 byteWriter.write(_wl_block34Bytes, "\n                                ");
 }
-if ( __jsp_tag119.doEndTag() == 5 )
+if ( __jsp_tag119.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag119);
@@ -2023,7 +2023,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag119);
 __jsp_tag119.release();
 byteWriter.write(_wl_block34Bytes, "\n                                ");
 }
-if ( __jsp_tag118.doEndTag() == 5 )
+if ( __jsp_tag118.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag118);
@@ -2040,9 +2040,9 @@ __jsp_tag192.setParent(__jsp_tag117);
 _activeTag = __jsp_tag192;
 
 __jsp_taghandler_192 = __jsp_tag192.doStartTag();
-if (__jsp_taghandler_192 != 0)
+if (__jsp_taghandler_192 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_192 == 2)
+  if (__jsp_taghandler_192 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block69Bytes, "\n                                          ");
  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag193 = null; int __jsp_taghandler_193 = 0; if (__jsp_tag193 == null) {__jsp_tag193 = new oracle.cabo.ui.jsps.tags.ContentsTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag193 );}
@@ -2051,9 +2051,9 @@ __jsp_tag193.setParent(__jsp_tag192);
 _activeTag = __jsp_tag193;
 
 __jsp_taghandler_193 = __jsp_tag193.doStartTag();
-if (__jsp_taghandler_193 != 0)
+if (__jsp_taghandler_193 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_193 == 2)
+  if (__jsp_taghandler_193 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block70Bytes, "\n                                            ");
  oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag194 = null; int __jsp_taghandler_194 = 0; if (__jsp_tag194 == null) {__jsp_tag194 = new oracle.cabo.ui.jsps.tags.RowLayoutTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag194 );}
@@ -2062,9 +2062,9 @@ __jsp_tag194.setParent(__jsp_tag193);
 _activeTag = __jsp_tag194;
 
 __jsp_taghandler_194 = __jsp_tag194.doStartTag();
-if (__jsp_taghandler_194 != 0)
+if (__jsp_taghandler_194 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_194 == 2)
+  if (__jsp_taghandler_194 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block71Bytes, "\n                                              ");
  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag195 = null; int __jsp_taghandler_195 = 0; if (__jsp_tag195 == null) {__jsp_tag195 = new oracle.cabo.ui.jsps.tags.ContentsTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag195 );}
@@ -2073,9 +2073,9 @@ __jsp_tag195.setParent(__jsp_tag194);
 _activeTag = __jsp_tag195;
 
 __jsp_taghandler_195 = __jsp_tag195.doStartTag();
-if (__jsp_taghandler_195 != 0)
+if (__jsp_taghandler_195 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_195 == 2)
+  if (__jsp_taghandler_195 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block61Bytes, "\n                                                ");
   if (_jsp__tag196(request, response, pageContext, _activeTag, __jsp_tag195)) return;
@@ -2086,9 +2086,9 @@ __jsp_tag199.setParent(__jsp_tag195);
 _activeTag = __jsp_tag199;
 
 __jsp_taghandler_199 = __jsp_tag199.doStartTag();
-if (__jsp_taghandler_199 != 0)
+if (__jsp_taghandler_199 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_199 == 2)
+  if (__jsp_taghandler_199 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block46Bytes, "\n                                                  ");
  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag200 = null; int __jsp_taghandler_200 = 0; if (__jsp_tag200 == null) {__jsp_tag200 = new oracle.cabo.ui.jsps.tags.ContentsTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag200 );}
@@ -2097,9 +2097,9 @@ __jsp_tag200.setParent(__jsp_tag199);
 _activeTag = __jsp_tag200;
 
 __jsp_taghandler_200 = __jsp_tag200.doStartTag();
-if (__jsp_taghandler_200 != 0)
+if (__jsp_taghandler_200 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_200 == 2)
+  if (__jsp_taghandler_200 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block47Bytes, "\n                                                    ");
  oracle.cabo.ui.jsps.tags.RowLayoutTag __jsp_tag201 = null; int __jsp_taghandler_201 = 0; if (__jsp_tag201 == null) {__jsp_tag201 = new oracle.cabo.ui.jsps.tags.RowLayoutTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag201 );}
@@ -2108,9 +2108,9 @@ __jsp_tag201.setParent(__jsp_tag200);
 _activeTag = __jsp_tag201;
 
 __jsp_taghandler_201 = __jsp_tag201.doStartTag();
-if (__jsp_taghandler_201 != 0)
+if (__jsp_taghandler_201 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_201 == 2)
+  if (__jsp_taghandler_201 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block48Bytes, "\n                                                      ");
  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag202 = null; int __jsp_taghandler_202 = 0; if (__jsp_tag202 == null) {__jsp_tag202 = new oracle.cabo.ui.jsps.tags.ContentsTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag202 );}
@@ -2119,9 +2119,9 @@ __jsp_tag202.setParent(__jsp_tag201);
 _activeTag = __jsp_tag202;
 
 __jsp_taghandler_202 = __jsp_tag202.doStartTag();
-if (__jsp_taghandler_202 != 0)
+if (__jsp_taghandler_202 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_202 == 2)
+  if (__jsp_taghandler_202 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block49Bytes, "\n                                                        ");
   if (_jsp__tag203(request, response, pageContext, _activeTag, __jsp_tag202)) return;
@@ -2135,9 +2135,9 @@ __jsp_tag209.sethAlign((java.lang.String)  JspRuntimeUtils.convertType( "left", 
 _activeTag = __jsp_tag209;
 
 __jsp_taghandler_209 = __jsp_tag209.doStartTag();
-if (__jsp_taghandler_209 != 0)
+if (__jsp_taghandler_209 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_209 == 2)
+  if (__jsp_taghandler_209 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block50Bytes, "\n                                                          ");
  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag210 = null; int __jsp_taghandler_210 = 0; if (__jsp_tag210 == null) {__jsp_tag210 = new oracle.cabo.ui.jsps.tags.ContentsTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag210 );}
@@ -2146,9 +2146,9 @@ __jsp_tag210.setParent(__jsp_tag209);
 _activeTag = __jsp_tag210;
 
 __jsp_taghandler_210 = __jsp_tag210.doStartTag();
-if (__jsp_taghandler_210 != 0)
+if (__jsp_taghandler_210 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_210 == 2)
+  if (__jsp_taghandler_210 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block72Bytes, "\n\n                                                          ");
  oracle.cabo.ui.jsps.tags.SwitcherTag __jsp_tag211 = null; int __jsp_taghandler_211 = 0; if (__jsp_tag211 == null) {__jsp_tag211 = new oracle.cabo.ui.jsps.tags.SwitcherTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag211 );}
@@ -2158,9 +2158,9 @@ __jsp_tag211.setChildNameBinding((java.lang.String)  JspRuntimeUtils.convertType
 _activeTag = __jsp_tag211;
 
 __jsp_taghandler_211 = __jsp_tag211.doStartTag();
-if (__jsp_taghandler_211 != 0)
+if (__jsp_taghandler_211 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_211 == 2)
+  if (__jsp_taghandler_211 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block51Bytes, "\n                                                            ");
  oracle.cabo.ui.jsps.tags.CaseTag __jsp_tag212 = null; int __jsp_taghandler_212 = 0; if (__jsp_tag212 == null) {__jsp_tag212 = new oracle.cabo.ui.jsps.tags.CaseTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag212 );}
@@ -2170,9 +2170,9 @@ __jsp_tag212.setName((java.lang.String)  JspRuntimeUtils.convertType( "true", ja
 _activeTag = __jsp_tag212;
 
 __jsp_taghandler_212 = __jsp_tag212.doStartTag();
-if (__jsp_taghandler_212 != 0)
+if (__jsp_taghandler_212 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_212 == 2)
+  if (__jsp_taghandler_212 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block54Bytes, "\n                                                                ");
  oracle.cabo.ui.jsps.tags.MessageLovFieldTag __jsp_tag213 = null; int __jsp_taghandler_213 = 0; if (__jsp_tag213 == null) {__jsp_tag213 = new oracle.cabo.ui.jsps.tags.MessageLovFieldTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag213 );}
@@ -2192,13 +2192,13 @@ __jsp_tag213.setOnClick((java.lang.String)  JspRuntimeUtils.convertType( "startL
 _activeTag = __jsp_tag213;
 
 __jsp_taghandler_213 = __jsp_tag213.doStartTag();
-if (__jsp_taghandler_213 != 0)
+if (__jsp_taghandler_213 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_213 == 2)
+  if (__jsp_taghandler_213 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   oracle.cabo.ui.beans.message.MessageLovFieldBean dbLink  = (oracle.cabo.ui.beans.message.MessageLovFieldBean)    pageContext.findAttribute ("dbLink");
 }
-if ( __jsp_tag213.doEndTag() == 5 )
+if ( __jsp_tag213.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag213);
@@ -2210,7 +2210,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag213);
 __jsp_tag213.release();
 byteWriter.write(_wl_block51Bytes, "\n                                                            ");
 }
-if ( __jsp_tag212.doEndTag() == 5 )
+if ( __jsp_tag212.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag212);
@@ -2227,9 +2227,9 @@ __jsp_tag214.setParent(__jsp_tag211);
 _activeTag = __jsp_tag214;
 
 __jsp_taghandler_214 = __jsp_tag214.doStartTag();
-if (__jsp_taghandler_214 != 0)
+if (__jsp_taghandler_214 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_214 == 2)
+  if (__jsp_taghandler_214 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block54Bytes, "\n                                                                ");
  oracle.cabo.ui.jsps.tags.MessageLovFieldTag __jsp_tag215 = null; int __jsp_taghandler_215 = 0; if (__jsp_tag215 == null) {__jsp_tag215 = new oracle.cabo.ui.jsps.tags.MessageLovFieldTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag215 );}
@@ -2246,13 +2246,13 @@ __jsp_tag215.setOnClick((java.lang.String)  JspRuntimeUtils.convertType( "startL
 _activeTag = __jsp_tag215;
 
 __jsp_taghandler_215 = __jsp_tag215.doStartTag();
-if (__jsp_taghandler_215 != 0)
+if (__jsp_taghandler_215 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_215 == 2)
+  if (__jsp_taghandler_215 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   oracle.cabo.ui.beans.message.MessageLovFieldBean dbLink  = (oracle.cabo.ui.beans.message.MessageLovFieldBean)    pageContext.findAttribute ("dbLink");
 }
-if ( __jsp_tag215.doEndTag() == 5 )
+if ( __jsp_tag215.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag215);
@@ -2264,7 +2264,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag215);
 __jsp_tag215.release();
 byteWriter.write(_wl_block51Bytes, "\n                                                            ");
 }
-if ( __jsp_tag214.doEndTag() == 5 )
+if ( __jsp_tag214.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag214);
@@ -2276,7 +2276,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag214);
 __jsp_tag214.release();
 byteWriter.write(_wl_block50Bytes, "\n                                                          ");
 }
-if ( __jsp_tag211.doEndTag() == 5 )
+if ( __jsp_tag211.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag211);
@@ -2288,7 +2288,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag211);
 __jsp_tag211.release();
 byteWriter.write(_wl_block73Bytes, "\n                                                            \n                                                          ");
 }
-if ( __jsp_tag210.doEndTag() == 5 )
+if ( __jsp_tag210.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag210);
@@ -2300,7 +2300,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag210);
 __jsp_tag210.release();
 byteWriter.write(_wl_block49Bytes, "\n                                                        ");
 }
-if ( __jsp_tag209.doEndTag() == 5 )
+if ( __jsp_tag209.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag209);
@@ -2314,7 +2314,7 @@ byteWriter.write(_wl_block74Bytes, "\n\t\t\t\t\t              ");
   if (_jsp__tag216(request, response, pageContext, _activeTag, __jsp_tag202)) return;
 byteWriter.write(_wl_block48Bytes, "\n                                                      ");
 }
-if ( __jsp_tag202.doEndTag() == 5 )
+if ( __jsp_tag202.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag202);
@@ -2326,7 +2326,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag202);
 __jsp_tag202.release();
 byteWriter.write(_wl_block47Bytes, "\n                                                    ");
 }
-if ( __jsp_tag201.doEndTag() == 5 )
+if ( __jsp_tag201.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag201);
@@ -2338,7 +2338,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag201);
 __jsp_tag201.release();
 byteWriter.write(_wl_block46Bytes, "\n                                                  ");
 }
-if ( __jsp_tag200.doEndTag() == 5 )
+if ( __jsp_tag200.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag200);
@@ -2350,7 +2350,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag200);
 __jsp_tag200.release();
 byteWriter.write(_wl_block61Bytes, "\n                                                ");
 }
-if ( __jsp_tag199.doEndTag() == 5 )
+if ( __jsp_tag199.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag199);
@@ -2362,7 +2362,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag199);
 __jsp_tag199.release();
 byteWriter.write(_wl_block71Bytes, "\n                                              ");
 }
-if ( __jsp_tag195.doEndTag() == 5 )
+if ( __jsp_tag195.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag195);
@@ -2374,7 +2374,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag195);
 __jsp_tag195.release();
 byteWriter.write(_wl_block70Bytes, "\n                                            ");
 }
-if ( __jsp_tag194.doEndTag() == 5 )
+if ( __jsp_tag194.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag194);
@@ -2386,7 +2386,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag194);
 __jsp_tag194.release();
 byteWriter.write(_wl_block69Bytes, "\n                                          ");
 }
-if ( __jsp_tag193.doEndTag() == 5 )
+if ( __jsp_tag193.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag193);
@@ -2398,7 +2398,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag193);
 __jsp_tag193.release();
 byteWriter.write(_wl_block40Bytes, "\n                                        ");
 }
-if ( __jsp_tag192.doEndTag() == 5 )
+if ( __jsp_tag192.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag192);
@@ -2410,7 +2410,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag192);
 __jsp_tag192.release();
 byteWriter.write(_wl_block35Bytes, "\n                                  ");
 }
-if ( __jsp_tag117.doEndTag() == 5 )
+if ( __jsp_tag117.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag117);
@@ -2422,7 +2422,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag117);
 __jsp_tag117.release();
 byteWriter.write(_wl_block34Bytes, "\n                                ");
 }
-if ( __jsp_tag116.doEndTag() == 5 )
+if ( __jsp_tag116.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag116);
@@ -2434,7 +2434,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag116);
 __jsp_tag116.release();
 byteWriter.write(_wl_block33Bytes, "\n                              ");
 }
-if ( __jsp_tag109.doEndTag() == 5 )
+if ( __jsp_tag109.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag109);
@@ -2446,7 +2446,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag109);
 __jsp_tag109.release();
 byteWriter.write(_wl_block37Bytes, "\n                            ");
 }
-if ( __jsp_tag108.doEndTag() == 5 )
+if ( __jsp_tag108.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag108);
@@ -2466,9 +2466,9 @@ __jsp_tag219.setRenderedBinding((java.lang.String)  JspRuntimeUtils.convertType(
 _activeTag = __jsp_tag219;
 
 __jsp_taghandler_219 = __jsp_tag219.doStartTag();
-if (__jsp_taghandler_219 != 0)
+if (__jsp_taghandler_219 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_219 == 2)
+  if (__jsp_taghandler_219 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block33Bytes, "\n                              ");
  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag220 = null; int __jsp_taghandler_220 = 0; if (__jsp_tag220 == null) {__jsp_tag220 = new oracle.cabo.ui.jsps.tags.ContentsTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag220 );}
@@ -2477,9 +2477,9 @@ __jsp_tag220.setParent(__jsp_tag219);
 _activeTag = __jsp_tag220;
 
 __jsp_taghandler_220 = __jsp_tag220.doStartTag();
-if (__jsp_taghandler_220 != 0)
+if (__jsp_taghandler_220 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_220 == 2)
+  if (__jsp_taghandler_220 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block34Bytes, "\n                                ");
   if (_jsp__tag221(request, response, pageContext, _activeTag, __jsp_tag220)) return;
@@ -2493,9 +2493,9 @@ __jsp_tag227.sethAlign((java.lang.String)  JspRuntimeUtils.convertType( "left", 
 _activeTag = __jsp_tag227;
 
 __jsp_taghandler_227 = __jsp_tag227.doStartTag();
-if (__jsp_taghandler_227 != 0)
+if (__jsp_taghandler_227 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_227 == 2)
+  if (__jsp_taghandler_227 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block35Bytes, "\n                                  ");
  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag228 = null; int __jsp_taghandler_228 = 0; if (__jsp_tag228 == null) {__jsp_tag228 = new oracle.cabo.ui.jsps.tags.ContentsTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag228 );}
@@ -2504,9 +2504,9 @@ __jsp_tag228.setParent(__jsp_tag227);
 _activeTag = __jsp_tag228;
 
 __jsp_taghandler_228 = __jsp_tag228.doStartTag();
-if (__jsp_taghandler_228 != 0)
+if (__jsp_taghandler_228 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_228 == 2)
+  if (__jsp_taghandler_228 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block36Bytes, "\n                                    ");
  oracle.cabo.ui.jsps.tags.MessageLovFieldTag __jsp_tag229 = null; int __jsp_taghandler_229 = 0; if (__jsp_tag229 == null) {__jsp_tag229 = new oracle.cabo.ui.jsps.tags.MessageLovFieldTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag229 );}
@@ -2523,13 +2523,13 @@ __jsp_tag229.setOnClick((java.lang.String)  JspRuntimeUtils.convertType( "startL
 _activeTag = __jsp_tag229;
 
 __jsp_taghandler_229 = __jsp_tag229.doStartTag();
-if (__jsp_taghandler_229 != 0)
+if (__jsp_taghandler_229 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_229 == 2)
+  if (__jsp_taghandler_229 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   oracle.cabo.ui.beans.message.MessageLovFieldBean transformation  = (oracle.cabo.ui.beans.message.MessageLovFieldBean)    pageContext.findAttribute ("transformation");
 }
-if ( __jsp_tag229.doEndTag() == 5 )
+if ( __jsp_tag229.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag229);
@@ -2541,7 +2541,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag229);
 __jsp_tag229.release();
 byteWriter.write(_wl_block35Bytes, "\n                                  ");
 }
-if ( __jsp_tag228.doEndTag() == 5 )
+if ( __jsp_tag228.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag228);
@@ -2553,7 +2553,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag228);
 __jsp_tag228.release();
 byteWriter.write(_wl_block34Bytes, "\n                                ");
 }
-if ( __jsp_tag227.doEndTag() == 5 )
+if ( __jsp_tag227.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag227);
@@ -2565,7 +2565,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag227);
 __jsp_tag227.release();
 byteWriter.write(_wl_block33Bytes, "\n                              ");
 }
-if ( __jsp_tag220.doEndTag() == 5 )
+if ( __jsp_tag220.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag220);
@@ -2577,7 +2577,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag220);
 __jsp_tag220.release();
 byteWriter.write(_wl_block37Bytes, "\n                            ");
 }
-if ( __jsp_tag219.doEndTag() == 5 )
+if ( __jsp_tag219.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag219);
@@ -2596,9 +2596,9 @@ __jsp_tag230.setRenderedBinding((java.lang.String)  JspRuntimeUtils.convertType(
 _activeTag = __jsp_tag230;
 
 __jsp_taghandler_230 = __jsp_tag230.doStartTag();
-if (__jsp_taghandler_230 != 0)
+if (__jsp_taghandler_230 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_230 == 2)
+  if (__jsp_taghandler_230 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block33Bytes, "\n                              ");
  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag231 = null; int __jsp_taghandler_231 = 0; if (__jsp_tag231 == null) {__jsp_tag231 = new oracle.cabo.ui.jsps.tags.ContentsTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag231 );}
@@ -2607,9 +2607,9 @@ __jsp_tag231.setParent(__jsp_tag230);
 _activeTag = __jsp_tag231;
 
 __jsp_taghandler_231 = __jsp_tag231.doStartTag();
-if (__jsp_taghandler_231 != 0)
+if (__jsp_taghandler_231 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_231 == 2)
+  if (__jsp_taghandler_231 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block34Bytes, "\n                                ");
   if (_jsp__tag232(request, response, pageContext, _activeTag, __jsp_tag231)) return;
@@ -2623,9 +2623,9 @@ __jsp_tag238.sethAlign((java.lang.String)  JspRuntimeUtils.convertType( "left", 
 _activeTag = __jsp_tag238;
 
 __jsp_taghandler_238 = __jsp_tag238.doStartTag();
-if (__jsp_taghandler_238 != 0)
+if (__jsp_taghandler_238 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_238 == 2)
+  if (__jsp_taghandler_238 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block35Bytes, "\n                                  ");
  oracle.cabo.ui.jsps.tags.ContentsTag __jsp_tag239 = null; int __jsp_taghandler_239 = 0; if (__jsp_tag239 == null) {__jsp_tag239 = new oracle.cabo.ui.jsps.tags.ContentsTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag239 );}
@@ -2634,9 +2634,9 @@ __jsp_tag239.setParent(__jsp_tag238);
 _activeTag = __jsp_tag239;
 
 __jsp_taghandler_239 = __jsp_tag239.doStartTag();
-if (__jsp_taghandler_239 != 0)
+if (__jsp_taghandler_239 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_239 == 2)
+  if (__jsp_taghandler_239 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   byteWriter.write(_wl_block36Bytes, "\n                                    ");
  oracle.cabo.ui.jsps.tags.MessageTextInputTag __jsp_tag240 = null; int __jsp_taghandler_240 = 0; if (__jsp_tag240 == null) {__jsp_tag240 = new oracle.cabo.ui.jsps.tags.MessageTextInputTag(); DependencyInjectionHelper.inject(pageContext, __jsp_tag240 );}
@@ -2653,13 +2653,13 @@ __jsp_tag240.setColumns((java.lang.String)  JspRuntimeUtils.convertType( "52", j
 _activeTag = __jsp_tag240;
 
 __jsp_taghandler_240 = __jsp_tag240.doStartTag();
-if (__jsp_taghandler_240 != 0)
+if (__jsp_taghandler_240 != Tag.SKIP_BODY)
 {
-  if (__jsp_taghandler_240 == 2)
+  if (__jsp_taghandler_240 == BodyTag.EVAL_BODY_BUFFERED)
     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
   oracle.cabo.ui.beans.message.MessageTextInputBean rule  = (oracle.cabo.ui.beans.message.MessageTextInputBean)    pageContext.findAttribute ("rule");
 }
-if ( __jsp_tag240.doEndTag() == 5 )
+if ( __jsp_tag240.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag240);
@@ -2671,7 +2671,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag240);
 __jsp_tag240.release();
 byteWriter.write(_wl_block35Bytes, "\n                                  ");
 }
-if ( __jsp_tag239.doEndTag() == 5 )
+if ( __jsp_tag239.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag239);
@@ -2683,7 +2683,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag239);
 __jsp_tag239.release();
 byteWriter.write(_wl_block34Bytes, "\n                                ");
 }
-if ( __jsp_tag238.doEndTag() == 5 )
+if ( __jsp_tag238.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag238);
@@ -2695,7 +2695,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag238);
 __jsp_tag238.release();
 byteWriter.write(_wl_block33Bytes, "\n                              ");
 }
-if ( __jsp_tag231.doEndTag() == 5 )
+if ( __jsp_tag231.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag231);
@@ -2707,7 +2707,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag231);
 __jsp_tag231.release();
 byteWriter.write(_wl_block37Bytes, "\n                            ");
 }
-if ( __jsp_tag230.doEndTag() == 5 )
+if ( __jsp_tag230.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag230);
@@ -2720,7 +2720,7 @@ __jsp_tag230.release();
 byteWriter.write(_wl_block37Bytes, "\n                            ");
 byteWriter.write(_wl_block31Bytes, "\n                          ");
 }
-if ( __jsp_tag72.doEndTag() == 5 )
+if ( __jsp_tag72.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag72);
@@ -2732,7 +2732,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag72);
 __jsp_tag72.release();
 byteWriter.write(_wl_block75Bytes, "\n                        ");
 }
-if ( __jsp_tag71.doEndTag() == 5 )
+if ( __jsp_tag71.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag71);
@@ -2744,7 +2744,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag71);
 __jsp_tag71.release();
 byteWriter.write(_wl_block76Bytes, "\n                    \n");
 }
-if ( __jsp_tag69.doEndTag() == 5 )
+if ( __jsp_tag69.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag69);
@@ -2760,7 +2760,7 @@ byteWriter.write(_wl_block0Bytes, "\n");
 byteWriter.write(_wl_block78Bytes, "\n                      \n                      ");
 byteWriter.write(_wl_block79Bytes, "\n                      \n");
 }
-if ( __jsp_tag13.doEndTag() == 5 )
+if ( __jsp_tag13.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag13);
@@ -2772,7 +2772,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag13);
 __jsp_tag13.release();
 byteWriter.write(_wl_block0Bytes, "\n");
 }
-if ( __jsp_tag9.doEndTag() == 5 )
+if ( __jsp_tag9.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag9);
@@ -2784,7 +2784,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag9);
 __jsp_tag9.release();
 byteWriter.write(_wl_block0Bytes, "\n");
 }
-if ( __jsp_tag8.doEndTag() == 5 )
+if ( __jsp_tag8.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag8);
@@ -2796,7 +2796,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag8);
 __jsp_tag8.release();
 byteWriter.write(_wl_block0Bytes, "\n");
 }
-if ( __jsp_tag5.doEndTag() == 5 )
+if ( __jsp_tag5.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag5);
@@ -2808,7 +2808,7 @@ DependencyInjectionHelper.preDestroy(pageContext, __jsp_tag5);
 __jsp_tag5.release();
 byteWriter.write(_wl_block13Bytes, "\n\n\n");
 }
-if ( __jsp_tag1.doEndTag() == 5 )
+if ( __jsp_tag1.doEndTag() == Tag.SKIP_PAGE )
 {
   _activeTag = null;
   _releaseTags(pageContext, __jsp_tag1);
@@ -2888,7 +2888,7 @@ catch (java.lang.Throwable e)
 			// The value 2 is BodyTag.EVAL_BODY_BUFFERED. Returning it here is a contract breach by
 			// the tag, so the page fails with a JspTagException rather than dropping the body
 			// without notice.
-			if (result == 2) // BodyTag.EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED) // BodyTag.EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class " + "oracle.sysman.emSDK.jsp.SetURLEncoderTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		// On SKIP_PAGE, cleanup goes through _releaseTags instead of the preDestroy/release pair
@@ -2925,7 +2925,7 @@ catch (java.lang.Throwable e)
 		currentTag = script;
 		result = script.doStartTag();
 		if (result != BodyTag.SKIP_BODY) {
-			if (result == 2) // BodyTag.EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED) // BodyTag.EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class " + "oracle.sysman.db.tag.ScriptTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (script.doEndTag() == Tag.SKIP_PAGE) {
@@ -2959,7 +2959,7 @@ catch (java.lang.Throwable e)
 		currentTag = dbMsgsBundle;
 		result = dbMsgsBundle.doStartTag();
 		if (result != BodyTag.SKIP_BODY) {
-			if (result == 2) // BodyTag.EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED) // BodyTag.EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (dbMsgsBundle.doEndTag() == Tag.SKIP_PAGE) {
@@ -2991,7 +2991,7 @@ catch (java.lang.Throwable e)
 		currentTag = subsMsgsBundle;
 		result = subsMsgsBundle.doStartTag();
 		if (result != BodyTag.SKIP_BODY) {
-			if (result == 2) // BodyTag.EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED) // BodyTag.EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.BundleTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (subsMsgsBundle.doEndTag() == Tag.SKIP_PAGE) {
@@ -3025,7 +3025,7 @@ catch (java.lang.Throwable e)
 		currentTag = metaContainer;
 		result = metaContainer.doStartTag();
 		if (result != BodyTag.SKIP_BODY) {
-			if (result == 2) // BodyTag.EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED) // BodyTag.EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.MetaContainerTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block7Bytes, "\n      ");
 			// A true result from the nested tag means the page is already being skipped. Returning
@@ -3066,7 +3066,7 @@ catch (java.lang.Throwable e)
 		currentTag = head;
 		result = head.doStartTag();
 		if (result != BodyTag.SKIP_BODY) {
-			if (result == 2) // BodyTag.EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED) // BodyTag.EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.HeadTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (head.doEndTag() == Tag.SKIP_PAGE) {
@@ -3100,7 +3100,7 @@ catch (java.lang.Throwable e)
 		currentTag = pageNameValue;
 		result = pageNameValue.doStartTag();
 		if (result != BodyTag.SKIP_BODY) {
-			if (result == 2) // BodyTag.EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED) // BodyTag.EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (pageNameValue.doEndTag() == Tag.SKIP_PAGE) {
@@ -3134,7 +3134,7 @@ catch (java.lang.Throwable e)
 		currentTag = loggedInUserValue;
 		result = loggedInUserValue.doStartTag();
 		if (result != BodyTag.SKIP_BODY) {
-			if (result == 2) // BodyTag.EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED) // BodyTag.EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (loggedInUserValue.doEndTag() == Tag.SKIP_PAGE) {
@@ -3168,7 +3168,7 @@ catch (java.lang.Throwable e)
 		currentTag = cancelUrlValue;
 		result = cancelUrlValue.doStartTag();
 		if (result != BodyTag.SKIP_BODY) {
-			if (result == 2) // BodyTag.EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED) // BodyTag.EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.FormValueTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (cancelUrlValue.doEndTag() == Tag.SKIP_PAGE) {
@@ -3202,7 +3202,7 @@ catch (java.lang.Throwable e)
 		currentTag = globalButtons;
 		result = globalButtons.doStartTag();
 		if (result != BodyTag.SKIP_BODY) {
-			if (result == 2) // BodyTag.EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED) // BodyTag.EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block9Bytes, "\n  ");
 			if (_jsp__tag15(request, response, pageContext, currentTag, globalButtons))
@@ -3236,7 +3236,7 @@ catch (java.lang.Throwable e)
 		currentTag = dataScope;
 		result = dataScope.doStartTag();
 		if (result != BodyTag.SKIP_BODY) {
-			if (result == 2) // BodyTag.EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED) // BodyTag.EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.DataScopeTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 		}
 		if (dataScope.doEndTag() == Tag.SKIP_PAGE) {
@@ -3270,7 +3270,7 @@ catch (java.lang.Throwable e)
 		currentTag = globalButtonBar;
 		result = globalButtonBar.doStartTag();
 		if (result != BodyTag.SKIP_BODY) {
-			if (result == 2) // BodyTag.EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED) // BodyTag.EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.GlobalButtonBarTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block15Bytes, "\n            ");
 			if (_jsp__tag24(request, response, pageContext, currentTag, globalButtonBar))
@@ -3308,7 +3308,7 @@ catch (java.lang.Throwable e)
 		currentTag = contents;
 		result = contents.doStartTag();
 		if (result != BodyTag.SKIP_BODY) {
-			if (result == 2) // BodyTag.EVAL_BODY_BUFFERED
+			if (result == BodyTag.EVAL_BODY_BUFFERED) // BodyTag.EVAL_BODY_BUFFERED
 				throw new JspTagException("Since tag class " + "oracle.cabo.ui.jsps.tags.ContentsTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 			bw.write(_wl_block16Bytes, "\n              ");
 			// If the child helper returns true, the contents tag is neither ended nor released
@@ -6227,10 +6227,10 @@ int __result = 0;
         // doStartTag results follow the JSP Tag contract. 0 is SKIP_BODY, so the body whitespace
         // and the child tag are skipped entirely. Any other accepted value (EVAL_BODY_INCLUDE, 1)
         // renders the body straight into out.
-        if (tagResult != 0) {
+        if (tagResult != Tag.SKIP_BODY) {
             // 2 is EVAL_BODY_BUFFERED, which only BodyTag handlers may return. No body content is
             // set up for this tag, so that result becomes a JspTagException instead of output.
-            if (tagResult == 2) {
+            if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The whitespace on either side of the child differs by one indent level, so the
@@ -6247,7 +6247,7 @@ int __result = 0;
         // 5 is SKIP_PAGE. On that path the tag goes to _releaseTags instead of the
         // preDestroy/release pair, and true stops every caller. Any other result, normally
         // EVAL_PAGE (6), lets rendering go on.
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -6278,8 +6278,8 @@ int __result = 0;
         rowLayoutTag.setParent(parent);
         currentTag = rowLayoutTag;
         tagResult = rowLayoutTag.doStartTag();
-        if (tagResult != 0) {
-            if (tagResult == 2) {
+        if (tagResult != Tag.SKIP_BODY) {
+            if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                                      ");
@@ -6288,7 +6288,7 @@ int __result = 0;
             }
             bw.write(_wl_block36Bytes, "\n                                    ");
         }
-        if (rowLayoutTag.doEndTag() == 5) {
+        if (rowLayoutTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayoutTag);
             return true;
@@ -6316,8 +6316,8 @@ int __result = 0;
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         tagResult = contentsTag.doStartTag();
-        if (tagResult != 0) {
-            if (tagResult == 2) {
+        if (tagResult != Tag.SKIP_BODY) {
+            if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                                        ");
@@ -6326,7 +6326,7 @@ int __result = 0;
             }
             bw.write(_wl_block39Bytes, "\n                                      ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -6360,12 +6360,12 @@ int __result = 0;
         tagResult = messageStyledTextTag.doStartTag();
         // This tag has no body. Even when doStartTag asks to evaluate it, nothing is written
         // between start and end.
-        if (tagResult != 0) {
-            if (tagResult == 2) {
+        if (tagResult != Tag.SKIP_BODY) {
+            if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messageStyledTextTag.doEndTag() == 5) {
+        if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageStyledTextTag);
             return true;
@@ -6397,8 +6397,8 @@ int __result = 0;
         cellFormatTag.setvAlign((java.lang.String) JspRuntimeUtils.convertType("top", java.lang.String.class));
         currentTag = cellFormatTag;
         tagResult = cellFormatTag.doStartTag();
-        if (tagResult != 0) {
-            if (tagResult == 2) {
+        if (tagResult != Tag.SKIP_BODY) {
+            if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n                                  ");
@@ -6407,7 +6407,7 @@ int __result = 0;
             }
             bw.write(_wl_block34Bytes, "\n                                ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -6432,8 +6432,8 @@ int __result = 0;
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         tagResult = contentsTag.doStartTag();
-        if (tagResult != 0) {
-            if (tagResult == 2) {
+        if (tagResult != Tag.SKIP_BODY) {
+            if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n                                    ");
@@ -6442,7 +6442,7 @@ int __result = 0;
             }
             bw.write(_wl_block35Bytes, "\n                                  ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -6473,12 +6473,12 @@ int __result = 0;
         messageStyledTextTag.setStyleClass((java.lang.String) JspRuntimeUtils.convertType("OraInstructionText", java.lang.String.class));
         currentTag = messageStyledTextTag;
         tagResult = messageStyledTextTag.doStartTag();
-        if (tagResult != 0) {
-            if (tagResult == 2) {
+        if (tagResult != Tag.SKIP_BODY) {
+            if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (messageStyledTextTag.doEndTag() == 5) {
+        if (messageStyledTextTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageStyledTextTag);
             return true;
@@ -6506,8 +6506,8 @@ int __result = 0;
         cellFormatTag.setParent(parent);
         currentTag = cellFormatTag;
         tagResult = cellFormatTag.doStartTag();
-        if (tagResult != 0) {
-            if (tagResult == 2) {
+        if (tagResult != Tag.SKIP_BODY) {
+            if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n                                  ");
@@ -6516,7 +6516,7 @@ int __result = 0;
             }
             bw.write(_wl_block34Bytes, "\n                                ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -6541,8 +6541,8 @@ int __result = 0;
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         tagResult = contentsTag.doStartTag();
-        if (tagResult != 0) {
-            if (tagResult == 2) {
+        if (tagResult != Tag.SKIP_BODY) {
+            if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n                                    ");
@@ -6551,7 +6551,7 @@ int __result = 0;
             }
             bw.write(_wl_block35Bytes, "\n                                  ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -6581,12 +6581,12 @@ int __result = 0;
         spacerTag.setWidth((java.lang.String) JspRuntimeUtils.convertType("5", java.lang.String.class));
         currentTag = spacerTag;
         tagResult = spacerTag.doStartTag();
-        if (tagResult != 0) {
-            if (tagResult == 2) {
+        if (tagResult != Tag.SKIP_BODY) {
+            if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (spacerTag.doEndTag() == 5) {
+        if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacerTag);
             return true;
@@ -6624,12 +6624,12 @@ int __result = 0;
         radioButtonTag.setOnClick((java.lang.String) JspRuntimeUtils.convertType("submitForm( 'createSubscriber', true, {'event':'onLocalDBSelect'} )", java.lang.String.class));
         currentTag = radioButtonTag;
         tagResult = radioButtonTag.doStartTag();
-        if (tagResult != 0) {
-            if (tagResult == 2) {
+        if (tagResult != Tag.SKIP_BODY) {
+            if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (radioButtonTag.doEndTag() == 5) {
+        if (radioButtonTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, radioButtonTag);
             return true;
@@ -6658,8 +6658,8 @@ int __result = 0;
         cellFormatTag.setParent(parent);
         currentTag = cellFormatTag;
         tagResult = cellFormatTag.doStartTag();
-        if (tagResult != 0) {
-            if (tagResult == 2) {
+        if (tagResult != Tag.SKIP_BODY) {
+            if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block50Bytes, "\n                                                          ");
@@ -6668,7 +6668,7 @@ int __result = 0;
             }
             bw.write(_wl_block49Bytes, "\n                                                        ");
         }
-        if (cellFormatTag.doEndTag() == 5) {
+        if (cellFormatTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormatTag);
             return true;
@@ -6697,8 +6697,8 @@ int __result = 0;
         contentsTag.setParent(parent);
         currentTag = contentsTag;
         tagResult = contentsTag.doStartTag();
-        if (tagResult != 0) {
-            if (tagResult == 2) {
+        if (tagResult != Tag.SKIP_BODY) {
+            if (tagResult == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block51Bytes, "\n                                                            ");
@@ -6707,7 +6707,7 @@ int __result = 0;
             }
             bw.write(_wl_block50Bytes, "\n                                                          ");
         }
-        if (contentsTag.doEndTag() == 5) {
+        if (contentsTag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contentsTag);
             return true;
@@ -7256,7 +7256,7 @@ int __result = 0;
 
             // 2 is BodyTag.EVAL_BODY_BUFFERED. A handler that is not a BodyTag has no body content
             // to buffer into, so that result is refused instead of being treated as an include.
-            if (result150 == 2) {
+            if (result150 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n                                  ");
@@ -7305,7 +7305,7 @@ int __result = 0;
         result151 = contents151.doStartTag();
         if (result151 != Tag.SKIP_BODY) {
 
-            if (result151 == 2) {
+            if (result151 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Only the leading whitespace is written. No closing block follows, unlike the tags
@@ -7347,7 +7347,7 @@ int __result = 0;
         result152 = cellFormat152.doStartTag();
         if (result152 != Tag.SKIP_BODY) {
 
-            if (result152 == 2) {
+            if (result152 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n                                  ");
@@ -7391,7 +7391,7 @@ int __result = 0;
         result153 = contents153.doStartTag();
         if (result153 != Tag.SKIP_BODY) {
 
-            if (result153 == 2) {
+            if (result153 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n                                    ");
@@ -7438,7 +7438,7 @@ int __result = 0;
         result154 = spacer154.doStartTag();
         if (result154 != Tag.SKIP_BODY) {
 
-            if (result154 == 2) {
+            if (result154 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -7477,7 +7477,7 @@ int __result = 0;
         result155 = cellFormat155.doStartTag();
         if (result155 != Tag.SKIP_BODY) {
 
-            if (result155 == 2) {
+            if (result155 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block35Bytes, "\n                                  ");
@@ -7521,7 +7521,7 @@ int __result = 0;
         result156 = contents156.doStartTag();
         if (result156 != Tag.SKIP_BODY) {
 
-            if (result156 == 2) {
+            if (result156 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block36Bytes, "\n                                    ");
@@ -7565,7 +7565,7 @@ int __result = 0;
         result157 = rowLayout157.doStartTag();
         if (result157 != Tag.SKIP_BODY) {
 
-            if (result157 == 2) {
+            if (result157 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block39Bytes, "\n                                      ");
@@ -7609,7 +7609,7 @@ int __result = 0;
         result158 = contents158.doStartTag();
         if (result158 != Tag.SKIP_BODY) {
 
-            if (result158 == 2) {
+            if (result158 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block40Bytes, "\n                                        ");
@@ -7656,7 +7656,7 @@ int __result = 0;
         result159 = messageStyledText159.doStartTag();
         if (result159 != Tag.SKIP_BODY) {
 
-            if (result159 == 2) {
+            if (result159 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
@@ -7695,7 +7695,7 @@ int __result = 0;
         result162 = cellFormat162.doStartTag();
         if (result162 != Tag.SKIP_BODY) {
 
-            if (result162 == 2) {
+            if (result162 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block48Bytes, "\n                                                      ");
@@ -7739,7 +7739,7 @@ int __result = 0;
         result163 = contents163.doStartTag();
         if (result163 != Tag.SKIP_BODY) {
 
-            if (result163 == 2) {
+            if (result163 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(_wl_block49Bytes, "\n                                                        ");
@@ -7785,7 +7785,7 @@ int __result = 0;
         result164 = spacer164.doStartTag();
         if (result164 != Tag.SKIP_BODY) {
 
-            if (result164 == 2) {
+            if (result164 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }

@@ -366,8 +366,8 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
             // releases from this tag outward if anything throws.
             _activeTag = __tag0;
             __result__tag0 = __tag0.doStartTag();
-            if (__result__tag0 != 0) {
-                if (__result__tag0 == 2) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // findAttribute searches page, request, session and application scope in that
@@ -404,8 +404,8 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                 __tag5.setParent(__tag0);
                 _activeTag = __tag5;
                 __result__tag5 = __tag5.doStartTag();
-                if (__result__tag5 != 0) {
-                    if (__result__tag5 == 2) {
+                if (__result__tag5 != Tag.SKIP_BODY) {
+                    if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block6Bytes, "\n          ");
@@ -423,8 +423,8 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                     __tag8.setParent(__tag5);
                     _activeTag = __tag8;
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8 != 0) {
-                        if (__result__tag8 == 2) {
+                    if (__result__tag8 != Tag.SKIP_BODY) {
+                        if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block9Bytes, "\n  ");
@@ -445,8 +445,8 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                         __tag9.setCopyParams((String) JspRuntimeUtils.convertType("target,type,objectType,otype,oname,QTYPE,QNAME,QTABLENAME,QSCHEMA,DBLINK,ADDRESS", String.class));
                         _activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
-                            if (__result__tag9 == 2) {
+                        if (__result__tag9 != Tag.SKIP_BODY) {
+                            if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block10Bytes, " \n    ");
@@ -471,8 +471,8 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                             __tag12.setTitleBinding((String) JspRuntimeUtils.convertType("header@servletRequest", String.class));
                             _activeTag = __tag12;
                             __result__tag12 = __tag12.doStartTag();
-                            if (__result__tag12 != 0) {
-                                if (__result__tag12 == 2) {
+                            if (__result__tag12 != Tag.SKIP_BODY) {
+                                if (__result__tag12 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block8Bytes, "\n    ");
@@ -497,8 +497,8 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                 __tag15.setParent(__tag12);
                                 _activeTag = __tag15;
                                 __result__tag15 = __tag15.doStartTag();
-                                if (__result__tag15 != 0) {
-                                    if (__result__tag15 == 2) {
+                                if (__result__tag15 != Tag.SKIP_BODY) {
+                                    if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block9Bytes, "\n  ");
@@ -517,8 +517,8 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                     __tag16.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                                     _activeTag = __tag16;
                                     __result__tag16 = __tag16.doStartTag();
-                                    if (__result__tag16 != 0) {
-                                        if (__result__tag16 == 2) {
+                                    if (__result__tag16 != Tag.SKIP_BODY) {
+                                        if (__result__tag16 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -536,8 +536,8 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                         __tag17.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag17;
                                         __result__tag17 = __tag17.doStartTag();
-                                        if (__result__tag17 != 0) {
-                                            if (__result__tag17 == 2) {
+                                        if (__result__tag17 != Tag.SKIP_BODY) {
+                                            if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block7Bytes, "\n      ");
@@ -553,8 +553,8 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                             __tag18.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag18;
                                             __result__tag18 = __tag18.doStartTag();
-                                            if (__result__tag18 != 0) {
-                                                if (__result__tag18 == 2) {
+                                            if (__result__tag18 != Tag.SKIP_BODY) {
+                                                if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block13Bytes, "\n        ");
@@ -574,8 +574,8 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                                 __tag19.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                                                 _activeTag = __tag19;
                                                 __result__tag19 = __tag19.doStartTag();
-                                                if (__result__tag19 != 0) {
-                                                    if (__result__tag19 == 2) {
+                                                if (__result__tag19 != Tag.SKIP_BODY) {
+                                                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -585,7 +585,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                                 // tag and those above it are handed to _releaseTags
                                                 // here, and the return inside the try means the
                                                 // catch block does not release them a second time.
-                                                if (__tag19.doEndTag() == 5) {
+                                                if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag19);
                                                     return;
@@ -601,7 +601,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                                 __tag19.release();
                                                 bw.write(_wl_block7Bytes, "\n      ");
                                             }
-                                            if (__tag18.doEndTag() == 5) {
+                                            if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag18);
                                                 return;
@@ -623,8 +623,8 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                             __tag20.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                                             _activeTag = __tag20;
                                             __result__tag20 = __tag20.doStartTag();
-                                            if (__result__tag20 != 0) {
-                                                if (__result__tag20 == 2) {
+                                            if (__result__tag20 != Tag.SKIP_BODY) {
+                                                if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block13Bytes, "\n        ");
@@ -638,8 +638,8 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                                 __tag21.setParent(__tag20);
                                                 _activeTag = __tag21;
                                                 __result__tag21 = __tag21.doStartTag();
-                                                if (__result__tag21 != 0) {
-                                                    if (__result__tag21 == 2) {
+                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                    if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block6Bytes, "\n          ");
@@ -663,7 +663,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                                         }
                                                         bw.write(_wl_block16Bytes, "\n         ");
                                                     }
-                                                    if (__tag21.doEndTag() == 5) {
+                                                    if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag21);
                                                         return;
@@ -673,7 +673,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                                     __tag21.release();
                                                     bw.write(_wl_block21Bytes, "\n       ");
                                                 }
-                                                if (__tag20.doEndTag() == 5) {
+                                                if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag20);
                                                     return;
@@ -683,7 +683,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                                 __tag20.release();
                                                 bw.write(_wl_block22Bytes, "\n     ");
                                             }
-                                            if (__tag17.doEndTag() == 5) {
+                                            if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag17);
                                                 return;
@@ -693,7 +693,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                             __tag17.release();
                                             bw.write(_wl_block23Bytes, "\n   ");
                                         }
-                                        if (__tag16.doEndTag() == 5) {
+                                        if (__tag16.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag16);
                                             return;
@@ -703,7 +703,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                         __tag16.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag15.doEndTag() == 5) {
+                                    if (__tag15.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag15);
                                         return;
@@ -734,8 +734,8 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                 __tag44.setParent(__tag12);
                                 _activeTag = __tag44;
                                 __result__tag44 = __tag44.doStartTag();
-                                if (__result__tag44 != 0) {
-                                    if (__result__tag44 == 2) {
+                                if (__result__tag44 != Tag.SKIP_BODY) {
+                                    if (__result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block9Bytes, "\n  ");
@@ -750,8 +750,8 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                     __tag45.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                                     _activeTag = __tag45;
                                     __result__tag45 = __tag45.doStartTag();
-                                    if (__result__tag45 != 0) {
-                                        if (__result__tag45 == 2) {
+                                    if (__result__tag45 != Tag.SKIP_BODY) {
+                                        if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block8Bytes, "\n    ");
@@ -778,9 +778,9 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                         __tag63.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                                         _activeTag = __tag63;
                                         __result__tag63 = __tag63.doStartTag();
-                                        if (__result__tag63 != 0) {
+                                        if (__result__tag63 != Tag.SKIP_BODY) {
                                             try {
-                                                if (__result__tag63 == 2) {
+                                                if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // The body writer replaces out for the duration of
                                                     // the body. bw must follow it, or the script text
                                                     // would skip the buffer and go straight to the page
@@ -798,19 +798,19 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                                     bw.write(_wl_block28Bytes, "\";\n   }\n   else\n   {\n      submitForm(0,1,{'showPackMsg':showMsgValue,\n                      'event': '");
                                                     ((JspWriter) out).print(_jsStringEscape(URLUtil.encode(request.getParameter("event") != null ? request.getParameter("event") : "")));
                                                     bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag63.doAfterBody() == 2);
+                                                } while (__tag63.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // popBody is done in finally so that an exception
                                                 // inside the body still restores the page writer. It
                                                 // runs only when a body was actually pushed, which
                                                 // keeps the push and pop counts equal.
-                                                if (__result__tag63 == 2) {
+                                                if (__result__tag63 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag63.doEndTag() == 5) {
+                                        if (__tag63.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag63);
                                             return;
@@ -820,7 +820,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                         __tag63.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag45.doEndTag() == 5) {
+                                    if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag45);
                                         return;
@@ -830,7 +830,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                     __tag45.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag44.doEndTag() == 5) {
+                                if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag44);
                                     return;
@@ -869,8 +869,8 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                 __tag68.setParent(__tag12);
                                 _activeTag = __tag68;
                                 __result__tag68 = __tag68.doStartTag();
-                                if (__result__tag68 != 0) {
-                                    if (__result__tag68 == 2) {
+                                if (__result__tag68 != Tag.SKIP_BODY) {
+                                    if (__result__tag68 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block18Bytes, "\n           ");
@@ -888,8 +888,8 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                     __tag69.setWidth((String) JspRuntimeUtils.convertType("75%", String.class));
                                     _activeTag = __tag69;
                                     __result__tag69 = __tag69.doStartTag();
-                                    if (__result__tag69 != 0) {
-                                        if (__result__tag69 == 2) {
+                                    if (__result__tag69 != Tag.SKIP_BODY) {
+                                        if (__result__tag69 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block31Bytes, "\n                          ");
@@ -903,8 +903,8 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                         __tag70.setParent(__tag69);
                                         _activeTag = __tag70;
                                         __result__tag70 = __tag70.doStartTag();
-                                        if (__result__tag70 != 0) {
-                                            if (__result__tag70 == 2) {
+                                        if (__result__tag70 != Tag.SKIP_BODY) {
+                                            if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block32Bytes, "\n                            ");
@@ -937,8 +937,8 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                             __tag101.setRenderedBinding((String) JspRuntimeUtils.convertType("IsTransRendered@servletRequest", String.class));
                                             _activeTag = __tag101;
                                             __result__tag101 = __tag101.doStartTag();
-                                            if (__result__tag101 != 0) {
-                                                if (__result__tag101 == 2) {
+                                            if (__result__tag101 != Tag.SKIP_BODY) {
+                                                if (__result__tag101 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block33Bytes, "\n                              ");
@@ -952,8 +952,8 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                                 __tag102.setParent(__tag101);
                                                 _activeTag = __tag102;
                                                 __result__tag102 = __tag102.doStartTag();
-                                                if (__result__tag102 != 0) {
-                                                    if (__result__tag102 == 2) {
+                                                if (__result__tag102 != Tag.SKIP_BODY) {
+                                                    if (__result__tag102 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block34Bytes, "\n                                ");
@@ -976,8 +976,8 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                                     __tag109.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                     _activeTag = __tag109;
                                                     __result__tag109 = __tag109.doStartTag();
-                                                    if (__result__tag109 != 0) {
-                                                        if (__result__tag109 == 2) {
+                                                    if (__result__tag109 != Tag.SKIP_BODY) {
+                                                        if (__result__tag109 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block35Bytes, "\n                                  ");
@@ -991,8 +991,8 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                                         __tag110.setParent(__tag109);
                                                         _activeTag = __tag110;
                                                         __result__tag110 = __tag110.doStartTag();
-                                                        if (__result__tag110 != 0) {
-                                                            if (__result__tag110 == 2) {
+                                                        if (__result__tag110 != Tag.SKIP_BODY) {
+                                                            if (__result__tag110 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block36Bytes, "\n                                    ");
@@ -1019,13 +1019,13 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                                             __tag111.setShortDescBinding((String) JspRuntimeUtils.convertType("TRANSFORMATION@subsMsgs", String.class));
                                                             _activeTag = __tag111;
                                                             __result__tag111 = __tag111.doStartTag();
-                                                            if (__result__tag111 != 0) {
-                                                                if (__result__tag111 == 2) {
+                                                            if (__result__tag111 != Tag.SKIP_BODY) {
+                                                                if (__result__tag111 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute("transformation");
                                                             }
-                                                            if (__tag111.doEndTag() == 5) {
+                                                            if (__tag111.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag111);
                                                                 return;
@@ -1035,7 +1035,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                                             __tag111.release();
                                                             bw.write(_wl_block35Bytes, "\n                                  ");
                                                         }
-                                                        if (__tag110.doEndTag() == 5) {
+                                                        if (__tag110.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag110);
                                                             return;
@@ -1045,7 +1045,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                                         __tag110.release();
                                                         bw.write(_wl_block34Bytes, "\n                                ");
                                                     }
-                                                    if (__tag109.doEndTag() == 5) {
+                                                    if (__tag109.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag109);
                                                         return;
@@ -1055,7 +1055,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                                     __tag109.release();
                                                     bw.write(_wl_block33Bytes, "\n                              ");
                                                 }
-                                                if (__tag102.doEndTag() == 5) {
+                                                if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag102);
                                                     return;
@@ -1065,7 +1065,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                                 __tag102.release();
                                                 bw.write(_wl_block32Bytes, "\n                            ");
                                             }
-                                            if (__tag101.doEndTag() == 5) {
+                                            if (__tag101.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag101);
                                                 return;
@@ -1087,8 +1087,8 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                             __tag112.setRenderedBinding((String) JspRuntimeUtils.convertType("IS_RENDEREDFOR_80_COMPATIBLE@servletRequest", String.class));
                                             _activeTag = __tag112;
                                             __result__tag112 = __tag112.doStartTag();
-                                            if (__result__tag112 != 0) {
-                                                if (__result__tag112 == 2) {
+                                            if (__result__tag112 != Tag.SKIP_BODY) {
+                                                if (__result__tag112 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block33Bytes, "\n                              ");
@@ -1102,8 +1102,8 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                                 __tag113.setParent(__tag112);
                                                 _activeTag = __tag113;
                                                 __result__tag113 = __tag113.doStartTag();
-                                                if (__result__tag113 != 0) {
-                                                    if (__result__tag113 == 2) {
+                                                if (__result__tag113 != Tag.SKIP_BODY) {
+                                                    if (__result__tag113 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block34Bytes, "\n                                ");
@@ -1126,8 +1126,8 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                                     __tag120.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                                                     _activeTag = __tag120;
                                                     __result__tag120 = __tag120.doStartTag();
-                                                    if (__result__tag120 != 0) {
-                                                        if (__result__tag120 == 2) {
+                                                    if (__result__tag120 != Tag.SKIP_BODY) {
+                                                        if (__result__tag120 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block35Bytes, "\n                                  ");
@@ -1141,8 +1141,8 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                                         __tag121.setParent(__tag120);
                                                         _activeTag = __tag121;
                                                         __result__tag121 = __tag121.doStartTag();
-                                                        if (__result__tag121 != 0) {
-                                                            if (__result__tag121 == 2) {
+                                                        if (__result__tag121 != Tag.SKIP_BODY) {
+                                                            if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block36Bytes, "\n                                    ");
@@ -1168,13 +1168,13 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                                             __tag122.setColumns((String) JspRuntimeUtils.convertType("52", String.class));
                                                             _activeTag = __tag122;
                                                             __result__tag122 = __tag122.doStartTag();
-                                                            if (__result__tag122 != 0) {
-                                                                if (__result__tag122 == 2) {
+                                                            if (__result__tag122 != Tag.SKIP_BODY) {
+                                                                if (__result__tag122 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute("rule");
                                                             }
-                                                            if (__tag122.doEndTag() == 5) {
+                                                            if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag122);
                                                                 return;
@@ -1184,7 +1184,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                                             __tag122.release();
                                                             bw.write(_wl_block35Bytes, "\n                                  ");
                                                         }
-                                                        if (__tag121.doEndTag() == 5) {
+                                                        if (__tag121.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag121);
                                                             return;
@@ -1194,7 +1194,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                                         __tag121.release();
                                                         bw.write(_wl_block34Bytes, "\n                                ");
                                                     }
-                                                    if (__tag120.doEndTag() == 5) {
+                                                    if (__tag120.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag120);
                                                         return;
@@ -1204,7 +1204,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                                     __tag120.release();
                                                     bw.write(_wl_block33Bytes, "\n                              ");
                                                 }
-                                                if (__tag113.doEndTag() == 5) {
+                                                if (__tag113.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag113);
                                                     return;
@@ -1214,7 +1214,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                                 __tag113.release();
                                                 bw.write(_wl_block32Bytes, "\n                            ");
                                             }
-                                            if (__tag112.doEndTag() == 5) {
+                                            if (__tag112.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag112);
                                                 return;
@@ -1225,7 +1225,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                             bw.write(_wl_block32Bytes, "\n                            ");
                                             bw.write(_wl_block31Bytes, "\n                          ");
                                         }
-                                        if (__tag70.doEndTag() == 5) {
+                                        if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag70);
                                             return;
@@ -1235,7 +1235,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                         __tag70.release();
                                         bw.write(_wl_block39Bytes, "\n                        ");
                                     }
-                                    if (__tag69.doEndTag() == 5) {
+                                    if (__tag69.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag69);
                                         return;
@@ -1245,7 +1245,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                     __tag69.release();
                                     bw.write(_wl_block40Bytes, "\n                    \n");
                                 }
-                                if (__tag68.doEndTag() == 5) {
+                                if (__tag68.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag68);
                                     return;
@@ -1259,7 +1259,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                                 }
                                 bw.write(_wl_block0Bytes, "\n");
                             }
-                            if (__tag12.doEndTag() == 5) {
+                            if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag12);
                                 return;
@@ -1269,7 +1269,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                             __tag12.release();
                             bw.write(_wl_block0Bytes, "\n");
                         }
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -1279,7 +1279,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                         __tag9.release();
                         bw.write(_wl_block0Bytes, "\n");
                     }
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -1289,7 +1289,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                     __tag8.release();
                     bw.write(_wl_block0Bytes, "\n");
                 }
-                if (__tag5.doEndTag() == 5) {
+                if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag5);
                     return;
@@ -1299,7 +1299,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
                 __tag5.release();
                 bw.write(_wl_block12Bytes, "\n\n\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -1388,11 +1388,11 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
 
     // Zero is SKIP_BODY. Any other result means the body is to be evaluated. This tag has no body
     // content, so nothing is written for it.
-    if (result2 != 0)
+    if (result2 != Tag.SKIP_BODY)
     {
     // Two is EVAL_BODY_BUFFERED, which only a BodyTag may return. It is rejected with an exception
     // rather than treated as an inline body.
-    if (result2 != 2) {
+    if (result2 != BodyTag.EVAL_BODY_BUFFERED) {
 
     }
     else
@@ -1444,9 +1444,9 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
 
     result4 = tag3.doStartTag();
 
-    if (result4 != 0)
+    if (result4 != Tag.SKIP_BODY)
     {
-    if (result4 != 2) {
+    if (result4 != BodyTag.EVAL_BODY_BUFFERED) {
 
     }
     else
@@ -1496,9 +1496,9 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
 
     result6 = tag5.doStartTag();
 
-    if (result6 != 0)
+    if (result6 != Tag.SKIP_BODY)
     {
-    if (result6 != 2) {
+    if (result6 != BodyTag.EVAL_BODY_BUFFERED) {
 
     }
     else
@@ -1548,9 +1548,9 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
 
     result8 = tag7.doStartTag();
 
-    if (result8 != 0)
+    if (result8 != Tag.SKIP_BODY)
     {
-    if (result8 != 2) {
+    if (result8 != BodyTag.EVAL_BODY_BUFFERED) {
 
     }
     else
@@ -1597,9 +1597,9 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
 
     result10 = tag9.doStartTag();
 
-    if (result10 != 0)
+    if (result10 != Tag.SKIP_BODY)
     {
-    if (result10 != 2) {
+    if (result10 != BodyTag.EVAL_BODY_BUFFERED) {
       bw.write(_wl_block7Bytes,"\n      ");
 
       // A true result from a child passes upward unchanged, so every enclosing level stops output.
@@ -1648,9 +1648,9 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
 
     result12 = tag11.doStartTag();
 
-    if (result12 != 0)
+    if (result12 != Tag.SKIP_BODY)
     {
-    if (result12 != 2) {
+    if (result12 != BodyTag.EVAL_BODY_BUFFERED) {
 
     }
     else
@@ -1700,9 +1700,9 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
 
     result14 = tag13.doStartTag();
 
-    if (result14 != 0)
+    if (result14 != Tag.SKIP_BODY)
     {
-    if (result14 != 2) {
+    if (result14 != BodyTag.EVAL_BODY_BUFFERED) {
 
     }
     else
@@ -1752,9 +1752,9 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
 
     result16 = tag15.doStartTag();
 
-    if (result16 != 0)
+    if (result16 != Tag.SKIP_BODY)
     {
-    if (result16 != 2) {
+    if (result16 != BodyTag.EVAL_BODY_BUFFERED) {
 
     }
     else
@@ -1800,9 +1800,9 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
 
     result18 = tag17.doStartTag();
 
-    if (result18 != 0)
+    if (result18 != Tag.SKIP_BODY)
     {
-    if (result18 != 2) {
+    if (result18 != BodyTag.EVAL_BODY_BUFFERED) {
       bw.write(_wl_block9Bytes,"\n  ");
 
       if (_jsp__tag14(request,response,pageContext,__activeTag,tag17)) return true;
@@ -1847,9 +1847,9 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
 
     result20 = tag19.doStartTag();
 
-    if (result20 != 0)
+    if (result20 != Tag.SKIP_BODY)
     {
-    if (result20 != 2) {
+    if (result20 != BodyTag.EVAL_BODY_BUFFERED) {
 
     }
     else
@@ -1896,9 +1896,9 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
 
     result22 = tag21.doStartTag();
 
-    if (result22 != 0)
+    if (result22 != Tag.SKIP_BODY)
     {
-    if (result22 != 2) {
+    if (result22 != BodyTag.EVAL_BODY_BUFFERED) {
       bw.write(_wl_block14Bytes,"\n            ");
 
       if (_jsp__tag23(request,response,pageContext,__activeTag,tag21)) return true;
@@ -1947,9 +1947,9 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
 
     result24 = tag23.doStartTag();
 
-    if (result24 != 0)
+    if (result24 != Tag.SKIP_BODY)
     {
-    if (result24 != 2) {
+    if (result24 != BodyTag.EVAL_BODY_BUFFERED) {
       bw.write(_wl_block15Bytes,"\n              ");
 
       if (_jsp__tag24(request,response,pageContext,__activeTag,tag23)) return true;
@@ -2004,9 +2004,9 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
 
     result26 = tag25.doStartTag();
 
-    if (result26 != 0)
+    if (result26 != Tag.SKIP_BODY)
     {
-    if (result26 != 2) {
+    if (result26 != BodyTag.EVAL_BODY_BUFFERED) {
 
     }
     else
@@ -4424,10 +4424,10 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
         result = tag.doStartTag();
         // 0 is Tag.SKIP_BODY. The body, its whitespace and the child tag are emitted only for a
         // nonzero result, such as EVAL_BODY_INCLUDE (1).
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             // 2 is BodyTag.EVAL_BODY_BUFFERED. No body buffer is set up here, so that result
             // becomes a JspTagException instead of having the body written unbuffered.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Whitespace before the child is one level deeper than the whitespace after it
@@ -4442,7 +4442,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
         }
         // 5 is Tag.SKIP_PAGE. In that case the tag goes to _releaseTags instead of the preDestroy
         // and release steps below, and true travels up through every caller.
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             // currentTag is a local variable, so clearing or reassigning it never changes the
             // caller's view of the active tag.
             currentTag = null;
@@ -4480,12 +4480,12 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
         tag.setStyleClass((String) JspRuntimeUtils.convertType("OraDataText", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4515,8 +4515,8 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block34Bytes, "\n                                ");
@@ -4525,7 +4525,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block32Bytes, "\n                            ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4551,8 +4551,8 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block35Bytes, "\n                                  ");
@@ -4561,7 +4561,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block34Bytes, "\n                                ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4587,8 +4587,8 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block36Bytes, "\n                                    ");
@@ -4597,7 +4597,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block35Bytes, "\n                                  ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4626,12 +4626,12 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
         tag.setWidth((String) JspRuntimeUtils.convertType("5", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4657,8 +4657,8 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block33Bytes, "\n                              ");
@@ -4667,7 +4667,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block32Bytes, "\n                            ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4697,8 +4697,8 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block34Bytes, "\n                                ");
@@ -4717,7 +4717,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block33Bytes, "\n                              ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4746,8 +4746,8 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
         tag.sethAlign((String) JspRuntimeUtils.convertType("right", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block35Bytes, "\n                                  ");
@@ -4756,7 +4756,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block34Bytes, "\n                                ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4782,8 +4782,8 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block36Bytes, "\n                                    ");
@@ -4792,7 +4792,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block35Bytes, "\n                                  ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4824,12 +4824,12 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
         tag.setTextBinding((String) JspRuntimeUtils.convertType("DEST_DB@subsMsgs", String.class));
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4855,8 +4855,8 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block35Bytes, "\n                                  ");
@@ -4865,7 +4865,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block34Bytes, "\n                                ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4891,8 +4891,8 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
         tag.setParent(parent);
         currentTag = tag;
         result = tag.doStartTag();
-        if (result != 0) {
-            if (result == 2) {
+        if (result != Tag.SKIP_BODY) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             byteWriter.write(_wl_block36Bytes, "\n                                    ");
@@ -4901,7 +4901,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
             }
             byteWriter.write(_wl_block35Bytes, "\n                                  ");
         }
-        if (tag.doEndTag() == 5) {
+        if (tag.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tag);
             return true;
@@ -4943,12 +4943,12 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
 
         // doStartTag results follow Tag and BodyTag: 0 is SKIP_BODY, 1 is EVAL_BODY_INCLUDE, 2 is
         // EVAL_BODY_BUFFERED. Any non-zero value means the body is evaluated.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
 
             // Buffered evaluation needs a BodyContent, and only a BodyTag can receive one. This
             // tag is not a BodyTag, so a result of 2 breaks the tag contract. It is reported here
             // rather than treated as EVAL_BODY_INCLUDE.
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -4956,7 +4956,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
 
         // 5 is Tag.SKIP_PAGE. In that case the tag goes to _releaseTags instead of the preDestroy
         // and release pair below. Returning true tells every caller to stop rendering.
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -4992,9 +4992,9 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5012,7 +5012,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
             bw.write(_wl_block34Bytes, "\n                                ");
         }
 
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -5045,9 +5045,9 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
         currentTag = contents;
         result = contents.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5061,7 +5061,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
             bw.write(_wl_block35Bytes, "\n                                  ");
         }
 
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -5098,15 +5098,15 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
         currentTag = messageText;
         result = messageText.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (messageText.doEndTag() == 5) {
+        if (messageText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageText);
             return true;
@@ -5140,9 +5140,9 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
         currentTag = rowLayout;
         result = rowLayout.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5158,7 +5158,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
             bw.write(_wl_block32Bytes, "\n                            ");
         }
 
-        if (rowLayout.doEndTag() == 5) {
+        if (rowLayout.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, rowLayout);
             return true;
@@ -5192,9 +5192,9 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5208,7 +5208,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
             bw.write(_wl_block34Bytes, "\n                                ");
         }
 
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -5241,9 +5241,9 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
         currentTag = contents;
         result = contents.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5257,7 +5257,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
             bw.write(_wl_block35Bytes, "\n                                  ");
         }
 
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -5292,15 +5292,15 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
         currentTag = spacer;
         result = spacer.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (spacer.doEndTag() == 5) {
+        if (spacer.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, spacer);
             return true;
@@ -5334,9 +5334,9 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5350,7 +5350,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
             bw.write(_wl_block34Bytes, "\n                                ");
         }
 
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -5383,9 +5383,9 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
         currentTag = contents;
         result = contents.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5399,7 +5399,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
             bw.write(_wl_block35Bytes, "\n                                  ");
         }
 
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;
@@ -5437,15 +5437,15 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
         currentTag = messageText;
         result = messageText.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
         }
 
-        if (messageText.doEndTag() == 5) {
+        if (messageText.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, messageText);
             return true;
@@ -5479,9 +5479,9 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
         currentTag = cellFormat;
         result = cellFormat.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5495,7 +5495,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
             bw.write(_wl_block34Bytes, "\n                                ");
         }
 
-        if (cellFormat.doEndTag() == 5) {
+        if (cellFormat.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat);
             return true;
@@ -5529,9 +5529,9 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
         currentTag = contents;
         result = contents.doStartTag();
 
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
 
-            if (result == 2) {
+            if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException(
                         "Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -5545,7 +5545,7 @@ public final class __editsubscriber extends JspBase implements StaleIndicator {
             bw.write(_wl_block35Bytes, "\n                                  ");
         }
 
-        if (contents.doEndTag() == 5) {
+        if (contents.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents);
             return true;

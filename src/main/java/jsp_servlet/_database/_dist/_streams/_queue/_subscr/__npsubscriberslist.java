@@ -373,9 +373,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
       // 2, because this tag cannot take a BodyContent. The same check is repeated for every simple
       // tag on the page.
       _result0 = _tag0.doStartTag();
-      if (_result0 != 0)
+      if (_result0 != Tag.SKIP_BODY)
       {
-        if (_result0 == 2)
+        if (_result0 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         // The rendering context is looked up only after the tag has started, because the tag
         // stores it under the id set above. Looking it up earlier would find nothing.
@@ -407,9 +407,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
         _tag1.setParent(_tag0);
         _activeTag = _tag1;
         _result1 = _tag1.doStartTag();
-        if (_result1 != 0)
+        if (_result1 != Tag.SKIP_BODY)
         {
-          if (_result1 == 2)
+          if (_result1 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
           bw.write(_wl_block6Bytes, "\n          ");
           if (_jsp__tag6(request, response, pageContext, _activeTag, _tag1))
@@ -426,9 +426,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
           _tag2.setParent(_tag1);
           _activeTag = _tag2;
           _result2 = _tag2.doStartTag();
-          if (_result2 != 0)
+          if (_result2 != Tag.SKIP_BODY)
           {
-            if (_result2 == 2)
+            if (_result2 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             bw.write(_wl_block9Bytes, "\n  ");
             FormTag _tag3 = null;
@@ -451,9 +451,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
             _tag3.setCopyParams((String) JspRuntimeUtils.convertType("target,type,otype,objectType,QTYPE,QNAME, QTABLENAME, QSCHEMA", String.class));
             _activeTag = _tag3;
             _result3 = _tag3.doStartTag();
-            if (_result3 != 0)
+            if (_result3 != Tag.SKIP_BODY)
             {
-              if (_result3 == 2)
+              if (_result3 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
               bw.write(_wl_block8Bytes, "\n    ");
               if (_jsp__tag10(request, response, pageContext, _activeTag, _tag3))
@@ -473,9 +473,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
               _tag4.setTitleBinding((String) JspRuntimeUtils.convertType("header@servletRequest", String.class));
               _activeTag = _tag4;
               _result4 = _tag4.doStartTag();
-              if (_result4 != 0)
+              if (_result4 != Tag.SKIP_BODY)
               {
-                if (_result4 == 2)
+                if (_result4 == BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block8Bytes, "\n    ");
                 bw.write(_wl_block2Bytes, "\n\n");
@@ -497,9 +497,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                 _tag5.setParent(_tag4);
                 _activeTag = _tag5;
                 _result5 = _tag5.doStartTag();
-                if (_result5 != 0)
+                if (_result5 != Tag.SKIP_BODY)
                 {
-                  if (_result5 == 2)
+                  if (_result5 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block9Bytes, "\n  ");
                   DataScopeTag _tag6 = null;
@@ -517,9 +517,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                   _tag6.setRenderedBinding((String) JspRuntimeUtils.convertType("oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class));
                   _activeTag = _tag6;
                   _result6 = _tag6.doStartTag();
-                  if (_result6 != 0)
+                  if (_result6 != Tag.SKIP_BODY)
                   {
-                    if (_result6 == 2)
+                    if (_result6 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block8Bytes, "\n    ");
                     RowLayoutTag _tag7 = null;
@@ -534,9 +534,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                     _tag7.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                     _activeTag = _tag7;
                     _result7 = _tag7.doStartTag();
-                    if (_result7 != 0)
+                    if (_result7 != Tag.SKIP_BODY)
                     {
-                      if (_result7 == 2)
+                      if (_result7 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block7Bytes, "\n      ");
                       CellFormatTag _tag8 = null;
@@ -552,9 +552,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                       _tag8.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = _tag8;
                       _result8 = _tag8.doStartTag();
-                      if (_result8 != 0)
+                      if (_result8 != Tag.SKIP_BODY)
                       {
-                        if (_result8 == 2)
+                        if (_result8 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block12Bytes, "\n        ");
                         ImageTag _tag9 = null;
@@ -572,9 +572,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                         _tag9.setId((String) JspRuntimeUtils.convertType("productBrandingImage", String.class));
                         _activeTag = _tag9;
                         _result9 = _tag9.doStartTag();
-                        if (_result9 != 0)
+                        if (_result9 != Tag.SKIP_BODY)
                         {
-                          if (_result9 == 2)
+                          if (_result9 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           // The branding image bean is read back under the id set on the tag. It
                           // is available only after doStartTag and only when the body is
@@ -586,7 +586,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                         // again, the tag and its ancestors are released here, and the method
                         // returns without writing any more template text. Every other tag below
                         // follows the same pattern.
-                        if (_tag9.doEndTag() == 5)
+                        if (_tag9.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, _tag9);
@@ -601,7 +601,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                         _tag9.release();
                         bw.write(_wl_block7Bytes, "\n      ");
                       }
-                      if (_tag8.doEndTag() == 5)
+                      if (_tag8.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, _tag8);
@@ -625,9 +625,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                       _tag10.setvAlign((String) JspRuntimeUtils.convertType("bottom", String.class));
                       _activeTag = _tag10;
                       _result10 = _tag10.doStartTag();
-                      if (_result10 != 0)
+                      if (_result10 != Tag.SKIP_BODY)
                       {
-                        if (_result10 == 2)
+                        if (_result10 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block12Bytes, "\n        ");
                         StackLayoutTag _tag11 = null;
@@ -641,9 +641,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                         _tag11.setParent(_tag10);
                         _activeTag = _tag11;
                         _result11 = _tag11.doStartTag();
-                        if (_result11 != 0)
+                        if (_result11 != Tag.SKIP_BODY)
                         {
-                          if (_result11 == 2)
+                          if (_result11 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(_wl_block6Bytes, "\n          ");
                           if (_jsp__tag21(request, response, pageContext, _activeTag, _tag11))
@@ -663,7 +663,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                               return;
                             bw.write(_wl_block15Bytes, "\n         ");
                           }
-                          if (_tag11.doEndTag() == 5)
+                          if (_tag11.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, _tag11);
@@ -674,7 +674,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                           _tag11.release();
                           bw.write(_wl_block20Bytes, "\n       ");
                         }
-                        if (_tag10.doEndTag() == 5)
+                        if (_tag10.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, _tag10);
@@ -685,7 +685,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                         _tag10.release();
                         bw.write(_wl_block21Bytes, "\n     ");
                       }
-                      if (_tag7.doEndTag() == 5)
+                      if (_tag7.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, _tag7);
@@ -696,7 +696,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                       _tag7.release();
                       bw.write(_wl_block22Bytes, "\n   ");
                     }
-                    if (_tag6.doEndTag() == 5)
+                    if (_tag6.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, _tag6);
@@ -707,7 +707,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                     _tag6.release();
                     bw.write(_wl_block0Bytes, "\n");
                   }
-                  if (_tag5.doEndTag() == 5)
+                  if (_tag5.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, _tag5);
@@ -736,9 +736,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                 _tag12.setParent(_tag4);
                 _activeTag = _tag12;
                 _result12 = _tag12.doStartTag();
-                if (_result12 != 0)
+                if (_result12 != Tag.SKIP_BODY)
                 {
-                  if (_result12 == 2)
+                  if (_result12 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block9Bytes, "\n  ");
                   DataScopeTag _tag13 = null;
@@ -753,9 +753,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                   _tag13.setCurrentDataBinding((String) JspRuntimeUtils.convertType("oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class));
                   _activeTag = _tag13;
                   _result13 = _tag13.doStartTag();
-                  if (_result13 != 0)
+                  if (_result13 != Tag.SKIP_BODY)
                   {
-                    if (_result13 == 2)
+                    if (_result13 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block8Bytes, "\n    ");
                     if (_jsp__tag45(request, response, pageContext, _activeTag, _tag13))
@@ -778,7 +778,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                     _tag14.setRenderedBinding((String) JspRuntimeUtils.convertType("displayLink@showPackInfo@servletRequest", String.class));
                     _activeTag = _tag14;
                     _result14 = _tag14.doStartTag();
-                    if (_result14 != 0)
+                    if (_result14 != Tag.SKIP_BODY)
                     {
                       // The raw-text tag is the only tag on this page that may ask for a buffered
                       // body. So it is the only one without a guard that throws on a result of 2.
@@ -789,7 +789,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                         // body straight to the current writer. out and bw must be swapped
                         // together, because the template bytes go through bw while the request
                         // values go through out.
-                        if (_result14 == 2)
+                        if (_result14 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.pushBody();
                           bw = (ByteWriter) out;
@@ -817,21 +817,21 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                           out.print(URLUtil.encode((request.getParameter("event") != null) ? request.getParameter("event") : ""));
                           bw.write(_wl_block28Bytes, "'  });\n   }\n}\n</script>\n");
                         }
-                        while (_tag14.doAfterBody() == 2);
+                        while (_tag14.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       }
                       finally
                       {
                         // The pop runs in a finally block, so an exception in the body still
                         // brings out and bw back to the enclosing writer. It is tied to the same
                         // result test as the push, so pushes and pops stay balanced.
-                        if (_result14 == 2)
+                        if (_result14 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           out = pageContext.popBody();
                           bw = (ByteWriter) out;
                         }
                       }
                     }
-                    if (_tag14.doEndTag() == 5)
+                    if (_tag14.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, _tag14);
@@ -842,7 +842,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                     _tag14.release();
                     bw.write(_wl_block0Bytes, "\n");
                   }
-                  if (_tag13.doEndTag() == 5)
+                  if (_tag13.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, _tag13);
@@ -853,7 +853,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                   _tag13.release();
                   bw.write(_wl_block0Bytes, "\n");
                 }
-                if (_tag12.doEndTag() == 5)
+                if (_tag12.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, _tag12);
@@ -887,9 +887,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                 _tag16.setParent(_tag4);
                 _activeTag = _tag16;
                 _result16 = _tag16.doStartTag();
-                if (_result16 != 0)
+                if (_result16 != Tag.SKIP_BODY)
                 {
-                  if (_result16 == 2)
+                  if (_result16 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                   bw.write(_wl_block29Bytes, "\n                        ");
                   if (_jsp__tag68(request, response, pageContext, _activeTag, _tag16))
@@ -910,9 +910,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                   _tag17.setTextBinding((String) JspRuntimeUtils.convertType("SEARCH@dbMsgs", String.class));
                   _activeTag = _tag17;
                   _result17 = _tag17.doStartTag();
-                  if (_result17 != 0)
+                  if (_result17 != Tag.SKIP_BODY)
                   {
-                    if (_result17 == 2)
+                    if (_result17 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     bw.write(_wl_block31Bytes, "\n\n                                ");
                     if (_jsp__tag70(request, response, pageContext, _activeTag, _tag17))
@@ -933,9 +933,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                     _tag18.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                     _activeTag = _tag18;
                     _result18 = _tag18.doStartTag();
-                    if (_result18 != 0)
+                    if (_result18 != Tag.SKIP_BODY)
                     {
-                      if (_result18 == 2)
+                      if (_result18 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block33Bytes, "\n                                  ");
                       ContentsTag _tag19 = null;
@@ -949,9 +949,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                       _tag19.setParent(_tag18);
                       _activeTag = _tag19;
                       _result19 = _tag19.doStartTag();
-                      if (_result19 != 0)
+                      if (_result19 != Tag.SKIP_BODY)
                       {
-                        if (_result19 == 2)
+                        if (_result19 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block34Bytes, "\n                                  \n                                    ");
                         RowLayoutTag _tag20 = null;
@@ -966,9 +966,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                         _tag20.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                         _activeTag = _tag20;
                         _result20 = _tag20.doStartTag();
-                        if (_result20 != 0)
+                        if (_result20 != Tag.SKIP_BODY)
                         {
-                          if (_result20 == 2)
+                          if (_result20 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(_wl_block35Bytes, "\n                                      ");
                           ContentsTag _tag21 = null;
@@ -982,9 +982,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                           _tag21.setParent(_tag20);
                           _activeTag = _tag21;
                           _result21 = _tag21.doStartTag();
-                          if (_result21 != 0)
+                          if (_result21 != Tag.SKIP_BODY)
                           {
-                            if (_result21 == 2)
+                            if (_result21 == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(_wl_block36Bytes, "\n                                        ");
                             if (_jsp__tag76(request, response, pageContext, _activeTag, _tag21))
@@ -1005,9 +1005,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                             _tag22.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
                             _activeTag = _tag22;
                             _result22 = _tag22.doStartTag();
-                            if (_result22 != 0)
+                            if (_result22 != Tag.SKIP_BODY)
                             {
-                              if (_result22 == 2)
+                              if (_result22 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               bw.write(_wl_block37Bytes, "\n                                          ");
                               ContentsTag _tag23 = null;
@@ -1021,9 +1021,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                               _tag23.setParent(_tag22);
                               _activeTag = _tag23;
                               _result23 = _tag23.doStartTag();
-                              if (_result23 != 0)
+                              if (_result23 != Tag.SKIP_BODY)
                               {
-                                if (_result23 == 2)
+                                if (_result23 == BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write(_wl_block38Bytes, "\n                                            ");
                                 MessageTextInputTag _tag24 = null;
@@ -1045,15 +1045,15 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                                 _tag24.setTextBinding((String) JspRuntimeUtils.convertType("subscriberSearchName@subscribersListBean@servletRequest", String.class));
                                 _activeTag = _tag24;
                                 _result24 = _tag24.doStartTag();
-                                if (_result24 != 0)
+                                if (_result24 != Tag.SKIP_BODY)
                                 {
-                                  if (_result24 == 2)
+                                  if (_result24 == BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   // The search field bean is looked up only after its tag has
                                   // started. Before that point the attribute does not exist.
                                   MessageTextInputBean subscriberSearchName = (MessageTextInputBean) pageContext.findAttribute("subscriberSearchName");
                                 }
-                                if (_tag24.doEndTag() == 5)
+                                if (_tag24.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   _activeTag = null;
                                   _releaseTags(pageContext, _tag24);
@@ -1064,7 +1064,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                                 _tag24.release();
                                 bw.write(_wl_block37Bytes, "\n                                          ");
                               }
-                              if (_tag23.doEndTag() == 5)
+                              if (_tag23.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 _activeTag = null;
                                 _releaseTags(pageContext, _tag23);
@@ -1075,7 +1075,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                               _tag23.release();
                               bw.write(_wl_block36Bytes, "\n                                        ");
                             }
-                            if (_tag22.doEndTag() == 5)
+                            if (_tag22.doEndTag() == Tag.SKIP_PAGE)
                             {
                               _activeTag = null;
                               _releaseTags(pageContext, _tag22);
@@ -1086,7 +1086,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                             _tag22.release();
                             bw.write(_wl_block35Bytes, "\n                                      ");
                           }
-                          if (_tag21.doEndTag() == 5)
+                          if (_tag21.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, _tag21);
@@ -1097,7 +1097,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                           _tag21.release();
                           bw.write(_wl_block39Bytes, "\n                                    ");
                         }
-                        if (_tag20.doEndTag() == 5)
+                        if (_tag20.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, _tag20);
@@ -1111,7 +1111,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                           return;
                         bw.write(_wl_block43Bytes, "\n                                    \n                                  ");
                       }
-                      if (_tag19.doEndTag() == 5)
+                      if (_tag19.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, _tag19);
@@ -1122,7 +1122,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                       _tag19.release();
                       bw.write(_wl_block32Bytes, "\n                                ");
                     }
-                    if (_tag18.doEndTag() == 5)
+                    if (_tag18.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, _tag18);
@@ -1150,9 +1150,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                     _tag25.setWidth((String) JspRuntimeUtils.convertType("65%", String.class));
                     _activeTag = _tag25;
                     _result25 = _tag25.doStartTag();
-                    if (_result25 != 0)
+                    if (_result25 != Tag.SKIP_BODY)
                     {
-                      if (_result25 == 2)
+                      if (_result25 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                       bw.write(_wl_block45Bytes, "\n                          ");
                       ContentsTag _tag26 = null;
@@ -1166,9 +1166,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                       _tag26.setParent(_tag25);
                       _activeTag = _tag26;
                       _result26 = _tag26.doStartTag();
-                      if (_result26 != 0)
+                      if (_result26 != Tag.SKIP_BODY)
                       {
-                        if (_result26 == 2)
+                        if (_result26 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         bw.write(_wl_block46Bytes, "\n                            ");
                         RowLayoutTag _tag27 = null;
@@ -1182,9 +1182,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                         _tag27.setParent(_tag26);
                         _activeTag = _tag27;
                         _result27 = _tag27.doStartTag();
-                        if (_result27 != 0)
+                        if (_result27 != Tag.SKIP_BODY)
                         {
-                          if (_result27 == 2)
+                          if (_result27 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                           bw.write(_wl_block47Bytes, "\n                              ");
                           ContentsTag _tag28 = null;
@@ -1198,9 +1198,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                           _tag28.setParent(_tag27);
                           _activeTag = _tag28;
                           _result28 = _tag28.doStartTag();
-                          if (_result28 != 0)
+                          if (_result28 != Tag.SKIP_BODY)
                           {
-                            if (_result28 == 2)
+                            if (_result28 == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             bw.write(_wl_block47Bytes, "\n                              ");
                             DataScopeTag _tag29 = null;
@@ -1218,9 +1218,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                             _tag29.setCurrentDataBinding((String) JspRuntimeUtils.convertType("subscribersListBean@servletRequest", String.class));
                             _activeTag = _tag29;
                             _result29 = _tag29.doStartTag();
-                            if (_result29 != 0)
+                            if (_result29 != Tag.SKIP_BODY)
                             {
-                              if (_result29 == 2)
+                              if (_result29 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                               bw.write(_wl_block32Bytes, "\n                                ");
                               TableTag _tag30 = null;
@@ -1252,9 +1252,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                               _tag30.setSummaryBinding((String) JspRuntimeUtils.convertType("SUBSCRIBERS_LIST@subsMsgs", String.class));
                               _activeTag = _tag30;
                               _result30 = _tag30.doStartTag();
-                              if (_result30 != 0)
+                              if (_result30 != Tag.SKIP_BODY)
                               {
-                                if (_result30 == 2)
+                                if (_result30 == BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 bw.write(_wl_block48Bytes, "\n\n               \n                                    ");
                                 if (_jsp__tag98(request, response, pageContext, _activeTag, _tag30))
@@ -1271,9 +1271,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                                 _tag31.setParent(_tag30);
                                 _activeTag = _tag31;
                                 _result31 = _tag31.doStartTag();
-                                if (_result31 != 0)
+                                if (_result31 != Tag.SKIP_BODY)
                                 {
-                                  if (_result31 == 2)
+                                  if (_result31 == BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   bw.write(_wl_block35Bytes, "\n                                      ");
                                   if (_jsp__tag100(request, response, pageContext, _activeTag, _tag31))
@@ -1302,12 +1302,12 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                                   _tag32.setTextBinding("NAME");
                                   _activeTag = _tag32;
                                   _result32 = _tag32.doStartTag();
-                                  if (_result32 != 0)
+                                  if (_result32 != Tag.SKIP_BODY)
                                   {
-                                    if (_result32 == 2)
+                                    if (_result32 == BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
-                                  if (_tag32.doEndTag() == 5)
+                                  if (_tag32.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     _activeTag = null;
                                     _releaseTags(pageContext, _tag32);
@@ -1318,7 +1318,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                                   _tag32.release();
                                   bw.write(_wl_block39Bytes, "\n                                    ");
                                 }
-                                if (_tag31.doEndTag() == 5)
+                                if (_tag31.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   _activeTag = null;
                                   _releaseTags(pageContext, _tag31);
@@ -1339,9 +1339,9 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                                 _tag33.setParent(_tag30);
                                 _activeTag = _tag33;
                                 _result33 = _tag33.doStartTag();
-                                if (_result33 != 0)
+                                if (_result33 != Tag.SKIP_BODY)
                                 {
-                                  if (_result33 == 2)
+                                  if (_result33 == BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   bw.write(_wl_block35Bytes, "\n                                      ");
                                   if (_jsp__tag105(request, response, pageContext, _activeTag, _tag33))
@@ -1367,12 +1367,12 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                                   _tag34.setDestinationBinding("DELETE_NP_SUBS_URL");
                                   _activeTag = _tag34;
                                   _result34 = _tag34.doStartTag();
-                                  if (_result34 != 0)
+                                  if (_result34 != Tag.SKIP_BODY)
                                   {
-                                    if (_result34 == 2)
+                                    if (_result34 == BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                   }
-                                  if (_tag34.doEndTag() == 5)
+                                  if (_tag34.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     _activeTag = null;
                                     _releaseTags(pageContext, _tag34);
@@ -1383,7 +1383,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                                   _tag34.release();
                                   bw.write(_wl_block39Bytes, "\n                                    ");
                                 }
-                                if (_tag33.doEndTag() == 5)
+                                if (_tag33.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   _activeTag = null;
                                   _releaseTags(pageContext, _tag33);
@@ -1397,7 +1397,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                                   return;
                                 bw.write(_wl_block51Bytes, "\t\t\n                            ");
                               }
-                              if (_tag30.doEndTag() == 5)
+                              if (_tag30.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 _activeTag = null;
                                 _releaseTags(pageContext, _tag30);
@@ -1408,7 +1408,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                               _tag30.release();
                               bw.write(_wl_block52Bytes, " \n                            ");
                             }
-                            if (_tag29.doEndTag() == 5)
+                            if (_tag29.doEndTag() == Tag.SKIP_PAGE)
                             {
                               _activeTag = null;
                               _releaseTags(pageContext, _tag29);
@@ -1419,7 +1419,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                             _tag29.release();
                             bw.write(_wl_block53Bytes, "\n                               ");
                           }
-                          if (_tag28.doEndTag() == 5)
+                          if (_tag28.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, _tag28);
@@ -1430,7 +1430,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                           _tag28.release();
                           bw.write(_wl_block54Bytes, "\n                             ");
                         }
-                        if (_tag27.doEndTag() == 5)
+                        if (_tag27.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, _tag27);
@@ -1441,7 +1441,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                         _tag27.release();
                         bw.write(_wl_block55Bytes, "\n\t\t\t\t\n                          ");
                       }
-                      if (_tag26.doEndTag() == 5)
+                      if (_tag26.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, _tag26);
@@ -1452,7 +1452,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                       _tag26.release();
                       bw.write(_wl_block29Bytes, "\n                        ");
                     }
-                    if (_tag25.doEndTag() == 5)
+                    if (_tag25.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, _tag25);
@@ -1463,7 +1463,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                     _tag25.release();
                     bw.write(_wl_block29Bytes, "\n                        ");
                   }
-                  if (_tag17.doEndTag() == 5)
+                  if (_tag17.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, _tag17);
@@ -1474,7 +1474,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                   _tag17.release();
                   bw.write(_wl_block56Bytes, "\n                      ");
                 }
-                if (_tag16.doEndTag() == 5)
+                if (_tag16.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, _tag16);
@@ -1491,7 +1491,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
                   return;
                 bw.write(_wl_block2Bytes, "\n\n");
               }
-              if (_tag4.doEndTag() == 5)
+              if (_tag4.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, _tag4);
@@ -1502,7 +1502,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
               _tag4.release();
               bw.write(_wl_block0Bytes, "\n");
             }
-            if (_tag3.doEndTag() == 5)
+            if (_tag3.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, _tag3);
@@ -1513,7 +1513,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
             _tag3.release();
             bw.write(_wl_block0Bytes, "\n");
           }
-          if (_tag2.doEndTag() == 5)
+          if (_tag2.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, _tag2);
@@ -1524,7 +1524,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
           _tag2.release();
           bw.write(_wl_block0Bytes, "\n");
         }
-        if (_tag1.doEndTag() == 5)
+        if (_tag1.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, _tag1);
@@ -1537,7 +1537,7 @@ if (sci.isResourceStale("/database/globalPopup.jspf", 1214557640000l, "10.3.2.0"
       }
       // The root tag ends last. A SKIP_PAGE result here still releases the tag and returns,
       // although nothing else is left to write.
-      if (_tag0.doEndTag() == 5)
+      if (_tag0.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, _tag0);
@@ -4082,12 +4082,12 @@ throws Throwable
         // return, so it is rejected. Any other value still goes straight to doEndTag because this
         // tag has no body to render.
         result85 = cellFormat85.doStartTag();
-        if (result85 != 0 && result85 == 2) {
+        if (result85 != Tag.SKIP_BODY && result85 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // A result of 5 is Tag.SKIP_PAGE. The tag goes through _releaseTags and true is returned,
         // so each enclosing method stops without writing its trailing whitespace.
-        if (cellFormat85.doEndTag() == 5) {
+        if (cellFormat85.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat85);
             return true;
@@ -4119,10 +4119,10 @@ throws Throwable
         cellFormat86.setParent(parent);
         currentTag = cellFormat86;
         result86 = cellFormat86.doStartTag();
-        if (result86 != 0 && result86 == 2) {
+        if (result86 != Tag.SKIP_BODY && result86 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (cellFormat86.doEndTag() == 5) {
+        if (cellFormat86.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat86);
             return true;
@@ -4154,8 +4154,8 @@ throws Throwable
         cellFormat87.setWidth((String)JspRuntimeUtils.convertType("75%", String.class));
         currentTag = cellFormat87;
         result87 = cellFormat87.doStartTag();
-        if (result87 != 0) {
-            if (result87 == 2) {
+        if (result87 != Tag.SKIP_BODY) {
+            if (result87 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // The opening indent has to be written before the child so the child's markup lands at
@@ -4169,7 +4169,7 @@ throws Throwable
             // The closing indent brings output back to this cell's level before doEndTag runs.
             bw.write(__npsubscriberslist._wl_block38Bytes, "\n                                            ");
         }
-        if (cellFormat87.doEndTag() == 5) {
+        if (cellFormat87.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, cellFormat87);
             return true;
@@ -4199,8 +4199,8 @@ throws Throwable
         contents88.setParent(parent);
         currentTag = contents88;
         result88 = contents88.doStartTag();
-        if (result88 != 0) {
-            if (result88 == 2) {
+        if (result88 != Tag.SKIP_BODY) {
+            if (result88 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             // Deeper indent for the button.
@@ -4211,7 +4211,7 @@ throws Throwable
             // Back to the cell's indent level once the button is done.
             bw.write(__npsubscriberslist._wl_block41Bytes, "\n                                                ");
         }
-        if (contents88.doEndTag() == 5) {
+        if (contents88.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, contents88);
             return true;
@@ -4251,10 +4251,10 @@ throws Throwable
         submitButton89.setValue((String)JspRuntimeUtils.convertType("search", String.class));
         currentTag = submitButton89;
         result89 = submitButton89.doStartTag();
-        if (result89 != 0 && result89 == 2) {
+        if (result89 != Tag.SKIP_BODY && result89 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (submitButton89.doEndTag() == 5) {
+        if (submitButton89.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, submitButton89);
             return true;
@@ -4286,10 +4286,10 @@ throws Throwable
         formattedText90.setTextBinding((String)JspRuntimeUtils.convertType("SEARCH_HINT@dbMsgs", String.class));
         currentTag = formattedText90;
         result90 = formattedText90.doStartTag();
-        if (result90 != 0 && result90 == 2) {
+        if (result90 != Tag.SKIP_BODY && result90 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (formattedText90.doEndTag() == 5) {
+        if (formattedText90.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, formattedText90);
             return true;
@@ -4319,10 +4319,10 @@ throws Throwable
         separator91.setParent(parent);
         currentTag = separator91;
         result91 = separator91.doStartTag();
-        if (result91 != 0 && result91 == 2) {
+        if (result91 != Tag.SKIP_BODY && result91 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SeparatorTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (separator91.doEndTag() == 5) {
+        if (separator91.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, separator91);
             return true;
@@ -4353,10 +4353,10 @@ throws Throwable
         tableFormat98.setTableBanding((String)JspRuntimeUtils.convertType("rowBanding", String.class));
         currentTag = tableFormat98;
         result98 = tableFormat98.doStartTag();
-        if (result98 != 0 && result98 == 2) {
+        if (result98 != Tag.SKIP_BODY && result98 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (tableFormat98.doEndTag() == 5) {
+        if (tableFormat98.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, tableFormat98);
             return true;
@@ -4386,8 +4386,8 @@ throws Throwable
         columnHeader100.setParent(parent);
         currentTag = columnHeader100;
         result100 = columnHeader100.doStartTag();
-        if (result100 != 0) {
-            if (result100 == 2) {
+        if (result100 != Tag.SKIP_BODY) {
+            if (result100 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__npsubscriberslist._wl_block36Bytes, "\n                                        ");
@@ -4398,7 +4398,7 @@ throws Throwable
             }
             bw.write(__npsubscriberslist._wl_block35Bytes, "\n                                      ");
         }
-        if (columnHeader100.doEndTag() == 5) {
+        if (columnHeader100.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, columnHeader100);
             return true;
@@ -4429,10 +4429,10 @@ throws Throwable
         sortableHeader101.setTextBinding((String)JspRuntimeUtils.convertType("NAME@subsMsgs", String.class));
         currentTag = sortableHeader101;
         result101 = sortableHeader101.doStartTag();
-        if (result101 != 0 && result101 == 2) {
+        if (result101 != Tag.SKIP_BODY && result101 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (sortableHeader101.doEndTag() == 5) {
+        if (sortableHeader101.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, sortableHeader101);
             return true;
@@ -4462,10 +4462,10 @@ throws Throwable
         columnFormat102.setWidth((String)JspRuntimeUtils.convertType("50%", String.class));
         currentTag = columnFormat102;
         result102 = columnFormat102.doStartTag();
-        if (result102 != 0 && result102 == 2) {
+        if (result102 != Tag.SKIP_BODY && result102 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (columnFormat102.doEndTag() == 5) {
+        if (columnFormat102.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, columnFormat102);
             return true;
@@ -4495,8 +4495,8 @@ throws Throwable
         columnHeader105.setParent(parent);
         currentTag = columnHeader105;
         result105 = columnHeader105.doStartTag();
-        if (result105 != 0) {
-            if (result105 == 2) {
+        if (result105 != Tag.SKIP_BODY) {
+            if (result105 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             bw.write(__npsubscriberslist._wl_block36Bytes, "\n                                        ");
@@ -4506,7 +4506,7 @@ throws Throwable
             }
             bw.write(__npsubscriberslist._wl_block35Bytes, "\n                                      ");
         }
-        if (columnHeader105.doEndTag() == 5) {
+        if (columnHeader105.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, columnHeader105);
             return true;
@@ -4536,10 +4536,10 @@ throws Throwable
         sortableHeader106.setTextBinding((String)JspRuntimeUtils.convertType("DELETE@dbMsgs", String.class));
         currentTag = sortableHeader106;
         result106 = sortableHeader106.doStartTag();
-        if (result106 != 0 && result106 == 2) {
+        if (result106 != Tag.SKIP_BODY && result106 == BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
-        if (sortableHeader106.doEndTag() == 5) {
+        if (sortableHeader106.doEndTag() == Tag.SKIP_PAGE) {
             currentTag = null;
             _releaseTags(pageContext, sortableHeader106);
             return true;

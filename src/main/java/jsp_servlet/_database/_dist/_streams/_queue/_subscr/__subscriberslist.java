@@ -471,10 +471,10 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
             __result0 = __tag0.doStartTag();
             // A zero result skips every statement in this block, including all nested tags and
             // helper calls.
-            if (__result0 != 0) {
+            if (__result0 != Tag.SKIP_BODY) {
                 // Buffered evaluation needs a BodyContent, and only RawTextTag below is given one.
                 // Here a 2 is rejected before any body output is written.
-                if (__result0 == 2) {
+                if (__result0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // findAttribute searches every scope by the id set above and yields null if the
@@ -524,8 +524,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                 __tag8.setParent(__tag0);
                 _activeTag = __tag8;
                 __result8 = __tag8.doStartTag();
-                if (__result8 != 0) {
-                    if (__result8 == 2) {
+                if (__result8 != Tag.SKIP_BODY) {
+                    if (__result8 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block7Bytes, "\n        ");
@@ -546,8 +546,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                     __tag11.setParent(__tag8);
                     _activeTag = __tag11;
                     __result11 = __tag11.doStartTag();
-                    if (__result11 != 0) {
-                        if (__result11 == 2) {
+                    if (__result11 != Tag.SKIP_BODY) {
+                        if (__result11 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block8Bytes, "\n            ");
@@ -572,8 +572,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                 String.class));
                         _activeTag = __tag12;
                         __result12 = __tag12.doStartTag();
-                        if (__result12 != 0) {
-                            if (__result12 == 2) {
+                        if (__result12 != Tag.SKIP_BODY) {
+                            if (__result12 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block9Bytes, "\n                ");
@@ -595,8 +595,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                     String.class));
                             _activeTag = __tag14;
                             __result14 = __tag14.doStartTag();
-                            if (__result14 != 0) {
-                                if (__result14 == 2) {
+                            if (__result14 != Tag.SKIP_BODY) {
+                                if (__result14 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block11Bytes, "\n                    ");
@@ -619,8 +619,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                 __tag17.setParent(__tag14);
                                 _activeTag = __tag17;
                                 __result17 = __tag17.doStartTag();
-                                if (__result17 != 0) {
-                                    if (__result17 == 2) {
+                                if (__result17 != Tag.SKIP_BODY) {
+                                    if (__result17 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block13Bytes, "\n  ");
@@ -641,8 +641,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                             String.class));
                                     _activeTag = __tag18;
                                     __result18 = __tag18.doStartTag();
-                                    if (__result18 != 0) {
-                                        if (__result18 == 2) {
+                                    if (__result18 != Tag.SKIP_BODY) {
+                                        if (__result18 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n    ");
@@ -657,8 +657,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                         __tag19.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag19;
                                         __result19 = __tag19.doStartTag();
-                                        if (__result19 != 0) {
-                                            if (__result19 == 2) {
+                                        if (__result19 != Tag.SKIP_BODY) {
+                                            if (__result19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block14Bytes, "\n      ");
@@ -678,8 +678,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                     String.class));
                                             _activeTag = __tag20;
                                             __result20 = __tag20.doStartTag();
-                                            if (__result20 != 0) {
-                                                if (__result20 == 2) {
+                                            if (__result20 != Tag.SKIP_BODY) {
+                                                if (__result20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block7Bytes, "\n        ");
@@ -706,8 +706,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                         String.class));
                                                 _activeTag = __tag21;
                                                 __result21 = __tag21.doStartTag();
-                                                if (__result21 != 0) {
-                                                    if (__result21 == 2) {
+                                                if (__result21 != Tag.SKIP_BODY) {
+                                                    if (__result21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean __bean21 = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -716,7 +716,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                 // point is written. _activeTag is cleared before
                                                 // _releaseTags, so a throw from there reaches the
                                                 // catch with a null active tag.
-                                                if (__tag21.doEndTag() == 5) {
+                                                if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag21);
                                                     return;
@@ -732,7 +732,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                 __tag21.release();
                                                 bw.write(_wl_block14Bytes, "\n      ");
                                             }
-                                            if (__tag20.doEndTag() == 5) {
+                                            if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag20);
                                                 return;
@@ -759,8 +759,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                     String.class));
                                             _activeTag = __tag22;
                                             __result22 = __tag22.doStartTag();
-                                            if (__result22 != 0) {
-                                                if (__result22 == 2) {
+                                            if (__result22 != Tag.SKIP_BODY) {
+                                                if (__result22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block7Bytes, "\n        ");
@@ -774,8 +774,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                 __tag23.setParent(__tag22);
                                                 _activeTag = __tag23;
                                                 __result23 = __tag23.doStartTag();
-                                                if (__result23 != 0) {
-                                                    if (__result23 == 2) {
+                                                if (__result23 != Tag.SKIP_BODY) {
+                                                    if (__result23 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block15Bytes, "\n          ");
@@ -798,7 +798,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                         }
                                                         bw.write(_wl_block17Bytes, "\n         ");
                                                     }
-                                                    if (__tag23.doEndTag() == 5) {
+                                                    if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag23);
                                                         return;
@@ -808,7 +808,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                     __tag23.release();
                                                     bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (__tag22.doEndTag() == 5) {
+                                                if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag22);
                                                     return;
@@ -818,7 +818,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                 __tag22.release();
                                                 bw.write(_wl_block23Bytes, "\n     ");
                                             }
-                                            if (__tag19.doEndTag() == 5) {
+                                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag19);
                                                 return;
@@ -828,7 +828,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                             __tag19.release();
                                             bw.write(_wl_block24Bytes, "\n   ");
                                         }
-                                        if (__tag18.doEndTag() == 5) {
+                                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag18);
                                             return;
@@ -838,7 +838,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                         __tag18.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag17.doEndTag() == 5) {
+                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag17);
                                         return;
@@ -867,8 +867,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                 __tag46.setParent(__tag14);
                                 _activeTag = __tag46;
                                 __result46 = __tag46.doStartTag();
-                                if (__result46 != 0) {
-                                    if (__result46 == 2) {
+                                if (__result46 != Tag.SKIP_BODY) {
+                                    if (__result46 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block13Bytes, "\n  ");
@@ -886,8 +886,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                             String.class));
                                     _activeTag = __tag47;
                                     __result47 = __tag47.doStartTag();
-                                    if (__result47 != 0) {
-                                        if (__result47 == 2) {
+                                    if (__result47 != Tag.SKIP_BODY) {
+                                        if (__result47 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block3Bytes, "\n    ");
@@ -914,9 +914,9 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                 String.class));
                                         _activeTag = __tag65;
                                         __result65 = __tag65.doStartTag();
-                                        if (__result65 != 0) {
+                                        if (__result65 != Tag.SKIP_BODY) {
                                             try {
-                                                if (__result65 == 2) {
+                                                if (__result65 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // A result of 2 (EVAL_BODY_BUFFERED) sends output
                                                     // into a BodyContent handed to the tag. bw must be
                                                     // re-read from the new out, because the writes below
@@ -946,18 +946,18 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                     out.print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag65.doAfterBody() == 2);
+                                                } while (__tag65.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // This restores the enclosing writer even when the
                                                 // body throws. Later writes, and the catch block's
                                                 // unwinding, then start from the right writer level.
-                                                if (__result65 == 2) {
+                                                if (__result65 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
                                             }
                                         }
-                                        if (__tag65.doEndTag() == 5) {
+                                        if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag65);
                                             return;
@@ -967,7 +967,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                         __tag65.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag47.doEndTag() == 5) {
+                                    if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag47);
                                         return;
@@ -977,7 +977,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                     __tag47.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag46.doEndTag() == 5) {
+                                if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag46);
                                     return;
@@ -1014,8 +1014,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                 __tag70.setParent(__tag14);
                                 _activeTag = __tag70;
                                 __result70 = __tag70.doStartTag();
-                                if (__result70 != 0) {
-                                    if (__result70 == 2) {
+                                if (__result70 != Tag.SKIP_BODY) {
+                                    if (__result70 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     // _jsp__tag71 writes the first part of the contents area,
@@ -1040,8 +1040,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                             String.class));
                                     _activeTag = __tag72;
                                     __result72 = __tag72.doStartTag();
-                                    if (__result72 != 0) {
-                                        if (__result72 == 2) {
+                                    if (__result72 != Tag.SKIP_BODY) {
+                                        if (__result72 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block33Bytes, "\n\n                                ");
@@ -1067,8 +1067,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                         __tag75.setCellSpacing((String) JspRuntimeUtils.convertType("5", String.class));
                                         _activeTag = __tag75;
                                         __result75 = __tag75.doStartTag();
-                                        if (__result75 != 0) {
-                                            if (__result75 == 2) {
+                                        if (__result75 != Tag.SKIP_BODY) {
+                                            if (__result75 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block35Bytes, "\n                                  ");
@@ -1082,8 +1082,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                             __tag76.setParent(__tag75);
                                             _activeTag = __tag76;
                                             __result76 = __tag76.doStartTag();
-                                            if (__result76 != 0) {
-                                                if (__result76 == 2) {
+                                            if (__result76 != Tag.SKIP_BODY) {
+                                                if (__result76 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block36Bytes, "\n                                    ");
@@ -1102,8 +1102,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                         String.class));
                                                 _activeTag = __tag77;
                                                 __result77 = __tag77.doStartTag();
-                                                if (__result77 != 0) {
-                                                    if (__result77 == 2) {
+                                                if (__result77 != Tag.SKIP_BODY) {
+                                                    if (__result77 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block37Bytes,
@@ -1118,8 +1118,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                     __tag78.setParent(__tag77);
                                                     _activeTag = __tag78;
                                                     __result78 = __tag78.doStartTag();
-                                                    if (__result78 != 0) {
-                                                        if (__result78 == 2) {
+                                                    if (__result78 != Tag.SKIP_BODY) {
+                                                        if (__result78 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block38Bytes,
@@ -1148,8 +1148,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                                 String.class));
                                                         _activeTag = __tag83;
                                                         __result83 = __tag83.doStartTag();
-                                                        if (__result83 != 0) {
-                                                            if (__result83 == 2) {
+                                                        if (__result83 != Tag.SKIP_BODY) {
+                                                            if (__result83 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block39Bytes,
@@ -1164,8 +1164,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                             __tag84.setParent(__tag83);
                                                             _activeTag = __tag84;
                                                             __result84 = __tag84.doStartTag();
-                                                            if (__result84 != 0) {
-                                                                if (__result84 == 2) {
+                                                            if (__result84 != Tag.SKIP_BODY) {
+                                                                if (__result84 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block40Bytes,
@@ -1193,13 +1193,13 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                                         String.class));
                                                                 _activeTag = __tag85;
                                                                 __result85 = __tag85.doStartTag();
-                                                                if (__result85 != 0) {
-                                                                    if (__result85 == 2) {
+                                                                if (__result85 != Tag.SKIP_BODY) {
+                                                                    if (__result85 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     MessageTextInputBean __bean85 = (MessageTextInputBean) pageContext.findAttribute("subscriberSearchName");
                                                                 }
-                                                                if (__tag85.doEndTag() == 5) {
+                                                                if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag85);
                                                                     return;
@@ -1211,7 +1211,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                                 bw.write(_wl_block39Bytes,
                                                                         "\n                                          ");
                                                             }
-                                                            if (__tag84.doEndTag() == 5) {
+                                                            if (__tag84.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag84);
                                                                 return;
@@ -1222,7 +1222,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                             bw.write(_wl_block38Bytes,
                                                                     "\n                                        ");
                                                         }
-                                                        if (__tag83.doEndTag() == 5) {
+                                                        if (__tag83.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag83);
                                                             return;
@@ -1233,7 +1233,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                         bw.write(_wl_block42Bytes,
                                                                 "                                        \n                                        \n                                      ");
                                                     }
-                                                    if (__tag78.doEndTag() == 5) {
+                                                    if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag78);
                                                         return;
@@ -1243,7 +1243,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                     __tag78.release();
                                                     bw.write(_wl_block36Bytes, "\n                                    ");
                                                 }
-                                                if (__tag77.doEndTag() == 5) {
+                                                if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag77);
                                                     return;
@@ -1266,8 +1266,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                         String.class));
                                                 _activeTag = __tag86;
                                                 __result86 = __tag86.doStartTag();
-                                                if (__result86 != 0) {
-                                                    if (__result86 == 2) {
+                                                if (__result86 != Tag.SKIP_BODY) {
+                                                    if (__result86 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block37Bytes,
@@ -1282,8 +1282,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                     __tag87.setParent(__tag86);
                                                     _activeTag = __tag87;
                                                     __result87 = __tag87.doStartTag();
-                                                    if (__result87 != 0) {
-                                                        if (__result87 == 2) {
+                                                    if (__result87 != Tag.SKIP_BODY) {
+                                                        if (__result87 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block38Bytes,
@@ -1312,8 +1312,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                                 String.class));
                                                         _activeTag = __tag92;
                                                         __result92 = __tag92.doStartTag();
-                                                        if (__result92 != 0) {
-                                                            if (__result92 == 2) {
+                                                        if (__result92 != Tag.SKIP_BODY) {
+                                                            if (__result92 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block39Bytes,
@@ -1328,8 +1328,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                             __tag93.setParent(__tag92);
                                                             _activeTag = __tag93;
                                                             __result93 = __tag93.doStartTag();
-                                                            if (__result93 != 0) {
-                                                                if (__result93 == 2) {
+                                                            if (__result93 != Tag.SKIP_BODY) {
+                                                                if (__result93 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block40Bytes,
@@ -1355,13 +1355,13 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                                         String.class));
                                                                 _activeTag = __tag94;
                                                                 __result94 = __tag94.doStartTag();
-                                                                if (__result94 != 0) {
-                                                                    if (__result94 == 2) {
+                                                                if (__result94 != Tag.SKIP_BODY) {
+                                                                    if (__result94 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     MessageTextInputBean __bean94 = (MessageTextInputBean) pageContext.findAttribute("addressSearchName");
                                                                 }
-                                                                if (__tag94.doEndTag() == 5) {
+                                                                if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag94);
                                                                     return;
@@ -1373,7 +1373,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                                 bw.write(_wl_block39Bytes,
                                                                         "\n                                          ");
                                                             }
-                                                            if (__tag93.doEndTag() == 5) {
+                                                            if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag93);
                                                                 return;
@@ -1384,7 +1384,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                             bw.write(_wl_block38Bytes,
                                                                     "\n                                        ");
                                                         }
-                                                        if (__tag92.doEndTag() == 5) {
+                                                        if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag92);
                                                             return;
@@ -1401,7 +1401,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                         bw.write(_wl_block37Bytes,
                                                                 "\n                                      ");
                                                     }
-                                                    if (__tag87.doEndTag() == 5) {
+                                                    if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag87);
                                                         return;
@@ -1411,7 +1411,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                     __tag87.release();
                                                     bw.write(_wl_block36Bytes, "\n                                    ");
                                                 }
-                                                if (__tag86.doEndTag() == 5) {
+                                                if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag86);
                                                     return;
@@ -1434,8 +1434,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                         String.class));
                                                 _activeTag = __tag96;
                                                 __result96 = __tag96.doStartTag();
-                                                if (__result96 != 0) {
-                                                    if (__result96 == 2) {
+                                                if (__result96 != Tag.SKIP_BODY) {
+                                                    if (__result96 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block37Bytes,
@@ -1450,8 +1450,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                     __tag97.setParent(__tag96);
                                                     _activeTag = __tag97;
                                                     __result97 = __tag97.doStartTag();
-                                                    if (__result97 != 0) {
-                                                        if (__result97 == 2) {
+                                                    if (__result97 != Tag.SKIP_BODY) {
+                                                        if (__result97 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block38Bytes,
@@ -1480,8 +1480,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                                 String.class));
                                                         _activeTag = __tag102;
                                                         __result102 = __tag102.doStartTag();
-                                                        if (__result102 != 0) {
-                                                            if (__result102 == 2) {
+                                                        if (__result102 != Tag.SKIP_BODY) {
+                                                            if (__result102 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block39Bytes,
@@ -1496,8 +1496,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                             __tag103.setParent(__tag102);
                                                             _activeTag = __tag103;
                                                             __result103 = __tag103.doStartTag();
-                                                            if (__result103 != 0) {
-                                                                if (__result103 == 2) {
+                                                            if (__result103 != Tag.SKIP_BODY) {
+                                                                if (__result103 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block40Bytes,
@@ -1530,13 +1530,13 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                                         String.class));
                                                                 _activeTag = __tag104;
                                                                 __result104 = __tag104.doStartTag();
-                                                                if (__result104 != 0) {
-                                                                    if (__result104 == 2) {
+                                                                if (__result104 != Tag.SKIP_BODY) {
+                                                                    if (__result104 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     MessageLovFieldBean __bean104 = (MessageLovFieldBean) pageContext.findAttribute("dbLinkSearchName");
                                                                 }
-                                                                if (__tag104.doEndTag() == 5) {
+                                                                if (__tag104.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag104);
                                                                     return;
@@ -1548,7 +1548,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                                 bw.write(_wl_block39Bytes,
                                                                         "\n                                          ");
                                                             }
-                                                            if (__tag103.doEndTag() == 5) {
+                                                            if (__tag103.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag103);
                                                                 return;
@@ -1559,7 +1559,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                             bw.write(_wl_block38Bytes,
                                                                     "\n                                        ");
                                                         }
-                                                        if (__tag102.doEndTag() == 5) {
+                                                        if (__tag102.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag102);
                                                             return;
@@ -1576,7 +1576,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                         bw.write(_wl_block37Bytes,
                                                                 "\n                                      ");
                                                     }
-                                                    if (__tag97.doEndTag() == 5) {
+                                                    if (__tag97.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag97);
                                                         return;
@@ -1586,7 +1586,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                     __tag97.release();
                                                     bw.write(_wl_block36Bytes, "\n                                    ");
                                                 }
-                                                if (__tag96.doEndTag() == 5) {
+                                                if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag96);
                                                     return;
@@ -1601,7 +1601,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                 }
                                                 bw.write(_wl_block49Bytes, "\n\n                                  ");
                                             }
-                                            if (__tag76.doEndTag() == 5) {
+                                            if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag76);
                                                 return;
@@ -1611,7 +1611,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                             __tag76.release();
                                             bw.write(_wl_block34Bytes, "\n                                ");
                                         }
-                                        if (__tag75.doEndTag() == 5) {
+                                        if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag75);
                                             return;
@@ -1642,8 +1642,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                         __tag115.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag115;
                                         __result115 = __tag115.doStartTag();
-                                        if (__result115 != 0) {
-                                            if (__result115 == 2) {
+                                        if (__result115 != Tag.SKIP_BODY) {
+                                            if (__result115 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block51Bytes, "\n                            ");
@@ -1657,8 +1657,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                             __tag116.setParent(__tag115);
                                             _activeTag = __tag116;
                                             __result116 = __tag116.doStartTag();
-                                            if (__result116 != 0) {
-                                                if (__result116 == 2) {
+                                            if (__result116 != Tag.SKIP_BODY) {
+                                                if (__result116 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block34Bytes, "\n                                ");
@@ -1676,8 +1676,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                 __tag122.setParent(__tag116);
                                                 _activeTag = __tag122;
                                                 __result122 = __tag122.doStartTag();
-                                                if (__result122 != 0) {
-                                                    if (__result122 == 2) {
+                                                if (__result122 != Tag.SKIP_BODY) {
+                                                    if (__result122 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block36Bytes, "\n                                    ");
@@ -1691,8 +1691,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                     __tag123.setParent(__tag122);
                                                     _activeTag = __tag123;
                                                     __result123 = __tag123.doStartTag();
-                                                    if (__result123 != 0) {
-                                                        if (__result123 == 2) {
+                                                    if (__result123 != Tag.SKIP_BODY) {
+                                                        if (__result123 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block38Bytes,
@@ -1713,8 +1713,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                                 String.class));
                                                         _activeTag = __tag124;
                                                         __result124 = __tag124.doStartTag();
-                                                        if (__result124 != 0) {
-                                                            if (__result124 == 2) {
+                                                        if (__result124 != Tag.SKIP_BODY) {
+                                                            if (__result124 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block40Bytes,
@@ -1759,8 +1759,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                                     String.class));
                                                             _activeTag = __tag125;
                                                             __result125 = __tag125.doStartTag();
-                                                            if (__result125 != 0) {
-                                                                if (__result125 == 2) {
+                                                            if (__result125 != Tag.SKIP_BODY) {
+                                                                if (__result125 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block52Bytes,
@@ -1782,8 +1782,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                                 __tag127.setParent(__tag125);
                                                                 _activeTag = __tag127;
                                                                 __result127 = __tag127.doStartTag();
-                                                                if (__result127 != 0) {
-                                                                    if (__result127 == 2) {
+                                                                if (__result127 != Tag.SKIP_BODY) {
+                                                                    if (__result127 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block40Bytes,
@@ -1818,10 +1818,10 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                                     // This tag has no body, so only the buffered check
                                                                     // remains. Any start result goes straight on to
                                                                     // doEndTag.
-                                                                    if (__result131 != 0 && __result131 == 2) {
+                                                                    if (__result131 != Tag.SKIP_BODY && __result131 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__tag131.doEndTag() == 5) {
+                                                                    if (__tag131.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag131);
                                                                         return;
@@ -1833,7 +1833,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                                     bw.write(_wl_block40Bytes,
                                                                             "\n                                            ");
                                                                 }
-                                                                if (__tag127.doEndTag() == 5) {
+                                                                if (__tag127.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag127);
                                                                     return;
@@ -1855,8 +1855,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                                 __tag132.setParent(__tag125);
                                                                 _activeTag = __tag132;
                                                                 __result132 = __tag132.doStartTag();
-                                                                if (__result132 != 0) {
-                                                                    if (__result132 == 2) {
+                                                                if (__result132 != Tag.SKIP_BODY) {
+                                                                    if (__result132 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block40Bytes,
@@ -1885,10 +1885,10 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                                     __tag136.setTextBinding("ADDRESS");
                                                                     _activeTag = __tag136;
                                                                     __result136 = __tag136.doStartTag();
-                                                                    if (__result136 != 0 && __result136 == 2) {
+                                                                    if (__result136 != Tag.SKIP_BODY && __result136 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__tag136.doEndTag() == 5) {
+                                                                    if (__tag136.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag136);
                                                                         return;
@@ -1900,7 +1900,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                                     bw.write(_wl_block40Bytes,
                                                                             "\n                                            ");
                                                                 }
-                                                                if (__tag132.doEndTag() == 5) {
+                                                                if (__tag132.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag132);
                                                                     return;
@@ -1922,8 +1922,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                                 __tag137.setParent(__tag125);
                                                                 _activeTag = __tag137;
                                                                 __result137 = __tag137.doStartTag();
-                                                                if (__result137 != 0) {
-                                                                    if (__result137 == 2) {
+                                                                if (__result137 != Tag.SKIP_BODY) {
+                                                                    if (__result137 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block40Bytes,
@@ -1952,10 +1952,10 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                                     __tag141.setTextBinding("DBLINK");
                                                                     _activeTag = __tag141;
                                                                     __result141 = __tag141.doStartTag();
-                                                                    if (__result141 != 0 && __result141 == 2) {
+                                                                    if (__result141 != Tag.SKIP_BODY && __result141 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__tag141.doEndTag() == 5) {
+                                                                    if (__tag141.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag141);
                                                                         return;
@@ -1967,7 +1967,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                                     bw.write(_wl_block40Bytes,
                                                                             "\n                                            ");
                                                                 }
-                                                                if (__tag137.doEndTag() == 5) {
+                                                                if (__tag137.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag137);
                                                                     return;
@@ -1993,8 +1993,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                                         String.class));
                                                                 _activeTag = __tag142;
                                                                 __result142 = __tag142.doStartTag();
-                                                                if (__result142 != 0) {
-                                                                    if (__result142 == 2) {
+                                                                if (__result142 != Tag.SKIP_BODY) {
+                                                                    if (__result142 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block40Bytes,
@@ -2023,10 +2023,10 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                                     __tag146.setTextBinding("RULE");
                                                                     _activeTag = __tag146;
                                                                     __result146 = __tag146.doStartTag();
-                                                                    if (__result146 != 0 && __result146 == 2) {
+                                                                    if (__result146 != Tag.SKIP_BODY && __result146 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__tag146.doEndTag() == 5) {
+                                                                    if (__tag146.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag146);
                                                                         return;
@@ -2038,7 +2038,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                                     bw.write(_wl_block40Bytes,
                                                                             "\n                                            ");
                                                                 }
-                                                                if (__tag142.doEndTag() == 5) {
+                                                                if (__tag142.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag142);
                                                                     return;
@@ -2064,8 +2064,8 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                                         String.class));
                                                                 _activeTag = __tag147;
                                                                 __result147 = __tag147.doStartTag();
-                                                                if (__result147 != 0) {
-                                                                    if (__result147 == 2) {
+                                                                if (__result147 != Tag.SKIP_BODY) {
+                                                                    if (__result147 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block40Bytes,
@@ -2094,10 +2094,10 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                                     __tag151.setTextBinding("TRANSFORMATION");
                                                                     _activeTag = __tag151;
                                                                     __result151 = __tag151.doStartTag();
-                                                                    if (__result151 != 0 && __result151 == 2) {
+                                                                    if (__result151 != Tag.SKIP_BODY && __result151 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
-                                                                    if (__tag151.doEndTag() == 5) {
+                                                                    if (__tag151.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag151);
                                                                         return;
@@ -2109,7 +2109,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                                     bw.write(_wl_block40Bytes,
                                                                             "\n                                            ");
                                                                 }
-                                                                if (__tag147.doEndTag() == 5) {
+                                                                if (__tag147.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag147);
                                                                     return;
@@ -2129,7 +2129,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                                 bw.write(_wl_block56Bytes,
                                                                         "\t\t\n                                            ");
                                                             }
-                                                            if (__tag125.doEndTag() == 5) {
+                                                            if (__tag125.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag125);
                                                                 return;
@@ -2140,7 +2140,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                             bw.write(_wl_block57Bytes,
                                                                     " \n                                        ");
                                                         }
-                                                        if (__tag124.doEndTag() == 5) {
+                                                        if (__tag124.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag124);
                                                             return;
@@ -2151,7 +2151,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                         bw.write(_wl_block45Bytes,
                                                                 "\n\n                                    ");
                                                     }
-                                                    if (__tag123.doEndTag() == 5) {
+                                                    if (__tag123.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag123);
                                                         return;
@@ -2161,7 +2161,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                     __tag123.release();
                                                     bw.write(_wl_block34Bytes, "\n                                ");
                                                 }
-                                                if (__tag122.doEndTag() == 5) {
+                                                if (__tag122.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag122);
                                                     return;
@@ -2171,7 +2171,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                                 __tag122.release();
                                                 bw.write(_wl_block51Bytes, "\n                            ");
                                             }
-                                            if (__tag116.doEndTag() == 5) {
+                                            if (__tag116.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag116);
                                                 return;
@@ -2181,7 +2181,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                             __tag116.release();
                                             bw.write(_wl_block31Bytes, "\n                        ");
                                         }
-                                        if (__tag115.doEndTag() == 5) {
+                                        if (__tag115.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag115);
                                             return;
@@ -2191,7 +2191,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                         __tag115.release();
                                         bw.write(_wl_block31Bytes, "\n                        ");
                                     }
-                                    if (__tag72.doEndTag() == 5) {
+                                    if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag72);
                                         return;
@@ -2201,7 +2201,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                     __tag72.release();
                                     bw.write(_wl_block11Bytes, "\n                    ");
                                 }
-                                if (__tag70.doEndTag() == 5) {
+                                if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag70);
                                     return;
@@ -2217,7 +2217,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                                 }
                                 bw.write(_wl_block59Bytes, "\n                      \n                ");
                             }
-                            if (__tag14.doEndTag() == 5) {
+                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag14);
                                 return;
@@ -2227,7 +2227,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                             __tag14.release();
                             bw.write(_wl_block8Bytes, "\n            ");
                         }
-                        if (__tag12.doEndTag() == 5) {
+                        if (__tag12.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag12);
                             return;
@@ -2237,7 +2237,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                         __tag12.release();
                         bw.write(_wl_block7Bytes, "\n        ");
                     }
-                    if (__tag11.doEndTag() == 5) {
+                    if (__tag11.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag11);
                         return;
@@ -2247,7 +2247,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                     __tag11.release();
                     bw.write(_wl_block3Bytes, "\n    ");
                 }
-                if (__tag8.doEndTag() == 5) {
+                if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag8);
                     return;
@@ -2257,7 +2257,7 @@ public final class __subscriberslist extends weblogic.servlet.jsp.JspBase implem
                 __tag8.release();
                 bw.write(_wl_block12Bytes, "\n\n\n");
             }
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -6673,7 +6673,7 @@ tag.setParent(parent);
             result = columnHeaderTag.doStartTag();
             // Zero is SKIP_BODY, so the whitespace and the nested header are written only when the
             // tag asks for its body.
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 // This tag is not a BodyTag, so it has no body content to buffer. That return
                 // value is rejected here rather than treated like EVAL_BODY_INCLUDE.
                 if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -6726,7 +6726,7 @@ tag.setParent(parent);
             result = sortableHeaderTag.doStartTag();
             // A nonzero result writes nothing here, because this tag has no nested content. Only
             // the EVAL_BODY_BUFFERED check applies.
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -6763,7 +6763,7 @@ tag.setParent(parent);
             columnFormatTag.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", String.class));
             _activeTag = columnFormatTag;
             result = columnFormatTag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -6797,7 +6797,7 @@ tag.setParent(parent);
             columnHeaderTag.setParent(parent);
             _activeTag = columnHeaderTag;
             result = columnHeaderTag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block47Bytes, "\n                                                ");
                 // A true result from the nested header means SKIP_PAGE. This header is then left
@@ -6840,7 +6840,7 @@ tag.setParent(parent);
             sortableHeaderTag.setSortable((String) JspRuntimeUtils.convertType("true", String.class));
             _activeTag = sortableHeaderTag;
             result = sortableHeaderTag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -6875,7 +6875,7 @@ tag.setParent(parent);
             columnFormatTag.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", String.class));
             _activeTag = columnFormatTag;
             result = columnFormatTag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -6909,7 +6909,7 @@ tag.setParent(parent);
             columnHeaderTag.setParent(parent);
             _activeTag = columnHeaderTag;
             result = columnHeaderTag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block47Bytes, "\n                                                ");
                 if (_jsp__tag139(request, response, pageContext, _activeTag, columnHeaderTag)) {
@@ -6949,7 +6949,7 @@ tag.setParent(parent);
             sortableHeaderTag.setSortable((String) JspRuntimeUtils.convertType("true", String.class));
             _activeTag = sortableHeaderTag;
             result = sortableHeaderTag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -6983,7 +6983,7 @@ tag.setParent(parent);
             columnFormatTag.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", String.class));
             _activeTag = columnFormatTag;
             result = columnFormatTag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -7017,7 +7017,7 @@ tag.setParent(parent);
             columnHeaderTag.setParent(parent);
             _activeTag = columnHeaderTag;
             result = columnHeaderTag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block47Bytes, "\n                                                ");
                 if (_jsp__tag144(request, response, pageContext, _activeTag, columnHeaderTag)) {
@@ -7058,7 +7058,7 @@ tag.setParent(parent);
             sortableHeaderTag.setTextBinding((String) JspRuntimeUtils.convertType("RULE@subsMsgs", String.class));
             _activeTag = sortableHeaderTag;
             result = sortableHeaderTag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (sortableHeaderTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -7092,7 +7092,7 @@ tag.setParent(parent);
             columnFormatTag.setColumnDataFormat((String) JspRuntimeUtils.convertType("textFormat", String.class));
             _activeTag = columnFormatTag;
             result = columnFormatTag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
             if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -7126,7 +7126,7 @@ tag.setParent(parent);
             columnHeaderTag.setParent(parent);
             _activeTag = columnHeaderTag;
             result = columnHeaderTag.doStartTag();
-            if (result != 0) {
+            if (result != Tag.SKIP_BODY) {
                 if (result == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 bw.write(_wl_block47Bytes, "\n                                                ");
                 if (_jsp__tag149(request, response, pageContext, _activeTag, columnHeaderTag)) {
@@ -7182,7 +7182,7 @@ tag.setParent(parent);
         // The JSP API fixes SKIP_BODY at 0, EVAL_BODY_INCLUDE at 1 and EVAL_BODY_BUFFERED at 2.
         // This tag is not a BodyTag, so a buffered body has nowhere to go and is rejected instead
         // of being treated as an include.
-        if (result != 0 && result ==  BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result ==  BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SortableHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         // A true return means SKIP_PAGE: every caller returns true at once, so no further markup
@@ -7223,7 +7223,7 @@ tag.setParent(parent);
   
         _activeTag = columnFormatTag;
         result = columnFormatTag.doStartTag();
-        if (result != 0 && result ==  BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result ==  BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (columnFormatTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -7263,7 +7263,7 @@ tag.setParent(parent);
         result = tableSelectionTag.doStartTag();
         // Children are rendered only when doStartTag returns non-zero, that is, when it asks for
         // the body to be included. A zero result skips straight to doEndTag.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7310,7 +7310,7 @@ tag.setParent(parent);
   
         _activeTag = singleSelectionTag;
         result = singleSelectionTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SingleSelectionTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7351,7 +7351,7 @@ tag.setParent(parent);
   
         _activeTag = contentsTag;
         result = contentsTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7404,7 +7404,7 @@ tag.setParent(parent);
   
         _activeTag = editButtonTag;
         result = editButtonTag.doStartTag();
-        if (result != 0 && result ==  BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result ==  BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (editButtonTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -7444,7 +7444,7 @@ tag.setParent(parent);
   
         _activeTag = deleteButtonTag;
         result = deleteButtonTag.doStartTag();
-        if (result != 0 && result ==  BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result ==  BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SubmitButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (deleteButtonTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -7487,7 +7487,7 @@ tag.setParent(parent);
   
         _activeTag = headerTag;
         result = headerTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7530,7 +7530,7 @@ tag.setParent(parent);
   
         _activeTag = bulletedListTag;
         result = bulletedListTag.doStartTag();
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if (result == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BulletedListTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -7574,7 +7574,7 @@ tag.setParent(parent);
   
         _activeTag = linkTag;
         result = linkTag.doStartTag();
-        if (result != 0 && result ==  BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result ==  BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (linkTag.doEndTag() == Tag.SKIP_PAGE) {
@@ -7611,7 +7611,7 @@ tag.setParent(parent);
   
         _activeTag = spacerTag;
         result = spacerTag.doStartTag();
-        if (result != 0 && result ==  BodyTag.EVAL_BODY_BUFFERED) {
+        if (result != Tag.SKIP_BODY && result ==  BodyTag.EVAL_BODY_BUFFERED) {
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (spacerTag.doEndTag() == Tag.SKIP_PAGE) {

@@ -358,11 +358,11 @@ public final class __createattributeexpression extends JspBase implements weblog
             __result__tag0 = __tag0.doStartTag();
             // Any non-zero result other than 2 (for example 1, body included) means the body is
             // written straight to the current writer with no buffering.
-            if (__result__tag0 != 0) {
+            if (__result__tag0 != Tag.SKIP_BODY) {
                 // None of these tag classes takes a buffered body, so a result of 2 is turned into
                 // an exception instead of pushing a body. The exception reaches the catch block
                 // with this tag still active.
-                if (__result__tag0 == 2) {
+                if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED) {
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                 }
                 // Looked up by the same name given to the tag's id setter above, and only after
@@ -403,8 +403,8 @@ public final class __createattributeexpression extends JspBase implements weblog
                 __tag5.setParent(__tag0);
                 _activeTag = __tag5;
                 __result__tag5 = __tag5.doStartTag();
-                if (__result__tag5 != 0) {
-                    if (__result__tag5 == 2) {
+                if (__result__tag5 != Tag.SKIP_BODY) {
+                    if (__result__tag5 == BodyTag.EVAL_BODY_BUFFERED) {
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                     }
                     bw.write(_wl_block5Bytes, "\n          ");
@@ -422,8 +422,8 @@ public final class __createattributeexpression extends JspBase implements weblog
                     __tag8.setParent(__tag5);
                     _activeTag = __tag8;
                     __result__tag8 = __tag8.doStartTag();
-                    if (__result__tag8 != 0) {
-                        if (__result__tag8 == 2) {
+                    if (__result__tag8 != Tag.SKIP_BODY) {
+                        if (__result__tag8 == BodyTag.EVAL_BODY_BUFFERED) {
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                         }
                         bw.write(_wl_block8Bytes, "\n            \n            ");
@@ -449,8 +449,8 @@ public final class __createattributeexpression extends JspBase implements weblog
                                 String.class));
                         _activeTag = __tag9;
                         __result__tag9 = __tag9.doStartTag();
-                        if (__result__tag9 != 0) {
-                            if (__result__tag9 == 2) {
+                        if (__result__tag9 != Tag.SKIP_BODY) {
+                            if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED) {
                                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                             }
                             bw.write(_wl_block9Bytes, "\n            ");
@@ -484,8 +484,8 @@ public final class __createattributeexpression extends JspBase implements weblog
                                     String.class));
                             _activeTag = __tag14;
                             __result__tag14 = __tag14.doStartTag();
-                            if (__result__tag14 != 0) {
-                                if (__result__tag14 == 2) {
+                            if (__result__tag14 != Tag.SKIP_BODY) {
+                                if (__result__tag14 == BodyTag.EVAL_BODY_BUFFERED) {
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                 }
                                 bw.write(_wl_block8Bytes, "\n            \n            ");
@@ -508,8 +508,8 @@ public final class __createattributeexpression extends JspBase implements weblog
                                 __tag17.setParent(__tag14);
                                 _activeTag = __tag17;
                                 __result__tag17 = __tag17.doStartTag();
-                                if (__result__tag17 != 0) {
-                                    if (__result__tag17 == 2) {
+                                if (__result__tag17 != Tag.SKIP_BODY) {
+                                    if (__result__tag17 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block12Bytes, "\n  ");
@@ -531,8 +531,8 @@ public final class __createattributeexpression extends JspBase implements weblog
                                             String.class));
                                     _activeTag = __tag18;
                                     __result__tag18 = __tag18.doStartTag();
-                                    if (__result__tag18 != 0) {
-                                        if (__result__tag18 == 2) {
+                                    if (__result__tag18 != Tag.SKIP_BODY) {
+                                        if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block13Bytes, "\n    ");
@@ -547,8 +547,8 @@ public final class __createattributeexpression extends JspBase implements weblog
                                         __tag19.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                         _activeTag = __tag19;
                                         __result__tag19 = __tag19.doStartTag();
-                                        if (__result__tag19 != 0) {
-                                            if (__result__tag19 == 2) {
+                                        if (__result__tag19 != Tag.SKIP_BODY) {
+                                            if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block14Bytes, "\n      ");
@@ -565,8 +565,8 @@ public final class __createattributeexpression extends JspBase implements weblog
                                                     String.class));
                                             _activeTag = __tag20;
                                             __result__tag20 = __tag20.doStartTag();
-                                            if (__result__tag20 != 0) {
-                                                if (__result__tag20 == 2) {
+                                            if (__result__tag20 != Tag.SKIP_BODY) {
+                                                if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -590,8 +590,8 @@ public final class __createattributeexpression extends JspBase implements weblog
                                                         String.class));
                                                 _activeTag = __tag21;
                                                 __result__tag21 = __tag21.doStartTag();
-                                                if (__result__tag21 != 0) {
-                                                    if (__result__tag21 == 2) {
+                                                if (__result__tag21 != Tag.SKIP_BODY) {
+                                                    if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     ImageBean bean = (ImageBean) pageContext.findAttribute("productBrandingImage");
@@ -600,7 +600,7 @@ public final class __createattributeexpression extends JspBase implements weblog
                                                 // The tag goes to _releaseTags instead of the
                                                 // preDestroy/release path below. The return also
                                                 // skips the remaining output of every enclosing tag.
-                                                if (__tag21.doEndTag() == 5) {
+                                                if (__tag21.doEndTag() == Tag.SKIP_PAGE) {
                                                     // Cleared before the early return so no tag stays
                                                     // marked active once this tag has been handed to
                                                     // _releaseTags.
@@ -622,7 +622,7 @@ public final class __createattributeexpression extends JspBase implements weblog
                                             // Reached whether or not the cell's body was
                                             // evaluated. doEndTag is called even when doStartTag
                                             // returned 0.
-                                            if (__tag20.doEndTag() == 5) {
+                                            if (__tag20.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag20);
                                                 return;
@@ -653,8 +653,8 @@ public final class __createattributeexpression extends JspBase implements weblog
                                                     String.class));
                                             _activeTag = __tag22;
                                             __result__tag22 = __tag22.doStartTag();
-                                            if (__result__tag22 != 0) {
-                                                if (__result__tag22 == 2) {
+                                            if (__result__tag22 != Tag.SKIP_BODY) {
+                                                if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block15Bytes, "\n        ");
@@ -668,8 +668,8 @@ public final class __createattributeexpression extends JspBase implements weblog
                                                 __tag23.setParent(__tag22);
                                                 _activeTag = __tag23;
                                                 __result__tag23 = __tag23.doStartTag();
-                                                if (__result__tag23 != 0) {
-                                                    if (__result__tag23 == 2) {
+                                                if (__result__tag23 != Tag.SKIP_BODY) {
+                                                    if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block5Bytes, "\n          ");
@@ -701,7 +701,7 @@ public final class __createattributeexpression extends JspBase implements weblog
                                                     // Closes the stack layout after its conditional
                                                     // part. The skip-page check applies whether or not
                                                     // the conditional block was written.
-                                                    if (__tag23.doEndTag() == 5) {
+                                                    if (__tag23.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag23);
                                                         return;
@@ -711,7 +711,7 @@ public final class __createattributeexpression extends JspBase implements weblog
                                                     __tag23.release();
                                                     bw.write(_wl_block22Bytes, "\n       ");
                                                 }
-                                                if (__tag22.doEndTag() == 5) {
+                                                if (__tag22.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag22);
                                                     return;
@@ -721,7 +721,7 @@ public final class __createattributeexpression extends JspBase implements weblog
                                                 __tag22.release();
                                                 bw.write(_wl_block23Bytes, "\n     ");
                                             }
-                                            if (__tag19.doEndTag() == 5) {
+                                            if (__tag19.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag19);
                                                 return;
@@ -731,7 +731,7 @@ public final class __createattributeexpression extends JspBase implements weblog
                                             __tag19.release();
                                             bw.write(_wl_block24Bytes, "\n   ");
                                         }
-                                        if (__tag18.doEndTag() == 5) {
+                                        if (__tag18.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag18);
                                             return;
@@ -741,7 +741,7 @@ public final class __createattributeexpression extends JspBase implements weblog
                                         __tag18.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag17.doEndTag() == 5) {
+                                    if (__tag17.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag17);
                                         return;
@@ -773,8 +773,8 @@ public final class __createattributeexpression extends JspBase implements weblog
                                 // The about tag follows the same start rule as the other layout
                                 // tags: its body, including the footer script below, is written
                                 // only for a non-zero start result.
-                                if (__result__tag46 != 0) {
-                                    if (__result__tag46 == 2) {
+                                if (__result__tag46 != Tag.SKIP_BODY) {
+                                    if (__result__tag46 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block12Bytes, "\n  ");
@@ -793,8 +793,8 @@ public final class __createattributeexpression extends JspBase implements weblog
                                             String.class));
                                     _activeTag = __tag47;
                                     __result__tag47 = __tag47.doStartTag();
-                                    if (__result__tag47 != 0) {
-                                        if (__result__tag47 == 2) {
+                                    if (__result__tag47 != Tag.SKIP_BODY) {
+                                        if (__result__tag47 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block13Bytes, "\n    ");
@@ -821,13 +821,13 @@ public final class __createattributeexpression extends JspBase implements weblog
                                                 String.class));
                                         _activeTag = __tag65;
                                         __result__tag65 = __tag65.doStartTag();
-                                        if (__result__tag65 != 0) {
+                                        if (__result__tag65 != Tag.SKIP_BODY) {
                                             // This is the only tag on the page allowed to return 2
                                             // from doStartTag. The try/finally guarantees that a
                                             // pushed body is popped even if the body throws.
                                             try {
                                                 // buffered body: write into a pushed body content
-                                                if (__result__tag65 == 2) {
+                                                if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     // Both out and bw must switch to the pushed body.
                                                     // Template blocks go through bw and printed values
                                                     // go through out, so switching only one would split
@@ -856,13 +856,13 @@ public final class __createattributeexpression extends JspBase implements weblog
                                                     out.print(URLUtil.encode(request.getParameter("event") != null
                                                             ? request.getParameter("event") : ""));
                                                     bw.write(_wl_block30Bytes, "'  });\n   }\n}\n</script>\n");
-                                                } while (__tag65.doAfterBody() == 2);
+                                                } while (__tag65.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                                             } finally {
                                                 // The pop happens only when a body was pushed.
                                                 // Because it sits in finally, out and bw are back on
                                                 // the enclosing writer before doEndTag below, and
                                                 // before the catch block if the body threw.
-                                                if (__result__tag65 == 2) {
+                                                if (__result__tag65 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     out = pageContext.popBody();
                                                     bw = (ByteWriter) out;
                                                 }
@@ -871,7 +871,7 @@ public final class __createattributeexpression extends JspBase implements weblog
                                         // doEndTag runs after the body has been popped, so the tag
                                         // sees its complete buffered body and out already points
                                         // at the enclosing writer.
-                                        if (__tag65.doEndTag() == 5) {
+                                        if (__tag65.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag65);
                                             return;
@@ -881,7 +881,7 @@ public final class __createattributeexpression extends JspBase implements weblog
                                         __tag65.release();
                                         bw.write(_wl_block0Bytes, "\n");
                                     }
-                                    if (__tag47.doEndTag() == 5) {
+                                    if (__tag47.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag47);
                                         return;
@@ -891,7 +891,7 @@ public final class __createattributeexpression extends JspBase implements weblog
                                     __tag47.release();
                                     bw.write(_wl_block0Bytes, "\n");
                                 }
-                                if (__tag46.doEndTag() == 5) {
+                                if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag46);
                                     return;
@@ -937,8 +937,8 @@ public final class __createattributeexpression extends JspBase implements weblog
                                 __tag70.setParent(__tag14);
                                 _activeTag = __tag70;
                                 __result__tag70 = __tag70.doStartTag();
-                                if (__result__tag70 != 0) {
-                                    if (__result__tag70 == 2) {
+                                if (__result__tag70 != Tag.SKIP_BODY) {
+                                    if (__result__tag70 == BodyTag.EVAL_BODY_BUFFERED) {
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                     }
                                     bw.write(_wl_block32Bytes, "\n\n                        ");
@@ -956,8 +956,8 @@ public final class __createattributeexpression extends JspBase implements weblog
                                             String.class));
                                     _activeTag = __tag71;
                                     __result__tag71 = __tag71.doStartTag();
-                                    if (__result__tag71 != 0) {
-                                        if (__result__tag71 == 2) {
+                                    if (__result__tag71 != Tag.SKIP_BODY) {
+                                        if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED) {
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                         }
                                         bw.write(_wl_block33Bytes, "\n                          ");
@@ -971,8 +971,8 @@ public final class __createattributeexpression extends JspBase implements weblog
                                         __tag72.setParent(__tag71);
                                         _activeTag = __tag72;
                                         __result__tag72 = __tag72.doStartTag();
-                                        if (__result__tag72 != 0) {
-                                            if (__result__tag72 == 2) {
+                                        if (__result__tag72 != Tag.SKIP_BODY) {
+                                            if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED) {
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                             }
                                             bw.write(_wl_block34Bytes, "\n                            ");
@@ -995,8 +995,8 @@ public final class __createattributeexpression extends JspBase implements weblog
                                             __tag75.setWidth((String) JspRuntimeUtils.convertType("100%", String.class));
                                             _activeTag = __tag75;
                                             __result__tag75 = __tag75.doStartTag();
-                                            if (__result__tag75 != 0) {
-                                                if (__result__tag75 == 2) {
+                                            if (__result__tag75 != Tag.SKIP_BODY) {
+                                                if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED) {
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
                                                 bw.write(_wl_block35Bytes, "\n                              ");
@@ -1010,8 +1010,8 @@ public final class __createattributeexpression extends JspBase implements weblog
                                                 __tag76.setParent(__tag75);
                                                 _activeTag = __tag76;
                                                 __result__tag76 = __tag76.doStartTag();
-                                                if (__result__tag76 != 0) {
-                                                    if (__result__tag76 == 2) {
+                                                if (__result__tag76 != Tag.SKIP_BODY) {
+                                                    if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED) {
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                     }
                                                     bw.write(_wl_block36Bytes, "\n                                ");
@@ -1025,8 +1025,8 @@ public final class __createattributeexpression extends JspBase implements weblog
                                                     __tag77.setParent(__tag76);
                                                     _activeTag = __tag77;
                                                     __result__tag77 = __tag77.doStartTag();
-                                                    if (__result__tag77 != 0) {
-                                                        if (__result__tag77 == 2) {
+                                                    if (__result__tag77 != Tag.SKIP_BODY) {
+                                                        if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED) {
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                         }
                                                         bw.write(_wl_block37Bytes,
@@ -1041,8 +1041,8 @@ public final class __createattributeexpression extends JspBase implements weblog
                                                         __tag78.setParent(__tag77);
                                                         _activeTag = __tag78;
                                                         __result__tag78 = __tag78.doStartTag();
-                                                        if (__result__tag78 != 0) {
-                                                            if (__result__tag78 == 2) {
+                                                        if (__result__tag78 != Tag.SKIP_BODY) {
+                                                            if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                             }
                                                             bw.write(_wl_block38Bytes,
@@ -1057,8 +1057,8 @@ public final class __createattributeexpression extends JspBase implements weblog
                                                             __tag79.setParent(__tag78);
                                                             _activeTag = __tag79;
                                                             __result__tag79 = __tag79.doStartTag();
-                                                            if (__result__tag79 != 0) {
-                                                                if (__result__tag79 == 2) {
+                                                            if (__result__tag79 != Tag.SKIP_BODY) {
+                                                                if (__result__tag79 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                 }
                                                                 bw.write(_wl_block39Bytes, "\n\n\t\t\t\t");
@@ -1084,8 +1084,8 @@ public final class __createattributeexpression extends JspBase implements weblog
                                                                         String.class));
                                                                 _activeTag = __tag86;
                                                                 __result__tag86 = __tag86.doStartTag();
-                                                                if (__result__tag86 != 0) {
-                                                                    if (__result__tag86 == 2) {
+                                                                if (__result__tag86 != Tag.SKIP_BODY) {
+                                                                    if (__result__tag86 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                     }
                                                                     bw.write(_wl_block45Bytes,
@@ -1101,8 +1101,8 @@ public final class __createattributeexpression extends JspBase implements weblog
                                                                     __tag87.setParent(__tag86);
                                                                     _activeTag = __tag87;
                                                                     __result__tag87 = __tag87.doStartTag();
-                                                                    if (__result__tag87 != 0) {
-                                                                        if (__result__tag87 == 2) {
+                                                                    if (__result__tag87 != Tag.SKIP_BODY) {
+                                                                        if (__result__tag87 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                         }
                                                                         bw.write(_wl_block46Bytes,
@@ -1120,8 +1120,8 @@ public final class __createattributeexpression extends JspBase implements weblog
                                                                                 String.class));
                                                                         _activeTag = __tag88;
                                                                         __result__tag88 = __tag88.doStartTag();
-                                                                        if (__result__tag88 != 0) {
-                                                                            if (__result__tag88 == 2) {
+                                                                        if (__result__tag88 != Tag.SKIP_BODY) {
+                                                                            if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                             }
                                                                             bw.write(_wl_block47Bytes,
@@ -1137,8 +1137,8 @@ public final class __createattributeexpression extends JspBase implements weblog
                                                                             __tag89.setParent(__tag88);
                                                                             _activeTag = __tag89;
                                                                             __result__tag89 = __tag89.doStartTag();
-                                                                            if (__result__tag89 != 0) {
-                                                                                if (__result__tag89 == 2) {
+                                                                            if (__result__tag89 != Tag.SKIP_BODY) {
+                                                                                if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                 }
                                                                                 bw.write(_wl_block48Bytes,
@@ -1162,8 +1162,8 @@ public final class __createattributeexpression extends JspBase implements weblog
                                                                                         String.class));
                                                                                 _activeTag = __tag93;
                                                                                 __result__tag93 = __tag93.doStartTag();
-                                                                                if (__result__tag93 != 0) {
-                                                                                    if (__result__tag93 == 2) {
+                                                                                if (__result__tag93 != Tag.SKIP_BODY) {
+                                                                                    if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                     }
                                                                                     bw.write(_wl_block49Bytes,
@@ -1179,8 +1179,8 @@ public final class __createattributeexpression extends JspBase implements weblog
                                                                                     __tag94.setParent(__tag93);
                                                                                     _activeTag = __tag94;
                                                                                     __result__tag94 = __tag94.doStartTag();
-                                                                                    if (__result__tag94 != 0) {
-                                                                                        if (__result__tag94 == 2) {
+                                                                                    if (__result__tag94 != Tag.SKIP_BODY) {
+                                                                                        if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                         }
                                                                                         bw.write(_wl_block50Bytes,
@@ -1222,8 +1222,8 @@ public final class __createattributeexpression extends JspBase implements weblog
                                                                                                 String.class));
                                                                                         _activeTag = __tag95;
                                                                                         __result__tag95 = __tag95.doStartTag();
-                                                                                        if (__result__tag95 != 0) {
-                                                                                            if (__result__tag95 == 2) {
+                                                                                        if (__result__tag95 != Tag.SKIP_BODY) {
+                                                                                            if (__result__tag95 == BodyTag.EVAL_BODY_BUFFERED) {
                                                                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                                                             }
                                                                                             // Looked up by the id set above, only after
@@ -1234,7 +1234,7 @@ public final class __createattributeexpression extends JspBase implements weblog
                                                                                         // outward. Each closing tag's skip-page check can
                                                                                         // end the page before the enclosing tags write their
                                                                                         // closing blocks.
-                                                                                        if (__tag95.doEndTag() == 5) {
+                                                                                        if (__tag95.doEndTag() == Tag.SKIP_PAGE) {
                                                                                             _activeTag = null;
                                                                                             _releaseTags(pageContext, __tag95);
                                                                                             return;
@@ -1251,7 +1251,7 @@ public final class __createattributeexpression extends JspBase implements weblog
                                                                                         bw.write(_wl_block49Bytes,
                                                                                                 "\n                                                          ");
                                                                                     }
-                                                                                    if (__tag94.doEndTag() == 5) {
+                                                                                    if (__tag94.doEndTag() == Tag.SKIP_PAGE) {
                                                                                         _activeTag = null;
                                                                                         _releaseTags(pageContext, __tag94);
                                                                                         return;
@@ -1263,7 +1263,7 @@ public final class __createattributeexpression extends JspBase implements weblog
                                                                                     bw.write(_wl_block48Bytes,
                                                                                             "\n                                                        ");
                                                                                 }
-                                                                                if (__tag93.doEndTag() == 5) {
+                                                                                if (__tag93.doEndTag() == Tag.SKIP_PAGE) {
                                                                                     _activeTag = null;
                                                                                     _releaseTags(pageContext, __tag93);
                                                                                     return;
@@ -1275,7 +1275,7 @@ public final class __createattributeexpression extends JspBase implements weblog
                                                                                 bw.write(_wl_block47Bytes,
                                                                                         "\n                                                      ");
                                                                             }
-                                                                            if (__tag89.doEndTag() == 5) {
+                                                                            if (__tag89.doEndTag() == Tag.SKIP_PAGE) {
                                                                                 _activeTag = null;
                                                                                 _releaseTags(pageContext, __tag89);
                                                                                 return;
@@ -1287,7 +1287,7 @@ public final class __createattributeexpression extends JspBase implements weblog
                                                                             bw.write(_wl_block46Bytes,
                                                                                     "\n                                                    ");
                                                                         }
-                                                                        if (__tag88.doEndTag() == 5) {
+                                                                        if (__tag88.doEndTag() == Tag.SKIP_PAGE) {
                                                                             _activeTag = null;
                                                                             _releaseTags(pageContext, __tag88);
                                                                             return;
@@ -1299,7 +1299,7 @@ public final class __createattributeexpression extends JspBase implements weblog
                                                                         bw.write(_wl_block45Bytes,
                                                                                 "\n                                                  ");
                                                                     }
-                                                                    if (__tag87.doEndTag() == 5) {
+                                                                    if (__tag87.doEndTag() == Tag.SKIP_PAGE) {
                                                                         _activeTag = null;
                                                                         _releaseTags(pageContext, __tag87);
                                                                         return;
@@ -1311,7 +1311,7 @@ public final class __createattributeexpression extends JspBase implements weblog
                                                                     bw.write(_wl_block52Bytes,
                                                                             "\n                                                ");
                                                                 }
-                                                                if (__tag86.doEndTag() == 5) {
+                                                                if (__tag86.doEndTag() == Tag.SKIP_PAGE) {
                                                                     _activeTag = null;
                                                                     _releaseTags(pageContext, __tag86);
                                                                     return;
@@ -1338,7 +1338,7 @@ public final class __createattributeexpression extends JspBase implements weblog
                                                                 bw.write(_wl_block54Bytes,
                                                                         "\n\n                                    ");
                                                             }
-                                                            if (__tag79.doEndTag() == 5) {
+                                                            if (__tag79.doEndTag() == Tag.SKIP_PAGE) {
                                                                 _activeTag = null;
                                                                 _releaseTags(pageContext, __tag79);
                                                                 return;
@@ -1349,7 +1349,7 @@ public final class __createattributeexpression extends JspBase implements weblog
                                                             bw.write(_wl_block37Bytes,
                                                                     "\n                                  ");
                                                         }
-                                                        if (__tag78.doEndTag() == 5) {
+                                                        if (__tag78.doEndTag() == Tag.SKIP_PAGE) {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag78);
                                                             return;
@@ -1359,7 +1359,7 @@ public final class __createattributeexpression extends JspBase implements weblog
                                                         __tag78.release();
                                                         bw.write(_wl_block36Bytes, "\n                                ");
                                                     }
-                                                    if (__tag77.doEndTag() == 5) {
+                                                    if (__tag77.doEndTag() == Tag.SKIP_PAGE) {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag77);
                                                         return;
@@ -1369,7 +1369,7 @@ public final class __createattributeexpression extends JspBase implements weblog
                                                     __tag77.release();
                                                     bw.write(_wl_block35Bytes, "\n                              ");
                                                 }
-                                                if (__tag76.doEndTag() == 5) {
+                                                if (__tag76.doEndTag() == Tag.SKIP_PAGE) {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag76);
                                                     return;
@@ -1379,7 +1379,7 @@ public final class __createattributeexpression extends JspBase implements weblog
                                                 __tag76.release();
                                                 bw.write(_wl_block34Bytes, "\n                            ");
                                             }
-                                            if (__tag75.doEndTag() == 5) {
+                                            if (__tag75.doEndTag() == Tag.SKIP_PAGE) {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag75);
                                                 return;
@@ -1389,7 +1389,7 @@ public final class __createattributeexpression extends JspBase implements weblog
                                             __tag75.release();
                                             bw.write(_wl_block33Bytes, "\n                          ");
                                         }
-                                        if (__tag72.doEndTag() == 5) {
+                                        if (__tag72.doEndTag() == Tag.SKIP_PAGE) {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag72);
                                             return;
@@ -1399,7 +1399,7 @@ public final class __createattributeexpression extends JspBase implements weblog
                                         __tag72.release();
                                         bw.write(_wl_block55Bytes, "\n                        ");
                                     }
-                                    if (__tag71.doEndTag() == 5) {
+                                    if (__tag71.doEndTag() == Tag.SKIP_PAGE) {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag71);
                                         return;
@@ -1409,7 +1409,7 @@ public final class __createattributeexpression extends JspBase implements weblog
                                     __tag71.release();
                                     bw.write(_wl_block56Bytes, "\n                      ");
                                 }
-                                if (__tag70.doEndTag() == 5) {
+                                if (__tag70.doEndTag() == Tag.SKIP_PAGE) {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag70);
                                     return;
@@ -1434,7 +1434,7 @@ public final class __createattributeexpression extends JspBase implements weblog
                             }
                             // Closes the page layout. Its doEndTag runs even when doStartTag
                             // returned 0, in which case none of the contents above were written.
-                            if (__tag14.doEndTag() == 5) {
+                            if (__tag14.doEndTag() == Tag.SKIP_PAGE) {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag14);
                                 return;
@@ -1446,7 +1446,7 @@ public final class __createattributeexpression extends JspBase implements weblog
                         }
                         // Closes the form after the page layout. A skip-page result here also
                         // suppresses the body, document and rendering-context closing output.
-                        if (__tag9.doEndTag() == 5) {
+                        if (__tag9.doEndTag() == Tag.SKIP_PAGE) {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag9);
                             return;
@@ -1456,7 +1456,7 @@ public final class __createattributeexpression extends JspBase implements weblog
                         __tag9.release();
                         bw.write(_wl_block60Bytes, "\n\t            ");
                     }
-                    if (__tag8.doEndTag() == 5) {
+                    if (__tag8.doEndTag() == Tag.SKIP_PAGE) {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag8);
                         return;
@@ -1466,7 +1466,7 @@ public final class __createattributeexpression extends JspBase implements weblog
                     __tag8.release();
                     bw.write(_wl_block15Bytes, "\n        ");
                 }
-                if (__tag5.doEndTag() == 5) {
+                if (__tag5.doEndTag() == Tag.SKIP_PAGE) {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag5);
                     return;
@@ -1477,7 +1477,7 @@ public final class __createattributeexpression extends JspBase implements weblog
                 bw.write(_wl_block0Bytes, "\n");
             }
             // Outermost close. A skip-page result here still returns without the final newline.
-            if (__tag0.doEndTag() == 5) {
+            if (__tag0.doEndTag() == Tag.SKIP_PAGE) {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag0);
                 return;
@@ -2366,7 +2366,7 @@ public final class __createattributeexpression extends JspBase implements weblog
 		_result = contentsTag.doStartTag();
 		// Zero is Tag.SKIP_BODY. Any other result means the body is written straight to the page
 		// writer.
-		if (_result != 0) {
+		if (_result != Tag.SKIP_BODY) {
 			// Only plain Tag results are accepted here. A buffered body needs BodyTag support,
 			// which this tag class lacks, so that result fails the request instead of rendering.
 			if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
@@ -2437,7 +2437,7 @@ public final class __createattributeexpression extends JspBase implements weblog
 
 		oracleJsptaglibLifecycle = globalButtonTag;
 		_result = globalButtonTag.doStartTag();
-		if (_result != 0) {
+		if (_result != Tag.SKIP_BODY) {
 			if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2483,7 +2483,7 @@ public final class __createattributeexpression extends JspBase implements weblog
 
 		oracleJsptaglibLifecycle = spacerTag;
 		_result = spacerTag.doStartTag();
-		if (_result != 0) {
+		if (_result != Tag.SKIP_BODY) {
 			if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2527,7 +2527,7 @@ public final class __createattributeexpression extends JspBase implements weblog
 
 		oracleJsptaglibLifecycle = tabBarTag;
 		_result = tabBarTag.doStartTag();
-		if (_result != 0) {
+		if (_result != Tag.SKIP_BODY) {
 			if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.TabBarTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2580,7 +2580,7 @@ public final class __createattributeexpression extends JspBase implements weblog
 
 		oracleJsptaglibLifecycle = contentsTag;
 		_result = contentsTag.doStartTag();
-		if (_result != 0) {
+		if (_result != Tag.SKIP_BODY) {
 			if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2630,7 +2630,7 @@ public final class __createattributeexpression extends JspBase implements weblog
 
 		oracleJsptaglibLifecycle = licenseCheckTag;
 		_result = licenseCheckTag.doStartTag();
-		if (_result != 0) {
+		if (_result != Tag.SKIP_BODY) {
 			if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.sysman.emSDK.jsp.LicenseCheckTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2689,7 +2689,7 @@ public final class __createattributeexpression extends JspBase implements weblog
 
 		oracleJsptaglibLifecycle = linkTag;
 		_result = linkTag.doStartTag();
-		if (_result != 0) {
+		if (_result != Tag.SKIP_BODY) {
 			if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2733,7 +2733,7 @@ public final class __createattributeexpression extends JspBase implements weblog
 
 		oracleJsptaglibLifecycle = pageHeaderTag;
 		_result = pageHeaderTag.doStartTag();
-		if (_result != 0) {
+		if (_result != Tag.SKIP_BODY) {
 			if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.PageHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2788,7 +2788,7 @@ public final class __createattributeexpression extends JspBase implements weblog
 
 		oracleJsptaglibLifecycle = globalHeaderTag;
 		_result = globalHeaderTag.doStartTag();
-		if (_result != 0) {
+		if (_result != Tag.SKIP_BODY) {
 			if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.GlobalHeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2841,7 +2841,7 @@ public final class __createattributeexpression extends JspBase implements weblog
 
 		oracleJsptaglibLifecycle = contentsTag;
 		_result = contentsTag.doStartTag();
-		if (_result != 0) {
+		if (_result != Tag.SKIP_BODY) {
 			if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2902,7 +2902,7 @@ public final class __createattributeexpression extends JspBase implements weblog
 
 		oracleJsptaglibLifecycle = linkTag;
 		_result = linkTag.doStartTag();
-		if (_result != 0) {
+		if (_result != Tag.SKIP_BODY) {
 			if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.LinkTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -2942,7 +2942,7 @@ public final class __createattributeexpression extends JspBase implements weblog
 
 		oracleJsptaglibLifecycle = copyrightTag;
 		_result = copyrightTag.doStartTag();
-		if (_result != 0) {
+		if (_result != Tag.SKIP_BODY) {
 			if (_result == javax.servlet.jsp.tagext.BodyTag.EVAL_BODY_BUFFERED)
 				throw new javax.servlet.jsp.JspTagException(
 						"Since tag class oracle.cabo.ui.jsps.tags.CopyrightTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
@@ -4882,7 +4882,7 @@ public final class __createattributeexpression extends JspBase implements weblog
         __result83 = __tag83.doStartTag();
         // Any other nonzero start result is accepted. This radio button has no body on the page,
         // so nothing is written between start and end.
-        if (__result83 != 0) {
+        if (__result83 != Tag.SKIP_BODY) {
             // A buffered body needs BodyTag's setBodyContent and doInitBody, which this tag class
             // lacks. The life cycle is aborted here instead of writing into a buffer that was
             // never set up.
@@ -4917,7 +4917,7 @@ public final class __createattributeexpression extends JspBase implements weblog
         __tag84.setParent(parent);
         __activeTag = __tag84;
         __result84 = __tag84.doStartTag();
-        if (__result84 != 0) {
+        if (__result84 != Tag.SKIP_BODY) {
             if (__result84 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Written only when the body is evaluated. The deeper indent opens the child, and
             // _wl_block41Bytes after it restores this cell's own indent for the closing output.
@@ -4962,7 +4962,7 @@ public final class __createattributeexpression extends JspBase implements weblog
         __tag85.setLabeledNodeId((String)JspRuntimeUtils.convertType("attrTransFunction", String.class));
         __activeTag = __tag85;
         __result85 = __tag85.doStartTag();
-        if (__result85 != 0) {
+        if (__result85 != Tag.SKIP_BODY) {
             if (__result85 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageStyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__tag85.doEndTag() == Tag.SKIP_PAGE) {
@@ -4995,7 +4995,7 @@ public final class __createattributeexpression extends JspBase implements weblog
         __tag90.setParent(parent);
         __activeTag = __tag90;
         __result90 = __tag90.doStartTag();
-        if (__result90 != 0) {
+        if (__result90 != Tag.SKIP_BODY) {
             if (__result90 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _jspx_byte_out.write(_wl_block49Bytes, "\n                                                          ");
             if (_jsp__tag91(request, response, pageContext, __activeTag, __tag90)) {
@@ -5028,7 +5028,7 @@ public final class __createattributeexpression extends JspBase implements weblog
         __tag91.setParent(parent);
         __activeTag = __tag91;
         __result91 = __tag91.doStartTag();
-        if (__result91 != 0) {
+        if (__result91 != Tag.SKIP_BODY) {
             if (__result91 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _jspx_byte_out.write(_wl_block50Bytes, "\n                                                            ");
             if (_jsp__tag92(request, response, pageContext, __activeTag, __tag91)) {
@@ -5063,7 +5063,7 @@ public final class __createattributeexpression extends JspBase implements weblog
         __tag92.setWidth((String)JspRuntimeUtils.convertType("30", String.class));
         __activeTag = __tag92;
         __result92 = __tag92.doStartTag();
-        if (__result92 != 0) {
+        if (__result92 != Tag.SKIP_BODY) {
             if (__result92 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__tag92.doEndTag() == Tag.SKIP_PAGE) {
@@ -5102,7 +5102,7 @@ public final class __createattributeexpression extends JspBase implements weblog
         __tag96.setValue((String)JspRuntimeUtils.convertType("sqlExpression", String.class));
         __activeTag = __tag96;
         __result96 = __tag96.doStartTag();
-        if (__result96 != 0) {
+        if (__result96 != Tag.SKIP_BODY) {
             if (__result96 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RadioButtonTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
         }
         if (__tag96.doEndTag() == Tag.SKIP_PAGE) {
@@ -5135,7 +5135,7 @@ public final class __createattributeexpression extends JspBase implements weblog
         __tag97.setWidth((String)JspRuntimeUtils.convertType("55%", String.class));
         __activeTag = __tag97;
         __result97 = __tag97.doStartTag();
-        if (__result97 != 0) {
+        if (__result97 != Tag.SKIP_BODY) {
             if (__result97 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             // Indentation goes 45 before the contents and 52 after, so the closing output sits two
             // spaces left of the opening one.
@@ -5170,7 +5170,7 @@ public final class __createattributeexpression extends JspBase implements weblog
         __tag98.setParent(parent);
         __activeTag = __tag98;
         __result98 = __tag98.doStartTag();
-        if (__result98 != 0) {
+        if (__result98 != Tag.SKIP_BODY) {
             if (__result98 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _jspx_byte_out.write(_wl_block46Bytes, "\n                                                    ");
             if (_jsp__tag99(request, response, pageContext, __activeTag, __tag98)) {
@@ -5206,7 +5206,7 @@ public final class __createattributeexpression extends JspBase implements weblog
         __tag99.setWidth((String)JspRuntimeUtils.convertType("60%", String.class));
         __activeTag = __tag99;
         __result99 = __tag99.doStartTag();
-        if (__result99 != 0) {
+        if (__result99 != Tag.SKIP_BODY) {
             if (__result99 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _jspx_byte_out.write(_wl_block47Bytes, "\n                                                      ");
             if (_jsp__tag100(request, response, pageContext, __activeTag, __tag99)) {
@@ -5244,7 +5244,7 @@ public final class __createattributeexpression extends JspBase implements weblog
         __tag100.setParent(parent);
         __activeTag = __tag100;
         __result100 = __tag100.doStartTag();
-        if (__result100 != 0) {
+        if (__result100 != Tag.SKIP_BODY) {
             if (__result100 == BodyTag.EVAL_BODY_BUFFERED) throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             _jspx_byte_out.write(_wl_block48Bytes, "\n                                                        ");
             if (_jsp__tag101(request, response, pageContext, __activeTag, __tag100)) {

@@ -590,11 +590,11 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
       // A result of 0 skips the body; any other value evaluates it.
       __result__tag0 = __tag0.doStartTag();
       // Body content, including the nested tags, is written only when doStartTag did not return 0.
-      if ( __result__tag0 != 0 )
+      if ( __result__tag0 != Tag.SKIP_BODY )
       {
         // A result of 2 asks for a buffered body, which only a handler implementing the JSP
         // BodyTag interface may request, so it is turned into an error instead of being ignored.
-        if (__result__tag0 == 2)
+        if (__result__tag0 == BodyTag.EVAL_BODY_BUFFERED)
           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RenderingContextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
         // Looked up under the id set on the handler above; findAttribute searches page, request,
@@ -634,9 +634,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
         __tag6.setParent( __tag0 );
         _activeTag = __tag6;
         __result__tag6 = __tag6.doStartTag();
-        if ( __result__tag6 != 0 )
+        if ( __result__tag6 != Tag.SKIP_BODY )
         {
-          if (__result__tag6 == 2)
+          if (__result__tag6 == BodyTag.EVAL_BODY_BUFFERED)
             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DocumentTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
           bw.write(_wl_block5Bytes, "\n          ");
@@ -658,11 +658,11 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
           __tag9.setParent( __tag6 );
           _activeTag = __tag9;
           __result__tag9 = __tag9.doStartTag();
-          if ( __result__tag9 != 0 )
+          if ( __result__tag9 != Tag.SKIP_BODY )
           {
             // Same rule as for the other layout tags: a buffered-body request from this handler is
             // rejected.
-            if (__result__tag9 == 2)
+            if (__result__tag9 == BodyTag.EVAL_BODY_BUFFERED)
               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BodyTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
             bw.write(_wl_block8Bytes, "\n            \n            ");
@@ -691,9 +691,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
             __tag10.setCopyParams( (String) JspRuntimeUtils.convertType( "target,type,otype,objectType, sname, oname", String.class ) );
             _activeTag = __tag10;
             __result__tag10 = __tag10.doStartTag();
-            if ( __result__tag10 != 0 )
+            if ( __result__tag10 != Tag.SKIP_BODY )
             {
-              if (__result__tag10 == 2)
+              if (__result__tag10 == BodyTag.EVAL_BODY_BUFFERED)
                 throw new JspTagException("Since tag class oracle.sysman.db.tag.FormTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
               bw.write(_wl_block9Bytes, "\n            ");
@@ -728,9 +728,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
               __tag15.setTitleBinding( (String) JspRuntimeUtils.convertType( "header@servletRequest", String.class ) );
               _activeTag = __tag15;
               __result__tag15 = __tag15.doStartTag();
-              if ( __result__tag15 != 0 )
+              if ( __result__tag15 != Tag.SKIP_BODY )
               {
-                if (__result__tag15 == 2)
+                if (__result__tag15 == BodyTag.EVAL_BODY_BUFFERED)
                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.PageLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                 // Consecutive template writes keep the blank lines of the page layout body in the
@@ -758,9 +758,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                 __tag18.setParent( __tag15 );
                 _activeTag = __tag18;
                 __result__tag18 = __tag18.doStartTag();
-                if ( __result__tag18 != 0 )
+                if ( __result__tag18 != Tag.SKIP_BODY )
                 {
-                  if (__result__tag18 == 2)
+                  if (__result__tag18 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TabsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                   bw.write(_wl_block11Bytes, "\n  ");
@@ -784,9 +784,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                   __tag19.setRenderedBinding( (String) JspRuntimeUtils.convertType( "oracle_sysman_eml_app_tabsEnabled@servletRequest", String.class ) );
                   _activeTag = __tag19;
                   __result__tag19 = __tag19.doStartTag();
-                  if ( __result__tag19 != 0 )
+                  if ( __result__tag19 != Tag.SKIP_BODY )
                   {
-                    if (__result__tag19 == 2)
+                    if (__result__tag19 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                     bw.write(_wl_block12Bytes, "\n    ");
@@ -804,9 +804,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                     __tag20.setWidth( (String) JspRuntimeUtils.convertType( "100%", String.class ) );
                     _activeTag = __tag20;
                     __result__tag20 = __tag20.doStartTag();
-                    if ( __result__tag20 != 0 )
+                    if ( __result__tag20 != Tag.SKIP_BODY )
                     {
-                      if (__result__tag20 == 2)
+                      if (__result__tag20 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                       bw.write(_wl_block13Bytes, "\n      ");
@@ -825,9 +825,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                       __tag21.setvAlign( (String) JspRuntimeUtils.convertType( "bottom", String.class ) );
                       _activeTag = __tag21;
                       __result__tag21 = __tag21.doStartTag();
-                      if ( __result__tag21 != 0 )
+                      if ( __result__tag21 != Tag.SKIP_BODY )
                       {
-                        if (__result__tag21 == 2)
+                        if (__result__tag21 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                         bw.write(_wl_block14Bytes, "\n        ");
@@ -852,9 +852,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                         __tag22.setId( (String) JspRuntimeUtils.convertType( "productBrandingImage", String.class ) );
                         _activeTag = __tag22;
                         __result__tag22 = __tag22.doStartTag();
-                        if ( __result__tag22 != 0 )
+                        if ( __result__tag22 != Tag.SKIP_BODY )
                         {
-                          if (__result__tag22 == 2)
+                          if (__result__tag22 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ImageTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                           // The image bean is fetched under the same id set on the handler.
@@ -862,7 +862,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                         }
                         // A result of 5 from doEndTag means skip the rest of the page: remaining
                         // handlers are released and the request ends with no further output.
-                        if (__tag22.doEndTag() == 5)
+                        if (__tag22.doEndTag() == Tag.SKIP_PAGE)
                         {
                           // Cleared before release so that, if _releaseTags fails, the catch block
                           // receives null rather than this handler again.
@@ -882,7 +882,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                         // doEndTag.
                         bw.write(_wl_block13Bytes, "\n      ");
                       }
-                      if (__tag21.doEndTag() == 5)
+                      if (__tag21.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag21);
@@ -911,9 +911,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                       __tag23.setvAlign( (String) JspRuntimeUtils.convertType( "bottom", String.class ) );
                       _activeTag = __tag23;
                       __result__tag23 = __tag23.doStartTag();
-                      if ( __result__tag23 != 0 )
+                      if ( __result__tag23 != Tag.SKIP_BODY )
                       {
-                        if (__result__tag23 == 2)
+                        if (__result__tag23 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                         bw.write(_wl_block14Bytes, "\n        ");
@@ -931,9 +931,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                         __tag24.setParent( __tag23 );
                         _activeTag = __tag24;
                         __result__tag24 = __tag24.doStartTag();
-                        if ( __result__tag24 != 0 )
+                        if ( __result__tag24 != Tag.SKIP_BODY )
                         {
-                          if (__result__tag24 == 2)
+                          if (__result__tag24 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                           bw.write(_wl_block5Bytes, "\n          ");
@@ -959,7 +959,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                           }
                           // The stack closes after its optional item, so the item is always inside
                           // the stack when it is written.
-                          if (__tag24.doEndTag() == 5)
+                          if (__tag24.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag24);
@@ -971,7 +971,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                           // Indentation after the stack closes, still inside the right-hand cell.
                           bw.write(_wl_block21Bytes, "\n       ");
                         }
-                        if (__tag23.doEndTag() == 5)
+                        if (__tag23.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag23);
@@ -983,7 +983,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                         bw.write(_wl_block22Bytes, "\n     ");
                       }
                       // Closing the branding row after both cells.
-                      if (__tag20.doEndTag() == 5)
+                      if (__tag20.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag20);
@@ -995,7 +995,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                       bw.write(_wl_block23Bytes, "\n   ");
                     }
                     // Closing the branding data scope after the row.
-                    if (__tag19.doEndTag() == 5)
+                    if (__tag19.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag19);
@@ -1007,7 +1007,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                     bw.write(_wl_block0Bytes, "\n");
                   }
                   // Closing the tabs handler after its data scope.
-                  if (__tag18.doEndTag() == 5)
+                  if (__tag18.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag18);
@@ -1042,9 +1042,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                 __tag47.setParent( __tag15 );
                 _activeTag = __tag47;
                 __result__tag47 = __tag47.doStartTag();
-                if ( __result__tag47 != 0 )
+                if ( __result__tag47 != Tag.SKIP_BODY )
                 {
-                  if (__result__tag47 == 2)
+                  if (__result__tag47 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.AboutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                   bw.write(_wl_block11Bytes, "\n  ");
@@ -1063,9 +1063,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                   __tag48.setCurrentDataBinding( (String) JspRuntimeUtils.convertType( "oracle_sysman_emSDK_eml_nav_AboutApplication@servletRequest", String.class ) );
                   _activeTag = __tag48;
                   __result__tag48 = __tag48.doStartTag();
-                  if ( __result__tag48 != 0 )
+                  if ( __result__tag48 != Tag.SKIP_BODY )
                   {
-                    if (__result__tag48 == 2)
+                    if (__result__tag48 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                     bw.write(_wl_block12Bytes, "\n    ");
@@ -1094,7 +1094,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                     __tag66.setRenderedBinding( (String) JspRuntimeUtils.convertType( "displayLink@showPackInfo@servletRequest", String.class ) );
                     _activeTag = __tag66;
                     __result__tag66 = __tag66.doStartTag();
-                    if ( __result__tag66 != 0 )
+                    if ( __result__tag66 != Tag.SKIP_BODY )
                     {
                       // The try keeps out and bw matched to the right writer even if writing the
                       // script fails.
@@ -1102,7 +1102,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                       {
                         // A result of 2 means the body must go into a buffer owned by the tag
                         // instead of straight to the response.
-                        if (__result__tag66 == 2)
+                        if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           // Both out and bw are switched to the pushed body, so the script writes
                           // below land in that buffer.
@@ -1127,13 +1127,13 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                           // the single-quoted value is empty rather than null.
                           out.print(URLUtil.encode(((request.getParameter("event") != null) ? request.getParameter("event") : "" )));
                           bw.write(_wl_block29Bytes, "'  });\n   }\n}\n</script>\n");
-                        } while (__tag66.doAfterBody() == 2);
+                        } while (__tag66.doAfterBody() == javax.servlet.jsp.tagext.IterationTag.EVAL_BODY_AGAIN);
                       }
                       finally
                       {
                         // Only a pushed body is popped, keeping pushes and pops balanced one to
                         // one.
-                        if (__result__tag66 == 2)
+                        if (__result__tag66 == BodyTag.EVAL_BODY_BUFFERED)
                         {
                           // Restores out and bw to the enclosing writer whether the body finished
                           // or threw.
@@ -1143,7 +1143,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                       }
                     }
                     // Closed after the body has been written and any pushed buffer popped.
-                    if (__tag66.doEndTag() == 5)
+                    if (__tag66.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag66);
@@ -1154,7 +1154,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                     __tag66.release();
                     bw.write(_wl_block0Bytes, "\n");
                   }
-                  if (__tag48.doEndTag() == 5)
+                  if (__tag48.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag48);
@@ -1165,7 +1165,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                   __tag48.release();
                   bw.write(_wl_block0Bytes, "\n");
                 }
-                if (__tag47.doEndTag() == 5)
+                if (__tag47.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag47);
@@ -1208,9 +1208,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                 __tag71.setParent( __tag15 );
                 _activeTag = __tag71;
                 __result__tag71 = __tag71.doStartTag();
-                if ( __result__tag71 != 0 )
+                if ( __result__tag71 != Tag.SKIP_BODY )
                 {
-                  if (__result__tag71 == 2)
+                  if (__result__tag71 == BodyTag.EVAL_BODY_BUFFERED)
                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                   bw.write(_wl_block32Bytes, "\n                        ");
@@ -1228,9 +1228,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                   __tag72.setTextBinding( (String) JspRuntimeUtils.convertType( "SPECIFY_TRANSFORMATION@transformMsgs", String.class ) );
                   _activeTag = __tag72;
                   __result__tag72 = __tag72.doStartTag();
-                  if ( __result__tag72 != 0 )
+                  if ( __result__tag72 != Tag.SKIP_BODY )
                   {
-                    if (__result__tag72 == 2)
+                    if (__result__tag72 == BodyTag.EVAL_BODY_BUFFERED)
                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.HeaderTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                     bw.write(_wl_block32Bytes, "\n                        ");
@@ -1255,9 +1255,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                     __tag75.setParent( __tag72 );
                     _activeTag = __tag75;
                     __result__tag75 = __tag75.doStartTag();
-                    if ( __result__tag75 != 0 )
+                    if ( __result__tag75 != Tag.SKIP_BODY )
                     {
-                      if (__result__tag75 == 2)
+                      if (__result__tag75 == BodyTag.EVAL_BODY_BUFFERED)
                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                       bw.write(_wl_block33Bytes, "\n                          ");
@@ -1273,9 +1273,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                       __tag76.setParent( __tag75 );
                       _activeTag = __tag76;
                       __result__tag76 = __tag76.doStartTag();
-                      if ( __result__tag76 != 0 )
+                      if ( __result__tag76 != Tag.SKIP_BODY )
                       {
-                        if (__result__tag76 == 2)
+                        if (__result__tag76 == BodyTag.EVAL_BODY_BUFFERED)
                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                         bw.write(_wl_block34Bytes, "\n                            ");
@@ -1291,9 +1291,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                         __tag77.setParent( __tag76 );
                         _activeTag = __tag77;
                         __result__tag77 = __tag77.doStartTag();
-                        if ( __result__tag77 != 0 )
+                        if ( __result__tag77 != Tag.SKIP_BODY )
                         {
-                          if (__result__tag77 == 2)
+                          if (__result__tag77 == BodyTag.EVAL_BODY_BUFFERED)
                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                           bw.write(_wl_block35Bytes, "\n                              ");
@@ -1309,9 +1309,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                           __tag78.setParent( __tag77 );
                           _activeTag = __tag78;
                           __result__tag78 = __tag78.doStartTag();
-                          if ( __result__tag78 != 0 )
+                          if ( __result__tag78 != Tag.SKIP_BODY )
                           {
-                            if (__result__tag78 == 2)
+                            if (__result__tag78 == BodyTag.EVAL_BODY_BUFFERED)
                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                             bw.write(_wl_block36Bytes, "\n                                ");
@@ -1331,9 +1331,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                             __tag82.setParent( __tag78 );
                             _activeTag = __tag82;
                             __result__tag82 = __tag82.doStartTag();
-                            if ( __result__tag82 != 0 )
+                            if ( __result__tag82 != Tag.SKIP_BODY )
                             {
-                              if (__result__tag82 == 2)
+                              if (__result__tag82 == BodyTag.EVAL_BODY_BUFFERED)
                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                               bw.write(_wl_block37Bytes, "\n                                  ");
@@ -1349,9 +1349,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                               __tag83.setParent( __tag82 );
                               _activeTag = __tag83;
                               __result__tag83 = __tag83.doStartTag();
-                              if ( __result__tag83 != 0 )
+                              if ( __result__tag83 != Tag.SKIP_BODY )
                               {
-                                if (__result__tag83 == 2)
+                                if (__result__tag83 == BodyTag.EVAL_BODY_BUFFERED)
                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                 bw.write(_wl_block38Bytes, "\n                                    ");
@@ -1376,9 +1376,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                 __tag88.setParent( __tag83 );
                                 _activeTag = __tag88;
                                 __result__tag88 = __tag88.doStartTag();
-                                if ( __result__tag88 != 0 )
+                                if ( __result__tag88 != Tag.SKIP_BODY )
                                 {
-                                  if (__result__tag88 == 2)
+                                  if (__result__tag88 == BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                   bw.write(_wl_block40Bytes, "\n                                      ");
@@ -1394,9 +1394,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                   __tag89.setParent( __tag88 );
                                   _activeTag = __tag89;
                                   __result__tag89 = __tag89.doStartTag();
-                                  if ( __result__tag89 != 0 )
+                                  if ( __result__tag89 != Tag.SKIP_BODY )
                                   {
-                                    if (__result__tag89 == 2)
+                                    if (__result__tag89 == BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                     bw.write(_wl_block41Bytes, "\n                                        ");
@@ -1420,9 +1420,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                     __tag91.setWidth( (String) JspRuntimeUtils.convertType( "100%", String.class ) );
                                     _activeTag = __tag91;
                                     __result__tag91 = __tag91.doStartTag();
-                                    if ( __result__tag91 != 0 )
+                                    if ( __result__tag91 != Tag.SKIP_BODY )
                                     {
-                                      if (__result__tag91 == 2)
+                                      if (__result__tag91 == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                       bw.write(_wl_block44Bytes, "\n                                          ");
@@ -1438,9 +1438,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                       __tag92.setParent( __tag91 );
                                       _activeTag = __tag92;
                                       __result__tag92 = __tag92.doStartTag();
-                                      if ( __result__tag92 != 0 )
+                                      if ( __result__tag92 != Tag.SKIP_BODY )
                                       {
-                                        if (__result__tag92 == 2)
+                                        if (__result__tag92 == BodyTag.EVAL_BODY_BUFFERED)
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                         bw.write(_wl_block45Bytes, "\n                                            ");
@@ -1456,9 +1456,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                         __tag93.setParent( __tag92 );
                                         _activeTag = __tag93;
                                         __result__tag93 = __tag93.doStartTag();
-                                        if ( __result__tag93 != 0 )
+                                        if ( __result__tag93 != Tag.SKIP_BODY )
                                         {
-                                          if (__result__tag93 == 2)
+                                          if (__result__tag93 == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                           bw.write(_wl_block46Bytes, "\n                                              ");
@@ -1474,9 +1474,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                           __tag94.setParent( __tag93 );
                                           _activeTag = __tag94;
                                           __result__tag94 = __tag94.doStartTag();
-                                          if ( __result__tag94 != 0 )
+                                          if ( __result__tag94 != Tag.SKIP_BODY )
                                           {
-                                            if (__result__tag94 == 2)
+                                            if (__result__tag94 == BodyTag.EVAL_BODY_BUFFERED)
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                             bw.write(_wl_block47Bytes, "\n                                                ");
@@ -1495,9 +1495,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                             __tag98.setParent( __tag94 );
                                             _activeTag = __tag98;
                                             __result__tag98 = __tag98.doStartTag();
-                                            if ( __result__tag98 != 0 )
+                                            if ( __result__tag98 != Tag.SKIP_BODY )
                                             {
-                                              if (__result__tag98 == 2)
+                                              if (__result__tag98 == BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                               // The same whitespace block is written twice in a
@@ -1524,9 +1524,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                               __tag105.setWidth( (String) JspRuntimeUtils.convertType( "50%", String.class ) );
                                               _activeTag = __tag105;
                                               __result__tag105 = __tag105.doStartTag();
-                                              if ( __result__tag105 != 0 )
+                                              if ( __result__tag105 != Tag.SKIP_BODY )
                                               {
-                                                if (__result__tag105 == 2)
+                                                if (__result__tag105 == BodyTag.EVAL_BODY_BUFFERED)
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                 bw.write(_wl_block54Bytes, "\n                                                              ");
@@ -1542,9 +1542,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                                 __tag106.setParent( __tag105 );
                                                 _activeTag = __tag106;
                                                 __result__tag106 = __tag106.doStartTag();
-                                                if ( __result__tag106 != 0 )
+                                                if ( __result__tag106 != Tag.SKIP_BODY )
                                                 {
-                                                  if (__result__tag106 == 2)
+                                                  if (__result__tag106 == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                   bw.write(_wl_block55Bytes, "\n\n                                                                ");
@@ -1566,9 +1566,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                                   __tag110.setWidth( (String) JspRuntimeUtils.convertType( "50%", String.class ) );
                                                   _activeTag = __tag110;
                                                   __result__tag110 = __tag110.doStartTag();
-                                                  if ( __result__tag110 != 0 )
+                                                  if ( __result__tag110 != Tag.SKIP_BODY )
                                                   {
-                                                    if (__result__tag110 == 2)
+                                                    if (__result__tag110 == BodyTag.EVAL_BODY_BUFFERED)
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                     bw.write(_wl_block56Bytes, "\n                                                                  ");
@@ -1584,9 +1584,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                                     __tag111.setParent( __tag110 );
                                                     _activeTag = __tag111;
                                                     __result__tag111 = __tag111.doStartTag();
-                                                    if ( __result__tag111 != 0 )
+                                                    if ( __result__tag111 != Tag.SKIP_BODY )
                                                     {
-                                                      if (__result__tag111 == 2)
+                                                      if (__result__tag111 == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                       bw.write(_wl_block57Bytes, "\n                                                                    ");
@@ -1609,9 +1609,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                                       __tag115.sethAlign( (String) JspRuntimeUtils.convertType( "left", String.class ) );
                                                       _activeTag = __tag115;
                                                       __result__tag115 = __tag115.doStartTag();
-                                                      if ( __result__tag115 != 0 )
+                                                      if ( __result__tag115 != Tag.SKIP_BODY )
                                                       {
-                                                        if (__result__tag115 == 2)
+                                                        if (__result__tag115 == BodyTag.EVAL_BODY_BUFFERED)
                                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                         bw.write(_wl_block59Bytes, "\n                                                                      ");
@@ -1627,9 +1627,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                                         __tag116.setParent( __tag115 );
                                                         _activeTag = __tag116;
                                                         __result__tag116 = __tag116.doStartTag();
-                                                        if ( __result__tag116 != 0 )
+                                                        if ( __result__tag116 != Tag.SKIP_BODY )
                                                         {
-                                                          if (__result__tag116 == 2)
+                                                          if (__result__tag116 == BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                           bw.write(_wl_block60Bytes, "\n                                                                        ");
@@ -1672,15 +1672,15 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                                           __tag117.setOnClick( (String) JspRuntimeUtils.convertType( "setBindSqlParm('fromType');setBindSqlParm('toType');\n                                                                                                      startLov('transformationFunction','ListValidTransformationFunction')", String.class ) );
                                                           _activeTag = __tag117;
                                                           __result__tag117 = __tag117.doStartTag();
-                                                          if ( __result__tag117 != 0 )
+                                                          if ( __result__tag117 != Tag.SKIP_BODY )
                                                           {
-                                                            if (__result__tag117 == 2)
+                                                            if (__result__tag117 == BodyTag.EVAL_BODY_BUFFERED)
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageLovFieldTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                             // Fetched under the id set on the field handler.
                                                             MessageLovFieldBean bean = (MessageLovFieldBean) pageContext.findAttribute( "transformationFunction" );
                                                           }
-                                                          if (__tag117.doEndTag() == 5)
+                                                          if (__tag117.doEndTag() == Tag.SKIP_PAGE)
                                                           {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag117);
@@ -1696,7 +1696,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                                             return;
                                                           bw.write(_wl_block59Bytes, "\n                                                                      ");
                                                         }
-                                                        if (__tag116.doEndTag() == 5)
+                                                        if (__tag116.doEndTag() == Tag.SKIP_PAGE)
                                                         {
                                                           _activeTag = null;
                                                           _releaseTags(pageContext, __tag116);
@@ -1707,7 +1707,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                                         __tag116.release();
                                                         bw.write(_wl_block57Bytes, "\n                                                                    ");
                                                       }
-                                                      if (__tag115.doEndTag() == 5)
+                                                      if (__tag115.doEndTag() == Tag.SKIP_PAGE)
                                                       {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag115);
@@ -1718,7 +1718,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                                       __tag115.release();
                                                       bw.write(_wl_block56Bytes, "\n                                                                  ");
                                                     }
-                                                    if (__tag111.doEndTag() == 5)
+                                                    if (__tag111.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                       _activeTag = null;
                                                       _releaseTags(pageContext, __tag111);
@@ -1729,7 +1729,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                                     __tag111.release();
                                                     bw.write(_wl_block58Bytes, "\n                                                                ");
                                                   }
-                                                  if (__tag110.doEndTag() == 5)
+                                                  if (__tag110.doEndTag() == Tag.SKIP_PAGE)
                                                   {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag110);
@@ -1740,7 +1740,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                                   __tag110.release();
                                                   bw.write(_wl_block54Bytes, "\n                                                              ");
                                                 }
-                                                if (__tag106.doEndTag() == 5)
+                                                if (__tag106.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, __tag106);
@@ -1751,7 +1751,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                                 __tag106.release();
                                                 bw.write(_wl_block53Bytes, "\n                                                            ");
                                               }
-                                              if (__tag105.doEndTag() == 5)
+                                              if (__tag105.doEndTag() == Tag.SKIP_PAGE)
                                               {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag105);
@@ -1782,9 +1782,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                               __tag120.setWidth( (String) JspRuntimeUtils.convertType( "55%", String.class ) );
                                               _activeTag = __tag120;
                                               __result__tag120 = __tag120.doStartTag();
-                                              if ( __result__tag120 != 0 )
+                                              if ( __result__tag120 != Tag.SKIP_BODY )
                                               {
-                                                if (__result__tag120 == 2)
+                                                if (__result__tag120 == BodyTag.EVAL_BODY_BUFFERED)
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                 bw.write(_wl_block54Bytes, "\n                                                              ");
@@ -1800,9 +1800,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                                 __tag121.setParent( __tag120 );
                                                 _activeTag = __tag121;
                                                 __result__tag121 = __tag121.doStartTag();
-                                                if ( __result__tag121 != 0 )
+                                                if ( __result__tag121 != Tag.SKIP_BODY )
                                                 {
-                                                  if (__result__tag121 == 2)
+                                                  if (__result__tag121 == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                   bw.write(_wl_block58Bytes, "\n                                                                ");
@@ -1821,9 +1821,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                                   __tag122.setWidth( (String) JspRuntimeUtils.convertType( "60%", String.class ) );
                                                   _activeTag = __tag122;
                                                   __result__tag122 = __tag122.doStartTag();
-                                                  if ( __result__tag122 != 0 )
+                                                  if ( __result__tag122 != Tag.SKIP_BODY )
                                                   {
-                                                    if (__result__tag122 == 2)
+                                                    if (__result__tag122 == BodyTag.EVAL_BODY_BUFFERED)
                                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                     bw.write(_wl_block56Bytes, "\n                                                                  ");
@@ -1839,9 +1839,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                                     __tag123.setParent( __tag122 );
                                                     _activeTag = __tag123;
                                                     __result__tag123 = __tag123.doStartTag();
-                                                    if ( __result__tag123 != 0 )
+                                                    if ( __result__tag123 != Tag.SKIP_BODY )
                                                     {
-                                                      if (__result__tag123 == 2)
+                                                      if (__result__tag123 == BodyTag.EVAL_BODY_BUFFERED)
                                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                       bw.write(_wl_block57Bytes, "\n                                                                    ");
@@ -1864,9 +1864,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                                       __tag127.sethAlign( (String) JspRuntimeUtils.convertType( "left", String.class ) );
                                                       _activeTag = __tag127;
                                                       __result__tag127 = __tag127.doStartTag();
-                                                      if ( __result__tag127 != 0 )
+                                                      if ( __result__tag127 != Tag.SKIP_BODY )
                                                       {
-                                                        if (__result__tag127 == 2)
+                                                        if (__result__tag127 == BodyTag.EVAL_BODY_BUFFERED)
                                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                         bw.write(_wl_block59Bytes, "\n                                                                      ");
@@ -1882,9 +1882,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                                         __tag128.setParent( __tag127 );
                                                         _activeTag = __tag128;
                                                         __result__tag128 = __tag128.doStartTag();
-                                                        if ( __result__tag128 != 0 )
+                                                        if ( __result__tag128 != Tag.SKIP_BODY )
                                                         {
-                                                          if (__result__tag128 == 2)
+                                                          if (__result__tag128 == BodyTag.EVAL_BODY_BUFFERED)
                                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                           bw.write(_wl_block60Bytes, "\n                                                                        ");
@@ -1920,15 +1920,15 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                                           __tag129.setRows( (String) JspRuntimeUtils.convertType( "3", String.class ) );
                                                           _activeTag = __tag129;
                                                           __result__tag129 = __tag129.doStartTag();
-                                                          if ( __result__tag129 != 0 )
+                                                          if ( __result__tag129 != Tag.SKIP_BODY )
                                                           {
-                                                            if (__result__tag129 == 2)
+                                                            if (__result__tag129 == BodyTag.EVAL_BODY_BUFFERED)
                                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.MessageTextInputTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                             // Fetched under the id set on the input handler.
                                                             MessageTextInputBean bean = (MessageTextInputBean) pageContext.findAttribute( "sqlExpression" );
                                                           }
-                                                          if (__tag129.doEndTag() == 5)
+                                                          if (__tag129.doEndTag() == Tag.SKIP_PAGE)
                                                           {
                                                             _activeTag = null;
                                                             _releaseTags(pageContext, __tag129);
@@ -1939,7 +1939,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                                           __tag129.release();
                                                           bw.write(_wl_block59Bytes, "\n                                                                      ");
                                                         }
-                                                        if (__tag128.doEndTag() == 5)
+                                                        if (__tag128.doEndTag() == Tag.SKIP_PAGE)
                                                         {
                                                           _activeTag = null;
                                                           _releaseTags(pageContext, __tag128);
@@ -1950,7 +1950,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                                         __tag128.release();
                                                         bw.write(_wl_block57Bytes, "\n                                                                    ");
                                                       }
-                                                      if (__tag127.doEndTag() == 5)
+                                                      if (__tag127.doEndTag() == Tag.SKIP_PAGE)
                                                       {
                                                         _activeTag = null;
                                                         _releaseTags(pageContext, __tag127);
@@ -1961,7 +1961,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                                       __tag127.release();
                                                       bw.write(_wl_block56Bytes, "\n                                                                  ");
                                                     }
-                                                    if (__tag123.doEndTag() == 5)
+                                                    if (__tag123.doEndTag() == Tag.SKIP_PAGE)
                                                     {
                                                       _activeTag = null;
                                                       _releaseTags(pageContext, __tag123);
@@ -1972,7 +1972,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                                     __tag123.release();
                                                     bw.write(_wl_block58Bytes, "\n                                                                ");
                                                   }
-                                                  if (__tag122.doEndTag() == 5)
+                                                  if (__tag122.doEndTag() == Tag.SKIP_PAGE)
                                                   {
                                                     _activeTag = null;
                                                     _releaseTags(pageContext, __tag122);
@@ -1983,7 +1983,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                                   __tag122.release();
                                                   bw.write(_wl_block54Bytes, "\n                                                              ");
                                                 }
-                                                if (__tag121.doEndTag() == 5)
+                                                if (__tag121.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, __tag121);
@@ -1994,7 +1994,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                                 __tag121.release();
                                                 bw.write(_wl_block53Bytes, "\n                                                            ");
                                               }
-                                              if (__tag120.doEndTag() == 5)
+                                              if (__tag120.doEndTag() == Tag.SKIP_PAGE)
                                               {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag120);
@@ -2005,7 +2005,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                               __tag120.release();
                                               bw.write(_wl_block50Bytes, "\n\n                                                ");
                                             }
-                                            if (__tag98.doEndTag() == 5)
+                                            if (__tag98.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                               _activeTag = null;
                                               _releaseTags(pageContext, __tag98);
@@ -2016,7 +2016,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                             __tag98.release();
                                             bw.write(_wl_block46Bytes, "\n                                              ");
                                           }
-                                          if (__tag94.doEndTag() == 5)
+                                          if (__tag94.doEndTag() == Tag.SKIP_PAGE)
                                           {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag94);
@@ -2027,7 +2027,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                           __tag94.release();
                                           bw.write(_wl_block45Bytes, "\n                                            ");
                                         }
-                                        if (__tag93.doEndTag() == 5)
+                                        if (__tag93.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag93);
@@ -2038,7 +2038,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                         __tag93.release();
                                         bw.write(_wl_block44Bytes, "\n                                          ");
                                       }
-                                      if (__tag92.doEndTag() == 5)
+                                      if (__tag92.doEndTag() == Tag.SKIP_PAGE)
                                       {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag92);
@@ -2049,7 +2049,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                       __tag92.release();
                                       bw.write(_wl_block41Bytes, "\n                                        ");
                                     }
-                                    if (__tag91.doEndTag() == 5)
+                                    if (__tag91.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag91);
@@ -2065,7 +2065,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                       return;
                                     bw.write(_wl_block40Bytes, "\n                                      ");
                                   }
-                                  if (__tag89.doEndTag() == 5)
+                                  if (__tag89.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag89);
@@ -2076,7 +2076,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                   __tag89.release();
                                   bw.write(_wl_block38Bytes, "\n                                    ");
                                 }
-                                if (__tag88.doEndTag() == 5)
+                                if (__tag88.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag88);
@@ -2111,9 +2111,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                 __tag136.setWidth( (String) JspRuntimeUtils.convertType( "100%", String.class ) );
                                 _activeTag = __tag136;
                                 __result__tag136 = __tag136.doStartTag();
-                                if ( __result__tag136 != 0 )
+                                if ( __result__tag136 != Tag.SKIP_BODY )
                                 {
-                                  if (__result__tag136 == 2)
+                                  if (__result__tag136 == BodyTag.EVAL_BODY_BUFFERED)
                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                   bw.write(_wl_block44Bytes, "\n                                          ");
@@ -2129,9 +2129,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                   __tag137.setParent( __tag136 );
                                   _activeTag = __tag137;
                                   __result__tag137 = __tag137.doStartTag();
-                                  if ( __result__tag137 != 0 )
+                                  if ( __result__tag137 != Tag.SKIP_BODY )
                                   {
-                                    if (__result__tag137 == 2)
+                                    if (__result__tag137 == BodyTag.EVAL_BODY_BUFFERED)
                                       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                     bw.write(_wl_block45Bytes, "\n                                            ");
@@ -2150,9 +2150,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                     __tag138.setWidth( (String) JspRuntimeUtils.convertType( "100%", String.class ) );
                                     _activeTag = __tag138;
                                     __result__tag138 = __tag138.doStartTag();
-                                    if ( __result__tag138 != 0 )
+                                    if ( __result__tag138 != Tag.SKIP_BODY )
                                     {
-                                      if (__result__tag138 == 2)
+                                      if (__result__tag138 == BodyTag.EVAL_BODY_BUFFERED)
                                         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                       bw.write(_wl_block46Bytes, "\n                                              ");
@@ -2168,9 +2168,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                       __tag139.setParent( __tag138 );
                                       _activeTag = __tag139;
                                       __result__tag139 = __tag139.doStartTag();
-                                      if ( __result__tag139 != 0 )
+                                      if ( __result__tag139 != Tag.SKIP_BODY )
                                       {
-                                        if (__result__tag139 == 2)
+                                        if (__result__tag139 == BodyTag.EVAL_BODY_BUFFERED)
                                           throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ContentsTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                         bw.write(_wl_block47Bytes, "\n                                                ");
@@ -2191,9 +2191,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                         __tag143.setParent( __tag139 );
                                         _activeTag = __tag143;
                                         __result__tag143 = __tag143.doStartTag();
-                                        if ( __result__tag143 != 0 )
+                                        if ( __result__tag143 != Tag.SKIP_BODY )
                                         {
-                                          if (__result__tag143 == 2)
+                                          if (__result__tag143 == BodyTag.EVAL_BODY_BUFFERED)
                                             throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CellFormatTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                           bw.write(_wl_block64Bytes, "\n\n                                                    <!-- Table data begin -->\n                                                    ");
@@ -2215,9 +2215,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                           __tag144.setCurrentDataBinding( (String) JspRuntimeUtils.convertType( "sourceObjectAttrListBean@servletRequest", String.class ) );
                                           _activeTag = __tag144;
                                           __result__tag144 = __tag144.doStartTag();
-                                          if ( __result__tag144 != 0 )
+                                          if ( __result__tag144 != Tag.SKIP_BODY )
                                           {
-                                            if (__result__tag144 == 2)
+                                            if (__result__tag144 == BodyTag.EVAL_BODY_BUFFERED)
                                               throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                             bw.write(_wl_block49Bytes, "\n                                                    ");
@@ -2263,9 +2263,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                             __tag145.setSummaryBinding( (String) JspRuntimeUtils.convertType( "ATTRIBUTE_TABLE@transformMsgs", String.class ) );
                                             _activeTag = __tag145;
                                             __result__tag145 = __tag145.doStartTag();
-                                            if ( __result__tag145 != 0 )
+                                            if ( __result__tag145 != Tag.SKIP_BODY )
                                             {
-                                              if (__result__tag145 == 2)
+                                              if (__result__tag145 == BodyTag.EVAL_BODY_BUFFERED)
                                                 throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.TableTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                               bw.write(_wl_block62Bytes, "\n\n                                                            ");
@@ -2287,9 +2287,9 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                               __tag147.setParent( __tag145 );
                                               _activeTag = __tag147;
                                               __result__tag147 = __tag147.doStartTag();
-                                              if ( __result__tag147 != 0 )
+                                              if ( __result__tag147 != Tag.SKIP_BODY )
                                               {
-                                                if (__result__tag147 == 2)
+                                                if (__result__tag147 == BodyTag.EVAL_BODY_BUFFERED)
                                                   throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.ColumnTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
 
                                                 bw.write(_wl_block54Bytes, "\n                                                              ");
@@ -2316,14 +2316,14 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                                 __tag151.setTextBinding("ATTRIBUTE_NAME");
                                                 _activeTag = __tag151;
                                                 __result__tag151 = __tag151.doStartTag();
-                                                if ( __result__tag151 != 0 )
+                                                if ( __result__tag151 != Tag.SKIP_BODY )
                                                 {
                                                   // Styled text has no body; only the buffered-body
                                                   // check applies before it closes.
-                                                  if (__result__tag151 == 2)
+                                                  if (__result__tag151 == BodyTag.EVAL_BODY_BUFFERED)
                                                     throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
                                                 }
-                                                if (__tag151.doEndTag() == 5)
+                                                if (__tag151.doEndTag() == Tag.SKIP_PAGE)
                                                 {
                                                   _activeTag = null;
                                                   _releaseTags(pageContext, __tag151);
@@ -2334,7 +2334,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                                 __tag151.release();
                                                 bw.write(_wl_block53Bytes, "\n                                                            ");
                                               }
-                                              if (__tag147.doEndTag() == 5)
+                                              if (__tag147.doEndTag() == Tag.SKIP_PAGE)
                                               {
                                                 _activeTag = null;
                                                 _releaseTags(pageContext, __tag147);
@@ -2350,7 +2350,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                                 return;
                                               bw.write(_wl_block61Bytes, "\n\n                                                    ");
                                             }
-                                            if (__tag145.doEndTag() == 5)
+                                            if (__tag145.doEndTag() == Tag.SKIP_PAGE)
                                             {
                                               _activeTag = null;
                                               _releaseTags(pageContext, __tag145);
@@ -2361,7 +2361,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                             __tag145.release();
                                             bw.write(_wl_block49Bytes, "\n                                                    ");
                                           }
-                                          if (__tag144.doEndTag() == 5)
+                                          if (__tag144.doEndTag() == Tag.SKIP_PAGE)
                                           {
                                             _activeTag = null;
                                             _releaseTags(pageContext, __tag144);
@@ -2374,7 +2374,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                           // data scope has closed.
                                           bw.write(_wl_block70Bytes, "\n                                                    <!-- Table data end -->\n                                                  \n                                                ");
                                         }
-                                        if (__tag143.doEndTag() == 5)
+                                        if (__tag143.doEndTag() == Tag.SKIP_PAGE)
                                         {
                                           _activeTag = null;
                                           _releaseTags(pageContext, __tag143);
@@ -2385,7 +2385,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                         __tag143.release();
                                         bw.write(_wl_block46Bytes, "\n                                              ");
                                       }
-                                      if (__tag139.doEndTag() == 5)
+                                      if (__tag139.doEndTag() == Tag.SKIP_PAGE)
                                       {
                                         _activeTag = null;
                                         _releaseTags(pageContext, __tag139);
@@ -2396,7 +2396,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                       __tag139.release();
                                       bw.write(_wl_block45Bytes, "\n                                            ");
                                     }
-                                    if (__tag138.doEndTag() == 5)
+                                    if (__tag138.doEndTag() == Tag.SKIP_PAGE)
                                     {
                                       _activeTag = null;
                                       _releaseTags(pageContext, __tag138);
@@ -2407,7 +2407,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                     __tag138.release();
                                     bw.write(_wl_block44Bytes, "\n                                          ");
                                   }
-                                  if (__tag137.doEndTag() == 5)
+                                  if (__tag137.doEndTag() == Tag.SKIP_PAGE)
                                   {
                                     _activeTag = null;
                                     _releaseTags(pageContext, __tag137);
@@ -2418,7 +2418,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                   __tag137.release();
                                   bw.write(_wl_block41Bytes, "\n                                        ");
                                 }
-                                if (__tag136.doEndTag() == 5)
+                                if (__tag136.doEndTag() == Tag.SKIP_PAGE)
                                 {
                                   _activeTag = null;
                                   _releaseTags(pageContext, __tag136);
@@ -2429,7 +2429,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                                 __tag136.release();
                                 bw.write(_wl_block71Bytes, "\n\n                                  ");
                               }
-                              if (__tag83.doEndTag() == 5)
+                              if (__tag83.doEndTag() == Tag.SKIP_PAGE)
                               {
                                 _activeTag = null;
                                 _releaseTags(pageContext, __tag83);
@@ -2440,7 +2440,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                               __tag83.release();
                               bw.write(_wl_block36Bytes, "\n                                ");
                             }
-                            if (__tag82.doEndTag() == 5)
+                            if (__tag82.doEndTag() == Tag.SKIP_PAGE)
                             {
                               _activeTag = null;
                               _releaseTags(pageContext, __tag82);
@@ -2451,7 +2451,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                             __tag82.release();
                             bw.write(_wl_block35Bytes, "\n                              ");
                           }
-                          if (__tag78.doEndTag() == 5)
+                          if (__tag78.doEndTag() == Tag.SKIP_PAGE)
                           {
                             _activeTag = null;
                             _releaseTags(pageContext, __tag78);
@@ -2462,7 +2462,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                           __tag78.release();
                           bw.write(_wl_block34Bytes, "\n                            ");
                         }
-                        if (__tag77.doEndTag() == 5)
+                        if (__tag77.doEndTag() == Tag.SKIP_PAGE)
                         {
                           _activeTag = null;
                           _releaseTags(pageContext, __tag77);
@@ -2473,7 +2473,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                         __tag77.release();
                         bw.write(_wl_block33Bytes, "\n                          ");
                       }
-                      if (__tag76.doEndTag() == 5)
+                      if (__tag76.doEndTag() == Tag.SKIP_PAGE)
                       {
                         _activeTag = null;
                         _releaseTags(pageContext, __tag76);
@@ -2484,7 +2484,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                       __tag76.release();
                       bw.write(_wl_block32Bytes, "\n                        ");
                     }
-                    if (__tag75.doEndTag() == 5)
+                    if (__tag75.doEndTag() == Tag.SKIP_PAGE)
                     {
                       _activeTag = null;
                       _releaseTags(pageContext, __tag75);
@@ -2499,7 +2499,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                       return;
                     bw.write(_wl_block32Bytes, "\n                        ");
                   }
-                  if (__tag72.doEndTag() == 5)
+                  if (__tag72.doEndTag() == Tag.SKIP_PAGE)
                   {
                     _activeTag = null;
                     _releaseTags(pageContext, __tag72);
@@ -2510,7 +2510,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
                   __tag72.release();
                   bw.write(_wl_block72Bytes, "\n                      ");
                 }
-                if (__tag71.doEndTag() == 5)
+                if (__tag71.doEndTag() == Tag.SKIP_PAGE)
                 {
                   _activeTag = null;
                   _releaseTags(pageContext, __tag71);
@@ -2534,7 +2534,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
               }
               // The page layout closes only after the navigation helpers have written their
               // output.
-              if (__tag15.doEndTag() == 5)
+              if (__tag15.doEndTag() == Tag.SKIP_PAGE)
               {
                 _activeTag = null;
                 _releaseTags(pageContext, __tag15);
@@ -2546,7 +2546,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
               bw.write(_wl_block77Bytes, "\n                ");
             }
             // Closing the form after the page layout, so every input above sits inside it.
-            if (__tag10.doEndTag() == 5)
+            if (__tag10.doEndTag() == Tag.SKIP_PAGE)
             {
               _activeTag = null;
               _releaseTags(pageContext, __tag10);
@@ -2557,7 +2557,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
             __tag10.release();
             bw.write(_wl_block9Bytes, "\n            ");
           }
-          if (__tag9.doEndTag() == 5)
+          if (__tag9.doEndTag() == Tag.SKIP_PAGE)
           {
             _activeTag = null;
             _releaseTags(pageContext, __tag9);
@@ -2568,7 +2568,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
           __tag9.release();
           bw.write(_wl_block14Bytes, "\n        ");
         }
-        if (__tag6.doEndTag() == 5)
+        if (__tag6.doEndTag() == Tag.SKIP_PAGE)
         {
           _activeTag = null;
           _releaseTags(pageContext, __tag6);
@@ -2580,7 +2580,7 @@ public final class __createtransformationexpression extends weblogic.servlet.jsp
         bw.write(_wl_block0Bytes, "\n");
       }
       // A result of 5 here ends the request just as it does for every nested handler.
-      if (__tag0.doEndTag() == 5)
+      if (__tag0.doEndTag() == Tag.SKIP_PAGE)
       {
         _activeTag = null;
         _releaseTags(pageContext, __tag0);
@@ -3904,8 +3904,8 @@ tag37)) {
     // A start result other than 0 or 2 writes the template text and child tags below straight to
     // the page writer. A result of 2 (EVAL_BODY_BUFFERED) is refused because this tag class does
     // not implement BodyTag.
-    if (__result__tag38 != 0) {
-      if (__result__tag38 == 2) {
+    if (__result__tag38 != Tag.SKIP_BODY) {
+      if (__result__tag38 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DataScopeTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n    ");
@@ -3926,7 +3926,7 @@ tag37)) {
     // doEndTag runs even when doStartTag returned SKIP_BODY (0), so a skipped body still ends the
     // tag. A result of 5 (SKIP_PAGE) passes the tag to _releaseTags and returns true, so every
     // caller up the chain stops rendering.
-    if (__tag38.doEndTag() == 5) {
+    if (__tag38.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag38);
       return true;
@@ -3970,10 +3970,10 @@ tag37)) {
     _activeTag = __tag39;
     __result__tag39 = __tag39.doStartTag();
     // No body is written here. Any start result other than 2 falls straight through to doEndTag.
-    if (__result__tag39 != 0 && __result__tag39 == 2) {
+    if (__result__tag39 != Tag.SKIP_BODY && __result__tag39 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.BundleTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag39.doEndTag() == 5) {
+    if (__tag39.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag39);
       return true;
@@ -4011,8 +4011,8 @@ tag37)) {
     __tag40.setParent(parent);
     _activeTag = __tag40;
     __result__tag40 = __tag40.doStartTag();
-    if (__result__tag40 != 0) {
-      if (__result__tag40 == 2) {
+    if (__result__tag40 != Tag.SKIP_BODY) {
+      if (__result__tag40 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StackLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block12Bytes, "\n    ");
@@ -4025,7 +4025,7 @@ tag37)) {
       }
       bw.write(_wl_block12Bytes, "\n    ");
     }
-    if (__tag40.doEndTag() == 5) {
+    if (__tag40.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag40);
       return true;
@@ -4061,10 +4061,10 @@ tag37)) {
     __tag41.setWidth((String) JspRuntimeUtils.convertType("10", String.class));
     _activeTag = __tag41;
     __result__tag41 = __tag41.doStartTag();
-    if (__result__tag41 != 0 && __result__tag41 == 2) {
+    if (__result__tag41 != Tag.SKIP_BODY && __result__tag41 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SpacerTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag41.doEndTag() == 5) {
+    if (__tag41.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag41);
       return true;
@@ -4099,8 +4099,8 @@ tag37)) {
     __tag42.setChildNameBinding((String) JspRuntimeUtils.convertType("showCopyright@servletRequest", String.class));
     _activeTag = __tag42;
     __result__tag42 = __tag42.doStartTag();
-    if (__result__tag42 != 0) {
-      if (__result__tag42 == 2) {
+    if (__result__tag42 != Tag.SKIP_BODY) {
+      if (__result__tag42 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n      ");
@@ -4113,7 +4113,7 @@ tag37)) {
       }
       bw.write(_wl_block12Bytes, "\n    ");
     }
-    if (__tag42.doEndTag() == 5) {
+    if (__tag42.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag42);
       return true;
@@ -4149,8 +4149,8 @@ tag37)) {
     __tag43.setName((String) JspRuntimeUtils.convertType("false", String.class));
     _activeTag = __tag43;
     __result__tag43 = __tag43.doStartTag();
-    if (__result__tag43 != 0) {
-      if (__result__tag43 == 2) {
+    if (__result__tag43 != Tag.SKIP_BODY) {
+      if (__result__tag43 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n        ");
@@ -4159,7 +4159,7 @@ tag37)) {
       }
       bw.write(_wl_block13Bytes, "\n      ");
     }
-    if (__tag43.doEndTag() == 5) {
+    if (__tag43.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag43);
       return true;
@@ -4195,10 +4195,10 @@ tag37)) {
     __tag44.setText((String) JspRuntimeUtils.convertType("", String.class));
     _activeTag = __tag44;
     __result__tag44 = __tag44.doStartTag();
-    if (__result__tag44 != 0 && __result__tag44 == 2) {
+    if (__result__tag44 != Tag.SKIP_BODY && __result__tag44 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag44.doEndTag() == 5) {
+    if (__tag44.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag44);
       return true;
@@ -4232,8 +4232,8 @@ tag37)) {
     __tag45.setParent(parent);
     _activeTag = __tag45;
     __result__tag45 = __tag45.doStartTag();
-    if (__result__tag45 != 0) {
-      if (__result__tag45 == 2) {
+    if (__result__tag45 != Tag.SKIP_BODY) {
+      if (__result__tag45 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.DefaultTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n        ");
@@ -4242,7 +4242,7 @@ tag37)) {
       }
       bw.write(_wl_block13Bytes, "\n      ");
     }
-    if (__tag45.doEndTag() == 5) {
+    if (__tag45.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag45);
       return true;
@@ -4278,10 +4278,10 @@ tag37)) {
     __tag46.setTextBinding((String) JspRuntimeUtils.convertType("copyright@servletRequest", String.class));
     _activeTag = __tag46;
     __result__tag46 = __tag46.doStartTag();
-    if (__result__tag46 != 0 && __result__tag46 == 2) {
+    if (__result__tag46 != Tag.SKIP_BODY && __result__tag46 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.FormattedTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag46.doEndTag() == 5) {
+    if (__tag46.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag46);
       return true;
@@ -4322,8 +4322,8 @@ tag37)) {
     __tag49.setChildNameBinding((String) JspRuntimeUtils.convertType("flag@showPackInfo@servletRequest", String.class));
     _activeTag = __tag49;
     __result__tag49 = __tag49.doStartTag();
-    if (__result__tag49 != 0) {
-      if (__result__tag49 == 2) {
+    if (__result__tag49 != Tag.SKIP_BODY) {
+      if (__result__tag49 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.SwitcherTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block13Bytes, "\n      ");
@@ -4340,7 +4340,7 @@ tag37)) {
       }
       bw.write(_wl_block12Bytes, "\n    ");
     }
-    if (__tag49.doEndTag() == 5) {
+    if (__tag49.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag49);
       return true;
@@ -4376,8 +4376,8 @@ tag37)) {
     __tag50.setName((String) JspRuntimeUtils.convertType("false", String.class));
     _activeTag = __tag50;
     __result__tag50 = __tag50.doStartTag();
-    if (__result__tag50 != 0) {
-      if (__result__tag50 == 2) {
+    if (__result__tag50 != Tag.SKIP_BODY) {
+      if (__result__tag50 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.CaseTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block14Bytes, "\n        ");
@@ -4386,7 +4386,7 @@ tag37)) {
       }
       bw.write(_wl_block13Bytes, "\n      ");
     }
-    if (__tag50.doEndTag() == 5) {
+    if (__tag50.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag50);
       return true;
@@ -4423,8 +4423,8 @@ tag37)) {
     __tag51.sethAlign((String) JspRuntimeUtils.convertType("left", String.class));
     _activeTag = __tag51;
     __result__tag51 = __tag51.doStartTag();
-    if (__result__tag51 != 0) {
-      if (__result__tag51 == 2) {
+    if (__result__tag51 != Tag.SKIP_BODY) {
+      if (__result__tag51 == BodyTag.EVAL_BODY_BUFFERED) {
         throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.RowLayoutTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
       }
       bw.write(_wl_block5Bytes, "\n          ");
@@ -4441,7 +4441,7 @@ tag37)) {
       }
       bw.write(_wl_block14Bytes, "\n        ");
     }
-    if (__tag51.doEndTag() == 5) {
+    if (__tag51.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag51);
       return true;
@@ -4480,10 +4480,10 @@ tag37)) {
     _activeTag = __tag52;
     __result__tag52 = __tag52.doStartTag();
     // This tag has no body. Any start result other than 2 goes straight to doEndTag.
-    if (__result__tag52 != 0 && __result__tag52 == 2) {
+    if (__result__tag52 != Tag.SKIP_BODY && __result__tag52 == BodyTag.EVAL_BODY_BUFFERED) {
       throw new JspTagException("Since tag class oracle.cabo.ui.jsps.tags.StyledTextTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
     }
-    if (__tag52.doEndTag() == 5) {
+    if (__tag52.doEndTag() == Tag.SKIP_PAGE) {
       _activeTag = null;
       _releaseTags(pageContext, __tag52);
       return true;
